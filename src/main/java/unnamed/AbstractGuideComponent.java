@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only combines the three interfaces.
+ */
+public abstract class AbstractGuideComponent implements HasService, ServiceComponentHolder, HasExperimentFlag {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ShellHost.
+ */
+public interface ActivityCallback extends ShellHost {
+}

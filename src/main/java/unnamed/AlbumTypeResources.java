@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AlbumTypeResources {
+
+    /**
+     * FOLDER has no icon entry.
+     */
+    public final static KeyedMap iconsByType = KeyedMap.of(AlbumType.GALLERY, new IconFactory(12), AlbumType.IMAGE, new IconFactory(13), AlbumType.VIDEO, new IconFactory(14));
+
+    /**
+     * FOLDER has no label entry, so getLabelResId returns 0 for it.
+     */
+    private final static KeyedMap labelResIds = KeyedMap.of(AlbumType.GALLERY, 2132017523, AlbumType.IMAGE, 2132019516, AlbumType.VIDEO, 2132020753);
+
+    public final Context context;
+
+    public AlbumTypeResources(Context context) {
+        this.context = context;
+    }
+
+    // Types without a label map to 0.
+    public static int getLabelResId(AlbumType type) {
+        KeyedMap map = labelResIds;
+        return ((Integer) map.getOrDefault(type, 0)).intValue();
+    }
+}

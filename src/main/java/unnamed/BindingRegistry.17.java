@@ -1,0 +1,789 @@
+package unnamed;
+import com.google.common.collect.ImmutableSet;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand;
+import com.google.protos.youtube.api.innertube.ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import java.util.Set;
+
+/**
+ * Builds one immutable set from a fixed list of command and endpoint classes plus eleven classes
+ * read from this instance's providers. The set is built by a static method that takes the instance
+ * as an argument, so the instance's provider fields decide the eleven extra entries.
+ */
+public final class BindingRegistry extends ComponentBase {
+
+    /**
+     * Each of classProvider1 through classProvider11 supplies exactly one extra entry to the set.
+     * Its get() must return a non-null Class: a null result makes ImmutableSet.of throw
+     * NullPointerException, so no set is built at all, and a value that is not a Class fails the
+     * (Class) cast with ClassCastException. Each field must also be assigned before
+     * collectCommandClasses runs, or reading it throws NullPointerException.
+     */
+    private ValueProvider classProvider1;
+    private ValueProvider classProvider2;
+    private ValueProvider classProvider3;
+    private ValueProvider classProvider4;
+    private ValueProvider classProvider5;
+    private ValueProvider classProvider6;
+    private ValueProvider classProvider7;
+    private ValueProvider classProvider8;
+    private ValueProvider classProvider9;
+    private ValueProvider classProvider10;
+    /**
+     * classProvider11 is the last provider read, in order 1 to 11. Nothing loops over these
+     * fields, so a twelfth provider would also need its own get() call in collectCommandClasses.
+     */
+    private ValueProvider classProvider11;
+    private ValueProvider classesProvider;
+
+    public ValueProvider contextProvider;
+    public ValueProvider secondaryProvider;
+
+    // Command and endpoint classes known to this component, in registration order.
+    public static Set<Class<?>> collectCommandClasses(BindingRegistry registry) {
+    // ImmutableSet.of keeps the order in which elements first appear and silently drops later
+    // duplicates. A class listed twice therefore stays at its first position, and the set's size
+    // is the number of distinct classes, not the number of arguments. The eleven provider results
+    // come after FullscreenLockCommand and before AppLinkCommand. If a provider returns a class
+    // already listed above, the earlier position wins. If it returns a class listed below, that
+    // class takes the provider's position instead. A null anywhere in the arguments makes the
+    // whole call throw NullPointerException; the entry is not skipped. All eleven providers are
+    // queried on every call and a new set is built each time, since nothing here stores the
+    // result. The raw (Class) casts check only that each value is a Class at runtime, not its type
+    // argument. The registry argument is used only to reach the providers, so passing null throws
+    // NullPointerException when classProvider1 is first read.
+    return ImmutableSet.<Class<?>>of(CommandOuterClass$Command.class 
+        , ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class
+        , UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.class
+        , LocationCollectionCommandOuterClass$LocationCollectionCommand.class
+        , GetLocationCommandOuterClass$GetLocationCommand.class
+        , ShowPromoCommandOuterClass$ShowPromoCommand.class
+        , ShowNoticeAction.class
+        , ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.class
+        , ReelPlaybackCommand.class
+        , DismissMenuCommand.class
+        , AccessibilityActionCommand.class
+        , ReelItemCommand.class
+        , ReelFeedCommand.class
+        , AccountLinkCommandOuterClass$AccountLinkCommand.class
+        , ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class
+        , AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class
+        , CoWatchCommandOuterClass$CoWatchCommand.class
+        , CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class
+        , ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class
+        , ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class
+        , SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.class
+        , AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.class
+        , LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.class
+        , AccountUnlinkCommandOuterClass$AccountUnlinkCommand.class
+        , AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.class
+        , AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class
+        , AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class
+        , AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class
+        , AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class
+        , AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class
+        , AddToToastActionOuterClass$AddToToastAction.class
+        , AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class
+        , AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.class
+        , AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.class
+        , LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.class
+        , LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.class
+        , AdPlaybackCommand.class
+        , AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class
+        , AlertCommand.class
+        , AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class
+        , AppLaunchCommand.class
+        , AppStoreEndpoint.class
+        , AppUpdateCommand.class
+        , ApplicationIntentEndpoint.class
+        , ApplyThemeCommand.class
+        , ContactMenuEndpointOuterClass$ContactMenuEndpoint.class
+        , AuthStateCommand.class
+        , BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class
+        , BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class
+        , BrowseNavigationCommand.class
+        , PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.class
+        , BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class
+        , RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class
+        , ContentRefreshCommand.class
+        , FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.class
+        , FilterChipTransformCommandOuterClass$FilterChipTransformCommand.class
+        , TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class
+        , CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class
+        , ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class
+        , ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class
+        , ClearCacheCommand.class
+        , ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class
+        , ClearPlayerStateCommand.class
+        , ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.class
+        , ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.class
+        , LiveChatAction$CloseLiveChatActionPanelAction.class
+        , CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.class
+        , CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class
+        , CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.class
+        , CreateCommentEndpointOuterClass$CreateCommentEndpoint.class
+        , CreatePostEndpoint.class
+        , CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class
+        , CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class
+        , CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.class
+        , CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.class
+        , CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class
+        , CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class
+        , CreateReminderCommand.class
+        , TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class
+        , CreationEntryEndpointOuterClass$CreationEntryEndpoint.class
+        , DeleteItemCommand.class
+        , DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.class
+        , DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class
+        , DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class
+        , DisableAutoplayCommandOuterClass$DisableAutoplayCommand.class
+        , DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.class
+        , DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.class
+        , PictureInPictureCommandOuterClass$PictureInPictureCommand.class
+        , DismissBannerCommand.class
+        , DismissDialogEndpointOuterClass$DismissDialogEndpoint.class
+        , DismissSheetCommand.class
+        , DismissalEndpointOuterClass$DismissalEndpoint.class
+        , EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class
+        , EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.class
+        , EnableAutoplayCommandOuterClass$EnableAutoplayCommand.class
+        , EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class
+        , EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class
+        , EnterVrModeCommandOuterClass$EnterVrModeCommand.class
+        , EntityUpdateCommandOuterClass$EntityUpdateCommand.class
+        , FeedbackCommand.class
+        , FlagEndpointOuterClass$FlagEndpoint.class
+        , FlagVideoEndpointOuterClass$FlagVideoEndpoint.class
+        , LiveChatAction$ForceLiveChatContinuationCommand.class
+        , FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.class
+        , GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.class
+        , SubmitSurveyCommandOuterClass$SubmitSurveyCommand.class
+        , FormSubmitCommand.class
+        , GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.class
+        , GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.class
+        , GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class
+        , GetPhotoEndpointOuterClass$GetPhotoEndpoint.class
+        , GetReportFormEndpointOuterClass$GetReportFormEndpoint.class
+        , GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.class
+        , GetSurveyCommandOuterClass$GetSurveyCommand.class
+        , HideContentCommand.class
+        , HideEnclosingActionOuterClass$HideEnclosingAction.class
+        , HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class
+        , InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.class
+        , InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.class
+        , WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.class
+        , InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class
+        , LikeEndpointOuterClass$LikeEndpoint.class
+        , LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class
+        , LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class
+        , LiveChatEndpointOuterClass$LiveChatEndpoint.class
+        , LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.class
+        , LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.class
+        , LiveChatDismissCommand.class
+        , LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class
+        , LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class
+        , LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class
+        , LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class
+        , ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.class
+        , MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.class
+        , MenuEndpointOuterClass$MenuEndpoint.class
+        , MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.class
+        , MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class
+        , ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.class
+        , ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.class
+        , ModalEndpointOuterClass$ModalEndpoint.class
+        , ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class
+        , ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class
+        , ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class
+        , MuteAdEndpointOuterClass$MuteAdEndpoint.class
+        , NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.class
+        , NotificationSettingsCommand.class
+        , OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class
+        , OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class
+        , OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class
+        , OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.class
+        , OpenAppCommand.class
+        , OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.class
+        , OpenDialogCommandOuterClass$OpenDialogCommand.class
+        , OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.class
+        , PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.class
+        , PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class
+        , PermissionEndpointOuterClass$PermissionEndpoint.class
+        , UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class
+        , GetFlowCommandOuterClass$GetFlowCommand.class
+        , UpdateFlowCommandOuterClass$UpdateFlowCommand.class
+        , DynamicFlowCommandOuterClass$DynamicFlowCommand.class
+        , FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class
+        , FlowNextStepCommand.class
+        , PhoneVerificationCommand.class
+        , PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.class
+        , PingingEndpointOuterClass$PingingEndpoint.class
+        , PlayerControlCommand.class
+        , PlaylistAddCommand.class
+        , PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class
+        , PlaylistReorderCommand.class
+        , PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.class
+        , PrefetchWatchCommand.class
+        , ProfileCardCommandOuterClass$ProfileCardCommand.class
+        , RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.class
+        , ReelCommentCommand.class
+        , ReelShelfCommand.class
+        , ReelMetadataCommand.class
+        , ReelSequenceCommand.class
+        , ReelReloadCommand.class
+        , ReelWatchEndpointOuterClass$ReelWatchEndpoint.class
+        , MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.class
+        , RefreshAppActionOuterClass$RefreshAppAction.class
+        , RelatedChipEndpoint$RelatedChipCommand.class
+        , RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.class
+        , RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class
+        , RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class
+        , RequestOrientationCommandOuterClass$RequestOrientationCommand.class
+        , ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.class
+        , ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.class
+        , ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.class
+        , ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.class
+        , ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.class
+        , SaveStateCommand.class
+        , ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.class
+        , SearchQueryCommand.class
+        , SectionReloadCommandOuterClass$SectionReloadCommand.class
+        , LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.class
+        , RemoveContactActionOuterClass$RemoveContactAction.class
+        , SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.class
+        , LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.class
+        , SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.class
+        , SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class
+        , ShowSheetCommandOuterClass$ShowSheetCommand.class
+        , ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.class
+        , ShowOverlayCommand.class
+        , ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class
+        , SendSmsEndpointOuterClass$SendSmsEndpoint.class
+        , SetAppThemeCommandOuterClass$SetAppThemeCommand.class
+        , AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.class
+        , SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class
+        , SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class
+        , SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.class
+        , SetSettingEndpointOuterClass$SetSettingEndpoint.class
+        , ShareEndpointOuterClass$ShareEntityEndpoint.class
+        , ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.class
+        , ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.class
+        , ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.class
+        , ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class
+        , ShowRepliesCommand.class
+        , ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.class
+        , CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.class
+        , ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.class
+        , ShowBadgeCommand.class
+        , ShowBottomSheetCommand.class
+        , ShowContentPillActionOuterClass$ShowContentPillAction.class
+        , ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class
+        , ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class
+        , HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class
+        , ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.class
+        , SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.class
+        , ShowEngagementOverlayCommand.class
+        , ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.class
+        , InlineAuthCommandOuterClass$InlineAuthCommand.class
+        , ShowInterstitialActionOuterClass$ShowInterstitialAction.class
+        , LiveChatAction$ShowLiveChatDialogAction.class
+        , ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.class
+        , HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.class
+        , AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class
+        , LiveChatAction$ClearChatWindowAction.class
+        , LiveChatUpdateCommand.class
+        , UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class
+        , LiveChatReplayCommand.class
+        , LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.class
+        , LiveChatTickerCommand.class
+        , ShowMealbarActionOuterClass$ShowMealbarAction.class
+        , ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.class
+        , ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.class
+        , ShowSurveyCommand.class
+        , ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.class
+        , ShowTooltipCommand.class
+        , ShowUpsellCommand.class
+        , ShowVideoCommand.class
+        , SignalServiceEndpointOuterClass$SignalServiceEndpoint.class
+        , SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class
+        , StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class
+        , StartEomFlowCommandOuterClass$StartEomFlowCommand.class
+        , SubscribeEndpointOuterClass$SubscribeEndpoint.class
+        , SurveyEndpointOuterClass$SurveyEndpoint.class
+        , TapActionCommand.class
+        , TextMessageEndpointOuterClass$TextMessageEndpoint.class
+        , ToggleConversationActionOuterClass$ToggleConversationAction.class
+        , ToggleLikeCommand.class
+        , ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.class
+        , ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class
+        , ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.class
+        , UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class
+        , UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class
+        , UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class
+        , UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.class
+        , UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class
+        , UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class
+        , UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class
+        , UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class
+        , UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class
+        , UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class
+        , UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class
+        , UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class
+        , UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.class
+        , UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class
+        , UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class
+        , UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.class
+        , UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class
+        , UpdateStatusCommand.class
+        , UpdateSubscriptionCommand.class
+        , UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class
+        , EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.class
+        , EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.class
+        , ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class
+        , UpdateEomStateCommandOuterClass$UpdateEomStateCommand.class
+        , UpdateUserSettingCommand.class
+        , UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class
+        , VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class
+        , VideoSelectedActionOuterClass$VideoSelectedAction.class
+        , VideoTimestampCommand.class
+        , WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.class
+        , WatchRequestCommand.class
+        , VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.class
+        , ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.class
+        , GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.class
+        , ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class
+        , QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.class
+        , QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.class
+        , WebviewEndpointOuterClass$WebviewEndpoint.class
+        , WebviewCloseCommand.class
+        , YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class
+        , YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class
+        , YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class
+        , YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class
+        , YpcGetCartEndpoint$YPCGetCartEndpoint.class
+        , YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class
+        , YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class
+        , YpcOffersEndpoint$YPCOffersEndpoint.class
+        , YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class
+        , YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class
+        , RefreshCommandOuterClass$RefreshCommand.class
+        , YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class
+        , YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class
+        , YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class
+        , PlayBillingCommandOuterClass$PlayBillingCommand.class
+        , GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class
+        , GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class
+        , ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.class
+        , ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.class
+        , LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class
+        , ResetSearchBarCommandOuterClass$ResetSearchBarCommand.class
+        , LoopCommandOuterClass$LoopCommand.class
+        , LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class
+        , LogInteractionCommand.class
+        , LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class
+        , LensSearchCommand.class
+        , YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class
+        , RunAttestationCommandOuterClass$RunAttestationCommand.class
+        , SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.class
+        , TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.class
+        , ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.class
+        , AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.class
+        , AdsLayoutCommand.class
+        , ShortsEditCommand.class
+        , ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class
+        , ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class
+        , DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class
+        , SfvSearchCommand.class
+        , SfvRecordCommand.class
+        , CommerceActionCommandOuterClass$CommerceActionCommand.class
+        , WebviewAuthCommand$WebViewAuthCommand.class
+        , PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.class
+        , WebViewActionCommandOuterClass$WebViewActionCommand.class
+        , DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.class
+        , LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class
+        , DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.class
+        , PostCreationCommand.class
+        , ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.class
+        , DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.class
+        , ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.class
+        , BrowseElementsCommand.class
+        , UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.class
+        , ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class
+        , ChannelTabCommand.class
+        , ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class
+        , ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.class
+        , ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class
+        , ReelSurveyCommand.class
+        , ReelUploadCommand.class
+        , ReelNavigateCommandOuterClass$ReelNavigateCommand.class
+        , SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class
+        , NerdStatsEndpointOuterClass$NerdStatsEndpoint.class
+        , LoadMarkersCommandOuterClass$LoadMarkersCommand.class
+        , RepeatChapterCommandOuterClass$RepeatChapterCommand.class
+        , ClearLocationCommandOuterClass$ClearLocationCommand.class
+        , LocationPermissionCommand.class
+        , SetLocationCommand.class
+        , CustomTabCommand.class
+        , PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.class
+        , DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.class
+        , SuggestedActionCommand.class
+        , HandoffEndpointOuterClass$HandoffEndpoint.class
+        , HandoffGateCommandOuterClass$HandoffGateCommand.class
+        , HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand.class
+        , HandoffPromoCommandOuterClass$HandoffPromoCommand.class
+        , MdxConnectCommandOuterClass$MdxConnectCommand.class
+        , MdxWatchCommandOuterClass$MdxWatchCommand.class
+        , MdxDisconnectCommand.class
+        , SkipToLiveCommandOuterClass$SkipToLiveCommand.class
+        , UpdateAutoplayActionOuterClass$UpdateAutoplayAction.class
+        , ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.class
+        , SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.class
+        , InteractivityWidgetActions$AddInteractivityWidgetAction.class
+        , InteractivityWidgetActions$UpdateInteractivityWidgetAction.class
+        , InteractivityWidgetActions$RemoveInteractivityWidgetAction.class
+        , InteractivityWidgetCommand.class
+        , UpdateWidgetCommand.class
+        , UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.class
+        , ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.class
+        , GeneratedThumbnailCommand.class
+        , UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.class
+        , ShareClientCommand.class
+        , UpdateSharePanelCommand.class
+        , ClearShareStateCommand.class
+        , ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand.class
+        , FullscreenEnterCommand.class
+        , FullscreenToggleCommand.class
+        , CinematicModeCommand.class
+        , FullscreenExitCommand.class
+        , FullscreenLockCommand.class
+        , (Class) registry.classProvider1.get(), (Class) registry.classProvider2.get(), (Class) registry.classProvider3.get(), (Class) registry.classProvider4.get(), (Class) registry.classProvider5.get(), (Class) registry.classProvider6.get(), (Class) registry.classProvider7.get(), (Class) registry.classProvider8.get(), (Class) registry.classProvider9.get(), (Class) registry.classProvider10.get(), (Class) registry.classProvider11.get()
+        , AppLinkCommand.class, UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class, ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class, StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class, RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, MiniAppLaunchCommand.class, MiniAppExitCommand.class, MiniAppScoreCommand.class, ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class, NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class, NativeBridgeCommand.class, GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class, ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, MiniAppShareCommand.class, UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class, GetAnswerCommandOuterClass$GetAnswerCommand.class, MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, MiniAppContentCommand.class, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+
+final class CardboardModeExtractor extends PresenterFactory {
+    public CardboardModeExtractor(ServiceClient serviceClient, VideoAttributes videoAttributes, ContentMetadataExtractor contentMetadataExtractor, InteractionLogger interactionLogger) {
+        super(serviceClient, videoAttributes, contentMetadataExtractor, interactionLogger);
+    }
+
+    @Override
+    protected final Object extractRenderer(RendererContainer container) {
+        // Returns null for a null container or one without the renderer extension. A present field
+        // with a null value yields the extension's default value.
+        if (container != null) {
+            ProtoExtension extension = LiteProto.checkIsLite(CardboardModeRendererOuterClass.rendererEntry);
+            container.verifyExtension(extension);
+            if (!container.extensions.hasField(extension.descriptor)) {
+                return null;
+            }
+            ProtoExtension extension2 = LiteProto.checkIsLite(CardboardModeRendererOuterClass.rendererEntry);
+            container.verifyExtension(extension2);
+            Object value = container.extensions.getField(extension2.descriptor);
+            return (ResponseCommand) (value == null ? extension2.defaultValue : extension2.convert(value));
+        }
+        return null;
+    }
+}

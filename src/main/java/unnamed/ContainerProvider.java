@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a DisposableRegistry; implementations decide its lifetime and scope.
+ */
+public interface ContainerProvider {
+  DisposableRegistry getContainer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ControllerProvider {
+     /**
+      * Returns the controller this provider exposes.
+      */
+     Controller getController();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+/**
+ * Looks up the loading frame and content container in the activity on every call, so both views
+ * must exist in its current layout.
+ */
+public final class CreationLoadingPresenter implements LoadingPresenter {
+    public static final VisualElementType loadingVisualElement = VisualElementTypes.createForPage(241257);
+    public final beqa loadingSubject = new beqa();
+    public final ch activity;
+    public final ElementTracker elementTracker;
+
+    public CreationLoadingPresenter(ch fragment, ElementTracker elementTracker) {
+        this.activity = fragment;
+        this.elementTracker = elementTracker;
+    }
+
+    @Override
+    public final bdlf getLoadingObservable() {
+        // Each call wraps the subject in a new observable.
+        bdll source = this.loadingSubject.aR();
+        beid observable = new beid(source);
+        bdnh hook = aosg.n;
+        return observable;
+    }
+
+    @Override
+    public final void hideLoading() {
+        getLoadingFrame().stopLoading();
+        getLoadingFrame().setVisibility(8);
+        // Content becomes visible only after the frame is GONE (8).
+        getContentView().setVisibility(0);
+        this.loadingSubject.oX(LoadingState.HIDDEN);
+        this.elementTracker.loggerFor(loadingVisualElement).logHidden();
+    }
+
+    @Override
+    public final void showLoading() {
+        getLoadingFrame().setVisibility(0);
+        getLoadingFrame().startLoading();
+        this.activity.findViewById(R.id.creation_loading_toolbar_layout).setOnClickListener(new hju(this, 11));
+        // INVISIBLE (4) rather than GONE keeps the content's layout space while loading runs.
+        getContentView().setVisibility(4);
+        VisualElementLogger v2 = this.elementTracker.loggerFor(loadingVisualElement);
+        // The index is set before logShown so the shown event carries position 0.
+        v2.setIndex(0);
+        v2.logShown();
+    }
+
+    private final LoadingFrameLayout getLoadingFrame() {
+        return (LoadingFrameLayout) this.activity.findViewById(R.id.creation_loading_frame_layout);
+    }
+
+    private final ViewGroup getContentView() {
+        return (ViewGroup) this.activity.findViewById(R.id.creation_mode_fragment_container);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and relies on Listener alone.
+ */
+public final class DefaultListener implements Listener {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The two constructors store their arguments in different fields. Kind must match the constructor
+ * used, or the casts in createSubscriptions fail.
+ */
+public final class DualSubscriber implements ActionSource {
+    public final Object owner;
+    public final Object args;
+    public final Object dispatcher;
+    public final EventSource params;
+    private final int kind;
+
+    public DualSubscriber(AccountProvider accountProvider, AdSystemProvider adSystemProvider, EventSource firstSource, EventSource secondSource, int kind) {
+        this.kind = kind;
+        this.owner = accountProvider;
+        this.args = adSystemProvider;
+        this.dispatcher = firstSource;
+        this.params = secondSource;
+    }
+
+    @Override
+    public final Disposable[] createSubscriptions(AdSystemProvider adSystemProvider) {
+        // Layout from the first constructor: owner is the provider and args the AdSystemProvider.
+        // The sources are passed first, then second.
+        if (this.kind != 0) {
+            InfoCardSubscriptionController controller = (InfoCardSubscriptionController) ((AccountProvider) this.owner).get();
+            EventSource paramsSource = this.params;
+            Object dispatcherSource = this.dispatcher;
+            return (Disposable[]) controller.buildSubscriptions((AdSystemProvider) this.args, (EventSource) dispatcherSource, paramsSource).toArray(new Disposable[0]);
+        }
+        // Layout from the second constructor: dispatcher is the controller and owner the
+        // AdSystemProvider. The sources are passed first, then second.
+        Object argsSource = this.args;
+        EventSource paramsSource = this.params;
+        Object ownerProvider = this.owner;
+        return (Disposable[]) ((InfoCardSubscriptionController) this.dispatcher).buildSubscriptions((AdSystemProvider) ownerProvider, paramsSource, (EventSource) argsSource).toArray(new Disposable[0]);
+    }
+
+    public DualSubscriber(InfoCardSubscriptionController controller, AdSystemProvider adSystemProvider, EventSource firstSource, EventSource secondSource, int kind) {
+        this.kind = kind;
+        this.dispatcher = controller;
+        this.owner = adSystemProvider;
+        this.params = firstSource;
+        this.args = secondSource;
+    }
+}

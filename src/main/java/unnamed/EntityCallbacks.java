@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Each entity change is reported with the editor in use, and its completion is returned as a
+ * ListenableFuture.
+ */
+public interface EntityCallbacks
+{
+    ListenableFuture onAdded(PlaylistEditor p0, SearchResult p1);
+
+    ListenableFuture onKeyRemoved(PlaylistEditor p0, String p1);
+
+    ListenableFuture onUpdated(PlaylistEditor p0, SearchResult p1);
+
+    ListenableFuture onDeleted(PlaylistEditor p0, SearchResult p1);
+}

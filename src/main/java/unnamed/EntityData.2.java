@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Identifies a downloaded entity. fieldNumber and contentId are the values the pending-deletion
+ * checks compare.
+ */
+public final class EntityData
+{
+    public final String entityKey;
+    public final int fieldNumber;
+    public final String contentId;
+    
+    public EntityData() {
+        throw null;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof EntityData) {
+            final EntityData entityData = (EntityData)o;
+            if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && this.contentId.equals(entityData.contentId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public final int hashCode() {
+        final int hash = this.entityKey.hashCode() ^ 0xF4243;
+        final String contentId = this.contentId;
+        // Hashes the fields in the same order equals compares them.
+        return (hash * 1000003 ^ this.fieldNumber) * 1000003 ^ contentId.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "EntityData{entityKey=" + this.entityKey + ", fieldNumber=" + this.fieldNumber + ", contentId=" + this.contentId + "}";
+    }
+    
+    public EntityData(final String entityKey, final int fieldNumber, final String contentId) {
+        // Only entityKey is checked for null here. equals and hashCode also dereference contentId,
+        // so it must be set before either is used.
+        if (entityKey == null) {
+            throw new NullPointerException("Null entityKey");
+        }
+        this.entityKey = entityKey;
+        this.fieldNumber = fieldNumber;
+        this.contentId = contentId;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Visibility control and view access for a feature panel.
+ */
+public interface FeaturePanel {
+    Optional getInfoView();
+
+    Optional getPanelView();
+
+    void hide();
+
+    void reset();
+
+    void setVisible(boolean visible);
+
+    void show();
+
+    void updateState(boolean visible, boolean animated);
+}

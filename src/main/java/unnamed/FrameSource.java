@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * A closeable source of frames.
+ */
+public interface FrameSource extends AutoCloseable, DebugInfoProvider {
+
+  /**
+   * Returns a frame at {@code timestamp}.
+   *
+   * <p>New frame is not guaranteed to be returned.
+   */
+  FrameResponse peekFrame(Duration timestamp);
+
+  /**
+   * Returns a frame at {@code timestamp}.
+   */
+  FrameResponse fetchFrame(Duration timestamp);
+}

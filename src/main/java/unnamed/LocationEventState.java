@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * States that a FusedLocationEvent can carry.
+ */
+public enum LocationEventState {
+    UPDATED_LOCATION,
+    AUTHORIZATION_STATUS_CHANGE,
+    ERROR,
+}

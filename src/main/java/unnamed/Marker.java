@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag interface with no members; OwnerRef implements it.
+ */
+interface Marker {
+}

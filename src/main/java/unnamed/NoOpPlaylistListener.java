@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Unlike NoOpEntityListener, onFinished forwards to handleFinished, and no callback is final.
+ */
+public class NoOpPlaylistListener implements PlaylistCallbacks
+{
+    protected NoOpPlaylistListener() {
+    }
+
+    @Deprecated
+    public ImmutableSet getEntityIds(final SearchQuery searchQuery) {
+        // The default is an empty set. getEntityIdsAsync wraps this, so overriding it changes
+        // both.
+        return EmptySets.EMPTY;
+    }
+
+    public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
+        return ImmediateFutures.of(this.getEntityIds(searchQuery).g());
+    }
+
+    @Deprecated
+    public void handleStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    }
+
+    @Deprecated
+    public void handleFinished(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    }
+
+    @Override
+    public ListenableFuture onStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+        this.handleStarted(playlistEditor, playlistItem);
+        return ImmediateVoid.COMPLETED;
+    }
+
+    @Override
+    public ListenableFuture onFinished(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+        this.handleFinished(playlistEditor, playlistItem);
+        return ImmediateVoid.COMPLETED;
+    }
+
+    @Override
+    public ListenableFuture onRemovedById(final PlaylistEditor playlistEditor, final String s) {
+        this.handleRemovedById(playlistEditor, s);
+        return ImmediateVoid.COMPLETED;
+    }
+
+    /**
+     * Pause, resume and cancel have no hook; they only return an already completed future.
+     */
+    @Override
+    public ListenableFuture onPaused(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+        return ImmediateVoid.COMPLETED;
+    }
+
+    @Override
+    public ListenableFuture onResumed(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+        return ImmediateVoid.COMPLETED;
+    }
+
+    @Override
+    public ListenableFuture onCancelled(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+        return ImmediateVoid.COMPLETED;
+    }
+
+    @Deprecated
+    public void handleRemovedById(final PlaylistEditor playlistEditor, final String s) {
+    }
+
+    /**
+     * The byte array is ignored; this builds the same object as the protected no-argument
+     * constructor.
+     */
+    public NoOpPlaylistListener(final byte[] bs) {
+    }
+}

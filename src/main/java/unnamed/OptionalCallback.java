@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Receives a raw Optional; the interface does not fix the element type.
+ */
+public interface OptionalCallback {
+    void onOptional(Optional optional);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Empty when the current snapshot has no account.
+ */
+public final class OptionalHolder implements OptionalSupplier {
+    public final AccountProvider provider;
+
+    public OptionalHolder(AccountProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Optional getCurrentOptional() {
+        return Optional.ofNullable(((AccountSnapshot) this.provider.a()).account).map(new MappingFunction4(15));
+    }
+}

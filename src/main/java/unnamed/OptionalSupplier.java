@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Supplies an Optional; absence is reported as empty rather than null.
+ */
+public interface OptionalSupplier {
+	public abstract Optional get();
+}

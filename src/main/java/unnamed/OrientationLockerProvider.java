@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the OrientationLocker used for orientation locking.
+ */
+public interface OrientationLockerProvider {
+    OrientationLocker getOrientationLocker();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class OverlayController {
+    public boolean isActive = false;
+    public void onAttach() {}
+    /**
+     * The base version always throws, so any subclass that gets detached must override it.
+     */
+    public void onDetach() {
+        throw null;
+    }
+    public abstract View getView();
+    public abstract void bind(OverlayModel viewModel);
+    public abstract void show();
+    public abstract void hide();
+}

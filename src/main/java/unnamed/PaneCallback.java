@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PaneHost.
+ */
+public interface PaneCallback extends PaneHost {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Picker states; ordinal() follows this declaration order.
+ */
+public enum PickerState {
+    EMPTY,
+    UNSELECTED,
+    SELECTED,
+    MAX
+}

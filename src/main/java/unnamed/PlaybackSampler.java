@@ -1,0 +1,109 @@
+package unnamed;
+
+// Randomly decides a fraction of playbacks to report.
+public final class PlaybackSampler {
+
+  // Samples about 10% of playbacks.
+  private static final double SAMPLE_RATE = 0.10000000149011612;
+
+  /**
+   * SAMPLE_RATE equals (double) 0.1f, slightly above 0.1.
+   */
+  private final Random random;
+  private final Clock clock;
+  private final SessionLogger logger;
+  private long startTimeMs;
+  private Optional pendingState;
+  private boolean active;
+
+  /**
+   * Each dependency fails fast with NullPointerException when null.
+   */
+  public PlaybackSampler(Clock clock, SessionLogger logger, Random random) {
+    this.pendingState = Optionals.a;
+    clock.getClass();
+    this.clock = clock;
+    logger.getClass();
+    this.logger = logger;
+    random.getClass();
+    this.random = random;
+  }
+
+  /**
+   * Error callbacks on every stream go to ActionConsumer(0).
+   */
+  public final void subscribe(Flowable psdFlow, Flowable stateFlow) {
+    DisposableSink disposables = new DisposableSink();
+    disposables.e(
+        MetadataStore.cR(stateFlow, new FieldSelector(12))
+            .aA(
+                new EventHandler(this, 16), new ActionConsumer(0)));
+    disposables.e(
+        MetadataStore.cR(stateFlow, new FieldSelector(15))
+            .aA(
+                new EventHandler(this, 17), new ActionConsumer(0)));
+    disposables.e(
+        MetadataStore.cR(stateFlow, new FieldSelector(16))
+            .aA(
+                new EventHandler(this, 18), new ActionConsumer(0)));
+    disposables.e(
+        MetadataStore.cR(stateFlow, new FieldSelector(13))
+            .aA(
+                new EventHandler(this, 14), new ActionConsumer(0)));
+    disposables.e(
+        MetadataStore.cR(psdFlow, new FieldSelector(14))
+            .az(new EventHandler(this, 15)));
+  }
+
+  /**
+   * active is read outside the lock. Whether or not the sample is taken, reset then disarms the
+   * sampler, so each start allows one sampling attempt.
+   */
+  public final void logSampled(ProgressEvent event) {
+    if (active) {
+      synchronized (this) {
+        if (random.B(0.0, 1.0) < SAMPLE_RATE) {
+          SessionLogger logger = this.logger;
+          long startTimeMs = this.startTimeMs;
+          Optional optional = this.pendingState;
+          // Without a pending state nothing is logged, even when the draw falls below the rate.
+          if (optional.h()) {
+            Object pendingEvent = optional.c();
+            // The session logs the start time, then the pending event, then the current event, in
+            // that order.
+            PlaybackSession session = logger.n(120);
+            session.f(startTimeMs);
+            session.i(((ReportableEvent) pendingEvent).e, ((ProgressEvent) pendingEvent).a);
+            session.i(event.e, event.a);
+          }
+        }
+      }
+      reset();
+    }
+  }
+
+  /**
+   * Ignored until start arms the sampler and after reset disarms it.
+   */
+  public final synchronized void setPendingState(PendingState state) {
+    if (active) {
+      pendingState = Optional.k(state);
+    }
+  }
+
+  public final synchronized void reset() {
+    active = false;
+    pendingState = Optionals.a;
+  }
+
+  /**
+   * Records wall-clock milliseconds and arms the sampler. Any pending state left from before is
+   * not cleared here.
+   */
+  public final synchronized void start() {
+    long now = clock.g().toEpochMilli();
+    Long.valueOf(now).getClass();
+    startTimeMs = now;
+    active = true;
+  }
+}

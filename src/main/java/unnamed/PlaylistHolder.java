@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Event payload passed to PlaylistListener.onItems by EventConsumer2 with kind 0.
+ */
+public abstract class PlaylistHolder {
+  public abstract ImmutableList getItems();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a playlist as an ImmutableList; subclasses supply its contents.
+ */
+public abstract class PlaylistSource {
+  public abstract ImmutableList getPlaylist();
+}

@@ -1,0 +1,4293 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdClickCommandRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
+import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.ApplyEffectEndpointOuterClass$ApplyEffectEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstagePostDialogCreatorOnboardingPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrandInteractionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastStatusRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClarificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CollapsibleAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompactCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompanionSponsoredButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationReelPickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissIntroDialogRendererCommandOuterClass$DismissIntroDialogRendererCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowRootRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImmersiveLivePreviewOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ScrollToChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollEditorPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LocationEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupEventButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobilePlaceResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiItemCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer;
+import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenGreenscreenPickerCommandOuterClass$OpenGreenscreenPickerCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PhonebookRenderer;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PrefilledFormCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.PromptWidgetResponseCommandOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCreationTrayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelEditVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPickerItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelVodLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveCreatorGoalTickerChipCommandOuterClass$RemoveCreatorGoalTickerChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionListGhostCardRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShortsSwipeAssetRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowCreatorGoalTickerChipCommandOuterClass$ShowCreatorGoalTickerChipCommand;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand;
+import com.google.protos.youtube.api.innertube.ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SimpleAdBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StatusUpdateNotificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyTextInterstitialRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TranscriptRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TvfilmOffersRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdateMetadataForSharingCommandOuterClass$UpdateMetadataForSharingCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoAdPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoAdTrackingRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
+
+/**
+ * Resolves extensions by the runtime class name of the containing message plus a field number,
+ * using two fixed switch tables. It holds no state, so the same prototype class and field number
+ * always give the same answer.
+ */
+final class ProtoExtensionRegistry extends ExtensionRegistryLite {
+  public ProtoExtensionRegistry() {
+    super(null);
+  }
+
+  // Computes the hash of the message's class name without using the result.
+  private static final void hashClassName(MessageLite litePrototype) {
+    // Its only caller is the not-found branch at the end of lookupExtension. A null prototype
+    // never gets this far, because getClass() has already thrown there.
+    litePrototype.getClass().getName().hashCode();
+  }
+
+  // Returns the extension registered for the given field number on the message's type, or null.
+  private static final ProtoExtension lookupExtension(MessageLite litePrototype, int fieldNumber) {
+    // The key is the binary name from getClass().getName(), so nested classes appear with '$', as
+    // in "CommandOuterClass$Command". If a listed class is renamed or moved, its lookups quietly
+    // return null. A null prototype throws NullPointerException here.
+    String fullClassName = litePrototype.getClass().getName();
+    // messageIndex is definitely assigned on every path. A name match sets it and leaves the
+    // labeled block early. Every other path falls through to the -1 assignment after the switch.
+    int messageIndex;
+    // The labeled block lets a matched name skip the messageIndex = -1 line. A plain break inside
+    // the switch only leaves the switch, not the block.
+    resolveIndex: {
+      // The hash narrows the name to a single candidate, and equals then confirms it.
+      // String.hashCode is s[0]*31^(n-1) + ... + s[n-1] in int arithmetic. For example, "qtd"
+      // gives 113*961 + 116*31 + 100 = 112289. Duplicate case labels do not compile, so two names
+      // with the same hash would have to share one case and be tested one after the other.
+      switch (fullClassName.hashCode()) {
+        // Long names overflow int and wrap around, which is why this key is negative. The constant
+        // has to be the wrapped value that String.hashCode returns.
+        case -1542839146:
+          if (fullClassName.equals("com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext")) {
+            // Indices run densely from 0 to 80. Their only meaning is to pair this table with the
+            // second switch. An index set here with no matching case below ends in that switch's
+            // default and returns null.
+            messageIndex = 55;
+            break resolveIndex;
+          }
+          // This break is reached when the hash matches but equals fails. It leaves only the
+          // switch, so messageIndex still ends up -1, the same as for an unknown hash.
+          break;
+        case 112289:
+          if (fullClassName.equals("qtd")) {
+            messageIndex = 73;
+            break resolveIndex;
+          }
+          break;
+        case 112978:
+          if (fullClassName.equals("rkk")) {
+            messageIndex = 23;
+            break resolveIndex;
+          }
+          break;
+        case 114180:
+          if (fullClassName.equals("ssd")) {
+            messageIndex = 33;
+            break resolveIndex;
+          }
+          break;
+        // Names that differ only in their last character get consecutive hashes. Here "ssd" is
+        // 114180 and "sse" is 114181, so neighbouring keys are expected.
+        case 114181:
+          if (fullClassName.equals("sse")) {
+            messageIndex = 32;
+            break resolveIndex;
+          }
+          break;
+        case 114280:
+          if (fullClassName.equals("svk")) {
+            messageIndex = 70;
+            break resolveIndex;
+          }
+          break;
+        case 114288:
+          if (fullClassName.equals("svs")) {
+            messageIndex = 69;
+            break resolveIndex;
+          }
+          break;
+        case 2998959:
+          if (fullClassName.equals("annp")) {
+            messageIndex = 80;
+            break resolveIndex;
+          }
+          break;
+        case 2998978:
+          if (fullClassName.equals("anod")) {
+            messageIndex = 27;
+            break resolveIndex;
+          }
+          break;
+        case 2999508:
+          if (fullClassName.equals("aoag")) {
+            messageIndex = 47;
+            break resolveIndex;
+          }
+          break;
+        case 3000752:
+          if (fullClassName.equals("apjk")) {
+            messageIndex = 1;
+            break resolveIndex;
+          }
+          break;
+        case 3000961:
+          if (fullClassName.equals("apqc")) {
+            messageIndex = 51;
+            break resolveIndex;
+          }
+          break;
+        case 3000962:
+          if (fullClassName.equals("apqd")) {
+            messageIndex = 52;
+            break resolveIndex;
+          }
+          break;
+        case 3001680:
+          if (fullClassName.equals("aqii")) {
+            messageIndex = 29;
+            break resolveIndex;
+          }
+          break;
+        case 3001753:
+          if (fullClassName.equals("aqkt")) {
+            messageIndex = 77;
+            break resolveIndex;
+          }
+          break;
+        case 3001852:
+          if (fullClassName.equals("aqnz")) {
+            messageIndex = 61;
+            break resolveIndex;
+          }
+          break;
+        case 3002187:
+          if (fullClassName.equals("aqyt")) {
+            messageIndex = 6;
+            break resolveIndex;
+          }
+          break;
+        case 3002188:
+          if (fullClassName.equals("aqyu")) {
+            messageIndex = 5;
+            break resolveIndex;
+          }
+          break;
+        case 3002633:
+          if (fullClassName.equals("aria")) {
+            messageIndex = 4;
+            break resolveIndex;
+          }
+          break;
+        case 3003027:
+          if (fullClassName.equals("aruw")) {
+            messageIndex = 60;
+            break resolveIndex;
+          }
+          break;
+        case 3003364:
+          if (fullClassName.equals("asas")) {
+            messageIndex = 26;
+            break resolveIndex;
+          }
+          break;
+        case 3003365:
+          if (fullClassName.equals("asat")) {
+            messageIndex = 24;
+            break resolveIndex;
+          }
+          break;
+        case 3003386:
+          if (fullClassName.equals("asbj")) {
+            messageIndex = 42;
+            break resolveIndex;
+          }
+          break;
+        case 3003487:
+          if (fullClassName.equals("aser")) {
+            messageIndex = 2;
+            break resolveIndex;
+          }
+          break;
+        case 3003578:
+          if (fullClassName.equals("ashp")) {
+            messageIndex = 78;
+            break resolveIndex;
+          }
+          break;
+        case 3003643:
+          if (fullClassName.equals("asjs")) {
+            messageIndex = 12;
+            break resolveIndex;
+          }
+          break;
+        case 3003666:
+          if (fullClassName.equals("askk")) {
+            messageIndex = 7;
+            break resolveIndex;
+          }
+          break;
+        case 3003691:
+          if (fullClassName.equals("asle")) {
+            messageIndex = 43;
+            break resolveIndex;
+          }
+          break;
+        case 3003950:
+          if (fullClassName.equals("astp")) {
+            messageIndex = 66;
+            break resolveIndex;
+          }
+          break;
+        case 3004307:
+          if (fullClassName.equals("ataa")) {
+            messageIndex = 46;
+            break resolveIndex;
+          }
+          break;
+        case 3005561:
+          if (fullClassName.equals("aujo")) {
+            messageIndex = 8;
+            break resolveIndex;
+          }
+          break;
+        case 3005588:
+          if (fullClassName.equals("aukk")) {
+            messageIndex = 57;
+            break resolveIndex;
+          }
+          break;
+        case 3005898:
+          if (fullClassName.equals("auuk")) {
+            messageIndex = 44;
+            break resolveIndex;
+          }
+          break;
+        case 3006893:
+          if (fullClassName.equals("avvn")) {
+            messageIndex = 71;
+            break resolveIndex;
+          }
+          break;
+        case 3006961:
+          if (fullClassName.equals("avxt")) {
+            messageIndex = 50;
+            break resolveIndex;
+          }
+          break;
+        case 3007392:
+          if (fullClassName.equals("awgq")) {
+            messageIndex = 72;
+            break resolveIndex;
+          }
+          break;
+        case 3007692:
+          if (fullClassName.equals("awqg")) {
+            messageIndex = 30;
+            break resolveIndex;
+          }
+          break;
+        case 3007981:
+          if (fullClassName.equals("awzq")) {
+            messageIndex = 31;
+            break resolveIndex;
+          }
+          break;
+        case 3008238:
+          if (fullClassName.equals("axcz")) {
+            messageIndex = 3;
+            break resolveIndex;
+          }
+          break;
+        case 3008244:
+          if (fullClassName.equals("axda")) {
+            messageIndex = 0;
+            break resolveIndex;
+          }
+          break;
+        case 3008346:
+          if (fullClassName.equals("axgj")) {
+            messageIndex = 63;
+            break resolveIndex;
+          }
+          break;
+        case 3008648:
+          if (fullClassName.equals("axqb")) {
+            messageIndex = 76;
+            break resolveIndex;
+          }
+          break;
+        case 3008823:
+          if (fullClassName.equals("axvv")) {
+            messageIndex = 62;
+            break resolveIndex;
+          }
+          break;
+        case 3008840:
+          if (fullClassName.equals("axwh")) {
+            messageIndex = 59;
+            break resolveIndex;
+          }
+          break;
+        case 3009206:
+          if (fullClassName.equals("aydb")) {
+            messageIndex = 67;
+            break resolveIndex;
+          }
+          break;
+        case 3009865:
+          if (fullClassName.equals("ayyj")) {
+            messageIndex = 45;
+            break resolveIndex;
+          }
+          break;
+        case 3010436:
+          if (fullClassName.equals("azlw")) {
+            messageIndex = 65;
+            break resolveIndex;
+          }
+          break;
+        case 3010461:
+          if (fullClassName.equals("azmq")) {
+            messageIndex = 64;
+            break resolveIndex;
+          }
+          break;
+        case 3015943:
+          if (fullClassName.equals("badl")) {
+            messageIndex = 39;
+            break resolveIndex;
+          }
+          break;
+        case 3015947:
+          if (fullClassName.equals("badp")) {
+            messageIndex = 40;
+            break resolveIndex;
+          }
+          break;
+        case 3015955:
+          if (fullClassName.equals("badx")) {
+            messageIndex = 37;
+            break resolveIndex;
+          }
+          break;
+        case 3015956:
+          if (fullClassName.equals("bady")) {
+            messageIndex = 36;
+            break resolveIndex;
+          }
+          break;
+        case 3015963:
+          if (fullClassName.equals("baea")) {
+            messageIndex = 38;
+            break resolveIndex;
+          }
+          break;
+        case 3015986:
+          if (fullClassName.equals("baex")) {
+            messageIndex = 74;
+            break resolveIndex;
+          }
+          break;
+        case 3016121:
+          if (fullClassName.equals("bajd")) {
+            messageIndex = 58;
+            break resolveIndex;
+          }
+          break;
+        case 3016157:
+          if (fullClassName.equals("baki")) {
+            messageIndex = 35;
+            break resolveIndex;
+          }
+          break;
+        case 3016232:
+          if (fullClassName.equals("bamv")) {
+            messageIndex = 56;
+            break resolveIndex;
+          }
+          break;
+        case 3016233:
+          if (fullClassName.equals("bamw")) {
+            messageIndex = 19;
+            break resolveIndex;
+          }
+          break;
+        case 3016245:
+          if (fullClassName.equals("band")) {
+            messageIndex = 25;
+            break resolveIndex;
+          }
+          break;
+        case 3016278:
+          if (fullClassName.equals("baof")) {
+            messageIndex = 14;
+            break resolveIndex;
+          }
+          break;
+        case 3016282:
+          if (fullClassName.equals("baoj")) {
+            messageIndex = 15;
+            break resolveIndex;
+          }
+          break;
+        case 3016284:
+          if (fullClassName.equals("baol")) {
+            messageIndex = 53;
+            break resolveIndex;
+          }
+          break;
+        case 3016285:
+          if (fullClassName.equals("baom")) {
+            messageIndex = 34;
+            break resolveIndex;
+          }
+          break;
+        case 3016314:
+          if (fullClassName.equals("bapk")) {
+            messageIndex = 79;
+            break resolveIndex;
+          }
+          break;
+        case 3016316:
+          if (fullClassName.equals("bapm")) {
+            messageIndex = 41;
+            break resolveIndex;
+          }
+          break;
+        case 3016323:
+          if (fullClassName.equals("bapt")) {
+            messageIndex = 75;
+            break resolveIndex;
+          }
+          break;
+        case 3016325:
+          if (fullClassName.equals("bapv")) {
+            messageIndex = 22;
+            break resolveIndex;
+          }
+          break;
+        case 3016338:
+          if (fullClassName.equals("baqd")) {
+            messageIndex = 9;
+            break resolveIndex;
+          }
+          break;
+        case 3016345:
+          if (fullClassName.equals("baqk")) {
+            messageIndex = 10;
+            break resolveIndex;
+          }
+          break;
+        case 3016356:
+          if (fullClassName.equals("baqv")) {
+            messageIndex = 21;
+            break resolveIndex;
+          }
+          break;
+        case 3016357:
+          if (fullClassName.equals("baqw")) {
+            messageIndex = 20;
+            break resolveIndex;
+          }
+          break;
+        case 3016368:
+          if (fullClassName.equals("barc")) {
+            messageIndex = 13;
+            break resolveIndex;
+          }
+          break;
+        case 3016626:
+          if (fullClassName.equals("bazm")) {
+            messageIndex = 68;
+            break resolveIndex;
+          }
+          break;
+        case 3017162:
+          if (fullClassName.equals("bblv")) {
+            messageIndex = 11;
+            break resolveIndex;
+          }
+          break;
+        case 3017339:
+          if (fullClassName.equals("bbrm")) {
+            messageIndex = 54;
+            break resolveIndex;
+          }
+          break;
+        case 3017775:
+          if (fullClassName.equals("bcao")) {
+            messageIndex = 49;
+            break resolveIndex;
+          }
+          break;
+        case 3017861:
+          if (fullClassName.equals("bcdh")) {
+            messageIndex = 48;
+            break resolveIndex;
+          }
+          break;
+        case 3020841:
+          if (fullClassName.equals("bfgl")) {
+            messageIndex = 28;
+            break resolveIndex;
+          }
+          break;
+        case 689193950:
+          if (fullClassName.equals("com.google.protos.youtube.elements.CommandOuterClass$Command")) {
+            messageIndex = 18;
+            break resolveIndex;
+          }
+          break;
+        case 711530073:
+          if (fullClassName.equals("com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver")) {
+            messageIndex = 17;
+            break resolveIndex;
+          }
+          break;
+        case 1189152832:
+          if (fullClassName.equals("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState")) {
+            messageIndex = 16;
+            break resolveIndex;
+          }
+          break;
+        default:
+          break;
+      }
+      // This runs only when no name matched. There is no case for -1 in the second switch, so it
+      // goes to that switch's default.
+      messageIndex = -1;
+    }
+    // Each case covers one containing message. A field number only identifies an extension
+    // together with that message, so one number can map to different extensions under different
+    // cases: 220721894 under 13 and 16, 525000057 under 16 and 18, and 1000 under several.
+    lookup: switch (messageIndex) {
+      case 0:
+        // Field numbers are listed in ascending order. Java does not require that, but it makes a
+        // clash visible early, and a repeated label within one switch fails to compile.
+        switch (fieldNumber) {
+          case 146979097:
+            return BroadcastStatusRendererOuterClass.broadcastStatusRenderer;
+          case 146983445:
+            return MobileBroadcastSetupEventButtonRendererOuterClass.mobileBroadcastSetupEventButtonRenderer;
+          case 147100329:
+            return MobilePlaceResultRendererOuterClass.mobilePlaceResultRenderer;
+          case 148775752:
+            return BrandInteractionRendererOuterClass.brandInteractionRenderer;
+          case 148801752:
+            return Extension148801752.extension;
+          case 148804689:
+            return Extension148804689.extension;
+          case 152345243:
+            return LocationEditRendererOuterClass.locationEditRenderer;
+          case 152873793:
+            return TooltipRendererOuterClass.tooltipRenderer;
+          case 153405107:
+            return CompactCompanionAdRendererOuterClass.compactCompanionAdRenderer;
+          case 153408720:
+            return CompactCompanionExtensionRendererOuterClass.compactCompanionExtensionRenderer;
+          case 153501067:
+            return StickerCatalogRendererOuterClass.stickerRenderer;
+          case 153501068:
+            return ReelCreationTrayRendererOuterClass.reelCreationTrayRenderer;
+          case 153515154:
+            return ElementRendererOuterClass.elementRenderer;
+          case 153734791:
+            return ReelCameraRendererOuterClass.reelCameraRenderer;
+          case 153734792:
+            return ReelEditVideoRendererOuterClass.reelEditVideoRenderer;
+          case 154115041:
+            return TranscriptRendererOuterClass.transcriptRenderer;
+          case 154900756:
+            return ClarificationRendererOuterClass.clarificationRenderer;
+          case 155765234:
+            return GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer;
+          case 156112846:
+            return MultiItemCompanionAdRendererOuterClass.multiItemCompanionAdRenderer;
+          case 156330933:
+            return CommentSectionRendererOuterClass.backstageSubscribeBarRenderer;
+          case 156440873:
+            return ReelVodLinkRendererOuterClass.reelVodLinkRenderer;
+          case 156617590:
+            return CollapsibleAdCtaRendererOuterClass.collapsibleAdCtaRenderer;
+          case 157152260:
+            return MutedSparklesRendererOuterClass.mutedSparklesRenderer;
+          case 157256943:
+            return CompanionSponsoredButtonRendererOuterClass.sponsoredButtonRenderer;
+          case 157534306:
+            return AdCtaButtonRendererOuterClass.adCtaButtonRenderer;
+          case 158884182:
+            return ReelItemRendererOuterClass$ReelItemRenderer.reelItemRenderer;
+          case 160152754:
+            return PhonebookRenderer.phonebookBottomSheetMenuTemplateRenderer;
+          case 160152806:
+            return PhonebookRenderer.phonebookBottomSheetMenuItemTemplateRenderer;
+          case 161499331:
+            return TvfilmOffersRendererOuterClass.couponRenderer;
+          case 161499349:
+            return TvfilmOffersRendererOuterClass.offerGroupRenderer;
+          case 162200266:
+            return PerksSectionRendererOuterClass.perksSectionRenderer;
+          case 163938211:
+            return StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer;
+          case 163938212:
+            return StickerPageRendererOuterClass.stickerPageRenderer;
+          case 163938213:
+            return StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer;
+          case 164296548:
+            return SimpleAdBadgeRendererOuterClass.simpleAdBadgeRenderer;
+          case 164322822:
+            return StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer;
+          case 164480666:
+            return MusicThumbnailRendererOuterClass.musicThumbnailRenderer;
+          case 164503419:
+            return SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer;
+          case 164529395:
+            return Extension164529395.extension;
+          case 165633868:
+            return PrefilledFormCompanionExtensionRendererOuterClass.prefilledFormCompanionExtensionRenderer;
+          case 166394028:
+            return MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer;
+          case 166494362:
+            return MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer.companionStateRenderer;
+          case 166769652:
+            return CreationReelPickerRendererOuterClass.creationReelPickerRenderer;
+          case 168048356:
+            return BackstagePostDialogCreatorOnboardingPromoRendererOuterClass.backstagePostDialogCreatorOnboardingPromoRenderer;
+          case 168707113:
+            return AdClickCommandRendererOuterClass.adClickCommandRenderer;
+          case 168871383:
+            return ReelPickerItemRendererOuterClass.reelPickerItemRenderer;
+          case 171123157:
+            return FeedbackSurveyRendererOuterClass.feedbackSurveyRenderer;
+          case 173545678:
+            return SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+          case 174787167:
+            return RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+          case 175253698:
+            return RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+          case 175530436:
+            return FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+          case 175567564:
+            return FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+          case 177837979:
+            return CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+          case 177988428:
+            return SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+          case 178032415:
+            return SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+          case 179869979:
+            return AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+          case 180948322:
+            return Extension180948322.extension;
+          case 182217985:
+            return FormfillInputRendererOuterClass.formfillInputRenderer;
+          case 182217997:
+            return FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+          case 182224395:
+            return CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+          case 182227031:
+            return FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+          case 182759827:
+            return PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+          case 182778558:
+            return PerksSectionRendererOuterClass.perkItemRenderer;
+          case 185946010:
+            return UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+          case 186676672:
+            return SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+          case 186690709:
+            return StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+          case 187333422:
+            return SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+          case 188360221:
+            return RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+          case 189624769:
+            return LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+          case 189755427:
+            return GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+          case 189943004:
+            return GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+          case 190379114:
+            return Extension190379114.extension;
+          case 190513794:
+            return SettingRenderer.settingDialogRenderer;
+          case 190696545:
+            return LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+          case 190700494:
+            return LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+          case 191824529:
+            return ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+          case 193948706:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+          case 195022506:
+            return AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+          case 195330824:
+            return AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+          case 195777387:
+            return SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+          case 196066171:
+            return UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+          case 196176225:
+            return PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+          case 196186429:
+            return FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+          case 196290093:
+            return ExpandableSurveyRenderer.ratingSurveyRenderer;
+          case 196501534:
+            return SponsorshipsRenderers.sponsorshipsTierRenderer;
+          case 196516197:
+            return RelatedChipContinuation.relatedChipsContinuationRenderer;
+          case 196567656:
+            return Extension196567656.extension;
+          case 196999352:
+            return UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+          case 197064214:
+            return LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+          case 197166996:
+            return SponsorshipsRenderers.sponsorshipsPerksRenderer;
+          case 197858775:
+            return SponsorshipsRenderers.sponsorshipsPerkRenderer;
+          case 199215899:
+            return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+          case 202406340:
+            return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+          case 202680135:
+            return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+          case 203364271:
+            return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+          case 205542177:
+            return CommentStickerRendererOuterClass.commentStickerRenderer;
+          case 206077134:
+            return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+          case 207720144:
+            return MiniplayerRendererOuterClass.miniplayerRenderer;
+          case 210375385:
+            return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+          case 211734746:
+            return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+          case 213380311:
+            return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+          case 213527322:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+          case 214714492:
+            return Extension214714492.extension;
+          case 216237820:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+          case 217298545:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+          case 217298634:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+          case 217570036:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+          case 217811633:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+          case 217875902:
+            return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+          case 218178449:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+          case 218434313:
+            return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+          case 222162766:
+            return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+          case 222429344:
+            return CardboardModeRendererOuterClass.cardboardModeRenderer;
+          case 223882085:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+          case 228344821:
+            return IconMessageRendererOuterClass.iconMessageRenderer;
+          case 232525688:
+            return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+          case 232603920:
+            return Extension232603920.extension;
+          case 232783933:
+            return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+          case 232905664:
+            return Extension232905664.extension;
+          case 235615445:
+            return EffectListRendererOuterClass.effectListRenderer;
+          case 235622043:
+            return EffectListItemRendererOuterClass.effectListItemRenderer;
+          case 236157862:
+            return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+          case 246136191:
+            return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+          case 246375195:
+            return RequiredSignInRendererOuterClass.expressSignInRenderer;
+          case 247323670:
+            return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+          case 247554040:
+            return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+          case 248233615:
+            return PollRendererOuterClass.pollHeaderRenderer;
+          case 249519921:
+            return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+          case 249532004:
+            return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+          case 252522038:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+          case 253885845:
+            return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+          case 258810642:
+            return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+          case 260791572:
+            return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+          case 263380587:
+            return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+          case 265166751:
+            return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+          case 265796092:
+            return LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer;
+          case 266982641:
+            return Extension266982641.extension;
+          case 268089666:
+            return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+          case 268308731:
+            return VcBalanceRendererOuterClass.vcBalanceRenderer;
+          case 269335175:
+            return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+          case 272305921:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+          case 272543863:
+            return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+          case 272545348:
+            return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+          case 272874397:
+            return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+          case 278024706:
+            return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+          case 278451298:
+            return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+          case 278471019:
+            return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+          case 286400274:
+            return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+          case 286400532:
+            return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+          case 286400616:
+            return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+          case 286400944:
+            return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+          case 286900302:
+            return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+          case 291412923:
+            return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+          case 292019130:
+            return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+          case 294483082:
+            return WebLinkRendererOuterClass.webLinkRenderer;
+          case 301667256:
+            return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+          case 303209365:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+          case 307461429:
+            return Extension307461429.extension;
+          case 308293426:
+            return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+          case 309756362:
+            return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+          case 310393920:
+            return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+          case 310624609:
+            return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+          case 313670307:
+            return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+          case 314975903:
+            return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+          case 319255493:
+            return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+          case 321879467:
+            return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+          case 322055134:
+            return TopbarButtonRendererOuterClass.topbarButtonRenderer;
+          case 324699028:
+            return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+          case 325110794:
+            return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+          case 325920579:
+            return ChipCloudRendererOuterClass.chipDividerRenderer;
+          case 328571098:
+            return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+          case 329757342:
+            return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+          case 330817827:
+            return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+          case 331248651:
+            return ShortsEditRendererOuterClass.shortsEditRenderer;
+          case 333401022:
+            return SectionListGhostCardRendererOuterClass.sectionListGhostCardRenderer;
+          case 336748241:
+            return FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer;
+          case 341525695:
+            return VideoAdTrackingRendererOuterClass.videoAdTrackingRenderer;
+          case 342187185:
+            return VideoAdPlayerOverlayRendererOuterClass.videoAdPlayerOverlayRenderer;
+          case 342576286:
+            return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+          case 343935806:
+            return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+          case 343947961:
+            return AccountsListRenderer.googleAccountHeaderRenderer;
+          case 346095969:
+            return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+          case 346937069:
+            return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+          case 347040155:
+            return ProductRendererOuterClass.productRenderer;
+          case 349616608:
+            return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+          case 352015993:
+            return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+          // One outer class can expose several extensions. This one is named plainly "extension"
+          // and is a different field from feedFilterChipBarRenderer under 213380311, so the field
+          // number, not the class, chooses which extension is returned.
+          case 352067590:
+            return FeedFilterChipBarRendererOuterClass.extension;
+          case 355938383:
+            return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+          case 357104971:
+            return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+          case 358874198:
+            return IconBadgeRendererOuterClass.iconBadgeRenderer;
+          case 360311423:
+            return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+          case 360551129:
+            return PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+          case 361256913:
+            return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+          case 361588638:
+            return BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer;
+          case 362416826:
+            return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+          case 363438807:
+            return FlowStepRendererOuterClass.flowStepRenderer;
+          case 363857730:
+            return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+          case 364583829:
+            return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+          case 364669234:
+            return CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+          case 370727981:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+          case 371777145:
+            return FlowRootRendererOuterClass.flowRootRenderer;
+          case 373134779:
+            return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+          case 379583708:
+            return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+          case 388559631:
+            return SpotlightRendererOuterClass.spotlightRenderer;
+          case 392671216:
+            return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+          case 396380317:
+            return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+          case 398124672:
+            return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+          case 401855120:
+            return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+          case 401855122:
+            return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+          case 404376390:
+            return Extension404376390.extension;
+          case 408978266:
+            return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+          case 410591241:
+            return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+          case 410636583:
+            return ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+          case 411466342:
+            return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+          case 411621223:
+            return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+          case 416656629:
+            return Extension416656629.extension;
+          case 420115721:
+            return FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+          case 420138591:
+            return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+          case 423397617:
+            return Extension423397617.extension;
+          case 424701016:
+            return AdSlotRendererOuterClass.adSlotRenderer;
+          case 425446332:
+            return ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+          case 425913887:
+            return ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+          case 426981673:
+            return GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+          case 427886063:
+            return PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+          case 432471502:
+            return RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+          case 436517566:
+            return SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+          case 437811886:
+            return Extension437811886.extension;
+          case 439944849:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+          case 447071275:
+            return InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+          case 449330433:
+            return WebViewRendererOuterClass.webViewRenderer;
+          case 451459602:
+            return Extension451459602.extension;
+          case 455752576:
+            return CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+          case 455964309:
+            return PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+          case 456813987:
+            return NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer;
+          case 461054335:
+            return Extension461054335.extension;
+          case 462126595:
+            return CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+          case 462638015:
+            return ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+          case 465383528:
+            return ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+          case 466829302:
+            return CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+          case 468228182:
+            return CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+          case 474376530:
+            return DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+          case 477514866:
+            return Extension477514866.extension;
+          case 477535335:
+            return Extension477535335.extension;
+          case 479644279:
+            return Extension479644279.extension;
+          case 484585818:
+            return Extension484585818.extension;
+          case 484586709:
+            return Extension484586709.extension;
+          case 484590786:
+            return Extension484590786.extension;
+          case 484598023:
+            return Extension484598023.extension;
+          case 486789248:
+            return ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer;
+          case 491995789:
+            return ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer;
+          case 500272857:
+            return PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+          case 500604390:
+            return PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+          case 514514525:
+            return AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer.adPlayerWebviewButtonRenderer;
+          case 518912898:
+            return Extension518912898.extension;
+          case 520172041:
+            return ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+          case 520708025:
+            return ImmersiveLivePreviewOverlayRendererOuterClass.immersiveLivePreviewOverlayRenderer;
+          case 521583449:
+            return SequenceItemPlayerUnderlayAdLayoutRendererOuterClass.sequenceItemPlayerUnderlayAdLayoutRenderer;
+          // Every inner case returns, so the default must break the labeled outer switch. A plain
+          // break would leave only the inner switch and fall into case 1's checks. Field 520452313
+          // on this message would then wrongly return Extension520452313.
+          default:
+            break lookup;
+        }
+      case 1:
+        // With only one or two numbers, nested ifs take the place of an inner switch. A plain
+        // break here is not inside any inner switch, so it leaves the lookup switch just as break
+        // lookup would and reaches the final return null.
+        if (fieldNumber != 520452313) {
+          if (fieldNumber != 2147476035) {
+            break;
+          }
+          return Extension2147476035.extension;
+        }
+        return Extension520452313.extension;
+      case 2:
+        switch (fieldNumber) {
+          case 39:
+            return Extension39.extension;
+          case 76:
+            return Extension76.extension;
+          case 119:
+            return Extension119.extension;
+          case 120:
+            return Extension120.extension;
+          case 130:
+            return Extension130.extension;
+          case 136:
+            return Extension136.extension;
+          case 137:
+            return Extension137.extension;
+          case 141:
+            return Extension141.extension;
+          case 142:
+            return Extension142.extension;
+          case 146:
+            return Extension146.extension;
+          case 147:
+            return Extension147.extension;
+          case 148:
+            return Extension148.extension;
+          case 151:
+            return Extension151.extension;
+          case 152:
+            return Extension152.extension;
+          case 153:
+            return Extension153.extension;
+          case 154:
+            return Extension154.extension;
+          case 155:
+            return Extension155.extension;
+          case 156:
+            return Extension156.extension;
+          case 158:
+            return Extension158.extension;
+          case 164:
+            return Extension164.extension;
+          case 167:
+            return Extension167.extension;
+          case 173:
+            return Extension173.extension;
+          case 192:
+            return Extension192.extension;
+          case 196:
+            return Extension196.extension;
+          case 198:
+            return Extension198.extension;
+          case 199:
+            return Extension199.extension;
+          case 201:
+            return Extension201.extension;
+          case 218:
+            return Extension218.extension;
+          case 220:
+            return Extension220.extension;
+          case 230:
+            return Extension230.extension;
+          case 244:
+            return Extension244.extension;
+          case 256:
+            return Extension256.extension;
+          case 261:
+            return Extension261.extension;
+          case 262:
+            return Extension262.extension;
+          case 264:
+            return Extension264.extension;
+          case 284:
+            return Extension284.extension;
+          case 290:
+            return Extension290.extension;
+          case 291:
+            return Extension291.extension;
+          case 299:
+            return Extension299.extension;
+          case 301:
+            return Extension301.extension;
+          case 303:
+            return Extension303.extension;
+          case 306:
+            return Extension306.extension;
+          case 310:
+            return Extension310.extension;
+          case 311:
+            return Extension311.extension;
+          case 312:
+            return Extension312.extension;
+          case 323:
+            return Extension323.extension;
+          case 326:
+            return Extension326.extension;
+          case 328:
+            return Extension328.extension;
+          case 335:
+            return Extension335.extension;
+          case 344:
+            return Extension344.extension;
+          case 349:
+            return Extension349.extension;
+          case 364:
+            return Extension364.extension;
+          case 368:
+            return Extension368.extension;
+          case 373:
+            return Extension373.extension;
+          case 379:
+            return Extension379.extension;
+          case 380:
+            return Extension380.extension;
+          case 413:
+            return Extension413.extension;
+          case 422:
+            return Extension422.extension;
+          case 444:
+            return Extension444.extension;
+          case 461:
+            return Extension461.extension;
+          case 463:
+            return Extension463.extension;
+          case 474:
+            return Extension474.extension;
+          case 491:
+            return Extension491.extension;
+          case 492:
+            return Extension492.extension;
+          case 494:
+            return Extension494.extension;
+          default:
+            break lookup;
+        }
+      case 3:
+        switch (fieldNumber) {
+          case 1084:
+            return Extension1084.extension;
+          case 29209665:
+            return Extension29209665.extension;
+          case 49399797:
+            return Extension49399797.extension;
+          case 50195462:
+            return Extension50195462.extension;
+          case 50631000:
+            return Extension50631000.extension;
+          case 54681060:
+            return Extension54681060.extension;
+          case 57158578:
+            return Extension57158578.extension;
+          case 64128279:
+            return Extension64128279.extension;
+          case 65060753:
+            return Extension65060753.extension;
+          case 117294427:
+            return Extension117294427.extension;
+          case 140080732:
+            return Extension140080732.extension;
+          case 196516197:
+            return Extension196516197.extension;
+          // 222429344 also appears under index 0, and there it returns cardboardModeRenderer, not
+          // this extension. Likewise 196516197 returns RelatedChipContinuation under 0 but
+          // Extension196516197 here. The containing message decides which one applies.
+          case 222429344:
+            return CardboardModeRendererOuterClass.extension;
+          case 267256503:
+            return Extension267256503.extension;
+          case 485193582:
+            return Extension485193582.extension;
+          default:
+            break lookup;
+        }
+      case 4:
+        if (fieldNumber != 52047593) {
+          if (fieldNumber != 60487319) {
+            break;
+          }
+          return Extension60487319.extension;
+        }
+        return Extension52047593.extension;
+      case 5:
+        switch (fieldNumber) {
+          case 285231755:
+            // One holder class can carry several fields. It is named after its first number, and
+            // each field inside it is named after its own number, so 285297337 lives in
+            // Extensions285231755.
+            return Extensions285231755.extension285231755;
+          case 285297337:
+            return Extensions285231755.extension285297337;
+          case 288976216:
+            return Extension288976216.extension;
+          case 428580216:
+            return Extension428580216.extension;
+          case 506045916:
+            return Extension506045916.extension;
+          case 506424140:
+            return Extension506424140.extension;
+          default:
+            break lookup;
+        }
+      case 6:
+        switch (fieldNumber) {
+          case 1002:
+            return TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand;
+          case 1025:
+            return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
+          case 1027:
+            return GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
+          case 1035:
+            return Extension1035.extension;
+          case 1039:
+            return UpdateEomStateCommandOuterClass$UpdateEomStateCommand.updateEomStateCommand;
+          case 1050:
+            return RequestOrientationCommandOuterClass$RequestOrientationCommand.requestOrientationCommand;
+          case 1051:
+            return Extension1051.extension;
+          case 1056:
+            return StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand;
+          case 1057:
+            return RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.retrieveMiniAppUserDefaultCommand;
+          case 1071:
+            return Extension1071.extension;
+          case 1093:
+            return ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand;
+          case 1094:
+            return DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.dismissPostsElementsDialogCommand;
+          case 1099:
+            return ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand;
+          case 1104:
+            return Extension1104.extension;
+          case 1105:
+            return ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand;
+          case 1115:
+            return UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
+          case 1127:
+            return LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand;
+          case 1133:
+            return AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand;
+          case 1140:
+            return ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand;
+          case 1147:
+            return AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand;
+          case 1148:
+            return Extension1148.extension;
+          case 1150:
+            return Extension1150.extension;
+          case 1177:
+            return NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.nativeBridgeBenchmarkingCommand;
+          case 1183:
+            return InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction;
+          case 1184:
+            return InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction;
+          case 1185:
+            return InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction;
+          case 1209:
+            return AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand;
+          case 1218:
+            return MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.mediaGenerationNavigateBackCommand;
+          case 1220:
+            return UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand;
+          case 1227:
+            return Extension1227.extension;
+          case 1228:
+            return Extension1228.extension;
+          case 1243:
+            return Extension1243.extension;
+          case 1261:
+            return PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand;
+          case 1262:
+            return InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand;
+          case 1269:
+            return AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand.adSilentNotificationCommand;
+          case 1335:
+            return UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand;
+          case 1340:
+            return Extension1340.extension;
+          case 1362:
+            return Extension1362.extension;
+          case 1366:
+            return DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.dismissMediaGeneratorCommand;
+          case 1378:
+            return ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand;
+          case 1379:
+            return Extension1379.extension;
+          case 1380:
+            return UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.uploadPlaylistImageCommand;
+          case 1386:
+            return ApplyEffectEndpointOuterClass$ApplyEffectEndpoint.applyEffectEndpoint;
+          case 1396:
+            return UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.updateShareClientParamsCommand;
+          case 1421:
+            return HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.hideLiveChatItemCommand;
+          case 1436:
+            return Extension1436.extension;
+          case 1441:
+            return GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.getPaymentsClientTokenCommand;
+          case 1446:
+            return Extension1446.extension;
+          case 1451:
+            return GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand;
+          case 1458:
+            return Extension1458.extension;
+          case 1462:
+            return ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.applyGreenScreenMediaCommand;
+          case 1463:
+            return LiveChatAction$ScrollToChatItemAction.scrollToChatItemAction;
+          case 1478:
+            return Extension1478.extension;
+          case 1485:
+            return HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand.handoffPassiveSignInCommand;
+          case 1499:
+            return OpenGreenscreenPickerCommandOuterClass$OpenGreenscreenPickerCommand.openGreenscreenPickerCommand;
+          case 1504:
+            return ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.showMiniAppAdCommand;
+          case 1518:
+            return UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.unlimitedFamilyManagePartnerEndpoint;
+          case 1537:
+            return RemoveCreatorGoalTickerChipCommandOuterClass$RemoveCreatorGoalTickerChipCommand.removeCreatorGoalTickerChipCommand;
+          case 1556:
+            return Extension1556.extension;
+          case 1559:
+            return ShowCreatorGoalTickerChipCommandOuterClass$ShowCreatorGoalTickerChipCommand.showCreatorGoalTickerChipCommand;
+          case 1567:
+            return Extension1567.extension;
+          case 1579:
+            return CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand.cancelGetDynamicCreationAssetCommand;
+          case 1581:
+            return ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand.shortsDismissSegmentImportBottomSheetCommand;
+          case 1582:
+            return ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand.shortsNavigateToFullVideoPreviewCommand;
+          case 1587:
+            return MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand.mediaGenerationCleanUpMusicPreviewCommand;
+          case 1621:
+            return MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.miniAppOpenYtContentCommand;
+          case 1631:
+            return DismissIntroDialogRendererCommandOuterClass$DismissIntroDialogRendererCommand.dismissIntroDialogRendererCommand;
+          case 1640:
+            return Extension1640.extension;
+          case 1645:
+            return UpdateMetadataForSharingCommandOuterClass$UpdateMetadataForSharingCommand.updateMetadataForSharingCommand;
+          case 1650:
+            return Extension1650.extension;
+          case 1655:
+            return Extension1655.extension;
+          case 1656:
+            return Extension1656.extension;
+          case 1658:
+            return ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand.showFullscreenWatchCommand;
+          case 1663:
+            return Extension1663.extension;
+          case 1665:
+            return Extension1665.extension;
+          case 22504:
+            return MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand;
+          case 22508:
+            return DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand;
+          case 22518:
+            return SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.sendPostPlayNonceCommand;
+          case 22534:
+            return GetAnswerCommandOuterClass$GetAnswerCommand.getAnswerCommand;
+          case 22556:
+            return UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand;
+          case 22567:
+            return ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand;
+          case 22570:
+            return GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.googlePaymentPurchaseManagerCommand;
+          case 22581:
+            return Extension22581.extension;
+          case 33556726:
+            return Extension33556726.extension;
+          case 48687626:
+            return BrowseEndpointOuterClass.browseEndpoint;
+          case 48687709:
+            return SearchEndpointOuterClass.searchEndpoint;
+          case 48687757:
+            return WatchEndpointOuterClass.watchEndpoint;
+          case 49679253:
+            return UrlEndpointOuterClass.urlEndpoint;
+          case 49706687:
+            return SignInEndpointOuterClass.signInEndpoint;
+          case 50078082:
+            return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+          case 51958981:
+            return OfflineEndpointOuterClass.offlineEndpoint;
+          case 52666186:
+            return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+          case 54240896:
+            return SignOutEndpointOuterClass.signOutEndpoint;
+          case 57703777:
+            return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+          case 60666189:
+            return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+          case 61096701:
+            return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+          case 62975126:
+            return AppStoreEndpointOuterClass.appStoreEndpoint;
+          case 63120728:
+            return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+          case 63121550:
+            return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+          case 63121553:
+            return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+          case 63121560:
+            return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+          case 63158558:
+            return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+          case 63555155:
+            return UploadEndpointOuterClass.uploadEndpoint;
+          case 63560970:
+            return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+          case 64091098:
+            return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+          case 64157372:
+            return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+          case 64681250:
+            return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+          case 64982798:
+            return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+          case 65091333:
+            return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+          case 65153809:
+            return FeedbackEndpointOuterClass.feedbackEndpoint;
+          case 65929205:
+            return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+          case 66028866:
+            return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+          case 66712070:
+            return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+          case 68212148:
+            return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+          case 68997349:
+            return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+          case 68997401:
+            return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+          case 69108384:
+            return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+          case 69487224:
+            return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+          case 70874968:
+            return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+          case 71845583:
+            return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+          case 72579984:
+            return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+          case 73080600:
+            return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+          case 73082583:
+            return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+          case 73844178:
+            return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+          case 73844191:
+            return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+          case 74232380:
+            return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+          case 74232392:
+            return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+          case 75058710:
+            return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+          case 75581109:
+            return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+          case 75948536:
+            return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+          case 76177954:
+            return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+          case 76623563:
+            return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+          case 76638993:
+            return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+          case 77125633:
+            return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+          case 77196420:
+            return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+          case 77296946:
+            return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+          case 77297283:
+            return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+          case 77297742:
+            return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+          case 77303502:
+            return Extension77303502.extension;
+          case 77364463:
+            return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+          case 77611383:
+            return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+          case 77872990:
+            return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+          case 78414307:
+            return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+          case 79216710:
+            return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+          case 79289575:
+            return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+          case 79296801:
+            return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+          case 80252293:
+            return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+          case 80296137:
+            return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+          case 81212182:
+            return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+          case 83457823:
+            return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+          case 85383280:
+            return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+          case 85650004:
+            return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+          case 85732730:
+            return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+          case 86611299:
+            return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+          case 88642421:
+            return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+          case 89537644:
+            return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+          case 89668214:
+            return Extension89668214.extension;
+          case 90188060:
+            return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+          case 90195593:
+            return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+          case 90198251:
+            return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+          case 90427601:
+            return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+          case 90566164:
+            return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+          case 90633539:
+            return CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+          case 90650344:
+            return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+          case 92310068:
+            return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+          case 92589349:
+            return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+          case 92775415:
+            return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+          case 93440769:
+            return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+          case 94476261:
+            return Extension94476261.extension;
+          case 95237586:
+            return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+          case 95253721:
+            return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+          case 95591119:
+            return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+          case 96329534:
+            return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+          case 98150882:
+            return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+          case 98444775:
+            return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+          case 98695964:
+            return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+          case 98957793:
+            return CameraEndpointOuterClass.cameraEndpoint;
+          case 99326409:
+            return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+          case 99402190:
+            return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+          case 99404607:
+            return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+          case 99968691:
+            return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+          case 100498558:
+            return AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+          case 100723586:
+            return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+          case 100946440:
+            return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+          case 101493342:
+            return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+          case 102200546:
+            return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+          case 102580987:
+            return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+          case 102687288:
+            return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+          case 104383677:
+            return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+          case 104886333:
+            return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+          case 105496274:
+            return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+          case 105751339:
+            return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+          case 106088718:
+            return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+          case 106358471:
+            return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+          case 106613511:
+            return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+          case 106983893:
+            return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+          case 109865460:
+            return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+          case 113001276:
+            return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+          case 113762617:
+            return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+          case 114390071:
+            return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+          case 115091725:
+            return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+          case 116980193:
+            return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+          case 117298952:
+            return LiveChatAction$AddChatItemAction.addChatItemAction;
+          case 117735229:
+            return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+          case 117834934:
+            return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+          case 118402118:
+            return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+          case 119065485:
+            return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+          case 119886855:
+            return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+          case 120837120:
+            return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+          case 120929770:
+            return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+          case 122289677:
+            return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+          case 122330696:
+            return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+          case 122458429:
+            return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+          case 122546829:
+            return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+          case 122557296:
+            return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+          case 122558141:
+            return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+          case 123140429:
+            return NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+          case 123790168:
+            return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+          case 124290411:
+            return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+          case 124510444:
+            return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+          case 124581055:
+            return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+          case 124747980:
+            return CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint;
+          case 124861221:
+            return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+          case 125606357:
+            return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+          case 125707981:
+            return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+          case 125827176:
+            return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+          case 126084307:
+            return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+          case 126354119:
+            return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+          case 126705043:
+            return Extension126705043.extension;
+          case 126831092:
+            return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+          case 126857142:
+            return PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint;
+          case 127759225:
+            return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+          case 128069078:
+            return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+          case 128200871:
+            return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+          case 128828810:
+            return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+          case 129506414:
+            return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+          case 129686418:
+            return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+          case 130003709:
+            return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+          case 130295727:
+            return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+          case 130528991:
+            return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+          case 131184017:
+            return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+          case 131467272:
+            return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+          case 131794550:
+            return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+          case 132194316:
+            return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+          case 132445607:
+            return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+          case 132716540:
+            return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+          case 132845915:
+            return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+          case 133030216:
+            return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+          case 133716455:
+            return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+          case 133724106:
+            return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+          case 133968669:
+            return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+          case 134477788:
+            return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+          case 135114359:
+            return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+          case 135377179:
+            return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+          case 135486026:
+            return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+          case 135727656:
+            return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+          case 135843030:
+            return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+          case 136048375:
+            return LiveChatAction$DimChatItemAction.dimChatItemAction;
+          case 136527603:
+            return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+          case 136550626:
+            return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+          case 137332281:
+            return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+          case 137730199:
+            return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+          case 137739979:
+            return Extension137739979.extension;
+          case 138681778:
+            return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+          case 138833813:
+            return AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+          case 139017149:
+            return UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+          case 139608561:
+            return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+          case 139609360:
+            return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+          case 139828682:
+            return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+          case 139979438:
+            return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+          case 140507150:
+            return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+          case 141229392:
+            return Extension141229392.extension;
+          case 141942083:
+            return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+          case 142199568:
+            return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+          case 142199674:
+            return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+          case 142199843:
+            return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+          case 142202467:
+            return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+          case 143505435:
+            return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+          case 144153690:
+            return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+          case 144224893:
+            return Extension144224893.extension;
+          case 144891985:
+            return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+          case 145132565:
+            return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+          case 145308295:
+            return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+          case 145708817:
+            return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+          case 146867030:
+            return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+          case 147074744:
+            return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+          case 147359084:
+            return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+          case 147869735:
+            return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+          case 147899445:
+            return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+          case 148127366:
+            return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+          case 149801128:
+            return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+          case 149968475:
+            return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+          case 150929833:
+            return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+          case 151765852:
+            return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+          case 152165632:
+            return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+          case 152316869:
+            return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+          case 152893416:
+            return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+          case 153495733:
+            return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+          case 153675053:
+            return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+          case 153734793:
+            return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+          case 154342739:
+            return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+          case 154446441:
+            return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+          case 155595733:
+            return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+          case 159170544:
+            return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+          case 160183255:
+            return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+          case 162669933:
+            return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+          case 163005413:
+            return Extension163005413.extension;
+          case 163501208:
+            return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+          case 163531772:
+            return Extension163531772.extension;
+          case 164988379:
+            return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+          case 165047913:
+            return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+          case 165976025:
+            return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+          case 165983090:
+            return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+          case 166864056:
+            return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+          case 166907542:
+            return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+          case 167146950:
+            return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+          case 167221110:
+            return Extension167221110.extension;
+          case 167315449:
+            return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+          case 167912809:
+            return LiveChatAction.replaceLiveChatRendererAction;
+          case 167996903:
+            return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+          case 168118343:
+            return Extension168118343.extension;
+          case 170883367:
+            return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+          case 171299322:
+            return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+          case 171313789:
+            return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+          case 171338118:
+            return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+          case 173351111:
+            return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+          case 174116574:
+            return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+          case 177327295:
+            return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+          case 179103219:
+            return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+          case 181233165:
+            return LiveChatAction.showLiveChatSurveyCommand;
+          case 182223933:
+            return BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+          case 183437148:
+            return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+          case 185598973:
+            return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+          case 189079648:
+            return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+          case 191342865:
+            return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+          case 191373512:
+            return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+          case 191762785:
+            return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+          case 191776071:
+            return Extension191776071.extension;
+          case 191842732:
+            return Extension191842732.extension;
+          case 191943580:
+            return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+          case 192838928:
+            return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+          case 193239995:
+            return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+          case 194162732:
+            return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+          case 194168203:
+            return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+          case 194259413:
+            return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+          case 194259476:
+            return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+          case 194801007:
+            return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+          case 195335229:
+            return ShowTooltipCommandOuterClass.showTooltipCommand;
+          case 195899132:
+            return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+          case 196607391:
+            return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+          case 198340511:
+            return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+          case 199835557:
+            return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+          case 200394150:
+            return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+          case 200453700:
+            return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+          case 204158123:
+            return Extension204158123.extension;
+          case 204491626:
+            return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+          case 206635851:
+            return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+          case 209133170:
+            return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+          case 214503604:
+            return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+          case 214609659:
+            return PromptWidgetResponseCommandOuterClass.promptWidgetResponseCommand;
+          case 214850962:
+            return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+          case 215442723:
+            return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+          case 215581778:
+            return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+          case 216268018:
+            return CreatePostCommandOuterClass.createPostCommand;
+          case 217224308:
+            return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+          case 219123099:
+            return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+          case 220358198:
+            return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+          case 220410683:
+            return StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+          case 222848684:
+            return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+          case 228198035:
+            return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+          case 229250685:
+            return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+          case 229815794:
+            return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+          case 230421059:
+            return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+          case 230628345:
+            return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+          case 238110852:
+            return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+          case 238715030:
+            return LiveChatAction$CancelVoteAction.cancelVoteAction;
+          case 239281785:
+            return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+          case 239906307:
+            return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+          case 240199717:
+            return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+          case 240912718:
+            return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+          case 241429407:
+            return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+          case 242013526:
+            return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+          case 243963315:
+            return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+          case 245093374:
+            return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+          case 245120411:
+            return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+          case 245319097:
+            return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+          case 246157926:
+            return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+          case 246536901:
+            return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+          case 247401431:
+            return Extension247401431.extension;
+          case 248050398:
+            return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+          case 249902542:
+            return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+          case 250570650:
+            return LoopCommandOuterClass$LoopCommand.loopCommand;
+          case 251308734:
+            return Extension251308734.extension;
+          case 251348489:
+            return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+          case 251724125:
+            return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+          case 251724126:
+            return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+          case 252663493:
+            return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+          case 253749840:
+            return Extension253749840.extension;
+          case 254834803:
+            return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+          case 256231008:
+            return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+          case 257016449:
+            return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+          case 259738798:
+            return Extension259738798.extension;
+          case 263232509:
+            return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+          case 267704595:
+            return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+          case 272487492:
+            return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+          case 274253217:
+            return LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint;
+          case 274848447:
+            return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+          case 276344703:
+            return Extension276344703.extension;
+          case 278015085:
+            return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+          case 284673439:
+            return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+          case 288174649:
+            return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+          case 288176941:
+            return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+          case 291188164:
+            return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+          case 291405045:
+            return Extension291405045.extension;
+          case 300135747:
+            return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+          case 300210387:
+            return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+          case 300347778:
+            return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+          case 300413109:
+            return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+          case 301098174:
+            return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+          case 301715199:
+            return PlayerToastCommandOuterClass.playerToastCommand;
+          case 303779213:
+            return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+          case 304505358:
+            return Extension304505358.extension;
+          case 305286116:
+            return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+          case 305346638:
+            return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+          case 307460408:
+            return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+          case 307501822:
+            return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+          case 308059427:
+            return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+          case 310408312:
+            return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+          case 311688876:
+            return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+          case 312722532:
+            return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+          case 313660028:
+            return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+          case 315539358:
+            return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+          case 316544609:
+            return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+          case 317727750:
+            return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+          case 321421111:
+            return Extension321421111.extension;
+          case 321581790:
+            return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+          case 321865519:
+            return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+          case 322638812:
+            return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+          case 322705903:
+            return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+          case 323826788:
+            return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+          case 324237090:
+            return GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+          case 324622913:
+            return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+          case 325153462:
+            return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+          case 325343688:
+            return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+          case 326347078:
+            return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+          case 327047410:
+            return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+          case 327511066:
+            return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+          case 327679188:
+            return HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+          case 328479972:
+            return UpdateAutoplayActionOuterClass$UpdateAutoplayAction.updateAutoplayAction;
+          case 329568813:
+            return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+          case 330811011:
+            return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+          case 332330970:
+            return ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+          case 332520638:
+            return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+          case 332521467:
+            return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+          case 333157331:
+            return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+          case 337074424:
+            return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+          case 339342808:
+            return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+          case 339694216:
+            return ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+          case 340593730:
+            return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+          case 342632637:
+            return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+          case 343591339:
+            return AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+          case 344144775:
+            return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+          case 346644970:
+            return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+          case 348085446:
+            return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+          case 348087899:
+            return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+          case 350470246:
+            return ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand;
+          case 350496818:
+            return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+          case 350823535:
+            return Extension350823535.extension;
+          case 353172822:
+            return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+          case 353912972:
+            return ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand.shortsNavigateToCameraCommand;
+          case 354135686:
+            return SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+          case 354181190:
+            return Extension354181190.extension;
+          case 354960961:
+            return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+          case 355248151:
+            return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+          case 355732834:
+            return ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand.shortsShowSegmentImportBottomSheetCommand;
+          case 355776743:
+            return ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+          case 356868596:
+            return Extension356868596.extension;
+          case 358044308:
+            return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+          case 358889020:
+            return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+          case 359423882:
+            return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+          case 359423883:
+            return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+          case 359870813:
+            return GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+          case 360957529:
+            return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+          case 362185493:
+            return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+          case 362581600:
+            return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+          case 363015281:
+            return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+          case 365619327:
+            return Extension365619327.extension;
+          case 366527935:
+            return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+          case 368549163:
+            return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+          case 368868921:
+            return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+          case 369262379:
+            return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+          case 369951587:
+            return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+          case 370101185:
+            return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+          case 370504584:
+            return Extension370504584.extension;
+          case 371825303:
+            return GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+          case 371825304:
+            return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+          case 372633595:
+            return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+          case 373014159:
+            return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+          case 373184421:
+            return Extension373184421.extension;
+          case 376871121:
+            return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+          case 376887195:
+            return Extension376887195.extension;
+          case 376981509:
+            return Extension376981509.extension;
+          case 377026217:
+            return Extension377026217.extension;
+          case 377026399:
+            return Extension377026399.extension;
+          case 377332428:
+            return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+          case 377377894:
+            return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+          case 377621461:
+            return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+          case 378640040:
+            return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+          case 380210655:
+            return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+          case 381200336:
+            return Extension381200336.extension;
+          case 381321562:
+            return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+          case 382320942:
+            return GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+          case 382489859:
+            return Extension382489859.extension;
+          case 384712612:
+            return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+          case 386457349:
+            return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+          case 387205844:
+            return PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+          case 387863284:
+            return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+          case 392023517:
+            return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+          case 392585764:
+            return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+          case 392792774:
+            return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+          case 393898374:
+            return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+          case 394311467:
+            return ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+          case 394709859:
+            return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+          case 395519548:
+            return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+          case 395993086:
+            return UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+          case 396717750:
+            return Extension396717750.extension;
+          case 398472935:
+            return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+          case 401367808:
+            return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+          case 401875543:
+            return ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+          case 404019588:
+            return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+          case 407180959:
+            return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+          case 407683780:
+            return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+          case 408684665:
+            return Extension408684665.extension;
+          case 408721389:
+            return Extension408721389.extension;
+          case 408721390:
+            return FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+          case 408748412:
+            return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+          case 410014803:
+            return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+          case 410389781:
+            return ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+          case 410400906:
+            return Extension410400906.extension;
+          case 411113849:
+            return Extension411113849.extension;
+          case 412156452:
+            return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+          case 412940936:
+            return RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+          case 420369855:
+            return PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+          case 421169157:
+            return ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+          case 423186499:
+            return Extension423186499.extension;
+          case 427587276:
+            return LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+          case 428788994:
+            return OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+          case 430167970:
+            return LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+          case 432546775:
+            return OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+          case 432996255:
+            return Extension432996255.extension;
+          case 436105077:
+            return CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+          case 436232431:
+            return Extension436232431.extension;
+          case 437088376:
+            return AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+          case 439221000:
+            return KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+          case 439964451:
+            return OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+          case 441221881:
+            return ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+          case 443434441:
+            return ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+          case 443723397:
+            return ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+          case 444451292:
+            return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+          case 444949225:
+            return AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+          case 445684868:
+            return ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+          case 448353930:
+            return Extension448353930.extension;
+          case 448357807:
+            return LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+          case 448363122:
+            return Extension448363122.extension;
+          case 449823757:
+            return ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+          case 450073971:
+            return GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand;
+          case 452396615:
+            return ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+          case 453651355:
+            return Extension453651355.extension;
+          case 455257696:
+            return SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+          case 456628505:
+            return EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+          case 456628506:
+            return DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+          case 462702848:
+            return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+          case 463152755:
+            return LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+          case 463456146:
+            return ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+          case 463525912:
+            return Extension463525912.extension;
+          case 463626877:
+            return WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+          case 463929390:
+            return ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction;
+          case 464155225:
+            return Extension464155225.extension;
+          case 465666947:
+            return GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+          case 466139641:
+            return Extension466139641.extension;
+          case 469274066:
+            return CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+          case 469504941:
+            return SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.switchCreationModeCommand;
+          case 469660771:
+            return WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+          case 469942096:
+            return QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+          case 470342095:
+            return UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+          case 471068491:
+            return Extension471068491.extension;
+          case 471068492:
+            return Extension471068492.extension;
+          case 471082452:
+            return QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+          case 471876474:
+            return LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+          case 475576971:
+            return CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+          case 475734582:
+            return Extension475734582.extension;
+          case 477657426:
+            return PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+          case 478562051:
+            return ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+          case 482065351:
+            return SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+          case 482335653:
+            return DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+          case 485207817:
+            return Extension485207817.extension;
+          case 486201842:
+            return Extension486201842.extension;
+          case 487379313:
+            return LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+          case 488328102:
+            return DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+          case 488983251:
+            return HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+          case 489362936:
+            return HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+          case 490082451:
+            return ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+          case 491486499:
+            return GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand;
+          case 491962038:
+            return ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+          case 492234561:
+            return MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+          case 494020468:
+            return MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+          case 494294450:
+            return PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand;
+          case 498460702:
+            return Extension498460702.extension;
+          case 504116993:
+            return ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+          case 504980637:
+            return SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+          case 506377930:
+            return Extension506377930.extension;
+          case 510249244:
+            return DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+          case 512156911:
+            return ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand;
+          case 516679517:
+            return ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+          case 520082825:
+            return StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+          case 521508899:
+            return Extension521508899.extension;
+          case 521508900:
+            return Extension521508900.extension;
+          case 524053246:
+            return ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction;
+          default:
+            break lookup;
+        }
+      case 7:
+        if (fieldNumber != 152040444) {
+          break;
+        }
+        return Extension152040444.extension;
+      case 8:
+        // Where a bare field number is used under more than one message, the holder name gets a
+        // ForMessage suffix equal to the containing class name's hash. Here 3005561 is the hash of
+        // "aujo", which maps to index 8.
+        if (fieldNumber != 1000) {
+          if (fieldNumber != 1001) {
+            break;
+          }
+          return Extension1001ForMessage3005561.extension;
+        }
+        return Extension1000ForMessage3005561.extension;
+      case 9:
+        if (fieldNumber != 252911519) {
+          break;
+        }
+        return Extension252911519.extension;
+      case 10:
+        switch (fieldNumber) {
+          case 169494678:
+            // The holder for this field is auuk, which is also the containing class for index 44.
+            // A class can be extended in one table entry and declare an extension for another
+            // message here.
+            return auuk.extension;
+          case 183314536:
+            return Extension183314536.extension;
+          case 200077771:
+            return Extension200077771.extension;
+          case 255496645:
+            return baqd.extension;
+          case 284051629:
+            return Extension284051629.extension;
+          case 305711371:
+            return Extension305711371.extension;
+          case 402418170:
+            return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.extension;
+          case 525000002:
+            return Extension525000002.extension;
+          case 525000005:
+            return Extension525000005.extension;
+          default:
+            break lookup;
+        }
+      case 11:
+        if (fieldNumber != 3) {
+          break;
+        }
+        return IntersectionPropertiesOuterClass$IntersectionCriteria.extension;
+      case 12:
+        if (fieldNumber != 1010) {
+          break;
+        }
+        return Extension1010.extension;
+      case 13:
+        switch (fieldNumber) {
+          case 158796298:
+            return Extension158796298.extension;
+          case 158796327:
+            return Extension158796327.extension;
+          case 168777401:
+            return Extension168777401.extension;
+          case 201264127:
+            return Extension201264127.extension;
+          case 217374632:
+            return Extension217374632.extension;
+          case 220721894:
+            return Extension220721894ForMessage3016368.extension;
+          case 258602976:
+            return Extension258602976.extension;
+          case 272494533:
+            return Extension272494533.extension;
+          case 277808098:
+            return Extension277808098.extension;
+          case 347675936:
+            return Extension347675936.extension;
+          case 363654335:
+            return Extension363654335.extension;
+          case 471576040:
+            return Extension471576040.extension;
+          case 493742594:
+            return Extension493742594.extension;
+          case 520437922:
+            return Extension520437922.extension;
+          case 521410076:
+            return Extension521410076.extension;
+          case 525000000:
+            return Extension525000000.extension;
+          case 525000003:
+            return Extension525000003.extension;
+          case 525000007:
+            return Extension525000007.extension;
+          default:
+            break lookup;
+        }
+      case 14:
+        switch (fieldNumber) {
+          case 33561652:
+            return Extension33561652.extension;
+          case 182765492:
+            return Extension182765492.extension;
+          case 232954548:
+            return Extension232954548.extension;
+          case 238551640:
+            return Extension238551640.extension;
+          case 297019532:
+            return Extension297019532.extension;
+          case 312131490:
+            return Extension312131490.extension;
+          case 314573701:
+            return Extension314573701.extension;
+          case 315733268:
+            return Extension315733268.extension;
+          case 323685881:
+            return Extension323685881.extension;
+          case 353892150:
+            return Extension353892150.extension;
+          case 355246692:
+            return Extension355246692.extension;
+          case 361707526:
+            return Extension361707526.extension;
+          case 362363524:
+            return Extension362363524.extension;
+          case 363458402:
+            return Extension363458402.extension;
+          case 372095937:
+            return Extension372095937.extension;
+          case 372117054:
+            return Extension372117054.extension;
+          case 372486289:
+            return Extension372486289.extension;
+          case 373468381:
+            return Extension373468381.extension;
+          case 378762193:
+            return Extension378762193.extension;
+          case 378918909:
+            return Extension378918909.extension;
+          case 380917126:
+            return Extension380917126.extension;
+          case 384293593:
+            return Extension384293593.extension;
+          case 394770629:
+            return Extension394770629.extension;
+          case 400157044:
+            return Extension400157044.extension;
+          case 406207899:
+            return Extension406207899.extension;
+          case 412985095:
+            return Extension412985095.extension;
+          case 413471385:
+            return Extension413471385.extension;
+          case 454362329:
+            return Extension454362329.extension;
+          case 472329933:
+            return Extension472329933.extension;
+          case 482915094:
+            return Extension482915094.extension;
+          case 486719342:
+            return Extension486719342.extension;
+          case 491441836:
+            return Extension491441836.extension;
+          case 519005951:
+            return Extension519005951.extension;
+          default:
+            break lookup;
+        }
+      case 15:
+        switch (fieldNumber) {
+          case 188490103:
+            return Extension188490103.extension;
+          case 212323971:
+            return Extension212323971.extension;
+          case 386334484:
+            return Extension386334484.extension;
+          case 386334485:
+            return Extension386334485.extension;
+          default:
+            break lookup;
+        }
+      case 16:
+        switch (fieldNumber) {
+          case 193804845:
+            return Extension193804845.extension;
+          case 194116769:
+            return Extension194116769.extension;
+          case 196573526:
+            return Extension196573526.extension;
+          case 198239242:
+            return Extension198239242.extension;
+          case 220721894:
+            // When the containing class has a fully qualified name, a repeated number is told
+            // apart by a prefix instead of a hash suffix. SenderStateExtension220721894 here and
+            // Extension220721894ForMessage3016368 under 13 are separate fields.
+            return SenderStateExtension220721894.extension;
+          case 272531091:
+            return Extension272531091.extension;
+          case 405866343:
+            return Extension405866343.extension;
+          case 409052762:
+            return Extension409052762.extension;
+          case 449848976:
+            return Extension449848976.extension;
+          case 455145426:
+            return Extension455145426.extension;
+          case 455760611:
+            return Extension455760611.extension;
+          case 461985397:
+            return Extension461985397.extension;
+          case 463642931:
+            return Extension463642931.extension;
+          case 472454038:
+            return Extension472454038.extension;
+          case 472454357:
+            return Extension472454357.extension;
+          case 490893998:
+            return Extension490893998.extension;
+          case 501660940:
+            return Extension501660940.extension;
+          case 525000054:
+            return Extension525000054.extension;
+          case 525000057:
+            return SenderStateExtension525000057.extension;
+          default:
+            break lookup;
+        }
+      case 17:
+        if (fieldNumber != 424548931) {
+          break;
+        }
+        return Extension424548931.extension;
+      case 18:
+        switch (fieldNumber) {
+          case 1221:
+            return Extension1221.extension;
+          case 167732284:
+            return Extension167732284.extension;
+          case 169495254:
+            return Extension169495254.extension;
+          case 170382629:
+            return Extension170382629.extension;
+          case 170382656:
+            return Extension170382656.extension;
+          case 170382688:
+            return Extension170382688.extension;
+          case 170382720:
+            return Extension170382720.extension;
+          case 170382760:
+            return Extension170382760.extension;
+          case 182590845:
+            return Extension182590845.extension;
+          case 183321338:
+            return Extension183321338.extension;
+          case 194114827:
+            return Extension194114827.extension;
+          case 197074932:
+            return Extension197074932.extension;
+          case 202698262:
+            return Extension202698262.extension;
+          case 206181248:
+            return Extension206181248.extension;
+          case 206634270:
+            return Extension206634270.extension;
+          case 217165905:
+            return Extension217165905.extension;
+          case 220544256:
+            return Extension220544256.extension;
+          case 221166232:
+            return Extension221166232.extension;
+          case 221293762:
+            return Extension221293762.extension;
+          case 225399221:
+            return Extension225399221.extension;
+          case 228172556:
+            return Extension228172556.extension;
+          case 228301911:
+            return Extension228301911.extension;
+          case 230793507:
+            return Extension230793507.extension;
+          case 234870342:
+            return Extension234870342.extension;
+          case 234871417:
+            return Extension234871417.extension;
+          case 241780379:
+            return Extension241780379.extension;
+          case 249145766:
+            return Extension249145766.extension;
+          case 250283977:
+            return Extension250283977.extension;
+          case 260591906:
+            return Extension260591906.extension;
+          case 262904603:
+            return Extension262904603.extension;
+          case 273756508:
+            return Extension273756508.extension;
+          case 278341630:
+            return Extension278341630.extension;
+          case 278463287:
+            return bazm.extension;
+          case 279698363:
+            return Extension279698363.extension;
+          case 281539545:
+            return Extension281539545.extension;
+          case 285132689:
+            return Extension285132689.extension;
+          case 289084567:
+            return Extension289084567.extension;
+          case 289177740:
+            return Extension289177740.extension;
+          case 290993185:
+            return Extension290993185.extension;
+          case 296054159:
+            return Extension296054159.extension;
+          case 303917309:
+            return Extension303917309.extension;
+          case 314223858:
+            return Extension314223858.extension;
+          case 314600826:
+            return Extension314600826.extension;
+          case 315252720:
+            return Extension315252720.extension;
+          case 315253727:
+            return Extension315253727.extension;
+          case 315254111:
+            return Extension315254111.extension;
+          case 325347951:
+            return Extension325347951.extension;
+          case 329240327:
+            return Extension329240327.extension;
+          case 334455667:
+            return Extension334455667.extension;
+          case 336926123:
+            return Extension336926123.extension;
+          case 342268478:
+            return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension;
+          case 343298030:
+            return Extension343298030.extension;
+          case 352829283:
+            return Extension352829283.extension;
+          case 355714826:
+            return Extension355714826.extension;
+          case 359752495:
+            return Extension359752495.extension;
+          case 360463768:
+            return Extension360463768.extension;
+          case 363503224:
+            return Extension363503224.extension;
+          case 368511790:
+            return Extension368511790.extension;
+          case 368511792:
+            return Extension368511792.extension;
+          case 370527389:
+            return Extension370527389.extension;
+          case 375538462:
+            return Extension375538462.extension;
+          case 379658484:
+            return Extension379658484.extension;
+          case 382524576:
+            return Extension382524576.extension;
+          case 383499401:
+            return Extension383499401.extension;
+          case 387215479:
+            return Extension387215479.extension;
+          case 388804096:
+            return Extension388804096.extension;
+          case 394017097:
+            return Extension394017097.extension;
+          case 397977602:
+            return Extension397977602.extension;
+          case 398019128:
+            return Extension398019128.extension;
+          case 407540188:
+            return Extension407540188.extension;
+          case 409926433:
+            return Extension409926433.extension;
+          case 410903799:
+            return Extension410903799.extension;
+          case 421321174:
+            return Extension421321174.extension;
+          case 427222820:
+            return Extension427222820.extension;
+          case 427304386:
+            return Extension427304386.extension;
+          case 428067722:
+            return Extension428067722.extension;
+          case 432746749:
+            return Extension432746749.extension;
+          case 432983888:
+            return Extension432983888.extension;
+          case 438334080:
+            return Extension438334080.extension;
+          case 445532692:
+            return Extension445532692.extension;
+          case 455760581:
+            return Extension455760581.extension;
+          case 455760642:
+            return Extension455760642.extension;
+          case 455760676:
+            return Extension455760676.extension;
+          case 466908575:
+            return Extension466908575.extension;
+          case 468649401:
+            return Extension468649401.extension;
+          case 483498660:
+            return Extension483498660.extension;
+          case 488612278:
+            return Extension488612278.extension;
+          case 501637953:
+            return Extension501637953.extension;
+          case 504719989:
+            return Extension504719989.extension;
+          case 506273779:
+            return Extension506273779.extension;
+          case 509216673:
+            return Extension509216673.extension;
+          case 510387603:
+            return Extension510387603.extension;
+          case 513917912:
+            return Extension513917912.extension;
+          case 515116294:
+            return Extension515116294.extension;
+          case 523305272:
+            return Extension523305272.extension;
+          case 524274009:
+            return Extension524274009.extension;
+          case 525000040:
+            return Extension525000040.extension;
+          case 525000042:
+            return Extension525000042.extension;
+          case 525000044:
+            return Extension525000044.extension;
+          case 525000045:
+            return Extension525000045.extension;
+          case 525000056:
+            return Extension525000056.extension;
+          case 525000057:
+            // This is the Command field and is distinct from SenderStateExtension525000057 under
+            // 16, even though both use 525000057.
+            return CommandExtension525000057.extension;
+          case 525000060:
+            return Extension525000060.extension;
+          case 525000072:
+            return Extension525000072.extension;
+          case 525000074:
+            return Extension525000074.extension;
+          case 525000084:
+            return Extension525000084.extension;
+          case 525000085:
+            return Extension525000085.extension;
+          case 525000086:
+            return Extension525000086.extension;
+          case 525000087:
+            return Extension525000087.extension;
+          case 525000088:
+            return Extension525000088.extension;
+          case 525000089:
+            return Extension525000089.extension;
+          case 525000091:
+            return Extension525000091.extension;
+          case 525000105:
+            return Extension525000105.extension;
+          case 525000106:
+            return Extension525000106.extension;
+          case 525000108:
+            return Extension525000108.extension;
+          case 525000110:
+            return Extension525000110.extension;
+          case 525000113:
+            return Extension525000113.extension;
+          case 525000117:
+            return Extension525000117.extension;
+          case 525000123:
+            return Extension525000123.extension;
+          case 525000131:
+            return Extension525000131.extension;
+          default:
+            break lookup;
+        }
+      case 19:
+        if (fieldNumber != 389740320) {
+          break;
+        }
+        return Extension389740320.extension;
+      case 20:
+        if (fieldNumber != 169768054) {
+          if (fieldNumber != 172035250) {
+            break;
+          }
+          return Extension172035250.extension;
+        }
+        return Extension169768054.extension;
+      case 21:
+        if (fieldNumber != 188911708) {
+          if (fieldNumber != 307697168) {
+            break;
+          }
+          return Extension307697168.extension;
+        }
+        return Extension188911708.extension;
+      case 22:
+        switch (fieldNumber) {
+          case 33556759:
+            return Extension33556759.extension;
+          case 280276962:
+            return Extension280276962.extension;
+          case 339295757:
+            return Extension339295757.extension;
+          case 367699459:
+            return Extension367699459.extension;
+          default:
+            break lookup;
+        }
+      case 23:
+        if (fieldNumber != 101) {
+          break;
+        }
+        return Extension101.extension;
+      case 24:
+        switch (fieldNumber) {
+          case 259430334:
+            return Extension259430334.extension;
+          case 346823646:
+            return Extension346823646.extension;
+          case 396644439:
+            return Extension396644439.extension;
+          case 424441953:
+            return Extension424441953.extension;
+          case 523554294:
+            return Extension523554294.extension;
+          default:
+            break lookup;
+        }
+      case 25:
+        switch (fieldNumber) {
+          // Extension1004 has no suffix because 1004 is used only under this message. Its
+          // neighbours 1001 to 1003 and 1005 repeat elsewhere, so they carry the ForMessage3016245
+          // suffix.
+          case 1001:
+            return Extension1001ForMessage3016245.extension;
+          case 1002:
+            return Extension1002ForMessage3016245.extension;
+          case 1003:
+            return Extension1003ForMessage3016245.extension;
+          case 1004:
+            return Extension1004.extension;
+          case 1005:
+            return Extension1005ForMessage3016245.extension;
+          default:
+            break lookup;
+        }
+      case 26:
+        if (fieldNumber != 172660663) {
+          if (fieldNumber != 465100242) {
+            break;
+          }
+          return Extension465100242.extension;
+        }
+        return Extension172660663.extension;
+      case 27:
+        // Each if tests a single number, and the numbers are distinct, so the order of the tests
+        // does not change the result. Any number not listed falls to the plain break and then to
+        // return null.
+        if (fieldNumber != 508) {
+          if (fieldNumber != 549) {
+            if (fieldNumber != 571) {
+              if (fieldNumber != 618) {
+                if (fieldNumber != 772) {
+                  break;
+                }
+                return Extension772.extension;
+              }
+              return Extensions618.extension618;
+            }
+            return Extension571.extension;
+          }
+          return Extension549.extension;
+        }
+        return Extension508.extension;
+      case 28:
+        if (fieldNumber != 6) {
+          if (fieldNumber != 508674538) {
+            break;
+          }
+          return Extension508674538.extension;
+        }
+        return Extension6.extension;
+      case 29:
+        if (fieldNumber != 160206468) {
+          if (fieldNumber != 388817581) {
+            break;
+          }
+          return Extension388817581.extension;
+        }
+        return Extension160206468.extension;
+      case 30:
+        if (fieldNumber != 125983101) {
+          break;
+        }
+        return Extension125983101.extension;
+      case 31:
+        if (fieldNumber != 400250658) {
+          break;
+        }
+        return Extension400250658.extension;
+      case 32:
+        switch (fieldNumber) {
+          case 100000004:
+            return Extension100000004.extension;
+          case 100000005:
+            return Extension100000005.extension;
+          case 100000007:
+            return Extensions100000007.extension100000007;
+          case 100000013:
+            return Extensions100000007.extension100000013;
+          case 100000015:
+            return Extension100000015.extension;
+          case 100000016:
+            return Extension100000016.extension;
+          case 100000017:
+            return Extension100000017.extension;
+          case 100000018:
+            return Extension100000018.extension;
+          case 100000022:
+            return Extension100000022.extension;
+          case 200000013:
+            return Extensions200000013.extension200000013;
+          case 200000028:
+            return Extensions200000028.extension200000028;
+          case 200000034:
+            return Extension200000034.extension;
+          default:
+            break lookup;
+        }
+      case 33:
+        switch (fieldNumber) {
+          case 100000001:
+            // One holder class can serve several containing messages. Extensions200000013 and
+            // Extensions200000028 supply fields here and also under index 32.
+            return Extensions200000013.extension100000001;
+          case 100000002:
+            return Extensions200000013.extension100000002;
+          case 100000003:
+            return Extensions200000028.extension100000003;
+          default:
+            break lookup;
+        }
+      case 34:
+        if (fieldNumber != 512985100) {
+          break;
+        }
+        return Extension512985100.extension;
+      case 35:
+        if (fieldNumber != 1) {
+          break;
+        }
+        return Extension1ForMessage3016157.extension;
+      case 36:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage3015956.extension;
+      case 37:
+        if (fieldNumber != 504396738) {
+          break;
+        }
+        // Indices 37, 38 and 39 each take a single field, and all three holders live in bady,
+        // which is itself the containing class for index 36.
+        return bady.extension504396738;
+      case 38:
+        if (fieldNumber != 504396739) {
+          break;
+        }
+        return bady.extension504396739;
+      case 39:
+        if (fieldNumber != 504396740) {
+          break;
+        }
+        return bady.extension504396740;
+      case 40:
+        if (fieldNumber != 409459387) {
+          if (fieldNumber != 409515602) {
+            if (fieldNumber != 410667140) {
+              break;
+            }
+            return badx.extension;
+          }
+          return Extension409515602.extension;
+        }
+        return Extension409459387.extension;
+      case 41:
+        switch (fieldNumber) {
+          case 346458202:
+            return Extension346458202.extension;
+          case 346458203:
+            return Extension346458203.extension;
+          case 356511053:
+            return Extension356511053.extension;
+          default:
+            break lookup;
+        }
+      case 42:
+        switch (fieldNumber) {
+          case 196886555:
+            return Extension196886555.extension;
+          case 273577170:
+            return Extension273577170.extension;
+          case 328964737:
+            return Extension328964737.extension;
+          case 413030470:
+            return Extension413030470.extension;
+          case 421320458:
+            return Extension421320458.extension;
+          case 423179876:
+            return Extension423179876.extension;
+          case 426171394:
+            return Extension426171394.extension;
+          default:
+            break lookup;
+        }
+      case 43:
+        if (fieldNumber != 1) {
+          if (fieldNumber != 2) {
+            if (fieldNumber != 3) {
+              break;
+            }
+            return Extension3.extension;
+          }
+          return Extension2.extension;
+        }
+        return Extension1ForMessage3003691.extension;
+      case 44:
+        if (fieldNumber != 999) {
+          break;
+        }
+        return Extension999.extension;
+      case 45:
+        if (fieldNumber != 100) {
+          break;
+        }
+        return Extension100.extension;
+      case 46:
+        if (fieldNumber != 231809697) {
+          break;
+        }
+        return Extension231809697.extension;
+      case 47:
+        switch (fieldNumber) {
+          case 111649382:
+            return Extension111649382.extension;
+          case 116160814:
+            return Extension116160814.extension;
+          case 169643925:
+            return Extension169643925.extension;
+          case 392118741:
+            return Extension392118741.extension;
+          case 506478126:
+            return Extension506478126.extension;
+          default:
+            break lookup;
+        }
+      case 48:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage3017861.extension;
+      case 49:
+        switch (fieldNumber) {
+          case 1000:
+            return Extension1000ForMessage3017775.extension;
+          case 1001:
+            return Extension1001ForMessage3017775.extension;
+          case 1002:
+            return Extension1002ForMessage3017775.extension;
+          case 1003:
+            return Extension1003ForMessage3017775.extension;
+          case 1005:
+            return Extension1005ForMessage3017775.extension;
+          case 1006:
+            return Extension1006.extension;
+          case 1007:
+            return Extension1007.extension;
+          default:
+            break lookup;
+        }
+      case 50:
+        switch (fieldNumber) {
+          case 230806702:
+            return Extension230806702.extension;
+          case 288486286:
+            return Extension288486286.extension;
+          case 299918355:
+            return Extension299918355.extension;
+          case 301414196:
+            return Extension301414196.extension;
+          case 318835310:
+            return Extension318835310.extension;
+          case 330586086:
+            return Extension330586086.extension;
+          case 396373871:
+            return Extension396373871.extension;
+          case 398807183:
+            return Extension398807183.extension;
+          case 403433066:
+            return Extension403433066.extension;
+          case 407110990:
+            return Extension407110990.extension;
+          case 440426161:
+            return Extension440426161.extension;
+          case 447085533:
+            return Extension447085533.extension;
+          default:
+            break lookup;
+        }
+      case 51:
+        if (fieldNumber != 120958174) {
+          break;
+        }
+        // The same number, 120958174, is used by two messages, 51 and 52. Each gets its own
+        // holder, and the suffixes 3000961 and 3000962 are the hashes of "apqc" and "apqd".
+        return Extension120958174ForMessage3000961.extension;
+      case 52:
+        if (fieldNumber != 120958174) {
+          break;
+        }
+        return Extension120958174ForMessage3000962.extension;
+      case 53:
+        if (fieldNumber != 351816584) {
+          break;
+        }
+        return Extension351816584.extension;
+      case 54:
+        if (fieldNumber != 392045369) {
+          if (fieldNumber != 481167482) {
+            if (fieldNumber != 506165916) {
+              break;
+            }
+            return Extension506165916.extension;
+          }
+          return Extension481167482.extension;
+        }
+        return Extension392045369.extension;
+      case 55:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return TransactionContextExtension1000.extension;
+      case 56:
+        if (fieldNumber != 308675525) {
+          break;
+        }
+        return Extension308675525.extension;
+      case 57:
+        if (fieldNumber != 116390062) {
+          if (fieldNumber != 116410864) {
+            break;
+          }
+          return Extensions116390062.extension116410864;
+        }
+        return Extensions116390062.extension116390062;
+      case 58:
+        if (fieldNumber != 1000) {
+          if (fieldNumber != 1001) {
+            break;
+          }
+          return Extension1001ForMessage3016121.extension;
+        }
+        return Extension1000ForMessage3016121.extension;
+      case 59:
+        if (fieldNumber != 239610506) {
+          break;
+        }
+        return Extension239610506.extension;
+      case 60:
+        if (fieldNumber != 379568079) {
+          if (fieldNumber != 492256907) {
+            break;
+          }
+          return Extension492256907.extension;
+        }
+        return Extension379568079.extension;
+      case 61:
+        if (fieldNumber != 123258328) {
+          break;
+        }
+        return Extension123258328.extension;
+      case 62:
+        if (fieldNumber != 127992852) {
+          if (fieldNumber != 128093714) {
+            break;
+          }
+          return Extensions127992852.extension128093714;
+        }
+        return Extensions127992852.extension127992852;
+      case 63:
+        switch (fieldNumber) {
+          case 216881973:
+            return Extensions216881973.extension216881973;
+          case 307091372:
+            return Extensions216881973.extension307091372;
+          case 308140915:
+            return Extensions216881973.extension308140915;
+          case 320664538:
+            return Extensions216881973.extension320664538;
+          case 338678567:
+            return Extensions216881973.extension338678567;
+          case 475416448:
+            return Extensions216881973.extension475416448;
+          case 475416449:
+            return Extensions216881973.extension475416449;
+          case 496784511:
+            return Extensions216881973.extension496784511;
+          default:
+            break lookup;
+        }
+      case 64:
+        if (fieldNumber != 153514762) {
+          if (fieldNumber != 167027722) {
+            break;
+          }
+          return Extensions153514762.extension167027722;
+        }
+        return Extensions153514762.extension153514762;
+      case 65:
+        if (fieldNumber != 162000138) {
+          if (fieldNumber != 162410900) {
+            break;
+          }
+          return Extensions162000138.extension162410900;
+        }
+        return Extensions162000138.extension162000138;
+      case 66:
+        if (fieldNumber != 177622921) {
+          if (fieldNumber != 274703452) {
+            break;
+          }
+          return Extensions177622921.extension274703452;
+        }
+        return Extensions177622921.extension177622921;
+      case 67:
+        if (fieldNumber != 272544428) {
+          if (fieldNumber != 322606150) {
+            if (fieldNumber != 343899489) {
+              break;
+            }
+            return Extension343899489.extension;
+          }
+          return Extension322606150.extension;
+        }
+        return Extension272544428.extension;
+      case 68:
+        if (fieldNumber != 9) {
+          break;
+        }
+        return Extension9.extension;
+      case 69:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage114288.extension;
+      case 70:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage114280.extension;
+      case 71:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage3006893.extension;
+      case 72:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage3007392.extension;
+      case 73:
+        if (fieldNumber != 241004531) {
+          if (fieldNumber != 274929758) {
+            break;
+          }
+          return Extension274929758.extension;
+        }
+        return Extension241004531.extension;
+      case 74:
+        if (fieldNumber != 1000) {
+          break;
+        }
+        return Extension1000ForMessage3015986.extension;
+      case 75:
+        if (fieldNumber != 147844129) {
+          break;
+        }
+        return Extension147844129.extension;
+      case 76:
+        if (fieldNumber != 370504290) {
+          break;
+        }
+        return Extension370504290.extension;
+      case 77:
+        if (fieldNumber != 146730964) {
+          if (fieldNumber != 147492108) {
+            if (fieldNumber != 154861719) {
+              break;
+            }
+            return Extensions146730964.extension154861719;
+          }
+          return Extensions146730964.extension147492108;
+        }
+        return Extensions146730964.extension146730964;
+      case 78:
+        if (fieldNumber != 188907957) {
+          break;
+        }
+        return Extension188907957.extension;
+      case 79:
+        if (fieldNumber != 488646119) {
+          break;
+        }
+        return Extension488646119.extension;
+      case 80:
+        if (fieldNumber != 118) {
+          if (fieldNumber != 126) {
+            break;
+          }
+          // Extensions618 also supplies extension618 under index 27. The holder's name follows its
+          // first field, not the message it extends.
+          return Extensions618.extension126;
+        }
+        return Extension118.extension;
+      default:
+        // This is reached for messageIndex -1, meaning an unknown class name, and for any index
+        // that has no case here. It returns the same null as a known message with an unknown
+        // field.
+        hashClassName(litePrototype);
+        return null;
+    }
+    // Every break out of a known message's case ends here. The caller gets the same null as for an
+    // unknown message, so the return value cannot tell the two apart.
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stages that a ResolveLocationEvent can report.
+ */
+public enum ResolveStage {
+    REQUEST_SENT,
+    SUCCESS,
+    ERROR,
+}

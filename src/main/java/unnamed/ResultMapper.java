@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.util.Rational;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
+import j$.util.Optional;
+
+/**
+ * Mapping function chosen by kind. Each case casts its input to one fixed type, so input of
+ * another type throws ClassCastException.
+ */
+public final class ResultMapper implements EventFunction {
+    private final int kind;
+
+    public ResultMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.EventFunction
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                AdSystemProvider adSystemProvider = (AdSystemProvider) obj;
+                Rational rational = FullscreenController.DEFAULT_RATIO;
+                return adSystemProvider.getConfig().getValue();
+            }
+            case 1:
+                PlayerResponseModel playerResponseModel = ((VideoStateHolder) obj).playerResponse;
+                Rational rational = FullscreenController.DEFAULT_RATIO;
+                // A missing player response becomes an empty Optional rather than null.
+                return Optional.ofNullable(playerResponseModel);
+            case 2:
+                return ((ViewProvider) obj).getTarget();
+            case 3:
+                return ((AdSystemProvider) obj).getDetails().primary.getValue();
+            case 4:
+                return ((AdSystemProvider) obj).getDetails().secondary.getValue();
+            case 5:
+                return ((ViewProvider) obj).getTarget();
+            case 6:
+                Integer num = (Integer) obj;
+                int i2 = IntLimits.DEFAULT;
+                // -1 and -2 are sentinels for UNLIMITED and NONE. Any other negative fails
+                // checkArgument: 5 becomes Quantity(5), but -3 is rejected.
+                if (num.intValue() == -1) {
+                    return Quantity.UNLIMITED;
+                }
+                if (num.intValue() == -2) {
+                    return Quantity.NONE;
+                }
+                int intValue = num.intValue();
+                boolean z = false;
+                if (intValue >= 0) {
+                    z = true;
+                }
+                ImageUtils.checkArgument(z, "Invalid value.");
+                return new Quantity(num.intValue());
+            case 7:
+                return (byte[]) ((ByteSource) obj).getBytes();
+            case 8:
+                byte[] bArr = (byte[]) obj;
+                try {
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    // A parse failure is rethrown unchecked because apply declares no checked
+                    // exceptions.
+                    return (ProtoMessage) ProtoParser.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+                } catch (ProtoParseException e) {
+                    throw new RuntimeException(e);
+                }
+            case 9:
+                SettingsSnapshot snapshot = (SettingsSnapshot) obj;
+                return new UsageRecord(snapshot.enabled, snapshot.timestamp);
+            case 10:
+                // Optional.of throws NullPointerException on null input. The same holds for cases
+                // 12 and 13.
+                return Optional.of((ChannelEntry) obj);
+            case 11:
+                return ByteParser.parse((ByteSource) obj);
+            case 12:
+                return Optional.of((CaptionTrack) obj);
+            case 13:
+                return Optional.of((Thumbnail) obj);
+            case 14:
+                return RequestBuilder.mapOptional(Optional.of((RequestSource) obj));
+            case 15:
+                return (ResolvedItem) ((RawItem) obj);
+            case 16:
+                return ImageUtils.passThrough(obj);
+            case 17:
+                // get() throws NoSuchElementException when the Optional is empty.
+                return (RendererWrapper) ((Optional) obj).get();
+            case 18:
+                Optional optional = (Optional) obj;
+                // Yields a value only when flag bit 0x2 is set and the action carries a button
+                // renderer whose command holds a show-engagement-panel endpoint. Every other input
+                // gives an empty Optional.
+                if (!optional.isEmpty() && (((RendererWrapper) optional.get()).flags & 2) != 0) {
+                    // A missing action is read as its default instance, so the extension lookup
+                    // never sees null.
+                    ExtensionHolder extensionHolder = ((RendererWrapper) optional.get()).action;
+                    if (extensionHolder == null) {
+                        extensionHolder = AdOverlay.DEFAULT_INSTANCE;
+                    }
+                    ExtensionDescriptor extensionDescriptor = ProtoParser.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    extensionHolder.registerExtension(extensionDescriptor);
+                    if (extensionHolder.extensions.hasExtension(extensionDescriptor.number)) {
+                        ExtensionHolder extensionHolder2 = ((RendererWrapper) optional.get()).action;
+                        if (extensionHolder2 == null) {
+                            extensionHolder2 = AdOverlay.DEFAULT_INSTANCE;
+                        }
+                        ExtensionDescriptor extensionDescriptor2 = ProtoParser.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        extensionHolder2.registerExtension(extensionDescriptor2);
+                        Object extension = extensionHolder2.extensions.getExtension(extensionDescriptor2.number);
+                        // An absent extension value falls back to the descriptor's default.
+                        CommandWrapper commandWrapper = (CommandWrapper) (extension == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.resolve(extension));
+                        ExtensionHolder extensionHolder3 = commandWrapper.endpoint;
+                        if (extensionHolder3 == null) {
+                            extensionHolder3 = Command.DEFAULT_INSTANCE;
+                        }
+                        ExtensionDescriptor extensionDescriptor3 = ProtoParser.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        extensionHolder3.registerExtension(extensionDescriptor3);
+                        if (!extensionHolder3.extensions.hasExtension(extensionDescriptor3.number)) {
+                            return Optional.empty();
+                        }
+                        ExtensionHolder extensionHolder4 = commandWrapper.endpoint;
+                        if (extensionHolder4 == null) {
+                            extensionHolder4 = Command.DEFAULT_INSTANCE;
+                        }
+                        ExtensionDescriptor extensionDescriptor4 = ProtoParser.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        extensionHolder4.registerExtension(extensionDescriptor4);
+                        Object extension2 = extensionHolder4.extensions.getExtension(extensionDescriptor4.number);
+                        return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (extension2 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.resolve(extension2)));
+                    }
+                }
+                return Optional.empty();
+            case 19:
+                RawItem rawItem = (RawItem) obj;
+                Command command = ShortsCameraHost.target;
+                return (ResolvedItem) rawItem;
+            default:
+                // Covers every kind outside 0 to 19 and throws if the Optional is empty.
+                return (ShortsCreationSelectedTrack) ((Optional) obj).get();
+        }
+    }
+}

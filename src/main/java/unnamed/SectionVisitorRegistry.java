@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+public final class SectionVisitorRegistry
+{
+    /**
+     * CopyOnWriteArrayList iterates over a snapshot. Listeners added or removed during
+     * forEachListener do not affect the pass in progress and cause no
+     * ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public bdmj subscription;
+    public ErrorReporter repository;
+    public Playlist currentItem;
+    public Executor executor;
+
+    protected SectionVisitorRegistry() {
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+    public final void forEachListener(final SectionVisitor sectionVisitor) {
+        // Every element must be an UnsupportedFactory, or the loop throws ClassCastException.
+        for (final UnsupportedFactory unsupportedFactory : (CopyOnWriteArrayList<UnsupportedFactory>)this.listeners) {
+            sectionVisitor.visit(unsupportedFactory);
+        }
+    }
+
+    public SectionVisitorRegistry(final ErrorReporter repository, final Executor executor) {
+        this.listeners = new CopyOnWriteArrayList();
+        this.repository = repository;
+        this.executor = executor;
+    }
+}

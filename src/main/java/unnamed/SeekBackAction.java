@@ -1,0 +1,71 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.Set;
+
+/**
+ * Notification action that seeks back by seekDuration. The duration is public and ActionConsumer2
+ * sets it from config.
+ */
+public final class SeekBackAction implements Command2 {
+    private static final Duration DEFAULT_SEEK=Duration.ofSeconds(10);
+    public Duration seekDuration;
+    private final PlaybackControls player;
+    public SeekBackAction(PlaybackControls player){
+        Duration duration=DEFAULT_SEEK;
+        this.seekDuration=duration;
+        this.player=player;
+    }
+    @Override
+    public final int getIconResId() {
+        // Compares whole seconds, which truncate: 10.9 s counts as 10 and gets the default icon.
+        // 30 s has its own icon, and any other value gets the generic one.
+        if(seekDuration.toSeconds()==DEFAULT_SEEK.toSeconds()){
+            return 2131233339;
+        }
+        if(seekDuration.toSeconds()==30){
+            return 2131233343;
+        }
+        return 2131233132;
+    }
+    @Override
+    public final int getTitleResId(){
+        return 2132017415;
+    }
+    @Override
+    public final amty getVisualElement() {
+        return amty.k(VisualElements.of(105676));
+    }
+    @Override
+    public final String getId() {
+        return "SEEK_BACK_NOTIFICATION_ACTION_PLUGIN";
+    }
+    @Override
+    public final Set getKeys() {
+        return NotificationActionKeys.keysOf(this);
+    }
+    @Override
+    public final void execute() {
+        PlaybackControls controls=player;
+        // The negated millis move playback backwards: 10 s gives seekBy(-10000).
+        long j=-seekDuration.toMillis();
+        controls.seekBy(j);
+    }
+    @Override
+    public final void release() {}
+    @Override
+    public final boolean matches(String str) {
+        return NotificationActionKeys.matches(this,str);
+    }
+    @Override
+    public final boolean isEnabled(){
+        return true;
+    }
+    @Override
+    public final boolean isVisible(){
+        return true;
+    }
+    @Override
+    public final void setController(NotificationActionsController controller) {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SuggestionListener
+{
+    /**
+     * Callbacks a suggestion row raises for tap, help and removal.
+     */
+    void onSuggestionClick();
+    
+    void onSuggestionHelp();
+    
+    void onSuggestionRemove();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stores one SystemIdInfo row; SystemIdInfoDaoImpl implements it.
+ */
+public interface SystemIdInfoDao {
+    void insert(SystemIdInfo systemIdInfo);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class TenthOption extends apaw implements apcj {
+   private static volatile apcp parser;
+   public static final TenthOption defaultInstance;
+
+   static {
+      TenthOption instance = new TenthOption();
+      defaultInstance = instance;
+      registerDefaultInstance(TenthOption.class, instance);
+   }
+
+   private TenthOption() {}
+
+   @Override
+   protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+      case 3:
+         return new TenthOption();
+      case 4:
+         return new apao(defaultInstance);
+      case 5:
+         return defaultInstance;
+      case 6:
+         apcp result = parser;
+         if (result == null) {
+            synchronized(TenthOption.class) {
+               result = parser;
+               if (result == null) {
+                  result = new apap(defaultInstance);
+                  parser = result;
+               }
+               return result;
+            }
+         }
+
+         return result;
+      }
+   }
+}

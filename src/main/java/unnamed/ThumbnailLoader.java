@@ -1,0 +1,57 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Collects the disabled-feature set and the camera project state from two subscriptions, and runs
+ * its follow-up only once both are available.
+ */
+public final class ThumbnailLoader {
+  // Subtracted from the configured duration.
+  private static final Duration DEFAULT_SLACK = Duration.ofSeconds(5);
+  public Set disabledFeatures = new HashSet<>();
+  public Optional projectState = Optional.empty();
+  public boolean disabledFeaturesLoaded;
+  public final ItemKey itemKey;
+  public final Duration refreshDelay;
+  public static final int DEFAULT_MODE = 0;
+
+  public ThumbnailLoader(
+      SearchStore searchStore,
+      ErrorReporter errorReporter,
+      ServiceHolder serviceHolder,
+      ProjectStateController projectStateController,
+      SubscriptionHost events,
+      Preferences preferences,
+      ErrorReporter2 errorReporter2) {
+    // Example: a configured 30000 ms gives a 25 s delay; a configured value under 5 s gives a
+    // negative Duration.
+    refreshDelay = Duration.ofMillis(preferences.durationMillis()).minus(DEFAULT_SLACK);
+    itemKey = errorReporter.keyFor(searchStore.get());
+    events.subscribe(new StateSubscriber(this, serviceHolder, errorReporter2, 0));
+    events.subscribe(new StateSubscriber((Object) this, (Object) projectStateController, (Object) errorReporter2, 2, (byte[]) null));
+  }
+
+  public static void logError(
+      ErrorReporter2 errorReporter2, String message, Throwable e) {
+    LogEventBuilder builder = LogEvent.builder();
+    builder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
+    builder.category = 40;
+    builder.subcategory = 68;
+    builder.setMessage("[ShortsCreation][Android]".concat(message));
+    builder.setThrowable(e);
+    errorReporter2.report(builder.build());
+  }
+
+
+  public final void update() {
+    // Nothing runs until disabled features have loaded, and nothing runs while projectState is
+    // empty.
+    if (!disabledFeaturesLoaded) return;
+    projectState.ifPresent(new ActionConsumer10(this, 20));
+  }
+}

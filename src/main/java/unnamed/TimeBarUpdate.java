@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One update that carries a type, a model and gap bounds together.
+ */
+public abstract class TimeBarUpdate {
+    public abstract TimeBarEventType getType();
+    public abstract TimeBarModel getModel();
+    public abstract FrozenList getGapBounds();
+}

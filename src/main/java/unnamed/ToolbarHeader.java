@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
+
+import j$.util.Optional;
+
+/**
+ * Shows either a preview header (title, subtitle, navigation button) in the toolbar or an element
+ * renderer in the content container. Both bind and showContent leave exactly one of the two
+ * visible.
+ */
+public final class ToolbarHeader {
+    private final Context context;
+    public final ViewGroup contentContainer;
+    public final Toolbar toolbar;
+    public final View rootView;
+    private final NetworkState colorResolver;
+    private final ElementViewFactory contentFactory;
+    public final CommandHandler2 elementLogger;
+
+    private Optional headerRenderer;
+    public Optional primaryRenderer;
+
+    public Optional boundScreen;
+    public VisualElementRef visualElement;
+
+    /**
+     * Initial visual element, and the fallback when no navigation endpoint yields one.
+     */
+    public static final VisualElementRef defaultElement = new VisualElementRef(VisualElementTypes.rootTypeOf(187730));
+
+    public ToolbarHeader(Context context, CommandHandler2 elementLogger, NetworkState resources, ElementViewFactory contentFactory) {
+        this.headerRenderer = Optional.empty();
+        this.primaryRenderer = Optional.empty();
+        this.boundScreen = Optional.empty();
+        this.visualElement = defaultElement;
+        this.context = context;
+        this.elementLogger = elementLogger;
+        this.contentFactory = contentFactory;
+        this.rootView = LayoutInflater.from(context).inflate(R.layout.toolbar_header, null);
+        this.toolbar = (Toolbar) this.rootView.findViewById(R.id.toolbar);
+        this.contentContainer = (ViewGroup) this.rootView.findViewById(R.id.toolbar_element_content);
+        this.colorResolver = resources;
+        this.toolbar.t(new ClickAction(this, 14));
+        this.toolbar.A(context, R.style.TextAppearance_AppCompat_Small);
+        this.toolbar.w(context, R.style.TextAppearance_AppCompat_Body2);
+    }
+
+    public static ButtonRendererMessage getButtonRenderer(RendererMessage renderer) {
+        LiteExtension command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        renderer.verifyExtension(command);
+        Object result = renderer.extensions.getField(command.descriptor);
+        return (ButtonRendererMessage) (result == null ? command.defaultValue : command.fromStoredValue(result));
+    }
+
+    /**
+     * The navigation button of primaryRenderer takes precedence over the header's. Bit 4 marks the
+     * button as set in each. Returns empty when neither has one.
+     */
+    public final Optional getEndpoint() {
+        if (this.primaryRenderer.isPresent()) {
+            AssetPreviewRendererMessage primary = (AssetPreviewRendererMessage) this.primaryRenderer.get();
+            if ((primary.bitField0_ & 4) != 0) {
+                RendererMessage endpoint = primary.navigationButton;
+                return Optional.of(endpoint == null ? RendererMessage.DEFAULT_INSTANCE : endpoint);
+            }
+        }
+        if (this.headerRenderer.isPresent()) {
+            DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) this.headerRenderer.get();
+            if ((header.bitField0_ & 4) != 0) {
+                RendererMessage endpoint2 = header.navigationButton;
+                return Optional.of(endpoint2 == null ? RendererMessage.DEFAULT_INSTANCE : endpoint2);
+            }
+        }
+
+        return Optional.empty();
+    }
+
+    public final void bindNavigation(RendererMessage endpoint) {
+        LiteExtension command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        endpoint.verifyExtension(command);
+        boolean isButton = endpoint.extensions.hasField(command.descriptor);
+        // A non-button endpoint gets the default up description and the back icon.
+        if (!isButton) {
+            this.toolbar.p(R.string.action_up);
+            this.toolbar.r(R.drawable.ic_back_bar);
+            return;
+        }
+
+        command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        endpoint.verifyExtension(command);
+        Object result = endpoint.extensions.getField(command.descriptor);
+        ButtonRendererMessage br = (ButtonRendererMessage) (result == null ? command.defaultValue : command.fromStoredValue(result));
+        IconType iconType = IconType.fromValue((br.icon == null ? IconMessage.DEFAULT_INSTANCE : br.icon).iconType);
+        // Unrecognised icon values map to UNKNOWN. A non-positive resource falls back to the back
+        // icon.
+        int tintColor = this.colorResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
+        AccessibilityDataMessage accessibility = (br.accessibility == null ? AccessibilityMessage.DEFAULT_INSTANCE : br.accessibility).accessibilityData;
+        String label = (accessibility == null ? AccessibilityDataMessage.DEFAULT_INSTANCE : accessibility).label;
+
+        this.toolbar.r(tintColor > 0 ? tintColor : R.drawable.ic_back_bar);
+        // An empty accessibility label falls back to the default up string.
+        this.toolbar.q(label.isEmpty() ? this.context.getString(R.string.action_up) : label);
+    }
+
+    public final void showContent(ElementRendererMessage renderer) {
+        this.contentContainer.removeAllViews();
+        this.contentContainer.addView(this.contentFactory.createView(renderer));
+        this.contentContainer.setVisibility(0);
+        this.toolbar.setVisibility(8);
+    }
+
+    public final void bind(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer, Optional boundScreen) {
+        // Stored so that getEndpoint can read its navigation button.
+        this.headerRenderer = Optional.of(headerRenderer);
+        this.toolbar.z(TextFormatter.format((headerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.title)));
+        this.toolbar.v(TextFormatter.format((headerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.subtitle)));
+        this.bindNavigation(headerRenderer.navigationButton == null ? RendererMessage.DEFAULT_INSTANCE : headerRenderer.navigationButton);
+        // Runs after the title and subtitle are set, since it compares child text views with
+        // toolbar.o.
+        this.tintTitleViews();
+        // With a session present, case 2 derives the visual element from the header just stored
+        // and logs it.
+        boundScreen.ifPresent(new CaseConsumer(this, 2));
+        this.toolbar.setVisibility(0);
+        this.contentContainer.setVisibility(8);
+    }
+
+    public final void tintTitleViews() {
+        // Marks as an accessibility heading each child TextView whose text equals toolbar.o, then
+        // sets toolbar.o as the pane title.
+        int childCount = this.toolbar.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = this.toolbar.getChildAt(i);
+            if (view instanceof TextView) {
+                final TextView textView = (TextView) view;
+                CharSequence text = textView.getText();
+                if (text != null && text.toString().contentEquals(this.toolbar.o)) {
+                    AccessibilityCompat.setHeading(textView, true);
+                }
+            }
+        }
+        AccessibilityCompat.setPaneTitle(this.toolbar, this.toolbar.o);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        // getClass() throws NullPointerException on a null value, so value is never null.
+        value.getClass();
+        this.value = value;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * All streams are built once at construction. isReady needs both flags, and no method of this
+ * class sets them.
+ */
+public final class WatchActivityState {
+    public final Observable activityEvents;
+    private final TabLifecycleSource lifecycleSource;
+    public ActivityState activityState;
+    public boolean hasStarted;
+    public boolean hasFinished;
+
+    public final Flowable combinedFlowable;
+    public final Flowable previewFlowable;
+    public final Flowable bufferFlowable;
+    public final Flowable fullscreenFlowable;
+    public final Flowable watchStartFlowable;
+
+    public WatchActivityState(Activity activity, Observable activityLifecycleEvents, TabLifecycleSource tabLifecycleState, PlayerConfig playerConfig, Observable fragmentLifecycleEvents) {
+        lifecycleSource = tabLifecycleState;
+
+        this.activityState = ActivityUtils.fromActivity(activity);
+
+        ActivityListener listener = new ActivityListener(activityLifecycleEvents, activity, 2, null);
+        activityEvents = this.lifecycleSource.observe(LifecycleState.CREATED)
+                .al(new ValueFunction(listener, 9));
+
+        // BUFFER keeps every activity event when converting to a Flowable. The registry below uses
+        // LATEST instead.
+        Flowable flowable1 = activityEvents
+                .toFlowable(BackpressureStrategy.BUFFER);
+        Object d = playerConfig.configStream;
+        Flowable playerConfigFlowable = ((Flowable) d).R(new StateMapper(15)).t();
+        combinedFlowable = Flowable.h(flowable1, playerConfigFlowable, new Combiner(13))
+                .ad()
+                .aK()
+                .pd();
+
+        bufferFlowable = activityEvents
+                .toFlowable(BackpressureStrategy.BUFFER)
+                .R(new StateMapper(16));
+
+        // The preview and fullscreen streams both derive from combinedFlowable.
+        previewFlowable = combinedFlowable
+                .R(new StateMapper(17));
+        fullscreenFlowable = combinedFlowable
+                .R(new StateMapper(18));
+
+        Observable fragmentLifecycleFlowable = fragmentLifecycleEvents.A();
+        Observable combinedEventRegistry = Observable.l(activityEvents, fragmentLifecycleFlowable, new CombiningFunction2(this, 3));
+
+        // LATEST keeps only the newest combined event when downstream falls behind.
+        BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
+        combinedEventRegistry.toFlowable(backpressureStrategy)
+                .ad()
+                .aK()
+                .pd();
+
+        watchStartFlowable = activityLifecycleEvents.W(new StateMapper(19))
+                .toFlowable(BackpressureStrategy.BUFFER)
+                .t()
+                .aK()
+                .e();
+    }
+
+    /**
+     * The release runs later through the tab lifecycle source, not on the caller's stack.
+     */
+    public final void scheduleRelease() {
+        DeferredSourceCallable callable = new DeferredSourceCallable(this, 14);
+        lifecycleSource.post(callable);
+    }
+
+    /**
+     * Either flag alone is not enough.
+     */
+    public final boolean isReady() {
+        return this.hasStarted && this.hasFinished;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single source of the current LayoutMix.
+ */
+public interface WatchLayoutProvider {
+    LayoutMix getLayoutMix();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Set;
+
+/**
+ * Builds a session from an optional response and a CommandBase, using the fixed config, loggers,
+ * start command and settings.
+ */
+public final class WatchPageCombiner implements BiFunction {
+    public final AdProvider config;
+    public final Set loggers;
+    public final CommandBase watchStart;
+    public final UserSettings experiments;
+
+    public WatchPageCombiner(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments) {
+        this.config = config;
+        this.loggers = loggers;
+        this.watchStart = watchStart;
+        this.experiments = experiments;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o1) {
+        Optional responseModels = (Optional) o;
+        // Optional.of throws NullPointerException when the second input is null, so that input
+        // must never be null.
+        Optional optional1 = Optional.of((CommandBase) o1);
+        return ServiceHolder.createSession(this.config, this.loggers, this.watchStart, this.experiments, responseModels, optional1);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+public final class WatchPageHandler
+	extends Handler {
+	/**
+	 * Held weakly so queued messages do not keep the presenter alive.
+	 */
+	final WeakReference hostRef;
+
+	public WatchPageHandler(WatchPagePresenter watchPagePresenter) {
+		hostRef = new WeakReference(watchPagePresenter);
+	}
+
+	@Override
+	public final void handleMessage(Message message) {
+		WatchPagePresenter watchPagePresenter = (WatchPagePresenter) hostRef.get();
+		// Only message 1 acts, and only while the view mode is NONE and the overlay is showing.
+		if (watchPagePresenter != null && message.what == 1 && ((ListenerRegistry) watchPagePresenter.listenerRegistry.get()).getViewMode() == ViewMode.NONE) {
+			OverlayState overlay = watchPagePresenter.overlay;
+			if (overlay != null && overlay.isShowing()) {
+				((PlayerController) watchPagePresenter.playerController.get()).dismiss();
+			}
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Set;
+
+/**
+ * mode selects the behaviour. A nonzero mode sends an upload state to one of four functions. Mode
+ * 0 builds a session from an optional value.
+ */
+public final class WatchPageMapper implements Function {
+    private final int mode;
+    public final Object loadingHandler;
+    public final Object failedHandler;
+    public final Object emptyHandler;
+    public final Object playingHandler;
+
+    /**
+     * For mode 0 the fields hold session inputs: config in loadingHandler, loggers in
+     * playingHandler, watchStart in failedHandler, experiments in emptyHandler.
+     */
+    public WatchPageMapper(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments, int mode) {
+        this.mode = mode;
+        this.loadingHandler = config;
+        this.playingHandler = loggers;
+        this.failedHandler = watchStart;
+        this.emptyHandler = experiments;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // A mode that does not match the constructor used causes a ClassCastException.
+        if (this.mode != 0) {
+            UploadState playerState = (UploadState) o;
+            if (playerState instanceof UploadIdle) {
+                return ((Function) this.loadingHandler).apply((UploadIdle) playerState);
+            }
+
+            if (playerState instanceof UploadProgress) {
+                return ((Function) this.failedHandler).apply((UploadProgress) playerState);
+            }
+
+            if (playerState instanceof QueueCount) {
+                return ((Function) this.emptyHandler).apply((QueueCount) playerState);
+            }
+
+            if (playerState instanceof CountPair) {
+                return ((Function) this.playingHandler).apply((CountPair) playerState);
+            }
+
+            // Any other state type, including null, ends here.
+            throw new AssertionError("unrecognized arrow state type: ".concat(String.valueOf(String.valueOf(playerState))));
+        }
+
+        Optional optional = (Optional) o;
+        // Both results are empty when the input optional is empty.
+        Optional watchNextResponseModel = optional.map(new ValueMapper(2));
+        Optional playerResponseModel = optional.map(new ValueMapper(3));
+
+        return ServiceHolder.createSession((AdProvider)this.loadingHandler, (Set)this.playingHandler, (CommandBase)this.failedHandler, (UserSettings)this.emptyHandler, watchNextResponseModel, playerResponseModel);
+    }
+
+    public WatchPageMapper(Function loadingHandler, Function failedHandler, Function emptyHandler, Function playingHandler, int mode) {
+        this.mode = mode;
+        this.loadingHandler = loadingHandler;
+        this.failedHandler = failedHandler;
+        this.emptyHandler = emptyHandler;
+        this.playingHandler = playingHandler;
+    }
+}
