@@ -12,9 +12,9 @@ import com.google.common.collect.ImmutableSet;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 

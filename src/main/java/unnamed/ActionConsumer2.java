@@ -6,8 +6,8 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

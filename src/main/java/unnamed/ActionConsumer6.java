@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * One consumer that dispatches on the opcode. The type of target depends on the opcode, and a

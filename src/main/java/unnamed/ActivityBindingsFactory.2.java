@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -876,7 +876,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
     /**
      * This mirrors provideCreationModesController but reports absence as an empty Optional instead
-     * of null. The Optional is j$.util.Optional, not java.util.Optional, so consumers must expect
+     * of null. The Optional is java.util.Optional, not java.util.Optional, so consumers must expect
      * that exact type.
      */
     static Optional provideCreationModesPeer(ActivityBindingsFactory factory) {

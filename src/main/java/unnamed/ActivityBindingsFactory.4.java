@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

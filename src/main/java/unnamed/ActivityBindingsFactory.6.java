@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

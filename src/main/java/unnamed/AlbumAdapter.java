@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Lists albums, each with a cover thumbnail loaded on every bind, the album name and the file

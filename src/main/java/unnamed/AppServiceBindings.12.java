@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.Executor;

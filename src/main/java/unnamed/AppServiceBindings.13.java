@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 

@@ -20,7 +20,7 @@ import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$S
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
 import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;

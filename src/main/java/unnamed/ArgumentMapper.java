@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AudioSegmentInflater implements SegmentInflater {
     private final Context context;

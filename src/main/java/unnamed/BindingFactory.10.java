@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 

@@ -13,7 +13,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.multiplatform.elements.runtime.ViewProcessorContext;
 import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;

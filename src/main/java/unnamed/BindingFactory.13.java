@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.libraries.blocks.Container;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -437,7 +437,7 @@ public final class BindingFactory implements Provider2 {
       case 563:
         return PlayerModules.createSettingsBinding((UserSettings) BindingRegistry.displaySettingsProvider(component).get(), Providers.lazy(ActivityComponent.overlaySettingsProvider(module)), Providers.lazy(ActivityComponent.overlayStateProvider(module)));
       case 564:
-        // The raw Optional is the imported j$.util.Optional, not java.util.Optional, so the
+        // The raw Optional is the imported java.util.Optional, not java.util.Optional, so the
         // provider must yield that type or the cast fails.
         return OverlayModules.createOverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ActionSource) ActivityComponent.actionSourceProvider(module).get(), (QualityPanel) ActivityComponent.qualityPanelProvider(module).get(), (Api) ActivityComponent.overlayApiProvider(module).get(), (CommandRouter) BindingRegistry.commandRouterProvider(component).get(), (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (UserSettings) AppServiceBindings.sharedUserSettingsProvider(BindingRegistry.appServices(component)).get(), (Optional) ActivityComponent.optionalOverlayProvider(module).get(), (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(module).get(), (Scheduler) BindingRegistry.schedulerProvider(component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(component).get());
       case 565:
@@ -664,7 +664,7 @@ public final class BindingFactory implements Provider2 {
         // module-created Holder are distinct arguments.
         return new AutoplayToggle((CommandHandler2) ActivityComponent.commandHandlerProvider(module).get());
       case 599:
-        // As in the overlay presenter case, the optional value must be a j$.util.Optional for the
+        // As in the overlay presenter case, the optional value must be a java.util.Optional for the
         // cast to succeed.
         return OverlayModules.forOverlayView((Optional) ActivityComponent.optionalOverlayViewProvider(module).get(), (View) ActivityComponent.overlayViewProvider(module).get());
       default:

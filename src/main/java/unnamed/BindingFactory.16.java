@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

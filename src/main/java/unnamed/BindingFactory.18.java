@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

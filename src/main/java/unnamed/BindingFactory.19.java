@@ -13,7 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -569,7 +569,7 @@ public final class BindingFactory implements Provider {
 
         CommandRouter commandRouter = (CommandRouter) component.commandRouterProvider.get();
 
-        // Always hands an empty j$.util.Optional to OptionalBindings.of.
+        // Always hands an empty java.util.Optional to OptionalBindings.of.
         return OptionalBindings.of(optional);
       }
       case 972:

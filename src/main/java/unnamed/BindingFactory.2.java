@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.ContextThemeWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

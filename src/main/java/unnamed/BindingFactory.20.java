@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 // Builds bound objects; createInstance picks the object to create from the binding id.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

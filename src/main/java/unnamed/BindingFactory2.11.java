@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.player.background.service.Background
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;
@@ -62,7 +62,7 @@ public final class BindingFactory2 implements Provider2 {
               return new DefaultEventFilter();
           }
           case 203:  {
-              // j$.util.Optional behaves like java.util.Optional, and of() throws
+              // java.util.Optional behaves like java.util.Optional, and of() throws
               // NullPointerException on null, so FeatureDefaults.create() must return a non-null
               // value for this branch to succeed.
               return Optional.of(FeatureDefaults.create());

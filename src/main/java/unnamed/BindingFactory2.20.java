@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -434,7 +434,7 @@ public final class BindingFactory2 implements Provider2 {
 
       case 752:
         component.tagInfo();
-        // This Optional is j$.util.Optional, as imported, not java.util.Optional, so
+        // This Optional is java.util.Optional, as imported, not java.util.Optional, so
         // ClientHolder's first parameter must accept that type. It is always empty here.
         Optional o113 = Optional.empty();
         Optional.empty();

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContaine
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;

@@ -13,7 +13,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

@@ -14,7 +14,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.Key;
 import java.util.Objects;

@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.regex.Pattern;
 
 /**

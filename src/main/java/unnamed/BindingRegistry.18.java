@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

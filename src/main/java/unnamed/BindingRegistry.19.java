@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -19,7 +19,7 @@ import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderMod
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

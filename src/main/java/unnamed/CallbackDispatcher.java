@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Picks its behaviour from `kind`, fixed at construction. Each kind casts `target` and `result` to

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

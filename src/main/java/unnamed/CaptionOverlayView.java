@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

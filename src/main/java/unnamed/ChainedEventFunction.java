@@ -6,8 +6,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Objects;

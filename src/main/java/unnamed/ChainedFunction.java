@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.revanced.extension.youtube.patches.player.PlayerPatch;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Each operation casts a and b to fixed types. Operation 4 and the default case fall through to

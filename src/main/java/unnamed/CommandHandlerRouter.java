@@ -18,8 +18,8 @@ import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOut
 
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;

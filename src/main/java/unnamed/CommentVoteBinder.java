@@ -18,7 +18,7 @@ import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuter
 import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

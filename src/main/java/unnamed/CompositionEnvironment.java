@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Supplies what a CompositionRenderer is built from. The output size is read again on every

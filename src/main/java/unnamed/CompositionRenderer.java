@@ -6,11 +6,11 @@ import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.MessageLite;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

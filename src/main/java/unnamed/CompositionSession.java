@@ -4,8 +4,8 @@ import android.util.Size;
 
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * An editing session over tracks, effects and a player. In StubCompositionSession the Optional

@@ -8,8 +8,8 @@ import android.util.Size;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableSet;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 // Bundled two-argument function, switched by id.
 public final class ConditionBiFunction implements CombineFunction {

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

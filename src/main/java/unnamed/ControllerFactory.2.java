@@ -13,8 +13,8 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Map;
 import java.util.Objects;

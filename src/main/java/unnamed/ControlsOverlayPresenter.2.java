@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Derives overlay visibility from the filter, buffering, interaction, style and loaded callbacks.

@@ -10,8 +10,8 @@ import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Value holder with field-wise equality. trimContext must be nonzero: equals throws on zero, and

@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.interfaces.ResourcePreloader;
 
 import io.grpc.Status;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.TreeSet;
 

@@ -14,8 +14,8 @@ import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

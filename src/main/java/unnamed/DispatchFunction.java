@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;

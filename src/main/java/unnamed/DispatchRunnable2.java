@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 import com.google.protos.youtube.api.innertube.ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

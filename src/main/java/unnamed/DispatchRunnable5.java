@@ -7,9 +7,9 @@ import android.util.Size;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

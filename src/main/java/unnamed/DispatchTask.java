@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$SabrPrefetchConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;

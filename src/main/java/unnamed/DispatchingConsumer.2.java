@@ -3,10 +3,10 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Future;

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.nio.ByteBuffer;

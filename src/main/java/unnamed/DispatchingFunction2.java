@@ -7,7 +7,7 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Each kind selects one of several function bodies sharing this class.
 public final class DispatchingFunction2 implements EventFunction {

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.research.xeno.effect.Effect;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -8,7 +8,7 @@ import com.google.android.libraries.elements.interfaces.PerformOnceCommandContro
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.DesugarCollections;
 
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes each event by kind to a method on target; kind fixes the expected types of both target

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 

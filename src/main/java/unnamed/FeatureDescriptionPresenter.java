@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the feature description panel. panel stays empty until onViewCreated, so hide, show and

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.EnumSet;
 import java.util.Set;

@@ -15,8 +15,8 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import com.google.research.xeno.effect.Control;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

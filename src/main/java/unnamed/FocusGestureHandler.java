@@ -9,10 +9,10 @@ import android.util.SizeF;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.function.Consumer;

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

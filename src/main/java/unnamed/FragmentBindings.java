@@ -18,7 +18,7 @@ import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCa
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

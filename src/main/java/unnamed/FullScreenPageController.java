@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuter
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Controller for a page driven by a display-full-screen-page command. It stores the command in the

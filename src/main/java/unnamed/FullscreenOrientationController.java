@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.window.layout.WindowMetricsCalculator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Gathers fullscreen requests, soft lock, listener kind and configuration changes into

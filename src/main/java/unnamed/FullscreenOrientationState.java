@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value with 1-based int codes. desiredFullscreenState: 1 NONE, 2 ENTER_FULLSCREEN, 3

@@ -17,7 +17,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

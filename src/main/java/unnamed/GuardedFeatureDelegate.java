@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards every PanelController call to the presenter only while its view is attached.
@@ -29,30 +29,30 @@ public final class GuardedFeatureDelegate implements PanelController {
     }
 
     @Override // unnamed.PanelController
-    public final j$.util.Optional getDescriptionView() {
+    public final java.util.Optional getDescriptionView() {
         FeatureDescriptionPresenter featureDescriptionPresenter = this.feature;
         if (featureDescriptionPresenter.viewAttached) {
             return featureDescriptionPresenter.getDescriptionView();
         }
-        return j$.util.Optional.empty();
+        return java.util.Optional.empty();
     }
 
     @Override // unnamed.PanelController
-    public final j$.util.Optional getTitleView() {
+    public final java.util.Optional getTitleView() {
         FeatureDescriptionPresenter featureDescriptionPresenter = this.feature;
         if (featureDescriptionPresenter.viewAttached) {
             return featureDescriptionPresenter.getTitleView();
         }
-        return j$.util.Optional.empty();
+        return java.util.Optional.empty();
     }
 
     @Override // unnamed.PanelController
-    public final j$.util.Optional getToolbarLayout() {
+    public final java.util.Optional getToolbarLayout() {
         FeatureDescriptionPresenter featureDescriptionPresenter = this.feature;
         if (featureDescriptionPresenter.viewAttached) {
             return featureDescriptionPresenter.getToolbarLayout();
         }
-        return j$.util.Optional.empty();
+        return java.util.Optional.empty();
     }
 
     @Override // unnamed.PanelController

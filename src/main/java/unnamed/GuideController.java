@@ -5,7 +5,7 @@ import android.os.FileObserver;
 import android.os.RemoteException;
 import android.view.Choreographer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Seek preview overlay. It positions itself over the seek thumb, keeps a gradient and title in

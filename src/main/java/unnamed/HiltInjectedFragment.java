@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Hilt base fragment that wraps its context and injects dependencies on attach.
 abstract class HiltInjectedFragment extends BaseFragment implements bcmx {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds one value into one view of a ViewContainer; the mode picks the view and the value type.

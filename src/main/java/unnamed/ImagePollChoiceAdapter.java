@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Adapter for an image poll's choice list: one editor row per displayed option, followed by a

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.blocks.runtime.Instance;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ImageServiceInstance extends Instance {
     /** Scheduler the streams are observed on. */

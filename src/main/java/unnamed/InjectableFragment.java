@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds its component lazily and injects once, from whichever attach callback runs first.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds the inline time bar and keeps at most one panel listener, which is held in

@@ -15,7 +15,7 @@ import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAct
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -10,8 +10,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;

@@ -5,8 +5,8 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;

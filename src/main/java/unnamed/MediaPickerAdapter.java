@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows the view model's files as thumbnails with an optional duration badge. A cached bitmap is

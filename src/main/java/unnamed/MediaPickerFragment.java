@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wires the picker list and the cancel and done buttons from the host activity's root view. Every

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SizeF;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Translation, clockwise rotation and scale, each optional. empty() sets none of them.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dispatches on kind, which is fixed at construction. Each case casts input to the type it

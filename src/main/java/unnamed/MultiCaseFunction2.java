@@ -4,8 +4,8 @@ import android.accounts.Account;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

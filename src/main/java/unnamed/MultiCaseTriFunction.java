@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dispatches on kind. The case casts target to the owner type it needs, so target and kind must be

@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;

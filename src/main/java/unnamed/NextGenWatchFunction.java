@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPa
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each kind casts o and target to its own types. A kind and target that don't match fail with

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds at most one active WatchTransition. Each change to it is mirrored into stateStore and

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;

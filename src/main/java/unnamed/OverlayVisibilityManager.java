@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drives the overlay indicator and progress bar from player, controls and back stack state.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pairs the latest overlay request, an Optional that may be empty, with the action to take.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -7,8 +7,8 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

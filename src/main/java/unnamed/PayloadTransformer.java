@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

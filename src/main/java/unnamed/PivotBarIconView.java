@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Item icon loaded through an ImageLoader. The selected ring is shown only when expanded, and

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
 
 public final class PlaybackDescriptorModifier implements DescriptorTransformer {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.media3.common.Format;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Acts as its own clock, since q returns this. Positions come from the media engine and are

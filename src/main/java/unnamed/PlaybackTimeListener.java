@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 // Forwards playback position changes to the player while it is playing.
 public final class PlaybackTimeListener implements PlaybackListener {

@@ -4,7 +4,7 @@ import app.revanced.extension.youtube.patches.shorts.ShortsRepeatStatePatch;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every stream is derived from the video service's shared state stream, paired with one extra

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Relays session playback events to the EffectController. onReady always subscribes an EffectSink,

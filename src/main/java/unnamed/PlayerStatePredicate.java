@@ -5,7 +5,7 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$SabrPrefetchConfig;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One predicate class whose test is chosen by kind. Each kind casts its argument to a different

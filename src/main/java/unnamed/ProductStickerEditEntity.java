@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.media.$AutoValue_ShortsVideoMetadata;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Edit entity over a single source file. It produces one video segment and one audio segment, each

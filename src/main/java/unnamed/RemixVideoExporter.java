@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import j$.nio.channels.DesugarChannels;
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -8,8 +8,8 @@ import android.util.Size;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import javax.microedition.khronos.egl.EGLContext;
 

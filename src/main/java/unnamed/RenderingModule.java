@@ -8,7 +8,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.multiplatform.elements.runtime.logging.PerformanceLoggerImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;

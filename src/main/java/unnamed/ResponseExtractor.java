@@ -4,8 +4,8 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * One mapping function whose behaviour is chosen by the opcode passed at construction. Callers

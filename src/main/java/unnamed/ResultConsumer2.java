@@ -9,7 +9,7 @@ import com.google.research.xeno.effect.Effect;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mapping function chosen by kind. Each case casts its input to one fixed type, so input of

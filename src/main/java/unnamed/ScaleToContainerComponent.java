@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.litho.ComponentTree;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

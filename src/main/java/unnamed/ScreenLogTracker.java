@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ties a timer to screen logging and level changes. Listeners are attached only if tracking was

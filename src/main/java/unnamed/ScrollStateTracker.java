@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards scroll start and stop to the attached RecyclerView. Both do nothing before attachment.

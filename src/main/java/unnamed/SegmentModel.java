@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Forwards every position, timing and bounds query to the segment. Equality also compares the body

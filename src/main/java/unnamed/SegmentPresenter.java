@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.timeline.ui.SegmentView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Bounds come from the highlight rect chosen at construction, not from the segment's own bounds.

@@ -4,7 +4,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the outcome of a segment transform. No field is ever null, though any Optional may be

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

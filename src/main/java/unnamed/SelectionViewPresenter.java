@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$SelectionViewRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 

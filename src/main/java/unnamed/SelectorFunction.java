@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Picks a field or transform of the input by kind. The input type differs per kind.

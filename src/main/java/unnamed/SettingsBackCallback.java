@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class SettingsBackCallback extends qs {
     final SettingsActivityController controller;

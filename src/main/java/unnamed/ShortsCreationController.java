@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Tracks the Shorts creation session flags and logs creation events. Stored playback state is read

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs on a dialog click. It resets pending state, applies the endpoint's attachment, music and

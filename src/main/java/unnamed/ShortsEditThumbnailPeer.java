@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Per-fragment state: parsed args, bound buttons, the loading indicator and the pending project

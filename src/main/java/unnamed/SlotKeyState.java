@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 // States of slots and keys related to the slots.
 public final class SlotKeyState {

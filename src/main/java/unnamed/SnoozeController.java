@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.google.android.libraries.blocks.runtime.Instance;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes one value to one handler chosen by kind; target is cast to the type that case expects.

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

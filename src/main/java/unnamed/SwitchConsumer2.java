@@ -6,7 +6,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

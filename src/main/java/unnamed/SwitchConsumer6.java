@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.apps.youtube.app.watch.consumptionfeed.WatchSequenceContinuation;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // One consumer class serving several call sites; the mode picks the behaviour.
 public final class SwitchConsumer7 implements java.util.function.Consumer {

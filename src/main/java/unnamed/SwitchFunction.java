@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

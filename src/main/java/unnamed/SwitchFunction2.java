@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

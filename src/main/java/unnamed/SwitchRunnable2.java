@@ -17,7 +17,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.signin.internal.SignInResponse;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;

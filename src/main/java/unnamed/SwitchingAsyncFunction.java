@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Locale;

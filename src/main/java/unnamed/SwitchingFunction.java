@@ -8,8 +8,8 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 /**
  * One function class serves many mappings. The selector picks the branch, and the target and input

@@ -22,7 +22,7 @@ import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailab
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 

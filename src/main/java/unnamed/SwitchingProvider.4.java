@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -466,7 +466,7 @@ public final class SwitchingProvider implements BindingProvider {
                 }
             case 340:
                 // Optional.of rejects null with NullPointerException, so a null from browseTarget
-                // fails here instead of becoming an empty Optional. The type is j$.util.Optional,
+                // fails here instead of becoming an empty Optional. The type is java.util.Optional,
                 // which a consumer declared with java.util.Optional will not accept.
                 return Optional.of(FragmentComponentImpl.browseTarget(this.fragmentComponent));
             case 341:

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provider keyed by a single integer id. a() dispatches on that id and builds the bound object

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

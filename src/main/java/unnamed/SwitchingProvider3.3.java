@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds one of a hundred kinds of object, chosen by the id it holds. Dependencies come from three
@@ -475,7 +475,7 @@ public final class SwitchingProvider3 implements bcne {
           UiHelper uiHelper = FragmentComponentImpl.uiHelper(fragmentScope);
           UserSettings userSettings = (UserSettings) ApplicationComponentImpl.userSettingsProvider(SingletonComponentImpl.applicationComponent(singletonScope)).a();
           CommandSettings commandSettings = (CommandSettings) SingletonComponentImpl.commandSettingsProvider(this.singletonComponent).a();
-          // This is j$.util.Optional, the desugared-library counterpart of java.util.Optional; the
+          // This is java.util.Optional, the desugared-library counterpart of java.util.Optional; the
           // two types are not assignable to each other. It is passed on as obtained, whether empty
           // or not. Case 241 uses the same provider.
           Optional optional = (Optional) ActivityComponentImpl.optionalProvider(this.activityComponent).a();

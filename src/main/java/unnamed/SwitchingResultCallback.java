@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import com.google.android.libraries.youtube.media.interfaces.MetadataStoreCallbacks;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

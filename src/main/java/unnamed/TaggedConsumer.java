@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationBut
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;
@@ -42,14 +42,14 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                 // Duration; progress is stored before refreshProgress so the refresh sees the new
                 // value.
                 RemixPlaybackHost fragment = (RemixPlaybackHost) ((UnsupportedFactory) value).host;
-                fragment.progressTracker.setProgressMillis(((j$.time.Duration) this.target).toMillis());
+                fragment.progressTracker.setProgressMillis(((java.time.Duration) this.target).toMillis());
                 fragment.refreshProgress();
                 return;
             }
             case 1: {
                 // Optional.get throws NoSuchElementException when value is empty, so callers must
                 // only pass a present Optional.
-                PendingItem item = (PendingItem) ((j$.util.Optional) value).get();
+                PendingItem item = (PendingItem) ((java.util.Optional) value).get();
                 ((List) ((PlaybackToggler) ((TogglerHolder) this.target).toggler).items).add(item);
                 return;
             }
@@ -181,15 +181,15 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                 java.util.function.Consumer consumer = bh$$ExternalSyntheticApiModelOutline0.m(value);
                 int i = RecompositionFragmentPeer.S;
                 Object packet = this.target;
-                j$.util.Optional optional;
+                java.util.Optional optional;
                 try {
                     AuxiliaryOutput defaults = AuxiliaryOutput.DEFAULT_INSTANCE;
                     // On a parse failure the error is logged and an empty Optional is delivered,
                     // so the consumer is still called exactly once.
-                    optional = j$.util.Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, defaults));
+                    optional = java.util.Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, defaults));
                 } catch (ProtoParseException exception) {
                     Logger.error("RecompositionFragment", "Error retrieving auxiliary output proto: ".concat(String.valueOf(exception.getMessage())));
-                    optional = j$.util.Optional.empty();
+                    optional = java.util.Optional.empty();
                 }
                 bh$$ExternalSyntheticApiModelOutline0.m(consumer, optional);
                 return;

@@ -10,11 +10,11 @@ import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.UUID;

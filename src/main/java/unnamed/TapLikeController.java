@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Objects;

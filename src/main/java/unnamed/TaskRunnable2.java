@@ -8,8 +8,8 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.view.View;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdS
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

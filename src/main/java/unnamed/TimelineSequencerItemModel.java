@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * A point item: its start is time and its duration is always zero.

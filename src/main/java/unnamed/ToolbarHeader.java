@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows either a preview header (title, subtitle, navigation button) in the toolbar or an element

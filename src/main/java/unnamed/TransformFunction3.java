@@ -5,7 +5,7 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.util.Size;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One function whose behavior is chosen by opcode. Several opcodes behave the same: 1, 3 and 17;

@@ -51,9 +51,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -1498,12 +1498,12 @@ public final class UiHelper {
      */
     public UiHelper(IBinder binder) throws RemoteException {
             String interfaceDescriptor = binder.getInterfaceDescriptor();
-            if (j$.util.Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
+            if (java.util.Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
                 second = new Messenger(binder);
                 first = null;
                 return;
             }
-            if (!j$.util.Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
+            if (!java.util.Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
                 Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
                 throw new RemoteException();
             }

@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The kind value picks how the emitted value and target are cast. A mismatched pair fails with a

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind selects the mapping, and the input is cast to suit it. Cases 4 and 6 and the default (any

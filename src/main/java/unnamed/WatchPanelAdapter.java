@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds panel ids from the current PanelContent to view holders and tracks bound holders by

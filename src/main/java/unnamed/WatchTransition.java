@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.PathInterpolator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A transition between two single-bit state flags, whose names are in stateName. Progress 0 is the
