@@ -26,7 +26,7 @@ public final class MappingFunction2 implements EventFunction {
     }
 
     @Override
-    public Object accept(Object input) {
+    public Object apply(Object input) {
         switch (this.caseIndex) {
             case 0: {
                 ViewAlphaState viewAlphaState = (ViewAlphaState) input;

@@ -29,7 +29,7 @@ public final class PayloadTransformer implements EventFunction {
 	}
 
     @Override
-    public final Object transform(Object object) {
+    public final Object apply(Object object) {
         // Any id not listed, including negative ids and ids of 20 and above, runs the default
         // case.
         int i = this.id;

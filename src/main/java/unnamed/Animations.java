@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.BitSet;
+import java.util.Objects;
+
+/**
+ * Shared static helpers: value equality and hashes, argument and state checks, message building.
+ */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static boolean bothTrue(Boolean a, Boolean b) {
+        return a.booleanValue() && b.booleanValue();
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        check(condition, message);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkTrue(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void checkWithMessage(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    /** Throws when fewer than count of the named fields were set, naming the missing ones. */
+    public static void checkArgs(int count, BitSet setFields, String[] fieldNames) {
+        if (setFields.cardinality() >= count) {
+            return;
+        }
+        StringBuilder missing = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (!setFields.get(i)) {
+                missing.append(' ').append(fieldNames[i]);
+            }
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNullArg(T value, String message) {
+        return requireNonNull(value, message);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withCode(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String wrapWith(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, index, middle, size, suffix: "indexTo 5 is out of range [0,3)". */
+    public static String buildRangeMessage(int size, int index, String prefix, String middle, String suffix) {
+        return prefix + index + middle + size + suffix;
+    }
+}

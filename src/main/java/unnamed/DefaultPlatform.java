@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The platform used when no other is given.
+ */
+public final class DefaultPlatform extends Platform {
+}
