@@ -52,7 +52,7 @@ public final class AccountListTask implements Runnable {
                         ExecutionException.class, InterruptedException.class);
             }
         } catch (ExecutionException | InterruptedException e) {
-            Logger.e("Error while sorting accounts", e);
+            Logger.error("Error while sorting accounts", e);
         }
         WeakReference weakRefFetch = this.callbackRef;
         AccountIdentity accountIdentityFetch = this.identity;
@@ -128,7 +128,7 @@ public final class AccountListTask implements Runnable {
                 // Blocks until each response arrives, in the sorted account order.
                 challengeResponse = (AccountResponse) ((ResultFuture) binding.response).get();
             } catch (ExecutionException | InterruptedException e2) {
-                Logger.e("Error while fetching account list response", e2);
+                Logger.error("Error while fetching account list response", e2);
                 Throwable exception = e2.getCause();
                 // A failure becomes an error item, carrying the recovery intent when the cause
                 // supplies one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class AdDetailsMapper implements EventParamsMapper {
                 str = "frozen";
             }
             // yt_fi is "0" when fi is true and "1" otherwise.
-            return amzw.m("yt_lt", str, "yt_fi", true == event.fi ? "0" : "1");
+            return ImmutableMap.of("yt_lt", str, "yt_fi", true == event.fi ? "0" : "1");
         } else if (variant != 2) {
             AdProgressEvent event = (AdProgressEvent) input;
             aqw params = new aqw(1);

@@ -303,7 +303,7 @@ public final class BindingRegistry extends BaseComponents {
         // SparseArray.get returns null for an unmapped key, so an unknown type is logged and the
         // config's fallback id is returned instead.
         if (appId == null) {
-            Logger.log(MdxModuleConfig.TAG, Animations.concat(appType, "CastAppId for type ", " not found. Defaulting to mainCastAppId."));
+            Logger.info(MdxModuleConfig.TAG, Animations.concat(appType, "CastAppId for type ", " not found. Defaulting to mainCastAppId."));
             appId = castAppIds.fallbackId;
         }
         return (String) appId;

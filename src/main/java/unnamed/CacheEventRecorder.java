@@ -42,7 +42,7 @@ public final class CacheEventRecorder {
   // Drops the oldest entries while the map is full or while they have expired.
   private final void evictExpired() {
     LinkedHashMap entries = this.expiryByKey;
-    long now = this.clock.now();
+    long now = this.clock.currentTimeMillis();
     Iterator iterator = entries.entrySet().iterator();
 
     // Stops at the first entry that is neither over capacity nor expired. Keys are re-inserted at
@@ -142,7 +142,7 @@ public final class CacheEventRecorder {
       LinkedHashMap entries = this.expiryByKey;
       Clock currentClock = this.clock;
       LazyValue ttl = this.ttlMillis;
-      long now = currentClock.now();
+      long now = currentClock.currentTimeMillis();
       Object ttlValue = ttl.get();
       // Expiry is now plus TTL. With now 1000 and TTL 500, it is 1500.
       entries.put(key, now + ((Number) ttlValue).longValue());
@@ -168,7 +168,7 @@ public final class CacheEventRecorder {
     Boolean isFresh;
     // A key that was never stored or has been evicted gives null.
     if (expiry != null) {
-      isFresh = this.clock.now() < expiry.longValue();
+      isFresh = this.clock.currentTimeMillis() < expiry.longValue();
     } else {
       isFresh = null;
     }

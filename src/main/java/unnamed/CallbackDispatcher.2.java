@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                     listener.onTrimEvent(event);
                     return;
                 }
-                Logger.warn("ShortsClipEditTrmFrag#Commit overlay changes failed!");
+                Logger.warning("ShortsClipEditTrmFrag#Commit overlay changes failed!");
                 Severity severity = Severity.ERROR;
                 LogCategory category = LogCategory.creation;
                 Analytics.record(severity, category, "[ShortsCreation][Android][ClipEdit]Commit overlay changes failed!");

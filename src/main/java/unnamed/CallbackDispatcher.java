@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements ResultCallback2 {
             case 14: {
                 Throwable throwable = (Throwable) result;
                 // The error is logged first and then handed to the handler's error sink.
-                Logger.e("Error rating", throwable);
+                Logger.error("Error rating", throwable);
                 ((RatingHandler) this.target).errorSink.onError(throwable);
                 return;
             }

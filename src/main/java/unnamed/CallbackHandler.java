@@ -76,7 +76,7 @@ public final class CallbackHandler implements Callback {
                 }
                 catch (PositionStoreException error) {
                     // The failure is logged and swallowed; nothing is retried.
-                    Logger.logException("[Offline] Error removing single video position when cleaning response.", error);
+                    Logger.error("[Offline] Error removing single video position when cleaning response.", error);
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public final class CallbackHandler implements Callback {
                         }
                     }
                     catch (PositionStoreException error) {
-                        Logger.logException("[Offline] Error removing single video position when removing single video position response.", error);
+                        Logger.error("[Offline] Error removing single video position when removing single video position response.", error);
                         return;
                     }
                 }

@@ -125,11 +125,11 @@ public final class CaptionSettingsController implements EventSubscriber {
     }
 
     public static void logSetCaptionError(Throwable err) {
-        Logger.logException("Failed to set caption preferences", err);
+        Logger.error("Failed to set caption preferences", err);
     }
 
     public static void logSetCaptionPreferenceError(Throwable err) {
-        Logger.logException("Failed to set caption preferences", err);
+        Logger.error("Failed to set caption preferences", err);
     }
 
     public static void logDrcPreferenceFailure() {
@@ -137,7 +137,7 @@ public final class CaptionSettingsController implements EventSubscriber {
     }
 
     public static void logGetSettingsError(Throwable err) {
-        Logger.logException("Failed to get setting values", err);
+        Logger.error("Failed to get setting values", err);
     }
 
     /**
@@ -165,10 +165,10 @@ public final class CaptionSettingsController implements EventSubscriber {
     }
 
     public static void logMediaSchemaReadError() {
-        Logger.logMessage("Failed to read MediaSchema from SettingsStore");
+        Logger.info("Failed to read MediaSchema from SettingsStore");
     }
 
     public static void logMediaSchemaReadFailure() {
-        Logger.logMessage("Failed to read MediaSchema from SettingsStore");
+        Logger.info("Failed to read MediaSchema from SettingsStore");
     }
 }

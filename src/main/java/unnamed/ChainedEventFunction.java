@@ -81,7 +81,7 @@ public final class ChainedEventFunction implements EventFunction {
                         return (DeferredResult.empty());
                     }
 
-                    Logger.i("[Offline] Cleanup up persistent entity store for hard rollback.");
+                    Logger.info("[Offline] Cleanup up persistent entity store for hard rollback.");
                     OfflineStoreOwner viewModel1 = (OfflineStoreOwner) this.first;
                     // All deletions go through one editor, and the result of its single commit is
                     // what this mode returns.

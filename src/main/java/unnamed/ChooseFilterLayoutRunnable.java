@@ -84,7 +84,7 @@ public final class ChooseFilterLayoutRunnable implements Runnable {
                     controller.callbackHub.submit(unvisited);
                     future = ImmediateFutures.immediate(unvisited.size());
                 } else {
-                    Logger.warn("FilterList.setUnvisitedEffectsBrowsed failed");
+                    Logger.warning("FilterList.setUnvisitedEffectsBrowsed failed");
                     future = ImmediateFutures.immediate(0);
                 }
                 FutureCallbacks.addCallback(owner, future, new ResultHandler(0), new SwitchingResultCallback(collector, 5));

@@ -91,16 +91,16 @@ public final class ClickHandler implements View.OnClickListener {
                                 return;
                             }
                         } else {
-                            Logger.logError("Should not be possible for Default chip to be selected when already selected.");
+                            Logger.error("Should not be possible for Default chip to be selected when already selected.");
                             return;
                         }
                         state.onDefaultChipSelected();
                         return;
                     }
-                    Logger.logError("Default chip should always be selected when no current selection exists.");
+                    Logger.error("Default chip should always be selected when no current selection exists.");
                     return;
                 }
-                Logger.logError("Default chip handler shouldn't fire if default chip not present.");
+                Logger.error("Default chip handler shouldn't fire if default chip not present.");
                 return;
             }
             case 3: {

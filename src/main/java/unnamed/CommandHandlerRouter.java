@@ -214,7 +214,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 if (optional.isEmpty()) {
                     // A missing fragment is only logged. A fragment with no ShortsTrimNavigator in
                     // its hierarchy throws below instead.
-                    Logger.warn("ShortsCreationClipTrimSingleSegmentCommandResolver: Invalid fragment");
+                    Logger.warning("ShortsCreationClipTrimSingleSegmentCommandResolver: Invalid fragment");
                     Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]ShortsCreationClipTrimSingleSegmentCommandResolver: Invalid fragment");
                     return;
                 }

@@ -172,7 +172,7 @@ public final class ComponentHolder {
                             AccountContext accountContext = ((EventDispatcher) this.factory).getAccountContext();
                             account = ((AccountManager) this.delegate).getAccount(accountContext);
                         } catch (RemoteException | AccountException | AccountUnavailableException e) {
-                            Logger.e("exception occurred while trying to get account", e);
+                            Logger.error("exception occurred while trying to get account", e);
                             account = null;
                         }
                         if (account != null) {

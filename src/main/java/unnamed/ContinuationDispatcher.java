@@ -209,7 +209,7 @@ public final class ContinuationDispatcher implements beui {
 
                 ((mce) ((beqo) apiErrorLogger).a()).c(new lxw(1, 0L, 1, 0L, 0L));
 
-                Logger.e("StartupLog, ShortsFirstEligibilityMonitor error", errorThrowable);
+                Logger.error("StartupLog, ShortsFirstEligibilityMonitor error", errorThrowable);
                 return berh.a;
             }
             case 12: {

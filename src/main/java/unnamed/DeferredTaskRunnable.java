@@ -187,11 +187,11 @@ public final class DeferredTaskRunnable implements Runnable {
                             if (notificationShim.canPrompt() && attemptsLeft == 2) {
                                 attemptsLeft = 1;
                                 permissionState.saveRemainingAttempts(1);
-                                Logger.i("ANDROID T: Fixed mismatch between stored (2) and actual (1) notification permission attempts left");
+                                Logger.info("ANDROID T: Fixed mismatch between stored (2) and actual (1) notification permission attempts left");
                             } else if (!notificationShim.canPrompt() && attemptsLeft == 1) {
                                 attemptsLeft = 0;
                                 permissionState.saveRemainingAttempts(0);
-                                Logger.i("ANDROID T: Fixed mismatch between stored (1) and actual (0) notification permission attempts left");
+                                Logger.info("ANDROID T: Fixed mismatch between stored (1) and actual (0) notification permission attempts left");
                             }
                         }
                         permissionState.remainingAttempts = attemptsLeft;

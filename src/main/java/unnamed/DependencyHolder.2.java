@@ -47,7 +47,7 @@ public final class DependencyHolder {
    }
 
    public static void logOfflineQualityFailure(Throwable error) {
-      Logger.e("Failed to set offline quality preference millis.", error);
+      Logger.error("Failed to set offline quality preference millis.", error);
    }
 
    /**

@@ -11,7 +11,7 @@ public final class DoneOrBackClickListener implements ButtonClickListener {
     public final void onClick(apaq event) {
         // Any nonzero id only logs a done click. Id 0 goes to onBackButtonClicked.
         if (this.buttonId != 0) {
-            Logger.log("Done button clicked");
+            Logger.info("Done button clicked");
         } else {
             ShortsEditThumbnailPeer.onBackButtonClicked();
         }

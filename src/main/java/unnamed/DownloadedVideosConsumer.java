@@ -21,7 +21,7 @@ public final class DownloadedVideosConsumer implements EventLogger {
             }
         } else {
             if (throwable != null) {
-                Logger.e("Error fetching downloaded video list", throwable);
+                Logger.error("Error fetching downloaded video list", throwable);
             } else if (dismissWhenFound || dismissWhenEmpty) {
                 ViewUtils.setVisible(owner.firstArg, false);
             }

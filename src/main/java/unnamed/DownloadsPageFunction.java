@@ -58,7 +58,7 @@ public final class DownloadsPageFunction implements EventFunction {
                     message = (PlaylistVideoEntityId)ProtoParser.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, key, generatedRegistry);
                 }
                 catch (ProtoParseException ex) {
-                    Logger.logError(Animations.wrapWith(s3, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
+                    Logger.error(Animations.wrapWith(s3, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     message = null;
                 }
                 String s4;

@@ -56,7 +56,7 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
             if (draftCommand.keyCase == 2) {
                 taskQueue.post(new DispatchTask(this, draftCommand, 9));
             } else {
-                Logger.warn(TAG, "Cannot register a draft deletion observer without an entity key.");
+                Logger.warning(TAG, "Cannot register a draft deletion observer without an entity key.");
             }
         }
         // Runs even when observer registration was skipped or warned, so deletion does not depend
@@ -74,7 +74,7 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
         }
         // Null and empty ids both stop here without deleting.
         if (TextUtils.isEmpty(draftId)) {
-            Logger.warn(TAG, "Cannot read draft ID from command.");
+            Logger.warning(TAG, "Cannot read draft ID from command.");
             return;
         }
         this.draftManager.removeDraft(draftId, this.commandRunner, this.entityEntries, true);

@@ -107,7 +107,7 @@ public final class ErrorDispatcher implements ErrorCallback {
                 RequestException higherror = (RequestException) throwable;
                 // String.valueOf turns a null message into the text "null" instead of failing
                 // concat.
-                Logger.logMessage("[Offline] OfflineVideoPlaybackPositionSyncService request failed: ".concat(String.valueOf(higherror.getMessage())));
+                Logger.info("[Offline] OfflineVideoPlaybackPositionSyncService request failed: ".concat(String.valueOf(higherror.getMessage())));
                 break;
             case 2:
                 OfflineVideoPlaybackPositionSyncService.access$1600(error);

@@ -48,7 +48,7 @@ public final class ErrorHandler implements bdnd {
                 return;
             case 8:
                 Throwable th3 = (Throwable) obj;
-                Logger.warn("Error in ShortsGreenScreenRendererObservable: ".concat(String.valueOf(String.valueOf(th3))));
+                Logger.warning("Error in ShortsGreenScreenRendererObservable: ".concat(String.valueOf(String.valueOf(th3))));
                 return;
             case 9:
                 Throwable th4 = (Throwable) obj;
@@ -121,11 +121,11 @@ public final class ErrorHandler implements bdnd {
                 return;
             case 18:
                 Throwable th7 = (Throwable) obj;
-                Logger.warn("topBarState value not received");
+                Logger.warning("topBarState value not received");
                 return;
             case 19:
                 Throwable th8 = (Throwable) obj;
-                Logger.warn("Error reading like status from entity store in ReelTapLikeController.status");
+                Logger.warning("Error reading like status from entity store in ReelTapLikeController.status");
                 return;
             default:
                 ImageUtils.handleError(obj);

@@ -30,7 +30,7 @@ public final class ErrorLogConsumer implements bdnd {
             // logged.
             case 3: {
                 Throwable error = (Throwable) obj;
-                Logger.logWarning("Error reading like status from entity store in ImmersiveLiveTapLikeController.status");
+                Logger.warning("Error reading like status from entity store in ImmersiveLiveTapLikeController.status");
                 break;
             }
             case 4:
@@ -39,17 +39,17 @@ public final class ErrorLogConsumer implements bdnd {
             case 5: {
                 Throwable error = (Throwable) obj;
                 int initTrigger = TopBarController.INIT_TRIGGER;
-                Logger.logWarning("topBarState value not received");
+                Logger.warning("topBarState value not received");
                 break;
             }
             case 6: {
                 Throwable error = (Throwable) obj;
                 int initTrigger = TopBarController.INIT_TRIGGER;
-                Logger.logWarning("appBarOffset not received");
+                Logger.warning("appBarOffset not received");
                 break;
             }
             case 7:
-                Logger.logError("Could not garbage collect home teaser entities", (Throwable) obj);
+                Logger.error("Could not garbage collect home teaser entities", (Throwable) obj);
                 break;
             case 8:
                 ImageUtils.handleError(obj);
@@ -63,36 +63,36 @@ public final class ErrorLogConsumer implements bdnd {
             case 11:
                 Throwable th = (Throwable) obj;
                 ImmutableSet immutableSet = GenerationStatusWriter.STATUSES;
-                Logger.logWarning("Failed to commit generation status, e");
+                Logger.warning("Failed to commit generation status, e");
                 break;
             // Kinds 12 and 17 log the same message, so the log cannot tell them apart.
             case 12:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable) obj);
                 break;
             case 13:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling TransferExecutorState update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling TransferExecutorState update.", (Throwable) obj);
                 break;
             case 14:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity action event.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity action event.", (Throwable) obj);
                 break;
             case 15:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling OfflineTransferEvent.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling OfflineTransferEvent.", (Throwable) obj);
                 break;
             case 16:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling MainVideoEntity action event.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling MainVideoEntity action event.", (Throwable) obj);
                 break;
             case 17:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable) obj);
                 break;
             case 18:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling VideoPlaybackPositionEntity update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling VideoPlaybackPositionEntity update.", (Throwable) obj);
                 break;
             case 19:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling MainDownloadsListEntity update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling MainDownloadsListEntity update.", (Throwable) obj);
                 break;
             // Kind 20 and any unlisted kind log the TransferEntity message.
             default:
-                Logger.logTaggedError("[Downloads:MOEP]", "Error handling TransferEntity update.", (Throwable) obj);
+                Logger.error("[Downloads:MOEP]", "Error handling TransferEntity update.", (Throwable) obj);
                 break;
         }
     }

@@ -90,7 +90,7 @@ public final class ErrorLogConsumer2 implements ResultCallback2
 				break;
 			case 9:
 				Throwable t8 = (Throwable) o;
-				Logger.warn("Failed to get project key list");
+				Logger.warning("Failed to get project key list");
 				break;
 			case 8:
 				Throwable t9 = (Throwable) o;

@@ -21,32 +21,32 @@ public final class ErrorLogger implements Consumer2 {
             case 0:
                 {
                     Throwable e = (Throwable) error;
-                    Logger.logError("Error showing bedtime reminder");
+                    Logger.error("Error showing bedtime reminder");
                     return;
                 }
             case 1:
                 {
                     Throwable e = (Throwable) error;
-                    Logger.logError("Error showing bedtime reminder");
+                    Logger.error("Error showing bedtime reminder");
                     return;
                 }
             case 2:
                 {
                     Throwable e = (Throwable) error;
-                    Logger.logError("Error showing bedtime reminder");
+                    Logger.error("Error showing bedtime reminder");
                     return;
                 }
             case 3:
-                Logger.logException("Failed to update bedtime reminder data to store.", (Throwable) error);
+                Logger.error("Failed to update bedtime reminder data to store.", (Throwable) error);
                 return;
             case 4:
-                Logger.logException("Error processing ChannelListSubMenuAvatar selection state changes.", (Throwable) error);
+                Logger.error("Error processing ChannelListSubMenuAvatar selection state changes.", (Throwable) error);
                 return;
             case 5:
                 {
                     Throwable e = (Throwable) error;
                     ImmutableSet keys = ShortsLocalDraftsProjectionController.ENTITY_KEYS;
-                    Logger.logException("Failed to do initial copy from PES to IMES.", e);
+                    Logger.error("Failed to do initial copy from PES to IMES.", e);
                     return;
                 }
             case 6:
@@ -56,17 +56,17 @@ public final class ErrorLogger implements Consumer2 {
                 {
                     Throwable e = (Throwable) error;
                     // A null error is rendered as "null" in the message rather than throwing.
-                    Logger.logTaggedError(DraftDeleteCommandHandler.TAG, "Shorts draft deletion failed: ".concat(String.valueOf(String.valueOf(e))));
+                    Logger.error(DraftDeleteCommandHandler.TAG, "Shorts draft deletion failed: ".concat(String.valueOf(String.valueOf(e))));
                     return;
                 }
             case 8:
-                Logger.logException("Error updating entity store.", (Throwable) error);
+                Logger.error("Error updating entity store.", (Throwable) error);
                 return;
             case 9:
-                Logger.logException("Error updating entity store.", (Throwable) error);
+                Logger.error("Error updating entity store.", (Throwable) error);
                 return;
             case 10:
-                Logger.logException("Error resolving WebviewEndpoint", (Throwable) error);
+                Logger.error("Error resolving WebviewEndpoint", (Throwable) error);
                 return;
             case 11:
                 {
@@ -86,13 +86,13 @@ public final class ErrorLogger implements Consumer2 {
                     return;
                 }
             case 15:
-                Logger.logTaggedException("[Downloads:DPPA]", "Error restoring transfer service.", (Throwable) error);
+                Logger.error("[Downloads:DPPA]", "Error restoring transfer service.", (Throwable) error);
                 return;
             case 16:
-                Logger.logException("Error handling MainOfflineVideoDeleteEvent", (Throwable) error);
+                Logger.error("Error handling MainOfflineVideoDeleteEvent", (Throwable) error);
                 return;
             case 17:
-                Logger.logException("Error handling MainOfflinePlaylistDeletePreparingEvent", (Throwable) error);
+                Logger.error("Error handling MainOfflinePlaylistDeletePreparingEvent", (Throwable) error);
                 return;
             case 18:
                 ImageUtils.handleError(error);

@@ -32,11 +32,11 @@ public final class ErrorLogger3 implements Consumer2 {
 			case 17:
 				Throwable mediaError = (Throwable) o;
 				FileCopyRequest request = HistoryStore.defaultRequest;
-				Logger.logError("Failed to get media items from local storage");
+				Logger.error("Failed to get media items from local storage");
 				return;
 			case 16:
 				Throwable galleryError = (Throwable) o;
-				Logger.logError("Error in GalleryPickerEntryPointBarRendererObservable: " + galleryError);
+				Logger.error("Error in GalleryPickerEntryPointBarRendererObservable: " + galleryError);
 				return;
 			case 15:
 				Throwable storeError = (Throwable) o;
@@ -49,7 +49,7 @@ public final class ErrorLogger3 implements Consumer2 {
 			case 13:
 				Throwable effectsError = (Throwable) o;
 				Analytics.logWithCause(LogLevel.ERROR, LogCategory.creation, "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
-				Logger.logException("ShortsVideoEffectsCtrl", "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
+				Logger.error("ShortsVideoEffectsCtrl", "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
 				return;
 			case 12:
 				boolean booleanValue = ((Boolean) o).booleanValue();
@@ -81,7 +81,7 @@ public final class ErrorLogger3 implements Consumer2 {
 			case 4:
 				Throwable resolveError = (Throwable) o;
 				// A throwable without a message is logged with fixed text instead.
-				Logger.logTagged("[CoWatchWatchEndpointWrapperCommandResolver]", resolveError.getMessage() != null ? resolveError.getMessage() : "Error fetching CoWatchDialogDataEntity");
+				Logger.error("[CoWatchWatchEndpointWrapperCommandResolver]", resolveError.getMessage() != null ? resolveError.getMessage() : "Error fetching CoWatchDialogDataEntity");
 				return;
 			case 3:
 				Throwable error = (Throwable) o;
@@ -111,7 +111,7 @@ public final class ErrorLogger3 implements Consumer2 {
 				ErrorHandler.handle(error);
 				return;
 			case 2:
-				Logger.logException("UpdateShoppingSettingsCommandHandler", "Failed to update product selection", (Throwable) o);
+				Logger.error("UpdateShoppingSettingsCommandHandler", "Failed to update product selection", (Throwable) o);
 				return;
 			case 1:
 				ImageUtils.reportError(o);

@@ -362,7 +362,7 @@ public final class EventConsumer implements Consumer2 {
                 long j = 0;
                 // A null result is logged and a total of 0 is still passed on.
                 if (networkStats == null) {
-                    Logger.warn("Failed to query network stats.");
+                    Logger.warning("Failed to query network stats.");
                 } else {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                     long j2 = 0;

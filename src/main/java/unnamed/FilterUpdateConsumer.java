@@ -144,7 +144,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                             // bound.
                             Analytics.report(Severity.ERROR, LogCategory.creation,
                                     "[ShortsCreation][Android][Camera]Failed to create filter slider view.");
-                            Logger.log("FilterIntensity",
+                            Logger.info("FilterIntensity",
                                     "Cannot create filter slider view. No engagement panel top bar found");
                         } else {
                             view = (ShortsEffectSliderView) LayoutInflater.from(controller.context).inflate(2131625642, null);

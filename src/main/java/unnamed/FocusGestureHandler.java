@@ -55,7 +55,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
         }
       } else {
         // On failure the old focused state is kept unchanged.
-        Logger.log("MediaEngineGestureCtrl", "Failed to reset focused state on pointer count change.");
+        Logger.info("MediaEngineGestureCtrl", "Failed to reset focused state on pointer count change.");
       }
       return;
     }

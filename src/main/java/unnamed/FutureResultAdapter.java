@@ -63,7 +63,7 @@ public final class FutureResultAdapter implements FutureCompleter {
                 // set returns false when the future is already completed, so a repeated call only
                 // logs a warning.
                 if (!futureSetter.set(null)) {
-                    Logger.warn("MediaCompositionPlayerEntry", "callback to future adapter getting called more than once");
+                    Logger.warning("MediaCompositionPlayerEntry", "callback to future adapter getting called more than once");
                 }
                 return "initializePlayer success";
             }

@@ -161,7 +161,7 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
                 }
                 ((RecyclerView) this.target).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (((RecyclerView) this.target).getChildCount() == 0) {
-                    Logger.log("Thumbnail list child views are not drawn when onGlobalLayout is invoked");
+                    Logger.info("Thumbnail list child views are not drawn when onGlobalLayout is invoked");
                     return;
                 }
                 RecyclerView recyclerView = (RecyclerView) this.target;

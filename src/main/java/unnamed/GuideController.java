@@ -687,7 +687,7 @@ public final class GuideController {
                 ((GuideCache) this.providerM.get()).loadCached();
                 return;
             } catch (IOException e) {
-                Logger.e("Failed to load cached Guide response", e);
+                Logger.error("Failed to load cached Guide response", e);
                 return;
             }
         }

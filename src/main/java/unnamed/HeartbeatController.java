@@ -61,20 +61,20 @@ public final class HeartbeatController {
      */
     public final synchronized void armInitialTimer() {
         if (nextBeatTime == 0L) {
-            nextBeatTime = 2000L + clock.now();
+            nextBeatTime = 2000L + clock.currentTimeMillis();
         }
     }
 
     public final synchronized void armInitialTimerNow() {
         if (nextBeatTime == 0L) {
-            nextBeatTime = clock.now() + 2000L;
+            nextBeatTime = clock.currentTimeMillis() + 2000L;
         }
     }
 
     public final synchronized void onStateChanged(PlaybackState newState) {
         lastState = newState;
         // All four must hold: an active state, nothing queued, a beat armed, and that beat due.
-        if (newState.active && !scheduled && nextBeatTime != 0L && nextBeatTime <= clock.now()) {
+        if (newState.active && !scheduled && nextBeatTime != 0L && nextBeatTime <= clock.currentTimeMillis()) {
             scheduled = true;
             executor.execute(scheduledTask);
         }
@@ -119,7 +119,7 @@ public final class HeartbeatController {
         scheduled = false;
         // The next beat is one configured interval after now, e.g. now 50000 and intervalMillis
         // 30000 give 80000.
-        nextBeatTime = clock.now() + config.intervalMillis;
+        nextBeatTime = clock.currentTimeMillis() + config.intervalMillis;
     }
 
     public final void onHeartbeatError(Exception e, int errorCode) {
@@ -139,6 +139,6 @@ public final class HeartbeatController {
         }
         scheduled = false;
         // Linear backoff with a random jitter of up to half a second either way.
-        nextBeatTime = retryCount.get() * 2000 + clock.now() + (random.nextInt(999) - 499);
+        nextBeatTime = retryCount.get() * 2000 + clock.currentTimeMillis() + (random.nextInt(999) - 499);
     }
 }

@@ -132,7 +132,7 @@ public final class ImageEditorPresenter extends ImageEditorFragmentBase implemen
         // Without a controller, false is reported right away and the container is never marked
         // busy.
         if (editorController == null) {
-            Logger.logError("imageEditorController was null");
+            Logger.error("imageEditorController was null");
             callback.onResult(false);
             return;
         }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Forwards each call to the registry held by the reference, which is read again on every call, so
  * a later change to holder.registry takes effect at once.
  */
-public final class ListenerRegistryAdapter implements ListenerRegistryHolder {
+public final class ListenerRegistryAdapter implements ListenerRegistry2 {
     final RegistryReference holder;
 
     public ListenerRegistryAdapter(RegistryReference holder) {

@@ -50,7 +50,7 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
         com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file = this.viewModel.getFile(position);
         // A null file is only logged; the row keeps whatever it last showed.
         if (file == null) {
-            Logger.log(Animations.concat(position, "Position is out of bounds: "));
+            Logger.info(Animations.concat(position, "Position is out of bounds: "));
             return;
         }
         // A reused holder may still have a load running for its previous file. It is cancelled so

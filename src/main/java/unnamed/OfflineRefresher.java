@@ -107,7 +107,7 @@ public final class OfflineRefresher {
             final String valueOf = String.valueOf(ex.getMessage());
             // String.valueOf turns a null message into "null", so the length check only strips an
             // empty message.
-            Logger.logError((valueOf.length() != 0) ? "Couldn't refresh: ".concat(valueOf) : new String("Couldn't refresh: "));
+            Logger.error((valueOf.length() != 0) ? "Couldn't refresh: ".concat(valueOf) : new String("Couldn't refresh: "));
         }
     }
 

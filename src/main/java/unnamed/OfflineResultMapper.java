@@ -97,7 +97,7 @@ public final class OfflineResultMapper implements Mapper {
                     case 21:
                         return OfflineStatus.ERROR_GENERIC;
                     default:
-                        Logger.warn("Unrecognized OfflineVideoDisplayState, defaulting to unknown");
+                        Logger.warning("Unrecognized OfflineVideoDisplayState, defaulting to unknown");
                         return OfflineStatus.UNKNOWN;
                 }
             }

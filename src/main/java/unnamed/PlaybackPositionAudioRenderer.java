@@ -30,7 +30,7 @@ final class PlaybackPositionAudioRenderer extends BaseAudioRenderer implements b
         if (offsetTracking) {
             final var currentOffset = streamOffsetUs;
             if (currentOffset == Long.MIN_VALUE) {
-                Logger.logWarning(" onPositionReset called before the onStreamChanged, ignoring.");
+                Logger.warning(" onPositionReset called before the onStreamChanged, ignoring.");
                 return;
             }
             // The engine gets a position relative to the stream start. For example, 5_000_000

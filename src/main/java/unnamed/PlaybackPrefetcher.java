@@ -55,7 +55,7 @@ public final class PlaybackPrefetcher {
     }
 
     public static void logPrefetchError(Throwable throwable) {
-        Logger.e("Prefetch was unsuccessful", throwable);
+        Logger.error("Prefetch was unsuccessful", throwable);
     }
 
     public static final ListenableFuture startPrefetch(ResponseSource source, 

@@ -101,7 +101,7 @@ public final class PlaybackSampler {
    * not cleared here.
    */
   public final synchronized void start() {
-    long now = clock.g().toEpochMilli();
+    long now = clock.now().toEpochMilli();
     Long.valueOf(now).getClass();
     startTimeMs = now;
     active = true;

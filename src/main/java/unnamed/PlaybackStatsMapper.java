@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public final class PlaybackStatsMapper implements EventParamsMapper {
                 String string3 = DimensionStats.key(event.prefix, "_th");
                 String numberString4 = Integer.toString(event.th);
                 // Four pairs, passed as key, value, key, value.
-                return amzw.o(str, numberString, string, numberString2, string2, numberString3, string3, numberString4);
+                return ImmutableMap.of(str, numberString, string, numberString2, string2, numberString3, string3, numberString4);
             }
             // Any variant above 8 lands here and expects a ViewportStats.
             default: {
@@ -80,7 +81,7 @@ public final class PlaybackStatsMapper implements EventParamsMapper {
                 String numberString5 = Integer.toString(event.vw);
                 String string5 = ViewportStats.key(event.prefix, "_vh");
                 String numberString6 = Integer.toString(event.vh);
-                return amzw.m(string4, numberString5, string5, numberString6);
+                return ImmutableMap.of(string4, numberString5, string5, numberString6);
             }
         }
     }

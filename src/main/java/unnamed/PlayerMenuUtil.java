@@ -117,7 +117,7 @@ public final class PlayerMenuUtil {
   public static boolean isOfflineAvailable(PlayerResponseModel model, Clock clock) {
     // A null model or a null g() yields false instead of throwing. The clock is read only after
     // both checks pass.
-    return model != null && model.g() != null && model.g().v(clock.b());
+    return model != null && model.g() != null && model.g().v(clock.now());
   }
 
   /**
@@ -416,7 +416,7 @@ public final class PlayerMenuUtil {
             }
             break;
           default:
-            Logger.n(ImageUtils.dG(condition, "Unknown menu visibility condition: "));
+            Logger.error(ImageUtils.dG(condition, "Unknown menu visibility condition: "));
             break;
         }
       }

@@ -70,7 +70,7 @@ public final class RegionBitmapDecoder implements Mapper {
             return Optional.ofNullable(bitmap2);
         } catch (IOException e) {
             // Only decoder creation reaches here; region failures are handled inside.
-            Logger.e("Ad hoc client creating decoder failed: ", e);
+            Logger.error("Ad hoc client creating decoder failed: ", e);
             return Optional.empty();
         }
     }

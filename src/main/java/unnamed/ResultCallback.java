@@ -477,7 +477,7 @@ public final class ResultCallback implements ResultCallback2 {
 				Object p1 = first;
 				// An empty bitmap ends loading with false; a null Optional does nothing.
 				if (optional4.isEmpty()) {
-					Logger.logMessage("Sticker image bitmap is empty.");
+					Logger.info("Sticker image bitmap is empty.");
 					StickerHost stickerHost = (StickerHost) p1;
 					stickerHost.finishLoading(false);
 					return;
@@ -595,7 +595,7 @@ public final class ResultCallback implements ResultCallback2 {
 							elementStore.put((String) p2, byteArray);
 							return;
 						} catch (ProtoParseException e) {
-							Logger.logMessage("Error parsing Element ProtoBytes for GameTitlePicker. \n");
+							Logger.info("Error parsing Element ProtoBytes for GameTitlePicker. \n");
 							return;
 						}
 					}
@@ -606,7 +606,7 @@ public final class ResultCallback implements ResultCallback2 {
 			case 16: {
 				Throwable th = (Throwable) obj;
 				String tag = AccountSetup.TAG;
-				Logger.logTagged(tag, "Error while setting up account cookies", th);
+				Logger.error(tag, "Error while setting up account cookies", th);
 				// Errors still complete setup with the same value as case 17, so setup never
 				// stalls on a failure.
 				Object p = second;
@@ -622,7 +622,7 @@ public final class ResultCallback implements ResultCallback2 {
 			case 18: {
 				Throwable th = (Throwable) obj;
 				String str4 = HandoffRequest.TAG;
-				Logger.logTagged(str4, "Failed to request handoff for passive sign-in deduplication.", th);
+				Logger.error(str4, "Failed to request handoff for passive sign-in deduplication.", th);
 				Object p1 = first;
 				HandoffState handoffState = (HandoffState) p1;
 				((HandoffRequest) second).reportStatus(handoffState.handoffType, 11);
@@ -652,7 +652,7 @@ public final class ResultCallback implements ResultCallback2 {
 			}
 			// Every type above 19 lands here: cancel the upload, clear busy, and refresh the view.
 			default: {
-				Logger.logException("Failed to pass the thumbnail.", (Throwable) obj);
+				Logger.error("Failed to pass the thumbnail.", (Throwable) obj);
 				ThumbnailPicker thumbnailPicker = (ThumbnailPicker) second;
 				((ThumbnailUploader) thumbnailPicker.uploaderProvider.get()).cancel();
 				Boolean busy = false;

@@ -178,7 +178,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 // shows a save in progress.
                 peerT.saving = false;
                 peerT.setLoading(false);
-                Logger.e("CustomThumbnailCreationFragmentPeer: Failed to modify Playlist with ACTION_SET_CUSTOM_THUMBNAIL action",
+                Logger.error("CustomThumbnailCreationFragmentPeer: Failed to modify Playlist with ACTION_SET_CUSTOM_THUMBNAIL action",
                         error);
                 peerT.showError();
                 break;
@@ -259,7 +259,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 return;
             }
             case 10: {
-                Logger.e("Failed to perform GetBrowse request for GetBrowseGeneratedImageThemes surface", (Throwable) obj);
+                Logger.error("Failed to perform GetBrowse request for GetBrowseGeneratedImageThemes surface", (Throwable) obj);
                 GeneratedThemesPresenter presenter2 = (GeneratedThemesPresenter) this.target;
                 Dialog dialog1 = presenter2.host.dialog;
                 dialog1.getClass();

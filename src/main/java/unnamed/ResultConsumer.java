@@ -34,7 +34,7 @@ public final class ResultConsumer implements bdnd {
             case 4:
                 Throwable error = (Throwable) o;
                 amzp logger = ChipSelectionController.logger;
-                Logger.e("Error processing chip selection state changes.", error);
+                Logger.error("Error processing chip selection state changes.", error);
                 return;
             case 10:
             case 11:
@@ -42,10 +42,10 @@ public final class ResultConsumer implements bdnd {
                 // cast throws ClassCastException instead.
                 throw ((IllegalStateException) o);
             case 16:
-                Logger.d("ScrollSelectionCtrl", String.valueOf("clearSelection: Error handling deselection completable:").concat(String.valueOf(String.valueOf((Throwable) o))));
+                Logger.debug("ScrollSelectionCtrl", String.valueOf("clearSelection: Error handling deselection completable:").concat(String.valueOf(String.valueOf((Throwable) o))));
                 return;
             case 17:
-                Logger.d("ScrollSelectionCtrl", String.valueOf("Error handling deselection event:").concat(String.valueOf(String.valueOf((Throwable) o))));
+                Logger.debug("ScrollSelectionCtrl", String.valueOf("Error handling deselection event:").concat(String.valueOf(String.valueOf((Throwable) o))));
                 return;
             default:
                 Animations.onError(o);

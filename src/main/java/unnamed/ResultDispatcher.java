@@ -61,7 +61,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
          ((InteractivityWidgetManager)this.target).refreshPanel();
          return;
       case 3:
-         Logger.logError("Failed to get sticker image bitmap. ", (Throwable)result);
+         Logger.error("Failed to get sticker image bitmap. ", (Throwable)result);
          ((StickerView)this.target).onStickerLoaded(false);
          return;
       case 4:
@@ -71,7 +71,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
          Throwable error = (Throwable)result;
          ((GreenScreenPresenter)this.target).updateMediaList((List)null, false, false);
          if(error != null) {
-            Logger.logWarning("Failed to load green screen media list", error);
+            Logger.warning("Failed to load green screen media list", error);
             return;
          }
 
@@ -96,7 +96,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
       }
       case 7: {
          PermissionDescriptor[] descriptors = LiveStreamFragment.permissionDescriptors;
-         Logger.logError("Failed to load PDS", (Throwable)result);
+         Logger.error("Failed to load PDS", (Throwable)result);
          ((ErrorResultConsumer)this.target).onResult(false);
          return;
       }
@@ -221,10 +221,10 @@ public final class ResultDispatcher implements ErrorResultConsumer {
       }
       case 15: {
          Throwable error = (Throwable)result;
-         Logger.logMessage("Error saving thumbnail. \n");
+         Logger.info("Error saving thumbnail. \n");
          // A null error logs only the header line; the view is told about the failure either way.
          if(error != null) {
-            Logger.logMessage(error.getMessage());
+            Logger.info(error.getMessage());
          }
 
          ((ThumbnailHolder)this.target).view.onSaveFailed();

@@ -27,7 +27,7 @@ public final class ResultHandler implements ErrorResultConsumer {
             // ChooseFilterLayoutRunnable; the throwable itself is not logged.
             case 0: {
                 Throwable err = (Throwable) obj;
-                Logger.warn("Failure updating choose filter unvisited effect state.");
+                Logger.warning("Failure updating choose filter unvisited effect state.");
                 return;
             }
             case 1: {
@@ -65,12 +65,12 @@ public final class ResultHandler implements ErrorResultConsumer {
             }
             case 5: {
                 Throwable err = (Throwable) obj;
-                Logger.warn("Failure adding recent sticker to PDS");
+                Logger.warning("Failure adding recent sticker to PDS");
                 return;
             }
             case 6: {
                 Throwable err = (Throwable) obj;
-                Logger.warn("Error presenting recent stickers");
+                Logger.warning("Error presenting recent stickers");
                 return;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ResultHandler implements ErrorResultConsumer {
             case 18: {
                 Throwable err = (Throwable) obj;
                 PermissionDescriptor[] permissions = PermissionRequester.REQUIRED_PERMISSIONS;
-                Logger.warn("Failed to save the current timestamp in PDS.");
+                Logger.warning("Failed to save the current timestamp in PDS.");
                 return;
             }
             case 19: {

@@ -48,7 +48,7 @@ public final class SessionDisconnectHandler implements Callback {
             // Any index above 0 counts as a reconnect.
             boolean reconnect = sessionIndex > 0;
             String s = String.format(Locale.US, "mdx session disconnected: sessionType=%d disconnectReason=%d prevState=%d reconnect=%s sessionNonce=%s sessionIndex=%d sessionSource=%s", new Object[]{Integer.valueOf(sessionType), Integer.valueOf(reason.number), Integer.valueOf(prevState), Boolean.valueOf(reconnect), sessionNonce, Integer.valueOf(sessionIndex), sessionSource});
-            Logger.log(MdxSessionLogger.TAG, s);
+            Logger.info(MdxSessionLogger.TAG, s);
             apao eventBuilder = MdxSessionDisconnectedEvent.DEFAULT_INSTANCE.createBuilder();
             // Every write calls copyOnWrite first so the builder's instance is its own before it
             // is changed. It then sets the field together with its presence bit in b.

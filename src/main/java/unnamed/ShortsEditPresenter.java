@@ -412,7 +412,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         // A missing audio controller is only warned about. The composition still loads without the
         // added-music track being set.
         if (audioController == null) {
-            Logger.warn("SharedAudioTrackCtrl", "setAddedSoundTrack before ME Audio Controller initialized");
+            Logger.warning("SharedAudioTrackCtrl", "setAddedSoundTrack before ME Audio Controller initialized");
         } else if (selectedTrack.isEmpty()) {
             VolumeType addedMusic = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
             aneh emptyVal = aneh.a;
@@ -507,7 +507,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         if (selectedTrack != null) {
             // A selected track without a duration aborts the upload. A missing track is allowed.
             if (selectedTrack.getDurationMs().isEmpty()) {
-                Logger.warn("ShortsCreationSelectedTrack audio duration is empty.");
+                Logger.warning("ShortsCreationSelectedTrack audio duration is empty.");
                 Analytics.log(LogLevel.ERROR, LogCategory.media,
                         "[ShortsCreation][Android][Edit]Audio duration during upload is empty.");
                 Optional.ofNullable(this.editorHost).ifPresent(new ShortsEditConsumer(5));
@@ -520,7 +520,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             // Integer.MAX_VALUE before it tests for zero and negative.
             if (durationMs.intValue() <= 0) {
                 Objects.toString(trackDuration);
-                Logger.warn("ShortsCreationSelectedTrack audio duration is non-positive: "
+                Logger.warning("ShortsCreationSelectedTrack audio duration is non-positive: "
                         + trackDuration.toString());
                 // Only the log message differs between the three cases. All of them stop the
                 // upload through the same host callback.

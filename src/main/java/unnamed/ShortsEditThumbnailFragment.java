@@ -61,7 +61,7 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
         try {
             bb(inflater, container, savedInstanceState);
             final ShortsEditThumbnailPeer peer = aU();
-            Logger.logWithValue("Editing video with url: ", peer.args.videoUrl);
+            Logger.info("Editing video with url: ", peer.args.videoUrl);
             root = inflater.inflate(2131624442, container, false);
             TextView backButtonView = (TextView) root.findViewById(R.id.back_button);
             peer.backButton = peer.viewBinder.create(backButtonView);

@@ -44,7 +44,7 @@ public final class ShortsEditThumbnailPeer {
     }
 
     public static final void onBackButtonClicked() {
-        Logger.log("Back button clicked");
+        Logger.info("Back button clicked");
     }
 
     /**

@@ -267,7 +267,7 @@ public final class ShortsTrackEventHandler implements ErrorConsumer {
                     if (projectState.getSegments().isEmpty()) {
                         Analytics.log(LogLevel.WARNING, LogCategory.logging,
                                 "[ShortsCreation][Android][Trim]Trim project state unexpectedly has no video segments to read.");
-                        Logger.log("Trim project state unexpectedly has no video segments to read.");
+                        Logger.info("Trim project state unexpectedly has no video segments to read.");
                         return;
                     }
                     // Only the first segment is read. Missing info falls back to

@@ -143,7 +143,7 @@ public final class SwitchConsumer5 implements antg {
             }
 
             ((SearchController)this.target).errorReporter.report("Error fetching cached zero-prefix search suggestions", error);
-            Logger.warn("Error fetching cached zero-prefix search suggestions", error.toString());
+            Logger.warning("Error fetching cached zero-prefix search suggestions", error.toString());
             break;
          case 3:
             if (error instanceof CancellationException) {
@@ -151,7 +151,7 @@ public final class SwitchConsumer5 implements antg {
             }
 
             ((SearchController)this.target).errorReporter.report("Error fetching search suggestions", error);
-            Logger.warn("Error fetching search suggestions", error.toString());
+            Logger.warning("Error fetching search suggestions", error.toString());
             break;
          case 4:
             ((AccountLinkingFlow)this.target).inProgress.set(false);

@@ -44,7 +44,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
             }
             case 1 -> {
                 Throwable t = (Throwable) r;
-                Logger.logException("Error restoring project state from a snapshot", t);
+                Logger.error("Error restoring project state from a snapshot", t);
                 // The failure is always logged, but it is sent to analytics only when a throwable
                 // is actually present.
                 if (t != null) {
@@ -59,7 +59,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 // A cancellation is only logged. The progress indicator is left as it is and no
                 // failure is reported.
                 if (throwable instanceof CancellationException) {
-                    Logger.logInfo("TextToSpeechCtrlImpl: addTextToSpeechFuture canceled.");
+                    Logger.info("TextToSpeechCtrlImpl: addTextToSpeechFuture canceled.");
                 } else {
                     var controller = (TextToSpeechController) this.target;
                     controller.textToSpeechView.setInProgress(false);

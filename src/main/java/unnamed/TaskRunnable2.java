@@ -230,7 +230,7 @@ public final class TaskRunnable2 implements Runnable {
             // Returning here writes nothing; the finally block still runs but has no stream to
             // close.
             if (editor == null) {
-              Logger.warn("VolleyDiskCache.put failed -- could not edit cache file");
+              Logger.warning("VolleyDiskCache.put failed -- could not edit cache file");
               return;
             }
             os = editor.newOutputStream();

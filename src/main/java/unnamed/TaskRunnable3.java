@@ -116,7 +116,7 @@ public final class TaskRunnable3 implements Runnable{
 					Iterator yj = jeremitUrlcommandShipTelemetry.guidelines.iterator();
 					while (yj.hasNext()) {
 						if (!GuidelineOverlay.isValid((Guideline) yj.next())) {
-							Logger.log("[ShortsCreation][Android][Guidelines]Invalid GuidelineData");
+							Logger.info("[ShortsCreation][Android][Guidelines]Invalid GuidelineData");
 							break;
 						}
 					}
@@ -291,7 +291,7 @@ public final class TaskRunnable3 implements Runnable{
 									GLES20.glReadPixels(0, 0, bolshevikLypostyETransformerfactoryconfigurationerror, icdcdiamondbackodemaidSSLLinethreadid, 6408, 5121, unnumberedPreciseTaskcoroutinefield);
 									ActivityLauncher.checkGlError("glReadPixels", crowberryPaperdirttowel_2.framebuffer);
 								} catch(RuntimeException vignetteIllegalpath) {
-									Logger.logException("copyRenderTargetToBitmap: readPixelData failed: ", (Throwable) vignetteIllegalpath);
+									Logger.error("copyRenderTargetToBitmap: readPixelData failed: ", (Throwable) vignetteIllegalpath);
 									ionInlineAmoscommonTypenocontinuity = null;
 									break readback;
 								}
@@ -436,7 +436,7 @@ public final class TaskRunnable3 implements Runnable{
 					Object intraDemosdivsubset = this.target;
 					String pandPopularflibbertigibbetDirectlyseekread = String.valueOf(intraDemosdivsubset);
 					String elephantRuntimedistinctionhandlingMapdontreplaceexistingl = himtireJumboNgdenialVerycd.concat(pandPopularflibbertigibbetDirectlyseekread);
-					Logger.logError(elephantRuntimedistinctionhandlingMapdontreplaceexistingl);
+					Logger.error(elephantRuntimedistinctionhandlingMapdontreplaceexistingl);
 				}
 
 				break;

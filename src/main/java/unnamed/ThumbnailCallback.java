@@ -44,7 +44,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                 return;
             }
             case 1: {
-                Logger.e("Failed to initialize ShortsEditThumbnailFragment2.", (Throwable) it);
+                Logger.error("Failed to initialize ShortsEditThumbnailFragment2.", (Throwable) it);
                 Object listenerTarget = this.primary;
                 ThumbnailEditController controller2 = (ThumbnailEditController) listenerTarget;
                 // Set before the views are touched, so updateControlVisibility later shows the
@@ -66,7 +66,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                 return;
             }
             case 2: {
-                Logger.e("Failed to generate thumbnail.", (Throwable) it);
+                Logger.error("Failed to generate thumbnail.", (Throwable) it);
                 ThumbnailEditController controller3 = (ThumbnailEditController) this.primary;
                 ((UploadTask) controller3.controllerSupplier.get()).cancel();
                 // Clears the flag and re-enables the controls so the user can try again.
@@ -75,7 +75,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                 return;
             }
             case 3: {
-                Logger.e("Failed to generate thumbnail.", (Throwable) it);
+                Logger.error("Failed to generate thumbnail.", (Throwable) it);
                 UploadCoordinator controller4 = (UploadCoordinator) this.primary;
                 ((UploadTask) controller4.uploadTaskSupplier.get()).cancel();
                 controller4.flagSubject.onNext(false);
@@ -83,7 +83,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                 return;
             }
             case 4: {
-                Logger.e("Failed to pass the thumbnail.", (Throwable) it);
+                Logger.error("Failed to pass the thumbnail.", (Throwable) it);
                 UploadCoordinator controller5 = (UploadCoordinator) this.primary;
                 ((UploadTask) controller5.uploadTaskSupplier.get()).finish();
                 controller5.flagSubject.onNext(false);

@@ -446,7 +446,7 @@ public final class TransformFunction implements Mapper {
           tx.insert(ref.toMutable((EntitySource) store.database));
           tx.finish().commit();
         } catch (RuntimeException re) {
-          Logger.logError("Issue with insertStream in entityStore", re);
+          Logger.error("Issue with insertStream in entityStore", re);
           return Boolean.FALSE;
         }
         return Boolean.TRUE;

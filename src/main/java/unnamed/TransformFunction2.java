@@ -31,7 +31,7 @@ public final class TransformFunction2 implements EventFunction {
                     PlaylistVideoEntityId parsed = (PlaylistVideoEntityId) ProtoMessage.parseFrom(PlaylistVideoEntityId.defaultInstance, bytes, generatedRegistry);
                     return FilterPredicates.keyForId(parsed.id);
                 } catch (ProtoParseException e) {
-                    Logger.logError(ImageUtils.wrapIn(entityKey, "Found entityKey=`",
+                    Logger.error(ImageUtils.wrapIn(entityKey, "Found entityKey=`",
                             "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     // A key that does not parse is logged and mapped to an empty string rather
                     // than failing the stream.

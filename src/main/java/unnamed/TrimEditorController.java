@@ -695,7 +695,7 @@ public final class TrimEditorController
   public final void setupThumbnails() {
     Optional optList = this.findThumbnailList();
     if (optList.isEmpty()) {
-      Logger.warn("Thumbnail list is not initialized.");
+      Logger.warning("Thumbnail list is not initialized.");
     } else {
       if (EditorUtils.isEnabledForParent(this.experiments, this.getParentVeType())) {
         this.thumbnailListener = new ThumbnailListenerImpl(this, 0);

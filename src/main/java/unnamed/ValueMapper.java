@@ -51,7 +51,7 @@ public final class ValueMapper implements Function {
                 store.getClass();
                 return store;
             } catch (Throwable error) {
-                Logger.e("Error loading store", error);
+                Logger.error("Error loading store", error);
                 // The error is stored before it is rethrown, so later calls fail at the check
                 // above with the same cause.
                 errorReporter.loadError = error;

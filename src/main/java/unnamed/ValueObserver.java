@@ -70,13 +70,13 @@ public final class ValueObserver implements Consumer2 {
 				return;
 			case 6:
 				// Parse errors are only logged along with the entity key. Nothing is rethrown.
-				Logger.logError("Error parsing bytes for CommentEntityUtil clearText: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
+				Logger.error("Error parsing bytes for CommentEntityUtil clearText: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
 				return;
 			case 5:
-				Logger.logError("Error parsing bytes for CommentEntityUtil getDismissCommand: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
+				Logger.error("Error parsing bytes for CommentEntityUtil getDismissCommand: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
 				return;
 			case 4:
-				Logger.logError("Error parsing bytes for CommentEntityUtil resetComposerButtons: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
+				Logger.error("Error parsing bytes for CommentEntityUtil resetComposerButtons: " + ((Throwable) o) + " with entityKey " + ((String) this.target));
 				return;
 			case 3:
 				// Work is submitted only once the guidelines are acknowledged. Other values are

@@ -52,7 +52,7 @@ public final class WatchStateResolver {
         try {
             return (Boolean) ((UiHelper) ((beqo) this.networkState).a()).getCachedResult(videoKey).get(4L, TimeUnit.SECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
-            Logger.e("Unable to retrieve if a failed download is retryable.", e);
+            Logger.error("Unable to retrieve if a failed download is retryable.", e);
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
                 return false;

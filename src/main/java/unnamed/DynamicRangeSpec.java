@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dynamic range that a surface output is set up for.
+ */
+public final class DynamicRangeSpec {
+}

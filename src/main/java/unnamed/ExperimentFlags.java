@@ -1,0 +1,255 @@
+package unnamed;
+
+/**
+ * The client's experiment flags. No flag values are delivered to this build, so every flag reads
+ * as off and every numeric flag as the default its caller gives (or zero).
+ */
+public class ExperimentFlags {
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean isEnabled(long flagId, boolean defaultValue) {
+        return getBoolean(flagId, defaultValue);
+    }
+
+    public boolean isFlagEnabled(long flagId, boolean defaultValue) {
+        return getBoolean(flagId, defaultValue);
+    }
+
+    public boolean isEnabled(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
+    public boolean isEnabled(String flagName) {
+        return false;
+    }
+
+    public long getLong(long flagId, long defaultValue) {
+        return defaultValue;
+    }
+
+    public long getLong(long flagId) {
+        return getLong(flagId, 0L);
+    }
+
+    public int getInt(long flagId) {
+        return (int) getLong(flagId, 0L);
+    }
+
+    public double getDouble(long flagId, double defaultValue) {
+        return defaultValue;
+    }
+
+    public float getReelScale() {
+        return 1.0f;
+    }
+
+    public long retryFeatureMask() {
+        return 0L;
+    }
+
+    public long throttleSeconds() {
+        return 0L;
+    }
+
+    public long timeoutSeconds() {
+        return 0L;
+    }
+
+    public boolean clearAudioTrackEnabled() {
+        return false;
+    }
+
+    public boolean draftDeletionObserverEnabled() {
+        return false;
+    }
+
+    public boolean fH() {
+        return false;
+    }
+
+    public boolean fJ() {
+        return false;
+    }
+
+    public boolean fN() {
+        return false;
+    }
+
+    public boolean filterLayoutUpdates() {
+        return false;
+    }
+
+    public boolean hidePivotBarContainer() {
+        return false;
+    }
+
+    public boolean isAccountExperimentEnabled() {
+        return false;
+    }
+
+    public boolean isAltResumeEnabled() {
+        return false;
+    }
+
+    public boolean isAlternateLayoutEnabled() {
+        return false;
+    }
+
+    public boolean isDoubleTapLoggingEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isEntityMigrationEnabled() {
+        return false;
+    }
+
+    public boolean isExperimentEnabled() {
+        return false;
+    }
+
+    public boolean isExtendedWindowEnabled() {
+        return false;
+    }
+
+    public boolean isFixedMarginEnabled() {
+        return false;
+    }
+
+    public boolean isLargeScreen() {
+        return false;
+    }
+
+    public boolean isLiveReelEnabled() {
+        return false;
+    }
+
+    public boolean isLiveReelMetadataEnabled() {
+        return false;
+    }
+
+    public boolean isLiveReelOverlayEnabled() {
+        return false;
+    }
+
+    public boolean isOfflineStoreEnabled() {
+        return false;
+    }
+
+    public boolean isOfflineSyncEnabled() {
+        return false;
+    }
+
+    public boolean isPlaybackExperimentEnabled() {
+        return false;
+    }
+
+    public boolean isPlaybackHoldbackEnabled() {
+        return false;
+    }
+
+    public boolean isPlaybackRolloutEnabled() {
+        return false;
+    }
+
+    public boolean isPlayerBarThumbnailEnabled() {
+        return false;
+    }
+
+    public boolean isPlaylistSyncEnabled() {
+        return false;
+    }
+
+    public boolean isPreferenceSourceEnabled() {
+        return false;
+    }
+
+    public boolean isReelFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isScreenLoggingEnabled() {
+        return false;
+    }
+
+    public boolean isSleepTimerMenuItemEnabled() {
+        return false;
+    }
+
+    public boolean isThrottlingEnabled() {
+        return false;
+    }
+
+    public boolean layoutObserverEnabled() {
+        return false;
+    }
+
+    public boolean observeContentLayout() {
+        return false;
+    }
+
+    public boolean restoreAudioTrackEnabled() {
+        return false;
+    }
+
+    public boolean shouldRetainRenderers() {
+        return false;
+    }
+
+    public boolean sleepTimerEnabled() {
+        return false;
+    }
+
+    public boolean smartDownloadsFirst() {
+        return false;
+    }
+
+    public boolean startupActionEnabled() {
+        return false;
+    }
+
+    public boolean useAltLayout() {
+        return false;
+    }
+
+    public boolean useAlternateQuantityString() {
+        return false;
+    }
+
+    public boolean useAlternateSectionHeader() {
+        return false;
+    }
+
+    public boolean useCompactDownloadsLayout() {
+        return false;
+    }
+
+    public boolean useElementHost() {
+        return false;
+    }
+
+    public boolean useExtraErrorTag() {
+        return false;
+    }
+
+    public boolean useFixedPivotBarHeight() {
+        return false;
+    }
+
+    public boolean useInsetCorners() {
+        return false;
+    }
+
+    public boolean useNewDownloadsLayout() {
+        return false;
+    }
+
+    public boolean waitForLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Something that hands out a future on request.
+ */
+public abstract class FutureSource {
+    public abstract ListenableFuture createFuture();
+}

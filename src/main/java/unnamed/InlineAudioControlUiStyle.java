@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio control style of inline playback.
+ */
+public final class InlineAudioControlUiStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host container style of inline playback.
+ */
+public final class InlinePlaybackHostContainerStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The trigger style of inline playback.
+ */
+public final class InlinePlaybackTriggerStyle {
+}

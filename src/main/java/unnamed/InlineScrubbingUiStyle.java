@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scrubbing style of inline playback.
+ */
+public final class InlineScrubbingUiStyle {
+}

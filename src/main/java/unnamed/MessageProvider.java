@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a fixed message text.
+ */
+public interface MessageProvider {
+    String getMessage();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A surface that an output is drawn into.
+ */
+public final class OutputSurface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Registered with a TitleProvider to follow its title and subtitle.
+ */
+public interface TitleListener {
+}
