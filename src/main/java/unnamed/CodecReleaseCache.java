@@ -20,18 +20,18 @@ final class CodecReleaseCache extends LruCache {
 
     protected final void releaseCodec(String codecName,
                                       CodecEntry codec) {
-        LogCategory category = LogCategory.ABR;
+        LogCategory category = LogCategory.abr;
         try {
             // Blocks the caller until the release finishes or the flag's millisecond timeout
             // passes. A timeout does not cancel the release task.
             ImmediateFutures.submit(new IndexedCallable(codec.mediaCodec, 9), manager.releaseExecutor).get((int) manager.settings.flags.getLong(45619217L), TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
-            CategoryLogger.logError(LogCategory.CODEC_REUSE, e, "Interrupted while releasing codec %s.", codecName);
+            CategoryLogger.logError(LogCategory.codec_reuse, e, "Interrupted while releasing codec %s.", codecName);
             // Restores the interrupt flag that get() cleared.
             Thread.currentThread().interrupt();
             manager.errorListener.onError(e);
         } catch (ExecutionException | TimeoutException e2) {
-            CategoryLogger.logError(LogCategory.CODEC_REUSE, e2, "Failed while releasing codec %s.", codecName);
+            CategoryLogger.logError(LogCategory.codec_reuse, e2, "Failed while releasing codec %s.", codecName);
             manager.errorListener.onError(e2);
         }
     }

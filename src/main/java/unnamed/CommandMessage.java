@@ -17,7 +17,7 @@ public final class CommandMessage extends ProtoMessage implements ProtoMessageOr
   private CommandMessage() {}
 
   @Override
-  protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

@@ -234,7 +234,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ((ScheduledFuture) pending).cancel(false);
                     controlsHolder2.pendingTask = null;
                 }
-                ((ViewGroup) ((AnchorProvider) controlsHolder2.anchorProvider).getAnchor()).setElevation(0.0f);
+                ((ViewGroup) ((AnchorProvider) controlsHolder2.anchorProvider).get()).setElevation(0.0f);
                 ((ViewGroup) controlsHolder2.container).setElevation(0.0f);
                 ((View) controlsHolder2.view).setElevation(0.0f);
                 return;

@@ -160,7 +160,7 @@ public final class DispatchFunction implements EventFunction {
                     SurveyEntity survey = (SurveyEntity) input;
                     // A null survey is logged and completes without touching the store.
                     if (survey == null) {
-                        Analytics.log(LogLevel.ERROR, LogCategory.SURVEY, "Survey entity is null in onSuccess on display");
+                        Analytics.log(LogLevel.ERROR, LogCategory.survey, "Survey entity is null in onSuccess on display");
                         return Completables.complete();
                     }
                     Object itemKey = this.operandB;
@@ -185,7 +185,7 @@ public final class DispatchFunction implements EventFunction {
                 {
                     SurveyEntity survey = (SurveyEntity) input;
                     if (survey == null) {
-                        Analytics.log(LogLevel.ERROR, LogCategory.SURVEY, "Null reels survey entity on submit");
+                        Analytics.log(LogLevel.ERROR, LogCategory.survey, "Null reels survey entity on submit");
                         return Completables.complete();
                     }
                     SubmitContext context = (SubmitContext) this.operandA;

@@ -386,7 +386,7 @@ public final class EventConsumer implements Consumer2 {
                 // A null state is logged and dropped. Preferences are committed only when
                 // fullscreen was forced.
                 if (adPlayerState == null) {
-                    Analytics.log(LogLevel.ERROR, LogCategory.AD, "Ad player fullscreen state entity is null in onSuccess on exit");
+                    Analytics.log(LogLevel.ERROR, LogCategory.ad, "Ad player fullscreen state entity is null in onSuccess on exit");
                     return;
                 } else if (adPlayerState.getFullscreenForced()) {
                     Object obj8 = this.target;

@@ -23,7 +23,7 @@ public final class ImmersiveLiveState extends ProtoMessage implements ProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(apav methodToInvoke, Object arg1, Object arg2) {
         ProtoParser tmp;
         switch (methodToInvoke.ordinal()) {
             case 0: {

@@ -87,11 +87,11 @@ public final class MultiCaseTriFunction implements TriFunction {
                 // PixelConverter instead.
                 if ((config.presentFields & 0x200) != 0)
                 {
-                    idealScrimHeight = (int) PixelConverter.toPixels(dm, config.scrimHeight);
+                    idealScrimHeight = (int) PixelConverter.dpToPx(dm, config.scrimHeight);
                 }
                 else
                 {
-                    idealScrimHeight = (int) PixelConverter.toPixels(dm, 260.0F);
+                    idealScrimHeight = (int) PixelConverter.dpToPx(dm, 260.0F);
                 }
 
                 float heightRatio;

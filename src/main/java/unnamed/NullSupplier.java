@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * get always returns null, whatever code was passed. The code is stored only.
  */

@@ -110,7 +110,7 @@ public final class PaneNavigator {
     }
 
     private void showPane(int flags) {
-        ((PaneController) componentProvider.a()).showPaneWithFlags(getPaneDescriptor(),
+        ((PaneController) componentProvider.get()).showPaneWithFlags(getPaneDescriptor(),
             flags);
     }
 
@@ -144,7 +144,7 @@ public final class PaneNavigator {
     public final void startDefault() {
         // Bit 1 is ORed into the controller's current state flags.
         navigateToPane(
-            ((PaneController) componentProvider.a()).stateFlags | 1);
+            ((PaneController) componentProvider.get()).stateFlags | 1);
     }
 
     public final void navigateToPane(int flags) {
@@ -215,7 +215,7 @@ public final class PaneNavigator {
         // With an active account, no resume is attempted: a pane is always shown and the method
         // returns.
         if (this.accountState.active) {
-            PaneController c = (PaneController) this.componentProvider.a();
+            PaneController c = (PaneController) this.componentProvider.get();
 
             if (this.watchHelperLegacy.getBoolean(45418860L, false)) {
                 this.flags.put(LaunchFlags.LAUNCH_KEY, 1);

@@ -237,7 +237,7 @@ public final class PlayerMenuUtil {
     // exactly 0.0 falls back to the dimension resource.
     if (settings.cY() != 0.0) {
       corners =
-          PixelConverter.a(
+          PixelConverter.dpToPx(
               resources.getDisplayMetrics(),
               (float) settings.cY());
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Event payload passed to PlaylistListener.onItems by EventConsumer2 with kind 0.
  */

@@ -22,7 +22,7 @@ public final class ProtoState extends LiteMessage implements LiteMessageView {
   }
 
   @Override
-  protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;

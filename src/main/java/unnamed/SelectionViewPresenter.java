@@ -91,7 +91,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
   private static int computeLayoutMode(Context context, boolean tabletLayout) {
     if (context == null) {
       return 0;
-    } else if (PixelConverter.f(context) < 600 || tabletLayout) {
+    } else if (PixelConverter.smallestWidthDp(context) < 600 || tabletLayout) {
       return 1;
     } else {
       return 2;

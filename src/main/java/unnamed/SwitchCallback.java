@@ -125,13 +125,13 @@ public final class SwitchCallback implements Consumer2 {
                 // currentIndex is not 2; otherwise the anchor is emptied. The -1 sizes are
                 // MATCH_PARENT.
                 if (booleanValue2 && panelLayoutBinder.host.isReady() && panelLayoutBinder.host.currentIndex != 2) {
-                    ((FrameLayout) ((AnchorProvider) panelLayoutBinder.anchorHolder.anchorProvider).a()).addView(((PanelContentView) panelLayoutBinder.contentProvider.a()).getView(), -1, -1);
+                    ((FrameLayout) ((AnchorProvider) panelLayoutBinder.anchorHolder.anchorProvider).get()).addView(((PanelContentView) panelLayoutBinder.contentProvider.a()).getView(), -1, -1);
                 } else {
-                    ((FrameLayout) ((AnchorProvider) panelLayoutBinder.anchorHolder.anchorProvider).a()).removeAllViews();
+                    ((FrameLayout) ((AnchorProvider) panelLayoutBinder.anchorHolder.anchorProvider).get()).removeAllViews();
                 }
                 PanelLayoutBinder panelLayoutBinder2 = (PanelLayoutBinder) this.target;
                 // Visibility follows the flag even when the content was not attached.
-                ViewUtils.setVisible((View) ((AnchorProvider) panelLayoutBinder2.anchorHolder.anchorProvider).a(), booleanValue2);
+                ViewUtils.setVisible((View) ((AnchorProvider) panelLayoutBinder2.anchorHolder.anchorProvider).get(), booleanValue2);
                 return;
             case 12:
                 Optional optional = (Optional) argument;
@@ -142,10 +142,10 @@ public final class SwitchCallback implements Consumer2 {
                     ThumbnailBinder thumbnailBinder = (ThumbnailBinder) binderObject;
                     // The renderer is created on the first image and reused after that.
                     if (thumbnailBinder.renderer == null) {
-                        thumbnailBinder.renderer = new ImageRenderer(thumbnailBinder.config, (ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).a());
+                        thumbnailBinder.renderer = new ImageRenderer(thumbnailBinder.config, (ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).get());
                     }
                     thumbnailBinder.renderer.render(imageModel, true, false, null);
-                    ((ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).a()).setVisibility(0);
+                    ((ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).get()).setVisibility(0);
                     return;
                 }
                 ThumbnailBinder thumbnailBinder2 = (ThumbnailBinder) binderObject;
@@ -154,7 +154,7 @@ public final class SwitchCallback implements Consumer2 {
                 // current visibility.
                 if (imageRenderer != null) {
                     imageRenderer.clear();
-                    ((ImageView) ((AnchorProvider) thumbnailBinder2.anchorHolder.anchorProvider).a()).setVisibility(8);
+                    ((ImageView) ((AnchorProvider) thumbnailBinder2.anchorHolder.anchorProvider).get()).setVisibility(8);
                     return;
                 }
                 return;

@@ -53,42 +53,42 @@ public final class TaggedBooleanConsumer implements Consumer {
         switch (i) {
             case 0: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 1: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 2: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 3: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 4: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 5: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             case 6: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
             default: {
                 TextViewHolder holder = (TextViewHolder) obj;
-                holder.setFlags(this.flag, this.secondFlag);
+                holder.setVisible(this.flag, this.secondFlag);
                 return;
             }
         }

@@ -46,11 +46,11 @@ public final class TextPairBinder implements TextStateListener {
      * actually differs.
      */
     public final void setTexts(CharSequence title, CharSequence subtitle) {
-        if (!TextUtils.equals(title, ((TextView) titleHolder.textView).getText())) {
-            ((TextView) titleHolder.textView).setText(title);
+        if (!TextUtils.equals(title, ((TextView) titleHolder.view).getText())) {
+            ((TextView) titleHolder.view).setText(title);
         }
-        if (!TextUtils.equals(subtitle, ((TextView) subtitleHolder.textView).getText())) {
-            ((TextView) subtitleHolder.textView).setText(subtitle);
+        if (!TextUtils.equals(subtitle, ((TextView) subtitleHolder.view).getText())) {
+            ((TextView) subtitleHolder.view).setText(subtitle);
         }
     }
 

@@ -10,7 +10,7 @@ public interface MessageLite {
 
     unnamed.ByteString toByteString();
 
-    Builder toBuilder();
+    <B extends Builder> B toBuilder();
 
     interface Builder {
         Builder mergeFrom(byte[] data) throws IOException;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * A request against the response cache, with the cached entry it found.
+ */
+public final class CacheRequest {
+    public final Entry entry;
+
+    public CacheRequest(Entry entry) {
+        this.entry = entry;
+    }
+
+    /** A cached entry: it turns stale at one time and expires at another. */
+    public static final class Entry {
+        public final long staleAtMillis;
+        public final long expiresAtMillis;
+        public final Optional listener;
+
+        public Entry(long staleAtMillis, long expiresAtMillis, Optional listener) {
+            this.staleAtMillis = staleAtMillis;
+            this.expiresAtMillis = expiresAtMillis;
+            this.listener = listener;
+        }
+
+        public boolean isExpired(Clock clock) {
+            return clock.currentTimeMillis() >= this.expiresAtMillis;
+        }
+
+        public boolean isStale(Clock clock) {
+            return clock.currentTimeMillis() >= this.staleAtMillis;
+        }
+    }
+}

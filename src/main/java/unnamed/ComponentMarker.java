@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a component; it has no members. */
+public interface ComponentMarker {
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Small static helpers that the program's classes share: equality, argument and state checks,
+ * code validation and message building.
+ */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void requireArgument(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return requireNonNull(value, message);
+    }
+
+    /** A 1-based code of 0 is unset: throws NullPointerException. */
+    public static void validate(int code) {
+        if (code == 0) {
+            throw null;
+        }
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    public static boolean hasNoEntries(List list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** Appends the value to the message prefix, e.g. "unsupported op code: 7". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+}

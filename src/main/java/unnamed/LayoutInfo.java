@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.graphics.Rect;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One layout of the watch screen: its rectangles, its alphas, and the listeners that hear when it
+ * changes.
+ */
+public class LayoutInfo {
+    public static final LayoutInfo DEFAULT_INSTANCE = new LayoutInfo();
+
+    public final Rect bounds = new Rect();
+    public final Rect visibleBounds = new Rect();
+    public final Rect expandedBounds = new Rect();
+    public final Rect insetBounds = new Rect();
+    public final Rect videoBounds = new Rect();
+    public final Rect playerRect = new Rect();
+    public final Rect overlayRect = new Rect();
+    public float alpha = 1f;
+    public float contentAlpha = 1f;
+    public boolean primary;
+    private final List<LayoutChangeListener2> listeners = new ArrayList<>();
+
+    public final Rect getBounds() {
+        return bounds;
+    }
+
+    public final Rect getVisibleBounds() {
+        return visibleBounds;
+    }
+
+    public final Rect getExpandedBounds() {
+        return expandedBounds;
+    }
+
+    public final Rect getInsetBounds() {
+        return insetBounds;
+    }
+
+    public final Rect getVideoBounds() {
+        return videoBounds;
+    }
+
+    public final Rect getPlayerRect() {
+        return playerRect;
+    }
+
+    public final Rect getOverlayRect() {
+        return overlayRect;
+    }
+
+    public final float getAlpha() {
+        return alpha;
+    }
+
+    public final float getContentAlpha() {
+        return contentAlpha;
+    }
+
+    public final boolean isPrimary() {
+        return primary;
+    }
+
+    public final void addListener(LayoutChangeListener2 listener) {
+        listeners.add(listener);
+    }
+
+    public final void removeListener(LayoutChangeListener2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Sets the bounds to width x height at the origin and tells each listener. */
+    public final void setSize(int width, int height) {
+        bounds.set(0, 0, width, height);
+        for (LayoutChangeListener2 listener : new ArrayList<>(listeners)) {
+            listener.onSizeChanged(this);
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request of a location resolve step. */
+public final class LocationRequestInfo {
+}

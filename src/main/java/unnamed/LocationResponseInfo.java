@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of a location resolve step. */
+public final class LocationResponseInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a StateProvider gives. */
+public final class ProvidedState {
+}

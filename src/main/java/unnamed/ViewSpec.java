@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view description that a Factory creates.
+ */
+public interface ViewSpec {
+}

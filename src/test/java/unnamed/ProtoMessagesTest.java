@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtoMessagesTest {
+    private static Object parse(apaw defaultInstance, byte[] bytes) throws apbq {
+        return ((apcp) defaultInstance.dynamicMethod(apav.GET_PARSER, null, null)).parseFrom(bytes);
+    }
+
+    @Test
+    public void boundsRoundTripKeepsPresenceOfZeroValues() throws Exception {
+        // field 1 = 1.5, field 2 = 0.0 (set, so written back), field 4 = -2.25; field 3 absent
+        byte[] bytes = {
+            0x09, 0, 0, 0, 0, 0, 0, (byte) 0xF8, 0x3F,
+            0x11, 0, 0, 0, 0, 0, 0, 0, 0,
+            0x21, 0, 0, 0, 0, 0, 0, 0x02, (byte) 0xC0};
+        BoundsMessage bounds = (BoundsMessage) parse(BoundsMessage.DEFAULT_INSTANCE, bytes);
+        assertEquals(1.5, bounds.b, 0);
+        assertEquals(0.0, bounds.c, 0);
+        assertEquals(-2.25, bounds.e, 0);
+        assertArrayEquals(bytes, bounds.toByteArray());
+        assertEquals(0, BoundsMessage.DEFAULT_INSTANCE.toByteArray().length);
+    }
+
+    @Test
+    public void builderCopiesOnWriteAfterBuild() throws Exception {
+        apao builder = (apao) BoundsMessage.DEFAULT_INSTANCE.dynamicMethod(apav.NEW_BUILDER, null, null);
+        builder.mergeFrom(new byte[] {0x19, 0, 0, 0, 0, 0, 0, (byte) 0xF0, 0x3F});
+        BoundsMessage first = (BoundsMessage) builder.build();
+        builder.copyOnWrite();
+        ((BoundsMessage) builder.instance).d = 4.0;
+        BoundsMessage second = (BoundsMessage) builder.build();
+        assertEquals(1.0, first.d, 0);
+        assertEquals(4.0, second.d, 0);
+        assertEquals(0.0, BoundsMessage.DEFAULT_INSTANCE.d, 0);
+        BoundsMessage copy = (BoundsMessage) parse(BoundsMessage.DEFAULT_INSTANCE, second.toByteArray());
+        assertEquals(second, copy);
+    }
+
+    @Test
+    public void featureFlagsRoundTripWithUnknownFields() throws Exception {
+        byte[] bytes = {
+            (byte) 0x98, 0x03, 0x01,                                  // 51: c = true
+            (byte) 0xAD, 0x18, 0, 0, 0x40, 0x3F,                      // 389: bp = 0.75f
+            (byte) 0xA2, 0x20, 0x02, 'o', 'n',                        // 516: bZ = "on"
+            0x38, (byte) 0xAC, 0x02};                                 // 7: not in the schema
+        FeatureFlagsMessage flags = (FeatureFlagsMessage) parse(FeatureFlagsMessage.DEFAULT_INSTANCE, bytes);
+        assertTrue(flags.c);
+        assertFalse(flags.d);
+        assertEquals(0.75f, flags.bp, 0);
+        assertEquals("on", flags.bZ);
+        assertEquals("", FeatureFlagsMessage.DEFAULT_INSTANCE.bZ);
+        assertArrayEquals(bytes, flags.toByteArray());
+    }
+
+    @Test
+    public void truncatedInputIsRejected() {
+        try {
+            parse(BoundsMessage.DEFAULT_INSTANCE, new byte[] {0x09, 0, 0});
+            fail();
+        } catch (apbq expected) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite in the program's own variant of
+// com.google.protobuf: subclasses call super(null) and answer findLiteExtensionByNumber with the
+// program's own LiteExtension; a is the empty registry, a() a new one, c(extension) adds one.
+package com.google.protobuf;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import unnamed.LiteExtension;
+
+public class ExtensionRegistryLite {
+    public static final ExtensionRegistryLite a = new ExtensionRegistryLite(null);
+    private static final ExtensionRegistryLite generated = new ExtensionRegistryLite(null);
+    private final Map<String, LiteExtension> extensions = new ConcurrentHashMap<>();
+
+    public ExtensionRegistryLite(Object unused) {
+    }
+
+    public static ExtensionRegistryLite a() {
+        return new ExtensionRegistryLite(null);
+    }
+
+    public static ExtensionRegistryLite getGeneratedRegistry() {
+        return generated;
+    }
+
+    private static String key(Class<?> containingType, int number) {
+        return containingType.getName() + ":" + number;
+    }
+
+    public final void c(LiteExtension extension) {
+        if (this == a) {
+            throw new UnsupportedOperationException("the empty registry is immutable");
+        }
+        extensions.put(key(extension.a.getClass(), extension.d.number), extension);
+    }
+
+    public LiteExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int number) {
+        return extensions.get(key(containingTypeDefaultInstance.getClass(), number));
+    }
+}

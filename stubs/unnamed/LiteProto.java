@@ -1,0 +1,5 @@
+// Another name for protobuf-lite's message base (see GeneratedMessageLite).
+package unnamed;
+
+public abstract class LiteProto extends ProtoLite {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Kotlin runtime's intrinsics under their renamed name: hands on to kotlin-stdlib. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a {
+    private a() {
+    }
+
+    /** Null-safe equality, as Kotlin's == compiles to. */
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's IntList (renamed): the list of a repeated int or enum field.
+package unnamed;
+
+public interface apbe extends apbn {
+}
