@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's FieldSet of extension values: l(descriptor) reads a value (null when
-// absent), o(descriptor) tells whether one is set. Entries are kept in field-number order.
+// Stand-in for protobuf-lite's FieldSet of extension values: getField(descriptor) reads a value
+// (null when absent), hasField(descriptor) tells whether one is set. Entries are kept in field-number order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ public final class ExtensionFieldSet {
     final TreeMap<Integer, Object[]> entries = new TreeMap<>();
     private boolean immutable;
 
-    public Object l(Object descriptor) {
+    public Object getField(Object descriptor) {
         Object[] entry = entries.get(((GeneratedExtension.Descriptor) descriptor).number);
         return entry == null ? null : entry[1];
     }
 
-    public boolean o(Object descriptor) {
+    public boolean hasField(Object descriptor) {
         return entries.containsKey(((GeneratedExtension.Descriptor) descriptor).number);
     }
 
@@ -54,7 +54,7 @@ public final class ExtensionFieldSet {
             Object value = entry.getValue()[1];
             if (descriptor.repeated) {
                 List list = new ArrayList();
-                Object mine = l(descriptor);
+                Object mine = getField(descriptor);
                 if (mine != null) {
                     list.addAll((List) mine);
                 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.GeneratedExtension: one extension field of an
-// extendable message. a is the containing type's default instance, b the default value, d the
-// descriptor that keys the message's ExtensionFieldSet; c(stored) turns a stored value into the
-// value callers read. ExtensionDescriptor, LiteExtension, ProtoExtension and apau are the
+// extendable message: the containing type's default instance, the default value, the descriptor
+// that keys the message's ExtensionFieldSet, and fromStoredValue(stored), which turns a stored value
+// into the value callers read. ExtensionDescriptor, LiteExtension, ProtoExtension and apau are the
 // program's other names for it (each extends the one before); messages create extensions through
 // GeneratedMessageLite.newSingularGeneratedExtension / newRepeatedGeneratedExtension.
 package unnamed;
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeneratedExtension {
-    public final MessageLite a;
-    public final Object b;
-    public final Descriptor d;
+    public final MessageLite containingTypeDefaultInstance;
+    public final Object defaultValue;
+    public final Descriptor descriptor;
     final MessageLite messageDefaultInstance;
     private final Class<?> singularType;
 
@@ -35,18 +35,18 @@ public class GeneratedExtension {
 
     GeneratedExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
             int fieldType, boolean repeated, boolean packed, Class<?> singularType) {
-        this.a = containingDefault;
-        this.b = defaultValue;
+        this.containingTypeDefaultInstance = containingDefault;
+        this.defaultValue = defaultValue;
         this.messageDefaultInstance = messageDefault;
-        this.d = new Descriptor(number, fieldType, repeated, packed);
+        this.descriptor = new Descriptor(number, fieldType, repeated, packed);
         this.singularType = singularType;
     }
 
-    public final Object c(Object stored) {
-        if (d.type != 12 || singularType == null || !singularType.isEnum()) {
+    public final Object fromStoredValue(Object stored) {
+        if (descriptor.type != 12 || singularType == null || !singularType.isEnum()) {
             return stored;
         }
-        if (d.repeated) {
+        if (descriptor.repeated) {
             List values = new ArrayList();
             for (Object element : (List) stored) {
                 values.add(enumForNumber(element));
@@ -57,10 +57,10 @@ public class GeneratedExtension {
     }
 
     final Object toStored(Object value) {
-        if (d.type != 12 || singularType == null || !singularType.isEnum()) {
+        if (descriptor.type != 12 || singularType == null || !singularType.isEnum()) {
             return value;
         }
-        if (d.repeated) {
+        if (descriptor.repeated) {
             List numbers = new ArrayList();
             for (Object element : (List) value) {
                 numbers.add(enumNumber(element));

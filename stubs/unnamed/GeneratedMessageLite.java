@@ -122,8 +122,8 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
         return (GeneratedMessageLite) dynamicMethod(apav.NEW_MUTABLE_INSTANCE, null, null);
     }
 
-    public final apcp getParserForType() {
-        return (apcp) dynamicMethod(apav.GET_PARSER, null, null);
+    public final ProtoParser getParserForType() {
+        return (ProtoParser) dynamicMethod(apav.GET_PARSER, null, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -197,7 +197,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
             }
         }
         if (this instanceof apar) {
-            ((apar) this).l.makeImmutable();
+            ((apar) this).extensions.makeImmutable();
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
             unknownFields = joined;
         }
         if (this instanceof apar) {
-            ((apar) this).mutableExtensions().mergeFrom(((apar) other).l);
+            ((apar) this).mutableExtensions().mergeFrom(((apar) other).extensions);
         }
     }
 
@@ -329,13 +329,13 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
 
     private boolean readExtension(LiteExtension extension, int wireType, Reader in, ExtensionRegistryLite registry)
             throws apbq {
-        GeneratedExtension.Descriptor descriptor = extension.d;
+        GeneratedExtension.Descriptor descriptor = extension.descriptor;
         int type = descriptor.type;
         Class<?> messageClass = extension.messageDefaultInstance == null ? null
                 : extension.messageDefaultInstance.getClass();
         ExtensionFieldSet extensions = ((apar) this).mutableExtensions();
         if (descriptor.repeated) {
-            List list = (List) extensions.l(descriptor);
+            List list = (List) extensions.getField(descriptor);
             if (list == null) {
                 list = new ArrayList<>();
                 extensions.set(descriptor, list);
@@ -356,7 +356,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
         if (wireType != wireType(type)) {
             return false;
         }
-        Object existing = type == 9 || type == 17 ? extensions.l(descriptor) : null;
+        Object existing = type == 9 || type == 17 ? extensions.getField(descriptor) : null;
         extensions.set(descriptor, readValue(type, in, messageClass, registry, (GeneratedMessageLite) existing));
         if (type == 17) {
             in.expectEndGroup(descriptor.number);
@@ -419,7 +419,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     final void writeTo(Writer out) {
         FieldInfo[] fields = schema().fields;
         Iterator<Map.Entry<Integer, Object[]>> extensions = this instanceof apar
-                ? ((apar) this).l.entries.entrySet().iterator() : null;
+                ? ((apar) this).extensions.entries.entrySet().iterator() : null;
         Map.Entry<Integer, Object[]> nextExtension = extensions != null && extensions.hasNext() ? extensions.next() : null;
         for (FieldInfo field : fields) {
             while (nextExtension != null && nextExtension.getKey() < field.number) {
@@ -578,7 +578,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
 
         List mutableList(GeneratedMessageLite message) {
             Object list = get(message);
-            if (!(list instanceof ProtobufArrayList) || !((ProtobufArrayList) list).c()) {
+            if (!(list instanceof ProtobufArrayList) || !((ProtobufArrayList) list).isModifiable()) {
                 ProtobufArrayList copy = list == null ? new ProtobufArrayList() : new ProtobufArrayList((List) list);
                 set(message, copy);
                 return copy;

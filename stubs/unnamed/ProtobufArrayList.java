@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ProtobufArrayList extends ArrayList implements apbe {
+final class ProtobufArrayList extends ArrayList implements apbe, ProtoList {
     static final ProtobufArrayList EMPTY = new ProtobufArrayList();
 
     static {
@@ -23,7 +23,7 @@ final class ProtobufArrayList extends ArrayList implements apbe {
     }
 
     @Override
-    public boolean c() {
+    public boolean isModifiable() {
         return modifiable;
     }
 

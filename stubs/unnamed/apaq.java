@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableBuilder (renamed): e(extension, value)
-// sets an extension on the message being built.
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableBuilder (renamed):
+// setExtension(extension, value) sets an extension on the message being built.
 package unnamed;
 
 public class apaq extends apao {
@@ -7,11 +7,11 @@ public class apaq extends apao {
         super(defaultInstance);
     }
 
-    public final apaq e(GeneratedExtension extension, Object value) {
+    public final apaq setExtension(GeneratedExtension extension, Object value) {
         copyOnWrite();
         apar message = (apar) instance;
-        message.d(extension);
-        message.mutableExtensions().set(extension.d, extension.toStored(value));
+        message.verifyExtension(extension);
+        message.mutableExtensions().set(extension.descriptor, extension.toStored(value));
         return this;
     }
 }

@@ -1,7 +1,123 @@
-/* Stand-in for the reactive-streams library's Flowable under its renamed name: a source of values
- * that az(consumer) subscribes to, returning the subscription's handle. */
+/* Stand-in for the reactive-streams library's Flowable under its renamed name: a stream of values
+ * that hands each operator on to RxJava 3. The renamed operators are the ones the program calls:
+ * Q just, E empty, V never, T merge, h/j combine latest, an timer; t distinct until changed, R map,
+ * G filter, ag switch map, B do on next, C do on subscribe, x do finally, ae start with, W observe
+ * on, af subscribe on, Z/aL latest under back-pressure, aK/e replay the latest value to shared
+ * subscribers, az/aA/ay subscribe. */
 package unnamed;
 
-public abstract class bdla {
-    public abstract bdmj az(bdnd consumer);
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
+import java.util.concurrent.TimeUnit;
+
+public class bdla {
+    final Flowable<Object> flowable;
+
+    public bdla(Flowable<Object> flowable) {
+        this.flowable = flowable;
+    }
+
+    static Flowable<Object> of(Object stream) {
+        return ((bdla) stream).flowable;
+    }
+
+    public static bdla Q(Object value) {
+        return new bdla(Flowable.just(value));
+    }
+
+    public static bdla E() {
+        return new bdla(Flowable.empty());
+    }
+
+    public static bdla V() {
+        return new bdla(Flowable.never());
+    }
+
+    public static bdla T(bdla first, bdla second) {
+        return new bdla(Flowable.merge(first.flowable, second.flowable));
+    }
+
+    public static bdla h(bdla first, bdla second, CombineFunction combiner) {
+        return new bdla(Flowable.combineLatest(first.flowable, second.flowable, combiner::apply));
+    }
+
+    public static bdla j(bdla first, bdla second, bdla third, bdla fourth, bdnf combiner) {
+        return new bdla(Flowable.combineLatest(first.flowable, second.flowable, third.flowable, fourth.flowable,
+                combiner::a));
+    }
+
+    public static bdla an(long delay, TimeUnit unit, bdlv scheduler) {
+        return new bdla(Flowable.timer(delay, unit, scheduler.scheduler).map(tick -> (Object) tick));
+    }
+
+    public final bdla t() {
+        return new bdla(flowable.distinctUntilChanged());
+    }
+
+    public final bdla R(EventFunction mapper) {
+        return new bdla(flowable.map(mapper::apply));
+    }
+
+    public final bdla G(StreamPredicate predicate) {
+        return new bdla(flowable.filter(predicate::test));
+    }
+
+    public final bdla ag(EventFunction mapper) {
+        return new bdla(flowable.switchMap(value -> of(mapper.apply(value))));
+    }
+
+    public final bdla B(Consumer2 consumer) {
+        return new bdla(flowable.doOnNext(consumer::accept));
+    }
+
+    public final bdla C(Consumer2 consumer) {
+        return new bdla(flowable.doOnSubscribe(consumer::accept));
+    }
+
+    public final bdla x(bdmy action) {
+        return new bdla(flowable.doFinally(action::a));
+    }
+
+    public final bdla ae(Object first) {
+        return new bdla(flowable.startWithItem(first));
+    }
+
+    public final bdla W(bdlv scheduler) {
+        return new bdla(flowable.observeOn(scheduler.scheduler));
+    }
+
+    public final bdla af(bdlv scheduler) {
+        return new bdla(flowable.subscribeOn(scheduler.scheduler));
+    }
+
+    public final bdla Z() {
+        return new bdla(flowable.onBackpressureLatest());
+    }
+
+    public final bdla aL() {
+        return new bdla(flowable.onBackpressureLatest());
+    }
+
+    public final bdla aK() {
+        return new bdla(flowable.replay(1));
+    }
+
+    /** Connects a replaying stream while it has subscribers; other streams stay as they are. */
+    public final bdla e() {
+        return flowable instanceof ConnectableFlowable
+                ? new bdla(((ConnectableFlowable<Object>) flowable).refCount())
+                : this;
+    }
+
+    public final bdmj az(Consumer2 onNext) {
+        return bdmj.of(flowable.subscribe(onNext::accept));
+    }
+
+    public final bdmj aA(Consumer2 onNext, Consumer2 onError) {
+        return bdmj.of(flowable.subscribe(onNext::accept, onError::accept));
+    }
+
+    public final bdmj ay() {
+        return bdmj.of(flowable.subscribe());
+    }
 }

@@ -2,8 +2,25 @@
  * lk() tells whether it is disposed. */
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public interface bdmj {
     void pa();
 
     boolean lk();
+
+    /** The program's handle on an RxJava 3 subscription. */
+    static bdmj of(Disposable disposable) {
+        return new bdmj() {
+            @Override
+            public void pa() {
+                disposable.dispose();
+            }
+
+            @Override
+            public boolean lk() {
+                return disposable.isDisposed();
+            }
+        };
+    }
 }

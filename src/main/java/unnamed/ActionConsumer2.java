@@ -195,8 +195,8 @@ public final class ActionConsumer2 implements Consumer2 {
                         apau extension=CommandWrapper.EXTENSION;
                         apaq maybe=(apaq)CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
                         apau endpointExtension=CommandEndpoint.EXTENSION;
-                        maybe.e(endpointExtension,CommandEndpoint.DEFAULT_INSTANCE);
-                        commands.e(extension,(CommandOuterClass$Command)maybe.build());
+                        maybe.setExtension(endpointExtension,CommandEndpoint.DEFAULT_INSTANCE);
+                        commands.setExtension(extension,(CommandOuterClass$Command)maybe.build());
                         Command config=(Command)commands.build();
                         tracker.cachedCommand=config;
                     }

@@ -66,25 +66,25 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 5: {
                 StyleBuilder self5 = (StyleBuilder) target;
-                ProtoBytes defaultInstance = (ProtoBytes) arg;
+                ByteString defaultInstance = (ByteString) arg;
                 self5.hostContainerStyle = defaultInstance;
                 return;
             }
             case 6: {
                 StyleBuilder self6 = (StyleBuilder) target;
-                ProtoBytes defaultInstance = (ProtoBytes) arg;
+                ByteString defaultInstance = (ByteString) arg;
                 self6.audioControlStyle = defaultInstance;
                 return;
             }
             case 7: {
                 StyleBuilder self7 = (StyleBuilder) target;
-                ProtoBytes defaultInstance = (ProtoBytes) arg;
+                ByteString defaultInstance = (ByteString) arg;
                 self7.triggerStyle = defaultInstance;
                 return;
             }
             case 8: {
                 StyleBuilder self8 = (StyleBuilder) target;
-                ProtoBytes defaultInstance = (ProtoBytes) arg;
+                ByteString defaultInstance = (ByteString) arg;
                 self8.fullScreenStyle = defaultInstance;
                 return;
             }

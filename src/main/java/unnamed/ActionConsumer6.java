@@ -361,13 +361,13 @@ public final class ActionConsumer6 implements bdnd {
             // The index must be within items, or get throws.
             apar avatar = (AdOverlay)presenter.model.items.get(index);
             apau musicThumbnailRendererExt = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
-            avatar.d(musicThumbnailRendererExt);
+            avatar.verifyExtension(musicThumbnailRendererExt);
             // The thumbnail is applied only when the item carries the music thumbnail extension.
-            if (avatar.l.o(musicThumbnailRendererExt.d)) {
+            if (avatar.extensions.hasField(musicThumbnailRendererExt.descriptor)) {
                musicThumbnailRendererExt = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
-               avatar.d(musicThumbnailRendererExt);
-               Object thumbnailRendererField = avatar.l.l(musicThumbnailRendererExt.d);
-               MusicThumbnailRendererData thumbnail = (MusicThumbnailRendererData)(thumbnailRendererField == null ? musicThumbnailRendererExt.b : musicThumbnailRendererExt.c(thumbnailRendererField));
+               avatar.verifyExtension(musicThumbnailRendererExt);
+               Object thumbnailRendererField = avatar.extensions.getField(musicThumbnailRendererExt.descriptor);
+               MusicThumbnailRendererData thumbnail = (MusicThumbnailRendererData)(thumbnailRendererField == null ? musicThumbnailRendererExt.defaultValue : musicThumbnailRendererExt.fromStoredValue(thumbnailRendererField));
                if (thumbnail != null) {
                   presenter.applyThumbnail(thumbnail);
                   presenter.applyThumbnailStyle(thumbnail);

@@ -95,8 +95,8 @@ public final class ActionConsumer7 implements Consumer {
                 return;
             }
             case 9: {
-                IconType iconType = IconType.a(((IconProto)object).c);
-                // Icon numbers IconType.a does not know map to UNKNOWN instead of null.
+                IconType iconType = IconType.forNumber(((IconProto)object).c);
+                // Icon numbers IconType.forNumber does not know map to UNKNOWN instead of null.
                 IconType resolvedType = iconType == null ? IconType.UNKNOWN : iconType;
                 ListItemPresenter presenter = (ListItemPresenter)this.target;
                 int iconRes = presenter.b.a(resolvedType);

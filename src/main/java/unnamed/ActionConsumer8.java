@@ -121,7 +121,7 @@ public final class ActionConsumer8 implements Consumer {
                         element = AdOverlay.defaultInstance;
                     }
                     LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    element.checkExtension(extension);
+                    element.verifyExtension(extension);
                     Object value = element.extensionFields.lookup(extension.descriptor);
                     attachmentHolder.showElement((ElementData) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);
@@ -142,7 +142,7 @@ public final class ActionConsumer8 implements Consumer {
                     }
 
                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    firstElement.checkExtension(elementExtension);
+                    firstElement.verifyExtension(elementExtension);
                     Object elementValue = firstElement.extensionFields.lookup(elementExtension.descriptor);
                     attachmentHolder.showElement((ElementData) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(elementValue)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);

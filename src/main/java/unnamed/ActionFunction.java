@@ -333,7 +333,7 @@ final public class ActionFunction implements amtm {
                     apbn list = accountList2.items;
                     // When c() is false, the list is replaced with a mutable copy before the
                     // device id is appended.
-                    if (!list.c()) {
+                    if (!list.isModifiable()) {
                         apbn newMutableList = apaw.mutableCopy(list);
                         accountList2.items = newMutableList;
                     }

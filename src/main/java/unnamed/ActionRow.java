@@ -322,12 +322,12 @@ public final class ActionRow implements PanelElement {
             while (it.hasNext()) {
                 ExtendableMessage renderer = (AdOverlay) it.next();
                 GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                renderer.d(buttonExtension);
-                if (renderer.l.o(buttonExtension.d)) {
+                renderer.verifyExtension(buttonExtension);
+                if (renderer.extensions.hasField(buttonExtension.descriptor)) {
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    renderer.d(extension);
-                    Object value = renderer.l.l(extension.d);
-                    CommandWrapper commandWrapper = (CommandWrapper) (value == null ? extension.b : extension.c(value));
+                    renderer.verifyExtension(extension);
+                    Object value = renderer.extensions.getField(extension.descriptor);
+                    CommandWrapper commandWrapper = (CommandWrapper) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
                     // The command is checked only on wrappers with the 8192 bit set in bitField0.
                     if ((commandWrapper.bitField0 & 8192) != 0) {
                         ExtendableMessage command = commandWrapper.command;
@@ -335,8 +335,8 @@ public final class ActionRow implements PanelElement {
                             command = Command.defaultInstance;
                         }
                         GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
-                        command.d(endpointExtension);
-                        if (command.l.o(endpointExtension.d)) {
+                        command.verifyExtension(endpointExtension);
+                        if (command.extensions.hasField(endpointExtension.descriptor)) {
                             playlistButton = commandWrapper;
                             break;
                         }

@@ -50,7 +50,7 @@ public final class BackgroundTaskCallable implements Callable {
                 case 1:
                     return ((ReelHost) target).flags.observe(45358111L).mapWith(new ReelCommandTask(target, 14));
                 case 2:
-                    final ProtoBytes token = ((DeviceTokenStore) ((ClientInfoSource) this.target).stateProvider.get()).token();
+                    final ByteString token = ((DeviceTokenStore) ((ClientInfoSource) this.target).stateProvider.get()).token();
                     // Without a token the default ClientContext is returned instead of one holding
                     // an empty client.
                     if (token == null) {

@@ -97,7 +97,7 @@ public final class CacheEventRecorder {
       CommandList list = (CommandList) listBuilder.instance;
       apbn current = list.commands;
       // A frozen list is copied before new commands are appended.
-      if (!current.c()) {
+      if (!current.isModifiable()) {
         list.commands = apaw.mutableCopy(current);
       }
 

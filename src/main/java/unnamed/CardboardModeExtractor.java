@@ -20,7 +20,7 @@ final class CardboardModeExtractor extends PresenterFactory {
             ProtoExtension extension2 = LiteProto.checkIsLite(CardboardModeRendererOuterClass.rendererEntry);
             container.verifyExtension(extension2);
             Object value = container.extensions.getField(extension2.descriptor);
-            return (ResponseCommand) (value == null ? extension2.defaultValue : extension2.convert(value));
+            return (ResponseCommand) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
         }
         return null;
     }

@@ -57,7 +57,7 @@ public final class CardboardModePresenter extends Container implements ContentEx
                     ProtoExtension extension2 = LiteProto.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
                     panel2.verifyExtension(extension2);
                     Object value = panel2.extensions.getField(extension2.descriptor);
-                    return (ResponseCommand) (value == null ? extension2.defaultValue : extension2.convert(value));
+                    return (ResponseCommand) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
                 }
             }
         }

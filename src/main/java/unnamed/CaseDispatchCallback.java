@@ -44,7 +44,7 @@ public final class CaseDispatchCallback implements ResultCallback2 {
                         Object reelVal = command.extensions.getField(key.descriptor);
                         // A stored null falls back to the key's default value, so the cast below
                         // never sees null from the extension.
-                        reelVal = (reelVal == null) ? key.defaultValue : key.fromFieldValue(reelVal);
+                        reelVal = (reelVal == null) ? key.defaultValue : key.fromStoredValue(reelVal);
 
                         int seqParams = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelVal).sequenceType;
                         // Only this one sequence type runs the reel action; every other value is
@@ -111,7 +111,7 @@ public final class CaseDispatchCallback implements ResultCallback2 {
                     dataWithFlag.flag = true;
                     // ActionData is serialized and carried as bytes inside ActionCommand, not as a
                     // nested message.
-                    ProtoBytes dataBytes = ((ActionData) dataBuilder.build()).toByteString();
+                    ByteString dataBytes = ((ActionData) dataBuilder.build()).toByteString();
                     actionBuilder.copyOnWrite();
                     ActionCommand actionWithData = (ActionCommand) actionBuilder.instance;
                     actionWithData.presenceBits |= 2;

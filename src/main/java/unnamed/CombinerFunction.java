@@ -80,20 +80,20 @@ public final class CombinerFunction implements BiFunction {
                         ElementProto first = (ElementProto) ofNullable.get();
                         ElementProto second = (ElementProto) ofNullable2.get();
                         apau checkIsLite = apaw.checkIsLite(PrimaryRendererProto.rendererExtension);
-                        first.d(checkIsLite);
-                        if (first.l.o(checkIsLite.d)) {
+                        first.verifyExtension(checkIsLite);
+                        if (first.extensions.hasField(checkIsLite.descriptor)) {
                             apau checkIsLite2 = apaw.checkIsLite(PrimaryRendererProto.rendererExtension);
-                            second.d(checkIsLite2);
-                            if (second.l.o(checkIsLite2.d) && Objects.equals(PlaybackToggler.primaryKeyOf(first), PlaybackToggler.primaryKeyOf(second))) {
+                            second.verifyExtension(checkIsLite2);
+                            if (second.extensions.hasField(checkIsLite2.descriptor) && Objects.equals(PlaybackToggler.primaryKeyOf(first), PlaybackToggler.primaryKeyOf(second))) {
                                 return Boolean.valueOf(equal);
                             }
                         }
                         apau checkIsLite3 = apaw.checkIsLite(SecondaryRendererProto.rendererExtension);
-                        first.d(checkIsLite3);
-                        if (first.l.o(checkIsLite3.d)) {
+                        first.verifyExtension(checkIsLite3);
+                        if (first.extensions.hasField(checkIsLite3.descriptor)) {
                             apau checkIsLite4 = apaw.checkIsLite(SecondaryRendererProto.rendererExtension);
-                            second.d(checkIsLite4);
-                            if (second.l.o(checkIsLite4.d) && Objects.equals(PlaybackToggler.secondaryKeyOf(first), PlaybackToggler.secondaryKeyOf(second))) {
+                            second.verifyExtension(checkIsLite4);
+                            if (second.extensions.hasField(checkIsLite4.descriptor) && Objects.equals(PlaybackToggler.secondaryKeyOf(first), PlaybackToggler.secondaryKeyOf(second))) {
                                 return Boolean.valueOf(equal);
                             }
                         }

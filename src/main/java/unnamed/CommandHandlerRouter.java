@@ -54,7 +54,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 // payload itself.
                 ExtensionValue extension = ExtensionUtil.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 // active comes from the first get() and the state is fetched again on the next
                 // line, so the new value is the inverse of that first read. If the config is
                 // unsupported, nothing happens. If the state is not ready, the command only calls
@@ -82,8 +82,8 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 2: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(UrlPayload.extension);
                 command.verifyExtension(extension);
-                Object stored = command.extensions.getField(extension.number);
-                String url = ((UrlPayload) (stored == null ? extension.defaultValue : extension.convert(stored))).url;
+                Object stored = command.extensions.getField(extension.descriptor);
+                String url = ((UrlPayload) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).url;
                 // An empty url publishes no navigation event.
                 if (!url.isEmpty()) {
                     ((MeasureContext) this.target).events().publish(new NavigationEvent(url));
@@ -94,11 +94,11 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 3: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 ExtensionValue termsExtension = ExtensionUtil.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
                 command.verifyExtension(termsExtension);
-                Object stored = command.extensions.getField(termsExtension.number);
-                ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand termsCommand = (ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand) (stored == null ? termsExtension.defaultValue : termsExtension.convert(stored));
+                Object stored = command.extensions.getField(termsExtension.descriptor);
+                ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand termsCommand = (ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand) (stored == null ? termsExtension.defaultValue : termsExtension.fromStoredValue(stored));
                 ThumbnailSelectorFragment selectorFragment = (ThumbnailSelectorFragment) ((Fragment2) this.target).getSupportFragmentManager().findFragmentByTag("GeneratedThumbnailsSelectorFragment");
                 if (selectorFragment != null) {
                     ThumbnailSelectorPresenter presenter = selectorFragment.getPresenter();
@@ -142,11 +142,11 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 4: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(ThumbnailLabelUpdate.extension);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 ExtensionValue labelExtension = ExtensionUtil.checkIsLite(ThumbnailLabelUpdate.extension);
                 command.verifyExtension(labelExtension);
-                Object stored = command.extensions.getField(labelExtension.number);
-                ThumbnailLabelUpdate labelUpdate = (ThumbnailLabelUpdate) (stored == null ? labelExtension.defaultValue : labelExtension.convert(stored));
+                Object stored = command.extensions.getField(labelExtension.descriptor);
+                ThumbnailLabelUpdate labelUpdate = (ThumbnailLabelUpdate) (stored == null ? labelExtension.defaultValue : labelExtension.fromStoredValue(stored));
                 ThumbnailSelectorFragment selectorFragment = (ThumbnailSelectorFragment) ((Fragment2) this.target).getSupportFragmentManager().findFragmentByTag("GeneratedThumbnailsSelectorFragment");
                 if (selectorFragment != null) {
                     ThumbnailSelectorPresenter presenter = selectorFragment.getPresenter();
@@ -183,7 +183,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 command.verifyExtension(extension);
                 // The dialog is shown only when the command carries the click extension; its
                 // payload is not read.
-                if (command.extensions.hasField(extension.number)) {
+                if (command.extensions.hasField(extension.descriptor)) {
                     ((DialogHost) this.target).show();
                     return;
                 }
@@ -222,8 +222,8 @@ public final class CommandHandlerRouter implements CommandResolver {
                 if (navigator != null) {
                     ExtensionValue extension = ExtensionUtil.checkIsLite(TrimCommand.extension);
                     command.verifyExtension(extension);
-                    Object stored = command.extensions.getField(extension.number);
-                    navigator.openTrimEditor((TrimCommand) (stored == null ? extension.defaultValue : extension.convert(stored)));
+                    Object stored = command.extensions.getField(extension.descriptor);
+                    navigator.openTrimEditor((TrimCommand) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored)));
                     return;
                 }
                 throw new IllegalStateException("ShortsCreationClipTrimSingleSegmentCommandResolver: ShortsTrimNavigator not found in fragment hierarchy");
@@ -231,16 +231,16 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 10: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 Object host = this.target;
                 if (host != null) {
                     ExtensionValue checkedExtension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
                     command.verifyExtension(checkedExtension);
-                    Animations.checkTrue(command.extensions.hasField(checkedExtension.number));
+                    Animations.checkTrue(command.extensions.hasField(checkedExtension.descriptor));
                     ExtensionValue navigationExtension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
                     command.verifyExtension(navigationExtension);
-                    Object stored = command.extensions.getField(navigationExtension.number);
-                    UriNavigationCommand navigationCommand = (UriNavigationCommand) (stored == null ? navigationExtension.defaultValue : navigationExtension.convert(stored));
+                    Object stored = command.extensions.getField(navigationExtension.descriptor);
+                    UriNavigationCommand navigationCommand = (UriNavigationCommand) (stored == null ? navigationExtension.defaultValue : navigationExtension.fromStoredValue(stored));
                     // presenceBits mark which optional fields were set: 8 for options, 2 for
                     // params and 4 for mode. Unset fields reach navigate as Optional.empty()
                     // rather than as their default values.
@@ -265,11 +265,11 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 12: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 ExtensionValue animationExtension = ExtensionUtil.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 command.verifyExtension(animationExtension);
-                Object stored = command.extensions.getField(animationExtension.number);
-                ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand animationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (stored == null ? animationExtension.defaultValue : animationExtension.convert(stored));
+                Object stored = command.extensions.getField(animationExtension.descriptor);
+                ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand animationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (stored == null ? animationExtension.defaultValue : animationExtension.fromStoredValue(stored));
                 // The animation is forwarded only when bit 1 is set. With no current reel, nothing
                 // runs.
                 if ((animationCommand.b & 1) != 0) {
@@ -281,19 +281,19 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 13: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 command.verifyExtension(extension);
-                Animations.checkTrue(command.extensions.hasField(extension.number));
+                Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 ExtensionValue sequenceExtension = ExtensionUtil.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 command.verifyExtension(sequenceExtension);
-                Object stored = command.extensions.getField(sequenceExtension.number);
-                ReelWatchSequenceUpdate sequenceUpdate = (ReelWatchSequenceUpdate) (stored == null ? sequenceExtension.defaultValue : sequenceExtension.convert(stored));
+                Object stored = command.extensions.getField(sequenceExtension.descriptor);
+                ReelWatchSequenceUpdate sequenceUpdate = (ReelWatchSequenceUpdate) (stored == null ? sequenceExtension.defaultValue : sequenceExtension.fromStoredValue(stored));
                 ((ReelController) this.target).current().ifPresent(new ReelCommandConsumer(sequenceUpdate, 7));
                 return;
             }
             case 14: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(GetAnswerCommandOuterClass$GetAnswerCommand.getAnswerCommand);
                 command.verifyExtension(extension);
-                Object stored = command.extensions.getField(extension.number);
-                ResultHolder resultHolder = ((GetAnswerCommandOuterClass$GetAnswerCommand) (stored == null ? extension.defaultValue : extension.convert(stored))).b;
+                Object stored = command.extensions.getField(extension.descriptor);
+                ResultHolder resultHolder = ((GetAnswerCommandOuterClass$GetAnswerCommand) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).b;
                 Object host = this.target;
                 WatchSequenceHost watchSequenceHost = (WatchSequenceHost) ((PageSections) host).watchSequence;
                 WatchSequenceUpdate update = watchSequenceHost.newUpdate();
@@ -306,7 +306,7 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 15: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint);
                 command.verifyExtension(extension);
-                if (command.extensions.hasField(extension.number)) {
+                if (command.extensions.hasField(extension.descriptor)) {
                     Context context = (Context) this.target;
                     ExceptionMapper.startSafely(context, new Intent(context, LicenseMenuActivity.class));
                     return;
@@ -316,11 +316,11 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 16: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(AccountSettingUpdate.extension);
                 command.verifyExtension(extension);
-                if (command.extensions.hasField(extension.number)) {
+                if (command.extensions.hasField(extension.descriptor)) {
                     ExtensionValue settingExtension = ExtensionUtil.checkIsLite(AccountSettingUpdate.extension);
                     command.verifyExtension(settingExtension);
-                    Object stored = command.extensions.getField(settingExtension.number);
-                    AccountSettingUpdate settingUpdate = (AccountSettingUpdate) (stored == null ? settingExtension.defaultValue : settingExtension.convert(stored));
+                    Object stored = command.extensions.getField(settingExtension.descriptor);
+                    AccountSettingUpdate settingUpdate = (AccountSettingUpdate) (stored == null ? settingExtension.defaultValue : settingExtension.fromStoredValue(stored));
                     if ((settingUpdate.presenceBits & 1) != 0) {
                         int settingId = SettingIds.forNumber(settingUpdate.settingId);
                         // The preference is written only for setting number 469 with a value of
@@ -339,10 +339,10 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 17: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
                 command.verifyExtension(extension);
-                Object stored = command.extensions.getField(extension.number);
+                Object stored = command.extensions.getField(extension.descriptor);
                 // A true flag starts monitoring and false stops it; there is no branch that leaves
                 // the monitor untouched.
-                if (((ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand) (stored == null ? extension.defaultValue : extension.convert(stored))).b) {
+                if (((ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).b) {
                     ((CommentsPlayerMonitor) this.target).startMonitoring();
                     return;
                 }
@@ -364,8 +364,8 @@ public final class CommandHandlerRouter implements CommandResolver {
             default: {
                 ExtensionValue extension = ExtensionUtil.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
                 command.verifyExtension(extension);
-                Object stored = command.extensions.getField(extension.number);
-                RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (stored == null ? extension.defaultValue : extension.convert(stored));
+                Object stored = command.extensions.getField(extension.descriptor);
+                RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored));
                 String panelId = refreshPanelEndpoint.c;
                 // A null or empty panel id, or an item that is not a PanelHost, leaves every panel
                 // unchanged.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommandMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class CommandMessage extends apaw implements ProtoMessageOrBuilder {
   public static final CommandMessage defaultInstance;
   private static volatile ProtoParser parser;
   // Field names are looked up by name through the message info below.

@@ -210,30 +210,30 @@ public final class CommentVoteBinder {
         // Extract endpoint and set text
         if (endpoint != null) {
             apau perform = apaw.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-            endpoint.d(perform);
+            endpoint.verifyExtension(perform);
             // Once the extension is present the method always returns. An empty action list, or a
             // first action with no vote update, leaves the label as it was, and the count fallback
             // does not run.
-            if (endpoint.l.o(perform.d)) {
+            if (endpoint.extensions.hasField(perform.descriptor)) {
                 apau perform2 = apaw.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-                endpoint.d(perform2);
-                Object extObj = endpoint.l.l(perform2.d);
+                endpoint.verifyExtension(perform2);
+                Object extObj = endpoint.extensions.getField(perform2.descriptor);
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint)
-                        (extObj == null ? perform2.b : perform2.c(extObj));
+                        (extObj == null ? perform2.defaultValue : perform2.fromStoredValue(extObj));
 
                 // Only the first action is inspected. Later actions are ignored even if they carry
                 // a vote update.
                 if (action.actions.size() > 0) {
                     apar firstAction = (Command) action.actions.get(0);
                     apau voteDesc = apaw.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                    firstAction.d(voteDesc);
-                    if (firstAction.l.o(voteDesc.d)) {
+                    firstAction.verifyExtension(voteDesc);
+                    if (firstAction.extensions.hasField(voteDesc.descriptor)) {
                         apar voteAction = (Command) action.actions.get(0);
                         apau voteDesc2 = apaw.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                        voteAction.d(voteDesc2);
-                        Object extObj2 = voteAction.l.l(voteDesc2.d);
+                        voteAction.verifyExtension(voteDesc2);
+                        Object extObj2 = voteAction.extensions.getField(voteDesc2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteData = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction)
-                                (extObj2 == null ? voteDesc2.b : voteDesc2.c(extObj2));
+                                (extObj2 == null ? voteDesc2.defaultValue : voteDesc2.fromStoredValue(extObj2));
 
                         // The vote text is used whether or not its presence bit is set. An unset
                         // text shows the default message's text.
@@ -294,25 +294,25 @@ public final class CommentVoteBinder {
         // Extract action endpoint and update text
         if (endpoint != null) {
             apau perform = apaw.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-            endpoint.d(perform);
+            endpoint.verifyExtension(perform);
             // An extension that is present but empty is read as the extension's default value, not
             // as null.
-            if (endpoint.l.o(perform.d)) {
+            if (endpoint.extensions.hasField(perform.descriptor)) {
                 apau perform2 = apaw.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-                endpoint.d(perform2);
-                Object extObj = endpoint.l.l(perform2.d);
-                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (extObj == null ? perform2.b : perform2.c(extObj));
+                endpoint.verifyExtension(perform2);
+                Object extObj = endpoint.extensions.getField(perform2.descriptor);
+                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (extObj == null ? perform2.defaultValue : perform2.fromStoredValue(extObj));
 
                 if (action.actions.size() > 0) {
                     apar firstAction = (Command) action.actions.get(0);
                     apau voteDesc = apaw.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                    firstAction.d(voteDesc);
-                    if (firstAction.l.o(voteDesc.d)) {
+                    firstAction.verifyExtension(voteDesc);
+                    if (firstAction.extensions.hasField(voteDesc.descriptor)) {
                         apar voteAction = (Command) action.actions.get(0);
                         apau voteDesc2 = apaw.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                        voteAction.d(voteDesc2);
-                        Object extObj2 = voteAction.l.l(voteDesc2.d);
-                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteData = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (extObj2 == null ? voteDesc2.b : voteDesc2.c(extObj2));
+                        voteAction.verifyExtension(voteDesc2);
+                        Object extObj2 = voteAction.extensions.getField(voteDesc2.descriptor);
+                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteData = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (extObj2 == null ? voteDesc2.defaultValue : voteDesc2.fromStoredValue(extObj2));
 
                         if ((voteData.bitField0 & 0x1) != 0) {
                             TextMessage voteText = voteData.voteCountText;

@@ -92,7 +92,7 @@ public final class CommonUtils {
                 ProtoExtension extension2 = LiteProto.checkIsLite(DisplayModeData.extension);
                 page.verifyExtension(extension2);
                 Object value = page.extensions.getField(extension2.descriptor);
-                int modeNumber = Helpers.modeNumber(((DisplayModeData) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value))).mode);
+                int modeNumber = Helpers.modeNumber(((DisplayModeData) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value))).mode);
                 if (modeNumber != 0 && modeNumber == 3) {
                     return false;
                 }

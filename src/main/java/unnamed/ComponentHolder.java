@@ -305,7 +305,7 @@ public final class ComponentHolder {
         if (messageBase != null) {
             ExtensionType singular = ExtensionUtils.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             messageBase.checkContainingType(singular);
-            Object obj = messageBase.extensions.getField(singular.number);
+            Object obj = messageBase.extensions.getField(singular.descriptor);
             reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj));
         }
         ((PlaybackLauncher) this.factory).launch(playbackStartDescriptor, videoId, (Executor) this.executorSource, createReelWatchIntent(reelWatchEndpointOuterClass$ReelWatchEndpoint, ((ListenerProvider) this.delegate).getListener()));
@@ -401,7 +401,7 @@ public final class ComponentHolder {
         MessageBase command = (Command) ((Supplier) this.executorSource).get();
         ExtensionType singular = ExtensionUtils.checkIsLite(VideoIdEndpoint.extension);
         command.checkContainingType(singular);
-        Object obj = command.extensions.getField(singular.number);
+        Object obj = command.extensions.getField(singular.descriptor);
         return (VideoIdEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj));
     }
 
@@ -485,7 +485,7 @@ public final class ComponentHolder {
         LiveChatRequest liveChatRequest = new LiveChatRequest(resourceProvider, accountContext, liveChatEnabled);
         ExtensionType singular = ExtensionUtils.checkIsLite(LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint);
         command.checkContainingType(singular);
-        Object obj = command.extensions.getField(singular.number);
+        Object obj = command.extensions.getField(singular.descriptor);
         liveChatRequest.params = ((LiveChatActionEndpointOuterClass$LiveChatActionEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj))).params;
         liveChatRequest.setTarget(command.trackingParams);
         // A null override leaves the request's endpoint as LiveChatRequest set it.

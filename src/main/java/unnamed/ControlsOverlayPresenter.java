@@ -139,10 +139,10 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
         }
 
         extension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        element.d(extension);
+        element.verifyExtension(extension);
         // The extension is checked for presence before it is read. A stored null value returns
-        // extension.b.
-        if (element.l.o(extension.d)) {
+        // extension.defaultValue.
+        if (element.extensions.hasField(extension.descriptor)) {
             overlay = overlays.overlay_;
 
             if (overlay == null) {
@@ -160,12 +160,12 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
             }
 
             extension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            element2.d(extension);
-            Object r1 = element2.l.l(extension.d);
+            element2.verifyExtension(extension);
+            Object r1 = element2.extensions.getField(extension.descriptor);
             if (r1 == null) {
-                return (ElementRenderer)extension.b;
+                return (ElementRenderer)extension.defaultValue;
             } else {
-                return (ElementRenderer)extension.c(r1);
+                return (ElementRenderer)extension.fromStoredValue(r1);
             }
         }
         return null;

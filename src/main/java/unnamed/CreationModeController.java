@@ -81,15 +81,15 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         } else {
             apau extension = apaw.checkIsLite(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             apar message = (apar) endpoint;
-            message.d(extension);
-            if (!message.l.o(extension.d)) {
+            message.verifyExtension(extension);
+            if (!message.extensions.hasField(extension.descriptor)) {
                 LogUtil.warn("CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
             }
             apau commandExtension = apaw.checkIsLite(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
-            message.d(commandExtension);
-            Object value = message.l.l(commandExtension.d);
-            command = (CreationModesCommandOuterClass$CreationModesCommand) (value == null ? commandExtension.b
-                    : commandExtension.c(value));
+            message.verifyExtension(commandExtension);
+            Object value = message.extensions.getField(commandExtension.descriptor);
+            command = (CreationModesCommandOuterClass$CreationModesCommand) (value == null ? commandExtension.defaultValue
+                    : commandExtension.fromStoredValue(value));
         }
         creationModesCommand = Optional.ofNullable(command);
         this.stateProvider = stateProvider;
@@ -321,10 +321,10 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                         switcher = SwitcherContainer.DEFAULT_INSTANCE;
                     }
                     apau extension = apaw.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
-                    switcher.d(extension);
-                    Object value = switcher.l.l(extension.d);
+                    switcher.verifyExtension(extension);
+                    Object value = switcher.extensions.getField(extension.descriptor);
                     // The switcher renderer can opt out of remembering the selected mode
-                    if (((SwitcherRenderer) (value == null ? extension.b : extension.c(value))).persistenceDisabled) {
+                    if (((SwitcherRenderer) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).persistenceDisabled) {
                         return;
                     }
                 }
@@ -518,15 +518,15 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                     CreationMode.CREATION_MODE_SHORTS);
             if (shortsEndpoint != null) {
                 apau extension = apaw.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                shortsEndpoint.d(extension);
-                if (shortsEndpoint.l.o(extension.d)) {
+                shortsEndpoint.verifyExtension(extension);
+                if (shortsEndpoint.extensions.hasField(extension.descriptor)) {
                     apau shortsExtension = apaw.checkIsLite(
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    shortsEndpoint.d(shortsExtension);
-                    Object value = shortsEndpoint.l.l(shortsExtension.d);
+                    shortsEndpoint.verifyExtension(shortsExtension);
+                    Object value = shortsEndpoint.extensions.getField(shortsExtension.descriptor);
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint creationEndpoint =
-                            (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? shortsExtension.b
-                                    : shortsExtension.c(value));
+                            (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? shortsExtension.defaultValue
+                                    : shortsExtension.fromStoredValue(value));
                     if ((creationEndpoint.bitField0 & 0x400) != 0) {
                         ShortsCreationConfig config = creationEndpoint.creationConfig;
                         // A set bit with no config uses default config and entries, so params may
@@ -551,7 +551,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                         apbn list = params.items;
                         // The builder's list is copied first when it is not modifiable, so addAll
                         // does not fail.
-                        if (!list.c()) {
+                        if (!list.isModifiable()) {
                             params.items = apaw.mutableCopy(list);
                         }
                         aoyy.addAll(items, params.items);

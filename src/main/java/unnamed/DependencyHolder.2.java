@@ -778,7 +778,7 @@ public final class DependencyHolder {
             iconType = IconType.UNKNOWN;
          }
 
-         builder.setIcon(((NetworkState) iconResolver).resolve(iconType));
+         builder.setIcon(((NetworkState) iconResolver).getIconResource(iconType));
       }
 
       return result;

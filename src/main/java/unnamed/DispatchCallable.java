@@ -127,7 +127,7 @@ public final class DispatchCallable implements Callable {
                             apbn events = batch.events;
                             // When c() is false, events is replaced by a mutable copy, so the add
                             // goes into the batch's own list.
-                            if (!events.c()) {
+                            if (!events.isModifiable()) {
                                 batch.events = apaw.mutableCopy(events);
                             }
 

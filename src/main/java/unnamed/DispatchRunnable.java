@@ -149,16 +149,16 @@ public final class DispatchRunnable implements Runnable {
                 else {
                     apau extension = apaw.checkIsLite(ExtensionHolder.extension);
                     apar extendable = (apar) command;
-                    extendable.d(extension);
+                    extendable.verifyExtension(extension);
                     // If the command does not carry the extension, param is also the empty string.
-                    if (!extendable.l.o(extension.d)) {
+                    if (!extendable.extensions.hasField(extension.descriptor)) {
                         optional = Optional.empty();
                     }
                     else {
                         apau lookup = apaw.checkIsLite(ExtensionHolder.extension);
-                        extendable.d(lookup);
-                        Object value = extendable.l.l(lookup.d);
-                        optional = Optional.ofNullable((ExtensionMessage) (value == null ? lookup.b : lookup.c(value))).map(new MapDispatch(1));
+                        extendable.verifyExtension(lookup);
+                        Object value = extendable.extensions.getField(lookup.descriptor);
+                        optional = Optional.ofNullable((ExtensionMessage) (value == null ? lookup.defaultValue : lookup.fromStoredValue(value))).map(new MapDispatch(1));
                     }
                 }
 

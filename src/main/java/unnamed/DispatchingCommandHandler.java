@@ -43,9 +43,9 @@ public final class DispatchingCommandHandler implements CommandHandler {
       switch(this.kind) {
       case 0: {
          apau extension = apaw.checkIsLite(LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint);
-         command.d(extension);
+         command.verifyExtension(extension);
          // Commands that lack the extension are ignored silently.
-         if(!command.l.o(extension.d)) {
+         if(!command.extensions.hasField(extension.descriptor)) {
             return;
          }
 
@@ -54,20 +54,20 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 1: {
          apau extension = apaw.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
-         command.d(extension);
-         if(!command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(!command.extensions.hasField(extension.descriptor)) {
             return;
          }
 
          apau valueExtension = apaw.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
-         command.d(valueExtension);
-         Object value = command.l.l(valueExtension.d);
-         Object defaultValue = valueExtension.b;
+         command.verifyExtension(valueExtension);
+         Object value = command.extensions.getField(valueExtension.descriptor);
+         Object defaultValue = valueExtension.defaultValue;
          // An unset extension yields the extension's default instance, never null.
          if(value == null) {
             value = defaultValue;
          } else {
-            value = valueExtension.c(value);
+            value = valueExtension.fromStoredValue(value);
          }
 
          InteractivityWidgetController controller = (InteractivityWidgetController)this.delegate;
@@ -80,19 +80,19 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 2: {
          apau extension = apaw.checkIsLite(InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction);
-         command.d(extension);
-         if(!command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(!command.extensions.hasField(extension.descriptor)) {
             return;
          }
 
          apau valueExtension = apaw.checkIsLite(InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction);
-         command.d(valueExtension);
-         Object value = command.l.l(valueExtension.d);
-         Object defaultValue = valueExtension.b;
+         command.verifyExtension(valueExtension);
+         Object value = command.extensions.getField(valueExtension.descriptor);
+         Object defaultValue = valueExtension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = valueExtension.c(value);
+            value = valueExtension.fromStoredValue(value);
          }
 
          InteractivityWidgetController controller = (InteractivityWidgetController)this.delegate;
@@ -101,19 +101,19 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 3: {
          apau extension = apaw.checkIsLite(InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction);
-         command.d(extension);
-         if(!command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(!command.extensions.hasField(extension.descriptor)) {
             return;
          }
 
          apau valueExtension = apaw.checkIsLite(InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction);
-         command.d(valueExtension);
-         Object value = command.l.l(valueExtension.d);
-         Object defaultValue = valueExtension.b;
+         command.verifyExtension(valueExtension);
+         Object value = command.extensions.getField(valueExtension.descriptor);
+         Object defaultValue = valueExtension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = valueExtension.c(value);
+            value = valueExtension.fromStoredValue(value);
          }
 
          InteractivityWidgetController controller = (InteractivityWidgetController)this.delegate;
@@ -122,8 +122,8 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 4: {
          apau extension = apaw.checkIsLite(DismissIntroDialogRendererCommandOuterClass$DismissIntroDialogRendererCommand.dismissIntroDialogRendererCommand);
-         command.d(extension);
-         if(command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(command.extensions.hasField(extension.descriptor)) {
             ((Optional)this.delegate).ifPresent(new IndexedConsumer(2));
             return;
          }
@@ -132,8 +132,8 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 5: {
          apau extension = apaw.checkIsLite(EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint);
-         command.d(extension);
-         if(command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(command.extensions.hasField(extension.descriptor)) {
             ((Optional)this.delegate).ifPresent(new CommandConsumer(command, 19));
             return;
          }
@@ -142,13 +142,13 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 6: {
          apau extension = apaw.checkIsLite(ScreenCommandHolder.extension);
-         command.d(extension);
-         Object value = command.l.l(extension.d);
-         Object defaultValue = extension.b;
+         command.verifyExtension(extension);
+         Object value = command.extensions.getField(extension.descriptor);
+         Object defaultValue = extension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = extension.c(value);
+            value = extension.fromStoredValue(value);
          }
 
          if((ScreenCommand)value != null) {
@@ -160,8 +160,8 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 7: {
          apau extension = apaw.checkIsLite(TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint);
-         command.d(extension);
-         if(command.l.o(extension.d)) {
+         command.verifyExtension(extension);
+         if(command.extensions.hasField(extension.descriptor)) {
             ((Optional)this.delegate).ifPresent(new CommandConsumer(command, 20));
             return;
          }
@@ -187,18 +187,18 @@ public final class DispatchingCommandHandler implements CommandHandler {
          return;
       case 12: {
          apau extension = apaw.checkIsLite(EntityCommand.extension);
-         command.d(extension);
+         command.verifyExtension(extension);
          // Unlike kinds 0 to 7, a missing extension is passed to checkState instead of being
          // skipped.
-         ImageUtils.checkState(command.l.o(extension.d));
+         ImageUtils.checkState(command.extensions.hasField(extension.descriptor));
          apau valueExtension = apaw.checkIsLite(EntityCommand.extension);
-         command.d(valueExtension);
-         Object value = command.l.l(valueExtension.d);
-         Object defaultValue = valueExtension.b;
+         command.verifyExtension(valueExtension);
+         Object value = command.extensions.getField(valueExtension.descriptor);
+         Object defaultValue = valueExtension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = valueExtension.c(value);
+            value = valueExtension.fromStoredValue(value);
          }
 
          Object router = this.delegate;
@@ -208,8 +208,8 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       case 13: {
          apau extension = apaw.checkIsLite(ContentCommand.extension);
-         command.d(extension);
-         ImageUtils.checkState(command.l.o(extension.d));
+         command.verifyExtension(extension);
+         ImageUtils.checkState(command.extensions.hasField(extension.descriptor));
          Object target = this.delegate;
          ShortsFragmentHost host = (ShortsFragmentHost)target;
          ServiceBinder binder = (ServiceBinder)host.binder;
@@ -230,13 +230,13 @@ public final class DispatchingCommandHandler implements CommandHandler {
       }
       default: {
          apau extension = apaw.checkIsLite(DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint);
-         command.d(extension);
-         Object value = command.l.l(extension.d);
-         Object defaultValue = extension.b;
+         command.verifyExtension(extension);
+         Object value = command.extensions.getField(extension.descriptor);
+         Object defaultValue = extension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = extension.c(value);
+            value = extension.fromStoredValue(value);
          }
 
          DismissDialogEndpointOuterClass$DismissDialogEndpoint endpoint = (DismissDialogEndpointOuterClass$DismissDialogEndpoint)value;

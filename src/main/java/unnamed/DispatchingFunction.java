@@ -248,12 +248,12 @@ public final class DispatchingFunction implements Function {
                 ProtoMessage message = (ProtoBuilder) obj;
                 ProtoExtension extension = Extensions.checkIsLite((ExtensionDescriptor) this.argument);
                 message.setExtension(extension);
-                Object field = message.fields.getField(extension.field);
+                Object field = message.fields.getField(extension.descriptor);
                 // An absent field yields the extension's default value instead of a converted one.
                 if (field == null) {
                     return extension.defaultValue;
                 }
-                return extension.fromValue(field);
+                return extension.fromStoredValue(field);
             }
             case 18: {
                 return ((ModelStore) this.argument).store((ModelRequest) obj);

@@ -158,7 +158,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 if ((renderer.presenceBits & 8) != 0 && (formattedText = renderer.subtitle) == null) {
                     formattedText = FormattedText.DEFAULT_INSTANCE;
                 }
-                Spanned subtitle = TextFormatting.toSpanned(formattedText);
+                Spanned subtitle = TextFormatter.toSpanned(formattedText);
                 if (!TextUtils.isEmpty(subtitle)) {
                     SheetControllerBase controller = (SheetControllerBase) this.target;
                     // The listener is removed even when the subtitle is empty, so this branch runs

@@ -120,8 +120,8 @@ public final class DownloadsEventConsumer implements bdnd {
                     // player response, not only at the loaded stage.
                     for (Command command : playerResponseModel.getOnLoadCommands()) {
                         apau extension = apaw.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-                        command.d(extension);
-                        if (command.l.o(extension.d)) {
+                        command.verifyExtension(extension);
+                        if (command.extensions.hasField(extension.descriptor)) {
                             OnboardingCommandRunner runner = (OnboardingCommandRunner) target;
                             runner.commandHandler.dispatch(command);
                         }
@@ -134,8 +134,8 @@ public final class DownloadsEventConsumer implements bdnd {
                             && sequencerStageEvent.stage == WatchStage.VIDEO_PLAYBACK_LOADED) {
                         for (Command command : playerResponseModel.getOnLoadCommands()) {
                             apau extension = apaw.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-                            command.d(extension);
-                            if (!command.l.o(extension.d)) {
+                            command.verifyExtension(extension);
+                            if (!command.extensions.hasField(extension.descriptor)) {
                                 OnboardingCommandRunner runner = (OnboardingCommandRunner) target;
                                 runner.commandHandler.dispatch(command);
                             }

@@ -184,10 +184,10 @@ public final class DownloadsPageFragment extends BasePageFragment {
         adapter.logger.logPageView(VisualElements.forId(42352), command, null);
 
         apau extension = apaw.checkIsLite(DownloadsPageEndpointOuterClass.downloadsPageEndpoint);
-        command.d(extension);
-        Object value = command.l.l(extension.d);
+        command.verifyExtension(extension);
+        Object value = command.extensions.getField(extension.descriptor);
         // A null lookup takes the other branch, so the endpoint is never built from null.
-        DownloadsPageEndpoint endpoint = (DownloadsPageEndpoint) (value == null ? extension.b : extension.c(value));
+        DownloadsPageEndpoint endpoint = (DownloadsPageEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
 
         DownloadsPagePresenter presenter = this.presenter;
         int filterType = Animations.toFilterTypeNumber(endpoint.filterType);

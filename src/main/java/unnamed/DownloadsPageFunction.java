@@ -55,7 +55,7 @@ public final class DownloadsPageFunction implements EventFunction {
                 try {
                     final ResultHolder key = EntityKeyCodec.toBytes(s3);
                     final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    message = (PlaylistVideoEntityId)ProtoParser.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, key, generatedRegistry);
+                    message = (PlaylistVideoEntityId)GeneratedMessageLite.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, key, generatedRegistry);
                 }
                 catch (ProtoParseException ex) {
                     Logger.error(Animations.wrapWith(s3, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));

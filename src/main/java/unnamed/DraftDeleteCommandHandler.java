@@ -47,7 +47,7 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
         command.verifyExtension(extension2);
         Object value = command.extensions.getField(extension2.descriptor);
         // A missing value falls back to the extension's default.
-        Object valueOrDefault = value == null ? extension2.defaultValue : extension2.convertValue(value);
+        Object valueOrDefault = value == null ? extension2.defaultValue : extension2.fromStoredValue(value);
         ExperimentFlags flags = this.draftIdSource;
         DraftDeleteCommand draftCommand = (DraftDeleteCommand) valueOrDefault;
         // Observer registration needs the flag on and onDeleteCommand set.

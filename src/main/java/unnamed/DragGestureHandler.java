@@ -125,7 +125,7 @@ public final class DragGestureHandler implements DragListener {
             EffectsClientData data = (EffectsClientData) dataBuilder.instance;
             apbn entries = data.entries;
             // Replaces the list with a mutable copy before adding when c() reports false.
-            if (!entries.c()) {
+            if (!entries.isModifiable()) {
                 data.entries = apaw.mutableCopy(entries);
             }
             data.entries.add(builtEntry);

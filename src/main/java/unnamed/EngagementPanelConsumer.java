@@ -104,7 +104,7 @@ public final class EngagementPanelConsumer implements bdnd {
 					secondary.copyOnWrite();
 					((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) secondary.instance).setFields = 1;
 					((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) secondary.instance).panelIdentifier = "live-chat-item-section";
-					catched.e(extension, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) secondary.build());
+					catched.setExtension(extension, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) secondary.build());
 					Command result = (Command) catched.build();
 					controller.commandResolver.resolve(result);
 				}

@@ -77,11 +77,11 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
             extensionRegistry = RendererContainer.defaultInstance;
         }
         apau extension = apaw.checkIsLite(InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer);
-        extensionRegistry.d(extension);
-        Object value = extensionRegistry.l.l(extension.d);
-        // When the container holds no value for the extension, extension.b is returned instead of
+        extensionRegistry.verifyExtension(extension);
+        Object value = extensionRegistry.extensions.getField(extension.descriptor);
+        // When the container holds no value for the extension, extension.defaultValue is returned instead of
         // a decoded value.
-        return (InlineBrowserRenderer) (value == null ? extension.b : extension.c(value));
+        return (InlineBrowserRenderer) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
     }
 
     private void sendHidePanelCommand() {
@@ -106,7 +106,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         panelId.getClass();
         hideEngagementPanelEndpoint.panelIdCase = 1;
         hideEngagementPanelEndpoint.panelId = panelId;
-        commandBuilder.e(hideEndpointExtension, (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder.build());
+        commandBuilder.setExtension(hideEndpointExtension, (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder.build());
         Command command = (Command) commandBuilder.build();
         this.commandExecutor.execute(command);
     }
@@ -239,26 +239,26 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
             this.commandExecutor.executeAll(renderer.showCommands);
         }
         apau navTypeId = apaw.checkIsLite(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint);
-        command.d(navTypeId);
+        command.verifyExtension(navTypeId);
         PanelRenderBlock panelRenderBlock = null;
         // The navigation endpoint is checked first, so it wins when both extensions are present.
         // If neither is present, panelRenderBlock stays null and no action command is taken.
-        if (command.l.o(navTypeId.d)) {
+        if (command.extensions.hasField(navTypeId.descriptor)) {
             apau extJson = apaw.checkIsLite(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint);
-            command.d(extJson);
-            Object obj2 = command.l.l(extJson.d);
-            panelRenderBlock = ((ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint) (obj2 == null ? extJson.b : extJson.c(obj2))).renderBlock;
+            command.verifyExtension(extJson);
+            Object obj2 = command.extensions.getField(extJson.descriptor);
+            panelRenderBlock = ((ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint) (obj2 == null ? extJson.defaultValue : extJson.fromStoredValue(obj2))).renderBlock;
             if (panelRenderBlock == null) {
                 panelRenderBlock = PanelRenderBlock.defaultInstance;
             }
         } else {
             apau extJson2 = apaw.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-            command.d(extJson2);
-            if (command.l.o(extJson2.d)) {
+            command.verifyExtension(extJson2);
+            if (command.extensions.hasField(extJson2.descriptor)) {
                 apau extJson3 = apaw.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.d(extJson3);
-                Object obj3 = command.l.l(extJson3.d);
-                PanelContent panelContent = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (obj3 == null ? extJson3.b : extJson3.c(obj3))).panelContent;
+                command.verifyExtension(extJson3);
+                Object obj3 = command.extensions.getField(extJson3.descriptor);
+                PanelContent panelContent = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (obj3 == null ? extJson3.defaultValue : extJson3.fromStoredValue(obj3))).panelContent;
                 if (panelContent == null) {
                     panelContent = PanelContent.defaultInstance;
                 }

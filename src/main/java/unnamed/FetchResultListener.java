@@ -83,16 +83,16 @@ final class FetchResultListener implements ResultCallback {
                 apar tooltipRenderer = response.tooltip;
                 tooltipRenderer = tooltipRenderer == null ? RendererContainer.DEFAULT_INSTANCE : tooltipRenderer;
                 apau tooltipRendererRendererExtension = apaw.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
-                tooltipRenderer.d(tooltipRendererRendererExtension);
+                tooltipRenderer.verifyExtension(tooltipRendererRendererExtension);
                 // The tooltip is shown only when the extension is present and an id is found. The
                 // id goes into pendingTasks before the tooltip is shown.
-                if (tooltipRenderer.l.o(tooltipRendererRendererExtension.d)) {
+                if (tooltipRenderer.extensions.hasField(tooltipRendererRendererExtension.descriptor)) {
                     tooltipRenderer = response.tooltip;
                     tooltipRenderer = tooltipRenderer == null ? RendererContainer.DEFAULT_INSTANCE : tooltipRenderer;
                     tooltipRendererRendererExtension = apaw.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
-                    tooltipRenderer.d(tooltipRendererRendererExtension);
-                    Object tooltipRendererObject = tooltipRenderer.l.l(tooltipRendererRendererExtension.d);
-                    Object tooltipValue = tooltipRendererObject == null ? tooltipRendererRendererExtension.b : tooltipRendererRendererExtension.c(tooltipRendererObject);
+                    tooltipRenderer.verifyExtension(tooltipRendererRendererExtension);
+                    Object tooltipRendererObject = tooltipRenderer.extensions.getField(tooltipRendererRendererExtension.descriptor);
+                    Object tooltipValue = tooltipRendererObject == null ? tooltipRendererRendererExtension.defaultValue : tooltipRendererRendererExtension.fromStoredValue(tooltipRendererObject);
                     controller = this.owner;
                     TooltipRenderer tooltipRendererRenderer = (TooltipRenderer) tooltipValue;
                     String entityId = PaneUtils.getTooltipId(tooltipRendererRenderer);

@@ -76,8 +76,8 @@ public final class FieldExtractor implements Mapper {
                     // the extension is present, the stored value is converted, or the extension's
                     // default is returned if nothing is stored.
                     ExtensionRequest extensionCheck = ExtensionUtils.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
-                    adOverlay.checkExtension(extensionCheck);
-                    if (!adOverlay.extensions.contains(extensionCheck.descriptor)) {
+                    adOverlay.verifyExtension(extensionCheck);
+                    if (!adOverlay.extensions.hasField(extensionCheck.descriptor)) {
                         return null;
                     } else {
                         ExtensionHolder overlay = adModel.response.adOverlay;
@@ -85,9 +85,9 @@ public final class FieldExtractor implements Mapper {
                             overlay = AdOverlay.DEFAULT_INSTANCE;
                         }
                         ExtensionRequest extension = ExtensionUtils.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
-                        overlay.checkExtension(extension);
-                        Object stored = overlay.extensions.get(extension.descriptor);
-                        return (ImmersiveAdLayout) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                        overlay.verifyExtension(extension);
+                        Object stored = overlay.extensions.getField(extension.descriptor);
+                        return (ImmersiveAdLayout) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored));
                     }
                 }
                 return null;

@@ -73,9 +73,9 @@ public final class FlowCommandResolver implements CommandResolver {
      */
     private static final GetFlowCommandOuterClass$GetFlowCommand getFlowCommand(Command command) {
         apau descriptor = ProtoLite.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
-        command.initExtension(descriptor);
-        Object raw = command.extensions.get(descriptor.fieldKey);
-        return (GetFlowCommandOuterClass$GetFlowCommand) (raw == null ? descriptor.defaultValue : descriptor.fromValue(raw));
+        command.verifyExtension(descriptor);
+        Object raw = command.extensions.getField(descriptor.descriptor);
+        return (GetFlowCommandOuterClass$GetFlowCommand) (raw == null ? descriptor.defaultValue : descriptor.fromStoredValue(raw));
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class FlowCommandResolver implements CommandResolver {
                 DismissalRequest request = new DismissalRequest(resources, currentToken, enabled);
 
                 apau descriptor1 = ProtoLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
-                command.initExtension(descriptor1);
-                Object raw = command.extensions.get(descriptor1.fieldKey);
+                command.verifyExtension(descriptor1);
+                Object raw = command.extensions.getField(descriptor1.descriptor);
                 Object value = raw == null ?
                         descriptor1.defaultValue :
-                        descriptor1.fromValue(raw);
+                        descriptor1.fromStoredValue(raw);
                 DismissalEndpointOuterClass$DismissalEndpoint endpoint = (DismissalEndpointOuterClass$DismissalEndpoint) value;
 
                 // The request always carries exactly one id, the endpoint's.
@@ -129,18 +129,18 @@ public final class FlowCommandResolver implements CommandResolver {
             // set, the session is replaced and finish() is never called from this method.
             case 1: {
                 apau descriptor1 = ProtoLite.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
-                command.initExtension(descriptor1);
-                if (command.extensions.has(descriptor1.fieldKey)) {
+                command.verifyExtension(descriptor1);
+                if (command.extensions.hasField(descriptor1.descriptor)) {
                     apau descriptor2 = ProtoLite.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
-                    command.initExtension(descriptor2);
-                    Object raw = command.extensions.get(descriptor2.fieldKey);
-                    if ((((SignOutResponse) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw))).flags & 2) != 0) {
+                    command.verifyExtension(descriptor2);
+                    Object raw = command.extensions.getField(descriptor2.descriptor);
+                    if ((((SignOutResponse) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw))).flags & 2) != 0) {
                         apau descriptor3 = ProtoLite.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
-                        command.initExtension(descriptor3);
-                        Object raw2 = command.extensions.get(descriptor3.fieldKey);
+                        command.verifyExtension(descriptor3);
+                        Object raw2 = command.extensions.getField(descriptor3.descriptor);
                         Object value = raw2 == null ?
                                 descriptor3.defaultValue :
-                                descriptor3.fromValue(raw2);
+                                descriptor3.fromStoredValue(raw2);
 
                         SignOutResponse response = (SignOutResponse) value;
                         SignOutInfo info = response.info;
@@ -167,14 +167,14 @@ public final class FlowCommandResolver implements CommandResolver {
             }
             case 2: {
                 apau descriptor1 = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                command.initExtension(descriptor1);
-                if (!command.extensions.has(descriptor1.fieldKey)) {
+                command.verifyExtension(descriptor1);
+                if (!command.extensions.hasField(descriptor1.descriptor)) {
                     return;
                 }
                 apau descriptor2 = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                command.initExtension(descriptor2);
-                Object raw = command.extensions.get(descriptor2.fieldKey);
-                Payload payload = ((ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw))).payload;
+                command.verifyExtension(descriptor2);
+                Object raw = command.extensions.getField(descriptor2.descriptor);
+                Payload payload = ((ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw))).payload;
                 if (payload == null) {
                     payload = Payload.defaultInstance;
                 }
@@ -242,12 +242,12 @@ public final class FlowCommandResolver implements CommandResolver {
             }
             case 4: {
                 apau descriptor1 = ProtoLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                command.initExtension(descriptor1);
-                if (command.extensions.has(descriptor1.fieldKey)) {
+                command.verifyExtension(descriptor1);
+                if (command.extensions.hasField(descriptor1.descriptor)) {
                     apau descriptor2 = ProtoLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                    command.initExtension(descriptor2);
-                    Object raw = command.extensions.get(descriptor2.fieldKey);
-                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand survey = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw));
+                    command.verifyExtension(descriptor2);
+                    Object raw = command.extensions.getField(descriptor2.descriptor);
+                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand survey = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw));
                     boolean skipSurvey = survey.skipSurvey;
                     // When skipSurvey is false, the ad is dismissed before submitting and finish()
                     // is called right after start() returns, not when the submission completes.
@@ -272,8 +272,8 @@ public final class FlowCommandResolver implements CommandResolver {
                     ((ShortsState) dispatcher).setActive(pendingKey != null);
                     ((ShortsState) dispatcher).enter(ResolutionState.SHORTS_CREATION_ENDPOINT_RESOLUTION);
                     apau descriptor1 = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    command.initExtension(descriptor1);
-                    if (command.extensions.has(descriptor1.fieldKey)) {
+                    command.verifyExtension(descriptor1);
+                    if (command.extensions.hasField(descriptor1.descriptor)) {
                         // The id from dataStore wins and context is only asked when it returns
                         // null. When both are null, the command is forwarded unchanged, without
                         // sessionKey.
@@ -283,9 +283,9 @@ public final class FlowCommandResolver implements CommandResolver {
                         }
                         if (s != null) {
                             apau descriptor2 = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                            command.initExtension(descriptor2);
-                            Object raw = command.extensions.get(descriptor2.fieldKey);
-                            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw));
+                            command.verifyExtension(descriptor2);
+                            Object raw = command.extensions.getField(descriptor2.descriptor);
+                            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw));
                             // Builds a new Command whose endpoint has bit 0x40 set and sessionKey
                             // filled in. Later steps use message, not command, so the intent
                             // carries the rewritten version.
@@ -321,12 +321,12 @@ public final class FlowCommandResolver implements CommandResolver {
                 return;
             case 6: {
                 apau descriptor1 = ProtoLite.checkIsLite(ProjectMessage.extension);
-                command.initExtension(descriptor1);
-                ImageUtils.require(command.extensions.has(descriptor1.fieldKey));
+                command.verifyExtension(descriptor1);
+                ImageUtils.require(command.extensions.hasField(descriptor1.descriptor));
                 apau descriptor2 = ProtoLite.checkIsLite(ProjectMessage.extension);
-                command.initExtension(descriptor2);
-                Object raw = command.extensions.get(descriptor2.fieldKey);
-                ProjectMessage message1 = (ProjectMessage) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw));
+                command.verifyExtension(descriptor2);
+                Object raw = command.extensions.getField(descriptor2.descriptor);
+                ProjectMessage message1 = (ProjectMessage) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw));
                 ShortsProject projectValue = message1.project;
                 if (projectValue == null) {
                     projectValue = ShortsProject.defaultInstance;
@@ -371,11 +371,11 @@ public final class FlowCommandResolver implements CommandResolver {
                                 accountId)).getSettings();
 
                 apau descriptor1 = ProtoLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
-                command.initExtension(descriptor1);
-                Object raw = command.extensions.get(descriptor1.fieldKey);
+                command.verifyExtension(descriptor1);
+                Object raw = command.extensions.getField(descriptor1.descriptor);
                 Object value = raw == null ?
                         descriptor1.defaultValue :
-                        descriptor1.fromValue(raw);
+                        descriptor1.fromStoredValue(raw);
 
                 ResourceProvider resources = settings.resources;
                 Object searchStore = settings.searchStore;
@@ -412,9 +412,9 @@ public final class FlowCommandResolver implements CommandResolver {
             }
             case 8: {
                 apau descriptor1 = ProtoLite.checkIsLite(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand);
-                command.initExtension(descriptor1);
-                Object raw = command.extensions.get(descriptor1.fieldKey);
-                FlowPrevStepCommandOuterClass$FlowPrevStepCommand stepCommand = (FlowPrevStepCommandOuterClass$FlowPrevStepCommand) (raw == null ? descriptor1.defaultValue : descriptor1.fromValue(raw));
+                command.verifyExtension(descriptor1);
+                Object raw = command.extensions.getField(descriptor1.descriptor);
+                FlowPrevStepCommandOuterClass$FlowPrevStepCommand stepCommand = (FlowPrevStepCommandOuterClass$FlowPrevStepCommand) (raw == null ? descriptor1.defaultValue : descriptor1.fromStoredValue(raw));
                 // Bit 1 clear means no step id to look up, so the command is ignored.
                 if ((stepCommand.bits & 1) == 0) {
                     return;
@@ -532,17 +532,17 @@ public final class FlowCommandResolver implements CommandResolver {
             }
             default: {
                 apau descriptor1 = ProtoLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                command.initExtension(descriptor1);
-                boolean has = command.extensions.has(descriptor1.fieldKey);
+                command.verifyExtension(descriptor1);
+                boolean has = command.extensions.hasField(descriptor1.descriptor);
                 // Any command without the invite extension is logged as unsupported and dropped.
                 if (!has) {
                     ((OfflineStore)errorReporter).logError("command is not supported by this resolver");
                     return;
                 }
                 apau descriptor2 = ProtoLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                command.initExtension(descriptor2);
-                Object raw = command.extensions.get(descriptor2.fieldKey);
-                InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invite = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromValue(raw));
+                command.verifyExtension(descriptor2);
+                Object raw = command.extensions.getField(descriptor2.descriptor);
+                InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invite = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand) (raw == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(raw));
 
                 // The invite key is checked before the flag test, so an empty key fails even when
                 // the flags would lead to an error report.
@@ -562,9 +562,9 @@ public final class FlowCommandResolver implements CommandResolver {
                     playlistCommand = Command.defaultInstance;
                 }
                 apau descriptor3 = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-                playlistCommand.initExtension(descriptor3);
-                Object raw1 = playlistCommand.extensions.get(descriptor3.fieldKey);
-                Object value = raw1 == null ? descriptor3.defaultValue : descriptor3.fromValue(raw1);
+                playlistCommand.verifyExtension(descriptor3);
+                Object raw1 = playlistCommand.extensions.getField(descriptor3.descriptor);
+                Object value = raw1 == null ? descriptor3.defaultValue : descriptor3.fromStoredValue(raw1);
 
                 Object responder = this.responder;
                 PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) value;
@@ -586,9 +586,9 @@ public final class FlowCommandResolver implements CommandResolver {
                 }
 
                 apau descriptor4 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
-                shareCommand.initExtension(descriptor4);
-                Object raw2 = shareCommand.extensions.get(descriptor4.fieldKey);
-                Object value2 = raw2 == null ? descriptor4.defaultValue : descriptor4.fromValue(raw2);
+                shareCommand.verifyExtension(descriptor4);
+                Object raw2 = shareCommand.extensions.getField(descriptor4.descriptor);
+                Object value2 = raw2 == null ? descriptor4.defaultValue : descriptor4.fromStoredValue(raw2);
 
                 SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint1 = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) value2;
                 // The next command comes from the edit endpoint, not the share endpoint; bit 2 of

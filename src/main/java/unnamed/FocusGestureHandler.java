@@ -382,7 +382,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
         updateBuilder.copyOnWrite();
         GuidelineUpdate instance = (GuidelineUpdate) updateBuilder.instance;
         apbn currentGuidelines = instance.guidelines;
-        if (!currentGuidelines.c()) {
+        if (!currentGuidelines.isModifiable()) {
           instance.guidelines = apaw.mutableCopy(currentGuidelines);
         }
         aoyy.addAll(guidelines, instance.guidelines);

@@ -62,15 +62,15 @@ public final class GalleryImageLoader {
 		if (command == null)
 			throw new IllegalStateException("Command does not have backstageImageUploadEndpoint extension.");
 		apau extension = apaw.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-		command.d(extension);
-		if (!command.l.o(extension.d))
+		command.verifyExtension(extension);
+		if (!command.extensions.hasField(extension.descriptor))
 			throw new IllegalStateException("Command does not have backstageImageUploadEndpoint extension.");
 		extension = apaw.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-		command.d(extension);
-		Object extensionValue = command.l.l(extension.d);
-		// When the extension holds no value, extension.b is used; otherwise the stored value goes
+		command.verifyExtension(extension);
+		Object extensionValue = command.extensions.getField(extension.descriptor);
+		// When the extension holds no value, extension.defaultValue is used; otherwise the stored value goes
 		// through extension.c.
-		BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(extensionValue == null ? extension.b : extension.c(extensionValue));
+		BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(extensionValue == null ? extension.defaultValue : extension.fromStoredValue(extensionValue));
 		CommentsMonitorHost monitorHost = new CommentsMonitorHost(uploadQueue, context, endpoint);
 		uploader = monitorHost;
 	}

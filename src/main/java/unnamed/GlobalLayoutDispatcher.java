@@ -275,7 +275,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                ProtoExtension carouselExtension = LiteProtos.checkIsLite(ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer);
                carouselContainer.verifyExtension(carouselExtension);
                Object carouselField = carouselContainer.extensions.getField(carouselExtension.descriptor);
-               Object carouselValue = carouselField == null ? carouselExtension.defaultValue : carouselExtension.fromFieldValue(carouselField);
+               Object carouselValue = carouselField == null ? carouselExtension.defaultValue : carouselExtension.fromStoredValue(carouselField);
                ActivityHost activityHost = carouselEditor.activityHost;
                CarouselEditorRenderer carouselRenderer = (CarouselEditorRenderer)carouselValue;
                AppCompatEditText textInput = carouselEditor.textInput;
@@ -296,7 +296,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                Object settingsField = settingsContainer.extensions.getField(settingsExtension.descriptor);
                // Bit 8 of the settings renderer's bit field turns the option on. An absent
                // extension uses the default value.
-               configBuilder.setOptionEnabled((8 & ((SettingsRenderer)(settingsField == null ? settingsExtension.defaultValue : settingsExtension.fromFieldValue(settingsField))).bitField) != 0);
+               configBuilder.setOptionEnabled((8 & ((SettingsRenderer)(settingsField == null ? settingsExtension.defaultValue : settingsExtension.fromStoredValue(settingsField))).bitField) != 0);
                ImageEditorConfig config = configBuilder.build();
                // Each getClass() after a provider lookup throws if the provider returned null,
                // before the adapter is built.
@@ -363,7 +363,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             ProtoExtension pollExtension = LiteProtos.checkIsLite(ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer);
             pollContainer.verifyExtension(pollExtension);
             Object pollField = pollContainer.extensions.getField(pollExtension.descriptor);
-            ImagePollEditorRendererOuterClass$ImagePollEditorRenderer pollRenderer = (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer)(pollField == null ? pollExtension.defaultValue : pollExtension.fromFieldValue(pollField));
+            ImagePollEditorRendererOuterClass$ImagePollEditorRenderer pollRenderer = (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer)(pollField == null ? pollExtension.defaultValue : pollExtension.fromStoredValue(pollField));
             PollConfig pollConfig = pollEditor.renderer.pollConfig;
             PollConfig resolvedPollConfig = pollConfig == null ? PollConfig.defaultInstance : pollConfig;
             Object resolverProvider = pollFactory.provider;

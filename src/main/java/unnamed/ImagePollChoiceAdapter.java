@@ -128,7 +128,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                     firstButton = AdOverlay.defaultInstance;
                 }
                 LiteExtension firstExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                firstButton.checkExtension(firstExtension);
+                firstButton.verifyExtension(firstExtension);
                 Object firstValue = firstButton.extensionFields.lookup(firstExtension.descriptor);
                 optional = Optional.of((CommandWrapper) (firstValue == null ? firstExtension.defaultValue : firstExtension.fromStoredValue(firstValue)));
             } else {
@@ -141,7 +141,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                     secondButton = AdOverlay.defaultInstance;
                 }
                 LiteExtension secondExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                secondButton.checkExtension(secondExtension);
+                secondButton.verifyExtension(secondExtension);
                 Object secondValue = secondButton.extensionFields.lookup(secondExtension.descriptor);
                 optional2 = Optional.of((CommandWrapper) (secondValue == null ? secondExtension.defaultValue : secondExtension.fromStoredValue(secondValue)));
             } else {
@@ -154,7 +154,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                 addImageButton = AdOverlay.defaultInstance;
             }
             LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            addImageButton.checkExtension(buttonExtension);
+            addImageButton.verifyExtension(buttonExtension);
             Object buttonValue = addImageButton.extensionFields.lookup(buttonExtension.descriptor);
             CommandWrapper addImageRenderer = (CommandWrapper) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromStoredValue(buttonValue));
             ViewSupplier previewSupplier = new ChoiceProvider(this, viewGroup, optional, optional2);
@@ -227,7 +227,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
         }
         FormattedText addChoiceText = this.renderer.addChoiceText;
         if (addChoiceText == null) {
-            addChoiceText = FormattedText.defaultInstance;
+            addChoiceText = FormattedText.DEFAULT_INSTANCE;
         }
         youTubeButton.setText(TextFormatter.format(addChoiceText));
         youTubeButton.setOnClickListener(new AdapterClickListener(this, 17));

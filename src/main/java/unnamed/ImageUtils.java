@@ -93,4 +93,9 @@ public final class ImageUtils {
     public static String formatMessage(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The error callback that streams share: logs the error that ended a stream. */
+    public static void handleError(Object error) {
+        Logger.error("Error in stream", (Throwable) error);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmersiveLiveFlags extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ImmersiveLiveFlags extends apaw implements ProtoMessageOrBuilder {
     static {
         ImmersiveLiveFlags defaultInstance = new ImmersiveLiveFlags();
         DEFAULT_INSTANCE = defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmersiveLiveState extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ImmersiveLiveState extends apaw implements ProtoMessageOrBuilder {
     static {
         ImmersiveLiveState defaultInstance = new ImmersiveLiveState();
         DEFAULT_INSTANCE = defaultInstance;

@@ -220,7 +220,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
 
         if (titleView != null) {
             FormattedText titleText = renderer.message;
-            if (titleText == null) titleText = FormattedText.DEFAULT;
+            if (titleText == null) titleText = FormattedText.DEFAULT_INSTANCE;
             titleView.setText(TextConverter.toCharSequence(titleText));
         }
 

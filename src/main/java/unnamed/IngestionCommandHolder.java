@@ -8,7 +8,7 @@ public final class IngestionCommandHolder {
     static {
         // Built once when the class loads. It is an otherwise empty Command that carries the
         // default ingestion command as its extension, shared by every reader.
-        ExtendableMessageBuilder creation = (ExtendableMessageBuilder) Command.defaultInstance.createBuilder();
+        ExtendableMessageBuilder creation = (ExtendableMessageBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand instance = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.defaultInstance;
         creation.setExtension(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand, instance);
         ingestionCommand = (Command) creation.build();

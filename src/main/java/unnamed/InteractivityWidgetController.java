@@ -245,29 +245,29 @@ public final class InteractivityWidgetController implements WidgetManager
   public final synchronized void onChatAction(Command command) {
     ExtensionDescriptor extension = LiteChecks.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
     command.verifyExtension(extension);
-    if (command.fieldSet.has(extension.number)) {
+    if (command.extensions.hasField(extension.descriptor)) {
       ExtensionDescriptor extension2 = LiteChecks.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
       command.verifyExtension(extension2);
-      Object value = command.fieldSet.get(extension2.number);
-      value = value == null ? extension2.defaultValue : extension2.fromValue(value);
+      Object value = command.extensions.getField(extension2.descriptor);
+      value = value == null ? extension2.defaultValue : extension2.fromStoredValue(value);
       removeWidget(((LiveChatAction$MarkChatItemAsDeletedAction) value).f);
     } else {
       extension = LiteChecks.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
       command.verifyExtension(extension);
-      if (command.fieldSet.has(extension.number)) {
+      if (command.extensions.hasField(extension.descriptor)) {
         ExtensionDescriptor extension3 = LiteChecks.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
         command.verifyExtension(extension3);
-        Object value2 = command.fieldSet.get(extension3.number);
-        value2 = value2 == null ? extension3.defaultValue : extension3.fromValue(value2);
+        Object value2 = command.extensions.getField(extension3.descriptor);
+        value2 = value2 == null ? extension3.defaultValue : extension3.fromStoredValue(value2);
         removeByChatId(((LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) value2).f);
       } else {
         extension = LiteChecks.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
         command.verifyExtension(extension);
-        if (command.fieldSet.has(extension.number)) {
+        if (command.extensions.hasField(extension.descriptor)) {
           ExtensionDescriptor extension4 = LiteChecks.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
           command.verifyExtension(extension4);
-          Object value3 = command.fieldSet.get(extension4.number);
-          value3 = value3 == null ? extension4.defaultValue : extension4.fromValue(value3);
+          Object value3 = command.extensions.getField(extension4.descriptor);
+          value3 = value3 == null ? extension4.defaultValue : extension4.fromStoredValue(value3);
           removeByChatId(((LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction) value3).c);
         }
       }
@@ -601,8 +601,8 @@ public final class InteractivityWidgetController implements WidgetManager
         }
         ExtensionDescriptor extensionDescriptor = LiteChecks.checkIsLite(ElementRendererOuterClass.elementRenderer);
         element.verifyExtension(extensionDescriptor);
-        Object value = element.fieldSet.get(extensionDescriptor.number);
-        Object elementRenderer = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(value);
+        Object value = element.extensions.getField(extensionDescriptor.descriptor);
+        Object elementRenderer = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromStoredValue(value);
         String elementAuthorId = ActivityLauncher.getElementId(entityConverter.convert((ElementData) elementRenderer));
         if (elementAuthorId != null && elementAuthorId.equals(authorId)) {
           // Removing through the iterator is the only way to delete from the HashMap while

@@ -51,7 +51,7 @@ public final class LoadingIndicatorController implements LoadingIndicator {
       if (this.hasMessage) {
          LoadingIndicatorHost loadingIndicator = this.host;
          CharSequence text = this.message;
-         int iconResId = this.iconMapper.iconFor(this.messageType);
+         int iconResId = this.iconMapper.getIconResource(this.messageType);
          int duration = this.displayDuration;
          IndicatorView wrapper = loadingIndicator.indicatorView;
          if (wrapper != null) {

@@ -78,7 +78,7 @@ public final class LocationCommandHandler implements CommandHandler {
 
         Object ext2 = command.extensions.getField(ext.descriptor);
         // An absent field falls back to the extension's default value.
-        Object resolvedExt2 = ext2 == null ? ext.defaultValue : ext.convert(ext2);
+        Object resolvedExt2 = ext2 == null ? ext.defaultValue : ext.fromStoredValue(ext2);
 
         LocationController controller = this.controller;
         // Replaces any command still pending from an earlier call.

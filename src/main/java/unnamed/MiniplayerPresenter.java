@@ -145,18 +145,18 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
                 container = RendererContainer.DEFAULT_INSTANCE;
             }
             apau extension = apaw.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
-            container.d(extension);
+            container.verifyExtension(extension);
             // Presence is checked first; the read below re-derives the container the same way.
-            if (container.l.o(extension.d)) {
+            if (container.extensions.hasField(extension.descriptor)) {
                 ResponseDetails readDetails = responseProto.details;
                 apar readContainer = (readDetails == null ? ResponseDetails.DEFAULT_INSTANCE : readDetails).miniplayer;
                 if (readContainer == null) {
                     readContainer = RendererContainer.DEFAULT_INSTANCE;
                 }
                 apau readExtension = apaw.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
-                readContainer.d(readExtension);
-                Object fieldValue = readContainer.l.l(readExtension.d);
-                result = (MiniplayerRenderer) (fieldValue == null ? readExtension.b : readExtension.c(fieldValue));
+                readContainer.verifyExtension(readExtension);
+                Object fieldValue = readContainer.extensions.getField(readExtension.descriptor);
+                result = (MiniplayerRenderer) (fieldValue == null ? readExtension.defaultValue : readExtension.fromStoredValue(fieldValue));
                 return result;
             }
         }

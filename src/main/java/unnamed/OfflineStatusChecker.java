@@ -104,7 +104,7 @@ public final class OfflineStatusChecker
         final long longValue = playabilityData.getExpirationTimestamp();
         OfflineState offlineState;
         try {
-            final ProtoBytes offlineStateBytes = playabilityData.getOfflineStateBytes();
+            final ByteString offlineStateBytes = playabilityData.getOfflineStateBytes();
             final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             // Unparseable offline state bytes are logged and replaced by the default state instead
             // of failing the check.

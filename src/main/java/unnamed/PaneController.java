@@ -345,7 +345,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
             ProtoExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             // checkExtension throws if the extension does not belong to the command's message
             // type, so it must precede the hasField lookup.
-            command.checkExtension(extension);
+            command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
                 this.eventSink.record(EventKeys.defaultKey, 6);
             }

@@ -130,7 +130,7 @@ public final class PaneNavigator {
         // Each field is paired with its presence bit so that the value counts as set.
         autoplay.bitField0 |= 1;
         autoplay.autoplay = true;
-        innerBuilder.e(extension, (AutoplayMetadata) autoplayBuilder.build());
+        innerBuilder.setExtension(extension, (AutoplayMetadata) autoplayBuilder.build());
 
         builder.copyOnWrite();
         Command result = (Command) builder.instance;
@@ -238,7 +238,7 @@ public final class PaneNavigator {
                         BrowseEndpointData fioBrowseId = (BrowseEndpointData) fioBuilder.build();
 
                         apaq commandBuilder = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
-                        commandBuilder.e(BrowseEndpointOuterClass.browseEndpoint, fioBrowseId);
+                        commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, fioBrowseId);
                         Command cmd = (Command) commandBuilder.build();
 
                         paneDescriptor = nav.createPane(cmd);
@@ -263,7 +263,7 @@ public final class PaneNavigator {
                 BrowseEndpointData fioBrowseId = (BrowseEndpointData) fioBuilder.build();
 
                 apaq commandBuilder = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
-                commandBuilder.e(BrowseEndpointOuterClass.browseEndpoint, fioBrowseId);
+                commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, fioBrowseId);
                 Command cmd = (Command) commandBuilder.build();
 
                 paneDescriptor = paneReg.createPane(cmd, true);

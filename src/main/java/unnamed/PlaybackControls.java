@@ -17,4 +17,6 @@ public interface PlaybackControls {
     void removeListener(PlaybackStartListener2 listener);
 
     void navigateTo(Command command);
+
+    void seekBy(long millis);
 }

@@ -22,15 +22,15 @@ public final class PlaybackDescriptorModifier implements DescriptorTransformer {
             return playbackStartDescriptor;
         }
         ProtoExtension extension = ProtoMessage.checkIsLite(PlayerExtensions.playerExtension);
-        command.d(extension);
+        command.verifyExtension(extension);
         MessageBuilder createBuilder;
         // Existing player params are extended when present; otherwise they start from the default
         // instance.
-        if (command.l.o(extension.d)) {
+        if (command.extensions.hasField(extension.descriptor)) {
             ProtoExtension extension2 = ProtoMessage.checkIsLite(PlayerExtensions.playerExtension);
-            command.d(extension2);
-            Object value = command.l.l(extension2.d);
-            createBuilder = ((PlayerParams) (value == null ? extension2.b : extension2.c(value))).toBuilder();
+            command.verifyExtension(extension2);
+            Object value = command.extensions.getField(extension2.descriptor);
+            createBuilder = ((PlayerParams) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value))).toBuilder();
         } else {
             createBuilder = PlayerParams.defaultInstance.createBuilder();
         }

@@ -36,7 +36,7 @@ public final class PlaybackOverlayListener implements OverlayPlaybackCallback {
         if ((message.b & 4) != 0) {
             text = message.e;
             if (text == null) {
-                text = FormattedText.a;
+                text = FormattedText.DEFAULT_INSTANCE;
             }
         } else {
             text = null;

@@ -17,7 +17,7 @@ public final class PlaybackSettingsMessage extends apaw implements apcj {
             default:
                 throw null;
             case 2:
-                Object[] objs={"b","c",PlaybackSettingMode.VERIFIER,"d"};
+                Object[] objs={"b","c",BackgroundAudioPolicy.VERIFIER,"d"};
                 return newMessageInfo(DEFAULT_INSTANCE,"\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1007\u0001",objs);
             case 3:
                 return new PlaybackSettingsMessage();

@@ -33,9 +33,9 @@ public final class PlayerControlsPresenter implements OverlayStateSource, Contro
       }
 
       apau configExtLite = GeneratedMessageLite.checkIsLite(OverlayTimingConfig.extension);
-      config.d(configExtLite);
-      Object result = config.l.l(configExtLite.d);
-      this.overlayConfig = result == null ? (OverlayTimingConfig)configExtLite.b : (OverlayTimingConfig)configExtLite.c(result);
+      config.verifyExtension(configExtLite);
+      Object result = config.extensions.getField(configExtLite.descriptor);
+      this.overlayConfig = result == null ? (OverlayTimingConfig)configExtLite.defaultValue : (OverlayTimingConfig)configExtLite.fromStoredValue(result);
    }
 
    /**

@@ -94,7 +94,7 @@ public final class PlayerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             ProtoExtension caseAd = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             adPlaybackCustomData.verifyExtension(caseAd);
             Object customObj = adPlaybackCustomData.extensions.getField(caseAd.descriptor);
-            Object elementObj = customObj == null ? caseAd.defaultInstance : caseAd.fromStored(customObj);
+            Object elementObj = customObj == null ? caseAd.defaultValue : caseAd.fromStoredValue(customObj);
             AccountProvider accountProvider = owner.accountProvider;
             ElementData customData = (ElementData) elementObj;
             ElementConfigBuilder builder2 = ElementConfigs.newBuilder((ElementEnvironment) accountProvider.get());

@@ -280,9 +280,9 @@ public final class PlayerMenuUtil {
 
     ExtensionDescriptor extensionDescriptor =
         ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-    endpoint.d(extensionDescriptor);
+    endpoint.verifyExtension(extensionDescriptor);
 
-    if (endpoint.l.o(extensionDescriptor.d)) {
+    if (endpoint.extensions.hasField(extensionDescriptor.descriptor)) {
       MenuEntryDetails menuEntryDetails = menuEntry.d;
       if (menuEntryDetails == null) {
         menuEntryDetails = MenuEntryDetails.a;
@@ -429,8 +429,8 @@ public final class PlayerMenuUtil {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-        offlineEndpoint.d(extension);
-        if (offlineEndpoint.l.o(extension.d)) {
+        offlineEndpoint.verifyExtension(extension);
+        if (offlineEndpoint.extensions.hasField(extension.descriptor)) {
           if (handler != null) {
             filtered.j(handler.c(menuEntry));
           }
@@ -443,8 +443,8 @@ public final class PlayerMenuUtil {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(
                 OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
-        playlistEndpoint.d(extension);
-        if (playlistEndpoint.l.o(extension.d)) {
+        playlistEndpoint.verifyExtension(extension);
+        if (playlistEndpoint.extensions.hasField(extension.descriptor)) {
           if (handler != null) {
             addIfNonNull(filtered, handler.b(menuEntry, context));
           }
@@ -457,8 +457,8 @@ public final class PlayerMenuUtil {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(
                 YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint);
-        ypcEndpoint.d(extension);
-        if (!ypcEndpoint.l.o(extension.d)) {
+        ypcEndpoint.verifyExtension(extension);
+        if (!ypcEndpoint.extensions.hasField(extension.descriptor)) {
           addIfNonNull(filtered, menuEntry);
         }
       } else {

@@ -261,14 +261,14 @@ public final class PlayerOverlayRenderersController
     for (Object renderer : renderers) {
       apar container = (RendererContainer) renderer;
       apau elementLite = apaw.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
-      container.d(elementLite);
+      container.verifyExtension(elementLite);
       // Containers without the layer extension are skipped silently.
-      if (container.l.o(elementLite.d)) {
+      if (container.extensions.hasField(elementLite.descriptor)) {
         apau layerLite = apaw.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
-        container.d(layerLite);
-        Object value = container.l.l(layerLite.d);
-        OverlayLayerRenderer layerRenderer = (OverlayLayerRenderer) (value == null ? layerLite.b
-                : layerLite.c(value));
+        container.verifyExtension(layerLite);
+        Object value = container.extensions.getField(layerLite.descriptor);
+        OverlayLayerRenderer layerRenderer = (OverlayLayerRenderer) (value == null ? layerLite.defaultValue
+                : layerLite.fromStoredValue(value));
         // A layer contributes nothing unless bit 1 is set and it has at least one feature, even if
         // its other fields are filled.
         if (((1 & layerRenderer.bitField0) != 0)
@@ -279,20 +279,20 @@ public final class PlayerOverlayRenderersController
             apau featureLite =
                     apaw.checkIsLite(FeaturePlayerOverlayRendererOuterClass
                             .featurePlayerOverlayRenderer);
-            childContainer.d(featureLite);
+            childContainer.verifyExtension(featureLite);
             if (childContainer
-                    .l
-                    .o(featureLite.d)) {
+                    .extensions
+                    .hasField(featureLite.descriptor)) {
               apau featureValueLite =
                       apaw.checkIsLite(FeaturePlayerOverlayRendererOuterClass
                               .featurePlayerOverlayRenderer);
-              childContainer.d(featureValueLite);
+              childContainer.verifyExtension(featureValueLite);
               Object featureValue =
-                      childContainer.l.l(featureValueLite.d);
+                      childContainer.extensions.getField(featureValueLite.descriptor);
               FeatureOverlayRenderer featureRenderer =
                       (FeatureOverlayRenderer)
-                              (featureValue == null ? featureValueLite.b
-                                      : featureValueLite.c(featureValue));
+                              (featureValue == null ? featureValueLite.defaultValue
+                                      : featureValueLite.fromStoredValue(featureValue));
 
               int flags = featureRenderer.bitField0;
               // A feature is kept only when bits 2 and 4 are both set; features missing either bit
@@ -327,29 +327,29 @@ public final class PlayerOverlayRenderersController
           apau elementLite =
                   apaw.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.
                           featurePlayerOverlayChildItemRenderer);
-          childContainer.d(elementLite);
+          childContainer.verifyExtension(elementLite);
           if (childContainer
-                  .l
-                  .o(elementLite.d)) {
+                  .extensions
+                  .hasField(elementLite.descriptor)) {
             apau childLite =
                     apaw.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.
                             featurePlayerOverlayChildItemRenderer);
-            childContainer.d(childLite);
+            childContainer.verifyExtension(childLite);
             Object value =
-                    childContainer.l.l(childLite.d);
+                    childContainer.extensions.getField(childLite.descriptor);
             FeatureChildItemRenderer childRenderer =
                     (FeatureChildItemRenderer)
-                            (value == null ? childLite.b
-                                    : childLite.c(value));
+                            (value == null ? childLite.defaultValue
+                                    : childLite.fromStoredValue(value));
             apar elementRenderer = childRenderer.element;
             if (elementRenderer == null) {
               elementRenderer = RendererContainer.DEFAULT_INSTANCE;
             }
             apau rendererLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            elementRenderer.d(rendererLite);
+            elementRenderer.verifyExtension(rendererLite);
             // Child items without an element renderer are skipped. Each kept item gets its own new
             // FrameLayout.
-            if (elementRenderer.l.o(rendererLite.d)) {
+            if (elementRenderer.extensions.hasField(rendererLite.descriptor)) {
               ChildOverlayFactory childFactory = (ChildOverlayFactory) this.overlayFactory.a();
               FrameLayout layout = new FrameLayout(this.context);
               apar childElement = childRenderer.element;
@@ -357,9 +357,9 @@ public final class PlayerOverlayRenderersController
                 childElement = RendererContainer.DEFAULT_INSTANCE;
               }
               apau childElementLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-              childElement.d(childElementLite);
-              Object elementValue = childElement.l.l(childElementLite.d);
-              Object element = elementValue == null ? childElementLite.b : childElementLite.c(elementValue);
+              childElement.verifyExtension(childElementLite);
+              Object elementValue = childElement.extensions.getField(childElementLite.descriptor);
+              Object element = elementValue == null ? childElementLite.defaultValue : childElementLite.fromStoredValue(elementValue);
               ChildOverlayProviders providers = (ChildOverlayProviders) childFactory.providers;
               Object environmentProvider = providers.environmentProvider;
               ElementRendererModel elementModel = (ElementRendererModel) element;
@@ -388,8 +388,8 @@ public final class PlayerOverlayRenderersController
         }
 
         apau elementLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        elementRenderer.d(elementLite);
-        if (elementRenderer.l.o(elementLite.d)) {
+        elementRenderer.verifyExtension(elementLite);
+        if (elementRenderer.extensions.hasField(elementLite.descriptor)) {
           OverlayController controller =
                   (OverlayController) overlaysByKey.get(entry.getKey());
           if (controller == null) {
@@ -444,13 +444,13 @@ public final class PlayerOverlayRenderersController
           }
           apau rendererLite =
                   apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-          element.d(rendererLite);
+          element.verifyExtension(rendererLite);
           Object value =
-                  element.l.l(rendererLite.d);
+                  element.extensions.getField(rendererLite.descriptor);
           ElementRendererModel elementModel =
                   (ElementRendererModel)
-                          (value == null ? rendererLite.b
-                                  : rendererLite.c(value));
+                          (value == null ? rendererLite.defaultValue
+                                  : rendererLite.fromStoredValue(value));
           // renderer.elementOption is passed only when bit 16 is set; otherwise false is passed.
           if ((renderer.bitField0 & 16) != 0) {
             controller.currentRenderer = controller.createRenderer(elementModel,

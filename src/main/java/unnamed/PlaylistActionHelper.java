@@ -56,13 +56,13 @@ public final class PlaylistActionHelper {
         if (command == null) return null;
 
         apau extension = apaw.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        command.d(extension);
-        if (command.l.o(extension.d)) {
+        command.verifyExtension(extension);
+        if (command.extensions.hasField(extension.descriptor)) {
             apau extension2 = apaw.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-            command.d(extension2);
-            Object value = command.l.l(extension2.d);
+            command.verifyExtension(extension2);
+            Object value = command.extensions.getField(extension2.descriptor);
             // An absent extension value falls back to the extension's default instance.
-            PlaylistEditEndpointOuterClass$PlaylistEditEndpoint originalEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (value == null ? extension2.b : extension2.c(value));
+            PlaylistEditEndpointOuterClass$PlaylistEditEndpoint originalEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
 
             apao endpointBuilder = originalEndpoint.toBuilder();
             // The actions list is cleared first so each original action is added back exactly

@@ -96,7 +96,7 @@ public class PreferenceFactory {
                             (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint)
                                     (value == null
                                             ? endpointExtension.defaultValue
-                                            : endpointExtension.fromFieldValue(value));
+                                            : endpointExtension.fromStoredValue(value));
                     break found;
                 }
             }
@@ -124,7 +124,7 @@ public class PreferenceFactory {
                             (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint)
                                     (value == null
                                             ? endpointExtension.defaultValue
-                                            : endpointExtension.fromFieldValue(value));
+                                            : endpointExtension.fromStoredValue(value));
                     break found;
                 }
             }
@@ -152,7 +152,7 @@ public class PreferenceFactory {
                         (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint)
                                 (value == null
                                         ? extension.defaultValue
-                                        : extension.fromFieldValue(value));
+                                        : extension.fromStoredValue(value));
             } else {
                 settingEndpoint = null;
             }

@@ -51,14 +51,14 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         if (view.findViewById(privacyText) != null) {
             final TextView textView = (TextView) view.findViewById(privacyText);
             FormattedText title = option.title;
-            ViewUtils.setTextOrHide(textView, TextRenderer.render(title != null ? title : FormattedText.defaultInstance));
+            ViewUtils.setTextOrHide(textView, TextRenderer.render(title != null ? title : FormattedText.DEFAULT_INSTANCE));
         }
 
         int descriptionText = 2131428729;
         if (view.findViewById(descriptionText) != null) {
             final TextView textView = (TextView) view.findViewById(descriptionText);
             FormattedText description = option.subtitle;
-            ViewUtils.setTextOrHide(textView, TextRenderer.render(description != null ? description : FormattedText.defaultInstance));
+            ViewUtils.setTextOrHide(textView, TextRenderer.render(description != null ? description : FormattedText.DEFAULT_INSTANCE));
         }
 
         final ImageView imageView = (ImageView) view.findViewById(2131429513);

@@ -193,7 +193,7 @@ final class ProductStickerEditEntity
         // Stored as the SegmentLinks extension on EditMetadata, not as a plain field.
         linksBuilder.ai(linkBuilder);
         metadataBuilder
-                .e(linksExtension, (SegmentLinks) linksBuilder.build());
+                .setExtension(linksExtension, (SegmentLinks) linksBuilder.build());
         projectBuilder.setMetadata(
                 (EditMetadata) metadataBuilder.build());
         return (EditProject) projectBuilder.build();

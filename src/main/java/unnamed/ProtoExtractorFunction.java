@@ -49,9 +49,9 @@ public final class ProtoExtractorFunction implements Function {  // replaces sev
 
             apar message = model.getResponse();
             apau extension = apaw.checkIsLite(SourceMessage.ITEMS_EXTENSION);
-            message.d(extension);
-            Object extensionValue = message.l.l(extension.d);
-            return ImmutableSet.o(((SourceMessage) (extensionValue == null ? extension.b : extension.c(extensionValue))).items);
+            message.verifyExtension(extension);
+            Object extensionValue = message.extensions.getField(extension.descriptor);
+            return ImmutableSet.o(((SourceMessage) (extensionValue == null ? extension.defaultValue : extension.fromStoredValue(extensionValue))).items);
 
          case 7:
             bundle = (Bundle) input;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoState extends LiteMessage implements LiteMessageView {
+public final class ProtoState extends apaw implements LiteMessageView {
   private static volatile MessageParser PARSER;
 
   public static final ProtoState DEFAULT_INSTANCE = new ProtoState();

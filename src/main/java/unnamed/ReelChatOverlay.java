@@ -765,18 +765,18 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          }
 
          apau overlayExtension = apaw.checkIsLite(asvo.a);
-         endpointExtensions.d(overlayExtension);
-         // The extension is read only when present. A null stored value gives extension.b instead.
-         if (endpointExtensions.l.o(overlayExtension.d)) {
+         endpointExtensions.verifyExtension(overlayExtension);
+         // The extension is read only when present. A null stored value gives extension.defaultValue instead.
+         if (endpointExtensions.extensions.hasField(overlayExtension.descriptor)) {
             apar extensions = reelEndpoint.q;
             if (extensions == null) {
                extensions = axda.a;
             }
 
             apau extension = apaw.checkIsLite(asvo.a);
-            extensions.d(extension);
-            Object value = extensions.l.l(extension.d);
-            endpointData = Optional.of((asvn)(value == null ? extension.b : extension.c(value)));
+            extensions.verifyExtension(extension);
+            Object value = extensions.extensions.getField(extension.descriptor);
+            endpointData = Optional.of((asvn)(value == null ? extension.defaultValue : extension.fromStoredValue(value)));
          } else {
             endpointData = Optional.empty();
          }
@@ -868,9 +868,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
                      }
 
                      apau elementExtension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                     skipToLiveExtensions.d(elementExtension);
-                     Object value = skipToLiveExtensions.l.l(elementExtension.d);
-                     skipToLiveRenderer = (asas)(value == null ? elementExtension.b : elementExtension.c(value));
+                     skipToLiveExtensions.verifyExtension(elementExtension);
+                     Object value = skipToLiveExtensions.extensions.getField(elementExtension.descriptor);
+                     skipToLiveRenderer = (asas)(value == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(value));
                   } else {
                      skipToLiveRenderer = null;
                   }
@@ -905,9 +905,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
             }
 
             apau elementExtension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            headerExtensions.d(elementExtension);
-            Object value = headerExtensions.l.l(elementExtension.d);
-            headerRenderer = (asas)(value == null ? elementExtension.b : elementExtension.c(value));
+            headerExtensions.verifyExtension(elementExtension);
+            Object value = headerExtensions.extensions.getField(elementExtension.descriptor);
+            headerRenderer = (asas)(value == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(value));
          } else {
             headerRenderer = null;
          }
@@ -926,9 +926,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
                }
 
                apau elementExtension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-               bannerExtensions.d(elementExtension);
-               Object value = bannerExtensions.l.l(elementExtension.d);
-               sharedRenderer = (asas)(value == null ? elementExtension.b : elementExtension.c(value));
+               bannerExtensions.verifyExtension(elementExtension);
+               Object value = bannerExtensions.extensions.getField(elementExtension.descriptor);
+               sharedRenderer = (asas)(value == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(value));
             }
 
             if (sharedRenderer == null) {
@@ -966,9 +966,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
             }
 
             apau elementExtension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            headerExtensions.d(elementExtension);
-            Object value = headerExtensions.l.l(elementExtension.d);
-            sharedRenderer = (asas)(value == null ? elementExtension.b : elementExtension.c(value));
+            headerExtensions.verifyExtension(elementExtension);
+            Object value = headerExtensions.extensions.getField(elementExtension.descriptor);
+            sharedRenderer = (asas)(value == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(value));
          }
 
          topLayout.b(chat, sharedRenderer);
@@ -1155,9 +1155,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          }
 
          apau liveChatExtension = apaw.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
-         chatExtensions.d(liveChatExtension);
+         chatExtensions.verifyExtension(liveChatExtension);
          // Without the liveChatRenderer extension, nothing changes, including the panel position.
-         if (chatExtensions.l.o(liveChatExtension.d)) {
+         if (chatExtensions.extensions.hasField(liveChatExtension.descriptor)) {
             this.chatRoomManager.o(false);
             acvi chat = this.chatComponent;
             // The chat component is created once and reused through r() on later binds.
@@ -1217,9 +1217,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
 
             acvf roomManager = this.chatRoomManager;
             apau rendererExtension = apaw.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
-            chatExtensions.d(rendererExtension);
-            Object value = chatExtensions.l.l(rendererExtension.d);
-            roomManager.s((aupf)(value == null ? rendererExtension.b : rendererExtension.c(value)));
+            chatExtensions.verifyExtension(rendererExtension);
+            Object value = chatExtensions.extensions.getField(rendererExtension.descriptor);
+            roomManager.s((aupf)(value == null ? rendererExtension.defaultValue : rendererExtension.fromStoredValue(value)));
             this.panelPresenter.bZ(aiwb.TOP_LEFT);
          }
       }

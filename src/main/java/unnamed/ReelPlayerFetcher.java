@@ -103,9 +103,9 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
      */
     static final ReelPlaybackRequest buildRequest(Command command, SettingsSession settingsSession, boolean z) {
         apau extension = apaw.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.d(extension);
-        Object value = command.l.l(extension.d);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+        command.verifyExtension(extension);
+        Object value = command.extensions.getField(extension.descriptor);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
         apao createBuilder = ReelPlayerParams.DEFAULT_INSTANCE.createBuilder();
         if ((endpoint.b & 512) != 0) {
             String str = endpoint.n;
@@ -196,9 +196,9 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
      */
     public final void requestPlayback(Command command, String source, boolean isPreload, boolean forcePlayerFetch, ResultCallback responseCallback, ResultCallback modelCallback, int index) {
         apau extension = apaw.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.d(extension);
-        Object value = command.l.l(extension.d);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+        command.verifyExtension(extension);
+        Object value = command.extensions.getField(extension.descriptor);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
         boolean cf = ReelEndpoints.isUnplayable(endpoint);
         boolean isEmpty = endpoint.i.isEmpty();
         // Mode 3 skips the direct player request
@@ -219,9 +219,9 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint loggedEndpoint;
                 if (command != null) {
                     apau logExtension = apaw.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    command.d(logExtension);
-                    Object logValue = command.l.l(logExtension.d);
-                    loggedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (logValue == null ? logExtension.b : logExtension.c(logValue));
+                    command.verifyExtension(logExtension);
+                    Object logValue = command.extensions.getField(logExtension.descriptor);
+                    loggedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (logValue == null ? logExtension.defaultValue : logExtension.fromStoredValue(logValue));
                 } else {
                     loggedEndpoint = null;
                 }
@@ -246,9 +246,9 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
             ReelPlaybackRequest request = buildRequest(command, this.settingsSession, this.experimentFlags.useImmediateRequests());
             applyAutoplayFlags(request);
             apau requestExtension = apaw.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            command.d(requestExtension);
-            Object requestValue = command.l.l(requestExtension.d);
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint requestEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (requestValue == null ? requestExtension.b : requestExtension.c(requestValue));
+            command.verifyExtension(requestExtension);
+            Object requestValue = command.extensions.getField(requestExtension.descriptor);
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint requestEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (requestValue == null ? requestExtension.defaultValue : requestExtension.fromStoredValue(requestValue));
             request.includePlayerRequest = fetchMode != 3;
             boolean attachModelCallback = fetchMode == 3 || fetchMode == 2;
             long now = this.clock.currentTimeMillis();

@@ -14,16 +14,16 @@ public final class ReloadLiveChatHandler implements CommandHandler {
    @Override
    public final void handleCommandWithArgs(Command command, @Deprecated Map args) {
       apau extension = apaw.checkIsLite(ReloadLiveChatCommandOuterClass.reloadLiveChatCommand);
-      command.d(extension);
-      if(command.l.o(extension.d)) {
+      command.verifyExtension(extension);
+      if(command.extensions.hasField(extension.descriptor)) {
          apau valueExtension = apaw.checkIsLite(ReloadLiveChatCommandOuterClass.reloadLiveChatCommand);
-         command.d(valueExtension);
-         Object value = command.l.l(valueExtension.d);
-         Object defaultValue = valueExtension.b;
+         command.verifyExtension(valueExtension);
+         Object value = command.extensions.getField(valueExtension.descriptor);
+         Object defaultValue = valueExtension.defaultValue;
          if(value == null) {
             value = defaultValue;
          } else {
-            value = valueExtension.c(value);
+            value = valueExtension.fromStoredValue(value);
          }
 
          ContinuationWrapper wrapper = ((ReloadCommand)value).wrapper;

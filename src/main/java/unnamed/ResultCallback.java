@@ -282,12 +282,12 @@ public final class ResultCallback implements ResultCallback2 {
 						ProtoFieldInfo protoField3 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						commandView.verifyExtension(protoField3);
 						Object m = commandView.extensions.getField(protoField3.descriptor);
-						DynamicSticker sticker = (DynamicSticker) (m == null ? protoField3.defaultValue : protoField3.fromStorage(m));
+						DynamicSticker sticker = (DynamicSticker) (m == null ? protoField3.defaultValue : protoField3.fromStoredValue(m));
 						ProtoFieldInfo protoField4 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						ProtoAccessor protoAccessor = (ProtoAccessor) p2;
 						protoAccessor.verifyExtension(protoField4);
 						Object m2 = protoAccessor.extensions.getField(protoField4.descriptor);
-						DynamicSticker sticker2 = (DynamicSticker) (m2 == null ? protoField4.defaultValue : protoField4.fromStorage(m2));
+						DynamicSticker sticker2 = (DynamicSticker) (m2 == null ? protoField4.defaultValue : protoField4.fromStoredValue(m2));
 						ProtoFieldInfo protoField5 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						commandView.verifyExtension(protoField5);
 						if (!commandView.extensions.hasField(protoField5.descriptor)) {

@@ -69,7 +69,7 @@ public final class ResultMapper implements EventFunction {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     // A parse failure is rethrown unchecked because apply declares no checked
                     // exceptions.
-                    return (ProtoMessage) ProtoParser.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+                    return (ProtoMessage) GeneratedMessageLite.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
                 } catch (ProtoParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -107,35 +107,35 @@ public final class ResultMapper implements EventFunction {
                     if (extensionHolder == null) {
                         extensionHolder = AdOverlay.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor = ProtoParser.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ExtensionDescriptor extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extensionHolder.registerExtension(extensionDescriptor);
-                    if (extensionHolder.extensions.hasExtension(extensionDescriptor.number)) {
+                    if (extensionHolder.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtensionHolder extensionHolder2 = ((RendererWrapper) optional.get()).action;
                         if (extensionHolder2 == null) {
                             extensionHolder2 = AdOverlay.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor2 = ProtoParser.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        ExtensionDescriptor extensionDescriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         extensionHolder2.registerExtension(extensionDescriptor2);
-                        Object extension = extensionHolder2.extensions.getExtension(extensionDescriptor2.number);
+                        Object extension = extensionHolder2.extensions.getField(extensionDescriptor2.descriptor);
                         // An absent extension value falls back to the descriptor's default.
-                        CommandWrapper commandWrapper = (CommandWrapper) (extension == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.resolve(extension));
+                        CommandWrapper commandWrapper = (CommandWrapper) (extension == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredValue(extension));
                         ExtensionHolder extensionHolder3 = commandWrapper.endpoint;
                         if (extensionHolder3 == null) {
                             extensionHolder3 = Command.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor3 = ProtoParser.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        ExtensionDescriptor extensionDescriptor3 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         extensionHolder3.registerExtension(extensionDescriptor3);
-                        if (!extensionHolder3.extensions.hasExtension(extensionDescriptor3.number)) {
+                        if (!extensionHolder3.extensions.hasField(extensionDescriptor3.descriptor)) {
                             return Optional.empty();
                         }
                         ExtensionHolder extensionHolder4 = commandWrapper.endpoint;
                         if (extensionHolder4 == null) {
                             extensionHolder4 = Command.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor4 = ProtoParser.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        ExtensionDescriptor extensionDescriptor4 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         extensionHolder4.registerExtension(extensionDescriptor4);
-                        Object extension2 = extensionHolder4.extensions.getExtension(extensionDescriptor4.number);
-                        return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (extension2 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.resolve(extension2)));
+                        Object extension2 = extensionHolder4.extensions.getField(extensionDescriptor4.descriptor);
+                        return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (extension2 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromStoredValue(extension2)));
                     }
                 }
                 return Optional.empty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.time.Duration;
 
 import java.util.Set;
@@ -34,8 +35,8 @@ public final class SeekBackAction implements Command2 {
         return 2132017415;
     }
     @Override
-    public final amty getVisualElement() {
-        return amty.k(VisualElements.of(105676));
+    public final Optional getVisualElement() {
+        return Optional.of(VisualElements.forId(105676));
     }
     @Override
     public final String getId() {

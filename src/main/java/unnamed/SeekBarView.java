@@ -128,7 +128,7 @@ public final class SeekBarView extends TimeBarView
     @Override
     public final void onInitializeAccessibilityNodeInfo(final AccessibilityNodeInfo accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
-        accessibilityNodeInfo.setText(TextFormatting.toText(((DefaultTimeBarModel)this.model).label));
+        accessibilityNodeInfo.setText(TextFormatter.toSpanned(((DefaultTimeBarModel)this.model).label));
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.time.Duration;
 
 import java.util.Set;
@@ -34,8 +35,8 @@ public final class SeekForwardAction implements Command2 {
         return 2132017298;
     }
     @Override
-    public final amty getVisualElement() {
-        return amty.k(VisualElements.of(105677));
+    public final Optional getVisualElement() {
+        return Optional.of(VisualElements.forId(105677));
     }
     @Override
     public final String getId() {

@@ -146,7 +146,7 @@ final class SegmentStateSync implements SegmentListener {
             editRequest.bits |= 2;
 
             EditRequest inner = (EditRequest)changeBuilder.build();
-            builder.e(field, inner);
+            builder.setExtension(field, inner);
 
             builder.copyOnWrite();
             Camera$CameraEvent event = (Camera$CameraEvent) builder.instance;

@@ -76,8 +76,8 @@ public final class SelectedTrackObserver implements bdnd {
                             apar message = shortsCreationSelectedTrack.command();
                             message.getClass();
                             apau extension = apaw.checkIsLite(RelatedSoundCommand.extension);
-                            message.d(extension);
-                            if (message.l.o(extension.d)) {
+                            message.verifyExtension(extension);
+                            if (message.extensions.hasField(extension.descriptor)) {
                                 musicTrackController.tooltipState.dismissTooltip();
                                 showTooltip = false;
                                 break tooltip;

@@ -249,11 +249,11 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
           payload = AdOverlay.a;
         }
         apau extensionDescriptor = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        payload.d(extensionDescriptor);
+        payload.verifyExtension(extensionDescriptor);
         // When the extension is absent the descriptor's default value is converted instead.
-        Object o = payload.l.l(extensionDescriptor.d);
+        Object o = payload.extensions.getField(extensionDescriptor.descriptor);
         this.sectionController =
-            elementConverter.d((SectionElement) (o == null ? extensionDescriptor.b : extensionDescriptor.c(o)));
+            elementConverter.d((SectionElement) (o == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromStoredValue(o)));
       }
 
       // Disposes any earlier fetch so at most one is outstanding and stale results cannot arrive.

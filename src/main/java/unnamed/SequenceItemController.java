@@ -67,12 +67,12 @@ public final class SequenceItemController extends PageSections implements Contin
     protected final Object parseResponse(ResponseMessage response) {
         if (response != null) {
             apau field = apaw.checkIsLite(SequenceContents.extension);
-            response.d(field);
-            if (response.l.o(field.d)) {
+            response.verifyExtension(field);
+            if (response.extensions.hasField(field.descriptor)) {
                 apau field2 = apaw.checkIsLite(SequenceContents.extension);
-                response.d(field2);
-                Object extension = response.l.l(field2.d);
-                SequenceContents val = (SequenceContents) (extension == null ? field2.b : field2.c(extension));
+                response.verifyExtension(field2);
+                Object extension = response.extensions.getField(field2.descriptor);
+                SequenceContents val = (SequenceContents) (extension == null ? field2.defaultValue : field2.fromStoredValue(extension));
                 return val;
             }
         }

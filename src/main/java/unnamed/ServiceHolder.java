@@ -477,7 +477,7 @@ public final class ServiceHolder {
         }
         if ((renderer.bitField & 0x20) != 0) {
             FormattedText text = renderer.defaultText;
-            Spanned spanned = (Spanned) (view.defaultText = TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT : text));
+            Spanned spanned = (Spanned) (view.defaultText = TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT_INSTANCE : text));
             if (!view.toggled) {
                 view.setText(spanned);
             }
@@ -486,7 +486,7 @@ public final class ServiceHolder {
         // from the accessibility data above.
         if ((renderer.bitField & 0x1000) != 0) {
             FormattedText text = renderer.toggledText;
-            view.setToggledLabel(TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT : text));
+            view.setToggledLabel(TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT_INSTANCE : text));
         }
         if ((renderer.bitField & 0x10) != 0) {
             Context context = view.getContext();

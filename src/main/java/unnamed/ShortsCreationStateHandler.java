@@ -185,20 +185,20 @@ public final class ShortsCreationStateHandler implements amtm {
                     }
                     if (launchCommand != null && host.commandRouter.canHandle(launchCommand)) {
                         apau ingestionExtension = apaw.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-                        launchCommand.d(ingestionExtension);
+                        launchCommand.verifyExtension(ingestionExtension);
                         // This is 1 when the command carries the ingestion extension, or a
                         // source-video command whose sourceVideo has bit 1 set; otherwise 0. A
                         // missing sourceVideo is read as the default instance.
                         int handlesSourceVideo;
-                        if (!launchCommand.l.o(ingestionExtension.d)) {
+                        if (!launchCommand.extensions.hasField(ingestionExtension.descriptor)) {
                             apau sourceVideoExtension = apaw.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                            launchCommand.d(sourceVideoExtension);
-                            if (launchCommand.l.o(sourceVideoExtension.d)) {
+                            launchCommand.verifyExtension(sourceVideoExtension);
+                            if (launchCommand.extensions.hasField(sourceVideoExtension.descriptor)) {
                                 apau sourceVideoValueExtension = apaw.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                                launchCommand.d(sourceVideoValueExtension);
-                                Object value = launchCommand.l.l(sourceVideoValueExtension.d);
+                                launchCommand.verifyExtension(sourceVideoValueExtension);
+                                Object value = launchCommand.extensions.getField(sourceVideoValueExtension.descriptor);
                                 SourceVideo sourceVideo = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (value
-                                        == null ? sourceVideoValueExtension.b : sourceVideoValueExtension.c(value))).sourceVideo;
+                                        == null ? sourceVideoValueExtension.defaultValue : sourceVideoValueExtension.fromStoredValue(value))).sourceVideo;
                                 if (((sourceVideo == null ? SourceVideo.DEFAULT_INSTANCE : sourceVideo).presentFields & 1) != 0) {
                                     handlesSourceVideo = 1;
                                 } else {
@@ -220,16 +220,16 @@ public final class ShortsCreationStateHandler implements amtm {
                         // Ingestion counts as started for a source-video command, or for an
                         // executor whose inner commands match predicate 7.
                         apau sourceVideoExtension = apaw.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                        launchCommand.d(sourceVideoExtension);
-                        if (!launchCommand.l.o(sourceVideoExtension.d)) {
+                        launchCommand.verifyExtension(sourceVideoExtension);
+                        if (!launchCommand.extensions.hasField(sourceVideoExtension.descriptor)) {
                             apau executorExtension = apaw.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
-                            launchCommand.d(executorExtension);
-                            if (launchCommand.l.o(executorExtension.d)) {
+                            launchCommand.verifyExtension(executorExtension);
+                            if (launchCommand.extensions.hasField(executorExtension.descriptor)) {
                                 apau executorValueExtension = apaw.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
-                                launchCommand.d(executorValueExtension);
-                                Object value = launchCommand.l.l(executorValueExtension.d);
+                                launchCommand.verifyExtension(executorValueExtension);
+                                Object value = launchCommand.extensions.getField(executorValueExtension.descriptor);
                                 if (Collection$_EL.stream(((CommandExecutorCommandOuterClass$CommandExecutorCommand) (value
-                                        == null ? executorValueExtension.b : executorValueExtension.c(value))).commands).anyMatch(new CommandPredicate(7))) {
+                                        == null ? executorValueExtension.defaultValue : executorValueExtension.fromStoredValue(value))).commands).anyMatch(new CommandPredicate(7))) {
                                     host.ingestionTracker.markIngestionStarted();
                                 }
                             }
@@ -249,13 +249,13 @@ public final class ShortsCreationStateHandler implements amtm {
                                 host.commandRouter.dispatch(launchCommand);
                             }
                             apau executorExtension = apaw.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
-                            launchCommand.d(executorExtension);
-                            if (launchCommand.l.o(executorExtension.d)) {
+                            launchCommand.verifyExtension(executorExtension);
+                            if (launchCommand.extensions.hasField(executorExtension.descriptor)) {
                                 apau executorValueExtension = apaw.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
-                                launchCommand.d(executorValueExtension);
-                                Object value = launchCommand.l.l(executorValueExtension.d);
+                                launchCommand.verifyExtension(executorValueExtension);
+                                Object value = launchCommand.extensions.getField(executorValueExtension.descriptor);
                                 Stream stream = Collection$_EL.stream(((CommandExecutorCommandOuterClass$CommandExecutorCommand) (value
-                                        == null ? executorValueExtension.b : executorValueExtension.c(value))).commands);
+                                        == null ? executorValueExtension.defaultValue : executorValueExtension.fromStoredValue(value))).commands);
                                 CommandRouter commandRouter = host.commandRouter;
                                 // When resuming, a command executor finishes the host only if one
                                 // of its inner commands is handled by the router and matches
@@ -265,14 +265,14 @@ public final class ShortsCreationStateHandler implements amtm {
                                 }
                             } else {
                                 apau audioSelectExtension = apaw.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
-                                launchCommand.d(audioSelectExtension);
+                                launchCommand.verifyExtension(audioSelectExtension);
                                 // When resuming, any other command finishes the host unless it
                                 // selects audio, is an audio command, or applies dynamic creation
                                 // assets.
-                                if (!launchCommand.l.o(audioSelectExtension.d) && !ShortsUtils.isAudioCommand(launchCommand)) {
+                                if (!launchCommand.extensions.hasField(audioSelectExtension.descriptor) && !ShortsUtils.isAudioCommand(launchCommand)) {
                                     apau dynamicAssetsExtension = apaw.checkIsLite(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand);
-                                    launchCommand.d(dynamicAssetsExtension);
-                                    if (!launchCommand.l.o(dynamicAssetsExtension.d)) {
+                                    launchCommand.verifyExtension(dynamicAssetsExtension);
+                                    if (!launchCommand.extensions.hasField(dynamicAssetsExtension.descriptor)) {
                                         host.finishWithResult(host.owner.getStartArguments());
                                     }
                                 }

@@ -465,7 +465,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             MediaSegments segments2 = (MediaSegments) mediaSegmentsBuilder2.instance;
             apbn segmentsField = segments2.segmentIds_;
             // The repeated field may be immutable, so it is copied before ids are appended to it.
-            if (!segmentsField.c()) {
+            if (!segmentsField.isModifiable()) {
                 segments2.segmentIds_ = apaw.mutableCopy(segmentsField);
             }
             aoyy.addAll(mediaSegmentsBuilder.g(), segments2.segmentIds_);

@@ -47,7 +47,7 @@ public final class SnapshotKeyHandler extends EmptyEntityCallbacks {
             builder5.copyOnWrite();
             EntityKeyMessage message4 = (EntityKeyMessage) builder5.instance;
             apbn remoteIds = message4.memberKeys;
-            if (!remoteIds.c()) {
+            if (!remoteIds.isModifiable()) {
                 message4.memberKeys = apaw.mutableCopy(remoteIds);
             }
             message4.memberKeys.add(proposedRemoteIds);

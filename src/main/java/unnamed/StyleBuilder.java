@@ -30,16 +30,16 @@ public final class StyleBuilder {
      * Parses with the generated extension registry, so extensions in the stored bytes are kept
      * rather than left as unknown fields.
      */
-    public static StoredMessage parseMessage(ProtoBytes list) {
+    public static StoredMessage parseMessage(ByteString list) {
         byte[] toParse = list.toByteArray();
         ExtensionRegistryLite foundRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         return (StoredMessage) ProtoMessage.parseFrom(StoredMessage.defaultInstance, toParse, foundRegistry);
     }
 
-    public static void appendIfUnset(StringBuilder target, ProtoBytes holder, String text) {
+    public static void appendIfUnset(StringBuilder target, ByteString holder, String text) {
         // Only empty blobs are reported. Each one appends the text, then " not set. " and a
         // newline.
-        if (holder.equals(ProtoBytes.EMPTY)) {
+        if (holder.equals(aozr.b)) {
             target.append(text);
             target.append(" not set. \n");
         }
@@ -49,8 +49,8 @@ public final class StyleBuilder {
         // A changed key clears all four blobs back to empty, while setting the same key again
         // keeps them. scrubbingStyle must hold a String here, or the cast throws.
         if (!((String) this.scrubbingStyle).equals(newKey)) {
-            this.hostContainerStyle = ProtoBytes.EMPTY;
-            ProtoBytes defaultInstance = ProtoBytes.EMPTY;
+            this.hostContainerStyle = aozr.b;
+            ByteString defaultInstance = aozr.b;
             this.triggerStyle = defaultInstance;
             this.audioControlStyle = defaultInstance;
             this.fullScreenStyle = defaultInstance;
@@ -200,8 +200,8 @@ public final class StyleBuilder {
      */
     public StyleBuilder() {
         this.scrubbingStyle = "";
-        this.hostContainerStyle = ProtoBytes.EMPTY;
-        ProtoBytes defaultInstance = ProtoBytes.EMPTY;
+        this.hostContainerStyle = aozr.b;
+        ByteString defaultInstance = aozr.b;
         this.triggerStyle = defaultInstance;
         this.audioControlStyle = defaultInstance;
         this.fullScreenStyle = defaultInstance;

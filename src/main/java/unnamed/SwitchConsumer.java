@@ -305,11 +305,11 @@ public final class SwitchConsumer implements bdnd {
                     }
 
                     apau decoratedExtension = apaw.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
-                    playerOverlay.d(decoratedExtension);
-                    Object decoratedValue = playerOverlay.l.l(decoratedExtension.d);
+                    playerOverlay.verifyExtension(decoratedExtension);
+                    Object decoratedValue = playerOverlay.extensions.getField(decoratedExtension.descriptor);
                     DecoratedPlayerBarRenderer decorated = (DecoratedPlayerBarRenderer) (decoratedValue == null
-                            ? decoratedExtension.b
-                            : decoratedExtension.c(decoratedValue));
+                            ? decoratedExtension.defaultValue
+                            : decoratedExtension.fromStoredValue(decoratedValue));
 
                     if ((4 & decorated.presenceBits) != 0) {
                         apar playerBar = decorated.playerBar;
@@ -319,11 +319,11 @@ public final class SwitchConsumer implements bdnd {
                         }
 
                         apau thumbnailExtension = apaw.checkIsLite(PlayerBarThumbnailRenderer.rendererExtension);
-                        playerBar.d(thumbnailExtension);
-                        Object thumbnailValue = playerBar.l.l(thumbnailExtension.d);
+                        playerBar.verifyExtension(thumbnailExtension);
+                        Object thumbnailValue = playerBar.extensions.getField(thumbnailExtension.descriptor);
                         PlayerBarThumbnailRenderer thumbnailRenderer = (PlayerBarThumbnailRenderer) (thumbnailValue == null
-                                ? thumbnailExtension.b
-                                : thumbnailExtension.c(thumbnailValue));
+                                ? thumbnailExtension.defaultValue
+                                : thumbnailExtension.fromStoredValue(thumbnailValue));
 
                         if ((thumbnailRenderer.presenceBits & 1) != 0) {
                             thumbnail = thumbnailRenderer.thumbnail;

@@ -117,10 +117,10 @@ public final class SwitchConsumer3 implements Consumer {
                 postsContainer = RendererContainer.DEFAULT_INSTANCE;
             }
             apau postsContainerExtension = apaw.checkIsLite(PostsContainerRendererOuterClass.postsContainerRenderer);
-            postsContainer.d(postsContainerExtension);
+            postsContainer.verifyExtension(postsContainerExtension);
             // There is no presence check here, so an absent extension reads the fallback value.
-            Object rendererObject = postsContainer.l.l(postsContainerExtension.d);
-            InnertubeCommand loggingCommand = ((PostsContainerRenderer) (rendererObject == null ? postsContainerExtension.b : postsContainerExtension.c(rendererObject))).command;
+            Object rendererObject = postsContainer.extensions.getField(postsContainerExtension.descriptor);
+            InnertubeCommand loggingCommand = ((PostsContainerRenderer) (rendererObject == null ? postsContainerExtension.defaultValue : postsContainerExtension.fromStoredValue(rendererObject))).command;
             InnertubeCommand loggingCommandDispatcher = loggingCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : loggingCommand;
             ((CreationModeController) uiStateTracker).fragmentFactory.createFragment(loggingCommandDispatcher).ifPresent(new SwitchConsumer3(uiStateTracker, 6));
         }

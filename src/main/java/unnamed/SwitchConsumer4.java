@@ -451,7 +451,7 @@ public final class SwitchConsumer4 implements Consumer2
 				watchEndpoint.verifyExtension(extension);
 				Object obj2 = watchEndpoint.extensions.getField(extension.descriptor);
 
-				ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpointPbl = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj2 == null ? extension.defaultInstance : extension.fromStored(obj2));
+				ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpointPbl = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj2 == null ? extension.defaultValue : extension.fromStoredValue(obj2));
 				// Unrecognised numbers map to OFFLINE_TYPE_UNKNOWN, which then returns through the
 				// type check below.
 				OfflineType offlineType = OfflineType.forNumber(watchEndpointPbl.l);

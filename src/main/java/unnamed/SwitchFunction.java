@@ -127,7 +127,7 @@ public final class SwitchFunction implements EventFunction {
         Object extObj = commandObj.extensions.getField(browseEndpointExt.descriptor);
         
         // Without a browse extension, the default instance's browseId is used.
-        String browseId = ((BrowseEndpointProto) (extObj == null ? browseEndpointExt.defaultValue : browseEndpointExt.fromFieldValue(extObj))).browseId;
+        String browseId = ((BrowseEndpointProto) (extObj == null ? browseEndpointExt.defaultValue : browseEndpointExt.fromStoredValue(extObj))).browseId;
         int value;
         // The hash code only picks a candidate, and equals still rules out other ids with the same
         // hash. Any unmatched id ends as SCREEN_UNKNOWN.

@@ -149,14 +149,14 @@ public final class SwitchFunction2 implements Function {
             any = RendererContainer.DEFAULT_INSTANCE;
         }
         apau extension = apaw.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
-        any.d(extension);
+        any.verifyExtension(extension);
         // Presence is checked first, so an absent extension gives Optional.empty rather than the
         // fallback value that the read path substitutes.
-        if (any.l.o(extension.d)) {
+        if (any.extensions.hasField(extension.descriptor)) {
             extension = apaw.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
-            any.d(extension);
-            Object created = any.l.l(extension.d);
-            created = created == null ? extension.b : extension.c(created);
+            any.verifyExtension(extension);
+            Object created = any.extensions.getField(extension.descriptor);
+            created = created == null ? extension.defaultValue : extension.fromStoredValue(created);
             Optional value = Optional.of((CreationModesSwitcherRenderer) created);
             return value;
         }

@@ -77,8 +77,8 @@ public final class SwitchPredicate2 implements Predicate {
                 // Cases 13, 16 and 19 share one sequence: call d with the extension, then look up
                 // its d key in l. Only the extension differs between them.
                 apau apau = apaw.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
-                apar.d(apau);
-                return apar.l.o(apau.d);
+                apar.verifyExtension(apau);
+                return apar.extensions.hasField(apau.descriptor);
             case 14:
                 return Objects.nonNull((MessageLite) obj);
             case 15:
@@ -90,8 +90,8 @@ public final class SwitchPredicate2 implements Predicate {
                 apar apar2 = (AdOverlay) obj;
                 VisualElementRef visualElementRef = ElementRefs.a;
                 apau apau2 = apaw.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                apar2.d(apau2);
-                return apar2.l.o(apau2.d);
+                apar2.verifyExtension(apau2);
+                return apar2.extensions.hasField(apau2.descriptor);
             case 17:
                 return (((CommandWrapper) obj).b & 8192) != 0;
             case 18:
@@ -99,8 +99,8 @@ public final class SwitchPredicate2 implements Predicate {
             case 19:
                 apar apar3 = (AdOverlay) obj;
                 apau apau3 = apaw.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                apar3.d(apau3);
-                return apar3.l.o(apau3.d);
+                apar3.verifyExtension(apau3);
+                return apar3.extensions.hasField(apau3.descriptor);
             default:
                 // Default covers every index outside 0..19. Null gives false because instanceof is
                 // false for null, but a non-null input of another type throws ClassCastException.

@@ -244,17 +244,17 @@ public final class SwitchingConsumer implements Consumer2 {
                 rendererData.ensureExtension(extensionDescriptor);
                 // Items without a button extension are ignored. The extension is ensured before
                 // each access.
-                if (rendererData.extensions.has(extensionDescriptor.descriptor)) {
+                if (rendererData.extensions.hasField(extensionDescriptor.descriptor)) {
                     RendererData rendererData1 = renderable.getRendererData();
                     ExtensionDescriptor checkIsLite = ExtensionLookup.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererData1.ensureExtension(checkIsLite);
-                    Object object = rendererData1.extensions.get(checkIsLite.descriptor);
+                    Object object = rendererData1.extensions.getField(checkIsLite.descriptor);
                     // An absent value falls back to the extension default; a present value is
                     // converted.
                     if (object == null) {
                         object = checkIsLite.defaultValue;
                     } else {
-                        object = checkIsLite.convert(object);
+                        object = checkIsLite.fromStoredValue(object);
                     }
                     CommandWrapper button = (CommandWrapper) object;
                     ButtonController buttonController = (ButtonController) this.target;

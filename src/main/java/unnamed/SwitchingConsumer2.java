@@ -212,7 +212,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                         // An absent extension yields its default value. Editing goes through
                         // toBuilder, and the command is appended from the current settings and
                         // account.
-                        final ProtoBuilder rendererBuilder = ((ConfirmDialogProto) (stored == null ? extension.defaultValue : extension.fromStored(stored))).toBuilder();
+                        final ProtoBuilder rendererBuilder = ((ConfirmDialogProto) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
                         rendererBuilder.addCommand(DialogCommands.build(capController.context, (PlaybackSettings) capController.settingsRef.current(), capController.accountSource.currentAccount()));
                         final ConfirmDialogProto dialogRenderer = (ConfirmDialogProto) rendererBuilder.build();
                         final boolean overCap = capController.overCap;

@@ -257,7 +257,7 @@ public final class TaggedCallback implements Callback {
                      ProtoList entries = target.events;
                      // The events list of a built message may be immutable, so it is copied before
                      // the first add.
-                     if(!entries.isMutable()) {
+                     if(!entries.isModifiable()) {
                         target.events = ProtoMessage.mutableCopy(entries);
                      }
 

@@ -67,9 +67,9 @@ public final class TapLikeController implements TapListener, TouchListener {
                     if (it.hasNext()) {
                         likeCommand = (Command) it.next();
                         apau checkIsLite = apaw.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                        likeCommand.d(checkIsLite);
-                        Object extensionValue = likeCommand.l.l(checkIsLite.d);
-                        LikeStatus status = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? checkIsLite.b : checkIsLite.c(extensionValue))).status);
+                        likeCommand.verifyExtension(checkIsLite);
+                        Object extensionValue = likeCommand.extensions.getField(checkIsLite.descriptor);
+                        LikeStatus status = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? checkIsLite.defaultValue : checkIsLite.fromStoredValue(extensionValue))).status);
                         // A status number with no LikeStatus value counts as LIKE, so that command
                         // is chosen.
                         if (status == null) {

@@ -48,16 +48,16 @@ public final class TaskDispatcher implements ansb {
                     Object result = this.delegate;
                     apar args = (apar) result;
 
-                    args.d(clearSearchHistorySettingEndpoint);
+                    args.verifyExtension(clearSearchHistorySettingEndpoint);
                     apau field = clearSearchHistorySettingEndpoint;
 
-                    // An absent extension leaves value null. Then the default instance field.b is
+                    // An absent extension leaves value null. Then the default instance field.defaultValue is
                     // used instead of failing.
-                    Object value = args.l.l(field.d);
+                    Object value = args.extensions.getField(field.descriptor);
 
                     ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint endpoint =
                             (ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint)
-                                    ((value == null) ? field.b : field.c(value));
+                                    ((value == null) ? field.defaultValue : field.fromStoredValue(value));
 
                     String settingValue = endpoint.b;
 

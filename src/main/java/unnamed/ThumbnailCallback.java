@@ -167,7 +167,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                             Object stored = command.extensions.getField(extension2.descriptor);
                             // An absent extension reads as its default value, so the type check is
                             // safe when the field is unset.
-                            if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored == null ? extension2.defaultValue : extension2.fromStorage(stored))).type == 44) {
+                            if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).type == 44) {
                                 // The original command is not modified. A rebuilt copy with the
                                 // cleared endpoint replaces it.
                                 ExtendedBuilder commandBuilder = (ExtendedBuilder) command.toBuilder();
@@ -175,7 +175,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                                 ExtensionDescriptor extension3 = ProtoLite.checkIsLite(reelWatchEndpoint);
                                 command.verifyExtension(extension3);
                                 Object stored2 = command.extensions.getField(extension3.descriptor);
-                                MessageBuilder builder5 = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored2 == null ? extension3.defaultValue : extension3.fromStorage(stored2))).toBuilder();
+                                MessageBuilder builder5 = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored2 == null ? extension3.defaultValue : extension3.fromStoredValue(stored2))).toBuilder();
                                 builder5.copyOnWrite();
                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) builder5.instance;
                                 // Clear the endpoint's oneof when it holds case 44.

@@ -60,7 +60,7 @@ public final class ThumbnailEditController implements PauseAware {
         Object stored = instant.extensions.getField(extension.descriptor);
         // An unset extension yields the default renderer, whose item id is then used for the
         // lookup.
-        Object extensionValue = stored == null ? extension.defaultValue : extension.fromStorage(stored);
+        Object extensionValue = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
         ThumbnailManager thumbnailManager = this.thumbnailManager;
         HostFragment fragment = this.fragment;
         ItemRenderer renderer = (ItemRenderer) extensionValue;

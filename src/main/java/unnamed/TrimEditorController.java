@@ -197,7 +197,7 @@ public final class TrimEditorController
     // as unset.
     thumbnail.bitField0_ |= 2;
     thumbnail.veType = parentVe;
-    messageBuilder.e(extension, (ThumbnailRequest) builder.build());
+    messageBuilder.setExtension(extension, (ThumbnailRequest) builder.build());
     Command command = (Command) messageBuilder.build();
     ClipEditTrimFragment clipEditTrimFragment = ClipEditTrimFragment.newInstance(
         command,
@@ -229,9 +229,9 @@ public final class TrimEditorController
   public final int getParentVeType() {
     apau extension = apaw.checkIsLite(ThumbnailFields.REQUEST);
     apar editState = this.editState;
-    editState.d(extension);
-    Object retriever = editState.l.l(extension.d);
-    ThumbnailRequest input = (ThumbnailRequest) (retriever == null ? extension.b : extension.c(retriever));
+    editState.verifyExtension(extension);
+    Object retriever = editState.extensions.getField(extension.descriptor);
+    ThumbnailRequest input = (ThumbnailRequest) (retriever == null ? extension.defaultValue : extension.fromStoredValue(retriever));
     return input.veType;
   }
 

@@ -708,19 +708,19 @@ public final class UiHelper {
             if (command == null) return;
             ProtoExtension renderer =
                     LiteMessage.checkIsLite(CommandExtensions.ENDPOINT);
-            command.d(renderer);
-            if (command.l.o(renderer.descriptor)) {
+            command.verifyExtension(renderer);
+            if (command.extensions.hasField(renderer.descriptor)) {
                 Object handler = this.second;
                 ProtoExtension extension = LiteMessage.checkIsLite(CommandExtensions.ENDPOINT);
-                command.d(extension);
+                command.verifyExtension(extension);
                 Object stored =
-                        command.l.l(extension.descriptor);
+                        command.extensions.getField(extension.descriptor);
                 ((CommandHandler) handler)
                         .handle(
                                 (Command)
                                         ((stored == null)
                                                 ? extension.defaultValue
-                                                : extension.convert(stored)));
+                                                : extension.fromStoredValue(stored)));
             }
         }
 

@@ -27,11 +27,11 @@ public final class VolumeCommandAction implements VolumeChangeListener
     {
         apau extension = apaw.checkIsLite(VolumeCommand.volumeCommand);
         apar builderObj = command;
-        builderObj.d(extension);
-        Object fieldObj = builderObj.l.l(extension.d);
+        builderObj.verifyExtension(extension);
+        Object fieldObj = builderObj.extensions.getField(extension.descriptor);
         // If the stored command has no volume extension, the extension's default instance is used.
         // The bar type then comes from that default.
-        VolumeCommand commandType = (VolumeCommand) (fieldObj == null ? extension.b : extension.c(fieldObj));
+        VolumeCommand commandType = (VolumeCommand) (fieldObj == null ? extension.defaultValue : extension.fromStoredValue(fieldObj));
         bclj cmdResolverProvider = commandResolverProvider;
         String newSubtitle = subtitle;
         String newTitle = title;
@@ -78,7 +78,7 @@ public final class VolumeCommandAction implements VolumeChangeListener
         cmdBuilder4.c |= 8;
         cmdBuilder4.g = newBarType;
 
-        command.e(volumeCommand, (VolumeCommand) volumeCommandBuilder.build());
+        command.setExtension(volumeCommand, (VolumeCommand) volumeCommandBuilder.build());
         CommandOuterClass$Command cmd = (CommandOuterClass$Command) command.build();
 
         CommandResolver resolver = (CommandResolver) cmdResolverProvider.a();

@@ -111,7 +111,7 @@ public final class WatchNextTitleController implements ActionSource {
             // A null title is replaced by DEFAULT only when bit 1 is set. Otherwise null is passed
             // to toSpanned.
             if ((titleRenderer.bitField & 1) != 0 && (formattedText = titleRenderer.title) == null) {
-                formattedText = FormattedText.DEFAULT;
+                formattedText = FormattedText.DEFAULT_INSTANCE;
             }
             return TextFormatter.toSpanned(formattedText);
         }

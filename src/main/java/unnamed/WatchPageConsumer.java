@@ -159,7 +159,7 @@ public final class WatchPageConsumer
 							// The extension is checked before its descriptor is looked up in the
 							// command.
 							command.verifyExtension(extension);
-							if (command.extensions.contains(extension.descriptor)) {
+							if (command.extensions.hasField(extension.descriptor)) {
 								((WatchCommandHandler) target).commandDispatcher.handle(command);
 							}
 						}

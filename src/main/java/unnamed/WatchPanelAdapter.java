@@ -87,9 +87,9 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
             panelViewHolder.position = position;
             ExtensibleProto endpoint = CommandParser.parse(panelId.getEndpoint());
             ProtoExtension extension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            endpoint.d(extension);
-            Object value = endpoint.l.l(extension.d);
-            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? extension.b : extension.c(value));
+            endpoint.verifyExtension(extension);
+            Object value = endpoint.extensions.getField(extension.descriptor);
+            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
             // Bit 13 (value 8192) marks an image. A null image falls back to the default instance.
             if ((watchEndpoint.bitField & 8192) != 0) {
                 ImageRenderer imageRenderer = panelViewHolder.renderer;

@@ -22,12 +22,7 @@ public class LifecycleSubscriptionsTest {
     @Test
     public void oneRefillListenerWhileResumed() {
         Engine engine = new Engine();
-        RefillController controller = new RefillController(Runnable::run, engine, engine, () -> new bdla() {
-            @Override
-            public bdmj az(bdnd consumer) {
-                return null;
-            }
-        });
+        RefillController controller = new RefillController(Runnable::run, engine, engine, () -> bdla.E());
         RefillLifecycleObserver first = new RefillLifecycleObserver(() -> controller, null, new UserSettings());
         RefillLifecycleObserver second = new RefillLifecycleObserver(() -> controller, null, new UserSettings());
         assertEquals(LifecycleEvent.ON_RESUME, first.getLifecycleEvent());

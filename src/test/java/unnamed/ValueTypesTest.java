@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ValueTypesTest {
     @Test
     public void equalFieldsGiveEqualHashAndTextNamesFields() {
@@ -31,6 +34,22 @@ public class ValueTypesTest {
 
         OverlayVisibilityUpdate update = new OverlayVisibilityUpdate(java.util.Optional.empty(), VisibilityUpdateAction.HIDE);
         assertEquals("OverlayVisibilityUpdate{latestRequest=Optional.empty, visibilityUpdateAction=HIDE}", update.toString());
+    }
+
+    @Test
+    public void slotStatesCompareSlotAndKeyAtOneIndex() {
+        Slot slot = new Slot();
+        Key2 key = new Key2();
+        Key2[] keys = {key, null};
+        SlotKeyState state = new SlotKeyState(new Slot[] {slot, null}, keys, null);
+        keys[1] = new Key2();
+        SlotKeyState same = new SlotKeyState(new Slot[] {slot, new Slot()}, new Key2[] {key, null}, null);
+        assertEquals(true, state.equalsAt(same, 0));
+        assertEquals(false, state.equalsAt(same, 1));
+        assertEquals(true, state.equalsAt(new SlotKeyState(new Slot[] {slot, null}, new Key2[] {key, null}, null), 1));
+        assertEquals(false, state.equalsAt(new SlotKeyState(new Slot[] {slot, null}, new Key2[] {new Key2(), null}, null), 0));
+        assertEquals(false, state.equalsAt(null, 0));
+        assertThrows(IllegalArgumentException.class, () -> new SlotKeyState(new Slot[1], new Key2[2], null));
     }
 
     @Test

@@ -12,6 +12,9 @@ public class ExtensionRegistryLite {
     private static final ExtensionRegistryLite generated = new ExtensionRegistryLite(null);
     private final Map<String, LiteExtension> extensions = new ConcurrentHashMap<>();
 
+    public ExtensionRegistryLite() {
+    }
+
     public ExtensionRegistryLite(Object unused) {
     }
 
@@ -31,7 +34,7 @@ public class ExtensionRegistryLite {
         if (this == a) {
             throw new UnsupportedOperationException("the empty registry is immutable");
         }
-        extensions.put(key(extension.a.getClass(), extension.d.number), extension);
+        extensions.put(key(extension.containingTypeDefaultInstance.getClass(), extension.descriptor.number), extension);
     }
 
     public LiteExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int number) {

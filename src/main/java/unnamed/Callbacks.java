@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callbacks that a SlotKeyState carries.
+ */
+public final class Callbacks {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The camera pipeline's open session, its preview target and the output format of its frames.
+ * reconfigure applies a configuration with the current output format.
+ */
+public class CameraPipelineState {
+    public Object session;
+    public Object previewTarget;
+    public OutputFormat outputFormat = OutputFormat.DEFAULT;
+    public Object configuration;
+    public OutputFormat configuredFormat;
+
+    public void reconfigure(Object configuration) {
+        this.configuration = configuration;
+        this.configuredFormat = this.outputFormat;
+    }
+}

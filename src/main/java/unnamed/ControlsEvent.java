@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event raised by the player controls.
+ */
+public class ControlsEvent {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+/**
+ * Told of each change of the player controls overlay. Every callback does nothing unless a
+ * listener overrides it.
+ */
+public interface ControlsListener {
+    default void onSeekingChanged(boolean seeking) {
+    }
+
+    default void onTransitioningChanged(boolean transitioning) {
+    }
+
+    default void onPausedChanged(boolean paused) {
+    }
+
+    default void onActionChanged(ControlsUpdate update) {
+    }
+
+    default void onFocusChanged(boolean focused) {
+    }
+
+    default void onDarkChanged(boolean dark) {
+    }
+
+    default void onPlayingChanged(boolean playing) {
+    }
+
+    default void onLiveChanged(boolean live) {
+    }
+
+    default void onMinimizedChanged(boolean minimized) {
+    }
+
+    default void onAdPlayingChanged(boolean adPlaying) {
+    }
+
+    default void onInteractionStarted(boolean animate) {
+    }
+
+    default void onInteractionEnded(boolean animate) {
+    }
+
+    default void onStyleChanged(ControlsOverlayStyle style) {
+    }
+
+    default void onEventReceived(ControlsEvent event) {
+    }
+
+    default void onLoadedChanged(boolean loaded) {
+    }
+
+    default void onFilterChanged(FilterInput overlayState) {
+    }
+
+    default void onBufferingChanged(boolean buffering) {
+    }
+
+    default void onHiddenChanged(boolean hidden) {
+    }
+
+    default void onFullscreenChanged(boolean fullscreen) {
+    }
+
+    default void onControlsStateChanged(ControlsState state) {
+    }
+
+    default void onMutedChanged(boolean muted) {
+    }
+
+    default void onSpeedChanged(int speed) {
+    }
+
+    default void onAmbientChanged(boolean ambient) {
+    }
+
+    default void onExpandedChanged(boolean expanded) {
+    }
+}

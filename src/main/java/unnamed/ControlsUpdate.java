@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of the action that the player controls offer.
+ */
+public class ControlsUpdate {
+}

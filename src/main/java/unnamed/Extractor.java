@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes one part out of a response.
+ */
+public interface Extractor {
+    Object extract(Object response);
+}

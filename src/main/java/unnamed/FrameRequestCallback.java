@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a frame request arrives. */
+public interface FrameRequestCallback {
+    void onFrameAvailable(FrameRequest frame);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Process-wide startup state: which one-time startup signals were already logged, and the logger
+ * they go to.
+ */
+public final class PlaylistStore {
+    public final AtomicBoolean firstPreDrawLogged = new AtomicBoolean();
+    public final AtomicBoolean firstDrawLogged = new AtomicBoolean();
+    public final AtomicBoolean firstFeedReported = new AtomicBoolean();
+    public final Object logger;
+
+    public PlaylistStore(Object logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that is reset when a device quirk applies.
+ */
+public interface afs {
+    void d();
+}

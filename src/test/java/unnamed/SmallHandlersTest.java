@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.util.Log;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallHandlersTest {
+    private static ShadowLog.LogItem logOf(int kind, Object error) {
+        ShadowLog.clear();
+        new ErrorLogConsumer(kind).a(error);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(1, logs.size());
+        return logs.get(0);
+    }
+
+    @Test
+    public void errorLogConsumerLogsByKind() {
+        IllegalStateException error = new IllegalStateException("boom");
+
+        ShadowLog.LogItem download = logOf(13, error);
+        assertEquals(Log.ERROR, download.type);
+        assertEquals("[Downloads:MOEP]", download.tag);
+        assertEquals("Error handling TransferExecutorState update.", download.msg);
+        assertSame(error, download.throwable);
+
+        ShadowLog.LogItem fixed = logOf(6, error);
+        assertEquals(Log.WARN, fixed.type);
+        assertEquals("appBarOffset not received", fixed.msg);
+        assertEquals(null, fixed.throwable);
+
+        assertSame(error, logOf(4, error).throwable);
+        assertEquals("Error handling TransferEntity update.", logOf(99, error).msg);
+    }
+
+    @Test
+    public void nonThrowableErrorIsRejected() {
+        assertThrows(ClassCastException.class, () -> new ErrorLogConsumer(5).a("not a throwable"));
+    }
+}
