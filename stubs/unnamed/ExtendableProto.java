@@ -1,5 +1,5 @@
 // Another name for protobuf-lite's extendable message base (see apar); extendable messages extend it.
 package unnamed;
 
-public abstract class ExtendableProto extends ExtendableMessage {
+public abstract class ExtendableProto extends MessageBase {
 }

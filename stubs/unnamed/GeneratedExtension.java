@@ -1,7 +1,8 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.GeneratedExtension: one extension field of an
 // extendable message: the containing type's default instance, the default value, the descriptor
 // that keys the message's ExtensionFieldSet, and fromStoredValue(stored), which turns a stored value
-// into the value callers read. ExtensionDescriptor, LiteExtension, ProtoExtension and apau are the
+// into the value callers read. ExtensionDescriptor, LiteExtension, ProtoExtension, ExtensionRequest, ExtensionKey,
+// ExtensionValue, ExtensionType and apau are the
 // program's other names for it (each extends the one before); messages create extensions through
 // GeneratedMessageLite.newSingularGeneratedExtension / newRepeatedGeneratedExtension.
 package unnamed;

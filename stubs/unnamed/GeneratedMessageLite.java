@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageLite, apcj {
+public abstract class GeneratedMessageLite extends aoyy implements apcj {
     private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Schema> schemas = new ConcurrentHashMap<>();
     private static final byte[] NO_BYTES = new byte[0];
@@ -57,13 +57,14 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     }
 
     public static apau newSingularGeneratedExtension(MessageLite containingDefault, Object defaultValue,
-            MessageLite messageDefault, Object enumMap, int number, int fieldType, Class singularType) {
-        return new apau(containingDefault, defaultValue, messageDefault, number, fieldType, false, false, singularType);
+            MessageLite messageDefault, Object enumMap, int number, ProtoFieldType fieldType, Class singularType) {
+        return new apau(containingDefault, defaultValue, messageDefault, number, fieldType.type, false, false,
+                singularType);
     }
 
     public static apau newRepeatedGeneratedExtension(MessageLite containingDefault, MessageLite messageDefault,
-            Object enumMap, int number, int fieldType, boolean isPacked, Class singularType) {
-        return new apau(containingDefault, new ArrayList<>(0), messageDefault, number, fieldType, true, isPacked,
+            Object enumMap, int number, ProtoFieldType fieldType, boolean isPacked, Class singularType) {
+        return new apau(containingDefault, new ArrayList<>(0), messageDefault, number, fieldType.type, true, isPacked,
                 singularType);
     }
 
@@ -75,7 +76,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data,
             ExtensionRegistryLite registry) throws apbq {
         GeneratedMessageLite message = defaultInstance.newMutableInstance();
-        message.mergeFrom(new Reader(data, 0, data.length), registry);
+        message.mergeFully(new Reader(data, 0, data.length), registry);
         message.makeImmutable();
         if (!message.isInitialized()) {
             throw new apbq("Message was missing required fields.");
@@ -189,11 +190,11 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     /** Freezes the repeated fields and extensions, as build() and parsing hand the message out. */
     final void makeImmutable() {
         for (FieldInfo field : schema().fields) {
-            if (field.isList()) {
-                Object list = field.get(this);
-                if (list instanceof ProtobufArrayList) {
-                    ((ProtobufArrayList) list).b();
-                }
+            Object value = field.isList() || field.type == 50 ? field.get(this) : null;
+            if (value instanceof ProtobufArrayList) {
+                ((ProtobufArrayList) value).b();
+            } else if (value instanceof ProtoMap) {
+                ((ProtoMap) value).makeImmutable();
             }
         }
         if (this instanceof apar) {
@@ -205,10 +206,12 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
 
     final void mergeFromMessage(GeneratedMessageLite other) {
         for (FieldInfo field : schema().fields) {
-            if (field.type == 50 || field.type == 49) {
-                continue;
-            }
-            if (field.isList()) {
+            if (field.type == 50) {
+                Map from = (Map) field.get(other);
+                if (from != null && !from.isEmpty()) {
+                    field.mutableMap(this).putAll(from);
+                }
+            } else if (field.isList()) {
                 List from = (List) field.get(other);
                 if (from != null && !from.isEmpty()) {
                     field.mutableList(this).addAll(from);
@@ -243,6 +246,14 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     }
 
     // ---- parsing ----
+
+    /** Merges a whole message from in; an end-group tag without its group is an error. */
+    final void mergeFully(Reader in, ExtensionRegistryLite registry) throws apbq {
+        mergeFrom(in, registry);
+        if (!in.atEnd()) {
+            throw new apbq("Protocol message end-group tag did not match expected tag.");
+        }
+    }
 
     final void mergeFrom(Reader in, ExtensionRegistryLite registry) throws apbq {
         Schema schema = schema();
@@ -286,8 +297,12 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
     private boolean readField(FieldInfo field, int wireType, Reader in, ExtensionRegistryLite registry)
             throws apbq {
         int type = field.type;
-        if (type == 50 || type == 49) {
-            return false;
+        if (type == 50) {
+            if (wireType != 2) {
+                return false;
+            }
+            readMapEntry(field, in.readDelimited(), registry);
+            return true;
         }
         if (field.isList()) {
             int elementType = elementType(type);
@@ -303,6 +318,9 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                 return false;
             }
             list.add(readValue(elementType, in, field.messageClass, registry, null));
+            if (elementType == 17) {
+                in.expectEndGroup(field.number);
+            }
             return true;
         }
         int valueType = type >= 51 ? type - 51 : type;
@@ -325,6 +343,25 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
             field.markPresent(this);
         }
         return true;
+    }
+
+    private void readMapEntry(FieldInfo field, Reader in, ExtensionRegistryLite registry) throws apbq {
+        MapEntryLite entry = field.mapEntry;
+        Object key = entry.defaultKey;
+        Object value = entry.defaultValue;
+        Class<?> valueClass = entry.valueType.type == 9 ? entry.defaultValue.getClass() : null;
+        while (!in.atEnd()) {
+            int tag = in.readVarint32();
+            int number = tag >>> 3;
+            if (number == 1 && (tag & 7) == wireType(entry.keyType.type)) {
+                key = readValue(entry.keyType.type, in, null, registry, null);
+            } else if (number == 2 && (tag & 7) == wireType(entry.valueType.type)) {
+                value = readValue(entry.valueType.type, in, valueClass, registry, null);
+            } else {
+                in.skipField(tag);
+            }
+        }
+        field.mutableMap(this).put(key, value);
     }
 
     private boolean readExtension(LiteExtension extension, int wireType, Reader in, ExtensionRegistryLite registry)
@@ -405,7 +442,11 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                 if (existing != null) {
                     message.mergeFromMessage(existing);
                 }
-                message.mergeFrom(type == 9 ? in.readDelimited() : in, registry);
+                if (type == 9) {
+                    message.mergeFully(in.readDelimited(), registry);
+                } else {
+                    message.mergeFrom(in, registry);
+                }
                 message.makeImmutable();
                 return message;
             }
@@ -437,10 +478,16 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
 
     private void writeField(Writer out, FieldInfo field) {
         int type = field.type;
-        if (type == 50 || type == 49) {
-            return;
-        }
-        if (field.isList()) {
+        if (type == 50) {
+            Map<?, ?> map = (Map) field.get(this);
+            for (Map.Entry<?, ?> entry : map == null ? Map.of().entrySet() : map.entrySet()) {
+                Writer body = new Writer();
+                writeValue(body, 1, field.mapEntry.keyType.type, entry.getKey());
+                writeValue(body, 2, field.mapEntry.valueType.type, entry.getValue());
+                out.writeVarint(field.number << 3 | 2);
+                out.writeDelimited(body.toByteArray());
+            }
+        } else if (field.isList()) {
             List list = (List) field.get(this);
             if (list != null) {
                 writeList(out, field.number, elementType(type), type >= 35, list);
@@ -539,6 +586,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
         int presenceMask;
         Field oneofCase;
         Class<?> messageClass;
+        MapEntryLite mapEntry;
 
         boolean isList() {
             return type >= 18 && type <= 49;
@@ -576,6 +624,15 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
             }
         }
 
+        Map mutableMap(GeneratedMessageLite message) {
+            ProtoMap map = (ProtoMap) get(message);
+            if (map == null || !map.isMutable) {
+                map = map == null ? new ProtoMap() : map.mutableCopy();
+                set(message, map);
+            }
+            return map;
+        }
+
         List mutableList(GeneratedMessageLite message) {
             Object list = get(message);
             if (!(list instanceof ProtobufArrayList) || !((ProtobufArrayList) list).isModifiable()) {
@@ -595,6 +652,9 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                 throw new IllegalStateException(e);
             }
             Object value = get(message);
+            if (value == null) {
+                return false;
+            }
             switch (type) {
                 case 0:
                     return Double.doubleToRawLongBits((Double) value) != 0;
@@ -606,7 +666,7 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                     return !((String) value).isEmpty();
                 case 9:
                 case 17:
-                    return value != null;
+                    return true;
                 case 10:
                     return !((ByteString) value).isEmpty();
                 default:
@@ -675,7 +735,10 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                             object++;
                         }
                     } else if (field.type == 50) {
-                        object += (bits & 0x800) != 0 ? 2 : 1;
+                        field.mapEntry = (MapEntryLite) objects[object++];
+                        if ((bits & 0x800) != 0) {
+                            object++;
+                        }
                     }
                     if ((bits & 0x1000) != 0) {
                         int hasBit = next();
@@ -730,7 +793,8 @@ public abstract class GeneratedMessageLite implements MessageLite, apcj {
                 }
                 if (checkChildren && field.messageClass != null) {
                     if (field.isList()) {
-                        for (Object element : (List) field.get(message)) {
+                        List list = (List) field.get(message);
+                        for (Object element : list == null ? List.of() : list) {
                             if (!((GeneratedMessageLite) element).isInitialized()) {
                                 return false;
                             }

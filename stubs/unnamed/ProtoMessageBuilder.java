@@ -56,7 +56,7 @@ public class ProtoMessageBuilder implements MessageLite.Builder {
     @Override
     public final ProtoMessageBuilder mergeFrom(byte[] data) throws apbq {
         copyOnWrite();
-        instance.mergeFrom(new GeneratedMessageLite.Reader(data, 0, data.length),
+        instance.mergeFully(new GeneratedMessageLite.Reader(data, 0, data.length),
                 ExtensionRegistryLite.getGeneratedRegistry());
         return this;
     }

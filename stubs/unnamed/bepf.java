@@ -5,7 +5,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-public class bepf extends bdla {
+public class bepf extends bdla implements bfvx {
     private final BehaviorProcessor<Object> processor;
 
     public bepf() {
@@ -23,6 +23,7 @@ public class bepf extends bdla {
     }
 
     /** Publishes a new value. */
+    @Override
     public final void oX(Object value) {
         processor.onNext(value);
     }

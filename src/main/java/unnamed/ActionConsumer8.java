@@ -118,7 +118,7 @@ public final class ActionConsumer8 implements Consumer {
                 if ((attachmentHolder.config.bitField & 2) != 0) {
                     ExtensibleMessage element = attachmentHolder.config.secondElement;
                     if (element == null) {
-                        element = AdOverlay.defaultInstance;
+                        element = AdOverlay.DEFAULT_INSTANCE;
                     }
                     LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
@@ -138,7 +138,7 @@ public final class ActionConsumer8 implements Consumer {
                 if ((attachmentHolder.config.bitField & 1) != 0) {
                     ExtensibleMessage firstElement = attachmentHolder.config.firstElement;
                     if (firstElement == null) {
-                        firstElement = AdOverlay.defaultInstance;
+                        firstElement = AdOverlay.DEFAULT_INSTANCE;
                     }
 
                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);

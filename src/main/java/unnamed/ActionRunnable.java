@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable {
                     // (after the error report), the seek bar is reset.
                     if (videoId != null || remoteUrl != null) {
                         if (videoId != null && remoteUrl != null) {
-                            Analytics.report(Severity.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]VideoId and remoteUrl both present when validating track.");
+                            Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]VideoId and remoteUrl both present when validating track.");
                         } else if (videoId != null) {
                             ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) obj;
                             if (shortsCreationSelectedTrack.hasVideoId() && videoId.equals(shortsCreationSelectedTrack.videoId())) {
@@ -262,7 +262,7 @@ public final class ActionRunnable implements Runnable {
                 ShortsMusicController shortsMusicController = (ShortsMusicController) this.first;
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(shortsMusicController.context, 2132020163, 1).show();
-                Analytics.report(Severity.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Failed to build pending track: ".concat(error.toString()));
+                Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Failed to build pending track: ".concat(error.toString()));
                 shortsMusicController.clearPendingTrack();
                 shortsMusicController.eventLogger.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_INGESTION_FAILED, LogSeverity.ERROR_LEVEL_WARNING, 5);
                 return;

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.util.Log;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Starts screens from the activity it is made with; also holds shared static helpers.
@@ -32,5 +36,40 @@ public final class ActivityLauncher {
 
     public static void reportFailure(String message) {
         Log.e(TAG, message);
+    }
+
+    /** Unboxes an Integer. */
+    public static int toInteger(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    /** The item's bounds on screen, rounded to whole pixels. */
+    public static int leftOf(TimelineItem item) {
+        return Math.round(item.getBounds().left);
+    }
+
+    public static int topOf(TimelineItem item) {
+        return Math.round(item.getBounds().top);
+    }
+
+    public static int rightOf(TimelineItem item) {
+        return Math.round(item.getBounds().right);
+    }
+
+    public static int bottomOf(TimelineItem item) {
+        return Math.round(item.getBounds().bottom);
+    }
+
+    public static andv kindOf(TimelineItem item) {
+        return new andv(item.getSegmentType());
+    }
+
+    /** Writes the bitmap to the file as PNG. */
+    public static void saveBitmap(Bitmap bitmap, File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("Could not encode bitmap to " + file);
+            }
+        }
     }
 }

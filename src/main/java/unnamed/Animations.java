@@ -16,6 +16,11 @@ public final class Animations {
         return Objects.equals(a, b);
     }
 
+    /** The int value of a boxed number. */
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     public static int longHash(long value) {
         return Long.hashCode(value);
     }

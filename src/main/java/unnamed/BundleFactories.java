@@ -4,12 +4,12 @@ final class BundleFactories {
     /**
      * Shared map-entry factory; ProtoState passes it for its map field e.
      */
-    static final BundleFactory FACTORY;
+    static final MapEntryLite FACTORY;
 
     static {
       ProtoFieldType keyType = ProtoFieldType.INT32;
       Integer integer = 0;
       ProtoFieldType valueType = ProtoFieldType.STRING;
-      FACTORY = new BundleFactory(keyType, integer, valueType, "");
+      FACTORY = new MapEntryLite(keyType, integer, valueType, "");
     }
 }

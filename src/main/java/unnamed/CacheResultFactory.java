@@ -10,16 +10,16 @@ public final class CacheResultFactory implements PendingResultFactory {
 
   @Override
   public final PendingResult create(CacheRequest request) {
-    EntryState state;
+    ResultStatus state;
     // Expired is checked before stale, so an entry that is both becomes EXPIRED.
     if (request.entry.isExpired(this.clock)) {
-      state = EntryState.EXPIRED;
+      state = ResultStatus.EXPIRED;
     } else if (request.entry.isStale(this.clock)) {
-      state = EntryState.STALE;
+      state = ResultStatus.STALE;
     } else {
-      state = EntryState.AVAILABLE;
+      state = ResultStatus.AVAILABLE;
     }
 
-    return new CacheResult(state);
+    return new ImmediatePendingResult(state);
   }
 }

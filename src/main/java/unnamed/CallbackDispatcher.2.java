@@ -116,12 +116,12 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
             }
             case 4: {
                 Throwable throwable = (Throwable) arg;
-                Severity severity = Severity.ERROR;
+                LogLevel severity = LogLevel.ERROR;
                 LogCategory category = LogCategory.media;
                 // A null throwable gives an empty message, but a throwable with a null message is
                 // appended as "null".
                 String message = throwable == null ? "" : throwable.getMessage();
-                Analytics.record(severity, category, "Failed parsing metadata from selected assets: ".concat(String.valueOf(message)));
+                Analytics.log(severity, category, "Failed parsing metadata from selected assets: ".concat(String.valueOf(message)));
                 TrimEditorController controller = (TrimEditorController) target;
                 controller.resetControls();
                 Optional panel = controller.findControlsView();
@@ -230,9 +230,9 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 // it.
                 if (throwable != null) {
                     Logger.error("ShortsClipEditTrmFrag#Commit overlay changes threw!", throwable);
-                    Severity severity = Severity.ERROR;
+                    LogLevel severity = LogLevel.ERROR;
                     LogCategory category = LogCategory.creation;
-                    Analytics.recordWithError(
+                    Analytics.log(
                             severity,
                             category,
                             "[ShortsCreation][Android][ClipEdit]Commit overlay changes threw!",
@@ -253,9 +253,9 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                     return;
                 }
                 Logger.warning("ShortsClipEditTrmFrag#Commit overlay changes failed!");
-                Severity severity = Severity.ERROR;
+                LogLevel severity = LogLevel.ERROR;
                 LogCategory category = LogCategory.creation;
-                Analytics.record(severity, category, "[ShortsCreation][Android][ClipEdit]Commit overlay changes failed!");
+                Analytics.log(severity, category, "[ShortsCreation][Android][ClipEdit]Commit overlay changes failed!");
                 TrimEvent event = TrimEvent.TRIM_EVENT_EDIT_ERROR;
                 listener.onTrimEvent(event);
                 return;
@@ -301,11 +301,11 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 Throwable throwable = (Throwable) arg;
                 int tag = ProtoStoreKeys.KEY;
                 if (throwable != null) {
-                    Severity severity = Severity.ERROR;
+                    LogLevel severity = LogLevel.ERROR;
                     LogCategory category = LogCategory.media;
                     // In this kind target is a String, used as the prefix of the logged message.
                     String message = ((String) target).concat("Failure to unset protoDataStore state.");
-                    Analytics.recordWithError(severity, category, message, throwable);
+                    Analytics.log(severity, category, message, throwable);
                 }
                 return;
             }
@@ -319,10 +319,10 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                     String prefix = type == 6
                             ? "[ShortsCreation][Android][ClipEdit]"
                             : ((type == 9) ? "[ShortsCreation][Android][VideoIngestion]" : "[ShortsCreation][Android][SegmentImport]");
-                    Severity severity = Severity.WARNING;
+                    LogLevel severity = LogLevel.WARNING;
                     LogCategory category = LogCategory.media;
                     String message = prefix.concat("Failure to get protoDataStore value.");
-                    Analytics.recordWithError(severity, category, message, throwable);
+                    Analytics.log(severity, category, message, throwable);
                 }
                 return;
             }

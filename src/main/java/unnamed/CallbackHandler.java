@@ -201,7 +201,7 @@ public final class CallbackHandler implements Callback {
                         anjc.bA(((IdentityDataStore) binder.dataStore).loadForIdentity(identity), new AsyncStepFunction(s, lang, 6), (Executor) binder.executor);
                     }
                 } else {
-                    Analytics.logEvent(LogLevel.WARNING, LogCategory.player, "GetSettingValues returned Empty/Not present audio language");
+                    Analytics.log(LogLevel.WARNING, LogCategory.player, "GetSettingValues returned Empty/Not present audio language");
                 }
                 break;
             }

@@ -34,12 +34,12 @@ public final class CaseDispatchCallback implements ResultCallback2 {
                 // A null item, or an item without a command, is ignored.
                 if (reelItem != null && reelItem.command != null) {
                     ExtendableProto command = reelItem.command;
-                    ExtensionKey key = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    ExtensionKey key = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.verifyExtension(key);
                     // Presence is checked before reading, so a command without the reel extension
                     // does nothing.
                     if (command.extensions.hasField(key.descriptor)) {
-                        key = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        key = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         command.verifyExtension(key);
                         Object reelVal = command.extensions.getField(key.descriptor);
                         // A stored null falls back to the key's default value, so the cast below

@@ -157,7 +157,7 @@ public final class CctConnectionManager implements CctConnection {
         } catch (IllegalStateException e) {
             Analytics.log(LogLevel.WARNING, LogCategory.ad, "cctClientWrapperFuture not ready.");
         } catch (ExecutionException e2) {
-            Analytics.logWithCause(LogLevel.WARNING, LogCategory.ad, "Unable to get cctClientWrapper.", e2);
+            Analytics.log(LogLevel.WARNING, LogCategory.ad, "Unable to get cctClientWrapper.", e2);
         }
         if (cctWrapper != null) {
             // With no session handle the callback is not attached and nothing is logged.

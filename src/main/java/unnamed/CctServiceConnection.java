@@ -29,7 +29,7 @@ public final class CctServiceConnection extends CctServiceConnectionBase {
             try {
                 client.warmup();
             } catch (SecurityException | NullPointerException | IllegalStateException e) {
-                Analytics.logWithCause(LogLevel.WARNING, LogCategory.ad, "Unable to prewarm CCT", e);
+                Analytics.log(LogLevel.WARNING, LogCategory.ad, "Unable to prewarm CCT", e);
             }
         }
     }

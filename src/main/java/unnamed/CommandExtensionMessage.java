@@ -12,7 +12,7 @@ public final class CommandExtensionMessage extends apaw implements apcj {
 
     static {
         registerDefaultInstance(CommandExtensionMessage.class, DEFAULT_INSTANCE);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000105, apds.MESSAGE, CommandExtensionMessage.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000105, ProtoFieldType.MESSAGE, CommandExtensionMessage.class);
     }
 
     private CommandExtensionMessage() {

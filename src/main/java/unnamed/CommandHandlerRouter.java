@@ -52,7 +52,7 @@ public final class CommandHandlerRouter implements CommandResolver {
             case 0: {
                 // The presence check runs before the state is touched; this branch never reads the
                 // payload itself.
-                ExtensionValue extension = ExtensionUtil.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 // active comes from the first get() and the state is fetched again on the next
@@ -80,7 +80,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 }
                 return;
             case 2: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(UrlPayload.extension);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(UrlPayload.extension);
                 command.verifyExtension(extension);
                 Object stored = command.extensions.getField(extension.descriptor);
                 String url = ((UrlPayload) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).url;
@@ -92,10 +92,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 3: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
-                ExtensionValue termsExtension = ExtensionUtil.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
+                ExtensionValue termsExtension = GeneratedMessageLite.checkIsLite(ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand);
                 command.verifyExtension(termsExtension);
                 Object stored = command.extensions.getField(termsExtension.descriptor);
                 ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand termsCommand = (ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand) (stored == null ? termsExtension.defaultValue : termsExtension.fromStoredValue(stored));
@@ -140,10 +140,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 4: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(ThumbnailLabelUpdate.extension);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(ThumbnailLabelUpdate.extension);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
-                ExtensionValue labelExtension = ExtensionUtil.checkIsLite(ThumbnailLabelUpdate.extension);
+                ExtensionValue labelExtension = GeneratedMessageLite.checkIsLite(ThumbnailLabelUpdate.extension);
                 command.verifyExtension(labelExtension);
                 Object stored = command.extensions.getField(labelExtension.descriptor);
                 ThumbnailLabelUpdate labelUpdate = (ThumbnailLabelUpdate) (stored == null ? labelExtension.defaultValue : labelExtension.fromStoredValue(stored));
@@ -179,7 +179,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 5: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(ClickCommand.extension);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(ClickCommand.extension);
                 command.verifyExtension(extension);
                 // The dialog is shown only when the command carries the click extension; its
                 // payload is not read.
@@ -220,7 +220,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 }
                 ShortsTrimNavigator navigator = (ShortsTrimNavigator) FragmentLookup.findInHierarchy((Fragment) optional.get(), ShortsTrimNavigator.class);
                 if (navigator != null) {
-                    ExtensionValue extension = ExtensionUtil.checkIsLite(TrimCommand.extension);
+                    ExtensionValue extension = GeneratedMessageLite.checkIsLite(TrimCommand.extension);
                     command.verifyExtension(extension);
                     Object stored = command.extensions.getField(extension.descriptor);
                     navigator.openTrimEditor((TrimCommand) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored)));
@@ -229,15 +229,15 @@ public final class CommandHandlerRouter implements CommandResolver {
                 throw new IllegalStateException("ShortsCreationClipTrimSingleSegmentCommandResolver: ShortsTrimNavigator not found in fragment hierarchy");
             }
             case 10: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(UriNavigationCommand.extension);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
                 Object host = this.target;
                 if (host != null) {
-                    ExtensionValue checkedExtension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
+                    ExtensionValue checkedExtension = GeneratedMessageLite.checkIsLite(UriNavigationCommand.extension);
                     command.verifyExtension(checkedExtension);
                     Animations.checkTrue(command.extensions.hasField(checkedExtension.descriptor));
-                    ExtensionValue navigationExtension = ExtensionUtil.checkIsLite(UriNavigationCommand.extension);
+                    ExtensionValue navigationExtension = GeneratedMessageLite.checkIsLite(UriNavigationCommand.extension);
                     command.verifyExtension(navigationExtension);
                     Object stored = command.extensions.getField(navigationExtension.descriptor);
                     UriNavigationCommand navigationCommand = (UriNavigationCommand) (stored == null ? navigationExtension.defaultValue : navigationExtension.fromStoredValue(stored));
@@ -263,10 +263,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                 ((PlaybackHost) this.target).current().ifPresent(new ToggleVisibility(5));
                 return;
             case 12: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
-                ExtensionValue animationExtension = ExtensionUtil.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
+                ExtensionValue animationExtension = GeneratedMessageLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 command.verifyExtension(animationExtension);
                 Object stored = command.extensions.getField(animationExtension.descriptor);
                 ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand animationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (stored == null ? animationExtension.defaultValue : animationExtension.fromStoredValue(stored));
@@ -279,10 +279,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 13: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 command.verifyExtension(extension);
                 Animations.checkTrue(command.extensions.hasField(extension.descriptor));
-                ExtensionValue sequenceExtension = ExtensionUtil.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+                ExtensionValue sequenceExtension = GeneratedMessageLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 command.verifyExtension(sequenceExtension);
                 Object stored = command.extensions.getField(sequenceExtension.descriptor);
                 ReelWatchSequenceUpdate sequenceUpdate = (ReelWatchSequenceUpdate) (stored == null ? sequenceExtension.defaultValue : sequenceExtension.fromStoredValue(stored));
@@ -290,7 +290,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 14: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(GetAnswerCommandOuterClass$GetAnswerCommand.getAnswerCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(GetAnswerCommandOuterClass$GetAnswerCommand.getAnswerCommand);
                 command.verifyExtension(extension);
                 Object stored = command.extensions.getField(extension.descriptor);
                 ResultHolder resultHolder = ((GetAnswerCommandOuterClass$GetAnswerCommand) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).b;
@@ -304,7 +304,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 15: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint);
                 command.verifyExtension(extension);
                 if (command.extensions.hasField(extension.descriptor)) {
                     Context context = (Context) this.target;
@@ -314,10 +314,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 16: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(AccountSettingUpdate.extension);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(AccountSettingUpdate.extension);
                 command.verifyExtension(extension);
                 if (command.extensions.hasField(extension.descriptor)) {
-                    ExtensionValue settingExtension = ExtensionUtil.checkIsLite(AccountSettingUpdate.extension);
+                    ExtensionValue settingExtension = GeneratedMessageLite.checkIsLite(AccountSettingUpdate.extension);
                     command.verifyExtension(settingExtension);
                     Object stored = command.extensions.getField(settingExtension.descriptor);
                     AccountSettingUpdate settingUpdate = (AccountSettingUpdate) (stored == null ? settingExtension.defaultValue : settingExtension.fromStoredValue(stored));
@@ -337,7 +337,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 17: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
                 command.verifyExtension(extension);
                 Object stored = command.extensions.getField(extension.descriptor);
                 // A true flag starts monitoring and false stops it; there is no branch that leaves
@@ -362,7 +362,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             default: {
-                ExtensionValue extension = ExtensionUtil.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
+                ExtensionValue extension = GeneratedMessageLite.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
                 command.verifyExtension(extension);
                 Object stored = command.extensions.getField(extension.descriptor);
                 RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored));

@@ -303,10 +303,10 @@ public final class ComponentHolder {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = null;
         MessageBase messageBase = playbackStartDescriptor.command;
         if (messageBase != null) {
-            ExtensionType singular = ExtensionUtils.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            messageBase.checkContainingType(singular);
+            ExtensionType singular = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            messageBase.verifyExtension(singular);
             Object obj = messageBase.extensions.getField(singular.descriptor);
-            reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj));
+            reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj == null ? singular.defaultValue : singular.fromStoredValue(obj));
         }
         ((PlaybackLauncher) this.factory).launch(playbackStartDescriptor, videoId, (Executor) this.executorSource, createReelWatchIntent(reelWatchEndpointOuterClass$ReelWatchEndpoint, ((ListenerProvider) this.delegate).getListener()));
     }
@@ -399,10 +399,10 @@ public final class ComponentHolder {
      */
     public final VideoIdEndpoint getEndpointFromSupplier() {
         MessageBase command = (Command) ((Supplier) this.executorSource).get();
-        ExtensionType singular = ExtensionUtils.checkIsLite(VideoIdEndpoint.extension);
-        command.checkContainingType(singular);
+        ExtensionType singular = GeneratedMessageLite.checkIsLite(VideoIdEndpoint.extension);
+        command.verifyExtension(singular);
         Object obj = command.extensions.getField(singular.descriptor);
-        return (VideoIdEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj));
+        return (VideoIdEndpoint) (obj == null ? singular.defaultValue : singular.fromStoredValue(obj));
     }
 
     public final void finishWithCanceled() {
@@ -483,10 +483,10 @@ public final class ComponentHolder {
         boolean liveChatEnabled = commandSettings.isLiveChatEnabled();
         ResourceProvider resourceProvider = chatManager.resourceProvider;
         LiveChatRequest liveChatRequest = new LiveChatRequest(resourceProvider, accountContext, liveChatEnabled);
-        ExtensionType singular = ExtensionUtils.checkIsLite(LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint);
-        command.checkContainingType(singular);
+        ExtensionType singular = GeneratedMessageLite.checkIsLite(LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint);
+        command.verifyExtension(singular);
         Object obj = command.extensions.getField(singular.descriptor);
-        liveChatRequest.params = ((LiveChatActionEndpointOuterClass$LiveChatActionEndpoint) (obj == null ? singular.defaultValue : singular.parse(obj))).params;
+        liveChatRequest.params = ((LiveChatActionEndpointOuterClass$LiveChatActionEndpoint) (obj == null ? singular.defaultValue : singular.fromStoredValue(obj))).params;
         liveChatRequest.setTarget(command.trackingParams);
         // A null override leaves the request's endpoint as LiveChatRequest set it.
         if (overrideEndpoint != null) {

@@ -334,7 +334,7 @@ public final class ConsumerTask implements ResultCallback2
 				if (t4 != null)
 				{
 					Logger.error("Error generating a thumbnail with effects", t4);
-					Analytics.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", t4);
+					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", t4);
 				}
 				((ShortsEditPresenter)target).submitUpload((ThumbnailRequest)this.argument, null);
 				break;
@@ -346,7 +346,7 @@ public final class ConsumerTask implements ResultCallback2
 				Throwable t5 = (Throwable) o;
 				Logger.error("Error comparing snapshot", t5);
 				if (t5 != null)
-					Analytics.logException(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot", t5);
+					Analytics.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot", t5);
 				// Even on a comparison error the editor is hidden and the target receives true.
 				ViewUtils.setShown(((ImageEditorPresenter)this.argument).getEditorContainer(), false);
 				((ResultCallback2)this.target).accept(true);

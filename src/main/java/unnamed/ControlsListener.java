@@ -79,4 +79,61 @@ public interface ControlsListener {
 
     default void onExpandedChanged(boolean expanded) {
     }
+
+    default void onScrubbingChanged(boolean scrubbing) {
+    }
+
+    default void onMuteChanged(boolean muted) {
+    }
+
+    default void onProgressChanged(int progress) {
+    }
+
+    default void onAdShowingChanged(boolean adShowing) {
+    }
+
+    default void onControlsShown(boolean animate) {
+    }
+
+    default void onControlsHidden(boolean animate) {
+    }
+
+    default void onControlsVisibilityChanged(ControlsVisibility visibility) {
+    }
+
+    default void onLoadingChanged(boolean loading) {
+    }
+
+    default void onPlayerReadyChanged(boolean ready) {
+    }
+
+    default void onAutoplayChanged(boolean autoplay) {
+    }
+
+    default void onSubtitlesChanged(boolean subtitles) {
+    }
+
+    default void onQualityChanged(boolean quality) {
+    }
+
+    default void onPlaybackStateChanged(ViewMode viewMode) {
+    }
+
+    default void onOverlayStyleChanged(ControlsOverlayStyle style) {
+    }
+
+    default void onErrorChanged(PlayerError error) {
+    }
+
+    default void onCastingChanged(boolean casting) {
+    }
+
+    default void onPlayerSizeChanged(boolean large) {
+    }
+
+    default void onDoubleTapSeekHidden(boolean hidden) {
+    }
+
+    default void onBackgroundChanged(boolean background) {
+    }
 }

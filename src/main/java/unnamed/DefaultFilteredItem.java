@@ -20,7 +20,7 @@ final class DefaultFilteredItem implements FilterItem {
     }
 
     @Override
-    public final String getName() {
+    public final String getOverlayId() {
         return null;
     }
 

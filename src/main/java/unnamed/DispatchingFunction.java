@@ -246,7 +246,7 @@ public final class DispatchingFunction implements Function {
             }
             case 17: {
                 ProtoMessage message = (ProtoBuilder) obj;
-                ProtoExtension extension = Extensions.checkIsLite((ExtensionDescriptor) this.argument);
+                ProtoExtension extension = GeneratedMessageLite.checkIsLite((ExtensionDescriptor) this.argument);
                 message.setExtension(extension);
                 Object field = message.fields.getField(extension.descriptor);
                 // An absent field yields the extension's default value instead of a converted one.

@@ -17,7 +17,7 @@ public final class ErrorConsumer2 implements ErrorCallback {
             case 0:
                 Throwable throwable = (Throwable) o;
                 // Logs a fixed warning and drops the throwable itself.
-                Analytics.a(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");
+                Analytics.log(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");
                 return;
             case 1:
                 ErrorLogging.b((Throwable) o);
@@ -94,7 +94,7 @@ public final class ErrorConsumer2 implements ErrorCallback {
     public final void b(Throwable th) {
         switch (this.kind) {
             case 0:
-                Analytics.a(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");
+                Analytics.log(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");
                 return;
             case 1:
                 ErrorLogging.b(th);

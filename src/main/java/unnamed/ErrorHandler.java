@@ -26,7 +26,7 @@ public final class ErrorHandler implements bdnd {
                 Throwable th = (Throwable) obj;
                 // The inner String.valueOf turns a null throwable into "null", so concat never
                 // receives null.
-                Analytics.report(Severity.ERROR, LogCategory.creator, "[ShortsCreation][Android][Camera]Failed to set MusicController track ".concat(String.valueOf(String.valueOf(th))));
+                Analytics.log(LogLevel.ERROR, LogCategory.creator, "[ShortsCreation][Android][Camera]Failed to set MusicController track ".concat(String.valueOf(String.valueOf(th))));
                 return;
             case 3:
                 ShortsMusicController.logError((Throwable) obj);
@@ -39,7 +39,7 @@ public final class ErrorHandler implements bdnd {
                 return;
             case 6:
                 Throwable th2 = (Throwable) obj;
-                Analytics.reportException(Severity.ERROR, LogCategory.creation, "Failed to update play button in timeline view: ", th2);
+                Analytics.log(LogLevel.ERROR, LogCategory.creation, "Failed to update play button in timeline view: ", th2);
                 return;
             case 7:
                 // getMessage() may return null; String.valueOf turns that into "null" instead of
@@ -52,7 +52,7 @@ public final class ErrorHandler implements bdnd {
                 return;
             case 9:
                 Throwable th4 = (Throwable) obj;
-                Analytics.reportException(Severity.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.", th4);
+                Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]Error subscribing to music track observable, not displaying alternative audio source.", th4);
                 Logger.info("CAASC", "Error subscribing to music track.");
                 return;
             case 10:
@@ -63,7 +63,7 @@ public final class ErrorHandler implements bdnd {
                 return;
             case 12:
                 Throwable th5 = (Throwable) obj;
-                Analytics.reportException(Severity.ERROR, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data", th5);
+                Analytics.log(LogLevel.ERROR, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to get project state when restoring trim data", th5);
                 return;
             case 13:
                 Throwable th6 = (Throwable) obj;

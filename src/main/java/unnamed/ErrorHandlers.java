@@ -65,7 +65,7 @@ public final class ErrorHandlers implements Consumer2 {
                 return;
             case 15:
                 Throwable ex1=(Throwable) obj;
-                Analytics.logException(LogLevel.ERROR, LogCategory.main, "PageMonitor failed unexpectedly while receiving an RX event.", ex1);
+                Analytics.log(LogLevel.ERROR, LogCategory.main, "PageMonitor failed unexpectedly while receiving an RX event.", ex1);
                 return;
             case 16:
                 ImageUtils.reportError(obj);

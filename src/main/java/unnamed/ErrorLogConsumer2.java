@@ -37,7 +37,7 @@ public final class ErrorLogConsumer2 implements ResultCallback2
 				if (t3 != null) 
 				{
 					ShortsEditPresenter.logError(t3, "Error copying visual remix audio files to upload dir");
-					Analytics.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying visual remix audio files to upload dir", t3);
+					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying visual remix audio files to upload dir", t3);
 				}
 				break;
 			case 16:
@@ -48,7 +48,7 @@ public final class ErrorLogConsumer2 implements ResultCallback2
 				if (t4 != null) 
 				{
 					Logger.error("ShortsEVM: Error copying music track files to upload dir", t4);
-					Analytics.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying music track files to upload dir", t4);
+					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying music track files to upload dir", t4);
 				}
 				break;
 			case 14:
@@ -59,7 +59,7 @@ public final class ErrorLogConsumer2 implements ResultCallback2
 				if (t5 != null) 
 				{
 					Logger.error("ShortsEVM: Error copying voiceover files to upload dir", t5);
-					Analytics.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", t5);
+					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", t5);
 				}
 				break;
 			case 12:
@@ -70,7 +70,7 @@ public final class ErrorLogConsumer2 implements ResultCallback2
 				if (t6 != null) 
 				{
 					ShortsEditPresenter.logError(t6, "Error copying text to speech files to upload dir");
-					Analytics.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying text to speech files to upload dir", t6);
+					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying text to speech files to upload dir", t6);
 				}
 				break;
 			case 10:

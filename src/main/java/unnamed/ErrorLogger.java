@@ -14,7 +14,7 @@ public final class ErrorLogger implements Consumer2 {
     }
 
     @Override
-    public final void consume(Object error) {
+    public final void accept(Object error) {
         switch (kind) {
             // Kinds 0 to 2 log the same bedtime reminder message and drop the throwable. The
             // separate kinds tell the three subscriptions apart at the call site only.

@@ -48,7 +48,7 @@ public final class ErrorLogger3 implements Consumer2 {
 				return;
 			case 13:
 				Throwable effectsError = (Throwable) o;
-				Analytics.logWithCause(LogLevel.ERROR, LogCategory.creation, "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
+				Analytics.log(LogLevel.ERROR, LogCategory.creation, "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
 				Logger.error("ShortsVideoEffectsCtrl", "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", effectsError);
 				return;
 			case 12:
@@ -56,7 +56,7 @@ public final class ErrorLogger3 implements Consumer2 {
 				return;
 			case 11:
 				Throwable playerError = (Throwable) o;
-				Analytics.logWithCause(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error while observing on player playing status", playerError);
+				Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error while observing on player playing status", playerError);
 				return;
 			case 10:
 				ErrorReporter.report((Throwable) o);
@@ -76,7 +76,7 @@ public final class ErrorLogger3 implements Consumer2 {
 				return;
 			case 5:
 				Throwable converterError = (Throwable) o;
-				Analytics.logWithCause(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Camera]Failed to setConverter.", converterError);
+				Analytics.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Camera]Failed to setConverter.", converterError);
 				return;
 			case 4:
 				Throwable resolveError = (Throwable) o;

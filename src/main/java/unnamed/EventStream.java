@@ -5,6 +5,15 @@ package unnamed;
  */
 public class EventStream {
     private static final EventStream EMPTY = new EventStream();
+    final io.reactivex.rxjava3.core.Observable<Object> observable;
+
+    public EventStream() {
+        this(io.reactivex.rxjava3.core.Observable.never());
+    }
+
+    public EventStream(io.reactivex.rxjava3.core.Observable<Object> observable) {
+        this.observable = observable;
+    }
 
     public static EventStream empty() {
         return EMPTY;

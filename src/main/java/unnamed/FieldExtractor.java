@@ -75,7 +75,7 @@ public final class FieldExtractor implements Mapper {
                     // A non-null model with no matching extension on the overlay yields null; when
                     // the extension is present, the stored value is converted, or the extension's
                     // default is returned if nothing is stored.
-                    ExtensionRequest extensionCheck = ExtensionUtils.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
+                    ExtensionRequest extensionCheck = GeneratedMessageLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                     adOverlay.verifyExtension(extensionCheck);
                     if (!adOverlay.extensions.hasField(extensionCheck.descriptor)) {
                         return null;
@@ -84,7 +84,7 @@ public final class FieldExtractor implements Mapper {
                         if (overlay == null) {
                             overlay = AdOverlay.DEFAULT_INSTANCE;
                         }
-                        ExtensionRequest extension = ExtensionUtils.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
+                        ExtensionRequest extension = GeneratedMessageLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                         overlay.verifyExtension(extension);
                         Object stored = overlay.extensions.getField(extension.descriptor);
                         return (ImmersiveAdLayout) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored));

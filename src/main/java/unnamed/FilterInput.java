@@ -11,5 +11,15 @@ public enum FilterInput {
     WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED,
     WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED,
     WATCH_WHILE_PICTURE_IN_PICTURE,
-    VIRTUAL_REALITY_FULLSCREEN
+    VIRTUAL_REALITY_FULLSCREEN;
+
+    /** No player is shown. */
+    public boolean isHidden() {
+        return this == NONE;
+    }
+
+    /** The player is gone or being swiped away. */
+    public boolean isDismissed() {
+        return this == NONE || this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+    }
 }

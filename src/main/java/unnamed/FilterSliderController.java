@@ -62,7 +62,7 @@ public final class FilterSliderController extends FragmentScopedController {
     }
 
     public static void logError(Throwable e) {
-        Analytics.reportException(Severity.ERROR, LogCategory.creation, "Error setting initial filter command", e);
+        Analytics.log(LogLevel.ERROR, LogCategory.creation, "Error setting initial filter command", e);
     }
 
     /**

@@ -142,7 +142,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                         if (group == null) {
                             // Without the host group no slider exists, so no intensity listener is
                             // bound.
-                            Analytics.report(Severity.ERROR, LogCategory.creation,
+                            Analytics.log(LogLevel.ERROR, LogCategory.creation,
                                     "[ShortsCreation][Android][Camera]Failed to create filter slider view.");
                             Logger.info("FilterIntensity",
                                     "Cannot create filter slider view. No engagement panel top bar found");

@@ -34,8 +34,8 @@ public class FilteredItem implements FilterItem {
      * The name is read from source directly, because the default adapter always returns null.
      */
     @Override
-    public String getName() {
-        return this.source.getName();
+    public String getOverlayId() {
+        return this.source.getOverlayId();
     }
 
     @Override

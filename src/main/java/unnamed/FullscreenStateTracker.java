@@ -17,9 +17,9 @@ public final class FullscreenStateTracker {
         this.fullscreenState = ClockBuilder.of(false);
         this.lockState = ClockBuilder.of(false);
         this.landscapeState = ClockBuilder.of(false);
-        this.fullscreenState.build().ticks().toStream();
-        this.lockState.build().ticks().toStream();
-        this.landscapeState.build().ticks().toStream();
+        this.fullscreenState.asTickSource().ticks().toStream();
+        this.lockState.asTickSource().ticks().toStream();
+        this.landscapeState.asTickSource().ticks().toStream();
         // Listeners are added in the constructor, so events are received from construction on.
         fullscreenEventPoster.addListener(new AspectRatioListener(this, 1));
         landscapeEventPoster.addListener(new OrientationListenerAdapter(this));

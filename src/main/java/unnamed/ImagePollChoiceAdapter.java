@@ -125,7 +125,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 8) != 0) {
                 ExtensibleMessage firstButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).firstButton;
                 if (firstButton == null) {
-                    firstButton = AdOverlay.defaultInstance;
+                    firstButton = AdOverlay.DEFAULT_INSTANCE;
                 }
                 LiteExtension firstExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 firstButton.verifyExtension(firstExtension);
@@ -138,7 +138,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 16) != 0) {
                 ExtensibleMessage secondButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).secondButton;
                 if (secondButton == null) {
-                    secondButton = AdOverlay.defaultInstance;
+                    secondButton = AdOverlay.DEFAULT_INSTANCE;
                 }
                 LiteExtension secondExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 secondButton.verifyExtension(secondExtension);
@@ -151,7 +151,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // ends up as a default instance.
             ExtensibleMessage addImageButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).addImageButton;
             if (addImageButton == null) {
-                addImageButton = AdOverlay.defaultInstance;
+                addImageButton = AdOverlay.DEFAULT_INSTANCE;
             }
             LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             addImageButton.verifyExtension(buttonExtension);

@@ -36,7 +36,7 @@ public final class LayoutMessage extends apaw implements apcj {
 
     // === OTHER OBJECTS ===
     public String e = "";
-    public apce i = apce.a;
+    public ProtoMap i = ProtoMap.EMPTY;
     public LayoutTimestamp z;
 
     // === REPEATED FIELDS ===

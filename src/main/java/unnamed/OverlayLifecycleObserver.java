@@ -23,7 +23,7 @@ public final class OverlayLifecycleObserver implements ScopedLifecycleObserver {
     public final void fm(bhl owner) {}
 
     @Override
-    public final LifecycleEvent getRegistrationEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         // Registered at ON_START. iw starts observing and iC stops it, while fW clears the
         // requester content separately, so stopping alone leaves the content in place.
         return LifecycleEvent.ON_START;

@@ -89,7 +89,7 @@ public final class PaneVisibilityController implements ScopedLifecycleObserver, 
     }
 
     @Override
-    public final LifecycleEvent getTriggerEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_START;
     }
 

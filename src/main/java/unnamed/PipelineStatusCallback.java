@@ -67,7 +67,7 @@ public final class PipelineStatusCallback implements Callbacks$StatusCallback {
                 Stream stream = Collection$_EL.stream((Collection) this.payload).map(new IndexedFunction(19));
                 String.valueOf((Object) stream.collect(amxc.a));
                 Logger.error("ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: ".concat(String.valueOf(status)));
-                Analytics.log(Severity.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: ".concat(String.valueOf(status)));
+                Analytics.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: ".concat(String.valueOf(status)));
                 // The error path also posts a CallbackTask to the pipeline's executor.
                 anjc.bw(new CallbackTask(this.target, 15), pipeline.executor);
                 return;

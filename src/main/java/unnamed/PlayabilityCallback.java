@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * Acts on a playability status while holding the owner's player lock. Status code 1 leads to
  * handlePlayable, code 2 to a fallback attempt, and any other code only calls listener.onDone().
  */
-public final class PlayabilityCallback implements ResultCallback {
+public final class PlayabilityCallback implements PlayabilityResultCallback {
     public final PlayabilityController owner;
     final PlaybackStartDescriptor descriptor;
     final PlaybackStartListener listener;

@@ -63,7 +63,7 @@ final class PlaybackPositionAudioRenderer extends BaseAudioRenderer implements b
 
         try {
             var client = playbackEngine.bridge;
-            var request = apae.a;
+            var request = EmptyMessage.DEFAULT_INSTANCE;
             client.f();
             var result = client.c(988419624, request, PlaybackPositionResponse.DEFAULT_INSTANCE.getParserForType());
             var response = (PlaybackPositionResponse) result;

@@ -125,7 +125,7 @@ public final class PlayerActionSource implements ActionSource {
                                 if (rendererInfo != null && (rendererInfo.bits & 0x100) != 0) {
                                     endScreen = rendererInfo.endScreenRenderer;
                                     if (endScreen == null) {
-                                        endScreen = AdOverlay.DEFAULT;
+                                        endScreen = AdOverlay.DEFAULT_INSTANCE;
                                     }
                                 }
                                 else {

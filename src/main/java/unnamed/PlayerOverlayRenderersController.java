@@ -82,7 +82,7 @@ public final class PlayerOverlayRenderersController
     if (overlaySettings.getBoolean(45645353L, false) || userSettings.isRendererHelperEnabled()) {
       this.overlayRenderer = new UiHelper(container);
       amqd clientv2 = (amqd) ((amux) this.clientHolder.a).a();
-      apae request = (apae) apae.a.createBuilder().build();
+      EmptyMessage request = (EmptyMessage) EmptyMessage.DEFAULT_INSTANCE.createBuilder().build();
       final InstanceProxy results = clientv2.b();
       amqg resultsp = null;
       // If the client's instance proxy is an amqg carrying an amqe, it is called directly;
@@ -98,8 +98,8 @@ public final class PlayerOverlayRenderersController
       if (resultsi != null) {
         resultsi.c();
       } else {
-        apae response =
-                (apae) clientv2.c(-520199959, (apae) request, apae.a.getParserForType());
+        EmptyMessage response =
+                (EmptyMessage) clientv2.c(-520199959, (EmptyMessage) request, EmptyMessage.DEFAULT_INSTANCE.getParserForType());
       }
       this.overlayRenderer.registerClient(clientv2);
     }

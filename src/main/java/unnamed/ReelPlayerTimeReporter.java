@@ -61,13 +61,13 @@ public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onObserverStop() {
-        LifecycleObservers.onObserverStop(this);
+    public final void detach() {
+        LifecycleObservers.detach(this);
     }
 
     @Override
-    public final void onObserverStart() {
-        LifecycleObservers.onObserverStart(this);
+    public final void attach() {
+        LifecycleObservers.attach(this);
     }
 
     @Override

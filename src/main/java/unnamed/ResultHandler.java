@@ -44,7 +44,7 @@ public final class ResultHandler implements ErrorResultConsumer {
                 Throwable err = (Throwable) obj;
                 // The throwable may be null; it is logged only when present.
                 if (err != null) {
-                    Analytics.logWithThrowable(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Gallery]Failed retrieve files for media picker on fragment resume", err);
+                    Analytics.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Gallery]Failed retrieve files for media picker on fragment resume", err);
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class ResultHandler implements ErrorResultConsumer {
                 Throwable err = (Throwable) obj;
                 int i = OverlayMgrImpl.initMarker;
                 if (err != null) {
-                    Analytics.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "OverlayMgrImpl# getOverlays failed.", err);
+                    Analytics.log(LogLevel.ERROR, LogCategory.creation, "OverlayMgrImpl# getOverlays failed.", err);
                     return;
                 }
                 return;

@@ -108,14 +108,14 @@ public final class ResultMapper implements EventFunction {
                         extensionHolder = AdOverlay.DEFAULT_INSTANCE;
                     }
                     ExtensionDescriptor extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    extensionHolder.registerExtension(extensionDescriptor);
+                    extensionHolder.verifyExtension(extensionDescriptor);
                     if (extensionHolder.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtensionHolder extensionHolder2 = ((RendererWrapper) optional.get()).action;
                         if (extensionHolder2 == null) {
                             extensionHolder2 = AdOverlay.DEFAULT_INSTANCE;
                         }
                         ExtensionDescriptor extensionDescriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        extensionHolder2.registerExtension(extensionDescriptor2);
+                        extensionHolder2.verifyExtension(extensionDescriptor2);
                         Object extension = extensionHolder2.extensions.getField(extensionDescriptor2.descriptor);
                         // An absent extension value falls back to the descriptor's default.
                         CommandWrapper commandWrapper = (CommandWrapper) (extension == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredValue(extension));
@@ -124,7 +124,7 @@ public final class ResultMapper implements EventFunction {
                             extensionHolder3 = Command.DEFAULT_INSTANCE;
                         }
                         ExtensionDescriptor extensionDescriptor3 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                        extensionHolder3.registerExtension(extensionDescriptor3);
+                        extensionHolder3.verifyExtension(extensionDescriptor3);
                         if (!extensionHolder3.extensions.hasField(extensionDescriptor3.descriptor)) {
                             return Optional.empty();
                         }
@@ -133,7 +133,7 @@ public final class ResultMapper implements EventFunction {
                             extensionHolder4 = Command.DEFAULT_INSTANCE;
                         }
                         ExtensionDescriptor extensionDescriptor4 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                        extensionHolder4.registerExtension(extensionDescriptor4);
+                        extensionHolder4.verifyExtension(extensionDescriptor4);
                         Object extension2 = extensionHolder4.extensions.getField(extensionDescriptor4.descriptor);
                         return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (extension2 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromStoredValue(extension2)));
                     }

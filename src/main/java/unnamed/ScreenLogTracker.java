@@ -82,7 +82,7 @@ public final class ScreenLogTracker implements ScopedLifecycleObserver, ScreenLo
     }
 
     @Override
-    public LifecycleEvent getLifecycleState() {
+    public LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_CREATE;
     }
 

@@ -401,7 +401,7 @@ public final class ShortsCreationStateHandler implements amtm {
                                         aozr creationParams = latestEndpoint.creationParams;
                                         // Session params are stored only when non-empty. They are
                                         // written and persisted under the project lock.
-                                        if (!creationParams.E()) {
+                                        if (!creationParams.isEmpty()) {
                                             synchronized (activeProject.lock) {
                                                 activeProject.sessionParams = creationParams;
                                                 activeProject.persist(false);

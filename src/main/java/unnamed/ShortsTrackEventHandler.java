@@ -310,7 +310,7 @@ public final class ShortsTrackEventHandler implements ErrorConsumer {
                 {
                     Throwable error = (Throwable) event;
                     // Errors also end the loading state.
-                    Analytics.logError(LogLevel.ERROR, LogCategory.logging,
+                    Analytics.log(LogLevel.ERROR, LogCategory.logging,
                             "[ShortsCreation][Android][Trim]Failed to initialize Segment Import Trim Mode in projectState subscription",
                             error);
                     ImportTrimController controller = (ImportTrimController) this.target;

@@ -79,9 +79,9 @@ public final class SnapshotKeyHandler extends EmptyEntityCallbacks {
             apao builder4 = builder.messageBuilder;
             builder4.copyOnWrite();
             EntityKeyMessage message5 = (EntityKeyMessage) builder4.instance;
-            apce map = message5.attributes;
-            if (!map.b) {
-                message5.attributes = map.a();
+            ProtoMap map = message5.attributes;
+            if (!map.isMutable) {
+                message5.attributes = map.mutableCopy();
             }
             message5.attributes.put(tag2, m);
         }

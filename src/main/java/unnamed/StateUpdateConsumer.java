@@ -384,9 +384,9 @@ public final class StateUpdateConsumer implements bdnd {
                 if (map != null && !map.isEmpty()) {
                     final apao updateBuilder = sessionUpdate.builder;
                     updateBuilder.copyOnWrite();
-                    final apce experimentMap = ((ExperimentMessage) updateBuilder.instance).flags;
-                    if (!experimentMap.b) {
-                        ((ExperimentMessage) updateBuilder.instance).flags = experimentMap.a();
+                    final ProtoMap experimentMap = ((ExperimentMessage) updateBuilder.instance).flags;
+                    if (!experimentMap.isMutable) {
+                        ((ExperimentMessage) updateBuilder.instance).flags = experimentMap.mutableCopy();
                     }
                     ((ExperimentMessage) updateBuilder.instance).flags.putAll(map);
                 }

@@ -30,10 +30,10 @@ public final class StyleBuilder {
      * Parses with the generated extension registry, so extensions in the stored bytes are kept
      * rather than left as unknown fields.
      */
-    public static StoredMessage parseMessage(ByteString list) {
+    public static StoredMessage parseMessage(ByteString list) throws apbq {
         byte[] toParse = list.toByteArray();
         ExtensionRegistryLite foundRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-        return (StoredMessage) ProtoMessage.parseFrom(StoredMessage.defaultInstance, toParse, foundRegistry);
+        return (StoredMessage) ProtoMessage.parseFrom(StoredMessage.DEFAULT_INSTANCE, toParse, foundRegistry);
     }
 
     public static void appendIfUnset(StringBuilder target, ByteString holder, String text) {

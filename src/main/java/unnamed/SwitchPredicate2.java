@@ -68,11 +68,11 @@ public final class SwitchPredicate2 implements Predicate {
             case 12:
                 return ((EffectEntry) obj).f;
             case 13:
-                // When d is null, case 13 falls back to AdOverlay.a, so it never dereferences
+                // When d is null, case 13 falls back to AdOverlay.DEFAULT_INSTANCE, so it never dereferences
                 // null.
                 apar apar = ((RendererContainer) obj).d;
                 if (apar == null) {
-                    apar = AdOverlay.a;
+                    apar = AdOverlay.DEFAULT_INSTANCE;
                 }
                 // Cases 13, 16 and 19 share one sequence: call d with the extension, then look up
                 // its d key in l. Only the extension differs between them.

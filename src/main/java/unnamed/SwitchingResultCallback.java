@@ -48,7 +48,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 // The failure is always logged, but it is sent to analytics only when a throwable
                 // is actually present.
                 if (t != null) {
-                    Analytics.reportException(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", t);
+                    Analytics.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", t);
                 }
                 var step = (ProjectRestoreStep) this.target;
                 ViewUtils.setBusy(step.controller.getEditorContainer(), false);
@@ -72,7 +72,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 // "error = null" through String.valueOf.
                 var str = error != null ? error.getMessage() : "";
                 var warningMessage = "[ShortsCreation][Android][Effect] Failed to restore xeno effects state from data store, error = ".concat(String.valueOf(str));
-                Analytics.report(LogLevel.WARNING, LogCategory.creation, warningMessage);
+                Analytics.log(LogLevel.WARNING, LogCategory.creation, warningMessage);
                 var actionOptions = (ActionOptions) this.target;
                 // Effects are cleared before listeners are notified, so they see the empty state.
                 actionOptions.clearEffects();
@@ -148,7 +148,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 // On failure the toggle falls back to checked.
                 Throwable t = (Throwable) r;
                 ((ToggleButton) this.target).setChecked(true);
-                Analytics.report(LogLevel.ERROR, LogCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
+                Analytics.log(LogLevel.ERROR, LogCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
             }
             case 11 -> {
                 var bitmap = (Bitmap) r;

@@ -293,7 +293,7 @@ public final class TaggedCallback implements Callback {
          }
 
          String message = "AttestationDelayedEventDispatcher.dispatchEvents() response from AttestationChallengeService is null";
-         Analytics.logEvent(LogLevel.ERROR, LogCategory.logging, message);
+         Analytics.log(LogLevel.ERROR, LogCategory.logging, message);
          return;
       }
       case 11: {

@@ -117,7 +117,7 @@ public abstract class TokenFetcher implements AuthProvider {
             return responseFactory.wrapToken(token);
         } catch (ServicesAvailabilityException tfe) {
             if (logErrors) {
-                Analytics.logError(Severity.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", tfe);
+                Analytics.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", tfe);
             }
             Context ctx = context;
             int errCode = tfe.statusCode;
@@ -129,7 +129,7 @@ public abstract class TokenFetcher implements AuthProvider {
             return handleRecoverableError(tfe);
         } catch (UserRecoverableAuthException rae) {
             if (logErrors) {
-                Analytics.logError(Severity.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", rae);
+                Analytics.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", rae);
             }
             if (isOauth) {
                 capturedFreshness.logFailure("USER_RECOVERABLE_ERROR", isDelegation, clientName);
@@ -137,7 +137,7 @@ public abstract class TokenFetcher implements AuthProvider {
             return handleRecoverableError(rae);
         } catch (TokenAuthException tae) {
             if (logErrors) {
-                Analytics.logError(Severity.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", tae);
+                Analytics.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", tae);
             }
             if (isOauth) {
                 capturedFreshness.logFailure("AUTHORIZATION_ERROR", isDelegation, clientName);
@@ -145,7 +145,7 @@ public abstract class TokenFetcher implements AuthProvider {
             return responseFactory.createAuthResult(null, null, tae, false);
         } catch (IOException ioe) {
             if (logErrors) {
-                Analytics.logError(Severity.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", ioe);
+                Analytics.log(LogLevel.ERROR, LogCategory.account, "GMScore OAuth Token fetching API Exception", ioe);
             }
             if (isOauth) {
                 capturedFreshness.logFailure("NETWORK_SERVER_ERROR", isDelegation, clientName);

@@ -42,9 +42,9 @@ public final class ViewVisibilityConsumer implements Consumer {
             ((VisibilityController) obj).onHidden();
         }
         if (changed && this.animated) {
-            ElementLogger elementLogger = ((VisibilityController) this.target).logger.forElement(VisualElements.of(96650));
-            elementLogger.setShown(this.visible);
-            elementLogger.log();
+            ElementInteraction elementLogger = ((VisibilityController) this.target).logger.forElement(VisualElements.forId(96650));
+            elementLogger.setVisible(this.visible);
+            elementLogger.logImpression();
         }
     }
 

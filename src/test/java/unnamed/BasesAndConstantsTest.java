@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.lidar.VisibilityChangeEventData;
 import com.google.common.collect.ImmutableSet;
 import org.junit.Test;
 
@@ -30,5 +32,43 @@ public class BasesAndConstantsTest {
         assertEquals(2, target.a.size());
         assertArrayEquals(new float[6], goal.e, 0f);
         assertArrayEquals(new float[] {0f, 2.5f, 1f, 0f, 0f, 0f}, linked.e, 0f);
+    }
+
+    @Test
+    public void visibilitySamplesFollowTheBudget() {
+        BudgetMonitor monitor = new BudgetMonitor();
+        DetailedSampleTracker detailed = new DetailedSampleTracker();
+        SampleTracker overall = new SampleTracker();
+        Session session = new Session(monitor, detailed, overall, null);
+        session.lastSampleTime = System.currentTimeMillis() - 1000;
+        monitor.snapshots.add(new BudgetSnapshot(500, 700, 2));
+        VisibilityHandler.updateStatistics(session,
+                new VisibilityChangeEventData(new SampleSnapshot(0.5, "first"), 3.0), new VisibilityPolicy(true));
+        assertEquals(500, session.budgetLimit);
+        assertEquals(500, detailed.budgetLimit);
+        assertEquals(2, session.status);
+        assertEquals(500, session.lastBudget);
+        assertEquals(0, session.timeToFirstBudget);
+        assertTrue(session.excessTime >= 500);
+        assertEquals(1, detailed.sampleCount);
+        assertEquals(1, overall.sampleCount);
+        assertEquals(3.0, session.lastDistance, 0);
+
+        long excess = session.excessTime;
+        monitor.snapshots.add(new BudgetSnapshot(900, 300, 1));
+        VisibilityHandler.updateStatistics(session,
+                new VisibilityChangeEventData(new SampleSnapshot(1.0, "second"), 4.0), new VisibilityPolicy(false));
+        assertEquals(500, session.budgetLimit);
+        assertEquals(200, session.budgetDeficit);
+        assertEquals(excess, session.excessTime);
+        assertEquals(500, session.lastBudget);
+        assertEquals(2, detailed.details.size());
+
+        Session unstarted = new Session(new BudgetMonitor(), new DetailedSampleTracker(), overall, null);
+        unstarted.timingMode = 2;
+        VisibilityHandler.updateStatistics(unstarted,
+                new VisibilityChangeEventData(new SampleSnapshot(1.0, null), 0), new VisibilityPolicy(false));
+        assertEquals(1, unstarted.timingMode);
+        assertEquals(2, overall.sampleCount);
     }
 }

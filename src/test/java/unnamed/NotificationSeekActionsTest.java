@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Context;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class NotificationSeekActionsTest {
     private final List<Long> seeks = new ArrayList<>();
     private final PlaybackControls player = new PlaybackControls() {
@@ -33,6 +38,10 @@ public class NotificationSeekActionsTest {
         assertTrue(back.matches("SEEK_BACK_NOTIFICATION_ACTION_PLUGIN"));
         assertFalse(back.matches("SEEK_FORWARD_NOTIFICATION_ACTION_PLUGIN"));
         assertEquals(new PresetKey(105676), back.getVisualElement().get());
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Seek back", context.getString(back.getTitleResId()));
+        assertEquals("Seek forward", context.getString(forward.getTitleResId()));
+        assertTrue(context.getDrawable(back.getIconResId()) != null);
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,11 +66,59 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void truncatedInputIsRejected() {
-        try {
-            parse(BoundsMessage.DEFAULT_INSTANCE, new byte[] {0x09, 0, 0});
-            fail();
-        } catch (apbq expected) {
+    public void malformedInputIsRejected() {
+        byte[][] inputs = {
+            {0x09, 0, 0},           // field 1 double cut short
+            {0x0C},                 // end of a group that never started
+            {0x0A, 0x05, 0x01}};    // length past the end
+        for (byte[] input : inputs) {
+            try {
+                parse(BoundsMessage.DEFAULT_INSTANCE, input);
+                fail();
+            } catch (apbq expected) {
+            }
         }
+    }
+
+    @Test
+    public void repeatedFieldsAndExtensionsOfNestedMessagesRoundTrip() throws Exception {
+        apau extension = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
+                .shortsCreationVideoIngestionCommand;
+        apaq commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(extension, extension.defaultValue);
+        Command command = (Command) commandBuilder.build();
+        apao builder = ListMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ListMessage list = (ListMessage) builder.instance;
+        list.c = GeneratedMessageLite.mutableCopy(list.c);
+        list.c.addAll(Arrays.asList("a", "b"));
+        list.e = command;
+        list.b |= 1;
+        byte[] bytes = builder.build().toByteArray();
+
+        ListMessage plain = (ListMessage) parse(ListMessage.DEFAULT_INSTANCE, bytes);
+        assertEquals(Arrays.asList("a", "b"), plain.c);
+        assertFalse(plain.e.extensions.hasField(extension.descriptor));
+        assertArrayEquals(bytes, plain.toByteArray());
+
+        ExtensionRegistryLite registry = ExtensionRegistryLite.a();
+        registry.c(extension);
+        ListMessage resolved = (ListMessage) GeneratedMessageLite.parseFrom(ListMessage.DEFAULT_INSTANCE, bytes, registry);
+        resolved.e.verifyExtension(extension);
+        assertTrue(resolved.e.extensions.hasField(extension.descriptor));
+        assertArrayEquals(bytes, resolved.toByteArray());
+        try {
+            resolved.c.add("c");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void oneofKeepsTheLastCaseRead() throws Exception {
+        OptionChoice choice = (OptionChoice) parse(OptionChoice.defaultInstance, new byte[] {0x0A, 0x00, 0x12, 0x00});
+        assertEquals(2, choice.b);
+        assertTrue(choice.c instanceof SecondOption);
+        assertArrayEquals(new byte[] {0x12, 0x00}, choice.toByteArray());
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.util.Log;
+import android.view.View;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,26 @@ public class SmallHandlersTest {
 
         assertSame(error, logOf(4, error).throwable);
         assertEquals("Error handling TransferEntity update.", logOf(99, error).msg);
+    }
+
+    @Test
+    public void viewVisibilityConsumerShowsViewAndLogsOnlyAnimatedChanges() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setVisibility(View.GONE);
+        VisibilityController controller = new VisibilityController(new InteractionLogger());
+        ShadowLog.clear();
+
+        new ViewVisibilityConsumer(controller, true, true, 0).accept(view);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(true, controller.visible);
+        new ViewVisibilityConsumer(controller, true, true, 0).accept(view);
+        new ViewVisibilityConsumer(controller, false, false, 0).accept(view);
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(false, controller.visible);
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("InteractionLogger");
+        assertEquals(1, logs.size());
+        assertEquals("impression ve=96650 visible=true", logs.get(0).msg);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
 import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -22,7 +23,7 @@ public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationV
         defaultInstance = new ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand();
         registerDefaultInstance(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.class, defaultInstance);
         shortsCreationVideoIngestionCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-                Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 410389781, 9,
+                Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 410389781, ProtoFieldType.MESSAGE,
                 ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.class);
     }
 

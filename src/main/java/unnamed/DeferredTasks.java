@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * Work posted to run later, chosen by kind: 17 starts a response on a player with no descriptor,
+ * 18 gives a listener its fallback.
+ */
+public final class DeferredTasks implements Runnable {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public DeferredTasks(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 17:
+                ((Player) this.first).startPlayback((PlayerResponseModel) this.second, null);
+                return;
+            case 18:
+                ((PlaybackStartListener) this.first).onFallback((FallbackResult) this.second);
+                return;
+            default:
+                throw new IllegalStateException("Unknown task kind " + this.kind);
+        }
+    }
+}

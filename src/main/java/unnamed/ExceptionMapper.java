@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Wraps work handed to executors, and starts activities without letting a missing one crash.
+ */
+public final class ExceptionMapper {
+    private static final String TAG = "ExceptionMapper";
+
+    private ExceptionMapper() {
+    }
+
+    /** Runs the runnable; an exception it throws is logged with the task and thrown on. */
+    public static Runnable wrapRunnable(Runnable runnable) {
+        return () -> {
+            try {
+                runnable.run();
+            } catch (RuntimeException e) {
+                Log.e(TAG, "Task failed: " + runnable, e);
+                throw e;
+            }
+        };
+    }
+
+    /** Starts the activity; returns false when no activity handles the intent. */
+    public static boolean startSafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            Log.w(TAG, "No activity for " + intent, e);
+            return false;
+        }
+    }
+}

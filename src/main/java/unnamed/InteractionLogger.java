@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Base64;
+import android.util.Log;
+
+/**
+ * Logs how the user meets visual elements: which were shown and which were clicked.
+ */
+public final class InteractionLogger {
+    static final String TAG = "InteractionLogger";
+
+    /** Starts an interaction with one visual element; nothing is logged until it is sent. */
+    public final ElementInteraction forElement(PresetKey element) {
+        return new ElementInteraction(this, element);
+    }
+
+    /** Sends a client log event, written as the Base64 of its bytes. */
+    public final void log(ClientLogEvent event) {
+        send("client event " + Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));
+    }
+
+    final void send(String event) {
+        Log.i(TAG, event);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Looper;
+import android.util.Log;
+
+/**
+ * Thread checks, and the trace points of the player's lifecycle.
+ */
+public final class LifecycleUtils {
+    private static final String TAG = "Lifecycle";
+
+    private LifecycleUtils() {
+    }
+
+    private static boolean onMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void checkMainThread() {
+        if (!onMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void ensureMainThread() {
+        checkMainThread();
+    }
+
+    public static void checkBackgroundThread() {
+        if (onMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void ensureBackgroundThread() {
+        checkBackgroundThread();
+    }
+
+    /** Trace point: a playability check passed. */
+    public static void onPlayabilityPassed() {
+        Log.d(TAG, "playability passed");
+    }
+
+    /** Trace point: a fallback is being looked for. */
+    public static void onFallbackCheck() {
+        Log.d(TAG, "fallback check");
+    }
+}

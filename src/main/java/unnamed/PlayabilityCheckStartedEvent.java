@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Published when a playability check starts.
+ */
+public final class PlayabilityCheckStartedEvent {
+}

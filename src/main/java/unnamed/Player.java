@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The video player as the app drives it: what it plays, whether it is playing, and the error or
+ * fallback it shows. The media engine under it is not part of this build.
+ */
+public class Player {
+    public boolean controlsVisible;
+    public boolean overlayEnabled;
+    public boolean overlayVisible;
+    /** Playback states the player is in. */
+    public final Set state = new HashSet();
+    /** Whether the player has its surface and can take a response at once. */
+    public volatile boolean ready;
+    public volatile boolean released;
+    public volatile boolean playing;
+    public PlayerResponseModel response;
+    public PlaybackStartDescriptor descriptor;
+    public PlaybackError error;
+    public FallbackResult fallback;
+
+    public boolean canStart() {
+        return !this.released;
+    }
+
+    public boolean isReady() {
+        return this.ready && !this.released;
+    }
+
+    /** Whether the player is playing or loading a response. */
+    public boolean isBusy() {
+        return this.response != null && this.error == null;
+    }
+
+    public synchronized void startPlayback(PlayerResponseModel response, PlaybackStartDescriptor descriptor) {
+        this.response = response;
+        this.descriptor = descriptor;
+        this.error = null;
+        this.fallback = null;
+        this.playing = true;
+    }
+
+    public synchronized void handleError(PlaybackError error) {
+        this.error = error;
+        this.playing = false;
+    }
+
+    public synchronized void onPlayabilityError(PlayerResponseModel response, PlaybackError error) {
+        this.response = response;
+        handleError(error);
+    }
+
+    public synchronized void showFallback(PlayerResponseModel response, FallbackResult fallback) {
+        this.response = response;
+        this.fallback = fallback;
+        this.playing = false;
+    }
+
+    public void pause() {
+        this.playing = false;
+    }
+
+    public void play() {
+        if (this.response != null && this.error == null) {
+            this.playing = true;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The player's configuration message.
+ */
+public final class PlayerConfig extends apaw implements apcj {
+    public static final PlayerConfig DEFAULT;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT = new PlayerConfig();
+        registerDefaultInstance(PlayerConfig.class, DEFAULT);
+    }
+
+    private PlayerConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT, "\u0001\u0000", null);
+            case 3:
+                return new PlayerConfig();
+            case 4:
+                return new apao(DEFAULT);
+            case 5:
+                return DEFAULT;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (PlayerConfig.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

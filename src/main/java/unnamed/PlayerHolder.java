@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the current player, if any; callers lock on the holder while they use it.
+ */
+public class PlayerHolder {
+    public volatile Object current;
+}

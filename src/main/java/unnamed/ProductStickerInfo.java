@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The product shown by a product sticker.
+ */
+public class ProductStickerInfo {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The watch player's state machine: holds where the player sits (NONE at first) and tells its
+ * observers about every change.
+ */
+public class ViewHost {
+    private final Set<StateObserver> observers = new CopyOnWriteArraySet<>();
+    private FilterInput state = FilterInput.NONE;
+
+    public FilterInput getState() {
+        return state;
+    }
+
+    /** Adds the observer and tells it the current state at once. */
+    public void register(StateObserver observer) {
+        if (observers.add(observer)) {
+            observer.onPlayerStateChanged(state);
+        }
+    }
+
+    public void unregister(StateObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** Moves to the new state; observers hear only real changes. */
+    public void setState(FilterInput next) {
+        FilterInput previous = state;
+        if (previous == next) {
+            return;
+        }
+        state = next;
+        for (StateObserver observer : observers) {
+            observer.onStateTransition(previous, next);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The mode the watch page's player view is in.
+ */
+public enum ViewMode {
+    NONE,
+    CAMERA,
+    RECOMPOSITION
+}

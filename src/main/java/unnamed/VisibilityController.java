@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Keeps track of whether a piece of UI is shown, sets the visibility of its views, and holds the
+ * logger for its visual elements.
+ */
+public final class VisibilityController {
+    public final InteractionLogger logger;
+    public boolean visible;
+
+    public VisibilityController(InteractionLogger logger) {
+        this.logger = logger;
+    }
+
+    public final void onShown() {
+        this.visible = true;
+    }
+
+    public final void onHidden() {
+        this.visible = false;
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public final void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public final void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

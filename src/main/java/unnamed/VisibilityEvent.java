@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A visibility change of a player element, logged by the watch page.
+ */
+public class VisibilityEvent {
+    public VisibilityEventType type = VisibilityEventType.VISIBILITY_EVENT_TYPE_UNKNOWN;
+
+    public void setType(VisibilityEventType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Another name for protobuf-lite's extendable message base (see apar).
+package unnamed;
+
+public abstract class ExtensionHolder extends ExtendableMessage {
+}

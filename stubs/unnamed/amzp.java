@@ -1,0 +1,69 @@
+/* Stand-in for the collections library's ImmutableList under its renamed name: an unmodifiable list
+ * that refuses null elements. d is the empty list; n/o copy a collection or an array; p, q, t, w and
+ * z list the given elements. */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public class amzp<E> extends AbstractList<E> implements RandomAccess {
+    public static final amzp d = new amzp<>(new Object[0]);
+
+    private final Object[] elements;
+
+    private amzp(Object[] elements) {
+        for (Object element : elements) {
+            if (element == null) {
+                throw new NullPointerException("null element in an immutable list");
+            }
+        }
+        this.elements = elements;
+    }
+
+    public static <E> amzp<E> n(Collection<? extends E> collection) {
+        if (collection instanceof amzp) {
+            @SuppressWarnings("unchecked")
+            amzp<E> list = (amzp<E>) collection;
+            return list;
+        }
+        return new amzp<>(collection.toArray());
+    }
+
+    public static <E> amzp<E> o(E[] array) {
+        return new amzp<>(Arrays.copyOf(array, array.length, Object[].class));
+    }
+
+    public static <E> amzp<E> p(E element) {
+        return new amzp<>(new Object[] {element});
+    }
+
+    public static <E> amzp<E> q(E first, E second) {
+        return new amzp<>(new Object[] {first, second});
+    }
+
+    public static <E> amzp<E> t(E e1, E e2, E e3, E e4, E e5) {
+        return new amzp<>(new Object[] {e1, e2, e3, e4, e5});
+    }
+
+    public static <E> amzp<E> w(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8) {
+        return new amzp<>(new Object[] {e1, e2, e3, e4, e5, e6, e7, e8});
+    }
+
+    @SafeVarargs
+    public static <E> amzp<E> z(E... elements) {
+        return new amzp<>(Arrays.copyOf(elements, elements.length, Object[].class));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+}
