@@ -55,9 +55,13 @@ public class ProtoMessageBuilder implements MessageLite.Builder {
 
     @Override
     public final ProtoMessageBuilder mergeFrom(byte[] data) throws apbq {
+        return mergeFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(byte[] data, ExtensionRegistryLite registry) throws apbq {
         copyOnWrite();
-        instance.mergeFully(new GeneratedMessageLite.Reader(data, 0, data.length),
-                ExtensionRegistryLite.getGeneratedRegistry());
+        instance.mergeFully(new GeneratedMessageLite.Reader(data, 0, data.length), registry);
         return this;
     }
 }

@@ -1,11 +1,18 @@
-/* Stand-in for the collections library's precondition checks under their renamed name: hands on to
- * Guava's Preconditions. */
+/* Stand-in for the collections library's static helpers under their renamed name (precondition
+ * checks, list equality): hands on to Guava. */
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
+import java.util.List;
 
 public final class anjc {
     private anjc() {
+    }
+
+    /** Whether the two lists hold equal elements in the same order. */
+    public static boolean U(List<?> first, List<?> second) {
+        return Iterables.elementsEqual(first, second);
     }
 
     /** Throws IllegalArgumentException with the filled template when the expression is false. */

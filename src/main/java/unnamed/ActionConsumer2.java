@@ -200,7 +200,7 @@ public final class ActionConsumer2 implements Consumer2 {
                         Command config=(Command)commands.build();
                         tracker.cachedCommand=config;
                     }
-                    ((CommandHandler2)other).handle(tracker.cachedCommand);
+                    ((CommandHandler2)other).sendCommand(tracker.cachedCommand);
                 }
                 return;
             }
@@ -239,7 +239,7 @@ public final class ActionConsumer2 implements Consumer2 {
             case 12:{
                 amty command=((PanelController)other2).panel.hideCommand();
                 if(command.h()){
-                    ((CommandHandler2)other).handle((Command)command.c());
+                    ((CommandHandler2)other).sendCommand((Command)command.c());
                 }
                 else{
                     // Without a hide command the gesture is only logged, and nothing is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Log;
 import java.io.File;
@@ -20,6 +22,18 @@ public final class ActivityLauncher {
 
     public ActivityLauncher(Activity activity) {
         this.activity = activity;
+    }
+
+    /** The intent of the smart remote screen of this app. */
+    public static Intent createRemoteIntent(Context context) {
+        return new Intent().setClassName(context, "com.google.android.libraries.youtube.mdx.smartremote.SmartRemoteActivity");
+    }
+
+    /** Control category of routes to screens reached through the lounge. */
+    public static final String CATEGORY_LOUNGE = "com.google.android.libraries.youtube.mdx.CATEGORY_LOUNGE";
+
+    public static boolean isLoungeRoute(MediaRoute route) {
+        return route.supportsControlCategory(CATEGORY_LOUNGE);
     }
 
     public static boolean isNullOrEmpty(String value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.util.BitSet;
 import java.util.Objects;
@@ -96,6 +98,11 @@ public final class Animations {
 
     public static <T> T requireNonNullArg(T value, String message) {
         return requireNonNull(value, message);
+    }
+
+    /** Whether the system plays animations: the animator duration scale is not 0. */
+    public static boolean isEnabled(Context context) {
+        return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;
     }
 
     public static boolean isMainThread() {

@@ -275,7 +275,7 @@ public final class CallbackHandler implements Callback {
                     {
                         command = command2;
                     }
-                    ((CommandHandler2)((FlowCommandResolver)target).lifecycleOwner).handle(command);
+                    ((CommandHandler2)((FlowCommandResolver)target).lifecycleOwner).sendCommand(command);
                 }
                 break;
             }

@@ -178,7 +178,7 @@ public final class CaseConsumer implements Consumer {
                 RecyclerView recyclerView = (RecyclerView) obj;
                 recyclerView.ag(mediaPickerAdapter);
                 fragment.activity.refresh();
-                recyclerView.ak(new NonScrollingLinearLayoutManager());
+                recyclerView.setLayoutManager(new NonScrollingLinearLayoutManager());
                 // The list is hidden (8) only when the view model state is EMPTY.
                 int visibility = (fragment.viewModel.state != MediaListState.EMPTY) ? 0 : 8;
                 recyclerView.setVisibility(visibility);

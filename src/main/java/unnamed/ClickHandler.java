@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    current.commandHandler.execute(command, map);
+                    current.commandHandler.sendWithArgs(command, map);
                     return;
                 }
                 return;
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    handler.execute(command, CommandContexts.fromRenderer(presenter.renderer));
+                    handler.sendWithArgs(command, CommandContexts.fromRenderer(presenter.renderer));
                 } else {
                     CardRenderer renderer = presenter.renderer;
                     if ((renderer.flags & 64) != 0) {
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (command == null) {
                             command = Command.DEFAULT;
                         }
-                        handler.execute(command, CommandContexts.fromRenderer(presenter.renderer));
+                        handler.sendWithArgs(command, CommandContexts.fromRenderer(presenter.renderer));
                     }
                 }
                 // The card is marked dismissed and its footer and header hidden whether or not a
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (command == null) {
                             command = Command.DEFAULT;
                         }
-                        presenter.commandHandler.execute(command, null);
+                        presenter.commandHandler.sendWithArgs(command, null);
                         return;
                     }
                 }
@@ -283,7 +283,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 14:
                 if (((TextCardPresenter) target).boundModel != null) {
-                    ((TextCardPresenter) target).commandHandler.execute(((TextCardPresenter) target).boundModel, null);
+                    ((TextCardPresenter) target).commandHandler.sendWithArgs(((TextCardPresenter) target).boundModel, null);
                 }
                 return;
             case 15: {
@@ -293,7 +293,7 @@ public final class ClickHandler implements View.OnClickListener {
                 presenter.selectedIndex = -1;
                 Map args = presenter.commandArgs;
                 Command command = presenter.command;
-                presenter.commandHandler.execute(command, args);
+                presenter.commandHandler.sendWithArgs(command, args);
                 MenuClosedEvent event = new MenuClosedEvent(presenter.itemId);
                 presenter.eventBus.post(event);
                 return;
@@ -324,7 +324,7 @@ public final class ClickHandler implements View.OnClickListener {
                         command = null;
                     }
                     if (command != null) {
-                        ((BannerPresenter) target).commandHandler.execute(command, null);
+                        ((BannerPresenter) target).commandHandler.sendWithArgs(command, null);
                         return;
                     }
                     BannerPresenter current = (BannerPresenter) target;
@@ -335,7 +335,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (fallback == null) {
                             fallback = Command.DEFAULT;
                         }
-                        handler.execute(fallback, null);
+                        handler.sendWithArgs(fallback, null);
                         return;
                     }
                     return;
@@ -357,7 +357,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 if (command != null) {
-                    presenter.commandHandler.execute(command, presenter.loggingArgs);
+                    presenter.commandHandler.sendWithArgs(command, presenter.loggingArgs);
                     return;
                 }
                 return;

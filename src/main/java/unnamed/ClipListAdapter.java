@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 // A list adapter used by the video segment clip list to create UI for each segment
 public final class ClipListAdapter extends DataListAdapter {
     /**
@@ -9,8 +11,7 @@ public final class ClipListAdapter extends DataListAdapter {
 
     public ClipListAdapter() {
         super();
-        int classInit = ImmutableList.d;
-        this.clips = RegularImmutableList.a;
+        this.clips = ImmutableList.of();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  * must exist in its current layout.
  */
 public final class CreationLoadingPresenter implements LoadingPresenter {
-    public static final VisualElementType loadingVisualElement = VisualElementTypes.createForPage(241257);
+    public static final PresetKey loadingVisualElement = VisualElements.forId(241257);
     public final beqa loadingSubject = new beqa();
     public final ch activity;
     public final ElementTracker elementTracker;
@@ -45,7 +45,7 @@ public final class CreationLoadingPresenter implements LoadingPresenter {
         this.activity.findViewById(R.id.creation_loading_toolbar_layout).setOnClickListener(new hju(this, 11));
         // INVISIBLE (4) rather than GONE keeps the content's layout space while loading runs.
         getContentView().setVisibility(4);
-        VisualElementLogger v2 = this.elementTracker.loggerFor(loadingVisualElement);
+        ElementInteraction v2 = this.elementTracker.loggerFor(loadingVisualElement);
         // The index is set before logShown so the shown event carries position 0.
         v2.setIndex(0);
         v2.logShown();

@@ -126,7 +126,7 @@ public final class CreationToggleController implements View.OnClickListener {
             if (command == null) {
                 command = CommandProto.DEFAULT_INSTANCE;
             }
-            commandHandler.handle(command);
+            commandHandler.sendCommand(command);
         }
     }
 

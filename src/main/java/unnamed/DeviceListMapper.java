@@ -144,24 +144,24 @@ public final class DeviceListMapper implements EventFunction {
                     PlayerResponseModel model = playerStatus.getPlayerResponse();
                     if (model != null) {
                         MessageBuilder messageBuilder = UiMessage.DEFAULT_INSTANCE.createBuilder();
-                        String videoId = model.N();
+                        String videoId = model.getVideoId();
                         messageBuilder.copyOnWrite();
                         UiMessage uiMessage = (UiMessage) messageBuilder.instance;
                         videoId.getClass();
                         uiMessage.bitField0_ |= 4;
                         uiMessage.videoId_ = videoId;
-                        model.ai();
+                        model.getVideoDetails();
                         MessageBuilder imageSetBuilder = ImageSet.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder imageRefBuilder = ImageRef.DEFAULT_INSTANCE.createBuilder();
                         // Only the first thumbnail is used; an empty thumbnail list throws
                         // IndexOutOfBoundsException.
-                        String url = ((Thumbnail) model.ai().getThumbnail().thumbnails.get(0)).url;
+                        String url = ((Thumbnail) model.getVideoDetails().getThumbnail().thumbnails.get(0)).url;
                         imageRefBuilder.copyOnWrite();
                         ImageRef imageRef = (ImageRef) imageRefBuilder.instance;
                         url.getClass();
                         imageRef.imageCase_ = 1;
                         imageRef.url_ = url;
-                        imageSetBuilder.addImage((ImageRef) imageRefBuilder.build());
+                        imageSetBuilder.copyOnWrite(); ((ImageSet) imageSetBuilder.instance).addImage((ImageRef) imageRefBuilder.build());
                         ImageSet imageSet = (ImageSet) imageSetBuilder.build();
                         messageBuilder.copyOnWrite();
                         UiMessage uiMessage2 = (UiMessage) messageBuilder.instance;
@@ -193,7 +193,7 @@ public final class DeviceListMapper implements EventFunction {
                             title = (DisplayText) titleBuilder.build();
                         } else {
                             MessageBuilder titleBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
-                            String titleText = model.M();
+                            String titleText = model.getTitle();
                             titleBuilder.copyOnWrite();
                             DisplayText displayText3 = (DisplayText) titleBuilder.instance;
                             titleText.getClass();
@@ -207,7 +207,7 @@ public final class DeviceListMapper implements EventFunction {
                         uiMessage4.title_ = title;
                         uiMessage4.bitField0_ |= 8;
                         MessageBuilder subtitleBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
-                        String subtitleText = model.H();
+                        String subtitleText = model.getAuthor();
                         subtitleBuilder.copyOnWrite();
                         DisplayText displayText4 = (DisplayText) subtitleBuilder.instance;
                         subtitleText.getClass();
@@ -242,7 +242,7 @@ public final class DeviceListMapper implements EventFunction {
             builtStatus.getClass();
             deviceEntry3.status_ = builtStatus;
             deviceEntry3.bitField0_ |= 4;
-            listBuilder.addDevice((DeviceEntry) entryBuilder.build());
+            listBuilder.copyOnWrite(); ((DeviceList) listBuilder.instance).addDevice((DeviceEntry) entryBuilder.build());
         }
         SmartRemoteState state = remoteLauncher.state;
         // Extra entry shown when nothing is connected and the region or the toggle allows it.
@@ -291,7 +291,7 @@ public final class DeviceListMapper implements EventFunction {
             builtStatus.getClass();
             deviceEntry.status_ = builtStatus;
             deviceEntry.bitField0_ |= 4;
-            listBuilder.addDevice((DeviceEntry) entryBuilder.build());
+            listBuilder.copyOnWrite(); ((DeviceList) listBuilder.instance).addDevice((DeviceEntry) entryBuilder.build());
         }
         return (DeviceList) listBuilder.build();
     }

@@ -100,7 +100,7 @@ public final class DispatchConsumer implements Consumer2 {
                         Command command = layout.eleventh;
                         // A missing command is replaced by DEFAULT_INSTANCE, so the handler never
                         // receives null.
-                        handler.handle(command == null ? Command.DEFAULT_INSTANCE : command);
+                        handler.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
                         return;
                     }
                     ViewGroup group = (ViewGroup) renderer.host.getRootView().findViewById(2131430231);
@@ -145,7 +145,7 @@ public final class DispatchConsumer implements Consumer2 {
                         renderer.pendingOverlay = overlay;
                         CommandHandler2 handler = renderer.commandHandler;
                         Command command = layout.eleventh;
-                        handler.handle(command == null ? Command.DEFAULT_INSTANCE : command);
+                        handler.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
                         return;
                     }
                     WebView view = renderer.createView();

@@ -273,7 +273,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     Command cmd = (data == null ? PollOptionData.a : data).c;
                     // A missing command falls back to Command.a, so handle always gets a non-null
                     // command.
-                    commandHandler.handle(cmd == null ? Command.a : cmd);
+                    commandHandler.sendCommand(cmd == null ? Command.a : cmd);
                     return;
                 }
                 break;

@@ -306,7 +306,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 View trackRoot = (View) this.target;
                 RecyclerView trackView = (RecyclerView) trackRoot.findViewById(2131432697);
                 trackRoot.getContext();
-                trackView.ak(new LinearLayoutManager(1));
+                trackView.setLayoutManager(new LinearLayoutManager(1));
                 trackView.ag(trackController.adapter);
                 trackController.recyclerView = trackView;
                 trackController.activate();
@@ -324,7 +324,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 View effectRoot = (View) this.target;
                 RecyclerView effectView = (RecyclerView) effectRoot.findViewById(2131427447);
                 effectRoot.getContext();
-                effectView.ak(new LinearLayoutManager(0));
+                effectView.setLayoutManager(new LinearLayoutManager(0));
                 effectView.ag(effectController.adapter);
                 if (effectView.e() == 0) {
                     effectView.aL(effectController.scrollListener);

@@ -61,7 +61,7 @@ public final class EditVideoMenuItem implements MenuItemSpec {
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                interactionLogger.handleCommand(command, null);
+                interactionLogger.sendWithArgs(command, null);
             }
         }
     }

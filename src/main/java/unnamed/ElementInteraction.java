@@ -8,6 +8,7 @@ public final class ElementInteraction {
     private final PresetKey element;
     private boolean visible;
     private boolean userInitiated;
+    private int index = -1;
 
     ElementInteraction(InteractionLogger logger, PresetKey element) {
         this.logger = logger;
@@ -18,13 +19,29 @@ public final class ElementInteraction {
         this.visible = visible;
     }
 
+    /** The element's position among its siblings, logged with it. */
+    public final void setIndex(int index) {
+        this.index = index;
+    }
+
     public final void setUserInitiated(boolean userInitiated) {
         this.userInitiated = userInitiated;
     }
 
     /** Logs that the element was shown or hidden, as setVisible last said. */
     public final void logImpression() {
-        this.logger.send("impression ve=" + this.element + " visible=" + this.visible);
+        this.logger.send("impression ve=" + this.element + (this.index >= 0 ? " index=" + this.index : "")
+                + " visible=" + this.visible);
+    }
+
+    public final void logShown() {
+        setVisible(true);
+        logImpression();
+    }
+
+    public final void logHidden() {
+        setVisible(false);
+        logImpression();
     }
 
     public final void logClick() {

@@ -108,7 +108,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         hideEngagementPanelEndpoint.panelId = panelId;
         commandBuilder.setExtension(hideEndpointExtension, (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder.build());
         Command command = (Command) commandBuilder.build();
-        this.commandExecutor.execute(command);
+        this.commandExecutor.sendCommand(command);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         // command runs before the hide command.
         this.awaitingResult = false;
         if (command != null) {
-            this.commandExecutor.execute(command);
+            this.commandExecutor.sendCommand(command);
         }
         sendHidePanelCommand();
     }

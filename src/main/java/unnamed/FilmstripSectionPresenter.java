@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class FilmstripSectionPresenter extends ModulePresenter implements 
         // Replace the adapter's segments and refresh it
         SegmentListAdapter segmentAdapter = (SegmentListAdapter) this.adapterHolder.dataSource;
         // The segment list is replaced whole, then listeners are notified so the list redraws.
-        segmentAdapter.segments = ImmutableList.n(data.actionModel.segments);
+        segmentAdapter.segments = ImmutableList.copyOf(data.actionModel.segments);
         segmentAdapter.notifyDataChanged();
     }
 
     @Override
     protected final List createModules() {
         ModuleBinding binding = new ModuleBinding(this.module, this);
-        return ImmutableList.p(binding);
+        return ImmutableList.of(binding);
     }
 }

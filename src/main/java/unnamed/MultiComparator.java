@@ -33,7 +33,7 @@ public final class MultiComparator implements Comparator
             // 1 — SegmentModel by timeline segment start
             case 1: {
                 SegmentModel aa = (SegmentModel)a, bb = (SegmentModel)b;
-                return NumberCompare.compare(aa.timelineSegment.startMs, bb.timelineSegment.startMs);
+                return NumberCompare.compare(aa.timelineSegment.startTime.toMillis(), bb.timelineSegment.startTime.toMillis());
             }
 
             // 2 — ContinuationItem by priority descending, then by order

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -51,7 +53,7 @@ public final class OfflineResultMapper implements Mapper {
             case 8:
                 return Optional.ofNullable(AnalyticsUtils.toPlaylistVideoEntity((OfflinePlaylist) obj));
             case 9:
-                return ImmutableList.n((ImmutableList) obj);
+                return ImmutableList.copyOf((ImmutableList) obj);
             case 10:
                 return Optional.ofNullable((ResultPayload) obj);
             case 11:

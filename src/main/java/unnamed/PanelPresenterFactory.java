@@ -72,7 +72,7 @@ public final class PanelPresenterFactory implements PresenterFactory
                     watchPresenter.scrollController.attach(recyclerView, watchPresenter.scrollListener);
                     watchPresenter.visibilityTracker.attach(recyclerView);
                     recyclerView.ak(LinearScrollToItemLayoutManager.create(recyclerView.getContext()));
-                    watchPresenter.layoutManager = recyclerView.q;
+                    watchPresenter.layoutManager = recyclerView.mLayout;
                     recyclerView.addOnAttachStateChangeListener(new ViewAttachStateListener(watchPresenter, 7));
                     // Throws when there is no loading frame, before anything is stored.
                     loadingFrame.getClass();

@@ -1,19 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 // A list adapter whose items have no stable ids
 public final class PlaceholderListAdapter extends DataListAdapter {
     public ImmutableList segments;
 
     public PlaceholderListAdapter() {
-        int classInit = ImmutableList.d;
-        this.segments = RegularImmutableList.a;
+        this.segments = ImmutableList.of();
     }
 
     @Override
     public final int getCount() {
-        // The count is read straight from the RegularImmutableList field, so any other
-        // ImmutableList subtype throws ClassCastException here.
-        return ((RegularImmutableList) this.segments).c;
+        return this.segments.size();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PlaybackActionHandler implements ActionProvider, ActionDelega
                     // null.
                     command = Command.EMPTY;
                 }
-                commandRouter.handle(command);
+                commandRouter.sendCommand(command);
                 return;
             }
         } else if (((ActionGate) controller.actionGateProvider.get()).isAllowed(direction)) {

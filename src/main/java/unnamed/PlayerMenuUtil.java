@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
@@ -73,7 +75,7 @@ public final class PlayerMenuUtil {
    * Always a one-element list. The signed-out id is chosen whenever y() returns false.
    */
   public static ImmutableList getAudioTrackSelectionId(EventDispatcher ctaConfigScaffoldVeHelper) {
-    return ImmutableList.p(
+    return ImmutableList.of(
         true != ctaConfigScaffoldVeHelper.y()
             ? "AUDIO_TRACK_SELECTION_SIGNED_OUT"
             : "AUDIO_TRACK_SELECTION");

@@ -142,7 +142,7 @@ public final class PlaylistActionHelper {
         // Errors are handled first, but the mode event is posted whether or not there were errors.
         if ((errors != null) && (!errors.isEmpty())) {
             CommandHandler2 handler = (CommandHandler2) this.navigationDelegate;
-            handler.handleAll(errors, null);
+            handler.sendBatchWithArgs(errors, null);
         }
 
         ImageLoader eventBus = (ImageLoader) this.serviceRegistry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Exposes a playlist as an ImmutableList; subclasses supply its contents.
  */

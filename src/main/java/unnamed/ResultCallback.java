@@ -459,7 +459,7 @@ public final class ResultCallback implements ResultCallback2 {
 					if (command == null) {
 						command = CommandBase.DEFAULT_INSTANCE;
 					}
-					((CommandHandler2) sheetController.commandHandler).handleCommand(command);
+					((CommandHandler2) sheetController.commandHandler).sendCommand(command);
 				}
 				SheetContent sheetContent = sheetResponse.content;
 				if (sheetContent == null) {
@@ -644,7 +644,7 @@ public final class ResultCallback implements ResultCallback2 {
 					handoffRequest.reportStatus(handoffState.handoffType, 16);
 					CommandHandler2 commandHandler = handoffRequest.commandHandler;
 					CommandBase command2 = handoffResponse.command;
-					commandHandler.handleCommand(command2 == null ? CommandBase.DEFAULT_INSTANCE : command2);
+					commandHandler.sendCommand(command2 == null ? CommandBase.DEFAULT_INSTANCE : command2);
 					return;
 				}
 				((HandoffRequest) p2).reportStatus(((HandoffState) p1).handoffType, 15);

@@ -111,7 +111,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 19:
                 ProgressHolder commandHolder = (ProgressHolder) this.target;
-                ((CommandHandler2) commandHolder.commandProvider.get()).execute(commandHolder.command);
+                ((CommandHandler2) commandHolder.commandProvider.get()).sendCommand(commandHolder.command);
                 return;
             // Every type outside 0 to 19 lands here.
             default:

@@ -16,7 +16,7 @@ final class ScrollStateListener extends qj {
 
     @Override
     public final void iX(RecyclerView recyclerView, int dx, int dy) {
-        if (recyclerView.m instanceof LinearLayoutManager && ScrollUtils.isNearEnd(recyclerView)) {
+        if (recyclerView.mLayout instanceof LinearLayoutManager && ScrollUtils.isNearEnd(recyclerView)) {
             int currentIndex = owner.scrollProvider.getPosition();
             // Requests once per position; further scroll events at an unchanged position are
             // ignored. With no sections, only lastIndex is updated.

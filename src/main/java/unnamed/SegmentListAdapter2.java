@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 // A list adapter used by the video segment filmstrip for each video segment
 public final class SegmentListAdapter2 extends DataListAdapter {
     /**
@@ -9,8 +11,7 @@ public final class SegmentListAdapter2 extends DataListAdapter {
     public ImmutableList segments;
 
     public SegmentListAdapter2() {
-        int classInit = ImmutableList.d;
-        this.segments = RegularImmutableList.a;
+        this.segments = ImmutableList.of();
     }
 
     @Override

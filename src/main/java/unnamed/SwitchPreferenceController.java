@@ -121,7 +121,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
         Map<String, Object> output = new HashMap<>();
         output.put("com.google.android.libraries.youtube.innertube.endpoint.tag", newValue);
         if (nextVal) {
-            this.factory.commandRouter.handle(
+            this.factory.commandRouter.sendWithArgs(
                 this.setting.onCommand == null ? Command.DEFAULT : this.setting.onCommand, output);
             // When flag 0x40 is clear, buildSummary receives null rather than a default renderer.
             preference.n(
@@ -134,7 +134,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
                     experimentFlags,
                     linkConfig));
         } else {
-            this.factory.commandRouter.handle(
+            this.factory.commandRouter.sendWithArgs(
                 this.setting.offCommand == null ? Command.DEFAULT : this.setting.offCommand, output);
             // Turning off rebuilds the text only when an off summary exists (0x4000). Otherwise
             // the text from before stays.

@@ -105,7 +105,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
             }
             case 7: {
                 Command command = (Command) value;
-                ((CommandHandler2) this.target).handle(command);
+                ((CommandHandler2) this.target).sendCommand(command);
                 return;
             }
             case 8: {

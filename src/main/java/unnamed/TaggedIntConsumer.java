@@ -191,7 +191,7 @@ public final class TaggedIntConsumer implements Consumer {
             case 19:
                 RecyclerView recyclerView = (RecyclerView) object;
                 int i4 = this.value;
-                LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) recyclerView.m;
+                LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) recyclerView.mLayout;
                 // an(value) is called only when the layout manager is set and its M() result is
                 // below value. A layout manager that is not a LinearLayoutManager throws
                 // ClassCastException at the cast above.

@@ -6,6 +6,8 @@ package unnamed;
 public final class ThumbnailDetails extends apaw implements apcj {
     public static final ThumbnailDetails DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** field 1: the images, one per size. */
+    public apbn thumbnails = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new ThumbnailDetails();
@@ -21,7 +23,8 @@ public final class ThumbnailDetails extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"thumbnails", Thumbnail.class});
             case 3:
                 return new ThumbnailDetails();
             case 4:

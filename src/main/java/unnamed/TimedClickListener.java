@@ -27,7 +27,7 @@ public final class TimedClickListener implements View.OnClickListener {
         // toSeconds truncates before widening. For example, 2500 ms becomes 2, then 2.0f.
         float durationSeconds = timeUnit.toSeconds(requestData.duration);
         Command logCommand = CommandFactory.create(requestData.id, requestData.title, requestData.kind, durationSeconds);
-        logger.handle(logCommand, null);
+        logger.sendWithArgs(logCommand, null);
 
         ProgressReporter progressReporter = this.owner;
         // The third argument is always true here, so every click is reported as an interaction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -497,7 +499,6 @@ public final class TransformFunction implements Mapper {
             .filter(new KeyFilter(sec16, 19))
             .map(new KeyMapper(16))
             .forEach(new ItemCollector(catBuilder, 20));
-        int size16 = ImmutableList.SIZE;
         Collection$_EL.stream(listA)
             .filter(new KeyFilter(sec16, 20))
             .forEach(new ItemCollector(catBuilder, 20));
@@ -514,7 +515,6 @@ public final class TransformFunction implements Mapper {
             .filter(new KeyFilter(sec17, 18))
             .map(new KeyMapper(17))
             .forEach(new ItemAppender(appBuilder, 2));
-        int size17 = ImmutableList.SIZE;
         Collection$_EL.stream(listB)
             .filter(new ValueFilter(sec17, 1))
             .forEach(new ItemAppender(appBuilder, 2));

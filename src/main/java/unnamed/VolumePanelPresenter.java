@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 // Presenter of the volume panel sheet
@@ -42,7 +44,7 @@ public final class VolumePanelPresenter extends ModulePresenter implements Modul
     protected final List createModules() {
         ModuleBinding binding = new ModuleBinding(this.moduleFactory, this);
         // The presenter exposes a single module bound to itself.
-        return ImmutableList.p(binding);
+        return ImmutableList.of(binding);
     }
 
     @Override

@@ -121,8 +121,8 @@ public final class WatchNextProvider implements Provider {
                                     ((ControlsLayout) uiComponents.iconSource.get()).controlsContainer().view,
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view, dismissView);
                             uiComponents.bindControlsContainer(((ControlsLayout) uiComponents.iconSource.get()).controlsContainer().view);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).bindArrow((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).nextButton().view, true);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).bindArrow((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).previousButton().view, false);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).nextButton().view, true);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).previousButton().view, false);
                             break;
                         // Mode 2 takes these views from the parent group and the root view rather
                         // than from ControlsLayout. It binds no arrows and no controls container.
@@ -142,8 +142,8 @@ public final class WatchNextProvider implements Provider {
                                     .bindViews(parent.getGroup().findViewById(2131429276), rootView.findViewById(2131430262),
                                     rootView.findViewById(2131430265), ((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view,
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view, dismissView);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).bindArrow((ImageView) rootView.findViewById(2131430262), true);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).bindArrow((ImageView) rootView.findViewById(2131430265), false);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(2131430262), true);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(2131430265), false);
                             break block1;
                     }
                 } else {

@@ -54,7 +54,7 @@ public class PlayabilityCheckTest {
 
     @Test
     public void playableResponseStartsPlayback() {
-        PlayerResponseModel response = new PlayerResponseModel(PlayabilityStatus.OK, false, null);
+        PlayerResponseModel response = new PlayerResponseModel(null, PlayabilityStatus.OK, false, null);
         PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
         LatencyTracker tracker = new LatencyTracker();
         controller.check(response, descriptor, listener, tracker);
@@ -72,19 +72,19 @@ public class PlayabilityCheckTest {
     public void unplayableResponseFallsBackOrReportsError() {
         PlayabilityStatus unplayable = new PlayabilityStatus(2, new PlaybackError(5), false);
         FallbackResult fallback = new FallbackResult("offline");
-        controller.check(new PlayerResponseModel(unplayable, false, fallback), null, listener, null);
+        controller.check(new PlayerResponseModel(null, unplayable, false, fallback), null, listener, null);
         runLoads();
         assertEquals("offline", ((FallbackShownEvent) events.get(1)).reason);
         assertEquals(List.of(fallback), listenerCalls);
 
         player.ready = true;
-        PlayerResponseModel withFallback = new PlayerResponseModel(unplayable, false, fallback);
+        PlayerResponseModel withFallback = new PlayerResponseModel(null, unplayable, false, fallback);
         controller.check(withFallback, new PlaybackStartDescriptor(), listener, null);
         runLoads();
         assertSame(withFallback, player.response);
         assertNull(player.descriptor);
 
-        controller.check(new PlayerResponseModel(unplayable, false, null), null, listener, null);
+        controller.check(new PlayerResponseModel(null, unplayable, false, null), null, listener, null);
         runLoads();
         assertSame(unplayable.error, player.error);
         assertEquals(VideoLoadingState.VIDEO_PLAYBACK_ERROR, loading.state);
@@ -92,20 +92,20 @@ public class PlayabilityCheckTest {
 
     @Test
     public void otherStatusEndsCheckAndNewCheckCancelsOld() {
-        controller.check(new PlayerResponseModel(PlayabilityStatus.OK, false, null), null, listener, null);
-        controller.check(new PlayerResponseModel(new PlayabilityStatus(3, null, false), false, null), null, listener, null);
+        controller.check(new PlayerResponseModel(null, PlayabilityStatus.OK, false, null), null, listener, null);
+        controller.check(new PlayerResponseModel(null, new PlayabilityStatus(3, null, false), false, null), null, listener, null);
         runLoads();
         assertEquals(List.of("done"), listenerCalls);
         assertFalse(player.playing);
 
-        controller.check(new PlayerResponseModel(PlayabilityStatus.OK, false, null), null, listener, null);
+        controller.check(new PlayerResponseModel(null, PlayabilityStatus.OK, false, null), null, listener, null);
         controller.reset();
         runLoads();
         assertFalse(player.playing);
 
         holder.current = null;
         events.clear();
-        controller.check(new PlayerResponseModel(PlayabilityStatus.OK, false, null), null, listener, null);
+        controller.check(new PlayerResponseModel(null, PlayabilityStatus.OK, false, null), null, listener, null);
         assertTrue(events.isEmpty());
     }
     @Test
@@ -120,7 +120,7 @@ public class PlayabilityCheckTest {
         PlayabilityController async = new PlayabilityController(PlayerConfig.DEFAULT, bus, loader, holder,
                 posted::add, posted::add, asyncFlags, new ModelStore(), loading, PlaybackConfig.DEFAULT_INSTANCE,
                 new ModelStore());
-        PlayerResponseModel live = new PlayerResponseModel(new PlayabilityStatus(1, null, true), false, null);
+        PlayerResponseModel live = new PlayerResponseModel(null, new PlayabilityStatus(1, null, true), false, null);
         async.check(live, null, listener, null);
         runLoads();
         assertNull(player.response);
@@ -128,7 +128,7 @@ public class PlayabilityCheckTest {
         assertSame(live, player.response);
 
         FallbackResult fallback = new FallbackResult("live");
-        PlayerResponseModel unplayableLive = new PlayerResponseModel(new PlayabilityStatus(2, null, true), false, fallback);
+        PlayerResponseModel unplayableLive = new PlayerResponseModel(null, new PlayabilityStatus(2, null, true), false, fallback);
         async.check(unplayableLive, null, listener, null);
         runLoads();
         posted.poll().run();

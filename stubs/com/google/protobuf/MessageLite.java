@@ -3,8 +3,6 @@
 // implements it.
 package com.google.protobuf;
 
-import java.io.IOException;
-
 public interface MessageLite {
     byte[] toByteArray();
 
@@ -13,7 +11,9 @@ public interface MessageLite {
     <B extends Builder> B toBuilder();
 
     interface Builder {
-        Builder mergeFrom(byte[] data) throws IOException;
+        Builder mergeFrom(byte[] data) throws unnamed.apbq;
+
+        Builder mergeFrom(byte[] data, ExtensionRegistryLite registry) throws unnamed.apbq;
 
         MessageLite build();
     }

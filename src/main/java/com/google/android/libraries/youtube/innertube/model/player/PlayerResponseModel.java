@@ -3,20 +3,40 @@ package com.google.android.libraries.youtube.innertube.model.player;
 import unnamed.FallbackResult;
 import unnamed.PlayabilityStatus;
 import unnamed.PlayerConfig;
+import unnamed.VideoDetails;
 
 /**
- * A player response as the app uses it: its playability, whether it was prefetched, and the
- * fallback it offers when it can't be played.
+ * A player response as the app uses it: the video's details, its playability, whether it was
+ * prefetched, and the fallback it offers when it can't be played.
  */
 public class PlayerResponseModel {
+    private final VideoDetails videoDetails;
     private final PlayabilityStatus playability;
     private final boolean prefetched;
     private final FallbackResult fallback;
 
-    public PlayerResponseModel(PlayabilityStatus playability, boolean prefetched, FallbackResult fallback) {
+    public PlayerResponseModel(VideoDetails videoDetails, PlayabilityStatus playability, boolean prefetched,
+            FallbackResult fallback) {
+        this.videoDetails = videoDetails == null ? VideoDetails.DEFAULT_INSTANCE : videoDetails;
         this.playability = playability;
         this.prefetched = prefetched;
         this.fallback = fallback;
+    }
+
+    public VideoDetails getVideoDetails() {
+        return this.videoDetails;
+    }
+
+    public String getVideoId() {
+        return this.videoDetails.videoId;
+    }
+
+    public String getTitle() {
+        return this.videoDetails.title;
+    }
+
+    public String getAuthor() {
+        return this.videoDetails.author;
     }
 
     public PlayabilityStatus playabilityData() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on demand (the current account, a setting, a pooled object...).
+ */
+public interface AccountProvider {
+    Object get();
+}

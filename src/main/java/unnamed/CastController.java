@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls the session with a cast device.
+ */
+public class CastController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context in which server-driven elements are built and measured.
+ */
+public class ElementContext {
+}

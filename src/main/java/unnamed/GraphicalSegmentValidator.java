@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks the graphical segments that are added to a composition.
+ */
+public class GraphicalSegmentValidator {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a loading overlay shows.
+ */
+public enum LoadingState {
+    HIDDEN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to a notice-state write. */
+public final class NoticeResponse {
+}

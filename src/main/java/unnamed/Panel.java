@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel of the watch page.
+ */
+public class Panel {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * A layer of the player's overlay: a frame that its host adds with the params the layer asks for.
+ */
+public class PlayerController extends FrameLayout {
+    public PlayerController(Context context) {
+        super(context);
+    }
+
+    /** The params the host adds this layer with; by default it fills the player. */
+    public ViewGroup.LayoutParams createLayoutParams() {
+        return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
+    }
+}

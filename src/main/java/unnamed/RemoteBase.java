@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the remote-control entry points.
+ */
+public abstract class RemoteBase {
+}

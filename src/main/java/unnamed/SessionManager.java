@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Runs the remote sessions: where their log, their history and the listeners of their state come
+ * from.
+ */
+public final class SessionManager {
+    public beqo loggerProvider;
+    public beqo historyProvider;
+    public beqo listenerProvider;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Gives the view that holds the stickers.
+ */
+public interface StickerViewSource {
+    View getStickerView();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the player's video surface is attached.
+ */
+public class SurfaceEvent {
+}

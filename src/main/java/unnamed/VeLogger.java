@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs interactions with one visual element.
+ */
+public class VeLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that the compositor config builder holds but never reads. */
+public final class vxmPlaceholder {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+public class CombinedPendingResultsTest {
+    @Test
+    public void statusWithHighestTagWins() {
+        List<ResultStatus> statuses = Arrays.asList(ResultStatus.STALE, ResultStatus.AVAILABLE, ResultStatus.EXPIRED);
+        assertEquals(ResultStatus.AVAILABLE, Collections.max(statuses, new MultiComparator(0)));
+    }
+
+    @Test
+    public void otherOrderings() {
+        List<ContinuationItem> items = new ArrayList<>(Arrays.asList(
+                new ContinuationItem(1, 0), new ContinuationItem(5, 2), new ContinuationItem(5, 1)));
+        items.sort(new MultiComparator(2));
+        assertEquals(Arrays.asList(1, 2, 0), Arrays.asList(items.get(0).order, items.get(1).order, items.get(2).order));
+
+        List<Object> values = new ArrayList<>(Arrays.asList(2.5, "b", 3L, true, "a"));
+        values.sort(new MultiComparator(14));
+        assertEquals(Arrays.asList(true, "a", "b", 3L, 2.5), values);
+
+        List<String> names = new ArrayList<>(Arrays.asList("b", null, "a"));
+        names.sort(new MultiComparator(16));
+        assertEquals(Arrays.asList(null, "a", "b"), names);
+
+        List<SizeSpec> sizes = new ArrayList<>(Arrays.asList(new SizeSpec(1280, 720, 0), new SizeSpec(1920, 1080, 0)));
+        sizes.sort(new MultiComparator(12));
+        assertEquals(1920, sizes.get(0).width);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Optional;
+import org.junit.Test;
+
+public class FullscreenOrientationTest {
+    @Test
+    public void fullscreenEventsRequestHardOrSoftLock() {
+        FullscreenOrientationRequester requester =
+                new FullscreenOrientationRequester(new OrientationResolver(), Optional::empty, new ActivityHost() {});
+        assertEquals(Optional.empty(), requester.lockRequest);
+        requester.handleEvent(6);
+        assertEquals(Optional.of(3), requester.lockRequest);
+        requester.handleEvent(7);
+        assertEquals(Optional.of(2), requester.lockRequest);
+        requester.handleEvent(5);
+        assertEquals(Optional.of(2), requester.lockRequest);
+        requester.handleEvent(11);
+        assertEquals(Optional.of(3), requester.lockRequest);
+        requester.handleEvent(12);
+        assertEquals(Optional.of(2), requester.lockRequest);
+    }
+}

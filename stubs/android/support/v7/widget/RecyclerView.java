@@ -1,0 +1,49 @@
+// Stand-in for the support library's RecyclerView: a ViewGroup that keeps its layout manager
+// attached and told of its size.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import unnamed.ns;
+
+public class RecyclerView extends ViewGroup {
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+
+    public ns mLayout;
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLayoutManager(ns layout) {
+        if (mLayout != null) {
+            mLayout.recyclerView = null;
+        }
+        mLayout = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+            layout.G = getWidth();
+            layout.H = getHeight();
+        }
+        requestLayout();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (mLayout != null) {
+            mLayout.G = w;
+            mLayout.H = h;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renamed FragmentActivity of the Android support library (served only from
+// Google's repository): an activity that screens are built on.
+package unnamed;
+
+import android.app.Activity;
+
+public class ch extends Activity {
+}
