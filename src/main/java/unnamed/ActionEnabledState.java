@@ -10,6 +10,6 @@ public abstract class ActionEnabledState {
 	 * getters.
 	 */
 	public abstract int getAnimationAction();
-	public abstract ActionRenderer getActionRenderer();
+	public abstract TimedOverlayRenderer getActionRenderer();
 	public abstract boolean isEnabled();
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 final class ActionEnabledStateEvent extends ActionEnabledState {
 	private final boolean enabled;
-	private final ActionRenderer actionRenderer;
+	private final TimedOverlayRenderer actionRenderer;
 	private final int animationAction;
 
-	public ActionEnabledStateEvent(boolean enabled, ActionRenderer actionRenderer, int animationAction) {
+	public ActionEnabledStateEvent(boolean enabled, TimedOverlayRenderer actionRenderer, int animationAction) {
 		this.enabled = enabled;
 		this.actionRenderer = actionRenderer;
 		this.animationAction = animationAction;
@@ -18,7 +18,7 @@ final class ActionEnabledStateEvent extends ActionEnabledState {
 	public final int getAnimationAction() { return animationAction; }
 
 	@Override
-	public final ActionRenderer getActionRenderer() { return actionRenderer; }
+	public final TimedOverlayRenderer getActionRenderer() { return actionRenderer; }
 
 	@Override
 	public final boolean isEnabled() { return enabled; }

@@ -79,7 +79,7 @@ public final class BottomMarginAdjuster implements bgv, SectionCallbacks {
          if (!this.suppressMargin && (!this.inFullscreen || this.layoutFlags.useAdjustedMargins())) {
             View view = this.view;
             int savedMargin = this.savedMargin;
-            ViewUtils.applyOffset(view, new MarginOffset(savedMargin, 1), ViewGroup.MarginLayoutParams.class);
+            ViewUtils.updateLayoutParams(view, new MarginOffset(savedMargin, 1), ViewGroup.MarginLayoutParams.class);
          }
       }
 
@@ -120,6 +120,6 @@ public final class BottomMarginAdjuster implements bgv, SectionCallbacks {
       }
 
       int mode = 1;
-      ViewUtils.applyOffset(this.view, new MarginOffset(margin, mode), ViewGroup.MarginLayoutParams.class);
+      ViewUtils.updateLayoutParams(this.view, new MarginOffset(margin, mode), ViewGroup.MarginLayoutParams.class);
    }
 }

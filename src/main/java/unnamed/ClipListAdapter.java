@@ -23,7 +23,7 @@ public final class ClipListAdapter extends DataListAdapter {
     public final long getItemId(int position) {
         // Ids come from the track model, so every item must be a TrackState or this cast throws.
         TrackState track = (TrackState) this.clips.get(position);
-        return track.trackModel.id;
+        return track.trackModel.trackIndex;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class CsnParamsProvider implements EventParamsMapper {
-    public final ServiceLocator2 flags;
-    public final EventDispatcher registry;
+    public final ExperimentFlags flags;
+    public final EventHub registry;
     public final beqo holderProvider;
 
-    public CsnParamsProvider(ServiceLocator2 flags, EventDispatcher registry, beqo holderProvider) {
+    public CsnParamsProvider(ExperimentFlags flags, EventHub registry, beqo holderProvider) {
         this.flags = flags;
         this.registry = registry;
         this.holderProvider = holderProvider;
@@ -23,6 +24,6 @@ public final class CsnParamsProvider implements EventParamsMapper {
             CsnHolder holder = (CsnHolder) holderProvider.a();
             holder.csn = event.csn;
         }
-        return amzw.l("csn", event.csn);
+        return ImmutableMap.of("csn", event.csn);
     }
 }

@@ -144,7 +144,7 @@ public final class DispatchRunnable5 implements Runnable {
                 RenderFrameInfo renderFrameInfo = rendererSession.frameInfo;
                 createBuilder.addAllOverlays((Iterable) Collection$_EL.stream(renderFrameInfo.overlays).map(new DispatchingFunction(16)).collect(ImmutableCollector.toList));
                 MessageBuilder createBuilder2 = RendererOverlayInfo.defaultInstance.createBuilder();
-                DurationMessage fromInstant = DurationMessages.fromValue(rendererSession.frameInfo.lastFrame.timestamp);
+                apad fromInstant = DurationMessages.fromValue(rendererSession.frameInfo.lastFrame.timestamp);
                 createBuilder2.copyOnWrite();
                 RendererOverlayInfo rendererOverlayInfo = (RendererOverlayInfo) createBuilder2.instance;
                 // getClass() throws NullPointerException on null, which rejects a missing position
@@ -173,7 +173,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ThumbnailRenderer thumbnailRendererInternal = thumbnailRendererHolder.renderer;
                 createBuilder3.addAllOverlays((Iterable) Collection$_EL.stream(thumbnailRendererInternal.overlays).map(new DispatchingFunction(19)).collect(ImmutableCollector.toList));
                 MessageBuilder createBuilder4 = RendererOverlayInfo.defaultInstance.createBuilder();
-                DurationMessage fromInstant2 = DurationMessageConverter.fromDuration(DurationConverter.toDuration(thumbnailRendererInternal.positionFor(thumbnailRendererInternal.currentFrame)));
+                apad fromInstant2 = DurationMessageConverter.fromDuration(DurationConverter.toDuration(thumbnailRendererInternal.positionFor(thumbnailRendererInternal.currentFrame)));
                 createBuilder4.copyOnWrite();
                 RendererOverlayInfo rendererOverlayInfo3 = (RendererOverlayInfo) createBuilder4.instance;
                 fromInstant2.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadedVideosConsumer implements EventLogger {
+public final class DownloadedVideosConsumer implements PairConsumer {
     public final VideoListOwner owner;
     public final boolean dismissWhenFound;
     public final boolean dismissWhenEmpty;

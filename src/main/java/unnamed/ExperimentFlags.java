@@ -5,6 +5,9 @@ package unnamed;
  * as off and every numeric flag as the default its caller gives (or zero).
  */
 public class ExperimentFlags {
+    /** The flags that holders of this configuration read through. */
+    public final ExperimentFlags flags = this;
+
     public boolean getBoolean(long flagId, boolean defaultValue) {
         return defaultValue;
     }

@@ -94,9 +94,9 @@ public final class FunctionAdapter2 implements Function {
           Instant start = ProtoTime.toInstant(startTime == null ? TimestampMessage.DEFAULT_INSTANCE : startTime);
           HashSet active = new HashSet<>();
           for (ScheduleEvent event : (Iterable<ScheduleEvent>) state.events) {
-            DurationMessage offset = event.offset;
+            apad offset = event.offset;
             if (offset == null) {
-              offset = DurationMessage.DEFAULT_INSTANCE;
+              offset = apad.a;
             }
             // Event time is start plus offset. A start of 100 s after the epoch with a 30 s offset
             // gives 130 s.

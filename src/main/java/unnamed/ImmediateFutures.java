@@ -17,6 +17,11 @@ public final class ImmediateFutures {
     private ImmediateFutures() {
     }
 
+    /** Runs the task on the executor; the future holds its result or failure. */
+    public static <V> ListenableFuture<V> submit(java.util.concurrent.Callable<V> task, java.util.concurrent.Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
     public static <V> ListenableFuture<V> immediate(V value) {
         return Futures.immediateFuture(value);
     }

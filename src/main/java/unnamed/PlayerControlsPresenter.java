@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Publishes whether the timed overlay in responseProto should be visible. It republishes when the

@@ -7,7 +7,7 @@ public final class PlayerOverlayHolder implements Callback {
     public OverlayPresenter presenter;
 
     @Override
-    public final void onEvent() {
+    public final void accept(Object result) {
         OverlayPresenter presenter = this.presenter;
         if (presenter != null) {
             presenter.setMode(1);

@@ -38,7 +38,7 @@ public final class SegmentSpacingDecoration extends qj {
     }
 
     static {
-        ImmutableSet counts = ImmutableSet.r(3, 4);
+        ImmutableSet counts = ImmutableSet.of(3, 4);
         counts.getClass();
         WIDE_LAYOUT_COUNTS = counts;
     }

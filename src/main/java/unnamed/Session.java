@@ -7,7 +7,7 @@ package unnamed;
 public final class Session {
     public final BudgetMonitor budgetMonitor;
     public final SampleTracker tracker;
-    private final SampleTracker overall;
+    private final DetailedSampleTracker overall;
     public final Object config;
     public int budgetLimit;
     public int status;
@@ -23,14 +23,14 @@ public final class Session {
     public double lastDistance;
     public SampleSnapshot lastSample;
 
-    public Session(BudgetMonitor budgetMonitor, DetailedSampleTracker tracker, SampleTracker overall, Object config) {
+    public Session(BudgetMonitor budgetMonitor, DetailedSampleTracker tracker, DetailedSampleTracker overall, Object config) {
         this.budgetMonitor = budgetMonitor;
         this.tracker = tracker;
         this.overall = overall;
         this.config = config;
     }
 
-    public SampleTracker overallTracker() {
+    public DetailedSampleTracker overallTracker() {
         return overall;
     }
 }

@@ -451,7 +451,7 @@ public final class ShortsTrackEventHandler implements ErrorConsumer {
                     // entering IN_REEL_PIP, and leaving does not undo it.
                     adjuster.suppressMargin = pipFlag;
                     if (pipFlag) {
-                        ViewUtils.applyMarginOffset(adjuster.view, new MarginOffset(0, 1), ViewGroup.MarginLayoutParams.class);
+                        ViewUtils.updateLayoutParams(adjuster.view, new MarginOffset(0, 1), ViewGroup.MarginLayoutParams.class);
                         return;
                     }
                     break;

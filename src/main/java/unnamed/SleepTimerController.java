@@ -156,7 +156,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 			message = (SleepTimerEvent) builder.build();
 		}
 		final InteractionLogger logger = this.clientLogger;
-		final apaq entryBuilder = (apaq) LogEntry.defaultInstance.createBuilder();
+		final apaq entryBuilder = (apaq) LogEntry.DEFAULT_INSTANCE.createBuilder();
 		entryBuilder.copyOnWrite();
 		final LogEntry entry = (LogEntry) entryBuilder.instance;
 		// Throws NullPointerException if the message is null, before it is stored as the payload.

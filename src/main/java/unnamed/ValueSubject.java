@@ -6,6 +6,7 @@ package unnamed;
 public class ValueSubject {
     private Object value;
     private boolean hasValue;
+    private final java.util.List<Consumer2> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static ValueSubject withDefault(Object initial) {
         ValueSubject subject = new ValueSubject();
@@ -16,6 +17,17 @@ public class ValueSubject {
     public void publish(Object value) {
         this.value = value;
         this.hasValue = true;
+        for (Consumer2 observer : this.observers) {
+            observer.accept(value);
+        }
+    }
+
+    /** Hands the observer the current value, if any, then every value published later. */
+    public void observe(Consumer2 observer) {
+        this.observers.add(observer);
+        if (this.hasValue) {
+            observer.accept(this.value);
+        }
     }
 
     public Object getValue() {

@@ -85,4 +85,12 @@ public class ViewUtils {
             inputMethods.showSoftInput(view, 0);
         }
     }
+
+    /** Applies the update to the view's layout params, which must be of the given class. */
+    public static <T extends android.view.ViewGroup.LayoutParams> void updateLayoutParams(View view,
+            java.util.function.Consumer<? super T> update, Class<T> paramsClass) {
+        T params = paramsClass.cast(view.getLayoutParams());
+        update.accept(params);
+        view.setLayoutParams(params);
+    }
 }

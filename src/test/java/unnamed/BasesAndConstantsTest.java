@@ -38,7 +38,7 @@ public class BasesAndConstantsTest {
     public void visibilitySamplesFollowTheBudget() {
         BudgetMonitor monitor = new BudgetMonitor();
         DetailedSampleTracker detailed = new DetailedSampleTracker();
-        SampleTracker overall = new SampleTracker();
+        DetailedSampleTracker overall = new DetailedSampleTracker();
         Session session = new Session(monitor, detailed, overall, null);
         session.lastSampleTime = System.currentTimeMillis() - 1000;
         monitor.snapshots.add(new BudgetSnapshot(500, 700, 2));
@@ -50,8 +50,8 @@ public class BasesAndConstantsTest {
         assertEquals(500, session.lastBudget);
         assertEquals(0, session.timeToFirstBudget);
         assertTrue(session.excessTime >= 500);
-        assertEquals(1, detailed.sampleCount);
-        assertEquals(1, overall.sampleCount);
+        assertEquals(1, detailed.details.size());
+        assertTrue(overall.totalWeight >= 1000);
         assertEquals(3.0, session.lastDistance, 0);
 
         long excess = session.excessTime;
@@ -69,6 +69,6 @@ public class BasesAndConstantsTest {
         VisibilityHandler.updateStatistics(unstarted,
                 new VisibilityChangeEventData(new SampleSnapshot(1.0, null), 0), new VisibilityPolicy(false));
         assertEquals(1, unstarted.timingMode);
-        assertEquals(2, overall.sampleCount);
+        assertEquals(2, overall.details.size());
     }
 }

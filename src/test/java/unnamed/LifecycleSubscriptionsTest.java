@@ -39,4 +39,14 @@ public class LifecycleSubscriptionsTest {
         assertSame(second, controller.refillListener);
         assertEquals(1, engine.listeners);
     }
+
+    @Test
+    public void overlayHolderSetsModeOnceAPresenterIsSet() {
+        PlayerOverlayHolder holder = new PlayerOverlayHolder();
+        holder.accept(null);
+        OverlayPresenter presenter = new OverlayPresenter();
+        holder.presenter = presenter;
+        holder.accept(null);
+        assertEquals(1, presenter.mode);
+    }
 }

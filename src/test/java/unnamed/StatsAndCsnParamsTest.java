@@ -28,4 +28,27 @@ public class StatsAndCsnParamsTest {
         assertEquals(ImmutableMap.of("vp_vw", "1280", "vp_vh", "720"),
                 new PlaybackStatsMapper(9).toParams(new ViewportStats("vp", 1280, 720)));
     }
+
+    @Test
+    public void csnGoesToHolderOnlyWhenTrackedAndFlagOff() {
+        CsnHolder holder = new CsnHolder();
+        EventHub hub = new EventHub();
+        CsnParamsProvider provider = new CsnParamsProvider(new ExperimentFlags(), hub, () -> holder);
+        assertEquals(ImmutableMap.of("csn", "a"), provider.toParams(new CsnEvent("a")));
+        assertEquals(null, holder.csn);
+
+        hub.subscribe(this, CsnTracking.class, event -> {});
+        provider.toParams(new CsnEvent("b"));
+        assertEquals("b", holder.csn);
+
+        ExperimentFlags flagOn = new ExperimentFlags() {
+            @Override
+            public boolean getBoolean(long flagId, boolean defaultValue) {
+                return flagId == 268508024L || defaultValue;
+            }
+        };
+        assertEquals(ImmutableMap.of("csn", "c"),
+                new CsnParamsProvider(flagOn, hub, () -> holder).toParams(new CsnEvent("c")));
+        assertEquals("b", holder.csn);
+    }
 }

@@ -43,6 +43,11 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** The adapter position of a child view: this stand-in keeps every item as a child, in order. */
+    public int gr(android.view.View child) {
+        return indexOfChild(child);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

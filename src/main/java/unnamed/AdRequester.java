@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Hosts a model presented by the UI runtime in its own view. The runtime that draws the model is
+ * not part of this build: the host keeps the model and the context it was presented with.
+ */
+public class AdRequester {
+    private final FrameLayout view;
+    public Object model;
+    public PresentContext presentContext;
+
+    public AdRequester(Context context) {
+        this.view = new FrameLayout(context);
+    }
+
+    public View getView() {
+        return this.view;
+    }
+
+    public void present(PresentContext context, Object model) {
+        this.presentContext = context;
+        this.model = model;
+    }
+
+    /** Drops the presented model; the argument is the model to show next, if any. */
+    public void reset(Object next) {
+        this.model = next;
+        this.presentContext = null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The caption tracks of the current video.
+ */
+public class CaptionTracks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens the screens of a live chat.
+ */
+public class ChatNavigator {
+}

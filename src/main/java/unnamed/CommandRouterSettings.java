@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Settings of the watch page's title section.
+ */
+public class CommandRouterSettings {
+    private final boolean titleMargin;
+
+    public CommandRouterSettings(boolean titleMargin) {
+        this.titleMargin = titleMargin;
+    }
+
+    /** Whether the title is indented by the title margin. */
+    public boolean useTitleMargin() {
+        return this.titleMargin;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of an engagement drawer, shown as a horizontal drawer or as comments.
+ */
+public class DrawerRenderer {
+}

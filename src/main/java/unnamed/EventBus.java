@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries the player's events to the handlers that ask for them.
+ */
+public class EventBus {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * The app's event bus: handlers subscribe under a topic class, and an event published under a topic
+ * reaches every handler subscribed to it, in subscription order.
+ */
+public final class EventHub {
+    private final Map<Class, List<Consumer>> handlers = new HashMap<>();
+
+    public synchronized void subscribe(Object owner, Class topic, Consumer handler) {
+        handlers.computeIfAbsent(topic, unused -> new ArrayList<>()).add(handler);
+    }
+
+    public synchronized boolean hasSubscribers(Class topic) {
+        List<Consumer> list = handlers.get(topic);
+        return list != null && !list.isEmpty();
+    }
+
+    public void publish(Object event, Class topic) {
+        List<Consumer> list;
+        synchronized (this) {
+            list = new ArrayList<>(handlers.getOrDefault(topic, List.of()));
+        }
+        for (Consumer handler : list) {
+            handler.accept(event);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scheduler that runs each task at once, on the calling thread.
+ */
+public final class ImmediateScheduler implements TaskScheduler {
+}

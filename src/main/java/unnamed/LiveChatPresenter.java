@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows a live chat.
+ */
+public class LiveChatPresenter {
+}

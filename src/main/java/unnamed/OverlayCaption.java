@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A caption that the controls overlay shows.
+ */
+public class OverlayCaption {
+}

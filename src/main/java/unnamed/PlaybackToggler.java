@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows or hides a player control, fading it with playback.
+ */
+public class PlaybackToggler {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A change of the player's state.
+ */
+public class PlayerStateEvent {
+    private final boolean buffering;
+
+    public PlayerStateEvent(boolean buffering) {
+        this.buffering = buffering;
+    }
+
+    public boolean isBuffering() {
+        return buffering;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user's stored preferences.
+ */
+public class Preferences {
+}

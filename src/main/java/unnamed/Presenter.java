@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/** Shows one item of data in its view: bound when the item is shown, unbound when it leaves. */
+public interface Presenter {
+    View getView();
+
+    default void bind(BindingContext context, Object data) {
+    }
+
+    default void unbind(ViewFactoryLookup lookup) {
+    }
+
+    default void bindData(PresenterContext context, Object data) {
+    }
+
+    default void unbind(PresenterAdapter adapter) {
+    }
+}

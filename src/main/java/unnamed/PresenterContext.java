@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Named values handed to a presenter when it is bound (for example "is_horizontal_drawer_context").
+ */
+public final class PresenterContext {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    /** The boolean stored under key, or defaultValue when there is none. */
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a piece of screen state.
+ */
+public class StateHolder {
+}

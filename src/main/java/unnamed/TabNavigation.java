@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Moves between the tabs of the app.
+ */
+public class TabNavigation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs tasks on the thread and at the time it chooses.
+ */
+public interface TaskScheduler {
+}

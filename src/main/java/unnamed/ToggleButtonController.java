@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Drives one toggle button of the end screen.
+ */
+public class ToggleButtonController {
+}

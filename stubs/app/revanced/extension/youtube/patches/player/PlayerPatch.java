@@ -1,0 +1,20 @@
+/* Stand-in for the patch extension's player hooks: hides the video title section when the user
+ * asked for it. */
+package app.revanced.extension.youtube.patches.player;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class PlayerPatch {
+    /** Whether the user hid the video title section. */
+    public static volatile boolean hideVideoTitleSection;
+
+    private PlayerPatch() {
+    }
+
+    public static void showVideoTitleSection(FrameLayout titleSection, View overlayView) {
+        if (hideVideoTitleSection) {
+            titleSection.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the media library's audio sink (renamed). */
+package unnamed;
+
+public interface cav {
+}

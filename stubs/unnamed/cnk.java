@@ -1,0 +1,5 @@
+/* Stand-in for the media library's audio renderer event listener (renamed). */
+package unnamed;
+
+public interface cnk {
+}
