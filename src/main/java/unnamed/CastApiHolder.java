@@ -4,8 +4,8 @@ public final class CastApiHolder {
 	/**
 	 * A single shared factory instance backs API and is reachable here statically.
 	 */
-	static final ViewUtils clientFactory = new CastClientFactory();
+	static final ClientBuilder clientFactory = new CastClientFactory();
 
 	@Deprecated
-	public static final Api API = new Api("CastFirstParty.API", clientFactory, CastDefaults.options);
+	public static final ClientApi API = new ClientApi("CastFirstParty.API", clientFactory, CastDefaults.options);
 }

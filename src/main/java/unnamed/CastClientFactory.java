@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class CastClientFactory extends ViewUtils {
+final class CastClientFactory extends ClientBuilder {
 	@Override
 	public final ApiClient buildClient(Context context, Looper looper,
 			ClientSettings clientSettings, Object obj,

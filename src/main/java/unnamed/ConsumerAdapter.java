@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * must have. A mode that does not match its target fails with ClassCastException inside accept,
  * not at construction.
  */
-public final class ConsumerAdapter implements ErrorConsumer {
+public final class ConsumerAdapter implements Consumer2 {
   private final int mode;
 
   public final Object target;

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * One consumer type serves many subscriptions. kind selects both the action and the types that
  * target and obj are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class EventRouter implements ErrorConsumer {
+public final class EventRouter implements Consumer2 {
     private final int kind;
     public final Object target;
 

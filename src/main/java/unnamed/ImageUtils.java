@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.List;
 import java.util.Objects;
@@ -64,6 +65,11 @@ public final class ImageUtils {
 
     public static <T> T checkNotNull(T value, String message) {
         return requireNonNull(value, message);
+    }
+
+    /** Logs an error that a stream reported to its error consumer. */
+    public static void u(Object error) {
+        Log.e("Stream", "Error in stream", (Throwable) error);
     }
 
     /** A 1-based code of 0 is unset: throws NullPointerException. */

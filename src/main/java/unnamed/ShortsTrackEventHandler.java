@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /** Hands a subscription callback to one of several targets, chosen by kind. */
-public final class ShortsTrackEventHandler implements ErrorConsumer {
+public final class ShortsTrackEventHandler implements Consumer2 {
     /**
      * Cast to a different type in each branch, so a target that doesn't match its kind throws
      * ClassCastException on the first event.

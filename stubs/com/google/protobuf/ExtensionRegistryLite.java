@@ -1,6 +1,7 @@
 // Stand-in for protobuf-lite's ExtensionRegistryLite in the program's own variant of
 // com.google.protobuf: subclasses call super(null) and answer findLiteExtensionByNumber with the
-// program's own LiteExtension; a is the empty registry, a() a new one, c(extension) adds one.
+// program's own LiteExtension; a is the empty registry, a() a new one, c(extension) adds one;
+// getGeneratedRegistry() is the program's generated ProtoExtensionRegistry.
 package com.google.protobuf;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import unnamed.LiteExtension;
 
 public class ExtensionRegistryLite {
     public static final ExtensionRegistryLite a = new ExtensionRegistryLite(null);
-    private static final ExtensionRegistryLite generated = new ExtensionRegistryLite(null);
+    private static volatile ExtensionRegistryLite generated;
     private final Map<String, LiteExtension> extensions = new ConcurrentHashMap<>();
 
     public ExtensionRegistryLite() {
@@ -22,8 +23,28 @@ public class ExtensionRegistryLite {
         return new ExtensionRegistryLite(null);
     }
 
+    /**
+     * The program's generated registry (its ProtoExtensionRegistry, a subclass that answers
+     * findLiteExtensionByNumber from tables), or a plain registry while that class is absent.
+     */
     public static ExtensionRegistryLite getGeneratedRegistry() {
-        return generated;
+        ExtensionRegistryLite registry = generated;
+        if (registry == null) {
+            synchronized (ExtensionRegistryLite.class) {
+                if ((registry = generated) == null) {
+                    try {
+                        java.lang.reflect.Constructor<?> constructor =
+                                Class.forName("unnamed.ProtoExtensionRegistry").getDeclaredConstructor();
+                        constructor.setAccessible(true);
+                        registry = (ExtensionRegistryLite) constructor.newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        registry = new ExtensionRegistryLite(null);
+                    }
+                    generated = registry;
+                }
+            }
+        }
+        return registry;
     }
 
     private static String key(Class<?> containingType, int number) {

@@ -35,6 +35,11 @@ public class LinearLayoutManager extends ns {
         return orientation == HORIZONTAL;
     }
 
+    /** Whether the list scrolls vertically. */
+    public boolean ag() {
+        return orientation == VERTICAL;
+    }
+
     /** Smoothly scrolls the list to position. */
     public void as(RecyclerView recyclerView, int position) {
         oe scroller = new oe(recyclerView.getContext());

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The client settings a request client or an API client is built with; clientType names the kind
+ * of client.
+ */
+public final class ClientSettings extends apaw implements apcj {
+    public static final ClientSettings DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int bitField0;
+    public int clientType;
+
+    static {
+        DEFAULT_INSTANCE = new ClientSettings();
+        registerDefaultInstance(ClientSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+                        new Object[]{"bitField0", "clientType"});
+            case 3:
+                return new ClientSettings();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientSettings.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

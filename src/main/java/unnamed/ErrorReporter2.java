@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports errors of the app to its error log. */
+public class ErrorReporter2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Play services API client interface: a connection to a Play services API that a
+ * client builder makes. */
+package unnamed;
+
+public interface ApiClient {
+}
