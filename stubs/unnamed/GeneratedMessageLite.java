@@ -484,7 +484,7 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
                 Writer body = new Writer();
                 writeValue(body, 1, field.mapEntry.keyType.type, entry.getKey());
                 writeValue(body, 2, field.mapEntry.valueType.type, entry.getValue());
-                out.writeVarint(field.number << 3 | 2);
+                out.writeTag(field.number, 2);
                 out.writeDelimited(body.toByteArray());
             }
         } else if (field.isList()) {
@@ -519,7 +519,7 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
             for (Object element : list) {
                 body.writeBare(elementType, element);
             }
-            out.writeVarint(number << 3 | 2);
+            out.writeTag(number, 2);
             byte[] bytes = body.toByteArray();
             out.writeVarint(bytes.length);
             out.write(bytes, 0, bytes.length);
@@ -532,12 +532,12 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
 
     private static void writeValue(Writer out, int number, int type, Object value) {
         if (type == 17) {
-            out.writeVarint(number << 3 | 3);
+            out.writeTag(number, 3);
             ((GeneratedMessageLite) value).writeTo(out);
-            out.writeVarint(number << 3 | 4);
+            out.writeTag(number, 4);
             return;
         }
-        out.writeVarint(number << 3 | wireType(type));
+        out.writeTag(number, wireType(type));
         out.writeBare(type, value);
     }
 
@@ -931,6 +931,11 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
 
     /** Writes protobuf wire format. */
     static final class Writer extends ByteArrayOutputStream {
+        /** A field's tag, as an unsigned 32-bit varint (numbers from 2^28 up pass the int's sign bit). */
+        void writeTag(int number, int wireType) {
+            writeVarint((number << 3 | wireType) & 0xFFFFFFFFL);
+        }
+
         void writeVarint(long value) {
             while ((value & ~0x7FL) != 0) {
                 write((int) (value & 0x7F) | 0x80);

@@ -1,15 +1,17 @@
 /* Stand-in for the collections library's ImmutableList under its renamed name: an unmodifiable list
- * that refuses null elements. d is the empty list; n/o copy a collection or an array; p, q, t, w and
- * z list the given elements. */
+ * that refuses null elements. n/o copy a collection or an array; p, q, t, w and z list the given
+ * elements; d holds the characteristics of its spliterator. */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import java.util.Spliterator;
 
 public class amzp<E> extends AbstractList<E> implements RandomAccess {
-    public static final amzp d = new amzp<>(new Object[0]);
+    /** The characteristics of an immutable list's spliterator. */
+    public static final int d = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 
     private final Object[] elements;
 

@@ -120,4 +120,17 @@ public class bdla {
     public final bdmj ay() {
         return bdmj.of(flowable.subscribe());
     }
+
+    /** Other names of t(), W() and aA(). */
+    public final bdla distinctItems() {
+        return t();
+    }
+
+    public final bdla observeOn(bdlv scheduler) {
+        return W(scheduler);
+    }
+
+    public final bdmj subscribe(Consumer2 onNext, Consumer2 onError) {
+        return aA(onNext, onError);
+    }
 }

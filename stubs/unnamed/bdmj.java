@@ -4,7 +4,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public interface bdmj {
+public interface bdmj extends unnamed.Disposable {
     void pa();
 
     boolean lk();

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface AccountProvider {
     Object get();
+
+    /** The current account: what get() supplies. */
+    default Object account() {
+        return get();
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * that need them.
  */
 public interface ActivityHost {
+    /** Registers a visual element shown on this screen; a host that logs nothing ignores it. */
+    default void addVisualElement(VisualElementRef element) {
+    }
 }

@@ -11,6 +11,30 @@ public class AdSystemProvider {
         this.service = service;
     }
 
+    private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> watchNext =
+            io.reactivex.rxjava3.processors.BehaviorProcessor.create();
+
+    /** The watch-next responses of the player, the latest first to a new subscriber. */
+    public bdla watchNextStream() {
+        return new bdla(this.watchNext);
+    }
+
+    private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> playerStates =
+            io.reactivex.rxjava3.processors.BehaviorProcessor.create();
+
+    /** The player's state updates, the latest first to a new subscriber. */
+    public PlayerStateUpdates playerState() {
+        return new PlayerStateUpdates(new bdla(this.playerStates));
+    }
+
+    public void publishPlayerState(Object state) {
+        this.playerStates.onNext(state);
+    }
+
+    public void publishWatchNext(Object response) {
+        this.watchNext.onNext(response);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T get() {
         return (T) service;

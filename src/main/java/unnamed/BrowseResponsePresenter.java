@@ -16,7 +16,7 @@ public final class BrowseResponsePresenter extends BrowseResponsePresenterBase {
      * contents, or contents of another case, give PageStyle.DEFAULT_INSTANCE and never null.
      */
     private static PageStyle styleOf(BrowseResponseModel browseResponseModel) {
-        BrowseContents contents = browseResponseModel.proto.contents;
+        BrowseContents contents = browseResponseModel.response.contents;
         if (contents == null) {
             contents = BrowseContents.DEFAULT_INSTANCE;
         }

@@ -15,7 +15,7 @@ final class BrowseResponseProtoCodec extends ResponseCodec {
     @Override // unnamed.ResponseCodec
     protected final Object parse(byte[] data) {
         ResourceProvider provider = this.owner.protoParser;
-        return (BrowseResponseProto) provider.parseFrom(data, BrowseResponseProto.defaultInstance);
+        return (BrowseResponseProto) provider.parseFrom(data, BrowseResponseProto.DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.ResponseCodec

@@ -15,7 +15,7 @@ final class BrowseResponseProtoCopyCodec extends ResponseCodec {
     @Override // unnamed.ResponseCodec
     protected final Object parse(byte[] bytes) {
         ResourceProvider provider = this.owner.protoParser;
-        return (BrowseResponseProto) provider.parseFrom(bytes, BrowseResponseProto.defaultInstance);
+        return (BrowseResponseProto) provider.parseFrom(bytes, BrowseResponseProto.DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.ResponseCodec

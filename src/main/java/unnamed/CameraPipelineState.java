@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The camera pipeline's open session, its preview target and the output format of its frames.
- * reconfigure applies a configuration with the current output format.
+ * Plain stand-in for the camera device: reconfigure records the configuration and the output
+ * format it was applied with.
  */
 public class CameraPipelineState {
     public Object session;

@@ -50,8 +50,8 @@ public final class CinematicConsumer implements Consumer2 {
                         break;
                     }
                     controller.isMetadataBound = true;
-                    controller.metadataFlag.apply(controller.metadataLayout);
-                    controller.metadataLayout.fadeIn(controller.metadataFlag);
+                    controller.metadataFlag.onLayoutChanged(controller.metadataLayout);
+                    controller.metadataLayout.addListener(controller.metadataFlag);
                     return;
                 }
             case 2:

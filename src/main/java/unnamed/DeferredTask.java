@@ -41,7 +41,7 @@ public final class DeferredTask implements Runnable {
                 BannerController.setHolderVisible(header, false);
                 ((TextView) header.view).setText(null);
                 ((TextView) header.view).setOnClickListener(null);
-                header.setShown(false, false);
+                header.setVisible(false, false);
                 break;
             }
             case 3: {

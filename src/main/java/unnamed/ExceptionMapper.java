@@ -26,6 +26,18 @@ public final class ExceptionMapper {
         };
     }
 
+    /** Calls the task; an exception it throws is logged with the task and thrown on. */
+    public static java.util.concurrent.Callable wrapCallable(java.util.concurrent.Callable task) {
+        return () -> {
+            try {
+                return task.call();
+            } catch (Exception e) {
+                Log.e(TAG, "Task failed: " + task, e);
+                throw e;
+            }
+        };
+    }
+
     /** Starts the activity; returns false when no activity handles the intent. */
     public static boolean startSafely(Context context, Intent intent) {
         try {

@@ -23,7 +23,7 @@ public enum FileKeyVersion {
 			case 2:
 				return USE_CHECKSUM_ONLY;
 			default:
-				throw new IllegalArgumentException(ImageUtils.withNumber(version, "Unknown MDD FileKey version:"));
+				throw new IllegalArgumentException(ImageUtils.concat(version, "Unknown MDD FileKey version:"));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagPredicate implements StatePredicate {
+public final class FlagPredicate implements java.util.function.Predicate<StatePacket> {
 	private final int mode;
 
 	public FlagPredicate(int mode) {

@@ -16,4 +16,24 @@ public final class FutureCallbacks {
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
+
+    /** On the executor: onSuccess with the value, onFailure with the error, or onCancel. */
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure, Runnable onCancel) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                if (error instanceof java.util.concurrent.CancellationException) {
+                    onCancel.run();
+                } else {
+                    onFailure.accept(error);
+                }
+            }
+        }, executor);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * The action a pivot bar item offers besides navigation.
+ * The action a pivot bar item offers besides navigation: one of two commands (cases 140810778 and
+ * 318370164).
  */
 public final class ItemAction extends apaw implements apcj {
     public static final ItemAction DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int actionCase = 0;
+    public Object action;
 
     static {
         DEFAULT_INSTANCE = new ItemAction();
@@ -21,7 +24,10 @@ public final class ItemAction extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0001\u0000\ufa1a\u4324\uf174\u97cf\u0002\u0000\u0000\u0000"
+                        + "\ufa1a\u4324\u003c\u0000\uf174\u97cf\u003c\u0000",
+                        new Object[]{"action", "actionCase", Command.class, Command.class});
             case 3:
                 return new ItemAction();
             case 4:

@@ -135,7 +135,7 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
         if (name.hashCode() != 3008244 || !name.equals("axda")) {
             // The same call is made for the default case below. A message of any other class is
             // therefore handled exactly like an unlisted number on "axda".
-            return lookupExtension(messageLite, number);
+            return ProtoExtensionRegistry.lookupExtension(messageLite, number);
         }
         // The switch is keyed by field number alone; the containing message is already fixed by
         // the check above. Java rejects duplicate case labels at compile time, so each number maps
@@ -457,7 +457,7 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
             // other message classes. Removing a case does not fail here; that number is simply
             // resolved by lookupExtension instead.
             default:
-                return lookupExtension(messageLite, number);
+                return ProtoExtensionRegistry.lookupExtension(messageLite, number);
         }
     }
 }

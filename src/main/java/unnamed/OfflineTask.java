@@ -105,7 +105,7 @@ public final class OfflineTask implements Callable {
                         // A failed load is treated as no stored response.
                     }
                     if (model != null) {
-                        response = model.a;
+                        response = model.response;
                     }
                 }
                 return Optional.ofNullable(response).map(new ResponseMapper(16));

@@ -15,4 +15,13 @@ public abstract class OverlayController {
     public abstract void bind(OverlayModel viewModel);
     public abstract void show();
     public abstract void hide();
+
+    /** Shows the overlay when visible, else hides it. */
+    public void setOverlayVisible(boolean visible) {
+        if (visible) {
+            show();
+        } else {
+            hide();
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class OverlayLayoutAdapter implements OverlayLayoutCallback, Layout
      */
     private static void computeOffsetBounds(final LayoutInfo layoutInfo, final Rect rect) {
         final Rect bounds = layoutInfo.getBounds();
-        final Rect insets = layoutInfo.getInsets();
+        final Rect insets = layoutInfo.getInsetBounds();
         rect.set(bounds);
         rect.offset(-insets.left, -insets.top);
     }

@@ -39,7 +39,7 @@ public final class PaddingConsumer implements Consumer2 {
 
             // The event's top inset is added only when the presenter applies it. For example, top
             // 16 with inset 24 gives 40, otherwise 16.
-            topOffset = presenter.appliesTopInset() ? topOffset + event.insets.rect.top : topOffset;
+            topOffset = presenter.appliesTopInset() ? topOffset + event.insets.bounds.top : topOffset;
 
             final int bottomPadding = this.bottom;
             final int rightPadding = this.right;
@@ -56,7 +56,7 @@ public final class PaddingConsumer implements Consumer2 {
             int topOffset = this.top;
             final ViewGroup contentView = this.container;
 
-            topOffset = presenter.appliesTopInset() ? topOffset + event.insets.rect.top : topOffset;
+            topOffset = presenter.appliesTopInset() ? topOffset + event.insets.bounds.top : topOffset;
 
             final int bottomPadding = this.bottom;
             final int rightPadding = this.right;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One compact item of the pivot bar: identifier, title, navigation type, tap command and icon.
+ * One compact item of the pivot bar: identifier, title, navigation type, tap command, icon, badge
+ * and animation.
  */
 public final class PivotBarCompactItemRenderer extends apaw implements apcj {
     public static final PivotBarCompactItemRenderer DEFAULT_INSTANCE;
@@ -13,6 +14,8 @@ public final class PivotBarCompactItemRenderer extends apaw implements apcj {
     public String title = "";
     public int navigationType;
     public CompactTapCommand onTap;
+    public ItemBadge badge;
+    public ItemAnimation animation;
 
     static {
         DEFAULT_INSTANCE = new PivotBarCompactItemRenderer();
@@ -29,11 +32,11 @@ public final class PivotBarCompactItemRenderer extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
+                        "\u0001\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1009\u0003"
-                        + "\u0005\u003c\u0000",
+                        + "\u0005\u003c\u0000\u0006\u1009\u0004\u0007\u1009\u0005",
                         new Object[]{"icon", "iconCase", "bitField0", "identifier", "title", "navigationType",
-                                "onTap", ItemIcon.class});
+                                "onTap", ItemIcon.class, "badge", "animation"});
             case 3:
                 return new PivotBarCompactItemRenderer();
             case 4:

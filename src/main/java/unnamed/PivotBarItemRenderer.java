@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One full item of the pivot bar: identifier, title, navigation type, tap command, an icon or a
- * thumbnail (one of the two), action, badge and style.
+ * thumbnail (one of the two), action, badge, style, accessibility text and animation.
  */
 public final class PivotBarItemRenderer extends apaw implements apcj {
     public static final PivotBarItemRenderer DEFAULT_INSTANCE;
@@ -17,6 +17,8 @@ public final class PivotBarItemRenderer extends apaw implements apcj {
     public ItemAction action;
     public ItemBadge badge;
     public ItemStyle style;
+    public ItemAccessibility accessibility;
+    public ItemAnimation animation;
 
     static {
         DEFAULT_INSTANCE = new PivotBarItemRenderer();
@@ -33,12 +35,13 @@ public final class PivotBarItemRenderer extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0009\u0001\u0001\u0001\u000f\u0009\u0000\u0000\u0000"
+                        "\u0001\u000b\u0001\u0001\u0001\u000f\u000b\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1009\u0003"
                         + "\u0005\u003c\u0000\u0006\u1009\u0004\u0007\u1009\u0005\u0008\u1009\u0006"
-                        + "\u000f\u003c\u0000",
+                        + "\u0009\u1009\u0007\u000b\u1009\u0008\u000f\u003c\u0000",
                         new Object[]{"icon", "iconCase", "bitField0", "identifier", "title", "navigationType",
-                                "onTap", ItemIcon.class, "action", "badge", "style", ThumbnailDetails.class});
+                                "onTap", ItemIcon.class, "action", "badge", "style", "accessibility", "animation",
+                                ThumbnailDetails.class});
             case 3:
                 return new PivotBarItemRenderer();
             case 4:

@@ -8,6 +8,29 @@ public class PlaybackController {
     /** 1 playing, 2 paused, 0 neither. */
     public volatile int playState;
     public volatile boolean adPlaying;
+    public final PlayerHolder playerHolder = new PlayerHolder();
+    public final PlayerNavigator navigator = new PlayerNavigator(this);
+    public final OpenableSession session = new OpenableSession();
+    public volatile PlayerSession activeSession;
+    public volatile boolean attached;
+    public volatile boolean enabled = true;
+
+    public PlayerSession activeSession() {
+        return this.activeSession;
+    }
+
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /** A start can be taken while the controller is enabled. */
+    public boolean canStart(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor) {
+        return this.enabled && descriptor != null;
+    }
 
     public PlayerStatus getCurrentStatus() {
         return this.currentStatus;

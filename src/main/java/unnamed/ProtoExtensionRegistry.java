@@ -739,6 +739,11 @@ final class ProtoExtensionRegistry extends ExtensionRegistryLite {
     super(null);
   }
 
+  @Override
+  public final ProtoExtension findLiteExtensionByNumber(MessageLite litePrototype, int fieldNumber) {
+    return lookupExtension(litePrototype, fieldNumber);
+  }
+
   // Computes the hash of the message's class name without using the result.
   private static final void hashClassName(MessageLite litePrototype) {
     // Its only caller is the not-found branch at the end of lookupExtension. A null prototype
@@ -747,7 +752,7 @@ final class ProtoExtensionRegistry extends ExtensionRegistryLite {
   }
 
   // Returns the extension registered for the given field number on the message's type, or null.
-  private static final ProtoExtension lookupExtension(MessageLite litePrototype, int fieldNumber) {
+  static final ProtoExtension lookupExtension(MessageLite litePrototype, int fieldNumber) {
     // The key is the binary name from getClass().getName(), so nested classes appear with '$', as
     // in "CommandOuterClass$Command". If a listed class is renamed or moved, its lookups quietly
     // return null. A null prototype throws NullPointerException here.

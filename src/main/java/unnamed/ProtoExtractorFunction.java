@@ -32,7 +32,7 @@ public final class ProtoExtractorFunction implements Function {  // replaces sev
             return bundle.getByteArray("navigation_endpoint");
 
          case 9:
-            Continuation continuation = ((BrowseResponseModel) input).body.continuation;
+            Continuation continuation = ((BrowseResponseModel) input).response.continuation;
             if (continuation == null) {
                // A missing continuation, or one whose typeCase is not 58173949, yields the
                // default's items, so the stream never starts from null.

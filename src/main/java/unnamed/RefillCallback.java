@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Callbacks of RefillController, chosen by id.
+ * Callbacks of RefillController, chosen by id; 4 takes the controller's engine events.
  */
 final class RefillCallback implements Consumer<Object> {
     private final RefillController controller;
@@ -16,6 +16,6 @@ final class RefillCallback implements Consumer<Object> {
 
     @Override
     public final void accept(Object value) {
-        throw new UnsupportedOperationException("RefillCallback " + id + " for " + controller);
+        // No refill work of this slice reacts to the engine events.
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Error consumer selected by code. Most codes, including unlisted ones, forward to
- * Animations.onError.
+ * ImageUtils.handleError.
  */
 public final class ResultConsumer implements bdnd {
     private final int errorCode;
@@ -29,7 +29,7 @@ public final class ResultConsumer implements bdnd {
             case 15:
             case 18:
             case 19:
-                Animations.onError(o);
+                ImageUtils.handleError(o);
                 return;
             case 4:
                 Throwable error = (Throwable) o;
@@ -48,7 +48,7 @@ public final class ResultConsumer implements bdnd {
                 Logger.debug("ScrollSelectionCtrl", String.valueOf("Error handling deselection event:").concat(String.valueOf(String.valueOf((Throwable) o))));
                 return;
             default:
-                Animations.onError(o);
+                ImageUtils.handleError(o);
                 return;
         }
     }

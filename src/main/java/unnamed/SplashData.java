@@ -30,7 +30,7 @@ public final class SplashData {
         if (!(obj instanceof SplashData)) return false;
         SplashData other = (SplashData) obj;
         return TextUtils.equals(videoId, other.videoId)
-                && ImageUtils.equal(thumbnail, other.thumbnail);
+                && ImageUtils.areEqual(thumbnail, other.thumbnail);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class SupplierAdapter implements Supplier {
                 return andy.a;
             case 17:
                 // Wraps the default response rather than supplying null.
-                return new BrowseResponseModel(BrowseResponse.DEFAULT_INSTANCE);
+                return new BrowseResponseModel(BrowseResponseProto.DEFAULT_INSTANCE);
             case 18:
                 return new ArrayList<>();
             case 19:

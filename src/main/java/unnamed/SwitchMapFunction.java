@@ -43,9 +43,9 @@ public final class SwitchMapFunction implements amtm {
             BrowseResponseModel model = (BrowseResponseModel)object;
             // One Boolean object sets all three response flags to true.
             Boolean enabled = true;
-            model.setProperty("browse_response_enable_logging", enabled);
-            model.setProperty("browse_response_new_response_needed", enabled);
-            model.setProperty("browse_response_is_loading_response", enabled);
+            model.putExtra("browse_response_enable_logging", enabled);
+            model.putExtra("browse_response_new_response_needed", enabled);
+            model.putExtra("browse_response_is_loading_response", enabled);
             return model;
          }
          case 6: {

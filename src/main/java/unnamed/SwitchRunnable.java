@@ -57,7 +57,7 @@ public final class SwitchRunnable implements bdmy {
                 // This is the same once-only guard as kind 2, using the metadata flag and
                 // listener.
                 if (layout1.isMetadataBound) {
-                    layout1.metadataLayout.removeLayoutListener(layout1.metadataFlag);
+                    layout1.metadataLayout.removeListener(layout1.metadataFlag);
                     layout1.isMetadataBound = false;
                     return;
                 }

@@ -169,7 +169,7 @@ public final class SwitchingAsyncFunction implements AsyncStep {
                     throw GrpcStatuses.toException(throwable2);
                 case 13:
                     TaskResult result = (TaskResult) object;
-                    return FutureAdapter.fromCallback(new PendingResolver(result, 18));
+                    return FutureAdapter.getFuture(new PendingResolver(result, 18));
                 case 14:
                     ApiStatusException caught = (ApiStatusException) object;
                     int statusCode = caught.getStatusCode();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the latest published value; withDefault starts it with a value already present.
  */
-public class ValueSubject {
+public class ValueSubject implements ValueSink {
     private Object value;
     private boolean hasValue;
     private final java.util.List<Consumer2> observers = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -23,7 +23,7 @@ public final class ViewContainerInflater implements InflateListener {
         MetadataComponent metadataComponent = this.metadataComponent;
         // Throws with this message when the metadata view has not been inflated yet.
         ImageUtils.checkState(metadataComponent.getMetadataView().isInflated(), "Tablet metadata view was not inflated before attempting to create view container");
-        View metadataView = ((MetadataViewHolder) metadataComponent.getMetadataView()).view;
+        View metadataView = ((LazyView) metadataComponent.getMetadataView()).view;
         metadataView.getClass();
         ViewGroup container = (ViewGroup) metadataView;
         // A ViewStub replaces itself on inflate. On a repeat call the layout is found here by its

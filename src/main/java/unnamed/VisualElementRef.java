@@ -21,6 +21,10 @@ public final class VisualElementRef {
         this.trackingParams = trackingParams;
     }
 
+    public VisualElementRef(aozr trackingParams) {
+        this(trackingParams.toByteArray());
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof VisualElementRef)) {

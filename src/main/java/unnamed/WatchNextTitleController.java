@@ -66,7 +66,7 @@ public final class WatchNextTitleController implements ActionSource {
                     if (currentSection == null) {
                         currentSection = TitleSection.DEFAULT;
                     }
-                    return currentSection.rendererCase == 153515154 ? (OverlayRenderer) currentSection.renderer : OverlayRenderer.DEFAULT;
+                    return currentSection.rendererCase == 153515154 ? (OverlayRenderer) currentSection.renderer : OverlayRenderer.DEFAULT_INSTANCE;
                 }
             }
         }

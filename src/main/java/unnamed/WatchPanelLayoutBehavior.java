@@ -92,7 +92,7 @@ public final class WatchPanelLayoutBehavior extends AbstractPanelLayoutSource {
         // the new height first.
         super.onLayoutChanged(panel, secondary, tertiary);
         LayoutInfo info = panelHost.getLayoutInfo();
-        Integer visibleHeight = visibleHeight(info.getVisibleRect());
+        Integer visibleHeight = visibleHeight(info.getVisibleBounds());
         heightSubject.publish(visibleHeight);
         Rect expandedBounds = info.getExpandedBounds();
         rectSubject.publish(expandedBounds);

@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
+import java.util.List;
+import java.util.NoSuchElementException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,5 +27,17 @@ public class DefaultsTest {
     @Test
     public void nullSupplierSuppliesNull() {
         assertNull(new NullSupplier(1).get());
+    }
+    @Test
+    public void supplierAdapterGivesFreshValuesExceptTheSharedOne() {
+        assertNotSame(new SupplierAdapter(13).get(), new SupplierAdapter(13).get());
+        assertSame(SharedDefaults.INSTANCE, new SupplierAdapter(15).get());
+        assertTrue(new SupplierAdapter(1).get() instanceof IllegalStateException);
+        assertEquals(0L, new SupplierAdapter(7).get());
+        assertNull(new SupplierAdapter(9).get());
+        assertEquals("", new SupplierAdapter(10).get());
+        assertEquals(List.of(), new SupplierAdapter(16).get());
+        assertEquals(new AutoValue_ActionBarColor_ThemedActionBarColor(2130971236), new SupplierAdapter(2).get());
+        assertTrue(new SupplierAdapter(42).get() instanceof NoSuchElementException);
     }
 }

@@ -87,6 +87,9 @@ public class ProtoMessagesTest {
         apaq commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(extension, extension.defaultValue);
         Command command = (Command) commandBuilder.build();
+        // field 410389781, length 0: the tag passes 2^31 and is still a 5-byte unsigned varint
+        assertArrayEquals(new byte[] {(byte) 0xAA, (byte) 0xD1, (byte) 0xC1, (byte) 0x9D, 0x0C, 0x00},
+                command.toByteArray());
         apao builder = ListMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ListMessage list = (ListMessage) builder.instance;

@@ -21,4 +21,14 @@ public class SmallFunctionsTest {
         assertEquals(8, cleared.bitField0);
         assertEquals("/clips/a.mp4", original.filePath);
     }
+
+    @Test
+    public void flagPredicateModeZeroAlsoNeedsReady() {
+        StatePacket activeOnly = new StatePacket(true, false);
+        StatePacket readyOnly = new StatePacket(false, true);
+        assertEquals(false, new FlagPredicate(0).test(activeOnly));
+        assertEquals(true, new FlagPredicate(0).test(new StatePacket(true, true)));
+        assertEquals(true, new FlagPredicate(1).test(activeOnly));
+        assertEquals(false, new FlagPredicate(1).test(readyOnly));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An active orientation request: the orientation is hard-locked while it stands. */
+public final class ActiveKind extends Kind {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A browse response: its response context (field 1, presence bit 1) and, in extensions, its content.
+ */
+public final class BrowseResponseProto extends ExtendableProto implements apcj {
+    public static final BrowseResponseProto DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int presenceBits;
+    public ResponseContext responseContext;
+
+    static {
+        DEFAULT_INSTANCE = new BrowseResponseProto();
+        registerDefaultInstance(BrowseResponseProto.class, DEFAULT_INSTANCE);
+    }
+
+    private BrowseResponseProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"presenceBits", "responseContext"});
+            case 3:
+                return new BrowseResponseProto();
+            case 4:
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (BrowseResponseProto.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A client-side service object of the app graph, built from the objects its providers pass:
+ * it keeps the context, a keyed holder of cached values and the watch-player listeners registered
+ * with it, and deletes cache directories.
+ */
+public class ClientService {
+    public final Context context;
+    public final Map holder = new HashMap();
+    private final List<WatchPlayerListener> listeners = new CopyOnWriteArrayList<>();
+
+    public ClientService(Context context, Object other) {
+        this.context = context;
+    }
+
+    public ClientService(Object source) {
+        this.context = null;
+    }
+
+    public ClientService(Object source, Object other) {
+        this.context = null;
+    }
+
+    public ClientService(Object source, Object other, Object third) {
+        this.context = null;
+    }
+
+    public ClientService(Object source, Object other, Object third, Object fourth) {
+        this.context = null;
+    }
+
+    public static ClientService newInstance() {
+        return new ClientService((Object) null);
+    }
+
+    public final void register(WatchPlayerListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Deletes the directory and everything below it. */
+    public final void deleteDirectory(File directory) {
+        File[] children = directory.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDirectory(child);
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        directory.delete();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The reactive family's stream under its other name, with the operator names its callers use.
+ */
+public class EventFlow extends bdla {
+    public EventFlow(Flowable<Object> flowable) {
+        super(flowable);
+    }
+
+    /** Hands each value to the consumer; the subscription is returned. */
+    public bdmj observe(Consumer2 consumer) {
+        return az(consumer);
+    }
+
+    public bdmj subscribeNext(Consumer2 consumer) {
+        return az(consumer);
+    }
+
+    public EventFlow debounce(long timeout, TimeUnit unit) {
+        return new EventFlow(this.flowable.debounce(timeout, unit));
+    }
+
+    public EventFlow distinct() {
+        return new EventFlow(this.flowable.distinctUntilChanged());
+    }
+}

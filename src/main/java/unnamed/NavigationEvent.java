@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * How a navigation happened: its type (1 a direct start) and the transformer of its start, if any.
+ */
+public class NavigationEvent {
+    public final int type;
+    public final RequestTransformer transformer;
+
+    public NavigationEvent(int type, RequestTransformer transformer) {
+        this.type = type;
+        this.transformer = transformer;
+    }
+}

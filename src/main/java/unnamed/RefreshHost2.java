@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the cinematic view container once it has been built, for the presenters that draw into it.
+ */
+public final class RefreshHost2 {
+    public ViewContainer viewContainer;
+}

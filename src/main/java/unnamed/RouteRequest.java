@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the app navigates to.
+ */
+public interface RouteRequest {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes published values.
+ */
+public interface ValueSink {
+    void publish(Object value);
+}
