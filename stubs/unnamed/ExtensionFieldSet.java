@@ -60,6 +60,13 @@ public final class ExtensionFieldSet {
                 }
                 list.addAll((List) value);
                 value = list;
+            } else if (descriptor.type == 9 && getField(descriptor) != null) {
+                GeneratedMessageLite mine = (GeneratedMessageLite) getField(descriptor);
+                GeneratedMessageLite merged = mine.newMutableInstance();
+                merged.mergeFromMessage(mine);
+                merged.mergeFromMessage((GeneratedMessageLite) value);
+                merged.makeImmutable();
+                value = merged;
             }
             set(descriptor, value);
         }

@@ -22,6 +22,13 @@ public final class ImageUtils {
         return Objects.equals(first, second);
     }
 
+    /** A numbered enum value is never 0; 0 means it was not set. */
+    public static void checkKind(int kind) {
+        if (kind == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void check(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

@@ -38,7 +38,7 @@ public final class WatchNextState implements StateObserver {
     }
 
     @Override
-    public final void onFilterChanged(FilterInput input) {
+    public final void onPlayerStateChanged(FilterInput input) {
         // Only the NONE input resets. A transition is judged by its target input alone.
         if (input == FilterInput.NONE) {
             reset();
@@ -46,7 +46,7 @@ public final class WatchNextState implements StateObserver {
     }
 
     @Override
-    public final void onFilterTransition(FilterInput input, FilterInput input1) {
-        onFilterChanged(input1);
+    public final void onStateTransition(FilterInput input, FilterInput input1) {
+        onPlayerStateChanged(input1);
     }
 }

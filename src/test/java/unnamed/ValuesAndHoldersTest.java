@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.util.Size;
@@ -36,5 +37,16 @@ public class ValuesAndHoldersTest {
         assertEquals(empty, new ReshootProjectOptions(null, null, null, null, null, null, null));
         assertEquals(empty.hashCode(), new ReshootProjectOptions(null, null, null, null, null, null, null).hashCode());
         assertNotEquals(empty, new ReshootProjectOptions(null, null, "title", null, 10, null, null));
+    }
+
+    @Test
+    public void progressBinderAppliesItsTwoStateUpdates() {
+        MultimediaProgressBinder binder = new MultimediaProgressBinder();
+        ViewStateHolder store = new ViewStateHolder();
+        binder.a(new bchy(Integer.MIN_VALUE + 1, new Object[] {true}));
+        binder.a(new bchy(Integer.MIN_VALUE, new Object[] {store}));
+        binder.a(new bchy(7, new Object[] {false}));
+        assertEquals(true, binder.enabled);
+        assertSame(store, binder.store);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback controls shown over a video being trimmed. */
+public final class ControllerView {
+}

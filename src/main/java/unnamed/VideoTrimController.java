@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the trimming of one video. */
+public final class VideoTrimController {
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the reactive-streams library's Observable under its renamed name: a push stream that
+ * hands each operator on to RxJava 3. Renamed operators the program calls: U just, I empty, l combine
+ * latest, W compose (the function gets the whole stream), aa observe on, aB subscribe. */
+package unnamed;
+
+public class bdll {
+    final io.reactivex.rxjava3.core.Observable<Object> observable;
+
+    public bdll(io.reactivex.rxjava3.core.Observable<Object> observable) {
+        this.observable = observable;
+    }
+
+    public static bdll U(Object value) {
+        return new bdll(io.reactivex.rxjava3.core.Observable.just(value));
+    }
+
+    public static bdll I() {
+        return new bdll(io.reactivex.rxjava3.core.Observable.empty());
+    }
+
+    public static bdll l(Object first, Object second, CombineFunction combiner) {
+        return new bdll(io.reactivex.rxjava3.core.Observable.combineLatest(((bdll) first).observable,
+                ((bdll) second).observable, combiner::apply));
+    }
+
+    public final Object W(EventFunction transformer) {
+        return transformer.apply(this);
+    }
+
+    public final bdll aa(bdlv scheduler) {
+        return new bdll(observable.observeOn(scheduler.scheduler));
+    }
+
+    public final bdmj aB(Consumer2 onNext) {
+        return bdmj.of(observable.subscribe(onNext::accept));
+    }
+}
