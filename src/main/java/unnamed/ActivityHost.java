@@ -1,11 +1,137 @@
 package unnamed;
 
+import android.view.View;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
 /**
- * The host screen that parts of the app log to and act through. Its members come with the callers
- * that need them.
+ * The host screen that parts of the app log to and act through. The defaults log nothing: no
+ * screen is current, commands pass unchanged, and element calls hand back this host.
  */
-public interface ActivityHost {
+public interface ActivityHost extends VeLogger {
+    /** A host that logs nothing. */
+    ActivityHost DEFAULT = new ActivityHost() {
+    };
+
     /** Registers a visual element shown on this screen; a host that logs nothing ignores it. */
     default void addVisualElement(VisualElementRef element) {
+    }
+
+    default InteractionLoggingScreen getCurrentScreen() {
+        return null;
+    }
+
+    default InteractionLoggingScreen startScreen(PresetKey presetKey, Command command, LoggingParams params) {
+        return null;
+    }
+
+    default InteractionLoggingScreen startScreenWithParent(PresetKey presetKey, LoggingParent parent, Command command,
+            LoggingParams params) {
+        return null;
+    }
+
+    default InteractionLoggingScreen startScreenWithParams(PresetKey presetKey, LoggingParent parent, Command command,
+            LoggingParams params, LoggingParams params1) {
+        return null;
+    }
+
+    default InteractionLoggingScreen startScreenWithExtras(PresetKey presetKey, Command command, LoggingExtras extras) {
+        return null;
+    }
+
+    default VeLogger attachElement(LoggingKey key) {
+        return this;
+    }
+
+    default VeLogger attachChildElement(LoggingKey key, LoggingKey child) {
+        return this;
+    }
+
+    default Command decorateCommand(Command command) {
+        return command;
+    }
+
+    default LogResult createEvent(Object value, PresetKey presetKey) {
+        return null;
+    }
+
+    default LogResult createEventAt(Object value, PresetKey presetKey, int index) {
+        return null;
+    }
+
+    default String getScreenId() {
+        return null;
+    }
+
+    default void recordEventAt(Object value, PresetKey presetKey, int index) {
+    }
+
+    default void addElements(List items) {
+    }
+
+    default void registerElement(LoggingKey key) {
+    }
+
+    default void registerChildElement(LoggingKey key, LoggingKey child) {
+    }
+
+    default void removeElements(List items) {
+    }
+
+    default void setParent(LoggingParent parent) {
+    }
+
+    default void logClick(LoggingKey key, LoggingParams params) {
+    }
+
+    default void logInteraction(LoggingKey key, ElementType type, LoggingParams params) {
+    }
+
+    default void setScreenTag(String tag) {
+    }
+
+    default void tagElement(LoggingKey key, String tag) {
+    }
+
+    default void flush() {
+    }
+
+    default void clear() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onResume() {
+    }
+
+    default void logShown(LoggingKey key, LoggingParams params) {
+    }
+
+    default void logGesture(LoggingKey key, ElementType type, LoggingParams params) {
+    }
+
+    default void logMessage(MessageLite message, ResultHolder result, LoggingParams params) {
+    }
+
+    default void logHidden(LoggingKey key, LoggingParams params) {
+    }
+
+    default void logTaggedInteraction(String text, LoggingKey key, LoggingParams params) {
+    }
+
+    default void attachScreen(LoggingParent parent, InteractionLoggingScreen screen) {
+    }
+
+    default void setScreen(InteractionLoggingScreen screen) {
+    }
+
+    default void logMessageForView(MessageLite message, ResultHolder result, View view) {
+    }
+
+    default void logIndexedInteraction(int index, LoggingKey key, LoggingParams params) {
     }
 }

@@ -92,7 +92,7 @@ public final class CommonUtils {
                 ProtoExtension extension2 = LiteProto.checkIsLite(DisplayModeData.extension);
                 page.verifyExtension(extension2);
                 Object value = page.extensions.getField(extension2.descriptor);
-                int modeNumber = Helpers.modeNumber(((DisplayModeData) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value))).mode);
+                int modeNumber = Helpers.toModeNumber(((DisplayModeData) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value))).mode);
                 if (modeNumber != 0 && modeNumber == 3) {
                     return false;
                 }
@@ -110,7 +110,7 @@ public final class CommonUtils {
      * a new message from the default instance, not from sharedData, and sets only the fields whose
      * key exists, each with its has-bit.
      */
-    public static PlayerPrefsProto applyZoomSettings(PlayerPrefsProto sharedData, SeekListener preferences) {
+    public static PlayerPrefsProto applyZoomSettings(PlayerPrefsProto sharedData, PreferenceView preferences) {
         if (!((OptionalValue) preferences.primary).isPresent() && !((OptionalValue) preferences.secondary).isPresent()) {
             return sharedData;
         }

@@ -14,10 +14,10 @@ public final class ErrorHandlers implements Consumer2 {
         int kind=this.kind;
         switch (kind){
             case 0:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 1:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 2:
                 String.valueOf((StartupReason) obj);
@@ -43,16 +43,16 @@ public final class ErrorHandlers implements Consumer2 {
                 Logger.error("[Downloads:DPPA]","Error handling getAllMainPlaylistEntities",(Throwable) obj);
                 return;
             case 9:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 10:
                 Logger.error("DefaultPlayerViewModeMonitor","Something went wrong while handling player view mode change.",(Throwable) obj);
                 return;
             case 11:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 12:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
 
             // Kind 13 rethrows. The input must be an IllegalStateException, or the cast throws
@@ -61,24 +61,23 @@ public final class ErrorHandlers implements Consumer2 {
                 throw(IllegalStateException)(Throwable)obj;
 
             case 14:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 15:
                 Throwable ex1=(Throwable) obj;
                 Analytics.log(LogLevel.ERROR, LogCategory.main, "PageMonitor failed unexpectedly while receiving an RX event.", ex1);
                 return;
             case 16:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 17:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 18:
-                ImageUtils.reportError(obj);
+                ImageUtils.handleError(obj);
                 return;
             case 19:
                 Throwable th=(Throwable) obj;
-                int requestCode=ShortsPresenter.REQUEST_CODE;
                 Logger.error("BrowseFragment","Something went wrong while handling response.", th);
                 return;
             // Covers kind 20 and above.

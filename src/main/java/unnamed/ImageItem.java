@@ -8,4 +8,12 @@ import android.net.Uri;
 public class ImageItem {
     public Uri uri;
     public int state;
+    /** Its place in the list it was picked from, whether it is picked, and why its load failed. */
+    public int index;
+    public boolean selected;
+    public String errorMessage;
+
+    public static ImageItemBuilder builder() {
+        return new ImageItemBuilder();
+    }
 }

@@ -40,6 +40,11 @@ public final class LifecycleUtils {
         checkBackgroundThread();
     }
 
+    /** The file of a data store: files/dir/file in the app's storage. */
+    public static android.net.Uri dataStoreUri(android.content.Context context, String dir, String file) {
+        return android.net.Uri.fromFile(new java.io.File(new java.io.File(context.getFilesDir(), dir), file));
+    }
+
     /** Trace point: a playability check passed. */
     public static void onPlayabilityPassed() {
         Log.d(TAG, "playability passed");

@@ -30,7 +30,7 @@ public final class OrientationLocker implements OrientationStateListener {
     }
 
     public final boolean isLargeScreen() {
-        return WindowUtils.isLargeScreen(this.activity);
+        return PixelConverter.isLargeScreen(this.activity);
     }
 
     @Override

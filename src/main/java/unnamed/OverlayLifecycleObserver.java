@@ -36,12 +36,12 @@ public final class OverlayLifecycleObserver implements ScopedLifecycleObserver {
 
     @Override
     public final void detach() {
-        LifecycleUtils.detach(this);
+        LifecycleObservers.detach(this);
     }
 
     @Override
     public final void attach() {
-        LifecycleUtils.attach(this);
+        LifecycleObservers.attach(this);
     }
 
     @Override

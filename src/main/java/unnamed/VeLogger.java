@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Logs interactions with one visual element.
  */
-public class VeLogger {
+public interface VeLogger {
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.BadParcelableException;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -92,5 +96,144 @@ public class ViewUtils {
         T params = paramsClass.cast(view.getLayoutParams());
         update.accept(params);
         view.setLayoutParams(params);
+    }
+
+    // Reading the field-tagged parcel format: an envelope (field id 20293) holding fields, each a
+    // header int whose low 16 bits are the field id and whose high 16 bits are the size, or 0xFFFF
+    // with the size in the next int.
+
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    private static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Reads the envelope header; returns the position where the envelope ends. */
+    public static int readHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != 20293) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void finishHeader(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size != expected) {
+            throw new BadParcelableException("Expected size " + expected + " got " + size);
+        }
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static Integer readInteger(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 4) {
+            throw new BadParcelableException("Expected size 4 got " + size);
+        }
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    public static double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
+    /** Reads a variable-size field with the reader; an empty field gives null. */
+    private static <T> T readSized(Parcel parcel, int header, java.util.function.Function<Parcel, T> reader) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = reader.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readString);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createByteArray);
+    }
+
+    public static byte[][] readByteArrayArray(Parcel parcel, int header) {
+        return readSized(parcel, header, source -> {
+            byte[][] arrays = new byte[source.readInt()][];
+            for (int i = 0; i < arrays.length; i++) {
+                arrays[i] = source.createByteArray();
+            }
+            return arrays;
+        });
+    }
+
+    public static int[] readIntArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createIntArray);
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createStringArray);
+    }
+
+    public static java.util.ArrayList<String> readStringList(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createStringArrayList);
+    }
+
+    public static IBinder readStrongBinder(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readStrongBinder);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, creator::createFromParcel);
+    }
+
+    public static <T> T[] readParcelableArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, source -> source.createTypedArray(creator));
+    }
+
+    public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, source -> source.createTypedArrayList(creator));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +66,30 @@ public class SeekBarScrubbingTest {
         seekBar.refresh();
         touch(MotionEvent.ACTION_DOWN, 250);
         assertTrue(scrubs.isEmpty());
+    }
+
+    @Test
+    public void scrubberIsHiddenInStateOneBigInStateThreeAndKeptOnTheTrack() {
+        List<Float> circles = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.add(cx);
+                circles.add(radius);
+            }
+        };
+        seekBar.model.durationMs = 60_000;
+        seekBar.model.progressMs = 0;
+        seekBar.layout(0, 0, 200, 48);
+
+        seekBar.onDraw(canvas);
+        assertTrue(circles.isEmpty());
+        seekBar.setProgressState(3);
+        seekBar.onDraw(canvas);
+        assertEquals(List.of(10f, 10f), circles);
+        circles.clear();
+        seekBar.setProgressState(2);
+        seekBar.onDraw(canvas);
+        assertEquals(List.of(6f, 6f), circles);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class StreamWiringTest {
     @Test
     public void stateDispatcherRoutesByKind() {
@@ -29,5 +34,15 @@ public class StreamWiringTest {
         new StateDispatcher(2).accept(listener);
         new StateDispatcher(-1).accept(listener);
         assertEquals("idle active stopped stopped ", calls.toString());
+    }
+
+    @Test
+    public void errorHandlersLogAllKindsButRethrowKind13() {
+        IllegalStateException error = new IllegalStateException("boom");
+        new ErrorHandlers(0).accept(error);
+        new ErrorHandlers(4).accept(error);
+        new ErrorHandlers(25).accept(error);
+        assertSame(error, assertThrows(IllegalStateException.class, () -> new ErrorHandlers(13).accept(error)));
+        assertThrows(ClassCastException.class, () -> new ErrorHandlers(3).accept("not a throwable"));
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Builds an {@link ImageItem}, empty or starting from the fields of another one. */
+public final class ImageItemBuilder {
+    private Uri uri;
+    private int state;
+    private int index;
+    public boolean selected;
+    public String errorMessage;
+
+    public ImageItemBuilder() {
+    }
+
+    public ImageItemBuilder(ImageItem item) {
+        this.uri = item.uri;
+        this.state = item.state;
+        this.index = item.index;
+        this.selected = item.selected;
+        this.errorMessage = item.errorMessage;
+    }
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public ImageItem build() {
+        ImageItem item = new ImageItem();
+        item.uri = uri;
+        item.state = state;
+        item.index = index;
+        item.selected = selected;
+        item.errorMessage = errorMessage;
+        return item;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What logging an event gave back.
+ */
+public class LogResult {
+}

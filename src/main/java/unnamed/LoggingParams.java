@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra data logged with an interaction.
+ */
+public class LoggingParams {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** One option of an image poll, as the editor builds it. */
+public final class PollOptionItem extends apaw implements apcj {
+    public static final PollOptionItem DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PollOptionItem();
+        registerDefaultInstance(PollOptionItem.class, DEFAULT_INSTANCE);
+    }
+
+    private PollOptionItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new PollOptionItem();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (PollOptionItem.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default: return null;
+        }
+    }
+}

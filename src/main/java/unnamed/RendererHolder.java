@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that carries a renderer message.
+ */
+public interface RendererHolder {
+    ExtendableProto getRenderer();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the reactive-streams library's Maybe under its renamed name: a stream of at most
+ * one value that hands on to RxJava 3. */
+package unnamed;
+
+public class bdlf {
+    final io.reactivex.rxjava3.core.Maybe<Object> maybe;
+
+    public bdlf(io.reactivex.rxjava3.core.Maybe<Object> maybe) {
+        this.maybe = maybe;
+    }
+}
