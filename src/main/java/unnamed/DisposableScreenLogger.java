@@ -4,7 +4,7 @@ package unnamed;
  * Value class whose equality and hash cover both fields.
  */
 public final class DisposableScreenLogger {
-    public final ScreenInteractionLogger screenInteractionLogger;
+    public final InteractionLogger screenInteractionLogger;
     public final boolean shouldLogScreenEnd;
 
     public DisposableScreenLogger() {
@@ -34,7 +34,7 @@ public final class DisposableScreenLogger {
 
     @Override
     public final String toString() {
-        ScreenInteractionLogger screenInteractionLogger = this.screenInteractionLogger;
+        InteractionLogger screenInteractionLogger = this.screenInteractionLogger;
         String logger = screenInteractionLogger.toString();
         // The extra 72 reserves room for the fixed label text.
         StringBuilder sb = new StringBuilder(logger.length() + 72);
@@ -46,7 +46,7 @@ public final class DisposableScreenLogger {
         return sb.toString();
     }
 
-    public DisposableScreenLogger(ScreenInteractionLogger screenInteractionLogger, boolean shouldLogScreenEnd) {
+    public DisposableScreenLogger(InteractionLogger screenInteractionLogger, boolean shouldLogScreenEnd) {
         // Rejecting null here lets equals, hashCode and toString dereference the logger without
         // checks.
         if (screenInteractionLogger == null) {

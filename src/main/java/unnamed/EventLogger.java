@@ -13,4 +13,10 @@ public class EventLogger {
     public void logEvent(int eventType) {
         Log.i("EventLogger", "event " + eventType);
     }
+
+    /** Writes a client event message, as the Base64 of its bytes, with its event type. */
+    public void logEvent(com.google.protobuf.MessageLite event, int eventType, java.util.Optional extra) {
+        Log.i("EventLogger", "event " + eventType + " "
+                + android.util.Base64.encodeToString(event.toByteArray(), android.util.Base64.NO_WRAP));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoPlaybackPositionChangedEvent extends VideoPlaybackPositionEventBase {
+public final class VideoPlaybackPositionChangedEvent extends VideoIdHolder {
   private final String videoId;
 
   /**
@@ -24,10 +24,10 @@ public final class VideoPlaybackPositionChangedEvent extends VideoPlaybackPositi
     if (obj == this) {
       return true;
     }
-    // Compares by id with any VideoPlaybackPositionEventBase, so two events for one video are
+    // Compares by id with any VideoIdHolder, so two events for one video are
     // equal regardless of class.
-    if (obj instanceof VideoPlaybackPositionEventBase) {
-      return this.videoId.equals(((VideoPlaybackPositionEventBase) obj).getVideoId());
+    if (obj instanceof VideoIdHolder) {
+      return this.videoId.equals(((VideoIdHolder) obj).getVideoId());
     }
     return false;
   }

@@ -3,9 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.util.Base64;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.common.base.VerifyException;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+@RunWith(RobolectricTestRunner.class)
 public class CameraCaptureTest {
     private final CameraController controller = new CameraController(null, null, null);
 
@@ -37,5 +49,56 @@ public class CameraCaptureTest {
         assertThrows(VerifyException.class, () -> listener(true).onFrameAvailable(new FrameRequest(true)));
         controller.state.session = new Object();
         assertThrows(VerifyException.class, () -> listener(true).onFrameAvailable(new FrameRequest(true)));
+    }
+
+    private static EditableVideo trimmed(long startUs, long endUs) {
+        EditableVideo video = new EditableVideo();
+        video.setTrimRange(startUs, endUs);
+        return video;
+    }
+
+    @Test
+    public void segmentChangeReplacesOnlyTheSelectedBarAndRefreshesTheIndicator() {
+        MultiSegmentCameraProgressIndicator indicator = new MultiSegmentCameraProgressIndicator(RuntimeEnvironment.getApplication());
+        controller.progressIndicator = indicator;
+        controller.progressData = new ProgressBarData[3];
+        controller.selectedIndex = 1;
+        SegmentStateSync sync = new SegmentStateSync(controller);
+
+        sync.onSegmentChanged(trimmed(1_000_000, 3_500_000), 0);
+        assertEquals(2500, controller.progressData[1].durationMs);
+        assertEquals(null, controller.progressData[0]);
+        assertEquals(controller.progressData, indicator.progressBars);
+
+        sync.onSegmentChanged(trimmed(0, 9_000_000), 2);
+        assertEquals(2500, controller.progressData[1].durationMs);
+    }
+
+    private List<String> events() {
+        return ShadowLog.getLogsForTag("EventLogger").stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aCommitLogsOneEditEventOnlyWhenTheSegmentChanged() throws Exception {
+        controller.eventLogger = new EventLogger();
+        controller.sessionId = "session";
+        controller.activeSegment = new Segment(0, 1_000_000);
+        SegmentStateSync sync = new SegmentStateSync(controller);
+        EditableVideo video = trimmed(0, 1_000_000);
+
+        sync.captureState(video, Set.of());
+        sync.commitChanges(video, Set.of());
+        assertEquals(0, events().size());
+
+        video.setTrimRange(0, 2_000_000);
+        sync.onSegmentChanged(video, 1);
+        sync.commitChanges(video, Set.of());
+        sync.commitChanges(video, Set.of());
+        assertEquals(1, events().size());
+
+        String encoded = events().get(0).substring("event 1 ".length());
+        Camera$CameraEvent event = (Camera$CameraEvent) GeneratedMessageLite.parseFrom(
+                Camera$CameraEvent.DEFAULT_INSTANCE, Base64.decode(encoded, Base64.NO_WRAP));
+        assertEquals(2, event.kind);
     }
 }

@@ -1,0 +1,29 @@
+package com.google.android.libraries.youtube.edit.camera;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Shows the recorded segments of a camera project as bars against its maximum duration. */
+public class MultiSegmentCameraProgressIndicator extends View {
+    public ProgressBarData[] progressBars;
+    public int maxDurationMs;
+
+    public MultiSegmentCameraProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void setProgressBarData(ProgressBarData[] bars) {
+        this.progressBars = bars;
+        invalidate();
+    }
+
+    public final void setMaxDuration(int maxDurationMs) {
+        this.maxDurationMs = maxDurationMs;
+        invalidate();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+
+/** Converts between Durations and the microsecond counts that media times are kept in. */
+public final class DurationUtils {
+
+    private DurationUtils() {
+    }
+
+    public static Duration toDuration(long micros) {
+        return Duration.of(micros, ChronoUnit.MICROS);
+    }
+
+    public static long toMicros(Duration duration) {
+        return duration.toNanos() / 1000L;
+    }
+}
