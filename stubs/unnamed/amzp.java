@@ -33,6 +33,16 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
         return new amzp<>(collection.toArray());
     }
 
+    /** A copy of the elements sorted by the comparator. */
+    public static <E> amzp<E> A(java.util.Comparator<? super E> comparator, Iterable<? extends E> elements) {
+        java.util.List<E> list = new java.util.ArrayList<>();
+        for (E element : elements) {
+            list.add(element);
+        }
+        list.sort(comparator);
+        return n(list);
+    }
+
     public static <E> amzp<E> o(E[] array) {
         return new amzp<>(Arrays.copyOf(array, array.length, Object[].class));
     }

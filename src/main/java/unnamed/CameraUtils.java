@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.media.VideoMetaData;
+import java.time.Duration;
 
 /** Helpers of the camera's recorded segments. */
 public final class CameraUtils {
@@ -23,5 +25,23 @@ public final class CameraUtils {
             edited.outEnd = segment.outEnd;
         }
         return edited;
+    }
+
+    /** The whole video, ready to be edited. */
+    public static EditableVideo toEditableVideo(VideoMetaData metaData) {
+        EditableVideo video = new EditableVideo();
+        video.videoMetaData = metaData;
+        video.setTrimRange(0L, metaData.durationUs);
+        return video;
+    }
+
+    /** The trim to offer on video: at most maxTrimUs long, at least minTrimUs, from startUs. */
+    public static TrimSpec trimVideo(EditableVideo video, long maxTrimUs, long startUs, long minTrimUs, Duration defaultDuration) {
+        return new TrimSpec(video, maxTrimUs, startUs, minTrimUs, defaultDuration);
+    }
+
+    /** The trim duration the settings give a new clip. */
+    public static Duration defaultTrimDuration(Preferences settings) {
+        return settings.defaultTrimDuration;
     }
 }

@@ -43,7 +43,7 @@ public final class CapabilityCheckCallbackStub extends RemoteBinderStub implemen
         CapabilityCheckEventType eventType = this.state.eventTypes[testType];
         this.state.testTime.set(testTime);
         this.state.hardwareLevel.set(hardwareLevel);
-        this.state.recordEvent(eventType, "TEST_STATE_UPDATE");
+        this.state.logEvent(eventType, "TEST_STATE_UPDATE");
 
     }
 

@@ -5,6 +5,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class DeviceCapabilityConnection implements ServiceConnection {
     final CapabilityCheckRequest future;
     public final CapabilityCheckState owner;
@@ -31,7 +33,7 @@ public final class DeviceCapabilityConnection implements ServiceConnection {
         CapabilityCheckRequest future = this.future;
         // resultFuture is bound to a future derived from inputFuture and run on the owner's
         // executor.
-        owner2.resultFuture.setFuture(anjc.bz(owner2.inputFuture, new gey(this, future, 4), owner2.executor));
+        owner2.resultFuture.setFuture(Futures.transformAsync(owner2.inputFuture, new gey(this, future, 4), owner2.executor));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class EdgeGuidelineSupplier
         int extent = this.extent;
         // Bottom and right pass 1 - fraction, so a fraction of 0.25 becomes 0.75. Top and left
         // pass the fraction unchanged.
-        return helper.edgeGuideline(bottom, 1.0F - fraction, height, this.padding, extent, 5, bounds);
+        return helper.snapToGuideline(bottom, 1.0F - fraction, height, this.padding, extent, 5, bounds);
 			case 1:
 				ServiceBinder helper2 = this.helper;
         Rect bounds2 = this.bounds;
@@ -48,7 +48,7 @@ public final class EdgeGuidelineSupplier
         int height2 = ((Size) helper2.size).getHeight();
         int extent2 = this.extent;
         int padding = this.padding;
-        return helper2.edgeGuideline(top, this.fraction, height2, padding, extent2, 4, bounds2);
+        return helper2.snapToGuideline(top, this.fraction, height2, padding, extent2, 4, bounds2);
 			case 2:
 				ServiceBinder helper3 = this.helper;
         Rect bounds3 = this.bounds;
@@ -56,7 +56,7 @@ public final class EdgeGuidelineSupplier
         int width = ((Size) helper3.size).getWidth();
         int extent3 = this.extent;
         int padding2 = this.padding;
-        return helper3.edgeGuideline(left, this.fraction, width, padding2, extent3, 6, bounds3);
+        return helper3.snapToGuideline(left, this.fraction, width, padding2, extent3, 6, bounds3);
 			default:
 				ServiceBinder helper4 = this.helper;
         Rect bounds4 = this.bounds;
@@ -64,7 +64,7 @@ public final class EdgeGuidelineSupplier
         int width2 = ((Size) helper4.size).getWidth();
         float fraction2 = this.fraction;
         int extent4 = this.extent;
-        return helper4.edgeGuideline(right, 1.0F - fraction2, width2, this.padding, extent4, 7, bounds4);
+        return helper4.snapToGuideline(right, 1.0F - fraction2, width2, this.padding, extent4, 7, bounds4);
 		}
 	}
 

@@ -32,22 +32,22 @@ public final class EdgeLineSupplier
 			Rect rect2 = bounds;
         int i2 = padding;
         float f2 = fraction;
-        return helper.verticalEdgeLine(rect2.left, f2, i2, 6);
+        return helper.snapX(rect2.left, f2, i2, 6);
 			case 1:
 			Rect rect3 = bounds;
         int i3 = padding;
         float f3 = fraction;
-        return helper.horizontalEdgeLine(rect3.bottom, 1.0F - f3, i3, 5);
+        return helper.snapY(rect3.bottom, 1.0F - f3, i3, 5);
 			case 2:
 			float f4 = fraction;
         Rect rect4 = bounds;
         int i4 = padding;
-        return helper.verticalEdgeLine(rect4.right, 1.0F - f4, i4, 7);
+        return helper.snapX(rect4.right, 1.0F - f4, i4, 7);
 			default:
 			Rect rect = bounds;
         int i = padding;
         float f = fraction;
-        return helper.horizontalEdgeLine(rect.top, f, i, 4);
+        return helper.snapY(rect.top, f, i, 4);
 		}
 	}
 

@@ -32,7 +32,7 @@ public final class FadeOverlayView extends PlayerController
         this.animDuration = context.getResources().getInteger(17694720);
         (this.fadeInAnimation = (Animation)new AlphaAnimation(0.0f, 1.0f)).setDuration(this.animDuration);
         (this.fadeOutAnimation = (Animation)new AlphaAnimation(1.0f, 0.0f)).setDuration(this.animDuration);
-        this.animationListener = (Animation.AnimationListener)new HideOnEndListener((View)this);
+        this.animationListener = (Animation.AnimationListener)new HideOnFadeEndListener((View)this);
         // Only fade-out carries the listener, so only it hides the view when done.
         this.fadeOutAnimation.setAnimationListener(this.animationListener);
         this.fadeAnimator = new ValueAnimator();

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
-public final class HideOnEndListener implements Animation.AnimationListener
+public final class HideOnFadeEndListener implements Animation.AnimationListener
 {
     private final View view;
     
-    public HideOnEndListener(final View view) {
+    public HideOnFadeEndListener(final View view) {
         this.view = view;
     }
     

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NoActiveSessionPredicate implements amua {
 
-    final EventDispatcher registry;
+    final EventHub registry;
     private final int mode;
 
-    public NoActiveSessionPredicate(EventDispatcher registry, int mode) {
+    public NoActiveSessionPredicate(EventHub registry, int mode) {
         this.mode = mode;
         this.registry = registry;
     }

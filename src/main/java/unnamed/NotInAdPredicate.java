@@ -4,9 +4,9 @@ package unnamed;
  * True only while nothing subscribes to AdPlaybackEvent. The event itself is only cast.
  */
 public final class NotInAdPredicate implements amua {
-    final EventDispatcher registry;
+    final EventHub registry;
 
-    public NotInAdPredicate(EventDispatcher registry) {
+    public NotInAdPredicate(EventHub registry) {
         this.registry = registry;
     }
 

@@ -5,5 +5,15 @@ package unnamed;
  * the given direction.
  */
 public abstract class PageSections {
+    /** Told about the page's events; a UiEventListener gets its UI events. */
+    public Object listener;
+
+    /** Hands a UI event to the page's listener when it takes UI events. */
+    public void dispatch(UiEvent event) {
+        if (this.listener instanceof UiEventListener) {
+            ((UiEventListener) this.listener).onEvent(event);
+        }
+    }
+
     public abstract void requestContinuation(ContinuationDirection direction);
 }

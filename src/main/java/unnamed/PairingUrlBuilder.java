@@ -31,7 +31,7 @@ public final class PairingUrlBuilder {
         String serviceUrl = serviceUrl();
 
         // The path is added straight onto the base URL, so the base must end with a separator.
-        RequestBuilder builder = Request.newBuilder(String.valueOf(serviceUrl).concat("get_screen_availability"));
+        Request.Builder builder = Request.newBuilder(String.valueOf(serviceUrl).concat("get_screen_availability"));
         try {
             // Tokens are joined into one comma-separated lounge_token, so "a" and "b" become
             // "a,b".

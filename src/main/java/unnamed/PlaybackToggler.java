@@ -4,4 +4,23 @@ package unnamed;
  * Shows or hides a player control, fading it with playback.
  */
 public class PlaybackToggler {
+    /** The key of an element's primary renderer, or null when it has none. */
+    public static String primaryKeyOf(ElementProto element) {
+        return rendererKey(element, PrimaryRendererProto.rendererExtension);
+    }
+
+    /** The key of an element's secondary renderer, or null when it has none. */
+    public static String secondaryKeyOf(ElementProto element) {
+        return rendererKey(element, SecondaryRendererProto.rendererExtension);
+    }
+
+    private static String rendererKey(ElementProto element, apau extension) {
+        element.verifyExtension(extension);
+        Object value = element.extensions.getField(extension.descriptor);
+        if (value == null) {
+            return null;
+        }
+        Object renderer = extension.fromStoredValue(value);
+        return renderer instanceof PrimaryRendererProto primary ? primary.key : ((SecondaryRendererProto) renderer).key;
+    }
 }

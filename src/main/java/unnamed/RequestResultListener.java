@@ -22,7 +22,7 @@ public final class RequestResultListener implements antg {
 
         if (currentHandler != null) {
             CommandHandler2 handler = (CommandHandler2) currentHandler;
-            handler.handle(responseData.c);
+            handler.sendCommand(responseData.c);
         }
     }
 

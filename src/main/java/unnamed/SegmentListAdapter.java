@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Items must be ActionModel: getItemId casts them and returns idBits as the item id.
  */
-public final class SegmentListAdapter extends ListDataSource {
-    public amzp segments;
+public final class SegmentListAdapter extends DataListAdapter {
+    public ImmutableList segments;
 
     public SegmentListAdapter() {
         int ignored = amzp.d;
-        this.segments = andy.a;
+        this.segments = ImmutableList.of();
     }
 
     @Override

@@ -10,6 +10,6 @@ public enum SegmentTrait {
     VIDEO;
 
     static {
-        aosh.u(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

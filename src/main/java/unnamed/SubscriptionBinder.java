@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 public final class SubscriptionBinder implements bdnd {
     public final bdmi disposables;
     public final bdla firstSource;
@@ -21,12 +23,12 @@ public final class SubscriptionBinder implements bdnd {
 
     /**
      * The signal's content is never read. Each event calls ay() on all six sources in declared
-     * order and passes the six results to disposables in one call. A non-BindSignal event throws
+     * order and passes the six results to disposables in one call. A non-Subscription event throws
      * ClassCastException.
      */
     @Override
     public final void a(Object event) {
-        BindSignal signal = (BindSignal) event;
+        Subscription signal = (Subscription) event;
         bdmj[] subscribed = {firstSource.ay(), secondSource.ay(), thirdSource.ay(), fourthSource.ay(), fifthSource.ay(), sixthSource.ay()};
         disposables.g(subscribed);
     }

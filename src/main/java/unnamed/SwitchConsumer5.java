@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -22,13 +23,13 @@ public final class SwitchConsumer5 implements antg {
    public void b(Object object) {
       switch (this.caseId) {
          case 0: {
-            amty result = (amty)object;
+            com.google.common.base.Optional result = (com.google.common.base.Optional)object;
             ListenableFuture future = ((PlayableStateTracker)this.target).singleFuture;
             // A null or cancelled tracked future means the result is stale, so it is dropped.
             if (future != null && !future.isCancelled()) {
                Object tracker = this.target;
                // Only a present PLAYABLE key counts. A null result counts as not playable.
-               boolean playable = result != null && result.h() && ((OfflineVideoKey)result.c()).status == OfflineStatus.PLAYABLE;
+               boolean playable = result != null && result.isPresent() && ((OfflineVideoKey)result.get()).status == OfflineStatus.PLAYABLE;
                ((PlayableStateTracker)tracker).setPlayable(playable);
             }
             break;
@@ -114,11 +115,11 @@ public final class SwitchConsumer5 implements antg {
             if (changes != null) {
                Object notifier = this.target;
                // Each change is published twice: once to its key's subject and once to the subject
-               // for its entity class, which comes from anjc.bl over the new and old entities.
+               // for its entity class, which comes from the new entity, or the old one when there is no new one.
                for (EntityChange change : (List<EntityChange>)changes) {
                   EntityChangeNotifier changeNotifier = (EntityChangeNotifier)notifier;
                   changeNotifier.keySubject(change.key).oX(change);
-                  changeNotifier.typeSubject(((EntityModel)anjc.bl(change.newEntity, change.oldEntity)).getClass()).oX(change);
+                  changeNotifier.typeSubject(((EntityModel)MoreObjects.firstNonNull(change.newEntity, change.oldEntity)).getClass()).oX(change);
                }
             }
             break;
@@ -126,7 +127,7 @@ public final class SwitchConsumer5 implements antg {
          default: {
             ProgressUpdate update = (ProgressUpdate)object;
             if (update != null) {
-               ((ProgressListener)this.target).onUpdate(update.key, update.value);
+               ((ProgressListener)this.target).onProgress(update.key, update.value);
             }
          }
       }

@@ -43,7 +43,7 @@ public final class TimelineStateUpdater implements beui {
                 if (length == null) {
                     length = apad.a;
                 }
-                TimelineSegment timelineSegment2 = new TimelineSegment(segmentProto.id, segmentProto.trackIndex, DurationConverter.toDuration(startTime), DurationConverter.toDuration(length), aosh.O(SegmentTrait.GRAPHICAL));
+                TimelineSegment timelineSegment2 = new TimelineSegment(segmentProto.id, segmentProto.trackIndex, DurationConverter.toDuration(startTime), DurationConverter.toDuration(length), kotlin.collections.SetsKt.setOf(SegmentTrait.GRAPHICAL));
                 timelineSegment = timelineSegment2;
             }
             if (timelineSegment != null) {
@@ -63,7 +63,7 @@ public final class TimelineStateUpdater implements beui {
                 totalDuration = apad.a;
             }
             Duration primaryDuration = DurationConverter.toDuration(totalDuration);
-            TimelineSegment timelineSegment3 = new TimelineSegment(-1, 0, duration, primaryDuration, aosh.Q(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO}), new FilmstripSegmentBody(Uri.parse(composition.uri)));
+            TimelineSegment timelineSegment3 = new TimelineSegment(-1, 0, duration, primaryDuration, kotlin.collections.SetsKt.setOf(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO}), new FilmstripSegmentBody(Uri.parse(composition.uri)));
             arrayList2.addAll(bert.w(timelineSegment3));
         } else {
             for (ClipProto clip : clips) {
@@ -113,7 +113,7 @@ public final class TimelineStateUpdater implements beui {
                     audioLength = apad.a;
                 }
                 // Audio segments are given track index -1.
-                timelineSegment5 = new TimelineSegment(audioSegment.id, -1, DurationConverter.toDuration(audioStart), DurationConverter.toDuration(audioLength), aosh.P(new SegmentTrait[]{SegmentTrait.AUDIO}));
+                timelineSegment5 = new TimelineSegment(audioSegment.id, -1, DurationConverter.toDuration(audioStart), DurationConverter.toDuration(audioLength), kotlin.collections.SetsKt.setOf(new SegmentTrait[]{SegmentTrait.AUDIO}));
             }
         }
         List audioSegments = timelineSegment5 != null ? bert.w(timelineSegment5) : berv.a_2;

@@ -749,7 +749,7 @@ public final class TrimEditorController
             view.setProgress(this.isEditEnabled
                 ? DurationHelper.getProgress(this.currentSegment, trackingContext)
                 : DurationHelper.getProgressFor(this.currentSegment, this.experiments.getTrimMode()));
-            view.setProgressBars(progressBarData);
+            view.setProgressBarData(progressBarData);
             view.refresh();
           }
         }

@@ -41,7 +41,7 @@ final public class TrimLoadCallback implements ErrorResultConsumer {
                 final VideoMetaData metaData = (VideoMetaData) value;
                 // Null metadata throws NullPointerException before any work is done.
                 metaData.getClass();
-                EditableVideo editableVideo = this.project.toEditableVideo(metaData);
+                EditableVideo editableVideo = CameraUtils.toEditableVideo(metaData);
                 {
                     long startTime = this.startTime;
                     TrimSink sink = this.sink;
@@ -74,7 +74,7 @@ final public class TrimLoadCallback implements ErrorResultConsumer {
                 metaData.getClass();
                 {
                     CameraPresenter presenter = this.project;
-                    EditableVideo editableVideo = presenter.toEditableVideo(metaData);
+                    EditableVideo editableVideo = CameraUtils.toEditableVideo(metaData);
                     this.project.startTrim(this.context, this.trimView, this.sink, this.startTime, editableVideo);
                 }
                 break;

@@ -14,7 +14,7 @@ final class WindowInsetsAttachListener implements View.OnAttachStateChangeListen
 
   @Override
   public final void onViewAttachedToWindow(final View view) {
-    delegate.dispatchApplyWindowInsets(delegate.getRootWindowInsets());
+    delegate.getView().dispatchApplyWindowInsets(delegate.getView().getRootWindowInsets());
   }
 
   @Override

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import android.util.Base64;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import java.time.Duration;
+import java.util.Optional;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.common.base.VerifyException;
@@ -100,5 +104,30 @@ public class CameraCaptureTest {
         Camera$CameraEvent event = (Camera$CameraEvent) GeneratedMessageLite.parseFrom(
                 Camera$CameraEvent.DEFAULT_INSTANCE, Base64.decode(encoded, Base64.NO_WRAP));
         assertEquals(2, event.kind);
+    }
+
+    @Test
+    public void loadedVideoStartsATrimLimitedByTheProjectWithTheChosenLength() {
+        Preferences settings = new Preferences();
+        settings.defaultTrimDuration = Duration.ofSeconds(30);
+        CameraPresenter presenter = new CameraPresenter(settings, () -> new CameraProject(60_000_000L));
+        ShortsVideoTrimView2 trimView = new ShortsVideoTrimView2(RuntimeEnvironment.getApplication());
+        VideoMetaData fiveSeconds = new VideoMetaData(5_000_000L);
+
+        new TrimLoadCallback(presenter, null, trimView, new TrimSink(), 7L, 0).onResult(fiveSeconds);
+        assertEquals(5_000_000L, presenter.trimVideo.trimEndUs);
+        assertEquals(null, presenter.trimSpec);
+
+        new TrimLoadCallback(presenter, null, trimView, new TrimSink(), 7L, 1).onResult(fiveSeconds);
+        assertEquals(60_000_000L, presenter.trimSpec.maxTrimUs);
+        assertEquals(2_000_000L, presenter.trimSpec.minTrimUs);
+        assertEquals(Duration.ofSeconds(30), presenter.trimSpec.defaultDuration);
+
+        presenter.trimmable = true;
+        settings.longClip = true;
+        presenter.selectedIndex = Optional.of(15_000);
+        new TrimLoadCallback(presenter, null, trimView, new TrimSink(), 7L, 1).onResult(fiveSeconds);
+        assertEquals(Duration.ofSeconds(15), presenter.trimSpec.defaultDuration);
+        assertEquals(7L, presenter.trimStartTime);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 import java.util.ArrayList;
@@ -55,5 +56,23 @@ public class EventForwardingTest {
         ViewAlphaState published = (ViewAlphaState) subject.getValue();
         assertEquals(4, published.state);
         assertEquals(0.25f, published.viewAlpha, 0f);
+    }
+    @Test
+    public void uiEventsForwardedToHandlerSourceOrSections() {
+        UiEvent event = new UiEvent();
+        PanelEventHandler handler = calls::add;
+        new EventForwarder(handler, 1).onEvent(event);
+        PanelEventSource source = new PanelEventSource();
+        assertThrows(NullPointerException.class, () -> new EventForwarder(source, 0).onEvent(event));
+        source.eventHandler = handler;
+        new EventForwarder(source, 0).onEvent(event);
+        PageSections sections = new PageSections() {
+            @Override
+            public void requestContinuation(ContinuationDirection direction) {
+            }
+        };
+        sections.listener = (UiEventListener) e -> calls.add("sections");
+        new EventForwarder(sections, 2).onEvent(event);
+        assertEquals(List.of(event, event, "sections"), calls);
     }
 }

@@ -1,7 +1,10 @@
 package com.google.android.libraries.video.editablevideo;
 
-/** A video being edited: the range of it that is kept, in microseconds. */
+import com.google.android.libraries.video.media.VideoMetaData;
+
+/** A video being edited: its file's metadata and the range of it that is kept, in microseconds. */
 public class EditableVideo {
+    public VideoMetaData videoMetaData;
     public long trimStartUs;
     public long trimEndUs;
 

@@ -8,6 +8,8 @@ import android.view.View;
 public class MultiSegmentCameraProgressIndicator extends View {
     public ProgressBarData[] progressBars;
     public int maxDurationMs;
+    public int segmentCount;
+    public int progress;
 
     public MultiSegmentCameraProgressIndicator(Context context) {
         super(context);
@@ -24,6 +26,15 @@ public class MultiSegmentCameraProgressIndicator extends View {
 
     public final void setMaxDuration(int maxDurationMs) {
         this.maxDurationMs = maxDurationMs;
+        invalidate();
+    }
+
+    public final void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    /** Redraws the bars as they now stand. */
+    public final void refresh() {
         invalidate();
     }
 }

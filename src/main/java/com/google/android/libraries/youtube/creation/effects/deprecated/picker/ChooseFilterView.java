@@ -1,0 +1,38 @@
+package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import unnamed.EffectsFilterController;
+
+/**
+ * The filter chooser: a row of filters whose height animates as it opens and closes.
+ */
+public class ChooseFilterView extends FrameLayout {
+    public final EffectsFilterController controller;
+    public ValueAnimator animator;
+
+    public ChooseFilterView(Context context) {
+        this(context, null);
+    }
+
+    public ChooseFilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.controller = new EffectsFilterController(this);
+    }
+
+    /** An animator that moves this view's height from one value to the other. */
+    public ValueAnimator createAnimator(int fromHeight, int toHeight) {
+        ValueAnimator heightAnimator = ValueAnimator.ofInt(fromHeight, toHeight);
+        heightAnimator.addUpdateListener(step -> {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            if (params != null) {
+                params.height = (Integer) step.getAnimatedValue();
+                setLayoutParams(params);
+            }
+        });
+        return heightAnimator;
+    }
+}

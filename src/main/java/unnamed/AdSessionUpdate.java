@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of the ad session.
+ */
+public final class AdSessionUpdate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the animation screens.
+ */
+public interface AnimationInjector {
+}

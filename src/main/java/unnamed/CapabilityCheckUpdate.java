@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A progress report of the device capability check, sent serialized by the check service.
+ */
+public final class CapabilityCheckUpdate extends apaw implements apcj {
+    public static final CapabilityCheckUpdate DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new CapabilityCheckUpdate();
+        registerDefaultInstance(CapabilityCheckUpdate.class, DEFAULT_INSTANCE);
+    }
+
+    private CapabilityCheckUpdate() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new CapabilityCheckUpdate();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (CapabilityCheckUpdate.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default: throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip of a composition.
+ */
+public class Clip {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The client's command and feature settings: the same flag store as ExperimentFlags, with the
+ * settings that are read by name. No setting values are delivered to this build, so each reads as
+ * off.
+ */
+public class CommandSettings extends ExperimentFlags {
+    public boolean isAsyncListLoadingEnabled() {
+        return false;
+    }
+
+    public boolean isCreatePlaylistButtonEnabled() {
+        return false;
+    }
+
+    public boolean isFeatureOn() {
+        return false;
+    }
+
+    public boolean isForceEnabled() {
+        return false;
+    }
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public boolean isImmersive() {
+        return false;
+    }
+
+    public boolean isImmersiveLiveFeedbackEnabled() {
+        return false;
+    }
+
+    public boolean isListLoadingEnabled() {
+        return false;
+    }
+
+    public boolean isLiveChatEnabled() {
+        return false;
+    }
+
+    public boolean isPrimaryFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isSecondaryFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isVariantEnabled() {
+        return false;
+    }
+
+    public boolean shouldClearOnHide() {
+        return false;
+    }
+
+    public boolean shouldEnterPivot() {
+        return false;
+    }
+
+    public boolean shouldOffsetFooter() {
+        return false;
+    }
+
+    public boolean tagScreenAvailabilityRequests() {
+        return false;
+    }
+
+    public boolean useCompactLayout() {
+        return false;
+    }
+}

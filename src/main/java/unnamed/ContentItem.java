@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * An item of a content list: the element it shows.
+ */
+public final class ContentItem extends apaw implements apcj {
+    public static final ContentItem DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int presenceBits;
+    /** field 1 */
+    public ElementProto element;
+
+    static {
+        DEFAULT_INSTANCE = new ContentItem();
+        registerDefaultInstance(ContentItem.class, DEFAULT_INSTANCE);
+    }
+
+    private ContentItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"presenceBits", "element"});
+            case 3:
+                return new ContentItem();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (ContentItem.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the emoji screens.
+ */
+public interface EmojiInjector {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Reports failures that the user does not see: each is logged with what was being done. */
+public class ErrorReporter {
+    public static final String TAG = "ErrorReporter";
+
+    /** Logs a failure that has no context of its own. */
+    public static void report(Throwable error) {
+        Logger.error(TAG, "Unhandled error", error);
+    }
+
+    /** Logs a failure with what was being done when it happened. */
+    public void report(String message, Throwable error) {
+        Logger.error(TAG, message, error);
+    }
+}

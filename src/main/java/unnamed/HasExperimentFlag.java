@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a part of the dependency graph that experiment flags configure.
+ */
+public interface HasExperimentFlag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the login screens.
+ */
+public interface LoginInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the message screens.
+ */
+public interface MessageInjector {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The store of offline content; failures of its requests are reported through it. */
+public class OfflineStore {
+    private static final String TAG = "OfflineStore";
+
+    /** A request failed. */
+    public void onError(Throwable error) {
+        Logger.error(TAG, "Request failed", error);
+    }
+
+    public void logError(String message) {
+        Logger.error(TAG, message);
+    }
+}

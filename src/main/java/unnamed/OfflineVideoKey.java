@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What the offline store knows of one video: its id, status and the flags that limit it. */
+public class OfflineVideoKey {
+    public final String videoId;
+    public final OfflineStatus status;
+    public boolean isBlocked;
+    public boolean isHidden;
+    public boolean isLimited;
+    public boolean isPinned;
+    public boolean isRestricted;
+    public long lastSyncedMs;
+
+    public OfflineVideoKey(String videoId, OfflineStatus status) {
+        this.videoId = videoId;
+        this.status = status;
+    }
+}

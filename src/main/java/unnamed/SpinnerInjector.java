@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the spinner screens.
+ */
+public interface SpinnerInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A playback statistics update.
+ */
+public final class StatsUpdateEvent {
+}

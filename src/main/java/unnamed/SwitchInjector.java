@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of the dependency graph for the switch screens.
+ */
+public interface SwitchInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track of a composition.
+ */
+public class Track {
+}

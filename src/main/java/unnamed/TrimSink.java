@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a finished trim goes. */
+public final class TrimSink {
+}

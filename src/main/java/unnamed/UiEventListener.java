@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told about user interface events.
+ */
+public interface UiEventListener {
+    void onEvent(UiEvent event);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.TextureView;
+import android.view.View;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterChooserViewTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ChooseFilterView chooser = new ChooseFilterView(context);
+
+    @Test
+    public void filterNamesComeFromTheChooserFilters() {
+        chooser.controller.filters.add(new FilterMapTable$FilterDescriptor("f1", "Warm"));
+        chooser.controller.filters.add(new FilterMapTable$FilterDescriptor("f1", "Later"));
+        FilterNameSource names = new FilterNameLookup(chooser.controller);
+        assertEquals("Warm", names.nameFor("f1"));
+        assertEquals("", names.nameFor("f9"));
+    }
+
+    @Test
+    public void crossfadeScalesFromBaseAndAnnouncesFocus() {
+        EffectsFilterController controller = chooser.controller;
+        controller.baseScale = 0.8f;
+        TextureView preview = new TextureView(context);
+        View overlay = new View(context);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setCurrentFraction(0.5f);
+        new AlphaCrossfadeListener(controller, true, preview, overlay).onAnimationUpdate(animator);
+        assertEquals(0.9f, preview.getScaleX(), 1e-5);
+        assertEquals(0.5f, overlay.getAlpha(), 1e-5);
+
+        List<Integer> events = new ArrayList<>();
+        chooser.addView(new View(context));
+        chooser.addView(new View(context) {
+            @Override
+            public void sendAccessibilityEvent(int type) {
+                events.add(type);
+            }
+        });
+        controller.focusIndex = 1;
+        new AccessibilityAnnounceListener(chooser).onAnimationEnd(animator);
+        controller.focusIndex = 5;
+        new AccessibilityAnnounceListener(chooser).onAnimationEnd(animator);
+        assertEquals(List.of(8), events);
+        new HideOnEndListener(chooser).onAnimationEnd(animator);
+        assertEquals(0f, chooser.getAlpha(), 0f);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the collections library's collectors (renamed): a collects a stream into an
+ * immutable list. */
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+public final class amxc {
+    public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), amzp::n);
+
+    private amxc() {
+    }
+}
