@@ -52,6 +52,16 @@ public class TextViewHolder {
         setVisible(false, animate);
     }
 
+    /** Applies the current visibility again, without a fade. */
+    public final void refresh() {
+        setVisible(visible, false);
+    }
+
+    /** Back to hidden, at once. */
+    public final void reset() {
+        setVisible(false, false);
+    }
+
     public final void setShown(boolean shown) {
         setVisible(shown, false);
     }
