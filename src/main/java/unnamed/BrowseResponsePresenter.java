@@ -29,7 +29,7 @@ public final class BrowseResponsePresenter extends BrowseResponsePresenterBase {
         // style holds the value from styleOf. A null title falls back to the default formatted
         // text.
         FormattedText title = ((PageStyle) style).title;
-        return TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title);
+        return TextFormatter.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * A browse response: its response context (field 1, presence bit 1) and, in extensions, its content.
+ * A browse response: its response context (field 1, presence bit 1), its contents (field 2, presence
+ * bit 2) and, in extensions, further content.
  */
 public final class BrowseResponseProto extends ExtendableProto implements apcj {
     public static final BrowseResponseProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int presenceBits;
     public ResponseContext responseContext;
+    public BrowseContents contents;
 
     static {
         DEFAULT_INSTANCE = new BrowseResponseProto();
@@ -24,8 +26,8 @@ public final class BrowseResponseProto extends ExtendableProto implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"presenceBits", "responseContext"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[] {"presenceBits", "responseContext", "contents"});
             case 3:
                 return new BrowseResponseProto();
             case 4:

@@ -10,9 +10,6 @@ import android.os.RemoteException;
  * the same name.
  */
 public abstract class CapabilityCheckServiceBase extends RemoteBinderStub implements DeviceCapabilityService {
-    private static final String CALLBACK_DESCRIPTOR =
-            "com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.IDeviceCapabilityCheckServiceCallback";
-
     protected CapabilityCheckServiceBase() {
         super(DESCRIPTOR);
     }
@@ -57,8 +54,10 @@ public abstract class CapabilityCheckServiceBase extends RemoteBinderStub implem
     }
 
     /** The callback itself when it lives in this process, else a proxy that calls it over Binder. */
-    private static CapabilityCheckCallback asCallback(IBinder binder) {
-        IInterface local = binder.queryLocalInterface(CALLBACK_DESCRIPTOR);
+    private static CapabilityCheckCallback asCallback(IBinder binder) throws RemoteException {
+        // The callback's own stub answers with its descriptor.
+        String descriptor = binder.getInterfaceDescriptor();
+        IInterface local = binder.queryLocalInterface(descriptor);
         if (local instanceof CapabilityCheckCallback) {
             return (CapabilityCheckCallback) local;
         }
@@ -71,7 +70,7 @@ public abstract class CapabilityCheckServiceBase extends RemoteBinderStub implem
             @Override
             public void onStateReceived(byte[] state) throws RemoteException {
                 Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(CALLBACK_DESCRIPTOR);
+                data.writeInterfaceToken(descriptor);
                 data.writeByteArray(state);
                 send(2, data);
             }
@@ -79,7 +78,7 @@ public abstract class CapabilityCheckServiceBase extends RemoteBinderStub implem
             @Override
             public void onTestStateUpdate(int testType, long testTime, long hardwareLevel) {
                 Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(CALLBACK_DESCRIPTOR);
+                data.writeInterfaceToken(descriptor);
                 data.writeInt(testType);
                 data.writeLong(testTime);
                 data.writeLong(hardwareLevel);

@@ -176,7 +176,7 @@ public final class DownloadFieldExtractor implements Function {
             case 2:
                 return ((SmartDownloadsState)item).getSmartDownloadsErrorMessage();
             case 1:
-                return SeekListener.fromEntity((EntityData)item);
+                return SeekListener.fromEntity((DownloadEntityData)item);
             case 0:
                 return ((SmartDownloadsState)item).getSmartDownloadsOptInBannerVisibility();
         }

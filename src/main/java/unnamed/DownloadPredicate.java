@@ -40,12 +40,12 @@ public final class DownloadPredicate implements StreamPredicate {
             }
             case 4: {
                 final ValuePair pair = (ValuePair)item;
-                final EntityData entityData = (EntityData)pair.first;
+                final DownloadEntityData entityData = (DownloadEntityData)pair.first;
                 return SeekListener.containsEntity(entityData.fieldNumber, entityData.contentId, (ImmutableSet)pair.second);
             }
             case 5: {
                 final ValuePair pair2 = (ValuePair)item;
-                final EntityData entityData2 = (EntityData)pair2.first;
+                final DownloadEntityData entityData2 = (DownloadEntityData)pair2.first;
                 return SeekListener.containsAllEntities(entityData2.fieldNumber, entityData2.contentId, (ImmutableSet)pair2.second);
             }
             case 6: {

@@ -31,7 +31,7 @@ public final class MultiCaseFunction2 implements bdnh {
             return ((amzp)object).contains(this.payload);
          case 1: {
             ImmutableSet videoIdSet = (ImmutableSet)object;
-            return videoIdSet.contains(((VideoDownloadCompleteEventBase)this.payload).getVideo().getVideoId());
+            return videoIdSet.contains(((VideoDownloadCompleteEventBase)this.payload).getEntity().getVideoId());
          }
          case 2: {
             String videoId = ((OfflineVideoKey)this.payload).videoId;

@@ -39,7 +39,7 @@ public final class OfflineVideoFunction implements EventFunction {
                 case 0: {
                     ImmutableSet set = (ImmutableSet) o;
                     // The video id comes from the event in secondArg, not from the input set.
-                    String videoId = ((VideoStatusEventBase) this.secondArg).getVideo().getVideoId();
+                    String videoId = ((VideoStatusEventBase) this.secondArg).getEntity().getVideoId();
                     return ((VideoListOwner) this.firstArg).updateForVideo(set, videoId);
                 }
                 case 1: {

@@ -14,7 +14,7 @@ public final class PaddingSetter implements bdnd {
 
     @Override
     public final void a(Object o) {
-        int initMarker = ShortsPresenter.INIT_MARKER;
+        int initMarker = ShortsPresenter.initMarker;
         View view = (View) o;
         int i = this.padding;
         view.setPadding(i, 0, i, 0);

@@ -26,7 +26,7 @@ final class PivotBarIconHolder implements Releasable {
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         throw null;
     }
 }

@@ -71,7 +71,7 @@ public final class PivotBarIconView implements Releasable {
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         throw null;
     }
 }

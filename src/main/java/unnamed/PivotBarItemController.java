@@ -240,7 +240,7 @@ public final class PivotBarItemController implements Releasable {
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         throw null;
     }
 

@@ -55,7 +55,7 @@ public final class PivotBarItemState implements Releasable {
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         throw null;
     }
 }

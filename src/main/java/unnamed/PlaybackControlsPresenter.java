@@ -451,7 +451,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
         this.lifecycleRegistry.c(this);
         // delegate is iterated as a HashSet, so releasables run in no guaranteed order.
         for (Releasable releasable : (HashSet<Releasable>) this.releasables.delegate) {
-            releasable.a();
+            releasable.release();
         }
     }
 

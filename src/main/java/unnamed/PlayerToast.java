@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class PlayerToast {
     public final CharSequence text;
     private final int durationMs;
@@ -19,9 +21,9 @@ public final class PlayerToast {
      * A non-positive duration, including zero, reports no duration instead of a value; toString
      * prints None for the same case.
      */
-    public final MaybeValue getDuration() {
+    public final Optional getDuration() {
         int i = this.durationMs;
-        return i > 0 ? MaybeValue.of(i) : AbsentValue.INSTANCE;
+        return i > 0 ? Optional.of(i) : Optional.absent();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class SnapshotKeyHandler extends EmptyEntityCallbacks {
         // key.
         Integer tag2 = 1;
         apao builder2 = AttributeValue.DEFAULT_INSTANCE.createBuilder();
-        EntityData key3 = key.details.toData();
+        DownloadEntityData key3 = key.details.toData();
         builder2.copyOnWrite();
         AttributeValue message2bis = (AttributeValue) builder2.instance;
         key3.getClass();

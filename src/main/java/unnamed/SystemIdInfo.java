@@ -23,7 +23,7 @@ public final class SystemIdInfo {
 
         SystemIdInfo otherInfo = (SystemIdInfo) other;
 
-        if (!ImageUtils.i(this.workSpecId, otherInfo.workSpecId)) {
+        if (!ImageUtils.areEqual(this.workSpecId, otherInfo.workSpecId)) {
             return false;
         }
         if (this.generation != otherInfo.generation) {

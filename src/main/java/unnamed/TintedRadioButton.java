@@ -29,8 +29,7 @@ public class TintedRadioButton extends RadioButton implements TintableButton {
 
     public TintedRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         // Prepares the context before the superclass constructor uses it.
-        TintContexts.prepare(context);
-        super(context, attrs, defStyleAttr);
+        super(TintContexts.prepare(context), attrs, defStyleAttr);
         ThemeChecks.checkTheme(this, this.getContext());
         this.buttonHelper = new ButtonTintHelper(this);
         this.buttonHelper.loadFromAttributes(attrs, defStyleAttr);

@@ -17,7 +17,7 @@ public final class VisualElementBinder implements Listener {
      * Every mode of 5 and above shares the final id, just as it shares the dismissLogger slot.
      */
     @Override
-    public final int getVisualElementId() {
+    public final int getKey() {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -39,7 +39,7 @@ public final class VisualElementBinder implements Listener {
 
     // Each mode stores the logger in a different slot of the provided holder.
     @Override
-    public final void bindVisualElement(VeLogger logger) {
+    public final void onLogged(VeLogger logger) {
         // The provider is resolved on every bind, and its object must match the type this mode
         // casts to.
         int mode = this.mode;

@@ -27,4 +27,11 @@ public class AdStateFiltersTest {
         assertFalse(sessionUpdates.a(new AdSessionUpdate()));
         assertFalse(playbackTimes.a(new PlaybackTimeEvent(0)));
     }
+
+    @Test
+    public void videoEndedUpdatesAreDropped() {
+        NotVideoEndedPredicate notEnded = new NotVideoEndedPredicate();
+        assertFalse(notEnded.a(new AdStateEvent(AdUpdate.VIDEO_ENDED)));
+        assertTrue(notEnded.a(new AdStateEvent(null)));
+    }
 }

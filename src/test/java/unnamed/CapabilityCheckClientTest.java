@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityCheckClientTest {
-    private static final String DESCRIPTOR =
-            "com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.IDeviceCapabilityCheckServiceCallback";
     private final CapabilityCheckState state =
             new CapabilityCheckState(SettableFuture.create(), MoreExecutors.directExecutor());
     private final CapabilityCheckCallbackStub stub = new CapabilityCheckCallbackStub(state);
@@ -30,9 +28,9 @@ public class CapabilityCheckClientTest {
         return stub.transact(code, data, reply, 0);
     }
 
-    private static Parcel args() {
+    private Parcel args() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
+        data.writeInterfaceToken(stub.getInterfaceDescriptor());
         return data;
     }
 

@@ -41,4 +41,20 @@ public class MessagesAndValuesTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void entityDataComparesAllThreeFieldsAndNeedsKeyAndMetadata() {
+        EntityResult entity = new EntityResult("draft");
+        EntityMetadata metadata = new EntityMetadata();
+        EntityData data = new EntityData(entity, "key", metadata);
+        assertEquals(data, new EntityData(entity, "key", metadata));
+        assertEquals(data.hashCode(), new EntityData(entity, "key", metadata).hashCode());
+        assertNotEquals(data, new EntityData(entity, "other", metadata));
+        assertNotEquals(data, new EntityData(entity, "key", new EntityMetadata()));
+        try {
+            new EntityData(entity, "key", null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }

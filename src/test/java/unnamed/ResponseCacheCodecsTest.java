@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseCacheCodecsTest {
-    // field 1: an empty response context; field 2: a string the messages do not know
-    private static final byte[] BYTES = {0x0A, 0x00, 0x12, 0x01, 'x'};
-    private static final byte[] WITHOUT_CONTEXT = {0x12, 0x01, 'x'};
+    // field 1: an empty response context; field 1000: a string the messages do not know
+    private static final byte[] BYTES = {0x0A, 0x00, (byte) 0xC2, 0x3E, 0x01, 'x'};
+    private static final byte[] WITHOUT_CONTEXT = {(byte) 0xC2, 0x3E, 0x01, 'x'};
 
     private static ResponseStore store(boolean clearFlagOn) {
         ExperimentFlags flags = new ExperimentFlags() {

@@ -4,13 +4,13 @@ package unnamed;
  * Identifies a downloaded entity. fieldNumber and contentId are the values the pending-deletion
  * checks compare.
  */
-public final class EntityData
+public final class DownloadEntityData
 {
     public final String entityKey;
     public final int fieldNumber;
     public final String contentId;
     
-    public EntityData() {
+    public DownloadEntityData() {
         throw null;
     }
     
@@ -19,8 +19,8 @@ public final class EntityData
         if (o == this) {
             return true;
         }
-        if (o instanceof EntityData) {
-            final EntityData entityData = (EntityData)o;
+        if (o instanceof DownloadEntityData) {
+            final DownloadEntityData entityData = (DownloadEntityData)o;
             if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && this.contentId.equals(entityData.contentId)) {
                 return true;
             }
@@ -41,7 +41,7 @@ public final class EntityData
         return "EntityData{entityKey=" + this.entityKey + ", fieldNumber=" + this.fieldNumber + ", contentId=" + this.contentId + "}";
     }
     
-    public EntityData(final String entityKey, final int fieldNumber, final String contentId) {
+    public DownloadEntityData(final String entityKey, final int fieldNumber, final String contentId) {
         // Only entityKey is checked for null here. equals and hashCode also dereference contentId,
         // so it must be set before either is used.
         if (entityKey == null) {

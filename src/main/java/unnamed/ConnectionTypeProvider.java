@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the current connection type, and the stream that it is observed on.
+ */
+public interface ConnectionTypeProvider {
+    EffectiveConnectionType getConnectionType();
+
+    bdla getPlayer();
+}

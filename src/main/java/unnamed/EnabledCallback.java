@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers whether a feature is enabled. */
+public interface EnabledCallback {
+    boolean isEnabled();
+}

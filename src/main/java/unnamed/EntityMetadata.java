@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata stored along with an entity.
+ */
+public class EntityMetadata {
+}

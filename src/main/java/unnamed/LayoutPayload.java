@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The message a layout carries in its payload choice (field 1 of LayoutMessage).
+ */
+public final class LayoutPayload extends apaw implements apcj {
+    public static final LayoutPayload DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new LayoutPayload();
+        registerDefaultInstance(LayoutPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private LayoutPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new LayoutPayload();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (LayoutPayload.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default: throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result that FutureProvider's deprecated accessor gives. */
+public class LegacyResult {
+}

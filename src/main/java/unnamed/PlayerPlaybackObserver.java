@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Observes the player's playback for a page.
+ */
+public class PlayerPlaybackObserver {
+}

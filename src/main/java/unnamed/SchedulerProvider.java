@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands out the schedulers a presenter works on.
+ */
+public class SchedulerProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The executor that runs the program's background tasks.
+ */
+public class TaskExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata carried beside a value. */
+public class ValueMetadata {
+}

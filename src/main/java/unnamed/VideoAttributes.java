@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The attributes of the video a page is built for.
+ */
+public class VideoAttributes {
+}
