@@ -16,6 +16,16 @@ public class dks {
         return this.statement.executeUpdateDelete();
     }
 
+    /** Runs an INSERT and returns the new row id, or -1. */
+    public final long executeInsert() {
+        return this.statement.executeInsert();
+    }
+
+    /** Binds the number to the 1-based index. */
+    public final void bindLong(int index, long value) {
+        this.statement.bindLong(index, value);
+    }
+
     /** Binds the text to the 1-based index. */
     public final void g(int index, String value) {
         this.statement.bindString(index, value);

@@ -23,6 +23,11 @@ public final class Animations {
         return ((Number) value).intValue();
     }
 
+    /** The enum number that a stored enum value stands for; stored values are the numbers. */
+    public static int enumFromNumber(int number) {
+        return number;
+    }
+
     public static int longHash(long value) {
         return Long.hashCode(value);
     }

@@ -36,7 +36,7 @@ public final class ConfigProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] d(int methodId, byte[] request) {
+    public final byte[] d(int methodId, byte[] request) throws apbq {
         // Any other id fails before the request is parsed.
         if (methodId != -727186507) {
             throw new IllegalArgumentException(Animations.concatNumber(methodId, "No method found with identifier: "));
@@ -46,7 +46,7 @@ public final class ConfigProxy extends InstanceProxy {
         ClientInfoRequest parsed = (ClientInfoRequest) LiteMessage.parseFrom(ClientInfoRequest.DEFAULT_INSTANCE, request, ext);
         
         // The reply stays an empty ClientInfoResponse unless the selector picks a client.
-        SerializableMessage result = ClientInfoResponse.DEFAULT_INSTANCE;
+        ProtoMessage result = ClientInfoResponse.DEFAULT_INSTANCE;
 
         // Selector values 0 and 1, or a selector case other than 1, keep the empty reply.
         if (parsed.selectorCase == 1 && Animations.enumFromNumber((Integer) parsed.selector) != 0
@@ -71,17 +71,17 @@ public final class ConfigProxy extends InstanceProxy {
             } else {
                 gaia = this.config.thirdKindClient;
             }
-            LiteMessageBuilder gaiaResponse = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-            LiteMessageBuilder gaiaInformationHeader = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+            apao gaiaResponse = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
+            apao gaiaInformationHeader = ClientInfoHeader.DEFAULT_INSTANCE.createBuilder();
             String email = ((BaseClient) gaia).e();
             gaiaInformationHeader.copyOnWrite();
-            ClientInfo header = (ClientInfo) gaiaInformationHeader.instance;
+            ClientInfoHeader header = (ClientInfoHeader) gaiaInformationHeader.instance;
             // getClass() throws NullPointerException on a null email before any field is set.
             email.getClass();
             // Presence bit 1 marks the field as set; keep the two assignments together.
             header.presenceBits |= 1;
             header.value = email;
-            ClientInfo finaliza = (ClientInfo) gaiaInformationHeader.build();
+            ClientInfoHeader finaliza = (ClientInfoHeader) gaiaInformationHeader.build();
             gaiaResponse.copyOnWrite();
             ClientInfoResponse response = (ClientInfoResponse) gaiaResponse.instance;
             finaliza.getClass();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DownloadsDataRequest
 {
-    public final Option filterType;
-    public final Option maxCount;
-    public final Option sortOrder;
+    public final OptionalValue filterType;
+    public final OptionalValue maxCount;
+    public final OptionalValue sortOrder;
     
     /**
      * Always throws, so instances come only from the three-argument constructor.
@@ -44,7 +44,7 @@ public final class DownloadsDataRequest
         return "DownloadsDataRequest{filterType=" + this.filterType + ", maxCount=" + this.maxCount + ", sortOrder=" + this.sortOrder + "}";
     }
     
-    public DownloadsDataRequest(final Option filterType, final Option maxCount, final Option sortOrder) {
+    public DownloadsDataRequest(final OptionalValue filterType, final OptionalValue maxCount, final OptionalValue sortOrder) {
         this.filterType = filterType;
         this.maxCount = maxCount;
         this.sortOrder = sortOrder;

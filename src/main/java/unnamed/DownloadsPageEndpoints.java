@@ -9,9 +9,9 @@ public final class DownloadsPageEndpoints {
     static {
         // Built once at class load: the default Command carrying the default downloads page
         // endpoint extension.
-        apaq createBuilder = (apaq) Command.defaultInstance.createBuilder();
+        apaq createBuilder = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
         DownloadsPageEndpoint endpoint = DownloadsPageEndpoint.defaultInstance;
-        createBuilder.e(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, endpoint);
+        createBuilder.setExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, endpoint);
         downloadsPageCommand = (Command) createBuilder.build();
     }
 }

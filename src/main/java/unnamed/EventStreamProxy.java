@@ -21,7 +21,7 @@ public final class EventStreamProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long streamId, byte[] request) {
+    public final void b(int methodId, long streamId, byte[] request) throws apbq {
         // Each streaming id gets its own encoder. The request is parsed as EmptyMessage and
         // otherwise unused; the writer is handed to the listener.
         if (methodId == 1379707729) {

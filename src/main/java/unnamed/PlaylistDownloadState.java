@@ -61,7 +61,7 @@ public final class PlaylistDownloadState implements Releasable {
     public final bdmi disposables = new bdmi();
 
     public PlaylistDownloadState(ItemKey playlistStore, bdlv scheduler, bdla downloadStateFlow, String playlistId, ImmutableSet videoIds) {
-        this.pendingVideoIds = anjc.v();
+        this.pendingVideoIds = com.google.common.collect.Sets.newHashSet();
         this.progressSubject = new bepf();
         this.progressFlow = progressSubject.Z().t();
         this.playlistStore = playlistStore;
@@ -171,7 +171,7 @@ public final class PlaylistDownloadState implements Releasable {
     }
 
     final synchronized void addPendingVideo(String videoId) {
-        addPendingVideos(new anez(videoId));
+        addPendingVideos(ImmutableSet.of(videoId));
     }
 
     public final String getLogTag() {
@@ -260,7 +260,7 @@ public final class PlaylistDownloadState implements Releasable {
         }
         if (newPlaylist != null) {
             int playlistTotalCount =
-                    Animations.toInt(
+                    Animations.asInt(
                             newPlaylist.getTotalVideoCount());
             totalCount = playlistTotalCount;
             initialPendingCount = playlistTotalCount - videoIds.size();

@@ -23,7 +23,7 @@ public final class WorkGenerationalId {
 
     WorkGenerationalId otherId = (WorkGenerationalId) other;
 
-    if (!ImageUtils.i(workSpecId, otherId.workSpecId)) {
+    if (!ImageUtils.areEqual(workSpecId, otherId.workSpecId)) {
       return false;
     }
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.util.Size;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +51,17 @@ public class ValuesAndHoldersTest {
         binder.a(new bchy(7, new Object[] {false}));
         assertEquals(true, binder.enabled);
         assertSame(store, binder.store);
+    }
+
+    @Test
+    public void downloadsPageCommandCarriesTheEndpoint() throws Exception {
+        apau extension = DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+        Command command = DownloadsPageEndpoints.downloadsPageCommand;
+        assertTrue(command.extensions.hasField(extension.descriptor));
+        ExtensionRegistryLite registry = new ExtensionRegistryLite();
+        registry.c(extension);
+        Command parsed = (Command) ProtoMessage.parseFrom(Command.DEFAULT_INSTANCE, command.toByteArray(), registry);
+        assertTrue(parsed.extensions.hasField(extension.descriptor));
+        assertEquals(command, parsed);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A request to one path of the API for an identity, carrying the builder of its request message.
+ * A subclass checks the message in handleResponse and says whether a failed request is retried.
+ */
+public abstract class ApiRequest {
+    public final ResourceProvider resourceProvider;
+    public final Identity identity;
+    public final String path;
+    public final boolean flag;
+    private final apao requestBuilder;
+
+    public ApiRequest(ResourceProvider resourceProvider, Identity identity, String path, apao requestBuilder) {
+        this(resourceProvider, identity, path, requestBuilder, false);
+    }
+
+    public ApiRequest(ResourceProvider resourceProvider, Identity identity, String path, apao requestBuilder, boolean flag) {
+        this.resourceProvider = resourceProvider;
+        this.identity = identity;
+        this.path = path;
+        this.requestBuilder = requestBuilder;
+        this.flag = flag;
+    }
+
+    public final Object getRequestBuilder() {
+        return requestBuilder;
+    }
+
+    protected boolean shouldRetry() {
+        return true;
+    }
+
+    protected abstract void handleResponse();
+}

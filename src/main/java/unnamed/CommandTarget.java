@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ActionBuilder builds from a command.
+ */
+public class CommandTarget {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Request of upload/createvideo: the client's upload id and the video's metadata. */
+public final class CreateVideoMessage extends apaw implements apcj {
+    public static final CreateVideoMessage DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int bitField0_;
+    public String frontendUploadId = "";
+    public UploadMetadata metadata;
+
+    static {
+        DEFAULT_INSTANCE = new CreateVideoMessage();
+        registerDefaultInstance(CreateVideoMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private CreateVideoMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                    + "\u0001\u1008\u0000\u0002\u1009\u0001",
+                    new Object[] {"bitField0_", "frontendUploadId", "metadata"});
+            case 3:
+                return new CreateVideoMessage();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateVideoMessage.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stored entity of the offline store.
+ */
+public interface Entity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One image taken from an ImageSource. */
+public interface ImageFrame {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives int-coded events.
+ */
+public interface IntEventListener {
+    void onEvent(int event);
+}

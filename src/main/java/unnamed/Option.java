@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key under which an option store keeps one value. */
+public class Option {
+}

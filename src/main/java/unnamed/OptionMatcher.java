@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visited with the options of a store. */
+public interface OptionMatcher {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the playback that a watch page was started for; watch page values carry it and compare it
+ * by identity.
+ */
+public final class PlaybackToken {
+}

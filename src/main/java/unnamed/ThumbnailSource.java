@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the thumbnails that timeline segments show.
+ */
+public class ThumbnailSource {
+}

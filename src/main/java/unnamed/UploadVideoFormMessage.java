@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Request of upload/get_upload_video_form. */
+public final class UploadVideoFormMessage extends apaw implements apcj {
+    public static final UploadVideoFormMessage DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new UploadVideoFormMessage();
+        registerDefaultInstance(UploadVideoFormMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private UploadVideoFormMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                    null);
+            case 3:
+                return new UploadVideoFormMessage();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadVideoFormMessage.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

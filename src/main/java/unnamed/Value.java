@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an immutable value object. */
+public interface Value {
+}

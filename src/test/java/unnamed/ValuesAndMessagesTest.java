@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ValuesAndMessagesTest {
+
+    @Test
+    public void toastReportsOnlyAPositiveDuration() {
+        assertEquals(3000, new PlayerToast("Saved", 3000).getDuration().get());
+        assertFalse(new PlayerToast("Saved", 0).getDuration().isPresent());
+        assertEquals("PlayerToast[Text=Saved, durationMs=None]", new PlayerToast("Saved", -1).toString());
+        assertThrows(NullPointerException.class, () -> new PlayerToast(null, 3000));
+    }
+
+    @Test
+    public void stringValueSurvivesBytes() throws Exception {
+        apao builder = StringValueMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((StringValueMessage) builder.instance).c = "hello";
+        ((StringValueMessage) builder.instance).b |= 1;
+        byte[] bytes = ((StringValueMessage) builder.build()).toByteArray();
+        StringValueMessage parsed = (StringValueMessage) apaw.parseFrom(StringValueMessage.DEFAULT_INSTANCE, bytes);
+        assertEquals("hello", parsed.c);
+        assertEquals(1, parsed.b & 1);
+    }
+}

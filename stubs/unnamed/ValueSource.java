@@ -1,0 +1,22 @@
+/* Stand-in for the reactive-streams library's Single (a source of one value, or an error) under
+ * the program's name for it: hands on to RxJava 3. */
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import java.util.concurrent.Callable;
+
+public class ValueSource {
+    final Single<Object> single;
+
+    public ValueSource(Single<Object> single) {
+        this.single = single;
+    }
+
+    public static ValueSource ofValue(Object value) {
+        return new ValueSource(Single.just(value));
+    }
+
+    public static ValueSource fromCallable(Callable<Object> callable) {
+        return new ValueSource(Single.fromCallable(callable));
+    }
+}
