@@ -74,7 +74,7 @@ public final class ActionConsumer5 implements Consumer {
                 ((ShortsPresenter) target).bindPageModel(pageModel);
                 return;
             case 8:
-                int initMarker = ShortsPresenter.INIT_MARKER;
+                int initMarker = ShortsPresenter.initMarker;
                 ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackground((Drawable) this.target);
                 return;
             case 9:

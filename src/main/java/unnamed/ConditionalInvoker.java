@@ -18,7 +18,7 @@ public final class ConditionalInvoker implements Function {
     @Override
     public final Object apply(Object input) {
         ShelfModel model = (ShelfModel) input;
-        int initMarker = ShortsPresenter.INIT_MARKER;
+        int initMarker = ShortsPresenter.initMarker;
         if (this.shouldApply) {
             model.attach(this.pendingAction);
         }

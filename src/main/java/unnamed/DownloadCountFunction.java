@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.collect.ImmutableSet;
 
 public final class DownloadCountFunction implements StreamFunction
@@ -43,12 +45,12 @@ public final class DownloadCountFunction implements StreamFunction
                 return Totals.compute(this.value, option);
             }
             case 0: {
-                final ReadOnlyList list = (ReadOnlyList)o;
+                final ImmutableList list = (ImmutableList)o;
                 // The full size is recorded before truncation. A limit of 10 over 30 items gives
                 // count 30 with 10 entities, and a limit of 50 keeps all 30.
                 final int size = list.size();
                 final int limit = this.value;
-                ReadOnlyList subList = list;
+                ImmutableList subList = list;
                 // A limit of -1 keeps the whole list.
                 if (limit != -1) {
                     subList = list.subList(0, Math.min(limit, list.size()));

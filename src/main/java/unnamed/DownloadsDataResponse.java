@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+
 public final class DownloadsDataResponse
 {
     /**
@@ -7,7 +10,7 @@ public final class DownloadsDataResponse
      * list holds 10.
      */
     public final int downloadsCount;
-    public final ReadOnlyList downloadedEntities;
+    public final ImmutableList downloadedEntities;
     
     public DownloadsDataResponse() {
         throw null;
@@ -21,7 +24,7 @@ public final class DownloadsDataResponse
         if (o instanceof DownloadsDataResponse) {
             final DownloadsDataResponse downloadsDataResponse = (DownloadsDataResponse)o;
             // The lists are compared element by element, and the count must match too.
-            if (this.downloadsCount == downloadsDataResponse.downloadsCount && ListUtils.elementsEqual(this.downloadedEntities, downloadsDataResponse.downloadedEntities)) {
+            if (this.downloadsCount == downloadsDataResponse.downloadsCount && Iterables.elementsEqual(this.downloadedEntities, downloadsDataResponse.downloadedEntities)) {
                 return true;
             }
         }
@@ -39,7 +42,7 @@ public final class DownloadsDataResponse
         return "DownloadsDataResponse{downloadsCount=" + this.downloadsCount + ", downloadedEntities=" + entities + "}";
     }
     
-    public DownloadsDataResponse(final int downloadsCount, final ReadOnlyList downloadedEntities) {
+    public DownloadsDataResponse(final int downloadsCount, final ImmutableList downloadedEntities) {
         this.downloadsCount = downloadsCount;
         // Only the list can be null. The count is a primitive.
         if (downloadedEntities == null) {

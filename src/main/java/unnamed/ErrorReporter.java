@@ -4,6 +4,9 @@ package unnamed;
 public class ErrorReporter {
     public static final String TAG = "ErrorReporter";
 
+    /** The first failure of a store load; later loads rethrow it instead of trying again. */
+    public Throwable loadError;
+
     /** Logs a failure that has no context of its own. */
     public static void report(Throwable error) {
         Logger.error(TAG, "Unhandled error", error);

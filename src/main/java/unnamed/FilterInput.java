@@ -4,14 +4,20 @@ package unnamed;
  * Where the watch player currently sits on screen.
  */
 public enum FilterInput {
+    // The order is the one the program's switches read by ordinal (StateUpdateConsumer,
+    // CardOutlineController); BACKGROUND, the maximized/fullscreen slide and INLINE are named after
+    // the layout states those switches log for them.
     NONE,
+    BACKGROUND,
     WATCH_WHILE_MINIMIZED,
     WATCH_WHILE_MAXIMIZED,
     WATCH_WHILE_FULLSCREEN,
+    WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN,
     WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED,
     WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED,
-    WATCH_WHILE_PICTURE_IN_PICTURE,
-    VIRTUAL_REALITY_FULLSCREEN;
+    INLINE,
+    VIRTUAL_REALITY_FULLSCREEN,
+    WATCH_WHILE_PICTURE_IN_PICTURE;
 
     /** No player is shown. */
     public boolean isHidden() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -10,7 +13,7 @@ public final class PendingDeletionData
 {
     public final ImmutableSet pendingDeletionVideoIds;
     public final ImmutableSet pendingDeletionPlaylistIds;
-    public final ReadOnlyList items;
+    public final ImmutableList items;
     
     public PendingDeletionData() {
         throw null;
@@ -24,7 +27,7 @@ public final class PendingDeletionData
         if (o instanceof PendingDeletionData) {
             final PendingDeletionData pendingDeletionData = (PendingDeletionData)o;
             // The sets are compared with equals, and the items are compared element by element.
-            if (this.pendingDeletionVideoIds.equals(pendingDeletionData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionData.pendingDeletionPlaylistIds) && ListUtils.elementsEqual(this.items, pendingDeletionData.items)) {
+            if (this.pendingDeletionVideoIds.equals(pendingDeletionData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionData.pendingDeletionPlaylistIds) && Iterables.elementsEqual(this.items, pendingDeletionData.items)) {
                 return true;
             }
         }
@@ -39,14 +42,14 @@ public final class PendingDeletionData
     
     @Override
     public final String toString() {
-        final ReadOnlyList c = this.items;
+        final ImmutableList c = this.items;
         final ImmutableSet b = this.pendingDeletionPlaylistIds;
         // The label in this output differs from the class name, so logs show
         // PendingDeletionContentAndItemsData.
         return "PendingDeletionContentAndItemsData{pendingDeletionVideoIds=" + this.pendingDeletionVideoIds.toString() + ", pendingDeletionPlaylistIds=" + b.toString() + ", items=" + c.toString() + "}";
     }
     
-    public PendingDeletionData(final ImmutableSet pendingDeletionVideoIds, final ImmutableSet pendingDeletionPlaylistIds, final ReadOnlyList items) {
+    public PendingDeletionData(final ImmutableSet pendingDeletionVideoIds, final ImmutableSet pendingDeletionPlaylistIds, final ImmutableList items) {
         // All three fields are required. The checks run in field order, so the message names the
         // first null one.
         if (pendingDeletionVideoIds == null) {

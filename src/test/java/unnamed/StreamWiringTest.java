@@ -45,4 +45,19 @@ public class StreamWiringTest {
         assertSame(error, assertThrows(IllegalStateException.class, () -> new ErrorHandlers(13).accept(error)));
         assertThrows(ClassCastException.class, () -> new ErrorHandlers(3).accept("not a throwable"));
     }
+
+    @Test
+    public void storeLoadFailureIsKeptAndRethrownWrapped() {
+        Store store = new Store() {};
+        assertSame(store, new ValueMapper(new ErrorReporter(), (beqo) () -> store, 1).apply(null));
+        IllegalStateException failure = new IllegalStateException("no library");
+        int[] loads = new int[1];
+        ValueMapper loader = new ValueMapper(new ErrorReporter(), (beqo) () -> {
+            loads[0]++;
+            throw failure;
+        }, 1);
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> loader.apply(null)));
+        assertSame(failure, assertThrows(RuntimeException.class, () -> loader.apply(null)).getCause());
+        assertEquals(1, loads[0]);
+    }
 }
