@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 final class ClickableNodeInfoDelegate extends AccessibilityHelper {
-    final PlaybackStateHolder owner;
+    final TimeLabelState owner;
 
-    public ClickableNodeInfoDelegate(PlaybackStateHolder holder) {
+    public ClickableNodeInfoDelegate(TimeLabelState holder) {
         this.owner = holder;
     }
 

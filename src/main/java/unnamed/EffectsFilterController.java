@@ -3,6 +3,8 @@ package unnamed;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +26,32 @@ public class EffectsFilterController {
     /** The view of the filter at the index, or null when there is none. */
     public View viewAt(int index) {
         return this.filterRow.getChildAt(index);
+    }
+
+    /** Scrolls the row's scroll view to its last filter. */
+    public void scrollToEnd() {
+        HorizontalScrollView scrollView = scrollView();
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_RIGHT);
+        }
+    }
+
+    /** Scrolls the row's scroll view so that the focused filter starts at its left edge. */
+    public void scrollToFocused() {
+        HorizontalScrollView scrollView = scrollView();
+        View focused = viewAt(this.focusIndex);
+        if (scrollView != null && focused != null) {
+            scrollView.scrollTo(focused.getLeft(), 0);
+        }
+    }
+
+    private HorizontalScrollView scrollView() {
+        for (ViewParent parent = this.filterRow.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof HorizontalScrollView) {
+                return (HorizontalScrollView) parent;
+            }
+        }
+        return null;
     }
 
     /** Scales the preview and sets the overlay's opacity for one step of a crossfade. */

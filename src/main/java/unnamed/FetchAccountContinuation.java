@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

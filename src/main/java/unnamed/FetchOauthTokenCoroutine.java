@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Fetches a token for the account, with the notifications OAuth scope when useOauth is set.
-final class FetchOauthTokenCoroutine extends SuspendLambda implements Function2 {
+final class FetchOauthTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean useOauth;
     final RegistrationStateMachine owner;

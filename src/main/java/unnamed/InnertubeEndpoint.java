@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -20,7 +22,7 @@ public final class InnertubeEndpoint extends TaggedEndpoint {
         this.serviceCommand = OptionalValue.fromNullable(serviceCommand);
         this.extraCommand = OptionalValue.fromNullable(extraCommand);
         // A null map becomes FrozenMap.EMPTY, so extras is never null after construction.
-        this.extras = extras == null ? FrozenMap.EMPTY : extras;
+        this.extras = extras == null ? ImmutableMap.of() : extras;
     }
 
     public static InnertubeEndpoint ofLoggingCommand(LoggingMessage loggingCommand) {

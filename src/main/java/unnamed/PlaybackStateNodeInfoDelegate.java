@@ -4,9 +4,9 @@ import android.content.res.Resources;
 import android.view.View;
 
 final class PlaybackStateNodeInfoDelegate extends AccessibilityHelper {
-    final PlaybackStateHolder owner;
+    final TimeLabelState owner;
 
-    public PlaybackStateNodeInfoDelegate(PlaybackStateHolder holder) {
+    public PlaybackStateNodeInfoDelegate(TimeLabelState holder) {
         this.owner = holder;
     }
 

@@ -11,7 +11,7 @@ public final class SupplierWrapper implements InteractionLoggingProvider {
     }
 
     @Override
-    public final ActivityHost getWrapped() {
+    public final ActivityHost getActivityHost() {
         return this.wrapped;
     }
 }

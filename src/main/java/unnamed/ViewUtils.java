@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.BadParcelableException;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,6 +18,11 @@ import android.widget.TextView;
  */
 public class ViewUtils {
     public ViewUtils() {
+    }
+
+    /** The value under key in a map that may be null. */
+    public static Object valueForKey(java.util.Map map, String key) {
+        return map == null ? null : map.get(key);
     }
 
     /** Shown (VISIBLE) or taken out of the layout (GONE). */
@@ -56,6 +62,30 @@ public class ViewUtils {
     public static void setTextAndShow(TextView textView, CharSequence text) {
         textView.setText(text);
         textView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Spells a time label such as "4:05" or "1:02:03" as hours, minutes and seconds for speech;
+     * any other text is returned as it is.
+     */
+    public static CharSequence formatForSpeech(Resources resources, CharSequence text) {
+        String[] parts = text.toString().trim().split(":");
+        if (parts.length < 2 || parts.length > 3) {
+            return text;
+        }
+        int[] values = new int[3];
+        for (int i = 0; i < parts.length; i++) {
+            if (!parts[i].matches("\\d+")) {
+                return text;
+            }
+            values[3 - parts.length + i] = Integer.parseInt(parts[i]);
+        }
+        StringBuilder spoken = new StringBuilder();
+        if (values[0] > 0) {
+            spoken.append(resources.getQuantityString(R.plurals.time_hours, values[0], values[0])).append(' ');
+        }
+        spoken.append(resources.getQuantityString(R.plurals.time_minutes, values[1], values[1])).append(' ');
+        return spoken.append(resources.getQuantityString(R.plurals.time_seconds, values[2], values[2])).toString();
     }
 
     public static int clamp(int value, int min, int max) {

@@ -1,17 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,5 +62,26 @@ public class FilterChooserViewTest {
         assertEquals(List.of(8), events);
         new HideOnEndListener(chooser).onAnimationEnd(animator);
         assertEquals(0f, chooser.getAlpha(), 0f);
+    }
+
+    @Test
+    public void dataChangeScrollsTheFocusedFilterIntoView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HorizontalScrollView scrollView = new HorizontalScrollView(activity);
+        ChooseFilterView row = new ChooseFilterView(activity);
+        row.setMinimumWidth(2000);
+        scrollView.addView(row);
+        for (int i = 0; i < 3; i++) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 100);
+            params.leftMargin = 400 * i;
+            row.addView(new View(activity), params);
+        }
+        activity.setContentView(scrollView);
+        shadowOf(Looper.getMainLooper()).idle();
+        row.controller.focusIndex = 2;
+        new ScrollOnChangeObserver(row.controller, scrollView).onChanged();
+        assertEquals(0, scrollView.getScrollX());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(800, scrollView.getScrollX());
     }
 }

@@ -30,4 +30,16 @@ public class PlaybackValueRecordsTest {
         assertNotEquals(info, new WatchScreenParentInfo("csn", new PresetKey(3832)));
         assertEquals(new MusicButtonData(null, new PresetKey(5)), new MusicButtonData(null, new PresetKey(5)));
     }
+
+    @Test
+    public void loggingResultComparesByActionAndInputsAndRejectsNull() {
+        LoggingInputStates seed = new LoggingInputStates(InputState.NEW, ContainerState.INACTIVE);
+        LoggingResult result = new LoggingResult(LoggingAction.NO_OP, seed);
+        assertEquals(result, new LoggingResult(LoggingAction.NO_OP, new LoggingInputStates(InputState.NEW, ContainerState.INACTIVE)));
+        assertEquals(result.hashCode(), new LoggingResult(LoggingAction.NO_OP, seed).hashCode());
+        assertNotEquals(result, new LoggingResult(LoggingAction.SHOW, seed));
+        assertEquals("LoggingResult{loggingAction=NO_OP, inputStates=LoggingInputStates{loggingState=NEW, containerState=INACTIVE}}", result.toString());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new LoggingInputStates(InputState.NEW, null));
+        assertEquals("Null containerState", e.getMessage());
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,19 @@ public class ValuesAndMessagesTest {
         assertFalse(new PlayerToast("Saved", 0).getDuration().isPresent());
         assertEquals("PlayerToast[Text=Saved, durationMs=None]", new PlayerToast("Saved", -1).toString());
         assertThrows(NullPointerException.class, () -> new PlayerToast(null, 3000));
+    }
+
+    @Test
+    public void loggingEndpointHoldsOnlyItsCommand() {
+        InnertubeEndpoint endpoint = InnertubeEndpoint.ofLoggingCommand(LoggingMessage.DEFAULT_INSTANCE);
+        assertEquals(LoggingMessage.DEFAULT_INSTANCE, endpoint.loggingCommand.get());
+        assertFalse(endpoint.clickCommand.isPresent());
+        assertFalse(((OptionalValue) endpoint.tag).isPresent());
+        assertTrue(endpoint.extras.isEmpty());
+        assertThrows(NullPointerException.class, () -> InnertubeEndpoint.ofLoggingCommand(null));
+
+        Map<String, Object> extras = Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", "t");
+        assertEquals("t", ((OptionalValue) new InnertubeEndpoint(null, null, null, null, extras).tag).get());
     }
 
     @Test

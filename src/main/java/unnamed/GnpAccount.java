@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account that notification work is scheduled for. */
+public class GnpAccount {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a notification client reads out of a delivered data bundle. */
+public class ParsedBundle {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimedLabelAndTextTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SchedulingExecutor executor = new SchedulingExecutor(new Handler(Looper.getMainLooper()));
+
+    private TimedSelectionController controller() {
+        FrameLayout container = new FrameLayout(context);
+        TextView label = new TextView(context);
+        label.setId(2131429279);
+        container.addView(label);
+        return new TimedSelectionController(new TabContext(), executor, null, null, container);
+    }
+
+    @Test
+    public void detachCancelsThePendingDeselectAndClearsTheLabel() {
+        TimedSelectionController controller = controller();
+        controller.label.setSelected(true);
+        ScheduledFuture pending = controller.executor.schedule(controller.deselectRunnable, 1, TimeUnit.HOURS);
+        controller.deselectTask = pending;
+        controller.detach();
+        assertTrue(pending.isCancelled());
+        assertNull(controller.deselectTask);
+        assertFalse(controller.label.isSelected());
+    }
+
+    @Test
+    public void scheduledDeselectRunsOnTheUiThread() throws Exception {
+        TimedSelectionController controller = controller();
+        controller.label.setSelected(true);
+        controller.deselectTask = controller.executor.schedule(controller.deselectRunnable, 0, TimeUnit.MILLISECONDS);
+        controller.deselectTask.get(5, TimeUnit.SECONDS);
+        assertTrue(controller.label.isSelected());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.label.isSelected());
+    }
+}
