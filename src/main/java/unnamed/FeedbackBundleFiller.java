@@ -16,7 +16,7 @@ public final class FeedbackBundleFiller implements FeedbackBundleContributor {
 
     public FeedbackBundleFiller(AdSystemProvider sdkAdsService, CommandSettings settings) {
         this.settings = settings;
-        sdkAdsService.getPlayerState().events.subscribe(new IndexedCallback(this, 12), new IndexedErrorCallback(12));
+        sdkAdsService.playerState().updates.subscribe(new IndexedCallback(this, 12), new ErrorConsumer(12));
     }
 
     @Override
