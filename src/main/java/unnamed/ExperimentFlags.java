@@ -128,6 +128,10 @@ public class ExperimentFlags {
         return false;
     }
 
+    public boolean isEffectPipelineEnabled() {
+        return false;
+    }
+
     public boolean isLiveReelEnabled() {
         return false;
     }

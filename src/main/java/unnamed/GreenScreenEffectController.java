@@ -24,8 +24,8 @@ public final class GreenScreenEffectController {
     public GreenScreenEffectController(Preferences preferences) {
         // These flags are read once at construction; later changes to the settings are not picked
         // up.
-        this.maskRatioFlag = ((CommandSettings) preferences.settings).getBoolean(45387723L);
-        this.faceDetectionFlag = ((CommandSettings) preferences.settings).getBoolean(45387726L);
+        this.maskRatioFlag = ((CommandSettings) preferences.settings).isEnabled(45387723L);
+        this.faceDetectionFlag = ((CommandSettings) preferences.settings).isEnabled(45387726L);
         long previewRate = ((CommandSettings) preferences.settings).getLong(45387725L);
         // A stored 0 means the rate is unset, so it falls back to 30 fps. The same applies to the
         // export rate.

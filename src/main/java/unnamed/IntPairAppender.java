@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes (key, node id) pairs into a shared int buffer. buffer[0] must start at the first free
  * slot.
  */
-public final class IntPairAppender implements TwoArgFunction {
+public final class IntPairAppender implements Function2 {
     // Slot 0 holds the next write position; pairs are appended after it.
     public final int[] buffer;
 
@@ -23,6 +26,6 @@ public final class IntPairAppender implements TwoArgFunction {
         iArr[i] = num.intValue();
         iArr[i + 1] = elementRenderer.getNodeId();
         iArr[0] = i + 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

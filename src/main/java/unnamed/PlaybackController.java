@@ -14,6 +14,16 @@ public class PlaybackController {
     public volatile PlayerSession activeSession;
     public volatile boolean attached;
     public volatile boolean enabled = true;
+    public final EditorPlayer player = new EditorPlayer();
+    public final TimelineScrubber scrubber = new TimelineScrubber(player);
+
+    public EditorPlayer getPlayer() {
+        return this.player;
+    }
+
+    public TimelineScrubber getScrubber() {
+        return this.scrubber;
+    }
 
     public PlayerSession activeSession() {
         return this.activeSession;

@@ -8,6 +8,12 @@ public class Preferences {
     public boolean longClip;
     /** The trim duration a new clip starts with. */
     public java.time.Duration defaultTrimDuration = java.time.Duration.ZERO;
+    /** The experiment flags that the creation settings read. */
+    public ExperimentFlags settings = new CommandSettings();
+
+    public final boolean isEffectPipelineEnabled() {
+        return settings.isEffectPipelineEnabled();
+    }
 
     public final boolean isLongClip() {
         return longClip;

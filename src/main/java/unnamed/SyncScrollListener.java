@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 // A scroll listener that synchronizes scrolling between the marker and clip lists
-public final class SyncScrollListener extends RecyclerScrollListener {
+public final class SyncScrollListener extends RecyclerView.OnScrollListener {
     private final Activity activity;
     private final PlaybackController controller;
     /**
@@ -14,7 +14,6 @@ public final class SyncScrollListener extends RecyclerScrollListener {
     private boolean isUserScrolling;
 
     public SyncScrollListener(Activity activity, AccountProvider accountProvider) {
-        super(null);
         this.isUserScrolling = false;
         this.activity = activity;
         this.controller = (PlaybackController) accountProvider.get();

@@ -4,4 +4,15 @@ package unnamed;
  * Logs interactions with one visual element.
  */
 public interface VeLogger {
+    /** Logs that the element came into view; a logger without a screen logs nothing. */
+    default void logShown(VisualElementRef element, LoggingParams params) {
+    }
+
+    /** Logs that the element left the view; a logger without a screen logs nothing. */
+    default void logHidden(VisualElementRef element, LoggingParams params) {
+    }
+
+    /** Logs an interaction of the given type (3 is a tap) with the element. */
+    default void logInteraction(int type, VisualElementRef element, LoggingParams params) {
+    }
 }

@@ -13,6 +13,15 @@ public class RecyclerView extends ViewGroup {
 
     public ns mLayout;
 
+    /** Told of a list's scroll state changes and scrolls. */
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
     public RecyclerView(Context context) {
         super(context);
     }
@@ -46,6 +55,12 @@ public class RecyclerView extends ViewGroup {
     /** The adapter position of a child view: this stand-in keeps every item as a child, in order. */
     public int gr(android.view.View child) {
         return indexOfChild(child);
+    }
+
+    /** This stand-in scrolls its children as a whole, so the offset is the view's own scroll. */
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return getScrollX();
     }
 
     @Override

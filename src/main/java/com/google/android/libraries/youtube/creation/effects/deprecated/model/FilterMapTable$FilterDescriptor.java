@@ -1,14 +1,26 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
+import com.google.research.xeno.effect.Control;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * One camera filter of the filter table: its id and the name shown for it.
  */
 public final class FilterMapTable$FilterDescriptor {
     public final String id;
     public final String name;
+    /** The filter's controls, keyed by control name. */
+    public final Map controls = new HashMap();
 
     public FilterMapTable$FilterDescriptor(String id, String name) {
         this.id = id;
         this.name = name;
+    }
+
+    /** The control of the given name, or null when the filter has none. */
+    public Control b(String controlName) {
+        return (Control) controls.get(controlName);
     }
 }

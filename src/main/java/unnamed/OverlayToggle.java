@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the player overlay is switched on; off until set. */
+public class OverlayToggle {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
