@@ -14,10 +14,10 @@ public class PlaybackController {
     public volatile PlayerSession activeSession;
     public volatile boolean attached;
     public volatile boolean enabled = true;
-    public final EditorPlayer player = new EditorPlayer();
+    public final Player player = new Player();
     public final TimelineScrubber scrubber = new TimelineScrubber(player);
 
-    public EditorPlayer getPlayer() {
+    public Player getPlayer() {
         return this.player;
     }
 

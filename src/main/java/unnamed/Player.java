@@ -62,6 +62,10 @@ public class Player {
         this.playing = false;
     }
 
+    public boolean isPlaying() {
+        return this.playing;
+    }
+
     public void pause() {
         this.playing = false;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Moves the editor's playhead by the timeline's horizontal offset; pausing stops the player. */
 public class TimelineScrubber {
-    private final EditorPlayer player;
+    private final Player player;
     /** The playhead's offset in pixels along the timeline. */
     private volatile int offsetPx;
 
-    public TimelineScrubber(EditorPlayer player) {
+    public TimelineScrubber(Player player) {
         this.player = player;
     }
 
