@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,9 @@ public class EditorTimelineTest {
         listener.onScrolled(dragged, 20, 0);
         assertEquals(0, other.getScrollX());
 
+        controller.player.playing = true;
         listener.onScrollStateChanged(dragged, RecyclerView.SCROLL_STATE_DRAGGING);
+        assertFalse(controller.getPlayer().isPlaying());
         listener.onScrolled(dragged, 30, 0);
         assertEquals(30, clipList.getScrollX());
         assertEquals(30, other.getScrollX());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update waiting to be applied to a screen's model.
+ */
+public class ModelUpdate {
+}

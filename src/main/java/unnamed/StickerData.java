@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sticker data handed to an editor's sticker controller.
+ */
+public final class StickerData {
+}
