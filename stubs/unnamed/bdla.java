@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.flowables.ConnectableFlowable;
 import java.util.concurrent.TimeUnit;
 
-public class bdla {
+public class bdla implements StreamPublisher {
     final Flowable<Object> flowable;
 
     public bdla(Flowable<Object> flowable) {

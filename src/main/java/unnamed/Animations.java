@@ -146,4 +146,8 @@ public final class Animations {
     public static String buildRangeMessage(int size, int index, String prefix, String middle, String suffix) {
         return prefix + index + middle + size + suffix;
     }
+
+    /** Applies a state update to a state that has no updatable fields: nothing changes. */
+    public static void handle(bchy update) {
+    }
 }

@@ -29,7 +29,7 @@ public final class InternalFlatWatchPageData {
      * The start command is wrapped in a new PlaybackToken. Two snapshots therefore compare by
      * PlaybackToken's equals, not by the command instance.
      */
-    public static InternalFlatWatchPageData create(WatchNextResponseModel watchNextResponseModel, /*@Nullable*/ PlayerResponseModel playerResponseModel, Optional optionalPlaybackServiceException, CommandBase watchStart, /*@Nullable*/ String cpn, /*@Nullable*/ WatchStartContext watchStartContext) {
+    public static InternalFlatWatchPageData create(WatchNextResponseModel watchNextResponseModel, /*@Nullable*/ PlayerResponseModel playerResponseModel, Optional optionalPlaybackServiceException, Command watchStart, /*@Nullable*/ String cpn, /*@Nullable*/ WatchStartContext watchStartContext) {
         return new InternalFlatWatchPageData(
                 watchNextResponseModel, playerResponseModel, optionalPlaybackServiceException, new PlaybackToken(watchStart), cpn, watchStartContext);
     }

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class NextGenWatchController implements PanelCallbacks, StateObserver, Dismissable, ActivityCallbacks, ScrollCallbacks, ChildSizeLookup
 {
-    public WatchPanel panelView;
+    public NextGenWatchPanel panelView;
     public boolean panelShowing;
     public final AtomicBoolean initialized;
     /**
@@ -277,7 +277,7 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
         this.watchPanelManager.setup();
         ((ViewGroup)this.bottomProvider.get()).setTag(((ViewGroup)this.bottomProvider.get()).getId(), this.watchPanelManager);
         this.viewBinder.bind();
-        final WatchPanel panelView = (WatchPanel)this.panelProvider.get();
+        final NextGenWatchPanel panelView = (NextGenWatchPanel)this.panelProvider.get();
         final FilterInput state = this.stateMachine.getState();
         // Focus is cleared only for an active, non-transient state, and before the panel
         // initializes.
@@ -331,7 +331,7 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
         if (viewGroup2 != null) {
             viewGroup2.setFocusable(false);
         }
-        ((WatchPanel)this.panelProvider.get()).addOnLayoutChangeListener(this.layoutChangeListener);
+        ((NextGenWatchPanel)this.panelProvider.get()).addOnLayoutChangeListener(this.layoutChangeListener);
         ((ViewHolder2)this.focusProvider.get()).hooks[0] = this.overlayController;
     }
     

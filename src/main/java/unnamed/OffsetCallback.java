@@ -5,10 +5,10 @@ package unnamed;
  */
 final class OffsetCallback implements OffsetRunnable
 {
-    private final WatchPanel panel;
+    private final NextGenWatchPanel panel;
     private final int offset;
     
-    public OffsetCallback(final WatchPanel panel, final int offset) {
+    public OffsetCallback(final NextGenWatchPanel panel, final int offset) {
         this.panel = panel;
         this.offset = offset;
     }

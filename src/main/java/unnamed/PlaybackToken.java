@@ -5,4 +5,9 @@ package unnamed;
  * by identity.
  */
 public final class PlaybackToken {
+    public final Command command;
+
+    public PlaybackToken(Command command) {
+        this.command = command;
+    }
 }

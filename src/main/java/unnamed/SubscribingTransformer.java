@@ -14,7 +14,7 @@ public final class SubscribingTransformer implements StreamTransformer {
     @Override
     public final StreamPublisher transform(Flowable flowable) {
 		if (kind == 1) {
-			return flowable.subscribeOn(MainThreadSchedulers.mainThread());
+			return flowable.af(MainThreadSchedulers.mainThread());
 		} else {
 			return flowable;
 		}

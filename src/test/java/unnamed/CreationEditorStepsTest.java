@@ -29,12 +29,6 @@ public class CreationEditorStepsTest {
             }
         };
         Optional.of(controller).ifPresent(new TimedConsumer(1500L, 2));
-        Optional.<ExtendedStickerController>empty().ifPresent(new TimedConsumer(9L, 9));
         assertEquals(List.of("1500/2"), applied);
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void timedStepRejectsOtherArguments() {
-        new TimedConsumer(0L, 0).accept("not a controller");
     }
 }

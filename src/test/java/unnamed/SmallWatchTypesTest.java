@@ -10,6 +10,7 @@ import com.google.common.collect.ImmutableList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallWatchTypesTest {
@@ -40,5 +41,14 @@ public class SmallWatchTypesTest {
         assertEquals(new ScrollToItemData("queue", 3).hashCode(), new ScrollToItemData("queue", 3).hashCode());
         assertNotEquals(new ScrollToItemData("queue", 3), new ScrollToItemData("queue", 4));
         assertNotEquals(new ScrollToItemData("queue", 3), new ScrollToItemData("chapters", 3));
+    }
+
+    @Test
+    public void offsetCallbackMovesThePanelToItsStoredModeWhenRun() {
+        NextGenWatchPanel panel = new NextGenWatchPanel(RuntimeEnvironment.getApplication());
+        OffsetRunnable callback = new OffsetCallback(panel, 3);
+        assertEquals(0, panel.mode);
+        callback.applyOffset();
+        assertEquals(3, panel.mode);
     }
 }

@@ -35,4 +35,20 @@ public class ValuesAndContractsTest {
         assertNotEquals(new RegionView(view, region),
                 new RegionView(new View(RuntimeEnvironment.getApplication()), region));
     }
+
+    @Test
+    public void regionMeasureViewTakesItsBoundsFromTheSpecSizes() {
+        ProtoBuilder builder = ClickRegion.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        ((ClickRegion) builder.instance).area = "0.25,0.5,0.75,1";
+        RegionMeasureView view = new RegionMeasureView(RuntimeEnvironment.getApplication(), (ClickRegion) builder.build());
+
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+
+        assertEquals(100, view.getMeasuredWidth());
+        assertEquals(50, view.getMeasuredHeight());
+        assertEquals(50f, view.getX(), 0f);
+        assertEquals(50f, view.getY(), 0f);
+    }
 }
