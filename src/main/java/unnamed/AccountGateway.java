@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -10,8 +11,8 @@ import java.util.List;
  * than blocking.
  */
 public interface AccountGateway {
-  ImmutableSequence getAccounts();
-  ImmutableSequence getAccountList();
+  ImmutableList getAccounts();
+  ImmutableList getAccountList();
   ListenableFuture fetchTokenAsync(AccountIdentity accountIdentity);
   List getAccountsByName(String[] accountTypes);
   void removeAccounts(String[] accounts);

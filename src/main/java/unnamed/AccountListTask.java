@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarArrays;
@@ -61,7 +62,7 @@ public final class AccountListTask implements Runnable {
         if (((CommandSettings) controller.commandSettings).isEnabled() && !((ProgressSession) controller.progressSession).isActive()) {
             // Fetch every account's data in parallel and deliver the merged result asynchronously
             Object provider = controller.adFormatProvider;
-            List accountList = ImmutableSequence.copyOf(accountArr);
+            List accountList = ImmutableList.copyOf(accountArr);
             ArrayList items = new ArrayList<>();
             ArrayList selectedItems = new ArrayList<>();
             List entryFutures = new ArrayList<>();

@@ -40,7 +40,7 @@ public final class AccountNotificationHandler implements AccountsData {
     @Override
     public void onAccountAdded(AccountRepresentation accountName) {
         // Blocks the caller until the block completes, and its result is discarded.
-        Coroutines.runBlocking(new IndexedSuspendBlock(this, accountName, null, 16));
+        Coroutines.runBlocking(new NotificationCoroutine(this, accountName, null, 3));
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class AccountNotificationHandler implements AccountsData {
     public boolean beforeNotificationPosted(StatusBarNotification notification) {
         // Blocks the caller and unboxes the block's result, so a null result would throw
         // NullPointerException here.
-        return (Boolean) Coroutines.runBlocking(new IndexedSuspendBlock(this, notification, null, 17));
+        return (Boolean) Coroutines.runBlocking(new NotificationCoroutine(notification, this, null, 4));
     }
 
     @Override
     public void onChannelUpdated(ChannelUpdate update) {
         // Blocks the caller until every registration has been sent the channel update.
-        Coroutines.runBlocking(new IndexedSuspendBlock(this, update, null, 14));
+        Coroutines.runBlocking(new NotificationCoroutine(this, update, null, 0));
     }
 
     public GnpAccount resolveAccount(AccountRepresentation accountKey) {

@@ -42,13 +42,13 @@ public final class AlbumAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final PickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624026, parent, false);
         return new MediaViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(PickerViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         MediaViewHolder holder2 = (MediaViewHolder) holder;
         // The listener is set on every bind because holders are reused across positions.
         holder2.itemView.setOnClickListener(new HolderClickListener(this, holder2, 1));
@@ -72,7 +72,7 @@ public final class AlbumAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(PickerViewHolder holder) {
+    public final void onViewRecycled(BaseViewHolder holder) {
         cancelPendingLoad((MediaViewHolder) holder);
     }
 

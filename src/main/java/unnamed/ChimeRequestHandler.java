@@ -63,7 +63,7 @@ public final class ChimeRequestHandler implements RequestHandler {
         // withContext runs the block on ioDispatcher and suspends the caller until the block
         // returns.
         return Coroutines.withContext(ioDispatcher,
-                new IndexedSuspendBlock(this, data, null, 13),
+                new NotificationCoroutine(this, data, null, 1),
                 continuation);
     }
 

@@ -9,10 +9,10 @@ import java.util.Set;
  * before storing the new pair.
  */
 public final class DisposingMap extends AbstractMap {
-    private final UnsupportedFactory valueDisposer;
+    private final ValueDisposer valueDisposer;
     private final HashMap values;
 
-    public DisposingMap(UnsupportedFactory disposer) {
+    public DisposingMap(ValueDisposer disposer) {
         this.valueDisposer = disposer;
         this.values = new HashMap();
     }
@@ -33,7 +33,7 @@ public final class DisposingMap extends AbstractMap {
             for (Object value2 : this.values.values()) {
                 Object disposer = this.valueDisposer.delegate;
                 try {
-                    ((Consumer) disposer).accept(value2);
+                    ((Consumer2) disposer).accept(value2);
                 } catch (Exception e) {
                     // A disposer failure is rethrown unchecked before the clear, so the new value
                     // is not stored.

@@ -12,7 +12,7 @@ public final class DownloadsSectionUpdater implements SectionVisitor {
 
     @Override
     public final void visit(final Object o) {
-        final UnsupportedFactory unsupportedFactory = (UnsupportedFactory)o;
+        final SectionListener unsupportedFactory = (SectionListener)o;
         // The disclaimer identifier is listed among the items and is also added again under its
         // own disclaimer key.
         final ArrayList<String> list = new ArrayList<String>(Arrays.asList("downloads_page_downloads_item_section_identifier", "downloads_page_disclaimer_item_section_identifier"));

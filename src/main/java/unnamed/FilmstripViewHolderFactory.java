@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 // Creates the filmstrip view holders for the given kind
-public final class FilmstripViewHolderFactory implements ViewHolderFactory {
+public final class FilmstripViewHolderFactory implements ViewHolderCreator {
     private final int kind;
 
     public FilmstripViewHolderFactory(int viewType) {

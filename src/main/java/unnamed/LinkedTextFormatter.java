@@ -36,6 +36,6 @@ public abstract class LinkedTextFormatter implements Presenter
     }
 
     @Override
-    public final void nA(final ajmh ajmh) {
+    public final void unbind(final PresenterAdapter adapter) {
     }
 }

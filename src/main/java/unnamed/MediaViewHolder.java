@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Shared by media rows and album rows. loadFuture and cancellationSignal track at most one pending
  * load per holder.
  */
-public final class MediaViewHolder extends PickerViewHolder {
+public final class MediaViewHolder extends BaseViewHolder {
     public final View thumbnail;
     public final TextView durationText;
     public final View overlay;

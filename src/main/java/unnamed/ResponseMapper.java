@@ -90,7 +90,7 @@ public final class ResponseMapper implements bdnh {
                 return Optional.of(flatWatchPageData8);
             case 18:
                 final bdnd errorConsumer = (bdnd) input;
-                return new DisposingMap(new UnsupportedFactory(errorConsumer));
+                return new DisposingMap(new ValueDisposer(errorConsumer));
             case 19:
                 final PlayerOverlayInfo playerOverlayInfo = (PlayerOverlayInfo) input;
                 return Optional.of(playerOverlayInfo);

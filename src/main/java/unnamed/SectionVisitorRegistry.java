@@ -21,8 +21,8 @@ public final class SectionVisitorRegistry
     }
 
     public final void forEachListener(final SectionVisitor sectionVisitor) {
-        // Every element must be an UnsupportedFactory, or the loop throws ClassCastException.
-        for (final UnsupportedFactory unsupportedFactory : (CopyOnWriteArrayList<UnsupportedFactory>)this.listeners) {
+        // Every element must be a SectionListener, or the loop throws ClassCastException.
+        for (final SectionListener unsupportedFactory : (CopyOnWriteArrayList<SectionListener>)this.listeners) {
             sectionVisitor.visit(unsupportedFactory);
         }
     }

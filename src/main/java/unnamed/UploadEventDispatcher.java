@@ -28,7 +28,7 @@ public final class UploadEventDispatcher implements UploadEventListener {
   public final void onSessionUpdate(String sessionId, String uploadId) {
     // Kind numbers here must match UploadCallbackTask's switch: 0 form, 1 status, 2 error, 3
     // response, 4 identity, 5 status details, 6 session.
-    Runnable runnable = ExceptionMapper.wrap(new UploadCallbackTask(this, sessionId, uploadId, 6));
+    Runnable runnable = ExceptionMapper.wrapRunnable(new UploadCallbackTask(this, sessionId, uploadId, 6));
     executor.execute(runnable);
   }
 
@@ -41,7 +41,7 @@ public final class UploadEventDispatcher implements UploadEventListener {
   }
 
   public final void onResponse(String uploadId, UploadResponse response) {
-    Runnable runnable = ExceptionMapper.wrap(new UploadCallbackTask(this, uploadId, response, 3));
+    Runnable runnable = ExceptionMapper.wrapRunnable(new UploadCallbackTask(this, uploadId, response, 3));
     executor.execute(runnable);
   }
 

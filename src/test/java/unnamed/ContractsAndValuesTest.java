@@ -2,10 +2,36 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ContractsAndValuesTest {
+    @Test
+    public void lifecycleObserverLeavesTheOwnerLifecycleAndPostsToTheMainThread() {
+        List<bgv> removed = new ArrayList<>();
+        bhe lifecycle = new bhe() {
+            @Override
+            public void c(bgv observer) {
+                removed.add(observer);
+            }
+        };
+        bhl owner = () -> lifecycle;
+        LifecycleObserver2 observer = new LifecycleObserver2(owner, new EffectsCallbackHub(), new ItemHolder());
+        assertSame(Looper.getMainLooper(), observer.handler.getLooper());
+        observer.fm(owner);
+        observer.iw(owner);
+        assertEquals(List.of(), removed);
+        observer.fW(owner);
+        assertEquals(List.of(observer), removed);
+    }
+
     @Test
     public void screenLoggerEqualityCoversLoggerAndFlag() {
         InteractionLogger logger = new InteractionLogger();

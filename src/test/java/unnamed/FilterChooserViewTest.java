@@ -65,7 +65,7 @@ public class FilterChooserViewTest {
     }
 
     @Test
-    public void dataChangeScrollsTheFocusedFilterIntoView() {
+    public void dataChangeScrollsTheFocusedFilterIntoViewAndLoadedEffectsScrollToTheEnd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HorizontalScrollView scrollView = new HorizontalScrollView(activity);
         ChooseFilterView row = new ChooseFilterView(activity);
@@ -83,5 +83,10 @@ public class FilterChooserViewTest {
         assertEquals(0, scrollView.getScrollX());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(800, scrollView.getScrollX());
+
+        new ScrollToEndConsumer(row.controller, scrollView).accept(new EffectSource());
+        assertEquals(800, scrollView.getScrollX());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(row.getWidth() - scrollView.getWidth(), scrollView.getScrollX());
     }
 }

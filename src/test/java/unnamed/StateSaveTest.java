@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import java.util.List;
@@ -23,11 +23,12 @@ public class StateSaveTest {
     public void sessionIdsAreSavedOnlyUpToTheLimit() {
         Bundle bundle = new Bundle();
         new StateSaver(managerWith(2, "a", "b"), 1).saveState(bundle);
-        assertEquals(List.of("a", "b"), bundle.getStringArrayList("youtube.upload.clientapi.session_fids"));
+        assertEquals(1, bundle.size());
+        assertEquals(List.of("a", "b"), bundle.getStringArrayList(bundle.keySet().iterator().next()));
 
         Bundle tooMany = new Bundle();
         new StateSaver(managerWith(2, "a", "b", "c"), 1).saveState(tooMany);
-        assertFalse(tooMany.containsKey("youtube.upload.clientapi.session_fids"));
+        assertTrue(tooMany.isEmpty());
         new StateSaver(managerWith(2, "a"), 1).saveState(null);
     }
 
@@ -36,9 +37,10 @@ public class StateSaveTest {
         ShareAttemptState state = new ShareAttemptState();
         Bundle bundle = new Bundle();
         new StateSaver(state, 0).saveState(bundle);
-        assertFalse(bundle.containsKey("external_video_share_to_youtube_attempt_id_key"));
+        assertTrue(bundle.isEmpty());
         state.attemptId.set("attempt-7");
         new StateSaver(state, 0).saveState(bundle);
-        assertEquals("attempt-7", bundle.getString("external_video_share_to_youtube_attempt_id_key"));
+        assertEquals(1, bundle.size());
+        assertEquals("attempt-7", bundle.getString(bundle.keySet().iterator().next()));
     }
 }

@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.util.Size;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimelineSegmentModelsTest {
@@ -53,5 +57,19 @@ public class TimelineSegmentModelsTest {
         assertEquals(thumbnail, new FilmstripThumbnailViewModel(Duration.ofMillis(500), new Size(4, 3), 0xff0000));
         assertEquals(thumbnail.hashCode(), new FilmstripThumbnailViewModel(Duration.ofMillis(500), new Size(4, 3), 0xff0000).hashCode());
         assertNotEquals(thumbnail, new FilmstripThumbnailViewModel(Duration.ofMillis(500), new Size(4, 4), 0xff0000));
+    }
+
+    @Test
+    public void thumbnailDelegateAcceptsEverySegmentAndShowsItAsTextRow() {
+        TimelineSegment segment = segment(3, Uri.parse("content://media/1"));
+        SegmentModel model = new SegmentModel(segment, new ActivityLauncher());
+        TimelineUnitBasis basis = new TimelineUnitBasis(UnitScale.FINE, new DisplayMetrics());
+        ThumbnailDelegate delegate = new ThumbnailDelegate(null);
+        assertTrue(delegate.matches(new SegmentState(model, new GlobalTimelineState(basis, Duration.ofSeconds(9), 3L))));
+        assertTrue(delegate.matches(new SegmentState(model, new GlobalTimelineState(basis, Duration.ofSeconds(9), null))));
+        ViewHolderCreator creator = ((SimpleViewFactoryRegistry) delegate.delegateAdapter).creators.get(SegmentState.class);
+        Presenter row = creator.create(new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertTrue(row instanceof FilmstripViewHolder);
+        assertTrue(row.getView() instanceof TextView);
     }
 }

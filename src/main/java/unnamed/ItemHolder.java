@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the model item that a screen loads. Its members are added by the parts whose callers use them. */
+public class ItemHolder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A panel whose state listeners are told of (PanelStateListener). Members are added by the
+ * parts that read them; StateUpdateConsumer and NextGenWatchFunction read an enum ordinal under
+ * this name, a different type that needs its own name there.
+ */
+public class PanelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playlist of the offline library. */
+public class Playlist {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error details of an upload, handed to each UploadEventListener by onErrorReceived.
+ */
+public final class UploadErrorInfo {
+}

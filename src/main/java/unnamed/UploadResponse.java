@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The server's response to an upload, handed to each UploadEventListener by onResponse.
+ */
+public final class UploadResponse {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistActionsTest {
+    private final List<Command> sent = new ArrayList<>();
+    private final CommandHandler2 handler = new CommandHandler2() {
+        @Override public void sendCommand(Command command) { sent.add(command); }
+        @Override public void sendCommands(List commands) { }
+        @Override public void sendWithArgs(Command command, Map args) { }
+        @Override public void sendBatchWithArgs(List commands, Map args) { }
+        @Override public void sendBatchWithValue(List commands, Object value) { }
+    };
+    private final LinkedTextFormatter formatter = new LinkedTextFormatter(
+            (Context) RuntimeEnvironment.getApplication(), handler) {
+        @Override public View getView() { return null; }
+    };
+
+    @Test
+    public void linkedTextMakesOnlyTheLinkClickableAndClickSendsItsCommand() {
+        CharSequence text = formatter.formatLinkedText("Hello", "more", Command.DEFAULT_INSTANCE, "id");
+        assertEquals("Hello more", text.toString());
+        Spanned spanned = (Spanned) text;
+        LinkClickableSpan[] spans = spanned.getSpans(0, text.length(), LinkClickableSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(6, spanned.getSpanStart(spans[0]));
+        assertEquals(10, spanned.getSpanEnd(spans[0]));
+
+        spans[0].onClick(null);
+        assertEquals(1, sent.size());
+        assertSame(Command.DEFAULT_INSTANCE, sent.get(0));
+    }
+
+    @Test
+    public void missingLinkOrPlainTextFallsBack() {
+        assertEquals("Hello", formatter.formatLinkedText("Hello", null, Command.DEFAULT_INSTANCE, "id"));
+        assertNull(formatter.formatLinkedText(null, null, Command.DEFAULT_INSTANCE, "id"));
+        CharSequence linkOnly = formatter.formatLinkedText(null, "more", Command.DEFAULT_INSTANCE, "id");
+        assertEquals("more", linkOnly.toString());
+        assertEquals(1, ((Spanned) linkOnly).getSpans(0, 4, LinkClickableSpan.class).length);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the lifecycle library's Lifecycle under its renamed name: the lifecycle of an
+ * owner, from which an observer removes itself with c(observer). */
+package unnamed;
+
+public abstract class bhe {
+    /** Stops telling the observer of this lifecycle's steps. */
+    public abstract void c(bgv observer);
+}
