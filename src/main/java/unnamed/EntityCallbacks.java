@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface EntityCallbacks
 {
-    ListenableFuture onAdded(PlaylistEditor p0, SearchResult p1);
+    ListenableFuture onAdded(EntityCollector p0, SearchResult p1);
 
-    ListenableFuture onKeyRemoved(PlaylistEditor p0, String p1);
+    ListenableFuture onKeyRemoved(EntityCollector p0, String p1);
 
-    ListenableFuture onUpdated(PlaylistEditor p0, SearchResult p1);
+    ListenableFuture onUpdated(EntityCollector p0, SearchResult p1);
 
-    ListenableFuture onDeleted(PlaylistEditor p0, SearchResult p1);
+    ListenableFuture onDeleted(EntityCollector p0, SearchResult p1);
 }

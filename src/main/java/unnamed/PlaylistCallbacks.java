@@ -8,15 +8,15 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface PlaylistCallbacks
 {
-    ListenableFuture onStarted(PlaylistEditor p0, PlaylistItem p1);
+    ListenableFuture onStarted(EntityCollector p0, PlaylistItem p1);
 
-    ListenableFuture onFinished(PlaylistEditor p0, PlaylistItem p1);
+    ListenableFuture onFinished(EntityCollector p0, PlaylistItem p1);
 
-    ListenableFuture onRemovedById(PlaylistEditor p0, String p1);
+    ListenableFuture onRemovedById(EntityCollector p0, String p1);
 
-    ListenableFuture onPaused(PlaylistEditor p0, PlaylistItem p1);
+    ListenableFuture onPaused(EntityCollector p0, PlaylistItem p1);
 
-    ListenableFuture onResumed(PlaylistEditor p0, PlaylistItem p1);
+    ListenableFuture onResumed(EntityCollector p0, PlaylistItem p1);
 
-    ListenableFuture onCancelled(PlaylistEditor p0, PlaylistItem p1);
+    ListenableFuture onCancelled(EntityCollector p0, PlaylistItem p1);
 }

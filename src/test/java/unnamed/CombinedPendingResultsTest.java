@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,6 +10,14 @@ import java.util.List;
 import org.junit.Test;
 
 public class CombinedPendingResultsTest {
+    @Test
+    public void immediateResultGivesItsStatusAndACompletedFuture() throws Exception {
+        PendingResult result = new ImmediatePendingResult(ResultStatus.STALE);
+        assertEquals(ResultStatus.STALE, result.getResult());
+        assertTrue(result.getFuture().isDone());
+        assertEquals(ResultStatus.STALE, result.getFuture().get());
+    }
+
     @Test
     public void statusWithHighestTagWins() {
         List<ResultStatus> statuses = Arrays.asList(ResultStatus.STALE, ResultStatus.AVAILABLE, ResultStatus.EXPIRED);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The entity-store batch that each entity and playlist callback is handed, to which it adds and
+ * from which it removes entity keys. Its members are added by the parts whose callers use them.
+ */
+public class EntityCollector {
+}
