@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (navElement != null) {
                     sheet.interactionLogger.logInteraction(3, navElement, null);
                 } else {
-                    VisualElements.create(78759);
+                    VisualElements.forId(78759);
                 }
                 sheet.onOptionSelected(2);
                 break;
@@ -78,20 +78,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (navElement != null) {
                     sheet.interactionLogger.logInteraction(3, navElement, null);
                 } else {
-                    VisualElements.create(78760);
+                    VisualElements.forId(78760);
                 }
                 sheet.onOptionSelected(4);
                 break;
             }
             case 13: {
-                VisualElementRef dismissRef = new VisualElementRef(VisualElements.create(79907));
+                VisualElementRef dismissRef = new VisualElementRef(VisualElements.forId(79907));
                 UploadOptionsDialog picker = (UploadOptionsDialog) target;
                 picker.interactionLogger.logInteraction(3, dismissRef, null);
                 ((ActivityHost) target).dismiss();
                 break;
             }
             case 14: {
-                VisualElementRef clearRef = new VisualElementRef(VisualElements.create(12927));
+                VisualElementRef clearRef = new VisualElementRef(VisualElements.forId(12927));
                 UploadOptionsDialog picker = (UploadOptionsDialog) target;
                 picker.interactionLogger.logInteraction(3, clearRef, null);
                 // Clearing depends on the config, but the dialog is dismissed in both cases.
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                VisualElementRef closeRef = new VisualElementRef(VisualElements.create(75405));
+                VisualElementRef closeRef = new VisualElementRef(VisualElements.forId(75405));
                 ((InteractionLogger) target).logInteraction(3, closeRef, null);
                 break;
             }

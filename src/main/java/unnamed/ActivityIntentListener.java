@@ -7,10 +7,10 @@ import android.os.MessageQueue;
 
 public final class ActivityIntentListener extends ActivityCallbacksAdapter {
     final beqo sessionProvider;
-    final ServiceLocator2 experiments;
+    final ExperimentFlags experiments;
     final DependencyPair dispatcher;
 
-    public ActivityIntentListener(DependencyPair dispatcher, beqo sessionProvider, ServiceLocator2 experiments) {
+    public ActivityIntentListener(DependencyPair dispatcher, beqo sessionProvider, ExperimentFlags experiments) {
         super();
         this.sessionProvider = sessionProvider;
         this.experiments = experiments;
@@ -34,8 +34,8 @@ public final class ActivityIntentListener extends ActivityCallbacksAdapter {
         // With the flag on, the intent event is always published. Otherwise it is posted only if
         // IntentTracking has subscribers.
         if (experiments.isEnabled(268508024)) {
-            ((EventDispatcher) ((beqo) dispatcher.second).a()).publish(new IntentEvent(activity.getIntent()), IntentTracking.class);
-        } else if (((EventDispatcher) ((beqo) dispatcher.second).a()).hasSubscribers(IntentTracking.class)) {
+            ((EventHub) ((beqo) dispatcher.second).a()).publish(new IntentEvent(activity.getIntent()), IntentTracking.class);
+        } else if (((EventHub) ((beqo) dispatcher.second).a()).hasSubscribers(IntentTracking.class)) {
             DependencyPair dispatcher = this.dispatcher;
             IntentEvent event = new IntentEvent(activity.getIntent());
             ((ImageLoader) dispatcher.first).post(event);

@@ -84,7 +84,7 @@ public final class AudioTracksMenuFragment extends MenuFragmentBase implements A
         InteractionLoggingProvider eventLogger = this.eventLogger;
         // Without a logger nothing is logged, but the sheet is still shown.
         if (eventLogger != null) {
-            eventLogger.getInteractionLogger().logVisualElement(new VisualElementRef(VisualElements.forId(161715)));
+            eventLogger.getActivityHost().logVisualElement(new VisualElementRef(VisualElements.forId(161715)));
         }
         showSheet(activity.getSupportFragmentManager(), "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
     }

@@ -5,10 +5,10 @@ package unnamed;
  * other keys leave the builder untouched.
  */
 public final class BackgroundFlagWriter implements KeyMigrator {
-    public final KeyFilter experiments;
+    public final SettingKeyFilter experiments;
     public final PreferenceStore preferences;
 
-    public BackgroundFlagWriter(KeyFilter experiments, PreferenceStore preferences) {
+    public BackgroundFlagWriter(SettingKeyFilter experiments, PreferenceStore preferences) {
         this.experiments = experiments;
         this.preferences = preferences;
     }
@@ -25,8 +25,8 @@ public final void apply(Object obj1, Object obj2) {
             PlaybackSettingsMessage defaultInstance = PlaybackSettingsMessage.DEFAULT_INSTANCE;
             // Bit 2 marks backgroundEnabled as set, so a false value is still kept. A missing
             // preference reads as true and is written as false.
-            settings.bitField |= 2;
-            settings.backgroundEnabled = value;
+            settings.b |= 2;
+            settings.d = value;
         }
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * settings builder.
  */
 public final class BackgroundPolicyWriter implements KeyMigrator  {
-    public final KeyFilter experiments;
+    public final SettingKeyFilter experiments;
     public final ClientService converter;
     public final UnsupportedFactory store;
 
-    public BackgroundPolicyWriter(KeyFilter experiments, ClientService converter, UnsupportedFactory provider) {
+    public BackgroundPolicyWriter(SettingKeyFilter experiments, ClientService converter, UnsupportedFactory provider) {
         this.experiments = experiments;
         this.converter = converter;
         this.store = provider;

@@ -57,10 +57,10 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
     static {
         // Visual elements used when logging interactions. The tap-dismiss element is logged from
         // onSingleTapUp.
-        tapDismissElement = new LoggingEvent(VisualElements.create(153154));
-        chaptersElement = new LoggingEvent(VisualElements.create(152789));
-        fineScrubElement = new LoggingEvent(VisualElements.create(153156));
-        scrubElement = new LoggingEvent(VisualElements.create(153155));
+        tapDismissElement = new LoggingEvent(VisualElements.forId(153154));
+        chaptersElement = new LoggingEvent(VisualElements.forId(152789));
+        fineScrubElement = new LoggingEvent(VisualElements.forId(153156));
+        scrubElement = new LoggingEvent(VisualElements.forId(153155));
     }
 
     public ChapterOverlayPresenter(ChapterOverlayController overlayController, PlayerViewProvider viewProvider, ChapterListController chapterController, FineScrubbingController fineScrubbingController, Preferences preferences, ViewHost viewHost, AccessibilityState accessibilityChecker, SubscriptionRegistry eventRegistry, ActivityHost veLogger, ExperimentFlags experimentFlags, DeviceProfile deviceType, OverlayEventSource eventListener) {

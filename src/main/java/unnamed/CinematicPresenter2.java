@@ -11,7 +11,7 @@ public final class CinematicPresenter2 implements CinematicPresenterBase {
     static {
         initialOrdinal = 0;
         // Shared by every logging call in CinematicConsumer's case 4.
-        loggingEndpoint = new VisualElementRef(VisualElements.create(159022));
+        loggingEndpoint = new VisualElementRef(VisualElements.forId(159022));
     }
 
     public CinematicPresenter2(ScreenContext screenContext, InputStateSource eventSource, bdlv scheduler, TaskQueue taskQueue) {

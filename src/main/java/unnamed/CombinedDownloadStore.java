@@ -65,8 +65,8 @@ public final class CombinedDownloadStore implements DownloadsDataApi {
         // Absent filter becomes FILTER_TYPE_NONE and absent max becomes -1. The rebuilt request
         // keeps only filter, max and time-descending order, and is counted against the primary
         // store only.
-        FilterType filterType = (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE);
-        int maxCount = ((Integer)request.maxCount.e(-1));
+        FilterType filterType = (FilterType) request.filterType.or(FilterType.FILTER_TYPE_NONE);
+        int maxCount = ((Integer)request.maxCount.or(-1));
         DownloadsDataRequestBuilder builder = new DownloadsDataRequestBuilder(null, null);
         builder.setFilterType(filterType);
         builder.setMaxCount(maxCount);

@@ -57,7 +57,7 @@ public final class CommentVoteBinder {
      * nothing is logged.
      */
     public static final void logTrackingEvent(String commentId, ActivityHost logger) {
-        VisualElementRef visualElementRef = new VisualElementRef(VisualElements.createElement(204579));
+        VisualElementRef visualElementRef = new VisualElementRef(VisualElements.forId(204579));
         apao actionRequestBuilder = CommentActionRequest.defaultInstance.createBuilder();
         apao paramsBuilder = CommentActionParams.defaultInstance.createBuilder();
         paramsBuilder.copyOnWrite();

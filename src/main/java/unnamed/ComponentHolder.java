@@ -257,7 +257,7 @@ public final class ComponentHolder {
             } else {
                 requestBuilder = ThumbnailRequest.DEFAULT_INSTANCE.createBuilder();
             }
-            String id = ((InteractionLoggingProvider) this.executorSource).getInteractionLogger().getId();
+            String id = ((InteractionLoggingProvider) this.executorSource).getActivityHost().getId();
             // copyOnWrite must precede the direct writes to instance so that the builder's message
             // is changed without touching a message it may share.
             requestBuilder.copyOnWrite();

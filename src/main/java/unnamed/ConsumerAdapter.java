@@ -238,7 +238,7 @@ public final class ConsumerAdapter implements Consumer2 {
             picker.setEnabled(true);
             picker.initialize(playerView, new ServiceHolder(descriptionView), layout,
                 controller.toolbelt.buttonClicks(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_FILTER_PICKER).filter(new ValueFilter(9)).map(new ValueMapper(14)),
-                controller.editor.state.lifecycleScope, VisualElements.of(122896));
+                controller.editor.state.lifecycleScope, VisualElements.forId(122896));
             controller.filterPicker = picker;
             ((FilterPicker) controller.filterPicker).attached = true;
             controller.viewAnimator.bind(controller.fragment.getLifecycle(), views);

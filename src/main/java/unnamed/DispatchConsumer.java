@@ -92,12 +92,12 @@ public final class DispatchConsumer implements Consumer2 {
                         return;
                     }
                     LayoutMessage layout = renderer.adState.layout;
-                    // When this bit of the layout width is set, the overlay is parked and the
+                    // When this has-bit of the layout is set, the overlay is parked and the
                     // command runs in place of rendering here.
-                    if (layout != null && (0x10000 & layout.width) != 0) {
+                    if (layout != null && (0x10000 & layout.b) != 0) {
                         renderer.pendingOverlay = overlay;
                         CommandHandler2 handler = renderer.commandCHandler;
-                        Command command = layout.eleventh;
+                        Command command = layout.u;
                         // A missing command is replaced by DEFAULT_INSTANCE, so the handler never
                         // receives null.
                         handler.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
@@ -107,7 +107,7 @@ public final class DispatchConsumer implements Consumer2 {
                     // Old children are removed before rendering, so views from the last overlay do
                     // not stay.
                     group.removeAllViews();
-                    renderer.adState.render(renderer.createView(), renderer.commandCHandler, layout.items);
+                    renderer.adState.render(renderer.createView(), renderer.commandCHandler, layout.j);
                     renderer.currentOverlay = overlay;
                     ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(2131430232);
                     group1.removeAllViews();
@@ -141,10 +141,10 @@ public final class DispatchConsumer implements Consumer2 {
                         return;
                     }
                     LayoutMessage layout = renderer.adState.layout;
-                    if (layout != null && (0x10000 & layout.width) != 0) {
+                    if (layout != null && (0x10000 & layout.b) != 0) {
                         renderer.pendingOverlay = overlay;
                         CommandHandler2 handler = renderer.commandHandler;
-                        Command command = layout.eleventh;
+                        Command command = layout.u;
                         handler.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
                         return;
                     }

@@ -16,7 +16,7 @@ final class DraftCallback implements DialogListener {
 
   @Override
   public final void onConfirm(DialogHandle dialogFragment) {
-    ElementEvent event = presenter.interactionLogger.forElement(VisualElements.of(148445));
+    ElementEvent event = presenter.interactionLogger.forElement(VisualElements.forId(148445));
     event.setClicked(true);
     DraftItem n1 = presenter.pendingDraft;
     // getClass() acts as a null check: a missing pending draft throws here.

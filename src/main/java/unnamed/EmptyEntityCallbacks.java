@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -13,33 +14,33 @@ public class EmptyEntityCallbacks implements EntityCallbacks
     }
 
     @Override
-    public ListenableFuture onAdded(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onAdded(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleAdded(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onKeyRemoved(final PlaylistEditor playlistEditor, final String s) {
+    public ListenableFuture onKeyRemoved(final EntityCollector playlistEditor, final String s) {
         this.handleKeyRemoved(playlistEditor, s);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onUpdated(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onUpdated(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleUpdated(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onDeleted(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onDeleted(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleDeleted(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Deprecated
     public ImmutableSet getEntityIds(final SearchQuery searchQuery) {
         // The default is an empty set.
-        return EmptySets.EMPTY;
+        return ImmutableSet.of();
     }
 
     public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
@@ -49,19 +50,19 @@ public class EmptyEntityCallbacks implements EntityCallbacks
     }
 
     @Deprecated
-    public void handleAdded(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleAdded(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 
     @Deprecated
-    public void handleKeyRemoved(final PlaylistEditor playlistEditor, final String s) {
+    public void handleKeyRemoved(final EntityCollector playlistEditor, final String s) {
     }
 
     @Deprecated
-    public void handleUpdated(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleUpdated(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 
     @Deprecated
-    public void handleDeleted(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleDeleted(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 
     /**

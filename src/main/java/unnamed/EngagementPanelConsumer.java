@@ -98,7 +98,7 @@ public final class EngagementPanelConsumer implements bdnd {
 				// State 1 while the holder is in state 2 resolves a command to show the
 				// "live-chat-item-section" panel. The reset below then still runs.
 				if (shouldShow && holder.state == 2) {
-					apaq catched = (apaq) Command.defaultInstance.createBuilder();
+					apaq catched = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
 					apau extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
 					apao secondary = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.createBuilder();
 					secondary.copyOnWrite();
@@ -165,7 +165,7 @@ public final class EngagementPanelConsumer implements bdnd {
 							CommandResolver commandResolver = controller.commandResolver;
 							Command c = renderer2.activateCommand;
 							if (c == null) {
-								c = Command.defaultInstance;
+								c = Command.DEFAULT_INSTANCE;
 							}
 							commandResolver.resolve(c);
 						}
@@ -175,7 +175,7 @@ public final class EngagementPanelConsumer implements bdnd {
 							CommandResolver commandResolver = controller.commandResolver;
 							Command c = renderer3.deactivateCommand;
 							if (c == null) {
-								c = Command.defaultInstance;
+								c = Command.DEFAULT_INSTANCE;
 							}
 							commandResolver.resolve(c);
 						}

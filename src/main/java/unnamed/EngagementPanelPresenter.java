@@ -34,7 +34,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     public final VideoSession videoSession;
 
     public EngagementPanelPresenter(Context context, Navigator navigator, EffectSource effectSource, InteractionLoggingProvider interactionLoggingProvider, VideoSession bindingController, LinkRouter linkRouter, CommandHandler2 commandExecutor, ViewHost listenerRegistry, PanelLayoutHelper bottomPanelHelper, StateController stateController, CctOverlayFactory cctOverlay, Executor executor) {
-        super(interactionLoggingProvider.getLoggingContext());
+        super(interactionLoggingProvider.getActivityHost());
         this.videoSession = bindingController;
         this.context = context;
         this.navigator = navigator;
@@ -45,8 +45,8 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         this.executor = executor;
         this.stateController = stateController;
         this.anchorView = ((Activity) context).findViewById(R.id.watch_player_ux);
-        this.lifecycleHandler = cctOverlay.createLifecycleHandler(interactionLoggingProvider.getLoggingContext());
-        this.panelController = effectSource.createController(interactionLoggingProvider.getLoggingContext(), this.trackingData, EffectOptions.defaultInstance);
+        this.lifecycleHandler = cctOverlay.createLifecycleHandler(interactionLoggingProvider.getActivityHost());
+        this.panelController = effectSource.createController(interactionLoggingProvider.getActivityHost(), this.trackingData, EffectOptions.defaultInstance);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     }
 
     @Override
-    public void onStateChanged(FilterInput downToState) {
+    public void onPlayerStateChanged(FilterInput downToState) {
         // Any state other than maximized watch hides the panel.
         if (downToState != FilterInput.WATCH_WHILE_MAXIMIZED) {
             sendHidePanelCommand();

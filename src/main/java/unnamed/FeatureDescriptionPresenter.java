@@ -130,7 +130,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         panelState.logger.forElement(DescriptionPanelState.ROOT_ELEMENT).logShown();
         panelState.layoutItems(panelState.itemContainer);
         panelState.updateButtons();
-        LifecycleFutures.observe(panelState.lifecycleOwner, panelState.stateStore.load(), new IndexedErrorCallback(15), new IndexedResultCallback(panelState, 18));
+        LifecycleFutures.observe(panelState.lifecycleOwner, panelState.stateStore.load(), new ErrorConsumer(15), new IndexedResultCallback(panelState, 18));
         // panel must be set before the layout listener is added, because kind 0 calls panel.get().
         this.panel = Optional.of(panelState);
         if (ExperimentFlags2.isEnabled(this.activity)) {

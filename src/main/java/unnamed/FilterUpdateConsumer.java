@@ -478,7 +478,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                     YouTubeTextView titleView = (YouTubeTextView) holder.chip.findViewById(2131432165);
                     YouTubeTextView subtitleView = (YouTubeTextView) holder.chip.findViewById(2131432164);
                     FormattedText titleText = info.title;
-                    titleView.setText(TextFormatter.format(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText));
+                    titleView.setText(TextFormatter.toSpanned(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText));
                     titleView.setSelected(true);
                     subtitleView.setText(info.subtitle);
                     ((ImageView) holder.chip.findViewById(2131432166)).setVisibility(0);

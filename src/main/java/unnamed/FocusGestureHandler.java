@@ -63,7 +63,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
     // With one pointer in both events, only translation changes.
     if (event.pointSecondary.isEmpty() && pointerEvent.pointSecondary.isEmpty()) {
       eventDiff = new MotionEventDiff(
-          Optional.of(Vector2.difference(event.pointPrimary, pointerEvent.pointPrimary)),
+          Optional.of(TranslationVector.difference(event.pointPrimary, pointerEvent.pointPrimary)),
           Optional.empty(),
           Optional.empty());
     } else if (event.pointSecondary.isPresent() && pointerEvent.pointSecondary.isPresent()) {
@@ -71,7 +71,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       PointF previousSecondary = (PointF) pointerEvent.pointSecondary.get();
       // With two pointers, translation follows the midpoint and rotation is the previous angle
       // minus the current one.
-      Vector2 translation = Vector2.difference(
+      TranslationVector translation = TranslationVector.difference(
           PointMath.midpoint(event.pointPrimary, eventSecondary),
           PointMath.midpoint(pointerEvent.pointPrimary, previousSecondary));
       double rotation = PointMath.angle(pointerEvent.pointPrimary, previousSecondary)
@@ -99,32 +99,32 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
     // Accumulate the diff of this event into the diff since the gesture started.
     FocusedStateBuilder diffBuilder = new FocusedStateBuilder(state);
     MotionEventDiff cumulative = state.cumulativeMotionEventDiff;
-    Vector2 previousTranslation =
-        (Vector2) cumulative.translation.orElse(MotionEventDiff.ZERO_TRANSLATION);
-    Vector2 addedTranslation =
-        (Vector2) eventDiff.translation.orElse(MotionEventDiff.ZERO_TRANSLATION);
+    TranslationVector previousTranslation =
+        (TranslationVector) cumulative.translation.orElse(MotionEventDiff.ORIGIN);
+    TranslationVector addedTranslation =
+        (TranslationVector) eventDiff.translation.orElse(MotionEventDiff.ORIGIN);
     // Translation and rotation add up over the gesture; scale multiplies, so 0.5 then 0.8 gives
     // 0.4.
-    Vector2 totalTranslation = new Vector2(
+    TranslationVector totalTranslation = new TranslationVector(
         addedTranslation.x + previousTranslation.x,
         addedTranslation.y + previousTranslation.y);
     Double zero = 0.0;
-    double totalRotation = (Double) cumulative.rotationDegrees.orElse(zero)
-        + (Double) eventDiff.rotationDegrees.orElse(zero);
-    SizeF previousScale = (SizeF) cumulative.scale.orElse(MotionEventDiff.UNIT_SCALE);
-    SizeF addedScale = (SizeF) eventDiff.scale.orElse(MotionEventDiff.UNIT_SCALE);
+    double totalRotation = (Double) cumulative.rotationDegreesClockwise.orElse(zero)
+        + (Double) eventDiff.rotationDegreesClockwise.orElse(zero);
+    SizeF previousScale = (SizeF) cumulative.scale.orElse(MotionEventDiff.UNIT_SIZE);
+    SizeF addedScale = (SizeF) eventDiff.scale.orElse(MotionEventDiff.UNIT_SIZE);
     SizeF totalScale = new SizeF(
         previousScale.getWidth() * addedScale.getWidth(),
         previousScale.getHeight() * addedScale.getHeight());
     // Identity values are stored as empty, so an unchanged gesture keeps every component empty.
-    Optional translationTotal = totalTranslation.equals(MotionEventDiff.ZERO_TRANSLATION)
+    Optional translationTotal = totalTranslation.equals(MotionEventDiff.ORIGIN)
         ? Optional.empty() : Optional.of(totalTranslation);
     // Java's % keeps the sign: 370 gives 10, -370 gives -10, and 360 gives 0, which is stored as
     // empty.
     double normalizedRotation = totalRotation % 360.0;
     Optional rotationTotal = normalizedRotation == 0.0
         ? Optional.empty() : Optional.of(Double.valueOf(normalizedRotation));
-    Optional scaleTotal = totalScale.equals(MotionEventDiff.UNIT_SCALE)
+    Optional scaleTotal = totalScale.equals(MotionEventDiff.UNIT_SIZE)
         ? Optional.empty() : Optional.of(totalScale);
     diffBuilder.cumulativeMotionEventDiff =
         new MotionEventDiff(translationTotal, rotationTotal, scaleTotal);
@@ -140,7 +140,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       Boolean unchanged = false;
       if (!withinTapSlop
           || (Boolean) diff.scale.map(new MotionFunction(18)).orElse(unchanged)
-          || (Boolean) diff.rotationDegrees.map(new MotionFunction(16)).orElse(unchanged)) {
+          || (Boolean) diff.rotationDegreesClockwise.map(new MotionFunction(16)).orElse(unchanged)) {
         FocusedStateBuilder tapBuilder = new FocusedStateBuilder(newState);
         tapBuilder.setTapPossible(false);
         newState = tapBuilder.build();
@@ -177,7 +177,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       Range scaleRange = newState.scaleRange;
       Optional projectedScale = cumulativeDiff.scale.map(
           new ProjectionFunction(initialScene, scaleRange, 13));
-      Optional projectedRotation = cumulativeDiff.rotationDegrees.map(
+      Optional projectedRotation = cumulativeDiff.rotationDegreesClockwise.map(
           new FocusFunction(initialScene, 9));
       CanvasVector initialVector =
           initialScene.position == null ? CanvasVector.DEFAULT_INSTANCE : initialScene.position;
@@ -227,9 +227,9 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
             // calls a supplier only while nothing has snapped, so the first match wins.
             Optional xGuideline = snapper.snapToGuideline(sceneFrame.centerX(), 0.5F,
                     ((Size) snapper.boundsSize).getWidth(), threshold, releaseMargin, 3, sceneFrame)
-                .or(new EdgeSnapSupplier(snapper, sceneFrame, horizontalStartPosition, threshold,
+                .or(new EdgeGuidelineSupplier(snapper, sceneFrame, horizontalStartPosition, threshold,
                     releaseMargin, 2))
-                .or(new EdgeSnapSupplier(snapper, sceneFrame, horizontalEndPosition, threshold,
+                .or(new EdgeGuidelineSupplier(snapper, sceneFrame, horizontalEndPosition, threshold,
                     releaseMargin, 3));
             GuidePosition verticalStart = movement.verticalStart;
             float verticalStartPosition =
@@ -239,9 +239,9 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
                 (verticalEnd == null ? GuidePosition.DEFAULT_INSTANCE : verticalEnd).value;
             Optional yGuideline = snapper.snapToGuideline(sceneFrame.centerY(), 0.5F,
                     ((Size) snapper.boundsSize).getHeight(), threshold, releaseMargin, 2, sceneFrame)
-                .or(new EdgeSnapSupplier(snapper, sceneFrame, verticalStartPosition, threshold,
+                .or(new EdgeGuidelineSupplier(snapper, sceneFrame, verticalStartPosition, threshold,
                     releaseMargin, 1))
-                .or(new EdgeSnapSupplier(snapper, sceneFrame, verticalEndPosition, threshold,
+                .or(new EdgeGuidelineSupplier(snapper, sceneFrame, verticalEndPosition, threshold,
                     releaseMargin, 0));
             // With no guideline, the coordinate keeps the projected translation value.
             Optional xPosition = (Optional) xGuideline
@@ -286,12 +286,12 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
           int threshold = (int) scaledThreshold;
           // The legacy config has one edge value per axis, used for both edges of that axis.
           Optional xGuideline = snapper.snapX(centerX, 0.5F, threshold, 3)
-              .or(new LegacyEdgeSnapSupplier(snapper, sceneFrame, horizontalEdge, threshold, 0))
-              .or(new LegacyEdgeSnapSupplier(snapper, sceneFrame, horizontalEdge, threshold, 2));
+              .or(new EdgeLineSupplier(snapper, sceneFrame, horizontalEdge, threshold, 0))
+              .or(new EdgeLineSupplier(snapper, sceneFrame, horizontalEdge, threshold, 2));
           float verticalEdge = edgeGuidelines.verticalEdge;
           Optional yGuideline = snapper.snapY(sceneFrame.centerY(), 0.5F, threshold, 2)
-              .or(new LegacyEdgeSnapSupplier(snapper, sceneFrame, verticalEdge, threshold, 3))
-              .or(new LegacyEdgeSnapSupplier(snapper, sceneFrame, verticalEdge, threshold, 1));
+              .or(new EdgeLineSupplier(snapper, sceneFrame, verticalEdge, threshold, 3))
+              .or(new EdgeLineSupplier(snapper, sceneFrame, verticalEdge, threshold, 1));
           Optional xPosition = (Optional) xGuideline
               .map(new SnapFunction((Object) snapper, (Object) previousGuidelines,
                   (Object) projectedVectorVal, 13, (byte[]) null))

@@ -184,7 +184,7 @@ public final class FullscreenOrientationController implements OrientationStateLi
             builder.orientationState = 2;
             FullscreenOrientationRequester fullscreenOrientationRequester = (FullscreenOrientationRequester) this.requesterProvider.get();
             if (!fullscreenOrientationRequester.handled) {
-                fullscreenOrientationRequester.eventLogger.logEvent(3, new VisualElementRef(VisualElements.fromId(54318)), null);
+                fullscreenOrientationRequester.eventLogger.logEvent(3, new VisualElementRef(VisualElements.forId(54318)), null);
             }
         } else if (!this.state.orientationPending && isExitingFullscreen() && !((WatchActivityState) this.watchProvider.get()).hasStarted && !((NavigationConfig) this.navigationProvider.get()).isEnabled() && this.state.orientation == 1) {
             // Exiting fullscreen in portrait, with the navigation config off, gives a hard lock

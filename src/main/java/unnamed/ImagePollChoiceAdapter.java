@@ -229,7 +229,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
         if (addChoiceText == null) {
             addChoiceText = FormattedText.DEFAULT_INSTANCE;
         }
-        youTubeButton.setText(TextFormatter.format(addChoiceText));
+        youTubeButton.setText(TextFormatter.toSpanned(addChoiceText));
         youTubeButton.setOnClickListener(new AdapterClickListener(this, 17));
         return itemHolder;
     }

@@ -230,7 +230,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
             if ((renderer.flags & 0x80) != 0) {
                 ThumbnailLoader loader = imageLoader;
                 ThumbnailDetails thumb = renderer.thumbnail;
-                if (thumb == null) thumb = ThumbnailDetails.DEFAULT;
+                if (thumb == null) thumb = ThumbnailDetails.DEFAULT_INSTANCE;
                 loader.load(thumbnailView, thumb);
             } else {
                 thumbnailView.setImageDrawable(placeholderDrawable);

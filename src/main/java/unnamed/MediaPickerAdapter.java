@@ -39,13 +39,13 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final PickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(parent.getContext()).inflate(2131625057, parent, false);
         return new MediaViewHolder((FrameLayout) layout);
     }
 
     @Override
-    public final void onBindViewHolder(PickerViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         MediaViewHolder holder2 = (MediaViewHolder) holder;
         com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file = this.viewModel.getFile(position);
         // A null file is only logged; the row keeps whatever it last showed.
@@ -76,7 +76,7 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(PickerViewHolder holder) {
+    public final void onViewRecycled(BaseViewHolder holder) {
         cancelPendingLoad((MediaViewHolder) holder);
     }
 

@@ -93,7 +93,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
          // Logging is skipped when no logger is set; the corner still moves.
          Object cornerLogger = ((HatsSurveyHolder)this.owner.viewModelProvider.get()).cornerLogger;
          if(cornerLogger != null) {
-            ((VeLogger)cornerLogger).logInteraction(3, new VisualElementRef(VisualElements.fromId(226204)), null);
+            ((VeLogger)cornerLogger).logInteraction(3, new VisualElementRef(VisualElements.forId(226204)), null);
          }
 
          // Move the anchor to the next corner.
@@ -126,7 +126,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
       } else if(action == 2131430224) {
          Object dismissLogger = ((HatsSurveyHolder)this.owner.viewModelProvider.get()).dismissLogger;
          if(dismissLogger != null) {
-            ((VeLogger)dismissLogger).logInteraction(3, new VisualElementRef(VisualElements.fromId(226205)), null);
+            ((VeLogger)dismissLogger).logInteraction(3, new VisualElementRef(VisualElements.forId(226205)), null);
          }
 
          this.owner.layout.dismiss();

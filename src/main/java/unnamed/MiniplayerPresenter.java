@@ -28,7 +28,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
     }
 
     @Override
-    public final void onFilterInputChanged(FilterInput newFilterInput) {
+    public final void onPlayerStateChanged(FilterInput newFilterInput) {
         // apply runs before the field is assigned, so during apply this.filterInput still holds
         // the previous input.
         this.apply(this.state, newFilterInput, this.renderer);
@@ -92,7 +92,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
     }
 
     @Override
-    public final void onModeChanged(FilterInput oldFilterInput, FilterInput newFilterInput) {
+    public final void onStateTransition(FilterInput oldFilterInput, FilterInput newFilterInput) {
         StateHelper.handleModeChanged(this, newFilterInput);
     }
 

@@ -129,7 +129,7 @@ public final class MultiTaskRunnable implements Runnable {
                     break;
                 }
                 controller.selectMode((CreationModeSpec) this.target);
-                PresetKey key = VisualElements.of(165123);
+                PresetKey key = VisualElements.forId(165123);
                 ElementInteraction atReference = controller.interactionLogger.forElement(key);
                 atReference.setUserInitiated(true);
                 atReference.logClick();

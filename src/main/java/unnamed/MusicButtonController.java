@@ -62,7 +62,7 @@ public final class MusicButtonController {
             this.rootView.setOnTouchListener(touchListener);
         }
         if (logImpression) {
-            eventLogger.logEvent(new VisualElementRef(VisualElements.create(148922)));
+            eventLogger.logEvent(new VisualElementRef(VisualElements.forId(148922)));
         }
 
         // The title starts on the default text and the subtitle stays hidden until a track

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -10,33 +11,33 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class NoOpEntityListener implements PlaylistCallbacks, EntityCallbacks
 {
     @Override
-    public ListenableFuture onAdded(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onAdded(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleAdded(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onKeyRemoved(final PlaylistEditor playlistEditor, final String s) {
+    public ListenableFuture onKeyRemoved(final EntityCollector playlistEditor, final String s) {
         this.handleKeyRemoved(playlistEditor, s);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onUpdated(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onUpdated(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleUpdated(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onDeleted(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public ListenableFuture onDeleted(final EntityCollector playlistEditor, final SearchResult searchResult) {
         this.handleDeleted(playlistEditor, searchResult);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public ListenableFuture onStarted(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
         this.handleStarted(playlistEditor, playlistItem);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     /**
@@ -44,30 +45,30 @@ public class NoOpEntityListener implements PlaylistCallbacks, EntityCallbacks
      * these events here.
      */
     @Override
-    public final ListenableFuture onFinished(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public final ListenableFuture onFinished(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onRemovedById(final PlaylistEditor playlistEditor, final String s) {
+    public ListenableFuture onRemovedById(final EntityCollector playlistEditor, final String s) {
         this.handleRemovedById(playlistEditor, s);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture onPaused(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public final ListenableFuture onPaused(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture onResumed(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public final ListenableFuture onResumed(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onCancelled(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public ListenableFuture onCancelled(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
         // onCancelled can be overridden but has no hook of its own.
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     /**
@@ -75,7 +76,7 @@ public class NoOpEntityListener implements PlaylistCallbacks, EntityCallbacks
      */
     @Deprecated
     public ImmutableSet getEntityIds(final SearchQuery searchQuery) {
-        return EmptySets.EMPTY;
+        return ImmutableSet.of();
     }
 
     public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
@@ -85,26 +86,26 @@ public class NoOpEntityListener implements PlaylistCallbacks, EntityCallbacks
     }
 
     @Deprecated
-    public void handleAdded(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleAdded(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 
     @Deprecated
-    public void handleKeyRemoved(final PlaylistEditor playlistEditor, final String s) {
+    public void handleKeyRemoved(final EntityCollector playlistEditor, final String s) {
     }
 
     @Deprecated
-    public void handleUpdated(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleUpdated(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 
     @Deprecated
-    public void handleStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public void handleStarted(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
     }
 
     @Deprecated
-    public void handleRemovedById(final PlaylistEditor playlistEditor, final String s) {
+    public void handleRemovedById(final EntityCollector playlistEditor, final String s) {
     }
 
     @Deprecated
-    public void handleDeleted(final PlaylistEditor playlistEditor, final SearchResult searchResult) {
+    public void handleDeleted(final EntityCollector playlistEditor, final SearchResult searchResult) {
     }
 }

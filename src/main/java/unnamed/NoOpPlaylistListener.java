@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -15,7 +16,7 @@ public class NoOpPlaylistListener implements PlaylistCallbacks
     public ImmutableSet getEntityIds(final SearchQuery searchQuery) {
         // The default is an empty set. getEntityIdsAsync wraps this, so overriding it changes
         // both.
-        return EmptySets.EMPTY;
+        return ImmutableSet.of();
     }
 
     public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
@@ -23,51 +24,51 @@ public class NoOpPlaylistListener implements PlaylistCallbacks
     }
 
     @Deprecated
-    public void handleStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public void handleStarted(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
     }
 
     @Deprecated
-    public void handleFinished(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public void handleFinished(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
     }
 
     @Override
-    public ListenableFuture onStarted(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public ListenableFuture onStarted(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
         this.handleStarted(playlistEditor, playlistItem);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onFinished(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
+    public ListenableFuture onFinished(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
         this.handleFinished(playlistEditor, playlistItem);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onRemovedById(final PlaylistEditor playlistEditor, final String s) {
+    public ListenableFuture onRemovedById(final EntityCollector playlistEditor, final String s) {
         this.handleRemovedById(playlistEditor, s);
-        return ImmediateVoid.COMPLETED;
+        return Futures.immediateVoidFuture();
     }
 
     /**
      * Pause, resume and cancel have no hook; they only return an already completed future.
      */
     @Override
-    public ListenableFuture onPaused(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public ListenableFuture onPaused(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onResumed(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public ListenableFuture onResumed(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public ListenableFuture onCancelled(final PlaylistEditor playlistEditor, final PlaylistItem playlistItem) {
-        return ImmediateVoid.COMPLETED;
+    public ListenableFuture onCancelled(final EntityCollector playlistEditor, final PlaylistItem playlistItem) {
+        return Futures.immediateVoidFuture();
     }
 
     @Deprecated
-    public void handleRemovedById(final PlaylistEditor playlistEditor, final String s) {
+    public void handleRemovedById(final EntityCollector playlistEditor, final String s) {
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several coroutine bodies in one class; state selects which one runs.
-public final class NotificationCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * state picks the body: 0 channel update, 1 bundle parse, 2 dismissal by API, 3 account added,
      * and any other value checks a notification. owner and payload are cast per state, so a
@@ -156,7 +156,7 @@ public final class NotificationCoroutine extends SuspendLambda implements Functi
                 // on.
                 GnpAccount account = ((AccountNotificationHandler) owner).resolveAccount((AccountRepresentation) payload);
                 // runBlocking holds this thread until the nested block finishes.
-                Coroutines.runBlocking(new IndexedSuspendBlock((AccountsData) owner, account, null, 15));
+                Coroutines.runBlocking(new NotificationCoroutine((AccountNotificationHandler) owner, account, null, 2));
                 return Unit.INSTANCE;
             }
             default: {

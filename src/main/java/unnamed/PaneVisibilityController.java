@@ -58,7 +58,7 @@ public final class PaneVisibilityController implements ScopedLifecycleObserver, 
     }
 
     @Override
-    public final void onStateUpdated(FilterInput state) {
+    public final void onPlayerStateChanged(FilterInput state) {
         // Reason 6 is held while the state is engaged or pending.
         if (state.isEngaged() || state.isPending()) {
             addReason(6);

@@ -133,12 +133,12 @@ public final class ResponseExtractor implements bdnh {
             if (clickType == 117501096) {
                params = ((EndpointButton)clickHandler.handler).command;
                if (params == null) {
-                  params = Command.defaultInstance;
+                  params = Command.DEFAULT_INSTANCE;
                }
             } else {
                Command navigateParams = (clickType == 318370163 ? (LinkButton)clickHandler.handler : LinkButton.defaultInstance).command;
                if (navigateParams == null) {
-                  navigateParams = Command.defaultInstance;
+                  navigateParams = Command.DEFAULT_INSTANCE;
                }
 
                params = navigateParams;

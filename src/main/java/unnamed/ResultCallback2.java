@@ -87,7 +87,7 @@ public final class ResultCallback2 implements ErrorResultConsumer {
                 importSession.add(request);
 
                 ImportController controller = (ImportController)this.target;
-                PresetKey key = VisualElements.of(66557);
+                PresetKey key = VisualElements.forId(66557);
 
                 ((VisualElementLogger)controller.logger).log(key, ((ImportCallback.Command)(this.extra)), null);
                 ImportResult result = request.build();

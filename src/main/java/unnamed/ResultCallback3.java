@@ -54,7 +54,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     AccountIntents.attach(intent, accountId);
                     host.context.startActivity(intent);
                     VisualElementRef ref = new VisualElementRef(
-                            VisualElements.create(100673));
+                            VisualElements.forId(100673));
                     host.logger.logEvent(3, ref, null);
                 }
                 break;
@@ -123,7 +123,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                         }
                         dialogHost.show(dialogModel);
                         host.logger.logImpression(new VisualElementRef(
-                        VisualElements.create(
+                        VisualElements.forId(
                         100673)));
                         // Records now as the show time, which the interval check reads on the next
                         // call.
@@ -213,7 +213,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 presenter.storeResponse(response);
                 Command command = presenter.getCommand();
                 if (command != null) {
-                    presenter.logger.logWithPolicy(VisualElements.createTracked(189660),
+                    presenter.logger.logWithPolicy(VisualElements.forId(189660),
                             LoggingPolicy.DEFAULT, command, null);
                 }
                 presenter.bindResponse(response);
@@ -231,7 +231,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                             6));
                     // 0 is View.VISIBLE.
                     SelectorPresenter.getButton(presenter.fragment).setVisibility(0);
-                    presenter.logger.logImpression(new VisualElementRef(VisualElements.create(235274)));
+                    presenter.logger.logImpression(new VisualElementRef(VisualElements.forId(235274)));
                     SelectorFragment fragment2 = presenter.fragment;
                     String content = fragment2.getContext().getString(
                             2132017308);
@@ -319,7 +319,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 TooltipClickAction tooltipClickAction = new TooltipClickAction(this
                 .target, 20);
                 finalPresenter.anchorView.setOnClickListener(tooltipClickAction);
-                VisualElementRef visual = new VisualElementRef(VisualElements.create(95983));
+                VisualElementRef visual = new VisualElementRef(VisualElements.forId(95983));
                 finalPresenter.logger.logImpression(visual);
                 ListenableFuture future = finalPresenter.controller.repository.fetch();
                 ActionCallback actionCallback = new ActionCallback(7);
@@ -381,7 +381,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                         activity.closeButton.setOnClickListener(new FocusClickAction(this.target, 0));
                     }
                 }
-                activity.logger.logImpression(new VisualElementRef(VisualElements.create(95983)));
+                activity.logger.logImpression(new VisualElementRef(VisualElements.forId(95983)));
                 // Chains into case 15 only when voice is not active and the experiment flag is on.
                 if (!activity.isVoiceActive() && activity.experiments.isEnabled(45430392L)) {
                     ActionRouter router = (ActionRouter) activity.actionRouterProvider.a();

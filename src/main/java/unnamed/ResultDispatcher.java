@@ -197,8 +197,8 @@ public final class ResultDispatcher implements ErrorResultConsumer {
             // Without a logger the events are skipped but the dialog is still shown; the button
             // listeners receive the possibly null logger.
             if(logger != null) {
-               logger.logEvent(new VisualElementRef(VisualElements.create(29220)));
-               logger.logEvent(new VisualElementRef(VisualElements.create(29221)));
+               logger.logEvent(new VisualElementRef(VisualElements.forId(29220)));
+               logger.logEvent(new VisualElementRef(VisualElements.forId(29221)));
             }
 
             fr builder = fragment.dialogFactory.newDialogBuilder(fragment.activity);

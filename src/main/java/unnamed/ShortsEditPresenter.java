@@ -283,7 +283,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         if (playerView != null) {
             InteractionLogger mediaSession = playerView.interactionLogger;
             if (mediaSession != null) {
-                InteractionEvent playbackEvent = mediaSession.newInteraction(VisualElements.of(107384));
+                InteractionEvent playbackEvent = mediaSession.newInteraction(VisualElements.forId(107384));
                 playbackEvent.setError(true);
                 playbackEvent.send();
             }

@@ -230,7 +230,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         InteractionLoggingProvider logging = controller.logging;
                         Object payload = exportEvent.payload;
                         // The payload must be a VeDescriptor.
-                        logging.getLogger().log(new VisualElementRef(((VeDescriptor) payload).veType));
+                        logging.getActivityHost().log(new VisualElementRef(((VeDescriptor) payload).veType));
                         // The recorder stops and the spinner replaces the placeholder before the
                         // presenter gets the new data.
                         controller.recorder.stop();

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 final class SplashImageBinder implements ImageCallback {
     private final SplashData splashData;
     private final boolean checkDarkPixels;
-    private final Holder imageLoader;
+    private final BitmapColorSampler imageLoader;
 
-    public SplashImageBinder(SplashData splashData, Holder imageLoader,
+    public SplashImageBinder(SplashData splashData, BitmapColorSampler imageLoader,
                            boolean checkDarkPixels) {
         this.splashData = splashData;
         this.imageLoader = imageLoader;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
  */
 public abstract class SplashOverlayView extends BaseView
         implements FilterItem, SplashOverlayHost {
-    private final Holder callbacks;
+    private final BitmapColorSampler callbacks;
     private final boolean reuseSameVideo;
     private final StateHost host;
     private final SplashLoader loader;
@@ -31,7 +31,7 @@ public abstract class SplashOverlayView extends BaseView
     public SplashOverlayView(Context context, SplashLoader loader,
             StateHost host, PlayerConfig playerConfig,
             UserSettings flagReader, UserSettings splashUserSettings,
-                             Holder callbacks, LifecycleRegistry registry) {
+                             BitmapColorSampler callbacks, LifecycleRegistry registry) {
         super(context);
         this.host = host;
         this.loader = loader;

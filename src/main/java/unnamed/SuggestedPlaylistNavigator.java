@@ -33,7 +33,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
 	 * with a callback that holds the command.
 	 */
 	@Override
-	public final void handle(Command command, Map map) {
+	public final void handleCommandWithArgs(Command command, Map map) {
 		if (loginGate.isSignedIn()) {
 			openSuggestedPlaylist(command);
 			return;
@@ -43,12 +43,12 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
 	}
 
 	@Override
-	public final boolean isEnabled() {
+	public final boolean shouldHandle() {
 		return true;
 	}
 
 	@Override
-	public final void prepare(Command command) {
+	public final void handleCommand(Command command) {
 	}
 
 	public final void openSuggestedPlaylist(Command command) {

@@ -96,7 +96,7 @@ public abstract class SuggestionViewHolder extends ajmp
         this.iconView.setImageResource(this.iconResolver.a(iconType));
         this.iconView.setVisibility(0);
         // Start padding of 12 converted to pixels, end padding 0.
-        this.titleView.setPaddingRelative(PixelConverter.c(this.context.getResources().getDisplayMetrics(), 12), 0, PixelConverter.c(this.context.getResources().getDisplayMetrics(), 0), 0);
+        this.titleView.setPaddingRelative(PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 12), 0, PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 0), 0);
     }
 
     protected abstract asup getSuggestionInfo(final Object item);

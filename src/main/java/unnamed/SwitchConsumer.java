@@ -329,7 +329,7 @@ public final class SwitchConsumer implements bdnd {
                             thumbnail = thumbnailRenderer.thumbnail;
 
                             if (thumbnail == null) {
-                                thumbnail = ThumbnailDetails.defaultInstance;
+                                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
                             }
                         }
                     }

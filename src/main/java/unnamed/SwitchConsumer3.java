@@ -234,10 +234,10 @@ public final class SwitchConsumer3 implements Consumer {
         Object hasCloseButton = this.target;
         // The back-button element is committed immediately; the close-button element is marked
         // shown before it is committed.
-        PresetKey shortsEditBackButtonCreationFlow = VisualElements.create(193570);
+        PresetKey shortsEditBackButtonCreationFlow = VisualElements.forId(193570);
         ShortsEditViewController shortsCreationStateManager = (ShortsEditViewController) hasCloseButton;
         shortsCreationStateManager.interactionLogger.forElement(shortsEditBackButtonCreationFlow).commitImmediately();
-        PresetKey shortsEditCloseButtonCreationFlow = VisualElements.create(201147);
+        PresetKey shortsEditCloseButtonCreationFlow = VisualElements.forId(201147);
         ElementLogEntry logger2 = shortsCreationStateManager.interactionLogger.forElement(shortsEditCloseButtonCreationFlow);
         logger2.setShown(true);
         logger2.commit();

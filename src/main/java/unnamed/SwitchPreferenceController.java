@@ -37,13 +37,13 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
 
     /**
      * Runs a toggle endpoint in place of applying the change directly. A null payload is checked
-     * as Command.DEFAULT. lacksFeedbackEndpoint is set on every run, so it always reflects the
+     * as Command.DEFAULT_INSTANCE. lacksFeedbackEndpoint is set on every run, so it always reflects the
      * most recent endpoint.
      */
     private void runToggleEndpoint(boolean onValue, EndpointCommand endpoint) {
         ExtendableProto command = endpoint.payload;
         if (command == null) {
-            command = Command.DEFAULT;
+            command = Command.DEFAULT_INSTANCE;
         }
         ProtoExtension feedbackExtension =
                 ProtoMessage.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
@@ -122,7 +122,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
         output.put("com.google.android.libraries.youtube.innertube.endpoint.tag", newValue);
         if (nextVal) {
             this.factory.commandRouter.sendWithArgs(
-                this.setting.onCommand == null ? Command.DEFAULT : this.setting.onCommand, output);
+                this.setting.onCommand == null ? Command.DEFAULT_INSTANCE : this.setting.onCommand, output);
             // When flag 0x40 is clear, buildSummary receives null rather than a default renderer.
             preference.n(
                 PreferenceFactory.buildSummary(
@@ -135,7 +135,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
                     linkConfig));
         } else {
             this.factory.commandRouter.sendWithArgs(
-                this.setting.offCommand == null ? Command.DEFAULT : this.setting.offCommand, output);
+                this.setting.offCommand == null ? Command.DEFAULT_INSTANCE : this.setting.offCommand, output);
             // Turning off rebuilds the text only when an off summary exists (0x4000). Otherwise
             // the text from before stays.
             if ((setting.flags & 0x4000) != 0) {

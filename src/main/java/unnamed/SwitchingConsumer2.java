@@ -62,13 +62,13 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 // Confirm and cancel are marked and logged as shown under the same log context
                 // before the dialog is built. The same event objects are later handed to the click
                 // handlers, so clicks refer to these impressions.
-                prompt.eventLogger.logEvent(3, new LoggingEvent(VisualElements.element(177022)), logContext);
-                final PresetKey presetKey = VisualElements.presetKey(177018);
+                prompt.eventLogger.logEvent(3, new LoggingEvent(VisualElements.forId(177022)), logContext);
+                final PresetKey presetKey = VisualElements.forId(177018);
                 prompt.interactionLogger.attach(presetKey, null, logContext);
-                final LoggingEvent confirmEvent = new LoggingEvent(VisualElements.element(177021));
+                final LoggingEvent confirmEvent = new LoggingEvent(VisualElements.forId(177021));
                 prompt.interactionLogger.markShown(confirmEvent);
                 prompt.interactionLogger.logShown(confirmEvent, logContext);
-                final LoggingEvent cancelEvent = new LoggingEvent(VisualElements.element(177020));
+                final LoggingEvent cancelEvent = new LoggingEvent(VisualElements.forId(177020));
                 prompt.interactionLogger.markShown(cancelEvent);
                 prompt.interactionLogger.logShown(cancelEvent, logContext);
                 final HostActivity activity = prompt.activity;

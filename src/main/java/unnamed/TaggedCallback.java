@@ -358,7 +358,7 @@ public final class TaggedCallback implements Callback {
                   title = FormattedText.DEFAULT_INSTANCE;
                }
 
-               titleView.setText(TextFormatter.format(title));
+               titleView.setText(TextFormatter.toSpanned(title));
                ((RadioGroup)groups.get(index)).addView(layout);
                RadioGroup targetGroup = (RadioGroup)groups.get(index);
                ExpandClickListener listener = new ExpandClickListener(fragment, inflater, targetGroup, section);

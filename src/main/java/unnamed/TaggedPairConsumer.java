@@ -170,7 +170,7 @@ public final class TaggedPairConsumer implements Consumer {
                 PaneDescriptor descriptor = (PaneDescriptor) arg;
                 ClientLogger commonVisualElementLogger = (ClientLogger) loggerProvider.get();
                 // The same screen type, 21589, is logged here and written into the request below.
-                commonVisualElementLogger.logScreen(VisualElements.screenType(21589), null, null);
+                commonVisualElementLogger.logScreen(VisualElements.forId(21589), null, null);
                 String tag = (String) this.second;
 
                 int i8 = -1;
@@ -192,13 +192,13 @@ public final class TaggedPairConsumer implements Consumer {
                 }
                 switch (i8) {
                     case 0: {
-                        LoggingEvent subscriptionsEvent = new LoggingEvent(VisualElements.elementType(165180));
+                        LoggingEvent subscriptionsEvent = new LoggingEvent(VisualElements.forId(165180));
                         commonVisualElementLogger.attachElement(subscriptionsEvent);
                         commonVisualElementLogger.logInteraction(3, subscriptionsEvent, null);
                         break;
                     }
                     case 1: {
-                        LoggingEvent exploreEvent = new LoggingEvent(VisualElements.elementType(165181));
+                        LoggingEvent exploreEvent = new LoggingEvent(VisualElements.forId(165181));
                         commonVisualElementLogger.attachElement(exploreEvent);
                         commonVisualElementLogger.logInteraction(3, exploreEvent, null);
                         break;

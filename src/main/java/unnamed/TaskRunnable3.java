@@ -109,7 +109,7 @@ public final class TaskRunnable3 implements Runnable{
 				// Clears the whole bitmap to transparent so lines from the previous set do not
 				// linger.
 				namerPstricExtractorOutput.drawColor(0, PorterDuff.Mode.CLEAR);
-				GuidelineSet jeremitUrlcommandShipTelemetry = (GuidelineSet) rubictabLabtericSeehttp;
+				GuidelineUpdate jeremitUrlcommandShipTelemetry = (GuidelineUpdate) rubictabLabtericSeehttp;
 				if (jeremitUrlcommandShipTelemetry.guidelines.size() != 0) {
 					// This pass only logs once, at the first invalid guideline. Invalid guidelines
 					// are still skipped one by one in the drawing pass below.

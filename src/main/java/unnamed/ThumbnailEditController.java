@@ -143,11 +143,11 @@ public final class ThumbnailEditController implements PauseAware {
         // Only exactly VISIBLE logs as shown. GONE and INVISIBLE both log as hidden.
         if (visibility == 0) {
             UploadTask endUnit = (UploadTask) this.controllerSupplier.get();
-            LoggingEvent createEvent = new LoggingEvent(VisualElements.fromId(162859));
+            LoggingEvent createEvent = new LoggingEvent(VisualElements.forId(162859));
             endUnit.logShown(createEvent);
         } else {
             UploadTask endUnit3 = (UploadTask) this.controllerSupplier.get();
-            LoggingEvent createEvent3 = new LoggingEvent(VisualElements.fromId(162859));
+            LoggingEvent createEvent3 = new LoggingEvent(VisualElements.forId(162859));
             endUnit3.logHidden(createEvent3);
         }
     }
@@ -156,7 +156,7 @@ public final class ThumbnailEditController implements PauseAware {
         // Dismissed first, then logged as hidden under its own element id.
         loadingIndicator.dismiss();
         UploadTask endUnit = (UploadTask) this.controllerSupplier.get();
-        LoggingEvent createEvent = new LoggingEvent(VisualElements.fromId(162861));
+        LoggingEvent createEvent = new LoggingEvent(VisualElements.forId(162861));
         endUnit.logHidden(createEvent);
     }
 

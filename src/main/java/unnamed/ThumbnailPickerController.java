@@ -148,28 +148,28 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
             if (titleText == null) {
                 titleText = FormattedText.DEFAULT_INSTANCE;
             }
-            builder.setTitle(TextFormatter.format(titleText));
+            builder.setTitle(TextFormatter.toSpanned(titleText));
         }
         if ((dialogInfo.bitField0 & 32) != 0) {
             FormattedText messageText = dialogInfo.dialogMessage;
             if (messageText == null) {
                 messageText = FormattedText.DEFAULT_INSTANCE;
             }
-            builder.setMessage(TextFormatter.format(messageText));
+            builder.setMessage(TextFormatter.toSpanned(messageText));
         }
         if ((dialogInfo.bitField0 & 64) != 0) {
             FormattedText positiveText = dialogInfo.positiveButtonText;
             if (positiveText == null) {
                 positiveText = FormattedText.DEFAULT_INSTANCE;
             }
-            builder.setPositiveButton(TextFormatter.format(positiveText), new DialogButtonListener(this, 13, null));
+            builder.setPositiveButton(TextFormatter.toSpanned(positiveText), new DialogButtonListener(this, 13, null));
         }
         if ((dialogInfo.bitField0 & 128) != 0) {
             FormattedText negativeText = dialogInfo.negativeButtonText;
             if (negativeText == null) {
                 negativeText = FormattedText.DEFAULT_INSTANCE;
             }
-            builder.setNegativeButton(TextFormatter.format(negativeText), new DialogClickHandler(6));
+            builder.setNegativeButton(TextFormatter.toSpanned(negativeText), new DialogClickHandler(6));
         }
         builder.show();
     }
@@ -242,7 +242,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
                     toolbarTitle = FormattedText.DEFAULT_INSTANCE;
                 }
             }
-            supportActionBar.setTitle(TextFormatter.format(toolbarTitle));
+            supportActionBar.setTitle(TextFormatter.toSpanned(toolbarTitle));
         }
         MenuItemController helper = toolbarHelper;
         ThumbnailsMenuItem callback = new ThumbnailsMenuItem(this, activity);

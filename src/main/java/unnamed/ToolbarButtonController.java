@@ -59,10 +59,10 @@ public final class ToolbarButtonController extends FragmentObserver {
   public final void setEnabled(boolean b) {
     // The state is logged even when no button exists; the view itself changes only if present.
     if (b) {
-      logger.forElement(VisualElements.of(143522)).logEnabled();
+      logger.forElement(VisualElements.forId(143522)).logEnabled();
       findButton().ifPresent(new ConsumerActions(1));
     } else {
-      logger.forElement(VisualElements.of(143522)).logDisabled();
+      logger.forElement(VisualElements.forId(143522)).logDisabled();
       findButton().ifPresent(new ConsumerActions(0));
     }
   }

@@ -121,8 +121,8 @@ public final class ToolbarHeader {
     public final void bind(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer, Optional boundScreen) {
         // Stored so that getEndpoint can read its navigation button.
         this.headerRenderer = Optional.of(headerRenderer);
-        this.toolbar.z(TextFormatter.format((headerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.title)));
-        this.toolbar.v(TextFormatter.format((headerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.subtitle)));
+        this.toolbar.z(TextFormatter.toSpanned((headerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.title)));
+        this.toolbar.v(TextFormatter.toSpanned((headerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.subtitle)));
         this.bindNavigation(headerRenderer.navigationButton == null ? RendererMessage.DEFAULT_INSTANCE : headerRenderer.navigationButton);
         // Runs after the title and subtitle are set, since it compares child text views with
         // toolbar.o.

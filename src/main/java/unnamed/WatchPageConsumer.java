@@ -175,7 +175,7 @@ public final class WatchPageConsumer
 			case 7:
 				paramObject = (VideoStateHolder) paramObject;
 				if ((((VideoStateHolder) paramObject).state == VideoLoadingState.VIDEO_PLAYBACK_LOADED) && ((SlimStatusController) target).flow.isShowing()) {
-					((SlimStatusController) target).logger.markVisible(new VisualElementRef(VisualElements.of(158140)));
+					((SlimStatusController) target).logger.markVisible(new VisualElementRef(VisualElements.forId(158140)));
 				}
 
 				// Runs apart from the check above; the renderer is passed on even when extraction
@@ -287,7 +287,7 @@ public final class WatchPageConsumer
 
 
 								flow.container.addView(flow.statusBar);
-								flow.logger.markVisible(new VisualElementRef(VisualElements.of(158140)));
+								flow.logger.markVisible(new VisualElementRef(VisualElements.forId(158140)));
 							}
 						}
 					} else {
@@ -302,7 +302,7 @@ public final class WatchPageConsumer
 
 							flow.container.removeView(flow.statusBar);
 							((ChromeController) flow.chromeController.get()).setInset(ChromeElement.STATUS_BAR, 0);
-							flow.logger.markHidden(new VisualElementRef(VisualElements.of(158140)), null);
+							flow.logger.markHidden(new VisualElementRef(VisualElements.forId(158140)), null);
 						}
 
 					}

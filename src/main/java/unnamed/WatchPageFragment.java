@@ -162,7 +162,7 @@ public final class WatchPageFragment extends WatchBaseFragment {
    }
 
    public final void logInteraction() {
-      this.loggingContext.getLogger().log(3, new VisualElementRef(VisualElements.create(209044)), null);
+      this.loggingContext.getLogger().log(3, new VisualElementRef(VisualElements.forId(209044)), null);
    }
 
    @Override

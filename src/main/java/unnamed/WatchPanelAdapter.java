@@ -55,7 +55,7 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final PickerViewHolder g(ViewGroup viewGroup, int position) {
+    public final BaseViewHolder g(ViewGroup viewGroup, int position) {
         ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131626158, viewGroup, false);
         PlaybackToggler toggler = this.injector;
         ImageConfig imageConfig = (ImageConfig) ((AccountProvider) toggler.configProvider).a();
@@ -79,7 +79,7 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void r(PickerViewHolder holder, int position) {
+    public final void r(BaseViewHolder holder, int position) {
         PanelViewHolder panelViewHolder = (PanelViewHolder) holder;
         WatchPanelId panelId = getPanelId(position);
         // A position with no panel id leaves the holder unbound and unregistered.
@@ -123,7 +123,7 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void v(PickerViewHolder holder) {
+    public final void v(BaseViewHolder holder) {
         PanelViewHolder panelViewHolder = (PanelViewHolder) holder;
         panelViewHolder.renderer.clear();
         ViewUtils.setVisible(panelViewHolder.thumbnail, false);

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.libraries.youtube.comment.ui.ImagePollEditorView;
+
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuesAndMessagesTest {
@@ -45,5 +50,26 @@ public class ValuesAndMessagesTest {
         StringValueMessage parsed = (StringValueMessage) apaw.parseFrom(StringValueMessage.DEFAULT_INSTANCE, bytes);
         assertEquals("hello", parsed.c);
         assertEquals(1, parsed.b & 1);
+    }
+
+    @Test
+    public void imagePollSpansBothColumnsOnlyForTheAddRowUnlessFullWidth() {
+        ImagePollEditorView editor = new ImagePollEditorView(RuntimeEnvironment.getApplication(), null);
+        // Two option rows (type 0), then the add-choice row (type 1).
+        editor.choiceAdapter = new RecyclerView.Adapter() {
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return position == 2 ? 1 : 0;
+            }
+        };
+        ImagePollSpanSizeLookup grid = new ImagePollSpanSizeLookup(editor, false);
+        assertEquals(1, grid.getSpanSize(0));
+        assertEquals(2, grid.getSpanSize(2));
+        assertEquals(2, new ImagePollSpanSizeLookup(editor, true).getSpanSize(0));
     }
 }

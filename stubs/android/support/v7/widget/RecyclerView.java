@@ -22,6 +22,15 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Hands a list's items to the view; every item has view type 0 unless a subclass says otherwise. */
+    public abstract static class Adapter {
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+    }
+
     public RecyclerView(Context context) {
         super(context);
     }

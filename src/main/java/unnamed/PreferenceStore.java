@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The app's shared preferences, read by key. */
+public class PreferenceStore {
+    private final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The stored value of the key, or the given default when the key is absent. */
+    public Object get(String key, Object defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return value != null ? value : defaultValue;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The stores of one account that the offline sync handlers and listeners query. Its store getters
+ * (downloadSnapshot, groupStore, itemStore, panelEntry, playlistStore, videoStore) are added by
+ * the parts that call them.
+ */
+public interface SearchQuery {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the support library's Fragment base (renamed in this build): holds the context it
+ * was attached to and its root view; only the members that the program's fragments call.
+ */
+public abstract class BaseFragment {
+    /** The fragment's root view, null until its view is created. */
+    public View rootView;
+    private Context context;
+
+    /** The context the fragment is attached to, or null before attach. */
+    public Context A() {
+        return context;
+    }
+
+    /** Attach to an activity (the older callback). */
+    public void ac(Activity activity) {
+    }
+
+    /** Attach to a context. */
+    public void lZ(Context context) {
+        this.context = context;
+    }
+}
