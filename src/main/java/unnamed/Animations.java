@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
@@ -45,15 +47,11 @@ public final class Animations {
     }
 
     public static void check(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Preconditions.checkState(condition);
     }
 
     public static void check(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions.checkState(condition, message);
     }
 
     public static void checkState(boolean condition, String message) {
@@ -61,15 +59,11 @@ public final class Animations {
     }
 
     public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        Preconditions.checkArgument(condition);
     }
 
     public static void checkArgument(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        Preconditions.checkArgument(condition, message);
     }
 
     public static void checkTrue(boolean condition) {
@@ -95,10 +89,7 @@ public final class Animations {
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Preconditions.checkNotNull(value, message);
     }
 
     public static <T> T requireNonNullArg(T value, String message) {

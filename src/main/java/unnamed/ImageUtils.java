@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Looper;
 import android.util.Log;
 
@@ -30,21 +32,15 @@ public final class ImageUtils {
     }
 
     public static void check(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        Preconditions.checkArgument(condition);
     }
 
     public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        Preconditions.checkArgument(condition);
     }
 
     public static void checkArgument(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        Preconditions.checkArgument(condition, message);
     }
 
     public static void requireArgument(boolean condition, String message) {
@@ -52,22 +48,15 @@ public final class ImageUtils {
     }
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Preconditions.checkState(condition);
     }
 
     public static void checkState(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions.checkState(condition, message);
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Preconditions.checkNotNull(value, message);
     }
 
     public static <T> T checkNotNull(T value, String message) {
