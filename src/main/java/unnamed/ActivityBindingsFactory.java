@@ -1,6 +1,75 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.util.Pair;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand;
+import com.google.protos.youtube.api.innertube.CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand;
+import com.google.protos.youtube.api.innertube.ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 public final class ActivityBindingsFactory extends AbstractGuideComponent {
   /**
@@ -8,9 +77,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    * from the initialize methods it calls. Java lets a final field be set only in a constructor or
    * initializer. The constructor below assigns none of these directly.
    */
-  public Provider2 bindingAZ;
+  public bcne bindingAZ;
 
-  public Provider2 bindingB;
+  public bcne bindingB;
 
   public Provider2 bindingUpperBB;
 
@@ -62,21 +131,21 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   public Provider2 bindingUpperBZ;
 
-  public Provider2 bindingBa;
+  public bcne bindingBa;
 
-  public Provider2 bindingBb;
+  public bcne bindingBb;
 
-  public Provider2 bindingBc;
+  public bcne bindingBc;
 
-  public Provider2 bindingBd;
+  public bcne bindingBd;
 
-  public Provider2 bindingBe;
+  public bcne bindingBe;
 
-  public Provider2 bindingBf;
+  public bcne bindingBf;
 
-  public Provider2 bindingBg;
+  public bcne bindingBg;
 
-  public Provider2 bindingC;
+  public bcne bindingC;
 
   private Provider2 bindingUpperCN;
 
@@ -96,35 +165,35 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   private Provider2 bindingUpperCV;
 
-  public Provider2 bindingCa;
+  public bcne bindingCa;
 
-  public Provider2 bindingCb;
+  public bcne bindingCb;
 
-  public Provider2 bindingCc;
+  public bcne bindingCc;
 
-  public Provider2 bindingCd;
+  public bcne bindingCd;
 
-  public Provider2 bindingCe;
+  public bcne bindingCe;
 
-  public Provider2 bindingCf;
+  public bcne bindingCf;
 
-  public Provider2 bindingCg;
+  public bcne bindingCg;
 
-  public Provider2 bindingCh;
+  public bcne bindingCh;
 
-  public Provider2 bindingCi;
+  public bcne bindingCi;
 
-  public Provider2 bindingCj;
+  public bcne bindingCj;
 
-  public Provider2 bindingCk;
+  public bcne bindingCk;
 
-  public Provider2 bindingCl;
+  public bcne bindingCl;
 
-  public Provider2 bindingD;
+  public bcne bindingD;
 
-  public Provider2 bindingE;
+  public bcne bindingE;
 
-  public Provider2 bindingF;
+  public bcne bindingF;
 
   private Provider2 bindingUpperFA;
 
@@ -148,63 +217,63 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   private Provider2 bindingUpperFK;
 
-  private Provider2 bindingFd;
+  private bcne bindingFd;
 
-  private Provider2 bindingFe;
+  private bcne bindingFe;
 
-  private Provider2 bindingFf;
+  private bcne bindingFf;
 
-  private Provider2 bindingFg;
+  private bcne bindingFg;
 
-  private Provider2 bindingFh;
+  private bcne bindingFh;
 
-  private Provider2 bindingFi;
+  private bcne bindingFi;
 
-  private Provider2 bindingFj;
+  private bcne bindingFj;
 
-  private Provider2 bindingFk;
+  private bcne bindingFk;
 
-  private Provider2 bindingFl;
+  private bcne bindingFl;
 
-  private Provider2 bindingFm;
+  private bcne bindingFm;
 
-  private Provider2 bindingFn;
+  private bcne bindingFn;
 
-  private Provider2 bindingFo;
+  private bcne bindingFo;
 
-  private Provider2 bindingFp;
+  private bcne bindingFp;
 
-  private Provider2 bindingFq;
+  private bcne bindingFq;
 
-  private Provider2 bindingFr;
+  private bcne bindingFr;
 
-  private Provider2 bindingFs;
+  private bcne bindingFs;
 
-  private Provider2 bindingFy;
+  private bcne bindingFy;
 
-  private Provider2 bindingFz;
+  private bcne bindingFz;
 
-  public Provider2 bindingG;
+  public bcne bindingG;
 
-  public Provider2 bindingH;
+  public bcne bindingH;
 
-  public Provider2 bindingI;
+  public bcne bindingI;
 
   public Provider2 bindingJ;
 
-  public Provider2 bindingK;
+  public bcne bindingK;
 
-  public Provider2 bindingL;
+  public bcne bindingL;
 
-  public Provider2 bindingM;
+  public bcne bindingM;
 
-  public Provider2 bindingN;
+  public bcne bindingN;
 
   public Provider2 bindingO;
 
   public Provider2 bindingP;
 
-  private final ActivityBindingsFactory self;
+  private ActivityBindingsFactory self;
 
   /**
    * appComponent and accountModule are the two values passed into every FragmentBindings, along
@@ -224,7 +293,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    */
   private final GuideModelHolder guideModelHolder;
 
-  private final Activity activity;
+  private Activity activity;
 
   private final ContextScope contextScope;
 
@@ -1068,4 +1137,4152 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     this.scopedProvider354 = bcnh.b(new FragmentBindings(appComponent, accountModule, this, 354));
     this.scopedProvider355 = bcnh.b(new FragmentBindings(appComponent, accountModule, this, 355));
   }
+
+  // ---- members first written in part.2.java ----
+  /**
+   * Activity-scoped dependency bindings. The static methods read its fields and build
+   * instances on behalf of the generated providers.
+   */
+    /**
+     * Non-final provider fields can be assigned after construction. A getter for one of them
+     * returns whatever the field holds at the moment of the call, which is null if it was never
+     * assigned.
+     */
+    public bcne bindingBB;
+    public bcne bindingBC;
+    public bcne bindingBD;
+    public bcne bindingBE;
+    public bcne bindingBF;
+    public bcne bindingBG;
+    public bcne bindingBH;
+    public bcne bindingBI;
+    public bcne bindingBJ;
+    public bcne bindingBK;
+    public bcne bindingBL;
+    public bcne bindingBM;
+    public bcne bindingBN;
+    public bcne bindingBO;
+    public bcne bindingBP;
+    public bcne bindingBQ;
+    public bcne bindingBR;
+    public bcne bindingBS;
+    public bcne bindingBT;
+    public bcne bindingBU;
+    public bcne bindingBV;
+    public bcne bindingBW;
+    public bcne bindingBX;
+    public bcne bindingBY;
+    public bcne bindingBZ;
+    private bcne bindingCN;
+    private bcne bindingCO;
+    private bcne bindingCP;
+    private bcne bindingCQ;
+    private bcne bindingCR;
+    private bcne bindingCS;
+    private bcne bindingCT;
+    private bcne bindingCU;
+    private bcne bindingCV;
+    private bcne bindingFA;
+    private bcne bindingFB;
+    private bcne bindingFC;
+    private bcne bindingFD;
+    private bcne bindingFE;
+    private bcne bindingFF;
+    private bcne bindingFG;
+    private bcne bindingFH;
+    private bcne bindingFJ;
+    private bcne bindingFK;
+    public bcne componentReferenceProvider;
+    public bcne fragmentActivityProvider;
+    public bcne creationLoggerProvider;
+    /**
+     * appComponent supplies app-wide providers and accountBindings supplies account-scoped ones.
+     * Both are fixed for the life of this factory.
+     */
+    AccountBindings accountBindings;
+    /**
+     * Read by getActivity and provideFragmentActivity; the latter treats a null value as a valid
+     * case.
+     */
+    /**
+     * Final provider fields are set once when this instance is built and never change afterwards,
+     * so their getters always return the same provider object.
+     */
+    public bcne bindingQ;
+    public bcne activityStateTrackerProvider;
+    public bcne dialogHelperProvider;
+    private bcne bindingCW;
+    private bcne bindingCX;
+    public bcne editorSessionStoreProvider;
+    private bcne bindingCY;
+    public bcne bindingV;
+    private bcne bindingCZ;
+    private bcne bindingDa;
+    public bcne bindingY;
+    private bcne bindingDe;
+    private bcne bindingDf;
+    public bcne bindingZ;
+    private bcne bindingDi;
+    private bcne bindingDj;
+    private bcne bindingDA;
+    private bcne bindingDB;
+    private bcne bindingDC;
+    private bcne bindingDD;
+    private bcne bindingDE;
+    public bcne bindingUpperA;
+    public bcne bindingUpperB;
+    private bcne bindingDF;
+    private bcne bindingDG;
+    private bcne bindingDH;
+    public bcne bindingUpperC;
+    private bcne bindingDI;
+    public bcne bindingUpperD;
+    private bcne bindingDK;
+    private bcne bindingDL;
+    private bcne bindingDM;
+    public bcne bindingUpperE;
+    private bcne bindingDQ;
+    private bcne bindingDV;
+    public bcne bindingUpperG;
+    public bcne bindingUpperH;
+    public bcne bindingUpperI;
+    private bcne bindingEb;
+    public bcne bindingUpperK;
+    public bcne bindingUpperL;
+    public bcne bindingUpperM;
+    public bcne bindingUpperP;
+    public bcne bindingUpperQ;
+    public bcne bindingUpperW;
+    public bcne bindingUpperY;
+    public bcne bindingAb;
+    public bcne bindingAc;
+    public bcne bindingAh;
+    public bcne bindingAi;
+    public bcne bindingAj;
+    public bcne bindingAm;
+    public bcne bindingAn;
+    public bcne bindingAo;
+    public bcne bindingAp;
+    public bcne bindingAq;
+    public bcne bindingAr;
+    public bcne bindingAs;
+    public bcne bindingAt;
+    public bcne bindingAv;
+    public bcne bindingAw;
+    public bcne bindingAx;
+    public bcne bindingAy;
+    public bcne bindingAz;
+    public bcne bindingAA;
+    public bcne bindingAC;
+    public bcne bindingAD;
+    private bcne bindingEr;
+    public bcne bindingAG;
+    public bcne bindingAH;
+    public bcne bindingAM;
+    private bcne bindingEA;
+    public bcne bindingAO;
+    public bcne bindingAP;
+    public bcne bindingAQ;
+    public bcne bindingAR;
+    public bcne bindingAS;
+    public bcne bindingAT;
+    public bcne bindingAU;
+    private bcne bindingEO;
+    public bcne bindingAY;
+    public bcne bindingBh;
+    public bcne bindingBo;
+    public bcne bindingBp;
+    public bcne bindingBq;
+    public bcne bindingBr;
+    public bcne bindingBs;
+    public bcne bindingBt;
+    private bcne bindingFv;
+    private bcne bindingFw;
+    public bcne bindingBu;
+    public bcne bindingBv;
+    public bcne bindingBw;
+    public bcne bindingBx;
+    public bcne bindingBy;
+    public bcne bindingBz;
+    public bcne bindingBA;
+    private bcne bindingFx;
+    public bcne bindingCm;
+    public bcne bindingCn;
+    public bcne bindingCo;
+    private bcne bindingFM;
+    public bcne bindingCp;
+    private bcne bindingFO;
+    public bcne bindingCq;
+    public bcne bindingCr;
+    public bcne bindingCs;
+    public bcne bindingCt;
+    public bcne bindingCu;
+    public bcne bindingCv;
+    private bcne bindingFQ;
+    private bcne bindingFR;
+    private bcne bindingFT;
+    private bcne bindingFU;
+    private bcne bindingFV;
+    private bcne bindingFW;
+    private bcne bindingFX;
+    public bcne bindingCw;
+    public bcne bindingCx;
+    public bcne bindingCy;
+    public bcne bindingCz;
+    public bcne bindingCA;
+    public bcne bindingCB;
+    public bcne bindingCC;
+    public bcne bindingCD;
+    public bcne bindingCE;
+    public bcne bindingCF;
+    public bcne bindingCG;
+    public bcne bindingCH;
+    public bcne bindingCI;
+    public bcne bindingCJ;
+    public bcne bindingCK;
+
+    /**
+     * Plain delegators like this one let generated providers reach the instance's create methods
+     * through a static entry point taking the factory.
+     */
+    static StickerPreviewController provideStickerPreviewController(ActivityBindingsFactory factory) {
+        return factory.createStickerPreviewController();
+    }
+
+    static CreationModeData provideCreationModeData(ActivityBindingsFactory factory) {
+        return factory.createCreationModeData();
+    }
+
+    static CreationFlowController provideCreationFlowController(ActivityBindingsFactory factory) {
+        // Dependencies are pulled from three places: app-wide ones through appComponent,
+        // activity-scoped ones through this factory's own providers, and one built directly by
+        // createResourceProvider(). Each provider's a() runs before construction, so an exception
+        // from any of them leaves no CreationFlowController built.
+        IdentityResolver identityResolver = (IdentityResolver) factory.appComponent.identityResolverProvider.a();
+        UploadStore uploadStore = (UploadStore) factory.appComponent.uploadStoreProvider.a();
+        ResourceProvider resourceProvider = factory.createResourceProvider();
+        Executor executor = (Executor) factory.appComponent.executorProvider.a();
+        CreationLogger creationLogger = (CreationLogger) factory.creationLoggerProvider.a();
+        ConnectivityHelper connectivityHelper = (ConnectivityHelper) factory.appComponent.connectivityHelperProvider.a();
+        ActivityStateTracker activityStateTracker = (ActivityStateTracker) factory.activityStateTrackerProvider.a();
+        FeatureConfig featureConfig = (FeatureConfig) factory.appComponent.featureConfigProvider.a();
+        TimeSource timeSource = (TimeSource) factory.appComponent.timeSourceProvider.a();
+        DialogHelper dialogHelper = (DialogHelper) factory.dialogHelperProvider.a();
+        // The argument order must match the CreationFlowController constructor. Several
+        // parameters, such as the executor and the time source, have no sibling of the same type
+        // to catch a swap.
+        return new CreationFlowController(identityResolver, uploadStore, resourceProvider, executor, creationLogger,
+                connectivityHelper, activityStateTracker, featureConfig, timeSource, dialogHelper);
+    }
+
+    /**
+     * Returns null rather than throwing in two cases: when the activity from
+     * fragmentActivityProvider is not a CreationModesActivity, and when the lookup below throws a
+     * RuntimeException. Every caller must therefore accept a null controller.
+     */
+    static CreationModesController provideCreationModesController(ActivityBindingsFactory factory) {
+        ch fragmentActivity = (ch) factory.fragmentActivityProvider.a();
+        if (fragmentActivity instanceof CreationModesActivity) {
+            CreationModesActivity activity = (CreationModesActivity) fragmentActivity;
+            try {
+                // A ClassCastException from casting the lookup result to CreationModesEntryPoint
+                // is itself a RuntimeException. A component that does not implement the entry
+                // point therefore also ends in null here instead of failing loudly.
+                return ((CreationModesEntryPoint) ComponentLookup.forActivity(activity)).creationModesController();
+            } catch (RuntimeException e) {
+                // Any RuntimeException from the lookup is dropped without logging, so the cause of
+                // a null controller is not visible to callers.
+                return null;
+            }
+        }
+        return null;
+    }
+
+    static ModeSwitcher provideModeSwitcher(ActivityBindingsFactory factory) {
+        // Each call walks the chain again: the component reference from
+        // componentReferenceProvider, its holder cast to bcmw, aZ(), and then the entry-point
+        // cast. Unlike provideCreationModesController, a ClassCastException anywhere in this chain
+        // propagates to the caller.
+        ModeSwitcher modeSwitcher = ((ModeSwitcherEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeSwitcher();
+        // getClass() serves only as a null check. A null result from the entry point throws
+        // NullPointerException here, so this provider never hands out null. The same pattern
+        // guards the other entry-point providers below.
+        modeSwitcher.getClass();
+        return modeSwitcher;
+    }
+
+    static CameraController provideCameraController(ActivityBindingsFactory factory) {
+        CameraController cameraController = ((CameraEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).cameraController();
+        cameraController.getClass();
+        return cameraController;
+    }
+
+    static EditorSession provideEditorSession(ActivityBindingsFactory factory) {
+        return factory.createEditorSession();
+    }
+
+    static CameraStateHolder provideCameraStateHolder(ActivityBindingsFactory factory) {
+        CameraStateHolder cameraStateHolder = ((CameraEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).cameraStateHolder();
+        cameraStateHolder.getClass();
+        return cameraStateHolder;
+    }
+
+    static StatePublisher provideStatePublisher(ActivityBindingsFactory factory) {
+        return factory.createStatePublisher();
+    }
+
+    static RecordingController provideRecordingController(ActivityBindingsFactory factory) {
+        RecordingController recordingController = ((RecordingEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).recordingController();
+        recordingController.getClass();
+        return recordingController;
+    }
+
+    static RecordingUiController provideRecordingUiController(ActivityBindingsFactory factory) {
+        RecordingUiController recordingUiController = ((RecordingUiEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).recordingUiController();
+        recordingUiController.getClass();
+        return recordingUiController;
+    }
+
+    /**
+     * Returns the field exactly as stored, without the null check that provideFragmentActivity
+     * performs.
+     */
+    static Activity getActivity(ActivityBindingsFactory factory) {
+        return factory.activity;
+    }
+
+    static ActivityLifecycleObserver provideActivityLifecycleObserver(ActivityBindingsFactory factory) {
+        return factory.createActivityLifecycleObserver();
+    }
+
+    static MediaPlayerHolder provideMediaPlayerHolder(ActivityBindingsFactory factory) {
+        MediaPlayerHolder mediaPlayerHolder = ((MediaPlayerEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).mediaPlayerHolder();
+        mediaPlayerHolder.getClass();
+        return mediaPlayerHolder;
+    }
+
+    static PlaybackController providePlaybackController(ActivityBindingsFactory factory) {
+        return factory.createPlaybackController();
+    }
+
+    static AdSystemProvider provideAdSystemProvider(ActivityBindingsFactory factory) {
+        return factory.createAdSystemProvider();
+    }
+
+    static ReelHost provideReelHost(ActivityBindingsFactory factory) {
+        return factory.createReelHost();
+    }
+
+    static PermissionsHelper providePermissionsHelper(ActivityBindingsFactory factory) {
+        PermissionsHelper permissionsHelper = ((PermissionsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).permissionsHelper();
+        permissionsHelper.getClass();
+        return permissionsHelper;
+    }
+
+    static MediaStoreHelper provideMediaStoreHelper(ActivityBindingsFactory factory) {
+        Context context = (Context) factory.appComponent.contextProvider.a();
+        bcna.b(factory.appComponent.mediaScannerProvider);
+        // The media store provider is passed through bcna.b before MediaStoreHelpers.create
+        // receives it.
+        return MediaStoreHelpers.create(bcna.b(factory.appComponent.mediaStoreProvider));
+    }
+
+    static ScreenLoggingHelper provideScreenLoggingHelper(ActivityBindingsFactory factory) {
+        return factory.createScreenLoggingHelper();
+    }
+
+    static EditorPlaybackHelper provideEditorPlaybackHelper(ActivityBindingsFactory factory) {
+        return factory.createEditorPlaybackHelper();
+    }
+
+    static EditorModel provideEditorModel(ActivityBindingsFactory factory) {
+        return factory.createEditorModel();
+    }
+
+    static EditorUiState provideEditorUiState(ActivityBindingsFactory factory) {
+        return factory.createEditorUiState();
+    }
+
+    static EditorEffectsHelper provideEditorEffectsHelper(ActivityBindingsFactory factory) {
+        return factory.createEditorEffectsHelper();
+    }
+
+    static EditorTimeline provideEditorTimeline(ActivityBindingsFactory factory) {
+        return factory.createEditorTimeline();
+    }
+
+    static EditorClipState provideEditorClipState(ActivityBindingsFactory factory) {
+        return factory.createEditorClipState();
+    }
+
+    static ViewGroup provideContainerView(ActivityBindingsFactory factory) {
+        // The container view comes from the entry point, not from the activity field, so it
+        // reflects whatever view the referenced component holds.
+        ViewGroup group = ((ContainerEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).containerView();
+        group.getClass();
+        return group;
+    }
+
+    /**
+     * Hands out the provider object itself, not its value; nothing is resolved until the caller
+     * invokes a() on it. The same holds for every getBinding and get...Provider accessor in this
+     * class.
+     */
+    static bcne getBindingCN(ActivityBindingsFactory factory) {
+        return factory.bindingCN;
+    }
+
+    static bcne getBindingCm(ActivityBindingsFactory factory) {
+        return factory.bindingCm;
+    }
+
+    static bcne getBindingBM(ActivityBindingsFactory factory) {
+        return factory.bindingBM;
+    }
+
+    static bcne getBindingUpperB(ActivityBindingsFactory factory) {
+        return factory.bindingUpperB;
+    }
+
+    static bcne getBindingEO(ActivityBindingsFactory factory) {
+        return factory.bindingEO;
+    }
+
+    static bcne getBindingUpperY(ActivityBindingsFactory factory) {
+        return factory.bindingUpperY;
+    }
+
+    static bcne getBindingFz(ActivityBindingsFactory factory) {
+        return factory.bindingFz;
+    }
+
+    static bcne getBindingFy(ActivityBindingsFactory factory) {
+        return factory.bindingFy;
+    }
+
+    static bcne getBindingUpperI(ActivityBindingsFactory factory) {
+        return factory.bindingUpperI;
+    }
+
+    static bcne getBindingCW(ActivityBindingsFactory factory) {
+        return factory.bindingCW;
+    }
+
+    static bcne getBindingFx(ActivityBindingsFactory factory) {
+        return factory.bindingFx;
+    }
+
+    static bcne getBindingCh(ActivityBindingsFactory factory) {
+        return factory.bindingCh;
+    }
+
+    static bcne getBindingY(ActivityBindingsFactory factory) {
+        return factory.bindingY;
+    }
+
+    static bcne getBindingFC(ActivityBindingsFactory factory) {
+        return factory.bindingFC;
+    }
+
+    static bcne getBindingFV(ActivityBindingsFactory factory) {
+        return factory.bindingFV;
+    }
+
+    static bcne getBindingDQ(ActivityBindingsFactory factory) {
+        return factory.bindingDQ;
+    }
+
+    static bcne getBindingFQ(ActivityBindingsFactory factory) {
+        return factory.bindingFQ;
+    }
+
+    static bcne getBindingFR(ActivityBindingsFactory factory) {
+        return factory.bindingFR;
+    }
+
+    static bcne getBindingCj(ActivityBindingsFactory factory) {
+        return factory.bindingCj;
+    }
+
+    static bcne getBindingAD(ActivityBindingsFactory factory) {
+        return factory.bindingAD;
+    }
+
+    static bcne getBindingAj(ActivityBindingsFactory factory) {
+        return factory.bindingAj;
+    }
+
+    static bcne getBindingUpperM(ActivityBindingsFactory factory) {
+        return factory.bindingUpperM;
+    }
+
+    static bcne getBindingAh(ActivityBindingsFactory factory) {
+        return factory.bindingAh;
+    }
+
+    static bcne getBindingUpperG(ActivityBindingsFactory factory) {
+        return factory.bindingUpperG;
+    }
+
+    static bcne getBindingB(ActivityBindingsFactory factory) {
+        return factory.bindingB;
+    }
+
+    static bcne getBindingUpperE(ActivityBindingsFactory factory) {
+        return factory.bindingUpperE;
+    }
+
+    /**
+     * A null activity yields amsl.a instead of an exception, while a non-null activity must be a
+     * ch. The cast sits inside the try so that a mismatch surfaces as IllegalStateException, with
+     * the activity's string form in the message, rather than a bare ClassCastException.
+     */
+    static amty provideFragmentActivity(ActivityBindingsFactory factory) {
+        Activity activity = factory.activity;
+        try {
+            if (activity == null) {
+                return amsl.a;
+            }
+            // Only the cast to ch can fail in this method; the null case has already returned
+            // above, so amty.k is never reached with a null activity.
+            return amty.k((ch) activity);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Expected activity to be a FragmentActivity: "
+                    .concat(String.valueOf(String.valueOf(activity))), e);
+        }
+    }
+
+    static bcne getBindingFn(ActivityBindingsFactory factory) {
+        return factory.bindingFn;
+    }
+
+    static bcne getBindingFJ(ActivityBindingsFactory factory) {
+        return factory.bindingFJ;
+    }
+
+    static bcne getBindingBB(ActivityBindingsFactory factory) {
+        return factory.bindingBB;
+    }
+
+    static bcne getBindingFA(ActivityBindingsFactory factory) {
+        return factory.bindingFA;
+    }
+
+    static bcne getBindingDe(ActivityBindingsFactory factory) {
+        return factory.bindingDe;
+    }
+
+    static bcne getBindingUpperQ(ActivityBindingsFactory factory) {
+        return factory.bindingUpperQ;
+    }
+
+    static bcne getBindingFB(ActivityBindingsFactory factory) {
+        return factory.bindingFB;
+    }
+
+    static bcne getBindingUpperA(ActivityBindingsFactory factory) {
+        return factory.bindingUpperA;
+    }
+
+    static bcne getBindingBN(ActivityBindingsFactory factory) {
+        return factory.bindingBN;
+    }
+
+    static bhe provideLifecycle(ActivityBindingsFactory factory) {
+        // The fragment activity is cast to bhl without a guard, so an activity of another type
+        // throws ClassCastException here.
+        return LifecycleHelpers.lifecycleOf((bhl) factory.fragmentActivityProvider.a());
+    }
+
+    static bcne getBindingBg(ActivityBindingsFactory factory) {
+        return factory.bindingBg;
+    }
+
+    static bcne getBindingAm(ActivityBindingsFactory factory) {
+        return factory.bindingAm;
+    }
+
+    static bcne getBindingBJ(ActivityBindingsFactory factory) {
+        return factory.bindingBJ;
+    }
+
+    static bcne getBindingBh(ActivityBindingsFactory factory) {
+        return factory.bindingBh;
+    }
+
+    static bcne getBindingAb(ActivityBindingsFactory factory) {
+        return factory.bindingAb;
+    }
+
+    static bcne getBindingFG(ActivityBindingsFactory factory) {
+        return factory.bindingFG;
+    }
+
+    static bcne getBindingCb(ActivityBindingsFactory factory) {
+        return factory.bindingCb;
+    }
+
+    /**
+     * Shared with provideEditorExportCoordinator, which resolves the same provider, so both
+     * observe the same editor session store binding.
+     */
+    static bcne getEditorSessionStoreProvider(ActivityBindingsFactory factory) {
+        return factory.editorSessionStoreProvider;
+    }
+
+    static bcne getBindingBO(ActivityBindingsFactory factory) {
+        return factory.bindingBO;
+    }
+
+    static bcne getBindingBu(ActivityBindingsFactory factory) {
+        return factory.bindingBu;
+    }
+
+    static bcne getBindingZ(ActivityBindingsFactory factory) {
+        return factory.bindingZ;
+    }
+
+    static bcne getBindingAY(ActivityBindingsFactory factory) {
+        return factory.bindingAY;
+    }
+
+    static bcne getBindingFT(ActivityBindingsFactory factory) {
+        return factory.bindingFT;
+    }
+
+    static bcne getBindingFw(ActivityBindingsFactory factory) {
+        return factory.bindingFw;
+    }
+
+    static bcne getBindingDi(ActivityBindingsFactory factory) {
+        return factory.bindingDi;
+    }
+
+    static bcne getBindingAz(ActivityBindingsFactory factory) {
+        return factory.bindingAz;
+    }
+
+    static bcne getBindingFW(ActivityBindingsFactory factory) {
+        return factory.bindingFW;
+    }
+
+    static bcne getBindingBp(ActivityBindingsFactory factory) {
+        return factory.bindingBp;
+    }
+
+    static bcne getActivityStateTrackerProvider(ActivityBindingsFactory factory) {
+        return factory.activityStateTrackerProvider;
+    }
+
+    static bcne getBindingAs(ActivityBindingsFactory factory) {
+        return factory.bindingAs;
+    }
+
+    static bcne getBindingBo(ActivityBindingsFactory factory) {
+        return factory.bindingBo;
+    }
+
+    static bcne getBindingFO(ActivityBindingsFactory factory) {
+        return factory.bindingFO;
+    }
+
+    static bcne getBindingCq(ActivityBindingsFactory factory) {
+        return factory.bindingCq;
+    }
+
+    static bcne getBindingAw(ActivityBindingsFactory factory) {
+        return factory.bindingAw;
+    }
+
+    static bcne getBindingFv(ActivityBindingsFactory factory) {
+        return factory.bindingFv;
+    }
+
+    static bcne getBindingQ(ActivityBindingsFactory factory) {
+        return factory.bindingQ;
+    }
+
+    static bcne getBindingUpperH(ActivityBindingsFactory factory) {
+        return factory.bindingUpperH;
+    }
+
+    /**
+     * Shared with provideCreationFlowController, which resolves a logger from this same provider.
+     */
+    static bcne getCreationLoggerProvider(ActivityBindingsFactory factory) {
+        return factory.creationLoggerProvider;
+    }
+
+    static bcne getBindingCZ(ActivityBindingsFactory factory) {
+        return factory.bindingCZ;
+    }
+
+    static bcne getBindingDD(ActivityBindingsFactory factory) {
+        return factory.bindingDD;
+    }
+
+    static bcne getBindingM(ActivityBindingsFactory factory) {
+        return factory.bindingM;
+    }
+
+    static bcne getBindingL(ActivityBindingsFactory factory) {
+        return factory.bindingL;
+    }
+
+    static bcne getBindingAc(ActivityBindingsFactory factory) {
+        return factory.bindingAc;
+    }
+
+    static bcne getBindingFM(ActivityBindingsFactory factory) {
+        return factory.bindingFM;
+    }
+
+    static bcne getBindingBK(ActivityBindingsFactory factory) {
+        return factory.bindingBK;
+    }
+
+    static bcne getBindingN(ActivityBindingsFactory factory) {
+        return factory.bindingN;
+    }
+
+    static bcne getBindingFH(ActivityBindingsFactory factory) {
+        return factory.bindingFH;
+    }
+
+    static bcne getBindingDE(ActivityBindingsFactory factory) {
+        return factory.bindingDE;
+    }
+
+    /**
+     * This provider is the one read by provideCreationModesController, provideCreationModesPeer
+     * and provideLifecycle; changing what it yields changes all three.
+     */
+    static bcne getFragmentActivityProvider(ActivityBindingsFactory factory) {
+        return factory.fragmentActivityProvider;
+    }
+
+    /**
+     * Every entry-point provider in this class resolves through this single provider, so it must
+     * yield a ComponentReference whose holder is a bcmw.
+     */
+    static bcne getComponentReferenceProvider(ActivityBindingsFactory factory) {
+        return factory.componentReferenceProvider;
+    }
+
+    static bcne getBindingEA(ActivityBindingsFactory factory) {
+        return factory.bindingEA;
+    }
+
+    static bcne getBindingFE(ActivityBindingsFactory factory) {
+        return factory.bindingFE;
+    }
+
+    static bcne getBindingFD(ActivityBindingsFactory factory) {
+        return factory.bindingFD;
+    }
+
+    static bcne getBindingEb(ActivityBindingsFactory factory) {
+        return factory.bindingEb;
+    }
+
+    static bcne getBindingFF(ActivityBindingsFactory factory) {
+        return factory.bindingFF;
+    }
+
+    static bcne getBindingCR(ActivityBindingsFactory factory) {
+        return factory.bindingCR;
+    }
+
+    static bcne getBindingAM(ActivityBindingsFactory factory) {
+        return factory.bindingAM;
+    }
+
+    static bcne getBindingBq(ActivityBindingsFactory factory) {
+        return factory.bindingBq;
+    }
+
+    static bcne getBindingBA(ActivityBindingsFactory factory) {
+        return factory.bindingBA;
+    }
+
+    static bcne getBindingI(ActivityBindingsFactory factory) {
+        return factory.bindingI;
+    }
+
+    static bcne getBindingUpperW(ActivityBindingsFactory factory) {
+        return factory.bindingUpperW;
+    }
+
+    static bcne getBindingBT(ActivityBindingsFactory factory) {
+        return factory.bindingBT;
+    }
+
+    static NavigationController provideNavigationController(ActivityBindingsFactory factory) {
+        // Follows the same entry-point chain and null check as provideModeSwitcher; a failed cast
+        // propagates to the caller.
+        NavigationController navigationController = ((NavigationEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).navigationController();
+        navigationController.getClass();
+        return navigationController;
+    }
+
+    static bcne getBindingBf(ActivityBindingsFactory factory) {
+        return factory.bindingBf;
+    }
+
+    static bcne getBindingFK(ActivityBindingsFactory factory) {
+        return factory.bindingFK;
+    }
+
+    static bcne getBindingAC(ActivityBindingsFactory factory) {
+        return factory.bindingAC;
+    }
+
+    static bcne getBindingEr(ActivityBindingsFactory factory) {
+        return factory.bindingEr;
+    }
+
+    static bcne getBindingBa(ActivityBindingsFactory factory) {
+        return factory.bindingBa;
+    }
+
+    static bcne getBindingFX(ActivityBindingsFactory factory) {
+        return factory.bindingFX;
+    }
+
+    static bcne getBindingDf(ActivityBindingsFactory factory) {
+        return factory.bindingDf;
+    }
+
+    static bcne getBindingFU(ActivityBindingsFactory factory) {
+        return factory.bindingFU;
+    }
+
+    static bcne getBindingAU(ActivityBindingsFactory factory) {
+        return factory.bindingAU;
+    }
+
+    static UiEventStream provideUiEventStream(ActivityBindingsFactory factory) {
+        // Follows the same chain and null check as the other entry-point providers; the stream is
+        // never null when returned.
+        UiEventStream uiEventStream = ((UiEventEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).uiEventStream();
+        uiEventStream.getClass();
+        return uiEventStream;
+    }
+
+    /**
+     * This mirrors provideCreationModesController but reports absence as an empty Optional instead
+     * of null. The Optional is java.util.Optional, not java.util.Optional, so consumers must expect
+     * that exact type.
+     */
+    static Optional provideCreationModesPeer(ActivityBindingsFactory factory) {
+        ch fragmentActivity = (ch) factory.fragmentActivityProvider.a();
+        if (fragmentActivity instanceof CreationModesActivity) {
+            CreationModesActivity activity = (CreationModesActivity) fragmentActivity;
+            try {
+                // Any RuntimeException thrown by peer() becomes Optional.empty(), so a failing
+                // peer looks the same as a non-matching activity.
+                return Optional.of(activity.peer());
+            } catch (RuntimeException e) {
+                return Optional.empty();
+            }
+        }
+        return Optional.empty();
+    }
+
+    static Object provideDraftSaver(ActivityBindingsFactory factory) {
+        DraftStore draftStore = (DraftStore) factory.appComponent.sharedBindings.draftStoreProvider.a();
+        Executor executor = (Executor) factory.appComponent.executorProvider.a();
+        LightweightExecutor lightweightExecutor = (LightweightExecutor) factory.appComponent.lightweightExecutorProvider.a();
+        UploadConfig uploadConfig = (UploadConfig) factory.appComponent.sharedBindings.uploadConfigProvider.a();
+        FileStore fileStore = (FileStore) factory.appComponent.fileStoreProvider.a();
+        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) factory.appComponent.backgroundExecutorProvider.a();
+        // A new FileCleaner is built on every call from the file store and background executor,
+        // rather than taken from a provider, so each DraftSaver gets its own instance.
+        FileCleaner fileCleaner = new FileCleaner(fileStore, backgroundExecutor);
+        bcne eventLoggerProvider = factory.appComponent.eventLoggerProvider;
+        // The task scheduler is created before the event logger is resolved from its provider. If
+        // either step has side effects on construction, they run in that order.
+        TaskScheduler taskScheduler = factory.createTaskScheduler();
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.a();
+        // The return type is Object, so callers must cast to DraftSaver and a type mismatch only
+        // shows up at runtime.
+        return new DraftSaver(draftStore, executor, lightweightExecutor, uploadConfig, fileCleaner, taskScheduler, eventLogger);
+    }
+
+    static Object provideSessionObject(ActivityBindingsFactory factory) {
+        return factory.createSessionObject();
+    }
+
+    static Object provideAccountScopedStore(ActivityBindingsFactory factory) {
+        // The account id comes from the account-scoped bindings. The store therefore belongs to
+        // whichever account those bindings were created for, and a new AccountScopedStore is built
+        // on each call.
+        AccountId id = (AccountId) factory.accountBindings.accountIdProvider.a();
+        return new AccountScopedStore(id);
+    }
+
+    static Object provideSettingsObject(ActivityBindingsFactory factory) {
+        return factory.createSettingsObject();
+    }
+
+    static Object provideEditorExportCoordinator(ActivityBindingsFactory factory) {
+        // The editor session store comes from this factory's activity-scoped provider, while the
+        // project settings come from the account scope and the logging helper and executor come
+        // from the app scope.
+        EditorSessionStore editorSessionStore = (EditorSessionStore) factory.editorSessionStoreProvider.a();
+        ProjectRepository projectRepository = (ProjectRepository) factory.projectRepositoryProvider.a();
+        ProjectSettings projectSettings = (ProjectSettings) factory.accountBindings.projectSettingsProvider.a();
+        LoggingHelper loggingHelper = (LoggingHelper) factory.appComponent.loggingHelperProvider.a();
+        // A fresh task scheduler is created for each coordinator, as in provideDraftSaver.
+        TaskScheduler taskScheduler = factory.createTaskScheduler();
+        Executor executor = (Executor) factory.appComponent.executorProvider.a();
+        return new EditorExportCoordinator(editorSessionStore, projectRepository, projectSettings, loggingHelper, taskScheduler, executor);
+    }
+
+    static Object provideMediaObject(ActivityBindingsFactory factory) {
+        return factory.createMediaObject();
+    }
+
+    static Object provideUiObject(ActivityBindingsFactory factory) {
+        return factory.createUiObject();
+    }
+
+    static bcne getBindingFu(ActivityBindingsFactory factory) {
+        return factory.bindingFu;
+    }
+
+    static bcne getBindingBd(ActivityBindingsFactory factory) {
+        return factory.bindingBd;
+    }
+
+    static bcne getBindingBr(ActivityBindingsFactory factory) {
+        return factory.bindingBr;
+    }
+
+    static bcne getBindingCP(ActivityBindingsFactory factory) {
+        return factory.bindingCP;
+    }
+
+    static bcne getBindingAE(ActivityBindingsFactory factory) {
+        return factory.bindingAE;
+    }
+
+    static bcne getBindingFN(ActivityBindingsFactory factory) {
+        return factory.bindingFN;
+    }
+
+    static bcne getBindingBl(ActivityBindingsFactory factory) {
+        return factory.bindingBl;
+    }
+
+    static bcne getBindingAB(ActivityBindingsFactory factory) {
+        return factory.bindingAB;
+    }
+
+    static bcne getBindingUpperC(ActivityBindingsFactory factory) {
+        return factory.bindingUpperC;
+    }
+
+    static bcne getBindingAW(ActivityBindingsFactory factory) {
+        return factory.bindingAW;
+    }
+
+    static bcne getBindingCp(ActivityBindingsFactory factory) {
+        return factory.bindingCp;
+    }
+
+    static bcne getBindingFS(ActivityBindingsFactory factory) {
+        return factory.bindingFS;
+    }
+
+    static bcne getBindingV(ActivityBindingsFactory factory) {
+        return factory.bindingV;
+    }
+
+    static bcne getDialogHelperProvider(ActivityBindingsFactory factory) {
+        return factory.dialogHelperProvider;
+    }
+
+    static bcne getBindingUpperD(ActivityBindingsFactory factory) {
+        return factory.bindingUpperD;
+    }
+
+    static bcne getBindingBz(ActivityBindingsFactory factory) {
+        return factory.bindingBz;
+    }
+
+    static bcne getBindingUpperF(ActivityBindingsFactory factory) {
+        return factory.bindingUpperF;
+    }
+
+    static bcne getBindingX(ActivityBindingsFactory factory) {
+        return factory.bindingX;
+    }
+
+    static bcne getBindingAI(ActivityBindingsFactory factory) {
+        return factory.bindingAI;
+    }
+
+    static bcne getBindingDT(ActivityBindingsFactory factory) {
+        return factory.bindingDT;
+    }
+
+    static bcne getBindingAA(ActivityBindingsFactory factory) {
+        return factory.bindingAA;
+    }
+
+    static bcne getBindingBi(ActivityBindingsFactory factory) {
+        return factory.bindingBi;
+    }
+
+    static bcne getBindingW(ActivityBindingsFactory factory) {
+        return factory.bindingW;
+    }
+
+    static bcne getBindingAV(ActivityBindingsFactory factory) {
+        return factory.bindingAV;
+    }
+
+    static bcne getBindingEc(ActivityBindingsFactory factory) {
+        return factory.bindingEc;
+    }
+
+    static bcne getProjectRepositoryProvider(ActivityBindingsFactory factory) {
+        return factory.projectRepositoryProvider;
+    }
+
+    static Set provideModeEntries(ActivityBindingsFactory factory) {
+        // An empty set passes the null check below; only a null set throws.
+        Set set = ((ModeSetsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeEntries();
+        set.getClass();
+        return set;
+    }
+
+    static Set provideModeListeners(ActivityBindingsFactory factory) {
+        // Same contract as provideModeEntries: the listener set may be empty but never null.
+        Set set = ((ModeSetsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeListeners();
+        set.getClass();
+        return set;
+    }
+
+    /**
+     * Returns a supplier built by createSessionSupplier rather than a value, so the session object
+     * is produced when the supplier is invoked, not when this provider runs.
+     */
+    static Supplier provideSessionSupplier(ActivityBindingsFactory factory) {
+        return factory.createSessionSupplier();
+    }
+
+    /**
+     * Same deferral as provideSessionSupplier, applied to the settings supplier.
+     */
+    static Supplier provideSettingsSupplier(ActivityBindingsFactory factory) {
+        return factory.createSettingsSupplier();
+    }
+
+    static ModeState provideModeState(ActivityBindingsFactory factory) {
+        // The mode state is derived directly from the component reference, with no entry-point
+        // cast and no null check here.
+        return ModeStateResolver.resolve((ComponentReference) factory.componentReferenceProvider.a());
+    }
+
+    static PermissionRequester providePermissionRequester(ActivityBindingsFactory factory) {
+        // Shares PermissionsEntryPoint with providePermissionsHelper, so both resolve through the
+        // same component chain and the same null check.
+        PermissionRequester permissionRequester = ((PermissionsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).permissionRequester();
+        permissionRequester.getClass();
+        return permissionRequester;
+    }
+
+  // ---- members first written in part.3.java ----
+  /**
+   * Holds one bcne per command handler and assembles the maps that pair each command class with its
+   * handler. Map values are the bcne references themselves, read from the fields at the moment a
+   * build method runs, so later field changes only show up in maps built afterwards.
+   */
+
+    private bcne creationToolHandler;
+
+    private bcne applyGreenScreenMediaHandler;
+
+    private bcne creationModesHandler;
+
+    private bcne shortsDismissSegmentImportHandler;
+
+    private bcne shortsNavigateToCameraHandler;
+
+    private bcne shortsNavigateToFullVideoPreviewHandler;
+
+    private bcne shortsShowSegmentImportHandler;
+
+    private bcne switchCreationModeHandler;
+
+    private bcne acceptedTosVersionHandler;
+
+    private bcne applyDynamicCreationAssetsHandler;
+
+    private bcne cancelGetDynamicCreationAssetHandler;
+
+    private bcne creationAssetHandler;
+
+    private bcne mediaGeneratorHandler;
+
+    private bcne dismissMediaGeneratorHandler;
+
+    private bcne displayFullScreenPageHandler;
+
+    private bcne editorHandler;
+
+    private bcne getGeneratedThumbnailsHandler;
+
+    private bcne thumbnailHandler;
+
+    private bcne playlistHandler;
+
+    private bcne uploadPlaylistImageHandler;
+
+    private bcne showDmaConsentFlowHandler;
+
+    private bcne storeMiniAppUserDefaultHandler;
+
+    private bcne retrieveMiniAppUserDefaultHandler;
+
+    private bcne miniAppHandler;
+
+    private bcne miniAppStateHandler;
+
+    private bcne overlayHandler;
+
+    private bcne showIncognitoAnimationHandler;
+
+    private bcne nativeBridgeBenchmarkingHandler;
+
+    private bcne googlePaymentPurchaseManagerHandler;
+
+    private bcne shareMiniAppWithContextHandler;
+
+    private bcne purchaseHandler;
+
+    private bcne mediaGenerationCleanUpMusicPreviewHandler;
+
+    private bcne mediaGenerationHandler;
+
+    private bcne creationModesTabProvider;
+
+    private bcne liveCreationProvider;
+
+    private bcne listHandler;
+
+    private bcne itemsHandler;
+
+    private bcne commandMapHandler;
+
+    private bcne sfvHandlers;
+
+    private bcne attestationHandlers;
+
+    private bcne entityProvider;
+
+    private bcne mediaGenerationNavigateBackHandler;
+
+    private bcne showPostsElementsDialogHandler;
+
+    private bcne dismissPostsElementsDialogHandler;
+
+    private bcne postsHandler;
+
+    private bcne getShortsSourceVideoHandler;
+
+    private bcne transcodeRecompositionHandler;
+
+    private bcne recompositionHandler;
+
+    private bcne segmentHandler;
+
+    private bcne segmentProgressHandler;
+
+    private bcne updateDynamicCreationAssetsProgressHandler;
+
+    private bcne audioHandler;
+
+    private bcne sfvAudioSearchHandler;
+
+    private bcne sfvSuggestFillHandler;
+
+    private bcne navigationHandler;
+
+    private bcne sessionProvider;
+
+    private bcne updateShareSheetHandler;
+
+    private bcne reelShowAnimationHandler;
+
+    private bcne getGeneratedImageThemesHandler;
+
+    private bcne downloadMyVideoHandler;
+
+    private bcne showMiniAppAdHandler;
+
+    private bcne extensionProvider;
+
+    private bcne getAnswerHandler;
+
+    private bcne miniAppOpenYtContentHandler;
+
+    private bcne contentHandler;
+
+    /**
+     * The public non-final bindings can be reassigned from outside after construction. Anything
+     * reading them sees the current value, not the one present when the component was built.
+     */
+    public bcne contextProvider;
+
+    public bcne hostProvider;
+
+    private bcne commandHandler;
+
+    public bcne sharedBinding;
+
+    public bcne scopedBinding;
+
+    public bcne exposedBinding;
+
+    /**
+     * Final, so getCommandScope always returns the same instance for a given component.
+     */
+    private amdz commandScope;
+
+    /**
+     * These five, like searchProvider, are not final. buildAttestationHandlers reads whatever they
+     * hold when it runs, so they must be assigned first. An unassigned one is still null when
+     * read.
+     */
+    private bcne runAttestationHandler;
+
+    private bcne attestationChallengeHandler;
+
+    private bcne attestationResultHandler;
+
+    private bcne integrityTokenHandler;
+
+    private bcne deviceIntegrityHandler;
+
+    private bcne sfvAudioItemSelectHandler;
+
+    private bcne audioPreviewHandler;
+
+    private bcne audioLibraryHandler;
+
+    /**
+     * Non-final and read by buildShareSheetHandlers as the value for ShowFullscreenModalCommand.
+     * Assign it before that method runs; an unassigned field is still null when read.
+     */
+    private bcne searchProvider;
+
+    /**
+     * These static accessors take the component explicitly. This lets callers outside the instance
+     * reach inherited getters and private fields without holding a reference typed to the
+     * superclass.
+     */
+    static NavigationConfig resolveTarget(ActivityBindingsFactory component) {
+        return component.getNavigationConfig();
+    }
+
+    static amdz getCommandScope(ActivityBindingsFactory component) {
+        return component.commandScope;
+    }
+
+    public static final Map createEmptyCommandMap() {
+        return ElementsModule.indexByKey(amty.k(aned.b));
+    }
+
+    static CreationController resolveCreationController(ActivityBindingsFactory component) {
+        return component.getCreationController();
+    }
+
+    static NextGenWatchController resolveNextGenWatchController(ActivityBindingsFactory component) {
+        return component.getNextGenWatchController();
+    }
+
+    static String resolveText(ActivityBindingsFactory component) {
+        return component.getText();
+    }
+
+    static List resolveList(ActivityBindingsFactory component) {
+        return component.getItems();
+    }
+
+    /**
+     * Builds the main handler map keyed by exact command class. Each class appears once here.
+     * Adding a command means adding both its field and a line below, and keeping the size hint in
+     * step.
+     */
+    static Map buildCommandHandlers(ActivityBindingsFactory component) {
+        // The 47 matches the 47 registrations that follow. Change it whenever a line is added or
+        // removed.
+        amzs builder = amzw.h(47);
+        builder.g(CreationToolCommand.class, component.creationToolHandler);
+        builder.g(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.class, component.applyGreenScreenMediaHandler);
+        builder.g(CreationModesCommandOuterClass$CreationModesCommand.class, component.creationModesHandler);
+        builder.g(ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand.class, component.shortsDismissSegmentImportHandler);
+        builder.g(ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand.class, component.shortsNavigateToCameraHandler);
+        builder.g(ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand.class, component.shortsNavigateToFullVideoPreviewHandler);
+        builder.g(ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand.class, component.shortsShowSegmentImportHandler);
+        builder.g(SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.class, component.switchCreationModeHandler);
+        builder.g(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.class, component.acceptedTosVersionHandler);
+        builder.g(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.class, component.applyDynamicCreationAssetsHandler);
+        builder.g(CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand.class, component.cancelGetDynamicCreationAssetHandler);
+        builder.g(CreationAssetCommand.class, component.creationAssetHandler);
+        builder.g(MediaGeneratorCommand.class, component.mediaGeneratorHandler);
+        builder.g(DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.class, component.dismissMediaGeneratorHandler);
+        builder.g(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.class, component.displayFullScreenPageHandler);
+        builder.g(EditorCommand.class, component.editorHandler);
+        builder.g(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, component.getGeneratedThumbnailsHandler);
+        builder.g(ThumbnailCommand.class, component.thumbnailHandler);
+        builder.g(PlaylistCommand.class, component.playlistHandler);
+        builder.g(UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class, component.uploadPlaylistImageHandler);
+        builder.g(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class, component.showDmaConsentFlowHandler);
+        builder.g(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class, component.storeMiniAppUserDefaultHandler);
+        builder.g(RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, component.retrieveMiniAppUserDefaultHandler);
+        builder.g(MiniAppCommand.class, component.miniAppHandler);
+        builder.g(MiniAppStateCommand.class, component.miniAppStateHandler);
+        builder.g(OverlayCommand.class, component.overlayHandler);
+        builder.g(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class, component.showIncognitoAnimationHandler);
+        builder.g(NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class, component.nativeBridgeBenchmarkingHandler);
+        builder.g(GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class, component.googlePaymentPurchaseManagerHandler);
+        builder.g(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, component.shareMiniAppWithContextHandler);
+        builder.g(PurchaseCommand.class, component.purchaseHandler);
+        builder.g(MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand.class, component.mediaGenerationCleanUpMusicPreviewHandler);
+        builder.g(MediaGenerationCommandOuterClass$MediaGenerationCommand.class, component.mediaGenerationHandler);
+        // The generic elements Command is registered by its own class, like every other entry.
+        // Nothing in this method makes it a fallback for the other keys.
+        builder.g(CommandOuterClass$Command.class, component.commandHandler);
+        builder.g(MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.class, component.mediaGenerationNavigateBackHandler);
+        builder.g(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.class, component.showPostsElementsDialogHandler);
+        builder.g(DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.class, component.dismissPostsElementsDialogHandler);
+        builder.g(PostsCommand.class, component.postsHandler);
+        builder.g(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class, component.getShortsSourceVideoHandler);
+        builder.g(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class, component.transcodeRecompositionHandler);
+        builder.g(RecompositionCommand.class, component.recompositionHandler);
+        builder.g(SegmentCommand.class, component.segmentHandler);
+        builder.g(SegmentProgressCommand.class, component.segmentProgressHandler);
+        builder.g(UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.class, component.updateDynamicCreationAssetsProgressHandler);
+        builder.g(AudioCommand.class, component.audioHandler);
+        builder.g(SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class, component.sfvAudioSearchHandler);
+        builder.g(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class, component.sfvSuggestFillHandler);
+        return builder.c();
+    }
+
+    /**
+     * The arguments alternate key then value, giving three pairs: SfvAudioItemSelect, AudioPreview
+     * and AudioLibrary, each followed by its handler. Keep each class next to its handler when
+     * reordering.
+     */
+    static Map buildSfvHandlers(ActivityBindingsFactory component) {
+        return amzw.n(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.class, component.sfvAudioItemSelectHandler, AudioPreviewCommand.class, component.audioPreviewHandler, AudioLibraryCommand.class, component.audioLibraryHandler);
+    }
+
+    /**
+     * Five key/value pairs in alternating order. All five values come from non-final fields, so
+     * the map reflects their state at call time, not at construction.
+     */
+    static Map buildAttestationHandlers(ActivityBindingsFactory component) {
+        return amzw.p(RunAttestationCommandOuterClass$RunAttestationCommand.class, component.runAttestationHandler, AttestationChallengeCommand.class, component.attestationChallengeHandler, AttestationResultCommand.class, component.attestationResultHandler, IntegrityTokenCommand.class, component.integrityTokenHandler, DeviceIntegrityCommand.class, component.deviceIntegrityHandler);
+    }
+
+    /**
+     * Builds the share-sheet handler map. The 9 passed to the builder matches the nine
+     * registrations below.
+     */
+    static Map buildShareSheetHandlers(ActivityBindingsFactory component) {
+        // The local is read once and used only as the value for the UpdateShareSheetCommand entry.
+        bcne mediaGenerationHandler = component.updateShareSheetHandler;
+        amzs builder = amzw.h(9);
+        builder.g(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, mediaGenerationHandler);
+        builder.g(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, component.reelShowAnimationHandler);
+        builder.g(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, component.getGeneratedImageThemesHandler);
+        builder.g(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, component.downloadMyVideoHandler);
+        builder.g(ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class, component.showMiniAppAdHandler);
+        builder.g(GetAnswerCommandOuterClass$GetAnswerCommand.class, component.getAnswerHandler);
+        builder.g(MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, component.miniAppOpenYtContentHandler);
+        builder.g(ContentCommand.class, component.contentHandler);
+        // The value comes from the non-final searchProvider field. It is whatever that field holds
+        // when this method runs, which is null if it was never assigned.
+        builder.g(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, component.searchProvider);
+        return builder.c();
+    }
+
+  // ---- members first written in part.4.java ----
+  /**
+   * Holds the activity-level providers and the accessors built on them. The init methods fill the
+   * fields in order, first through fourth. Accessors resolve from these fields, from appComponent,
+   * or from the component behind appComponentHolderProvider. Every accessor that reads an entry
+   * point throws a NullPointerException with no message instead of returning null.
+   */
+    public bcne activityContextProvider;
+    private bcne bindingPrivateCN;
+    private bcne bindingPrivateCO;
+    private bcne bindingPrivateCP;
+    private bcne bindingPrivateCQ;
+    private bcne bindingPrivateCR;
+    private bcne bindingPrivateCS;
+    private bcne bindingPrivateCT;
+    private bcne bindingPrivateCU;
+    private bcne bindingPrivateCV;
+    private bcne bindingFI;
+    public bcne schedulerProvider;
+    public bcne appComponentHolderProvider;
+    public bcne holderProvider;
+    public bcne noticeManagerProvider;
+    public bcne fragmentProvider;
+    public bcne commandHandlerProvider;
+    /**
+     * A field initializer runs before any constructor body, so self is already set when an init
+     * method passes it to a FragmentBindings.
+     */
+    /**
+     * Every init method passes appComponent and dataGraph to each FragmentBindings it creates, so
+     * both must be assigned before any init method runs.
+     */
+    AccountModule dataGraph;
+    public bcne interactionLoggingBinding;
+    public bcne bindingDirectB;
+    public bcne bindingDirectD;
+    public bcne bindingDirectF;
+    public bcne bindingDirectG;
+    public bcne bindingDirectI;
+    public bcne relayProvider;
+    public bcne bindingDirectL;
+    public bcne bindingDirectN;
+    public bcne bindingDirectO;
+    public bcne bindingDirectQ;
+    public bcne bindingDirectT;
+    public bcne bindingDirectU;
+    public bcne bindingDirectV;
+    public bcne bindingDirectW;
+    public bcne bindingDirectX;
+    public bcne adConfigurationProvider;
+    public bcne bindingDirectZ;
+    public bcne bindingDirectAa;
+    public bcne bindingDirectAb;
+    public bcne bindingAB;
+    public bcne actionProvider;
+    public bcne bindingAE;
+    public bcne bindingAF;
+    public bcne bindingAI;
+    public bcne bindingAJ;
+    public bcne bindingAK;
+    public bcne bindingAL;
+    public bcne appStateProvider;
+    private bcne adRequesterProvider;
+    public bcne bindingAV;
+    public bcne bindingAW;
+    public bcne bindingAX;
+
+    /**
+     * Must run before initSecondBindings. It creates commandHandlerProvider as an empty bcmz, and
+     * initSecondBindings is what binds that same instance to its target.
+     */
+    private final void initFirstBindings() {
+        activityContextProvider = new FragmentBindings(appComponent, dataGraph, self, 0);
+        // bindingC and bindingD hold the same shared instance, so both always resolve alike.
+        bindingC = PresetProviders.defaultProvider;
+        bindingD = PresetProviders.defaultProvider;
+        bindingE = new FragmentBindings(appComponent, dataGraph, self, 2);
+        bindingF = new FragmentBindings(appComponent, dataGraph, self, 3);
+        bindingG = new FragmentBindings(appComponent, dataGraph, self, 4);
+        // Some FragmentBindings are stored as they are, others wrapped in bcnh.b or bcna.c. Keep
+        // each field's wrapper when reordering or moving lines, because the wrapper is part of the
+        // binding.
+        bindingH = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 1));
+        schedulerProvider = new FragmentBindings(appComponent, dataGraph, self, 5);
+        appComponentHolderProvider = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 7));
+        holderProvider = new FragmentBindings(appComponent, dataGraph, self, 6);
+        // Delegate providers are created empty and bound to their target afterwards.
+        bindingL = new bcmz();
+        // bindingM is created while bindingL is still an empty bcmz. bindingL keeps its identity
+        // and only gains a target on the next line, so anything holding bindingL sees the target
+        // once it is set.
+        bindingM = new FragmentBindings(appComponent, dataGraph, self, 11);
+        bcmz.b((bcmz) bindingL, new FragmentBindings(appComponent, dataGraph, self, 10));
+        bindingPrivateCN = new FragmentBindings(appComponent, dataGraph, self, 9);
+        noticeManagerProvider = new FragmentBindings(appComponent, dataGraph, self, 8);
+        bindingPrivateCO = new FragmentBindings(appComponent, dataGraph, self, 12);
+        bindingPrivateCP = new FragmentBindings(appComponent, dataGraph, self, 14);
+        bindingPrivateCQ = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 16));
+        fragmentProvider = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 19));
+        bindingPrivateCR = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 18));
+        bindingPrivateCS = new FragmentBindings(appComponent, dataGraph, self, 17);
+        bindingPrivateCT = new FragmentBindings(appComponent, dataGraph, self, 20);
+        bindingPrivateCU = new FragmentBindings(appComponent, dataGraph, self, 21);
+        // Only created here. Its target is set in initSecondBindings, and anything given this
+        // field in between holds the object that later receives that target.
+        commandHandlerProvider = new bcmz();
+        bindingPrivateCV = new FragmentBindings(appComponent, dataGraph, self, 22);
+    }
+
+    /**
+     * Depends on initFirstBindings having already assigned commandHandlerProvider as a bcmz.
+     * Otherwise the cast in the bcmz.b call below fails.
+     */
+    private final void initSecondBindings() {
+        bindingFd = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 218));
+        bindingFe = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 207));
+        bindingFf = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 221));
+        bindingFg = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 222));
+        bindingFh = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 223));
+        // This binds the delegate created in initFirstBindings. Until this line runs,
+        // commandHandlerProvider has no target, and createCommandRouter, getCommandExecutor,
+        // createCommandBridge and createCommandActionHandler all resolve it.
+        bcmz.b((bcmz) commandHandlerProvider, bcna.c(new FragmentBindings(appComponent, dataGraph, self, 13)));
+        bindingFi = new FragmentBindings(appComponent, dataGraph, self, 225);
+        bindingFj = new FragmentBindings(appComponent, dataGraph, self, 226);
+        bindingAZ = new FragmentBindings(appComponent, dataGraph, self, 227);
+        bindingBa = new FragmentBindings(appComponent, dataGraph, self, 224);
+        bindingFk = new FragmentBindings(appComponent, dataGraph, self, 229);
+        bindingFl = new FragmentBindings(appComponent, dataGraph, self, 230);
+        bindingFm = new FragmentBindings(appComponent, dataGraph, self, 231);
+        bindingBb = new FragmentBindings(appComponent, dataGraph, self, 232);
+        bindingBc = new FragmentBindings(appComponent, dataGraph, self, 228);
+        bindingBd = new FragmentBindings(appComponent, dataGraph, self, 233);
+        bindingBe = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 235));
+        bindingBf = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 236));
+        bindingFn = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 237));
+        bindingBg = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 234));
+        bindingFo = new FragmentBindings(appComponent, dataGraph, self, 239);
+        bindingFp = new FragmentBindings(appComponent, dataGraph, self, 240);
+        bindingFq = new FragmentBindings(appComponent, dataGraph, self, 241);
+        bindingFr = new FragmentBindings(appComponent, dataGraph, self, 242);
+        bindingFs = new FragmentBindings(appComponent, dataGraph, self, 243);
+    }
+
+    /**
+     * Must run before initFourthBindings, which wraps bindingFI. bindingFI is assigned at the end
+     * of this method.
+     */
+    private final void initThirdBindings() {
+        bindingFy = new FragmentBindings(appComponent, dataGraph, self, 270);
+        bindingFz = new FragmentBindings(appComponent, dataGraph, self, 268);
+        bindingBB = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 266));
+        bindingBC = new FragmentBindings(appComponent, dataGraph, self, 271);
+        bindingBD = new FragmentBindings(appComponent, dataGraph, self, 272);
+        bindingFA = new FragmentBindings(appComponent, dataGraph, self, 275);
+        bindingFB = new FragmentBindings(appComponent, dataGraph, self, 276);
+        bindingBE = new FragmentBindings(appComponent, dataGraph, self, 274);
+        bindingBF = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 273));
+        bindingBG = new FragmentBindings(appComponent, dataGraph, self, 277);
+        bindingBH = new FragmentBindings(appComponent, dataGraph, self, 280);
+        bindingBI = new FragmentBindings(appComponent, dataGraph, self, 279);
+        bindingFC = new FragmentBindings(appComponent, dataGraph, self, 278);
+        bindingFD = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 284));
+        bindingBJ = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 283));
+        bindingBK = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 285));
+        bindingFE = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 286));
+        bindingBL = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 282));
+        bindingFF = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 288));
+        bindingFG = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 287));
+        bindingFH = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 281));
+        bindingBM = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 289));
+        bindingBN = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 290));
+        bindingBO = new FragmentBindings(appComponent, dataGraph, self, 291);
+        bindingFI = new FragmentBindings(appComponent, dataGraph, self, 292);
+    }
+
+    private final void initFourthBindings() {
+        // Wraps the existing bindingFI instance instead of creating a new FragmentBindings, so
+        // bindingFI and bindingFJ share one underlying binding. If initThirdBindings has not run,
+        // the argument here is null.
+        bindingFJ = bcna.c(bindingFI);
+        bindingBP = new FragmentBindings(appComponent, dataGraph, self, 293);
+        bindingBQ = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 294));
+        bindingBR = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 296));
+        bindingFK = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 295));
+        bindingBS = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 297));
+        bindingBT = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 298));
+        bindingBU = new FragmentBindings(appComponent, dataGraph, self, 300);
+        bindingBV = new FragmentBindings(appComponent, dataGraph, self, 299);
+        bindingBW = new FragmentBindings(appComponent, dataGraph, self, 301);
+        bindingBX = new FragmentBindings(appComponent, dataGraph, self, 302);
+        bindingBY = new FragmentBindings(appComponent, dataGraph, self, 303);
+        bindingBZ = new FragmentBindings(appComponent, dataGraph, self, 304);
+        bindingCa = new FragmentBindings(appComponent, dataGraph, self, 305);
+        bindingCb = new FragmentBindings(appComponent, dataGraph, self, 306);
+        bindingCc = new FragmentBindings(appComponent, dataGraph, self, 307);
+        bindingCd = new FragmentBindings(appComponent, dataGraph, self, 308);
+        bindingCe = new FragmentBindings(appComponent, dataGraph, self, 309);
+        bindingCf = new FragmentBindings(appComponent, dataGraph, self, 310);
+        bindingCg = new FragmentBindings(appComponent, dataGraph, self, 311);
+        bindingCh = new FragmentBindings(appComponent, dataGraph, self, 312);
+        bindingCi = new FragmentBindings(appComponent, dataGraph, self, 313);
+        bindingCj = new FragmentBindings(appComponent, dataGraph, self, 316);
+        bindingCk = new FragmentBindings(appComponent, dataGraph, self, 315);
+        bindingCl = new FragmentBindings(appComponent, dataGraph, self, 317);
+    }
+
+    /**
+     * Every entry-point accessor follows this shape. It resolves the AppComponentHolder, reads its
+     * holder, takes the component and casts it to the entry-point interface. If the component
+     * lacks that interface the cast throws ClassCastException, and a null result throws
+     * NullPointerException.
+     */
+    private final StateMonitor getStateMonitor() {
+        StateMonitor stateMonitor = ((StateMonitorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).stateMonitor();
+        if (stateMonitor != null) {
+            return stateMonitor;
+        }
+        throw new NullPointerException();
+    }
+
+    private final EventTracker getEventTracker() {
+        EventTracker eventTracker = ((EventTrackerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).eventTracker();
+        if (eventTracker != null) {
+            return eventTracker;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Unlike the holder-based accessors, this looks up the entry point from the Activity.
+     * activityContextProvider must therefore yield an Activity, not just any Context, or the cast
+     * throws ClassCastException.
+     */
+    private final ViewRegistry getViewRegistry() {
+        ViewRegistry viewRegistry = ((ViewRegistryEntryPoint) bbmg.a((Activity) activityContextProvider.a(), ViewRegistryEntryPoint.class)).viewRegistry();
+        if (viewRegistry != null) {
+            return viewRegistry;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Static form of an entry-point accessor that takes the component as an argument. It keeps the
+     * same null rule and throws instead of returning null.
+     */
+    static TaskCoordinator taskCoordinatorOf(ActivityBindingsFactory activityBindingsFactory) {
+        TaskCoordinator taskCoordinator = ((TaskCoordinatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).taskCoordinator();
+        if (taskCoordinator != null) {
+            return taskCoordinator;
+        }
+        throw new NullPointerException();
+    }
+
+    static UiObserver uiObserverOf(ActivityBindingsFactory activityBindingsFactory) {
+        UiObserver uiObserver = ((UiObserverEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).uiObserver();
+        if (uiObserver != null) {
+            return uiObserver;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Static bridge that only forwards to the instance method, for callers that hold the component
+     * as a plain reference.
+     */
+    static ResourceProvider peekResourceProvider(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.newResourceProvider();
+    }
+
+    /**
+     * Resolves its inputs on every call, so each call builds a separate ServiceBinder from the
+     * current provider values.
+     */
+    static ServiceBinder createServiceBinder(ActivityBindingsFactory activityBindingsFactory) {
+        ServiceConfig serviceConfig = (ServiceConfig) activityBindingsFactory.bindingDirectF.a();
+        PaneUtils paneUtils = (PaneUtils) activityBindingsFactory.appComponent.singletonRegistry.paneUtilsProvider.a();
+        Executor executor = (Executor) activityBindingsFactory.appComponent.executorProvider.a();
+        return new ServiceBinder(serviceConfig, executor);
+    }
+
+    static CommandContext peekNewCommandContext(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.newCommandContext();
+    }
+
+    static SessionState peekSessionState(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.newSessionState();
+    }
+
+    static CommandContext peekCommandContext(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.getCommandContext();
+    }
+
+    static EventStream peekEventStream(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.newEventStream();
+    }
+
+    static ContentLoader contentLoaderOf(ActivityBindingsFactory activityBindingsFactory) {
+        ContentLoader contentLoader = ((ContentLoaderEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).contentLoader();
+        if (contentLoader != null) {
+            return contentLoader;
+        }
+        throw new NullPointerException();
+    }
+
+    static ItemAdapter peekItemAdapter(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.getItemAdapter();
+    }
+
+    static ItemAdapter peekAlternateItemAdapter(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.getAlternateItemAdapter();
+    }
+
+    static PageNavigator pageNavigatorOf(ActivityBindingsFactory activityBindingsFactory) {
+        PageNavigator pageNavigator = ((PageNavigatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).pageNavigator();
+        if (pageNavigator != null) {
+            return pageNavigator;
+        }
+        throw new NullPointerException();
+    }
+
+    static HeaderController peekHeaderController(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.getHeaderController();
+    }
+
+    static SheetController peekSheetController(ActivityBindingsFactory activityBindingsFactory) {
+        return activityBindingsFactory.getSheetController();
+    }
+
+    static MenuRenderer menuRendererOf(ActivityBindingsFactory activityBindingsFactory) {
+        MenuRenderer menuRenderer = ((MenuRendererEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).menuRenderer();
+        if (menuRenderer != null) {
+            return menuRenderer;
+        }
+        throw new NullPointerException();
+    }
+
+    public final PanelController getPanelController() {
+        PanelController panelController = ((PanelControllerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).panelController();
+        if (panelController != null) {
+            return panelController;
+        }
+        throw new NullPointerException();
+    }
+
+    public final DialogPresenter getDialogPresenter() {
+        DialogPresenter dialogPresenter = ((DialogPresenterEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).dialogPresenter();
+        if (dialogPresenter != null) {
+            return dialogPresenter;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * The arguments are evaluated left to right. commandHandlerProvider is resolved before
+     * getActiveCommandContext runs, and it relies on initSecondBindings having bound it.
+     */
+    public final CommandRouter createCommandRouter() {
+        return new CommandRouter((CommandHandler2) commandHandlerProvider.a(), getActiveCommandContext(), (NetworkState) appComponent.singletonRegistry.networkStateProvider.a(), (InteractionLoggingProvider) interactionLoggingBinding.a(), (AdConfiguration) adConfigurationProvider.a(), (AdRequester) adRequesterProvider.a(), (AdRequester) adRequesterProvider.a());
+    }
+
+    public final ThemeResolver getThemeResolver() {
+        ThemeResolver themeResolver = ((ThemeResolverEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).themeResolver();
+        if (themeResolver != null) {
+            return themeResolver;
+        }
+        throw new NullPointerException();
+    }
+
+    public final LayoutProvider getLayoutProvider() {
+        LayoutProvider layoutProvider = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).layoutProvider();
+        if (layoutProvider != null) {
+            return layoutProvider;
+        }
+        throw new NullPointerException();
+    }
+
+    public final MessageDispatcher getMessageDispatcher() {
+        MessageDispatcher messageDispatcher = ((MessageDispatcherEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).messageDispatcher();
+        if (messageDispatcher != null) {
+            return messageDispatcher;
+        }
+        throw new NullPointerException();
+    }
+
+    public final PositionTracker getPositionTracker() {
+        PositionTracker positionTracker = ((PositionTrackerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).positionTracker();
+        if (positionTracker != null) {
+            return positionTracker;
+        }
+        throw new NullPointerException();
+    }
+
+    public final InputValidator getInputValidator() {
+        InputValidator inputValidator = ((InputValidatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).inputValidator();
+        if (inputValidator != null) {
+            return inputValidator;
+        }
+        throw new NullPointerException();
+    }
+
+    public final RetryPolicy createRetryPolicy() {
+        return new RetryPolicy((RetrySource) bindingDirectN.a(), 0);
+    }
+
+    public final NoticeHandler createNoticeHandler() {
+        return new NoticeHandler((NoticeManager) noticeManagerProvider.a());
+    }
+
+    /**
+     * Built from getCommandTarget() with 0. createDeferredActionHandler builds the same type from
+     * the bindingEb provider with 13, so do not merge the two.
+     */
+    public final DeferredCommand createDeferredCommand() {
+        return new DeferredCommand(getCommandTarget(), 0);
+    }
+
+    /**
+     * Uses the Context from appComponent, while the offline handlers below use the activity's
+     * context. Do not swap the two sources.
+     */
+    public final ContextNoticeHandler createContextNoticeHandler() {
+        return new ContextNoticeHandler((Context) appComponent.contextProvider.a(), (NoticeManager) noticeManagerProvider.a());
+    }
+
+    public final ScheduledRunner createScheduledRunner() {
+        return new ScheduledRunner((Scheduler) schedulerProvider.a());
+    }
+
+    /**
+     * MetadataStore.isEnabled() is read when this is called, so each handler captures the value
+     * current at creation. The config takes UserSettings from singletonRegistry, but the final
+     * call takes it from appComponent.userSettingsProvider. These are distinct providers.
+     */
+    public final ActionHandler createPrimaryActionHandler() {
+        HolderActionConfig config = new HolderActionConfig((Holder) holderProvider.a(), (UserSettings) appComponent.singletonRegistry.userSettingsProvider.a(), (NoticeManager) noticeManagerProvider.a(), MetadataStore.isEnabled());
+        // Resolved but not used.
+        Context context = (Context) appComponent.contextProvider.a();
+        // bindingPrivateCO goes in as a provider, not a resolved value. Resolution is left to the
+        // callee.
+        return PrimaryActionHandlers.create(config, bindingPrivateCO, (UserSettings) appComponent.userSettingsProvider.a());
+    }
+
+    /**
+     * Each call resolves every input again and builds a new config and handler.
+     */
+    public final ActionHandler createCommandActionHandler() {
+        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.a();
+        EndpointResolver endpointResolver = (EndpointResolver) appComponent.endpointResolverProvider.a();
+        CommandSettings commandSettings = (CommandSettings) appComponent.commandSettingsProvider.a();
+        // Resolved but not passed on.
+        MetadataStore metadataStore = (MetadataStore) appComponent.metadataStoreProvider.a();
+        Holder holder = (Holder) appComponent.sharedHolderProvider.a();
+        Context context = (Context) appComponent.contextProvider.a();
+        // Optional.of throws NullPointerException if featureFlagProvider yields null. A null flag
+        // therefore fails here, not later.
+        Optional optional = Optional.of((Boolean) appComponent.singletonRegistry.featureFlagProvider.a());
+        CommandActionConfig config = new CommandActionConfig(commandHandler, endpointResolver, commandSettings, holder, context, optional);
+        Context unusedContext = (Context) appComponent.contextProvider.a();
+        return ActionHandlerFactory.fromConfig(config, bindingPrivateCO, (UserSettings) appComponent.userSettingsProvider.a());
+    }
+
+    /**
+     * Only the executor is resolved now. Queue storage and the queue observer are passed as
+     * providers, so AsyncCommandQueue chooses when to resolve them.
+     */
+    public final AsyncCommandQueue getAsyncCommandQueue() {
+        return new AsyncCommandQueue((Executor) appComponent.executorProvider.a(), appComponent.singletonRegistry.queueStorageProvider, appComponent.queueObserverProvider);
+    }
+
+    public final CommandExecutor getCommandExecutor() {
+        // The handler and executor are resolved at call time. executorConfigProvider is handed
+        // over unresolved.
+        return new CommandExecutor((CommandHandler2) commandHandlerProvider.a(), (Executor) appComponent.executorProvider.a(), appComponent.singletonRegistry.executorConfigProvider);
+    }
+
+    public final CommandBridge createCommandBridge() {
+        return new CommandBridge((PlaybackState) appComponent.singletonRegistry.playbackStateProvider.a(), (IdentityStore) appComponent.identityStoreProvider.a(), (CommandHandler2) commandHandlerProvider.a(), 0);
+    }
+
+    /**
+     * Returns a new ViewCoordinator on each call. viewStateProvider and viewConfigProvider are
+     * passed as providers, the other inputs as resolved values.
+     */
+    public final ViewCoordinator createViewCoordinator() {
+        TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.a();
+        // Reads uiObserver through ViewCoordinatorEntryPoint, not UiObserverEntryPoint as
+        // uiObserverOf does. Both paths throw on null.
+        UiObserver uiObserver = ((ViewCoordinatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).uiObserver();
+        if (uiObserver == null) {
+            throw new NullPointerException();
+        }
+        return new ViewCoordinator(timeSource, appComponent.viewStateProvider, appComponent.singletonRegistry.viewConfigProvider, uiObserver, (ViewStateStore) bindingDirectL.a(), 0);
+    }
+
+    public final OverlayManager getOverlayManager() {
+        OverlayManager overlayManager = ((OverlayManagerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).overlayManager();
+        if (overlayManager != null) {
+            return overlayManager;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Resolves fragmentProvider on every call. The returned context follows whatever Fragment2
+     * that provider yields.
+     */
+    public final FragmentContext getFragmentContext() {
+        return FragmentContexts.of((Fragment2) fragmentProvider.a());
+    }
+
+    public final ActivityHost getActivityHost() {
+        ActivityHost activityHost = ((ActivityHostEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).activityHost();
+        if (activityHost != null) {
+            return activityHost;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Reads through MainEntryPoint, while getActivityHost uses ActivityHostEntryPoint. Both read
+     * the same component behind appComponentHolderProvider.
+     */
+    public final ActivityHost getMainActivityHost() {
+        ActivityHost activityHost = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).activityHost();
+        if (activityHost != null) {
+            return activityHost;
+        }
+        throw new NullPointerException();
+    }
+
+    public final ListStore getListStore() {
+        ListStore listStore = ((ListStoreEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).listStore();
+        if (listStore != null) {
+            return listStore;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Uses the activity's context, not the application-level context from appComponent.
+     */
+    public final OfflineStatusHandler createOfflineStatusHandler() {
+        return new OfflineStatusHandler((Context) activityContextProvider.a(), (NetworkMonitor) appComponent.networkMonitorProvider.a());
+    }
+
+    public final OfflineActionHandler createOfflineActionHandler() {
+        return new OfflineActionHandler((Context) activityContextProvider.a(), (NetworkMonitor) appComponent.networkMonitorProvider.a());
+    }
+
+    /**
+     * Everything is passed as providers, and nothing is resolved here. The constructor's parameter
+     * order is positional, so reordering these arguments silently swaps bindings of the same type.
+     */
+    public final ActionDispatcher createActionDispatcher() {
+        return new ActionDispatcher(bindingAA, bindingAB, bindingAD, appComponent.actionStateProvider, bindingAE, interactionLoggingBinding, appComponent.timeSourceProvider, appComponent.actionQueueProvider, appComponent.singletonRegistry.actionConfigProvider, bindingEr, appComponent.actionExecutorProvider, appComponent.actionMetricsProvider, appComponent.actionFlagsProvider, actionProvider);
+    }
+
+    public final PlaybackController getPlaybackController() {
+        PlaybackController playbackController = ((PlaybackControllerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).playbackController();
+        if (playbackController != null) {
+            return playbackController;
+        }
+        throw new NullPointerException();
+    }
+
+    public final AdSystemProvider getAdSystemProvider() {
+        AdSystemProvider adSystemProvider = ((AdSystemEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).adSystemProvider();
+        if (adSystemProvider != null) {
+            return adSystemProvider;
+        }
+        throw new NullPointerException();
+    }
+
+    public final ReelHost getReelHost() {
+        ReelHost reelHost = ((ReelHostEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).reelHost();
+        if (reelHost != null) {
+            return reelHost;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * The null check on contentBinder comes first. interactionLoggingBinding is resolved only when
+     * a binder exists.
+     */
+    public final BoundContent createBoundContent() {
+        ContentBinder contentBinder = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).contentBinder();
+        if (contentBinder != null) {
+            return new BoundContent(contentBinder, (InteractionLoggingProvider) interactionLoggingBinding.a());
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Looks up the entry point from the Activity, like getViewRegistry. The same rule applies that
+     * activityContextProvider must yield an Activity.
+     */
+    public final ImageLoader getImageLoader() {
+        ImageLoader imageLoader = ((ImageLoaderEntryPoint) bbmg.a((Activity) activityContextProvider.a(), ImageLoaderEntryPoint.class)).imageLoader();
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * The relay is resolved at call time, and each call wraps it in a new adapter.
+     */
+    public final DirectUpdateRelayAdapter createDirectUpdateRelayAdapter() {
+        return new DirectUpdateRelayAdapter((DirectUpdateDataRelay) relayProvider.a());
+    }
+
+    /**
+     * Each call wraps the activity's context, not the one from appComponent.
+     */
+    public final ContextResources createContextResources() {
+        return new ContextResources((Context) activityContextProvider.a());
+    }
+
+    public final SearchPresenter getSearchPresenter() {
+        SearchPresenter searchPresenter = ((SearchPresenterEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).searchPresenter();
+        if (searchPresenter != null) {
+            return searchPresenter;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Unlike createPrimaryActionHandler, this resolves bindingPrivateCO and casts the result to
+     * Holder. The provider must therefore yield a Holder, or the cast throws ClassCastException.
+     */
+    public final ActionHandler createDeferredActionHandler() {
+        DeferredCommand deferredCommand = new DeferredCommand(bindingEb, 13);
+        // Resolved but not used.
+        Context context = (Context) appComponent.contextProvider.a();
+        return ActionHandlerFactory.fromCommand(deferredCommand, (Holder) bindingPrivateCO.a(), (UserSettings) appComponent.userSettingsProvider.a());
+    }
+
+  // ---- members first written in part.5.java ----
+  /**
+   * Builds activity-level objects from a fixed set of providers. The create* methods construct a new
+   * instance on every call wherever they use new, and nothing is cached here. The get* methods read
+   * a value through the entry point of componentHolderProvider's component, and they fail rather
+   * than return null.
+   */
+    public Provider2 activityProvider;
+    public Provider2 accountStateProvider;
+    public Provider2 lifecycleProvider;
+    public bcne fragmentManagerProvider;
+    public Provider2 navigatorProvider;
+    public Provider2 eventSourceProvider;
+    public Provider2 intentProvider;
+    public Provider2 windowProvider;
+    public Provider2 themeProvider;
+    public bcne interactionLoggerProvider;
+    public bcne elementsContextProvider;
+    private Provider2 creationModesMappingProvider;
+    private Provider2 shortsMappingProvider;
+    private Provider2 creationModesModeProvider;
+    private Provider2 mainModeProvider;
+    private Provider2 shortsModeProvider;
+    private Provider2 pendingBindingProvider;
+    private Provider2 creationModesRouteProvider;
+    private Provider2 mainRouteProvider;
+    private Provider2 shortsRouteProvider;
+    private Provider2 defaultRouteProvider;
+    private Provider2 shortsLaunchRouteProvider;
+    public bcne componentHolderProvider;
+    public Provider2 hostActivityProvider;
+    public BindingRegistry registry;
+    private bcne creationModesEntryProvider;
+    private Provider2 shortsEntryProvider;
+    private Provider2 variantHandlerProvider;
+    private Provider2 providerWrapperProvider;
+    private Provider2 elementsConfigProvider;
+    private Provider2 preferencesBinderProvider;
+    private Provider2 selectionProvider;
+    private Provider2 activityMapHandlerProvider;
+    private Provider2 playbackObserverProvider;
+    private Provider2 accountCommandProvider;
+    public Provider2 optionalConfigProvider;
+    private Provider2 fallbackProvider;
+    private Provider2 featureStoreProvider;
+    public Provider2 handlerConfigProvider;
+    private Provider2 contextSchedulerProvider;
+    private Provider2 labelProvider;
+    public Provider2 futureSchedulerProvider;
+    public Provider2 wrappedProvider;
+    private Provider2 loggingDependencyProvider;
+    private Provider2 loggingHandlerProvider;
+    private Provider2 handlerListProvider;
+    private Provider2 sessionHandleProvider;
+    public Provider2 itemCacheProvider;
+    public Provider2 primaryRendererProvider;
+    public Provider2 sourceLoaderProvider;
+    public Provider2 reportingServiceProvider;
+    public Provider2 variantTaskProvider;
+    public Provider2 commandAdapterProvider;
+    public Provider2 uploadCoordinatorProvider;
+    public Provider2 elementsOptionsProvider;
+    public Provider2 secondaryRendererProvider;
+    public Provider2 activityRouterProvider;
+    public Provider2 itemStoreProvider;
+    public Provider2 asyncEventHandlerProvider;
+    public Provider2 resourceLoaderProvider;
+    public Provider2 audioControllerProvider;
+    public Provider2 editorSessionProvider;
+    public Provider2 editorLoaderProvider;
+    public Provider2 appContextHolderProvider;
+    public Provider2 videoEditorProvider;
+    public Provider2 analyticsLoggerProvider;
+    public Provider2 playbackStateProvider;
+    private Provider2 creationModesHandlerProvider;
+    private Provider2 editVideoHandlerProvider;
+    private Provider2 liveCreationHandlerProvider;
+    private Provider2 uploadHandlerProvider;
+    private Provider2 searchEndpointMapProvider;
+    private Provider2 entryMapProvider;
+    private Provider2 activityClassMapProvider;
+    private Provider2 typeSetProvider;
+    private Provider2 activitySupplierProvider;
+    private Provider2 selectedSupplierProvider;
+    private Provider2 fallbackSupplierProvider;
+    private Provider2 secondarySupplierProvider;
+    private Provider2 editingSupplierProvider;
+    private Provider2 uploadSupplierProvider;
+    private Provider2 itemStoreDependencyProvider;
+    private Provider2 navigationConfigProvider;
+    private Provider2 playerConfigProvider;
+    private Provider2 mediaCacheProvider;
+    public Provider2 watchHistoryProvider;
+    private Provider2 defaultLaunchRouteProvider;
+    public Provider2 dialogProvider;
+    public Provider2 snackbarProvider;
+    public Provider2 permissionsProvider;
+    public Provider2 keyboardProvider;
+    public Provider2 screenProvider;
+    public Provider2 toolbarProvider;
+    public Provider2 menuProvider;
+    public Provider2 overlayProvider;
+    public Provider2 orientationProvider;
+
+    public final SessionHandle createSessionHandle() {
+        return BindingUtils.fromOptional(OptionalValue.of((SessionHandle) sessionHandleProvider.get()));
+    }
+
+    public final SourceLoader createSourceLoader() {
+        OptionalValue optional = OptionalValue.of(new DefaultSourceLoader());
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        // The cast relies on OptionalValue.of returning a PresentValue for this non-null value.
+        // Any other subtype would throw ClassCastException.
+        return (SourceLoader) ((PresentValue) optional).value;
+    }
+
+    public final ErrorReportingService createErrorReportingService() {
+        DataSource dataSource = (DataSource) registry.appBindings.dataSourceProvider.get();
+        Executor executor = (Executor) registry.executorProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) registry.errorReporterProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        return new ErrorReportingService(dataSource, executor, errorReporter, eventDispatcher);
+    }
+
+    public final VariantHandler createVariantHandler() {
+        ErrorReporter errorReporter = (ErrorReporter) this.registry.errorReporterProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) this.registry.eventDispatcherProvider.get();
+        // This local shadows the field but refers to the same object.
+        BindingRegistry registry = this.registry;
+        Provider2 errorReporter2Source = registry.errorReporter2Provider;
+        Provider2 variantDependency = registry.variantDependencyProvider;
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) errorReporter2Source.get();
+        // variantDependency is passed as an unresolved provider, while the other three
+        // dependencies are resolved now. The trailing 0 goes with this argument list;
+        // createConfigVariantHandler builds the same class from different arguments with 3.
+        return new VariantHandler(errorReporter, eventDispatcher, variantDependency, errorReporter2, 0);
+    }
+
+    public final CommandHandlerAdapter createCommandHandlerAdapter() {
+        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.get();
+        return new CommandHandlerAdapter(commandHandler);
+    }
+
+    public final UploadCoordinator createUploadCoordinator() {
+        FeatureStore featureStore = (FeatureStore) featureStoreProvider.get();
+        TimeSource timeSource = (TimeSource) registry.timeSourceProvider.get();
+        // Each coordinator gets a newly built WorkScheduler rather than a shared one.
+        WorkScheduler workScheduler = newWorkScheduler();
+        Executor executor = (Executor) registry.executorProvider.get();
+        return new UploadCoordinator(featureStore, timeSource, workScheduler, executor);
+    }
+
+    public final UploadController getUploadController() {
+        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).uploadController();
+        // getClass() acts as an explicit null check. A null from the entry point throws
+        // NullPointerException here instead of reaching callers. The same guard follows every get*
+        // accessor that goes through componentHolderProvider.
+        uploadController.getClass();
+        return uploadController;
+    }
+
+    public final ActivityRouter createActivityRouter() {
+        // The three class-keyed route providers and defaultRouteProvider are passed unresolved.
+        // This method itself builds no route.
+        return ActivityRouters.create(KeyedMap.of(CreationModesActivity.class, creationModesRouteProvider, MainActivity.class, mainRouteProvider, ShortsCreationActivity.class, shortsRouteProvider),
+                defaultRouteProvider, (Activity) activityProvider.get());
+    }
+
+    public final ItemStore createItemStore() {
+        Provider2 itemCacheSource = itemCacheProvider;
+        ServiceHolder serviceHolder = getServiceHolder();
+        ItemCache itemCache = (ItemCache) itemCacheSource.get();
+        // itemStoreDependencyProvider is passed unresolved, while the ServiceHolder and ItemCache
+        // are resolved now.
+        return new ItemStore(itemStoreDependencyProvider, serviceHolder, itemCache);
+    }
+
+    public final AsyncEventHandler createAsyncEventHandler() {
+        EventSource eventSource = (EventSource) eventSourceProvider.get();
+        Executor executor = (Executor) registry.executorProvider.get();
+        return new AsyncEventHandler(eventSource, executor);
+    }
+
+    public final ResourceLoader createResourceLoader() {
+        ResourceProvider resourceProvider = newResourceProvider();
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        Executor executor = (Executor) registry.executorProvider.get();
+        Preferences preferences = (Preferences) registry.appBindings.preferencesProvider.get();
+        return new ResourceLoader(resourceProvider, eventDispatcher, executor, preferences);
+    }
+
+    public final AudioController getAudioController() {
+        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).audioController();
+        audioController.getClass();
+        return audioController;
+    }
+
+    public final EditorSession createEditorSession() {
+        Context context = (Context) registry.contextProvider.get();
+        MediaStore mediaStore = (MediaStore) registry.mediaStoreProvider.get();
+        ServiceHolder serviceHolder = newServiceHolder();
+        // The SearchStore comes from accountModule, the same provider createUploadTask reads.
+        SearchStore searchStore = (SearchStore) accountModule.searchStoreProvider.get();
+        ApiConfig apiConfig = registry.createApiConfig();
+        // Only AUTO_CROP_DATA has a handler, and each session gets its own fresh
+        // AutoCropDataHandler.
+        KeyedMap dataHandlers = KeyedMap.of(EditorDataType.AUTO_CROP_DATA, new AutoCropDataHandler());
+        ServiceHolder dataHandlerHolder = new ServiceHolder(dataHandlers);
+        Preferences preferences = (Preferences) registry.appBindings.preferencesProvider.get();
+        CommandSettings commandSettings = (CommandSettings) registry.commandSettingsProvider.get();
+        return new EditorSession(context, mediaStore, serviceHolder, searchStore, apiConfig, dataHandlerHolder, preferences, commandSettings);
+    }
+
+    public final EditorLoader createEditorLoader() {
+        // The Activity is passed as the Context here, whereas createEditorSession receives
+        // registry.contextProvider. Swapping them hands each object a different Context.
+        Context context = (Context) activityProvider.get();
+        MediaStore mediaStore = (MediaStore) registry.mediaStoreProvider.get();
+        newServiceHolder();
+        PermissionChecker permissionChecker = (PermissionChecker) registry.permissionCheckerProvider.get();
+        CommandSettings commandSettings = (CommandSettings) registry.commandSettingsProvider.get();
+        return new EditorLoader(context, mediaStore, permissionChecker, commandSettings);
+    }
+
+    public final AppContextHolder createAppContextHolder() {
+        Context context = (Context) registry.contextProvider.get();
+        return new AppContextHolder(context);
+    }
+
+    public final VideoEditor getVideoEditor() {
+        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).videoEditor();
+        videoEditor.getClass();
+        return videoEditor;
+    }
+
+    public final AnalyticsLogger getAnalyticsLogger() {
+        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).analyticsLogger();
+        analyticsLogger.getClass();
+        return analyticsLogger;
+    }
+
+    public final CreationLauncher createCreationLauncher() {
+        Activity activity = (Activity) activityProvider.get();
+        LaunchConfig launchConfig = getLaunchConfig();
+        ActivityRouter router = createActivityRouter();
+        // A second router keyed only by ShortsCreationActivity, with its own default provider,
+        // sits beside the general router. activityProvider is read once for this router and once
+        // for the launcher.
+        ActivityRouter shortsRouter = ActivityRouters.createSingle(KeyedMap.of(ShortsCreationActivity.class, shortsLaunchRouteProvider), defaultLaunchRouteProvider, (Activity) activityProvider.get());
+        return new CreationLauncher(activity, launchConfig, router, shortsRouter);
+    }
+
+    public final ContentEventCommand createContentEventCommand() {
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        ContentService contentService = (ContentService) registry.contentServiceProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        return new ContentEventCommand(eventDispatcher, contentService, errorReporter2);
+    }
+
+    public final BrowseCommand createBrowseCommand() {
+        BrowseService browseService = (BrowseService) this.registry.appBindings.browseServiceProvider.get();
+        BindingRegistry registry = this.registry;
+        Provider2 errorReporter2Source = registry.errorReporter2Provider;
+        Provider2 commandDependency = registry.commandDependencyProvider;
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) errorReporter2Source.get();
+        return new BrowseCommand(browseService, commandDependency, errorReporter2);
+    }
+
+    public final TimedContentCommand createTimedContentCommand() {
+        // This command reads sharedContentServiceProvider. createContentEventCommand and the two
+        // dispatch commands read contentServiceProvider. These are separate bindings and must not
+        // be interchanged.
+        ContentService contentService = (ContentService) this.registry.sharedContentServiceProvider.get();
+        BindingRegistry registry = this.registry;
+        Provider2 commandDependency = registry.commandDependencyProvider;
+        Clock clock = (Clock) registry.clockProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) this.registry.errorReporter2Provider.get();
+        return new TimedContentCommand(contentService, commandDependency, clock, errorReporter2);
+    }
+
+    public final GuideEventCommand createGuideEventCommand() {
+        GuideService guideService = (GuideService) registry.appBindings.guideServiceProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        return new GuideEventCommand(guideService, eventDispatcher, errorReporter2);
+    }
+
+    public final ContentCommandVariant createContentCommandVariant() {
+        ContentService contentService = (ContentService) this.registry.sharedContentServiceProvider.get();
+        BindingRegistry registry = this.registry;
+        Provider2 errorReporter2Source = registry.errorReporter2Provider;
+        Provider2 commandDependency = registry.commandDependencyProvider;
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) errorReporter2Source.get();
+        return new ContentCommandVariant(contentService, commandDependency, errorReporter2, 0);
+    }
+
+    public final AdCommand createAdCommand() {
+        Activity activity = (Activity) activityProvider.get();
+        CommandContext commandContext = getCommandContext();
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        AdFormatProvider adFormatProvider = (AdFormatProvider) registry.adFormatsProvider.get();
+        CommandSettings commandSettings = registry.appBindings.getCommandSettings();
+        return new AdCommand(activity, commandContext, eventDispatcher, adFormatProvider, commandSettings);
+    }
+
+    public final BrowseRefreshCommand createBrowseRefreshCommand() {
+        BrowseService browseService = (BrowseService) this.registry.appBindings.browseServiceProvider.get();
+        BindingRegistry registry = this.registry;
+        Provider2 errorReporter2Source = registry.errorReporter2Provider;
+        Provider2 commandDependency = registry.commandDependencyProvider;
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) errorReporter2Source.get();
+        return new BrowseRefreshCommand(browseService, commandDependency, errorReporter2);
+    }
+
+    public final GuideDispatchCommand createGuideDispatchCommand() {
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        // dispatchGuideServiceProvider sits on the registry itself, unlike the appBindings
+        // guideServiceProvider that createGuideEventCommand uses.
+        GuideService guideService = (GuideService) registry.dispatchGuideServiceProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        return new GuideDispatchCommand(eventDispatcher, guideService, errorReporter2);
+    }
+
+    public final ContentDispatchCommand createContentDispatchCommand() {
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        ContentService contentService = (ContentService) registry.contentServiceProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        return new ContentDispatchCommand(eventDispatcher, contentService, errorReporter2);
+    }
+
+    public final ContentProviderCommand createContentProviderCommand() {
+        ContentService contentService = (ContentService) this.registry.sharedContentServiceProvider.get();
+        BindingRegistry registry = this.registry;
+        Provider2 errorReporter2Source = registry.errorReporter2Provider;
+        Provider2 commandDependency = registry.commandDependencyProvider;
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) errorReporter2Source.get();
+        return new ContentProviderCommand(contentService, commandDependency, errorReporter2);
+    }
+
+    public final TimedContentEventCommand createTimedContentEventCommand() {
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        ContentService contentService = (ContentService) registry.contentServiceProvider.get();
+        TimeSource timeSource = (TimeSource) registry.timeSourceProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        return new TimedContentEventCommand(eventDispatcher, contentService, timeSource, errorReporter2);
+    }
+
+    public final UploadTask createUploadTask() {
+        BitmapHolder bitmapHolder = newBitmapHolder();
+        Context context = (Context) registry.contextProvider.get();
+        Executor executor = (Executor) registry.executorProvider.get();
+        NetworkClient networkClient = (NetworkClient) registry.networkClientProvider.get();
+        StorageManager storageManager = (StorageManager) registry.storageManagerProvider.get();
+        EventLogger eventLogger = (EventLogger) registry.eventLoggerProvider.get();
+        SearchStore searchStore = (SearchStore) accountModule.searchStoreProvider.get();
+        Api api = (Api) registry.apiProvider.get();
+        return new UploadTask(bitmapHolder, context, executor, networkClient, storageManager, eventLogger, searchStore, api);
+    }
+
+    public final BundleCommand createBundleCommand() {
+        BundleFactory bundleFactory = getBundleFactory();
+        return new BundleCommand(bundleFactory, 0);
+    }
+
+    public final AccountSwitcher createAccountSwitcher() {
+        AccountStore accountStore = (AccountStore) accountModule.accountStoreProvider.get();
+        return new AccountSwitcher(accountStore);
+    }
+
+    public final ExtensionRegistryLite createExtensionRegistry() {
+        // The extension registry is built from a set holding exactly one TypeRegistry.
+        return ElementsModule.extensionRegistry(createTypeSet());
+    }
+
+    public final Object createConfigVariantHandler() {
+        ConfigSource configSource = (ConfigSource) accountModule.configSourceProvider.get();
+        ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
+        Executor executor = (Executor) registry.executorProvider.get();
+        // The argument list differs from createVariantHandler's, with 3 in place of 0. The result
+        // is the same class, returned here as Object.
+        return new VariantHandler(configSource, errorReporter2, executor, 3);
+    }
+
+    public final Object createProviderWrapper() {
+        // The null is cast to int[] only to choose the ProviderWrapper constructor overload at
+        // compile time. wrappedProvider must really be a BaseProvider, or the cast throws
+        // ClassCastException.
+        return new ProviderWrapper((BaseProvider) wrappedProvider, (int[]) null);
+    }
+
+    public final Object createElementsConfig() {
+        runElementsSetup();
+        // commandDependency, and below elementsOptions and elementsDependency, wrap providers
+        // rather than values, so they are not resolved here. The flags and configs wrapped between
+        // them are resolved immediately.
+        OptionalValue commandDependency = OptionalValue.of(this.registry.commandDependencyProvider);
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        AppServiceBindings appBindings = this.registry.appBindings;
+        AnchorProvider lazyPrimaryRenderer = Providers.lazy(primaryRendererProvider);
+        ElementRenderer renderer = (ElementRenderer) appBindings.elementRendererProvider.get();
+        OptionalValue enabledFlag = OptionalValue.of((Boolean) this.registry.enabledFlagProvider.get());
+        BindingRegistry registry = this.registry;
+        OptionalValue elementsOptions = OptionalValue.of(elementsOptionsProvider);
+        OptionalValue elementsDependency = OptionalValue.of(registry.elementsDependencyProvider);
+        AppServiceBindings appBindings2 = this.registry.appBindings;
+        AnchorProvider lazySecondaryRenderer = Providers.lazy(secondaryRendererProvider);
+        OptionalValue elementsFlag = OptionalValue.of((Boolean) appBindings2.elementsFlagProvider.get());
+        OptionalValue.of((ConnectivityMonitor) this.registry.appBindings.connectivityMonitorProvider.get());
+        Context context = (Context) this.registry.contextProvider.get();
+        OptionalValue clientConfig = OptionalValue.of((ClientConfig) this.registry.appBindings.clientConfigProvider.get());
+        OptionalValue optionalConfig = (OptionalValue) optionalConfigProvider.get();
+        OptionalValue componentConfig = OptionalValue.of((ComponentConfig) this.registry.appBindings.componentConfigProvider.get());
+        OptionalValue loggingOptions = OptionalValue.of(this.registry.appBindings.getLoggingOptions());
+        OptionalValue renderOptions = OptionalValue.of(this.registry.appBindings.getRenderOptions());
+        OptionalValue cacheOptions = OptionalValue.of(this.registry.appBindings.getCacheOptions());
+        initContext();
+        // This is always false, the same constant that createElementsRuntimeConfig passes.
+        OptionalValue disabled = OptionalValue.of(false);
+        OptionalValue debugOptions = OptionalValue.of(this.registry.appBindings.getDebugOptions());
+        // All arguments except scheduler, renderer and the two lazy renderers are OptionalValue,
+        // so the compiler will not catch two of them being swapped. The two AnchorProviders can
+        // also be swapped unnoticed. The order must follow ElementsConfig's parameter list
+        // exactly.
+        return new ElementsConfig(commandDependency, scheduler, lazyPrimaryRenderer, renderer, enabledFlag, elementsOptions, elementsDependency, lazySecondaryRenderer, elementsFlag, clientConfig, optionalConfig, componentConfig, loggingOptions, renderOptions,
+                cacheOptions, disabled, debugOptions);
+    }
+
+    public final Object createPreferencesBinder() {
+        Fragment2 hostActivity = (Fragment2) hostActivityProvider.get();
+        Preferences preferences = (Preferences) registry.appBindings.preferencesProvider.get();
+        return new PreferencesBinder(hostActivity, preferences);
+    }
+
+    public final Object createSelection() {
+        return ProviderUtils.select(registry.primarySourceProvider, fallbackProvider);
+    }
+
+    public final Object createActivityMapHandler() {
+        Class<CreationModesActivity> creationModesClass = CreationModesActivity.class;
+        Provider2 uploadHandler = this.uploadHandlerProvider;
+        Provider2 liveCreationHandler = this.liveCreationHandlerProvider;
+        Provider2 editVideoHandler = this.editVideoHandlerProvider;
+        // Only these four activity classes are keyed; MainActivity and ShortsCreationActivity have
+        // no entry.
+        KeyedMap handlers = KeyedMap.of(creationModesClass, creationModesHandlerProvider, EditVideoActivity.class, editVideoHandler, LiveCreationActivity.class, liveCreationHandler, UploadActivity.class,
+                uploadHandler);
+        Activity activity = (Activity) activityProvider.get();
+        return new ActivityMapHandler(handlers, activity, 10);
+    }
+
+    public final Object createPlaybackStateObserver() {
+        PlaybackState playbackState = (PlaybackState) playbackStateProvider.get();
+        return new PlaybackStateObserver(playbackState);
+    }
+
+    public final Object createAccountCommand() {
+        AccountId id = (AccountId) accountModule.accountIdProvider.get();
+        return new AccountCommand(id);
+    }
+
+    public final GuideState getGuideState() {
+        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).guideState();
+        guideState.getClass();
+        return guideState;
+    }
+
+    public final Map createSearchEndpointMap() {
+        // Each call creates a new Holder that captures the scheduler resolved now. As a result,
+        // buildHandlerRegistry receives a fresh map every time.
+        return KeyedMap.of(SearchEndpoint.class, HandlerFactories.scheduled(new Holder((Scheduler) schedulerProvider.get())));
+    }
+
+    public final Map createCreationModesMap() {
+        return KeyedMap.of(CreationModesActivity.class, creationModesEntryProvider, ShortsCreationActivity.class, shortsEntryProvider);
+    }
+
+    public final Map createActivityClassMap() {
+        // MainActivity maps to activityProvider itself, not to a dedicated mapping provider like
+        // the other two classes.
+        return KeyedMap.of(CreationModesActivity.class, creationModesMappingProvider, ShortsCreationActivity.class, shortsMappingProvider, MainActivity.class, activityProvider);
+    }
+
+    public final Set createTypeSet() {
+        TypeRegistry typeRegistry = (TypeRegistry) registry.appBindings.typeRegistryProvider.get();
+        return new SingleElementSet(typeRegistry);
+    }
+
+    public final Supplier createActivitySupplier() {
+        Fragment2 hostActivity = (Fragment2) hostActivityProvider.get();
+        // A CreationModesActivity host gets the supplier built with 4, and every other host gets
+        // the one built with 3.
+        if (hostActivity instanceof CreationModesActivity) {
+            CreationModesActivity activity = (CreationModesActivity) hostActivity;
+            return new ActivitySupplier(activity, 4);
+        }
+        // Reached whenever the host is not a CreationModesActivity, including when it is null,
+        // because instanceof is false for null. getClass() then throws NullPointerException, so a
+        // null host never yields a supplier.
+        hostActivity.getClass();
+        return new ActivitySupplier(hostActivity, 3);
+    }
+
+    public final Supplier createSelectedSupplier() {
+        // All three candidate suppliers are built on every call, whichever activity is hosting.
+        // hostActivityProvider is read four times in this expression.
+        return SupplierSelectors.forActivity((Fragment2) hostActivityProvider.get(),
+                KeyedMap.of(CreationModesActivity.class, CreationSuppliers.forCreationModes((Fragment2) hostActivityProvider.get(), (Preferences) registry.appBindings.preferencesProvider.get()), MainActivity.class,
+                ViewUtils.forMain((Fragment2) hostActivityProvider.get()), ShortsCreationActivity.class, ShortsSuppliers.forShorts((Fragment2) hostActivityProvider.get())));
+    }
+
+    public final Supplier createFallbackSupplier() {
+        Activity activity = (Activity) activityProvider.get();
+        return new IndexedActivitySupplier(activity, 11);
+    }
+
+    public final Supplier createSecondarySupplier() {
+        Activity activity = (Activity) activityProvider.get();
+        return new IndexedActivitySupplier(activity, 10);
+    }
+
+    public final Supplier createEditingSupplier() {
+        Supplier supplier = createFallbackSupplier();
+        Class<EditVideoActivity> editVideoClass = EditVideoActivity.class;
+        EditVideoHandler editVideoHandler = new EditVideoHandler();
+        Class<UploadActivity> uploadClass = UploadActivity.class;
+        Supplier uploadSupplier = createUploadSupplier();
+        ThumbnailManager thumbnailManager = (ThumbnailManager) registry.thumbnailManagerProvider.get();
+        ActivityHost activityHost = (ActivityHost) registry.activityHostProvider.get();
+        // EditVideoActivity gets a fresh EditVideoHandler, and UploadActivity gets an
+        // UploadHandler built on a new upload supplier. The fallback supplier is passed alongside
+        // the map.
+        KeyedMap suppliers = KeyedMap.of(editVideoClass, editVideoHandler, uploadClass, new UploadHandler(uploadSupplier, thumbnailManager, activityHost));
+        return new ClassKeyedSupplier(suppliers, supplier, 11);
+    }
+
+    public final Supplier createUploadSupplier() {
+        Activity activity = (Activity) activityProvider.get();
+        return new IndexedActivitySupplier(activity, 9);
+    }
+
+    public final boolean isFeatureEnabled() {
+        // Evaluated on every call; the result is not cached.
+        return TextUtils2.isEnabled((Context) registry.contextProvider.get(), OptionalValue.of(registry.appBindings.getFeatureFlags()));
+    }
+
+    public final NavigationConfig getNavigationConfig() {
+        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).navigationConfig();
+        navigationConfig.getClass();
+        return navigationConfig;
+    }
+
+    public final PlayerConfig getPlayerConfig() {
+        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).playerConfig();
+        playerConfig.getClass();
+        return playerConfig;
+    }
+
+    public final MediaCache getMediaCache() {
+        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).mediaCache();
+        mediaCache.getClass();
+        return mediaCache;
+    }
+
+    public final Object createHolder() {
+        WatchHistory watchHistory = (WatchHistory) watchHistoryProvider.get();
+        return new Holder(watchHistory);
+    }
+
+    public final Object createWeightedHistogram() {
+        Fragment2 hostActivity = (Fragment2) hostActivityProvider.get();
+        return new WeightedHistogram(hostActivity);
+    }
+
+    public final Object createElementsRuntimeConfig() {
+        KeyedMap routeHandlers = KeyedMap.of(RouteKey.class, new LifecycleUtils());
+        // schedulerProvider is read here and again below. Whether CommandRouter and the config
+        // share one Scheduler depends on how that provider is scoped.
+        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.get())));
+        OptionalValue runtimeOptions = OptionalValue.of(registry.appBindings.getRuntimeOptions());
+        initContext();
+        OptionalValue disabled = OptionalValue.of(false);
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        return new ElementsRuntimeConfig(routeHandlers, commandHandlers, runtimeOptions, disabled, scheduler);
+    }
+
+    public final Object createContextScheduler() {
+        Context context = (Context) activityProvider.get();
+        FutureScheduler futureScheduler = (FutureScheduler) futureSchedulerProvider.get();
+        // The casts to Object and byte[] only steer overload resolution toward one
+        // ContextScheduler constructor. The Activity serves as the Context here.
+        return new ContextScheduler((Object) context, (Object) futureScheduler, (byte[]) null);
+    }
+
+    public final String getFormattedString() {
+        return ProviderUtils.valueOrEmpty(OptionalValue.of(registry.getReceiverHost()));
+    }
+
+    public final List buildHandlerList() {
+        // The service provider map is rebuilt on each call. buildRoutedHandlerList starts from the
+        // same method.
+        return ElementsModule.handlerList(buildServiceProviderMap());
+    }
+
+    public final List buildHandlerRegistry() {
+        AppServiceBindings appBindings = registry.appBindings;
+        Provider2 handlerConfig = handlerConfigProvider;
+        // The capacity of 6 matches the six put calls below. Keep the two in step when a handler
+        // is added or removed.
+        KeyedMapBuilder builder = KeyedMap.builder(6);
+        Class<ElementHandler> elementHandlerClass = ElementHandler.class;
+        Provider2 elementHandlerDependency = registry.elementHandlerDependencyProvider;
+        AnchorProvider lazyHandlerConfig = Providers.lazy(handlerConfig);
+        OptionalValue handlerOptions = OptionalValue.of(appBindings.getHandlerOptions());
+        builder.put(elementHandlerClass, ElementsModule.asEntry(new ElementHandler(elementHandlerDependency, lazyHandlerConfig, handlerOptions)));
+        CommandSettings searchSettings = (CommandSettings) registry.searchSettingsProvider.get();
+        Map searchEndpoints = createSearchEndpointMap();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        SearchHandler searchHandler = new SearchHandler(searchSettings, searchEndpoints, scheduler);
+        Context context = (Context) registry.contextProvider.get();
+        builder.put(SearchCommand.class, HandlerFactories.settingsBased(searchHandler));
+        ClickHandler clickHandler = new ClickHandler();
+        Context context1 = (Context) registry.contextProvider.get();
+        builder.put(ClickHandler.class, HandlerFactories.simple(clickHandler));
+        builder.put(IndexedHandler.class, HandlerFactories.indexed(new IndexedHandler(0)));
+        // Two distinct IndexedHandler instances, 0 and 1, are registered under different keys and
+        // wrapped by different factories.
+        builder.put(ElementEvent.class, BindingUtils.wrapFactory(new IndexedHandler(1)));
+        Class<LoggingCommand> loggingCommandClass = LoggingCommand.class;
+        AppServiceBindings appBindings2 = registry.appBindings;
+        builder.put(loggingCommandClass, LoggingHandlers.wrap(new LoggingHandler(appBindings2.loggingSourceProvider, loggingDependencyProvider, this.loggingHandlerProvider)));
+        // Merging with the empty map adds nothing, so the list holds only the six entries built
+        // above.
+        return ElementsModule.mergedHandlerList(builder.build(), EmptyKeyedMap.INSTANCE);
+    }
+
+    public final List buildRoutedHandlerList() {
+        return HandlerLists.fromMap(buildServiceProviderMap());
+    }
+
+    public final Map createModeMap() {
+        return KeyedMap.of(CreationModesActivity.class, creationModesModeProvider, MainActivity.class, mainModeProvider, ShortsCreationActivity.class, shortsModeProvider);
+    }
+
+    public final Map getActivityMap() {
+        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).activityMap();
+        map.getClass();
+        return map;
+    }
+
+  // ---- members first written in part.6.java ----
+  /**
+   * Activity-scoped bindings: element and renderer factory maps and the callbacks built from them.
+   */
+    public bcne activityScopeProvider;
+    public bcne sharedBindingProvider;
+    private bcne elementsDispatcherCallbackProvider;
+    private bcne elementsLoggerCallbackProvider;
+    private bcne typeRegistryCallbackProvider;
+    private bcne preferencesCallbackProvider;
+    private bcne preferencesActivityCallbackProvider;
+    private bcne navigatorCallbackProvider;
+    private bcne navigatorResultCallbackProvider;
+    private bcne dispatcherContextCallbackProvider;
+    private bcne themeCallbackProvider;
+    private bcne activityCallbackProvider;
+    private bcne uploadReporterCallbackProvider;
+    private bcne historyStoreProvider;
+    private bcne mediaCapabilitiesProvider;
+    private bcne downloadMediaCapabilitiesProvider;
+    private bcne uploadMediaCapabilitiesProvider;
+    private bcne contextResolverProvider;
+    private bcne playlistCoordinatorCheckProvider;
+    private bcne navigationInitializerProvider;
+    private bcne frameFeatureFlagsProvider;
+    private bcne themeActivityCallbackProvider;
+    private bcne inlinePlaybackCallbackProvider;
+    private bcne searchCallbackProvider;
+    private bcne shareSheetCallbackProvider;
+    private bcne contextCallbackProvider;
+    public bcne sectionFactoryProvider;
+    public bcne toastTimerProvider;
+    public bcne frameControllerProvider;
+    public bcne interactionLoggingProvider;
+    public bcne inlinePlaybackLifecycleControllerProvider;
+    private bcne playlistTypeRegistryProvider;
+    private bcne frameDelegateProvider;
+    public bcne toggleStateStoreProvider;
+    public bcne eventSinkProvider;
+    public bcne frameExtrasProvider;
+    private bcne uploadFlowProvider;
+    private bcne creationModesIntentProvider;
+    private bcne liveCreationIntentProvider;
+    private bcne liveCreationEntryProvider;
+    public bcne overlayControllerProvider;
+    public bcne elementsDispatcherProvider;
+    public bcne typeRegistryProvider;
+    private bcne requestKeyProvider;
+    public bcne buttonFactoryProvider;
+    public bcne imageFactoryProvider;
+    public bcne textFactoryProvider;
+    public bcne listFactoryProvider;
+    public bcne videoFactoryProvider;
+    public bcne videoConfigProvider;
+    public bcne playerBridgeProvider;
+    public bcne videoMetadataStoreProvider;
+    public bcne containerFactoryProvider;
+    public bcne frameFactoryProvider;
+    public bcne elementsHostProvider;
+    public bcne frameStateStoreProvider;
+    public bcne componentRendererProvider;
+    public bcne togglePreferencesProvider;
+    public bcne frameOverlayProvider;
+    public bcne frameGestureProvider;
+    public bcne frameRendererProvider;
+    public bcne spinnerFactoryProvider;
+    private bcne spinnerStyleProvider;
+    public bcne scrollFactoryProvider;
+    public bcne dividerFactoryProvider;
+    public bcne bannerDismissProvider;
+    public bcne bannerActionProvider;
+    public bcne toastViewProvider;
+    public bcne toastQueueProvider;
+    public bcne toastLoggerProvider;
+    public bcne downloadManagerProvider;
+    public bcne videoCardEventsProvider;
+    public bcne activityHostBindingProvider;
+    private bcne shareSheetProvider;
+    private bcne serviceBindingsProvider;
+    private bcne playbackBindingsProvider;
+    private bcne containerBindingsProvider;
+    public bcne videoCardLoggerProvider;
+    private bcne playlistInterceptorsProvider;
+    public bcne interactionPresenterProvider;
+    private bcne elementsEnabledProvider;
+    public bcne shareHandlerProvider;
+    private bcne videoCardConfigProvider;
+    private bcne elementsExtensionsProvider;
+    private bcne playlistEditorProvider;
+    private bcne offlineSyncProvider;
+    private bcne dispatcherResultCallbackProvider;
+    public bcne extensionRegistryProvider;
+    private bcne uploadServiceCallbackProvider;
+    private bcne playbackEventsCallbackProvider;
+    private bcne playbackEventsResultCallbackProvider;
+    private bcne playbackReporterCallbackProvider;
+    private bcne timedPlaybackReporterCallbackProvider;
+    private bcne clockPlaybackCallbackProvider;
+    private bcne supplierCallbackProvider;
+    private bcne accountSwitcherCallbackProvider;
+    private bcne accountActivityCallbackProvider;
+    private bcne supplierResultCallbackProvider;
+    private bcne uploadFlowCallbackProvider;
+    private bcne shareCallbackProvider;
+    private bcne activityResultCallbackProvider;
+    private bcne creationEntryCallbackProvider;
+    private bcne creationIntentCallbackProvider;
+
+    /** Maps each element type to the binding that builds it. */
+    public final Map createServiceBindings() {
+        // Eleven element types are put below, from section through divider, matching the 11 passed
+        // here. Keep the two in step when adding or removing a type.
+        amzs bindings = amzw.h(11);
+        Class<SectionElement> c = SectionElement.class;
+        // Section, list and container bindings share their first six arguments in the same order:
+        // factory, request key, event sink, component renderer, elements context, config. Section,
+        // container and scroll each get a new TypeRegistry built from aned.b, not the one from
+        // typeRegistryProvider that the video binding uses.
+        bindings.g(c, ElementsModule.sectionBinding((ResultFactory) sectionFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
+                componentRenderer(), (ElementsContext) elementsContextProvider.a(),
+                amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
+                elementsExtensions(), elementsHost(), new TypeRegistry(aned.b), isElementsEnabled(),
+                amty.k(this.appComponent.appBindings.provideLoggingDelegate()),
+                amty.k(this.appComponent.appBindings.provideVisibilityTracker()),
+                amty.k(this.appComponent.appBindings.provideThemeResolver()),
+                amty.k(this.appComponent.appBindings.provideFontResolver()),
+                amty.k(this.appComponent.appBindings.provideAccessibilityDelegate()),
+                amty.k(this.appComponent.appBindings.provideGestureHandler()),
+                amty.k(this.appComponent.appBindings.provideImpressionTracker()),
+                amty.k(this.appComponent.appBindings.provideDebugOverlay()),
+                amty.k(this.appComponent.appBindings.provideStyleResolver())));
+        bindings.g(ButtonElement.class, LifecycleUtils.buttonBinding((ResultFactory) buttonFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a()));
+        bindings.g(ImageElement.class, LifecycleUtils.imageBinding((ResultFactory) imageFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(),
+                amty.k(this.appComponent.appBindings.provideImageTransformer()),
+                amty.k(this.appComponent.appBindings.provideImagePlaceholder())));
+        bindings.g(TextElement.class, LifecycleUtils.textBinding((ResultFactory) textFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(),
+                (CommandResolver) eventSinkProvider.a(), (ElementsContext) elementsContextProvider.a(),
+                amty.k(this.appComponent.appBindings.provideTextFormatter())));
+        bindings.g(ListElement.class, ElementBindings.listBinding((ResultFactory) listFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
+                componentRenderer(), (ElementsContext) elementsContextProvider.a(),
+                amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
+                elementsExtensions(), elementsHost()));
+        int elementsVersion = ElementsVersion.CURRENT;
+        // videoConfigProvider goes in as the provider itself, not a value taken from it. The
+        // PlaylistStore and the VideoActionHandler are built anew each time this map is built.
+        bindings.g(VideoElement.class, ElementBindings.videoBinding((ResultFactory) videoFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(),
+                (CommandResolver) eventSinkProvider.a(), playerBridge(),
+                amty.k(this.appComponent.appBindings.provideVideoOverlay()),
+                amty.k(true),
+                videoConfigProvider, (ElementsContext) elementsContextProvider.a(),
+                (TypeRegistry) typeRegistryProvider.a(),
+                new PlaylistStore(playerBridgeProvider, (ElementsContext) elementsContextProvider.a(),
+                        (TypeRegistry) playlistTypeRegistry(), new LazyResolver(eventSinkProvider, schedulerProvider),
+                        amty.k(this.appComponent.elementsFeatureFlags), playlistInterceptors(), extensionRegistry()),
+                new anez(new VideoActionHandler((VideoMetadataStore) videoMetadataStoreProvider.a(),
+                        bcna.b(eventSinkProvider),
+                        (InteractionLoggingProvider) this.interactionLoggingProvider.a(),
+                        (AccountStore) this.appComponent.accountStoreProvider.a(),
+                        (ImageLoader) this.appComponent.imageLoaderProvider.a(),
+                        (OfflineStore) this.appComponent.offlineStoreProvider.a())),
+                amty.k(this.appComponent.appBindings.provideVideoAutoplay()),
+                amty.k(this.appComponent.appBindings.provideVideoCaptions()),
+                amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
+                amty.k((Boolean) this.appComponent.autoplayEnabledProvider.a()),
+                amty.k(this.appComponent.appBindings.provideVideoControls())));
+        bindings.g(ContainerElement.class, ElementBindings.containerBinding((ResultFactory) containerFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
+                componentRenderer(), (ElementsContext) elementsContextProvider.a(),
+                amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
+                new TypeRegistry(aned.b), isElementsEnabled(),
+                amty.k(this.appComponent.appBindings.provideContainerLayout()),
+                elementsExtensions(), amty.k(this.appComponent.appBindings.provideThemeResolver())));
+        ResultFactory frameFactory = (ResultFactory) frameFactoryProvider.a();
+        buildFrameFeatureFlags();
+        amty featureFlags = amty.k(this.appComponent.elementsFeatureFlags);
+        ElementsContext frameContext = (ElementsContext) elementsContextProvider.a();
+        bclj lazyHost = bcna.b(this.elementsHostProvider);
+        LayoutCache layoutCache = (LayoutCache) this.appComponent.appBindings.layoutCacheProvider.a();
+        FrameStateStore frameState = (FrameStateStore) frameStateStoreProvider.a();
+        bdlv scheduler = (bdlv) schedulerProvider.a();
+        amty animationsEnabled = amty.k((Boolean) this.appComponent.frameAnimationsEnabledProvider.a());
+        resolveContext();
+        amty disabled = amty.k(false);
+        // The overlay here, the renderer below and frameControllerProvider in the FrameOptions
+        // call are providers themselves, not values resolved from them.
+        amty overlay = amty.k(this.frameOverlayProvider);
+        amty transition = amty.k(this.appComponent.appBindings.provideFrameTransition());
+        amty enabled = amty.k(true);
+        amty border = amty.k(this.appComponent.appBindings.provideFrameBorder());
+        bclj lazyGesture = bcna.b(this.frameGestureProvider);
+        amty background = amty.k(this.appComponent.appBindings.provideFrameBackground());
+        amty clipping = amty.k((Boolean) this.appComponent.appBindings.frameClippingEnabledProvider.a());
+        amty.k((FrameDebugOptions) this.appComponent.appBindings.frameDebugOptionsProvider.a());
+        Context context = (Context) this.appComponent.contextProvider.a();
+        Object delegate = frameDelegate();
+        // frameExtrasProvider already yields an amty, so this value goes in without passing
+        // through amty.k like its neighbours.
+        amty extras = (amty) frameExtrasProvider.a();
+        amty componentConfig = amty.k((ComponentConfig) this.appComponent.appBindings.componentConfigProvider.a());
+        amty lazyLoading = amty.k((Boolean) this.appComponent.appBindings.frameLazyLoadingProvider.a());
+        amty measurer = amty.k(this.appComponent.appBindings.provideFrameMeasurer());
+        amty padding = amty.k(this.appComponent.appBindings.provideFramePadding());
+        bcne renderer = this.frameRendererProvider;
+        // FrameOptions takes its 23 arguments by position: disabled (false) is ninth and enabled
+        // (true) is twelfth. Most neighbours share their amty type, so swapping two of them still
+        // compiles and silently exchanges the settings. Keep the locals above in the constructor's
+        // parameter order.
+        bindings.g(FrameElement.class, ElementBindings.frameBinding(frameFactory,
+                new FrameOptions(featureFlags, frameContext, lazyHost, layoutCache, this.frameControllerProvider,
+                        frameState, scheduler, animationsEnabled, disabled, overlay, transition, enabled, border,
+                        lazyGesture, background, clipping, (FrameDelegate) delegate, extras, componentConfig,
+                        lazyLoading, measurer, padding, renderer),
+                (RequestKey) requestKeyProvider.a()));
+        // spinnerStyleProvider goes in as a provider, and a new SpinnerDefaults is made each time
+        // this map is built.
+        bindings.g(SpinnerElement.class, ElementBindings.spinnerBinding((ResultFactory) spinnerFactoryProvider.a(),
+                spinnerStyleProvider, new SpinnerDefaults(), (RequestKey) requestKeyProvider.a(),
+                amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a())));
+        bindings.g(ScrollElement.class, ElementsModule.scrollBinding((ResultFactory) scrollFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(),
+                amty.k((ScrollConfig) this.appComponent.appBindings.scrollConfigProvider.a()),
+                (ElementsContext) elementsContextProvider.a(), (CommandResolver) eventSinkProvider.a(), scrollApi(),
+                new TypeRegistry(aned.b), amty.k(this.appComponent.appBindings.provideScrollSnap()),
+                amty.k(this.appComponent.appBindings.provideScrollIndicator()),
+                amty.k(this.appComponent.appBindings.provideScrollListener()),
+                amty.k(this.appComponent.appBindings.provideScrollPadding())));
+        bindings.g(DividerElement.class, LifecycleUtils.dividerBinding((ResultFactory) dividerFactoryProvider.a(),
+                (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
+                (ElementsContext) elementsContextProvider.a()));
+        return bindings.c();
+    }
+
+    /** Maps each renderer type to the binding that builds it. */
+    public final Map createPlaybackBindings() {
+        // Thirteen renderer types are put below, from chip through video card, matching the 13
+        // passed here. Keep the two in step.
+        amzs bindings = amzw.h(13);
+        // Every renderer binding below takes preferences first, from a separate call to
+        // appBindings.preferences(), and most take the request key second.
+        bindings.g(ChipRenderer.class, ChipBindings.chipBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                (ElementsContext) elementsContextProvider.a()));
+        bindings.g(BadgeRenderer.class, BadgeBindings.badgeBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                (CommandResolver) eventSinkProvider.a()));
+        bindings.g(BannerRenderer.class, ChipBindings.bannerBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(), bannerDismissProvider, bannerActionProvider,
+                this.appComponent.bannerLoggerProvider));
+        bindings.g(ToggleRenderer.class, ToggleBindings.toggleBinding(
+                (aluq) togglePreferencesProvider.a(),
+                this.appComponent.appBindings.preferences(),
+                (ToggleStateStore) toggleStateStoreProvider.a(),
+                (RequestKey) requestKeyProvider.a()));
+        // The handler is resolved now. The toast view, animator, style and config go in as
+        // providers.
+        bindings.g(ToastRenderer.class, RendererBindings.toastBinding(
+                this.appComponent.appBindings.preferences(),
+                (Handler) this.appComponent.handlerProvider.a(),
+                (RequestKey) requestKeyProvider.a(), toastViewProvider,
+                bcna.b(eventSinkProvider),
+                bcna.b(this.toastQueueProvider),
+                bcna.b(toastTimerProvider),
+                bcna.b(toastLoggerProvider),
+                this.appComponent.toastAnimatorProvider,
+                this.appComponent.toastStyleProvider,
+                this.appComponent.appBindings.toastConfigProvider));
+        // The three executors go in a fixed order: background, lightweight, then UI. All are typed
+        // Executor, so swapping them compiles and still runs work on the wrong one.
+        bindings.g(DownloadButtonRenderer.class, RendererBindings.downloadButtonBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(), (ElementsContext) elementsContextProvider.a(),
+                (DownloadManager) downloadManagerProvider.a(),
+                (DownloadSettings) this.appComponent.appBindings.downloadSettingsProvider.a(),
+                (DownloadQueue) this.appComponent.downloadQueueProvider.a(),
+                (CommandResolver) eventSinkProvider.a(),
+                this.appComponent.appBindings.downloadPreferences(),
+                (Clock) this.appComponent.clockProvider.a(),
+                downloadMediaCapabilities(),
+                (Executor) this.appComponent.backgroundExecutorProvider.a(),
+                (Executor) this.appComponent.lightweightExecutorProvider.a(),
+                (Executor) this.appComponent.uiExecutorProvider.a()));
+        bindings.g(TooltipRenderer.class, RendererBindings.tooltipBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                (ElementsContext) elementsContextProvider.a(),
+                bcna.b(eventSinkProvider)));
+        bindings.g(ShelfRenderer.class, RendererBindings.shelfBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                interactionPresenter(),
+                bcna.b(eventSinkProvider)));
+        bindings.g(PlayerOverlayRenderer.class, RendererBindings.playerOverlayBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(), overlayController(),
+                this.appComponent.appBindings.overlayConfigProvider));
+        bindings.g(MenuRenderer.class, RendererBindings.menuBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                interactionPresenter(), menuHost()));
+        bindings.g(PlaylistPanelRenderer.class, RendererBindings.playlistPanelBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(), componentRenderer(), activityHost(),
+                this.appComponent.playlistPanelStateProvider, this.appComponent.playlistPanelLoggerProvider,
+                this.appComponent.appBindings.playlistPanelConfigProvider));
+        bindings.g(SubscribeButtonRenderer.class, SubscribeBindings.subscribeButtonBinding(
+                this.appComponent.appBindings.preferences(),
+                (RequestKey) requestKeyProvider.a(),
+                (CommandResolver) eventSinkProvider.a(),
+                (SubscriptionStore) this.appComponent.subscriptionStoreProvider.a()));
+        // These locals are resolved in the order the video card binding takes them: preferences,
+        // activity, request key, resolver, renderer, context.
+        aluq preferences = this.appComponent.appBindings.preferences();
+        Activity activity = (Activity) activityContextProvider.a();
+        RequestKey requestKey = (RequestKey) requestKeyProvider.a();
+        CommandResolver commandResolver = (CommandResolver) eventSinkProvider.a();
+        ComponentRenderer componentRenderer = componentRenderer();
+        ElementsContext elementsContext = (ElementsContext) elementsContextProvider.a();
+        elementsExtensions();
+        bindings.g(VideoCardRenderer.class, VideoCardBindings.videoCardBinding(
+                preferences,
+                activity,
+                requestKey,
+                commandResolver,
+                componentRenderer,
+                elementsContext, videoCardPresenter(), videoCardApi(), videoCardLogger(),
+                (ActivityHost) this.appComponent.activityHostProvider.a(),
+                (ErrorReporter) this.appComponent.errorReporterProvider.a(),
+                (EventDispatcher) this.appComponent.eventDispatcherProvider.a(),
+                (NetworkState) this.appComponent.appBindings.networkStateProvider.a(),
+                (ayw) this.appComponent.appBindings.videoCardHostProvider.a(),
+                (bdlv) this.appComponent.mainSchedulerProvider.a(),
+                (Executor) this.appComponent.backgroundExecutorProvider.a(),
+                (bcvr) videoCardEventsProvider.a(),
+                videoCardConfig(),
+                Optional.of(this.appComponent.appBindings.provideVideoCardExtension())));
+        return bindings.c();
+    }
+
+    /**
+     * This map has a single entry keyed by ContainerRenderer. The container is taken from the app
+     * component on every call, so each map holds whatever that provider yields at that moment.
+     */
+    public final Map createContainerBindings() {
+        Class<ContainerRenderer> c = ContainerRenderer.class;
+        Container container = (Container) appComponent.containerProvider.a();
+        return amzw.l(c, new ContainerBinding(container));
+    }
+
+    public final ElementsCallback elementsDispatcherCallback() {
+        ElementsDispatcher dispatcher = (ElementsDispatcher) elementsDispatcherProvider.a();
+        // The trailing number is the only thing that differs from dispatcherResultCallback, which
+        // wraps the same dispatcher with 2. The ElementsCallback factories here use 1, 2, 8 to 11
+        // and 13 to 15, with one value each.
+        return new ElementsCallback(dispatcher, 8);
+    }
+
+    public final ElementsCallback elementsLoggerCallback() {
+        ElementsLogger logger = elementsLogger();
+        return new ElementsCallback(logger, 9);
+    }
+
+    public final ElementsCallback typeRegistryCallback() {
+        TypeRegistry registry = typeRegistry();
+        return new ElementsCallback(registry, 10);
+    }
+
+    /**
+     * Same preferences as preferencesActivityCallback, but this one builds an ElementsCallback
+     * with 11, where that one builds an ActivityCallback with 2.
+     */
+    public final ElementsCallback preferencesCallback() {
+        aluq preferences = activityPreferences();
+        return new ElementsCallback(preferences, 11);
+    }
+
+    public final ActivityCallback preferencesActivityCallback() {
+        aluq preferences = activityPreferences();
+        return new ActivityCallback(preferences, 2);
+    }
+
+    /**
+     * This wraps the same navigator provider as navigatorResultCallback. Only the trailing 3
+     * versus 4 tells them apart.
+     */
+    public final ActivityCallback navigatorCallback() {
+        bclj navigator = bcna.b(appComponent.appBindings.elementsNavigatorProvider);
+        return new ActivityCallback(navigator, 3);
+    }
+
+    public final ActivityCallback navigatorResultCallback() {
+        bclj navigator = bcna.b(appComponent.appBindings.elementsNavigatorProvider);
+        return new ActivityCallback(navigator, 4);
+    }
+
+    public final DispatchCallback dispatcherContextCallback() {
+        ElementsDispatcher dispatcher = (ElementsDispatcher) elementsDispatcherProvider.a();
+        ElementsContext elementsContext = (ElementsContext) elementsContextProvider.a();
+        return new DispatchCallback(dispatcher, elementsContext, 4);
+    }
+
+    public final ElementsCallback themeCallback() {
+        return new ElementsCallback((ElementsTheme) appComponent.elementsThemeProvider.a(), 13);
+    }
+
+    /**
+     * Same activity as activityResultCallback. Only the trailing 5 versus 11 differs. The
+     * ActivityCallback factories here use 1 to 11, with one value each.
+     */
+    public final ActivityCallback activityCallback() {
+        Activity activity = (Activity) activityContextProvider.a();
+        return new ActivityCallback(activity, 5);
+    }
+
+    /**
+     * ReporterCallback with 1 takes the upload service, UI executor, error reporter and event
+     * dispatcher, in that order. playbackReporterCallback uses 2 with a different set, so each
+     * trailing number goes with its own argument list.
+     */
+    public final ReporterCallback uploadReporterCallback() {
+        UploadService uploadService = (UploadService) appComponent.appBindings.uploadServiceProvider.a();
+        Executor executor = (Executor) appComponent.uiExecutorProvider.a();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.a();
+        return new ReporterCallback(uploadService, executor, errorReporter, eventDispatcher, 1);
+    }
+
+    public final ElementsCallback uploadServiceCallback() {
+        UploadService uploadService = (UploadService) appComponent.appBindings.uploadServiceProvider.a();
+        return new ElementsCallback(uploadService, 14);
+    }
+
+    /**
+     * Same playback events provider as playbackEventsResultCallback. The provider itself is
+     * passed, not a value from it, and only the trailing 6 versus 7 differs.
+     */
+    public final ActivityCallback playbackEventsCallback() {
+        bcne playbackEvents = appComponent.playbackEventsProvider;
+        return new ActivityCallback(playbackEvents, 6);
+    }
+
+    public final ActivityCallback playbackEventsResultCallback() {
+        bcne playbackEvents = appComponent.playbackEventsProvider;
+        return new ActivityCallback(playbackEvents, 7);
+    }
+
+    /**
+     * The notifier is resolved now, but the playback events are passed as a provider.
+     */
+    public final ReporterCallback playbackReporterCallback() {
+        ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
+        AppComponent component = this.appComponent;
+        bcne notifierProvider = component.playbackNotifierProvider;
+        bcne playbackEvents = component.playbackEventsProvider;
+        PlaybackNotifier notifier = (PlaybackNotifier) notifierProvider.a();
+        return new ReporterCallback(errorReporter, eventDispatcher, playbackEvents, notifier, 2);
+    }
+
+    /**
+     * This takes the same inputs as playbackReporterCallback plus a clock in second place, in a
+     * separate PlaybackReporterCallback type.
+     */
+    public final PlaybackReporterCallback timedPlaybackReporterCallback() {
+        ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
+        Clock clock = (Clock) this.appComponent.clockProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
+        AppComponent component = this.appComponent;
+        bcne notifierProvider = component.playbackNotifierProvider;
+        bcne playbackEvents = component.playbackEventsProvider;
+        PlaybackNotifier notifier = (PlaybackNotifier) notifierProvider.a();
+        return new PlaybackReporterCallback(errorReporter, clock, eventDispatcher, playbackEvents, notifier, 1);
+    }
+
+    public final PairCallback clockPlaybackCallback() {
+        Clock clock = (Clock) appComponent.clockProvider.a();
+        bcne playbackEvents = appComponent.playbackEventsProvider;
+        // The cast on null picks which PairCallback constructor runs, since a bare null names no
+        // array type. This call, uploadFlowCallback and creationIntentCallback cast to byte[].
+        // accountActivityCallback casts to char[]. creationEntryCallback and shareSheetCallback
+        // use the three-argument form.
+        return new PairCallback((Object) clock, (Object) playbackEvents, 2, (byte[]) null);
+    }
+
+    /**
+     * Same supplier as supplierResultCallback. Only the trailing 8 versus 10 differs.
+     */
+    public final ActivityCallback supplierCallback() {
+        amle supplier = elementsSupplier();
+        return new ActivityCallback(supplier, 8);
+    }
+
+    public final ActivityCallback accountSwitcherCallback() {
+        bclj accountSwitcher = bcna.b(appComponent.accountSwitcherProvider);
+        return new ActivityCallback(accountSwitcher, 9, null);
+    }
+
+    public final PairCallback accountActivityCallback() {
+        bcne accountStore = appComponent.accountStoreProvider;
+        ch activity = (ch) fragmentActivityProvider.a();
+        return new PairCallback((Object) accountStore, (Object) activity, 3, (char[]) null);
+    }
+
+    public final ActivityCallback supplierResultCallback() {
+        amle supplier = elementsSupplier();
+        return new ActivityCallback(supplier, 10);
+    }
+
+    public final PairCallback uploadFlowCallback() {
+        UploadFlow uploadFlow = (UploadFlow) uploadFlowProvider.a();
+        bcvr uploadEvents = uploadEvents();
+        return new PairCallback((Object) uploadFlow, (Object) uploadEvents, 4, (byte[]) null);
+    }
+
+    public final ElementsCallback shareCallback() {
+        return new ElementsCallback(shareHandler(), 15, null);
+    }
+
+    public final ActivityCallback activityResultCallback() {
+        Activity activity = (Activity) activityContextProvider.a();
+        return new ActivityCallback(activity, 11);
+    }
+
+    /**
+     * This map comes first and the activity second. creationIntentCallback passes the activity
+     * first and the map second, with trailing number 6 instead of 5.
+     */
+    public final PairCallback creationEntryCallback() {
+        Class<CreationModesActivity> c = CreationModesActivity.class;
+        bcne liveCreationEntry = this.liveCreationEntryProvider;
+        // Both creation maps list CreationModesActivity and then LiveCreationActivity. This one
+        // pairs them with the entry providers. creationIntentCallback pairs them with the intent
+        // providers.
+        amzw entries = amzw.m(c, creationModesEntryProvider, LiveCreationActivity.class, liveCreationEntry);
+        Activity activity = (Activity) activityContextProvider.a();
+        return new PairCallback(entries, activity, 5);
+    }
+
+    public final PairCallback creationIntentCallback() {
+        Activity activity = (Activity) activityContextProvider.a();
+        Class<CreationModesActivity> c = CreationModesActivity.class;
+        bcne liveCreationIntent = this.liveCreationIntentProvider;
+        amzw intents = amzw.m(c, creationModesIntentProvider, LiveCreationActivity.class, liveCreationIntent);
+        return new PairCallback((Object) activity, (Object) intents, 6, (byte[]) null);
+    }
+
+    public final PlaylistEditor playlistEditor() {
+        // The component holder and its entry point are looked up on every call. This method keeps
+        // no copy of the editor.
+        PlaylistEditor editor = ((PlaylistEditorEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .playlistEditor();
+        // getClass() works as a null check here. It throws NullPointerException if the entry point
+        // returned null, so callers never receive null. Keep it if this chain is rewritten.
+        editor.getClass();
+        return editor;
+    }
+
+    public final OfflineSync offlineSync() {
+        OfflineSync sync = ((OfflineSyncEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .offlineSync();
+        sync.getClass();
+        return sync;
+    }
+
+    public final HistoryStore historyStore() {
+        HistoryStore store = ((HistoryEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .historyStore();
+        store.getClass();
+        return store;
+    }
+
+    /**
+     * Each call builds a new MediaCapabilities from the app-wide decoder and encoder capabilities.
+     * The download and upload variants build theirs the same way, so no instance is shared between
+     * them.
+     */
+    public final MediaCapabilities mediaCapabilities() {
+        AppComponent component = this.appComponent;
+        return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
+                (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
+    }
+
+    public final MediaCapabilities downloadMediaCapabilities() {
+        AppComponent component = this.appComponent;
+        return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
+                (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
+    }
+
+    public final MediaCapabilities uploadMediaCapabilities() {
+        AppComponent component = this.appComponent;
+        return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
+                (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
+    }
+
+    public final void resolveContext() {
+        Context context = (Context) appComponent.contextProvider.a();
+    }
+
+    /**
+     * This returns nothing. The coordinator is fetched only so that getClass() throws
+     * NullPointerException when the entry point yields null. The coordinator itself is not kept.
+     */
+    public final void verifyPlaylistCoordinator() {
+        ((PlaylistEditorEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .playlistCoordinator().getClass();
+    }
+
+    /**
+     * creationIntentCallbackProvider goes through bcna.b rather than being resolved here. That
+     * callback itself resolves activityContextProvider.
+     */
+    public final void initializeNavigation() {
+        NavigationInitializer.initialize((Activity) activityContextProvider.a(), aned.b,
+                bcna.b(creationIntentCallbackProvider));
+    }
+
+    public final void buildFrameFeatureFlags() {
+        Context context = (Context) appComponent.contextProvider.a();
+        amty debugEnabled = amty.k((Boolean) appComponent.elementsDebugEnabledProvider.a());
+        amty autoplayEnabled = amty.k((Boolean) appComponent.autoplayEnabledProvider.a());
+        amty animationsEnabled = amty.k((Boolean) appComponent.frameAnimationsEnabledProvider.a());
+        new FrameFeatureFlags(debugEnabled, autoplayEnabled, animationsEnabled, elementsHostProvider);
+    }
+
+    /**
+     * This wraps the same theme as themeCallback, but as an ActivityCallback with 1 rather than an
+     * ElementsCallback with 13.
+     */
+    public final ActivityCallback themeActivityCallback() {
+        ElementsTheme theme = (ElementsTheme) appComponent.elementsThemeProvider.a();
+        return new ActivityCallback(theme, 1);
+    }
+
+    /**
+     * The mix controller is null-checked by getClass() before anything else is resolved. A missing
+     * controller fails here rather than inside the callback.
+     */
+    public final InlinePlaybackCallback inlinePlaybackCallback() {
+        MixController mixController = ((MixEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .mixController();
+        mixController.getClass();
+        AppComponent component = this.appComponent;
+        InlinePlaybackLifecycleController controller = inlinePlaybackLifecycleController();
+        InlineState inlineState = (InlineState) component.inlineStateProvider.a();
+        return new InlinePlaybackCallback(mixController, controller, inlineState, 1);
+    }
+
+    /**
+     * A new ck is built around the identity store on each call. The search controller and the
+     * suggestion supplier are each null-checked by getClass() before the callback is built.
+     */
+    public final DispatchCallback searchCallback() {
+        IdentityStore identityStore = (IdentityStore) appComponent.identityStoreProvider.a();
+        ck searchHost = new ck(identityStore);
+        SearchController searchController = ((SearchEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a)
+                .aZ()).searchController();
+        searchController.getClass();
+        amle suggestions = ((SuggestionEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
+                .suggestionSupplier();
+        suggestions.getClass();
+        return new DispatchCallback(searchHost, searchController, suggestions, 1);
+    }
+
+    /**
+     * The share sheet goes through bcna.b, while the main scheduler is resolved now.
+     */
+    public final PairCallback shareSheetCallback() {
+        AppComponent component = this.appComponent;
+        bclj shareSheet = bcna.b(shareSheetProvider);
+        bdlv scheduler = (bdlv) component.mainSchedulerProvider.a();
+        return new PairCallback(shareSheet, scheduler, 1);
+    }
+
+    public final ElementsCallback contextCallback() {
+        Context context = (Context) appComponent.contextProvider.a();
+        return new ElementsCallback(context, 1, null);
+    }
+
+    public final ElementsCallback dispatcherResultCallback() {
+        ElementsDispatcher dispatcher = (ElementsDispatcher) elementsDispatcherProvider.a();
+        return new ElementsCallback(dispatcher, 2);
+    }
+
+  // ---- members first written in part.7.java ----
+  // Builds and wires activity-scoped objects from the bindings held by this component.
+
+   /**
+    * Fields that are not final are only read, never set, by the methods in this class. Each must
+    * be assigned before any method calls get() on it, or that call throws NullPointerException.
+    */
+   public BindingProvider timerSourceProvider;
+   public BindingProvider attestationStateProvider;
+   public BindingProvider badgeProvider;
+   public BindingProvider configurationProvider;
+   public BindingProvider channelProvider;
+   public BindingProvider checkpointProvider;
+   private BindingProvider feedProvider;
+   private BindingProvider filterProvider;
+   public BindingProvider guideProvider;
+   public BindingProvider historyProvider;
+   public BindingProvider inboxProvider;
+   public BindingProvider libraryProvider;
+   public BindingProvider mediaProvider;
+   public BindingProvider settingsSourceProvider;
+   public BindingProvider lifecycleHostProvider;
+   /**
+    * Always this same instance. It is handed to every ActivityHelper built by
+    * createActivityHelper.
+    */
+   private GuideModelHolder moduleProvider;
+   public BindingProvider queueProvider;
+   private BindingProvider projectCacheProvider;
+   public BindingProvider toastProvider;
+   public BindingProvider uploadProvider;
+   public BindingProvider viewProvider;
+   public BindingProvider navigationTargetProvider;
+   public BindingProvider yieldProvider;
+   public BindingProvider zoneProvider;
+   private BindingProvider creationModeProvider;
+   public BindingProvider playbackTaskProvider;
+   private BindingProvider preferenceKeysProvider;
+   private BindingProvider preferenceListenersProvider;
+   public BindingProvider preferenceMigrationProvider;
+   public BindingProvider actionSourceProvider;
+   public BindingProvider experimentLoaderProvider;
+   public BindingProvider creatorSettingsProvider;
+   public BindingProvider audioProvider;
+   public BindingProvider adProvider;
+   private BindingProvider editorStateProvider;
+   private BindingProvider editorConfigProvider;
+   public BindingProvider accessibilityProvider;
+   private BindingProvider epilogueProvider;
+   private BindingProvider localCommandQueueProvider;
+   public BindingProvider lazyTargetProvider;
+   private BindingProvider exportProvider;
+   public BindingProvider apiProvider;
+   private BindingProvider responseFactoryProvider;
+   public BindingProvider layoutTrackerProvider;
+   private BindingProvider frameProvider;
+   private BindingProvider formatProvider;
+   private BindingProvider flagProvider;
+   private BindingProvider thumbnailEditorProvider;
+
+   /**
+    * Each RetryPolicy factory passes a source and an int. The int is all that separates policies
+    * sharing a source: history (4), search (5) and download (7) all use getThemeController().
+    * Changing one int to match another makes two methods build the same policy.
+    */
+   public final RetryPolicy newNavigationRetryPolicy() {
+      BindingProvider innerProvider = this.actionSourceProvider;
+      // The value from actionSourceProvider must be an ActionSource, or this cast throws
+      // ClassCastException.
+      return new RetryPolicy((ActionSource)innerProvider.get(), 3);
+   }
+
+   public final RetryPolicy newHistoryRetryPolicy() {
+      ThemeController theme3 = this.getThemeController();
+      return new RetryPolicy(theme3, 4);
+   }
+
+   public final RetryPolicy newSearchRetryPolicy() {
+      ThemeController theme3 = this.getThemeController();
+      return new RetryPolicy(theme3, 5);
+   }
+
+   /**
+    * Unlike the theme-based policies, this one is built on getActivityPreferences().
+    */
+   public final RetryPolicy newSettingsRetryPolicy() {
+      Preferences preferences = this.getActivityPreferences();
+      return new RetryPolicy(preferences, 6);
+   }
+
+   public final RetryPolicy newDownloadRetryPolicy() {
+      ThemeController theme3 = this.getThemeController();
+      return new RetryPolicy(theme3, 7);
+   }
+
+   /**
+    * ValueHolder takes two inputs and an int. The int (3 here) separates holders with the same
+    * constructor shape; other methods use 0, 8, 9, 11 to 14.
+    */
+   public final ValueHolder newPlayerValueHolder() {
+      ExperimentLoader loader = (ExperimentLoader)this.experimentLoaderProvider.get();
+      SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
+      return new ValueHolder(loader, settings, 3);
+   }
+
+   /**
+    * Every getter that reads through componentHolderProvider resolves the component again on each
+    * call, so the result follows whatever component the holder has at that moment. Nothing is
+    * cached in this factory.
+    */
+   public final ViewHost getComponentOwner() {
+      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getViewHost();
+      // getClass() throws NullPointerException when the component returns null, so this getter
+      // never returns null. The other component-holder getters end with the same check.
+      viewHost.getClass();
+      return viewHost;
+   }
+
+   public final PlayerSurface getVideoTracker() {
+      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlayerSurface();
+      playerSurface.getClass();
+      return playerSurface;
+   }
+
+   /**
+    * Builds a new PlaylistStore on each call. lazyTargetProvider is wrapped in a LazyValue and
+    * sourceProvider is passed as a provider, so neither is resolved here. The other five arguments
+    * are fetched now.
+    */
+   public final PlaylistStore newAccountRequestHelper() {
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      TimerSource timer = (TimerSource)this.timerSourceProvider.get();
+      // Flags come from serviceBindings. newShortsUploadClient uses appComponent.flagsProvider,
+      // and newExperimentFlags builds its own instance.
+      ExperimentFlags flags = (ExperimentFlags)this.appComponent.serviceBindings.experimentFlagsProvider.get();
+      BindingProvider innerProvider = this.apiProvider;
+      LazyValue lazyTarget = LazyValues.lazy(this.lazyTargetProvider);
+      Api api = (Api)innerProvider.get();
+      CreatorSettings creatorSettings = (CreatorSettings)this.creatorSettingsProvider.get();
+      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      return new PlaylistStore(logger, timer, flags, lazyTarget, api, creatorSettings, sourceProvider);
+   }
+
+   public final MetricsHolder2 getMetricsHolder() {
+      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getMetricsHolder();
+      metricsHolder.getClass();
+      return metricsHolder;
+   }
+
+   /**
+    * A typed null such as (byte[]) null only picks a constructor overload at compile time; the
+    * argument itself is always null. The same holds for every typed null array passed below.
+    */
+   public final MediaSourceHolder newMediaSourceHolder() {
+      // Uses the app-wide preferences binding, not the activity-scoped Preferences built by
+      // newPreferences.
+      Preferences preferences = (Preferences)this.appComponent.serviceBindings.preferencesProvider.get();
+      PlaybackSettings playbackSettings = (PlaybackSettings)this.appComponent.playbackSettingsProvider.get();
+      return new MediaSourceHolder((Object)preferences, (Object)playbackSettings, (byte[])null);
+   }
+
+   public final ImageLoader2 getImageLoader() {
+      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getImageLoader();
+      imageLoader.getClass();
+      return imageLoader;
+   }
+
+   public final CameraProvider getCameraProvider() {
+      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCameraProvider();
+      cameraProvider.getClass();
+      return cameraProvider;
+   }
+
+   public final ShortsFragmentHost newShortsFragmentHost() {
+      Context context = (Context)this.appComponent.contextProvider.get();
+      Executor executor = (Executor)this.appComponent.executorProvider.get();
+      return new ShortsFragmentHost(context, executor);
+   }
+
+   /**
+    * Builds a fresh BitmapHolder, ActionRouter and ShortsUploadHelper on each call.
+    * contextProvider and executorProvider are each queried twice, once for the client and once for
+    * the helper. Whether both calls give the same object depends on how those providers are
+    * scoped.
+    */
+   public final ShortsUploadClient newShortsUploadClient() {
+      Context context = (Context)this.appComponent.contextProvider.get();
+      ExperimentFlags flags = (ExperimentFlags)this.appComponent.flagsProvider.get();
+      Executor executor = (Executor)this.appComponent.executorProvider.get();
+      ThumbnailManager thumbnailManager = (ThumbnailManager)this.appComponent.thumbnailManagerProvider.get();
+      ResourceSource resources = (ResourceSource)this.appComponent.resourceSourceProvider.get();
+      BitmapHolder bitmapHolder = new BitmapHolder(thumbnailManager, resources);
+      Context context2 = (Context)this.appComponent.contextProvider.get();
+      IdentityHelper identity = (IdentityHelper)this.appComponent.identityHelperProvider.get();
+      ActionRouter router = new ActionRouter(identity);
+      Scheduler scheduler = (Scheduler)this.appComponent.schedulerProvider.get();
+      Executor executor2 = (Executor)this.appComponent.executorProvider.get();
+      ShortsUploadHelper uploadHelper = new ShortsUploadHelper(context2, router, executor2);
+      return new ShortsUploadClient(context, flags, executor, bitmapHolder, uploadHelper);
+   }
+
+   public final CaptureController newCaptureController() {
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      // target is the provider itself, not its value, so resolving the capture dependency is left
+      // to CaptureController.
+      BindingProvider target = serviceBindings.captureDependencyProvider;
+      Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
+      LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
+      return new CaptureController(target, executor, commandHandler, lifecycleHost);
+   }
+
+   /**
+    * Builds a new ExperimentFlags on each call rather than reusing a bound instance.
+    */
+   public final ExperimentFlags newExperimentFlags() {
+      ConfigProvider config = (ConfigProvider)this.appComponent.configProvider.get();
+      IdentityHelper identity = (IdentityHelper)this.appComponent.identityHelperProvider.get();
+      return new ExperimentFlags(config, identity);
+   }
+
+   public final SeekListener getSeekListener() {
+      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStore();
+      seekListener.getClass();
+      return seekListener;
+   }
+
+   /**
+    * activityContextProvider is cast to Context here, but to Activity in newActionExecutor,
+    * newTabNavigator and elsewhere, so its value must be an Activity. lifecycleHostProvider is
+    * cast to LifecycleHost here and to Fragment2 in newCreationModeBinding, so its value must be
+    * both.
+    */
+   public final Preferences newPreferences() {
+      Context context = (Context)this.activityContextProvider.get();
+      LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
+      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
+      ErrorReporter2 errorReporter = (ErrorReporter2)this.appComponent.errorReporterProvider.get();
+      return new Preferences(context, lifecycleHost, dispatcher, adFormats, errorReporter);
+   }
+
+   public final ActivityHelper getActivityHelper() {
+      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActivityHelper();
+      activityHelper.getClass();
+      return activityHelper;
+   }
+
+   /**
+    * Builds a new ActivityHelper on each call. getActivityHelper instead returns the one held by
+    * the component.
+    */
+   @Override
+   public final ActivityHelper createActivityHelper() {
+      return new ActivityHelper(this.appComponent, this.accountModule, this.moduleProvider, this.self);
+   }
+
+   public final Api getApi() {
+      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getApi();
+      api.getClass();
+      return api;
+   }
+
+   public final AssetFactory newAssetFactory() {
+      AssetHelper assetHelper = (AssetHelper)this.appComponent.assetHelperProvider.get();
+      return new AssetFactory(assetHelper);
+   }
+
+   /**
+    * Same ValueHolder shape as newPlayerValueHolder, told apart by the int 8.
+    */
+   public final ValueHolder newShortsValueHolder() {
+      ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
+      TimeSource timeSource = (TimeSource)this.appComponent.timeSourceProvider.get();
+      return new ValueHolder(shorts, timeSource, 8);
+   }
+
+   public final RetryPolicy newShortsRetryPolicy() {
+      // 17, 18 and 19 separate the three policies that share the shorts source.
+      return new RetryPolicy((ShortsSource)this.appComponent.shortsSourceProvider.get(), 17);
+   }
+
+   public final ValueHolder newCommandQueueValueHolder() {
+      // Reads the command queue bound in this factory, not the app-wide one used by
+      // newOfflineValueHolder.
+      CommandQueue queue = (CommandQueue)this.localCommandQueueProvider.get();
+      Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
+      return new ValueHolder((Object)queue, (Object)executor, 9, (char[])null);
+   }
+
+   public final ValueHolder newContextShortsValueHolder() {
+      Context context = (Context)this.activityContextProvider.get();
+      ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
+      return new ValueHolder((Object)context, (Object)shorts, 11, (char[])null);
+   }
+
+   public final RetryPolicy newSecondShortsRetryPolicy() {
+      return new RetryPolicy((ShortsSource)this.appComponent.shortsSourceProvider.get(), 18);
+   }
+
+   public final RetryPolicy newThirdShortsRetryPolicy() {
+      return new RetryPolicy((ShortsSource)this.appComponent.shortsSourceProvider.get(), 19);
+   }
+
+   public final ValueHolder newMediaMonitorValueHolder() {
+      MediaMonitor monitor = (MediaMonitor)this.appComponent.serviceBindings.mediaMonitorProvider.get();
+      Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
+      return new ValueHolder((Object)monitor, (Object)executor, 12, (char[])null);
+   }
+
+   public final TaskController newPlaybackTaskController() {
+      PlaybackTask task = (PlaybackTask)this.playbackTaskProvider.get();
+      Handler handler = (Handler)this.appComponent.handlerProvider.get();
+      Scheduler scheduler = (Scheduler)this.appComponent.uiSchedulerProvider.get();
+      // The int 2 separates this controller from newActivityTaskController, which uses 3 with an
+      // activity and session.
+      return new TaskController(task, handler, scheduler, 2);
+   }
+
+   public final LoggingTask newLoggingTask() {
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      return new LoggingTask(logger, 12);
+   }
+
+   public final ValueHolder newOfflineValueHolder() {
+      CommandQueue queue = (CommandQueue)this.appComponent.serviceBindings.commandQueueProvider.get();
+      OfflineStore database = (OfflineStore)this.appComponent.offlineStoreProvider.get();
+      return new ValueHolder(queue, database, 13);
+   }
+
+   public final TaskController newActivityTaskController() {
+      Activity activity = (Activity)this.activityContextProvider.get();
+      SessionSource session = this.getSessionSource();
+      Scheduler scheduler = (Scheduler)this.appComponent.uiSchedulerProvider.get();
+      return new TaskController(activity, session, scheduler, 3);
+   }
+
+   public final ValueHolder newSecondContextShortsValueHolder() {
+      Context context = (Context)this.activityContextProvider.get();
+      ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
+      return new ValueHolder((Object)context, (Object)shorts, 14, (char[])null);
+   }
+
+   public final DeferredTask newDeferredTask() {
+      BindingProvider target = this.appComponent.deferredWorkProvider;
+      Executor executor = (Executor)this.appComponent.executorProvider.get();
+      // DeferredTask factories are told apart by 8, 9 and 10.
+      return new DeferredTask(target, executor, 8);
+   }
+
+   /**
+    * A new RequestDecorator is built on each call from the account store, resources and network
+    * monitor.
+    */
+   public final EventProcessor newEventProcessor() {
+      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      AccountStore accountStore = (AccountStore)this.appComponent.accountStoreProvider.get();
+      ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
+      NetworkMonitor networkMonitor = (NetworkMonitor)this.appComponent.networkMonitorProvider.get();
+      RequestDecorator decorator = new RequestDecorator(accountStore, resources, networkMonitor);
+      Executor executor = (Executor)this.appComponent.executorProvider.get();
+      ErrorReporter2 errorReporter = (ErrorReporter2)this.appComponent.errorReporterProvider.get();
+      return new EventProcessor(dispatcher, decorator, executor, errorReporter, 4);
+   }
+
+   public final ReportingTask newReportingTask() {
+      ReportSink sink = (ReportSink)this.appComponent.reportSinkProvider.get();
+      // The error reporter is resolved now, while sourceProvider goes to ReportingTask unresolved.
+      BindingProvider innerProvider = this.appComponent.errorReporterProvider;
+      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      ErrorReporter2 errorReporter = (ErrorReporter2)innerProvider.get();
+      return new ReportingTask(sink, sourceProvider, errorReporter, 1);
+   }
+
+   public final DeferredTask newEventDeferredTask() {
+      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      BindingProvider target = this.exportProvider;
+      return new DeferredTask((Object)dispatcher, (Object)target, 9, (byte[])null);
+   }
+
+   public final TabNavigator newTabNavigator() {
+      // Only the navigation target is wrapped lazily; the activity, tab helper and dispatcher are
+      // fetched when this method runs.
+      LazyValue lazyTarget = LazyValues.lazy(this.navigationTargetProvider);
+      Activity activity = (Activity)this.activityContextProvider.get();
+      TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
+      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      return new TabNavigator(lazyTarget, activity, tabHelper, dispatcher, sourceProvider, 2);
+   }
+
+   public final DeferredTask newContextDeferredTask() {
+      Context context = (Context)this.activityContextProvider.get();
+      BindingProvider target = this.appComponent.sourceProvider;
+      return new DeferredTask(context, target, 10);
+   }
+
+   public final ExportTask newExportTask() {
+      BindingProvider target = this.exportProvider;
+      return new ExportTask(target, 1);
+   }
+
+   /**
+    * All nine arguments are providers passed unresolved, so nothing is fetched until
+    * FeedController calls get(). The local activityContextProvider hides the field of the same
+    * name but holds the same reference.
+    */
+   public final FeedController newFeedController() {
+      BindingProvider activityContextProvider = this.activityContextProvider;
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      BindingProvider epilogueProvider = this.epilogueProvider;
+      BindingProvider activityUpProvider = this.appComponent.activityUpProvider;
+      BindingProvider resultsProvider = this.appComponent.resultsProvider;
+      BindingProvider executorProvider = this.appComponent.lightweightExecutorProvider;
+      BindingProvider schedulerProvider = this.appComponent.uiSchedulerProvider;
+      BindingProvider accountContextProvider = serviceBindings.accountContextProvider;
+      BindingProvider accountActionProvider = serviceBindings.accountActionProvider;
+      BindingProvider actionProvider = this.actionProvider;
+      return new FeedController(activityContextProvider, epilogueProvider, activityUpProvider, resultsProvider, executorProvider, schedulerProvider, accountContextProvider, accountActionProvider, actionProvider);
+   }
+
+   public final BitmapHolder newPackageBitmapHolder() {
+      Context context = (Context)this.appComponent.contextProvider.get();
+      PackageManager manager = this.appComponent.getPackageManager();
+      BitmapHolder packageHolder = new BitmapHolder(context, manager);
+      Context context2 = (Context)this.appComponent.contextProvider.get();
+      DeviceStore deviceStore = (DeviceStore)this.appComponent.deviceStoreProvider.get();
+      ResourceSource resources = (ResourceSource)this.appComponent.resourceStoreProvider.get();
+      TimeSource timeSource = (TimeSource)this.appComponent.timeSourceProvider.get();
+      MetricsCollector metrics = (MetricsCollector)this.accountModule.metricsCollectorProvider.get();
+      ResourceLoader resourceLoader = (ResourceLoader)this.appComponent.resourceLoaderProvider.get();
+      return new BitmapHolder(packageHolder, resources);
+   }
+
+   public final CaptionSource getCaptionSource() {
+      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCaptionSource();
+      captionSource.getClass();
+      return captionSource;
+   }
+
+   public final PlaylistSource getPlaylistSource() {
+      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlaylistSource();
+      playlistSource.getClass();
+      return playlistSource;
+   }
+
+   public final TaskQueue getTaskQueue() {
+      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTaskQueue();
+      taskQueue.getClass();
+      return taskQueue;
+   }
+
+   public final InteractionSource getInteractionSource() {
+      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getInteractionSource();
+      interactionSource.getClass();
+      return interactionSource;
+   }
+
+   /**
+    * Despite the get prefix, this builds a new ValueHolder on every call; the int is 0.
+    */
+   public final ValueHolder getRegistrationModule() {
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.get();
+      return new ValueHolder(logger, context, 0);
+   }
+
+   public final ServiceHolder newServiceHolder() {
+      RequestQueue queue = (RequestQueue)this.appComponent.serviceBindings.requestQueueProvider.get();
+      return new ServiceHolder(queue);
+   }
+
+   public final Holder getHolder() {
+      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHolder();
+      holder.getClass();
+      return holder;
+   }
+
+   public final ActionExecutor newActionExecutor() {
+      Activity activity = (Activity)this.activityContextProvider.get();
+      AccountContext accountContext = (AccountContext)this.appComponent.serviceBindings.accountContextProvider.get();
+      this.getPlaybackState();
+      return new ActionExecutor((Object)activity, (Object)accountContext, (byte[])null);
+   }
+
+   public final Holder getAlternateHolder() {
+      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateHolder();
+      holder.getClass();
+      return holder;
+   }
+
+   /**
+    * Builds two maps. defaultHandlers has one entry for DefaultCommand. commandHandlers has four
+    * entries, keyed by NavigationCommand, DialogCommand, MenuCommand and ShareCommand. The default
+    * Api and the share binder use the app context, while the navigation and dialog binders use the
+    * activity context.
+    */
+   public final Api newCommandApi() {
+      Class<DefaultCommand> defaultKey = DefaultCommand.class;
+      Context context = (Context)this.appComponent.contextProvider.get();
+      SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
+      OptionList options = OptionList.copyOf(this.appComponent.serviceBindings.getOptionValues());
+      KeyedMap defaultHandlers = KeyedMap.ofOne(defaultKey, new Api(context, settings, options));
+      Class<NavigationCommand> navigationKey = NavigationCommand.class;
+      Context context1 = (Context)this.activityContextProvider.get();
+      BindingProvider settingsProvider = this.settingsSourceProvider;
+      // The int 0 here and 1 for the dialog binder are all that separate two CommandBinders built
+      // from the same kind of inputs.
+      Pair navigationPair = PairUtils.pair(new CommandBinder(context1, settingsProvider, 0));
+      Class<DialogCommand> dialogKey = DialogCommand.class;
+      Context context2 = (Context)this.activityContextProvider.get();
+      BindingProvider settingsProvider1 = this.settingsSourceProvider;
+      Pair dialogPair = PairUtils2.pairWithNull(new CommandBinder(context2, settingsProvider1, 1, null));
+      Class<MenuCommand> menuKey = MenuCommand.class;
+      BindingProvider settingsProvider2 = this.settingsSourceProvider;
+      Pair menuPair = PairUtils2.pairOne(new SettingsBinder(settingsProvider2));
+      Class<ShareCommand> shareKey = ShareCommand.class;
+      Context context3 = (Context)this.appComponent.contextProvider.get();
+      BindingProvider settingsProvider3 = this.settingsSourceProvider;
+      CommandSettings commandSettings = (CommandSettings)this.appComponent.commandSettingsProvider.get();
+      KeyedMap commandHandlers = KeyedMap.ofFour(navigationKey, navigationPair, dialogKey, dialogPair, menuKey, menuPair, shareKey, PairUtils2.pairTwo(new ContextBinder(context3, settingsProvider3, commandSettings)));
+      SettingsSource settings2 = (SettingsSource)this.settingsSourceProvider.get();
+      return new Api(defaultHandlers, commandHandlers, settings2);
+   }
+
+   public final ActivityObserver newActivityObserver() {
+      return ObserverFactory.create((ComponentHolder)this.componentHolderProvider.get());
+   }
+
+   public final ServiceHolder getServiceHolder() {
+      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getServiceHolder();
+      serviceHolder.getClass();
+      return serviceHolder;
+   }
+
+   /**
+    * Casting BindingProvider to ValueProvider requires each provider object to also be a
+    * ValueProvider, or the cast throws ClassCastException. The same holds in the
+    * AttestationHelper, editor Api and lazy Preferences factories.
+    */
+   public final Api newCommandQueueApi() {
+      BindingProvider queue = this.localCommandQueueProvider;
+      BindingProvider executor = this.appComponent.executorProvider;
+      BindingProvider timeSource = this.appComponent.timeSourceProvider;
+      return new Api((ValueProvider)queue, (ValueProvider)executor, (ValueProvider)timeSource, (float[])null);
+   }
+
+   /**
+    * The lookup key is the exact runtime class from getClass(), so a subclass of
+    * ShortsEditThumbnailActivity is a different key. The one-entry map is rebuilt on each call.
+    */
+   public final ProjectController getProjectControllerForActivity() {
+      Class activityClass = ((Activity)this.activityContextProvider.get()).getClass();
+      ValueProvider provider = (ValueProvider)KeyedMap.ofOne(ShortsEditThumbnailActivity.class, this.thumbnailEditorProvider).get(activityClass);
+      // If no entry matches and the lookup returns null, this getClass() throws
+      // NullPointerException before get() is reached.
+      provider.getClass();
+      ProjectController controller = (ProjectController)provider.get();
+      // The controller the provider returns is null-checked the same way.
+      controller.getClass();
+      return controller;
+   }
+
+   public final AttestationHelper newAttestationHelper() {
+      BindingProvider responseFactory = this.responseFactoryProvider;
+      BindingProvider attestationAction = this.appComponent.attestationActionProvider;
+      BindingProvider offlineStore = this.appComponent.offlineStoreProvider;
+      BindingProvider resolver = this.appComponent.resolverProvider;
+      return new AttestationHelper((ValueProvider)responseFactory, (ValueProvider)attestationAction, (ValueProvider)offlineStore, (ValueProvider)resolver, (int[])null);
+   }
+
+   public final SignatureSource getSignatureSource() {
+      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSignatureSource();
+      signatureSource.getClass();
+      return signatureSource;
+   }
+
+   public final ResourceProvider newResourceProvider() {
+      Context context = (Context)this.appComponent.contextProvider.get();
+      AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
+      return new ResourceProvider(context, adFormats);
+   }
+
+   public final AttestationHelper newActivityAttestationHelper() {
+      BindingProvider activityContext = this.activityContextProvider;
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      BindingProvider action = this.actionProvider;
+      BindingProvider attestationState = this.attestationStateProvider;
+      BindingProvider downloadState = serviceBindings.downloadStateProvider;
+      return new AttestationHelper((ValueProvider)activityContext, (ValueProvider)action, (ValueProvider)attestationState, (ValueProvider)downloadState, (byte[])null, (char[])null);
+   }
+
+   public final TickerClock getTickerClock() {
+      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTickerClock();
+      tickerClock.getClass();
+      return tickerClock;
+   }
+
+   public final ActionExecutor newRequestQueueExecutor() {
+      RequestQueue queue = (RequestQueue)this.accountModule.accountRequestQueueProvider.get();
+      Executor executor = (Executor)this.appComponent.executorProvider.get();
+      return new ActionExecutor((Object)queue, (Object)executor, (byte[])null);
+   }
+
+   /**
+    * projectCache is passed second, ahead of eventBuilder, even though it is declared last. The
+    * constructor is positional, so keep this order.
+    */
+   public final ProjectController newProjectController() {
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      BindingProvider assetHelper = this.appComponent.assetHelperProvider;
+      BindingProvider eventBuilder = this.appComponent.eventBuilderProvider;
+      BindingProvider preferences = serviceBindings.preferencesProvider;
+      BindingProvider errorReporter = this.appComponent.errorReporterProvider;
+      BindingProvider projectCache = this.projectCacheProvider;
+      return new ProjectController(assetHelper, projectCache, eventBuilder, preferences, errorReporter, null, null, null);
+   }
+
+   public final ActionExecutor getActionExecutor() {
+      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActionExecutor();
+      actionExecutor.getClass();
+      return actionExecutor;
+   }
+
+   public final ActivityObserver newActivityObserverForActivity() {
+      Activity activity = (Activity)this.activityContextProvider.get();
+      ScreenTracker screenTracker = (ScreenTracker)this.appComponent.screenTrackerProvider.get();
+      LayoutTracker layoutTracker = (LayoutTracker)this.layoutTrackerProvider.get();
+      return new ActivityObserver((Object)activity, (Object)screenTracker, (Object)layoutTracker, (short[])null);
+   }
+
+   /**
+    * The map pairs two activity classes with numeric values. ModeUtils.indexOf derives mode from
+    * it and the current lifecycle host, which must be a Fragment2 or the cast throws
+    * ClassCastException.
+    */
+   public final CreationModeBinding newCreationModeBinding() {
+      KeyedMap creationModesActivityResIdModeMap = KeyedMap.ofTwo(CreationModesActivity.class, 2131430235, ShortsCreationActivity.class, 2131431344);
+      int mode = ModeUtils.indexOf(creationModesActivityResIdModeMap, (Fragment2)this.lifecycleHostProvider.get());
+      return new CreationModeBinding(this.creationModeProvider, mode);
+   }
+
+   public final Api newEditorApi() {
+      BindingProvider editorState = this.editorStateProvider;
+      BindingProvider editorConfig = this.editorConfigProvider;
+      BindingProvider context = this.appComponent.contextProvider;
+      return new Api((ValueProvider)editorState, (ValueProvider)editorConfig, (ValueProvider)context, (byte[])null, (char[])null);
+   }
+
+   public final WeightedHistogram getWeightedHistogram() {
+      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWeightedHistogram();
+      histogram.getClass();
+      return histogram;
+   }
+
+   /**
+    * All five preference inputs are providers. Store and defaults come from the app component;
+    * keys, listeners and migration come from this factory.
+    */
+   public final Preferences newLazyPreferences() {
+      BindingRegistry registry = this.appComponent;
+      return new Preferences((ValueProvider)registry.preferenceStoreProvider, (ValueProvider)registry.preferenceDefaultsProvider, (ValueProvider)this.preferenceKeysProvider, (ValueProvider)this.preferenceListenersProvider, (ValueProvider)this.preferenceMigrationProvider, (byte[])null, (byte[])null);
+   }
+
+   public final WeightedHistogram getAlternateWeightedHistogram() {
+      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateWeightedHistogram();
+      histogram.getClass();
+      return histogram;
+   }
+
+   public final HomeModel getHomeModel() {
+      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHomeModel();
+      homeModel.getClass();
+      return homeModel;
+   }
+
+   public final PageParams getPageParams() {
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPageParams();
+      pageParams.getClass();
+      return pageParams;
+   }
+
+   public final PageParams getAlternatePageParams() {
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternatePageParams();
+      pageParams.getClass();
+      return pageParams;
+   }
+
+   public final StatusSource getStatusSource() {
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStatusSource();
+      statusSource.getClass();
+      return statusSource;
+   }
+
+   public final StatusSource getSecondStatusSource() {
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSecondStatusSource();
+      statusSource.getClass();
+      return statusSource;
+   }
+
+   public final StatusSource getThirdStatusSource() {
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getThirdStatusSource();
+      statusSource.getClass();
+      return statusSource;
+   }
+
+   public final UserActionSource getUserActionSource() {
+      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getUserActionSource();
+      userActionSource.getClass();
+      return userActionSource;
+   }
+
+   /**
+    * Unlike the other getters, this reaches its component through ActivityComponents, keyed by the
+    * current activity, not through componentHolderProvider. The null check after it works the same
+    * way.
+    */
+   public final InlinePlaybackLifecycleController getInlineController() {
+      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.get(), InlinePlaybackComponent.class)).getLifecycleController();
+      controller.getClass();
+      return controller;
+   }
+
+   public final WatchRequestSource getWatchRequestSource() {
+      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWatchRequestSource();
+      watchRequestSource.getClass();
+      return watchRequestSource;
+   }
+
+   public final AccountBadgeController newAccountBadgeController() {
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      AccountQuery accountQuery = this.getAccountQuery();
+      PlaybackState playbackState = this.getPlaybackState();
+      AccountContext accountContext = (AccountContext)serviceBindings.accountContextProvider.get();
+      return new AccountBadgeController(accountQuery, playbackState, accountContext);
+   }
+
+   public final BadgeSource getBadgeSource() {
+      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getBadgeSource();
+      badgeSource.getClass();
+      return badgeSource;
+   }
+
+   /**
+    * Despite the get prefix, this builds a new RegistrationController on each call.
+    */
+   public final RegistrationController getRegistrationProvider() {
+      UploadRegistry uploadRegistry = (UploadRegistry)this.appComponent.serviceBindings.uploadRegistryProvider.get();
+      ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
+      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
+      OfflineStore offlineStore = (OfflineStore)this.appComponent.offlineStoreProvider.get();
+      UriMapper uriMapper = (UriMapper)this.appComponent.serviceBindings.uriMapperProvider.get();
+      Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
+      return new RegistrationController(uploadRegistry, resources, dispatcher, commandHandler, offlineStore, uriMapper, executor);
+   }
+
+   /**
+    * Builds two block modules: the first wraps AccountBlockHelper and the second wraps
+    * AccountBlockLoader. YoutubeActivityAccountContainer takes them positionally, so their order
+    * must stay.
+    */
+   public final YoutubeActivityAccountContainer newYoutubeAccountContainer() {
+      JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader)this.appComponent.manifestLoaderProvider.get();
+      AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
+      BindingProvider uiScheduler = this.appComponent.uiSchedulerProvider;
+      BindingProvider accountBlock = serviceBindings.accountBlockProvider;
+      BindingProvider accountCache = serviceBindings.accountCacheProvider;
+      BindingProvider audio = this.audioProvider;
+      BindingProvider ad = this.adProvider;
+      AccountBlockHelper blockHelper = new AccountBlockHelper(uiScheduler, accountBlock, accountCache, audio, ad, null, null, null, null);
+      BlockModule blockModule = new BlockModule(blockHelper);
+      BindingProvider context = this.appComponent.contextProvider;
+      BindingProvider accountView = this.accountModule.accountViewProvider;
+      BindingProvider accountExtras = this.accountModule.accountExtrasProvider;
+      BindingProvider accountEvents = this.accountModule.accountEventsProvider;
+      BindingProvider lightweightExecutor = this.appComponent.lightweightExecutorProvider;
+      BindingProvider worker = this.appComponent.workerProvider;
+      BindingProvider executor = this.appComponent.executorProvider;
+      BindingProvider blocks = this.appComponent.blocksProvider;
+      BindingProvider accessibility = this.accessibilityProvider;
+      BindingProvider toast = this.toastProvider;
+      // accessibility and toast are passed before the account providers, not in the order they are
+      // declared above.
+      AccountBlockLoader blockLoader = new AccountBlockLoader(context, accessibility, toast, accountView, accountExtras, accountEvents, lightweightExecutor, worker, executor, blocks);
+      BlockModule blockModule2 = new BlockModule(blockLoader);
+      return new YoutubeActivityAccountContainer(blockModule, blockModule2);
+   }
+
+   public final LibraryItemSource getLibraryItemSource() {
+      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getLibraryItemSource();
+      libraryItemSource.getClass();
+      return libraryItemSource;
+   }
 }

@@ -1,5 +1,385 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import java.util.Optional;
+import java.security.Key;
+import java.util.concurrent.ExecutorService;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import java.util.regex.Pattern;
+import android.app.Application;
+import android.content.ComponentName;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import com.google.common.collect.ImmutableSet;
+import java.util.Map;
+import java.util.Set;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand;
+import com.google.protos.youtube.api.innertube.ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.os.Looper;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import android.accounts.AccountManager;
+import android.content.pm.PackageInfo;
+import android.net.wifi.WifiManager;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import android.util.SparseArray;
+import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
+import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;
+import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageControls;
+import com.google.android.apps.youtube.app.ui.StorageBarPreference;
+import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
+import com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
+import com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver;
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+import java.util.concurrent.ThreadFactory;
+
 /**
  * This class declares only Provider2 fields and is final, so it cannot be subclassed. Any other
  * behaviour comes from BaseComponents. None of the fields is final, so each one stays null from
@@ -2107,4 +2487,14491 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 vY;
 
     private Provider2 vZ;
+    /**
+     * Being final, no subclass can add fields or override inherited methods, so the fields declared
+     * here are the whole set this type adds to BaseComponents.
+     */
+
+    /**
+     * These private non-final fields hold null until something assigns them, so a read before
+     * assignment yields null rather than failing.
+     */
+    private Provider2 voProvider, vpProvider, vqProvider, vrProvider, vsProvider, vtProvider, vuProvider, vvProvider, vwProvider, vxProvider, vyProvider, vzProvider;
+    /**
+     * Public and non-final, so code outside the class can replace it at any time; a read here may
+     * not return the instance first stored.
+     */
+    public Provider2 wProvider;
+    private Provider2 wAProvider, wBProvider, wCProvider, wDProvider, wEProvider, wFProvider, wGProvider, wHProvider, wIProvider, wJProvider, wKProvider, wLProvider, wMProvider, wNProvider, wOProvider, wPProvider, wQProvider, classesProvider, wSProvider, wTProvider, wUProvider, wVProvider, wWProvider, wXProvider, wYProvider, wZProvider;
+    private Provider2 waProvider, wbProvider, wcProvider, wdProvider, weProvider, wfProvider, wgProvider, whProvider, wiProvider, wjProvider, wkProvider, wlProvider, wmProvider, wnProvider, woProvider, wpProvider, wqProvider, wrProvider, wsProvider, wtProvider, wuProvider, wvProvider, wwProvider, wxProvider, wyProvider, wzProvider;
+    public Provider2 xProvider;
+    private Provider2 xAProvider, xBProvider, xCProvider, xDProvider, xEProvider, xFProvider, xGProvider, xHProvider, xIProvider, xJProvider, xKProvider, xLProvider, xMProvider, xNProvider, xOProvider, xPProvider, xQProvider, xRProvider, xSProvider, xTProvider, xUProvider, xVProvider, xWProvider, xXProvider, xYProvider, xZProvider;
+    private Provider2 xaProvider, xbProvider, xcProvider, xdProvider, xeProvider, xfProvider, xgProvider, xhProvider, xiProvider, xjProvider, xkProvider, xlProvider, xmProvider, xnProvider, xoProvider, xpProvider, xqProvider, xrProvider, xsProvider, xtProvider, xuProvider, xvProvider, xwProvider, xxProvider, xyProvider, xzProvider;
+    public Provider2 yProvider;
+    private Provider2 yAProvider, yBProvider, yCProvider, yDProvider, yEProvider, yFProvider, yGProvider, yHProvider, yIProvider, yJProvider, yKProvider, yLProvider, yMProvider, yNProvider, yOProvider, yPProvider, yQProvider, yRProvider, ySProvider, yTProvider, yUProvider, yVProvider, yWProvider, yXProvider, yYProvider, yZProvider;
+    private Provider2 yaProvider, ybProvider, ycProvider, ydProvider, yeProvider, yfProvider, ygProvider, yhProvider, yiProvider, yjProvider, ykProvider, ylProvider, ymProvider, ynProvider, yoProvider, ypProvider, yqProvider, yrProvider, ysProvider, ytProvider, yuProvider, yvProvider, ywProvider, yxProvider, yyProvider, yzProvider;
+    public Provider2 zProvider;
+    private Provider2 zAProvider, zBProvider, zCProvider, zDProvider, zEProvider, zFProvider, zGProvider, zHProvider, zIProvider, zJProvider, zKProvider, zLProvider, zMProvider, zNProvider, zOProvider, zPProvider, zQProvider, zRProvider, zSProvider, zTProvider, zUProvider, zVProvider, zWProvider, zXProvider, zYProvider, zZProvider;
+    private Provider2 zaProvider, zbProvider, zcProvider, zdProvider, zeProvider, zfProvider, zgProvider, zhProvider, ziProvider, zjProvider, zkProvider, zlProvider, zmProvider, znProvider, zoProvider, zpProvider, zqProvider, zrProvider, zsProvider, ztProvider, zuProvider, zvProvider, zwProvider, zxProvider, zyProvider, zzProvider;
+    /**
+     * Field initializers run before the constructor body, so self already refers to this instance
+     * during construction, and being final it never refers to any other object.
+     */
+    public final BindingRegistry self = this;
+    /**
+     * Final fields without an initializer must be assigned exactly once on every constructor path,
+     * or the class does not compile. Adding a field to these final groups therefore means adding
+     * its assignment to each constructor.
+     */
+    public final BundleFactory bundleFactory;
+    public final Api api;
+    public final ComponentModule componentModule;
+    /**
+     * Public final references cannot be reassigned once construction completes, so other code
+     * always sees the same instance in each of these fields.
+     */
+    public final Provider2 bfProvider, bgProvider, bhProvider, biProvider, bjProvider, bkProvider, blProvider, bmProvider, bnProvider, boProvider;
+    private final Provider2 pdProvider, peProvider;
+    public final Provider2 bpProvider, bqProvider, brProvider, bsProvider, btProvider, buProvider;
+    private final Provider2 pfProvider;
+    public final Provider2 bvProvider, bwProvider;
+    private final Provider2 pgProvider, phProvider, piProvider, pjProvider;
+    public final Provider2 bxProvider, byProvider, bzProvider, bAProvider, bBProvider;
+    private final Provider2 pkProvider, plProvider;
+    public final Provider2 bCProvider, bDProvider;
+    private final Provider2 pmProvider;
+    public final Provider2 bEProvider;
+    private final Provider2 pnProvider, poProvider;
+    public final Provider2 bFProvider, bGProvider, bHProvider, bIProvider, bJProvider, bKProvider, bLProvider, bMProvider, bNProvider, bOProvider, bPProvider, bQProvider, bRProvider;
+    private final Provider2 ppProvider;
+    public final Provider2 bSProvider, bTProvider, bUProvider, bVProvider;
+    private final Provider2 pqProvider;
+    public final Provider2 bWProvider, bXProvider;
+    private final Provider2 prProvider;
+    public final Provider2 bYProvider, bZProvider, caProvider, cbProvider;
+    private final Provider2 psProvider, ptProvider, puProvider, pvProvider, pwProvider;
+    public final Provider2 ccProvider;
+    private final Provider2 pxProvider;
+    public final Provider2 cdProvider, ceProvider, cfProvider, cgProvider, chProvider;
+    private final Provider2 pyProvider;
+    public final Provider2 ciProvider, cjProvider;
+    private final Provider2 pzProvider;
+    public final Provider2 ckProvider, clProvider;
+    private final Provider2 pAProvider;
+    public final Provider2 cmProvider;
+    private final Provider2 pBProvider;
+    public final Provider2 cnProvider, coProvider, cpProvider, cqProvider;
+    private final Provider2 pCProvider, pDProvider, pEProvider;
+    public final Provider2 crProvider;
+    private final Provider2 AqProvider;
+    private final Provider2 ArProvider;
+    private final Provider2 AsProvider;
+    public final Provider2 nBProvider, nCProvider, nDProvider;
+    public final Provider2 nEProvider;
+    private final Provider2 AtProvider, AuProvider, AvProvider, AwProvider, AxProvider, AyProvider, AzProvider, AAProvider, ABProvider;
+    private final Provider2 ACProvider, ADProvider, AEProvider, AFProvider;
+    public final Provider2 nFProvider;
+    private final Provider2 AGProvider, AHProvider, AIProvider, AJProvider, AKProvider, ALProvider, AMProvider, ANProvider, AOProvider, APProvider, AQProvider, ARProvider;
+    private final Provider2 ASProvider, ATProvider, AUProvider, AVProvider, AWProvider, AXProvider, AYProvider, AZProvider, BaProvider, BbProvider, BcProvider, BdProvider;
+    private final Provider2 BeProvider, BfProvider, BgProvider, BhProvider, BiProvider, BjProvider, BkProvider, BlProvider, BmProvider, BnProvider, BoProvider, BpProvider, BqProvider, BrProvider;
+    public final Provider2 nGProvider, nHProvider, nIProvider;
+    private final Provider2 BsProvider;
+    public final Provider2 nJProvider, nKProvider, nLProvider, nMProvider, nNProvider, nOProvider, nPProvider, nQProvider, nRProvider, nSProvider, nTProvider, nUProvider, nVProvider;
+    public final Provider2 nWProvider, nXProvider;
+    private final Provider2 BtProvider, BuProvider;
+    public final Provider2 nYProvider;
+    private final Provider2 BvProvider;
+    public final Provider2 nZProvider, oaProvider, obProvider;
+    private final Provider2 BwProvider, BxProvider;
+    public final Provider2 ocProvider;
+    private final Provider2 ByProvider;
+    private final Provider2 BzProvider;
+    private final Provider2 BAProvider;
+    public final Provider2 odProvider, oeProvider, ofProvider, ogProvider, ohProvider, oiProvider, ojProvider, okProvider, olProvider, omProvider, onProvider;
+    private final Provider2 BBProvider, BCProvider;
+    public final Provider2 ooProvider, opProvider;
+    private final Provider2 BDProvider;
+    public final Provider2 oqProvider, orProvider, osProvider, otProvider, ouProvider, ovProvider, owProvider, oxProvider, oyProvider, ozProvider, oAProvider, oBProvider;
+    public final Provider2 oCProvider, oDProvider, oEProvider, oFProvider, oGProvider;
+    private final Provider2 BEProvider;
+    public final Provider2 oHProvider, oIProvider, oJProvider, oKProvider, oLProvider;
+    /**
+     * Final like the other non-provider fields, so it is bound once during construction and never
+     * replaced afterwards.
+     */
+    public final AppServiceBindings appServiceBindings;
+    /**
+     * Dependency component that wires its providers by binding id.
+     */
+
+    /**
+     * These seven fields are not final. The constructor casts provider121, provider116,
+     * provider1227, provider1236, provider1233 and provider1235 to bcmz when binding them, so each
+     * must already hold a bcmz at that point or the cast throws ClassCastException.
+     */
+    public bcne provider121;
+    public bcne provider1227;
+    public bcne provider1236;
+    private bcne provider1233;
+    private bcne provider1235;
+    public final ComponentConfig config;
+    public final bcne provider136;
+    public final bcne provider131;
+    public final bcne provider138;
+    public final bcne provider137;
+    public final bcne provider133;
+    public final bcne provider140;
+    public final bcne provider132;
+    public final bcne provider144;
+    private final bcne provider145;
+    private final bcne provider146;
+    public final bcne provider149;
+    public final bcne provider148;
+    public final bcne provider147;
+    public final bcne provider143;
+    public final bcne provider150;
+    public final bcne provider152;
+    private final bcne provider151;
+    public final bcne provider155;
+    public final bcne provider154;
+    private final bcne provider153;
+    private final bcne provider156;
+    private final bcne provider157;
+    private final bcne provider158;
+    public final bcne provider162;
+    public final bcne provider164;
+    public final bcne provider161;
+    public final bcne provider160;
+    private final bcne provider159;
+    public final bcne primaryConstantProvider;
+    public final bcne provider142;
+    private final bcne provider130;
+    public final bcne provider120;
+    private final bcne provider168;
+    private final bcne provider169;
+    public final bcne provider170;
+    public final bcne provider119;
+    public final bcne provider171;
+    public final bcne provider172;
+    public final bcne provider173;
+    public final bcne provider178;
+    public final bcne provider180;
+    private final bcne provider182;
+    public final bcne provider181;
+    public final bcne provider179;
+    public final bcne provider177;
+    public final bcne provider184;
+    private final bcne provider183;
+    public final bcne provider176;
+    public final bcne provider175;
+    private final bcne provider174;
+    public final bcne provider195;
+    public final bcne provider196;
+    public final bcne lateBoundProvider;
+    private final bcne provider201;
+    private final bcne provider202;
+    private final bcne provider203;
+    private final bcne provider204;
+    private final bcne provider205;
+    public final bcne provider200;
+    private final bcne provider209;
+    public final bcne provider208;
+    public final bcne provider207;
+    public final bcne provider206;
+    public final bcne provider199;
+    public final bcne provider198;
+    private final bcne provider210;
+    public final bcne provider211;
+    public final bcne provider212;
+    private final bcne provider215;
+    public final bcne provider216;
+    public final bcne provider214;
+    private final bcne provider218;
+    public final bcne provider217;
+    public final bcne provider213;
+    private final bcne secondaryConstantProvider;
+    private final bcne provider1347;
+    private final bcne provider1346;
+    private final bcne provider1348;
+    public final bcne provider1351;
+    public final bcne provider1352;
+    public final bcne provider1353;
+    public final bcne provider1350;
+    private final bcne provider1349;
+    private final bcne provider1355;
+    private final bcne provider1354;
+    private final bcne provider1305;
+    private final bcne provider1304;
+    private final bcne provider1358;
+    private final bcne provider1359;
+    private final bcne provider1360;
+    private final bcne provider1361;
+    private final bcne provider1362;
+    private final bcne provider1363;
+    private final bcne provider1366;
+    private final bcne provider1367;
+    public final bcne provider1368;
+    private final bcne provider1369;
+    private final bcne provider1365;
+    private final bcne provider1371;
+    private final bcne provider1370;
+    private final bcne provider1372;
+    private final bcne provider1364;
+    private final bcne provider1373;
+    private final bcne provider1374;
+    private final bcne provider1375;
+    private final bcne provider1376;
+    private final bcne provider1377;
+    private final bcne provider1378;
+    private final bcne provider1357;
+    private final bcne provider1356;
+    private final bcne provider1381;
+    private final bcne provider1380;
+    private final bcne provider1382;
+    private final bcne provider1384;
+    private final bcne provider1383;
+    private final bcne provider1385;
+    private final bcne provider1386;
+    private final bcne provider1379;
+    private final bcne provider1387;
+    private final bcne provider1237;
+    private final bcne provider1388;
+    private final bcne provider1389;
+    private final bcne provider1390;
+    private final bcne provider1393;
+    private final bcne provider1392;
+    private final bcne provider1394;
+    private final bcne provider1395;
+    private final bcne provider1391;
+    private final bcne provider1396;
+    private final bcne provider1229;
+    private final bcne provider1398;
+    private final bcne provider1397;
+    private final bcne provider1399;
+    private final bcne provider1228;
+    public final bcne provider1402;
+    public final bcne provider1404;
+    public final bcne provider1403;
+    private final bcne provider1406;
+    public final bcne provider1405;
+    public final bcne provider1408;
+    public final bcne provider1407;
+    public final bcne provider1401;
+    public final bcne provider1409;
+    public final bcne provider1410;
+    public final bcne provider1411;
+    public final bcne provider1413;
+    public final bcne provider1414;
+    public final bcne provider1416;
+    public final bcne provider1415;
+    public final bcne provider1417;
+    public final bcne provider1418;
+    public final bcne provider1419;
+    public final bcne provider1420;
+    private final bcne provider1412;
+    private final bcne provider1421;
+    public final bcne provider1422;
+    private final bcne provider1423;
+    public final bcne provider1425;
+    public final bcne provider1426;
+    public final bcne provider1424;
+    private final bcne provider1427;
+    private final bcne provider1428;
+    public final bcne provider1429;
+    private final bcne provider1430;
+    private final bcne provider1431;
+    private final bcne provider1432;
+    public final bcne provider1434;
+    public final bcne provider1433;
+
+    /**
+     * Builds the whole graph in a fixed order: the three arguments first, then the setup methods
+     * and provider fields in the sequence below. Each setup method can only see fields assigned
+     * before it is called. Final fields read earlier are still null.
+     */
+    public BindingRegistry(BundleFactory bundleFactory, Api api, ComponentConfig config) {
+        this.bundleFactory = bundleFactory;
+        this.api = api;
+        this.config = config;
+        // These five calls run before provider136 and every later final field is assigned.
+        // Anything they read from those fields is still null.
+        registerBindingsD2();
+        initBindingsF();
+        bindInitialProvidersG();
+        registerBindingsF();
+        registerBindingsQ();
+        // Every factory is built with the same last argument, 1. Ids are unique across the
+        // constructor, so each id gets exactly one factory here.
+        provider136 = bcna.c(new BindingFactory2(this, 136, 1));
+        // The bcmz placeholder is created before the factories for 138 through 132 are built, and
+        // it is bound only at the bcmz.b call below. Any of those factories that refers to
+        // provider131 gets the placeholder, because the real factory for 131 does not exist yet.
+        this.provider131 = new bcmz();
+        provider138 = bcna.c(new BindingFactory2(this, 138, 1));
+        provider137 = new BindingFactory2(this, 137, 1);
+        provider139 = bcna.c(new BindingFactory2(this, 139, 1));
+        provider133 = bcna.c(new BindingFactory2(this, 133, 1));
+        provider140 = new BindingFactory2(this, 140, 1);
+        provider132 = new BindingFactory2(this, 132, 1);
+        // Delegate providers are created empty and bound once their target exists.
+        bcne delegate131 = bcna.c(new BindingFactory2(this, 131, 1));
+        bcmz.b((bcmz) this.provider131, delegate131);
+        provider141 = bcna.c(new BindingFactory2(this, 141, 1));
+        provider144 = bcna.c(new BindingFactory2(this, 144, 1));
+        provider145 = new BindingFactory2(this, 145, 1);
+        provider146 = new BindingFactory2(this, 146, 1);
+        provider149 = bcna.c(new BindingFactory2(this, 149, 1));
+        // Three forms appear for each id: a bare BindingFactory2, one wrapped by bcna.c, or one
+        // wrapped by bcnh.b. The form is chosen per id, so moving an id between forms changes how
+        // that binding is supplied everywhere it is used.
+        provider148 = bcnh.b(new BindingFactory2(this, 148, 1));
+        provider147 = bcna.c(new BindingFactory2(this, 147, 1));
+        provider143 = bcna.c(new BindingFactory2(this, 143, 1));
+        provider150 = bcna.c(new BindingFactory2(this, 150, 1));
+        provider152 = new BindingFactory2(this, 152, 1);
+        provider151 = bcna.c(new BindingFactory2(this, 151, 1));
+        provider155 = bcna.c(new BindingFactory2(this, 155, 1));
+        provider154 = new BindingFactory2(this, 154, 1);
+        provider153 = new BindingFactory2(this, 153, 1);
+        provider156 = bcna.c(new BindingFactory2(this, 156, 1));
+        provider157 = bcna.c(new BindingFactory2(this, 157, 1));
+        provider158 = bcna.c(new BindingFactory2(this, 158, 1));
+        provider162 = bcna.c(new BindingFactory2(this, 162, 1));
+        provider164 = bcna.c(new BindingFactory2(this, 164, 1));
+        bcna.c(new BindingFactory2(this, 163, 1));
+        provider165 = bcna.c(new BindingFactory2(this, 165, 1));
+        provider161 = bcna.c(new BindingFactory2(this, 161, 1));
+        provider160 = bcna.c(new BindingFactory2(this, 160, 1));
+        provider166 = bcna.c(new BindingFactory2(this, 166, 1));
+        provider159 = new BindingFactory2(this, 159, 1);
+        // This reads a static field, so every BindingRegistry shares whatever object
+        // ConstantHolder.primaryProvider holds at construction time. No new binding is created for
+        // it here.
+        primaryConstantProvider = ConstantHolder.primaryProvider;
+        provider142 = bcna.c(new BindingFactory2(this, 142, 1));
+        provider130 = new BindingFactory2(this, 130, 1);
+        // Same placeholder-then-bind order as 131: created here, bound a few lines down once the
+        // factories for 168 and 169 exist.
+        this.provider120 = new bcmz();
+        provider168 = new BindingFactory2(this, 168, 1);
+        provider169 = new BindingFactory2(this, 169, 1);
+        // provider121 is not assigned in this constructor, so this cast relies on it already
+        // holding a bcmz.
+        bcne delegate121 = bcna.c(new BindingFactory2(this, 121, 1));
+        bcmz.b((bcmz) this.provider121, delegate121);
+        provider170 = new BindingFactory2(this, 170, 1);
+        bcne delegate120 = bcna.c(new BindingFactory2(this, 120, 1));
+        bcmz.b((bcmz) this.provider120, delegate120);
+        provider119 = bcna.c(new BindingFactory2(this, 119, 1));
+        provider171 = bcna.c(new BindingFactory2(this, 171, 1));
+        // provider116 also relies on already holding a bcmz when this cast runs.
+        bcne delegate116 = bcna.c(new BindingFactory2(this, 116, 1));
+        bcmz.b((bcmz) this.provider116, delegate116);
+        provider172 = new BindingFactory2(this, 172, 1);
+        provider173 = bcna.c(new BindingFactory2(this, 173, 1));
+        provider115 = bcnh.b(new BindingFactory2(this, 115, 1));
+        provider79 = bcnh.b(new BindingFactory2(this, 79, 1));
+        provider78 = bcnh.b(new BindingFactory2(this, 78, 1));
+        provider70 = bcna.c(new BindingFactory2(this, 70, 1));
+        provider69 = bcna.c(new BindingFactory2(this, 69, 1));
+        provider68 = bcna.c(new BindingFactory2(this, 68, 1));
+        provider178 = bcna.c(new BindingFactory2(this, 178, 1));
+        provider180 = bcna.c(new BindingFactory2(this, 180, 1));
+        provider182 = bcna.c(new BindingFactory2(this, 182, 1));
+        provider181 = bcnh.b(new BindingFactory2(this, 181, 1));
+        provider179 = bcna.c(new BindingFactory2(this, 179, 1));
+        provider177 = bcna.c(new BindingFactory2(this, 177, 1));
+        provider184 = bcna.c(new BindingFactory2(this, 184, 1));
+        provider183 = new BindingFactory2(this, 183, 1);
+        provider176 = new BindingFactory2(this, 176, 1);
+        provider175 = bcna.c(new BindingFactory2(this, 175, 1));
+        provider174 = new BindingFactory2(this, 174, 1);
+        provider191 = bcna.c(new BindingFactory2(this, 191, 1));
+        provider195 = new BindingFactory2(this, 195, 1);
+        provider196 = bcnh.b(new BindingFactory2(this, 196, 1));
+        // This placeholder is created here but not bound anywhere in this constructor body. It is
+        // assigned before the calls at 324 to 370, so those calls see a non-null bcmz rather than
+        // null.
+        lateBoundProvider = new bcmz();
+        provider201 = bcnh.b(new BindingFactory2(this, 201, 1));
+        provider202 = bcna.c(new BindingFactory2(this, 202, 1));
+        provider203 = new BindingFactory2(this, 203, 1);
+        provider204 = bcna.c(new BindingFactory2(this, 204, 1));
+        provider205 = bcna.c(new BindingFactory2(this, 205, 1));
+        provider200 = bcna.c(new BindingFactory2(this, 200, 1));
+        provider209 = bcna.c(new BindingFactory2(this, 209, 1));
+        provider208 = bcna.c(new BindingFactory2(this, 208, 1));
+        provider207 = bcna.c(new BindingFactory2(this, 207, 1));
+        provider206 = bcna.c(new BindingFactory2(this, 206, 1));
+        provider199 = new BindingFactory2(this, 199, 1);
+        provider198 = bcna.c(new BindingFactory2(this, 198, 1));
+        provider210 = bcna.c(new BindingFactory2(this, 210, 1));
+        provider211 = bcna.c(new BindingFactory2(this, 211, 1));
+        provider212 = bcna.c(new BindingFactory2(this, 212, 1));
+        provider215 = bcna.c(new BindingFactory2(this, 215, 1));
+        provider216 = bcna.c(new BindingFactory2(this, 216, 1));
+        // Placeholder for 214, created before 218, 217 and 219 and bound right after them.
+        this.provider214 = new bcmz();
+        provider218 = bcna.c(new BindingFactory2(this, 218, 1));
+        provider217 = bcna.c(new BindingFactory2(this, 217, 1));
+        provider219 = new BindingFactory2(this, 219, 1);
+        bcne delegate214 = bcna.c(new BindingFactory2(this, 214, 1));
+        bcmz.b((bcmz) this.provider214, delegate214);
+        provider220 = bcna.c(new BindingFactory2(this, 220, 1));
+        provider213 = bcna.c(new BindingFactory2(this, 213, 1));
+        provider221 = bcna.c(new BindingFactory2(this, 221, 1));
+        provider222 = bcna.c(new BindingFactory2(this, 222, 1));
+        provider224 = bcna.c(new BindingFactory2(this, 224, 1));
+        // This is a static, shared read, like primaryConstantProvider.
+        secondaryConstantProvider = ConstantHolder.secondaryProvider;
+        provider223 = new BindingFactory2(this, 223, 1);
+        provider225 = bcna.c(new BindingFactory2(this, 225, 1));
+        // These calls run after all fields up to provider225 are assigned and before provider1347
+        // onward. They may use the first group but must not rely on the second.
+        registerBindingsE2();
+        registerBindingsF2();
+        registerBindingsG2();
+        registerBindingsH2();
+        registerBindingsI2();
+        initBindingsA();
+        initBindingsB();
+        initBindingsC();
+        initBindingsD();
+        initBindingsE();
+        initBindingsG();
+        initBindingsH();
+        initBindingsI();
+        initBindingsJ();
+        bindInitialProvidersA();
+        bindInitialProvidersB();
+        bindInitialProvidersC();
+        bindInitialProvidersD();
+        bindInitialProvidersE();
+        bindInitialProvidersF();
+        bindInitialProvidersH();
+        bindInitialProvidersI();
+        bindInitialProvidersJ();
+        bindInitialProvidersK();
+        bindInitialProvidersL();
+        registerBindingsA();
+        registerBindingsB();
+        registerBindingsC();
+        registerBindingsD();
+        registerBindingsE();
+        registerBindingsG();
+        registerBindingsH();
+        registerBindingsI();
+        registerBindingsJ();
+        registerBindingsK();
+        registerBindingsL();
+        registerBindingsM();
+        registerBindingsN();
+        registerBindingsO();
+        registerBindingsP();
+        registerBindingsR();
+        registerBindingsS();
+        registerBindingsA2();
+        registerBindingsB2();
+        registerBindingsC2();
+        // This call runs after every register and init method and before provider1347 is assigned.
+        bindLateProviders();
+        initBindings();
+        // Everything from here down is assigned after all the setup methods above have returned,
+        // so those methods see these fields as null.
+        provider1347 = bcna.c(new BindingFactory2(this, 1347, 1));
+        provider1346 = bcna.c(new BindingFactory2(this, 1346, 1));
+        provider1348 = bcna.c(new BindingFactory2(this, 1348, 1));
+        provider1351 = new BindingFactory2(this, 1351, 1);
+        provider1352 = new BindingFactory2(this, 1352, 1);
+        provider1353 = new BindingFactory2(this, 1353, 1);
+        provider1350 = bcnh.b(new BindingFactory2(this, 1350, 1));
+        provider1349 = bcna.c(new BindingFactory2(this, 1349, 1));
+        provider1355 = new BindingFactory2(this, 1355, 1);
+        provider1354 = new BindingFactory2(this, 1354, 1);
+        provider1305 = bcna.c(new BindingFactory2(this, 1305, 1));
+        provider1304 = bcnh.b(new BindingFactory2(this, 1304, 1));
+        provider1358 = bcnh.b(new BindingFactory2(this, 1358, 1));
+        provider1359 = bcnh.b(new BindingFactory2(this, 1359, 1));
+        provider1360 = bcnh.b(new BindingFactory2(this, 1360, 1));
+        provider1361 = new BindingFactory2(this, 1361, 1);
+        provider1362 = bcnh.b(new BindingFactory2(this, 1362, 1));
+        provider1363 = new BindingFactory2(this, 1363, 1);
+        provider1366 = new BindingFactory2(this, 1366, 1);
+        provider1367 = new BindingFactory2(this, 1367, 1);
+        provider1368 = bcna.c(new BindingFactory2(this, 1368, 1));
+        provider1369 = bcna.c(new BindingFactory2(this, 1369, 1));
+        provider1365 = bcnh.b(new BindingFactory2(this, 1365, 1));
+        provider1371 = bcnh.b(new BindingFactory2(this, 1371, 1));
+        provider1370 = bcnh.b(new BindingFactory2(this, 1370, 1));
+        provider1372 = bcnh.b(new BindingFactory2(this, 1372, 1));
+        provider1364 = bcnh.b(new BindingFactory2(this, 1364, 1));
+        provider1373 = bcnh.b(new BindingFactory2(this, 1373, 1));
+        provider1374 = bcnh.b(new BindingFactory2(this, 1374, 1));
+        provider1375 = bcnh.b(new BindingFactory2(this, 1375, 1));
+        provider1376 = bcnh.b(new BindingFactory2(this, 1376, 1));
+        provider1377 = bcnh.b(new BindingFactory2(this, 1377, 1));
+        provider1378 = bcnh.b(new BindingFactory2(this, 1378, 1));
+        provider1357 = bcna.c(new BindingFactory2(this, 1357, 1));
+        provider1356 = bcnh.b(new BindingFactory2(this, 1356, 1));
+        provider1381 = bcna.c(new BindingFactory2(this, 1381, 1));
+        provider1380 = bcna.c(new BindingFactory2(this, 1380, 1));
+        provider1382 = bcna.c(new BindingFactory2(this, 1382, 1));
+        provider1384 = bcna.c(new BindingFactory2(this, 1384, 1));
+        provider1383 = bcna.c(new BindingFactory2(this, 1383, 1));
+        provider1385 = bcna.c(new BindingFactory2(this, 1385, 1));
+        provider1386 = bcna.c(new BindingFactory2(this, 1386, 1));
+        provider1379 = bcna.c(new BindingFactory2(this, 1379, 1));
+        provider1387 = bcna.c(new BindingFactory2(this, 1387, 1));
+        provider1237 = bcna.c(new BindingFactory2(this, 1237, 1));
+        provider1388 = bcna.c(new BindingFactory2(this, 1388, 1));
+        provider1389 = bcna.c(new BindingFactory2(this, 1389, 1));
+        provider1390 = bcna.c(new BindingFactory2(this, 1390, 1));
+        provider1393 = bcnh.b(new BindingFactory2(this, 1393, 1));
+        provider1392 = bcna.c(new BindingFactory2(this, 1392, 1));
+        provider1394 = bcnh.b(new BindingFactory2(this, 1394, 1));
+        provider1395 = bcna.c(new BindingFactory2(this, 1395, 1));
+        provider1391 = bcnh.b(new BindingFactory2(this, 1391, 1));
+        provider1396 = bcnh.b(new BindingFactory2(this, 1396, 1));
+        // The four delegates 1236, 1235, 1233 and 1227 are bound only after the factories before
+        // them exist. 1235 uses bcnh.b, while the others use bcna.c.
+        bcne delegate1236 = bcna.c(new BindingFactory2(this, 1236, 1));
+        bcmz.b((bcmz) this.provider1236, delegate1236);
+        // The wrapper kind differs from its neighbours. bcmz.b receives whichever wrapped instance
+        // is built here.
+        bcne delegate1235 = bcnh.b(new BindingFactory2(this, 1235, 1));
+        bcmz.b((bcmz) this.provider1235, delegate1235);
+        bcne delegate1233 = bcna.c(new BindingFactory2(this, 1233, 1));
+        bcmz.b((bcmz) this.provider1233, delegate1233);
+        provider1229 = bcnh.b(new BindingFactory2(this, 1229, 1));
+        provider1398 = new BindingFactory2(this, 1398, 1);
+        provider1397 = bcna.c(new BindingFactory2(this, 1397, 1));
+        provider1399 = bcna.c(new BindingFactory2(this, 1399, 1));
+        provider1228 = bcna.c(new BindingFactory2(this, 1228, 1));
+        bcne delegate1227 = bcna.c(new BindingFactory2(this, 1227, 1));
+        bcmz.b((bcmz) this.provider1227, delegate1227);
+        provider1402 = bcna.c(new BindingFactory2(this, 1402, 1));
+        provider1404 = bcna.c(new BindingFactory2(this, 1404, 1));
+        provider1403 = new BindingFactory2(this, 1403, 1);
+        provider1406 = bcna.c(new BindingFactory2(this, 1406, 1));
+        provider1405 = new BindingFactory2(this, 1405, 1);
+        provider1408 = bcna.c(new BindingFactory2(this, 1408, 1));
+        provider1407 = bcna.c(new BindingFactory2(this, 1407, 1));
+        provider1401 = bcna.c(new BindingFactory2(this, 1401, 1));
+        provider1409 = bcna.c(new BindingFactory2(this, 1409, 1));
+        provider1410 = new BindingFactory2(this, 1410, 1);
+        provider1411 = bcna.c(new BindingFactory2(this, 1411, 1));
+        provider1413 = new BindingFactory2(this, 1413, 1);
+        provider1414 = bcna.c(new BindingFactory2(this, 1414, 1));
+        provider1416 = bcna.c(new BindingFactory2(this, 1416, 1));
+        provider1415 = bcna.c(new BindingFactory2(this, 1415, 1));
+        provider1417 = bcnh.b(new BindingFactory2(this, 1417, 1));
+        provider1418 = bcnh.b(new BindingFactory2(this, 1418, 1));
+        provider1419 = bcnh.b(new BindingFactory2(this, 1419, 1));
+        provider1420 = bcnh.b(new BindingFactory2(this, 1420, 1));
+        provider1412 = bcna.c(new BindingFactory2(this, 1412, 1));
+        provider1421 = bcna.c(new BindingFactory2(this, 1421, 1));
+        provider1422 = bcna.c(new BindingFactory2(this, 1422, 1));
+        provider1423 = bcna.c(new BindingFactory2(this, 1423, 1));
+        provider1425 = bcna.c(new BindingFactory2(this, 1425, 1));
+        provider1426 = bcna.c(new BindingFactory2(this, 1426, 1));
+        provider1424 = bcna.c(new BindingFactory2(this, 1424, 1));
+        provider1427 = bcna.c(new BindingFactory2(this, 1427, 1));
+        provider1428 = bcna.c(new BindingFactory2(this, 1428, 1));
+        provider1429 = bcna.c(new BindingFactory2(this, 1429, 1));
+        provider1430 = new BindingFactory2(this, 1430, 1);
+        provider1431 = new BindingFactory2(this, 1431, 1);
+        provider1432 = bcna.c(new BindingFactory2(this, 1432, 1));
+        provider1434 = new BindingFactory2(this, 1434, 1);
+        provider1433 = new BindingFactory2(this, 1433, 1);
+        provider1435 = bcna.c(new BindingFactory2(this, 1435, 1));
+        provider1436 = bcna.c(new BindingFactory2(this, 1436, 1));
+        provider1437 = bcna.c(new BindingFactory2(this, 1437, 1));
+        provider1438 = bcna.c(new BindingFactory2(this, 1438, 1));
+        provider1439 = bcna.c(new BindingFactory2(this, 1439, 1));
+        provider1440 = bcna.c(new BindingFactory2(this, 1440, 1));
+        provider1441 = bcna.c(new BindingFactory2(this, 1441, 1));
+        provider1442 = bcna.c(new BindingFactory2(this, 1442, 1));
+        provider1443 = bcna.c(new BindingFactory2(this, 1443, 1));
+        provider1444 = bcnh.b(new BindingFactory2(this, 1444, 1));
+        provider1445 = bcnh.b(new BindingFactory2(this, 1445, 1));
+        provider1446 = bcna.c(new BindingFactory2(this, 1446, 1));
+        provider1447 = bcna.c(new BindingFactory2(this, 1447, 1));
+        // The bare factory and the bcna.c-wrapped form on the next line share this one
+        // BindingFactory2 instance. It is not constructed twice.
+        provider1448 = new BindingFactory2(this, 1448, 1);
+        scopedProvider1448 = bcna.c(provider1448);
+        provider1449 = bcna.c(new BindingFactory2(this, 1449, 1));
+        provider1450 = bcna.c(new BindingFactory2(this, 1450, 1));
+        provider1451 = bcna.c(new BindingFactory2(this, 1451, 1));
+        provider1452 = bcna.c(new BindingFactory2(this, 1452, 1));
+        provider1453 = bcna.c(new BindingFactory2(this, 1453, 1));
+        provider1454 = bcna.c(new BindingFactory2(this, 1454, 1));
+        provider1455 = bcna.c(new BindingFactory2(this, 1455, 1));
+        provider1456 = bcna.c(new BindingFactory2(this, 1456, 1));
+        provider1458 = bcnh.b(new BindingFactory2(this, 1458, 1));
+        provider1457 = bcna.c(new BindingFactory2(this, 1457, 1));
+        provider1459 = bcna.c(new BindingFactory2(this, 1459, 1));
+        provider1462 = bcna.c(new BindingFactory2(this, 1462, 1));
+        provider1461 = bcna.c(new BindingFactory2(this, 1461, 1));
+        provider1460 = bcna.c(new BindingFactory2(this, 1460, 1));
+        provider1464 = bcnh.b(new BindingFactory2(this, 1464, 1));
+        provider1463 = bcna.c(new BindingFactory2(this, 1463, 1));
+        provider1465 = bcnh.b(new BindingFactory2(this, 1465, 1));
+        provider1466 = new BindingFactory2(this, 1466, 1);
+        provider1467 = new BindingFactory2(this, 1467, 1);
+        provider1468 = bcna.c(new BindingFactory2(this, 1468, 1));
+        provider1470 = bcna.c(new BindingFactory2(this, 1470, 1));
+        provider1469 = bcna.c(new BindingFactory2(this, 1469, 1));
+        // This is assigned last, so AppServiceBindings receives a registry whose provider fields
+        // above are all set.
+        appServiceBindings = new AppServiceBindings(this);
+    }
+
+    static CommandExecutor provideCommandExecutor(BindingRegistry bindingRegistry) {
+        // Java evaluates arguments left to right, so the three a() calls happen in the order event
+        // dispatcher, state store, command handler. Reordering the parameters changes the
+        // resolution order.
+        return new CommandExecutor((EventDispatcher) bindingRegistry.eventDispatcherProvider.a(), (StateStore) bindingRegistry.stateStoreProvider.a(), (CommandHandler2) bindingRegistry.commandHandlerProvider.a());
+    }
+
+    static DownloadCoordinator provideDownloadCoordinator(BindingRegistry bindingRegistry) {
+        // Values are obtained in a fixed order: repository, downloads API, executor, flag source.
+        // Two come from getters and two from provider a() calls.
+        PlaylistRepository playlistRepository = bindingRegistry.getPlaylistRepository();
+        DownloadsDataApi downloadsDataApi = (DownloadsDataApi) bindingRegistry.downloadsDataApiProvider.a();
+        Executor executor = (Executor) bindingRegistry.executorProvider.a();
+        FlagSource flagSource = bindingRegistry.getFlagSource();
+        return new DownloadCoordinator(playlistRepository, downloadsDataApi, executor, flagSource);
+    }
+
+    static ServiceAdapter provideServiceAdapterFromClient(BindingRegistry bindingRegistry) {
+        // The client is resolved from its provider on every call to this method.
+        ServiceClient serviceClient = (ServiceClient) bindingRegistry.serviceClientProvider.a();
+        return new ServiceAdapter(serviceClient);
+    }
+
+    static AppSettings provideAppSettings(BindingRegistry bindingRegistry) {
+        // This method simply delegates to the getter.
+        return bindingRegistry.getAppSettings();
+    }
+
+    static ActionRouter provideActionRouter(BindingRegistry bindingRegistry) {
+        // The casts and the typed null pick one specific ActionRouter constructor overload.
+        // Passing an untyped null or dropping the cast can select a different overload or fail to
+        // compile.
+        return new ActionRouter((Object) (Context) bindingRegistry.contextProvider.a(), (byte[]) null);
+    }
+
+    static ContextService provideContextServiceFromConfig(BindingRegistry bindingRegistry) {
+        // This one resolves serviceConfigProvider once per call.
+        return new ContextService((ServiceConfig) bindingRegistry.serviceConfigProvider.a());
+    }
+
+    static ServiceAdapter provideServiceAdapterFromContext(BindingRegistry bindingRegistry) {
+        // The provider itself is passed, not a value from it, so no a() call happens here.
+        // contextProvider's runtime type must implement beqo or the cast throws
+        // ClassCastException.
+        return new ServiceAdapter((beqo) bindingRegistry.contextProvider, (char[]) null);
+    }
+
+    static ComponentConfig provideComponentConfig(BindingRegistry bindingRegistry) {
+        // Returns the same reference given to the constructor.
+        return bindingRegistry.config;
+    }
+
+    static ContextService provideContextServiceFromContext(BindingRegistry bindingRegistry) {
+        // The explicit null second argument picks the two-argument constructor. The context is
+        // resolved here, unlike in provideServiceAdapterFromContext.
+        return new ContextService((Context) bindingRegistry.contextProvider.a(), null);
+    }
+
+    static AdController provideAdController(BindingRegistry bindingRegistry) {
+        // holderProvider's value must be a Holder whose value field is an AdSystemProvider.
+        // Otherwise a ClassCastException is thrown here.
+        AdController adController = ((AdSystemProvider) ((Holder) bindingRegistry.holderProvider.a()).value).adController();
+        // A null controller throws NullPointerException at provision time, so callers never
+        // receive null from this method.
+        Objects.requireNonNull(adController);
+        return adController;
+    }
+
+    static SettingsStore provideSettingsStore(BindingRegistry bindingRegistry) {
+        // The context and UI flags are resolved now. settingsSourceProvider is passed as the
+        // provider itself, without calling a().
+        Context context = (Context) bindingRegistry.contextProvider.a();
+        UiFlags uiFlags = (UiFlags) bindingRegistry.uiFlagsProvider.a();
+        bcne settingsSource = bindingRegistry.settingsSourceProvider;
+        // The Object casts plus the typed null byte array select a specific SettingsStore
+        // overload.
+        return new SettingsStore((Object) context, (Object) uiFlags, (Object) settingsSource, (byte[]) null);
+    }
+
+    static ServiceAdapter provideServiceAdapterFromFeatureState(BindingRegistry bindingRegistry) {
+        FeatureState featureState = (FeatureState) bindingRegistry.featureStateProvider.a();
+        // The feature state is resolved once per call.
+        return new ServiceAdapter(featureState);
+    }
+
+    static ResourceProvider provideResourceProvider(BindingRegistry bindingRegistry) {
+        // The provider itself is handed over, and no a() call is made here.
+        bcne resourceSource = bindingRegistry.resourceSourceProvider;
+        return new ResourceProvider(resourceSource);
+    }
+
+    static AccountAggregator provideAccountAggregator(BindingRegistry bindingRegistry) {
+        // All four arguments are the providers themselves cast to beqo, and none is resolved here.
+        // Each provider's runtime type must implement beqo or the cast throws.
+        return new AccountAggregator((beqo) bindingRegistry.contextProvider, (beqo) bindingRegistry.accountSourceProvider, (beqo) bindingRegistry.accountStoreProvider, (beqo) bindingRegistry.featureStateProvider, (char[]) null);
+    }
+
+    static UserSettings provideUserSettings(BindingRegistry bindingRegistry) {
+        // This method delegates to the getter.
+        return bindingRegistry.getUserSettings();
+    }
+
+    static ShortsFragmentHost provideShortsFragmentHost(BindingRegistry bindingRegistry) {
+        // The fragment provider is passed unresolved. The host dependency goes through bcna.b into
+        // a bclj instead of being resolved here.
+        bcne shortsFragment = bindingRegistry.shortsFragmentProvider;
+        bclj lazyDependency = bcna.b(bindingRegistry.shortsHostDependencyProvider);
+        // The typed null char array selects the ShortsFragmentHost overload. It pairs with the two
+        // Object casts.
+        return new ShortsFragmentHost((Object) shortsFragment, (Object) lazyDependency, (char[]) null);
+    }
+
+    static UserSettings provideSecondaryUserSettings(BindingRegistry bindingRegistry) {
+        // Uses the secondary getter, not getUserSettings, so this binding and provideUserSettings
+        // can return different objects.
+        return bindingRegistry.getSecondaryUserSettings();
+    }
+    /**
+     * A component that holds one provider field per dependency. Its static create methods build new
+     * objects from those providers, and its static provide methods hand out the component's own
+     * instances. Every static method takes the component explicitly, so the same code serves any
+     * instance passed to it.
+     */
+
+
+    private bcne primaryFeatureFlagsBinding;
+    private bcne primaryFeatureFlagsSource;
+    private bcne environmentInfoBinding;
+    private bcne environmentInfoSource;
+    private bcne secondarySharedStoreBinding;
+    private bcne secondarySharedStoreSource;
+    private bcne bundleFactoryBinding;
+    private bcne primaryDependencyWrapperBinding;
+    private bcne primaryDependencyWrapperSource;
+    private bcne dataLoaderBinding;
+    private bcne providerAggregateBinding;
+    private bcne providerAggregateSource;
+    public bcne deferredHandleFactoryBinding;
+    public bcne configSourceProvider;
+    public bcne configStoreProvider;
+    public bcne statusMonitorProvider;
+    public bcne syncConfigSource;
+    public bcne mediaExecutorProvider;
+    public bcne authTokensSource;
+    public bcne aggregateSeventhInput;
+    public bcne executorApiSecondInput;
+    public bcne mediaIndexProvider;
+    public bcne schedulerApiSecondInput;
+    public bcne dependencyPairFirstInput;
+    public bcne aggregateEleventhInput;
+    public bcne syncSettingsProvider;
+    public bcne syncExecutorProvider;
+    public bcne dependencyPairProvider;
+    public bcne syncTriggerProvider;
+    public bcne lazyHolderProvider;
+    public bcne syncServiceInput;
+    public bcne apiFirstInput;
+    public bcne apiThirdInput;
+    public bcne syncQueueProvider;
+    public bcne cacheStoreProvider;
+    public bcne syncPolicyInput;
+    public bcne actionPairProvider;
+    public bcne metadataStoreProvider;
+    public bcne actionFeatureFlagsProvider;
+    public bcne screenTrackerProvider;
+    public bcne workQueueProvider;
+    public bcne listeningExecutorProvider;
+    public bcne environmentInfoProvider;
+    public bcne identityStoreProvider;
+    public bcne dataClientProvider;
+    /**
+     * The numbered binding fields are assigned only inside initBindingsPart1 to initBindingsPart4.
+     * Until those methods run they hold null, and any method that reads them directly will see
+     * that null.
+     */
+    public bcne binding741;
+    public bcne binding739;
+    public bcne binding742;
+    public bcne binding743;
+    public bcne binding744;
+    public bcne binding745;
+    public bcne binding649;
+    public bcne binding648;
+    public bcne binding747;
+    public bcne binding746;
+    public bcne binding749;
+    public bcne binding750;
+    public bcne binding751;
+    public bcne binding758;
+    public bcne binding757;
+    public bcne binding753;
+    public bcne binding760;
+    public bcne binding759;
+    public bcne constantBinding;
+    public bcne binding752;
+    public bcne binding762;
+    public bcne binding763;
+    public bcne binding769;
+    public bcne binding771;
+    public bcne binding772;
+    public bcne binding770;
+    public bcne binding716;
+    public bcne binding717;
+    public bcne binding720;
+    public bcne binding719;
+    public bcne binding721;
+    public bcne binding718;
+    public bcne binding722;
+    public bcne binding724;
+    public bcne binding725;
+    public bcne binding726;
+    public bcne binding728;
+    public bcne binding729;
+    public bcne binding727;
+    public bcne binding734;
+    public bcne binding733;
+    public bcne binding735;
+    public bcne binding732;
+    public bcne binding737;
+    public bcne binding736;
+    public bcne binding738;
+    public bcne binding731;
+    public bcne binding740;
+    public bcne binding795;
+    public bcne binding799;
+    public bcne binding800;
+    public bcne binding798;
+    public bcne binding801;
+    public bcne binding797;
+    public bcne binding802;
+    public bcne binding796;
+    public bcne binding807Scoped;
+    public bcne binding810;
+    public bcne binding805;
+    public bcne binding812;
+    public bcne authStateProvider;
+    public bcne binding773;
+    public bcne binding774;
+    public bcne binding768;
+    public bcne binding767;
+    public bcne binding766;
+    public bcne binding776;
+    public bcne binding775;
+    public bcne binding765;
+    public bcne binding764;
+    public bcne binding777;
+    public bcne binding779;
+    public bcne binding778;
+    public bcne binding761;
+    public bcne binding782;
+    public bcne binding781;
+    public bcne binding786;
+    public bcne binding787;
+    public bcne binding789;
+    public bcne binding788;
+    public bcne binding790;
+    public bcne dependencyPairSecondInput;
+    public bcne externalBinding;
+    public bcne contentSourceProvider;
+    public bcne profileStoreProvider;
+    public bcne playlistStoreProvider;
+    public bcne prefetchControllerProvider;
+    public bcne usageTrackerProvider;
+    public bcne sessionCoordinatorProvider;
+    public bcne lazyServiceSetThirdInput;
+    public bcne lazyServiceSetFourthInput;
+    private bcne alternatePairFirstInput;
+    private bcne alternatePairSecondInput;
+    private bcne syncNameProvider;
+    public bcne optionalFlagProvider;
+    private bcne syncStoreProvider;
+    private bcne syncNotifierProvider;
+    private bcne workSchedulerProvider;
+    private bcne syncSchedulerProvider;
+    private bcne schedulerApiFirstInput;
+    private bcne transferStoreProvider;
+    private bcne transferQueueProvider;
+    private bcne storageManagerProvider;
+    private bcne secondarySyncTriggerProvider;
+    private bcne feedbackStoreProvider;
+    private bcne binding748;
+    private bcne binding754;
+    private bcne binding755;
+    private bcne binding756;
+    private bcne binding806;
+    private bcne aggregateFirstInput;
+    private bcne aggregateThirdInput;
+    private bcne aggregateFifthInput;
+    private bcne aggregateNinthInput;
+    private bcne deferredHandleInput;
+    private bcne apiSecondInput;
+    private bcne itemRegistryProvider;
+    private bcne actionHandlerInput;
+    private bcne lazyHolderInput;
+    private bcne itemRepositoryProvider;
+    private bcne defaultsConfigSource;
+    private bcne lazyServiceSetFifthInput;
+    /**
+     * Always the component itself. The init methods give this reference to every BindingFactory2,
+     * together with the binding id and the flag 1.
+     */
+    public final BindingRegistry registry = this;
+    /**
+     * The final fields below must be set exactly once during construction. They cannot be rebound
+     * by the init methods.
+     */
+    private final bcne executorApiThirdInput;
+    public final bcne holder;
+    private final bcne flagReaderBinding;
+    private final bcne flagReaderSource;
+    private final bcne secondaryFeatureFlagsBinding;
+    private final bcne secondaryFeatureFlagsSource;
+    private final bcne providerAggregateFactoryBinding;
+    private final bcne primaryApiBinding;
+    private final bcne primaryApiSource;
+    private final bcne tertiaryFeatureFlagsBinding;
+    private final bcne tertiaryFeatureFlagsSource;
+    private final bcne executorBoundCallFactoryBinding;
+    private final bcne primarySharedStoreBinding;
+    private final bcne primarySharedStoreSource;
+    private final bcne flagReaderFactoryBinding;
+    private final bcne lazyServiceSetFactoryBinding;
+    private final bcne lazyServiceSetBinding;
+    private final bcne lazyServiceSetSource;
+    private final bcne taskPipelineFactoryBinding;
+    private final bcne dependencyWrapperFactoryBinding;
+    private final bcne lazyHolderFactoryBinding;
+    private final bcne feedbackHandlerFactoryBinding;
+    private final bcne queueManagerBinding;
+    private final bcne apiBinding;
+    private final bcne secondaryDependencyWrapperBinding;
+    private final bcne secondaryDependencyWrapperSource;
+    private final bcne executorTaskPipelineFactoryBinding;
+    private final bcne contextDependencyWrapperFactoryBinding;
+    private final bcne workQueueWrapperFactoryBinding;
+    private final bcne secondaryDependencyPairBinding;
+    private final bcne secondaryDependencyPairSource;
+    private final bcne defaultsPairFactoryBinding;
+    private final bcne optionalPairFactoryBinding;
+    private final bcne environmentHandleFactoryBinding;
+    private final bcne apiFactoryBinding;
+    private final bcne dependencyPairFactoryBinding;
+
+    /**
+     * Both values are fetched from their providers on every call. Whether two calls share a
+     * coordinator or executor depends on how those providers were wrapped, not on this method.
+     */
+    static ExecutorBoundCall createExecutorBoundCall(BindingRegistry component) {
+        SessionCoordinator coordinator = (SessionCoordinator) component.sessionCoordinatorProvider.a();
+        Executor executor = (Executor) component.executorProvider.a();
+        // The typed null tells the compiler which ExecutorBoundCall constructor to call. Changing
+        // the cast type can pick a different overload.
+        return new ExecutorBoundCall((Object) coordinator, (Object) executor, (char[]) null);
+    }
+
+    static SharedStore providePrimarySharedStore(BindingRegistry component) {
+        return component.primarySharedStore();
+    }
+
+    static FlagReader createFlagReader(BindingRegistry component) {
+        return new FlagReader((ConfigSource) component.configSourceProvider.a(),
+                (ConfigStore) component.configStoreProvider.a());
+    }
+
+    static FeatureFlags providePrimaryFeatureFlags(BindingRegistry component) {
+        return component.primaryFeatureFlags();
+    }
+
+    static EnvironmentInfo provideEnvironmentInfo(BindingRegistry component) {
+        return component.environmentInfo();
+    }
+
+    static SharedStore provideSecondarySharedStore(BindingRegistry component) {
+        return component.secondarySharedStore();
+    }
+
+    static BundleFactory provideBundleFactory(BindingRegistry component) {
+        return component.bundleFactory;
+    }
+
+    static DependencyWrapper providePrimaryDependencyWrapper(BindingRegistry component) {
+        return component.primaryDependencyWrapper();
+    }
+
+    /**
+     * The client and the environment info are resolved now, so each DataLoader keeps the values
+     * current at creation time.
+     */
+    static DataLoader createDataLoader(BindingRegistry component) {
+        return new DataLoader((DataClient) component.dataClientProvider.a(),
+                (EnvironmentInfo) component.environmentInfoProvider.a());
+    }
+
+    static ProviderAggregate provideProviderAggregate(BindingRegistry component) {
+        return component.providerAggregate();
+    }
+
+    static FlagReader provideFlagReader(BindingRegistry component) {
+        return component.flagReader();
+    }
+
+    static FeatureFlags provideSecondaryFeatureFlags(BindingRegistry component) {
+        return component.secondaryFeatureFlags();
+    }
+
+    /**
+     * The holder value is read and then dropped, so creating a DefaultState still forces the lazy
+     * holder provider to resolve first.
+     */
+    static DefaultState createDefaultState(BindingRegistry component) {
+        // The holder is still resolved before the state is created.
+        Object holderValue = ((LazyHolder) component.lazyHolderProvider.a()).value;
+        return new DefaultState();
+    }
+
+    /**
+     * The providers themselves are passed, not their values, so nothing in the aggregate is
+     * resolved here. The argument positions must match the constructor exactly, because input
+     * fields and numbered bindings alternate. binding805, binding806, binding810 and binding812
+     * are read from the fields at call time, so this must run after initBindingsPart4, or it
+     * passes null for them.
+     */
+    static ProviderAggregate createProviderAggregate(BindingRegistry component) {
+        return new ProviderAggregate(component.aggregateFirstInput, component.binding805, component.aggregateThirdInput,
+                component.binding806, component.aggregateFifthInput, component.binding812,
+                component.aggregateSeventhInput, component.networkClientProvider, component.aggregateNinthInput,
+                component.binding810, component.aggregateEleventhInput, null, null);
+    }
+
+    static Api providePrimaryApi(BindingRegistry component) {
+        return component.primaryApi();
+    }
+
+    static FeatureFlags provideTertiaryFeatureFlags(BindingRegistry component) {
+        return component.tertiaryFeatureFlags();
+    }
+
+    static DeferredHandle createDeferredHandle(BindingRegistry component) {
+        // The input is handed on through bcna.b instead of being resolved, so the handle decides
+        // when the value is produced.
+        bclj lazy = bcna.b(component.deferredHandleInput);
+        return new DeferredHandle(lazy);
+    }
+
+    static EnvironmentHandle createEnvironmentHandle(BindingRegistry component) {
+        // The provider is passed rather than its value, so the environment info is resolved later,
+        // by the handle.
+        bcne environmentInfo = component.environmentInfoProvider;
+        return new EnvironmentHandle(environmentInfo);
+    }
+
+    /**
+     * The three providers are passed unresolved. The trailing typed nulls pick one particular Api
+     * constructor, and their types and count must stay exactly as written.
+     */
+    static Api createApi(BindingRegistry component) {
+        return new Api((beqo) component.apiFirstInput, (beqo) component.apiSecondInput,
+                (beqo) component.apiThirdInput, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+    }
+
+    /**
+     * The typed nulls select this DependencyPair overload. createAlternateDependencyPair and
+     * mediaPair use different null signatures to reach other constructors.
+     */
+    static DependencyPair createDependencyPair(BindingRegistry component) {
+        return new DependencyPair((beqo) component.dependencyPairFirstInput,
+                (beqo) component.dependencyPairSecondInput, (byte[]) null, (char[]) null);
+    }
+
+    static DependencyPair providePrimaryDependencyPair(BindingRegistry component) {
+        return component.primaryDependencyPair();
+    }
+
+    static Api provideQuaternaryApi(BindingRegistry component) {
+        return component.quaternaryApi();
+    }
+
+    static Api provideSecondaryApi(BindingRegistry component) {
+        return component.secondaryApi();
+    }
+
+    /**
+     * Four byte[] nulls, unlike the byte[]/char[] pair in createDependencyPair, so a different
+     * constructor is chosen.
+     */
+    static DependencyPair createAlternateDependencyPair(BindingRegistry component) {
+        return new DependencyPair((beqo) component.alternatePairFirstInput,
+                (beqo) component.alternatePairSecondInput, (byte[]) null, (byte[]) null, (byte[]) null,
+                (byte[]) null);
+    }
+
+    static Api provideTertiaryApi(BindingRegistry component) {
+        return component.tertiaryApi();
+    }
+
+    /**
+     * The status monitor is fetched from its provider, and secondaryApi() is called again on every
+     * invocation.
+     */
+    static DependencyPair createStatusDependencyPair(BindingRegistry component) {
+        StatusMonitor statusMonitor = (StatusMonitor) component.statusMonitorProvider.a();
+        Api secondaryApi = component.secondaryApi();
+        return new DependencyPair(statusMonitor, secondaryApi);
+    }
+
+    /**
+     * The item registry comes back as Object and is cast at construction time. A provider of
+     * another type fails there with ClassCastException. The trailing 0 is passed through
+     * unchanged.
+     */
+    private final RequestFactory requestFactory() {
+        IdentityStore identityStore = (IdentityStore) identityStoreProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+        Object itemRegistry = itemRegistryProvider.a();
+        FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
+        return new RequestFactory(identityStore, eventDispatcher, (ItemRegistry) itemRegistry, featureFlags, 0);
+    }
+
+    /**
+     * The identity store and the handler input go in as providers and are resolved later.
+     * Everything else is resolved now, in the order written. A new RequestFactory is built on
+     * every call.
+     */
+    private final ActionHandler actionHandler() {
+        bcne identityStore = this.identityStoreProvider;
+        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+        ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
+        SessionCoordinator coordinator = (SessionCoordinator) sessionCoordinatorProvider.a();
+        RequestFactory requestFactory = requestFactory();
+        ScreenTracker screenTracker = (ScreenTracker) screenTrackerProvider.a();
+        anua executor = (anua) executorProvider.a();
+        anua backgroundExecutor = (anua) backgroundExecutorProvider.a();
+        FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
+        PrefetchController prefetchController = (PrefetchController) prefetchControllerProvider.a();
+        TimeSource timeSource = (TimeSource) timeSourceProvider.a();
+        bcne handlerInput = this.actionHandlerInput;
+        DependencyPair actionPair = (DependencyPair) actionPairProvider.a();
+        FeatureFlags tertiaryFlags = tertiaryFeatureFlags();
+        FeatureFlags actionFlags = (FeatureFlags) actionFeatureFlagsProvider.a();
+        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.a();
+        // The arguments follow the ActionHandler constructor order, not the order in which they
+        // were resolved above. Three FeatureFlags values appear (featureFlags, tertiaryFlags and
+        // actionFlags), so swapping them still compiles.
+        return new ActionHandler(identityStore, eventDispatcher, errorReporter, coordinator, requestFactory,
+                screenTracker, executor, backgroundExecutor, featureFlags, prefetchController, timeSource,
+                handlerInput, actionPair, tertiaryFlags, actionFlags, deviceInfo);
+    }
+
+    /**
+     * A new SyncManager is created on every call. Only the providers decide whether its five
+     * collaborators are shared.
+     */
+    private final SyncManager syncManager() {
+        SyncStore syncStore = (SyncStore) syncStoreProvider.a();
+        SyncQueue syncQueue = (SyncQueue) syncQueueProvider.a();
+        StatusMonitor statusMonitor = (StatusMonitor) statusMonitorProvider.a();
+        SyncSettings syncSettings = (SyncSettings) syncSettingsProvider.a();
+        SyncScheduler syncScheduler = (SyncScheduler) syncSchedulerProvider.a();
+        return new SyncManager(syncStore, syncQueue, statusMonitor, syncSettings, syncScheduler);
+    }
+
+    /**
+     * cacheSupplier() builds a new CacheSupplier each time, so every SyncPolicy gets its own
+     * supplier. The settings are resolved now, while syncPolicyInput is passed on through bcna.b.
+     */
+    private final SyncPolicy syncPolicy() {
+        amux cache = cacheSupplier();
+        bclj lazy = bcna.b(syncPolicyInput);
+        SyncSettings syncSettings = (SyncSettings) syncSettingsProvider.a();
+        return new SyncPolicy(cache, lazy, syncSettings);
+    }
+
+    private final SyncListener syncListener() {
+        // The holder wraps the error reporter provider, not a resolved reporter. The typed nulls
+        // choose the LazyHolder overload.
+        LazyHolder errorHolder = new LazyHolder((beqo) errorReporterProvider, (char[]) null, (byte[]) null,
+                (byte[]) null);
+        return new ListenerAdapter(errorHolder);
+    }
+
+    /**
+     * Dependencies are resolved top to bottom in this order, so any side effects in the providers
+     * happen in this sequence. New TransferStats, SyncPolicy and scheduler Api instances are made
+     * on every call.
+     */
+    private final SyncService syncService() {
+        Context context = (Context) contextProvider.a();
+        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.a();
+        NetworkClient networkClient = (NetworkClient) networkClientProvider.a();
+        bcne serviceInput = this.syncServiceInput;
+        String name = (String) syncNameProvider.a();
+        Executor executor = (Executor) syncExecutorProvider.a();
+        Api tertiaryApi = tertiaryApi();
+        SyncConfig syncConfig = syncConfig();
+        ConfigStore configStore = (ConfigStore) configStoreProvider.a();
+        TransferStore transferStore = (TransferStore) transferStoreProvider.a();
+        TransferQueue transferQueue = (TransferQueue) transferQueueProvider.a();
+        TransferStats transferStats = new TransferStats();
+        StatusMonitor statusMonitor = (StatusMonitor) statusMonitorProvider.a();
+        Object syncApi = syncApi();
+        DependencyPair dependencyPair = (DependencyPair) dependencyPairProvider.a();
+        StorageManager storageManager = (StorageManager) storageManagerProvider.a();
+        SyncTrigger syncTrigger = (SyncTrigger) syncTriggerProvider.a();
+        SyncTrigger secondarySyncTrigger = (SyncTrigger) secondarySyncTriggerProvider.a();
+        SyncSettings syncSettings = (SyncSettings) syncSettingsProvider.a();
+        SyncNotifier syncNotifier = (SyncNotifier) syncNotifierProvider.a();
+        AuthTokens authTokens = authTokens();
+        SyncPolicy syncPolicy = syncPolicy();
+        // syncSettingsProvider fills the third slot here, and the settings are also resolved on
+        // their own above. The typed nulls, including the short[], select this Api overload.
+        Api schedulerApi = new Api((beqo) schedulerApiFirstInput, (beqo) schedulerApiSecondInput,
+                (beqo) syncSettingsProvider, (byte[]) null, (short[]) null, (byte[]) null);
+        WorkScheduler workScheduler = (WorkScheduler) workSchedulerProvider.a();
+        // The argument order differs from the resolution order above and must follow the
+        // DefaultSyncService constructor. Two SyncTrigger values and three Api values sit in
+        // separate positions. syncApi() returns Object, so the cast to Api is checked only at
+        // runtime.
+        return new DefaultSyncService(context, name, tertiaryApi, configStore, executor, serviceInput, service,
+                networkClient, storageManager, statusMonitor, syncSettings, syncNotifier, authTokens, syncPolicy,
+                schedulerApi, workScheduler, syncConfig, syncTrigger, (Api) syncApi, dependencyPair, transferStore,
+                transferQueue, transferStats, secondarySyncTrigger);
+    }
+
+    private final amux cacheSupplier() {
+        CacheStore cacheStore = (CacheStore) cacheStoreProvider.a();
+        // A new supplier over the current cache store is built per call. The numeric argument is
+        // passed through unchanged.
+        return new CacheSupplier(cacheStore, 17);
+    }
+
+    /**
+     * Takes the same two inputs as createFlagReader, but returns a FlagSnapshot built fresh each
+     * time.
+     */
+    private final FlagSnapshot flagSnapshot() {
+        return new FlagSnapshot((ConfigSource) configSourceProvider.a(), (ConfigStore) configStoreProvider.a());
+    }
+
+    private final Object mediaPair() {
+        MediaIndex mediaIndex = (MediaIndex) mediaIndexProvider.a();
+        Executor executor = (Executor) mediaExecutorProvider.a();
+        MediaCache mediaCache = (MediaCache) mediaCacheProvider.a();
+        // Only the index and the executor reach the pair. The byte[] null selects the
+        // three-argument overload.
+        return new DependencyPair((Object) mediaIndex, (Object) executor, (byte[]) null);
+    }
+
+    private final Object executorApi() {
+        bcne executor = this.executorProvider;
+        bcne secondInput = this.executorApiSecondInput;
+        bcne thirdInput = this.executorApiThirdInput;
+        // The providers are passed unresolved. The boolean[] null picks an Api overload different
+        // from those used in createApi and syncService.
+        return new Api((beqo) executor, (beqo) secondInput, (beqo) thirdInput, (boolean[]) null);
+    }
+
+    private final Object contextBound() {
+        Context context = (Context) contextProvider.a();
+        return new ContextBound(context, 1);
+    }
+
+    /**
+     * Only the profile store is resolved here. The config store and the three remaining inputs
+     * stay providers inside the LazyServiceSet.
+     */
+    static LazyServiceSet createLazyServiceSet(BindingRegistry component) {
+        bcne configStore = component.configStoreProvider;
+        ProfileStore profileStore = (ProfileStore) component.profileStoreProvider.a();
+        bcne thirdInput = component.lazyServiceSetThirdInput;
+        bcne fourthInput = component.lazyServiceSetFourthInput;
+        bcne fifthInput = component.lazyServiceSetFifthInput;
+        return new LazyServiceSet(configStore, profileStore, thirdInput, fourthInput, fifthInput);
+    }
+
+    static LazyServiceSet provideLazyServiceSet(BindingRegistry component) {
+        return component.lazyServiceSet();
+    }
+
+    /**
+     * ItemSyncer must be built before ItemLoader, because the loader takes it as an argument. The
+     * event dispatcher and the executor are requested from their providers several times. Whether
+     * those calls return one shared instance depends on how the providers are wrapped.
+     */
+    static TaskPipeline createTaskPipeline(BindingRegistry component) {
+        ContentSource contentSource = (ContentSource) component.contentSourceProvider.a();
+        PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.a();
+        // Goes through the component's queueManager(), not a provider field, so it is the same
+        // accessor that provideQueueManager uses.
+        QueueManager queueManager = component.queueManager();
+        ItemRepository itemRepository = (ItemRepository) component.itemRepositoryProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        MetadataStore metadataStore = (MetadataStore) component.metadataStoreProvider.a();
+        UsageTracker usageTracker = (UsageTracker) component.usageTrackerProvider.a();
+        Executor executor = (Executor) component.executorProvider.a();
+        ItemSyncer itemSyncer = new ItemSyncer(eventDispatcher, metadataStore, usageTracker, executor);
+        IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.a();
+        EventDispatcher loaderDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.a();
+        Executor loaderExecutor = (Executor) component.executorProvider.a();
+        ItemLoader itemLoader = new ItemLoader(playlistStore, queueManager, itemRepository, itemSyncer, identityStore,
+                loaderDispatcher, featureFlags, loaderExecutor);
+        AuthState authState = (AuthState) component.authStateProvider.a();
+        Executor pipelineExecutor = (Executor) component.executorProvider.a();
+        return new TaskPipeline(contentSource, itemLoader, pipelineExecutor);
+    }
+
+    static DependencyWrapper createDependencyWrapper(BindingRegistry component) {
+        EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        return new DependencyWrapper(eventDispatcher);
+    }
+
+    static LazyHolder createLazyHolder(BindingRegistry component) {
+        bcne holderInput = component.lazyHolderInput;
+        return new LazyHolder(holderInput);
+    }
+
+    static FeedbackHandler createFeedbackHandler(BindingRegistry component) {
+        return new FeedbackHandler((FeedbackStore) component.feedbackStoreProvider.a());
+    }
+
+    static QueueManager provideQueueManager(BindingRegistry component) {
+        return component.queueManager();
+    }
+
+    static Api provideApi(BindingRegistry component) {
+        return component.api;
+    }
+
+    static DependencyWrapper provideSecondaryDependencyWrapper(BindingRegistry component) {
+        return component.secondaryDependencyWrapper();
+    }
+
+    /**
+     * The typed null selects the three-value TaskPipeline overload, which is different from the
+     * one createTaskPipeline uses.
+     */
+    static TaskPipeline createExecutorTaskPipeline(BindingRegistry component) {
+        Executor executor = (Executor) component.executorProvider.a();
+        IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.a();
+        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.a();
+        return new TaskPipeline((Object) executor, (Object) identityStore, (Object) featureFlags, (byte[]) null);
+    }
+
+    /**
+     * The byte[] null separates this constructor from the single-argument one used in
+     * createDependencyWrapper and createWorkQueueWrapper.
+     */
+    static DependencyWrapper createContextDependencyWrapper(BindingRegistry component) {
+        Context context = (Context) component.contextProvider.a();
+        return new DependencyWrapper((Object) context, (byte[]) null);
+    }
+
+    static DependencyWrapper createWorkQueueWrapper(BindingRegistry component) {
+        WorkQueue workQueue = (WorkQueue) component.workQueueProvider.a();
+        return new DependencyWrapper(workQueue);
+    }
+
+    static DependencyPair provideSecondaryDependencyPair(BindingRegistry component) {
+        return component.secondaryDependencyPair();
+    }
+
+    static DependencyPair createDefaultsPair(BindingRegistry component) {
+        // The listening executor is cast to anub when the pair is built. A provider of another
+        // type fails here with ClassCastException.
+        return new DependencyPair((anub) component.listeningExecutorProvider.a(), defaultsConfig());
+    }
+
+    static DependencyPair createOptionalPair(BindingRegistry component) {
+        // optionalFlagProvider must be a bcnc; otherwise the cast throws ClassCastException. Its
+        // field a is read directly, not through a(). The first element is always amty.k applied to
+        // false.
+        return new DependencyPair(amty.k(Boolean.valueOf(false)), (amty) ((bcnc) component.optionalFlagProvider).a);
+    }
+
+    // Wires the bindings with ids 714 to 740.
+    private final void initBindingsPart1() {
+        // A factory is stored either bare, or only in the form returned by bcnh.b or bcna.c. In
+        // the wrapped case, the bare factory is not kept in any field.
+        binding716 = bcnh.b(new BindingFactory2(registry, 716, 1));
+        BindingRegistry b;
+        // b, b1 and the other locals are all aliases of registry. Reusing one alias or reading
+        // registry again yields the same component.
+        binding717 = new BindingFactory2(b = registry, 717, 1);
+        // The wrapped 714 factory is built, but its result is not assigned to a field.
+        bcna.c(new BindingFactory2(b, 714, 1));
+        BindingRegistry b1;
+        binding720 = new BindingFactory2(b1 = registry, 720, 1);
+        binding719 = new BindingFactory2(b1, 719, 1);
+        binding721 = bcnh.b(new BindingFactory2(b1, 721, 1));
+        binding718 = bcna.c(new BindingFactory2(registry, 718, 1));
+        BindingRegistry b2;
+        binding722 = new BindingFactory2(b2 = registry, 722, 1);
+        binding724 = new BindingFactory2(b2, 724, 1);
+        binding725 = new BindingFactory2(b2, 725, 1);
+        binding726 = bcnh.b(new BindingFactory2(b2, 726, 1));
+        bcna.c(new BindingFactory2(registry, 723, 1));
+        BindingRegistry b3;
+        binding728 = new BindingFactory2(b3 = registry, 728, 1);
+        binding729 = bcnh.b(new BindingFactory2(b3, 729, 1));
+        binding727 = bcna.c(new BindingFactory2(registry, 727, 1));
+        bcna.c(new BindingFactory2(registry, 730, 1));
+        BindingRegistry b4;
+        binding734 = new BindingFactory2(b4 = registry, 734, 1);
+        binding733 = new BindingFactory2(b4, 733, 1);
+        binding735 = bcnh.b(new BindingFactory2(b4, 735, 1));
+        binding732 = bcna.c(new BindingFactory2(registry, 732, 1));
+        BindingRegistry b5 = registry;
+        binding737 = bcnh.b(new BindingFactory2(b5, 737, 1));
+        BindingRegistry b6 = registry;
+        binding736 = bcna.c(new BindingFactory2(b6, 736, 1));
+        BindingRegistry b7 = registry;
+        binding738 = bcnh.b(new BindingFactory2(b7, 738, 1));
+        BindingRegistry b8 = registry;
+        binding731 = bcna.c(new BindingFactory2(b8, 731, 1));
+        BindingRegistry b9 = registry;
+        binding740 = new BindingFactory2(b9, 740, 1);
+    }
+
+    private final void initBindingsPart2() {
+        binding741 = bcnh.b(new BindingFactory2(registry, 741, 1));
+        binding739 = bcna.c(new BindingFactory2(registry, 739, 1));
+        binding742 = bcnh.b(new BindingFactory2(registry, 742, 1));
+        binding743 = bcnh.b(new BindingFactory2(registry, 743, 1));
+        binding744 = bcnh.b(new BindingFactory2(registry, 744, 1));
+        binding745 = bcnh.b(new BindingFactory2(registry, 745, 1));
+        BindingRegistry b;
+        // Ids 648 and 649 fall outside the 741 to 762 range that the rest of this method wires.
+        binding649 = new BindingFactory2(b = registry, 649, 1);
+        binding648 = new BindingFactory2(b, 648, 1);
+        binding748 = bcna.c(new BindingFactory2(b, 748, 1));
+        BindingRegistry b1;
+        binding747 = new BindingFactory2(b1 = registry, 747, 1);
+        binding746 = new BindingFactory2(b1, 746, 1);
+        binding749 = new BindingFactory2(b1, 749, 1);
+        binding750 = new BindingFactory2(b1, 750, 1);
+        binding751 = new BindingFactory2(b1, 751, 1);
+        binding754 = new BindingFactory2(b1, 754, 1);
+        binding755 = new BindingFactory2(b1, 755, 1);
+        binding758 = new BindingFactory2(b1, 758, 1);
+        binding757 = new BindingFactory2(b1, 757, 1);
+        binding756 = new BindingFactory2(b1, 756, 1);
+        binding753 = new BindingFactory2(b1, 753, 1);
+        binding760 = bcna.c(new BindingFactory2(b1, 760, 1));
+        BindingRegistry b2 = registry;
+        binding759 = new BindingFactory2(b2, 759, 1);
+        // The only non-factory binding in these methods: a shared ConstantHolder instance instead
+        // of an id-keyed BindingFactory2.
+        constantBinding = ConstantHolder.INSTANCE;
+        BindingRegistry b3 = registry;
+        binding752 = new BindingFactory2(b3, 752, 1);
+        binding762 = bcna.c(new BindingFactory2(b3, 762, 1));
+    }
+
+    /**
+     * Wires ids 761 to 790. Each field gets the same wrapping choice, bare, bcnh.b or bcna.c, that
+     * it has everywhere else it is set.
+     */
+    private final void initBindingsPart3() {
+        binding763 = bcna.c(new BindingFactory2(registry, 763, 1));
+        BindingRegistry b;
+        binding769 = new BindingFactory2(b = registry, 769, 1);
+        binding771 = bcnh.b(new BindingFactory2(b, 771, 1));
+        binding772 = bcnh.b(new BindingFactory2(registry, 772, 1));
+        binding770 = bcna.c(new BindingFactory2(registry, 770, 1));
+        binding773 = bcna.c(new BindingFactory2(registry, 773, 1));
+        binding774 = bcna.c(new BindingFactory2(registry, 774, 1));
+        BindingRegistry b1;
+        binding768 = new BindingFactory2(b1 = registry, 768, 1);
+        binding767 = new BindingFactory2(b1, 767, 1);
+        binding766 = bcna.c(new BindingFactory2(b1, 766, 1));
+        BindingRegistry b2;
+        binding776 = new BindingFactory2(b2 = registry, 776, 1);
+        binding775 = bcna.c(new BindingFactory2(b2, 775, 1));
+        BindingRegistry b3;
+        binding765 = new BindingFactory2(b3 = registry, 765, 1);
+        binding764 = bcnh.b(new BindingFactory2(b3, 764, 1));
+        binding777 = bcna.c(new BindingFactory2(registry, 777, 1));
+        binding779 = bcna.c(new BindingFactory2(registry, 779, 1));
+        binding778 = bcna.c(new BindingFactory2(registry, 778, 1));
+        BindingRegistry b4 = registry;
+        binding761 = bcna.c(new BindingFactory2(b4, 761, 1));
+        BindingRegistry b5 = registry;
+        binding782 = new BindingFactory2(b5, 782, 1);
+        binding781 = new BindingFactory2(b5, 781, 1);
+        binding786 = bcna.c(new BindingFactory2(b5, 786, 1));
+        BindingRegistry b6 = registry;
+        binding787 = bcna.c(new BindingFactory2(b6, 787, 1));
+        BindingRegistry b7 = registry;
+        binding789 = new BindingFactory2(b7, 789, 1);
+        binding788 = bcna.c(new BindingFactory2(b7, 788, 1));
+        BindingRegistry b8 = registry;
+        binding790 = new BindingFactory2(b8, 790, 1);
+    }
+
+    /**
+     * Wires ids 784 to 815. createProviderAggregate reads binding805, binding806, binding810 and
+     * binding812 from this method, so this method must have run before that call.
+     */
+    private final void initBindingsPart4() {
+        binding785 = bcna.c(new BindingFactory2(registry, 785, 1));
+        binding784 = bcna.c(new BindingFactory2(registry, 784, 1));
+        binding792 = bcna.c(new BindingFactory2(registry, 792, 1));
+        binding791 = bcna.c(new BindingFactory2(registry, 791, 1));
+        binding794 = bcna.c(new BindingFactory2(registry, 794, 1));
+        binding793 = bcna.c(new BindingFactory2(registry, 793, 1));
+        binding795 = bcna.c(new BindingFactory2(registry, 795, 1));
+        binding799 = bcna.c(new BindingFactory2(registry, 799, 1));
+        binding800 = bcna.c(new BindingFactory2(registry, 800, 1));
+        binding798 = bcna.c(new BindingFactory2(registry, 798, 1));
+        binding801 = bcna.c(new BindingFactory2(registry, 801, 1));
+        binding797 = bcna.c(new BindingFactory2(registry, 797, 1));
+        binding802 = bcna.c(new BindingFactory2(registry, 802, 1));
+        BindingRegistry b;
+        binding796 = new BindingFactory2(b = registry, 796, 1);
+        binding808 = new BindingFactory2(b, 808, 1);
+        // 807 is wrapped twice: single-instance first, then scoped.
+        binding807Scoped = bcna.c(binding807Single = bcnh.b(binding807 = new BindingFactory2(b, 807, 1)));
+        BindingRegistry b1 = registry;
+        binding806 = bcna.c(new BindingFactory2(b1, 806, 1));
+        BindingRegistry b2 = registry;
+        binding809 = bcna.c(new BindingFactory2(b2, 809, 1));
+        BindingRegistry b3 = registry;
+        // 811 is stored bare while 810, built from the same alias, is stored wrapped. Keep each
+        // field's wrapping as it is when reordering these lines.
+        binding811 = new BindingFactory2(b3, 811, 1);
+        binding810 = bcna.c(new BindingFactory2(b3, 810, 1));
+        BindingRegistry b4 = registry;
+        binding805 = bcna.c(new BindingFactory2(b4, 805, 1));
+        BindingRegistry b5 = registry;
+        binding812 = bcna.c(new BindingFactory2(b5, 812, 1));
+        BindingRegistry b6 = registry;
+        binding815 = bcna.c(new BindingFactory2(b6, 815, 1));
+    }
+    /**
+     * Holds one Provider3 per binding and fills the fields through the registerBindings methods, so a
+     * field stays null until the method that assigns it has run. Each binding is created with this
+     * component, its own number and 1, and is then kept in one of three forms: bare, wrapped by
+     * CachingProvider, or wrapped by LazySingleProvider.
+     */
+
+  /**
+   * The public fields can be read by other classes. All of them, public and private, are null
+   * until the register method that assigns them has run.
+   */
+  public Provider3 binding100;
+  public Provider3 binding101;
+  public Provider3 binding102;
+  public Provider3 binding103;
+  public Provider3 binding99;
+  public Provider3 binding105;
+  public Provider3 binding109;
+  public Provider3 binding108;
+  public Provider3 binding110;
+  public Provider3 binding82;
+  public Provider3 binding81;
+  public Provider3 binding85;
+  public Provider3 binding88;
+  public Provider3 factory89;
+  public Provider3 factory90;
+  public Provider3 binding86;
+  public Provider3 binding96;
+  public Provider3 binding94;
+  public Provider3 binding97;
+  public Provider3 binding93;
+  public Provider3 binding92;
+  public Provider3 binding91;
+  public Provider3 provider;
+  public Provider3 binding817;
+  public Provider3 binding820;
+  public Provider3 binding824;
+  public Provider3 binding826;
+  public Provider3 binding834;
+  public Provider3 binding835;
+  public Provider3 factory832;
+  public Provider3 bindingList1;
+  public Provider3 binding853;
+  public Provider3 binding854;
+  public Provider3 factory860;
+  public Provider3 binding858;
+  public Provider3 factory906;
+  public Provider3 binding902;
+  public Provider3 binding908;
+  public Provider3 factory909;
+  public Provider3 binding912;
+  public Provider3 binding913;
+  public Provider3 factory917;
+  public Provider3 factory920;
+  public Provider3 binding915;
+  public Provider3 bindingList2;
+  public Provider3 factory923;
+  public Provider3 factory924;
+  public Provider3 binding925;
+  public Provider3 factory922;
+  public Provider3 binding928;
+  public Provider3 binding930;
+  public Provider3 binding933;
+  public Provider3 binding931;
+  public Provider3 binding914;
+  public Provider3 factory948;
+  public Provider3 binding947;
+  public Provider3 factory949;
+  public Provider3 factory952;
+  public Provider3 binding951;
+  public Provider3 binding953;
+  public Provider3 binding954;
+  public Provider3 binding863;
+  public Provider3 binding848;
+  public Provider3 binding865;
+  public Provider3 binding866;
+  public Provider3 factory871;
+  public Provider3 binding868;
+  public Provider3 binding878;
+  public Provider3 binding872;
+  public Provider3 binding885;
+  public Provider3 binding887;
+  public Provider3 binding888;
+  public Provider3 factory890;
+  public Provider3 binding891;
+  public Provider3 binding883;
+  public Provider3 factory892;
+  public Provider3 binding895;
+  public Provider3 binding894;
+  public Provider3 binding896;
+  public Provider3 binding882;
+  public Provider3 binding898;
+  public Provider3 factory899;
+  public Provider3 binding880;
+  public Provider3 binding900;
+  public Provider3 binding901;
+  public Provider3 factory905;
+  public Provider3 binding904;
+  public Provider3 binding955;
+  public Provider3 factory961;
+  public Provider3 binding957;
+  public Provider3 binding944;
+  public Provider3 binding942;
+  public Provider3 binding963;
+  public Provider3 factory970;
+  public Provider3 binding965;
+  public Provider3 binding978;
+  public Provider3 binding977;
+  public Provider3 factory974;
+  public Provider3 binding979;
+  public Provider3 factory783;
+  public Provider3 binding988;
+  public Provider3 factory989;
+  public Provider3 factory992;
+  public Provider3 binding991;
+  public Provider3 binding994;
+  public Provider3 binding993;
+  public Provider3 binding997;
+  public Provider3 factory996;
+  public Provider3 binding999;
+  public Provider3 binding1001;
+  public Provider3 binding1000;
+  public Provider3 binding1003;
+  public Provider3 binding1005;
+  /**
+   * Private bindings are reached only from code inside this class. Some are also paired with a
+   * public field that points at the same factory object (see the factoryN = new ... assignments
+   * nested inside wrap calls).
+   */
+  private Provider3 binding87;
+  private Provider3 binding95;
+  private Provider3 factory101;
+  private Provider3 binding816;
+  private Provider3 binding814;
+  private Provider3 binding822;
+  private Provider3 binding821;
+  private Provider3 binding823;
+  private Provider3 binding825;
+  private Provider3 factory827;
+  private Provider3 binding828;
+  private Provider3 binding830;
+  private Provider3 binding829;
+  private Provider3 factory831;
+  private Provider3 factory833;
+  private Provider3 binding875;
+  private Provider3 binding876;
+  private Provider3 binding879;
+  private Provider3 binding877;
+  private Provider3 binding873;
+  private Provider3 binding886;
+  private Provider3 binding889;
+  private Provider3 factory884;
+  private Provider3 binding893;
+  private Provider3 binding897;
+  private Provider3 binding881;
+  private Provider3 binding903;
+  private Provider3 binding867;
+  private Provider3 binding819;
+  private Provider3 binding907;
+  private Provider3 factory916;
+  private Provider3 binding918;
+  private Provider3 binding919;
+  private Provider3 binding921;
+  private Provider3 binding929;
+  private Provider3 binding927;
+  private Provider3 binding926;
+  private Provider3 binding932;
+  private Provider3 binding911;
+  private Provider3 binding910;
+  private Provider3 binding936;
+  private Provider3 providerBindingRegistry1;
+  private Provider3 binding847;
+  private Provider3 binding852;
+  private Provider3 binding855;
+  private Provider3 factory851;
+  private Provider3 binding856;
+  private Provider3 binding850;
+  private Provider3 binding857;
+  private Provider3 factory859;
+  private Provider3 factory849;
+  private Provider3 binding849;
+  private Provider3 binding861;
+  private Provider3 factory862;
+  private Provider3 factory848;
+  private Provider3 factory864;
+  private Provider3 factory870;
+  private Provider3 binding869;
+  private Provider3 binding874;
+  private Provider3 binding974;
+  private Provider3 binding938;
+  private Provider3 factory981;
+  private Provider3 binding980;
+  private Provider3 binding982;
+  private Provider3 binding984;
+  private Provider3 binding983;
+  private Provider3 binding813;
+  private Provider3 binding985;
+  private Provider3 binding986;
+  private Provider3 binding803;
+  private Provider3 factory997;
+  private Provider3 binding935;
+  private Provider3 binding934;
+  private Provider3 binding937;
+  private Provider3 binding945;
+  private Provider3 binding946;
+  private Provider3 binding950;
+  private Provider3 factory954;
+  private Provider3 binding956;
+  private Provider3 binding959;
+  private Provider3 factory960;
+  private Provider3 binding962;
+  private Provider3 binding958;
+  private Provider3 binding943;
+  private Provider3 factory941;
+  private Provider3 binding940;
+  private Provider3 binding964;
+  private Provider3 factory939;
+  private Provider3 factory967;
+  private Provider3 factory968;
+  private Provider3 factory966;
+  private Provider3 binding969;
+  private Provider3 binding971;
+  private Provider3 binding972;
+  private Provider3 binding973;
+  private Provider3 binding976;
+  private Provider3 factory975;
+  /**
+   * Java runs field initializers after the BaseComponents constructor returns, so this field is
+   * null while that constructor runs. Any register method called from there would hand null to
+   * every BindingFactory2 it creates. The register methods rely on being called after instance
+   * initialization.
+   */
+  public final BindingRegistry component = this;
+
+  /**
+   * Each line only constructs and stores a provider, and no line here reads another field. The
+   * order of lines inside this method is therefore not a dependency between fields, as far as
+   * these statements go.
+   */
+  private void registerBindingsA() {
+    // The number passed to each BindingFactory2 matches the suffix of the field that receives it
+    // (817 into binding817). Keep the two in step when a line is moved or renamed.
+    binding817 = CachingProvider.wrap(new BindingFactory2(component, 817, 1));
+    binding816 = CachingProvider.wrap(new BindingFactory2(component, 816, 1));
+    binding814 = CachingProvider.wrap(new BindingFactory2(component, 814, 1));
+    binding822 = CachingProvider.wrap(new BindingFactory2(component, 822, 1));
+    binding821 = CachingProvider.wrap(new BindingFactory2(component, 821, 1));
+    binding823 = CachingProvider.wrap(new BindingFactory2(component, 823, 1));
+    binding820 = CachingProvider.wrap(new BindingFactory2(component, 820, 1));
+    binding825 = CachingProvider.wrap(new BindingFactory2(component, 825, 1));
+    binding824 = CachingProvider.wrap(new BindingFactory2(component, 824, 1));
+    // A field assigned a bare BindingFactory2 holds the factory itself, with no wrapper. Changing
+    // a line from bare to wrapped, or between CachingProvider and LazySingleProvider, changes what
+    // every reader of that field gets back.
+    factory827 = new BindingFactory2(component, 827, 1);
+    binding828 = CachingProvider.wrap(new BindingFactory2(component, 828, 1));
+    binding830 = CachingProvider.wrap(new BindingFactory2(component, 830, 1));
+    binding829 = CachingProvider.wrap(new BindingFactory2(component, 829, 1));
+    factory831 = new BindingFactory2(component, 831, 1);
+    binding826 = CachingProvider.wrap(new BindingFactory2(component, 826, 1));
+    factory833 = new BindingFactory2(component, 833, 1);
+    binding834 = CachingProvider.wrap(new BindingFactory2(component, 834, 1));
+    provider6 = LazySingleProvider.wrap(new BindingFactory2(component, 836, 1));
+    provider7 = LazySingleProvider.wrap(new BindingFactory2(component, 837, 1));
+    provider8 = LazySingleProvider.wrap(new BindingFactory2(component, 838, 1));
+    provider9 = LazySingleProvider.wrap(new BindingFactory2(component, 839, 1));
+    provider10 = LazySingleProvider.wrap(new BindingFactory2(component, 840, 1));
+    provider11 = LazySingleProvider.wrap(new BindingFactory2(component, 841, 1));
+    provider12 = LazySingleProvider.wrap(new BindingFactory2(component, 842, 1));
+    provider13 = LazySingleProvider.wrap(new BindingFactory2(component, 843, 1));
+  }
+
+  /**
+   * This method creates bindingList1, which registerBindingsH later casts and adds to. It must run
+   * before registerBindingsH, or that add receives null.
+   */
+  private void registerBindingsB() {
+    provider14 = LazySingleProvider.wrap(new BindingFactory2(component, 844, 1));
+    provider1 = LazySingleProvider.wrap(new BindingFactory2(component, 845, 1));
+    providerBindingRegistry1 = LazySingleProvider.wrap(new BindingFactory2(component, 846, 1));
+    binding835 = CachingProvider.wrap(new BindingFactory2(component, 835, 1));
+    factory832 = new BindingFactory2(component, 832, 1);
+    binding847 = CachingProvider.wrap(new BindingFactory2(component, 847, 1));
+    // bindingList1 is declared as Provider3 but must keep holding this BindingList2. The cast in
+    // registerBindingsH would throw ClassCastException if it held any other Provider3.
+    bindingList1 = new BindingList2();
+    binding853 = CachingProvider.wrap(new BindingFactory2(component, 853, 1));
+    binding854 = CachingProvider.wrap(new BindingFactory2(component, 854, 1));
+    binding852 = CachingProvider.wrap(new BindingFactory2(component, 852, 1));
+    binding855 = CachingProvider.wrap(new BindingFactory2(component, 855, 1));
+    factory851 = new BindingFactory2(component, 851, 1);
+    binding856 = CachingProvider.wrap(new BindingFactory2(component, 856, 1));
+    binding850 = CachingProvider.wrap(new BindingFactory2(component, 850, 1));
+    binding857 = CachingProvider.wrap(new BindingFactory2(component, 857, 1));
+    factory860 = new BindingFactory2(component, 860, 1);
+    factory859 = new BindingFactory2(component, 859, 1);
+    binding858 = CachingProvider.wrap(new BindingFactory2(component, 858, 1));
+    // The assignment inside the wrap call stores the same BindingFactory2 object in factory849
+    // and, wrapped, in binding849. Both fields therefore share one factory instance instead of two
+    // separate ones.
+    binding849 = CachingProvider.wrap(factory849 = new BindingFactory2(component, 849, 1));
+    binding861 = CachingProvider.wrap(new BindingFactory2(component, 861, 1));
+    factory862 = new BindingFactory2(component, 862, 1);
+    binding863 = CachingProvider.wrap(new BindingFactory2(component, 863, 1));
+    // Same pattern as binding849: factory848 is the unwrapped factory and binding848 its wrapped
+    // form, built from one object.
+    binding848 = CachingProvider.wrap(factory848 = new BindingFactory2(component, 848, 1));
+  }
+
+  private void registerBindingsC() {
+    factory864 = new BindingFactory2(component, 864, 1);
+    binding865 = CachingProvider.wrap(new BindingFactory2(component, 865, 1));
+    binding866 = CachingProvider.wrap(new BindingFactory2(component, 866, 1));
+    factory871 = new BindingFactory2(component, 871, 1);
+    factory870 = new BindingFactory2(component, 870, 1);
+    binding869 = CachingProvider.wrap(new BindingFactory2(component, 869, 1));
+    binding868 = CachingProvider.wrap(new BindingFactory2(component, 868, 1));
+    binding874 = CachingProvider.wrap(new BindingFactory2(component, 874, 1));
+    binding875 = CachingProvider.wrap(new BindingFactory2(component, 875, 1));
+    binding876 = CachingProvider.wrap(new BindingFactory2(component, 876, 1));
+    binding879 = CachingProvider.wrap(new BindingFactory2(component, 879, 1));
+    binding878 = CachingProvider.wrap(new BindingFactory2(component, 878, 1));
+    binding877 = CachingProvider.wrap(new BindingFactory2(component, 877, 1));
+    binding873 = CachingProvider.wrap(new BindingFactory2(component, 873, 1));
+    binding872 = CachingProvider.wrap(new BindingFactory2(component, 872, 1));
+    binding885 = CachingProvider.wrap(new BindingFactory2(component, 885, 1));
+    binding887 = CachingProvider.wrap(new BindingFactory2(component, 887, 1));
+    binding888 = CachingProvider.wrap(new BindingFactory2(component, 888, 1));
+    binding886 = CachingProvider.wrap(new BindingFactory2(component, 886, 1));
+    binding889 = CachingProvider.wrap(new BindingFactory2(component, 889, 1));
+    factory890 = new BindingFactory2(component, 890, 1);
+    factory884 = new BindingFactory2(component, 884, 1);
+    binding891 = CachingProvider.wrap(new BindingFactory2(component, 891, 1));
+    // binding883 is wrapped by LazySingleProvider while its neighbours use CachingProvider. The
+    // wrapper is chosen per binding, not per method.
+    binding883 = LazySingleProvider.wrap(new BindingFactory2(component, 883, 1));
+    binding893 = CachingProvider.wrap(new BindingFactory2(component, 893, 1));
+  }
+
+  private void registerBindingsD() {
+    factory892 = new BindingFactory2(component, 892, 1);
+    binding895 = CachingProvider.wrap(new BindingFactory2(component, 895, 1));
+    binding894 = CachingProvider.wrap(new BindingFactory2(component, 894, 1));
+    binding896 = CachingProvider.wrap(new BindingFactory2(component, 896, 1));
+    binding897 = CachingProvider.wrap(new BindingFactory2(component, 897, 1));
+    binding882 = LazySingleProvider.wrap(new BindingFactory2(component, 882, 1));
+    binding898 = CachingProvider.wrap(new BindingFactory2(component, 898, 1));
+    factory899 = new BindingFactory2(component, 899, 1);
+    binding881 = CachingProvider.wrap(new BindingFactory2(component, 881, 1));
+    binding880 = CachingProvider.wrap(new BindingFactory2(component, 880, 1));
+    binding900 = CachingProvider.wrap(new BindingFactory2(component, 900, 1));
+    binding901 = CachingProvider.wrap(new BindingFactory2(component, 901, 1));
+    factory905 = new BindingFactory2(component, 905, 1);
+    binding904 = CachingProvider.wrap(new BindingFactory2(component, 904, 1));
+    factory906 = new BindingFactory2(component, 906, 1);
+    binding903 = LazySingleProvider.wrap(new BindingFactory2(component, 903, 1));
+    binding902 = CachingProvider.wrap(new BindingFactory2(component, 902, 1));
+    binding867 = LazySingleProvider.wrap(new BindingFactory2(component, 867, 1));
+    binding819 = CachingProvider.wrap(new BindingFactory2(component, 819, 1));
+    binding908 = CachingProvider.wrap(new BindingFactory2(component, 908, 1));
+    binding907 = CachingProvider.wrap(new BindingFactory2(component, 907, 1));
+    factory909 = new BindingFactory2(component, 909, 1);
+    binding912 = CachingProvider.wrap(new BindingFactory2(component, 912, 1));
+    binding913 = CachingProvider.wrap(new BindingFactory2(component, 913, 1));
+    factory916 = new BindingFactory2(component, 916, 1);
+  }
+
+  /**
+   * This method creates bindingList2, which registerBindingsI later casts and adds to. It must run
+   * before registerBindingsI, or that add receives null.
+   */
+  private void registerBindingsE() {
+    factory917 = new BindingFactory2(component, 917, 1);
+    binding918 = CachingProvider.wrap(new BindingFactory2(component, 918, 1));
+    factory920 = new BindingFactory2(component, 920, 1);
+    binding919 = CachingProvider.wrap(new BindingFactory2(component, 919, 1));
+    binding915 = CachingProvider.wrap(new BindingFactory2(component, 915, 1));
+    // bindingList2 must keep holding this BindingList2 for the cast in registerBindingsI to
+    // succeed.
+    bindingList2 = new BindingList2();
+    factory923 = new BindingFactory2(component, 923, 1);
+    factory924 = new BindingFactory2(component, 924, 1);
+    binding925 = CachingProvider.wrap(new BindingFactory2(component, 925, 1));
+    factory922 = new BindingFactory2(component, 922, 1);
+    binding921 = CachingProvider.wrap(new BindingFactory2(component, 921, 1));
+    binding928 = CachingProvider.wrap(new BindingFactory2(component, 928, 1));
+    binding929 = CachingProvider.wrap(new BindingFactory2(component, 929, 1));
+    binding927 = CachingProvider.wrap(new BindingFactory2(component, 927, 1));
+    binding926 = CachingProvider.wrap(new BindingFactory2(component, 926, 1));
+    binding930 = CachingProvider.wrap(new BindingFactory2(component, 930, 1));
+    binding933 = CachingProvider.wrap(new BindingFactory2(component, 933, 1));
+    binding932 = CachingProvider.wrap(new BindingFactory2(component, 932, 1));
+    binding931 = CachingProvider.wrap(new BindingFactory2(component, 931, 1));
+    binding914 = CachingProvider.wrap(new BindingFactory2(component, 914, 1));
+    binding911 = CachingProvider.wrap(new BindingFactory2(component, 911, 1));
+    binding910 = CachingProvider.wrap(new BindingFactory2(component, 910, 1));
+    binding936 = CachingProvider.wrap(new BindingFactory2(component, 936, 1));
+    binding935 = CachingProvider.wrap(new BindingFactory2(component, 935, 1));
+    binding934 = CachingProvider.wrap(new BindingFactory2(component, 934, 1));
+  }
+
+  /**
+   * Bindings 81 to 110 are numbered far below the others. They are still built the same way, each
+   * with this component, its own number and 1.
+   */
+  private void registerBindingsF() {
+    binding82 = CachingProvider.wrap(new BindingFactory2(component, 82, 1));
+    binding81 = CachingProvider.wrap(new BindingFactory2(component, 81, 1));
+    binding85 = CachingProvider.wrap(new BindingFactory2(component, 85, 1));
+    binding88 = CachingProvider.wrap(new BindingFactory2(component, 88, 1));
+    factory89 = new BindingFactory2(component, 89, 1);
+    binding87 = CachingProvider.wrap(new BindingFactory2(component, 87, 1));
+    factory90 = new BindingFactory2(component, 90, 1);
+    binding86 = CachingProvider.wrap(new BindingFactory2(component, 86, 1));
+    binding96 = CachingProvider.wrap(new BindingFactory2(component, 96, 1));
+    binding95 = CachingProvider.wrap(new BindingFactory2(component, 95, 1));
+    binding94 = CachingProvider.wrap(new BindingFactory2(component, 94, 1));
+    binding97 = CachingProvider.wrap(new BindingFactory2(component, 97, 1));
+    binding93 = CachingProvider.wrap(new BindingFactory2(component, 93, 1));
+    binding92 = CachingProvider.wrap(new BindingFactory2(component, 92, 1));
+    binding91 = CachingProvider.wrap(new BindingFactory2(component, 91, 1));
+    binding100 = CachingProvider.wrap(new BindingFactory2(component, 100, 1));
+    // factory101 and binding101 share one BindingFactory2. factory101 is private, so outside code
+    // sees only the wrapped form.
+    binding101 = CachingProvider.wrap(factory101 = new BindingFactory2(component, 101, 1));
+    binding102 = CachingProvider.wrap(new BindingFactory2(component, 102, 1));
+    binding103 = CachingProvider.wrap(new BindingFactory2(component, 103, 1));
+    binding99 = LazySingleProvider.wrap(new BindingFactory2(component, 99, 1));
+    binding105 = CachingProvider.wrap(new BindingFactory2(component, 105, 1));
+    binding109 = CachingProvider.wrap(new BindingFactory2(component, 109, 1));
+    binding108 = CachingProvider.wrap(new BindingFactory2(component, 108, 1));
+    binding110 = CachingProvider.wrap(new BindingFactory2(component, 110, 1));
+  }
+
+  private void registerBindingsG() {
+    binding937 = CachingProvider.wrap(new BindingFactory2(component, 937, 1));
+    binding945 = CachingProvider.wrap(new BindingFactory2(component, 945, 1));
+    factory948 = new BindingFactory2(component, 948, 1);
+    binding947 = CachingProvider.wrap(new BindingFactory2(component, 947, 1));
+    factory949 = new BindingFactory2(component, 949, 1);
+    binding946 = LazySingleProvider.wrap(new BindingFactory2(component, 946, 1));
+    binding950 = LazySingleProvider.wrap(new BindingFactory2(component, 950, 1));
+    factory952 = new BindingFactory2(component, 952, 1);
+    binding951 = CachingProvider.wrap(new BindingFactory2(component, 951, 1));
+    binding953 = CachingProvider.wrap(new BindingFactory2(component, 953, 1));
+    // factory954 and binding954 share one BindingFactory2 object, one unwrapped and one wrapped.
+    binding954 = CachingProvider.wrap(factory954 = new BindingFactory2(component, 954, 1));
+    binding955 = CachingProvider.wrap(new BindingFactory2(component, 955, 1));
+    binding956 = LazySingleProvider.wrap(new BindingFactory2(component, 956, 1));
+    binding959 = CachingProvider.wrap(new BindingFactory2(component, 959, 1));
+    factory960 = new BindingFactory2(component, 960, 1);
+    factory961 = new BindingFactory2(component, 961, 1);
+    binding962 = CachingProvider.wrap(new BindingFactory2(component, 962, 1));
+    binding958 = CachingProvider.wrap(new BindingFactory2(component, 958, 1));
+    binding957 = CachingProvider.wrap(new BindingFactory2(component, 957, 1));
+    binding944 = LazySingleProvider.wrap(new BindingFactory2(component, 944, 1));
+    binding943 = LazySingleProvider.wrap(new BindingFactory2(component, 943, 1));
+    binding942 = LazySingleProvider.wrap(new BindingFactory2(component, 942, 1));
+    binding963 = CachingProvider.wrap(new BindingFactory2(component, 963, 1));
+    factory941 = new BindingFactory2(component, 941, 1);
+  }
+
+  private void registerBindingsH() {
+    binding940 = CachingProvider.wrap(new BindingFactory2(component, 940, 1));
+    binding964 = CachingProvider.wrap(new BindingFactory2(component, 964, 1));
+    factory939 = new BindingFactory2(component, 939, 1);
+    factory967 = new BindingFactory2(component, 967, 1);
+    factory968 = new BindingFactory2(component, 968, 1);
+    factory966 = new BindingFactory2(component, 966, 1);
+    factory970 = new BindingFactory2(component, 970, 1);
+    binding969 = CachingProvider.wrap(new BindingFactory2(component, 969, 1));
+    binding971 = CachingProvider.wrap(new BindingFactory2(component, 971, 1));
+    binding965 = CachingProvider.wrap(new BindingFactory2(component, 965, 1));
+    binding972 = CachingProvider.wrap(new BindingFactory2(component, 972, 1));
+    binding973 = CachingProvider.wrap(new BindingFactory2(component, 973, 1));
+    binding978 = LazySingleProvider.wrap(new BindingFactory2(component, 978, 1));
+    binding977 = LazySingleProvider.wrap(new BindingFactory2(component, 977, 1));
+    binding976 = CachingProvider.wrap(new BindingFactory2(component, 976, 1));
+    factory975 = new BindingFactory2(component, 975, 1);
+    // factory974 and binding974 share one BindingFactory2 object, one unwrapped and one wrapped.
+    binding974 = CachingProvider.wrap(factory974 = new BindingFactory2(component, 974, 1));
+    binding938 = CachingProvider.wrap(new BindingFactory2(component, 938, 1));
+    factory981 = new BindingFactory2(component, 981, 1);
+    binding980 = CachingProvider.wrap(new BindingFactory2(component, 980, 1));
+    binding979 = CachingProvider.wrap(new BindingFactory2(component, 979, 1));
+    binding982 = CachingProvider.wrap(new BindingFactory2(component, 982, 1));
+    // Binding 818 is stored only inside bindingList1 and no field holds it, so the list is its
+    // only route out. This line depends on registerBindingsB having already assigned bindingList1.
+    BindingList2.add((BindingList2) bindingList1, CachingProvider.wrap(new BindingFactory2(component, 818, 1)));
+    binding984 = CachingProvider.wrap(new BindingFactory2(component, 984, 1));
+  }
+
+  private void registerBindingsI() {
+    binding983 = CachingProvider.wrap(new BindingFactory2(component, 983, 1));
+    binding813 = CachingProvider.wrap(new BindingFactory2(component, 813, 1));
+    binding985 = CachingProvider.wrap(new BindingFactory2(component, 985, 1));
+    binding986 = CachingProvider.wrap(new BindingFactory2(component, 986, 1));
+    // Binding 804 is stored only inside bindingList2 and no field holds it. This line depends on
+    // registerBindingsE having already assigned bindingList2.
+    BindingList2.add((BindingList2) bindingList2, CachingProvider.wrap(new BindingFactory2(component, 804, 1)));
+    binding803 = CachingProvider.wrap(new BindingFactory2(component, 803, 1));
+    factory783 = new BindingFactory2(component, 783, 1);
+    binding988 = CachingProvider.wrap(new BindingFactory2(component, 988, 1));
+    factory989 = new BindingFactory2(component, 989, 1);
+    factory992 = new BindingFactory2(component, 992, 1);
+    binding991 = LazySingleProvider.wrap(new BindingFactory2(component, 991, 1));
+    binding994 = LazySingleProvider.wrap(new BindingFactory2(component, 994, 1));
+    binding993 = CachingProvider.wrap(new BindingFactory2(component, 993, 1));
+    // factory997 and binding997 share one BindingFactory2 object, one unwrapped and one wrapped.
+    binding997 = CachingProvider.wrap(factory997 = new BindingFactory2(component, 997, 1));
+    factory996 = new BindingFactory2(component, 996, 1);
+    binding999 = CachingProvider.wrap(new BindingFactory2(component, 999, 1));
+    binding1001 = CachingProvider.wrap(new BindingFactory2(component, 1001, 1));
+    binding1000 = CachingProvider.wrap(new BindingFactory2(component, 1000, 1));
+    binding1003 = CachingProvider.wrap(new BindingFactory2(component, 1003, 1));
+    factory1006 = new BindingFactory2(component, 1006, 1);
+    binding1005 = CachingProvider.wrap(new BindingFactory2(component, 1005, 1));
+    binding1004 = CachingProvider.wrap(new BindingFactory2(component, 1004, 1));
+    binding1002 = CachingProvider.wrap(new BindingFactory2(component, 1002, 1));
+    binding998 = CachingProvider.wrap(new BindingFactory2(component, 998, 1));
+  }
+
+  /**
+   * Like the other register methods, this one only assigns fields. Its place in the call order
+   * matters only for code that reads these fields or bindingList3 afterwards.
+   */
+  private void registerBindingsJ() {
+    binding1010 = CachingProvider.wrap(new BindingFactory2(component, 1010, 1));
+    factory1011 = new BindingFactory2(component, 1011, 1);
+    factory1012 = new BindingFactory2(component, 1012, 1);
+    binding1009 = CachingProvider.wrap(new BindingFactory2(component, 1009, 1));
+    binding1008 = CachingProvider.wrap(new BindingFactory2(component, 1008, 1));
+    binding1013 = CachingProvider.wrap(new BindingFactory2(component, 1013, 1));
+    binding1007 = CachingProvider.wrap(new BindingFactory2(component, 1007, 1));
+    factory1014 = new BindingFactory2(component, 1014, 1);
+    binding1015 = CachingProvider.wrap(new BindingFactory2(component, 1015, 1));
+    binding995 = CachingProvider.wrap(new BindingFactory2(component, 995, 1));
+    binding990 = CachingProvider.wrap(new BindingFactory2(component, 990, 1));
+    factory1017 = new BindingFactory2(component, 1017, 1);
+    binding1016 = CachingProvider.wrap(new BindingFactory2(component, 1016, 1));
+    factory987 = new BindingFactory2(component, 987, 1);
+    // bindingList3 is created empty, and nothing in this method adds to it. Any add into it has to
+    // come after this line runs, and must not reassign the field to a different Provider3.
+    bindingList3 = new BindingList2();
+    binding1020 = CachingProvider.wrap(new BindingFactory2(component, 1020, 1));
+    factory1024 = new BindingFactory2(component, 1024, 1);
+    binding1023 = CachingProvider.wrap(new BindingFactory2(component, 1023, 1));
+    binding1025 = CachingProvider.wrap(new BindingFactory2(component, 1025, 1));
+    factory1027 = new BindingFactory2(component, 1027, 1);
+    factory1026 = new BindingFactory2(component, 1026, 1);
+    binding1022 = CachingProvider.wrap(new BindingFactory2(component, 1022, 1));
+    binding1021 = CachingProvider.wrap(new BindingFactory2(component, 1021, 1));
+    // factory1031 and binding1031 share one BindingFactory2 object, one unwrapped and one wrapped.
+    binding1031 = CachingProvider.wrap(factory1031 = new BindingFactory2(component, 1031, 1));
+  }
+    // Each provider field is named after the binding id that its switching provider serves.
+
+    public bcne provider118;
+    public bcne provider125;
+    public bcne provider127;
+    public bcne provider128;
+    public bcne firstDeferredProvider;
+    public bcne secondDeferredProvider;
+    public bcne provider135;
+    public bcne provider134;
+    public bcne provider780;
+    public bcne provider1032;
+    public bcne provider1033;
+    public bcne provider1034;
+    public bcne provider1035;
+    public bcne provider1042;
+    public bcne provider1043;
+    public bcne provider1053;
+    public bcne provider1054;
+    public bcne provider1052;
+    public bcne provider1051;
+    public bcne provider1058;
+    public bcne provider1059;
+    public bcne provider1056;
+    public bcne provider1060;
+
+    public bcne provider1098;
+    public bcne provider1097;
+    public bcne provider1105;
+    public bcne provider1108;
+    public bcne provider1111;
+    public bcne provider1116;
+    public bcne provider1117;
+    public bcne provider1115;
+    public bcne provider1114;
+    public bcne provider1113;
+    public bcne provider1118;
+    public bcne provider1125;
+    public bcne provider1134;
+    public bcne provider1137;
+    public bcne provider1133;
+    public bcne provider1102;
+    public bcne provider1153;
+    public bcne provider1150;
+    public bcne provider1159;
+    public bcne provider1152;
+    public bcne provider1161;
+    public bcne provider1178;
+    public bcne provider1191;
+    public bcne provider1192;
+    public bcne provider1187;
+    public bcne provider1101;
+
+    public bcne provider1061;
+    public bcne provider1062;
+    public bcne provider1063;
+    public bcne provider1064;
+    public bcne cachedProvider1030;
+    public bcne provider1065;
+    public bcne provider1030;
+    public bcne provider1029;
+    public bcne provider1019;
+    public bcne provider1018;
+    public bcne provider1073;
+    public bcne provider1078;
+    public bcne provider1079;
+    public bcne provider1077;
+    public bcne provider1080;
+    public bcne provider1075;
+    public bcne provider1081;
+    public bcne provider1082;
+    public bcne provider1083;
+    public bcne provider1074;
+    public bcne provider1084;
+    public bcne provider1087;
+    public bcne provider1088;
+    public bcne provider1093;
+    public bcne provider1094;
+    public bcne provider1095;
+
+    public bcne provider1200;
+    public bcne thirdDeferredProvider;
+    public bcne provider1214;
+    public bcne provider1212;
+    public bcne provider1215;
+    public bcne provider1211;
+    private bcne provider123;
+    private bcne provider126;
+    private bcne provider129;
+    private bcne provider1076;
+    private bcne provider1086;
+    private bcne provider1089;
+    private bcne provider1090;
+    private bcne provider1085;
+    private bcne provider1092;
+    private bcne provider1091;
+    private bcne provider1096;
+    private bcne provider1099;
+    private bcne provider1106;
+    private bcne provider1109;
+    private bcne provider1107;
+    private bcne provider1110;
+    private bcne provider1104;
+    private bcne provider1112;
+    private bcne provider1119;
+    private bcne provider1120;
+    private bcne provider1124;
+    private bcne provider1123;
+    private bcne provider1122;
+    private bcne provider1126;
+    private bcne provider1129;
+    private bcne provider1128;
+    private bcne provider1130;
+    private bcne provider1127;
+    private bcne provider1036;
+    private bcne provider1037;
+    private bcne provider1038;
+    private bcne provider1039;
+    private bcne provider1040;
+    private bcne provider1041;
+    private bcne provider1044;
+    private bcne provider1045;
+    private bcne provider1047;
+    private bcne provider1046;
+    private bcne provider1048;
+    private bcne provider1049;
+    private bcne provider1050;
+    private bcne provider1055;
+    private bcne provider1057;
+    private bcne provider1066;
+    private bcne provider1068;
+    private bcne provider1067;
+    private bcne provider1069;
+    private bcne provider1070;
+    private bcne provider1072;
+    private bcne provider1071;
+    private bcne provider1028;
+    private bcne provider1166;
+    private bcne provider1169;
+    private bcne provider1170;
+    private bcne provider1171;
+    private bcne provider1172;
+    private bcne provider1173;
+    private bcne provider1174;
+    private bcne provider1176;
+    private bcne provider1175;
+    private bcne provider1177;
+    private bcne provider1180;
+    private bcne provider1179;
+    private bcne provider1181;
+    private bcne provider1182;
+    private bcne provider1151;
+    private bcne provider1148;
+    private bcne provider1184;
+    private bcne provider1185;
+    private bcne provider1183;
+    private bcne provider1147;
+    private bcne provider1186;
+    private bcne provider1189;
+    private bcne provider1190;
+    private bcne provider1188;
+    private bcne provider1103;
+    private bcne provider1193;
+
+    private bcne provider1136;
+    private bcne provider1135;
+    private bcne provider1138;
+    private bcne provider1139;
+    private bcne provider1132;
+    private bcne provider1141;
+    private bcne provider1142;
+    private bcne provider1143;
+    private bcne provider1140;
+    private bcne provider1131;
+    private bcne provider1145;
+    private bcne provider1146;
+    private bcne provider1144;
+    private bcne provider1149;
+    private bcne provider1154;
+    private bcne provider1155;
+    private bcne provider1156;
+    private bcne provider1157;
+    private bcne provider1158;
+    private bcne provider1160;
+    private bcne provider1163;
+    private bcne provider1162;
+    private bcne provider1164;
+    private bcne provider1165;
+    private bcne provider1167;
+    private bcne provider1168;
+
+    private bcne provider1194;
+    private bcne provider1195;
+    private bcne provider1197;
+    private bcne provider1196;
+    private bcne provider1198;
+    private bcne provider1201;
+    private bcne provider1199;
+    private bcne provider1100;
+    private bcne provider1205;
+    private bcne provider1206;
+    private bcne provider1207;
+    private bcne provider1208;
+    private bcne provider1209;
+    private bcne provider1213;
+    private bcne provider1210;
+    private bcne provider1216;
+    private bcne provider1217;
+    private bcne provider1218;
+
+
+    /**
+     * Must run before initializeBindingsFrom1059, which casts the provider1055 assigned here to
+     * bcmz.
+     */
+    private void initializeBindingsFrom1032()
+    {
+        // Each binding is stored bare, or passed once through bcna.c or bcnh.b. That choice is
+        // fixed per id, and changing it changes the object the field holds. The id argument must
+        // equal the number in the field name, which the class comment relies on.
+        provider1032 = bcna.c(new BindingFactory2(self, 1032, 1));
+        provider1033 = bcna.c(new BindingFactory2(self, 1033, 1));
+        provider1034 = bcna.c(new BindingFactory2(self,1034, 1));
+        provider1035 = bcna.c(new BindingFactory2(self,1035, 1));
+        provider1036 = bcna.c(new BindingFactory2(self,1036, 1));
+        provider1037 = bcna.c(new BindingFactory2(self,1037, 1));
+        provider1038 = bcna.c(new BindingFactory2(self,1038, 1));
+        provider1039 = bcna.c(new BindingFactory2(self,1039, 1));
+        provider1040 = bcna.c(new BindingFactory2(self,1040, 1));
+        provider1042 = new BindingFactory2(self,1042, 1);
+        provider1041 = bcna.c(new BindingFactory2(self,1041, 1));
+        provider1043 = bcna.c(new BindingFactory2(self,1043, 1));
+        provider1044 = new BindingFactory2(self,1044, 1);
+        provider1045 = new BindingFactory2(self,1045, 1);
+        provider1047 = bcna.c(new BindingFactory2(self,1047, 1));
+        provider1046 = new BindingFactory2(self,1046, 1);
+        provider1048 = new BindingFactory2(self,1048, 1);
+        provider1049 = bcnh.b(new BindingFactory2(self,1049, 1));
+        provider1050 = bcnh.b(new BindingFactory2(self,1050, 1));
+        provider1053 = bcna.c(new BindingFactory2(self,1053, 1));
+        provider1054 = new BindingFactory2(self,1054, 1);
+        provider1052 = bcna.c(new BindingFactory2(self,1052, 1));
+        provider1051 = bcna.c(new BindingFactory2(self,1051, 1));
+        // delegate is bound in the next initialization step
+        provider1055 = new bcmz();
+        provider1058 = bcna.c(new BindingFactory2(self, 1058, 1));
+
+    }
+
+    /**
+     * Must run after initializeBindingsFrom1032. It also creates the placeholders provider1066 and
+     * cachedProvider1030 and binds both before returning.
+     */
+    private void initializeBindingsFrom1059()
+    {
+        provider1059 = bcnh.b(new BindingFactory2(self, 1059, 1));
+        provider1057 = bcna.c(new BindingFactory2(self, 1057, 1));
+        provider1056 = new BindingFactory2(self, 1056, 1);
+        // This cast holds only because initializeBindingsFrom1032 left a bcmz in provider1055. Any
+        // other type in that field throws ClassCastException here.
+        bcmz.b((bcmz) provider1055, bcna.c(new BindingFactory2(self, 1055, 1)));
+        provider1060 = bcna.c(new BindingFactory2(self, 1060, 1));
+        provider1061 = bcna.c(new BindingFactory2(self, 1061, 1));
+        provider1062 = bcna.c(new BindingFactory2(self, 1062, 1));
+        provider1063 = bcnh.b(new BindingFactory2(self, 1063, 1));
+        provider1064 = bcna.c(new BindingFactory2(self, 1064, 1));
+        // The placeholder is assigned before 1068, 1067 and 1069 are created and is bound only
+        // after them. Those factories are therefore made while this field holds the bcmz, not
+        // null. Keep the bind call below them and below this line.
+        provider1066 = new bcmz();
+        provider1068 = bcna.c(new BindingFactory2(self, 1068, 1));
+        provider1067 = bcna.c(new BindingFactory2(self, 1067, 1));
+        provider1069 = bcna.c(new BindingFactory2(self, 1069, 1));
+        bcmz.b((bcmz) provider1066, bcna.c(new BindingFactory2(self, 1066, 1)));
+        // The placeholder is assigned before 1070, 1065 and 1030 are created and is bound right
+        // after provider1030.
+        cachedProvider1030 = new bcmz();
+        provider1070 = new BindingFactory2(self, 1070, 1);
+        provider1065 = bcna.c(new BindingFactory2(self, 1065, 1));
+        provider1030 = bcna.c(new BindingFactory2(self, 1030, 1));
+        // This binds to bcna.c of the provider1030 just made, not to a new BindingFactory2. As a
+        // result, only one factory with id 1030 exists. It must follow the line above, or the
+        // argument is whatever provider1030 held before.
+        bcmz.b((bcmz) cachedProvider1030, bcna.c(provider1030));
+        provider1029 = bcna.c(new BindingFactory2(self, 1029, 1));
+        provider1072 = new BindingFactory2(self, 1072, 1);
+        provider1071 = new BindingFactory2(self, 1071, 1);
+        provider1028 = bcna.c(new BindingFactory2(self, 1028, 1));
+        provider1019 = new BindingFactory2(self, 1019, 1);
+        provider1018 = new BindingFactory2(self, 1018, 1);
+    }
+
+    /**
+     * provider780 is not assigned in this method. It must already hold a bcmz when this runs, or
+     * the cast throws ClassCastException.
+     */
+    private void initializeBindingsFrom780()
+    {
+        bcmz.b((bcmz) provider780, bcna.c(new BindingFactory2(self, 780, 1)));
+        // The placeholder is assigned here and bound only after 1078 through 1084 are created.
+        // That window keeps this field non-null while those factories are made.
+        provider1073 = new bcmz();
+        provider1078 = bcna.c(new BindingFactory2(self, 1078, 1));
+        provider1079 = bcna.c(new BindingFactory2(self, 1079, 1));
+        provider1077 = bcna.c(new BindingFactory2(self, 1077, 1));
+        provider1076 = bcna.c(new BindingFactory2(self, 1076, 1));
+        provider1080 = bcna.c(new BindingFactory2(self, 1080, 1));
+        provider1075 = new BindingFactory2(self, 1075, 1);
+        provider1081 = new BindingFactory2(self, 1081, 1);
+        provider1082 = new BindingFactory2(self, 1082, 1);
+        provider1083 = new BindingFactory2(self, 1083, 1);
+        provider1074 = bcna.c(new BindingFactory2(self, 1074, 1));
+        provider1084 = bcna.c(new BindingFactory2(self, 1084, 1));
+        bcmz.b((bcmz) provider1073, bcna.c(new BindingFactory2(self, 1073, 1)));
+        provider1087 = bcnh.b(new BindingFactory2(self, 1087, 1));
+        provider1086 = bcna.c(new BindingFactory2(self, 1086, 1));
+        provider1089 = bcnh.b(new BindingFactory2(self, 1089, 1));
+        provider1090 = bcnh.b(new BindingFactory2(self, 1090, 1));
+        provider1088 = bcna.c(new BindingFactory2(self, 1088, 1));
+        provider1085 = bcnh.b(new BindingFactory2(self, 1085, 1));
+        provider1093 = bcnh.b(new BindingFactory2(self, 1093, 1));
+        provider1092 = bcnh.b(new BindingFactory2(self, 1092, 1));
+        provider1091 = new BindingFactory2(self, 1091, 1);
+        provider1094 = bcnh.b(new BindingFactory2(self, 1094, 1));
+        provider1096 = bcna.c(new BindingFactory2(self, 1096, 1));
+    }
+
+    /**
+     * Creates the placeholder provider1099, which initializeBindingsFrom1196 later casts and
+     * binds, so this must run first.
+     */
+    private void initializeBindingsFrom1095()
+    {
+        provider1095 = bcna.c(new BindingFactory2(self, 1095, 1));
+        provider1098 = bcna.c(new BindingFactory2(self, 1098, 1));
+        provider1097 = bcna.c(new BindingFactory2(self, 1097, 1));
+        provider1099 = new bcmz();
+        provider1106 = bcna.c(new BindingFactory2(self, 1106, 1));
+        provider1105 = bcna.c(new BindingFactory2(self, 1105, 1));
+        provider1109 = new BindingFactory2(self, 1109, 1);
+        provider1108 = bcna.c(new BindingFactory2(self, 1108, 1));
+        provider1107 = bcna.c(new BindingFactory2(self, 1107, 1));
+        provider1110 = bcna.c(new BindingFactory2(self, 1110, 1));
+        provider1111 = bcnh.b(new BindingFactory2(self,1111, 1));
+        provider1104 = bcnh.b(new BindingFactory2(self, 1104, 1));
+        provider1116 = bcna.c(new BindingFactory2(self, 1116, 1));
+        provider1117 = bcna.c(new BindingFactory2(self,1117, 1));
+        provider1115 = new BindingFactory2(self, 1115, 1);
+        provider1114 = bcnh.b(new BindingFactory2(self, 1114, 1));
+        provider1113 = bcnh.b(new BindingFactory2(self, 1113, 1));
+        provider1118 = bcna.c(new BindingFactory2(self, 1118, 1));
+        provider1112 = new BindingFactory2(self, 1112, 1);
+        provider1119 = new BindingFactory2(self, 1119, 1);
+        provider1120 = bcnh.b(new BindingFactory2(self,1120, 1));
+        // This field serves id 1121; no field named provider1121 exists.
+        classesProvider = bcnh.b(new BindingFactory2(self, 1121, 1));
+        provider1124 = new BindingFactory2(self, 1124, 1);
+        provider1125 = new BindingFactory2(self, 1125, 1);
+        provider1123 = bcna.c(new BindingFactory2(self, 1123, 1));
+    }
+
+    /**
+     * Creates the placeholder provider1102, which initializeBindingsFrom1196 casts and binds, so
+     * this must run before that method.
+     */
+    private void initializeBindingsFrom1122()
+    {
+        provider1122 = bcna.c(new BindingFactory2(self, 1122, 1));
+        provider1126 = bcnh.b(new BindingFactory2(self, 1126, 1));
+        provider1129 = bcna.c(new BindingFactory2(self, 1129, 1));
+        provider1128 = bcna.c(new BindingFactory2(self, 1128, 1));
+        provider1130 = bcnh.b(new BindingFactory2(self,1130, 1));
+        provider1127 = bcnh.b(new BindingFactory2(self, 1127, 1));
+        provider1134 = bcna.c(new BindingFactory2(self, 1134, 1));
+        provider1136 = bcna.c(new BindingFactory2(self, 1136, 1));
+        provider1135 = bcna.c(new BindingFactory2(self, 1135, 1));
+        provider1138 = bcna.c(new BindingFactory2(self, 1138, 1));
+        provider1137 = bcna.c(new BindingFactory2(self, 1137, 1));
+        provider1139 = bcna.c(new BindingFactory2(self, 1139, 1));
+        provider1133 = bcna.c(new BindingFactory2(self, 1133, 1));
+        provider1132 = bcnh.b(new BindingFactory2(self, 1132, 1));
+        provider1141 = bcnh.b(new BindingFactory2(self,1141, 1));
+        provider1142 = bcnh.b(new BindingFactory2(self,1142, 1));
+        provider1143 = new BindingFactory2(self,1143, 1);
+        provider1140 = bcnh.b(new BindingFactory2(self,1140, 1));
+        provider1131 = bcnh.b(new BindingFactory2(self, 1131, 1));
+        // Stays an unbound bcmz until initializeBindingsFrom1196 runs.
+        provider1102 = new bcmz();
+        provider1145 = bcna.c(new BindingFactory2(self, 1145, 1));
+        provider1146 = bcna.c(new BindingFactory2(self,1146, 1));
+        provider1144 = bcnh.b(new BindingFactory2(self, 1144, 1));
+        provider1149 = bcna.c(new BindingFactory2(self, 1149, 1));
+        provider1153 = bcna.c(new BindingFactory2(self, 1153, 1));
+    }
+
+    /**
+     * Creates the placeholder provider1150, which initializeBindingsFrom1177 casts and binds, so
+     * this must run first.
+     */
+    private void initializeBindingsFrom1154()
+    {
+        // Assigned first in the method, so all 1154 through 1175 factories are made while this
+        // field is non-null.
+        provider1150 = new bcmz();
+        provider1154 = bcna.c(new BindingFactory2(self, 1154, 1));
+        provider1155 = bcna.c(new BindingFactory2(self, 1155, 1));
+        provider1156 = bcna.c(new BindingFactory2(self, 1156, 1));
+        provider1157 = bcna.c(new BindingFactory2(self, 1157, 1));
+        provider1158 = new BindingFactory2(self, 1158, 1);
+        provider1159 = bcna.c(new BindingFactory2(self, 1159, 1));
+        provider1152 = bcna.c(new BindingFactory2(self, 1152, 1));
+        provider1160 = bcna.c(new BindingFactory2(self, 1160, 1));
+        provider1163 = bcna.c(new BindingFactory2(self, 1163, 1));
+        provider1162 = bcna.c(new BindingFactory2(self, 1162, 1));
+        provider1164 = bcnh.b(new BindingFactory2(self, 1164, 1));
+        provider1161 = bcna.c(new BindingFactory2(self, 1161, 1));
+        provider1165 = bcna.c(new BindingFactory2(self, 1165, 1));
+        provider1167 = bcna.c(new BindingFactory2(self, 1167, 1));
+        provider1168 = bcna.c(new BindingFactory2(self, 1168, 1));
+        provider1166 = bcna.c(new BindingFactory2(self, 1166, 1));
+        provider1169 = bcna.c(new BindingFactory2(self, 1169, 1));
+        provider1170 = bcna.c(new BindingFactory2(self, 1170, 1));
+        provider1171 = bcna.c(new BindingFactory2(self,1171, 1));
+        provider1172 = bcna.c(new BindingFactory2(self,1172, 1));
+        provider1173 = bcna.c(new BindingFactory2(self, 1173, 1));
+        provider1174 = bcna.c(new BindingFactory2(self, 1174, 1));
+        provider1176 = bcnh.b(new BindingFactory2(self,1176, 1));
+        provider1175 = bcna.c(new BindingFactory2(self, 1175, 1));
+    }
+
+    /**
+     * Covers the lower ids, 80 through 135. It also creates the first and second deferred
+     * placeholders.
+     */
+    private void initializeBindingsFrom111()
+    {
+        provider111 = bcnh.b(new BindingFactory2(self, 111, 1));
+        provider107 = bcna.c(new BindingFactory2(self, 107, 1));
+        provider106 = bcna.c(new BindingFactory2(self, 106, 1));
+        provider104 = bcna.c(new BindingFactory2(self, 104, 1));
+        provider98 = bcna.c(new BindingFactory2(self, 98, 1));
+        provider113 = bcna.c(new BindingFactory2(self, 113, 1));
+        provider112 = bcna.c(new BindingFactory2(self, 112, 1));
+        provider114 = new BindingFactory2(self, 114, 1);
+        provider84 = bcna.c(new BindingFactory2(self, 84, 1));
+        provider83 = bcnh.b(new BindingFactory2(self, 83, 1));
+        provider80 = bcnh.b(new BindingFactory2(self, 80, 1));
+        provider117 = bcna.c(new BindingFactory2(self, 117, 1));
+        provider118 = bcnh.b(new BindingFactory2(self, 118, 1));
+        provider125 = bcna.c(new BindingFactory2(self, 125, 1));
+        provider124 = bcna.c(new BindingFactory2(self, 124, 1));
+        provider123 = bcnh.b(new BindingFactory2(self, 123, 1));
+        provider127 = bcnh.b(new BindingFactory2(self, 127, 1));
+        provider128 = bcna.c(new BindingFactory2(self, 128, 1));
+        provider126 = bcna.c(new BindingFactory2(self, 126, 1));
+        provider122 = bcna.c(new BindingFactory2(self, 122, 1));
+        provider129 = new BindingFactory2(self, 129, 1);
+        // delegates of these two are bound in another initialization step
+        firstDeferredProvider = new bcmz();
+        secondDeferredProvider = new bcmz();
+        provider135 = new BindingFactory2(self, 135, 1);
+        provider134 = bcna.c(new BindingFactory2(self, 134, 1));
+    }
+
+    /**
+     * Must run after initializeBindingsFrom1154, since it casts the provider1150 set there.
+     */
+    private void initializeBindingsFrom1177()
+    {
+        provider1177 = bcna.c(new BindingFactory2(self,1177, 1));
+        provider1178 =bcna.c(new BindingFactory2(self, 1178, 1));
+        provider1180 = bcna.c(new BindingFactory2(self,1180, 1));
+        provider1179 = bcna.c(new BindingFactory2(self,1179, 1));
+        provider1181 = bcna.c(new BindingFactory2(self,1181, 1));
+        provider1182 = bcna.c(new BindingFactory2(self, 1182, 1));
+        provider1151 = bcna.c(new BindingFactory2(self,1151, 1));
+        // The cast holds only if provider1150 still holds the bcmz from
+        // initializeBindingsFrom1154. Reassigning that field in between throws ClassCastException
+        // here.
+        bcmz.b((bcmz) provider1150, bcna.c(new BindingFactory2(self, 1150, 1)));
+        provider1148 = bcnh.b(new BindingFactory2(self,1148, 1));
+        provider1184 = bcna.c(new BindingFactory2(self,1184, 1));
+        provider1185 = bcna.c(new BindingFactory2(self,1185, 1));
+        provider1183 = bcnh.b(new BindingFactory2(self,1183, 1));
+        provider1147 = bcnh.b(new BindingFactory2(self, 1147, 1));
+        provider1186 = bcnh.b(new BindingFactory2(self,1186, 1));
+        provider1189 = bcnh.b(new BindingFactory2(self,1189, 1));
+        provider1190 = bcnh.b(new BindingFactory2(self,1190, 1));
+        provider1188 = bcnh.b(new BindingFactory2(self,1188, 1));
+        provider1191 = bcna.c(new BindingFactory2(self, 1191, 1));
+        provider1192 = new BindingFactory2(self, 1192, 1);
+        provider1187 = bcna.c(new BindingFactory2(self,1187, 1));
+        provider1103  = bcna.c(new BindingFactory2(self,1103, 1));
+        provider1193 = new BindingFactory2(self,1193, 1);
+        provider1194 = bcna.c(new BindingFactory2(self,1194, 1));
+        provider1195 = bcna.c(new BindingFactory2(self,1195, 1));
+        provider1197 = new BindingFactory2(self, 1197, 1);
+    }
+
+    /**
+     * Must run after initializeBindingsFrom1122 and initializeBindingsFrom1095. This method casts
+     * and binds the provider1102 and provider1099 placeholders they created.
+     */
+    private void initializeBindingsFrom1196()
+    {
+        provider1196 = new BindingFactory2(self,1196, 1);
+        // The cast holds only while provider1102 still holds the bcmz from
+        // initializeBindingsFrom1122.
+        bcmz.b((bcmz) provider1102, bcna.c(new BindingFactory2(self,1102, 1)));
+        provider1101 = bcna.c(new BindingFactory2(self,1101, 1));
+        provider1198    = bcna.c(new BindingFactory2(self,1198, 1));
+        provider1201 = bcna.c(new BindingFactory2(self,1201, 1));
+        provider1200 = bcna.c(new BindingFactory2(self,1200, 1));
+        provider1199 = bcna.c(new BindingFactory2(self,1199, 1));
+        provider1100 = bcna.c(new BindingFactory2(self,1100, 1));
+        // result is not kept
+        bcna.c(new BindingFactory2(self,1202, 1));
+        // The cast holds only while provider1099 still holds the bcmz from
+        // initializeBindingsFrom1095. It is bound after 1100 and 1202 are created.
+        bcmz.b((bcmz) provider1099, bcna.c(new BindingFactory2(self, 1099, 1)));
+        provider1205 = bcna.c(new BindingFactory2(self,1205, 1));
+        provider1206 = bcna.c(new BindingFactory2(self,1206, 1));
+        provider1207 = bcna.c(new BindingFactory2(self,1207, 1));
+        provider1208 = bcna.c(new BindingFactory2(self,1208, 1));
+        // delegate is bound in another initialization step
+        thirdDeferredProvider = new bcmz();
+        provider1209 = bcna.c(new BindingFactory2(self, 1209, 1));
+        provider1214 = bcna.c(new BindingFactory2(self, 1214, 1));
+        provider1213 = bcna.c(new BindingFactory2(self, 1213, 1));
+        provider1212 = bcna.c(new BindingFactory2(self, 1212, 1));
+        provider1215 = bcnh.b(new BindingFactory2(self, 1215, 1));
+        provider1211 = bcna.c(new BindingFactory2(self,1211, 1));
+        provider1210 = bcna.c(new BindingFactory2(self,1210, 1));
+        provider1216 = bcna.c(new BindingFactory2(self,1216, 1));
+        provider1217 = bcna.c(new BindingFactory2(self,1217, 1));
+        provider1218 = bcna.c(new BindingFactory2(self,1218, 1));
+    }
+    /** Binding registry — generated wiring. */
+
+
+  /**
+   * Each field stays null until one of the registerBindings methods below assigns it, so code that
+   * reads a field earlier gets null instead of a provider.
+   */
+  public Provider2 externalProvider;
+
+  public Provider2 contextProvider;
+
+  public Provider2 provider254;
+
+  public Provider2 provider259;
+
+  public Provider2 provider257;
+
+  public Provider2 provider260;
+
+  public Provider2 provider255;
+
+  public Provider2 provider252;
+
+  public Provider2 provider272;
+
+  public Provider2 provider274;
+
+  public Provider2 provider275;
+
+  public Provider2 provider278;
+
+  public Provider2 provider279;
+
+  public Provider2 provider280;
+
+  public Provider2 provider281;
+
+  public Provider2 provider283;
+
+  public Provider2 provider284;
+
+  public Provider2 provider285;
+
+  public Provider2 provider271;
+
+  public Provider2 provider295;
+
+  public Provider2 provider303;
+
+  public Provider2 provider307;
+
+  public Provider2 provider313;
+
+  public Provider2 provider315;
+
+  public Provider2 provider316;
+
+  public Provider2 provider318;
+
+  public Provider2 provider322;
+
+  public Provider2 provider324;
+
+  public Provider2 provider227;
+
+  public Provider2 provider228;
+
+  public Provider2 provider233;
+
+  public Provider2 provider237;
+
+  public Provider2 provider236;
+
+  public Provider2 provider238;
+
+  public Provider2 provider245;
+
+  public Provider2 provider253;
+
+  public Provider2 provider2;
+
+  public Provider2 provider325;
+
+  public Provider2 provider323;
+
+  public Provider2 provider321;
+
+  public Provider2 deferredProviderAfter320;
+
+  public Provider2 provider334;
+
+  public Provider2 provider333;
+
+  public Provider2 provider329;
+
+  public Provider2 provider340;
+
+  public Provider2 provider337;
+
+  public Provider2 provider335;
+
+  public Provider2 provider302;
+
+  public Provider2 provider342;
+
+  public Provider2 provider346;
+
+  public Provider2 provider287;
+
+  public Provider2 provider353;
+
+  public Provider2 provider354;
+
+  public Provider2 provider355;
+
+  public Provider2 provider357;
+
+  public Provider2 provider4;
+
+  public Provider2 provider6;
+
+  /**
+   * Wraps the provider object already held in provider6 rather than a new factory, so it depends
+   * on provider6 being assigned first.
+   */
+  public Provider2 cachedProvider6;
+
+  public Provider2 provider12;
+
+  public Provider2 provider16;
+
+  public Provider2 provider17;
+
+  public Provider2 provider10;
+
+  public Provider2 provider19;
+
+  public Provider2 provider18;
+
+  public Provider2 provider20;
+
+  public Provider2 provider1203;
+
+  public Provider2 provider1234;
+
+  public Provider2 deferredProviderAfter1234;
+
+  public Provider2 provider1249;
+
+  public Provider2 provider1251;
+
+  public Provider2 provider1280;
+
+  public Provider2 provider1287;
+
+  public Provider2 provider1289;
+
+  public Provider2 provider1285;
+
+  public Provider2 provider21;
+
+  private Provider2 provider15;
+
+  private Provider2 provider28;
+
+  public Provider2 provider22;
+
+  private Provider2 provider226;
+
+  private Provider2 provider229;
+
+  private Provider2 provider194;
+
+  private Provider2 provider232;
+
+  private Provider2 provider235;
+
+  private Provider2 provider242;
+
+  private Provider2 provider244;
+
+  private Provider2 provider243;
+
+  private Provider2 provider248;
+
+  private Provider2 provider247;
+
+  private Provider2 provider249;
+
+  private Provider2 provider256;
+
+  private Provider2 provider258;
+
+  private Provider2 provider262;
+
+  private Provider2 provider261;
+
+  private Provider2 provider263;
+
+  private Provider2 provider264;
+
+  private Provider2 provider251;
+
+  private Provider2 provider250;
+
+  private Provider2 provider265;
+
+  private Provider2 provider266;
+
+  public Provider2 constantProvider;
+
+  private Provider2 provider328;
+
+  private Provider2 provider320;
+
+  private Provider2 provider330;
+
+  private Provider2 provider331;
+
+  private Provider2 provider332;
+
+  private Provider2 provider336;
+
+  private Provider2 provider339;
+
+  private Provider2 provider338;
+
+  private Provider2 provider341;
+
+  private Provider2 provider301;
+
+  private Provider2 provider300;
+
+  private Provider2 provider296;
+
+  private Provider2 provider292;
+
+  private Provider2 provider343;
+
+  private Provider2 provider290;
+
+  private Provider2 provider344;
+
+  private Provider2 provider288;
+
+  private Provider2 provider347;
+
+  private Provider2 provider345;
+
+  private Provider2 provider349;
+
+  private Provider2 provider350;
+
+  private Provider2 provider348;
+
+  private Provider2 provider267;
+
+  private Provider2 provider268;
+
+  private Provider2 provider276;
+
+  private Provider2 provider277;
+
+  private Provider2 provider273;
+
+  private Provider2 provider282;
+
+  private Provider2 provider293;
+
+  private Provider2 provider294;
+
+  private Provider2 provider297;
+
+  private Provider2 provider298;
+
+  private Provider2 provider299;
+
+  private Provider2 provider306;
+
+  private Provider2 provider305;
+
+  private Provider2 provider304;
+
+  private Provider2 provider308;
+
+  private Provider2 provider311;
+
+  private Provider2 provider310;
+
+  private Provider2 provider309;
+
+  private Provider2 provider289;
+
+  private Provider2 provider312;
+
+  private Provider2 provider291;
+
+  private Provider2 provider314;
+
+  private Provider2 provider317;
+
+  private Provider2 provider319;
+
+  private Provider2 provider327;
+
+  private Provider2 provider326;
+
+  public Provider2 provider14;
+
+  public Provider2 executorProvider;
+
+  public Provider2 provider23;
+
+  public Provider2 provider11;
+
+  public Provider2 provider29;
+
+  public Provider2 provider27;
+
+  public Provider2 provider30;
+
+  private Provider2 provider1204;
+
+  private Provider2 provider1231;
+
+  private Provider2 provider1232;
+
+  private Provider2 provider1230;
+
+  private Provider2 provider1241;
+
+  private Provider2 provider1242;
+
+  private Provider2 provider1244;
+
+  private Provider2 provider1243;
+
+  private Provider2 provider1245;
+
+  private Provider2 provider1246;
+
+  private Provider2 provider1250;
+
+  private Provider2 provider1255;
+
+  private Provider2 provider1256;
+
+  private Provider2 provider1254;
+
+  private Provider2 provider1253;
+
+  private Provider2 provider1248;
+
+  private Provider2 provider1260;
+
+  private Provider2 provider1261;
+
+  private Provider2 provider1262;
+
+  private Provider2 provider1263;
+
+  private Provider2 provider1264;
+
+  private Provider2 provider1265;
+
+  private Provider2 provider1266;
+
+  private Provider2 provider1267;
+
+  private Provider2 provider1268;
+
+  private Provider2 provider1269;
+
+  private Provider2 provider1219;
+
+  private Provider2 provider1220;
+
+  private Provider2 provider1223;
+
+  private Provider2 provider1225;
+
+  private Provider2 provider1224;
+
+  private Provider2 provider1222;
+
+  private Provider2 provider1221;
+
+  private Provider2 provider1226;
+
+  private Provider2 provider1295;
+
+  private Provider2 provider1296;
+
+  private Provider2 provider1297;
+
+  private Provider2 provider1298;
+
+  private Provider2 provider1299;
+
+  private Provider2 provider1270;
+
+  private Provider2 provider1271;
+
+  private Provider2 provider1272;
+
+  private Provider2 provider1273;
+
+  private Provider2 provider1274;
+
+  private Provider2 provider1275;
+
+  private Provider2 provider1276;
+
+  private Provider2 provider1277;
+
+  private Provider2 provider1278;
+
+  private Provider2 provider1279;
+
+  private Provider2 provider1259;
+
+  private Provider2 provider1258;
+
+  private Provider2 provider1257;
+
+  private Provider2 provider1252;
+
+  private Provider2 provider1281;
+
+  private Provider2 deferredProviderAfter1281;
+
+  private Provider2 provider1284;
+
+  private Provider2 provider1283;
+
+  private Provider2 provider1286;
+
+  private Provider2 provider1288;
+
+  private Provider2 provider1290;
+
+  private Provider2 provider1291;
+
+  private Provider2 provider1282;
+
+  private Provider2 provider1293;
+
+  private Provider2 provider1292;
+
+  private Provider2 provider1294;
+
+  /**
+   * Final, so it is set once when the registry is constructed. registerBindingsE2 casts it to
+   * BindingList, so it must hold a BindingList by then or the cast throws ClassCastException.
+   */
+  public final Provider2 provider197;
+
+  /**
+   * Every BindingFactory2 here gets this registry, a binding id and 1. The id always equals the
+   * number in the field name, and changing one without the other wires the field to a different
+   * binding.
+   */
+  private final void registerBindingsA2() {
+    // Whether a line uses Providers.cached, LazyProviders.wrap or no wrapper decides how later
+    // get() calls reach that factory. Changing the wrapper on a line changes only how that one
+    // binding is served.
+    self.provider1219 = Providers.cached(new BindingFactory2(self, 1219, 1));
+    self.provider1220 = Providers.cached(new BindingFactory2(self, 1220, 1));
+    // Left unwrapped, so every get() on provider1223 goes straight to the factory for id 1223.
+    self.provider1223 = new BindingFactory2(self, 1223, 1);
+    self.provider1225 = LazyProviders.wrap(new BindingFactory2(self, 1225, 1));
+    self.provider1224 = new BindingFactory2(self, 1224, 1);
+    self.provider1222 = new BindingFactory2(self, 1222, 1);
+    self.provider1221 = Providers.cached(new BindingFactory2(self, 1221, 1));
+    self.provider1226 = Providers.cached(new BindingFactory2(self, 1226, 1));
+    self.provider1204 = Providers.cached(new BindingFactory2(self, 1204, 1));
+    // The cast requires provider1203 to already hold a BindingList. setDelegate attaches the
+    // cached factory for id 1203 to that existing object, so the field keeps referring to the same
+    // object.
+    BindingList.setDelegate((BindingList) self.provider1203, Providers.cached(new BindingFactory2(self, 1203, 1)));
+    self.provider1231 = Providers.cached(new BindingFactory2(self, 1231, 1));
+    self.provider1232 = LazyProviders.wrap(new BindingFactory2(self, 1232, 1));
+    self.provider1230 = Providers.cached(new BindingFactory2(self, 1230, 1));
+    self.provider1234 = Providers.cached(new BindingFactory2(self, 1234, 1));
+    self.deferredProviderAfter1234 = new BindingList();
+    self.provider1241 = Providers.cached(new BindingFactory2(self, 1241, 1));
+    self.provider1242 = Providers.cached(new BindingFactory2(self, 1242, 1));
+    self.provider1244 = Providers.cached(new BindingFactory2(self, 1244, 1));
+    self.provider1243 = Providers.cached(new BindingFactory2(self, 1243, 1));
+    self.provider1245 = Providers.cached(new BindingFactory2(self, 1245, 1));
+    self.provider1246 = new BindingFactory2(self, 1246, 1);
+    self.provider1250 = LazyProviders.wrap(new BindingFactory2(self, 1250, 1));
+    self.provider1249 = Providers.cached(new BindingFactory2(self, 1249, 1));
+    self.provider1251 = Providers.cached(new BindingFactory2(self, 1251, 1));
+    self.provider1255 = Providers.cached(new BindingFactory2(self, 1255, 1));
+  }
+
+  /**
+   * Stores a BindingList in provider1248 that registerBindingsC2 later completes with setDelegate,
+   * so this method must run before registerBindingsC2.
+   */
+  private final void registerBindingsB2() {
+    self.provider1256 = Providers.cached(new BindingFactory2(self, 1256, 1));
+    self.provider1254 = LazyProviders.wrap(new BindingFactory2(self, 1254, 1));
+    self.provider1253 = LazyProviders.wrap(new BindingFactory2(self, 1253, 1));
+    // A BindingList is stored here, not a factory, because registerBindingsC2 casts this field
+    // back to BindingList. Storing any other type here makes that cast fail.
+    self.provider1248 = new BindingList();
+    self.provider1260 = LazyProviders.wrap(new BindingFactory2(self, 1260, 1));
+    self.provider1261 = LazyProviders.wrap(new BindingFactory2(self, 1261, 1));
+    self.provider1262 = LazyProviders.wrap(new BindingFactory2(self, 1262, 1));
+    self.provider1263 = LazyProviders.wrap(new BindingFactory2(self, 1263, 1));
+    self.provider1264 = LazyProviders.wrap(new BindingFactory2(self, 1264, 1));
+    self.provider1265 = LazyProviders.wrap(new BindingFactory2(self, 1265, 1));
+    self.provider1266 = LazyProviders.wrap(new BindingFactory2(self, 1266, 1));
+    self.provider1267 = LazyProviders.wrap(new BindingFactory2(self, 1267, 1));
+    self.provider1268 = LazyProviders.wrap(new BindingFactory2(self, 1268, 1));
+    self.provider1269 = LazyProviders.wrap(new BindingFactory2(self, 1269, 1));
+    self.provider1270 = LazyProviders.wrap(new BindingFactory2(self, 1270, 1));
+    self.provider1271 = LazyProviders.wrap(new BindingFactory2(self, 1271, 1));
+    self.provider1272 = LazyProviders.wrap(new BindingFactory2(self, 1272, 1));
+    self.provider1273 = LazyProviders.wrap(new BindingFactory2(self, 1273, 1));
+    self.provider1274 = LazyProviders.wrap(new BindingFactory2(self, 1274, 1));
+    self.provider1275 = LazyProviders.wrap(new BindingFactory2(self, 1275, 1));
+    self.provider1276 = LazyProviders.wrap(new BindingFactory2(self, 1276, 1));
+    self.provider1277 = LazyProviders.wrap(new BindingFactory2(self, 1277, 1));
+    self.provider1278 = LazyProviders.wrap(new BindingFactory2(self, 1278, 1));
+    self.provider1279 = LazyProviders.wrap(new BindingFactory2(self, 1279, 1));
+    // Unwrapped, so every get() builds through the factory for id 1259.
+    self.provider1259 = new BindingFactory2(self, 1259, 1);
+  }
+
+  /**
+   * Relies on registerBindingsB2 having already stored the BindingList in provider1248.
+   */
+  private final void registerBindingsC2() {
+    self.provider1258 = Providers.cached(new BindingFactory2(self, 1258, 1));
+    self.provider1257 = LazyProviders.wrap(new BindingFactory2(self, 1257, 1));
+    self.provider1252 = Providers.cached(new BindingFactory2(self, 1252, 1));
+    // Completes the placeholder created in registerBindingsB2 by attaching the cached factory for
+    // id 1248 to the same object.
+    BindingList.setDelegate((BindingList) self.provider1248, Providers.cached(new BindingFactory2(self, 1248, 1)));
+    self.provider1280 = Providers.cached(new BindingFactory2(self, 1280, 1));
+    self.provider1281 = Providers.cached(new BindingFactory2(self, 1281, 1));
+    self.deferredProviderAfter1281 = new BindingList();
+    self.provider1284 = Providers.cached(new BindingFactory2(self, 1284, 1));
+    self.provider1283 = Providers.cached(new BindingFactory2(self, 1283, 1));
+    self.provider1287 = LazyProviders.wrap(new BindingFactory2(self, 1287, 1));
+    self.provider1286 = Providers.cached(new BindingFactory2(self, 1286, 1));
+    self.provider1288 = LazyProviders.wrap(new BindingFactory2(self, 1288, 1));
+    self.provider1290 = LazyProviders.wrap(new BindingFactory2(self, 1290, 1));
+    self.provider1291 = LazyProviders.wrap(new BindingFactory2(self, 1291, 1));
+    self.provider1289 = LazyProviders.wrap(new BindingFactory2(self, 1289, 1));
+    self.provider1285 = LazyProviders.wrap(new BindingFactory2(self, 1285, 1));
+    self.provider1282 = Providers.cached(new BindingFactory2(self, 1282, 1));
+    self.provider1293 = Providers.cached(new BindingFactory2(self, 1293, 1));
+    self.provider1292 = Providers.cached(new BindingFactory2(self, 1292, 1));
+    self.provider1294 = Providers.cached(new BindingFactory2(self, 1294, 1));
+    self.provider1295 = Providers.cached(new BindingFactory2(self, 1295, 1));
+    self.provider1296 = Providers.cached(new BindingFactory2(self, 1296, 1));
+    self.provider1297 = Providers.cached(new BindingFactory2(self, 1297, 1));
+    self.provider1298 = Providers.cached(new BindingFactory2(self, 1298, 1));
+    self.provider1299 = Providers.cached(new BindingFactory2(self, 1299, 1));
+  }
+
+  /**
+   * Reads contextProvider on each call. In the code here that field holds a bare factory for id 3,
+   * so each call goes to that factory. If the result is not a Context, the cast throws
+   * ClassCastException. Before registerBindingsD2 has run, contextProvider is null and get()
+   * throws NullPointerException.
+   */
+  private final Object createContextComponent() {
+    Context context = (Context) contextProvider.get();
+    // The second argument is 0 on every call.
+    return new ContextComponent(context, 0);
+  }
+
+  /**
+   * Passes the provider4 field itself rather than a value from it, so calling this before
+   * registerBindingsD2 passes null. The (float[]) cast fixes the type of the null argument for
+   * overload resolution.
+   */
+  private final Object createBundle() {
+    return new Bundle(provider4, bundleDependency(), baseBundle(), (float[]) null);
+  }
+
+  private final void registerBindingsD2() {
+    // Written without self., which names the same field. It is a bare factory for id 3, so it is
+    // not wrapped in a cache.
+    contextProvider = new BindingFactory2(self, 3, 1);
+    self.provider2 = Providers.cached(new BindingFactory2(self, 2, 1));
+    self.provider4 = LazyProviders.wrap(new BindingFactory2(self, 4, 1));
+    self.provider6 = Providers.cached(new BindingFactory2(self, 6, 1));
+    // Reads provider6 as this line runs, so it must stay after the line above. If it is moved
+    // earlier, it wraps null.
+    self.cachedProvider6 = Providers.cached(provider6);
+    self.provider12 = Providers.cached(new BindingFactory2(self, 12, 1));
+    self.provider16 = Providers.cached(new BindingFactory2(self, 16, 1));
+    self.provider17 = Providers.cached(new BindingFactory2(self, 17, 1));
+    // Placeholder for provider10. The setDelegate call near the end of this method casts it back
+    // to BindingList, so this line must stay before that call.
+    self.provider10 = new BindingList();
+    self.provider19 = Providers.cached(new BindingFactory2(self, 19, 1));
+    self.provider18 = Providers.cached(new BindingFactory2(self, 18, 1));
+    self.provider20 = Providers.cached(new BindingFactory2(self, 20, 1));
+    self.provider21 = Providers.cached(new BindingFactory2(self, 21, 1));
+    self.provider22 = new BindingFactory2(self, 22, 1);
+    self.provider15 = Providers.cached(new BindingFactory2(self, 15, 1));
+    // The only field here that is set to a shared instance rather than to a factory built with an
+    // id.
+    self.constantProvider = ConstantHolder.INSTANCE;
+    self.provider14 = Providers.cached(new BindingFactory2(self, 14, 1));
+    // The field name and the id differ here: executorProvider is built from id 13, and any
+    // renumbering must keep this pairing.
+    self.executorProvider = Providers.cached(new BindingFactory2(self, 13, 1));
+    self.provider23 = Providers.cached(new BindingFactory2(self, 23, 1));
+    self.provider11 = LazyProviders.wrap(new BindingFactory2(self, 11, 1));
+    // Completes the placeholder stored in provider10 earlier in this method. Before this line
+    // runs, that BindingList has no delegate attached.
+    BindingList.setDelegate((BindingList) self.provider10, Providers.cached(new BindingFactory2(self, 10, 1)));
+    self.provider29 = Providers.cached(new BindingFactory2(self, 29, 1));
+    self.provider28 = Providers.cached(new BindingFactory2(self, 28, 1));
+    self.provider27 = Providers.cached(new BindingFactory2(self, 27, 1));
+    self.provider30 = Providers.cached(new BindingFactory2(self, 30, 1));
+  }
+
+  private final void registerBindingsE2() {
+    // Depends on provider197 holding a BindingList when this method runs. The cached factory for
+    // id 197 is attached to that object rather than replacing the field.
+    BindingList.setDelegate((BindingList) self.provider197, Providers.cached(new BindingFactory2(self, 197, 1)));
+    self.provider226 = Providers.cached(new BindingFactory2(self, 226, 1));
+    self.provider227 = Providers.cached(new BindingFactory2(self, 227, 1));
+    self.provider229 = Providers.cached(new BindingFactory2(self, 229, 1));
+    self.provider228 = Providers.cached(new BindingFactory2(self, 228, 1));
+    self.provider194 = new BindingFactory2(self, 194, 1);
+    self.provider233 = Providers.cached(new BindingFactory2(self, 233, 1));
+    self.provider232 = new BindingFactory2(self, 232, 1);
+    self.provider237 = Providers.cached(new BindingFactory2(self, 237, 1));
+    self.provider236 = Providers.cached(new BindingFactory2(self, 236, 1));
+    self.provider235 = Providers.cached(new BindingFactory2(self, 235, 1));
+    self.provider238 = Providers.cached(new BindingFactory2(self, 238, 1));
+    self.provider242 = new BindingFactory2(self, 242, 1);
+    self.provider245 = Providers.cached(new BindingFactory2(self, 245, 1));
+    self.provider244 = new BindingFactory2(self, 244, 1);
+    self.provider243 = new BindingFactory2(self, 243, 1);
+    self.provider248 = Providers.cached(new BindingFactory2(self, 248, 1));
+    self.provider247 = new BindingFactory2(self, 247, 1);
+    self.provider249 = Providers.cached(new BindingFactory2(self, 249, 1));
+    self.provider253 = Providers.cached(new BindingFactory2(self, 253, 1));
+    self.provider254 = new BindingFactory2(self, 254, 1);
+    self.provider256 = Providers.cached(new BindingFactory2(self, 256, 1));
+    self.provider258 = new BindingFactory2(self, 258, 1);
+    self.provider259 = Providers.cached(new BindingFactory2(self, 259, 1));
+    self.provider257 = Providers.cached(new BindingFactory2(self, 257, 1));
+  }
+
+  private final void registerBindingsF2() {
+    self.provider262 = Providers.cached(new BindingFactory2(self, 262, 1));
+    self.provider261 = Providers.cached(new BindingFactory2(self, 261, 1));
+    self.provider260 = Providers.cached(new BindingFactory2(self, 260, 1));
+    self.provider255 = Providers.cached(new BindingFactory2(self, 255, 1));
+    self.provider263 = Providers.cached(new BindingFactory2(self, 263, 1));
+    self.provider252 = Providers.cached(new BindingFactory2(self, 252, 1));
+    self.provider264 = LazyProviders.wrap(new BindingFactory2(self, 264, 1));
+    self.provider251 = new BindingFactory2(self, 251, 1);
+    self.provider250 = LazyProviders.wrap(new BindingFactory2(self, 250, 1));
+    self.provider265 = new BindingFactory2(self, 265, 1);
+    self.provider266 = Providers.cached(new BindingFactory2(self, 266, 1));
+    self.provider267 = LazyProviders.wrap(new BindingFactory2(self, 267, 1));
+    self.provider268 = new BindingFactory2(self, 268, 1);
+    self.provider272 = Providers.cached(new BindingFactory2(self, 272, 1));
+    self.provider274 = LazyProviders.wrap(new BindingFactory2(self, 274, 1));
+    self.provider275 = LazyProviders.wrap(new BindingFactory2(self, 275, 1));
+    self.provider276 = LazyProviders.wrap(new BindingFactory2(self, 276, 1));
+    self.provider277 = LazyProviders.wrap(new BindingFactory2(self, 277, 1));
+    self.provider278 = Providers.cached(new BindingFactory2(self, 278, 1));
+    self.provider279 = new BindingFactory2(self, 279, 1);
+    self.provider280 = new BindingFactory2(self, 280, 1);
+    self.provider281 = new BindingFactory2(self, 281, 1);
+    self.provider273 = Providers.cached(new BindingFactory2(self, 273, 1));
+    self.provider282 = new BindingFactory2(self, 282, 1);
+    self.provider283 = new BindingFactory2(self, 283, 1);
+  }
+
+  /**
+   * Stores the BindingLists in provider289 and provider291 that registerBindingsI2 completes, so
+   * this method must run before registerBindingsI2.
+   */
+  private final void registerBindingsG2() {
+    self.provider284 = new BindingFactory2(self, 284, 1);
+    self.provider285 = new BindingFactory2(self, 285, 1);
+    self.provider271 = Providers.cached(new BindingFactory2(self, 271, 1));
+    self.provider293 = Providers.cached(new BindingFactory2(self, 293, 1));
+    self.provider295 = LazyProviders.wrap(new BindingFactory2(self, 295, 1));
+    self.provider294 = Providers.cached(new BindingFactory2(self, 294, 1));
+    self.provider297 = new BindingFactory2(self, 297, 1);
+    self.provider298 = Providers.cached(new BindingFactory2(self, 298, 1));
+    self.provider299 = Providers.cached(new BindingFactory2(self, 299, 1));
+    self.provider303 = Providers.cached(new BindingFactory2(self, 303, 1));
+    self.provider306 = Providers.cached(new BindingFactory2(self, 306, 1));
+    self.provider307 = Providers.cached(new BindingFactory2(self, 307, 1));
+    self.provider305 = Providers.cached(new BindingFactory2(self, 305, 1));
+    self.provider304 = Providers.cached(new BindingFactory2(self, 304, 1));
+    self.provider308 = Providers.cached(new BindingFactory2(self, 308, 1));
+    self.provider311 = Providers.cached(new BindingFactory2(self, 311, 1));
+    self.provider310 = Providers.cached(new BindingFactory2(self, 310, 1));
+    self.provider309 = Providers.cached(new BindingFactory2(self, 309, 1));
+    // Placeholder completed by setDelegate in registerBindingsI2. It must stay a BindingList for
+    // the cast there.
+    self.provider289 = new BindingList();
+    self.provider313 = Providers.cached(new BindingFactory2(self, 313, 1));
+    self.provider312 = Providers.cached(new BindingFactory2(self, 312, 1));
+    // Placeholder completed by setDelegate in registerBindingsI2. It must stay a BindingList for
+    // the cast there.
+    self.provider291 = new BindingList();
+    self.provider315 = Providers.cached(new BindingFactory2(self, 315, 1));
+    self.provider314 = LazyProviders.wrap(new BindingFactory2(self, 314, 1));
+    self.provider316 = Providers.cached(new BindingFactory2(self, 316, 1));
+  }
+
+  private final void registerBindingsH2() {
+    self.provider317 = Providers.cached(new BindingFactory2(self, 317, 1));
+    self.provider318 = Providers.cached(new BindingFactory2(self, 318, 1));
+    self.provider319 = Providers.cached(new BindingFactory2(self, 319, 1));
+    self.provider322 = new BindingFactory2(self, 322, 1);
+    self.provider324 = new BindingFactory2(self, 324, 1);
+    self.provider325 = new BindingFactory2(self, 325, 1);
+    self.provider323 = LazyProviders.wrap(new BindingFactory2(self, 323, 1));
+    self.provider321 = Providers.cached(new BindingFactory2(self, 321, 1));
+    self.provider327 = Providers.cached(new BindingFactory2(self, 327, 1));
+    self.provider326 = new BindingFactory2(self, 326, 1);
+    self.provider328 = Providers.cached(new BindingFactory2(self, 328, 1));
+    self.provider320 = Providers.cached(new BindingFactory2(self, 320, 1));
+    // Only a bare BindingList is stored here, right after provider320 is assigned. No setDelegate
+    // call for it appears in these methods.
+    self.deferredProviderAfter320 = new BindingList();
+    self.provider330 = Providers.cached(new BindingFactory2(self, 330, 1));
+    self.provider331 = Providers.cached(new BindingFactory2(self, 331, 1));
+    self.provider332 = Providers.cached(new BindingFactory2(self, 332, 1));
+    self.provider334 = Providers.cached(new BindingFactory2(self, 334, 1));
+    self.provider333 = Providers.cached(new BindingFactory2(self, 333, 1));
+    self.provider329 = Providers.cached(new BindingFactory2(self, 329, 1));
+    self.provider336 = Providers.cached(new BindingFactory2(self, 336, 1));
+    self.provider340 = Providers.cached(new BindingFactory2(self, 340, 1));
+    self.provider339 = Providers.cached(new BindingFactory2(self, 339, 1));
+    self.provider338 = new BindingFactory2(self, 338, 1);
+    self.provider337 = Providers.cached(new BindingFactory2(self, 337, 1));
+    self.provider335 = Providers.cached(new BindingFactory2(self, 335, 1));
+  }
+
+  /**
+   * Completes the placeholders stored in provider291 and provider289 by registerBindingsG2, in
+   * that order.
+   */
+  private final void registerBindingsI2() {
+    self.provider341 = LazyProviders.wrap(new BindingFactory2(self, 341, 1));
+    self.provider302 = new BindingFactory2(self, 302, 1);
+    self.provider301 = new BindingFactory2(self, 301, 1);
+    self.provider300 = Providers.cached(new BindingFactory2(self, 300, 1));
+    self.provider342 = new BindingFactory2(self, 342, 1);
+    self.provider296 = Providers.cached(new BindingFactory2(self, 296, 1));
+    self.provider292 = Providers.cached(new BindingFactory2(self, 292, 1));
+    // The cast requires registerBindingsG2 to have stored a BindingList in provider291.
+    BindingList.setDelegate((BindingList) self.provider291, Providers.cached(new BindingFactory2(self, 291, 1)));
+    self.provider343 = Providers.cached(new BindingFactory2(self, 343, 1));
+    self.provider290 = Providers.cached(new BindingFactory2(self, 290, 1));
+    self.provider344 = Providers.cached(new BindingFactory2(self, 344, 1));
+    // The cast requires registerBindingsG2 to have stored a BindingList in provider289.
+    BindingList.setDelegate((BindingList) self.provider289, Providers.cached(new BindingFactory2(self, 289, 1)));
+    self.provider288 = Providers.cached(new BindingFactory2(self, 288, 1));
+    self.provider346 = Providers.cached(new BindingFactory2(self, 346, 1));
+    self.provider347 = Providers.cached(new BindingFactory2(self, 347, 1));
+    self.provider345 = Providers.cached(new BindingFactory2(self, 345, 1));
+    self.provider287 = Providers.cached(new BindingFactory2(self, 287, 1));
+    self.provider349 = Providers.cached(new BindingFactory2(self, 349, 1));
+    self.provider350 = Providers.cached(new BindingFactory2(self, 350, 1));
+    self.provider348 = Providers.cached(new BindingFactory2(self, 348, 1));
+    self.provider286 = Providers.cached(new BindingFactory2(self, 286, 1));
+    self.provider353 = Providers.cached(new BindingFactory2(self, 353, 1));
+    self.provider354 = Providers.cached(new BindingFactory2(self, 354, 1));
+    self.provider355 = Providers.cached(new BindingFactory2(self, 355, 1));
+    self.provider357 = new BindingFactory2(self, 357, 1);
+  }
+    /**
+     * Holds one Provider2 per binding. A numbered field matches the id given to its BindingFactory2,
+     * so binding367 is built from id 367. Fields named factory hold the bare BindingFactory2. The
+     * others hold it wrapped by CachedProviders.of or SingleProviders.of, or hold a BindingList. Every
+     * factory here is built with 1 as its last argument.
+     */
+
+    public Provider2 baseBinding;
+    /**
+     * initBindingsA and initBindingsE pass the value this field holds at the moment they run. Set
+     * it before either runs. Assigning it afterwards does not change what cachedSharedBinding or
+     * secondCachedSharedBinding were given.
+     */
+    public Provider2 sharedBinding;
+    /**
+     * initBindingsJ casts this field to BindingList and adds to it, so it must hold a BindingList
+     * before that method runs. Any other Provider2 here makes the cast throw ClassCastException.
+     */
+    public Provider2 bindingList189;
+
+    // initBindingsA
+
+    public Provider2 bindingList352, factory362, binding367, binding364, factory371, binding370;
+    public Provider2 binding363, binding376, binding361, binding377, cachedSharedBinding;
+    private Provider2 binding359, binding360, binding358, factory366, binding365, binding368;
+    private Provider2 factory369, binding373, binding374, binding372, binding375, binding356, factory351;
+
+    // initBindingsB
+
+    public Provider2 binding379, factory387, factory389, factory388, binding386, binding393;
+    public Provider2 binding395, binding394, binding392, binding399, binding401, binding403;
+    public Provider2 binding404, binding405, bindingList406, factory413;
+    private Provider2 binding378, binding380, binding390, binding396, factory398, binding397;
+    private Provider2 factory400, binding402;
+
+    // initBindingsC
+
+    public Provider2 binding416, binding414, bindingList410, factory417, binding418, binding412;
+    public Provider2 factory420, factory421, binding419, binding424, binding423, binding422;
+    public Provider2 factory411, binding426, factory409, factory408, factory407, binding391;
+    public Provider2 bindingList385, binding429, binding428, factory430;
+    private Provider2 factory425;
+
+    // initBindingsD
+
+    public Provider2 binding431, binding432, binding433, factory434, factory436, factory435;
+    public Provider2 binding427, binding441, factory442, binding447, factory446, factory448;
+    public Provider2 binding445, binding449, binding444, binding453, binding454;
+    private Provider2 binding437, binding438, binding439, binding440, binding443;
+    Provider2 binding384;
+
+    // initBindingsE
+
+    public Provider2 binding456, binding458, secondCachedSharedBinding, binding459, binding462;
+    public Provider2 binding463, binding461, binding455, binding452, binding465, binding464;
+    public Provider2 binding451, binding468, binding469, binding473, binding472, binding471;
+    private Provider2 factory466, factory464, binding450, factory467, binding470, factory472;
+
+    // initBindingsF
+
+    public Provider2 binding26, binding31, binding25, factory34, binding37, binding36;
+    public Provider2 binding42, binding41, firstBindingList, secondBindingList;
+    public Provider2 binding47, binding48, binding46, factory45, binding44, binding43;
+    public Provider2 binding49, binding40, binding50, binding52, factory53, binding51, binding54, binding39;
+
+    // initBindingsG
+
+    public Provider2 binding477, binding476, binding478, binding475, binding481, binding480;
+    public Provider2 binding482, binding479, factory484, binding382, binding485, bindingList240;
+    public Provider2 binding489, bindingList234, binding270, factory491;
+    private Provider2 factory477, binding474, binding483, factory383, binding381, factory486;
+    private Provider2 factory487, binding488, binding490;
+
+    // initBindingsH
+
+    public Provider2 binding492, binding499, factory502, binding501, binding506, factory504;
+    public Provider2 binding500, binding509, binding498, binding497, binding510, factory496, binding515;
+    private Provider2 binding503, binding505, binding507, binding508, binding511, binding495;
+    private Provider2 binding512, binding516, binding517, binding514, binding518, factory519;
+
+    // initBindingsI
+
+    public Provider2 binding513, factory494, binding493, binding523, binding527, binding526, binding535;
+    private Provider2 binding520, factory521, binding522, factory269, binding246Lazy, binding246;
+    private Provider2 binding241, binding525, binding524, binding528, binding530, binding529;
+    private Provider2 binding534, binding533, binding532, binding537, binding538;
+
+    // initBindingsJ
+
+    public Provider2 binding239, binding542, factory543, binding193, binding549;
+
+    /**
+     * Creates bindingList352 before adding to it, since the cast and add below need the list in
+     * place. The last step reads sharedBinding, so that field must be set before this method runs.
+     */
+    private final void initBindingsA() {
+        this.bindingList352 = new BindingList();
+
+        binding359 = CachedProviders.of(new BindingFactory2(self, 359, 1));
+        binding360 = CachedProviders.of(new BindingFactory2(self, 360, 1));
+        binding358 = CachedProviders.of(new BindingFactory2(self, 358, 1));
+
+        factory362 = new BindingFactory2(self, 362, 1);
+        factory366 = new BindingFactory2(self, 366, 1);
+        binding367 = CachedProviders.of(new BindingFactory2(self, 367, 1));
+        binding365 = CachedProviders.of(new BindingFactory2(self, 365, 1));
+        binding368 = CachedProviders.of(new BindingFactory2(self, 368, 1));
+        binding364 = CachedProviders.of(new BindingFactory2(self, 364, 1));
+
+        factory369 = new BindingFactory2(self, 369, 1);
+        factory371 = new BindingFactory2(self, 371, 1);
+        binding370 = CachedProviders.of(new BindingFactory2(self, 370, 1));
+        binding373 = CachedProviders.of(new BindingFactory2(self, 373, 1));
+        binding374 = CachedProviders.of(new BindingFactory2(self, 374, 1));
+        binding372 = CachedProviders.of(new BindingFactory2(self, 372, 1));
+        binding375 = CachedProviders.of(new BindingFactory2(self, 375, 1));
+
+        binding363 = CachedProviders.of(new BindingFactory2(self, 363, 1));
+        binding376 = CachedProviders.of(new BindingFactory2(self, 376, 1));
+        binding361 = CachedProviders.of(new BindingFactory2(self, 361, 1));
+        binding356 = CachedProviders.of(new BindingFactory2(self, 356, 1));
+        binding377 = CachedProviders.of(new BindingFactory2(self, 377, 1));
+
+        // The list gets the CachedProviders wrapper of id 352, not the bare factory.
+        BindingList.add((BindingList) bindingList352,
+                CachedProviders.of(new BindingFactory2(self, 352, 1)));
+
+        factory351 = new BindingFactory2(self, 351, 1);
+        // Wraps whatever sharedBinding holds now. initBindingsE makes its own CachedProviders.of
+        // call on the same field for secondCachedSharedBinding.
+        cachedSharedBinding = CachedProviders.of(sharedBinding);
+    }
+
+    /**
+     * Leaves bindingList406 empty; only initBindingsC adds to it. This method must run before
+     * initBindingsC, or that cast meets whatever the field held before.
+     */
+    private final void initBindingsB() {
+        binding379 = CachedProviders.of(new BindingFactory2(self, 379, 1));
+        binding378 = SingleProviders.of(new BindingFactory2(self, 378, 1));
+        binding380 = CachedProviders.of(new BindingFactory2(self, 380, 1));
+
+        factory387 = new BindingFactory2(self, 387, 1);
+        factory389 = new BindingFactory2(self, 389, 1);
+        factory388 = new BindingFactory2(self, 388, 1);
+        binding386 = CachedProviders.of(new BindingFactory2(self, 386, 1));
+        binding390 = CachedProviders.of(new BindingFactory2(self, 390, 1));
+        binding393 = CachedProviders.of(new BindingFactory2(self, 393, 1));
+        binding396 = CachedProviders.of(new BindingFactory2(self, 396, 1));
+        binding395 = CachedProviders.of(new BindingFactory2(self, 395, 1));
+        binding394 = CachedProviders.of(new BindingFactory2(self, 394, 1));
+        binding392 = CachedProviders.of(new BindingFactory2(self, 392, 1));
+
+        factory398 = new BindingFactory2(self, 398, 1);
+        binding399 = CachedProviders.of(new BindingFactory2(self, 399, 1));
+        binding397 = CachedProviders.of(new BindingFactory2(self, 397, 1));
+        binding401 = CachedProviders.of(new BindingFactory2(self, 401, 1));
+
+        factory400 = new BindingFactory2(self, 400, 1);
+        binding402 = CachedProviders.of(new BindingFactory2(self, 402, 1));
+        binding403 = SingleProviders.of(new BindingFactory2(self, 403, 1));
+        binding404 = CachedProviders.of(new BindingFactory2(self, 404, 1));
+        binding405 = CachedProviders.of(new BindingFactory2(self, 405, 1));
+
+        bindingList406 = new BindingList();
+        factory413 = new BindingFactory2(self, 413, 1);
+        // result is not kept
+        CachedProviders.of(new BindingFactory2(self, 415, 1));
+    }
+
+    /**
+     * Creates and fills bindingList410, fills bindingList406 from initBindingsB, and creates
+     * bindingList385 empty for initBindingsD. So this runs after initBindingsB and before
+     * initBindingsD.
+     */
+    private final void initBindingsC() {
+        binding416 = CachedProviders.of(new BindingFactory2(self, 416, 1));
+        binding414 = SingleProviders.of(new BindingFactory2(self, 414, 1));
+
+        // Created before the add further down in this method, which casts this field.
+        this.bindingList410 = new BindingList();
+        factory417 = new BindingFactory2(self, 417, 1);
+        binding418 = CachedProviders.of(new BindingFactory2(self, 418, 1));
+        binding412 = SingleProviders.of(new BindingFactory2(self, 412, 1));
+        factory420 = new BindingFactory2(self, 420, 1);
+        factory421 = new BindingFactory2(self, 421, 1);
+        binding419 = SingleProviders.of(new BindingFactory2(self, 419, 1));
+        factory425 = new BindingFactory2(self, 425, 1);
+        binding424 = CachedProviders.of(new BindingFactory2(self, 424, 1));
+        binding423 = SingleProviders.of(new BindingFactory2(self, 423, 1));
+        binding422 = CachedProviders.of(new BindingFactory2(self, 422, 1));
+        factory411 = new BindingFactory2(self, 411, 1);
+        binding426 = SingleProviders.of(new BindingFactory2(self, 426, 1));
+
+        BindingList.add((BindingList) bindingList410,
+                CachedProviders.of(new BindingFactory2(self, 410, 1)));
+        factory409 = new BindingFactory2(self, 409, 1);
+        factory408 = new BindingFactory2(self, 408, 1);
+        factory407 = new BindingFactory2(self, 407, 1);
+        // Unlike the other lists in this class, this one receives the bare factory for id 406 with
+        // no CachedProviders wrapper.
+        BindingList.add((BindingList) bindingList406,
+                new BindingFactory2(self, 406, 1));
+
+        binding391 = CachedProviders.of(new BindingFactory2(self, 391, 1));
+        bindingList385 = new BindingList();
+        binding429 = CachedProviders.of(new BindingFactory2(self, 429, 1));
+        binding428 = CachedProviders.of(new BindingFactory2(self, 428, 1));
+        factory430 = new BindingFactory2(self, 430, 1);
+    }
+
+    /**
+     * Adds to bindingList385, which initBindingsC creates, so that method must already have run.
+     */
+    private final void initBindingsD() {
+        binding431 = CachedProviders.of(new BindingFactory2(self, 431, 1));
+        binding432 = CachedProviders.of(new BindingFactory2(self, 432, 1));
+        binding433 = CachedProviders.of(new BindingFactory2(self, 433, 1));
+        factory434 = new BindingFactory2(self, 434, 1);
+        factory436 = new BindingFactory2(self, 436, 1);
+        factory435 = new BindingFactory2(self, 435, 1);
+        binding427 = CachedProviders.of(new BindingFactory2(self, 427, 1));
+        binding437 = CachedProviders.of(new BindingFactory2(self, 437, 1));
+        binding438 = CachedProviders.of(new BindingFactory2(self, 438, 1));
+
+        BindingList.add((BindingList) bindingList385,
+                CachedProviders.of(new BindingFactory2(self, 385, 1)));
+
+        binding384 = CachedProviders.of(new BindingFactory2(self, 384, 1));
+        // value is not used
+        Provider2 constant = ConstantHolder.value;
+        binding439 = SingleProviders.of(new BindingFactory2(self, 439, 1));
+        binding440 = CachedProviders.of(new BindingFactory2(self, 440, 1));
+        binding441 = CachedProviders.of(new BindingFactory2(self, 441, 1));
+
+        factory442 = new BindingFactory2(self, 442, 1);
+        binding447 = CachedProviders.of(new BindingFactory2(self, 447, 1));
+        factory446 = new BindingFactory2(self, 446, 1);
+        factory448 = new BindingFactory2(self, 448, 1);
+        binding445 = CachedProviders.of(new BindingFactory2(self, 445, 1));
+        binding449 = CachedProviders.of(new BindingFactory2(self, 449, 1));
+        binding444 = CachedProviders.of(new BindingFactory2(self, 444, 1));
+        binding443 = CachedProviders.of(new BindingFactory2(self, 443, 1));
+        binding453 = CachedProviders.of(new BindingFactory2(self, 453, 1));
+        binding454 = CachedProviders.of(new BindingFactory2(self, 454, 1));
+    }
+
+    /**
+     * Reads sharedBinding again, so the ordering rule from initBindingsA holds here too.
+     */
+    private final void initBindingsE() {
+        binding456 = CachedProviders.of(new BindingFactory2(self, 456, 1));
+        CachedProviders.of(new BindingFactory2(self, 457, 1));
+        binding458 = CachedProviders.of(new BindingFactory2(self, 458, 1));
+
+        secondCachedSharedBinding = CachedProviders.of(sharedBinding);
+        binding459 = CachedProviders.of(new BindingFactory2(self, 459, 1));
+        CachedProviders.of(new BindingFactory2(self, 460, 1));
+        binding462 = CachedProviders.of(new BindingFactory2(self, 462, 1));
+        binding463 = CachedProviders.of(new BindingFactory2(self, 463, 1));
+        binding461 = CachedProviders.of(new BindingFactory2(self, 461, 1));
+        binding455 = CachedProviders.of(new BindingFactory2(self, 455, 1));
+        binding452 = SingleProviders.of(new BindingFactory2(self, 452, 1));
+        binding465 = CachedProviders.of(new BindingFactory2(self, 465, 1));
+
+        factory466 = new BindingFactory2(self, 466, 1);
+        // factory464 and binding464 share one BindingFactory2: the field keeps the factory itself
+        // and binding464 keeps its cached wrapper. The same holds for 472 below and for 477 in
+        // initBindingsG.
+        binding464 = CachedProviders.of(factory464 = new BindingFactory2(self, 464, 1));
+        binding451 = CachedProviders.of(new BindingFactory2(self, 451, 1));
+        binding450 = SingleProviders.of(new BindingFactory2(self, 450, 1));
+        binding468 = CachedProviders.of(new BindingFactory2(self, 468, 1));
+        binding469 = CachedProviders.of(new BindingFactory2(self, 469, 1));
+        factory467 = new BindingFactory2(self, 467, 1);
+        binding470 = CachedProviders.of(new BindingFactory2(self, 470, 1));
+        binding473 = CachedProviders.of(new BindingFactory2(self, 473, 1));
+        binding472 = CachedProviders.of(factory472 = new BindingFactory2(self, 472, 1));
+        binding471 = CachedProviders.of(new BindingFactory2(self, 471, 1));
+    }
+
+    /**
+     * Creates firstBindingList and secondBindingList empty; no method in this class adds to
+     * either.
+     */
+    private final void initBindingsF() {
+        binding26 = CachedProviders.of(new BindingFactory2(self, 26, 1));
+        binding31 = CachedProviders.of(new BindingFactory2(self, 31, 1));
+        binding25 = CachedProviders.of(new BindingFactory2(self, 25, 1));
+        factory34 = new BindingFactory2(self, 34, 1);
+        binding37 = CachedProviders.of(new BindingFactory2(self, 37, 1));
+        binding36 = CachedProviders.of(new BindingFactory2(self, 36, 1));
+        binding42 = CachedProviders.of(new BindingFactory2(self, 42, 1));
+        binding41 = CachedProviders.of(new BindingFactory2(self, 41, 1));
+
+        firstBindingList = new BindingList();
+        secondBindingList = new BindingList();
+
+        binding47 = CachedProviders.of(new BindingFactory2(self, 47, 1));
+        binding48 = CachedProviders.of(new BindingFactory2(self, 48, 1));
+        binding46 = SingleProviders.of(new BindingFactory2(self, 46, 1));
+        factory45 = new BindingFactory2(self, 45, 1);
+        binding44 = CachedProviders.of(new BindingFactory2(self, 44, 1));
+        binding43 = CachedProviders.of(new BindingFactory2(self, 43, 1));
+        binding49 = CachedProviders.of(new BindingFactory2(self, 49, 1));
+        binding40 = CachedProviders.of(new BindingFactory2(self, 40, 1));
+        binding50 = CachedProviders.of(new BindingFactory2(self, 50, 1));
+        binding52 = CachedProviders.of(new BindingFactory2(self, 52, 1));
+        factory53 = new BindingFactory2(self, 53, 1);
+        binding51 = CachedProviders.of(new BindingFactory2(self, 51, 1));
+        binding54 = CachedProviders.of(new BindingFactory2(self, 54, 1));
+        binding39 = CachedProviders.of(new BindingFactory2(self, 39, 1));
+    }
+
+    /**
+     * Creates bindingList240 and bindingList234 empty. initBindingsI fills the first and
+     * initBindingsJ the second, so this method must run before both.
+     */
+    private final void initBindingsG() {
+        binding477 = CachedProviders.of(factory477 = new BindingFactory2(self, 477, 1));
+        binding476 = CachedProviders.of(new BindingFactory2(self, 476, 1));
+        binding478 = CachedProviders.of(new BindingFactory2(self, 478, 1));
+        binding475 = CachedProviders.of(new BindingFactory2(self, 475, 1));
+        binding481 = CachedProviders.of(new BindingFactory2(self, 481, 1));
+        binding480 = CachedProviders.of(new BindingFactory2(self, 480, 1));
+        binding482 = CachedProviders.of(new BindingFactory2(self, 482, 1));
+        binding479 = CachedProviders.of(new BindingFactory2(self, 479, 1));
+        binding474 = CachedProviders.of(new BindingFactory2(self, 474, 1));
+
+        factory484 = new BindingFactory2(self, 484, 1);
+        binding483 = CachedProviders.of(new BindingFactory2(self, 483, 1));
+
+        // factory383 is kept as a bare factory, while binding382 beside it gets a SingleProviders
+        // wrapper; the two come from separate factories for ids 383 and 382.
+        factory383 = new BindingFactory2(self, 383, 1);
+        binding382 = SingleProviders.of(new BindingFactory2(self, 382, 1));
+        binding485 = CachedProviders.of(new BindingFactory2(self, 485, 1));
+
+        bindingList240 = new BindingList();
+
+        binding381 = SingleProviders.of(new BindingFactory2(self, 381, 1));
+        factory486 = new BindingFactory2(self, 486, 1);
+        factory487 = new BindingFactory2(self, 487, 1);
+        binding489 = CachedProviders.of(new BindingFactory2(self, 489, 1));
+        binding488 = CachedProviders.of(new BindingFactory2(self, 488, 1));
+
+        bindingList234 = new BindingList();
+        binding490 = CachedProviders.of(new BindingFactory2(self, 490, 1));
+
+        binding270 = CachedProviders.of(new BindingFactory2(self, 270, 1));
+
+        factory491 = new BindingFactory2(self, 491, 1);
+    }
+
+    private final void initBindingsH() {
+        binding492 = CachedProviders.of(new BindingFactory2(self, 492, 1));
+        binding499 = SingleProviders.of(new BindingFactory2(self, 499, 1));
+        binding503 = CachedProviders.of(new BindingFactory2(self, 503, 1));
+
+        factory502 = new BindingFactory2(self, 502, 1);
+        binding501 = CachedProviders.of(new BindingFactory2(self, 501, 1));
+        binding505 = CachedProviders.of(new BindingFactory2(self, 505, 1));
+        binding506 = CachedProviders.of(new BindingFactory2(self, 506, 1));
+        binding507 = CachedProviders.of(new BindingFactory2(self, 507, 1));
+        binding508 = CachedProviders.of(new BindingFactory2(self, 508, 1));
+
+        factory504 = new BindingFactory2(self, 504, 1);
+        binding500 = SingleProviders.of(new BindingFactory2(self, 500, 1));
+        binding509 = CachedProviders.of(new BindingFactory2(self, 509, 1));
+        binding498 = SingleProviders.of(new BindingFactory2(self, 498, 1));
+        binding497 = CachedProviders.of(new BindingFactory2(self, 497, 1));
+        binding511 = SingleProviders.of(new BindingFactory2(self, 511, 1));
+        binding510 = CachedProviders.of(new BindingFactory2(self, 510, 1));
+        factory496 = new BindingFactory2(self, 496, 1);
+        binding495 = SingleProviders.of(new BindingFactory2(self, 495, 1));
+        binding512 = CachedProviders.of(new BindingFactory2(self, 512, 1));
+        binding516 = CachedProviders.of(new BindingFactory2(self, 516, 1));
+        binding517 = CachedProviders.of(new BindingFactory2(self, 517, 1));
+        binding515 = CachedProviders.of(new BindingFactory2(self, 515, 1));
+        binding514 = CachedProviders.of(new BindingFactory2(self, 514, 1));
+        binding518 = CachedProviders.of(new BindingFactory2(self, 518, 1));
+
+        factory519 = new BindingFactory2(self, 519, 1);
+    }
+
+    /**
+     * Adds to bindingList240, created in initBindingsG, so that method must have run first.
+     */
+    private final void initBindingsI() {
+        binding520 = CachedProviders.of(new BindingFactory2(self, 520, 1));
+        binding513 = CachedProviders.of(new BindingFactory2(self, 513, 1));
+
+        factory494 = new BindingFactory2(self, 494, 1);
+        binding493 = SingleProviders.of(new BindingFactory2(self, 493, 1));
+
+        factory521 = new BindingFactory2(self, 521, 1);
+        binding522 = SingleProviders.of(new BindingFactory2(self, 522, 1));
+        binding523 = CachedProviders.of(new BindingFactory2(self, 523, 1));
+
+        factory269 = new BindingFactory2(self, 269, 1);
+        // Two layers over id 246. binding246Lazy is the SingleProviders wrapper of the factory,
+        // and binding246 passes that wrapper to CachedProviders.of. Both fields lead to the same
+        // factory object.
+        binding246 = CachedProviders.of(binding246Lazy = SingleProviders.of(new BindingFactory2(self, 246, 1)));
+        binding241 = CachedProviders.of(new BindingFactory2(self, 241, 1));
+        binding525 = CachedProviders.of(new BindingFactory2(self, 525, 1));
+        binding524 = CachedProviders.of(new BindingFactory2(self, 524, 1));
+        binding528 = SingleProviders.of(new BindingFactory2(self, 528, 1));
+        binding527 = SingleProviders.of(new BindingFactory2(self, 527, 1));
+        binding530 = SingleProviders.of(new BindingFactory2(self, 530, 1));
+        binding529 = SingleProviders.of(new BindingFactory2(self, 529, 1));
+        binding526 = CachedProviders.of(new BindingFactory2(self, 526, 1));
+
+        // The cast requires bindingList240 to hold the BindingList made in initBindingsG.
+        BindingList.add((BindingList) bindingList240,
+                CachedProviders.of(new BindingFactory2(self, 240, 1)));
+
+        binding534 = CachedProviders.of(new BindingFactory2(self, 534, 1));
+        binding533 = CachedProviders.of(new BindingFactory2(self, 533, 1));
+        binding532 = SingleProviders.of(new BindingFactory2(self, 532, 1));
+        binding535 = CachedProviders.of(new BindingFactory2(self, 535, 1));
+        binding537 = CachedProviders.of(new BindingFactory2(self, 537, 1));
+        binding538 = CachedProviders.of(new BindingFactory2(self, 538, 1));
+    }
+
+    /**
+     * Adds to bindingList234 from initBindingsG and to bindingList189, so both have to hold a
+     * BindingList before this method runs.
+     */
+    private final void initBindingsJ() {
+        binding539 = CachedProviders.of(new BindingFactory2(self, 539, 1));
+        binding540 = CachedProviders.of(new BindingFactory2(self, 540, 1));
+
+        factory536 = new BindingFactory2(self, 536, 1);
+        binding531 = CachedProviders.of(new BindingFactory2(self, 531, 1));
+
+        factory541 = new BindingFactory2(self, 541, 1);
+        binding239 = SingleProviders.of(new BindingFactory2(self, 239, 1));
+
+        binding542 = CachedProviders.of(new BindingFactory2(self, 542, 1));
+
+        factory543 = new BindingFactory2(self, 543, 1);
+        factory544 = new BindingFactory2(self, 544, 1);
+        binding545 = CachedProviders.of(new BindingFactory2(self, 545, 1));
+        binding546 = CachedProviders.of(new BindingFactory2(self, 546, 1));
+
+        // The list gets the CachedProviders wrapper of id 234, matching how bindingList240 and
+        // bindingList352 are filled.
+        BindingList.add((BindingList) bindingList234,
+                CachedProviders.of(new BindingFactory2(self, 234, 1)));
+
+        binding231 = CachedProviders.of(new BindingFactory2(self, 231, 1));
+        factory230 = new BindingFactory2(self, 230, 1);
+        factory547 = new BindingFactory2(self, 547, 1);
+        factory548 = new BindingFactory2(self, 548, 1);
+        binding193 = CachedProviders.of(new BindingFactory2(self, 193, 1));
+        binding549 = CachedProviders.of(new BindingFactory2(self, 549, 1));
+        binding192 = CachedProviders.of(new BindingFactory2(self, 192, 1));
+        binding550 = CachedProviders.of(new BindingFactory2(self, 550, 1));
+        binding552 = CachedProviders.of(new BindingFactory2(self, 552, 1));
+        binding551 = CachedProviders.of(new BindingFactory2(self, 551, 1));
+        binding553 = CachedProviders.of(new BindingFactory2(self, 553, 1));
+        binding190 = CachedProviders.of(new BindingFactory2(self, 190, 1));
+
+        // The last step of the method. The cast throws ClassCastException if bindingList189 holds
+        // anything but a BindingList.
+        BindingList.add((BindingList) bindingList189,
+                CachedProviders.of(new BindingFactory2(self, 189, 1)));
+    }
+    /**
+     * Registry that holds one provider field per binding, filled by the bind methods. The bcmz
+     * placeholders fix part of their order: G before C, A before B, and F before H.
+     */
+
+  /**
+   * Public providers can be read from outside this class. They are non-final because the bind
+   * methods assign them after construction, so any of them read before its method has run is null.
+   */
+  public bcne primaryProvider;
+  public bcne provider0;
+  public bcne userSettingsProvider2;
+  public bcne userSettingsProvider;
+  public bcne provider554;
+  public bcne provider188;
+  public bcne provider186;
+  public bcne provider555;
+  public bcne provider558;
+  public bcne provider563;
+  public bcne provider567;
+  public bcne provider604;
+  public bcne provider608;
+  public bcne provider607;
+  public bcne provider614;
+  public bcne provider616;
+  public bcne provider612;
+  public bcne provider618;
+  public bcne provider620;
+  public bcne provider619;
+  public bcne provider621;
+  public bcne provider625;
+  public bcne provider630;
+  public bcne provider629;
+  public bcne provider634;
+  public bcne provider633;
+  public bcne provider632;
+  public bcne provider631;
+  public bcne provider635;
+  public bcne provider628;
+  public bcne provider627;
+  public bcne provider638;
+  public bcne provider637;
+  public bcne provider639;
+  public bcne provider640;
+  public bcne provider636;
+  public bcne provider641;
+  public bcne provider566;
+  public bcne provider565;
+  public bcne provider572;
+  public bcne provider576;
+  public bcne provider575;
+  public bcne provider579;
+  public bcne provider581;
+  public bcne provider580;
+  public bcne provider584;
+  public bcne provider578;
+  public bcne provider585;
+  public bcne provider570;
+  public bcne provider568;
+  public bcne provider588;
+  public bcne provider597;
+  public bcne provider596;
+  public bcne provider598;
+  public bcne provider600;
+  public bcne provider601;
+  public bcne provider602;
+  public bcne provider599;
+  public bcne provider603;
+  public bcne provider682;
+  public bcne provider683;
+  public bcne provider684;
+  public bcne provider686;
+  public bcne provider685;
+  public bcne provider688;
+  public bcne provider687;
+  public bcne provider689;
+  public bcne provider690;
+  public bcne provider691;
+  public bcne provider692;
+  public bcne provider695;
+  public bcne provider696;
+  public bcne provider698;
+  public bcne provider700;
+  public bcne provider701;
+  public bcne provider699;
+  public bcne provider702;
+  public bcne provider703;
+  public bcne provider704;
+  public bcne provider705;
+  public bcne provider706;
+  public bcne provider707;
+  public bcne provider709;
+  public bcne provider708;
+  public bcne provider711;
+  public bcne otherConstantProvider;
+  public bcne provider642;
+  public bcne provider606;
+  public bcne provider609;
+  public bcne provider644;
+  public bcne provider645;
+  public bcne provider605;
+  public bcne provider646;
+  public bcne provider647;
+  public bcne provider659;
+  public bcne provider660;
+  public bcne provider661;
+  public bcne provider667;
+  public bcne provider666;
+  public bcne provider670;
+  public bcne provider671;
+  public bcne provider672;
+  public bcne provider665;
+  public bcne provider673;
+  public bcne provider674;
+  public bcne provider675;
+  public bcne provider676;
+  public bcne provider679;
+  public bcne provider680;
+  public bcne provider678;
+  public bcne provider681;
+  public bcne provider712;
+  public bcne provider713;
+  public bcne provider710;
+  public bcne provider715;
+  public bcne serviceLocatorProvider;
+  public bcne provider1307;
+  public bcne provider1311;
+  public bcne provider1313;
+  public bcne provider1315;
+  public bcne provider1317;
+  public bcne provider1320;
+  public bcne provider1318;
+  private bcne unscopedProvider9;
+  private bcne provider187;
+  private bcne provider556;
+  private bcne provider557;
+  private bcne provider185;
+  private bcne provider559;
+  private bcne provider560;
+  private bcne provider574;
+  private bcne provider573;
+  private bcne provider577;
+  private bcne provider582;
+  private bcne provider583;
+  private bcne provider586;
+  private bcne provider571;
+  private bcne provider569;
+  private bcne provider564;
+  private bcne provider562;
+  private bcne provider587;
+  private bcne provider589;
+  private bcne provider561;
+  private bcne provider590;
+  private bcne provider591;
+  private bcne provider592;
+  private bcne provider693;
+  private bcne provider694;
+  private bcne provider697;
+  private bcne provider593;
+  private bcne provider595;
+  private bcne provider594;
+  private bcne provider613;
+  private bcne provider615;
+  private bcne provider611;
+  private bcne provider622;
+  private bcne provider623;
+  private bcne provider624;
+  private bcne provider617;
+  private bcne provider626;
+  private bcne provider643;
+  private bcne provider651;
+  private bcne provider652;
+  private bcne provider653;
+  private bcne provider654;
+  private bcne provider655;
+  private bcne provider656;
+  private bcne provider657;
+  private bcne provider658;
+  private bcne provider662;
+  private bcne provider663;
+  private bcne provider664;
+  private bcne provider650;
+  private bcne provider677;
+  private bcne provider1300;
+  private bcne provider1301;
+  private bcne delegateProvider;
+  private bcne provider1302;
+  private bcne provider1303;
+  private bcne provider1247;
+  private bcne provider1240;
+  private bcne provider1239;
+  private bcne provider1238;
+  private bcne provider1308;
+  private bcne provider1309;
+  private bcne provider1306;
+  private bcne provider1312;
+  private bcne provider1314;
+  private bcne provider1310;
+
+  private final void bindInitialProvidersA() {
+    // The id given to BindingFactory2 equals the number in the field name, for example 554 for
+    // provider554, and the last argument is 1 in every call. Keep both in step when adding a
+    // binding. Each binding has one of three forms: wrapped by bcna.c, wrapped by bcnh.b, or the
+    // bare factory. Moving a line must keep its form.
+    provider554 = bcna.c(new BindingFactory2(self, 554, 1));
+    provider188 = bcna.c(new BindingFactory2(self, 188, 1));
+    provider187 = bcna.c(new BindingFactory2(self, 187, 1));
+    provider186 = bcna.c(new BindingFactory2(self, 186, 1));
+    provider556 = bcna.c(new BindingFactory2(self, 556, 1));
+    provider557 = bcna.c(new BindingFactory2(self, 557, 1));
+    provider555 = bcna.c(new BindingFactory2(self, 555, 1));
+    provider185 = new BindingFactory2(self, 185, 1);
+    // This is not a BindingFactory2. constantProvider and otherConstantProvider end up holding the
+    // very same ConstantHolder.VALUE object.
+    constantProvider = ConstantHolder.VALUE;
+    provider558 = new BindingFactory2(self, 558, 1);
+    provider559 = new BindingFactory2(self, 559, 1);
+    provider560 = bcna.c(new BindingFactory2(self, 560, 1));
+    provider563 = new BindingFactory2(self, 563, 1);
+    // Delegate is assigned later, once its target binding exists
+    provider67 = new bcmz();
+    provider567 = bcna.c(new BindingFactory2(self, 567, 1));
+    provider566 = bcna.c(new BindingFactory2(self, 566, 1));
+    provider565 = new BindingFactory2(self, 565, 1);
+    provider572 = new BindingFactory2(self, 572, 1);
+    provider574 = bcna.c(new BindingFactory2(self, 574, 1));
+    provider573 = bcnh.b(new BindingFactory2(self, 573, 1));
+    provider577 = bcna.c(new BindingFactory2(self, 577, 1));
+    provider576 = bcna.c(new BindingFactory2(self, 576, 1));
+    provider575 = bcna.c(new BindingFactory2(self, 575, 1));
+    provider579 = new BindingFactory2(self, 579, 1);
+    provider582 = bcna.c(new BindingFactory2(self, 582, 1));
+  }
+
+  private final void bindInitialProvidersB() {
+    provider583 = bcna.c(new BindingFactory2(self, 583, 1));
+    provider581 = bcna.c(new BindingFactory2(self, 581, 1));
+    provider580 = bcna.c(new BindingFactory2(self, 580, 1));
+    provider584 = bcna.c(new BindingFactory2(self, 584, 1));
+    provider578 = bcna.c(new BindingFactory2(self, 578, 1));
+    provider585 = new BindingFactory2(self, 585, 1);
+    provider586 = new BindingFactory2(self, 586, 1);
+    provider571 = new BindingFactory2(self, 571, 1);
+    provider570 = bcna.c(new BindingFactory2(self, 570, 1));
+    provider569 = new BindingFactory2(self, 569, 1);
+    provider568 = new BindingFactory2(self, 568, 1);
+    provider564 = bcnh.b(new BindingFactory2(self, 564, 1));
+    provider562 = bcna.c(new BindingFactory2(self, 562, 1));
+    provider588 = bcna.c(new BindingFactory2(self, 588, 1));
+    provider587 = bcna.c(new BindingFactory2(self, 587, 1));
+    provider589 = bcna.c(new BindingFactory2(self, 589, 1));
+    provider561 = new BindingFactory2(self, 561, 1);
+    provider590 = bcna.c(new BindingFactory2(self, 590, 1));
+    provider591 = bcna.c(new BindingFactory2(self, 591, 1));
+    provider592 = bcna.c(new BindingFactory2(self, 592, 1));
+    provider593 = new BindingFactory2(self, 593, 1);
+    provider595 = bcna.c(new BindingFactory2(self, 595, 1));
+    provider594 = new BindingFactory2(self, 594, 1);
+    // This fills the placeholder that bindInitialProvidersA stored in provider67, so A must run
+    // before B. Until this point provider67 holds a bcmz with no target set.
+    bcmz.b((bcmz) provider67, bcna.c(new BindingFactory2(self, 67, 1)));
+    provider66 = bcnh.b(new BindingFactory2(self, 66, 1));
+  }
+
+  private final void bindInitialProvidersC() {
+    provider597 = bcna.c(new BindingFactory2(self, 597, 1));
+    provider596 = bcna.c(new BindingFactory2(self, 596, 1));
+    provider598 = bcna.c(new BindingFactory2(self, 598, 1));
+    provider600 = bcnh.b(new BindingFactory2(self, 600, 1));
+    provider601 = new BindingFactory2(self, 601, 1);
+    provider602 = new BindingFactory2(self, 602, 1);
+    provider599 = bcna.c(new BindingFactory2(self, 599, 1));
+    provider64 = new BindingFactory2(self, 64, 1);
+    provider603 = bcna.c(new BindingFactory2(self, 603, 1));
+    provider63 = bcna.c(new BindingFactory2(self, 63, 1));
+    provider62 = bcna.c(new BindingFactory2(self, 62, 1));
+    provider61 = bcna.c(new BindingFactory2(self, 61, 1));
+    provider604 = bcnh.b(new BindingFactory2(self, 604, 1));
+    // provider60 only becomes a bcmz inside bindInitialProvidersG, so G must run before this
+    // method. If the order is swapped, the cast still passes on null, but bcmz.b is handed no
+    // placeholder to fill.
+    bcmz.b((bcmz) provider60, bcna.c(new BindingFactory2(self, 60, 1)));
+    provider608 = bcna.c(new BindingFactory2(self, 608, 1));
+    provider607 = bcna.c(new BindingFactory2(self, 607, 1));
+    provider614 = bcna.c(new BindingFactory2(self, 614, 1));
+    provider613 = bcna.c(new BindingFactory2(self, 613, 1));
+    provider616 = bcna.c(new BindingFactory2(self, 616, 1));
+    provider615 = bcna.c(new BindingFactory2(self, 615, 1));
+    provider612 = new BindingFactory2(self, 612, 1);
+    provider611 = bcnh.b(new BindingFactory2(self, 611, 1));
+    provider618 = new BindingFactory2(self, 618, 1);
+    provider620 = bcna.c(new BindingFactory2(self, 620, 1));
+    provider619 = new BindingFactory2(self, 619, 1);
+  }
+
+  private final void bindInitialProvidersD() {
+    provider621 = bcnh.b(new BindingFactory2(self, 621, 1));
+    provider622 = bcnh.b(new BindingFactory2(self, 622, 1));
+    provider623 = bcnh.b(new BindingFactory2(self, 623, 1));
+    provider624 = bcnh.b(new BindingFactory2(self, 624, 1));
+    provider617 = bcna.c(new BindingFactory2(self, 617, 1));
+    provider625 = bcna.c(new BindingFactory2(self, 625, 1));
+    provider630 = bcna.c(new BindingFactory2(self, 630, 1));
+    provider629 = bcna.c(new BindingFactory2(self, 629, 1));
+    provider634 = bcnh.b(new BindingFactory2(self, 634, 1));
+    provider633 = bcna.c(new BindingFactory2(self, 633, 1));
+    provider632 = bcna.c(new BindingFactory2(self, 632, 1));
+    provider631 = bcna.c(new BindingFactory2(self, 631, 1));
+    provider635 = new BindingFactory2(self, 635, 1);
+    provider628 = bcna.c(new BindingFactory2(self, 628, 1));
+    provider627 = bcna.c(new BindingFactory2(self, 627, 1));
+    provider638 = bcnh.b(new BindingFactory2(self, 638, 1));
+    provider637 = bcnh.b(new BindingFactory2(self, 637, 1));
+    provider639 = bcna.c(new BindingFactory2(self, 639, 1));
+    provider640 = bcna.c(new BindingFactory2(self, 640, 1));
+    provider636 = bcna.c(new BindingFactory2(self, 636, 1));
+    provider641 = new BindingFactory2(self, 641, 1);
+    otherConstantProvider = ConstantHolder.VALUE;
+    provider626 = new BindingFactory2(self, 626, 1);
+    provider642 = new BindingFactory2(self, 642, 1);
+    bcna.c(new BindingFactory2(self, 610, 1));
+  }
+
+  private final void bindInitialProvidersE() {
+    provider643 = bcna.c(new BindingFactory2(self, 643, 1));
+    // provider606 is created empty here and filled later in this same method. Keep the bindings
+    // built in between after the creation and before the fill, and keep the fill after the
+    // creation.
+    provider606 = new bcmz();
+    provider609 = new BindingFactory2(self, 609, 1);
+    provider644 = new BindingFactory2(self, 644, 1);
+    bcmz.b((bcmz) provider606, bcna.c(new BindingFactory2(self, 606, 1)));
+    provider645 = new BindingFactory2(self, 645, 1);
+    provider605 = bcnh.b(new BindingFactory2(self, 605, 1));
+    provider646 = new BindingFactory2(self, 646, 1);
+    provider647 = new BindingFactory2(self, 647, 1);
+    provider651 = bcnh.b(new BindingFactory2(self, 651, 1));
+    provider652 = bcnh.b(new BindingFactory2(self, 652, 1));
+    provider653 = bcnh.b(new BindingFactory2(self, 653, 1));
+    provider654 = bcnh.b(new BindingFactory2(self, 654, 1));
+    provider655 = bcnh.b(new BindingFactory2(self, 655, 1));
+    provider656 = bcnh.b(new BindingFactory2(self, 656, 1));
+    provider657 = bcnh.b(new BindingFactory2(self, 657, 1));
+    provider658 = bcnh.b(new BindingFactory2(self, 658, 1));
+    provider659 = bcna.c(new BindingFactory2(self, 659, 1));
+    provider660 = new BindingFactory2(self, 660, 1);
+    provider662 = new BindingFactory2(self, 662, 1);
+    provider663 = bcna.c(new BindingFactory2(self, 663, 1));
+    provider664 = bcnh.b(new BindingFactory2(self, 664, 1));
+    provider661 = bcna.c(new BindingFactory2(self, 661, 1));
+    provider667 = bcnh.b(new BindingFactory2(self, 667, 1));
+    bcnh.b(new BindingFactory2(self, 668, 1));
+  }
+
+  private final void bindInitialProvidersF() {
+    bcnh.b(new BindingFactory2(self, 669, 1));
+    provider666 = bcnh.b(new BindingFactory2(self, 666, 1));
+    provider670 = bcnh.b(new BindingFactory2(self, 670, 1));
+    provider671 = bcnh.b(new BindingFactory2(self, 671, 1));
+    provider672 = bcnh.b(new BindingFactory2(self, 672, 1));
+    provider665 = bcnh.b(new BindingFactory2(self, 665, 1));
+    provider673 = bcnh.b(new BindingFactory2(self, 673, 1));
+    provider674 = bcnh.b(new BindingFactory2(self, 674, 1));
+    provider675 = bcnh.b(new BindingFactory2(self, 675, 1));
+    provider650 = bcna.c(new BindingFactory2(self, 650, 1));
+    provider676 = new BindingFactory2(self, 676, 1);
+    provider679 = bcna.c(new BindingFactory2(self, 679, 1));
+    provider680 = new BindingFactory2(self, 680, 1);
+    provider678 = bcna.c(new BindingFactory2(self, 678, 1));
+    provider681 = new BindingFactory2(self, 681, 1);
+    provider682 = bcna.c(new BindingFactory2(self, 682, 1));
+    provider683 = bcnh.b(new BindingFactory2(self, 683, 1));
+    provider677 = bcna.c(new BindingFactory2(self, 677, 1));
+    provider684 = new BindingFactory2(self, 684, 1);
+    provider686 = new BindingFactory2(self, 686, 1);
+    provider685 = new bcmz();
+    provider688 = new BindingFactory2(self, 688, 1);
+    provider687 = bcna.c(new BindingFactory2(self, 687, 1));
+    provider689 = new BindingFactory2(self, 689, 1);
+    provider690 = bcnh.b(new BindingFactory2(self, 690, 1));
+  }
+
+  private final void bindInitialProvidersG() {
+    provider38 = bcna.c(new BindingFactory2(self, 38, 1));
+    provider35 = bcna.c(new BindingFactory2(self, 35, 1));
+    provider32 = bcna.c(new BindingFactory2(self, 32, 1));
+    provider55 = bcna.c(new BindingFactory2(self, 55, 1));
+    provider24 = bcna.c(new BindingFactory2(self, 24, 1));
+    // One BindingFactory2 object is kept twice, bare in unscopedProvider9 and wrapped by bcna.c in
+    // provider9. Reads of unscopedProvider9 go around that wrapper.
+    provider9 = bcna.c(unscopedProvider9 = new BindingFactory2(self, 9, 1));
+    provider8 = bcna.c(new BindingFactory2(self, 8, 1));
+    provider7 = bcna.c(new BindingFactory2(self, 7, 1));
+    // provider5 must already hold a bcmz when this runs, because none of the bind methods here
+    // store one there. Any other type makes the cast throw ClassCastException.
+    bcmz.b((bcmz) provider5, bcna.c(new BindingFactory2(self, 5, 1)));
+    provider57 = bcna.c(new BindingFactory2(self, 57, 1));
+    provider56 = bcna.c(new BindingFactory2(self, 56, 1));
+    provider59 = bcna.c(new BindingFactory2(self, 59, 1));
+    provider58 = bcnh.b(new BindingFactory2(self, 58, 1));
+    // As with provider5, provider1 must already be a bcmz before this method runs.
+    bcmz.b((bcmz) provider1, bcna.c(new BindingFactory2(self, 1, 1)));
+    provider0 = bcna.c(new BindingFactory2(self, 0, 1));
+    provider65 = bcna.c(new BindingFactory2(self, 65, 1));
+    provider71 = bcna.c(new BindingFactory2(self, 71, 1));
+    provider74 = new BindingFactory2(self, 74, 1);
+    provider73 = bcna.c(new BindingFactory2(self, 73, 1));
+    provider75 = bcna.c(new BindingFactory2(self, 75, 1));
+    provider72 = bcna.c(new BindingFactory2(self, 72, 1));
+    provider60 = new bcmz();
+    provider77 = new BindingFactory2(self, 77, 1);
+    provider76 = bcna.c(new BindingFactory2(self, 76, 1));
+  }
+
+  private final void bindInitialProvidersH() {
+    provider691 = bcna.c(new BindingFactory2(self, 691, 1));
+    provider692 = bcnh.b(new BindingFactory2(self, 692, 1));
+    provider693 = bcnh.b(new BindingFactory2(self, 693, 1));
+    provider695 = bcnh.b(new BindingFactory2(self, 695, 1));
+    provider694 = bcna.c(new BindingFactory2(self, 694, 1));
+    // This fills the bcmz that bindInitialProvidersF stored in provider685, so F must run before
+    // H.
+    bcmz.b((bcmz) provider685, bcna.c(new BindingFactory2(self, 685, 1)));
+    provider696 = new BindingFactory2(self, 696, 1);
+    provider698 = new BindingFactory2(self, 698, 1);
+    provider700 = new BindingFactory2(self, 700, 1);
+    provider701 = bcnh.b(new BindingFactory2(self, 701, 1));
+    provider699 = bcna.c(new BindingFactory2(self, 699, 1));
+    provider702 = bcnh.b(new BindingFactory2(self, 702, 1));
+    provider703 = bcnh.b(new BindingFactory2(self, 703, 1));
+    provider704 = bcnh.b(new BindingFactory2(self, 704, 1));
+    provider705 = bcnh.b(new BindingFactory2(self, 705, 1));
+    provider706 = bcnh.b(new BindingFactory2(self, 706, 1));
+    provider707 = bcnh.b(new BindingFactory2(self, 707, 1));
+    provider697 = bcna.c(new BindingFactory2(self, 697, 1));
+    provider709 = new BindingFactory2(self, 709, 1);
+    provider708 = new BindingFactory2(self, 708, 1);
+    provider711 = new BindingFactory2(self, 711, 1);
+    provider712 = new BindingFactory2(self, 712, 1);
+    provider713 = bcnh.b(new BindingFactory2(self, 713, 1));
+    provider710 = bcna.c(new BindingFactory2(self, 710, 1));
+    provider715 = new BindingFactory2(self, 715, 1);
+  }
+
+  /**
+   * Precondition: all four providers are set before this call. A null field throws
+   * NullPointerException, and an a() that returns another type throws ClassCastException. Both
+   * settings providers yield UserSettings, so the compiler cannot catch a swap.
+   * userSettingsProvider's value goes third and userSettingsProvider2's fourth.
+   */
+  static ServiceState createServiceState(BindingRegistry registry) {
+    ConfigSource configSource = (ConfigSource) registry.configSourceProvider.a();
+    ServiceLocator2 serviceLocator2 = (ServiceLocator2) registry.serviceLocatorProvider.a();
+    UserSettings userSettings = (UserSettings) registry.userSettingsProvider.a();
+    UserSettings userSettings2 = (UserSettings) registry.userSettingsProvider2.a();
+    return new ServiceState(configSource, serviceLocator2, userSettings, userSettings2);
+  }
+
+  /**
+   * The same id-equals-suffix rule and the same three binding forms apply here as in the initial
+   * bind methods.
+   */
+  private final void bindLateProviders() {
+    provider1300 = bcna.c(new BindingFactory2(self, 1300, 1));
+    provider1301 = bcna.c(new BindingFactory2(self, 1301, 1));
+    delegateProvider = new bcmz();
+    provider1302 = bcna.c(new BindingFactory2(self, 1302, 1));
+    provider1303 = bcna.c(new BindingFactory2(self, 1303, 1));
+    provider1247 = bcna.c(new BindingFactory2(self, 1247, 1));
+    provider1240 = bcnh.b(new BindingFactory2(self, 1240, 1));
+    provider1239 = bcna.c(new BindingFactory2(self, 1239, 1));
+    provider1238 = bcnh.b(new BindingFactory2(self, 1238, 1));
+    provider1307 = bcna.c(new BindingFactory2(self, 1307, 1));
+    provider1308 = bcna.c(new BindingFactory2(self, 1308, 1));
+    provider1309 = bcna.c(new BindingFactory2(self, 1309, 1));
+    provider1306 = bcna.c(new BindingFactory2(self, 1306, 1));
+    provider1312 = bcna.c(new BindingFactory2(self, 1312, 1));
+    provider1311 = bcna.c(new BindingFactory2(self, 1311, 1));
+    provider1313 = bcna.c(new BindingFactory2(self, 1313, 1));
+    provider1314 = bcna.c(new BindingFactory2(self, 1314, 1));
+    provider1315 = bcnh.b(new BindingFactory2(self, 1315, 1));
+    provider1310 = bcna.c(new BindingFactory2(self, 1310, 1));
+    provider1317 = bcna.c(new BindingFactory2(self, 1317, 1));
+    provider1320 = bcna.c(new BindingFactory2(self, 1320, 1));
+    provider1319 = bcnh.b(new BindingFactory2(self, 1319, 1));
+    provider1321 = bcna.c(new BindingFactory2(self, 1321, 1));
+    provider1318 = bcna.c(new BindingFactory2(self, 1318, 1));
+    provider1323 = bcna.c(new BindingFactory2(self, 1323, 1));
+  }
+    /**
+     * Holds the providers for one object graph; each static create or get method takes the registry as
+     * a parameter and builds its result from these fields. Several public fields are read from those
+     * static methods, so renaming or narrowing them breaks those call sites.
+     */
+
+   private bcne binding1327Provider;
+   private bcne binding1316Provider;
+   private bcne binding1331Provider;
+   private bcne binding1329Provider;
+   private bcne binding1334Provider;
+   private bcne binding1333Provider;
+   private bcne binding1335Provider;
+   private bcne binding1337Provider;
+   private bcne binding1339Provider;
+   private bcne binding1338Provider;
+   private bcne binding1340Provider;
+   private bcne binding1341Provider;
+   private bcne binding1336Provider;
+   private bcne binding1343Provider;
+   private bcne binding1345Provider;
+   private bcne binding1344Provider;
+   public bcne exportedProvider1;
+   public bcne exportedProvider2;
+   public bcne exportedProvider3;
+   public bcne exportedProvider4;
+   public bcne settingsStoreProvider;
+   public bcne appStateProvider;
+   public bcne containerConfigProvider;
+   public bcne progressSessionProvider;
+   public bcne exportedProvider5;
+   public bcne exportedProvider6;
+   public bcne exportedProvider7;
+   public bcne exportedProvider8;
+   public bcne exportedProvider9;
+   public bcne exportedProvider10;
+   public bcne exportedProvider11;
+   public bcne exportedProvider12;
+   public bcne exportedProvider13;
+   public bcne exportedProvider14;
+   public bcne exportedProvider15;
+   public bcne exportedProvider16;
+   public bcne exportedProvider17;
+   public bcne exportedProvider18;
+   public bcne exportedProvider19;
+   public bcne exportedProvider20;
+   public bcne exportedProvider21;
+   public bcne exportedProvider22;
+   public bcne exportedProvider23;
+   public bcne mediaDelegateProvider;
+   public bcne auxExecutorProvider;
+   public bcne backgroundTasksProvider;
+   public bcne runtimeProvider;
+   public bcne playerConfigProvider;
+   public bcne playerControllerProvider;
+   public bcne keyProvider;
+   public bcne futureSchedulerProvider;
+   public bcne cacheHandlerProvider;
+   public bcne playerCacheProvider;
+   public bcne tabSourceProvider;
+   public bcne playerBridgeProvider;
+   public bcne readerSettingsProvider;
+   public bcne apiSecondProvider;
+   public bcne streamSchedulerProvider;
+   public bcne clientServiceSourceProvider;
+   public bcne togglerSourceProvider;
+   public bcne dependencyHolderProvider;
+   public bcne playbackMonitorProvider;
+   public bcne sessionSchedulerProvider;
+   public bcne apiFirstProvider;
+   public bcne resourcesProvider;
+   public bcne fetchNotifierProvider;
+   public bcne feedBuilderProvider;
+   public bcne viewAdapterProvider;
+   public bcne dataBankProvider;
+   public bcne playerLazyProvider;
+   public bcne requestSourceProvider;
+   public bcne requestExtrasProvider;
+   public bcne playerWatcherProvider;
+   public bcne contextClockProvider;
+   public bcne requestLoggerProvider;
+   public bcne containerSourceProvider;
+   public bcne contextServiceDepsProvider;
+   public bcne engineStoreProvider;
+   public bcne dataLoaderProvider;
+   public bcne enginePolicyProvider;
+   public bcne bindingHolderProvider;
+   public bcne engineNameProvider;
+   public bcne engineAdapterProvider;
+   public bcne manifestSourceProvider;
+   public bcne gateFlagsProvider;
+   public bcne manifestLoaderProvider;
+   public bcne manifestStoreProvider;
+   public bcne manifestCacheProvider;
+   public bcne containerPartsProvider;
+   public bcne containerExtrasProvider;
+   public bcne moduleSourceProvider;
+   public bcne moduleOptionsProvider;
+   public bcne resourceSourceProvider;
+   public bcne schedulerSourceProvider;
+   public bcne exportedProvider24;
+   public bcne schedulerTargetProvider;
+   public bcne holderSourceProvider;
+   public bcne holderTargetProvider;
+   public bcne futureTargetProvider;
+   public bcne apiExtrasProvider;
+   public bcne thirdBundleProvider;
+   public bcne firstBundleProvider;
+   public bcne binding1322Provider;
+   public bcne binding1328Provider;
+   public bcne binding1332Provider;
+   public bcne binding1330Provider;
+   public bcne binding1342Provider;
+   private bcne listenerClockProvider;
+   private bcne fetchAdapterProvider;
+   private bcne updatePolicyProvider;
+   private bcne eventCacheProvider;
+   private bcne coordinatorDepsProvider;
+   private bcne componentBundleProvider;
+   private bcne exchangeStoreFactoryProvider;
+   private bcne exchangeStoreProvider;
+   private bcne eventFilterProvider;
+   private bcne fetchHelperProvider;
+   private bcne controllerLazyProvider;
+   private bcne requestProtoProvider;
+   private bcne coordinatorSourceProvider;
+   private bcne playerCacheStoreProvider;
+   bcne defaultActionHandlerProvider;
+   private bcne loaderLazyProvider;
+   private bcne eventSchedulerProvider;
+   private bcne workerLazyProvider;
+   private bcne videoUploaderProvider;
+   private bcne workerDepsProvider;
+   private bcne gatedLazyProvider;
+   private bcne internalProvider;
+   private bcne firstModuleProvider;
+   private bcne secondModuleProvider;
+   private bcne thirdModuleProvider;
+   private bcne fourthModuleProvider;
+   private bcne fifthModuleProvider;
+   private bcne sixthModuleProvider;
+   private bcne apiThirdProvider;
+   private bcne resourceExtrasProvider;
+   private bcne firstResourcePairProvider;
+   private bcne secondResourcePairProvider;
+   private bcne commandEntrySourceProvider;
+   private bcne bindingHolderSourceProvider;
+   private bcne bundleSourceProvider;
+   public bcne handlerProvider;
+   private bcne binding1324Provider;
+   private bcne binding1325Provider;
+   private bcne binding1326Provider;
+   private bcne secondBundleProvider;
+   public final bcne sharedDepsProvider;
+   public final bcne coordinatorExtrasProvider;
+   public final bcne retainedProvider;
+   private final bcne apiCoreProvider;
+
+   // Registers the providers for bindings 1316 to 1345.
+   private final void initBindings() {
+      this.binding1322Provider = bcna.c(new BindingFactory2(this.self, 1322, 1));
+      this.binding1324Provider = bcna.c(new BindingFactory2(this.self, 1324, 1));
+      this.binding1325Provider = bcna.c(new BindingFactory2(this.self, 1325, 1));
+      this.binding1326Provider = bcna.c(new BindingFactory2(this.self, 1326, 1));
+      this.binding1327Provider = bcna.c(new BindingFactory2(this.self, 1327, 1));
+      this.binding1328Provider = bcna.c(new BindingFactory2(this.self, 1328, 1));
+      this.binding1316Provider = bcna.c(new BindingFactory2(this.self, 1316, 1));
+      this.binding1332Provider = bcna.c(new BindingFactory2(this.self, 1332, 1));
+      this.binding1331Provider = bcna.c(new BindingFactory2(this.self, 1331, 1));
+      this.binding1330Provider = bcna.c(new BindingFactory2(this.self, 1330, 1));
+      // The only binding here stored without a wrapper call.
+      this.binding1329Provider = new BindingFactory2(this.self, 1329, 1);
+      this.binding1334Provider = bcna.c(new BindingFactory2(this.self, 1334, 1));
+      this.binding1333Provider = bcnh.b(new BindingFactory2(this.self, 1333, 1));
+      this.binding1335Provider = bcnh.b(new BindingFactory2(this.self, 1335, 1));
+      this.binding1337Provider = bcna.c(new BindingFactory2(this.self, 1337, 1));
+      this.binding1339Provider = bcnh.b(new BindingFactory2(this.self, 1339, 1));
+      this.binding1338Provider = bcna.c(new BindingFactory2(this.self, 1338, 1));
+      this.binding1340Provider = bcna.c(new BindingFactory2(this.self, 1340, 1));
+      this.binding1341Provider = bcna.c(new BindingFactory2(this.self, 1341, 1));
+      this.binding1342Provider = bcna.c(new BindingFactory2(this.self, 1342, 1));
+      this.binding1336Provider = bcnh.b(new BindingFactory2(this.self, 1336, 1));
+      this.binding1343Provider = bcna.c(new BindingFactory2(this.self, 1343, 1));
+      // A fresh bcmz instance rather than a BindingFactory2.
+      this.delegateProvider = new bcmz();
+      this.binding1345Provider = bcnh.b(new BindingFactory2(this.self, 1345, 1));
+      this.binding1344Provider = bcnh.b(new BindingFactory2(this.self, 1344, 1));
+   }
+
+   private final CommandSettings createConfig() {
+      return new CommandSettings((SettingsStore)this.settingsStoreProvider.a(), (AppState)this.appStateProvider.a());
+   }
+
+   private final ContainerEntry createTabFactory() {
+      bcne clock = this.clockProvider;
+      // The explicit null picks the two-argument SingleProviderFactory constructor. This entry is
+      // built from the clock provider, unlike the tab entry built from tabSourceProvider in
+      // createProdContainer.
+      SingleProviderFactory factory = new SingleProviderFactory(clock, null);
+      return new ContainerEntry(factory);
+   }
+
+   private final ContainerEntry createClientServiceEntry() {
+      ClientService service = new ClientService((Object)bcnf.c(this.mediaDelegateProvider));
+      return new ContainerEntry(service);
+   }
+
+   private final PlaybackToggler createPlaybackToggler() {
+      bcne togglerSource = this.togglerSourceProvider;
+      DependencyHolder holder = (DependencyHolder)this.dependencyHolderProvider.a();
+      PlaybackMonitor monitor = (PlaybackMonitor)this.playbackMonitorProvider.a();
+      BackgroundTasks tasks = (BackgroundTasks)this.backgroundTasksProvider.a();
+      Executor executor = (Executor)this.executorProvider.a();
+      return new PlaybackToggler(togglerSource, holder, monitor, tasks, executor);
+   }
+
+   private final Api createApi() {
+      // The typed null arrays carry no data; their count and element types pick the Api
+      // constructor overload. Changing any cast or dropping one selects a different constructor or
+      // fails to compile. The same holds for every typed null passed to Api, DependencyHolder,
+      // ResourceProvider, FutureScheduler, Holder and ComponentBundle below.
+      return new Api((beqo)this.apiCoreProvider, (beqo)this.apiExtrasProvider, (beqo)this.containerConfigProvider, (char[])null, (byte[])null, (byte[])null, (byte[])null);
+   }
+
+   /**
+    * Builds the 22 container entries and passes them by position. YoutubeProdContainer receives
+    * them in entry1..entry22 order, so inserting or reordering an entry shifts every later
+    * argument.
+    */
+   static YoutubeProdContainer createProdContainer(BindingRegistry registry) {
+      JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader)registry.manifestLoaderProvider.a();
+      // Three of the four manifest providers go through bcnf.c; the context and cache providers
+      // are passed as they are.
+      DependencyHolder manifestHolder = new DependencyHolder((beqo)registry.contextProvider, (beqo)bcnf.c(registry.manifestSourceProvider), (beqo)bcnf.c(registry.manifestStoreProvider), (beqo)registry.manifestCacheProvider, (char[])null, (byte[])null);
+      ContainerEntry entry1 = new ContainerEntry(manifestHolder);
+      DependencyHolder containerHolder = new DependencyHolder((beqo)registry.containerSourceProvider, (beqo)registry.containerPartsProvider, (beqo)registry.containerExtrasProvider, (beqo)registry.backgroundExecutorProvider, (int[])null);
+      ContainerEntry entry2 = new ContainerEntry(containerHolder);
+      bcne module1 = bcnf.c(registry.firstModuleProvider);
+      bcne module2 = bcnf.c(registry.secondModuleProvider);
+      bcne module3 = bcnf.c(registry.thirdModuleProvider);
+      bcne module4 = bcnf.c(registry.fourthModuleProvider);
+      bcne module5 = bcnf.c(registry.fifthModuleProvider);
+      bcne module6 = bcnf.c(registry.sixthModuleProvider);
+      bcne options1 = bcnf.c(registry.moduleOptionsProvider);
+      bcne options2 = bcnf.c(registry.moduleOptionsProvider);
+      bcne moduleSource = bcnf.c(registry.moduleSourceProvider);
+      bcne runtime = registry.runtimeProvider;
+      bcne containerConfig = registry.containerConfigProvider;
+      // Argument order is six modules, two option slots, the module source, runtime, then
+      // container config.
+      BlocksModuleFactory moduleFactory = new BlocksModuleFactory(module1, module2, module3, module4, module5, module6, options1, options2, moduleSource, runtime, containerConfig);
+      ContainerEntry entry3 = new ContainerEntry(moduleFactory);
+      Api api1 = new Api((beqo)registry.apiFirstProvider, (beqo)registry.apiSecondProvider, (beqo)registry.apiThirdProvider, (int[])null, (byte[])null);
+      ContainerEntry entry4 = new ContainerEntry(api1);
+      bcne runtime1 = registry.runtimeProvider;
+      bcne resourceExtras = registry.resourceExtrasProvider;
+      ResourceProvider resources1 = new ResourceProvider((beqo)runtime1, (beqo)resourceExtras, (byte[])null, (byte[])null);
+      ContainerEntry entry5 = new ContainerEntry(resources1);
+      // Entry 6 comes from createTabFactory, which is built on the clock provider. Entry 7 below
+      // is a different factory built on tabSourceProvider.
+      ContainerEntry entry6 = registry.createTabFactory();
+      SingleProviderFactory tabFactory = new SingleProviderFactory(bcnf.c(registry.tabSourceProvider));
+      ContainerEntry entry7 = new ContainerEntry(tabFactory);
+      bcne apiSource = registry.apiSourceProvider;
+      bcne executor = registry.executorProvider;
+      bcne clock = registry.clockProvider;
+      Api api2 = new Api((beqo)apiSource, (beqo)executor, (beqo)clock, (short[])null, (byte[])null);
+      ContainerEntry entry8 = new ContainerEntry(api2);
+      bcne firstPair = registry.firstResourcePairProvider;
+      bcne secondPair = registry.secondResourcePairProvider;
+      ResourceProvider resources2 = new ResourceProvider(firstPair, secondPair);
+      ContainerEntry entry9 = new ContainerEntry(resources2);
+      // Providers are passed as they are, not resolved through a(); the trailing null selects the
+      // constructor overload.
+      CommandEntryFactory commandEntries = new CommandEntryFactory(registry.commandEntrySourceProvider, registry.executorProvider, registry.backgroundTasksProvider, registry.sharedDepsProvider, null);
+      ContainerEntry entry10 = new ContainerEntry(commandEntries);
+      BindingHolder bindingHolder = new BindingHolder(registry.bindingHolderSourceProvider);
+      ContainerEntry entry11 = new ContainerEntry(bindingHolder);
+      PairEntryFactory pairEntries = new PairEntryFactory(bcnf.c(registry.appStateProvider), bcnf.c(registry.settingsStoreProvider));
+      ContainerEntry entry12 = new ContainerEntry(pairEntries);
+      ClientService clientService = new ClientService(registry.clientServiceSourceProvider, null, null);
+      ContainerEntry entry13 = new ContainerEntry(clientService);
+      ResourceProvider resources3 = new ResourceProvider((beqo)registry.resourceSourceProvider, (beqo)registry.runtimeProvider, (char[])null);
+      ContainerEntry entry14 = new ContainerEntry(resources3);
+      bcne sharedDeps = registry.sharedDepsProvider;
+      bcne context = registry.contextProvider;
+      FutureScheduler scheduler1 = new FutureScheduler((beqo)sharedDeps, (beqo)context, (byte[])null, (char[])null, (byte[])null, (byte[])null);
+      ContainerEntry entry15 = new ContainerEntry(scheduler1);
+      ContainerEntry entry16 = registry.createClientServiceEntry();
+      ComponentBundle bundle = new ComponentBundle((beqo)registry.contextProvider, (beqo)registry.bundleSourceProvider, (beqo)registry.runtimeProvider, (beqo)registry.containerConfigProvider, (short[])null);
+      ContainerEntry entry17 = new ContainerEntry(bundle);
+      FutureScheduler scheduler2 = new FutureScheduler((beqo)registry.schedulerSourceProvider, (beqo)registry.backgroundTasksProvider, (char[])null);
+      ContainerEntry entry18 = new ContainerEntry(scheduler2);
+      FutureScheduler scheduler3 = new FutureScheduler((beqo)registry.schedulerTargetProvider, (beqo)registry.backgroundTasksProvider, (byte[])null, (byte[])null);
+      ContainerEntry entry19 = new ContainerEntry(scheduler3);
+      Holder holder1 = new Holder((beqo)registry.holderSourceProvider, (byte[])null, (char[])null);
+      ContainerEntry entry20 = new ContainerEntry(holder1);
+      Holder holder2 = new Holder((beqo)registry.holderTargetProvider, (short[])null);
+      ContainerEntry entry21 = new ContainerEntry(holder2);
+      FutureScheduler scheduler4 = new FutureScheduler((beqo)registry.futureTargetProvider, (beqo)registry.sharedDepsProvider, (byte[])null);
+      ContainerEntry entry22 = new ContainerEntry(scheduler4);
+      return new YoutubeProdContainer(entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22);
+   }
+
+   static CommandRouter getCommandRouter(BindingRegistry registry) {
+      return registry.commandRouter();
+   }
+
+   static ControllerState getControllerState(BindingRegistry registry) {
+      return registry.controllerState();
+   }
+
+   static GatedComponent createGatedComponent(BindingRegistry registry) {
+      bclj lazy = bcna.b(registry.gatedLazyProvider);
+      bcvr flags = (bcvr)registry.gateFlagsProvider.a();
+      return new GatedComponent(lazy, flags);
+   }
+
+   static ContextService createContextService(BindingRegistry registry) {
+      Context context = (Context)registry.contextProvider.a();
+      Clock clock = (Clock)registry.contextClockProvider.a();
+      bcne deps = registry.contextServiceDepsProvider;
+      return new ContextService(context, clock, deps);
+   }
+
+   static TaskSettingsBridge createTaskSettingsBridge(BindingRegistry registry) {
+      BackgroundTasks tasks = (BackgroundTasks)registry.backgroundTasksProvider.a();
+      CommandSettings settings = (CommandSettings)registry.commandSettingsProvider.a();
+      ServiceLocator2 serviceLocator = (ServiceLocator2)registry.serviceLocatorProvider.a();
+      return new TaskSettingsBridge(tasks, settings, serviceLocator);
+   }
+
+   static ProviderBundle createProviderBundle(BindingRegistry registry) {
+      bcne first = registry.firstBundleProvider;
+      bcne second = registry.secondBundleProvider;
+      bcne third = registry.thirdBundleProvider;
+      return new ProviderBundle(first, second, third);
+   }
+
+   static PackageInspector createPackageInspector(BindingRegistry registry) {
+      AppState state = (AppState)registry.appStateProvider.a();
+      PackageManager manager = registry.packageManager();
+      return new PackageInspector(state, manager);
+   }
+
+   /**
+    * Reads setting 45407618 with a default of 0.0 and narrows it to float, so values outside float
+    * range become infinity and precision drops to about seven significant digits.
+    */
+   static float readConfigFloat(BindingRegistry registry) {
+      CommandSettings settings = (CommandSettings)registry.readerSettingsProvider.a();
+      int marker = BuildMarker.value;
+      return (float)settings.getDouble(45407618L, 0.0D);
+   }
+
+   /**
+    * Callers receive the handler under the ActionHandler type; the cast requires the provider to
+    * yield a DefaultActionHandler.
+    */
+   static ActionHandler getActionHandler(BindingRegistry registry) {
+      DefaultActionHandler handler = (DefaultActionHandler)registry.defaultActionHandlerProvider.a();
+      int marker = BuildMarker.value;
+      // null check
+      handler.getClass();
+      return handler;
+   }
+
+   static ScreenFactory createScreenFactory(BindingRegistry registry) {
+      Context context = (Context)registry.contextProvider.a();
+      return new DefaultScreenFactory();
+   }
+
+   static RequestHandler createRequestHandler(BindingRegistry registry) {
+      // The request logger is passed through amty.k, and requestExtrasProvider is passed as the
+      // provider itself rather than a resolved value.
+      return new RequestHandler((RequestSource)registry.requestSourceProvider.a(), amty.k((RequestLogger)registry.requestLoggerProvider.a()), registry.requestExtrasProvider, (RequestEncoder)registry.requestEncoderProvider.a());
+   }
+
+   /**
+    * Values are fetched in one order and passed in another. flag goes third, the loader is wrapped
+    * in DataLoaderWrapper, and bindingHolder goes last.
+    */
+   static EngineHost createEngineHost(BindingRegistry registry) {
+      EnginePolicy policy = (EnginePolicy)registry.enginePolicyProvider.a();
+      EngineStore store = (EngineStore)registry.engineStoreProvider.a();
+      BindingHolder bindingHolder = (BindingHolder)registry.bindingHolderProvider.a();
+      boolean flag = registry.engineFlag();
+      DataLoader loader = (DataLoader)registry.dataLoaderProvider.a();
+      String name = (String)registry.engineNameProvider.a();
+      Executor executor = (Executor)registry.backgroundExecutorProvider.a();
+      EngineAdapter adapter = (EngineAdapter)registry.engineAdapterProvider.a();
+      return new EngineHost(policy, store, flag, new DataLoaderWrapper(loader), name, executor, adapter, bindingHolder);
+   }
+
+   static EventDispatcher getEventDispatcher(BindingRegistry registry) {
+      return registry.eventDispatcher();
+   }
+
+   static FetchDelegate getFetchDelegate(BindingRegistry registry) {
+      return registry.fetchDelegate();
+   }
+
+   static FetchListener createFetchListener(BindingRegistry registry) {
+      Context context = (Context)registry.contextProvider.a();
+      Clock clock = (Clock)registry.listenerClockProvider.a();
+      Handler handler = (Handler)registry.handlerProvider.a();
+      PlayerConfig config = (PlayerConfig)registry.playerConfigProvider.a();
+      ProgressSession session = (ProgressSession)registry.progressSessionProvider.a();
+      // Constructor order is context, clock, config, handler, session; handler and config are
+      // swapped relative to the fetch order.
+      return new FetchListener(context, clock, config, handler, session);
+   }
+
+   /**
+    * Assembles the FetchSession from more than sixty provider reads. Several providers are read
+    * more than once, such as clockProvider, playerConfigProvider, appStateProvider,
+    * mediaDelegateProvider and cacheHandlerProvider. Each read is a separate a() call, and nothing
+    * here assumes the results are the same object.
+    */
+   static FetchSession createFetchSession(BindingRegistry registry) {
+      ResourceProvider resources = (ResourceProvider)registry.resourcesProvider.a();
+      // executorProvider's value is cast to ExecutorService, Executor, anub and
+      // ScheduledExecutorService in this method, and to the same types in createSecureFetcher and
+      // createPlayerWorker. The object it yields must implement all of them, or the cast throws
+      // ClassCastException.
+      ExecutorService service = (ExecutorService)registry.executorProvider.a();
+      Clock clock1 = (Clock)registry.clockProvider.a();
+      AppState state1 = (AppState)registry.appStateProvider.a();
+      PlayerConfig config1 = (PlayerConfig)registry.playerConfigProvider.a();
+      ExchangeStore exchangeStore1 = (ExchangeStore)registry.exchangeStoreProvider.a();
+      bclj loaderLazy = bcna.b(registry.loaderLazyProvider);
+      // loaderLazy goes through bcna.b instead of being resolved with a(), unlike the other
+      // LoaderTask arguments.
+      LoaderTask loaderTask = new LoaderTask(service, clock1, state1, config1, exchangeStore1, loaderLazy);
+      ExchangeStoreFactory exchangeStoreFactory = (ExchangeStoreFactory)registry.exchangeStoreFactoryProvider.a();
+      ExchangeStore exchangeStore2 = (ExchangeStore)registry.exchangeStoreProvider.a();
+      Context context = (Context)registry.contextProvider.a();
+      String clientName = (String)registry.clientNameProvider.a();
+      Api api = registry.api();
+      Executor executor = (Executor)registry.executorProvider.a();
+      KeyManager keyManager1 = registry.keyManager();
+      RequestProto requestProto = (RequestProto)registry.requestProtoProvider.a();
+      AppState state2 = (AppState)registry.appStateProvider.a();
+      FutureScheduler futureScheduler = (FutureScheduler)registry.futureSchedulerProvider.a();
+      // Declared as Object and cast to Api at the EventSender call, so registry.eventApi() must
+      // yield an Api at runtime.
+      Object eventApi = registry.eventApi();
+      CommandSettings settings = registry.createConfig();
+      FutureScheduler eventScheduler = (FutureScheduler)registry.eventSchedulerProvider.a();
+      Clock clock2 = (Clock)registry.clockProvider.a();
+      PlayerConfig config2 = (PlayerConfig)registry.playerConfigProvider.a();
+      ServiceLocator2 serviceLocator = (ServiceLocator2)registry.serviceLocatorProvider.a();
+      amgf eventCache = (amgf)registry.eventCacheProvider.a();
+      // A null request proto from the provider is replaced by RequestProto.DEFAULT, so EventSender
+      // never receives null here.
+      RequestProto request = requestProto == null ? RequestProto.DEFAULT : requestProto;
+      EventSender eventSender = new EventSender(context, clientName, api, executor, keyManager1, request, settings, eventScheduler, clock2, config2, serviceLocator, eventCache, state2, futureScheduler, (Api)eventApi);
+      // listeningExecutorProvider's value is cast to Executor here, to anua at 476 and to anub at
+      // 485. It must implement all three.
+      Executor listeningExecutor = (Executor)registry.listeningExecutorProvider.a();
+      bdlv sessionScheduler = (bdlv)registry.sessionSchedulerProvider.a();
+      anub executorService = (anub)registry.executorProvider.a();
+      CacheHandler cacheHandler1 = (CacheHandler)registry.cacheHandlerProvider.a();
+      FetchNotifier notifier = (FetchNotifier)registry.fetchNotifierProvider.a();
+      PlayerFactory playerFactory = registry.playerFactory();
+      MediaDelegate mediaDelegate1 = (MediaDelegate)registry.mediaDelegateProvider.a();
+      CacheHandler cacheHandler2 = (CacheHandler)registry.cacheHandlerProvider.a();
+      // Read through the PlayerConfig cast and held as PlayerConfigBase, so PlayerConfig must be
+      // assignable to PlayerConfigBase.
+      PlayerConfigBase configBase = (PlayerConfig)registry.playerConfigProvider.a();
+      amux configSupplier = (amux)registry.configSupplierProvider.a();
+      amux supplier = !configBase.isActive() ? new FixedSupplier(13) : configSupplier;
+      // The PlayerLoader uses the supplier chosen above, not configSupplier directly.
+      PlayerLoader playerLoader = new PlayerLoader(playerFactory, mediaDelegate1, true, supplier, 2, cacheHandler2);
+      Clock clock3 = (Clock)registry.clockProvider.a();
+      PlayerConfig config3 = (PlayerConfig)registry.playerConfigProvider.a();
+      bdla primaryStream = (bdla)registry.primaryStreamProvider.a();
+      bdla secondaryStream = (bdla)registry.secondaryStreamProvider.a();
+      bdlv streamScheduler = (bdlv)registry.streamSchedulerProvider.a();
+      StreamMonitor streamMonitor = new StreamMonitor(clock3, config3, primaryStream, secondaryStream, streamScheduler);
+      AppState state3 = (AppState)registry.appStateProvider.a();
+      PlayerConfig config4 = (PlayerConfig)registry.playerConfigProvider.a();
+      PlayerBridge playerBridge = (PlayerBridge)registry.playerBridgeProvider.a();
+      FetchHelper fetchHelper = (FetchHelper)registry.fetchHelperProvider.a();
+      amgf playerCacheStore = (amgf)registry.playerCacheStoreProvider.a();
+      PlayerWatcher playerWatcher = (PlayerWatcher)registry.playerWatcherProvider.a();
+      MediaDelegate mediaDelegate2 = (MediaDelegate)registry.mediaDelegateProvider.a();
+      // The typed null picks the Object-based Api constructor overload.
+      Api watcherApi = new Api((Object)playerCacheStore, (Object)playerWatcher, (Object)mediaDelegate2, (short[])null);
+      MediaDelegate mediaDelegate3 = (MediaDelegate)registry.mediaDelegateProvider.a();
+      PlayerConfig config5 = (PlayerConfig)registry.playerConfigProvider.a();
+      ComponentBundle componentBundle1 = (ComponentBundle)registry.componentBundleProvider.a();
+      ScheduledExecutorService scheduledService = (ScheduledExecutorService)registry.executorProvider.a();
+      // The same executor provider's value is cast to ScheduledExecutorService here.
+      ComponentBundle mediaBundle = new ComponentBundle(mediaDelegate3, config5, componentBundle1, scheduledService);
+      VideoInfo videoInfo = registry.videoInfo();
+      Clock clock4 = (Clock)registry.clockProvider.a();
+      ExchangeStore exchangeStore3 = (ExchangeStore)registry.exchangeStoreProvider.a();
+      FetchDelegate fetchDelegate = registry.fetchDelegate();
+      AppState state4 = (AppState)registry.appStateProvider.a();
+      FetchAdapter fetchAdapter1 = (FetchAdapter)registry.fetchAdapterProvider.a();
+      PlayerConfig config6 = (PlayerConfig)registry.playerConfigProvider.a();
+      ComponentBundle fetchBundle = new ComponentBundle(fetchDelegate, state4, fetchAdapter1, config6);
+      UpdatePolicy updatePolicy = (UpdatePolicy)registry.updatePolicyProvider.a();
+      CacheHandler cacheHandler3 = (CacheHandler)registry.cacheHandlerProvider.a();
+      ProgressSession session = (ProgressSession)registry.progressSessionProvider.a();
+      PlayerConfig config7 = (PlayerConfig)registry.playerConfigProvider.a();
+      bcne coordinatorSource = registry.coordinatorSourceProvider;
+      ((MetadataStore)Optional.empty().orElse(new MetadataStore())).getClass();
+      String clientName2 = (String)registry.clientNameProvider.a();
+      anua coordinatorExecutor = (anua)registry.listeningExecutorProvider.a();
+      bcne coordinatorDeps = registry.coordinatorDepsProvider;
+      bcne coordinatorExtras = registry.coordinatorExtrasProvider;
+      FetchAdapter fetchAdapter2 = (FetchAdapter)registry.fetchAdapterProvider.a();
+      // Arguments run in this order: exchange store, fetch bundle, policy, cache handler, session,
+      // config, coordinator source, client name, executor, deps, extras, adapter.
+      // coordinatorSource, coordinatorDeps and coordinatorExtras are passed as providers, not
+      // resolved values.
+      FetchCoordinator coordinator = new FetchCoordinator(exchangeStore3, fetchBundle, updatePolicy, cacheHandler3, session, config7, coordinatorSource, clientName2, coordinatorExecutor, coordinatorDeps, coordinatorExtras, fetchAdapter2);
+      EventFilter eventFilter = (EventFilter)registry.eventFilterProvider.a();
+      KeyManager keyManager2 = registry.keyManager();
+      MediaDelegate mediaDelegate4 = (MediaDelegate)registry.mediaDelegateProvider.a();
+      ComponentBundle componentBundle2 = (ComponentBundle)registry.componentBundleProvider.a();
+      anub listeningService = (anub)registry.listeningExecutorProvider.a();
+      anub auxService = (anub)registry.auxExecutorProvider.a();
+      // The 27 arguments are positional. Neighbouring arguments share types, such as the
+      // ComponentBundle pair, the executor services and the ExchangeStore pair, so a swap can
+      // still compile.
+      return new FetchSession(resources, loaderTask, exchangeStoreFactory, exchangeStore2, eventSender, listeningExecutor, sessionScheduler, executorService, cacheHandler1, notifier, playerLoader, streamMonitor, state3, config4, playerBridge, fetchHelper, watcherApi, mediaBundle, videoInfo, clock4, coordinator, eventFilter, keyManager2, mediaDelegate4, componentBundle2, listeningService, auxService);
+   }
+
+   static SecureFetcher createSecureFetcher(BindingRegistry registry) {
+      amux supplier = (amux)registry.configSupplierProvider.a();
+      Key key = (Key)registry.keyProvider.a();
+      PlayerConfig config = (PlayerConfig)registry.playerConfigProvider.a();
+      // The executor provider's value must also be a ScheduledExecutorService.
+      ScheduledExecutorService service = (ScheduledExecutorService)registry.executorProvider.a();
+      ComponentBundle bundle = (ComponentBundle)registry.componentBundleProvider.a();
+      return new SecureFetcher(supplier, key, config, service, bundle);
+   }
+
+   static InfoService getInfoService(BindingRegistry registry) {
+      return registry.infoService();
+   }
+
+   static KeyManager getKeyManager(BindingRegistry registry) {
+      return registry.keyManager();
+   }
+
+   static PlayerWorker createPlayerWorker(BindingRegistry registry) {
+      // Objects.requireNonNull throws NullPointerException when the feed builder's current() is
+      // null, so PlayerWorker is never built with a null feed. executorProvider is read twice,
+      // once as ScheduledExecutorService and once as Executor. The three lazy arguments go through
+      // bcna.b, and workerDepsProvider is passed as the provider itself.
+      return new PlayerWorker((ViewAdapter)registry.viewAdapterProvider.a(), Objects.requireNonNull(((FeedBuilder)registry.feedBuilderProvider.a()).current()), (ProgressSession)registry.progressSessionProvider.a(), (DataBank)registry.dataBankProvider.a(), (amfc)registry.playerCacheProvider.a(), (PlayerController)registry.playerControllerProvider.a(), (ScheduledExecutorService)registry.executorProvider.a(), (Executor)registry.executorProvider.a(), (BackgroundTasks)registry.backgroundTasksProvider.a(), bcna.b(registry.playerLazyProvider), bcna.b(registry.workerLazyProvider), bcna.b(registry.controllerLazyProvider), (Context)registry.contextProvider.a(), (VideoUploader)registry.videoUploaderProvider.a(), (PlayerConfig)registry.playerConfigProvider.a(), registry.workerDepsProvider);
+   }
+    /**
+     * Each static method here builds or looks up one binding, reading its dependencies from the
+     * registry passed in. Fields stay reachable from these methods, so a field renamed or retyped here
+     * must also change in every method that reads it.
+     */
+
+    private Provider2 AaProvider;
+    public Provider2 clientConfigSourceProvider;
+    public Provider2 LProvider;
+    public Provider2 OProvider;
+    public Provider2 PProvider;
+    public Provider2 deviceInfoProvider;
+    public Provider2 ZProvider;
+    public Provider2 aNProvider;
+    public Provider2 aPProvider;
+    public Provider2 aRProvider;
+    public Provider2 aSProvider;
+    public Provider2 aTProvider;
+    public Provider2 aUProvider;
+    public Provider2 httpEngineProvider;
+    public Provider2 aWProvider;
+    public Provider2 aXProvider;
+    public Provider2 aZProvider;
+    public Provider2 acProvider;
+    public Provider2 adProvider;
+    public Provider2 agProvider;
+    public Provider2 ahProvider;
+    public Provider2 aiProvider;
+    public Provider2 activityTrackerProvider;
+    public Provider2 alProvider;
+    public Provider2 aoProvider;
+    public Provider2 apProvider;
+    public Provider2 aqProvider;
+    public Provider2 arProvider;
+    public Provider2 asProvider;
+    public Provider2 auProvider;
+    public Provider2 avProvider;
+    public Provider2 awProvider;
+    public Provider2 dataStoreFactoryProvider;
+    public Provider2 azProvider;
+    public Provider2 bbProvider;
+    public Provider2 playerEventsProvider;
+    public Provider2 beProvider;
+    public Provider2 cAProvider;
+    public Provider2 cBProvider;
+    public Provider2 cCProvider;
+    public Provider2 cDProvider;
+    public Provider2 cEProvider;
+    public Provider2 cFProvider;
+    public Provider2 cGProvider;
+    public Provider2 secondaryStreamProvider;
+    public Provider2 primaryStreamProvider;
+    public Provider2 cJProvider;
+    public Provider2 cKProvider;
+    public Provider2 cLProvider;
+    public Provider2 cMProvider;
+    public Provider2 cNProvider;
+    public Provider2 cOProvider;
+    public Provider2 experimentFlagsProvider;
+    public Provider2 featureFlagsProvider;
+    public Provider2 cRProvider;
+    public Provider2 cSProvider;
+    public Provider2 cTProvider;
+    public Provider2 cUProvider;
+    public Provider2 cVProvider;
+    public Provider2 taskSchedulerProvider;
+    public Provider2 cacheConfigProvider;
+    public Provider2 cYProvider;
+    public Provider2 cZProvider;
+    public Provider2 csProvider;
+    public Provider2 ctProvider;
+    public Provider2 componentHolderProvider;
+    public Provider2 taskRunnerProvider;
+    public Provider2 cwProvider;
+    public Provider2 cxProvider;
+    public Provider2 cyProvider;
+    public Provider2 czProvider;
+    public Provider2 sharedPreferencesProvider;
+    public Provider2 dAProvider;
+    public Provider2 dBProvider;
+    public Provider2 dCProvider;
+    public Provider2 dDProvider;
+    public Provider2 dEProvider;
+    public Provider2 flagReaderProvider;
+    public Provider2 dGProvider;
+    public Provider2 dHProvider;
+    public Provider2 dIProvider;
+    public Provider2 dJProvider;
+    public Provider2 dKProvider;
+    public Provider2 dLProvider;
+    public Provider2 dMProvider;
+    public Provider2 dNProvider;
+    public Provider2 dWProvider;
+    public Provider2 dXProvider;
+    public Provider2 networkConfigProvider;
+    public Provider2 responseParserProvider;
+    public Provider2 stateTrackerProvider;
+    public Provider2 dsProvider;
+    public Provider2 dtProvider;
+    public Provider2 dxProvider;
+    public Provider2 timeSourceProvider;
+    public Provider2 eGProvider;
+    public Provider2 eJProvider;
+    public Provider2 eKProvider;
+    public Provider2 eQProvider;
+    public Provider2 eRProvider;
+    public Provider2 eWProvider;
+    public Provider2 fProvider;
+    public Provider2 fGProvider;
+    public Provider2 fXProvider;
+    public Provider2 fiProvider;
+    public Provider2 gProvider;
+    public Provider2 retryPolicyProvider;
+    public Provider2 hProvider;
+    public Provider2 serviceRegistryProvider;
+    public Provider2 jProvider;
+    public Provider2 jGProvider;
+    public Provider2 loaderProvider;
+    public Provider2 eventLoggerProvider;
+    public Provider2 kZProvider;
+    public Provider2 lFProvider;
+    public Provider2 offlineStoreProvider;
+    public Provider2 offlineSettingsProvider;
+    public Provider2 storageStatsProvider;
+    public Provider2 storageMonitorProvider;
+    public Provider2 mAProvider;
+    public Provider2 mGProvider;
+    public Provider2 mUProvider;
+    public Provider2 mrProvider;
+    public Provider2 msProvider;
+    public Provider2 nProvider;
+    public Provider2 nhProvider;
+    public Provider2 njProvider;
+    public Provider2 noProvider;
+    public Provider2 nsProvider;
+    public Provider2 ntProvider;
+    public Provider2 nuProvider;
+    public Provider2 nzProvider;
+    private Provider2 clientNameProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 formatSelectorProvider;
+    private Provider2 qJProvider;
+    private Provider2 eventDispatcherProvider;
+    private Provider2 requestListenerProvider;
+    private Provider2 networkMonitorProvider;
+    private Provider2 tertiaryStreamProvider;
+    private Provider2 quaternaryStreamProvider;
+    private Provider2 storesProvider;
+    private Provider2 transformProvider;
+    private Provider2 requestTrackerProvider;
+    private Provider2 rBProvider;
+    public Provider2 backgroundExecutorProvider;
+    private Provider2 sgProvider;
+    private Provider2 threadPoolProvider;
+    private Provider2 suProvider;
+    private Provider2 svProvider;
+    public Provider2 networkClientProvider;
+    public Provider2 uProvider;
+    private Provider2 downloadQueueProvider;
+    private Provider2 vWProvider;
+
+    static PreferenceStore newPreferenceStore(BindingRegistry registry) {
+        Optional optional = Optional.empty();
+        Stores stores = (Stores) registry.storesProvider.get();
+        SharedPreferences preferences = (SharedPreferences) registry.sharedPreferencesProvider.get();
+        // The optional is always empty, so orElse always returns the new SharedPreferenceStore.
+        // orElse evaluates its argument first, so the store is built on every call, even if an
+        // override were ever placed in the optional.
+        PreferenceStore store = (PreferenceStore) optional.orElse(new SharedPreferenceStore(stores, preferences));
+        // Fails fast on a null binding.
+        store.getClass();
+        return store;
+    }
+
+    static PreferenceStore preferenceStoreOf(BindingRegistry registry) {
+        return registry.preferenceStore();
+    }
+
+    static ClientFactory clientFactoryOf(BindingRegistry registry) {
+        return registry.clientFactory();
+    }
+
+    static ClientFactory newClientFactory(BindingRegistry registry) {
+        String clientName = (String) registry.clientNameProvider.get();
+        ClientSettings settings = registry.clientSettings();
+        RequestListener listener = (RequestListener) registry.requestListenerProvider.get();
+        RequestTracker tracker = (RequestTracker) registry.requestTrackerProvider.get();
+        // A fresh RequestOptions is created on every call, so no two factories share one.
+        RequestOptions options = new RequestOptions();
+        Object scope = registry.scopeObject();
+        TaskScheduler scheduler = (TaskScheduler) registry.taskSchedulerProvider.get();
+        CacheConfig cacheConfig = (CacheConfig) registry.cacheConfigProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
+        RequestQueue requestQueue = (RequestQueue) registry.requestQueueProvider.get();
+        registry.scopeHandle();
+        NetworkMonitor networkMonitor = (NetworkMonitor) registry.networkMonitorProvider.get();
+        ExecutorSupplier executorSupplier = registry.executorSupplier();
+        // Arguments follow the constructor's order, not the order they are fetched above. The
+        // scope object is cast to ScopeHandle at this point, so a scope of another type fails
+        // here.
+        return new DefaultClientFactory(tracker, clientName, featureFlags, executorSupplier, settings, cacheConfig,
+                (ScopeHandle) scope, scheduler, listener, options);
+    }
+
+    /**
+     * The group subscribes to all four streams as soon as it is built, so callers receive an
+     * already observing group.
+     */
+    static StreamObserverGroup newObserverGroup(BindingRegistry registry) {
+        EventStream firstStream = (EventStream) registry.primaryStreamProvider.get();
+        EventStream secondStream = (EventStream) registry.secondaryStreamProvider.get();
+        EventStream thirdStream = (EventStream) registry.tertiaryStreamProvider.get();
+        EventStream fourthStream = (EventStream) registry.quaternaryStreamProvider.get();
+        StreamObserverGroup group = new StreamObserverGroup(firstStream, secondStream, thirdStream, fourthStream);
+        // Each stream gets its own callback, with a different second argument from 7 to 10. Keep
+        // each number paired with its stream. The subscriptions are kept in the group so they stay
+        // reachable for as long as the group is.
+        group.subscriptions.addAll(
+                group.firstStream.observe().distinctValues().subscribe(new StreamCallback(group, 7)),
+                group.secondStream.observe().distinctValues().subscribe(new StreamCallback(group, 8)),
+                group.thirdStream.observe().distinctValues().subscribe(new StreamCallback(group, 9)),
+                group.fourthStream.observe().distinctValues().subscribe(new StreamCallback(group, 10)));
+        return group;
+    }
+
+    static ConfigMonitor configMonitorOf(BindingRegistry registry) {
+        return registry.configMonitor();
+    }
+
+    /**
+     * Only providers are passed, so none of these dependencies is created here. The constructor
+     * resolves them later. Every argument has the same Provider2 type, so the compiler cannot
+     * catch two that are swapped; the order must match the constructor exactly.
+     */
+    static ComponentFactory newComponentFactory(BindingRegistry registry) {
+        return new ComponentFactory(registry.playerEventsProvider, registry.fiProvider, registry.suProvider,
+                registry.timeSourceProvider, registry.PProvider, registry.fGProvider, registry.gProvider,
+                registry.backgroundExecutorProvider, registry.LProvider, registry.svProvider,
+                registry.experimentFlagsProvider, registry.asProvider);
+    }
+
+    /**
+     * The loader is wrapped lazily, so it is only created when the DeferredLoader first asks for
+     * it. newLoaderFactory below resolves the same binding right away, so the two differ in when
+     * the loader gets built.
+     */
+    static DeferredLoader newDeferredLoader(BindingRegistry registry) {
+        LazyValue lazyLoader = LazyProviders.lazy(registry.loaderProvider);
+        ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
+        EventLogger logger = (EventLogger) registry.eventLoggerProvider.get();
+        return new DeferredLoader(lazyLoader, configSource, logger);
+    }
+
+    /**
+     * The loader is resolved immediately, unlike in newDeferredLoader, so building this factory
+     * also builds the loader.
+     */
+    static LoaderFactory newLoaderFactory(BindingRegistry registry) {
+        Loader loader = (Loader) registry.loaderProvider.get();
+        ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
+        return new LoaderFactory(loader, configSource, 0);
+    }
+
+    static ExecutorSupplier executorSupplierOf(BindingRegistry registry) {
+        return registry.executorSupplier();
+    }
+
+    static LoggingService newLoggingService(BindingRegistry registry) {
+        NetworkClient networkClient = (NetworkClient) registry.networkClientProvider.get();
+        EventLogger logger = (EventLogger) registry.eventLoggerProvider.get();
+        Context context = (Context) registry.contextProvider.get();
+        return new LoggingService(logger);
+    }
+
+    /**
+     * SharedPreferences and the data store factory are passed or held as providers. They are only
+     * resolved when needed: the preferences when the first migration runs, the factory at the
+     * create call below.
+     */
+    static MediaStore newMediaStore(BindingRegistry registry) {
+        Context context = (Context) registry.contextProvider.get();
+        Provider2 preferences = registry.sharedPreferencesProvider;
+        BackgroundExecutor executor = (BackgroundExecutor) registry.backgroundExecutorProvider.get();
+        InstanceSource dataStoreFactory = registry.dataStoreFactoryProvider;
+        // Reading the pattern makes sure FileUris is initialized.
+        Pattern pattern = FileUris.PATTERN;
+        FileUriBuilder uriBuilder = new FileUriBuilder(context);
+        // The module and relative path together fix the file behind this store. Changing either
+        // one points the store at a different file, and data already written under the old path is
+        // no longer read.
+        uriBuilder.setModule("media");
+        uriBuilder.setRelativePath("media.pb");
+        Uri uri = uriBuilder.build();
+        DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
+        // The schema and the default state returned below are the same DEFAULT_INSTANCE. A store
+        // with no saved data therefore reads as that instance.
+        specBuilder.setSchema(MediaState.DEFAULT_INSTANCE);
+        specBuilder.setUri(uri);
+        ValueMapper valueMapper = new ValueMapper(8);
+        MigrationTransform migrationTransform = new MigrationTransform();
+        IndexedFunction firstFunction = new IndexedFunction(16);
+        IndexedFunction secondFunction = new IndexedFunction(17);
+        // The two IndexedFunction instances differ only in their argument, 16 versus 17. Keep each
+        // in its position in this constructor call.
+        specBuilder.addMigration(new MediaStoreMigration(preferences, valueMapper, firstFunction, secondFunction,
+                migrationTransform, executor));
+        // A second migration is registered after the first, covering only the listed preference
+        // key. The spec receives the migrations in this order.
+        PreferencesMigrationBuilder migrationBuilder = PreferencesMigrations.builder(context, executor);
+        migrationBuilder.addKey("last_manual_quality_selection_cpn");
+        migrationBuilder.setMapper(new KeyMapper(6));
+        specBuilder.addMigration(migrationBuilder.build());
+        DataStoreSpec spec = specBuilder.build();
+        DataStore dataStore = Stores.wrap(((DataStoreFactory) dataStoreFactory.get()).create(spec));
+        MediaState defaultState = MediaState.DEFAULT_INSTANCE;
+        return new MediaStore(dataStore, defaultState);
+    }
+
+    static NetworkRequestFactory newNetworkRequestFactory(BindingRegistry registry) {
+        // All five dependencies are resolved eagerly, so each call builds them before the factory
+        // is created.
+        return new NetworkRequestFactory((HttpEngine) registry.httpEngineProvider.get(),
+                (ThreadPool) registry.threadPoolProvider.get(), (TimeSource) registry.timeSourceProvider.get(),
+                (ExperimentFlags) registry.experimentFlagsProvider.get(),
+                (NetworkClient) registry.networkClientProvider.get());
+    }
+
+    static NetworkStack networkStackOf(BindingRegistry registry) {
+        return registry.networkStack();
+    }
+
+    static ResponseCache responseCacheOf(BindingRegistry registry) {
+        return registry.responseCache();
+    }
+
+    static RetryPolicy retryPolicyOf(BindingRegistry registry) {
+        InstanceSource retryPolicySource = registry.retryPolicyProvider;
+        boolean retryEnabled = ((NetworkConfig) registry.networkConfigProvider.get()).retryEnabled;
+        RetryPolicy policy = (RetryPolicy) retryPolicySource.get();
+        // Fails fast on a null policy from the provider, so the error surfaces while the binding
+        // is resolved.
+        policy.getClass();
+        return policy;
+    }
+
+    static RetryPolicy newRetryPolicy(BindingRegistry registry) {
+        Provider2 vWProvider = registry.vWProvider;
+        DeviceInfo deviceInfo = (DeviceInfo) registry.deviceInfoProvider.get();
+        int version = BuildInfo.VERSION;
+        // The vW provider is wrapped, not resolved, so its value is looked up each time the
+        // ProviderFunction runs rather than once here.
+        return new RetryPolicy(new PolicyFunction(1), new ProviderFunction(vWProvider, 3), deviceInfo, 3);
+    }
+
+    static NetworkLogger newNetworkLogger(BindingRegistry registry) {
+        Context context = (Context) registry.contextProvider.get();
+        return new NetworkLogger();
+    }
+
+    static TimeoutConfig timeoutConfigOf(BindingRegistry registry) {
+        // Reads the timeout config once, at call time. The caller keeps whatever instance the
+        // network config held at that moment.
+        return ((NetworkConfig) registry.networkConfigProvider.get()).timeoutConfig;
+    }
+
+    static BandwidthMeter newBandwidthMeter(BindingRegistry registry) {
+        // The player events binding is resolved at construction, so the meter holds that instance
+        // and not its provider.
+        return new BandwidthMeter((PlayerEvents) registry.playerEventsProvider.get(), 0);
+    }
+
+    static float flagValueOf(BindingRegistry registry) {
+        ExperimentFlags flags = (ExperimentFlags) registry.flagReaderProvider.get();
+        int defaultId = ExperimentIds.DEFAULT_ID;
+        // The flag comes from the flag reader binding, not the experiment flags binding. An absent
+        // flag gives the 0.0 default, which becomes 0.0f. Narrowing to float keeps about seven
+        // significant digits, so a double such as 0.123456789 comes back as roughly 0.12345679f.
+        return (float) flags.getDouble(45650468L, 0.0);
+    }
+
+    static AccountState accountStateOf(BindingRegistry registry) {
+        return registry.accountState();
+    }
+
+    static ValueSupplier newRegistrySupplier(BindingRegistry registry) {
+        ServiceRegistry serviceRegistry = (ServiceRegistry) registry.serviceRegistryProvider.get();
+        // Fails fast on a null registry before it is wrapped, so a missing binding shows up here
+        // and not at the first read.
+        serviceRegistry.getClass();
+        return new RegistryValueSupplier(serviceRegistry, 17);
+    }
+
+    static Transform newParserTransform(BindingRegistry registry) {
+        ResponseParser parser = (ResponseParser) registry.responseParserProvider.get();
+        // Fails fast on a null parser before it is wrapped, so a missing binding shows up here and
+        // not when the transform first runs.
+        parser.getClass();
+        return new ParserTransform(parser, 16);
+    }
+
+    static Transform defaultTransformOf(BindingRegistry registry) {
+        return registry.defaultTransform();
+    }
+
+    static Transform newFormatTransform(BindingRegistry registry) {
+        FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
+        FormatSelector formatSelector = (FormatSelector) registry.formatSelectorProvider.get();
+        FormatFilter formatFilter = new FormatFilter();
+        // A new FormatFilter is created on every call, so transforms built here never share one.
+        return new FormatTransform(featureFlags, formatSelector, formatFilter, 2);
+    }
+
+    static Transform responseTransformOf(BindingRegistry registry) {
+        return registry.responseTransform();
+    }
+
+    static ContentLoader newContentLoader(BindingRegistry registry) {
+        Provider2 eWProvider = registry.eWProvider;
+        Context context = (Context) registry.contextProvider.get();
+        ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
+        // The eW provider is passed unresolved, so the content loader decides when to create that
+        // dependency. The context and config are resolved now.
+        return new ContentLoader(eWProvider, context, configSource, 0);
+    }
+
+    /**
+     * All twenty-three arguments are unresolved providers of one type. Their positions alone tell
+     * them apart, so any change to this list must follow the constructor's parameter order.
+     */
+    static PlaybackServices newPlaybackServices(BindingRegistry registry) {
+        return new PlaybackServices(registry.contextProvider, registry.backgroundExecutorProvider, registry.PProvider,
+                registry.timeSourceProvider, registry.czProvider, registry.aNProvider, registry.xtProvider,
+                registry.dsProvider, registry.dtProvider, registry.dAProvider, registry.mUProvider,
+                registry.clientConfigSourceProvider, registry.dxProvider, registry.mGProvider, registry.xxProvider,
+                registry.xAProvider, registry.xBProvider, registry.xCProvider, registry.xDProvider,
+                registry.xEProvider, registry.playerEventsProvider, registry.xFProvider, registry.xGProvider);
+    }
+
+    static PlaybackController newPlaybackController(BindingRegistry registry) {
+        // The ds and qJ providers are handed over unresolved. Every other dependency below is
+        // resolved at construction time.
+        Provider2 dsProvider = registry.dsProvider;
+        Transform transform = (Transform) registry.transformProvider.get();
+        TimeSource timeSource = (TimeSource) registry.timeSourceProvider.get();
+        Provider2 qJProvider = registry.qJProvider;
+        StateTracker stateTracker = (StateTracker) registry.stateTrackerProvider.get();
+        // Optional.of throws on null, so a null preference store fails here while the controller
+        // is being built.
+        Optional preferenceStore = Optional.of(registry.preferenceStore());
+        // Keys 4, 3 and 2 each map to their own provider. Keys must stay distinct, and each
+        // provider must stay paired with its key.
+        IndexedMap providersByIndex = IndexedMap.of(4, registry.xLProvider, 3, registry.xMProvider, 2,
+                registry.xNProvider);
+        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
+        return new PlaybackController(dsProvider, transform, timeSource, qJProvider, stateTracker, preferenceStore,
+                providersByIndex, eventDispatcher, featureFlags);
+    }
+
+    static PlayerView playerViewOf(BindingRegistry registry) {
+        // The holder's component is cast to ActivityComponent. If the holder holds another kind of
+        // component, this throws ClassCastException instead of returning a view.
+        PlayerView playerView = (PlayerView) ((ActivityComponent) ((ComponentHolder) registry.componentHolderProvider
+                .get()).component).playerViewProvider.get();
+        // Fails fast on a null view, so the error points at this binding and not at a later use.
+        playerView.getClass();
+        return playerView;
+    }
+
+    static PlayerMonitor newPlayerMonitor(BindingRegistry registry) {
+        ActivityTracker activityTracker = (ActivityTracker) registry.activityTrackerProvider.get();
+        TaskRunner taskRunner = (TaskRunner) registry.taskRunnerProvider.get();
+        ClientFactory clientFactory = registry.clientFactory();
+        BaseFeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
+        Transform transform = (Transform) registry.transformProvider.get();
+        // When the feature flag is off, an IdentityTransform replaces the injected transform. The
+        // injected transform is still resolved from its provider in both cases.
+        Transform selectedTransform = !featureFlags.isEnabled() ? new IdentityTransform(12) : transform;
+        ClientLauncher launcher = new ClientLauncher(clientFactory, activityTracker, false, selectedTransform, 1,
+                taskRunner);
+        StateTracker stateTracker = (StateTracker) registry.stateTrackerProvider.get();
+        return new PlayerMonitor(launcher, stateTracker);
+    }
+
+    static PlayerFactory playerFactoryOf(BindingRegistry registry) {
+        return registry.playerFactory();
+    }
+
+    /**
+     * Every dependency is resolved here, so building the manager also builds all eight of them.
+     */
+    static OfflineManager newOfflineManager(BindingRegistry registry) {
+        TimeSource timeSource = (TimeSource) registry.timeSourceProvider.get();
+        OfflineStore offlineStore = (OfflineStore) registry.offlineStoreProvider.get();
+        ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
+        PlayerEvents playerEvents = (PlayerEvents) registry.playerEventsProvider.get();
+        DownloadQueue downloadQueue = (DownloadQueue) registry.downloadQueueProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) registry.offlineSettingsProvider.get();
+        StorageMonitor storageMonitor = (StorageMonitor) registry.storageMonitorProvider.get();
+        StorageStats storageStats = (StorageStats) registry.storageStatsProvider.get();
+        return new OfflineManager(timeSource, offlineStore, configSource, playerEvents, downloadQueue,
+                offlineSettings, storageMonitor, storageStats);
+    }
+
+    /**
+     * The lF and dW providers are passed unresolved. The config, offline store and player events
+     * are resolved now.
+     */
+    static OfflineSync newOfflineSync(BindingRegistry registry) {
+        ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
+        Provider2 lFProvider = registry.lFProvider;
+        OfflineStore offlineStore = (OfflineStore) registry.offlineStoreProvider.get();
+        Provider2 dWProvider = registry.dWProvider;
+        PlayerEvents playerEvents = (PlayerEvents) registry.playerEventsProvider.get();
+        return new OfflineSync(configSource, lFProvider, offlineStore, dWProvider, playerEvents);
+    }
+
+    static int priorityOf(BindingRegistry registry) {
+        return registry.priority();
+    }
+
+    /**
+     * Each ...ProviderOf method returns the provider itself, not its value. The caller then
+     * controls when, and how often, the binding is resolved.
+     */
+    static Provider2 yQProviderOf(BindingRegistry registry) {
+        return registry.yQProvider;
+    }
+
+    static Provider2 ARProviderOf(BindingRegistry registry) {
+        return registry.ARProvider;
+    }
+
+    static Provider2 AvProviderOf(BindingRegistry registry) {
+        return registry.AvProvider;
+    }
+
+    static Provider2 nFProviderOf(BindingRegistry registry) {
+        return registry.nFProvider;
+    }
+
+    static Provider2 AuProviderOf(BindingRegistry registry) {
+        return registry.AuProvider;
+    }
+
+    static Provider2 yRProviderOf(BindingRegistry registry) {
+        return registry.yRProvider;
+    }
+
+    static Provider2 yMProviderOf(BindingRegistry registry) {
+        return registry.yMProvider;
+    }
+
+    static Provider2 ySProviderOf(BindingRegistry registry) {
+        return registry.ySProvider;
+    }
+
+    static Provider2 nuProviderOf(BindingRegistry registry) {
+        return registry.nuProvider;
+    }
+
+    static Provider2 yTProviderOf(BindingRegistry registry) {
+        return registry.yTProvider;
+    }
+
+    static Provider2 eRProviderOf(BindingRegistry registry) {
+        return registry.eRProvider;
+    }
+
+    static Provider2 rBProviderOf(BindingRegistry registry) {
+        return registry.rBProvider;
+    }
+
+    static Provider2 wDProviderOf(BindingRegistry registry) {
+        return registry.wDProvider;
+    }
+
+    static Provider2 yUProviderOf(BindingRegistry registry) {
+        return registry.yUProvider;
+    }
+
+    static Provider2 nzProviderOf(BindingRegistry registry) {
+        return registry.nzProvider;
+    }
+
+    static Provider2 yHProviderOf(BindingRegistry registry) {
+        return registry.yHProvider;
+    }
+
+    static Provider2 BdProviderOf(BindingRegistry registry) {
+        return registry.BdProvider;
+    }
+
+    static Provider2 nhProviderOf(BindingRegistry registry) {
+        return registry.nhProvider;
+    }
+
+    static Provider2 nsProviderOf(BindingRegistry registry) {
+        return registry.nsProvider;
+    }
+
+    static Provider2 wBProviderOf(BindingRegistry registry) {
+        return registry.wBProvider;
+    }
+
+    static Provider2 ntProviderOf(BindingRegistry registry) {
+        return registry.ntProvider;
+    }
+
+    static Provider2 wFProviderOf(BindingRegistry registry) {
+        return registry.wFProvider;
+    }
+
+    static Provider2 msProviderOf(BindingRegistry registry) {
+        return registry.msProvider;
+    }
+
+    static Provider2 mrProviderOf(BindingRegistry registry) {
+        return registry.mrProvider;
+    }
+
+    static Provider2 eGProviderOf(BindingRegistry registry) {
+        return registry.eGProvider;
+    }
+
+    static Provider2 eJProviderOf(BindingRegistry registry) {
+        return registry.eJProvider;
+    }
+
+    static AppConfig appConfigOf(BindingRegistry registry) {
+        return registry.appConfig();
+    }
+
+    /**
+     * Returns null when the client config is null or when bit 0x80 of the options bitField is
+     * clear. For example, a bitField of 0x81 passes and 0x7F returns null. Missing settings or
+     * options count as their default instances at every level, so only a null config yields null
+     * before the bit test.
+     */
+    static ExtraOptions extraOptionsOf(BindingRegistry registry) {
+        ClientConfig config = ((ClientConfigSource) registry.clientConfigSourceProvider.get()).getConfig();
+        if (config != null) {
+            ConfigSettings settings = config.settings;
+            ConfigOptions options = (settings == null ? ConfigSettings.DEFAULT_INSTANCE : settings).options;
+            // Settings and options are looked up a second time below. Both reads come from the
+            // same config object, so they see the same values as this test.
+            if (((options == null ? ConfigOptions.DEFAULT_INSTANCE : options).bitField & 0x80) != 0) {
+                ConfigSettings currentSettings = config.settings;
+                ConfigOptions currentOptions =
+                        (currentSettings == null ? ConfigSettings.DEFAULT_INSTANCE : currentSettings).options;
+                ExtraOptions extraOptions =
+                        (currentOptions == null ? ConfigOptions.DEFAULT_INSTANCE : currentOptions).extraOptions;
+                // Once the bit is set the result is never null. A missing extraOptions becomes the
+                // default instance, so callers can tell "not enabled" (null) from "enabled but
+                // empty".
+                return extraOptions == null ? ExtraOptions.DEFAULT_INSTANCE : extraOptions;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the queue provider unresolved, so no queue is created by this call.
+     */
+    static Provider2 requestQueueProviderOf(BindingRegistry registry) {
+        return registry.requestQueueProvider;
+    }
+
+    static Provider2 alProviderOf(BindingRegistry registry) {
+        return registry.alProvider;
+    }
+
+    static Provider2 bmProviderOf(BindingRegistry registry) {
+        return registry.bmProvider;
+    }
+
+    static Provider2 jGProviderOf(BindingRegistry registry) {
+        return registry.jGProvider;
+    }
+
+    static Provider2 oaProviderOf(BindingRegistry registry) {
+        return registry.oaProvider;
+    }
+
+    static Provider2 bbProviderOf(BindingRegistry registry) {
+        return registry.bbProvider;
+    }
+
+    static Provider2 bkProviderOf(BindingRegistry registry) {
+        return registry.bkProvider;
+    }
+
+    static Provider2 bEProviderOf(BindingRegistry registry) {
+        return registry.bEProvider;
+    }
+
+    static Provider2 fXProviderOf(BindingRegistry registry) {
+        return registry.fXProvider;
+    }
+
+    static Provider2 mAProviderOf(BindingRegistry registry) {
+        return registry.mAProvider;
+    }
+
+    static Provider2 bZProviderOf(BindingRegistry registry) {
+        return registry.bZProvider;
+    }
+
+    static Provider2 yKProviderOf(BindingRegistry registry) {
+        return registry.yKProvider;
+    }
+
+    static Provider2 znProviderOf(BindingRegistry registry) {
+        return registry.znProvider;
+    }
+
+    static Provider2 njProviderOf(BindingRegistry registry) {
+        return registry.njProvider;
+    }
+
+    static Provider2 noProviderOf(BindingRegistry registry) {
+        return registry.noProvider;
+    }
+
+    static Provider2 yDProviderOf(BindingRegistry registry) {
+        return registry.yDProvider;
+    }
+
+    static Provider2 uProviderOf(BindingRegistry registry) {
+        return registry.uProvider;
+    }
+
+    static Provider2 kZProviderOf(BindingRegistry registry) {
+        return registry.kZProvider;
+    }
+
+    static Provider2 OProviderOf(BindingRegistry registry) {
+        return registry.OProvider;
+    }
+
+    static Provider2 aNProviderOf(BindingRegistry registry) {
+        return registry.aNProvider;
+    }
+
+    static Provider2 eventLoggerProviderOf(BindingRegistry registry) {
+        return registry.eventLoggerProvider;
+    }
+
+    static Provider2 eKProviderOf(BindingRegistry registry) {
+        return registry.eKProvider;
+    }
+
+    static Provider2 eQProviderOf(BindingRegistry registry) {
+        return registry.eQProvider;
+    }
+
+    static Provider2 AaProviderOf(BindingRegistry registry) {
+        return registry.AaProvider;
+    }
+
+    static Provider2 zZProviderOf(BindingRegistry registry) {
+        return registry.zZProvider;
+    }
+
+    static Provider2 sgProviderOf(BindingRegistry registry) {
+        return registry.sgProvider;
+    }
+
+    static Provider2 dWProviderOf(BindingRegistry registry) {
+        return registry.dWProvider;
+    }
+
+    static Provider2 dXProviderOf(BindingRegistry registry) {
+        return registry.dXProvider;
+    }
+
+    static Provider2 gProviderOf(BindingRegistry registry) {
+        return registry.gProvider;
+    }
+
+    static Provider2 cJProviderOf(BindingRegistry registry) {
+        return registry.cJProvider;
+    }
+
+    static Provider2 lLProviderOf(BindingRegistry registry) {
+        return registry.lLProvider;
+    }
+
+    static Provider2 meProviderOf(BindingRegistry registry) {
+        return registry.meProvider;
+    }
+
+    static Provider2 faProviderOf(BindingRegistry registry) {
+        return registry.faProvider;
+    }
+
+    static Provider2 feProviderOf(BindingRegistry registry) {
+        return registry.feProvider;
+    }
+
+    static Provider2 eVProviderOf(BindingRegistry registry) {
+        return registry.eVProvider;
+    }
+
+    static Provider2 fyProviderOf(BindingRegistry registry) {
+        return registry.fyProvider;
+    }
+
+    static Provider2 yVProviderOf(BindingRegistry registry) {
+        return registry.yVProvider;
+    }
+
+    static Provider2 avProviderOf(BindingRegistry registry) {
+        return registry.avProvider;
+    }
+
+    static Provider2 sTProviderOf(BindingRegistry registry) {
+        return registry.sTProvider;
+    }
+
+    static Provider2 muProviderOf(BindingRegistry registry) {
+        return registry.muProvider;
+    }
+
+    static Provider2 eNProviderOf(BindingRegistry registry) {
+        return registry.eNProvider;
+    }
+
+    static Provider2 vQProviderOf(BindingRegistry registry) {
+        return registry.vQProvider;
+    }
+
+    static Provider2 cNProviderOf(BindingRegistry registry) {
+        return registry.cNProvider;
+    }
+
+    static Provider2 cKProviderOf(BindingRegistry registry) {
+        return registry.cKProvider;
+    }
+
+    static Provider2 jSProviderOf(BindingRegistry registry) {
+        return registry.jSProvider;
+    }
+
+    static Provider2 wCProviderOf(BindingRegistry registry) {
+        return registry.wCProvider;
+    }
+
+    static Provider2 dhProviderOf(BindingRegistry registry) {
+        return registry.dhProvider;
+    }
+
+    static Provider2 EProviderOf(BindingRegistry registry) {
+        return registry.EProvider;
+    }
+
+    static Provider2 fpProviderOf(BindingRegistry registry) {
+        return registry.fpProvider;
+    }
+
+    static Provider2 fqProviderOf(BindingRegistry registry) {
+        return registry.fqProvider;
+    }
+
+    static Provider2 grProviderOf(BindingRegistry registry) {
+        return registry.grProvider;
+    }
+
+    static Provider2 yaProviderOf(BindingRegistry registry) {
+        return registry.yaProvider;
+    }
+
+    static Provider2 sQProviderOf(BindingRegistry registry) {
+        return registry.sQProvider;
+    }
+
+    static Provider2 gjProviderOf(BindingRegistry registry) {
+        return registry.gjProvider;
+    }
+
+    static Provider2 rProviderOf(BindingRegistry registry) {
+        return registry.rProvider;
+    }
+
+    static Provider2 oeProviderOf(BindingRegistry registry) {
+        return registry.oeProvider;
+    }
+
+    static Provider2 oRProviderOf(BindingRegistry registry) {
+        return registry.oRProvider;
+    }
+
+    static Provider2 bSProviderOf(BindingRegistry registry) {
+        return registry.bSProvider;
+    }
+
+    static Provider2 BnProviderOf(BindingRegistry registry) {
+        return registry.BnProvider;
+    }
+
+    static Provider2 tzProviderOf(BindingRegistry registry) {
+        return registry.tzProvider;
+    }
+
+    static Provider2 fIProviderOf(BindingRegistry registry) {
+        return registry.fIProvider;
+    }
+
+    static Provider2 juProviderOf(BindingRegistry registry) {
+        return registry.juProvider;
+    }
+    /**
+     * Holds the bindings as Provider fields and adds static package-private accessors over them. There
+     * are three kinds of field: public non-final fields that code in any package may read or replace,
+     * private non-final fields that only this class can assign, and final fields that must be assigned
+     * exactly once while an instance is being constructed. A reference field that has not been
+     * assigned reads as null. So an accessor for a non-final field returns null, rather than throwing,
+     * when called before that field is set.
+     */
+
+    public Provider apricotProvider;
+    public Provider bambooProvider;
+    public Provider cacaoProvider;
+    public Provider quinceProvider;
+    public Provider bananaProvider;
+    public Provider bitternProvider;
+    public Provider blackbirdProvider;
+    public Provider buzzardProvider;
+    public Provider canaryProvider;
+    public Provider cuckooProvider;
+    public Provider duckProvider;
+    public Provider gannetProvider;
+    public Provider goldfinchProvider;
+    public Provider gooseProvider;
+    public Provider harrierProvider;
+    public Provider hoopoeProvider;
+    public Provider hornbillProvider;
+    public Provider mallardProvider;
+    public Provider nightingaleProvider;
+    public Provider rookProvider;
+    public Provider shrikeProvider;
+    public Provider skylarkProvider;
+    public Provider snipeProvider;
+    public Provider swanProvider;
+    public Provider anchovyProvider;
+    public Provider barracudaProvider;
+    public Provider breamProvider;
+    public Provider carpProvider;
+    public Provider catfishProvider;
+    public Provider codProvider;
+    public Provider eelProvider;
+    public Provider flounderProvider;
+    public Provider grouperProvider;
+    public Provider haddockProvider;
+    public Provider halibutProvider;
+    public Provider herringProvider;
+    public Provider mackerelProvider;
+    public Provider marlinProvider;
+    public Provider minnowProvider;
+    public Provider perchProvider;
+    public Provider pikeProvider;
+    public Provider piranhaProvider;
+    public Provider plaiceProvider;
+    public Provider salmonProvider;
+    public Provider sardineProvider;
+    public Provider sharkProvider;
+    public Provider sturgeonProvider;
+    public Provider swordfishProvider;
+    public Provider troutProvider;
+    public Provider tunaProvider;
+    public Provider turbotProvider;
+    public Provider snapperProvider;
+    /**
+     * Private and non-final, like the first two fields. The matching static accessors are the only
+     * way for package code outside this class to reach them.
+     */
+    private Provider azaleaProvider;
+    private Provider begoniaProvider;
+    private Provider bluebellProvider;
+    private Provider camelliaProvider;
+    private Provider carnationProvider;
+    private Provider cloverProvider;
+    private Provider crocusProvider;
+    private Provider daffodilProvider;
+    private Provider foxgloveProvider;
+    private Provider freesiaProvider;
+    private Provider gardeniaProvider;
+    private Provider geraniumProvider;
+    private Provider gladiolusProvider;
+    private Provider hibiscusProvider;
+    private Provider hyacinthProvider;
+    private Provider lavenderProvider;
+    private Provider lotusProvider;
+    private Provider lupinProvider;
+    private Provider marigoldProvider;
+    private Provider mimosaProvider;
+    private Provider narcissusProvider;
+    private Provider peonyProvider;
+    private Provider petuniaProvider;
+    private Provider primroseProvider;
+    private Provider saffronProvider;
+    private Provider snowdropProvider;
+    private Provider sunflowerProvider;
+    private Provider thistleProvider;
+    private Provider citrineProvider;
+    private Provider graphiteProvider;
+    private Provider pyriteProvider;
+    public final Provider aardvarkProvider;
+    public final Provider alpacaProvider;
+    public final Provider antelopeProvider;
+    private final Provider armadilloProvider;
+    private final Provider badgerProvider;
+    private final Provider beaverProvider;
+    public final Provider bisonProvider;
+    private final Provider boarProvider;
+    private final Provider bobcatProvider;
+    private final Provider buffaloProvider;
+    private final Provider camelProvider;
+    private final Provider caribouProvider;
+    private final Provider cheetahProvider;
+    private final Provider chinchillaProvider;
+    private final Provider coyoteProvider;
+    private final Provider deerProvider;
+
+    // Static accessors hand the providers, private ones included, to other code of the package.
+
+    static Provider buffaloProviderOf(BindingRegistry registry) {
+        // Returns the Provider itself without calling get(), so nothing is created or resolved
+        // here and the caller decides when to ask for the value. A null registry throws
+        // NullPointerException on the field read. Every ProviderOf method below follows the same
+        // rule.
+        return registry.buffaloProvider;
+    }
+
+    /**
+     * For a private final field like this one, a method of this form is the only way package code
+     * outside the class can obtain the provider.
+     */
+    static Provider camelProviderOf(BindingRegistry registry) {
+        return registry.camelProvider;
+    }
+
+    static Provider garnetProviderOf(BindingRegistry registry) {
+        return registry.garnetProvider;
+    }
+
+    static Provider diamondProviderOf(BindingRegistry registry) {
+        return registry.diamondProvider;
+    }
+
+    static Provider citrineProviderOf(BindingRegistry registry) {
+        return registry.citrineProvider;
+    }
+
+    static Provider emeraldProviderOf(BindingRegistry registry) {
+        return registry.emeraldProvider;
+    }
+
+    static Provider geraniumProviderOf(BindingRegistry registry) {
+        return registry.geraniumProvider;
+    }
+
+    static Provider sharkProviderOf(BindingRegistry registry) {
+        return registry.sharkProvider;
+    }
+
+    static Provider lupinProviderOf(BindingRegistry registry) {
+        return registry.lupinProvider;
+    }
+
+    static Provider catfishProviderOf(BindingRegistry registry) {
+        return registry.catfishProvider;
+    }
+
+    static Provider beaverProviderOf(BindingRegistry registry) {
+        return registry.beaverProvider;
+    }
+
+    static Provider birchProviderOf(BindingRegistry registry) {
+        return registry.birchProvider;
+    }
+
+    static Provider bisonProviderOf(BindingRegistry registry) {
+        return registry.bisonProvider;
+    }
+
+    /**
+     * For a public field like this one, the accessor returns the same value as reading the field
+     * directly. The getter and a direct read stay interchangeable only as long as the field is not
+     * shadowed or renamed.
+     */
+    static Provider aspenProviderOf(BindingRegistry registry) {
+        return registry.aspenProvider;
+    }
+
+    static Provider freesiaProviderOf(BindingRegistry registry) {
+        return registry.freesiaProvider;
+    }
+
+    static Provider begoniaProviderOf(BindingRegistry registry) {
+        return registry.begoniaProvider;
+    }
+
+    static Provider marigoldProviderOf(BindingRegistry registry) {
+        return registry.marigoldProvider;
+    }
+
+    static Provider boarProviderOf(BindingRegistry registry) {
+        return registry.boarProvider;
+    }
+
+    static Provider bobcatProviderOf(BindingRegistry registry) {
+        return registry.bobcatProvider;
+    }
+
+    static Provider haddockProviderOf(BindingRegistry registry) {
+        return registry.haddockProvider;
+    }
+
+    static Provider daffodilProviderOf(BindingRegistry registry) {
+        return registry.daffodilProvider;
+    }
+
+    static Provider saffronProviderOf(BindingRegistry registry) {
+        return registry.saffronProvider;
+    }
+
+    static Provider hibiscusProviderOf(BindingRegistry registry) {
+        return registry.hibiscusProvider;
+    }
+
+    static Provider quartzProviderOf(BindingRegistry registry) {
+        return registry.quartzProvider;
+    }
+
+    static Provider topazProviderOf(BindingRegistry registry) {
+        return registry.topazProvider;
+    }
+
+    static Provider flounderProviderOf(BindingRegistry registry) {
+        return registry.flounderProvider;
+    }
+
+    static Provider grouperProviderOf(BindingRegistry registry) {
+        return registry.grouperProvider;
+    }
+
+    static Provider troutProviderOf(BindingRegistry registry) {
+        return registry.troutProvider;
+    }
+
+    static Provider amethystProviderOf(BindingRegistry registry) {
+        return registry.amethystProvider;
+    }
+
+    static Provider foxgloveProviderOf(BindingRegistry registry) {
+        return registry.foxgloveProvider;
+    }
+
+    static Provider codProviderOf(BindingRegistry registry) {
+        return registry.codProvider;
+    }
+
+    static Provider salmonProviderOf(BindingRegistry registry) {
+        return registry.salmonProvider;
+    }
+
+    static Provider sturgeonProviderOf(BindingRegistry registry) {
+        return registry.sturgeonProvider;
+    }
+
+    static Provider cloverProviderOf(BindingRegistry registry) {
+        return registry.cloverProvider;
+    }
+
+    static Provider crocusProviderOf(BindingRegistry registry) {
+        return registry.crocusProvider;
+    }
+
+    static Provider antelopeProviderOf(BindingRegistry registry) {
+        return registry.antelopeProvider;
+    }
+
+    static Provider aardvarkProviderOf(BindingRegistry registry) {
+        return registry.aardvarkProvider;
+    }
+
+    static Provider orchidProviderOf(BindingRegistry registry) {
+        return registry.orchidProvider;
+    }
+
+    static Provider peonyProviderOf(BindingRegistry registry) {
+        return registry.peonyProvider;
+    }
+
+    static Provider mackerelProviderOf(BindingRegistry registry) {
+        return registry.mackerelProvider;
+    }
+
+    static Provider snowdropProviderOf(BindingRegistry registry) {
+        return registry.snowdropProvider;
+    }
+
+    static Provider minnowProviderOf(BindingRegistry registry) {
+        return registry.minnowProvider;
+    }
+
+    static Provider primroseProviderOf(BindingRegistry registry) {
+        return registry.primroseProvider;
+    }
+
+    static Provider plaiceProviderOf(BindingRegistry registry) {
+        return registry.plaiceProvider;
+    }
+
+    static Provider azaleaProviderOf(BindingRegistry registry) {
+        return registry.azaleaProvider;
+    }
+
+    static Provider banyanProviderOf(BindingRegistry registry) {
+        return registry.banyanProvider;
+    }
+
+    static Provider baobabProviderOf(BindingRegistry registry) {
+        return registry.baobabProvider;
+    }
+
+    static Provider carnationProviderOf(BindingRegistry registry) {
+        return registry.carnationProvider;
+    }
+
+    static Provider halibutProviderOf(BindingRegistry registry) {
+        return registry.halibutProvider;
+    }
+
+    static Provider elmProviderOf(BindingRegistry registry) {
+        return registry.elmProvider;
+    }
+
+    static Provider bluebellProviderOf(BindingRegistry registry) {
+        return registry.bluebellProvider;
+    }
+
+    static Provider pyriteProviderOf(BindingRegistry registry) {
+        return registry.pyriteProvider;
+    }
+
+    static Provider perchProviderOf(BindingRegistry registry) {
+        return registry.perchProvider;
+    }
+
+    static Provider tunaProviderOf(BindingRegistry registry) {
+        return registry.tunaProvider;
+    }
+
+    static Provider apricotProviderOf(BindingRegistry registry) {
+        return registry.apricotProvider;
+    }
+
+    static Provider balsaProviderOf(BindingRegistry registry) {
+        return registry.balsaProvider;
+    }
+
+    static Provider lotusProviderOf(BindingRegistry registry) {
+        return registry.lotusProvider;
+    }
+
+    static Provider turbotProviderOf(BindingRegistry registry) {
+        return registry.turbotProvider;
+    }
+
+    static Provider coyoteProviderOf(BindingRegistry registry) {
+        return registry.coyoteProvider;
+    }
+
+    static Provider mimosaProviderOf(BindingRegistry registry) {
+        return registry.mimosaProvider;
+    }
+
+    static Provider tulipProviderOf(BindingRegistry registry) {
+        return registry.tulipProvider;
+    }
+
+    static Provider ebonyProviderOf(BindingRegistry registry) {
+        return registry.ebonyProvider;
+    }
+
+    static Provider camelliaProviderOf(BindingRegistry registry) {
+        return registry.camelliaProvider;
+    }
+
+    static Provider alderProviderOf(BindingRegistry registry) {
+        return registry.alderProvider;
+    }
+
+    static Provider boxwoodProviderOf(BindingRegistry registry) {
+        return registry.boxwoodProvider;
+    }
+
+    static Provider eelProviderOf(BindingRegistry registry) {
+        return registry.eelProvider;
+    }
+
+    static Provider chinchillaProviderOf(BindingRegistry registry) {
+        return registry.chinchillaProvider;
+    }
+
+    static Provider gypsumProviderOf(BindingRegistry registry) {
+        return registry.gypsumProvider;
+    }
+
+    static Provider pikeProviderOf(BindingRegistry registry) {
+        return registry.pikeProvider;
+    }
+
+    static Provider deerProviderOf(BindingRegistry registry) {
+        return registry.deerProvider;
+    }
+
+    static Provider hyacinthProviderOf(BindingRegistry registry) {
+        return registry.hyacinthProvider;
+    }
+
+    static Provider turquoiseProviderOf(BindingRegistry registry) {
+        return registry.turquoiseProvider;
+    }
+
+    static Provider cacaoProviderOf(BindingRegistry registry) {
+        return registry.cacaoProvider;
+    }
+
+    static Provider onyxProviderOf(BindingRegistry registry) {
+        return registry.onyxProvider;
+    }
+
+    static Provider acaciaProviderOf(BindingRegistry registry) {
+        return registry.acaciaProvider;
+    }
+
+    static Provider petuniaProviderOf(BindingRegistry registry) {
+        return registry.petuniaProvider;
+    }
+
+    static Provider herringProviderOf(BindingRegistry registry) {
+        return registry.herringProvider;
+    }
+
+    static Provider lavenderProviderOf(BindingRegistry registry) {
+        return registry.lavenderProvider;
+    }
+
+    static Provider marlinProviderOf(BindingRegistry registry) {
+        return registry.marlinProvider;
+    }
+
+    static Provider bambooProviderOf(BindingRegistry registry) {
+        return registry.bambooProvider;
+    }
+
+    static Provider almondProviderOf(BindingRegistry registry) {
+        return registry.almondProvider;
+    }
+
+    static Provider armadilloProviderOf(BindingRegistry registry) {
+        return registry.armadilloProvider;
+    }
+
+    static Provider basaltProviderOf(BindingRegistry registry) {
+        return registry.basaltProvider;
+    }
+
+    static Provider agateProviderOf(BindingRegistry registry) {
+        return registry.agateProvider;
+    }
+
+    static Provider berylProviderOf(BindingRegistry registry) {
+        return registry.berylProvider;
+    }
+
+    static Provider badgerProviderOf(BindingRegistry registry) {
+        return registry.badgerProvider;
+    }
+
+    static Provider piranhaProviderOf(BindingRegistry registry) {
+        return registry.piranhaProvider;
+    }
+
+    static Provider thistleProviderOf(BindingRegistry registry) {
+        return registry.thistleProvider;
+    }
+
+    static Provider calciteProviderOf(BindingRegistry registry) {
+        return registry.calciteProvider;
+    }
+
+    static Provider cedarProviderOf(BindingRegistry registry) {
+        return registry.cedarProvider;
+    }
+
+    static Provider copperProviderOf(BindingRegistry registry) {
+        return registry.copperProvider;
+    }
+
+    static Provider graniteProviderOf(BindingRegistry registry) {
+        return registry.graniteProvider;
+    }
+
+    static Provider cheetahProviderOf(BindingRegistry registry) {
+        return registry.cheetahProvider;
+    }
+
+    static Provider snapperProviderOf(BindingRegistry registry) {
+        return registry.snapperProvider;
+    }
+
+    static Provider sunflowerProviderOf(BindingRegistry registry) {
+        return registry.sunflowerProvider;
+    }
+
+    static Provider graphiteProviderOf(BindingRegistry registry) {
+        return registry.graphiteProvider;
+    }
+
+    static Provider hemlockProviderOf(BindingRegistry registry) {
+        return registry.hemlockProvider;
+    }
+
+    static Provider kiwiProviderOf(BindingRegistry registry) {
+        return registry.kiwiProvider;
+    }
+
+    static Provider gardeniaProviderOf(BindingRegistry registry) {
+        return registry.gardeniaProvider;
+    }
+
+    static Provider sardineProviderOf(BindingRegistry registry) {
+        return registry.sardineProvider;
+    }
+
+    static Provider cobaltProviderOf(BindingRegistry registry) {
+        return registry.cobaltProvider;
+    }
+
+    static Provider feldsparProviderOf(BindingRegistry registry) {
+        return registry.feldsparProvider;
+    }
+
+    static Provider alpacaProviderOf(BindingRegistry registry) {
+        return registry.alpacaProvider;
+    }
+
+    static Provider gladiolusProviderOf(BindingRegistry registry) {
+        return registry.gladiolusProvider;
+    }
+
+    static Provider sapphireProviderOf(BindingRegistry registry) {
+        return registry.sapphireProvider;
+    }
+
+    static Provider caribouProviderOf(BindingRegistry registry) {
+        return registry.caribouProvider;
+    }
+
+    static Provider zirconProviderOf(BindingRegistry registry) {
+        return registry.zirconProvider;
+    }
+
+    static Provider cherryProviderOf(BindingRegistry registry) {
+        return registry.cherryProvider;
+    }
+
+    static Provider obsidianProviderOf(BindingRegistry registry) {
+        return registry.obsidianProvider;
+    }
+
+    static Provider narcissusProviderOf(BindingRegistry registry) {
+        return registry.narcissusProvider;
+    }
+
+    static Provider swordfishProviderOf(BindingRegistry registry) {
+        return registry.swordfishProvider;
+    }
+
+    static Provider lynxProviderOf(BindingRegistry registry) {
+        return registry.lynxProvider;
+    }
+
+    static Provider flamingoProviderOf(BindingRegistry registry) {
+        return registry.flamingoProvider;
+    }
+
+    static Provider mothProviderOf(BindingRegistry registry) {
+        return registry.mothProvider;
+    }
+
+    static Provider scorpionProviderOf(BindingRegistry registry) {
+        return registry.scorpionProvider;
+    }
+
+    static Provider lemurProviderOf(BindingRegistry registry) {
+        return registry.lemurProvider;
+    }
+
+    static Provider iguanaProviderOf(BindingRegistry registry) {
+        return registry.iguanaProvider;
+    }
+
+    static Provider crocodileProviderOf(BindingRegistry registry) {
+        return registry.crocodileProvider;
+    }
+
+    static Provider ocelotProviderOf(BindingRegistry registry) {
+        return registry.ocelotProvider;
+    }
+
+    static Provider porcupineProviderOf(BindingRegistry registry) {
+        return registry.porcupineProvider;
+    }
+
+    static Provider salamanderProviderOf(BindingRegistry registry) {
+        return registry.salamanderProvider;
+    }
+
+    static Provider viperProviderOf(BindingRegistry registry) {
+        return registry.viperProvider;
+    }
+
+    static Provider marmotProviderOf(BindingRegistry registry) {
+        return registry.marmotProvider;
+    }
+
+    static Provider shrimpProviderOf(BindingRegistry registry) {
+        return registry.shrimpProvider;
+    }
+
+    static Provider oysterProviderOf(BindingRegistry registry) {
+        return registry.oysterProvider;
+    }
+
+    static Provider ladybirdProviderOf(BindingRegistry registry) {
+        return registry.ladybirdProvider;
+    }
+
+    static Provider elkProviderOf(BindingRegistry registry) {
+        return registry.elkProvider;
+    }
+
+    static Provider beechProviderOf(BindingRegistry registry) {
+        return registry.beechProvider;
+    }
+
+    static Provider ermineProviderOf(BindingRegistry registry) {
+        return registry.ermineProvider;
+    }
+
+    static Provider belugaProviderOf(BindingRegistry registry) {
+        return registry.belugaProvider;
+    }
+
+    static Provider beetleProviderOf(BindingRegistry registry) {
+        return registry.beetleProvider;
+    }
+
+    static Provider pandaProviderOf(BindingRegistry registry) {
+        return registry.pandaProvider;
+    }
+
+    static Provider jaguarProviderOf(BindingRegistry registry) {
+        return registry.jaguarProvider;
+    }
+
+    static Provider donkeyProviderOf(BindingRegistry registry) {
+        return registry.donkeyProvider;
+    }
+
+    static Provider zebraProviderOf(BindingRegistry registry) {
+        return registry.zebraProvider;
+    }
+
+    static Provider lizardProviderOf(BindingRegistry registry) {
+        return registry.lizardProvider;
+    }
+
+    static Provider foxProviderOf(BindingRegistry registry) {
+        return registry.foxProvider;
+    }
+
+    static Provider platypusProviderOf(BindingRegistry registry) {
+        return registry.platypusProvider;
+    }
+
+    static Provider kangarooProviderOf(BindingRegistry registry) {
+        return registry.kangarooProvider;
+    }
+
+    static Provider slothProviderOf(BindingRegistry registry) {
+        return registry.slothProvider;
+    }
+
+    static Provider ibexProviderOf(BindingRegistry registry) {
+        return registry.ibexProvider;
+    }
+
+    static Provider geckoProviderOf(BindingRegistry registry) {
+        return registry.geckoProvider;
+    }
+
+    static Provider newtProviderOf(BindingRegistry registry) {
+        return registry.newtProvider;
+    }
+
+    static Provider possumProviderOf(BindingRegistry registry) {
+        return registry.possumProvider;
+    }
+
+    static Provider anacondaProviderOf(BindingRegistry registry) {
+        return registry.anacondaProvider;
+    }
+
+    static Provider cobraProviderOf(BindingRegistry registry) {
+        return registry.cobraProvider;
+    }
+
+    static Provider starfishProviderOf(BindingRegistry registry) {
+        return registry.starfishProvider;
+    }
+
+    static Provider octopusProviderOf(BindingRegistry registry) {
+        return registry.octopusProvider;
+    }
+
+    static Provider jellyfishProviderOf(BindingRegistry registry) {
+        return registry.jellyfishProvider;
+    }
+
+    static Provider urchinProviderOf(BindingRegistry registry) {
+        return registry.urchinProvider;
+    }
+
+    static Provider otterProviderOf(BindingRegistry registry) {
+        return registry.otterProvider;
+    }
+
+    static Provider wallabyProviderOf(BindingRegistry registry) {
+        return registry.wallabyProvider;
+    }
+
+    static Provider squidProviderOf(BindingRegistry registry) {
+        return registry.squidProvider;
+    }
+
+    static Provider dingoProviderOf(BindingRegistry registry) {
+        return registry.dingoProvider;
+    }
+
+    static Provider lobsterProviderOf(BindingRegistry registry) {
+        return registry.lobsterProvider;
+    }
+
+    static Provider grasshopperProviderOf(BindingRegistry registry) {
+        return registry.grasshopperProvider;
+    }
+
+    static Provider wombatProviderOf(BindingRegistry registry) {
+        return registry.wombatProvider;
+    }
+
+    static Provider hedgehogProviderOf(BindingRegistry registry) {
+        return registry.hedgehogProvider;
+    }
+
+    static Provider seahorseProviderOf(BindingRegistry registry) {
+        return registry.seahorseProvider;
+    }
+
+    /**
+     * Unlike the ProviderOf accessors, this calls get() on the provider. Each call resolves the
+     * binding at that moment and returns the callbacks object the holder carries, not the
+     * provider.
+     */
+    static Application.ActivityLifecycleCallbacks activityLifecycleCallbacksOf(BindingRegistry registry) {
+        // The result of get() must be a LifecycleCallbacksHolder; otherwise the cast throws
+        // ClassCastException. The value is kept in an Object local, so its type is checked only by
+        // the cast on the return line.
+        Object callbacks = ((LifecycleCallbacksHolder) registry.lifecycleCallbacksProvider.get()).callbacks;
+        // fails fast when the holder carries no callbacks
+        callbacks.getClass();
+        // Throws ClassCastException when the holder carries an object that does not implement
+        // Application.ActivityLifecycleCallbacks. A null value never reaches this cast, because
+        // the getClass() call above rejects it first.
+        return (Application.ActivityLifecycleCallbacks) callbacks;
+    }
+
+    static Provider reindeerProviderOf(BindingRegistry registry) {
+        return registry.reindeerProvider;
+    }
+
+    static Provider cicadaProviderOf(BindingRegistry registry) {
+        return registry.cicadaProvider;
+    }
+
+    static Provider hornbeamProviderOf(BindingRegistry registry) {
+        return registry.hornbeamProvider;
+    }
+
+    static Provider toadProviderOf(BindingRegistry registry) {
+        return registry.toadProvider;
+    }
+
+    static Provider frogProviderOf(BindingRegistry registry) {
+        return registry.frogProvider;
+    }
+
+    static Provider dolphinProviderOf(BindingRegistry registry) {
+        return registry.dolphinProvider;
+    }
+
+    static Provider fireflyProviderOf(BindingRegistry registry) {
+        return registry.fireflyProvider;
+    }
+
+    static Provider elephantProviderOf(BindingRegistry registry) {
+        return registry.elephantProvider;
+    }
+
+    static Provider orcaProviderOf(BindingRegistry registry) {
+        return registry.orcaProvider;
+    }
+
+    static Provider locustProviderOf(BindingRegistry registry) {
+        return registry.locustProvider;
+    }
+
+    static Provider turtleProviderOf(BindingRegistry registry) {
+        return registry.turtleProvider;
+    }
+
+    static Provider mantisProviderOf(BindingRegistry registry) {
+        return registry.mantisProvider;
+    }
+
+    static Provider mooseProviderOf(BindingRegistry registry) {
+        return registry.mooseProvider;
+    }
+
+    static Provider bearProviderOf(BindingRegistry registry) {
+        return registry.bearProvider;
+    }
+
+    static Provider hippoProviderOf(BindingRegistry registry) {
+        return registry.hippoProvider;
+    }
+
+    static Provider chestnutProviderOf(BindingRegistry registry) {
+        return registry.chestnutProvider;
+    }
+
+    static Provider pantherProviderOf(BindingRegistry registry) {
+        return registry.pantherProvider;
+    }
+
+    static Provider vultureProviderOf(BindingRegistry registry) {
+        return registry.vultureProvider;
+    }
+
+    static Provider termiteProviderOf(BindingRegistry registry) {
+        return registry.termiteProvider;
+    }
+
+    static Provider spiderProviderOf(BindingRegistry registry) {
+        return registry.spiderProvider;
+    }
+
+    static Provider centipedeProviderOf(BindingRegistry registry) {
+        return registry.centipedeProvider;
+    }
+
+    static Provider ostrichProviderOf(BindingRegistry registry) {
+        return registry.ostrichProvider;
+    }
+
+    static Provider crabProviderOf(BindingRegistry registry) {
+        return registry.crabProvider;
+    }
+
+    static Provider clamProviderOf(BindingRegistry registry) {
+        return registry.clamProvider;
+    }
+
+    static Provider leopardProviderOf(BindingRegistry registry) {
+        return registry.leopardProvider;
+    }
+
+    static Provider yakProviderOf(BindingRegistry registry) {
+        return registry.yakProvider;
+    }
+
+    static Provider koalaProviderOf(BindingRegistry registry) {
+        return registry.koalaProvider;
+    }
+
+    static Provider skunkProviderOf(BindingRegistry registry) {
+        return registry.skunkProvider;
+    }
+
+    static Provider tapirProviderOf(BindingRegistry registry) {
+        return registry.tapirProvider;
+    }
+
+    static Provider hornetProviderOf(BindingRegistry registry) {
+        return registry.hornetProvider;
+    }
+
+    static Provider raccoonProviderOf(BindingRegistry registry) {
+        return registry.raccoonProvider;
+    }
+
+    static Provider weaselProviderOf(BindingRegistry registry) {
+        return registry.weaselProvider;
+    }
+
+    static Provider wolfProviderOf(BindingRegistry registry) {
+        return registry.wolfProvider;
+    }
+
+    static Provider walrusProviderOf(BindingRegistry registry) {
+        return registry.walrusProvider;
+    }
+
+    static Provider musselProviderOf(BindingRegistry registry) {
+        return registry.musselProvider;
+    }
+
+    static Provider pumaProviderOf(BindingRegistry registry) {
+        return registry.pumaProvider;
+    }
+
+    static Provider chameleonProviderOf(BindingRegistry registry) {
+        return registry.chameleonProvider;
+    }
+
+    static Provider alligatorProviderOf(BindingRegistry registry) {
+        return registry.alligatorProvider;
+    }
+
+    static Provider whaleProviderOf(BindingRegistry registry) {
+        return registry.whaleProvider;
+    }
+
+    static Provider waspProviderOf(BindingRegistry registry) {
+        return registry.waspProvider;
+    }
+
+    static Provider squirrelProviderOf(BindingRegistry registry) {
+        return registry.squirrelProvider;
+    }
+
+    static Provider gopherProviderOf(BindingRegistry registry) {
+        return registry.gopherProvider;
+    }
+
+    static Provider giraffeProviderOf(BindingRegistry registry) {
+        return registry.giraffeProvider;
+    }
+
+    static Provider hamsterProviderOf(BindingRegistry registry) {
+        return registry.hamsterProvider;
+    }
+
+    static Provider bumblebeeProviderOf(BindingRegistry registry) {
+        return registry.bumblebeeProvider;
+    }
+
+    static Provider gerbilProviderOf(BindingRegistry registry) {
+        return registry.gerbilProvider;
+    }
+
+    static Provider tigerProviderOf(BindingRegistry registry) {
+        return registry.tigerProvider;
+    }
+
+    static Provider blackbirdProviderOf(BindingRegistry registry) {
+        return registry.blackbirdProvider;
+    }
+
+    static Provider rabbitProviderOf(BindingRegistry registry) {
+        return registry.rabbitProvider;
+    }
+
+    static Provider llamaProviderOf(BindingRegistry registry) {
+        return registry.llamaProvider;
+    }
+
+    static Provider narwhalProviderOf(BindingRegistry registry) {
+        return registry.narwhalProvider;
+    }
+
+    static Provider tortoiseProviderOf(BindingRegistry registry) {
+        return registry.tortoiseProvider;
+    }
+
+    /**
+     * Returns what getApplication(), inherited from BaseComponents, gives for this registry. The
+     * result is the Application itself, not a Provider, so callers do not call get() on it. A null
+     * registry throws NullPointerException here, as with the other accessors.
+     */
+    static Application applicationOf(BindingRegistry registry) {
+        return registry.getApplication();
+    }
+
+    static Provider gazelleProviderOf(BindingRegistry registry) {
+        return registry.gazelleProvider;
+    }
+
+    static Provider skylarkProviderOf(BindingRegistry registry) {
+        return registry.skylarkProvider;
+    }
+
+    static Provider butterflyProviderOf(BindingRegistry registry) {
+        return registry.butterflyProvider;
+    }
+
+    static Provider dragonflyProviderOf(BindingRegistry registry) {
+        return registry.dragonflyProvider;
+    }
+
+    static Provider manateeProviderOf(BindingRegistry registry) {
+        return registry.manateeProvider;
+    }
+
+    static Provider jackalProviderOf(BindingRegistry registry) {
+        return registry.jackalProvider;
+    }
+
+    static Provider ferretProviderOf(BindingRegistry registry) {
+        return registry.ferretProvider;
+    }
+
+    static Provider impalaProviderOf(BindingRegistry registry) {
+        return registry.impalaProvider;
+    }
+
+    static Provider hyenaProviderOf(BindingRegistry registry) {
+        return registry.hyenaProvider;
+    }
+
+    static Provider meerkatProviderOf(BindingRegistry registry) {
+        return registry.meerkatProvider;
+    }
+
+    static Provider minkProviderOf(BindingRegistry registry) {
+        return registry.minkProvider;
+    }
+
+    static Provider cricketProviderOf(BindingRegistry registry) {
+        return registry.cricketProvider;
+    }
+    /**
+     * Registry of Provider2 fields with one static accessor per field. The accessors take the registry
+     * as a parameter, so other code in the package reads any field through them, private or not. Each
+     * accessor returns the field's current value and stores or caches nothing. A non-final field that
+     * has not been assigned yet therefore comes back as null, and the caller must cope with that.
+     */
+
+    /**
+     * Private providers like this one are reachable from outside the class only through the static
+     * accessors below. Removing an accessor cuts off that access for the rest of the package.
+     */
+    private Provider2 oakProvider;
+    private Provider2 elmProvider;
+    private Provider2 ashProvider;
+    private Provider2 birchProvider;
+    private Provider2 mapleProvider;
+    /**
+     * Public non-final providers can be reassigned by any code that holds the registry. The
+     * matching accessor returns whatever was stored last, so a caller that keeps the old reference
+     * keeps the old provider.
+     */
+    public Provider2 cedarProvider;
+    public Provider2 pineProvider;
+    public Provider2 spruceProvider;
+    public Provider2 willowProvider;
+    public Provider2 poplarProvider;
+    public Provider2 alderProvider;
+    public Provider2 aspenProvider;
+    public Provider2 beechProvider;
+    public Provider2 cypressProvider;
+    public Provider2 firProvider;
+    public Provider2 hazelProvider;
+    public Provider2 hemlockProvider;
+    public Provider2 juniperProvider;
+    public Provider2 larchProvider;
+    public Provider2 lindenProvider;
+    public Provider2 magnoliaProvider;
+    public Provider2 myrtleProvider;
+    public Provider2 oliveProvider;
+    public Provider2 palmProvider;
+    public Provider2 redwoodProvider;
+    public Provider2 rowanProvider;
+    public Provider2 sequoiaProvider;
+    public Provider2 sycamoreProvider;
+    public Provider2 teakProvider;
+    public Provider2 walnutProvider;
+    public Provider2 yewProvider;
+    public Provider2 acaciaProvider;
+    public Provider2 baobabProvider;
+    public Provider2 banyanProvider;
+    public Provider2 chestnutProvider;
+    public Provider2 ebonyProvider;
+    public Provider2 eucalyptusProvider;
+    public Provider2 hawthornProvider;
+    public Provider2 hickoryProvider;
+    public Provider2 hollyProvider;
+    public Provider2 laurelProvider;
+    public Provider2 mahoganyProvider;
+    public Provider2 mangoProvider;
+    public Provider2 mulberryProvider;
+    public Provider2 pecanProvider;
+    public Provider2 plumProvider;
+    public Provider2 sassafrasProvider;
+    public Provider2 tamarindProvider;
+    public Provider2 tupeloProvider;
+    public Provider2 cherryProvider;
+    public Provider2 appleProvider;
+    public Provider2 pearProvider;
+    public Provider2 peachProvider;
+    public Provider2 lemonProvider;
+    public Provider2 limeProvider;
+    public Provider2 figProvider;
+    public Provider2 dateProvider;
+    public Provider2 almondProvider;
+    public Provider2 cashewProvider;
+    public Provider2 hornbeamProvider;
+    public Provider2 catalpaProvider;
+    public Provider2 locustProvider;
+    public Provider2 sumacProvider;
+    public Provider2 buckeyeProvider;
+    public Provider2 boxwoodProvider;
+    public Provider2 dogwoodProvider;
+    public Provider2 ironwoodProvider;
+    public Provider2 sandalwoodProvider;
+    public Provider2 rosewoodProvider;
+    public Provider2 balsaProvider;
+    public Provider2 kapokProvider;
+    public Provider2 jacarandaProvider;
+    public Provider2 ginkgoProvider;
+    public Provider2 corkProvider;
+    public Provider2 robinProvider;
+    public Provider2 sparrowProvider;
+    public Provider2 finchProvider;
+    public Provider2 wrenProvider;
+    public Provider2 heronProvider;
+    public Provider2 craneProvider;
+    public Provider2 eagleProvider;
+    public Provider2 falconProvider;
+    public Provider2 hawkProvider;
+    public Provider2 kestrelProvider;
+    public Provider2 ospreyProvider;
+    public Provider2 owlProvider;
+    public Provider2 ravenProvider;
+    public Provider2 crowProvider;
+    public Provider2 magpieProvider;
+    public Provider2 jayProvider;
+    public Provider2 swallowProvider;
+    public Provider2 swiftProvider;
+    public Provider2 larkProvider;
+    public Provider2 thrushProvider;
+    public Provider2 starlingProvider;
+    public Provider2 pigeonProvider;
+    public Provider2 doveProvider;
+    public Provider2 gullProvider;
+    public Provider2 ternProvider;
+    public Provider2 puffinProvider;
+    public Provider2 pelicanProvider;
+    public Provider2 storkProvider;
+    public Provider2 ibisProvider;
+    public Provider2 egretProvider;
+    public Provider2 kingfisherProvider;
+    public Provider2 woodpeckerProvider;
+    public Provider2 hummingbirdProvider;
+    public Provider2 orioleProvider;
+    public Provider2 cardinalProvider;
+    public Provider2 bluebirdProvider;
+    public Provider2 warblerProvider;
+    public Provider2 vireoProvider;
+    public Provider2 tanagerProvider;
+    public Provider2 buntingProvider;
+    public Provider2 grosbeakProvider;
+    public Provider2 nuthatchProvider;
+    public Provider2 chickadeeProvider;
+    public Provider2 titmouseProvider;
+    public Provider2 ploverProvider;
+    public Provider2 sandpiperProvider;
+    public Provider2 curlewProvider;
+    public Provider2 godwitProvider;
+    public Provider2 avocetProvider;
+    public Provider2 loonProvider;
+    public Provider2 grebeProvider;
+    public Provider2 cormorantProvider;
+    public Provider2 albatrossProvider;
+    public Provider2 petrelProvider;
+    public Provider2 condorProvider;
+    public Provider2 vultureProvider;
+    public Provider2 parrotProvider;
+    public Provider2 macawProvider;
+    public Provider2 toucanProvider;
+    public Provider2 flamingoProvider;
+    public Provider2 peacockProvider;
+    public Provider2 pheasantProvider;
+    public Provider2 quailProvider;
+    public Provider2 grouseProvider;
+    public Provider2 partridgeProvider;
+    public Provider2 turkeyProvider;
+    public Provider2 emuProvider;
+    public Provider2 ostrichProvider;
+    public Provider2 kiwiProvider;
+    public Provider2 penguinProvider;
+    public Provider2 agateProvider;
+    public Provider2 amberProvider;
+    public Provider2 amethystProvider;
+    public Provider2 basaltProvider;
+    public Provider2 berylProvider;
+    public Provider2 calciteProvider;
+    public Provider2 coralProvider;
+    public Provider2 diamondProvider;
+    public Provider2 emeraldProvider;
+    /**
+     * From here on the fields are private again except silverProvider, so most of the accessors
+     * below are the only route to these values outside the class.
+     */
+    private Provider2 feldsparProvider;
+    private Provider2 garnetProvider;
+    private Provider2 graniteProvider;
+    private Provider2 gypsumProvider;
+    private Provider2 jadeProvider;
+    private Provider2 jasperProvider;
+    private Provider2 jetProvider;
+    private Provider2 marbleProvider;
+    private Provider2 micaProvider;
+    private Provider2 obsidianProvider;
+    private Provider2 onyxProvider;
+    private Provider2 opalProvider;
+    private Provider2 pearlProvider;
+    private Provider2 quartzProvider;
+    private Provider2 rubyProvider;
+    private Provider2 sapphireProvider;
+    private Provider2 slateProvider;
+    private Provider2 talcProvider;
+    private Provider2 topazProvider;
+    private Provider2 turquoiseProvider;
+    private Provider2 zirconProvider;
+    private Provider2 flintProvider;
+    private Provider2 pumiceProvider;
+    private Provider2 chalkProvider;
+    private Provider2 shaleProvider;
+    private Provider2 cobaltProvider;
+    private Provider2 copperProvider;
+    private Provider2 nickelProvider;
+    private Provider2 zincProvider;
+    private Provider2 tinProvider;
+    private Provider2 ironProvider;
+    /**
+     * silverProvider is public here, unlike its private neighbours, so it can be read directly as
+     * well as through getSilverProvider. Both routes give the same value.
+     */
+    public Provider2 silverProvider;
+    private Provider2 goldProvider;
+    private Provider2 platinumProvider;
+    private Provider2 titaniumProvider;
+    private Provider2 bismuthProvider;
+    private Provider2 lithiumProvider;
+    private Provider2 sodiumProvider;
+    private Provider2 argonProvider;
+    private Provider2 neonProvider;
+    private Provider2 xenonProvider;
+    private Provider2 kryptonProvider;
+    private Provider2 heliumProvider;
+    private Provider2 carbonProvider;
+    private Provider2 boronProvider;
+    private Provider2 siliconProvider;
+    private Provider2 sulfurProvider;
+    private Provider2 chromeProvider;
+    /**
+     * Java requires every constructor to assign each final field exactly once. After construction
+     * these fields never change, so the accessors for them always return the same instance for a
+     * given registry.
+     */
+    public final Provider2 tungstenProvider;
+    public final Provider2 vanadiumProvider;
+    private final Provider2 osmiumProvider;
+    private final Provider2 iridiumProvider;
+    private final Provider2 palladiumProvider;
+    private final Provider2 rhodiumProvider;
+    private final Provider2 indiumProvider;
+    private final Provider2 galliumProvider;
+    private final Provider2 cesiumProvider;
+    private final Provider2 bariumProvider;
+    private final Provider2 radiumProvider;
+    /**
+     * These final fields are private, so the static accessors are the only way to reach them
+     * outside the class. Because they are final, the value is fixed once the registry is
+     * constructed.
+     */
+    private final Provider2 roseProvider;
+    private final Provider2 tulipProvider;
+    private final Provider2 lilyProvider;
+    public final Provider2 irisProvider;
+    public final Provider2 daisyProvider;
+    public final Provider2 orchidProvider;
+
+    /**
+     * The static accessors are independent of each other, and their order in the file has no
+     * effect. Each one reads a single field of the registry passed in, so passing a null registry
+     * throws NullPointerException.
+     */
+    static Provider2 getAgateProvider(BindingRegistry registry) {
+        return registry.agateProvider;
+    }
+
+    static Provider2 getTitaniumProvider(BindingRegistry registry) {
+        return registry.titaniumProvider;
+    }
+
+    static Provider2 getPlatinumProvider(BindingRegistry registry) {
+        return registry.platinumProvider;
+    }
+
+    static Provider2 getTurkeyProvider(BindingRegistry registry) {
+        return registry.turkeyProvider;
+    }
+
+    /**
+     * tungstenProvider is final, so this accessor returns the same instance for the whole life of
+     * the registry.
+     */
+    static Provider2 getTungstenProvider(BindingRegistry registry) {
+        return registry.tungstenProvider;
+    }
+
+    /**
+     * cedarProvider is public and non-final. Any code holding the registry may replace it, and the
+     * next call here returns the replacement.
+     */
+    static Provider2 getCedarProvider(BindingRegistry registry) {
+        return registry.cedarProvider;
+    }
+
+    static Provider2 getChalkProvider(BindingRegistry registry) {
+        return registry.chalkProvider;
+    }
+
+    static Provider2 getOstrichProvider(BindingRegistry registry) {
+        return registry.ostrichProvider;
+    }
+
+    static Provider2 getLithiumProvider(BindingRegistry registry) {
+        return registry.lithiumProvider;
+    }
+
+    static Provider2 getZirconProvider(BindingRegistry registry) {
+        return registry.zirconProvider;
+    }
+
+    static Provider2 getEmuProvider(BindingRegistry registry) {
+        return registry.emuProvider;
+    }
+
+    static Provider2 getFlintProvider(BindingRegistry registry) {
+        return registry.flintProvider;
+    }
+
+    static Provider2 getBoronProvider(BindingRegistry registry) {
+        return registry.boronProvider;
+    }
+
+    static Provider2 getCoralProvider(BindingRegistry registry) {
+        return registry.coralProvider;
+    }
+
+    static Provider2 getLilyProvider(BindingRegistry registry) {
+        return registry.lilyProvider;
+    }
+
+    static Provider2 getGypsumProvider(BindingRegistry registry) {
+        return registry.gypsumProvider;
+    }
+
+    static Provider2 getJadeProvider(BindingRegistry registry) {
+        return registry.jadeProvider;
+    }
+
+    static Provider2 getMarbleProvider(BindingRegistry registry) {
+        return registry.marbleProvider;
+    }
+
+    static Provider2 getOliveProvider(BindingRegistry registry) {
+        return registry.oliveProvider;
+    }
+
+    static Provider2 getBeechProvider(BindingRegistry registry) {
+        return registry.beechProvider;
+    }
+
+    static Provider2 getTernProvider(BindingRegistry registry) {
+        return registry.ternProvider;
+    }
+
+    static Provider2 getPelicanProvider(BindingRegistry registry) {
+        return registry.pelicanProvider;
+    }
+
+    static Provider2 getAshProvider(BindingRegistry registry) {
+        return registry.ashProvider;
+    }
+
+    static Provider2 getRhodiumProvider(BindingRegistry registry) {
+        return registry.rhodiumProvider;
+    }
+
+    /**
+     * vanadiumProvider is final, so repeated calls return the same reference once the registry is
+     * built.
+     */
+    static Provider2 getVanadiumProvider(BindingRegistry registry) {
+        return registry.vanadiumProvider;
+    }
+
+    static Provider2 getJasperProvider(BindingRegistry registry) {
+        return registry.jasperProvider;
+    }
+
+    static Provider2 getBerylProvider(BindingRegistry registry) {
+        return registry.berylProvider;
+    }
+
+    static Provider2 getBirchProvider(BindingRegistry registry) {
+        return registry.birchProvider;
+    }
+
+    static Provider2 getCesiumProvider(BindingRegistry registry) {
+        return registry.cesiumProvider;
+    }
+
+    static Provider2 getIridiumProvider(BindingRegistry registry) {
+        return registry.iridiumProvider;
+    }
+
+    /**
+     * irisProvider is final and public. This accessor and a direct field read always agree.
+     */
+    static Provider2 getIrisProvider(BindingRegistry registry) {
+        return registry.irisProvider;
+    }
+
+    static Provider2 getKryptonProvider(BindingRegistry registry) {
+        return registry.kryptonProvider;
+    }
+
+    static Provider2 getPumiceProvider(BindingRegistry registry) {
+        return registry.pumiceProvider;
+    }
+
+    static Provider2 getLarchProvider(BindingRegistry registry) {
+        return registry.larchProvider;
+    }
+
+    static Provider2 getRadiumProvider(BindingRegistry registry) {
+        return registry.radiumProvider;
+    }
+
+    static Provider2 getMapleProvider(BindingRegistry registry) {
+        return registry.mapleProvider;
+    }
+
+    static Provider2 getBariumProvider(BindingRegistry registry) {
+        return registry.bariumProvider;
+    }
+
+    static Provider2 getMyrtleProvider(BindingRegistry registry) {
+        return registry.myrtleProvider;
+    }
+
+    /**
+     * daisyProvider is final and public. The value seen here is fixed from construction onward.
+     */
+    static Provider2 getDaisyProvider(BindingRegistry registry) {
+        return registry.daisyProvider;
+    }
+
+    static Provider2 getObsidianProvider(BindingRegistry registry) {
+        return registry.obsidianProvider;
+    }
+
+    static Provider2 getTulipProvider(BindingRegistry registry) {
+        return registry.tulipProvider;
+    }
+
+    static Provider2 getCypressProvider(BindingRegistry registry) {
+        return registry.cypressProvider;
+    }
+
+    static Provider2 getSodiumProvider(BindingRegistry registry) {
+        return registry.sodiumProvider;
+    }
+
+    static Provider2 getGoldProvider(BindingRegistry registry) {
+        return registry.goldProvider;
+    }
+
+    static Provider2 getGalliumProvider(BindingRegistry registry) {
+        return registry.galliumProvider;
+    }
+
+    static Provider2 getXenonProvider(BindingRegistry registry) {
+        return registry.xenonProvider;
+    }
+
+    static Provider2 getNeonProvider(BindingRegistry registry) {
+        return registry.neonProvider;
+    }
+
+    /**
+     * The field is public, so this accessor returns the same reference a direct field read would
+     * give. It only keeps the access style consistent with the other accessors.
+     */
+    static Provider2 getSilverProvider(BindingRegistry registry) {
+        return registry.silverProvider;
+    }
+
+    static Provider2 getHemlockProvider(BindingRegistry registry) {
+        return registry.hemlockProvider;
+    }
+
+    static Provider2 getAspenProvider(BindingRegistry registry) {
+        return registry.aspenProvider;
+    }
+
+    static Provider2 getJuniperProvider(BindingRegistry registry) {
+        return registry.juniperProvider;
+    }
+
+    static Provider2 getEmeraldProvider(BindingRegistry registry) {
+        return registry.emeraldProvider;
+    }
+
+    static Provider2 getPenguinProvider(BindingRegistry registry) {
+        return registry.penguinProvider;
+    }
+
+    static Provider2 getKiwiProvider(BindingRegistry registry) {
+        return registry.kiwiProvider;
+    }
+
+    static Provider2 getCarbonProvider(BindingRegistry registry) {
+        return registry.carbonProvider;
+    }
+
+    static Provider2 getBismuthProvider(BindingRegistry registry) {
+        return registry.bismuthProvider;
+    }
+
+    static Provider2 getMicaProvider(BindingRegistry registry) {
+        return registry.micaProvider;
+    }
+
+    static Provider2 getMagnoliaProvider(BindingRegistry registry) {
+        return registry.magnoliaProvider;
+    }
+
+    static Provider2 getElmProvider(BindingRegistry registry) {
+        return registry.elmProvider;
+    }
+
+    static Provider2 getIndiumProvider(BindingRegistry registry) {
+        return registry.indiumProvider;
+    }
+
+    static Provider2 getPineProvider(BindingRegistry registry) {
+        return registry.pineProvider;
+    }
+
+    static Provider2 getSpruceProvider(BindingRegistry registry) {
+        return registry.spruceProvider;
+    }
+
+    static Provider2 getWillowProvider(BindingRegistry registry) {
+        return registry.willowProvider;
+    }
+
+    static Provider2 getGraniteProvider(BindingRegistry registry) {
+        return registry.graniteProvider;
+    }
+
+    static Provider2 getGarnetProvider(BindingRegistry registry) {
+        return registry.garnetProvider;
+    }
+
+    static Provider2 getCraneProvider(BindingRegistry registry) {
+        return registry.craneProvider;
+    }
+
+    static Provider2 getAmberProvider(BindingRegistry registry) {
+        return registry.amberProvider;
+    }
+
+    static Provider2 getOpalProvider(BindingRegistry registry) {
+        return registry.opalProvider;
+    }
+
+    static Provider2 getCalciteProvider(BindingRegistry registry) {
+        return registry.calciteProvider;
+    }
+
+    static Provider2 getSulfurProvider(BindingRegistry registry) {
+        return registry.sulfurProvider;
+    }
+
+    static Provider2 getHazelProvider(BindingRegistry registry) {
+        return registry.hazelProvider;
+    }
+
+    /**
+     * oakProvider is private and non-final. It can be reassigned only inside the class, and this
+     * accessor reflects the latest assignment.
+     */
+    static Provider2 getOakProvider(BindingRegistry registry) {
+        return registry.oakProvider;
+    }
+
+    static Provider2 getPalladiumProvider(BindingRegistry registry) {
+        return registry.palladiumProvider;
+    }
+
+    static Provider2 getPartridgeProvider(BindingRegistry registry) {
+        return registry.partridgeProvider;
+    }
+
+    static Provider2 getVireoProvider(BindingRegistry registry) {
+        return registry.vireoProvider;
+    }
+
+    static Provider2 getLindenProvider(BindingRegistry registry) {
+        return registry.lindenProvider;
+    }
+
+    static Provider2 getBuntingProvider(BindingRegistry registry) {
+        return registry.buntingProvider;
+    }
+
+    static Provider2 getShaleProvider(BindingRegistry registry) {
+        return registry.shaleProvider;
+    }
+
+    /**
+     * orchidProvider is final and public, so its value cannot change after the registry is
+     * constructed.
+     */
+    static Provider2 getOrchidProvider(BindingRegistry registry) {
+        return registry.orchidProvider;
+    }
+
+    static Provider2 getAlderProvider(BindingRegistry registry) {
+        return registry.alderProvider;
+    }
+
+    static Provider2 getPoplarProvider(BindingRegistry registry) {
+        return registry.poplarProvider;
+    }
+
+    static Provider2 getFeldsparProvider(BindingRegistry registry) {
+        return registry.feldsparProvider;
+    }
+
+    static Provider2 getSiliconProvider(BindingRegistry registry) {
+        return registry.siliconProvider;
+    }
+
+    static Provider2 getHeliumProvider(BindingRegistry registry) {
+        return registry.heliumProvider;
+    }
+
+    static Provider2 getAmethystProvider(BindingRegistry registry) {
+        return registry.amethystProvider;
+    }
+
+    static Provider2 getFirProvider(BindingRegistry registry) {
+        return registry.firProvider;
+    }
+
+    static Provider2 getBasaltProvider(BindingRegistry registry) {
+        return registry.basaltProvider;
+    }
+
+    static Provider2 getRoseProvider(BindingRegistry registry) {
+        return registry.roseProvider;
+    }
+
+    static Provider2 getDiamondProvider(BindingRegistry registry) {
+        return registry.diamondProvider;
+    }
+
+    static Provider2 getChromeProvider(BindingRegistry registry) {
+        return registry.chromeProvider;
+    }
+
+    /**
+     * osmiumProvider is private and final. This accessor is the only route to it outside the
+     * class, and it always returns the instance set during construction.
+     */
+    static Provider2 getOsmiumProvider(BindingRegistry registry) {
+        return registry.osmiumProvider;
+    }
+
+    static Provider2 getIronProvider(BindingRegistry registry) {
+        return registry.ironProvider;
+    }
+
+    /**
+     * Builds a fresh ComponentName on every call, with no caching. The package comes from the
+     * Context that contextProvider yields, and the class name is the fixed string below. If the
+     * provider yields a different Context on a later call, the result can carry a different
+     * package name.
+     */
+    static ComponentName homeActivityComponentName(BindingRegistry registry) {
+        // The value from get() is cast to Context, so a provider that yields any other type fails
+        // here with ClassCastException. Nothing after this line runs in that case.
+        Context context = (Context) registry.contextProvider.get();
+        // Read but not used.
+        int ignored = HomeActivityConstants.value;
+        // ComponentName(Context, String) takes the package name from the context and uses the
+        // class string exactly as written. No lookup confirms that such an activity exists. A name
+        // that does not resolve shows up only when something tries to start or query the
+        // component, not here.
+        return new ComponentName(context, "com.google.android.apps.youtube.app.application.InternalShell_HomeActivity");
+    }
+
+    static Provider2 getZincProvider(BindingRegistry registry) {
+        return registry.zincProvider;
+    }
+
+    static Provider2 getSlateProvider(BindingRegistry registry) {
+        return registry.slateProvider;
+    }
+
+    static Provider2 getArgonProvider(BindingRegistry registry) {
+        return registry.argonProvider;
+    }
+
+    static Provider2 getOnyxProvider(BindingRegistry registry) {
+        return registry.onyxProvider;
+    }
+
+    static Provider2 getJetProvider(BindingRegistry registry) {
+        return registry.jetProvider;
+    }
+
+    static Provider2 getGrouseProvider(BindingRegistry registry) {
+        return registry.grouseProvider;
+    }
+
+    static Provider2 getSapphireProvider(BindingRegistry registry) {
+        return registry.sapphireProvider;
+    }
+
+    static Provider2 getMagpieProvider(BindingRegistry registry) {
+        return registry.magpieProvider;
+    }
+
+    static Provider2 getTalcProvider(BindingRegistry registry) {
+        return registry.talcProvider;
+    }
+
+    static Provider2 getTopazProvider(BindingRegistry registry) {
+        return registry.topazProvider;
+    }
+
+    static Provider2 getTinProvider(BindingRegistry registry) {
+        return registry.tinProvider;
+    }
+
+    static Provider2 getTurquoiseProvider(BindingRegistry registry) {
+        return registry.turquoiseProvider;
+    }
+
+    static Provider2 getRubyProvider(BindingRegistry registry) {
+        return registry.rubyProvider;
+    }
+
+    static Provider2 getNickelProvider(BindingRegistry registry) {
+        return registry.nickelProvider;
+    }
+
+    static Provider2 getQuartzProvider(BindingRegistry registry) {
+        return registry.quartzProvider;
+    }
+
+    static Provider2 getPearlProvider(BindingRegistry registry) {
+        return registry.pearlProvider;
+    }
+
+    static Provider2 getCopperProvider(BindingRegistry registry) {
+        return registry.copperProvider;
+    }
+
+    static Provider2 getCobaltProvider(BindingRegistry registry) {
+        return registry.cobaltProvider;
+    }
+
+    static Provider2 getOspreyProvider(BindingRegistry registry) {
+        return registry.ospreyProvider;
+    }
+
+    static Provider2 getQuailProvider(BindingRegistry registry) {
+        return registry.quailProvider;
+    }
+
+    static Provider2 getWhaleProvider(BindingRegistry registry) {
+        return registry.whaleProvider;
+    }
+
+    static Provider2 getBeaverProvider(BindingRegistry registry) {
+        return registry.beaverProvider;
+    }
+
+    static Provider2 getFlamingoProvider(BindingRegistry registry) {
+        return registry.flamingoProvider;
+    }
+
+    static Provider2 getParrotProvider(BindingRegistry registry) {
+        return registry.parrotProvider;
+    }
+
+    static Provider2 getThistleProvider(BindingRegistry registry) {
+        return registry.thistleProvider;
+    }
+
+    static Provider2 getAnchovyProvider(BindingRegistry registry) {
+        return registry.anchovyProvider;
+    }
+
+    static Provider2 getYakProvider(BindingRegistry registry) {
+        return registry.yakProvider;
+    }
+
+    static Provider2 getBegoniaProvider(BindingRegistry registry) {
+        return registry.begoniaProvider;
+    }
+
+    static Provider2 getAlpacaProvider(BindingRegistry registry) {
+        return registry.alpacaProvider;
+    }
+
+    static Provider2 getCardinalProvider(BindingRegistry registry) {
+        return registry.cardinalProvider;
+    }
+
+    static Provider2 getCloverProvider(BindingRegistry registry) {
+        return registry.cloverProvider;
+    }
+
+    static Provider2 getRayProvider(BindingRegistry registry) {
+        return registry.rayProvider;
+    }
+
+    static Provider2 getMarigoldProvider(BindingRegistry registry) {
+        return registry.marigoldProvider;
+    }
+
+    static Provider2 getSageProvider(BindingRegistry registry) {
+        return registry.sageProvider;
+    }
+
+    static Provider2 getGladiolusProvider(BindingRegistry registry) {
+        return registry.gladiolusProvider;
+    }
+
+    static Provider2 getRosemaryProvider(BindingRegistry registry) {
+        return registry.rosemaryProvider;
+    }
+
+    static Provider2 getMintProvider(BindingRegistry registry) {
+        return registry.mintProvider;
+    }
+
+    static Provider2 getElkProvider(BindingRegistry registry) {
+        return registry.elkProvider;
+    }
+
+    static Provider2 getParsleyProvider(BindingRegistry registry) {
+        return registry.parsleyProvider;
+    }
+
+    static Provider2 getPetuniaProvider(BindingRegistry registry) {
+        return registry.petuniaProvider;
+    }
+
+    static Provider2 getDaffodilProvider(BindingRegistry registry) {
+        return registry.daffodilProvider;
+    }
+
+    static Provider2 getOwlProvider(BindingRegistry registry) {
+        return registry.owlProvider;
+    }
+
+    static Provider2 getHerringProvider(BindingRegistry registry) {
+        return registry.herringProvider;
+    }
+
+    static Provider2 getCrocusProvider(BindingRegistry registry) {
+        return registry.crocusProvider;
+    }
+
+    static Provider2 getMoleProvider(BindingRegistry registry) {
+        return registry.moleProvider;
+    }
+
+    static Provider2 getSharkProvider(BindingRegistry registry) {
+        return registry.sharkProvider;
+    }
+
+    static Provider2 getDolphinProvider(BindingRegistry registry) {
+        return registry.dolphinProvider;
+    }
+
+    static Provider2 getOtterProvider(BindingRegistry registry) {
+        return registry.otterProvider;
+    }
+
+    static Provider2 getSoleProvider(BindingRegistry registry) {
+        return registry.soleProvider;
+    }
+
+    static Provider2 getBadgerProvider(BindingRegistry registry) {
+        return registry.badgerProvider;
+    }
+
+    static Provider2 getBearProvider(BindingRegistry registry) {
+        return registry.bearProvider;
+    }
+
+    static Provider2 getEelProvider(BindingRegistry registry) {
+        return registry.eelProvider;
+    }
+
+    /**
+     * This accessor calls packageManager() on the registry instead of reading a stored field.
+     * Every call runs that method again, and no result is kept by the accessor itself.
+     */
+    static PackageManager getPackageManager(BindingRegistry registry) {
+        return registry.packageManager();
+    }
+
+    static Provider2 getGiraffeProvider(BindingRegistry registry) {
+        return registry.giraffeProvider;
+    }
+
+    static Provider2 getHippoProvider(BindingRegistry registry) {
+        return registry.hippoProvider;
+    }
+
+    static Provider2 getAsterProvider(BindingRegistry registry) {
+        return registry.asterProvider;
+    }
+
+    static Provider2 getWolfProvider(BindingRegistry registry) {
+        return registry.wolfProvider;
+    }
+
+    static Provider2 getLarkspurProvider(BindingRegistry registry) {
+        return registry.larkspurProvider;
+    }
+
+    static Provider2 getBisonProvider(BindingRegistry registry) {
+        return registry.bisonProvider;
+    }
+
+    static Provider2 getOreganoProvider(BindingRegistry registry) {
+        return registry.oreganoProvider;
+    }
+
+    static Provider2 getIvyProvider(BindingRegistry registry) {
+        return registry.ivyProvider;
+    }
+
+    static Provider2 getLionProvider(BindingRegistry registry) {
+        return registry.lionProvider;
+    }
+
+    static Provider2 getPantherProvider(BindingRegistry registry) {
+        return registry.pantherProvider;
+    }
+
+    static Provider2 getHalibutProvider(BindingRegistry registry) {
+        return registry.halibutProvider;
+    }
+
+    static Provider2 getCarpProvider(BindingRegistry registry) {
+        return registry.carpProvider;
+    }
+
+    static Provider2 getPumaProvider(BindingRegistry registry) {
+        return registry.pumaProvider;
+    }
+
+    static Provider2 getLynxProvider(BindingRegistry registry) {
+        return registry.lynxProvider;
+    }
+
+    static Provider2 getSnowdropProvider(BindingRegistry registry) {
+        return registry.snowdropProvider;
+    }
+
+    static Provider2 getOcelotProvider(BindingRegistry registry) {
+        return registry.ocelotProvider;
+    }
+
+    static Provider2 getTunaProvider(BindingRegistry registry) {
+        return registry.tunaProvider;
+    }
+
+    static Provider2 getMooseProvider(BindingRegistry registry) {
+        return registry.mooseProvider;
+    }
+
+    static Provider2 getDillProvider(BindingRegistry registry) {
+        return registry.dillProvider;
+    }
+
+    static Provider2 getMarlinProvider(BindingRegistry registry) {
+        return registry.marlinProvider;
+    }
+
+    static Provider2 getFennelProvider(BindingRegistry registry) {
+        return registry.fennelProvider;
+    }
+
+    static Provider2 getBasilProvider(BindingRegistry registry) {
+        return registry.basilProvider;
+    }
+
+    static Provider2 getZebraProvider(BindingRegistry registry) {
+        return registry.zebraProvider;
+    }
+
+    static Provider2 getGazelleProvider(BindingRegistry registry) {
+        return registry.gazelleProvider;
+    }
+
+    static Provider2 getLupineProvider(BindingRegistry registry) {
+        return registry.lupineProvider;
+    }
+
+    static Provider2 getThymeProvider(BindingRegistry registry) {
+        return registry.thymeProvider;
+    }
+
+    static Provider2 getPikeProvider(BindingRegistry registry) {
+        return registry.pikeProvider;
+    }
+
+    static Provider2 getTigerProvider(BindingRegistry registry) {
+        return registry.tigerProvider;
+    }
+
+    static Provider2 getLilacProvider(BindingRegistry registry) {
+        return registry.lilacProvider;
+    }
+
+    static Provider2 getFlounderProvider(BindingRegistry registry) {
+        return registry.flounderProvider;
+    }
+
+    static Provider2 getPeacockProvider(BindingRegistry registry) {
+        return registry.peacockProvider;
+    }
+
+    static Provider2 getCondorProvider(BindingRegistry registry) {
+        return registry.condorProvider;
+    }
+
+    static Provider2 getGrebeProvider(BindingRegistry registry) {
+        return registry.grebeProvider;
+    }
+
+    static Provider2 getPeonyProvider(BindingRegistry registry) {
+        return registry.peonyProvider;
+    }
+
+    static Provider2 getLocustProvider(BindingRegistry registry) {
+        return registry.locustProvider;
+    }
+
+    static Provider2 getCodProvider(BindingRegistry registry) {
+        return registry.codProvider;
+    }
+
+    static Provider2 getHareProvider(BindingRegistry registry) {
+        return registry.hareProvider;
+    }
+
+    static Provider2 getWalrusProvider(BindingRegistry registry) {
+        return registry.walrusProvider;
+    }
+
+    static Provider2 getDeerProvider(BindingRegistry registry) {
+        return registry.deerProvider;
+    }
+
+    static Provider2 getAntelopeProvider(BindingRegistry registry) {
+        return registry.antelopeProvider;
+    }
+
+    static Provider2 getPoppyProvider(BindingRegistry registry) {
+        return registry.poppyProvider;
+    }
+
+    static Provider2 getHeatherProvider(BindingRegistry registry) {
+        return registry.heatherProvider;
+    }
+
+    static Provider2 getSardineProvider(BindingRegistry registry) {
+        return registry.sardineProvider;
+    }
+
+    static Provider2 getDahliaProvider(BindingRegistry registry) {
+        return registry.dahliaProvider;
+    }
+
+    static Provider2 getFoxgloveProvider(BindingRegistry registry) {
+        return registry.foxgloveProvider;
+    }
+
+    static Provider2 getHibiscusProvider(BindingRegistry registry) {
+        return registry.hibiscusProvider;
+    }
+
+    static Provider2 getTroutProvider(BindingRegistry registry) {
+        return registry.troutProvider;
+    }
+
+    static Provider2 getRavenProvider(BindingRegistry registry) {
+        return registry.ravenProvider;
+    }
+
+    static Provider2 getFoxProvider(BindingRegistry registry) {
+        return registry.foxProvider;
+    }
+
+    static Provider2 getHollyProvider(BindingRegistry registry) {
+        return registry.hollyProvider;
+    }
+
+    static Provider2 getMossProvider(BindingRegistry registry) {
+        return registry.mossProvider;
+    }
+
+    static Provider2 getFinchProvider(BindingRegistry registry) {
+        return registry.finchProvider;
+    }
+
+    static Provider2 getHyacinthProvider(BindingRegistry registry) {
+        return registry.hyacinthProvider;
+    }
+
+    static Provider2 getFreesiaProvider(BindingRegistry registry) {
+        return registry.freesiaProvider;
+    }
+
+    static Provider2 getLeopardProvider(BindingRegistry registry) {
+        return registry.leopardProvider;
+    }
+
+    static Provider2 getCheetahProvider(BindingRegistry registry) {
+        return registry.cheetahProvider;
+    }
+
+    static Provider2 getJaguarProvider(BindingRegistry registry) {
+        return registry.jaguarProvider;
+    }
+
+    static Provider2 getYarrowProvider(BindingRegistry registry) {
+        return registry.yarrowProvider;
+    }
+
+    static Provider2 getRhinoProvider(BindingRegistry registry) {
+        return registry.rhinoProvider;
+    }
+
+    static Provider2 getPrimroseProvider(BindingRegistry registry) {
+        return registry.primroseProvider;
+    }
+
+    static Provider2 getCamelliaProvider(BindingRegistry registry) {
+        return registry.camelliaProvider;
+    }
+
+    static Provider2 getJasmineProvider(BindingRegistry registry) {
+        return registry.jasmineProvider;
+    }
+
+    static Provider2 getPerchProvider(BindingRegistry registry) {
+        return registry.perchProvider;
+    }
+
+    static Provider2 getGardeniaProvider(BindingRegistry registry) {
+        return registry.gardeniaProvider;
+    }
+
+    static Provider2 getVioletProvider(BindingRegistry registry) {
+        return registry.violetProvider;
+    }
+
+    static Provider2 getTansyProvider(BindingRegistry registry) {
+        return registry.tansyProvider;
+    }
+
+    static Provider2 getMinkProvider(BindingRegistry registry) {
+        return registry.minkProvider;
+    }
+
+    static Provider2 getBassProvider(BindingRegistry registry) {
+        return registry.bassProvider;
+    }
+
+    static Provider2 getLotusProvider(BindingRegistry registry) {
+        return registry.lotusProvider;
+    }
+
+    static Provider2 getSorrelProvider(BindingRegistry registry) {
+        return registry.sorrelProvider;
+    }
+
+    static Provider2 getZinniaProvider(BindingRegistry registry) {
+        return registry.zinniaProvider;
+    }
+
+    static Provider2 getLlamaProvider(BindingRegistry registry) {
+        return registry.llamaProvider;
+    }
+
+    static Provider2 getLavenderProvider(BindingRegistry registry) {
+        return registry.lavenderProvider;
+    }
+
+    static Provider2 getCamelProvider(BindingRegistry registry) {
+        return registry.camelProvider;
+    }
+
+    static Provider2 getSealProvider(BindingRegistry registry) {
+        return registry.sealProvider;
+    }
+
+    static Provider2 getMackerelProvider(BindingRegistry registry) {
+        return registry.mackerelProvider;
+    }
+
+    static Provider2 getSalmonProvider(BindingRegistry registry) {
+        return registry.salmonProvider;
+    }
+
+    static Provider2 getFernProvider(BindingRegistry registry) {
+        return registry.fernProvider;
+    }
+    /**
+     * Final class that holds the component's Provider2 bindings and the modules they draw on. It
+     * cannot be subclassed, so every binding it adds is declared here or reached through
+     * BaseComponents. Callers reach the bindings either through the public fields or through the
+     * package-private static accessors further down.
+     */
+
+    /**
+     * These three private fields, and the private ones from oPProvider onward, are not final. They
+     * are null until something assigns them, and may be reassigned later. A read through an
+     * accessor returns whatever the field holds at that moment, including null.
+     */
+    private Provider2 ajProvider;
+    public Provider2 bcProvider;
+    public Provider2 dQProvider;
+    public Provider2 dRProvider;
+    public Provider2 dSProvider;
+    public Provider2 djProvider;
+    public Provider2 dpProvider;
+    public Provider2 dvProvider;
+    public Provider2 eEProvider;
+    public Provider2 ehProvider;
+    public Provider2 eiProvider;
+    public Provider2 ewProvider;
+    public Provider2 fFProvider;
+    public Provider2 fOProvider;
+    public Provider2 fTProvider;
+    public Provider2 fwProvider;
+    public Provider2 fxProvider;
+    public Provider2 gTProvider;
+    public Provider2 gdProvider;
+    public Provider2 gpProvider;
+    public Provider2 hvProvider;
+    public Provider2 iZProvider;
+    public Provider2 jDProvider;
+    public Provider2 jFProvider;
+    public Provider2 jRProvider;
+    public Provider2 jYProvider;
+    public Provider2 jcProvider;
+    public Provider2 joProvider;
+    public Provider2 jpProvider;
+    public Provider2 kBProvider;
+    public Provider2 knProvider;
+    public Provider2 kpProvider;
+    public Provider2 kqProvider;
+    public Provider2 laProvider;
+    public Provider2 lcProvider;
+    public Provider2 lhProvider;
+    public Provider2 liProvider;
+    public Provider2 mMProvider;
+    public Provider2 mPProvider;
+    public Provider2 maProvider;
+    public Provider2 mbProvider;
+    public Provider2 mcProvider;
+    public Provider2 mdProvider;
+    public Provider2 meProvider;
+    public Provider2 mfProvider;
+    public Provider2 mgProvider;
+    public Provider2 mhProvider;
+    public Provider2 miProvider;
+    public Provider2 mjProvider;
+    public Provider2 mkProvider;
+    public Provider2 mlProvider;
+    public Provider2 mmProvider;
+    public Provider2 mnProvider;
+    public Provider2 moProvider;
+    public Provider2 mpProvider;
+    public Provider2 mqProvider;
+    public Provider2 mtProvider;
+    public Provider2 muProvider;
+    public Provider2 mvProvider;
+    public Provider2 mwProvider;
+    public Provider2 mxProvider;
+    public Provider2 myProvider;
+    public Provider2 mzProvider;
+    public Provider2 nAProvider;
+    public Provider2 naProvider;
+    public Provider2 nbProvider;
+    public Provider2 ncProvider;
+    public Provider2 ndProvider;
+    public Provider2 neProvider;
+    public Provider2 nfProvider;
+    public Provider2 ngProvider;
+    public Provider2 niProvider;
+    public Provider2 nkProvider;
+    public Provider2 nlProvider;
+    public Provider2 nmProvider;
+    public Provider2 nnProvider;
+    public Provider2 npProvider;
+    public Provider2 nqProvider;
+    public Provider2 nrProvider;
+    public Provider2 nvProvider;
+    public Provider2 nwProvider;
+    public Provider2 nxProvider;
+    public Provider2 nyProvider;
+    public Provider2 oProvider;
+    /**
+     * Private non-final bindings. Outside this class they can only be read through the matching
+     * static access method below. Renaming one of these fields means updating its accessor too.
+     */
+    private Provider2 oPProvider;
+    private Provider2 oQProvider;
+    private Provider2 oRProvider;
+    private Provider2 oSProvider;
+    private Provider2 oTProvider;
+    private Provider2 oUProvider;
+    private Provider2 oVProvider;
+    private Provider2 oWProvider;
+    private Provider2 oXProvider;
+    private Provider2 oYProvider;
+    private Provider2 oZProvider;
+    private Provider2 pPProvider;
+    private Provider2 pWProvider;
+    private Provider2 qNProvider;
+    private Provider2 qOProvider;
+    private Provider2 qPProvider;
+    private Provider2 qZProvider;
+    private Provider2 qpProvider;
+    private Provider2 qsProvider;
+    private Provider2 qwProvider;
+    private Provider2 qzProvider;
+    private Provider2 rWProvider;
+    public Provider2 sProvider;
+    private Provider2 sMProvider;
+    private Provider2 sOProvider;
+    private Provider2 sUProvider;
+    private Provider2 sjProvider;
+    private Provider2 smProvider;
+    private Provider2 snProvider;
+    private Provider2 soProvider;
+    private Provider2 tKProvider;
+    private Provider2 tMProvider;
+    private Provider2 tQProvider;
+    private Provider2 tUProvider;
+    private Provider2 uBProvider;
+    private Provider2 uyProvider;
+    private Provider2 vlProvider;
+    public final AppModule appModule;
+    /**
+     * Its declared type is ContextModule even though the name ends in Provider. Code that treats
+     * it as a Provider2 will not compile. None of the static accessors below returns it.
+     */
+    public final ContextModule oNProvider;
+    /**
+     * aEProvider and aHProvider are the other private finals. Each has its own accessor,
+     * accessAEProvider and accessAHProvider.
+     */
+    private final Provider2 aEProvider;
+    private final Provider2 aHProvider;
+
+    // Static accessors for the component's bindings.
+
+    static Provider2 accessWJProvider(BindingRegistry component) {
+        // Returns the component's own Provider2 reference, not a copy. Anything the caller does to
+        // that object is shared with every other holder. A null component argument throws
+        // NullPointerException here, and the same holds for every accessor in this group.
+        return component.wJProvider;
+    }
+
+    /**
+     * dvProvider is public, so this accessor gives the same result as reading the field directly.
+     * The accessor form keeps call sites uniform with the private fields, which can only be read
+     * this way.
+     */
+    static Provider2 accessDvProvider(BindingRegistry component) {
+        return component.dvProvider;
+    }
+
+    static Provider2 accessDtProvider(BindingRegistry component) {
+        return component.dtProvider;
+    }
+
+    /**
+     * qZProvider is private and non-final. This accessor is the only way shown to read it from
+     * another class, and it returns null if the field has not been assigned yet.
+     */
+    static Provider2 accessQZProvider(BindingRegistry component) {
+        return component.qZProvider;
+    }
+
+    static Provider2 accessDpProvider(BindingRegistry component) {
+        return component.dpProvider;
+    }
+
+    static Provider2 accessXQProvider(BindingRegistry component) {
+        return component.xQProvider;
+    }
+
+    static Provider2 accessAjProvider(BindingRegistry component) {
+        return component.ajProvider;
+    }
+
+    static Provider2 accessZSProvider(BindingRegistry component) {
+        return component.zSProvider;
+    }
+
+    static Provider2 accessQwProvider(BindingRegistry component) {
+        return component.qwProvider;
+    }
+
+    static Provider2 accessEiProvider(BindingRegistry component) {
+        return component.eiProvider;
+    }
+
+    static Provider2 accessDSProvider(BindingRegistry component) {
+        return component.dSProvider;
+    }
+
+    static Provider2 accessXYProvider(BindingRegistry component) {
+        return component.xYProvider;
+    }
+
+    static Provider2 accessMPProvider(BindingRegistry component) {
+        return component.mPProvider;
+    }
+
+    static Provider2 accessYdProvider(BindingRegistry component) {
+        return component.ydProvider;
+    }
+
+    static Provider2 accessXZProvider(BindingRegistry component) {
+        return component.xZProvider;
+    }
+
+    static Provider2 accessTMProvider(BindingRegistry component) {
+        return component.tMProvider;
+    }
+
+    static Provider2 accessSUProvider(BindingRegistry component) {
+        return component.sUProvider;
+    }
+
+    static Provider2 accessGpProvider(BindingRegistry component) {
+        return component.gpProvider;
+    }
+
+    static Provider2 accessQpProvider(BindingRegistry component) {
+        return component.qpProvider;
+    }
+
+    static Provider2 accessYnProvider(BindingRegistry component) {
+        return component.ynProvider;
+    }
+
+    static Provider2 accessFwProvider(BindingRegistry component) {
+        return component.fwProvider;
+    }
+
+    static Provider2 accessFxProvider(BindingRegistry component) {
+        return component.fxProvider;
+    }
+
+    static Provider2 accessFGProvider(BindingRegistry component) {
+        return component.fGProvider;
+    }
+
+    static Provider2 accessAoProvider(BindingRegistry component) {
+        return component.aoProvider;
+    }
+
+    static Provider2 accessQPProvider(BindingRegistry component) {
+        return component.qPProvider;
+    }
+
+    static Provider2 accessNVProvider(BindingRegistry component) {
+        return component.nVProvider;
+    }
+
+    /**
+     * Unlike the field accessors, this one calls getDisplayManager() each time, so any work or
+     * side effect of that method repeats on every call. Callers that need the value more than once
+     * can keep the result instead of calling again.
+     */
+    static DisplayManager accessDisplayManager(BindingRegistry component) {
+        return component.getDisplayManager();
+    }
+
+    static Provider2 accessZOProvider(BindingRegistry component) {
+        return component.zOProvider;
+    }
+
+    static Provider2 accessEEProvider(BindingRegistry component) {
+        return component.eEProvider;
+    }
+
+    static Provider2 accessPPProvider(BindingRegistry component) {
+        return component.pPProvider;
+    }
+
+    static Provider2 accessFOProvider(BindingRegistry component) {
+        return component.fOProvider;
+    }
+
+    /**
+     * pqProvider is final, so repeated calls always return the same reference once construction
+     * has finished.
+     */
+    static Provider2 accessPqProvider(BindingRegistry component) {
+        return component.pqProvider;
+    }
+
+    static Provider2 accessVsProvider(BindingRegistry component) {
+        return component.vsProvider;
+    }
+
+    static Provider2 accessJYProvider(BindingRegistry component) {
+        return component.jYProvider;
+    }
+
+    static Provider2 accessQzProvider(BindingRegistry component) {
+        return component.qzProvider;
+    }
+
+    static Provider2 accessBOProvider(BindingRegistry component) {
+        return component.bOProvider;
+    }
+
+    static Provider2 accessGdProvider(BindingRegistry component) {
+        return component.gdProvider;
+    }
+
+    static Provider2 accessKqProvider(BindingRegistry component) {
+        return component.kqProvider;
+    }
+
+    static Provider2 accessKpProvider(BindingRegistry component) {
+        return component.kpProvider;
+    }
+
+    static Provider2 accessSjProvider(BindingRegistry component) {
+        return component.sjProvider;
+    }
+
+    static Provider2 accessNOProvider(BindingRegistry component) {
+        return component.nOProvider;
+    }
+
+    static Provider2 accessBtProvider(BindingRegistry component) {
+        return component.btProvider;
+    }
+
+    /**
+     * sProvider is a public non-final field. If some other code replaces it between two calls,
+     * those calls can return different references.
+     */
+    static Provider2 accessSProvider(BindingRegistry component) {
+        return component.sProvider;
+    }
+
+    static Provider2 accessMzProvider(BindingRegistry component) {
+        return component.mzProvider;
+    }
+
+    static Provider2 accessSOProvider(BindingRegistry component) {
+        return component.sOProvider;
+    }
+
+    static Provider2 accessSMProvider(BindingRegistry component) {
+        return component.sMProvider;
+    }
+
+    static Provider2 accessWHProvider(BindingRegistry component) {
+        return component.wHProvider;
+    }
+
+    static Provider2 accessQNProvider(BindingRegistry component) {
+        return component.qNProvider;
+    }
+
+    static Provider2 accessFiProvider(BindingRegistry component) {
+        return component.fiProvider;
+    }
+
+    static Provider2 accessFFProvider(BindingRegistry component) {
+        return component.fFProvider;
+    }
+
+    static Provider2 accessHvProvider(BindingRegistry component) {
+        return component.hvProvider;
+    }
+
+    static Provider2 accessJpProvider(BindingRegistry component) {
+        return component.jpProvider;
+    }
+
+    /**
+     * uBProvider is private and non-final. Like the other accessors for private fields, it gives
+     * access only within package unnamed, because every static method here has default visibility.
+     */
+    static Provider2 accessUBProvider(BindingRegistry component) {
+        return component.uBProvider;
+    }
+
+    static Provider2 accessKnProvider(BindingRegistry component) {
+        return component.knProvider;
+    }
+
+    static Provider2 accessUyProvider(BindingRegistry component) {
+        return component.uyProvider;
+    }
+
+    static Provider2 accessZEProvider(BindingRegistry component) {
+        return component.zEProvider;
+    }
+
+    static Provider2 accessZFProvider(BindingRegistry component) {
+        return component.zFProvider;
+    }
+
+    static Provider2 accessZeProvider(BindingRegistry component) {
+        return component.zeProvider;
+    }
+
+    static Provider2 accessZfProvider(BindingRegistry component) {
+        return component.zfProvider;
+    }
+
+    static Provider2 accessMcProvider(BindingRegistry component) {
+        return component.mcProvider;
+    }
+
+    static Provider2 accessRWProvider(BindingRegistry component) {
+        return component.rWProvider;
+    }
+
+    static Provider2 accessCMProvider(BindingRegistry component) {
+        return component.cMProvider;
+    }
+
+    static Provider2 accessJcProvider(BindingRegistry component) {
+        return component.jcProvider;
+    }
+
+    static Provider2 accessPWProvider(BindingRegistry component) {
+        return component.pWProvider;
+    }
+
+    static Provider2 accessMxProvider(BindingRegistry component) {
+        return component.mxProvider;
+    }
+
+    static Provider2 accessBUProvider(BindingRegistry component) {
+        return component.bUProvider;
+    }
+
+    static Provider2 accessAPProvider(BindingRegistry component) {
+        return component.aPProvider;
+    }
+
+    static Provider2 accessIZProvider(BindingRegistry component) {
+        return component.iZProvider;
+    }
+
+    static Provider2 accessDjProvider(BindingRegistry component) {
+        return component.djProvider;
+    }
+
+    static Provider2 accessMMProvider(BindingRegistry component) {
+        return component.mMProvider;
+    }
+
+    static Provider2 accessBWProvider(BindingRegistry component) {
+        return component.bWProvider;
+    }
+
+    static Provider2 accessAUProvider(BindingRegistry component) {
+        return component.aUProvider;
+    }
+
+    /**
+     * aHProvider and aEProvider, just below, are private finals. Of all the accessors in this
+     * class, only these two and the ones for btProvider and pqProvider return a private value
+     * fixed at construction.
+     */
+    static Provider2 accessAHProvider(BindingRegistry component) {
+        return component.aHProvider;
+    }
+
+    static Provider2 accessAEProvider(BindingRegistry component) {
+        return component.aEProvider;
+    }
+
+    static Provider2 accessNyProvider(BindingRegistry component) {
+        return component.nyProvider;
+    }
+
+    static Provider2 accessAlProvider(BindingRegistry component) {
+        return component.alProvider;
+    }
+
+    static Provider2 accessNkProvider(BindingRegistry component) {
+        return component.nkProvider;
+    }
+
+    static Provider2 accessLcProvider(BindingRegistry component) {
+        return component.lcProvider;
+    }
+
+    static Provider2 accessVlProvider(BindingRegistry component) {
+        return component.vlProvider;
+    }
+
+    static Provider2 accessClProvider(BindingRegistry component) {
+        return component.clProvider;
+    }
+
+    static Provider2 accessLhProvider(BindingRegistry component) {
+        return component.lhProvider;
+    }
+
+    static Provider2 accessJDProvider(BindingRegistry component) {
+        return component.jDProvider;
+    }
+
+    static Provider2 accessJFProvider(BindingRegistry component) {
+        return component.jFProvider;
+    }
+
+    static Provider2 accessCgProvider(BindingRegistry component) {
+        return component.cgProvider;
+    }
+
+    static Provider2 accessOqProvider(BindingRegistry component) {
+        return component.oqProvider;
+    }
+
+    static Provider2 accessDRProvider(BindingRegistry component) {
+        return component.dRProvider;
+    }
+
+    static Provider2 accessDQProvider(BindingRegistry component) {
+        return component.dQProvider;
+    }
+
+    static Provider2 accessXcProvider(BindingRegistry component) {
+        return component.xcProvider;
+    }
+
+    static Provider2 accessBcProvider(BindingRegistry component) {
+        return component.bcProvider;
+    }
+
+    static Provider2 accessCFProvider(BindingRegistry component) {
+        return component.cFProvider;
+    }
+
+    static Provider2 accessKBProvider(BindingRegistry component) {
+        return component.kBProvider;
+    }
+
+    static Provider2 accessGTProvider(BindingRegistry component) {
+        return component.gTProvider;
+    }
+
+    static Provider2 accessSnProvider(BindingRegistry component) {
+        return component.snProvider;
+    }
+
+    static Provider2 accessSmProvider(BindingRegistry component) {
+        return component.smProvider;
+    }
+
+    static Provider2 accessSoProvider(BindingRegistry component) {
+        return component.soProvider;
+    }
+
+    static Provider2 accessQsProvider(BindingRegistry component) {
+        return component.qsProvider;
+    }
+
+    static Provider2 accessCfProvider(BindingRegistry component) {
+        return component.cfProvider;
+    }
+
+    static Provider2 accessEwProvider(BindingRegistry component) {
+        return component.ewProvider;
+    }
+
+    static Provider2 accessCsProvider(BindingRegistry component) {
+        return component.csProvider;
+    }
+
+    static Provider2 accessLaProvider(BindingRegistry component) {
+        return component.laProvider;
+    }
+
+    static Provider2 accessCxProvider(BindingRegistry component) {
+        return component.cxProvider;
+    }
+
+    static Provider2 accessTUProvider(BindingRegistry component) {
+        return component.tUProvider;
+    }
+
+    static Provider2 accessTQProvider(BindingRegistry component) {
+        return component.tQProvider;
+    }
+
+    static Provider2 accessTKProvider(BindingRegistry component) {
+        return component.tKProvider;
+    }
+
+    static Provider2 accessJRProvider(BindingRegistry component) {
+        return component.jRProvider;
+    }
+
+    static Provider2 accessLiProvider(BindingRegistry component) {
+        return component.liProvider;
+    }
+
+    static Provider2 accessJoProvider(BindingRegistry component) {
+        return component.joProvider;
+    }
+
+    static Provider2 accessEhProvider(BindingRegistry component) {
+        return component.ehProvider;
+    }
+
+    static Provider2 accessCkProvider(BindingRegistry component) {
+        return component.ckProvider;
+    }
+
+    static Provider2 accessFTProvider(BindingRegistry component) {
+        return component.fTProvider;
+    }
+
+    static Provider2 accessQOProvider(BindingRegistry component) {
+        return component.qOProvider;
+    }
+
+    /**
+     * This accessor and those after it read fields that are not declared in this class body. They
+     * still compile as long as the name resolves to an accessible member visible from
+     * BindingRegistry. A field with the same name declared later in this class would shadow it,
+     * and the accessor would then return the new field.
+     */
+    static Provider2 accessGaProvider(BindingRegistry component) {
+        return component.gaProvider;
+    }
+
+    static Provider2 accessFZProvider(BindingRegistry component) {
+        return component.fZProvider;
+    }
+
+    static Provider2 accessErProvider(BindingRegistry component) {
+        return component.erProvider;
+    }
+
+    static Provider2 accessUsProvider(BindingRegistry component) {
+        return component.usProvider;
+    }
+
+    static Provider2 accessKbProvider(BindingRegistry component) {
+        return component.kbProvider;
+    }
+
+    static Provider2 accessKCProvider(BindingRegistry component) {
+        return component.kCProvider;
+    }
+
+    static Provider2 accessYfProvider(BindingRegistry component) {
+        return component.yfProvider;
+    }
+
+    static Provider2 accessAmProvider(BindingRegistry component) {
+        return component.amProvider;
+    }
+
+    static Provider2 accessGUProvider(BindingRegistry component) {
+        return component.gUProvider;
+    }
+
+    static Provider2 accessIProvider(BindingRegistry component) {
+        return component.iProvider;
+    }
+
+    static Provider2 accessALProvider(BindingRegistry component) {
+        return component.aLProvider;
+    }
+
+    static Provider2 accessYUpperProvider(BindingRegistry component) {
+        return component.yUpperProvider;
+    }
+
+    static Provider2 accessCIProvider(BindingRegistry component) {
+        return component.cIProvider;
+    }
+
+    static Provider2 accessCHProvider(BindingRegistry component) {
+        return component.cHProvider;
+    }
+
+    static Provider2 accessAJProvider(BindingRegistry component) {
+        return component.aJProvider;
+    }
+
+    static Provider2 accessCProvider(BindingRegistry component) {
+        return component.cProvider;
+    }
+
+    static Provider2 accessFgProvider(BindingRegistry component) {
+        return component.fgProvider;
+    }
+
+    static Provider2 accessFhProvider(BindingRegistry component) {
+        return component.fhProvider;
+    }
+
+    static Provider2 accessYProvider(BindingRegistry component) {
+        return component.yProvider;
+    }
+
+    static Provider2 accessFbProvider(BindingRegistry component) {
+        return component.fbProvider;
+    }
+
+    /**
+     * Like accessDisplayManager, this calls getConnectivityManager() on each use instead of
+     * reading a field. The result's lifetime and sharing follow that method, not this class.
+     */
+    static ConnectivityManager accessConnectivityManager(BindingRegistry component) {
+        return component.getConnectivityManager();
+    }
+
+    /**
+     * The remaining accessors keep the same contract. They return the current reference, throw
+     * NullPointerException on a null component, and are visible only inside package unnamed.
+     */
+    static Provider2 accessEkProvider(BindingRegistry component) {
+        return component.ekProvider;
+    }
+
+    static Provider2 accessRrProvider(BindingRegistry component) {
+        return component.rrProvider;
+    }
+
+    static Provider2 accessRqProvider(BindingRegistry component) {
+        return component.rqProvider;
+    }
+
+    static Provider2 accessBlProvider(BindingRegistry component) {
+        return component.blProvider;
+    }
+
+    static Provider2 accessBmProvider(BindingRegistry component) {
+        return component.bmProvider;
+    }
+
+    static Provider2 accessAwProvider(BindingRegistry component) {
+        return component.awProvider;
+    }
+
+    static Provider2 accessFfProvider(BindingRegistry component) {
+        return component.ffProvider;
+    }
+
+    static Provider2 accessSkProvider(BindingRegistry component) {
+        return component.skProvider;
+    }
+
+    static Provider2 accessDfProvider(BindingRegistry component) {
+        return component.dfProvider;
+    }
+
+    static Provider2 accessDeProvider(BindingRegistry component) {
+        return component.deProvider;
+    }
+
+    static Provider2 accessVProvider(BindingRegistry component) {
+        return component.vProvider;
+    }
+
+    static Provider2 accessDCProvider(BindingRegistry component) {
+        return component.dCProvider;
+    }
+
+    static Provider2 accessLSProvider(BindingRegistry component) {
+        return component.lSProvider;
+    }
+
+    static Provider2 accessShProvider(BindingRegistry component) {
+        return component.shProvider;
+    }
+
+    static Provider2 accessTRProvider(BindingRegistry component) {
+        return component.tRProvider;
+    }
+
+    static Provider2 accessWMProvider(BindingRegistry component) {
+        return component.wMProvider;
+    }
+
+    static Provider2 accessMKProvider(BindingRegistry component) {
+        return component.mKProvider;
+    }
+
+    static Provider2 accessMmProvider(BindingRegistry component) {
+        return component.mmProvider;
+    }
+
+    static Provider2 accessMSProvider(BindingRegistry component) {
+        return component.mSProvider;
+    }
+
+    static Provider2 accessMlProvider(BindingRegistry component) {
+        return component.mlProvider;
+    }
+
+    static Provider2 accessVFProvider(BindingRegistry component) {
+        return component.vFProvider;
+    }
+
+    static Provider2 accessRdProvider(BindingRegistry component) {
+        return component.rdProvider;
+    }
+
+    static Provider2 accessJLProvider(BindingRegistry component) {
+        return component.jLProvider;
+    }
+
+    static Provider2 accessUmProvider(BindingRegistry component) {
+        return component.umProvider;
+    }
+
+    static Provider2 accessLYProvider(BindingRegistry component) {
+        return component.lYProvider;
+    }
+
+    static Provider2 accessVAProvider(BindingRegistry component) {
+        return component.vAProvider;
+    }
+
+    static Provider2 accessTOProvider(BindingRegistry component) {
+        return component.tOProvider;
+    }
+
+    static Provider2 accessEmProvider(BindingRegistry component) {
+        return component.emProvider;
+    }
+
+    static Provider2 accessCjProvider(BindingRegistry component) {
+        return component.cjProvider;
+    }
+
+    static Provider2 accessPGProvider(BindingRegistry component) {
+        return component.pGProvider;
+    }
+
+    static Provider2 accessDHProvider(BindingRegistry component) {
+        return component.dHProvider;
+    }
+
+    static Provider2 accessDMProvider(BindingRegistry component) {
+        return component.dMProvider;
+    }
+
+    static Provider2 accessWyProvider(BindingRegistry component) {
+        return component.wyProvider;
+    }
+
+    static Provider2 accessDLProvider(BindingRegistry component) {
+        return component.dLProvider;
+    }
+
+    static Provider2 accessJUProvider(BindingRegistry component) {
+        return component.jUProvider;
+    }
+
+    static Provider2 accessCwProvider(BindingRegistry component) {
+        return component.cwProvider;
+    }
+
+    static Provider2 accessDOProvider(BindingRegistry component) {
+        return component.dOProvider;
+    }
+
+    static Provider2 accessQVProvider(BindingRegistry component) {
+        return component.qVProvider;
+    }
+
+    static Provider2 accessPAProvider(BindingRegistry component) {
+        return component.pAProvider;
+    }
+
+    static Provider2 accessASProvider(BindingRegistry component) {
+        return component.aSProvider;
+    }
+
+    static Provider2 accessQCProvider(BindingRegistry component) {
+        return component.qCProvider;
+    }
+
+    static Provider2 accessAiProvider(BindingRegistry component) {
+        return component.aiProvider;
+    }
+
+    static Provider2 accessUAProvider(BindingRegistry component) {
+        return component.uAProvider;
+    }
+
+    static Provider2 accessJProvider(BindingRegistry component) {
+        return component.jProvider;
+    }
+
+    static Provider2 accessJIProvider(BindingRegistry component) {
+        return component.jIProvider;
+    }
+
+    static Provider2 accessTLProvider(BindingRegistry component) {
+        return component.tLProvider;
+    }
+
+    static Provider2 accessSfProvider(BindingRegistry component) {
+        return component.sfProvider;
+    }
+
+    static Provider2 accessVXProvider(BindingRegistry component) {
+        return component.vXProvider;
+    }
+
+    static Provider2 accessFSProvider(BindingRegistry component) {
+        return component.fSProvider;
+    }
+
+    static Provider2 accessDdProvider(BindingRegistry component) {
+        return component.ddProvider;
+    }
+
+    static Provider2 accessVyProvider(BindingRegistry component) {
+        return component.vyProvider;
+    }
+
+    static Provider2 accessUuProvider(BindingRegistry component) {
+        return component.uuProvider;
+    }
+
+    static Provider2 accessRcProvider(BindingRegistry component) {
+        return component.rcProvider;
+    }
+
+    static Provider2 accessXXProvider(BindingRegistry component) {
+        return component.xXProvider;
+    }
+
+    static Provider2 accessQtProvider(BindingRegistry component) {
+        return component.qtProvider;
+    }
+
+    static Provider2 accessRjProvider(BindingRegistry component) {
+        return component.rjProvider;
+    }
+
+    static Provider2 accessDqProvider(BindingRegistry component) {
+        return component.dqProvider;
+    }
+
+    static Provider2 accessYxProvider(BindingRegistry component) {
+        return component.yxProvider;
+    }
+
+    static Provider2 accessRfProvider(BindingRegistry component) {
+        return component.rfProvider;
+    }
+
+    static Provider2 accessMVProvider(BindingRegistry component) {
+        return component.mVProvider;
+    }
+
+    static Provider2 accessRbProvider(BindingRegistry component) {
+        return component.rbProvider;
+    }
+
+    static Provider2 accessXbProvider(BindingRegistry component) {
+        return component.xbProvider;
+    }
+
+    static Provider2 accessXGProvider(BindingRegistry component) {
+        return component.xGProvider;
+    }
+
+    static Provider2 accessXdProvider(BindingRegistry component) {
+        return component.xdProvider;
+    }
+
+    static Provider2 accessQlProvider(BindingRegistry component) {
+        return component.qlProvider;
+    }
+
+    static Provider2 accessRKProvider(BindingRegistry component) {
+        return component.rKProvider;
+    }
+
+    static Provider2 accessYcProvider(BindingRegistry component) {
+        return component.ycProvider;
+    }
+
+    static Provider2 accessVrProvider(BindingRegistry component) {
+        return component.vrProvider;
+    }
+
+    static Provider2 accessRzProvider(BindingRegistry component) {
+        return component.rzProvider;
+    }
+
+    static Provider2 accessVjProvider(BindingRegistry component) {
+        return component.vjProvider;
+    }
+
+    static Provider2 accessNxProvider(BindingRegistry component) {
+        return component.nxProvider;
+    }
+
+    static Provider2 accessAcProvider(BindingRegistry component) {
+        return component.acProvider;
+    }
+
+    static Provider2 accessQqProvider(BindingRegistry component) {
+        return component.qqProvider;
+    }
+
+    static Provider2 accessKrProvider(BindingRegistry component) {
+        return component.krProvider;
+    }
+
+    static Provider2 accessCXProvider(BindingRegistry component) {
+        return component.cXProvider;
+    }
+
+    static Provider2 accessBwProvider(BindingRegistry component) {
+        return component.bwProvider;
+    }
+
+    static Provider2 accessMDProvider(BindingRegistry component) {
+        return component.mDProvider;
+    }
+
+    static Provider2 accessRVProvider(BindingRegistry component) {
+        return component.rVProvider;
+    }
+
+    static Provider2 accessVqProvider(BindingRegistry component) {
+        return component.vqProvider;
+    }
+
+    static Provider2 accessJJProvider(BindingRegistry component) {
+        return component.jJProvider;
+    }
+
+    static Provider2 accessJOProvider(BindingRegistry component) {
+        return component.jOProvider;
+    }
+
+    static Provider2 accessUzProvider(BindingRegistry component) {
+        return component.uzProvider;
+    }
+
+    static Provider2 accessVcProvider(BindingRegistry component) {
+        return component.vcProvider;
+    }
+
+    static Provider2 accessCVProvider(BindingRegistry component) {
+        return component.cVProvider;
+    }
+
+    static Provider2 accessKFProvider(BindingRegistry component) {
+        return component.kFProvider;
+    }
+
+    static Provider2 accessKEProvider(BindingRegistry component) {
+        return component.kEProvider;
+    }
+
+    static Provider2 accessDnProvider(BindingRegistry component) {
+        return component.dnProvider;
+    }
+
+    static Provider2 accessUQProvider(BindingRegistry component) {
+        return component.uQProvider;
+    }
+
+    static Provider2 accessUPProvider(BindingRegistry component) {
+        return component.uPProvider;
+    }
+
+    /**
+     * nQProvider is public and final. This accessor always returns the reference assigned during
+     * construction, the same value a direct read of the field gives.
+     */
+    static Provider2 accessNQProvider(BindingRegistry component) {
+        return component.nQProvider;
+    }
+
+    static Provider2 accessCGProvider(BindingRegistry component) {
+        return component.cGProvider;
+    }
+
+    static Provider2 accessReProvider(BindingRegistry component) {
+        return component.reProvider;
+    }
+
+    static Provider2 accessFlProvider(BindingRegistry component) {
+        return component.flProvider;
+    }
+
+    /**
+     * Last accessor. Adding a binding that other classes in the package must read, when its field
+     * is private, means adding a matching static method here in the same one-line form.
+     */
+    static Provider2 accessCbProvider(BindingRegistry component) {
+        return component.cbProvider;
+    }
+    // Holds provider fields and static accessors that each return one of them.
+
+    /**
+     * The declaration order here is not numeric, and nothing depends on it. The getters look each
+     * field up by name, so moving declarations around does not affect them. The class is final, so
+     * no subclass can add fields to this set. The public non-final fields in this first group can
+     * be reassigned by any code that holds the registry, and every getter call after such a write
+     * sees the new value.
+     */
+    public Provider2 provider55;
+    public Provider2 provider107;
+    public Provider2 provider101;
+    public Provider2 provider36;
+    public Provider2 provider111;
+    public Provider2 provider109;
+    public Provider2 provider63;
+    public Provider2 provider43;
+    public Provider2 provider71;
+    public Provider2 provider61;
+    public Provider2 provider59;
+    public Provider2 provider106;
+    public Provider2 provider7;
+    public Provider2 provider38;
+    public Provider2 provider40;
+    public Provider2 provider1;
+    public Provider2 provider96;
+    public Provider2 provider24;
+    public Provider2 provider102;
+    public Provider2 provider41;
+    public Provider2 provider70;
+    public Provider2 provider108;
+    public Provider2 provider37;
+    public Provider2 provider57;
+    public Provider2 provider99;
+    public Provider2 provider94;
+    public Provider2 provider90;
+    public Provider2 provider56;
+    public Provider2 provider68;
+    public Provider2 provider100;
+    public Provider2 provider97;
+    public Provider2 provider39;
+    public Provider2 provider115;
+    public Provider2 provider48;
+    public Provider2 provider44;
+    public Provider2 provider46;
+    public Provider2 provider92;
+    public Provider2 provider25;
+    public Provider2 provider35;
+    public Provider2 provider75;
+    public Provider2 provider45;
+    public Provider2 provider32;
+    public Provider2 provider8;
+    /**
+     * Fields from here on are private unless marked otherwise. Code outside the class reaches them
+     * only through the static getters below, so removing a getter cuts off access to its field.
+     */
+    private Provider2 provider54;
+    private Provider2 provider34;
+    private Provider2 provider13;
+    private Provider2 provider51;
+    private Provider2 provider50;
+    private Provider2 provider53;
+    private Provider2 provider110;
+    private Provider2 provider69;
+    private Provider2 provider66;
+    private Provider2 provider105;
+    private Provider2 provider114;
+    private Provider2 provider219;
+    private Provider2 provider220;
+    private Provider2 provider221;
+    private Provider2 provider222;
+    private Provider2 provider67;
+    private Provider2 provider223;
+    private Provider2 provider224;
+    private Provider2 provider225;
+    private Provider2 provider230;
+    private Provider2 provider231;
+    private Provider2 provider124;
+    private Provider2 provider234;
+    private Provider2 provider166;
+    private Provider2 provider33;
+    private Provider2 provider3;
+    private Provider2 provider141;
+    private Provider2 provider64;
+    private Provider2 provider65;
+    private Provider2 provider113;
+    private Provider2 provider239;
+    private Provider2 provider240;
+    private Provider2 provider241;
+    private Provider2 provider117;
+    private Provider2 provider246;
+    private Provider2 provider5;
+    private Provider2 provider269;
+    private Provider2 provider270;
+    private Provider2 provider62;
+    private Provider2 provider165;
+    private Provider2 provider191;
+    private Provider2 provider190;
+    private Provider2 provider286;
+    private Provider2 provider93;
+    private Provider2 provider26;
+    private Provider2 provider139;
+    private Provider2 provider74;
+    /**
+     * provider122 is public, so callers may read it directly or through getProvider122. Both
+     * routes see the same current value, including any reassignment made through the field.
+     */
+    public Provider2 provider122;
+    private Provider2 provider72;
+    private Provider2 provider73;
+    private Provider2 provider49;
+    private Provider2 provider98;
+    private Provider2 provider58;
+    private Provider2 provider116;
+    private Provider2 provider42;
+    private Provider2 provider60;
+    private Provider2 provider52;
+    private Provider2 provider112;
+    /**
+     * provider31 is public and non-final, so it can be overwritten from outside. getProvider31
+     * then returns whatever was written last.
+     */
+    public Provider2 provider31;
+    private Provider2 provider89;
+    private Provider2 provider87;
+    public final Provider2 provider91;
+    public final Provider2 provider9;
+    private final Provider2 provider47;
+    public final Provider2 provider77;
+    private final Provider2 provider88;
+    private final Provider2 provider79;
+    public final Provider2 provider76;
+    public final Provider2 provider81;
+    public final Provider2 provider86;
+    private final Provider2 provider104;
+    private final Provider2 provider103;
+    public final Provider2 provider85;
+    public final Provider2 provider80;
+    public final Provider2 provider78;
+    public final Provider2 provider95;
+    public final Provider2 provider82;
+    public final Provider2 provider84;
+    public final Provider2 provider83;
+
+    /**
+     * Each getProviderN returns the field whose name ends in the same number. The numbers follow
+     * the field names, not the order of the declarations above. The getters are static and
+     * package-private, so any class in this package can reach a provider through them without a
+     * reference typed to the field. Each returns the field as it stands at call time, so a
+     * non-final field that has not been assigned yet yields null. A null registry throws
+     * NullPointerException.
+     */
+    static Provider2 getProvider1(BindingRegistry registry) {
+        return registry.provider1;
+    }
+
+    /**
+     * provider2 is final, so this returns the same reference on every call. Getters for non-final
+     * fields such as provider1 can return different values over time, because those fields may be
+     * reassigned after construction.
+     */
+    static Provider2 getProvider2(BindingRegistry registry) {
+        return registry.provider2;
+    }
+
+    /**
+     * provider3 is private, so this getter is how other classes in the package reach it. Renaming
+     * the field means changing this method too, or package callers lose their only route to it.
+     */
+    static Provider2 getProvider3(BindingRegistry registry) {
+        return registry.provider3;
+    }
+
+    static Provider2 getProvider4(BindingRegistry registry) {
+        return registry.provider4;
+    }
+
+    static Provider2 getProvider5(BindingRegistry registry) {
+        return registry.provider5;
+    }
+
+    static Provider2 getProvider6(BindingRegistry registry) {
+        return registry.provider6;
+    }
+
+    static Provider2 getProvider7(BindingRegistry registry) {
+        return registry.provider7;
+    }
+
+    static Provider2 getProvider8(BindingRegistry registry) {
+        return registry.provider8;
+    }
+
+    static Provider2 getProvider9(BindingRegistry registry) {
+        return registry.provider9;
+    }
+
+    static Provider2 getProvider10(BindingRegistry registry) {
+        return registry.provider10;
+    }
+
+    static Provider2 getProvider11(BindingRegistry registry) {
+        return registry.provider11;
+    }
+
+    static Provider2 getProvider12(BindingRegistry registry) {
+        return registry.provider12;
+    }
+
+    static Provider2 getProvider13(BindingRegistry registry) {
+        return registry.provider13;
+    }
+
+    static Provider2 getProvider14(BindingRegistry registry) {
+        return registry.provider14;
+    }
+
+    static Provider2 getProvider15(BindingRegistry registry) {
+        return registry.provider15;
+    }
+
+    static Provider2 getProvider16(BindingRegistry registry) {
+        return registry.provider16;
+    }
+
+    static Provider2 getProvider17(BindingRegistry registry) {
+        return registry.provider17;
+    }
+
+    static Provider2 getProvider18(BindingRegistry registry) {
+        return registry.provider18;
+    }
+
+    static Provider2 getProvider19(BindingRegistry registry) {
+        return registry.provider19;
+    }
+
+    static Provider2 getProvider20(BindingRegistry registry) {
+        return registry.provider20;
+    }
+
+    static Provider2 getProvider21(BindingRegistry registry) {
+        return registry.provider21;
+    }
+
+    static Provider2 getProvider22(BindingRegistry registry) {
+        return registry.provider22;
+    }
+
+    static Provider2 getProvider23(BindingRegistry registry) {
+        return registry.provider23;
+    }
+
+    static Provider2 getProvider24(BindingRegistry registry) {
+        return registry.provider24;
+    }
+
+    static Provider2 getProvider25(BindingRegistry registry) {
+        return registry.provider25;
+    }
+
+    static Provider2 getProvider26(BindingRegistry registry) {
+        return registry.provider26;
+    }
+
+    static Provider2 getProvider27(BindingRegistry registry) {
+        return registry.provider27;
+    }
+
+    static Provider2 getProvider28(BindingRegistry registry) {
+        return registry.provider28;
+    }
+
+    static Provider2 getProvider29(BindingRegistry registry) {
+        return registry.provider29;
+    }
+
+    static Provider2 getProvider30(BindingRegistry registry) {
+        return registry.provider30;
+    }
+
+    static Provider2 getProvider31(BindingRegistry registry) {
+        return registry.provider31;
+    }
+
+    static Provider2 getProvider32(BindingRegistry registry) {
+        return registry.provider32;
+    }
+
+    static Provider2 getProvider33(BindingRegistry registry) {
+        return registry.provider33;
+    }
+
+    static Provider2 getProvider34(BindingRegistry registry) {
+        return registry.provider34;
+    }
+
+    static Provider2 getProvider35(BindingRegistry registry) {
+        return registry.provider35;
+    }
+
+    static Provider2 getProvider36(BindingRegistry registry) {
+        return registry.provider36;
+    }
+
+    static Provider2 getProvider37(BindingRegistry registry) {
+        return registry.provider37;
+    }
+
+    static Provider2 getProvider38(BindingRegistry registry) {
+        return registry.provider38;
+    }
+
+    static Provider2 getProvider39(BindingRegistry registry) {
+        return registry.provider39;
+    }
+
+    static Provider2 getProvider40(BindingRegistry registry) {
+        return registry.provider40;
+    }
+
+    static Provider2 getProvider41(BindingRegistry registry) {
+        return registry.provider41;
+    }
+
+    static Provider2 getProvider42(BindingRegistry registry) {
+        return registry.provider42;
+    }
+
+    static Provider2 getProvider43(BindingRegistry registry) {
+        return registry.provider43;
+    }
+
+    static Provider2 getProvider44(BindingRegistry registry) {
+        return registry.provider44;
+    }
+
+    static Provider2 getProvider45(BindingRegistry registry) {
+        return registry.provider45;
+    }
+
+    static Provider2 getProvider46(BindingRegistry registry) {
+        return registry.provider46;
+    }
+
+    static Provider2 getProvider47(BindingRegistry registry) {
+        return registry.provider47;
+    }
+
+    static Provider2 getProvider48(BindingRegistry registry) {
+        return registry.provider48;
+    }
+
+    static Provider2 getProvider49(BindingRegistry registry) {
+        return registry.provider49;
+    }
+
+    static Provider2 getProvider50(BindingRegistry registry) {
+        return registry.provider50;
+    }
+
+    static Provider2 getProvider51(BindingRegistry registry) {
+        return registry.provider51;
+    }
+
+    static Provider2 getProvider52(BindingRegistry registry) {
+        return registry.provider52;
+    }
+
+    static Provider2 getProvider53(BindingRegistry registry) {
+        return registry.provider53;
+    }
+
+    static Provider2 getProvider54(BindingRegistry registry) {
+        return registry.provider54;
+    }
+
+    static Provider2 getProvider55(BindingRegistry registry) {
+        return registry.provider55;
+    }
+
+    static Provider2 getProvider56(BindingRegistry registry) {
+        return registry.provider56;
+    }
+
+    static Provider2 getProvider57(BindingRegistry registry) {
+        return registry.provider57;
+    }
+
+    static Provider2 getProvider58(BindingRegistry registry) {
+        return registry.provider58;
+    }
+
+    static Provider2 getProvider59(BindingRegistry registry) {
+        return registry.provider59;
+    }
+
+    static Provider2 getProvider60(BindingRegistry registry) {
+        return registry.provider60;
+    }
+
+    static Provider2 getProvider61(BindingRegistry registry) {
+        return registry.provider61;
+    }
+
+    static Provider2 getProvider62(BindingRegistry registry) {
+        return registry.provider62;
+    }
+
+    /**
+     * This goes through getPowerManager on every use and never stores the result. Whatever work
+     * that method does is repeated on each call. A null registry throws NullPointerException
+     * before the call is made.
+     */
+    static PowerManager accessPowerManager(BindingRegistry registry) {
+        return registry.getPowerManager();
+    }
+
+    static Provider2 getProvider63(BindingRegistry registry) {
+        return registry.provider63;
+    }
+
+    static Provider2 getProvider64(BindingRegistry registry) {
+        return registry.provider64;
+    }
+
+    static Provider2 getProvider65(BindingRegistry registry) {
+        return registry.provider65;
+    }
+
+    static Provider2 getProvider66(BindingRegistry registry) {
+        return registry.provider66;
+    }
+
+    static Provider2 getProvider67(BindingRegistry registry) {
+        return registry.provider67;
+    }
+
+    static Provider2 getProvider68(BindingRegistry registry) {
+        return registry.provider68;
+    }
+
+    static Provider2 getProvider69(BindingRegistry registry) {
+        return registry.provider69;
+    }
+
+    static Provider2 getProvider70(BindingRegistry registry) {
+        return registry.provider70;
+    }
+
+    static Provider2 getProvider71(BindingRegistry registry) {
+        return registry.provider71;
+    }
+
+    static Provider2 getProvider72(BindingRegistry registry) {
+        return registry.provider72;
+    }
+
+    static Provider2 getProvider73(BindingRegistry registry) {
+        return registry.provider73;
+    }
+
+    static Provider2 getProvider74(BindingRegistry registry) {
+        return registry.provider74;
+    }
+
+    static Provider2 getProvider75(BindingRegistry registry) {
+        return registry.provider75;
+    }
+
+    static Provider2 getProvider76(BindingRegistry registry) {
+        return registry.provider76;
+    }
+
+    static Provider2 getProvider77(BindingRegistry registry) {
+        return registry.provider77;
+    }
+
+    static Provider2 getProvider78(BindingRegistry registry) {
+        return registry.provider78;
+    }
+
+    static Provider2 getProvider79(BindingRegistry registry) {
+        return registry.provider79;
+    }
+
+    static Provider2 getProvider80(BindingRegistry registry) {
+        return registry.provider80;
+    }
+
+    static Provider2 getProvider81(BindingRegistry registry) {
+        return registry.provider81;
+    }
+
+    static Provider2 getProvider82(BindingRegistry registry) {
+        return registry.provider82;
+    }
+
+    static Provider2 getProvider83(BindingRegistry registry) {
+        return registry.provider83;
+    }
+
+    static Provider2 getProvider84(BindingRegistry registry) {
+        return registry.provider84;
+    }
+
+    static Provider2 getProvider85(BindingRegistry registry) {
+        return registry.provider85;
+    }
+
+    static Provider2 getProvider86(BindingRegistry registry) {
+        return registry.provider86;
+    }
+
+    static Provider2 getProvider87(BindingRegistry registry) {
+        return registry.provider87;
+    }
+
+    static Provider2 getProvider88(BindingRegistry registry) {
+        return registry.provider88;
+    }
+
+    static Provider2 getProvider89(BindingRegistry registry) {
+        return registry.provider89;
+    }
+
+    static Provider2 getProvider90(BindingRegistry registry) {
+        return registry.provider90;
+    }
+
+    static Provider2 getProvider91(BindingRegistry registry) {
+        return registry.provider91;
+    }
+
+    static Provider2 getProvider92(BindingRegistry registry) {
+        return registry.provider92;
+    }
+
+    static Provider2 getProvider93(BindingRegistry registry) {
+        return registry.provider93;
+    }
+
+    static Provider2 getProvider94(BindingRegistry registry) {
+        return registry.provider94;
+    }
+
+    static Provider2 getProvider95(BindingRegistry registry) {
+        return registry.provider95;
+    }
+
+    static Provider2 getProvider96(BindingRegistry registry) {
+        return registry.provider96;
+    }
+
+    static Provider2 getProvider97(BindingRegistry registry) {
+        return registry.provider97;
+    }
+
+    static Provider2 getProvider98(BindingRegistry registry) {
+        return registry.provider98;
+    }
+
+    static Provider2 getProvider99(BindingRegistry registry) {
+        return registry.provider99;
+    }
+
+    static Provider2 getProvider100(BindingRegistry registry) {
+        return registry.provider100;
+    }
+
+    static Provider2 getProvider101(BindingRegistry registry) {
+        return registry.provider101;
+    }
+
+    static Provider2 getProvider102(BindingRegistry registry) {
+        return registry.provider102;
+    }
+
+    static Provider2 getProvider103(BindingRegistry registry) {
+        return registry.provider103;
+    }
+
+    static Provider2 getProvider104(BindingRegistry registry) {
+        return registry.provider104;
+    }
+
+    static Provider2 getProvider105(BindingRegistry registry) {
+        return registry.provider105;
+    }
+
+    static Provider2 getProvider106(BindingRegistry registry) {
+        return registry.provider106;
+    }
+
+    static Provider2 getProvider107(BindingRegistry registry) {
+        return registry.provider107;
+    }
+
+    static Provider2 getProvider108(BindingRegistry registry) {
+        return registry.provider108;
+    }
+
+    static Provider2 getProvider109(BindingRegistry registry) {
+        return registry.provider109;
+    }
+
+    static Provider2 getProvider110(BindingRegistry registry) {
+        return registry.provider110;
+    }
+
+    static Provider2 getProvider111(BindingRegistry registry) {
+        return registry.provider111;
+    }
+
+    static Provider2 getProvider112(BindingRegistry registry) {
+        return registry.provider112;
+    }
+
+    static Provider2 getProvider113(BindingRegistry registry) {
+        return registry.provider113;
+    }
+
+    static Provider2 getProvider114(BindingRegistry registry) {
+        return registry.provider114;
+    }
+
+    static Provider2 getProvider115(BindingRegistry registry) {
+        return registry.provider115;
+    }
+
+    static Provider2 getProvider116(BindingRegistry registry) {
+        return registry.provider116;
+    }
+
+    static Provider2 getProvider117(BindingRegistry registry) {
+        return registry.provider117;
+    }
+
+    static Provider2 getProvider118(BindingRegistry registry) {
+        return registry.provider118;
+    }
+
+    static Provider2 getProvider119(BindingRegistry registry) {
+        return registry.provider119;
+    }
+
+    static Provider2 getProvider120(BindingRegistry registry) {
+        return registry.provider120;
+    }
+
+    static Provider2 getProvider121(BindingRegistry registry) {
+        return registry.provider121;
+    }
+
+    static Provider2 getProvider122(BindingRegistry registry) {
+        return registry.provider122;
+    }
+
+    static Provider2 getProvider123(BindingRegistry registry) {
+        return registry.provider123;
+    }
+
+    static Provider2 getProvider124(BindingRegistry registry) {
+        return registry.provider124;
+    }
+
+    static Provider2 getProvider125(BindingRegistry registry) {
+        return registry.provider125;
+    }
+
+    static Provider2 getProvider126(BindingRegistry registry) {
+        return registry.provider126;
+    }
+
+    static Provider2 getProvider127(BindingRegistry registry) {
+        return registry.provider127;
+    }
+
+    static Provider2 getProvider128(BindingRegistry registry) {
+        return registry.provider128;
+    }
+
+    static Provider2 getProvider129(BindingRegistry registry) {
+        return registry.provider129;
+    }
+
+    static Provider2 getProvider130(BindingRegistry registry) {
+        return registry.provider130;
+    }
+
+    static Provider2 getProvider131(BindingRegistry registry) {
+        return registry.provider131;
+    }
+
+    static Provider2 getProvider132(BindingRegistry registry) {
+        return registry.provider132;
+    }
+
+    static Provider2 getProvider133(BindingRegistry registry) {
+        return registry.provider133;
+    }
+
+    static Provider2 getProvider134(BindingRegistry registry) {
+        return registry.provider134;
+    }
+
+    static Provider2 getProvider135(BindingRegistry registry) {
+        return registry.provider135;
+    }
+
+    static Provider2 getProvider136(BindingRegistry registry) {
+        return registry.provider136;
+    }
+
+    static Provider2 getProvider137(BindingRegistry registry) {
+        return registry.provider137;
+    }
+
+    static Provider2 getProvider138(BindingRegistry registry) {
+        return registry.provider138;
+    }
+
+    static Provider2 getProvider139(BindingRegistry registry) {
+        return registry.provider139;
+    }
+
+    static Provider2 getProvider140(BindingRegistry registry) {
+        return registry.provider140;
+    }
+
+    static Provider2 getProvider141(BindingRegistry registry) {
+        return registry.provider141;
+    }
+
+    static Provider2 getProvider142(BindingRegistry registry) {
+        return registry.provider142;
+    }
+
+    static Provider2 getProvider143(BindingRegistry registry) {
+        return registry.provider143;
+    }
+
+    static Provider2 getProvider144(BindingRegistry registry) {
+        return registry.provider144;
+    }
+
+    static Provider2 getProvider145(BindingRegistry registry) {
+        return registry.provider145;
+    }
+
+    static Provider2 getProvider146(BindingRegistry registry) {
+        return registry.provider146;
+    }
+
+    static Provider2 getProvider147(BindingRegistry registry) {
+        return registry.provider147;
+    }
+
+    static Provider2 getProvider148(BindingRegistry registry) {
+        return registry.provider148;
+    }
+
+    static Provider2 getProvider149(BindingRegistry registry) {
+        return registry.provider149;
+    }
+
+    static Provider2 getProvider150(BindingRegistry registry) {
+        return registry.provider150;
+    }
+
+    static Provider2 getProvider151(BindingRegistry registry) {
+        return registry.provider151;
+    }
+
+    static Provider2 getProvider152(BindingRegistry registry) {
+        return registry.provider152;
+    }
+
+    static Provider2 getProvider153(BindingRegistry registry) {
+        return registry.provider153;
+    }
+
+    static Provider2 getProvider154(BindingRegistry registry) {
+        return registry.provider154;
+    }
+
+    static Provider2 getProvider155(BindingRegistry registry) {
+        return registry.provider155;
+    }
+
+    static Provider2 getProvider156(BindingRegistry registry) {
+        return registry.provider156;
+    }
+
+    static Provider2 getProvider157(BindingRegistry registry) {
+        return registry.provider157;
+    }
+
+    static Provider2 getProvider158(BindingRegistry registry) {
+        return registry.provider158;
+    }
+
+    static Provider2 getProvider159(BindingRegistry registry) {
+        return registry.provider159;
+    }
+
+    static Provider2 getProvider160(BindingRegistry registry) {
+        return registry.provider160;
+    }
+
+    static Provider2 getProvider161(BindingRegistry registry) {
+        return registry.provider161;
+    }
+
+    static Provider2 getProvider162(BindingRegistry registry) {
+        return registry.provider162;
+    }
+
+    static Provider2 getProvider163(BindingRegistry registry) {
+        return registry.provider163;
+    }
+
+    static Provider2 getProvider164(BindingRegistry registry) {
+        return registry.provider164;
+    }
+
+    static Provider2 getProvider165(BindingRegistry registry) {
+        return registry.provider165;
+    }
+
+    static Provider2 getProvider166(BindingRegistry registry) {
+        return registry.provider166;
+    }
+
+    /**
+     * Like accessPowerManager, this calls getTelephonyManager on every use and keeps nothing. Two
+     * calls can therefore return different objects if that method builds a new one each time.
+     */
+    static TelephonyManager accessTelephonyManager(BindingRegistry registry) {
+        return registry.getTelephonyManager();
+    }
+
+    static Provider2 getProvider167(BindingRegistry registry) {
+        return registry.provider167;
+    }
+
+    static Provider2 getProvider168(BindingRegistry registry) {
+        return registry.provider168;
+    }
+
+    static Provider2 getProvider169(BindingRegistry registry) {
+        return registry.provider169;
+    }
+
+    static Provider2 getProvider170(BindingRegistry registry) {
+        return registry.provider170;
+    }
+
+    static Provider2 getProvider171(BindingRegistry registry) {
+        return registry.provider171;
+    }
+
+    static Provider2 getProvider172(BindingRegistry registry) {
+        return registry.provider172;
+    }
+
+    static Provider2 getProvider173(BindingRegistry registry) {
+        return registry.provider173;
+    }
+
+    static Provider2 getProvider174(BindingRegistry registry) {
+        return registry.provider174;
+    }
+
+    static Provider2 getProvider175(BindingRegistry registry) {
+        return registry.provider175;
+    }
+
+    static Provider2 getProvider176(BindingRegistry registry) {
+        return registry.provider176;
+    }
+
+    static Provider2 getProvider177(BindingRegistry registry) {
+        return registry.provider177;
+    }
+
+    static Provider2 getProvider178(BindingRegistry registry) {
+        return registry.provider178;
+    }
+
+    static Provider2 getProvider179(BindingRegistry registry) {
+        return registry.provider179;
+    }
+
+    static Provider2 getProvider180(BindingRegistry registry) {
+        return registry.provider180;
+    }
+
+    static Provider2 getProvider181(BindingRegistry registry) {
+        return registry.provider181;
+    }
+
+    static Provider2 getProvider182(BindingRegistry registry) {
+        return registry.provider182;
+    }
+
+    static Provider2 getProvider183(BindingRegistry registry) {
+        return registry.provider183;
+    }
+
+    static Provider2 getProvider184(BindingRegistry registry) {
+        return registry.provider184;
+    }
+
+    static Provider2 getProvider185(BindingRegistry registry) {
+        return registry.provider185;
+    }
+
+    static Provider2 getProvider186(BindingRegistry registry) {
+        return registry.provider186;
+    }
+
+    static Provider2 getProvider187(BindingRegistry registry) {
+        return registry.provider187;
+    }
+
+    static Provider2 getProvider188(BindingRegistry registry) {
+        return registry.provider188;
+    }
+
+    static Provider2 getProvider189(BindingRegistry registry) {
+        return registry.provider189;
+    }
+
+    static Provider2 getProvider190(BindingRegistry registry) {
+        return registry.provider190;
+    }
+
+    static Provider2 getProvider191(BindingRegistry registry) {
+        return registry.provider191;
+    }
+
+    static Provider2 getProvider192(BindingRegistry registry) {
+        return registry.provider192;
+    }
+
+    static Provider2 getProvider193(BindingRegistry registry) {
+        return registry.provider193;
+    }
+
+    static Provider2 getProvider194(BindingRegistry registry) {
+        return registry.provider194;
+    }
+
+    static Provider2 getProvider195(BindingRegistry registry) {
+        return registry.provider195;
+    }
+
+    static Provider2 getProvider196(BindingRegistry registry) {
+        return registry.provider196;
+    }
+
+    static Provider2 getProvider197(BindingRegistry registry) {
+        return registry.provider197;
+    }
+
+    static Provider2 getProvider198(BindingRegistry registry) {
+        return registry.provider198;
+    }
+
+    static Provider2 getProvider199(BindingRegistry registry) {
+        return registry.provider199;
+    }
+
+    static Provider2 getProvider200(BindingRegistry registry) {
+        return registry.provider200;
+    }
+
+    static Provider2 getProvider201(BindingRegistry registry) {
+        return registry.provider201;
+    }
+
+    static Provider2 getProvider202(BindingRegistry registry) {
+        return registry.provider202;
+    }
+
+    static Provider2 getProvider203(BindingRegistry registry) {
+        return registry.provider203;
+    }
+
+    static Provider2 getProvider204(BindingRegistry registry) {
+        return registry.provider204;
+    }
+
+    static Provider2 getProvider205(BindingRegistry registry) {
+        return registry.provider205;
+    }
+
+    static Provider2 getProvider206(BindingRegistry registry) {
+        return registry.provider206;
+    }
+
+    static Provider2 getProvider207(BindingRegistry registry) {
+        return registry.provider207;
+    }
+
+    static Provider2 getProvider208(BindingRegistry registry) {
+        return registry.provider208;
+    }
+
+    static Provider2 getProvider209(BindingRegistry registry) {
+        return registry.provider209;
+    }
+
+    static Provider2 getProvider210(BindingRegistry registry) {
+        return registry.provider210;
+    }
+
+    static Provider2 getProvider211(BindingRegistry registry) {
+        return registry.provider211;
+    }
+
+    static Provider2 getProvider212(BindingRegistry registry) {
+        return registry.provider212;
+    }
+
+    static Provider2 getProvider213(BindingRegistry registry) {
+        return registry.provider213;
+    }
+
+    static Provider2 getProvider214(BindingRegistry registry) {
+        return registry.provider214;
+    }
+
+    static Provider2 getProvider215(BindingRegistry registry) {
+        return registry.provider215;
+    }
+
+    static Provider2 getProvider216(BindingRegistry registry) {
+        return registry.provider216;
+    }
+
+    static Provider2 getProvider217(BindingRegistry registry) {
+        return registry.provider217;
+    }
+
+    static Provider2 getProvider218(BindingRegistry registry) {
+        return registry.provider218;
+    }
+
+    /**
+     * provideObject runs on every call, and the result is typed as Object, so callers cast it to
+     * the type they expect. A wrong cast fails in the caller, not here.
+     */
+    static Object accessProvidedObject(BindingRegistry registry) {
+        return registry.provideObject();
+    }
+
+    /**
+     * Every call asks dependencyProvider for a value and builds a new DependencyWrapper around it,
+     * so callers never share one wrapper through this method. The cast throws ClassCastException
+     * if the provider hands back anything other than a ComponentDependency. A null value passes
+     * the cast and reaches the wrapper's constructor as null. The return type is Object, so
+     * callers cast the result themselves.
+     */
+    static Object createComponentDependencyWrapper(BindingRegistry registry) {
+        ComponentDependency dependency = (ComponentDependency) registry.dependencyProvider.get();
+        Context context = (Context) registry.contextProvider.get();
+        return new DependencyWrapper(dependency);
+    }
+
+    /**
+     * getInjectedObject runs on every call and nothing is cached. The Object return type leaves
+     * the cast to the caller, as with accessProvidedObject.
+     */
+    static Object accessInjectedObject(BindingRegistry registry) {
+        return registry.getInjectedObject();
+    }
+    /**
+     * Dependency graph holding the providers and the static factories that build the objects they supply.
+     */
+
+    public bcne accountServiceProvider;
+    public bcne messageLoggerProvider;
+    public bcne clientInfoProvider;
+    public bcne connectivityProvider;
+    public bcne messageHandlerProvider;
+    public bcne transferSchedulerProvider;
+    public bcne apiProvider;
+    public bcne feedProvider;
+    public bcne activityRouterProvider;
+    public bcne playServicesProvider;
+    public bcne gestureTrackerProvider;
+    public bcne historyStoreProvider;
+    public bcne heartbeatProvider;
+    public bcne keyboardStateProvider;
+    public bcne localeProvider;
+    public bcne layoutInflaterProvider;
+    public bcne startupListenerProvider;
+    public bcne loginStateProvider;
+    public bcne libraryStoreProvider;
+    public bcne lifecycleTrackerProvider;
+    public bcne mediaSessionProvider;
+    public bcne searchHandlerProvider;
+    public bcne messageFormatterProvider;
+    public bcne downloadsDataProvider;
+    private bcne fallbackSourceProvider;
+    private bcne downloadCacheProvider;
+    private bcne renderQueueProvider;
+    private bcne sessionProvider;
+    private bcne activityCallbacksProvider;
+    private bcne accountProvidersProvider;
+    private bcne homePermissionsProvider;
+    private bcne themeProvider;
+    private bcne uiFlagsProvider;
+    private bcne userGuideProvider;
+    private bcne uploadWorkerProvider;
+    private bcne viewFactoryProvider;
+    private bcne viewPoolProvider;
+    private bcne visibilityTrackerProvider;
+    private bcne volumeControllerProvider;
+    private bcne voiceSearchProvider;
+    private bcne videoTrackerProvider;
+    private bcne videoQualityProvider;
+    private bcne viewportProvider;
+    private bcne watchHistoryProvider;
+    private bcne accessibilityProvider;
+    private bcne backgroundPlaybackProvider;
+    private bcne captionsProvider;
+    private bcne dataSaverProvider;
+    private bcne fontProvider;
+    private bcne gridLayoutProvider;
+    private bcne hapticsProvider;
+    private bcne imageLoaderProvider;
+    private bcne jobSchedulerProvider;
+    private bcne keyStoreProvider;
+    private bcne logUploaderProvider;
+    private bcne videoMetadataProvider;
+    private bcne notificationChannelProvider;
+    private bcne orientationProvider;
+    private bcne queueManagerProvider;
+    private bcne ratingProvider;
+    private bcne shareSheetProvider;
+    private bcne thumbnailProvider;
+    private bcne vibrationProvider;
+    private bcne mediaCodecProvider;
+    private bcne zoomControllerProvider;
+    private bcne webViewProvider;
+    private bcne bandwidthProvider;
+    private bcne castProvider;
+    private bcne editorProvider;
+    private bcne mainThreadProvider;
+    private bcne legacyHandlerProvider;
+    private bcne updatedHandlerProvider;
+    private bcne prefetchProvider;
+    private bcne shareHandlerProvider;
+    private bcne likeHandlerProvider;
+    private bcne subscribeHandlerProvider;
+    private bcne unsubscribeHandlerProvider;
+    private bcne playlistHandlerProvider;
+    private bcne widgetProvider;
+    private bcne signInHandlerProvider;
+    private bcne browseHandlerProvider;
+    private bcne feedbackHandlerProvider;
+    private bcne notificationHandlerProvider;
+    private bcne elementResolverProvider;
+    private bcne primarySessionObserverProvider;
+    private bcne imageConverterProvider;
+    private bcne iconConverterProvider;
+    private bcne buttonStateConverterProvider;
+    private bcne buttonDataConverterProvider;
+    private bcne badgeConverterProvider;
+    private bcne shelfListConverterProvider;
+    private bcne sectionListConverterProvider;
+    private bcne panelListConverterProvider;
+    private bcne chipConverterProvider;
+    private bcne chipGroupConverterProvider;
+    private bcne toggleConverterProvider;
+    private bcne dialogConverterProvider;
+    private bcne bannerConverterProvider;
+    private bcne sessionObserverProvider;
+    /**
+     * Being final, these providers are assigned once at construction and cannot be replaced
+     * afterwards, unlike the fields above.
+     */
+    private final bcne lazyServiceProvider;
+    private final bcne heldServiceProvider;
+    private final bcne backgroundServiceProvider;
+    private final bcne appConfigProvider;
+    public final bcne offlineCacheProvider;
+    public final bcne outboundQueueProvider;
+    public final AppServiceBindings serviceBindings;
+
+    /**
+     * Each call takes current values from four providers and builds a new coordinator.
+     */
+    static Object createTaskCoordinator(BindingRegistry registry) {
+        return new TaskCoordinator((TaskStore) registry.taskStoreProvider.a(), (TaskLogger) registry.taskLoggerProvider.a(), (Api) registry.apiProvider.a(), (anua) registry.executorProvider.a());
+    }
+
+    static Object createDeferredServices(BindingRegistry registry) {
+        // Passes the providers themselves rather than values taken from them, so none of these
+        // services is built here.
+        return new DeferredServices(registry.contextProvider, registry.executorProvider, registry.lazyServiceProvider, registry.backgroundServiceProvider);
+    }
+
+    static Object createExecutorWrapper(BindingRegistry registry) {
+        return new ExecutorWrapper((Executor) registry.executorProvider.a(), null);
+    }
+
+    static Object createProviderHolder(BindingRegistry registry) {
+        // Holds the provider itself; no value is taken from it here.
+        return new ProviderHolder((Object) registry.heldServiceProvider);
+    }
+
+    static Object getSharedObject(BindingRegistry registry) {
+        return registry.sharedObject();
+    }
+
+    static Object createAccountProviderBundle(BindingRegistry registry) {
+        // The fallback provider fills both the second and the fourth slot. All three are handed
+        // over as providers, so no value is taken from them when the bundle is made.
+        bcne accountSource = registry.accountSourceProvider;
+        bcne fallbackSource = registry.fallbackSourceProvider;
+        bcne clock = registry.clockProvider;
+        return new ProviderBundle((beqo) accountSource, (beqo) fallbackSource, (beqo) clock, (beqo) fallbackSource, (char[]) null, (byte[]) null);
+    }
+
+    static Object createContextBoundService(BindingRegistry registry) {
+        return new ContextBoundService((Context) registry.contextProvider.a());
+    }
+
+    /**
+     * Each call takes current values from four providers and builds a new processor.
+     */
+    static Object createTransferProcessor(BindingRegistry registry) {
+        return new TransferProcessor((Clock) registry.clockProvider.a(), (TransferStore) registry.transferStoreProvider.a(), (TransferScheduler) registry.transferSchedulerProvider.a(), (AccountService) registry.accountServiceProvider.a());
+    }
+
+    /**
+     * These accessors return the provider, not a value from it. Static callers get access to
+     * private providers without anything being built.
+     */
+    static bcne getUploadWorkerProvider(BindingRegistry registry) {
+        return registry.uploadWorkerProvider;
+    }
+
+    static bcne getLocaleProvider(BindingRegistry registry) {
+        return registry.localeProvider;
+    }
+
+    static bcne getSessionProvider(BindingRegistry registry) {
+        return registry.sessionProvider;
+    }
+
+    static bcne getLifecycleTrackerProvider(BindingRegistry registry) {
+        return registry.lifecycleTrackerProvider;
+    }
+
+    static bcne getVideoMetadataProvider(BindingRegistry registry) {
+        return registry.videoMetadataProvider;
+    }
+
+    static bcne getLibraryStoreProvider(BindingRegistry registry) {
+        return registry.libraryStoreProvider;
+    }
+
+    static bcne getOutboundQueueProvider(BindingRegistry registry) {
+        return registry.outboundQueueProvider;
+    }
+
+    static bcne getLayoutInflaterProvider(BindingRegistry registry) {
+        return registry.layoutInflaterProvider;
+    }
+
+    static bcne getUserGuideProvider(BindingRegistry registry) {
+        return registry.userGuideProvider;
+    }
+
+    static bcne getOfflineCacheProvider(BindingRegistry registry) {
+        return registry.offlineCacheProvider;
+    }
+
+    static bcne getConnectivityProvider(BindingRegistry registry) {
+        return registry.connectivityProvider;
+    }
+
+    static bcne getLoginStateProvider(BindingRegistry registry) {
+        return registry.loginStateProvider;
+    }
+
+    static bcne getClientInfoProvider(BindingRegistry registry) {
+        return registry.clientInfoProvider;
+    }
+
+    static bcne getRenderQueueProvider(BindingRegistry registry) {
+        return registry.renderQueueProvider;
+    }
+
+    static bcne getGestureTrackerProvider(BindingRegistry registry) {
+        return registry.gestureTrackerProvider;
+    }
+
+    static bcne getAppStateProvider(BindingRegistry registry) {
+        return registry.appStateProvider;
+    }
+
+    static bcne getHistoryStoreProvider(BindingRegistry registry) {
+        return registry.historyStoreProvider;
+    }
+
+    static bcne getUiFlagsProvider(BindingRegistry registry) {
+        return registry.uiFlagsProvider;
+    }
+
+    static bcne getEventLoggerProvider(BindingRegistry registry) {
+        return registry.eventLoggerProvider;
+    }
+
+    static bcne getThemeProvider(BindingRegistry registry) {
+        return registry.themeProvider;
+    }
+
+    static bcne getKeyboardStateProvider(BindingRegistry registry) {
+        return registry.keyboardStateProvider;
+    }
+
+    static FlagSource getFlagSource(BindingRegistry registry) {
+        return registry.createFlagSource();
+    }
+
+    static SignalStream getPrimarySignalStream(BindingRegistry registry) {
+        return registry.primarySignalStream();
+    }
+
+    static SignalStream getSecondarySignalStream(BindingRegistry registry) {
+        return registry.secondarySignalStream();
+    }
+
+    static AppServiceBindings getServiceBindings(BindingRegistry registry) {
+        return registry.serviceBindings;
+    }
+
+    static Map createConverterMap(BindingRegistry registry) {
+        // The 17 equals the number of entries added below. Each key is a distinct pair of data
+        // class and renderer class: ButtonRenderer is reached from both ElementState and
+        // ElementData, and ListRenderer from ShelfData, SectionData and PanelData.
+        amzs map = amzw.h(17);
+        // Built directly on each call instead of coming from a provider, so every map gets its own
+        // converter.
+        map.g(new ConverterKey(ElementData.class, TextRenderer.class), new LocalElementConverter((Context) registry.contextProvider.a()));
+        map.g(new ConverterKey(ComponentData.class, ImageRenderer.class), (ElementConverter) registry.imageConverterProvider.a());
+        map.g(new ConverterKey(ComponentData.class, IconRenderer.class), (ElementConverter) registry.iconConverterProvider.a());
+        map.g(new ConverterKey(ElementState.class, ButtonRenderer.class), (ElementConverter) registry.buttonStateConverterProvider.a());
+        map.g(new ConverterKey(ElementData.class, ButtonRenderer.class), (ElementConverter) registry.buttonDataConverterProvider.a());
+        // Context and preferences are taken now, while the command router and account service go
+        // in as providers, so no value is taken from those two here.
+        map.g(new ConverterKey(ElementData.class, LinkRenderer.class), new LinkElementConverter((Context) registry.contextProvider.a(), registry.commandRouterProvider, registry.accountServiceProvider, (Preferences) registry.preferencesProvider.a()));
+        map.g(new ConverterKey(ElementData.class, MenuRenderer.class), new MenuElementConverter((Context) registry.contextProvider.a(), (AccountService) registry.accountServiceProvider.a(), (Preferences) registry.preferencesProvider.a()));
+        // The command router again goes in as a provider, while the resolver is taken now.
+        map.g(new ConverterKey(ElementState.class, EndpointRenderer.class), new ResolvedElementConverter(registry.commandRouterProvider, (ElementResolver) registry.elementResolverProvider.a()));
+        map.g(new ConverterKey(ComponentData.class, BadgeRenderer.class), (ElementConverter) registry.badgeConverterProvider.a());
+        map.g(new ConverterKey(ShelfData.class, ListRenderer.class), (ElementConverter) registry.shelfListConverterProvider.a());
+        map.g(new ConverterKey(SectionData.class, ListRenderer.class), (ElementConverter) registry.sectionListConverterProvider.a());
+        map.g(new ConverterKey(PanelData.class, ListRenderer.class), (ElementConverter) registry.panelListConverterProvider.a());
+        map.g(new ConverterKey(ElementData.class, ChipRenderer.class), (ElementConverter) registry.chipConverterProvider.a());
+        map.g(new ConverterKey(ElementState.class, ChipGroupRenderer.class), (ElementConverter) registry.chipGroupConverterProvider.a());
+        map.g(new ConverterKey(ElementState.class, ToggleRenderer.class), (ElementConverter) registry.toggleConverterProvider.a());
+        map.g(new ConverterKey(ElementState.class, DialogRenderer.class), (ElementConverter) registry.dialogConverterProvider.a());
+        map.g(new ConverterKey(ElementState.class, BannerRenderer.class), (ElementConverter) registry.bannerConverterProvider.a());
+        return map.c();
+    }
+
+    static Map createCacheHandlerMap(BindingRegistry registry) {
+        // Each call builds new handlers for both paths. Only the clock, the two cache storages and
+        // the storage monitor come from providers.
+        return amzw.m("/pudl", new DownloadCacheHandler((Clock) registry.clockProvider.a(), (CacheStorage) registry.downloadCacheProvider.a()), "/exocache", new PlayerCacheHandler((CacheStorage) registry.playerCacheProvider.a(), (StorageMonitor) registry.storageMonitorProvider.a()));
+    }
+
+    static Map createNamedProviderMap(BindingRegistry registry) {
+        // The values are providers, not built objects, so neither entry is built by this method.
+        return amzw.m("TikTok AccountProviders", registry.accountProvidersProvider, "Home Permissions", registry.homePermissionsProvider);
+    }
+
+    static Map createCommandHandlerMap(BindingRegistry registry) {
+        // The 15 equals the number of entries added below, each under its own command number.
+        amzs map = amzw.h(15);
+        beqo legacyHandler = registry.legacyHandlerProvider;
+        beqo updatedHandler = registry.updatedHandlerProvider;
+        CommandHandler handler;
+        // The experiment flag picks which implementation serves command 306.
+        if (((ExperimentFlags) registry.experimentFlagsProvider.a()).isEnabled()) {
+            handler = (CommandHandler) updatedHandler.a();
+        } else {
+            handler = (CommandHandler) legacyHandler.a();
+        }
+        // The flag is read each time this map is built, so the handler chosen for 306 stays fixed
+        // for the life of that map and a flag change only reaches maps built afterwards. A null
+        // from whichever provider was chosen fails here rather than entering the map.
+        Objects.requireNonNull(handler);
+        map.g(306, handler);
+        map.g(261, registry.createConfiguredCommandHandler());
+        map.g(368, new DownloadCommandHandler((Executor) registry.executorProvider.a(), (ExperimentFlags) registry.experimentFlagsProvider.a(), (DownloadsDataApi) registry.downloadsDataProvider.a(), registry.currentExperimentFlags()));
+        ActivityRouter activityRouter = (ActivityRouter) registry.activityRouterProvider.a();
+        MessageHandlerApi messageHandler = (MessageHandlerApi) registry.messageHandlerProvider.a();
+        Clock clock = (Clock) registry.clockProvider.a();
+        // The message handler provider is asked twice, once for the handler argument above and
+        // once here for the context. Whether both calls give the same instance depends on that
+        // provider.
+        MessageContext messageContext = new MessageContext((Object) registry.messageHandlerProvider.a(), (Object) registry.messageLoggerProvider.a(), (Object) registry.messageFormatterProvider.a(), (byte[]) null);
+        map.g(262, new MessageCommandHandler(activityRouter, messageHandler, clock, messageContext, (Executor) registry.executorProvider.a()));
+        map.g(155, (CommandHandler) registry.shareHandlerProvider.a());
+        map.g(151, (CommandHandler) registry.likeHandlerProvider.a());
+        map.g(136, (CommandHandler) registry.subscribeHandlerProvider.a());
+        map.g(137, (CommandHandler) registry.unsubscribeHandlerProvider.a());
+        map.g(197, (CommandHandler) registry.playlistHandlerProvider.a());
+        map.g(119, (CommandHandler) registry.feedbackHandlerProvider.a());
+        map.g(146, (CommandHandler) registry.notificationHandlerProvider.a());
+        map.g(120, (CommandHandler) registry.signInHandlerProvider.a());
+        map.g(76, (CommandHandler) registry.browseHandlerProvider.a());
+        // The only handler here created directly instead of taken from a provider, so each map
+        // gets a fresh instance.
+        map.g(158, new SimpleCommandHandler());
+        map.g(164, (CommandHandler) registry.searchHandlerProvider.a());
+        return map.c();
+    }
+
+    static Map getCommandMap(BindingRegistry registry) {
+        return registry.commandMap();
+    }
+
+    static Set createStartupListenerSet(BindingRegistry registry) {
+        return new anez((StartupListener) registry.startupListenerProvider.a());
+    }
+
+    static Set createActivityCallbacksSet(BindingRegistry registry) {
+        beqo callbacksProvider = registry.activityCallbacksProvider;
+        FlagReader flagReader = (FlagReader) registry.flagReaderProvider.a();
+        int revision = FlagConfig.revision;
+        ImmutableSet set;
+        // The callbacks are registered only while the low bit of the flag is set.
+        if ((Boolean) amty.k(1 == (flagReader.read(269484900) & 1)).e(true)) {
+            // The callbacks provider is asked for a value only on this branch, so with the bit
+            // clear this method never builds the callbacks.
+            Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) callbacksProvider.a();
+            set = new anez(callbacks);
+        } else {
+            set = aneh.a;
+        }
+        Objects.requireNonNull(set);
+        return set;
+    }
+
+    static Set createSessionObserverSet(BindingRegistry registry) {
+        // ImmutableSet.of keeps only one of two equal elements, so if both providers yield the
+        // same observer the set holds a single entry, and a null from either throws. The primary
+        // observer provider is also asked by createPrimarySessionObserverSet.
+        return ImmutableSet.of((SessionObserver) registry.sessionObserverProvider.a(), (SessionObserver) registry.primarySessionObserverProvider.a());
+    }
+
+    static Set createPrimarySessionObserverSet(BindingRegistry registry) {
+        return new anez((PrimarySessionObserver) registry.primarySessionObserverProvider.a());
+    }
+    /**
+     * Builds one immutable set from a fixed list of command and endpoint classes plus eleven classes
+     * read from this instance's providers. The set is built by a static method that takes the instance
+     * as an argument, so the instance's provider fields decide the eleven extra entries.
+     */
+
+
+    /**
+     * Each of classProvider1 through classProvider11 supplies exactly one extra entry to the set.
+     * Its get() must return a non-null Class: a null result makes ImmutableSet.of throw
+     * NullPointerException, so no set is built at all, and a value that is not a Class fails the
+     * (Class) cast with ClassCastException. Each field must also be assigned before
+     * collectCommandClasses runs, or reading it throws NullPointerException.
+     */
+    private ValueProvider classProvider1;
+    private ValueProvider classProvider2;
+    private ValueProvider classProvider3;
+    private ValueProvider classProvider4;
+    private ValueProvider classProvider5;
+    private ValueProvider classProvider6;
+    private ValueProvider classProvider7;
+    private ValueProvider classProvider8;
+    private ValueProvider classProvider9;
+    private ValueProvider classProvider10;
+    /**
+     * classProvider11 is the last provider read, in order 1 to 11. Nothing loops over these
+     * fields, so a twelfth provider would also need its own get() call in collectCommandClasses.
+     */
+    private ValueProvider classProvider11;
+    public ValueProvider secondaryProvider;
+
+    // Command and endpoint classes known to this component, in registration order.
+    public static Set<Class<?>> collectCommandClasses(BindingRegistry registry) {
+    // ImmutableSet.of keeps the order in which elements first appear and silently drops later
+    // duplicates. A class listed twice therefore stays at its first position, and the set's size
+    // is the number of distinct classes, not the number of arguments. The eleven provider results
+    // come after FullscreenLockCommand and before AppLinkCommand. If a provider returns a class
+    // already listed above, the earlier position wins. If it returns a class listed below, that
+    // class takes the provider's position instead. A null anywhere in the arguments makes the
+    // whole call throw NullPointerException; the entry is not skipped. All eleven providers are
+    // queried on every call and a new set is built each time, since nothing here stores the
+    // result. The raw (Class) casts check only that each value is a Class at runtime, not its type
+    // argument. The registry argument is used only to reach the providers, so passing null throws
+    // NullPointerException when classProvider1 is first read.
+    return ImmutableSet.<Class<?>>of(CommandOuterClass$Command.class 
+        , ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class
+        , UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.class
+        , LocationCollectionCommandOuterClass$LocationCollectionCommand.class
+        , GetLocationCommandOuterClass$GetLocationCommand.class
+        , ShowPromoCommandOuterClass$ShowPromoCommand.class
+        , ShowNoticeAction.class
+        , ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.class
+        , ReelPlaybackCommand.class
+        , DismissMenuCommand.class
+        , AccessibilityActionCommand.class
+        , ReelItemCommand.class
+        , ReelFeedCommand.class
+        , AccountLinkCommandOuterClass$AccountLinkCommand.class
+        , ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class
+        , AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class
+        , CoWatchCommandOuterClass$CoWatchCommand.class
+        , CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class
+        , ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.class
+        , ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class
+        , SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.class
+        , AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.class
+        , LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.class
+        , AccountUnlinkCommandOuterClass$AccountUnlinkCommand.class
+        , AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.class
+        , AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class
+        , AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class
+        , AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class
+        , AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class
+        , AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class
+        , AddToToastActionOuterClass$AddToToastAction.class
+        , AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class
+        , AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.class
+        , AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.class
+        , LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.class
+        , LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.class
+        , AdPlaybackCommand.class
+        , AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class
+        , AlertCommand.class
+        , AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class
+        , AppLaunchCommand.class
+        , AppStoreEndpoint.class
+        , AppUpdateCommand.class
+        , ApplicationIntentEndpoint.class
+        , ApplyThemeCommand.class
+        , ContactMenuEndpointOuterClass$ContactMenuEndpoint.class
+        , AuthStateCommand.class
+        , BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class
+        , BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class
+        , BrowseNavigationCommand.class
+        , PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.class
+        , BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class
+        , RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class
+        , ContentRefreshCommand.class
+        , FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.class
+        , FilterChipTransformCommandOuterClass$FilterChipTransformCommand.class
+        , TimeDelayedEndpoint$CancelTimeDelayedEndpoint.class
+        , CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class
+        , ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class
+        , ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class
+        , ClearCacheCommand.class
+        , ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.class
+        , ClearPlayerStateCommand.class
+        , ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.class
+        , ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.class
+        , LiveChatAction$CloseLiveChatActionPanelAction.class
+        , CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.class
+        , CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class
+        , CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.class
+        , CreateCommentEndpointOuterClass$CreateCommentEndpoint.class
+        , CreatePostEndpoint.class
+        , CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.class
+        , CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.class
+        , CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.class
+        , CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.class
+        , CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class
+        , CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class
+        , CreateReminderCommand.class
+        , TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class
+        , CreationEntryEndpointOuterClass$CreationEntryEndpoint.class
+        , DeleteItemCommand.class
+        , DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.class
+        , DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class
+        , DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.class
+        , DisableAutoplayCommandOuterClass$DisableAutoplayCommand.class
+        , DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.class
+        , DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.class
+        , PictureInPictureCommandOuterClass$PictureInPictureCommand.class
+        , DismissBannerCommand.class
+        , DismissDialogEndpointOuterClass$DismissDialogEndpoint.class
+        , DismissSheetCommand.class
+        , DismissalEndpointOuterClass$DismissalEndpoint.class
+        , EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.class
+        , EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.class
+        , EnableAutoplayCommandOuterClass$EnableAutoplayCommand.class
+        , EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.class
+        , EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.class
+        , EnterVrModeCommandOuterClass$EnterVrModeCommand.class
+        , EntityUpdateCommandOuterClass$EntityUpdateCommand.class
+        , FeedbackCommand.class
+        , FlagEndpointOuterClass$FlagEndpoint.class
+        , FlagVideoEndpointOuterClass$FlagVideoEndpoint.class
+        , LiveChatAction$ForceLiveChatContinuationCommand.class
+        , FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.class
+        , GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.class
+        , SubmitSurveyCommandOuterClass$SubmitSurveyCommand.class
+        , FormSubmitCommand.class
+        , GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.class
+        , GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.class
+        , GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class
+        , GetPhotoEndpointOuterClass$GetPhotoEndpoint.class
+        , GetReportFormEndpointOuterClass$GetReportFormEndpoint.class
+        , GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.class
+        , GetSurveyCommandOuterClass$GetSurveyCommand.class
+        , HideContentCommand.class
+        , HideEnclosingActionOuterClass$HideEnclosingAction.class
+        , HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.class
+        , InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.class
+        , InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.class
+        , WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.class
+        , InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class
+        , LikeEndpointOuterClass$LikeEndpoint.class
+        , LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class
+        , LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.class
+        , LiveChatEndpointOuterClass$LiveChatEndpoint.class
+        , LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.class
+        , LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.class
+        , LiveChatDismissCommand.class
+        , LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.class
+        , LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class
+        , LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class
+        , LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class
+        , ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.class
+        , MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.class
+        , MenuEndpointOuterClass$MenuEndpoint.class
+        , MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.class
+        , MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.class
+        , ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.class
+        , ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.class
+        , ModalEndpointOuterClass$ModalEndpoint.class
+        , ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class
+        , ClearAppBadgeActionOuterClass$ClearAppBadgeAction.class
+        , ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class
+        , MuteAdEndpointOuterClass$MuteAdEndpoint.class
+        , NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.class
+        , NotificationSettingsCommand.class
+        , OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class
+        , OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class
+        , OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class
+        , OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.class
+        , OpenAppCommand.class
+        , OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.class
+        , OpenDialogCommandOuterClass$OpenDialogCommand.class
+        , OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.class
+        , PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.class
+        , PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class
+        , PermissionEndpointOuterClass$PermissionEndpoint.class
+        , UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class
+        , GetFlowCommandOuterClass$GetFlowCommand.class
+        , UpdateFlowCommandOuterClass$UpdateFlowCommand.class
+        , DynamicFlowCommandOuterClass$DynamicFlowCommand.class
+        , FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class
+        , FlowNextStepCommand.class
+        , PhoneVerificationCommand.class
+        , PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.class
+        , PingingEndpointOuterClass$PingingEndpoint.class
+        , PlayerControlCommand.class
+        , PlaylistAddCommand.class
+        , PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class
+        , PlaylistReorderCommand.class
+        , PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.class
+        , PrefetchWatchCommand.class
+        , ProfileCardCommandOuterClass$ProfileCardCommand.class
+        , RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.class
+        , ReelCommentCommand.class
+        , ReelShelfCommand.class
+        , ReelMetadataCommand.class
+        , ReelSequenceCommand.class
+        , ReelReloadCommand.class
+        , ReelWatchEndpointOuterClass$ReelWatchEndpoint.class
+        , MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.class
+        , RefreshAppActionOuterClass$RefreshAppAction.class
+        , RelatedChipEndpoint$RelatedChipCommand.class
+        , RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.class
+        , RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class
+        , RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class
+        , RequestOrientationCommandOuterClass$RequestOrientationCommand.class
+        , ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.class
+        , ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.class
+        , ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.class
+        , ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.class
+        , ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.class
+        , SaveStateCommand.class
+        , ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.class
+        , SearchQueryCommand.class
+        , SectionReloadCommandOuterClass$SectionReloadCommand.class
+        , LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.class
+        , RemoveContactActionOuterClass$RemoveContactAction.class
+        , SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.class
+        , LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.class
+        , SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.class
+        , SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.class
+        , ShowSheetCommandOuterClass$ShowSheetCommand.class
+        , ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.class
+        , ShowOverlayCommand.class
+        , ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.class
+        , SendSmsEndpointOuterClass$SendSmsEndpoint.class
+        , SetAppThemeCommandOuterClass$SetAppThemeCommand.class
+        , AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.class
+        , SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class
+        , SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class
+        , SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.class
+        , SetSettingEndpointOuterClass$SetSettingEndpoint.class
+        , ShareEndpointOuterClass$ShareEntityEndpoint.class
+        , ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.class
+        , ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.class
+        , ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.class
+        , ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.class
+        , ShowRepliesCommand.class
+        , ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.class
+        , CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.class
+        , ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.class
+        , ShowBadgeCommand.class
+        , ShowBottomSheetCommand.class
+        , ShowContentPillActionOuterClass$ShowContentPillAction.class
+        , ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class
+        , ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class
+        , HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class
+        , ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.class
+        , SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.class
+        , ShowEngagementOverlayCommand.class
+        , ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.class
+        , InlineAuthCommandOuterClass$InlineAuthCommand.class
+        , ShowInterstitialActionOuterClass$ShowInterstitialAction.class
+        , LiveChatAction$ShowLiveChatDialogAction.class
+        , ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.class
+        , HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.class
+        , AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.class
+        , LiveChatAction$ClearChatWindowAction.class
+        , LiveChatUpdateCommand.class
+        , UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class
+        , LiveChatReplayCommand.class
+        , LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.class
+        , LiveChatTickerCommand.class
+        , ShowMealbarActionOuterClass$ShowMealbarAction.class
+        , ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.class
+        , ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.class
+        , ShowSurveyCommand.class
+        , ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.class
+        , ShowTooltipCommand.class
+        , ShowUpsellCommand.class
+        , ShowVideoCommand.class
+        , SignalServiceEndpointOuterClass$SignalServiceEndpoint.class
+        , SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.class
+        , StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class
+        , StartEomFlowCommandOuterClass$StartEomFlowCommand.class
+        , SubscribeEndpointOuterClass$SubscribeEndpoint.class
+        , SurveyEndpointOuterClass$SurveyEndpoint.class
+        , TapActionCommand.class
+        , TextMessageEndpointOuterClass$TextMessageEndpoint.class
+        , ToggleConversationActionOuterClass$ToggleConversationAction.class
+        , ToggleLikeCommand.class
+        , ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.class
+        , ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.class
+        , ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.class
+        , UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class
+        , UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class
+        , UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class
+        , UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.class
+        , UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class
+        , UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class
+        , UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.class
+        , UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.class
+        , UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.class
+        , UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class
+        , UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.class
+        , UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class
+        , UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.class
+        , UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.class
+        , UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class
+        , UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.class
+        , UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class
+        , UpdateStatusCommand.class
+        , UpdateSubscriptionCommand.class
+        , UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.class
+        , EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.class
+        , EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.class
+        , ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.class
+        , UpdateEomStateCommandOuterClass$UpdateEomStateCommand.class
+        , UpdateUserSettingCommand.class
+        , UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class
+        , VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class
+        , VideoSelectedActionOuterClass$VideoSelectedAction.class
+        , VideoTimestampCommand.class
+        , WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.class
+        , WatchRequestCommand.class
+        , VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.class
+        , ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.class
+        , GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.class
+        , ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.class
+        , QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.class
+        , QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.class
+        , WebviewEndpointOuterClass$WebviewEndpoint.class
+        , WebviewCloseCommand.class
+        , YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class
+        , YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class
+        , YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class
+        , YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class
+        , YpcGetCartEndpoint$YPCGetCartEndpoint.class
+        , YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class
+        , YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class
+        , YpcOffersEndpoint$YPCOffersEndpoint.class
+        , YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class
+        , YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class
+        , RefreshCommandOuterClass$RefreshCommand.class
+        , YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class
+        , YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class
+        , YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class
+        , PlayBillingCommandOuterClass$PlayBillingCommand.class
+        , GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class
+        , GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class
+        , ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.class
+        , ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.class
+        , LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.class
+        , ResetSearchBarCommandOuterClass$ResetSearchBarCommand.class
+        , LoopCommandOuterClass$LoopCommand.class
+        , LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class
+        , LogInteractionCommand.class
+        , LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class
+        , LensSearchCommand.class
+        , YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.class
+        , RunAttestationCommandOuterClass$RunAttestationCommand.class
+        , SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.class
+        , TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.class
+        , ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.class
+        , AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.class
+        , AdsLayoutCommand.class
+        , ShortsEditCommand.class
+        , ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class
+        , ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.class
+        , DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.class
+        , SfvSearchCommand.class
+        , SfvRecordCommand.class
+        , CommerceActionCommandOuterClass$CommerceActionCommand.class
+        , WebviewAuthCommand$WebViewAuthCommand.class
+        , PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.class
+        , WebViewActionCommandOuterClass$WebViewActionCommand.class
+        , DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.class
+        , LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class
+        , DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.class
+        , PostCreationCommand.class
+        , ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.class
+        , DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.class
+        , ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.class
+        , BrowseElementsCommand.class
+        , UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.class
+        , ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.class
+        , ChannelTabCommand.class
+        , ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.class
+        , ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.class
+        , ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.class
+        , ReelSurveyCommand.class
+        , ReelUploadCommand.class
+        , ReelNavigateCommandOuterClass$ReelNavigateCommand.class
+        , SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class
+        , NerdStatsEndpointOuterClass$NerdStatsEndpoint.class
+        , LoadMarkersCommandOuterClass$LoadMarkersCommand.class
+        , RepeatChapterCommandOuterClass$RepeatChapterCommand.class
+        , ClearLocationCommandOuterClass$ClearLocationCommand.class
+        , LocationPermissionCommand.class
+        , SetLocationCommand.class
+        , CustomTabCommand.class
+        , PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.class
+        , DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.class
+        , SuggestedActionCommand.class
+        , HandoffEndpointOuterClass$HandoffEndpoint.class
+        , HandoffGateCommandOuterClass$HandoffGateCommand.class
+        , HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand.class
+        , HandoffPromoCommandOuterClass$HandoffPromoCommand.class
+        , MdxConnectCommandOuterClass$MdxConnectCommand.class
+        , MdxWatchCommandOuterClass$MdxWatchCommand.class
+        , MdxDisconnectCommand.class
+        , SkipToLiveCommandOuterClass$SkipToLiveCommand.class
+        , UpdateAutoplayActionOuterClass$UpdateAutoplayAction.class
+        , ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.class
+        , SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.class
+        , InteractivityWidgetActions$AddInteractivityWidgetAction.class
+        , InteractivityWidgetActions$UpdateInteractivityWidgetAction.class
+        , InteractivityWidgetActions$RemoveInteractivityWidgetAction.class
+        , InteractivityWidgetCommand.class
+        , UpdateWidgetCommand.class
+        , UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.class
+        , ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.class
+        , GeneratedThumbnailCommand.class
+        , UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.class
+        , ShareClientCommand.class
+        , UpdateSharePanelCommand.class
+        , ClearShareStateCommand.class
+        , ShowFullscreenWatchCommandOuterClass$ShowFullscreenWatchCommand.class
+        , FullscreenEnterCommand.class
+        , FullscreenToggleCommand.class
+        , CinematicModeCommand.class
+        , FullscreenExitCommand.class
+        , FullscreenLockCommand.class
+        , (Class) registry.classProvider1.get(), (Class) registry.classProvider2.get(), (Class) registry.classProvider3.get(), (Class) registry.classProvider4.get(), (Class) registry.classProvider5.get(), (Class) registry.classProvider6.get(), (Class) registry.classProvider7.get(), (Class) registry.classProvider8.get(), (Class) registry.classProvider9.get(), (Class) registry.classProvider10.get(), (Class) registry.classProvider11.get()
+        , AppLinkCommand.class, UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class, ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class, StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class, RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, MiniAppLaunchCommand.class, MiniAppExitCommand.class, MiniAppScoreCommand.class, ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class, NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class, NativeBridgeCommand.class, GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class, ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, MiniAppShareCommand.class, UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class, GetAnswerCommandOuterClass$GetAnswerCommand.class, MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, MiniAppContentCommand.class, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class);
+    }
+    /**
+     * Holds the providers for this graph. The static builders take the registry as an argument and
+     * read those providers, so a builder sees whatever each provider is wired to at the time it runs.
+     */
+
+    public bcne configProvider;
+    public bcne serviceClientProvider;
+    public bcne deviceStateProvider;
+    public bcne taskEnvironmentProvider;
+    public bcne defaultContributorProvider;
+    public bcne featureFlagsProvider3;
+    public bcne featureFlagsProvider2;
+    public bcne tertiaryEventSourceProvider;
+    public bcne flaggedSourceProvider;
+    public bcne environmentProvider;
+    public bcne factoryProvider;
+    public bcne accountManagerProvider;
+    public bcne hostStateProvider;
+    public bcne lifecycleCallbacksProvider;
+    public bcne secondaryEventSourceProvider;
+    public bcne contentGateProvider;
+    public bcne anchorProvider;
+    public bcne holderProvider;
+    public bcne anchorProvider2;
+    public bcne baseContributorProvider;
+    public bcne listenableProvider;
+    public bcne switchTargetProvider;
+    public bcne serviceModuleProvider;
+    public bcne bindingTargetProvider;
+    public bcne appPackageManagerProvider;
+    public bcne optionsProvider;
+    public bcne preferencesStoreProvider;
+    public bcne queueProvider;
+    public bcne wifiManagerProvider;
+    private bcne intKeyedProvider;
+    private bcne elementHandlerProvider;
+    private bcne optionalSourceProvider;
+    private bcne sourceConfigProvider;
+    private bcne alternateSourceConfigProvider;
+    private bcne extraSourceProvider;
+    private bcne syncProvider;
+    public bcne userProvider;
+    private bcne captionSettingsProvider;
+    public bcne primaryEventSourceProvider;
+    private bcne contributorProvider;
+    private bcne additionalContributorProvider;
+    private bcne extraContributorProvider;
+    private bcne trailingContributorProvider;
+    public bcne workerProvider;
+    private bcne accountTaskSetProvider;
+    private bcne sourceSetProvider;
+    private bcne prioritizedSourceSetProvider;
+    private bcne appHookSetProvider;
+    private bcne processHookSetProvider;
+    private bcne activityHookSetProvider;
+    private bcne configHookSetProvider;
+    private bcne serviceModuleSetProvider;
+    private bcne uriProvider;
+    private bcne castAppNameProvider;
+    private bcne loaderParamProvider;
+    private bcne dialLaunchParamsProvider;
+    private bcne castAppIdProvider;
+    private bcne routeCategoryProvider;
+    private bcne receiverAppNameProvider;
+    private bcne receiverAppIdProvider;
+    private bcne syncMapProvider;
+    private bcne flagMapProvider;
+    private bcne commandHandlerMapProvider;
+    private bcne elementHandlerMapProvider;
+    private bcne nullableExecutorProvider;
+    private bcne feature45671153Provider;
+    private bcne feature45413807Provider;
+    private bcne flagEnabledProvider;
+    private bcne feature45650170Provider;
+    private bcne feature45663420Provider;
+    private bcne apiSetProvider;
+    private bcne lifecycleHookSetProviderA;
+    private bcne lifecycleHookSetProviderB;
+    private bcne lifecycleHookSetProviderC;
+    private bcne lifecycleHookSetProviderD;
+    private bcne lifecycleHookSetProviderE;
+    private bcne lifecycleHookSetProviderF;
+    private bcne lifecycleHookSetProviderG;
+    private bcne memoryHookSetProvider;
+    private bcne contributorSetProvider;
+    private bcne executorWrapperProvider;
+    public bcne playbackBindingProvider;
+    private bcne typeEntryMapProvider;
+    private bcne defaultAppNameProvider;
+    private bcne mainHandlerProvider;
+    private bcne hookProvider;
+    private bcne configHookProvider;
+    private bcne enabledFlagProvider;
+    private bcne memoryHookProvider;
+    private bcne sharedHookProvider;
+    private bcne fallbackHookProvider;
+    public final bcne auxiliaryServiceProvider;
+    public final bcne sourceEnvironmentProvider;
+    public final bcne coreProvider;
+    private final bcne processHookSourceProvider;
+    private final bcne leadingActivityHookProvider;
+    private final bcne middleActivityHookProvider;
+    private final bcne trailingActivityHookProvider;
+    private final bcne primaryHookProvider;
+    private final bcne appOnlyHookProvider;
+    private final bcne lastHookProvider;
+
+    /**
+     * Collects all ConfigContributor bindings into one set of twelve candidates. Guava's
+     * ImmutableSet.of keeps insertion order, drops an element equal to one already added, and
+     * throws NullPointerException on a null. A provider that returns null therefore fails the
+     * whole set.
+     */
+    static Set buildContributorSet(BindingRegistry registry) {
+        ConfigContributor a = (ConfigContributor) registry.contributorProvider.a();
+        Object b = new SwitchContributor((HostState) registry.hostStateProvider.a(), 1);
+        ConfigContributor c = (ConfigContributor) registry.additionalContributorProvider.a();
+        ConfigContributor d = (ConfigContributor) registry.extraContributorProvider.a();
+        CommandRouter e = (CommandRouter) registry.configProvider.a();
+        // These two are passed as providers rather than resolved values, so LazyContributor gets
+        // them without resolving them here.
+        bclj anchorProvider1 = bcna.b(registry.anchorProvider);
+        Holder holderA = (Holder) registry.holderProvider.a();
+        bclj anchorProvider2 = bcna.b(registry.anchorProvider2);
+        ServiceLocator serviceLocator = (ServiceLocator) registry.serviceLocatorProvider.a();
+        Object h = new LazyContributor(e, anchorProvider1, holderA, anchorProvider2, serviceLocator);
+        ListenableFuture i = (ListenableFuture) registry.listenableProvider.a();
+        CaptionSettingsController j = (CaptionSettingsController) registry.captionSettingsProvider.a();
+        Object k = new AsyncContributor(i, j, 0);
+        // The overload with six leading arguments needs the rest as an array. That is why
+        // contributors seven to twelve go in this six-slot array.
+        ConfigContributor[] l = new ConfigContributor[6];
+        l[0] = (ConfigContributor) registry.baseContributorProvider.a();
+        ContentGate m = (ContentGate) registry.contentGateProvider.a();
+        ServiceClient n = (ServiceClient) registry.serviceClientProvider.a();
+        l[1] = new AsyncContributor(m, n, 1);
+        l[2] = (ConfigContributor) registry.trailingContributorProvider.a();
+        l[3] = new SwitchContributor(registry.switchTargetProvider, 0);
+        l[4] = registry.createDefaultContributor();
+        l[5] = new AsyncContributor((CommandRouter) registry.configProvider.a(), (Executor) registry.executorProvider.a(), registry.getPackageManager(), 2);
+        return ImmutableSet.of(a, b, c, d, h, k, l);
+    }
+
+    static Set buildServiceModuleSet(BindingRegistry registry) {
+        ServiceModule a = (ServiceModule) registry.serviceModuleProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildAccountTaskSet(BindingRegistry registry) {
+        bcne uriP = registry.uriProvider;
+        beqo accountP = registry.accountSourceProvider;
+        TaskEnvironment j = (TaskEnvironment) registry.taskEnvironmentProvider.a();
+        int marker = InitializationMarker.value;
+        // The uri provider itself goes into the supplier, so it is resolved when the supplier is
+        // read and not when the task is built.
+        ScheduledAccountTask b = new ScheduledAccountTask((AccountSource) accountP.a(), new SwitchingSupplier(uriP, 4), j, 3);
+        return new anez(b);
+    }
+
+    /**
+     * Builds the ordered source set. The primary source is always first, then the optional flagged
+     * source, then exactly one context-style source, then the extra source if it is allowed.
+     */
+    static Set buildSourceSet(BindingRegistry registry) {
+        PrimarySource a = registry.createPrimarySource();
+        FlaggedSource b = (FlaggedSource) registry.optionalSourceProvider.a();
+        Context contextA = (Context) registry.contextProvider.a();
+        SourceEnvironment c = (SourceEnvironment) registry.sourceEnvironmentProvider.a();
+        SourceConfig d = (SourceConfig) registry.sourceConfigProvider.a();
+        // Both ContextSource instances are built even though at most one is added. Their providers
+        // are therefore always invoked. They differ only in SourceConfig: this one uses
+        // sourceConfigProvider and j uses alternateSourceConfigProvider.
+        ContextSource e = new ContextSource(contextA, c, d);
+        Context g = (Context) registry.contextProvider.a();
+        SourceEnvironment h = (SourceEnvironment) registry.sourceEnvironmentProvider.a();
+        SourceConfig i = (SourceConfig) registry.alternateSourceConfigProvider.a();
+        ContextSource j = new ContextSource(g, h, i);
+        FlaggedSource k = registry.createFlaggedSource();
+        FlaggedSource l = (FlaggedSource) registry.extraSourceProvider.a();
+        CommandSettings m = (CommandSettings) registry.featureFlagsProvider2.a();
+        CommandSettings n = (CommandSettings) registry.featureFlagsProvider3.a();
+        anau o = new anau();
+        o.h(a);
+        // The optional source provider may yield null, and ImmutableSet rejects nulls, so it is
+        // added only when present.
+        if (b != null) o.h(b);
+        // The first flag wins over the second. With both off, e is the fallback, so exactly one of
+        // j, k and e is always added.
+        if (m.getFlag(45638259L, false)) {
+            o.h(j);
+        } else if (m.getFlag(45426416L, false)) {
+            o.h(k);
+        } else {
+            o.h(e);
+        }
+        // This needs the flag to be present on n and a non-null source. Either one alone adds
+        // nothing.
+        if (n.hasFlag(45623069L) && l != null) o.h(l);
+        ImmutableSet p = o.g();
+        // Throws NullPointerException here if the builder returned null, so callers never receive
+        // a null set.
+        p.getClass();
+        return p;
+    }
+
+    /**
+     * Each of the lifecycle hook sets A to G is a one-element set holding the same hookProvider
+     * instance.
+     */
+    static Set buildLifecycleHookSetA(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetB(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetC(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetD(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetE(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetF(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    static Set buildLifecycleHookSetG(BindingRegistry registry) {
+        LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
+        return new anez(a);
+    }
+
+    /**
+     * hookProvider is cast to MemoryHook here. In the other hook sets it is cast to LifecycleHook,
+     * AppHook, ActivityHook, ProcessHook and ConfigHook. Its object must implement all six, or the
+     * cast throws ClassCastException.
+     */
+    static Set buildMemoryHookSet(BindingRegistry registry) {
+        MemoryHook a = (MemoryHook) registry.hookProvider.a();
+        MemoryHook b = (MemoryHook) registry.memoryHookProvider.a();
+        return ImmutableSet.of(a, b);
+    }
+
+    static Set buildAppHookSet(BindingRegistry registry) {
+        AppHook a = (AppHook) registry.hookProvider.a();
+        AppHook b = (AppHook) registry.primaryHookProvider.a();
+        AppHook c = (AppHook) registry.appOnlyHookProvider.a();
+        AppHook d = (AppHook) registry.sharedHookProvider.a();
+        AppHook e = (AppHook) registry.fallbackHookProvider.a();
+        AppHook f = (AppHook) registry.lastHookProvider.a();
+        // The empty array fills the varargs parameter of the six-argument ImmutableSet.of
+        // overload. The set holds exactly these six hooks, with duplicates collapsed.
+        return ImmutableSet.of(a, b, c, d, e, f, new AppHook[0]);
+    }
+
+    static Set buildActivityHookSet(BindingRegistry registry) {
+        ActivityHook a = (ActivityHook) registry.leadingActivityHookProvider.a();
+        ActivityHook b = (ActivityHook) registry.middleActivityHookProvider.a();
+        ActivityHook c = (ActivityHook) registry.hookProvider.a();
+        ActivityHook d = (ActivityHook) registry.trailingActivityHookProvider.a();
+        return ImmutableSet.of(a, b, c, d);
+    }
+
+    static Set buildProcessHookSet(BindingRegistry registry) {
+        ProcessHook a = (ProcessHook) registry.hookProvider.a();
+        ProcessHook b = (ProcessHook) registry.primaryHookProvider.a();
+        ProcessHook c = (ProcessHook) registry.sharedHookProvider.a();
+        ProcessHook d = (ProcessHook) registry.fallbackHookProvider.a();
+        ProcessHook e = (ProcessHook) registry.processHookSourceProvider.a();
+        ProcessHook f = (ProcessHook) registry.lastHookProvider.a();
+        // Same overload as the app hook set. The empty array adds no elements.
+        return ImmutableSet.of(a, b, c, d, e, f, new ProcessHook[0]);
+    }
+
+    static Set buildConfigHookSet(BindingRegistry registry) {
+        ConfigHook a = (ConfigHook) registry.hookProvider.a();
+        ConfigHook b = (ConfigHook) registry.configHookProvider.a();
+        return ImmutableSet.of(a, b);
+    }
+
+    static Set buildApiSet(BindingRegistry registry) {
+        Api api = (Api) registry.apiProvider.a();
+        return new anez(api);
+    }
+
+    static Map buildIntMap(BindingRegistry registry) {
+        // The value is the provider object, not what it provides. Whoever reads key 2 decides when
+        // to resolve it.
+        return amzw.l(2, registry.intKeyedProvider);
+    }
+
+    static Map buildElementHandlerMap(BindingRegistry registry) {
+        Class<ElementType> a = ElementType.class;
+        ElementHandler b = (ElementHandler) registry.elementHandlerProvider.a();
+        return amzw.l(a, b);
+    }
+
+    /**
+     * Each event source is wrapped twice, and the set holds only the outer wrappers. Priorities,
+     * inner then outer, are: primary 0 then -2, secondary 10 then 0, tertiary 11 then 0.
+     */
+    static Set buildPrioritizedSourceSet(BindingRegistry registry) {
+        EventSource primarySource = (EventSource) registry.primaryEventSourceProvider.a();
+        PriorityWrapper a = new PriorityWrapper(primarySource, 0, null);
+        PriorityWrapper b = new PriorityWrapper(a, -2, null);
+        EventSource secondarySource = (EventSource) registry.secondaryEventSourceProvider.a();
+        PriorityWrapper c = new PriorityWrapper(secondarySource, 10, null);
+        PriorityWrapper d = new PriorityWrapper(c, 0, null);
+        EventSource tertiarySource = (EventSource) registry.tertiaryEventSourceProvider.a();
+        PriorityWrapper e = new PriorityWrapper(tertiarySource, 11, null);
+        PriorityWrapper f = new PriorityWrapper(e, 0, null);
+        return ImmutableSet.of(b, d, f);
+    }
+
+    // Maps numeric type ids to the value registered for each type.
+    public static final Map buildTypeEntryMap() {
+        // The expected size, 164, equals the number of entries added below. Keep the two in step
+        // when adding or removing a type id, and keep each id unique.
+        amzs builder = amzw.h(164);
+        builder.g(281L, RegisteredType281.value);
+        builder.g(55L, RegisteredType55.value);
+        builder.g(122L, RegisteredType122.value);
+        builder.g(179L, RegisteredType179.value);
+        builder.g(282L, RegisteredType282.value);
+        builder.g(268L, RegisteredType268.value);
+        builder.g(364L, RegisteredType364.value);
+        builder.g(474L, RegisteredType474.value);
+        builder.g(536L, RegisteredType536.value);
+        builder.g(353L, RegisteredType353.value);
+        builder.g(177L, RegisteredType177.value);
+        builder.g(87L, RegisteredType87.value);
+        builder.g(307L, RegisteredType307.value);
+        builder.g(358L, RegisteredType358.value);
+        builder.g(225L, RegisteredType225.value);
+        builder.g(218L, RegisteredType218.value);
+        builder.g(285L, RegisteredType285.value);
+        builder.g(13L, RegisteredType13.value);
+        builder.g(275L, RegisteredType275.value);
+        builder.g(313L, RegisteredType313.value);
+        builder.g(390L, RegisteredType390.value);
+        builder.g(369L, RegisteredType369.value);
+        builder.g(215L, RegisteredType215.value);
+        builder.g(327L, RegisteredType327.value);
+        builder.g(214L, RegisteredType214.value);
+        builder.g(220L, RegisteredType220.value);
+        builder.g(166L, RegisteredType166.value);
+        builder.g(276L, RegisteredType276.value);
+        builder.g(517L, RegisteredType517.value);
+        builder.g(406L, RegisteredType406.value);
+        builder.g(478L, RegisteredType478.value);
+        builder.g(506L, RegisteredType506.value);
+        builder.g(471L, RegisteredType471.value);
+        builder.g(303L, RegisteredType303.value);
+        builder.g(491L, RegisteredType491.value);
+        builder.g(202L, RegisteredType202.value);
+        builder.g(141L, RegisteredType141.value);
+        builder.g(284L, RegisteredType284.value);
+        builder.g(224L, RegisteredType224.value);
+        builder.g(192L, RegisteredType192.value);
+        builder.g(199L, RegisteredType199.value);
+        builder.g(299L, RegisteredType299.value);
+        builder.g(301L, RegisteredType301.value);
+        builder.g(244L, RegisteredType244.value);
+        builder.g(173L, RegisteredType173.value);
+        builder.g(264L, RegisteredType264.value);
+        builder.g(146L, RegisteredType146.value);
+        builder.g(404L, RegisteredType404.value);
+        builder.g(44L, RegisteredType44.value);
+        builder.g(349L, RegisteredType349.value);
+        builder.g(252L, RegisteredType252.value);
+        builder.g(181L, RegisteredType181.value);
+        builder.g(422L, RegisteredType422.value);
+        builder.g(229L, RegisteredType229.value);
+        builder.g(159L, RegisteredType159.value);
+        builder.g(379L, RegisteredType379.value);
+        builder.g(380L, RegisteredType380.value);
+        builder.g(516L, RegisteredType516.value);
+        builder.g(443L, RegisteredType443.value);
+        builder.g(445L, RegisteredType445.value);
+        builder.g(62L, RegisteredType62.value);
+        builder.g(556L, RegisteredType556.value);
+        builder.g(217L, RegisteredType217.value);
+        builder.g(425L, RegisteredType425.value);
+        builder.g(197L, RegisteredType197.value);
+        builder.g(414L, RegisteredType414.value);
+        builder.g(245L, RegisteredType245.value);
+        builder.g(371L, RegisteredType371.value);
+        builder.g(462L, RegisteredType462.value);
+        builder.g(329L, RegisteredType329.value);
+        builder.g(274L, RegisteredType274.value);
+        builder.g(118L, RegisteredType118.value);
+        builder.g(135L, RegisteredType135.value);
+        builder.g(158L, RegisteredType158.value);
+        builder.g(164L, RegisteredType164.value);
+        builder.g(147L, RegisteredType147.value);
+        builder.g(373L, RegisteredType373.value);
+        builder.g(306L, RegisteredType306.value);
+        builder.g(368L, RegisteredType368.value);
+        builder.g(138L, RegisteredType138.value);
+        builder.g(137L, RegisteredType137.value);
+        builder.g(136L, RegisteredType136.value);
+        builder.g(444L, RegisteredType444.value);
+        builder.g(262L, RegisteredType262.value);
+        builder.g(261L, RegisteredType261.value);
+        builder.g(196L, RegisteredType196.value);
+        builder.g(312L, RegisteredType312.value);
+        builder.g(351L, RegisteredType351.value);
+        builder.g(187L, RegisteredType187.value);
+        builder.g(73L, RegisteredType73.value);
+        builder.g(142L, RegisteredType142.value);
+        builder.g(169L, RegisteredType169.value);
+        builder.g(130L, RegisteredType130.value);
+        builder.g(39L, RegisteredType39.value);
+        builder.g(198L, RegisteredType198.value);
+        builder.g(246L, RegisteredType246.value);
+        builder.g(495L, RegisteredType495.value);
+        builder.g(235L, RegisteredType235.value);
+        builder.g(119L, RegisteredType119.value);
+        builder.g(344L, RegisteredType344.value);
+        builder.g(328L, RegisteredType328.value);
+        builder.g(323L, RegisteredType323.value);
+        builder.g(326L, RegisteredType326.value);
+        builder.g(539L, RegisteredType539.value);
+        builder.g(249L, RegisteredType249.value);
+        builder.g(352L, RegisteredType352.value);
+        builder.g(505L, RegisteredType505.value);
+        builder.g(472L, RegisteredType472.value);
+        builder.g(319L, RegisteredType319.value);
+        builder.g(168L, RegisteredType168.value);
+        builder.g(542L, RegisteredType542.value);
+        builder.g(230L, RegisteredType230.value);
+        builder.g(148L, RegisteredType148.value);
+        builder.g(272L, RegisteredType272.value);
+        builder.g(497L, RegisteredType497.value);
+        builder.g(231L, RegisteredType231.value);
+        builder.g(473L, RegisteredType473.value);
+        builder.g(186L, RegisteredType186.value);
+        builder.g(494L, RegisteredType494.value);
+        builder.g(311L, RegisteredType311.value);
+        builder.g(310L, RegisteredType310.value);
+        builder.g(531L, RegisteredType531.value);
+        builder.g(530L, RegisteredType530.value);
+        builder.g(387L, RegisteredType387.value);
+        builder.g(537L, RegisteredType537.value);
+        builder.g(180L, RegisteredType180.value);
+        builder.g(239L, RegisteredType239.value);
+        builder.g(382L, RegisteredType382.value);
+        builder.g(82L, RegisteredType82.value);
+        builder.g(51L, RegisteredType51.value);
+        builder.g(454L, RegisteredType454.value);
+        builder.g(256L, RegisteredType256.value);
+        builder.g(486L, RegisteredType486.value);
+        builder.g(334L, RegisteredType334.value);
+        builder.g(254L, RegisteredType254.value);
+        builder.g(170L, RegisteredType170.value);
+        builder.g(361L, RegisteredType361.value);
+        builder.g(293L, RegisteredType293.value);
+        builder.g(271L, RegisteredType271.value);
+        builder.g(286L, RegisteredType286.value);
+        builder.g(288L, RegisteredType288.value);
+        builder.g(120L, RegisteredType120.value);
+        builder.g(176L, RegisteredType176.value);
+        builder.g(397L, RegisteredType397.value);
+        builder.g(201L, RegisteredType201.value);
+        builder.g(335L, RegisteredType335.value);
+        builder.g(126L, RegisteredType126.value);
+        builder.g(461L, RegisteredType461.value);
+        builder.g(14L, RegisteredType14.value);
+        builder.g(450L, RegisteredType450.value);
+        builder.g(76L, RegisteredType76.value);
+        builder.g(463L, RegisteredType463.value);
+        builder.g(194L, RegisteredType194.value);
+        builder.g(492L, RegisteredType492.value);
+        builder.g(413L, RegisteredType413.value);
+        builder.g(441L, RegisteredType441.value);
+        builder.g(376L, RegisteredType376.value);
+        builder.g(291L, RegisteredType291.value);
+        builder.g(152L, RegisteredType152.value);
+        builder.g(156L, RegisteredType156.value);
+        builder.g(155L, RegisteredType155.value);
+        builder.g(154L, RegisteredType154.value);
+        builder.g(153L, RegisteredType153.value);
+        builder.g(151L, RegisteredType151.value);
+        return builder.c();
+    }
+
+    static String getCastAppNameValue(BindingRegistry registry) {
+        return registry.getCastAppName();
+    }
+
+    static String getCastAppIdValue(BindingRegistry registry) {
+        return registry.getCastAppId();
+    }
+
+    // Loader query suffix for the receiver app version stored in preferences.
+    static String getLoaderParam(BindingRegistry registry) {
+        SharedPreferences prefs = (SharedPreferences) registry.sharedPreferencesProvider.a();
+        String v = prefs.getString("MdxReceiverAppVersion", "0");
+        // Only 1 to 8 give a suffix. Each suffix starts with "&", so it is meant to be appended to
+        // a query that already has parameters. Example: a stored "5" gives "&loader=wrtrunk", and
+        // "9" or "-1" gives "".
+        return switch (Integer.parseInt(v)) {
+            default -> "";
+            case 1 -> "&loader=rc";
+            case 2 -> "&loader=trunk";
+            case 3 -> "&loader=wr";
+            case 4 -> "&loader=wrrc";
+            case 5 -> "&loader=wrtrunk";
+            case 6 -> "&loader=wg";
+            case 7 -> "&loader=wgrc";
+            case 8 -> "&loader=wgtrunk";
+        };
+    }
+
+    /**
+     * Returns "" when the preference is unset, so callers can append the result without a null
+     * check.
+     */
+    static String getDialLaunchParams(BindingRegistry registry) {
+        String p = ((SharedPreferences) registry.sharedPreferencesProvider.a()).getString(
+                "MdxDialLaunchAdditionalParams", "");
+        // Throws NullPointerException here rather than handing back a null string.
+        p.getClass();
+        return p;
+    }
+
+    static String getRouteCategory(BindingRegistry registry) {
+        // Example: an app name of "abc" gives "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_abc". concat
+        // throws NullPointerException if the name is null.
+        return "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_".concat(registry.getCastAppName());
+    }
+
+    static boolean isFlagEnabledValue(BindingRegistry registry) {
+        return registry.isFeatureEnabled();
+    }
+
+    static boolean isFeature45650170Enabled(BindingRegistry registry) {
+        CommandSettings settings = (CommandSettings) registry.featureFlagsProvider.a();
+        Context context = (Context) registry.contextProvider.a();
+        int marker = FlagInitializationMarker.value;
+        long featureId = 45650170L;
+        boolean dflt = false;
+        // An unset flag reads as false, so the feature is off by default. The same holds for the
+        // other isFeature methods.
+        return settings.getFlag(featureId, dflt);
+    }
+
+    static boolean isFeature45413807Enabled(BindingRegistry registry) {
+        CommandSettings settings = (CommandSettings) registry.featureFlagsProvider.a();
+        int marker = FlagInitializationMarker.value;
+        long featureId = 45413807L;
+        boolean dflt = false;
+        return settings.getFlag(featureId, dflt);
+    }
+
+    static boolean isFeature45663420Enabled(BindingRegistry registry) {
+        CommandSettings settings = (CommandSettings) registry.featureFlagsProvider.a();
+        int marker = FlagInitializationMarker.value;
+        long featureId = 45663420L;
+        boolean dflt = false;
+        return settings.getFlag(featureId, dflt);
+    }
+
+    static Executor provideExecutorWrapper(BindingRegistry registry) {
+        Executor delegate = (Executor) registry.executorProvider.a();
+        // A new wrapper is made on each call around the shared executor.
+        return new anuk(delegate);
+    }
+
+    /**
+     * May return null. The executor is resolved only when MetadataStore allows it, so callers must
+     * handle a null result.
+     */
+    static Executor provideNullableExecutor(BindingRegistry registry) {
+        DeviceState deviceState = (DeviceState) registry.deviceStateProvider.a();
+        ServiceLocator serviceLocator = (ServiceLocator) registry.serviceLocatorProvider.a();
+        beqo executorProvider = registry.executorProvider;
+        if (MetadataStore.shouldUseExecutor(deviceState, serviceLocator)) {
+            return (Executor) executorProvider.a();
+        }
+        return null;
+    }
+
+    static Map buildFlagMap(BindingRegistry registry) {
+        CommandSettings settings = (CommandSettings) registry.featureFlagsProvider.a();
+        int marker = FlagInitializationMarker.value;
+        // Each key maps to itself unless the variant is enabled. Example: with the variant off,
+        // 506050093 maps to 506050093. With it on, it maps to 566747923, and 512985100 maps to
+        // 568245535.
+        int clientFlag = settings.isVariantEnabled() ? 566747923 : 506050093;
+        int defaultFlag = ((CommandSettings) registry.featureFlagsProvider.a()).isVariantEnabled() ? 568245535 : 512985100;
+        return amzw.m(506050093, clientFlag, 512985100, defaultFlag);
+    }
+
+    static Map buildSyncMap(BindingRegistry registry) {
+        String k = "TikTok Sync";
+        // As in buildIntMap, the value is the provider itself, so it is resolved by the reader of
+        // this entry.
+        return amzw.l(k, registry.syncProvider);
+    }
+
+    /**
+     * Maps each listed activity, as a ComponentName in the fixed package, to the union of its
+     * group's capabilities. Five lists are walked in this order, then one activity is added on its
+     * own.
+     */
+    static Map buildActivityCapabilityMap(BindingRegistry registry) {
+        ServiceLocator serviceLocator = (ServiceLocator) registry.serviceLocatorProvider.a();
+        ImmutableSet allCapabilities = ActivityCapabilities.allCapabilities;
+        amzs builder = new amzs();
+        // The full list is copied and sized through List. The other four lists are read through
+        // andy's count field, so each must be an andy instance or the cast throws
+        // ClassCastException.
+        List fullList = amzp.n(ActivityCapabilities.fullActivities);
+        int size = fullList.size();
+        for (int i = 0; i < size; i++) {
+            String className = (String) fullList.get(i);
+            // Full activities get the union of four capability sets. Standard, auxiliary and
+            // embedded activities get only their own set plus baseCapabilities.
+            builder.g(new ComponentName("com.google.android.youtube", className),
+                    ActivityCapabilities.union(ActivityCapabilities.fullActivityCapabilities,
+                            ActivityCapabilities.baseCapabilities, ActivityCapabilities.extendedCapabilities,
+                            ActivityCapabilities.fullCapabilities));
+        }
+        List standardList = ActivityCapabilities.standardActivities;
+        int standardCount = ((andy) standardList).c;
+        for (int i = 0; i < standardCount; i++) {
+            String className = (String) standardList.get(i);
+            builder.g(new ComponentName("com.google.android.youtube", className),
+                    ActivityCapabilities.union(ActivityCapabilities.standardActivityCapabilities,
+                            ActivityCapabilities.baseCapabilities));
+        }
+        List auxiliaryList = ActivityCapabilities.auxiliaryActivities;
+        int auxiliaryCount = ((andy) auxiliaryList).c;
+        for (int i = 0; i < auxiliaryCount; i++) {
+            String className = (String) auxiliaryList.get(i);
+            builder.g(new ComponentName("com.google.android.youtube", className),
+                    ActivityCapabilities.union(ActivityCapabilities.auxiliaryActivityCapabilities,
+                            ActivityCapabilities.baseCapabilities));
+        }
+        List embeddedList = ActivityCapabilities.embeddedActivities;
+        int embeddedCount = ((andy) embeddedList).c;
+        for (int i = 0; i < embeddedCount; i++) {
+            String className = (String) embeddedList.get(i);
+            builder.g(new ComponentName("com.google.android.youtube", className),
+                    ActivityCapabilities.union(ActivityCapabilities.embeddedActivityCapabilities,
+                            ActivityCapabilities.baseCapabilities));
+        }
+        List restrictedList = ActivityCapabilities.restrictedActivities;
+        int restrictedCount = ((andy) restrictedList).c;
+        for (int i = 0; i < restrictedCount; i++) {
+            String className = (String) restrictedList.get(i);
+            // Restricted activities take restrictedBase in place of baseCapabilities.
+            builder.g(new ComponentName("com.google.android.youtube", className),
+                    ActivityCapabilities.union(ActivityCapabilities.restrictedActivityCapabilities,
+                            ActivityCapabilities.restrictedBase));
+        }
+        // The live creation activity is in none of the lists, so it is added by name with its own
+        // base set.
+        builder.g(new ComponentName("com.google.android.youtube",
+                "com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity"),
+                ActivityCapabilities.union(ActivityCapabilities.liveCreationCapabilities, ActivityCapabilities.liveBase));
+        return builder.c();
+    }
+
+    static Map buildCommandHandlerMap(BindingRegistry registry) {
+        Class<RouteCommand> routeType = RouteCommand.class;
+        CommandRouter router = (CommandRouter) registry.configProvider.a();
+        RouteCommandHandler routeHandler = new RouteCommandHandler(router);
+        Class<ServiceCommand> serviceType = ServiceCommand.class;
+        ServiceClient client = (ServiceClient) registry.serviceClientProvider.a();
+        ServiceCommandHandler serviceHandler = new ServiceCommandHandler(client);
+        Class<DataCommand> dataType = DataCommand.class;
+        DataStore store = (DataStore) registry.dataStoreProvider.a();
+        // One handler per command class, keyed by Class. Fresh handler instances are built on
+        // every call.
+        return amzw.n(routeType, routeHandler, serviceType, serviceHandler, dataType, new DataCommandHandler(store));
+    }
+
+    static boolean isFeature45671153Enabled(BindingRegistry registry) {
+        CommandSettings settings = (CommandSettings) registry.featureFlagsProvider.a();
+        int marker = FlagInitializationMarker.value;
+        long featureId = 45671153L;
+        boolean dflt = false;
+        return settings.getFlag(featureId, dflt);
+    }
+
+    static PlaybackBinding providePlaybackBinding(BindingRegistry registry) {
+        ServiceLocator serviceLocator = (ServiceLocator) registry.serviceLocatorProvider.a();
+        // The binding target is passed as a provider, so PlaybackBinding resolves it later and not
+        // at construction.
+        bcne bindingTarget = registry.bindingTargetProvider;
+        ExperimentFlags experimentFlags = (ExperimentFlags) registry.experimentFlagsProvider.a();
+        CommandRouter commandRouter = (CommandRouter) registry.configProvider.a();
+        return new PlaybackBinding(serviceLocator, bindingTarget, experimentFlags, commandRouter);
+    }
+
+    public static final String getDefaultAppName() {
+        // The Optional is always empty, so this always returns the literal default.
+        Optional a = Optional.empty();
+        Object def = "youtube";
+        String out = (String) a.orElse(def);
+        // Throws NullPointerException here if the result is null, so callers always get a string.
+        out.getClass();
+        return out;
+    }
+
+    public static final Handler createMainHandler() {
+        // Bound to the main looper, so anything posted through this handler runs on the main
+        // thread.
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler;
+    }
+
+  /**
+   * Static forwarding helpers like this one take the registry explicitly and call its matching
+   * create method.
+   */
+  static PlaylistRepository playlistRepositoryOf(BindingRegistry registry) {
+    return registry.createPlaylistRepository();
+  }
+
+  static ComponentHandle componentHandleOf(BindingRegistry registry) {
+    return registry.createComponentHandle();
+  }
+
+  static ComponentHandle secondaryComponentHandleOf(BindingRegistry registry) {
+    return registry.createSecondaryComponentHandle();
+  }
+
+  static TagStore tagStoreOf(BindingRegistry registry) {
+    return registry.createTagStore();
+  }
+
+  static DataSource dataSourceOf(BindingRegistry registry) {
+    return registry.createDataSource();
+  }
+
+  /**
+   * Builds a new TaskLauncher on each call from the values the providers return at that moment.
+   */
+  static TaskLauncher createTaskLauncher(BindingRegistry registry) {
+    CommandConfig commandConfig = (CommandConfig) registry.commandConfigProvider.a();
+    Api api = (Api) registry.taskApiProvider.a();
+    return new TaskLauncher(commandConfig, api);
+  }
+
+  static TimedReporter createTimedReporter(BindingRegistry registry) {
+    CommandConfig commandConfig = (CommandConfig) registry.commandConfigProvider.a();
+    Clock clock = (Clock) registry.clockProvider.a();
+    ReportSink reportSink = (ReportSink) registry.reportSinkProvider.a();
+    return new TimedReporter(commandConfig, clock, reportSink);
+  }
+
+  static ViewModule viewModuleOf(BindingRegistry registry) {
+    return registry.createViewModule();
+  }
+
+  static PlaybackModule playbackModuleOf(BindingRegistry registry) {
+    return registry.createPlaybackModule();
+  }
+
+  static ProviderHolder createLazyServiceHolder(BindingRegistry registry) {
+    bcne lazyServiceProvider = registry.lazyServiceProvider;
+    int unusedFlag = PlayerDefaults.initMarker;
+    // getClass() is used as a null check. It throws NullPointerException if the field has not been
+    // assigned yet.
+    lazyServiceProvider.getClass();
+    return new ProviderHolder(lazyServiceProvider);
+  }
+
+  static PaneRegistry paneRegistryOf(BindingRegistry registry) {
+    return registry.createPaneRegistry();
+  }
+
+  static AsyncService asyncServiceOf(BindingRegistry registry) {
+    return registry.createAsyncService();
+  }
+
+  static void touchCommandProviders(BindingRegistry registry) {
+    CommandRouter router = (CommandRouter) registry.commandRouterProvider.a();
+    CommandConfig commandConfig = (CommandConfig) registry.commandConfigProvider.a();
+  }
+
+  static void injectDeferredInitializer(BindingRegistry registry, DeferredInitializer initializer) {
+    // The scheduler is resolved before the flag check, so the inline path and the executor path
+    // receive the same instance.
+    Scheduler scheduler = (Scheduler) registry.schedulerProvider.a();
+    int unusedFlag = FlagDefaults.initMarker;
+    // Initializes inline unless the flag asks for it to run on the initializer's executor.
+    if (!initializer.flags.isEnabled(268507782)) {
+      // Inline path: the result is assigned on the calling thread before this method returns.
+      initializer.result = initializer.initialize(scheduler);
+      return;
+    }
+    // The work is handed to the initializer's own executor, so it may run after this method has
+    // returned.
+    initializer.executor.execute(amkr.h(new DeferredTask(initializer, scheduler, 17)));
+  }
+
+  static void injectPlayerListener(BindingRegistry registry, PlayerListener listener) {
+    AdSystemProvider adSystem = (AdSystemProvider) registry.adSystemProvider.a();
+    new DisposableSink().add(adSystem.events().subscribe(new ListenerCallback(listener, 11), new ErrorCallback(11)));
+  }
+
+  static void injectAdStateController(BindingRegistry registry, AdStateController controller) {
+    AdSystemProvider adSystem = (AdSystemProvider) registry.adSystemProvider.a();
+    // When the state asks for a clear, the entries are emptied and the target is not updated. The
+    // ad system has already been resolved at this point either way.
+    if (controller.state.shouldClear()) {
+      controller.entries.clear();
+      return;
+    }
+    controller.target.update(controller.snapshot(adSystem));
+  }
+
+  static void initStartupReporter(BindingRegistry registry) {
+    registry.createStartupReporter();
+  }
+
+  static String label() {
+    return defaultLabel();
+  }
+
+  static void touchContext(BindingRegistry registry) {
+    Context context = (Context) registry.contextProvider.a();
+  }
+
+  static void touchContextAndPreferences(BindingRegistry registry) {
+    Context context = (Context) registry.contextProvider.a();
+    SharedPreferences preferences = (SharedPreferences) registry.sharedPreferencesProvider.a();
+  }
+
+  static ViewBinder createViewBinder(BindingRegistry registry) {
+    Holder holder = (Holder) registry.viewHolderProvider.a();
+    PresenterFactory presenterFactory = (PresenterFactory) registry.presenterFactoryProvider.a();
+    return new ViewBinder(holder, presenterFactory, 1);
+  }
+
+  static CacheManager cacheManagerOf(BindingRegistry registry) {
+    return registry.createCacheManager();
+  }
+
+  private bcne primaryExperimentFlagsProvider;
+  private bcne componentFactoryProvider;
+  private bcne imageBindingProvider;
+  private bcne executorRunnerProvider;
+  private bcne sharedResourcesProvider;
+  private bcne downloadsServiceProvider;
+  private bcne trackerHandleProvider;
+  public bcne errorHandlerProvider;
+  public bcne commandConfigProvider;
+  public bcne monitoringOptionsProvider;
+  public bcne monitoringConfigurationProvider;
+  public bcne samplingProvider;
+  public bcne byteStoreProvider;
+  public bcne transferNotifierProvider;
+  public bcne transferObserverProvider;
+  public bcne transferValidatorProvider;
+  public bcne uploadStrategyProvider;
+  public bcne watchPageGateProvider;
+  public bcne actionSourceProvider;
+  public bcne actionHandlerProvider;
+  public bcne adEventEmitterProvider;
+  public bcne adPlaybackControllerProvider;
+  public bcne taskLauncherTargetProvider;
+  public bcne adStateProvider;
+  public bcne syncConfigProvider;
+  public bcne chatServiceProvider;
+  public bcne adTrackerProvider;
+  public bcne playerFeaturesProvider;
+  public bcne storageReporterProvider;
+  public bcne adDependencyProvider;
+  public bcne adFormatProvider;
+  public bcne sessionDependencyProvider;
+  public bcne reportSinkProvider;
+  public bcne executorServiceProvider;
+  public bcne sharedApiProvider;
+  public bcne adLoaderProvider;
+  public bcne policyProvider;
+  public bcne uploadStateProvider;
+  public bcne adSystemProvider;
+  public bcne sessionHandlerProvider;
+  public bcne monitoringExecutorProvider;
+  public bcne adRendererProvider;
+  public bcne presenterFactoryProvider;
+  public bcne viewHolderProvider;
+  public bcne chatHandlerProvider;
+  public bcne adSettingsProvider;
+  public bcne samplingConfigProvider;
+  public bcne downloadsProvider;
+  public bcne threadMonitoringProvider;
+  private bcne adUpdaterProvider;
+  private bcne adQueueProvider;
+  private bcne adSchedulerProvider;
+  private bcne optionalApiSourceProvider;
+  private bcne optionalApiExtraProvider;
+  private bcne adHistoryProvider;
+  public bcne chatExecutorProvider;
+  private bcne defaultUploadStrategyProvider;
+  private bcne alternateUploadStrategyProvider;
+  private bcne uploadJobProvider;
+  private bcne syncJobProvider;
+  private bcne syncTaskProvider;
+  private bcne syncCallbackProvider;
+  private bcne uploadTaskProvider;
+  private bcne adInterceptorImplProvider;
+  private bcne adEventSourceProvider;
+  private bcne routeConfigProvider;
+  public bcne parentComponentProvider;
+  private bcne labelProvider;
+  private bcne defaultCommandSettingsProvider;
+  private bcne sharedCommandSettingsProvider;
+  private bcne scopedCommandSettingsProvider;
+  private bcne cachedCommandSettingsProvider;
+  private bcne localCommandSettingsProvider;
+  private bcne remoteCommandSettingsProvider;
+  private bcne featureEnabledProvider;
+  private bcne mdxNetworkInterfaceProvider;
+  private bcne mediaRouteDescriptionProvider;
+  private bcne experimentEnabledProvider;
+  private bcne routeConfigEnabledProvider;
+  private bcne playerFeaturesEnabledProvider;
+  private bcne featureFlagProvider;
+  private bcne defaultClientServiceProvider;
+  private bcne emptySyncSetProvider;
+  private bcne actionFactoriesProvider;
+  private bcne actionMappersProvider;
+  private bcne accountSyncDataProvider;
+  private bcne emptyBindingsProvider;
+  private bcne emptyMultibindingsProvider;
+  private bcne syncWorkerNamesProvider;
+  public bcne playlistRepositoryProvider;
+  private bcne cacheManagerProvider;
+  private bcne componentHandleProvider;
+  private bcne secondaryComponentHandleProvider;
+  private bcne tagStoreProvider;
+  private bcne tagStoreSourceProvider;
+  private bcne dataSourceAccessProvider;
+  private bcne dataSourceFactoryProvider;
+  private bcne taskLauncherProvider;
+  private bcne timedReporterProvider;
+  private bcne viewModuleProvider;
+  private bcne viewModuleFactoryProvider;
+  private bcne playbackModuleProvider;
+  private bcne playbackModuleFactoryProvider;
+  private bcne providerHolderProvider;
+  private bcne paneRegistryProvider;
+  private bcne paneRegistryFactoryProvider;
+  private bcne startupReporterProvider;
+  private bcne asyncServiceProvider;
+  private bcne asyncServiceFactoryProvider;
+  private bcne commandBindingsProvider;
+  private bcne deferredInitializerProvider;
+  private bcne playerListenerProvider;
+  private bcne adStateControllerProvider;
+  private bcne startupReporterInitProvider;
+  private bcne labelAccessProvider;
+  private bcne taskApiProvider;
+  private bcne preferencesAccessProvider;
+  private bcne viewBinderProvider;
+  private bcne cacheManagerAccessProvider;
+  public final bcne syncStateProvider;
+  public final bcne eventStreamProvider;
+  public final bcne actionHolderProvider;
+  private final bcne taskLauncherSourceProvider;
+  public final bcne viewHolderSourceProvider;
+  public final bcne optionalApiDependencyProvider;
+  private final bcne auxiliaryUserSettingsProvider;
+  private final bcne playbackSessionFactoryProvider;
+  private final bcne errorApiProvider;
+  private final bcne taskLauncherFactoryProvider;
+  private final bcne adFormatResolverProvider;
+  private final bcne secondaryUserSettingsProvider;
+  private final bcne syncPreferencesProvider;
+  private final bcne contextRunnerProvider;
+  private final bcne taskSchedulerFactoryProvider;
+  private final bcne sharedApiFactoryProvider;
+  private final bcne preferencesFactoryProvider;
+  private final bcne asyncServiceInstanceProvider;
+  private final bcne adSystemServiceProvider;
+  private final bcne weightedHistogramProvider;
+  private final bcne sessionListenerProvider;
+  private final bcne syncMonitorApiProvider;
+  private final bcne contextChatRequestProvider;
+  private final bcne dataChatRequestProvider;
+  private final bcne chatRequestFactoryProvider;
+  private final bcne chainedChatRequestProvider;
+
+  /**
+   * A new ExperimentFlags is built on every call. errorApi() and experimentEnabled() each get
+   * their own instance through this method.
+   */
+  public final ExperimentFlags experimentFlags() {
+    return new ExperimentFlags((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  public final TaskLauncher taskLauncher() {
+    // Hands over the providers themselves, so neither dependency is resolved when the launcher is
+    // built.
+    bcne taskLauncherSourceProvider = this.taskLauncherSourceProvider;
+    bcne taskLauncherTargetProvider = this.taskLauncherTargetProvider;
+    return new TaskLauncher(taskLauncherSourceProvider, taskLauncherTargetProvider);
+  }
+
+  public final AdFormatResolver adFormatResolver() {
+    Context context = (Context) contextProvider.a();
+    AdFormatProvider adFormat = (AdFormatProvider) adFormatProvider.a();
+    return new AdFormatResolver(context, adFormat, null);
+  }
+
+  /**
+   * This method, secondaryUserSettings() and auxiliaryUserSettings() build equivalent objects from
+   * the same two providers. Each call creates a new instance.
+   */
+  public final UserSettings userSettings() {
+    return new UserSettings((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  public final UserSettings secondaryUserSettings() {
+    return new UserSettings((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  public final amgf syncPreferences() {
+    SharedPreferences preferences = (SharedPreferences) sharedPreferencesProvider.a();
+    // The Optional is always empty, so orElse always yields the newly built store. Note that the
+    // argument is constructed on every call regardless.
+    amgf store = (amgf) Optional.empty().orElse(new amgf(preferences));
+    store.getClass();
+    return store;
+  }
+
+  public final BackgroundRunner contextRunner() {
+    // The context provider is passed unresolved. The Context is obtained only when the runner asks
+    // for it.
+    return new BackgroundRunner(contextProvider, null, null);
+  }
+
+  public final ExperimentFlags primaryExperimentFlags() {
+    return new ExperimentFlags((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  @Override
+  public final ComponentFactory componentFactory() {
+    return new ComponentFactory(self);
+  }
+
+  @Override
+  public final ImageBinding imageBinding() {
+    // The image loader and cache come from the parent's root, not from this registry's own
+    // provider fields.
+    ParentComponent parent = self.parent;
+    ImageLoader imageLoader = (ImageLoader) parent.root.imageLoaderProvider.a();
+    ImageCache imageCache = (ImageCache) parent.root.imageCacheProvider.a();
+    return new ImageBinding(imageLoader, imageCache);
+  }
+
+  public final SyncScheduler syncScheduler() {
+    Context context = (Context) contextProvider.a();
+    ContextHelper contextHelper = new ContextHelper(context);
+    bcne syncJobProvider = this.syncJobProvider;
+    bcne syncTaskProvider = this.syncTaskProvider;
+    bcne syncCallbackProvider = this.syncCallbackProvider;
+    return new SyncScheduler(contextHelper, syncJobProvider, syncTaskProvider, syncCallbackProvider);
+  }
+
+  public final ResourceProvider resources() {
+    return new ResourceProvider((Context) contextProvider.a(), (char[]) null);
+  }
+
+  public final BackgroundRunner executorRunner() {
+    anub executorService = (anub) executorServiceProvider.a();
+    return new BackgroundRunner(executorService, null);
+  }
+
+  @Override
+  public final ResourceProvider sharedResources() {
+    // Builds a fresh ResourceProvider on each call, exactly as resources() does.
+    return resources();
+  }
+
+  public final ClientService downloadsClientService() {
+    DownloadsDataApi downloads = (DownloadsDataApi) downloadsProvider.a();
+    return new ClientService(downloads, null);
+  }
+
+  public final TrackerHandle trackerHandle() {
+    // The tracker handle is read from the ad system stored in the holder's value. The next line
+    // rejects a null handle.
+    TrackerHandle handle = ((AdSystemProvider) ((Holder) holderProvider.a()).value).trackerHandle();
+    handle.getClass();
+    return handle;
+  }
+
+  public final UserSettings auxiliaryUserSettings() {
+    return new UserSettings((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  public final ExperimentFlags secondaryExperimentFlags() {
+    return new ExperimentFlags((CommandRouter) commandRouterProvider.a(), (CommandConfig) commandConfigProvider.a());
+  }
+
+  public final PlaybackSessionFactory playbackSessionFactory() {
+    Clock clock = (Clock) clockProvider.a();
+    SessionStore sessionStore = (SessionStore) sessionStoreProvider.a();
+    bcne sessionDependencyProvider = this.sessionDependencyProvider;
+    NetworkConfig networkConfig = (NetworkConfig) networkConfigProvider.a();
+    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    bcne sessionHandlerProvider = this.sessionHandlerProvider;
+    SessionListener sessionListener = (SessionListener) sessionListenerProvider.a();
+    return new PlaybackSessionFactory(clock, sessionStore, sessionDependencyProvider, networkConfig, eventDispatcher, sessionHandlerProvider, sessionListener);
+  }
+
+  public final Api errorApi() {
+    ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
+    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    ExperimentFlags experimentFlags = experimentFlags();
+    return new Api((Object) errorReporter, (Object) eventDispatcher, (Object) experimentFlags, (short[]) null);
+  }
+
+  public final ChatRequestFactory chatRequestFactory() {
+    anua chatService = (anua) chatServiceProvider.a();
+    amfc syncConfig = (amfc) syncConfigProvider.a();
+    return new ChatRequestFactory((Object) chatService, (Object) syncConfig, (byte[]) null);
+  }
+
+  public final ChatRequestFactory chainedChatRequestFactory() {
+    anua chatExecutor = (anua) chatExecutorProvider.a();
+    amfc syncConfig = (amfc) syncConfigProvider.a();
+    ChatRequestFactory factory = chatRequestFactory();
+    return new ChatRequestFactory((Object) syncConfig, (Object) factory, (char[]) null);
+  }
+
+  public final ChatRequestFactory providerChatRequestFactory() {
+    return new ChatRequestFactory((beqo) sessionHandlerProvider, (beqo) chatHandlerProvider, (char[]) null, (byte[]) null);
+  }
+
+  public final Api trackingApi() {
+    AdTracker adTracker = (AdTracker) adTrackerProvider.a();
+    ProgressSession progress = (ProgressSession) progressSessionProvider.a();
+    Clock clock = (Clock) clockProvider.a();
+    return new Api(adTracker, progress, clock);
+  }
+
+  public final Api optionalApi() {
+    bcne optionalApiSourceProvider = this.optionalApiSourceProvider;
+    // The provider object itself is wrapped, not its value. Optional.of throws
+    // NullPointerException if the field is null at call time.
+    Optional optional = Optional.of(optionalApiExtraProvider);
+    AdTracker adTracker = (AdTracker) adTrackerProvider.a();
+    return new Api(optionalApiSourceProvider, optionalApiDependencyProvider, optional, adTracker);
+  }
+
+  public final TaskScheduler taskScheduler() {
+    Optional optional = Optional.empty();
+    Context context = (Context) this.contextProvider.a();
+    // The Optional is always empty, so the ContextSupplier is always invoked to produce the
+    // scheduler.
+    TaskScheduler scheduler = (TaskScheduler) optional.orElseGet(new ContextSupplier(context, 5));
+    // Fails fast with NullPointerException if the supplier returns null.
+    scheduler.getClass();
+    return scheduler;
+  }
+
+  @Override
+  public final Api sharedApi() {
+    return (Api) sharedApiProvider.a();
+  }
+
+  public final Preferences preferences() {
+    WorkScheduler workScheduler = (WorkScheduler) workSchedulerProvider.a();
+    Executor executor = (Executor) executorProvider.a();
+    Clock clock = (Clock) clockProvider.a();
+    CommandConfig commandConfig = (CommandConfig) commandConfigProvider.a();
+    RequestQueue requestQueue = (RequestQueue) requestQueueProvider.a();
+    return new Preferences(workScheduler, executor, clock, commandConfig, requestQueue);
+  }
+
+  public final AsyncService asyncService() {
+    TaskScheduler scheduler = (TaskScheduler) taskSchedulerProvider.a();
+    return new AsyncService(scheduler, null);
+  }
+
+  @Override
+  public final QueueManager queueManager() {
+    // Overrides like this one delegate to the parent's provider, so scoping and instance reuse are
+    // whatever the parent provider gives.
+    return (QueueManager) self.parent.queueManagerProvider.a();
+  }
+
+  public final ClientService adSystemClientService() {
+    beqo adSystemProvider = this.adSystemProvider;
+    return new ClientService((AdSystemProvider) adSystemProvider.a());
+  }
+
+  @Override
+  public final WeightedHistogram weightedHistogram() {
+    return new WeightedHistogram(self);
+  }
+
+  @Override
+  public final Preferences preferencesStore() {
+    return (Preferences) self.parent.preferencesProvider.a();
+  }
+
+  public final Api syncMonitorApi() {
+    // The config source is created before the check, so it is built even when the check fails.
+    ConfigSource configSource = createConfigSource();
+    bcnb accountMonitors = bcng.a;
+    bcnb syncMonitors = bcng.a;
+    Set appMonitors = aneh.a;
+    // Both the set behind the shared bcng.a binding and the application monitor set must be empty.
+    // If either holds a monitor, the check fails with the quoted message before any Api is built.
+    ImageUtils.checkState(((Set) ((bcnc) bcng.a).a).isEmpty() && appMonitors.isEmpty(),
+        "Can't provide @AccountSyncMonitor monitors into application scope.");
+    return new Api((Object) configSource, (Object) accountMonitors, (Object) syncMonitors, (float[]) null);
+  }
+
+  public final ChatRequestFactory contextChatRequestFactory() {
+    Context context = (Context) contextProvider.a();
+    bcne chatExecutorProvider = this.chatExecutorProvider;
+    amfc syncConfig = (amfc) syncConfigProvider.a();
+    return new ChatRequestFactory((Object) chatExecutorProvider, (Object) syncConfig, (char[]) null);
+  }
+
+  public final ChatRequestFactory dataChatRequestFactory() {
+    Object source = dataSourceProvider.a();
+    Clock clock = (Clock) clockProvider.a();
+    return new ChatRequestFactory((DataSource) source, clock);
+  }
+
+  public final ErrorHandler errorHandler() {
+    ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
+    EventSink eventSink = (EventSink) eventDispatcherProvider.a();
+    return new ErrorHandler(errorReporter, eventSink);
+  }
+
+  public final DeferredServices deferredServices() {
+    // Both providers are passed to bcna.b instead of being invoked, so neither dependency is
+    // resolved in this method.
+    bclj lazyAdFormat = bcna.b(adFormatProvider);
+    bclj lazyEventDispatcher = bcna.b(eventDispatcherProvider);
+    return new DeferredServices(lazyAdFormat, lazyEventDispatcher);
+  }
+
+  @Override
+  public final PlaybackDelegate playbackDelegate() {
+    return (PlaybackDelegate) self.parent.playbackDelegateProvider.a();
+  }
+
+  public final MonitoringOptions monitoringOptions() {
+    amty disabled = amty.k(false);
+    anub monitoringExecutor = (anub) monitoringExecutorProvider.a();
+    return new MonitoringOptions(disabled);
+  }
+
+  public final ThreadMonitoringConfiguration threadMonitoringConfiguration() {
+    amzw configurations;
+    amzw boundConfigurations = configurations = aned.b;
+    int count = ((aned) configurations).d;
+    beqo threadMonitoringProvider = this.threadMonitoringProvider;
+    ThreadMonitoringConfiguration configuration;
+    // A single bound configuration wins; with none the provider's value is used.
+    if (count != 0) {
+      // Two or more bound configurations are rejected with an IllegalArgumentException that names
+      // the provider. They are never merged, and the provider's value is never used as a
+      // tie-breaker.
+      if (count != 1) {
+        throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: "
+            .concat(String.valueOf(threadMonitoringProvider.toString())));
+      }
+      // Reached only when exactly one configuration is bound. That single entry is taken and the
+      // provider is not consulted.
+      configuration = (ThreadMonitoringConfiguration) anjc.aq(boundConfigurations.t_2());
+    } else {
+      configuration = (ThreadMonitoringConfiguration) threadMonitoringProvider.a();
+    }
+    // getClass() throws NullPointerException on null, so a null configuration from either branch
+    // fails here instead of reaching callers.
+    configuration.getClass();
+    return configuration;
+  }
+
+  public final SamplingConfig samplingConfig() {
+    ServiceLocator2 serviceLocator = (ServiceLocator2) serviceLocatorProvider.a();
+    beqo samplingConfigProvider = this.samplingConfigProvider;
+    int unusedFlag = FlagDefaults.initMarker;
+    SamplingConfig config;
+    // The provider's config is used only when the integer is strictly positive. A value of 0 or
+    // any negative value falls back to SamplingConfig.DEFAULT.
+    if (serviceLocator.getInt(269777) > 0) {
+      config = (SamplingConfig) samplingConfigProvider.a();
+    } else {
+      config = SamplingConfig.DEFAULT;
+    }
+    // A null from the provider throws NullPointerException here, before the wrapping on the next
+    // line.
+    config.getClass();
+    return (SamplingConfig) amty.k(config).e(SamplingConfig.DEFAULT);
+  }
+
+  public final ByteStore byteStore() {
+    return ((StorageBackend) ((ErrorReporter) storageReporterProvider.a()).backendProvider.a()).storage.byteStore;
+  }
+
+  @Override
+  public final TrackingHandler trackingHandler() {
+    return (TrackingHandler) self.parent.trackingHandlerProvider.a();
+  }
+
+  @Override
+  public final TrackingLogger trackingLogger() {
+    return (TrackingLogger) self.parent.trackingLoggerProvider.a();
+  }
+
+  @Override
+  public final TransferNotifier transferNotifier() {
+    return (TransferNotifier) self.parent.transferNotifierProvider.a();
+  }
+
+  @Override
+  public final TransferObserver transferObserver() {
+    return (TransferObserver) self.parent.transferObserverProvider.a();
+  }
+
+  @Override
+  public final TransferValidator transferValidator() {
+    return (TransferValidator) self.parent.transferValidatorProvider.a();
+  }
+
+  public final UploadCoordinator uploadCoordinator() {
+    return new UploadCoordinator(uploadJobProvider, uploadTaskProvider, uploadQueueProvider, uploadCallbackProvider, uploadStateProvider);
+  }
+
+  public final UploadStrategy uploadStrategy() {
+    ServiceLocator2 serviceLocator = (ServiceLocator2) serviceLocatorProvider.a();
+    beqo defaultUploadStrategyProvider = this.defaultUploadStrategyProvider;
+    beqo alternateUploadStrategyProvider = this.alternateUploadStrategyProvider;
+    int unusedFlag = FlagDefaults.initMarker;
+    UploadStrategy strategy;
+    // The default strategy is chosen only when both flags are off. If either flag is enabled, the
+    // alternate strategy is used.
+    if (!serviceLocator.isEnabled(268501992) && !serviceLocator.isEnabled(268502005)) {
+      strategy = (UploadStrategy) defaultUploadStrategyProvider.a();
+    } else {
+      strategy = (UploadStrategy) alternateUploadStrategyProvider.a();
+    }
+    // Fails fast with NullPointerException if the chosen provider yields null.
+    strategy.getClass();
+    return strategy;
+  }
+
+  public final WatchPageGate watchPageGate() {
+    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    alvf syncState = (alvf) syncStateProvider.a();
+    return new WatchPageGate(eventDispatcher, syncState);
+  }
+
+  public final ActionHandler holderActionHandler() {
+    bcne actionHolderProvider = this.actionHolderProvider;
+    return new ActionHandler((Holder) actionHolderProvider.a());
+  }
+
+  public final AdEventEmitter adEventEmitter() {
+    bcne adEventSourceProvider = this.adEventSourceProvider;
+    return new AdEventEmitter(adEventSourceProvider);
+  }
+
+  public final AdPlaybackController adPlaybackController() {
+    AdLoader adLoader = (AdLoader) adLoaderProvider.a();
+    AdHistory adHistory = (AdHistory) adHistoryProvider.a();
+    AdQueue adQueue = (AdQueue) adQueueProvider.a();
+    AdRenderer adRenderer = (AdRenderer) adRendererProvider.a();
+    AdTracker adTracker = (AdTracker) adTrackerProvider.a();
+    // Unlike its neighbours, this dependency is passed to bcna.b instead of being resolved with
+    // a().
+    bclj adDependency = bcna.b(adDependencyProvider);
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    AdUpdater adUpdater = (AdUpdater) adUpdaterProvider.a();
+    AdScheduler adScheduler = (AdScheduler) adSchedulerProvider.a();
+    return new AdPlaybackController(adLoader, adHistory, adQueue, adRenderer, adTracker, adDependency, imageLoader, adUpdater, adScheduler);
+  }
+
+  public final AdInterceptor adInterceptor() {
+    AdSettings adSettings = (AdSettings) adSettingsProvider.a();
+    AdInterceptorImpl interceptor = (AdInterceptorImpl) adInterceptorImplProvider.a();
+    // The interceptor is resolved from its provider even when ads are disabled. In that case this
+    // returns null, so callers must accept a null interceptor.
+    if (adSettings.enabled) {
+      return interceptor;
+    }
+    return null;
+  }
+
+  static CommandSettings commandSettingsOf(BindingRegistry registry) {
+    return registry.createCommandSettings();
+  }
+
+  static CommandSettings defaultCommandSettingsOf(BindingRegistry registry) {
+    return registry.createDefaultCommandSettings();
+  }
+
+  static CommandSettings sharedCommandSettingsOf(BindingRegistry registry) {
+    return registry.createSharedCommandSettings();
+  }
+
+  static CommandSettings scopedCommandSettingsOf(BindingRegistry registry) {
+    return registry.createScopedCommandSettings();
+  }
+
+  static boolean featureEnabled(BindingRegistry registry) {
+    return registry.isFeatureEnabled();
+  }
+
+  static boolean mdxFirstNetworkInterfaceEnabled(BindingRegistry registry) {
+    // The key is read as a boolean. A missing key yields false.
+    return ((SharedPreferences) registry.sharedPreferencesProvider.a()).getBoolean("MdxEnableFirstNetworkInterface", false);
+  }
+
+  static boolean mediaRouteDescriptionEnabled(BindingRegistry registry) {
+    // A missing key yields false, which leaves the description disabled.
+    return ((SharedPreferences) registry.sharedPreferencesProvider.a()).getBoolean("EnableMediaRouteDescriptionInDialog", false);
+  }
+
+  static boolean experimentEnabled(BindingRegistry registry) {
+    // The flag defaults to false when it has no value.
+    return registry.experimentFlags().getBoolean(45382978L, false);
+  }
+
+  static boolean routeConfigEnabled(BindingRegistry registry) {
+    return ((RouteConfig) registry.routeConfigProvider.a()).enabled;
+  }
+
+  static boolean playerFeaturesEnabled(BindingRegistry registry) {
+    PlayerFeatures playerFeatures = (PlayerFeatures) registry.playerFeaturesProvider.a();
+    int unusedFlag = PlayerDefaults.initMarker;
+    return playerFeatures.isEnabled();
+  }
+
+  static Object defaultClientService() {
+    Optional optional = Optional.of(ClientDefaults.defaultValue());
+    return new ClientService(optional);
+  }
+
+  /**
+   * Returns the shared aneh.a instance, so every call gets the same set object.
+   */
+  static Set emptySyncSet() {
+    int unusedFlag = SyncDefaults.initMarker;
+    aneh emptySet = aneh.a;
+    emptySet.getClass();
+    return emptySet;
+  }
+
+  static Map actionFactories() {
+    // Keys and constructor arguments do not line up. For example, key 3 maps to ActionFactory(0)
+    // and key 4 maps to ActionFactory(2).
+    return amzw.o(1, new ActionFactory(1), 4, new ActionFactory(2), 3, new ActionFactory(0), 7, new ActionFactory(3));
+  }
+
+  static Map actionMappers() {
+    // Key 7 maps to ActionMapper(2) and key 9 maps to ActionMapper(1). The arguments are not in
+    // key order.
+    return amzw.n(1, new ActionMapper(0), 7, new ActionMapper(2), 9, new ActionMapper(1));
+  }
+
+  public static final amff accountSyncDataConfig() {
+    alvw syncListener = new alvw();
+    amfe builder = amff.a();
+    // This name identifies the sync data configuration. Changing it yields a differently named
+    // configuration.
+    builder.a = "AccountSyncData";
+    builder.c(alvv.a);
+    builder.b(syncListener);
+    return builder.a();
+  }
+
+  public static final alzx environment() {
+    alzx prod = alzx.PROD;
+    // The enum constant is never null, so this check cannot fail.
+    prod.getClass();
+    return (alzx) amty.k(prod).e(alzx.UNKNOWN);
+  }
+
+  /**
+   * Same shared instance as emptySyncSet() and emptyMultibindings().
+   */
+  public static final Set emptyBindings() {
+    aneh emptySet = aneh.a;
+    emptySet.getClass();
+    return emptySet;
+  }
+
+  public static final Set emptyMultibindings() {
+    aneh emptySet = aneh.a;
+    emptySet.getClass();
+    return emptySet;
+  }
+
+  public static final Map syncWorkerNames() {
+    // The worker classes are named by string, so the compiler does not check these names. They
+    // must match the fully qualified class names exactly.
+    return amzw.m(amgm.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", amgp.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
+  }
+    /**
+     * Holds the providers for this object graph and builds or returns the objects bound in it. Getters
+     * return what a provider yields, while create methods build a new object on each call. Wherever a
+     * value is followed by getClass(), that call turns a null into an immediate NullPointerException,
+     * so a missing binding fails here instead of at some later use.
+     */
+
+    private Provider2 commandContextProvider;
+    public Provider2 commandRouterProvider;
+    public Provider2 configSnapshotProvider;
+    public Provider2 registryLoggerProvider;
+    public Provider2 connectivityTrackerProvider;
+    public Provider2 connectionMonitorProvider;
+    public Provider2 schedulerFactoryProvider;
+    public Provider2 playbackListenerProvider;
+    public Provider2 playbackStateProvider;
+    public Provider2 contextHelperProvider;
+    public Provider2 deferredLoaderProvider;
+    public Provider2 storeLoaderProvider;
+    public Provider2 eventSinkBindingProvider;
+    public Provider2 mediaCacheProvider;
+    public Provider2 storageOptionsBindingProvider;
+    public Provider2 uploadClientProvider;
+    public Provider2 uploadCallbackProvider;
+    public Provider2 networkStateTrackerBindingProvider;
+    public Provider2 requestSettingsProvider;
+    public Provider2 uploadStatsProvider;
+    public Provider2 playbackTrackerProvider;
+    public Provider2 commandResolverProvider;
+    public Provider2 longFlagsProvider;
+    public Provider2 requestPipelineProvider;
+    public Provider2 mediaCacheBindingProvider;
+    public Provider2 playerSettingsProvider;
+    public Provider2 cleanupHandleProvider;
+    public Provider2 playerQueueProvider;
+    public Provider2 playerBindingsProvider;
+    public Provider2 playerComponentHolderProvider;
+    public Provider2 delaySettingProvider;
+    public Provider2 delayFlagsProvider;
+    public Provider2 extensionHandlerProvider;
+    public Provider2 requestContextProvider;
+    public Provider2 registryStateProvider;
+    public Provider2 layoutParserProvider;
+    public Provider2 dataStoreProvider;
+    public Provider2 requestSettingsSourceProvider;
+    public Provider2 scheduledExecutorProvider;
+    public Provider2 uploadExecutorProvider;
+    public Provider2 dispatchExecutorProvider;
+    public Provider2 uploadFlagProvider;
+    public Provider2 dispatchClientProvider;
+    public Provider2 dispatchConfigProvider;
+    public Provider2 taskQueueProvider;
+    public Provider2 threadMonitorProvider;
+    public Provider2 auxiliaryProvider;
+    public Provider2 errorReporterProvider;
+    public Provider2 applicationProvider;
+    public Provider2 uploadQueueProvider;
+    public Provider2 metricsStoreProvider;
+    public Provider2 playbackControllerProvider;
+    public Provider2 uploadSettingsProvider;
+    public Provider2 eventSinkProvider;
+    public Provider2 loaderSourceProvider;
+    public Provider2 packageManagerProvider;
+    public Provider2 registryListenerProvider;
+    public Provider2 displayManagerProvider;
+    private Provider2 primarySchedulerProvider;
+    private Provider2 secondarySchedulerProvider;
+    private Provider2 uploadSchedulerSourceProvider;
+    private Provider2 uploadRepositoryProvider;
+    private Provider2 clientClockProvider;
+    private Provider2 backgroundSchedulerProvider;
+    private Provider2 requestInterceptorProvider;
+    private Provider2 playbackCommandHandlerProvider;
+    private Provider2 featureConfigProvider;
+    private Provider2 uploadNotifierProvider;
+    private Provider2 storageOptionsProvider;
+    private Provider2 storeExecutorProvider;
+    private Provider2 storageBackendProvider;
+    private Provider2 accountListenerProvider;
+    public Provider2 connectivityManagerProvider;
+    private Provider2 playbackOverrideProvider;
+    public Provider2 taskExecutorProvider;
+    private Provider2 flaggedRetryPolicyProvider;
+    public Provider2 requestTransportProvider;
+    private Provider2 prefetchWatchHandlerProvider;
+    private Provider2 registerTasksHandlerProvider;
+    private Provider2 actionCommandHandlerProvider;
+    public Provider2 powerManagerProvider;
+    private Provider2 networkFetcherProvider;
+    private Provider2 taskStoreProvider;
+    private Provider2 taskLoggerProvider;
+    private Provider2 taskStatsProvider;
+    private Provider2 taskRetryProvider;
+    private Provider2 taskCleanupProvider;
+    private Provider2 taskBackoffProvider;
+    private Provider2 taskPolicyProvider;
+    public Provider2 telephonyManagerProvider;
+    private Provider2 playbackEventsProvider;
+    private Provider2 heartbeatEventsProvider;
+    private Provider2 stateStreamProvider;
+    private Provider2 qualityStreamProvider;
+    private Provider2 volumeStreamProvider;
+    private Provider2 sessionEventStreamProvider;
+    private Provider2 videoStreamProvider;
+    private Provider2 errorEventsProvider;
+    private Provider2 interruptEventsProvider;
+    private Provider2 networkEventsProvider;
+    private Provider2 optionalOverrideProvider;
+    private Provider2 accountEnabledProvider;
+    private Provider2 workerDataHandleProvider;
+    private Provider2 accountDataManagerProvider;
+    private Provider2 accountDataCleanerProvider;
+    private Provider2 schedulerProvider;
+    private Provider2 adStreamProvider;
+    public Provider2 workerExecutorProvider;
+    private Provider2 syncletMapProvider;
+    private Provider2 intentHandlerMapProvider;
+    private Provider2 workerMapProvider;
+    private Provider2 classMapProvider;
+    private Provider2 primaryServiceMapProvider;
+    private Provider2 secondaryServiceMapProvider;
+    private Provider2 constraintMapProvider;
+    private Provider2 commandMapProvider;
+    private Provider2 taskManagerProvider;
+    private Provider2 clientServiceProvider;
+    private Provider2 requestDispatcherProvider;
+    private Provider2 uploadCoordinatorProvider;
+    public final Provider2 accountRegistryProvider;
+    public final Provider2 accountDirectoryProvider;
+    public final Provider2 primaryMetricReporterProvider;
+    public final Provider2 packageInfoProvider;
+    public final Provider2 accountMonitorProvider;
+    public final Provider2 fourthMetricReporterProvider;
+    public final Provider2 metricsUploaderProvider;
+    public final Provider2 profileSettingsProvider;
+    private final Provider2 primaryMainProcessServiceProvider;
+    private final Provider2 secondaryMainProcessServiceProvider;
+    public final Provider2 playerSessionProvider;
+    public final Provider2 playbackControllerBindingProvider;
+    public final Provider2 captionStyleProvider;
+    public final Provider2 uploadManagerProvider;
+    public final Provider2 uploadSchedulerProvider;
+    private final Provider2 orphanCacheSyncletProvider;
+    public final Provider2 accountStateReaderProvider;
+    private final Provider2 accountWipeoutSyncletProvider;
+    private final Provider2 chargerTaskProvider;
+    private final Provider2 networkConnectedTaskProvider;
+    private final Provider2 unmeteredTaskProvider;
+    public final Provider2 registryAccountResolverProvider;
+    public final Provider2 directoryAccountResolverProvider;
+    public final Provider2 cacheAccountResolverProvider;
+    public final Provider2 accountSourceProvider;
+    public final Provider2 directoryAccountSourceProvider;
+    private final Provider2 sessionStoreProvider;
+    public final Provider2 accountListSourceProvider;
+    public final Provider2 directoryAccountListSourceProvider;
+    private final Provider2 accountObserverProvider;
+    public final Provider2 accountCacheProvider;
+    private final Provider2 accountSyncProvider;
+    private final Provider2 accountCleanupProvider;
+    public final Provider2 accountStorageProvider;
+    public final Provider2 profileSettingsBindingProvider;
+    public final Provider2 accountFileStoreProvider;
+    public final Provider2 playerStateSourceProvider;
+    public final Provider2 migrationSpecProvider;
+    public final Provider2 sessionStoreBindingProvider;
+    public final Provider2 defaultImageProvider;
+    public final Provider2 fallbackImageProvider;
+    public final Provider2 playerPreferencesProvider;
+    public final Provider2 storeFlagSupplierProvider;
+    public final Provider2 storeModeSupplierProvider;
+    public final Provider2 userPreferencesProvider;
+    public final Provider2 configSupplierProvider;
+    public final Provider2 primarySchedulerBindingProvider;
+    public final Provider2 secondarySchedulerBindingProvider;
+    public final Provider2 backgroundSchedulerBindingProvider;
+    public final Provider2 requestEncoderProvider;
+    public final Provider2 headerSetProvider;
+    public final Provider2 taskExecutorLazyProvider;
+    public final Provider2 eventDispatcherLazyProvider;
+    public final Provider2 innertubeContextLazyProvider;
+    public final Provider2 innertubeContextFactoryLazyProvider;
+    public final Provider2 layoutParserLazyProvider;
+    public final Provider2 resourceLoaderLazyProvider;
+    public final Provider2 endpointResolverLazyProvider;
+    public final Provider2 networkUtilsLazyProvider;
+    private final Provider2 requestSignerProvider;
+    private final Provider2 clientConfigProvider;
+    public final Provider2 metricsBatchProvider;
+    public final Provider2 fourthMetricSourceProvider;
+    public final Provider2 thirdMetricSourceProvider;
+    public final Provider2 secondMetricSourceProvider;
+    public final Provider2 primaryMetricSourceProvider;
+    private final Provider2 userCaptionStyleProvider;
+    private final Provider2 accountStateHandleProvider;
+    private final Provider2 accountDataHandleProvider;
+    private final Provider2 storeFactoryProvider;
+
+    public final PlaybackOverride getPlaybackOverride() {
+        // Optional.empty().orElse(x) always returns x, and x is evaluated eagerly, so the override
+        // provider is called on every invocation and its result is returned unchanged.
+        PlaybackOverride override = (PlaybackOverride) Optional.empty().orElse((PlaybackOverride) playbackOverrideProvider.get());
+        override.getClass();
+        return override;
+    }
+
+    public final ContextHelper createContextHelper() {
+        Context context = (Context) contextProvider.get();
+        return new ContextHelper(context);
+    }
+
+    public final FlagReader createFlagReader() {
+        ClientClock clientClock = (ClientClock) clientClockProvider.get();
+        LongFlags longFlags = (LongFlags) longFlagsProvider.get();
+        return new FlagReader(clientClock, longFlags);
+    }
+
+    public final DeferredLoader createDeferredLoader() {
+        // Hands over the provider itself, not its value, so no loader source is created when the
+        // DeferredLoader is built.
+        return new DeferredLoader(loaderSourceProvider);
+    }
+
+    public final StoreLoader createStoreLoader() {
+        Provider2 factorySource = storeFactoryProvider;
+        // Unlike the deferred loader, this resolves the StoreFactory now, when the StoreLoader is
+        // constructed.
+        return new StoreLoader((StoreFactory) factorySource.get());
+    }
+
+    @Override
+    public final EventSink getEventSink() {
+        return (EventSink) eventSinkProvider.get();
+    }
+
+    @Override
+    public final ErrorReporter getErrorReporter() {
+        return (ErrorReporter) errorReporterProvider.get();
+    }
+
+    public final StorageOptions getStorageOptions() {
+        FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.get();
+        ProviderBase optionsSource = this.storageOptionsProvider;
+        StorageOptions storageOptions;
+        // When the feature is off, the options provider is never called and the shared DEFAULT
+        // instance is returned instead.
+        if (featureConfig.enabled) {
+            storageOptions = (StorageOptions) optionsSource.get();
+        } else {
+            storageOptions = StorageOptions.DEFAULT;
+        }
+        storageOptions.getClass();
+        return storageOptions;
+    }
+
+    @Override
+    public final ExperimentFlags getExperimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+    @Override
+    public final ConnectionMonitor getConnectionMonitor() {
+        return (ConnectionMonitor) connectionMonitorProvider.get();
+    }
+
+    @Override
+    public final NetworkStateTracker getNetworkStateTracker() {
+        return (NetworkStateTracker) self.serviceBindings.networkStateTrackerProvider.get();
+    }
+
+    public final RequestSettings createRequestSettings() {
+        Provider2 settingsSource = this.requestSettingsSourceProvider;
+        // Passes the source provider itself, so each RequestSettings can read current values
+        // rather than a snapshot taken here.
+        return new RequestSettings(settingsSource);
+    }
+
+    public final CommandResolver createCommandResolver() {
+        // The command context is built first, and then every handler from getCommandMap() is
+        // registered before build(). A command class missing from that map has no handler in the
+        // resolver.
+        CommandContext commandContext = commandContext();
+        Map handlers = getCommandMap();
+        CommandResolverBuilder builder = new CommandResolverBuilder(commandContext);
+        builder.addHandlers(handlers);
+        return builder.build();
+    }
+
+    public final RequestPipeline createRequestPipeline() {
+        // All five arguments are providers, so none of the pipeline's parts are created here.
+        // Their order must match the RequestPipeline constructor.
+        return new RequestPipeline(requestEncoderProvider, requestTransportProvider, requestSignerProvider, requestInterceptorProvider, playerPreferencesProvider);
+    }
+
+    public final RetryPolicy getRetryPolicy() {
+        ProviderBase flaggedPolicySource = this.flaggedRetryPolicyProvider;
+        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        ProviderBase longFlagsSource = this.longFlagsProvider;
+        int flagsVersion = ExperimentIds.VERSION;
+        RetryPolicy retryPolicy;
+        // When experiment 268508656 is on, the flag-provided policy is used as is and the numeric
+        // flag below is not read.
+        if (experimentFlags.isEnabled(268508656)) {
+            retryPolicy = (RetryPolicy) flaggedPolicySource.get();
+        } else {
+            // The long flag is narrowed to int by dropping its high bits. For example,
+            // 0x1_0000_0000L becomes 0 and selects the default policy, and 0x1_0000_0003L becomes
+            // 3.
+            int retryCount = (int) ((LongFlags) longFlagsSource.get()).getLong(45627166L, 0L);
+            // Zero covers both an unset flag (the default passed is 0L) and an explicit 0. Either
+            // way it gives a DefaultRetryPolicy with argument 1. Any other value, negatives
+            // included, goes to ConfiguredRetryPolicy.
+            if (retryCount == 0) {
+                retryPolicy = new DefaultRetryPolicy(1);
+            } else {
+                retryPolicy = new ConfiguredRetryPolicy(retryCount);
+            }
+        }
+        // This check applies to both branches, so a null from the flagged provider fails here too.
+        retryPolicy.getClass();
+        return retryPolicy;
+    }
+
+    @Override
+    public final MediaCache getMediaCache() {
+        return (MediaCache) mediaCacheProvider.get();
+    }
+
+    public final AccountSource createAccountSource() {
+        AccountRegistry accountRegistry = (AccountRegistry) accountRegistryProvider.get();
+        // The same adapter class wraps both sources. The integer tells the registry form (0) apart
+        // from the directory form (1).
+        return new AccountSourceAdapter(accountRegistry, 0);
+    }
+
+    public final AccountSource createDirectoryAccountSource() {
+        AccountDirectory accountDirectory = (AccountDirectory) accountDirectoryProvider.get();
+        return new AccountSourceAdapter(accountDirectory, 1);
+    }
+
+    public final AccountListSource createAccountListSource() {
+        AccountRegistry accountRegistry = (AccountRegistry) accountRegistryProvider.get();
+        // Same pairing as the account sources: 0 with the registry, 1 with the directory.
+        return new AccountListAdapter(accountRegistry, 0);
+    }
+
+    public final AccountListSource createDirectoryAccountListSource() {
+        AccountDirectory accountDirectory = (AccountDirectory) accountDirectoryProvider.get();
+        return new AccountListAdapter(accountDirectory, 1);
+    }
+
+    public final AccountChangeNotifier createAccountChangeNotifier() {
+        AccountMonitor accountMonitor = (AccountMonitor) accountMonitorProvider.get();
+        return new AccountChangeNotifier(accountMonitor);
+    }
+
+    public final AccountStorage createAccountStorage() {
+        Context context = (Context) contextProvider.get();
+        TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
+        ScheduledTaskExecutor scheduledExecutor = (ScheduledTaskExecutor) scheduledExecutorProvider.get();
+        return new AccountStorage(context, taskExecutor, scheduledExecutor);
+    }
+
+    @Override
+    public final ProfileSettings getProfileSettings() {
+        return (ProfileSettings) profileSettingsProvider.get();
+    }
+
+    public final AccountFileStore createAccountFileStore() {
+        return new AccountFileStore((Context) contextProvider.get());
+    }
+
+    public final StoreSpec createAccountDataSynclet() {
+        Executor executor = (Executor) storeExecutorProvider.get();
+        Context context = (Context) contextProvider.get();
+        Executor secondExecutor = (Executor) storeExecutorProvider.get();
+        StorageBackend storageBackend = (StorageBackend) storageBackendProvider.get();
+        Executor specExecutor = (Executor) storeExecutorProvider.get();
+        DataHandle dataHandle = accountDataHandle();
+        // The migration is always created in its enabled state, and it runs on the store executor.
+        OptionalValue enabled = OptionalValue.of(true);
+        ProviderFactory emptyFactory = EmptyProviders.EMPTY;
+        Executor migrationExecutor = (Executor) storeExecutorProvider.get();
+        AccountMigration migration = new AccountMigration(dataHandle, enabled, emptyFactory, migrationExecutor);
+        StoreSpecBuilder builder = StoreSpec.builder();
+        // The store name identifies this store's data, so changing it points the spec at a
+        // different store.
+        builder.name = "AccountData";
+        builder.setDefaultValue(AccountDataDefaults.INSTANCE);
+        builder.addMigration(migration);
+        // The spec and its migration both use executors taken from storeExecutorProvider.
+        builder.executor = specExecutor;
+        return builder.build();
+    }
+
+    public final StoreSpec createTikTokAccountStoreMigrationSynclet() {
+        Executor executor = (Executor) storeExecutorProvider.get();
+        StoreSpecBuilder builder = StoreSpec.builder();
+        // This spec has only a name, a default value and an executor. It registers no migration.
+        builder.name = "TikTokAccountStoreMigration";
+        builder.setDefaultValue(AccountStoreDefaults.INSTANCE);
+        builder.executor = executor;
+        return builder.build();
+    }
+
+    public final SessionStore getSessionStore() {
+        Boolean.valueOf(false).getClass();
+        SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
+        sessionStore.getClass();
+        return sessionStore;
+    }
+
+    @Override
+    public final OptionalValue getDefaultImage() {
+        return OptionalValue.of(ImageUtils.defaultImage());
+    }
+
+    @Override
+    public final OptionalValue getFallbackImage() {
+        return OptionalValue.of(ImageUtils.defaultImage());
+    }
+
+    @Override
+    public final OptionalValue getAbsentImage() {
+        return AbsentValue.INSTANCE;
+    }
+
+    public final ValueSupplier createStoreFlagSupplier() {
+        DataStore dataStore = (DataStore) dataStoreProvider.get();
+        dataStore.getClass();
+        // Both data-store suppliers read the same DataStore and differ only in the integer
+        // argument, 6 here and 7 below. The factory-based supplier uses 8.
+        return new FlagSupplier(dataStore, 6);
+    }
+
+    public final ValueSupplier createStoreModeSupplier() {
+        DataStore dataStore = (DataStore) dataStoreProvider.get();
+        dataStore.getClass();
+        return new FlagSupplier(dataStore, 7);
+    }
+
+    public final ValueSupplier createFactoryFlagSupplier() {
+        StoreFactory storeFactory = (StoreFactory) storeFactoryProvider.get();
+        return new FlagSupplier(storeFactory, 8);
+    }
+
+    public final ValueSupplier createConfigSupplier() {
+        ConfigSnapshot configSnapshot = (ConfigSnapshot) configSnapshotProvider.get();
+        return new ConfigSupplier(configSnapshot, 6);
+    }
+
+    public final ScheduledTaskExecutor getPrimaryScheduler() {
+        ScheduledTaskExecutor scheduler = (ScheduledTaskExecutor) primarySchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+    public final ScheduledTaskExecutor getSecondaryScheduler() {
+        ScheduledTaskExecutor scheduler = (ScheduledTaskExecutor) secondarySchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+    public final PlayerSettings createPlayerSettings() {
+        Context context = (Context) contextProvider.get();
+        UserPreferences userPreferences = (UserPreferences) userPreferencesProvider.get();
+        PlayerPreferences playerPreferences = (PlayerPreferences) playerPreferencesProvider.get();
+        return new DefaultPlayerSettings(context, userPreferences, playerPreferences);
+    }
+
+    public final PlayerStateHolder createPlayerStateHolder() {
+        Provider2 stateSource = this.playerStateSourceProvider;
+        return new PlayerStateHolder((Holder) stateSource.get());
+    }
+
+    public final PlayerBindings createPlayerBindings() {
+        // Builds its own AccountRegistry from four providers on each call, rather than taking the
+        // instance from accountRegistryProvider.
+        return new PlayerBindings(new AccountRegistry((ProviderBase) accountDataHandleProvider, (ProviderBase) registryStateProvider, (ProviderBase) registryListenerProvider, (ProviderBase) registryLoggerProvider, (char[]) null), scopeHandle(), clientConfig());
+    }
+
+    public final OfflineManager createOfflineManager() {
+        return new OfflineManager(offlineSettingsProvider);
+    }
+
+    public final MetricReporter createPrimaryMetricReporter() {
+        PrimaryMetric primaryMetric = (PrimaryMetric) primaryMetricSourceProvider.get();
+        // Each reporter gets its own element id. The four reporters use consecutive ids, 105671
+        // for the first through 105674 for the fourth.
+        return new MetricReporterImpl(primaryMetric, ElementIds.forId(105671));
+    }
+
+    public final MetricReporter createSecondMetricReporter() {
+        MetricSource metricSource = (MetricSource) secondMetricSourceProvider.get();
+        return new MetricReporterImpl(metricSource, ElementIds.forId(105672));
+    }
+
+    public final MetricReporter createThirdMetricReporter() {
+        MetricSource metricSource = (MetricSource) thirdMetricSourceProvider.get();
+        return new MetricReporterImpl(metricSource, ElementIds.forId(105673));
+    }
+
+    public final MetricReporter createFourthMetricReporter() {
+        MetricSource metricSource = (MetricSource) fourthMetricSourceProvider.get();
+        return new MetricReporterImpl(metricSource, ElementIds.forId(105674));
+    }
+
+    public final MetricsUploader createMetricsUploader() {
+        Context context = (Context) contextProvider.get();
+        Provider2 metricsStore = this.metricsStoreProvider;
+        UploadQueue uploadQueue = (UploadQueue) uploadQueueProvider.get();
+        UploadSettings uploadSettings = (UploadSettings) uploadSettingsProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) offlineSettingsProvider.get();
+        // The batch size is copied once, when the uploader is built. Later changes to
+        // UploadSettings do not reach an uploader that already exists.
+        int batchSize = uploadSettings.batchSize;
+        // The metrics store and the batch are passed as providers, so neither is created here.
+        return new MetricsUploader(context, metricsStore, uploadQueue, batchSize, metricsBatchProvider);
+    }
+
+    public final PlayerSession getPlayerSession() {
+        // The holder's value is cast to PlayerComponent here and to PlayerEvents in the stream
+        // getters, so the held object must satisfy both casts or a ClassCastException is thrown.
+        PlayerSession playerSession = (PlayerSession) ((PlayerComponent) ((Holder) playerComponentHolderProvider.get()).value).sessionProvider.get();
+        playerSession.getClass();
+        return playerSession;
+    }
+
+    @Override
+    public final PlaybackController getPlaybackController() {
+        return (PlaybackController) playbackControllerProvider.get();
+    }
+
+    public final CaptionStyle getCaptionStyle() {
+        // The user style is always resolved, even when the restriction check below replaces it
+        // with a new default CaptionStyle.
+        CaptionStyle captionStyle = (UserCaptionStyle) userCaptionStyleProvider.get();
+        // Falls back to the default style when the router's settings call for it.
+        if (OfflineSettings.isRestricted((CommandRouter) commandRouterProvider.get())) {
+            captionStyle = new CaptionStyle();
+        }
+        captionStyle.getClass();
+        return captionStyle;
+    }
+
+    public final UploadManager createUploadManager() {
+        UploadClient uploadClient = (UploadClient) uploadClientProvider.get();
+        Provider2 uploadCallback = this.uploadCallbackProvider;
+        return new UploadManager(uploadClient, uploadCallback);
+    }
+
+    public final UploadScheduler createUploadScheduler() {
+        Provider2 schedulerSource = this.uploadSchedulerSourceProvider;
+        return new UploadScheduler(schedulerSource);
+    }
+
+    public final AccountStateReader createAccountStateReader() {
+        DataHandle dataHandle = accountStateHandle();
+        return new DataHandleAccountStateReader(dataHandle);
+    }
+
+    public final AccountResolver createRegistryAccountResolver() {
+        AccountRegistry accountRegistry = (AccountRegistry) accountRegistryProvider.get();
+        // The resolver adapters use their own numbering: 2 for the registry, 0 for the directory
+        // and 1 for the cache. This does not match the numbering the source adapters use above.
+        return new AccountResolverAdapter(accountRegistry, 2);
+    }
+
+    public final AccountResolver createDirectoryAccountResolver() {
+        AccountDirectory accountDirectory = (AccountDirectory) accountDirectoryProvider.get();
+        return new AccountResolverAdapter(accountDirectory, 0);
+    }
+
+    public final AccountResolver createCacheAccountResolver() {
+        AccountCache accountCache = (AccountCache) accountCacheProvider.get();
+        return new AccountResolverAdapter(accountCache, 1);
+    }
+
+    public final ScheduledTaskExecutor getBackgroundScheduler() {
+        ScheduledTaskExecutor scheduler = (ScheduledTaskExecutor) backgroundSchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+    public final HeaderSet getHeaderSet() {
+        // Headers come from the current RequestContext. A context without headers fails at the
+        // null check.
+        HeaderSet headers = ((RequestContext) requestContextProvider.get()).headers;
+        headers.getClass();
+        return headers;
+    }
+
+    @Override
+    public final LazyValue lazyTaskExecutor() {
+        // Wraps the provider instead of calling get(), so nothing is resolved until the returned
+        // value is used.
+        return LazyProviders.lazy(taskExecutorProvider);
+    }
+
+    @Override
+    public final LazyValue lazyEventDispatcher() {
+        return LazyProviders.lazy(eventDispatcherProvider);
+    }
+
+    @Override
+    public final LazyValue lazyInnertubeContext() {
+        // These lazy bindings come from the shared serviceBindings, not from this class's own
+        // providers.
+        return LazyProviders.lazy(self.serviceBindings.innertubeContextProvider);
+    }
+
+    @Override
+    public final LazyValue lazyInnertubeContextFactory() {
+        return LazyProviders.lazy(self.serviceBindings.innertubeContextFactoryProvider);
+    }
+
+    @Override
+    public final LazyValue lazyLayoutParser() {
+        return LazyProviders.lazy(layoutParserProvider);
+    }
+
+    @Override
+    public final LazyValue lazyResourceLoader() {
+        return LazyProviders.lazy(self.serviceBindings.resourceLoaderProvider);
+    }
+
+    @Override
+    public final LazyValue lazyEndpointResolver() {
+        return LazyProviders.lazy(self.serviceBindings.endpointResolverProvider);
+    }
+
+    @Override
+    public final LazyValue lazyNetworkUtils() {
+        return LazyProviders.lazy(self.serviceBindings.networkUtilsProvider);
+    }
+
+    public final int getDelaySetting() {
+        LongFlags delayFlags = (LongFlags) delayFlagsProvider.get();
+        int flagsVersion = DelayFlags.VERSION;
+        // The delay flag defaults to 0 when unset, and like the retry count it is narrowed to int,
+        // which drops its high bits.
+        return (int) delayFlags.getLong(45676869L, 0L);
+    }
+
+    @Override
+    public final ThreadMonitor getThreadMonitor() {
+        return (ThreadMonitor) threadMonitorProvider.get();
+    }
+
+    public final int getFlagBits() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        int flagsVersion = ExperimentIds.VERSION;
+        // Only bits 4, 8 and 16 of this flag value matter, checked in that order.
+        long bits = experimentFlags.getLong(270533015);
+        // The lowest set bit among 4, 8 and 16 picks the value; none set gives 16.
+        return (Integer) OptionalValue.of((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 0x10L) != 0L ? 12 : 16).or(4);
+    }
+
+    public final int getVersionCode() {
+        return ((PackageInfo) packageInfoProvider.get()).versionCode;
+    }
+
+    public final AccountManager getAccountManager() {
+        // "account" is the platform name for the account service, Context.ACCOUNT_SERVICE. The
+        // same pattern follows for display, connectivity, wifi, power and phone.
+        AccountManager systemService = (AccountManager) ((Context) this.contextProvider.get()).getSystemService("account");
+        // getSystemService may return null when a service is unavailable, and this check then
+        // throws at once.
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final Application getApplication() {
+        Application application = ContextUtils.getApplication((Context) this.contextProvider.get());
+        application.getClass();
+        return application;
+    }
+
+    public final PackageManager getPackageManager2() {
+        PackageManager packageManager = ((Context) this.contextProvider.get()).getPackageManager();
+        packageManager.getClass();
+        return packageManager;
+    }
+
+    public final DisplayManager getDisplayManager() {
+        DisplayManager systemService = (DisplayManager) ((Context) this.contextProvider.get()).getSystemService("display");
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final ConnectivityManager getConnectivityManager() {
+        ConnectivityManager systemService = (ConnectivityManager) ((Context) this.contextProvider.get())
+                .getSystemService("connectivity");
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final WifiManager getWifiManager() {
+        WifiManager systemService = (WifiManager) ((Context) this.contextProvider.get()).getSystemService("wifi");
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final PowerManager getPowerManager() {
+        PowerManager systemService = (PowerManager) ((Context) this.contextProvider.get()).getSystemService("power");
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final TelephonyManager getTelephonyManager() {
+        TelephonyManager systemService = (TelephonyManager) ((Context) this.contextProvider.get()).getSystemService("phone");
+        systemService.getClass();
+        return systemService;
+    }
+
+    public final EventStream getPlaybackEvents() {
+        // The playback, heartbeat, error, interrupt and network streams are read through streams()
+        // and returned without a null check.
+        return ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).streams().playbackEvents.asStream();
+    }
+
+    public final EventStream getHeartbeatEvents() {
+        return ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).streams().heartbeatEvents.asStream();
+    }
+
+    public final EventStream getStateStream() {
+        EventStream eventStream = ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).stateStream();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final EventStream getQualityStream() {
+        EventStream eventStream = ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).qualityStream();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final EventStream getVolumeStream() {
+        EventStream eventStream = ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).volumeStream();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final EventStream getSessionEventStream() {
+        // Unlike the other streams, this one comes from PlayerComponent's provider rather than
+        // from PlayerEvents.
+        EventStream eventStream = (EventStream) ((PlayerComponent) ((Holder) playerComponentHolderProvider.get()).value).eventStreamProvider.get();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final EventStream getVideoStream() {
+        EventStream eventStream = ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).videoStream();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final EventStream getErrorEvents() {
+        return ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).streams().errorEvents.asStream();
+    }
+
+    public final EventStream getInterruptEvents() {
+        return ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).streams().interruptEvents.asStream();
+    }
+
+    public final EventStream getNetworkEvents() {
+        return ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).streams().networkEvents.asStream();
+    }
+
+    @Override
+    public final Optional getOptionalOverride() {
+        // Always empty, so callers always see that no override is present.
+        return Optional.empty();
+    }
+
+    public final Boolean isAccountEnabled() {
+        ServerConfig serverConfig = ((CommandRouter) commandRouterProvider.get()).getConfig();
+        // The answer is true only when three things hold: the config exists, bit 0x400 is set, and
+        // the player config has bit 0x20000000 set. Only then is the account setting read.
+        if (serverConfig != null && (serverConfig.flags & 0x400) != 0) {
+            PlayerConfig playerConfig = serverConfig.playerConfig;
+            // A missing player config falls back to PlayerConfig.DEFAULT, so DEFAULT's flags
+            // decide this case.
+            if (((playerConfig == null ? PlayerConfig.DEFAULT : playerConfig).flags & 0x20000000) != 0) {
+                PlayerConfig currentPlayerConfig = serverConfig.playerConfig;
+                AccountConfig accountConfig = (currentPlayerConfig == null ? PlayerConfig.DEFAULT : currentPlayerConfig).accountConfig;
+                // A missing account config likewise falls back to AccountConfig.DEFAULT.
+                return (accountConfig == null ? AccountConfig.DEFAULT : accountConfig).enabled;
+            }
+        }
+        // Every other case, including a null server config, returns false.
+        return false;
+    }
+
+    public final Object createWorkerDataHandle() {
+        Object handle = accountHandle();
+        TaskExecutor workerExecutor = (TaskExecutor) workerExecutorProvider.get();
+        // Pairs the account handle with the worker executor rather than the general task executor.
+        return new DataHandle(handle, (Object) workerExecutor, (byte[]) null);
+    }
+
+    public final Object createAccountDataManager() {
+        Object handle = accountHandle();
+        TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
+        TaskExecutor workerExecutor = (TaskExecutor) workerExecutorProvider.get();
+        Provider2 accountListener = this.accountListenerProvider;
+        Provider2 accountObserver = this.accountObserverProvider;
+        Provider2 accountSync = this.accountSyncProvider;
+        Provider2 accountCleanup = this.accountCleanupProvider;
+        ProviderFactory emptyFactory = EmptyProviders.EMPTY;
+        // The listener, observer, sync and cleanup parts are passed as providers and are not
+        // created here. The empty factory supplies no extra providers.
+        return new AccountDataManager((DataHandle) handle, taskExecutor, workerExecutor, accountListener, accountObserver, accountSync, accountCleanup, emptyFactory);
+    }
+
+    public final Object createAccountDataCleaner() {
+        DataHandle cleanupHandle = (DataHandle) cleanupHandleProvider.get();
+        return new AccountDataCleaner(cleanupHandle);
+    }
+
+    public final Scheduler getScheduler() {
+        // orElse always returns its argument, so a new scheduler is built from
+        // SchedulerFactory.DEFAULT on every call.
+        Scheduler scheduler = (Scheduler) Optional.empty().orElse(((SchedulerFactory) schedulerFactoryProvider.get()).forConfig(SchedulerFactory.DEFAULT).build());
+        scheduler.getClass();
+        return scheduler;
+    }
+
+    public final EventStream getAdStream() {
+        EventStream eventStream = ((PlayerEvents) ((Holder) playerComponentHolderProvider.get()).value).adStream();
+        eventStream.getClass();
+        return eventStream;
+    }
+
+    public final Map getSyncletMap() {
+        Provider2 wipeoutSynclet = this.accountWipeoutSyncletProvider;
+        // Two synclets, each keyed by its string name. The wipeout synclet's provider is read into
+        // a local first only for readability.
+        return FileCopyRequest.of("OrphanCacheSingletonSynclet", orphanCacheSyncletProvider, "TikTokAccountWipeoutSynclet", wipeoutSynclet);
+    }
+
+    @Override
+    public final Map getIntentHandlerMap() {
+        // The capacity of 8 matches the eight handlers put below. Each key is the string an
+        // incoming intent is matched against.
+        MapBuilder builder = FileCopyRequest.builderWithCapacity(8);
+        AppServiceBindings serviceBindings = self.serviceBindings;
+        builder.put("blockstatechanged", serviceBindings.blockStateChangedHandlerProvider);
+        builder.put("systemtray", serviceBindings.systemTrayHandlerProvider);
+        builder.put("accountchanged", serviceBindings.accountChangedHandlerProvider);
+        builder.put("localechanged", serviceBindings.localeChangedHandlerProvider);
+        builder.put("push", serviceBindings.pushHandlerProvider);
+        builder.put("restart", serviceBindings.restartHandlerProvider);
+        builder.put("timezonechanged", serviceBindings.timezoneChangedHandlerProvider);
+        builder.put("update", serviceBindings.updateHandlerProvider);
+        return builder.build();
+    }
+
+    @Override
+    public final Map getWorkerMap() {
+        // Only GnpWorker is registered, so no other worker class has a provider in this map.
+        return FileCopyRequest.of(GnpWorker.class, self.serviceBindings.gnpWorkerProvider);
+    }
+
+    public final Map getClassMap() {
+        Class<ExtensionMessage> messageClass = ExtensionMessage.class;
+        Provider2 handlerSource = this.extensionHandlerProvider;
+        // The handler provider is wrapped in a Holder, so the map value is the holder, not the
+        // provider.
+        return FileCopyRequest.of(messageClass, new Holder(handlerSource));
+    }
+
+    public final Map getPrimaryMainProcessServiceMap() {
+        // The primary and secondary maps use the same key. Each is a separate single-entry map, so
+        // they tell the two services apart only by which map is asked.
+        return FileCopyRequest.of("main_process_service_key", primaryMainProcessServiceProvider);
+    }
+
+    public final Map getSecondaryMainProcessServiceMap() {
+        return FileCopyRequest.of("main_process_service_key", secondaryMainProcessServiceProvider);
+    }
+
+    public final Map getChargerConstraintMap() {
+        // One task provider for each run constraint: charger, connected network and unmetered
+        // network.
+        return FileCopyRequest.of(RunConstraint.ON_CHARGER, chargerTaskProvider, RunConstraint.ON_NETWORK_CONNECTED, networkConnectedTaskProvider, RunConstraint.ON_NETWORK_UNMETERED, unmeteredTaskProvider);
+    }
+
+    public final Map getCommandMap() {
+        // Maps each command message class to its handler provider. createCommandResolver registers
+        // exactly these four.
+        return FileCopyRequest.of(PlaybackCommand.class, playbackCommandHandlerProvider, PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class, prefetchWatchHandlerProvider,
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.class, registerTasksHandlerProvider, ActionCommand.class, actionCommandHandlerProvider);
+    }
+
+    public final Object createTaskManager() {
+        Context context = (Context) contextProvider.get();
+        Context runnerContext = (Context) contextProvider.get();
+        Provider2 taskStore = this.taskStoreProvider;
+        // Each TaskManager gets its own TaskRunner, built from a fresh context lookup and the task
+        // store provider, not from taskRunnerProvider.
+        TaskRunner taskRunner = new TaskRunner(runnerContext, taskStore, null);
+        Provider2 taskScheduler = this.taskSchedulerProvider;
+        Provider2 taskLogger = this.taskLoggerProvider;
+        Provider2 taskStats = this.taskStatsProvider;
+        Provider2 taskRetry = this.taskRetryProvider;
+        Provider2 taskCleanup = this.taskCleanupProvider;
+        Provider2 taskBackoff = this.taskBackoffProvider;
+        Provider2 taskPolicy = this.taskPolicyProvider;
+        return new TaskManager(context, taskRunner, taskScheduler, taskLogger, taskStats, taskRetry, taskCleanup, taskBackoff, taskPolicy);
+    }
+
+    public final Object createClientService() {
+        Context context = (Context) contextProvider.get();
+        return new ClientService((Object) context, (byte[]) null);
+    }
+
+    public final Object createRequestDispatcher() {
+        Object primarySupplier = primaryValueSupplier();
+        Object secondarySupplier = secondaryValueSupplier();
+        Provider2 dispatchConfig = this.dispatchConfigProvider;
+        // The batcher and the dispatcher below both receive dispatchConfigProvider.
+        RequestBatcher requestBatcher = new RequestBatcher((ValueSupplier) primarySupplier, (ValueSupplier) secondarySupplier, dispatchConfig);
+        // The value suppliers are requested again for the dispatcher rather than reusing the
+        // batcher's locals.
+        Object dispatchPrimarySupplier = primaryValueSupplier();
+        Object dispatchSecondarySupplier = secondaryValueSupplier();
+        Executor executor = (Executor) dispatchExecutorProvider.get();
+        // The dispatch client is wrapped lazily, so it is not created when the dispatcher is
+        // built.
+        LazyValue lazyClient = LazyProviders.lazy(dispatchClientProvider);
+        ConnectivityTracker connectivityTracker = connectivityTracker();
+        Provider2 dispatcherConfig = this.dispatchConfigProvider;
+        return new RequestDispatcher(requestBatcher, (ValueSupplier) dispatchPrimarySupplier, (ValueSupplier) dispatchSecondarySupplier, executor, lazyClient, connectivityTracker, dispatcherConfig);
+    }
+
+    public final Object createTaskRunner() {
+        TaskQueue taskQueue = (TaskQueue) taskQueueProvider.get();
+        LazyValue lazyEmpty = LazyProviders.lazy(EmptyProviders.EMPTY);
+        return new TaskRunner(taskQueue, lazyEmpty);
+    }
+
+    public final Object createUploadCoordinator() {
+        // All of these are resolved now, at construction. Only uploadFlag is passed on as a
+        // provider. The argument order must match the UploadCoordinator constructor.
+        UploadRepository uploadRepository = (UploadRepository) uploadRepositoryProvider.get();
+        NetworkFetcher networkFetcher = (NetworkFetcher) networkFetcherProvider.get();
+        Object uploadNotifier = uploadNotifierProvider.get();
+        UploadStats uploadStats = (UploadStats) uploadStatsProvider.get();
+        PlayerQueue playerQueue = (PlayerQueue) playerQueueProvider.get();
+        Holder playerState = (Holder) playerStateSourceProvider.get();
+        PlaybackTracker playbackTracker = (PlaybackTracker) playbackTrackerProvider.get();
+        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.get();
+        PlaybackState playbackState = (PlaybackState) playbackStateProvider.get();
+        PlaybackListener playbackListener = (PlaybackListener) playbackListenerProvider.get();
+        Executor executor = (Executor) uploadExecutorProvider.get();
+        Provider2 uploadFlag = this.uploadFlagProvider;
+        return new UploadCoordinator(uploadRepository, networkFetcher, (UploadNotifier) uploadNotifier, uploadStats, playerQueue, playerState, playbackTracker, deviceInfo, playbackState, executor, uploadFlag);
+    }
+    /**
+     * Holds the component's providers and builds bound objects from them. Each method calls get() at
+     * the time it runs, so whether a result is new or shared depends on the provider.
+     */
+
+    public Provider2 setupConfigProvider;
+    public Provider2 storageInfoProvider;
+    public Provider2 commandOptionsProvider;
+    public Provider2 setupStateProvider;
+    public Provider2 setupCacheProvider;
+    public Provider2 commandSettingsProvider;
+    public Provider2 contextExecutorProvider;
+    public Provider2 featureTrackerProvider;
+    public Provider2 featureObserverProvider;
+    public Provider2 featureSyncProvider;
+    public Provider2 featureStateProvider;
+    public Provider2 viewUtilsProvider;
+    public Provider2 preferencesProvider;
+    public Provider2 flagCommandSettingsProvider;
+    public Provider2 apiCacheProvider;
+    public Provider2 dataSourceProvider;
+    public Provider2 secondaryDataSourceProvider;
+    public Provider2 secondaryExperimentFlagsProvider;
+    public Provider2 clockProvider;
+    public Provider2 featureListenerProvider;
+    public Provider2 secondarySetupConfigProvider;
+    public Provider2 featureFetcherProvider;
+    public Provider2 setupSourceProvider;
+    public Provider2 featureMonitorProvider;
+    public Provider2 uploadConfigProvider;
+    public Provider2 supplementalProvider;
+    public Provider2 compositeRootProvider;
+    public Provider2 secondaryClockProvider;
+    public Provider2 wrappedProvider;
+    public Provider2 itemStoreProvider;
+    public Provider2 lazyServiceSourceProvider;
+    public Provider2 setupStoreProvider;
+    public Provider2 setupLoggerProvider;
+    public Provider2 handlersProvider;
+    public Provider2 handlerConfigProvider;
+    public Provider2 registrantGuardProvider;
+    public Provider2 lazyContextInputProvider;
+    public Provider2 registrantProvider;
+    public Provider2 registrantDependencyProvider;
+    public Provider2 secondaryRegistrantGuardProvider;
+    public Provider2 serviceConfigProvider;
+    public Provider2 lazyEntrySourceProvider;
+    public Provider2 primaryRegistrantGuardProvider;
+    public Provider2 resultGuardProvider;
+    public Provider2 mdxModuleConfigProvider;
+    public Provider2 stateStoreProvider;
+    public Provider2 flagCheckerProvider;
+    public Provider2 secondaryValueStreamProvider;
+    public Provider2 valueStreamProvider;
+    public Provider2 downloadStorageProvider;
+    private Provider2 extensionProvider;
+    private Provider2 loggingThreadSettingsProvider;
+    private Provider2 setCollectorProvider;
+    private Provider2 sharedProvider;
+    private Provider2 apiSourceProvider;
+    private Provider2 commandEntryProvider;
+    private Provider2 serviceOverrideProvider;
+    private Provider2 featureCacheProvider;
+    private Provider2 featureLoggerProvider;
+    private Provider2 featureRegistryProvider;
+    private Provider2 featureParserProvider;
+    private Provider2 featureWriterProvider;
+    private Provider2 featureReaderProvider;
+    private Provider2 featureIndexProvider;
+    private Provider2 featureUpdaterProvider;
+    public Provider2 changeSourceProvider;
+    private Provider2 contextRegistrantProvider;
+    private Provider2 lazyRegistrantInputProvider;
+    private Provider2 secondaryRegistrantProvider;
+    private Provider2 featureResolverProvider;
+    private Provider2 featureValidatorProvider;
+    private Provider2 optionalRegistrantCheckProvider;
+    private Provider2 compositeLeftProvider;
+    private Provider2 compositeMiddleProvider;
+    private Provider2 compositeRightProvider;
+    private Provider2 optionalRegistrantProvider;
+    private Provider2 primaryRegistrantProvider;
+    public Provider2 serialExecutorProvider;
+    private Provider2 contextServiceBinding;
+    private Provider2 lazyRegistrantSourceBinding;
+    private Provider2 contextRegistrantSourceBinding;
+    private Provider2 configuredServiceBinding;
+    private Provider2 fallbackRunnableBinding;
+    private Provider2 castHostBinding;
+    private Provider2 receiverHostBinding;
+    private Provider2 castAppNameBinding;
+    private Provider2 castAppIdBinding;
+    private Provider2 defaultSourcesBinding;
+    public Provider2 criticalThreadSettingsProvider;
+    private Provider2 backgroundExecutorBinding;
+    private Provider2 scheduledExecutorBinding;
+    private Provider2 criticalThreadFactoryBinding;
+    private Provider2 loggingThreadFactoryBinding;
+    private Provider2 backupAgentInjectorBinding;
+    private Provider2 dataReminderInjectorBinding;
+    private Provider2 storageControlsInjectorBinding;
+    private Provider2 storageBarInjectorBinding;
+    private Provider2 watchBreakInjectorBinding;
+    private Provider2 castOptionsInjectorBinding;
+    private Provider2 playerViewInjectorBinding;
+    private Provider2 glideModuleInjectorBinding;
+    private Provider2 apiConsumerInjectorBinding;
+    private Provider2 continueWatchingInjectorBinding;
+    private Provider2 localeReceiverInjectorBinding;
+    private Provider2 mdxPlaybackInjectorBinding;
+    private Provider2 mdxScanBootInjectorBinding;
+    private Provider2 notificationInjectorBinding;
+    private Provider2 shareLoggingInjectorBinding;
+    private Provider2 emptySetABinding;
+    private Provider2 conditionalSetBinding;
+    private Provider2 primaryRegistrantsBinding;
+    private Provider2 secondaryRegistrantsBinding;
+    private Provider2 emptySetBBinding;
+    private Provider2 emptySetCBinding;
+    private Provider2 checkedEmptySetBinding;
+    private Provider2 registrantsBinding;
+    private Provider2 collectedSetBinding;
+    private Provider2 deferredEntriesBinding;
+    private Provider2 deferredBindingsBinding;
+    private Provider2 delegatedProvidersBinding;
+    private Provider2 timedEntriesBinding;
+    private Provider2 apiEntriesBinding;
+    private Provider2 clockEntriesBinding;
+    private Provider2 extensionsBinding;
+    private Provider2 serviceOverrideBinding;
+    private Provider2 commandSettingsBinding;
+    private Provider2 secondaryCommandSettingsBinding;
+    private Provider2 tertiaryCommandSettingsBinding;
+    private Provider2 eitherFlagBinding;
+    private Provider2 featureEnabledBinding;
+    private Provider2 settingEnabledBinding;
+    private Provider2 flagEnabledBinding;
+    private Provider2 extractorHolderBinding;
+    private Provider2 propertyValueBinding;
+    private Provider2 startBinding;
+    private Provider2 readyBinding;
+    private Provider2 itemListenerBinding;
+    private Provider2 changeListenerBinding;
+    private Provider2 handlersBinding;
+    private Provider2 setupConfigBinding;
+    private Provider2 secondaryExtractorHolderBinding;
+    private Provider2 providerWrapperBinding;
+    private Provider2 taskRunnerBinding;
+    private Provider2 clockedExecutorBinding;
+    private Provider2 contextMapBinding;
+    private Provider2 sharedClockedExecutorBinding;
+    private Provider2 executorBridgeBinding;
+    private Provider2 contextTaskRunnerBinding;
+    private Provider2 eventUploaderBinding;
+    private Provider2 stateListenerBinding;
+    private Provider2 storageReporterBinding;
+    private Provider2 resultHolderBinding;
+    private Provider2 apiRunnerBinding;
+    private Provider2 lazyServiceBinding;
+    private Provider2 initializerBinding;
+    private Provider2 attachBinding;
+    private Provider2 startupTaskBinding;
+    private Provider2 setupBinding;
+    private Provider2 secondarySetupBinding;
+    private Provider2 contextInitializerBinding;
+    private Provider2 commandSettingsCheckBinding;
+    private Provider2 featureSetBinding;
+    public final Provider2 finalSourceProvider;
+    public final Provider2 tertiarySourceProvider;
+    public final Provider2 secondarySourceProvider;
+    public final Provider2 primarySourceProvider;
+    public final Provider2 entriesEnabledProvider;
+    public final Provider2 taskConfigProvider;
+    private final Provider2 taskSourceProvider;
+    public final Provider2 deferredSourceProvider;
+    public final Provider2 setupClientProvider;
+    public final Provider2 featureSourceProvider;
+    private final Provider2 fallbackRunnableProvider;
+    private final Provider2 initializerProvider;
+    public final Provider2 featureClientProvider;
+    private final Provider2 featureStoreProvider;
+    private final Provider2 apiRunnerSourceProvider;
+    public final Provider2 streamHelperProvider;
+    public final Provider2 timedEntrySourceProvider;
+    private final Provider2 primaryApiProvider;
+    private final Provider2 stateLazySourceProvider;
+    public final AppComponent appComponent;
+
+    public final Object createContextService() {
+        Context context = (Context) contextProvider.get();
+        return new ContextService(context);
+    }
+
+    public final Object createLazyRegistrantSource() {
+        Provider2 registrantProvider = this.registrantProvider;
+        // The registrant dependency is only checked here. The source receives the registrant
+        // provider unresolved.
+        ProviderChecks.check(registrantDependencyProvider);
+        return new LazyRegistrantSource(registrantProvider);
+    }
+
+    public final Object createContextRegistrantSource() {
+        Context context = (Context) contextProvider.get();
+        Provider2 contextRegistrantProvider = this.contextRegistrantProvider;
+        // Both inputs are wrapped lazily, so they are not resolved while the source is built.
+        LazyValue lazyRegistrantInput = Lazies.lazy(lazyRegistrantInputProvider);
+        LazyValue lazyContextInput = Lazies.lazy(lazyContextInputProvider);
+        return new ContextRegistrantSource(context, contextRegistrantProvider, lazyRegistrantInput, lazyContextInput);
+    }
+
+    public final Object createConfiguredService() {
+        ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
+        return new ConfiguredService(serviceConfig);
+    }
+
+    public final Runnable getFallbackRunnable() {
+        // Optional.of throws NullPointerException on null, so fallbackRunnableProvider must return
+        // a non-null runnable.
+        Runnable runnable = (Runnable) Optional.of((Runnable) fallbackRunnableProvider.get()).orElse(DefaultRunnable.INSTANCE);
+        // Calling getClass() on null throws NullPointerException. This call and the same calls
+        // below act as non-null checks before returning.
+        runnable.getClass();
+        return runnable;
+    }
+
+    public final String getCastHost() {
+        // Throws if the receiver host is null. The cast host is the formatted string, not the raw
+        // host.
+        return HostFormatter.format(Checks.checkNotNull(getReceiverHost()));
+    }
+
+    public final String getReceiverHost() {
+        StreamHelper streamHelper = (StreamHelper) streamHelperProvider.get();
+        int defaultValue = ConfigConstants.DEFAULT;
+        String host = ReceiverHostConfig.INSTANCE.host;
+        // An empty configured host is replaced by the fixed default below. A non-empty value is
+        // returned as it is.
+        if (true == host.isEmpty()) {
+            host = "10.0.2.2";
+        }
+        host.getClass();
+        return host;
+    }
+
+    public final String getCastAppName() {
+        String castAppName = ((MdxModuleConfig) mdxModuleConfigProvider.get()).castAppName;
+        castAppName.getClass();
+        return castAppName;
+    }
+
+    public final String getCastAppId() {
+        MdxModuleConfig moduleConfig = (MdxModuleConfig) mdxModuleConfigProvider.get();
+        // The stored preference is a string and must parse as a decimal int, or
+        // NumberFormatException is thrown here. When the key is absent the type is 0.
+        int appType = Integer.parseInt(((SharedPreferences) preferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
+        FutureScheduler castAppIds = moduleConfig.castAppIds;
+        Object appId = (String) ((SparseArray) castAppIds.idsByType).get(appType);
+        // SparseArray.get returns null for an unmapped key, so an unknown type is logged and the
+        // config's fallback id is returned instead.
+        if (appId == null) {
+            Logger.info(MdxModuleConfig.TAG, Animations.concat(appType, "CastAppId for type ", " not found. Defaulting to mainCastAppId."));
+            appId = castAppIds.fallbackId;
+        }
+        return (String) appId;
+    }
+
+    public final List getDefaultSources() {
+        // The list order is primary, secondary, tertiary, final.
+        FixedList sources = FixedList.of(primarySource(), secondarySource(), tertiarySource(), finalSource());
+        sources.getClass();
+        return sources;
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        return (StateStore) stateStoreProvider.get();
+    }
+
+    @Override
+    public final ExecutorService getBackgroundExecutor() {
+        // The background executor comes from the app component, while the scheduled one comes from
+        // this registry's executorProvider.
+        return (ExecutorService) self.appComponent.executorServiceProvider.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService getScheduledExecutor() {
+        return (ScheduledExecutorService) executorProvider.get();
+    }
+
+    public final ThreadFactory createCriticalThreadFactory() {
+        // The two thread factories differ only in the name string and in which thread settings
+        // provider they read.
+        return LifecycleUtils.newThreadFactory("yt-critical", (ThreadSettings) criticalThreadSettingsProvider.get());
+    }
+
+    public final ThreadFactory createLoggingThreadFactory() {
+        return LifecycleUtils.newThreadFactory("yt-logging", (ThreadSettings) loggingThreadSettingsProvider.get());
+    }
+
+    /**
+     * Injectors read through self.appComponent and its registry. Each injected field gets the
+     * value its provider returns at injection time.
+     */
+    @Override
+    public final void injectBackupAgent(YouTubeBackupAgent agent) {
+        AppComponent component = self.appComponent;
+        agent.backupSettings = (BackupSettings) component.registry.backupSettingsProvider.get();
+        agent.commandRouter = (CommandRouter) component.registry.commandRouterProvider.get();
+    }
+
+    @Override
+    public final void injectDataReminderPreference(DataReminderPreference preference) {
+        AppComponent component = self.appComponent;
+        preference.reminderSource = (DataReminderSource) component.registry.dataReminderSourceProvider.get();
+        preference.scheduler = (TaskScheduler) component.registry.schedulerProvider.get();
+    }
+
+    @Override
+    public final void injectStorageControls(SmartDownloadsStorageControls controls) {
+        AppComponent component = self.appComponent;
+        BindingRegistry registry = component.registry;
+        Provider2 dataSourceProvider = registry.dataSourceProvider;
+        Provider2 secondaryDataSourceProvider = registry.secondaryDataSourceProvider;
+        Provider2 eventDispatcherProvider = registry.eventDispatcherProvider;
+        OfflineSettings offlineSettings = (OfflineSettings) registry.offlineSettingsProvider.get();
+        ViewUtils viewUtils = (ViewUtils) component.registry.viewUtilsProvider.get();
+        SharedPreferences preferences = (SharedPreferences) component.registry.preferencesProvider.get();
+        DownloadStorage downloadStorage = (DownloadStorage) component.registry.downloadStorageProvider.get();
+        Executor executor = (Executor) component.registry.executorProvider.get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) component.registry.experimentFlagsProvider.get();
+        UiHelper uiHelper = component.createUiHelper();
+        // The first three dependencies are passed as providers, so the model resolves them later.
+        // The rest are resolved now, once per injection.
+        controls.model = new StorageControlsModel(dataSourceProvider, secondaryDataSourceProvider, eventDispatcherProvider, offlineSettings, preferences, downloadStorage, executor, experimentFlags, uiHelper);
+    }
+
+    @Override
+    public final void injectStorageBarPreference(StorageBarPreference preference) {
+        AppComponent component = self.appComponent;
+        preference.eventDispatcher = (EventDispatcher) component.registry.eventDispatcherProvider.get();
+        BindingRegistry registry = component.registry;
+        // The data source stays a provider; the other fields receive instances resolved at
+        // injection time.
+        preference.dataSourceProvider = registry.dataSourceProvider;
+        preference.offlineSettings = (OfflineSettings) registry.offlineSettingsProvider.get();
+        ViewUtils viewUtils = (ViewUtils) component.registry.viewUtilsProvider.get();
+        StorageInfo storageInfo = (StorageInfo) component.registry.storageInfoProvider.get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) component.registry.secondaryExperimentFlagsProvider.get();
+        preference.valueStream = (ValueStream) component.registry.valueStreamProvider.get();
+        preference.secondaryValueStream = (ValueStream) component.registry.secondaryValueStreamProvider.get();
+        preference.scheduler = (TaskScheduler) component.registry.schedulerProvider.get();
+        preference.secondaryScheduler = (TaskScheduler) component.registry.secondarySchedulerProvider.get();
+    }
+
+    @Override
+    public final void injectWatchBreakPreference(WatchBreakFrequencyPickerPreference preference) {
+        AppComponent component = self.appComponent;
+        preference.breakReminder = (BreakReminder) component.registry.breakReminderProvider.get();
+        preference.userSettings = (UserSettings) component.registry.userSettingsProvider.get();
+        preference.activityHost = (ActivityHost) component.registry.activityHostProvider.get();
+    }
+
+    @Override
+    public final void injectCastOptions(CastOptionsProvider provider) {
+        AppComponent component = self.appComponent;
+        provider.mdxMediaTransferReceiverEnabler = (MdxMediaTransferReceiverEnabler) component.registry.transferReceiverEnablerProvider.get();
+        provider.mdxModuleConfig = (MdxModuleConfig) component.registry.mdxModuleConfigProvider.get();
+        provider.mdxConfig = (Settings) component.registry.mdxSettingsProvider.get();
+        // The cast app id is computed once, at injection time. A later change to the stored
+        // receiver app version does not reach this provider object.
+        provider.castAppId = component.registry.getCastAppId();
+    }
+
+    @Override
+    public final void injectPlayerView(PlayerView view) {
+        view.futureScheduler = (FutureScheduler) self.appComponent.futureSchedulerProvider.get();
+    }
+
+    @Override
+    public final void injectGlideModule(GlideLoaderModule module) {
+        module.configurator = (GlideConfigurator) self.appComponent.glideConfiguratorProvider.get();
+    }
+
+    @Override
+    public final void injectApiConsumer(ApiConsumer consumer) {
+        consumer.api = (Api) self.appComponent.registry.apiProvider.get();
+    }
+
+    @Override
+    public final void injectContinueWatchingReceiver(ContinueWatchingOnTvNotificationBroadcastReceiver receiver) {
+        AppComponent component = self.appComponent;
+        receiver.receiverSupport = (ReceiverSupport) component.receiverSupportProvider.get();
+        receiver.notificationManager = (TvNotificationManager) component.tvNotificationManagerProvider.get();
+        receiver.notificationState = component.createNotificationState();
+    }
+
+    @Override
+    public final void injectLocaleReceiver(LocaleChangedBroadcastReceiver receiver) {
+        receiver.eventNotifier = (EventNotifier) self.appComponent.registry.eventNotifierProvider.get();
+    }
+
+    @Override
+    public final void injectMdxPlaybackReceiver(MdxBackgroundPlaybackBroadcastReceiver receiver) {
+        AppComponent component = self.appComponent;
+        receiver.playbackController = (MdxPlaybackController) component.playbackControllerProvider.get();
+        receiver.activityHost = (ActivityHost) component.registry.activityHostProvider.get();
+    }
+
+    @Override
+    public final void injectMdxScanBootReceiver(MdxBackgroundScanBootReceiver receiver) {
+        receiver.scanner = (MdxScanner) self.appComponent.scannerProvider.get();
+    }
+
+    @Override
+    public final void injectNotificationReceiver(NotificationInteractionBroadcastReceiver receiver) {
+        AppComponent component = self.appComponent;
+        receiver.monitorHost = (CommentsMonitorHost) component.monitorHostProvider.get();
+        receiver.commandSettings = (CommandSettings) component.registry.notificationCommandSettingsProvider.get();
+        receiver.eventNotifier = (EventNotifier) component.registry.eventNotifierProvider.get();
+    }
+
+    @Override
+    public final void injectShareLoggingReceiver(ShareLoggingBroadcastReceiver receiver) {
+        receiver.activityHost = (ActivityHost) self.appComponent.registry.activityHostProvider.get();
+    }
+
+    @Override
+    public final Set getEmptySetA() {
+        return RegularSet.EMPTY;
+    }
+
+    public final Set getConditionalSet() {
+        BaseProvider optionalRegistrantProvider = this.optionalRegistrantProvider;
+        ImmutableSet set;
+        // The optional registrant is resolved only when the check passes. Otherwise its provider
+        // is never queried and the set is empty.
+        if (Animations.isEnabled()) {
+            Registrant registrant = (Registrant) optionalRegistrantProvider.get();
+            set = new SingletonSet(registrant);
+        } else {
+            set = RegularSet.EMPTY;
+        }
+        set.getClass();
+        return set;
+    }
+
+    public final Set getPrimaryRegistrants() {
+        // The guard provider is only checked for presence and is never resolved. The set always
+        // holds exactly one registrant.
+        Checks.checkNotNull(primaryRegistrantGuardProvider);
+        Registrant registrant = (Registrant) primaryRegistrantProvider.get();
+        return new SingletonSet(registrant);
+    }
+
+    public final Set getSecondaryRegistrants() {
+        // Same rule as getPrimaryRegistrants: the guard is checked, not resolved, and the set
+        // holds one registrant.
+        Checks.checkNotNull(secondaryRegistrantGuardProvider);
+        Registrant registrant = (Registrant) secondaryRegistrantProvider.get();
+        return new SingletonSet(registrant);
+    }
+
+    @Override
+    public final Set getEmptySetB() {
+        return RegularSet.EMPTY;
+    }
+
+    @Override
+    public final Set getEmptySetC() {
+        return RegularSet.EMPTY;
+    }
+
+    public final Set getCheckedEmptySet() {
+        ((OptionalRegistrant) optionalRegistrantCheckProvider.get()).getClass();
+        RegularSet emptySet = RegularSet.EMPTY;
+        emptySet.getClass();
+        return emptySet;
+    }
+
+    public final Set getRegistrants() {
+        // Same rule as getPrimaryRegistrants: the guard is checked, not resolved, and the set
+        // holds one registrant.
+        Checks.checkNotNull(registrantGuardProvider);
+        Registrant registrant = (Registrant) registrantProvider.get();
+        return new SingletonSet(registrant);
+    }
+
+    public final Set getCollectedSet() {
+        SetCollector collector = (SetCollector) setCollectorProvider.get();
+        FlagChecker flagChecker = (FlagChecker) flagCheckerProvider.get();
+        int defaultValue = FlagDefaults.DEFAULT;
+        // When the flag is on, prepare() runs before collect(). With the flag off, the collector
+        // is collected unprepared.
+        if (flagChecker.isEnabled(268507787)) {
+            collector.prepare();
+        }
+        Set set = collector.collect();
+        set.getClass();
+        return set;
+    }
+
+    public final Set getDeferredEntries() {
+        ImmutableSet entries;
+        // If entriesEnabledProvider returns null, unboxing throws NullPointerException. When it
+        // returns false, deferredSourceProvider is never touched.
+        if (!(Boolean) entriesEnabledProvider.get()) {
+            entries = RegularSet.EMPTY;
+        } else {
+            Provider2 deferredSourceProvider = this.deferredSourceProvider;
+            // The entry and the binding in getDeferredBindings share deferredSourceProvider. They
+            // differ only in the integer passed, 3 here and 2 there.
+            DeferredEntry entry = new DeferredEntry(deferredSourceProvider, 3);
+            entries = new SingletonSet(entry);
+        }
+        entries.getClass();
+        return entries;
+    }
+
+    public final Set getDeferredBindings() {
+        ImmutableSet bindings;
+        if (!(Boolean) entriesEnabledProvider.get()) {
+            bindings = RegularSet.EMPTY;
+        } else {
+            Provider2 deferredSourceProvider = this.deferredSourceProvider;
+            DeferredBinding binding = new DeferredBinding(deferredSourceProvider, 2);
+            bindings = new SingletonSet(binding);
+        }
+        bindings.getClass();
+        return bindings;
+    }
+
+    public final Set getDelegatedProviders() {
+        TaskExecutor delegatedExecutor = (TaskExecutor) executorProvider.get();
+        EventSink delegatedSink = (EventSink) eventDispatcherProvider.get();
+        // Each executor-backed provider resolves its own executor and dispatcher. They share
+        // instances only if those providers return shared ones. The three differ by the final
+        // integer: 1, 0 and 2.
+        ExecutorIdentityProvider delegatedProvider = new ExecutorIdentityProvider(delegatedExecutor, delegatedSink, 1);
+        TaskExecutor directExecutor = (TaskExecutor) executorProvider.get();
+        EventSink directSink = (EventSink) eventDispatcherProvider.get();
+        ExecutorIdentityProvider directProvider = new ExecutorIdentityProvider(directExecutor, directSink, 0);
+        TaskExecutor incognitoExecutor = (TaskExecutor) executorProvider.get();
+        EventSink incognitoSink = (EventSink) eventDispatcherProvider.get();
+        // Four type keys map to identity providers. The pseudonymous provider takes no executor or
+        // sink.
+        FileCopyRequest providersByType = FileCopyRequest.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
+                new ExecutorIdentityProvider(incognitoExecutor, incognitoSink, 2), "pseudonymous", new PseudonymousIdentityProvider());
+        ImmutableSet.Builder builder = new ImmutableSet.Builder();
+        // A null type or provider aborts the whole set with NullPointerException; the pair is not
+        // skipped. The built set follows the map's entry order.
+        for (Map.Entry entry : (Iterable<Map.Entry>) providersByType.entrySet()) {
+            String type = (String) entry.getKey();
+            if (type == null) {
+                throw new NullPointerException("Null type");
+            }
+            IdentityProvider provider = (IdentityProvider) entry.getValue();
+            if (provider == null) {
+                throw new NullPointerException("Null provider");
+            }
+            builder.add(new IdentityProviderEntry(type, provider));
+        }
+        ImmutableSet set = builder.build();
+        set.getClass();
+        return set;
+    }
+
+    public final Set getTimedEntries() {
+        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        // The time source is resolved now; the entry source stays a provider.
+        TimedEntry entry = new TimedEntry(timeSource, timedEntrySourceProvider);
+        return new SingletonSet(entry);
+    }
+
+    public final Set getApiEntries() {
+        Api api = (Api) apiSourceProvider.get();
+        ApiCache apiCache = (ApiCache) apiCacheProvider.get();
+        ApiEntry apiEntry = new ApiEntry(api, apiCache);
+        CommandEntry commandEntry = (CommandEntry) commandEntryProvider.get();
+        SetupConfig setupConfig = (SetupConfig) secondarySetupConfigProvider.get();
+        // ImmutableSet.of keeps insertion order and collapses equal elements, so this set can hold
+        // fewer than three entries.
+        return ImmutableSet.of(apiEntry, commandEntry, new SetupEntry(setupConfig));
+    }
+
+    public final Set getClockEntries() {
+        Clock clock = (Clock) secondaryClockProvider.get();
+        ClockEntry clockEntry = new ClockEntry(clock);
+        LazyValue lazyEntrySource = Lazies.lazy(lazyEntrySourceProvider);
+        LazyEntry lazyEntry = new LazyEntry(lazyEntrySource);
+        Context context = (Context) contextProvider.get();
+        Provider2 compositeRootProvider = this.compositeRootProvider;
+        Provider2 compositeLeftProvider = this.compositeLeftProvider;
+        Provider2 compositeMiddleProvider = this.compositeMiddleProvider;
+        Provider2 compositeRightProvider = this.compositeRightProvider;
+        // The composite receives its four providers unresolved, in root, left, middle, right
+        // order.
+        return ImmutableSet.of(clockEntry, lazyEntry, new CompositeEntry(compositeRootProvider, compositeLeftProvider, compositeMiddleProvider, compositeRightProvider));
+    }
+
+    public final Set getExtensions() {
+        // Sized for at most two entries: the optional setup entry and the extension.
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+        SetupConfig setupConfig = (SetupConfig) setupConfigProvider.get();
+        Object entry;
+        ImmutableSet entries;
+        // The setup entry is added only when runtime checks are on and the entry is non-null. The
+        // extension is always added, last. ImmutableSet drops it if it equals the setup entry.
+        if (RuntimeChecks.isEnabled() && (entry = setupConfig.entry) != null) {
+            entries = new SingletonSet(entry);
+        } else {
+            entries = RegularSet.EMPTY;
+        }
+        entries.getClass();
+        builder.addAll(entries);
+        builder.add((Extension) extensionProvider.get());
+        return builder.build();
+    }
+
+    public final ServiceOverride getServiceOverride() {
+        // Optional.empty().orElse always yields the provided override. The provider is therefore
+        // resolved on every call and must not return null.
+        ServiceOverride serviceOverride = (ServiceOverride) Optional.empty().orElse((ServiceOverride) serviceOverrideProvider.get());
+        serviceOverride.getClass();
+        return serviceOverride;
+    }
+
+    public final CommandSettings createCommandSettings() {
+        // Each call builds a new CommandSettings from the same router and options. The secondary
+        // and tertiary factories below are identical.
+        return new CommandSettings((CommandRouter) commandRouterProvider.get(), (CommandOptions) commandOptionsProvider.get());
+    }
+
+    public final CommandSettings createSecondaryCommandSettings() {
+        return new CommandSettings((CommandRouter) commandRouterProvider.get(), (CommandOptions) commandOptionsProvider.get());
+    }
+
+    public final CommandSettings createTertiaryCommandSettings() {
+        return new CommandSettings((CommandRouter) commandRouterProvider.get(), (CommandOptions) commandOptionsProvider.get());
+    }
+
+    public final boolean isEitherFlagEnabled() {
+        FlagChecker flagChecker = (FlagChecker) flagCheckerProvider.get();
+        int defaultValue = FlagDefaults.DEFAULT;
+        // Short-circuits: the second flag is queried only when the first is off.
+        return flagChecker.isEnabled(268502002) || flagChecker.isEnabled(268502005);
+    }
+
+    public final boolean isFeatureEnabled() {
+        CommandSettings settings = (CommandSettings) flagCommandSettingsProvider.get();
+        int defaultValue = ConfigConstants.DEFAULT;
+        return settings.isFeatureOn();
+    }
+
+    public final boolean isSettingEnabled() {
+        CommandSettings settings = (CommandSettings) flagCommandSettingsProvider.get();
+        int defaultValue = ConfigConstants.DEFAULT;
+        return settings.getBoolean(45655644L, false);
+    }
+
+    public final boolean isFlagEnabled() {
+        FlagChecker flagChecker = (FlagChecker) flagCheckerProvider.get();
+        int defaultValue = FlagDefaults.DEFAULT;
+        return flagChecker.isEnabled(268501381);
+    }
+
+    @Override
+    public final ExtractorHolder createExtractorHolder() {
+        return new ExtractorHolder(self);
+    }
+
+    @Override
+    public final PropertyValue createPropertyValue() {
+        return new PropertyValue(self);
+    }
+
+    @Override
+    public final void onStart() {}
+
+    @Override
+    public final void onReady() {}
+
+    public final void subscribeItemListener(ItemListener listener) {
+        ItemStore itemStore = (ItemStore) itemStoreProvider.get();
+        DisposableBag disposables = new DisposableBag();
+        // Initial items pass through ItemFilter before reaching the listener, while updates reach
+        // it unfiltered. Stream errors go to ErrorCallback, which does not receive the listener.
+        disposables.add(StreamHelper.transform(itemStore.items(), new ItemFilter(9)).subscribe(new ItemCallback(listener, 9), new ErrorCallback(1)));
+        disposables.add(itemStore.updates().subscribe(new ItemCallback(listener, 10), new ErrorCallback(1)));
+    }
+
+    public final void subscribeChangeListener(ChangeListener listener) {
+        ((ChangeSource) changeSourceProvider.get()).changes.subscribe(new ChangeCallback(listener, 12));
+    }
+
+    /**
+     * Wraps every handler from handlersProvider in a HandlerBinding, matched to a spec in
+     * handlerConfig by id. Every handler needs a spec with its id, or IllegalArgumentException is
+     * thrown after the earlier slots are already filled. Specs with no handler are ignored. A
+     * handler whose id appears in two specs is bound once, at the first match.
+     */
+    public final void bindHandlers(HandlerArray handlerArray) {
+        HandlerConfig handlerConfig = (HandlerConfig) handlerConfigProvider.get();
+        int i = 0;
+        handlers: for (EventHandler handler : (Set<EventHandler>) handlersProvider.get()) {
+            int id = handler.getId();
+            for (HandlerSpec spec : (List<HandlerSpec>) handlerConfig.specs) {
+                if (spec.id == id) {
+                    // Slots fill in the iteration order of the handler set, not the order of the
+                    // specs. For handlers with ids 5 then 7 and specs listed as 7, 5, slot 0 holds
+                    // handler 5 and slot 1 holds handler 7. The bindings array needs at least one
+                    // slot per handler, or this throws ArrayIndexOutOfBoundsException.
+                    handlerArray.bindings[i] = new HandlerBinding(handler, handlerArray);
+                    i++;
+                    continue handlers;
+                }
+            }
+            // Every handler must have a matching spec.
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public final SetupConfig createSetupConfig() {
+        // Arguments are positional and all of the same provider type, so swapping two compiles but
+        // miswires the config. The last argument is null.
+        return new SetupConfig(setupSourceProvider, executorProvider, contextProvider, setupStoreProvider, eventDispatcherProvider, setupClientProvider,
+                setupStateProvider, setupCacheProvider, commandRouterProvider, setupLoggerProvider, null);
+    }
+
+    @Override
+    public final ExtractorHolder createSecondaryExtractorHolder() {
+        return new ExtractorHolder(self);
+    }
+
+    public final ProviderWrapper createProviderWrapper() {
+        return new ProviderWrapper(wrappedProvider);
+    }
+
+    public final TaskRunner createClockedTaskRunner() {
+        Clock clock = (Clock) clockProvider.get();
+        TaskConfig taskConfig = (TaskConfig) taskConfigProvider.get();
+        TaskSource taskSource = new TaskSource(taskSourceProvider);
+        TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
+        return new TaskRunner(clock, taskConfig, taskSource, taskExecutor);
+    }
+
+    public final ClockedExecutor createClockedExecutor() {
+        Clock clock = (Clock) clockProvider.get();
+        SerialExecutor serialExecutor = (SerialExecutor) serialExecutorProvider.get();
+        return new ClockedExecutor(clock, serialExecutor);
+    }
+
+    public final ContextMap createContextMap() {
+        Context context = (Context) contextProvider.get();
+        FileCopyRequest emptyMap = EmptyMaps.EMPTY;
+        return new ContextMap(context, emptyMap);
+    }
+
+    @Override
+    public final ClockedExecutor getClockedExecutor() {
+        return (ClockedExecutor) self.appComponent.clockedExecutorProvider.get();
+    }
+
+    public final ExecutorBridge createExecutorBridge() {
+        // Builds its own ClockedExecutor on each call, not the shared one returned by
+        // getClockedExecutor. Both value factories are the absent one.
+        ClockedExecutor clockedExecutor = createClockedExecutor();
+        ValueFactory firstFactory = AbsentValueFactory.INSTANCE;
+        ValueFactory secondFactory = AbsentValueFactory.INSTANCE;
+        return new ExecutorBridge(clockedExecutor, firstFactory, secondFactory);
+    }
+
+    public final ContextTaskRunner createContextTaskRunner() {
+        Context context = (Context) contextProvider.get();
+        TaskExecutor taskExecutor = (TaskExecutor) contextExecutorProvider.get();
+        return new ContextTaskRunner(context, taskExecutor);
+    }
+
+    public final EventUploader createEventUploader() {
+        Clock clock = (Clock) clockProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+        UploadConfig uploadConfig = (UploadConfig) uploadConfigProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        return new EventUploader(clock, eventDispatcher, uploadConfig, executor);
+    }
+
+    public final void subscribeStateListener(StateListener listener) {
+        LazyValue lazyState = Lazies.lazy(stateLazySourceProvider);
+        ((ItemStore) itemStoreProvider.get()).query(new StatePredicate(1), new StatePredicate(0)).shared().observeOn(SchedulerSource.get())
+                .subscribe(new StateCallback(listener, lazyState, 0, null), new StateErrorHandler(0));
+    }
+
+    public final StorageReporter createStorageReporter() {
+        return new StorageReporter((Context) contextProvider.get(), (DownloadStorage) downloadStorageProvider.get());
+    }
+
+    public final ResultHolder createResultHolder() {
+        // Both providers are only checked, never resolved. The holder starts with a null byte
+        // array.
+        Checks.checkNotNull(secondaryRegistrantProvider);
+        Checks.checkNotNull(resultGuardProvider);
+        return new ResultHolder((byte[]) null);
+    }
+
+    public final ApiRunner createApiRunner() {
+        TaskExecutor taskExecutor = (TaskExecutor) executorProvider.get();
+        Api primaryApi = (Api) primaryApiProvider.get();
+        Object secondaryApi = getSecondaryApi();
+        return new ApiRunner(taskExecutor, primaryApi, (Api) secondaryApi, apiRunnerSourceProvider);
+    }
+
+    public final LazyService createLazyService() {
+        return new LazyService(lazyServiceSourceProvider);
+    }
+
+    public final void checkInitializer() {
+        // Only resolving the initializer has an effect here; the value is not kept.
+        Initializer initializer = (Initializer) initializerProvider.get();
+        InitState.INSTANCE.getClass();
+    }
+
+    @Override
+    public final void onAttach() {}
+
+    @Override
+    public final void touchStartupTask() {
+        // Only resolving the startup task has an effect here; the value is not kept.
+        StartupTask startupTask = (StartupTask) self.appComponent.startupTaskProvider.get();
+    }
+
+    @Override
+    public final void runSetup() {
+        // Both setup entry points run the same performSetup on the app component.
+        self.appComponent.performSetup();
+    }
+
+    @Override
+    public final void runSecondarySetup() {
+        self.appComponent.performSetup();
+    }
+
+    public final void createContextInitializer() {
+        Context context = (Context) contextProvider.get();
+        // The constructor runs for its effect; the instance is not kept.
+        new ContextInitializer(context);
+    }
+
+    public final void checkCommandSettings() {
+        // Only resolving the settings has an effect here; the value is not kept.
+        CommandSettings settings = (CommandSettings) commandSettingsProvider.get();
+    }
+
+    public final FeatureSet createFeatureSet() {
+        // Arguments are positional, as in createSetupConfig. The third slot is the fixed absent
+        // value factory, not a provider. Every other slot is passed unresolved.
+        return new FeatureSet(featureSourceProvider, featureStoreProvider, AbsentValueFactory.INSTANCE, featureCacheProvider, flagCheckerProvider,
+                featureClientProvider, initializerProvider, featureLoggerProvider, commandRouterProvider, featureMonitorProvider, clockProvider,
+                featureRegistryProvider, commandOptionsProvider, featureFetcherProvider, featureParserProvider, featureWriterProvider,
+                featureReaderProvider, featureIndexProvider, featureSyncProvider, commandSettingsProvider, featureStateProvider,
+                featureListenerProvider, featureObserverProvider, featureTrackerProvider, featureUpdaterProvider, featureResolverProvider,
+                featureValidatorProvider);
+    }
 }

@@ -27,7 +27,7 @@ public class ComponentHostActivity extends BaseActivity implements bcmx {
 
   @Override
   public biu getDefaultViewModelProviderFactory() {
-    return aoso.q(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
   }
 
   private bcmm viewModelHolder;

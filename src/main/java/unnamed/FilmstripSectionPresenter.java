@@ -29,7 +29,7 @@ public final class FilmstripSectionPresenter extends ModulePresenter implements 
         // Replace the adapter's segments and refresh it
         SegmentListAdapter segmentAdapter = (SegmentListAdapter) this.adapterHolder.dataSource;
         // The segment list is replaced whole, then listeners are notified so the list redraws.
-        segmentAdapter.segments = ImmutableList.copyOf(data.actionModel.segments);
+        segmentAdapter.segments = ImmutableList.copyOf(data.actionModel.actions);
         segmentAdapter.notifyDataChanged();
     }
 

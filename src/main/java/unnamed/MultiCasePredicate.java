@@ -173,20 +173,20 @@ public final class MultiCasePredicate implements Predicate {
     public final boolean test(Object o) {
         switch (this.kind) {
             case 0:
-                // The PaneHost cast runs first, so an input of another type throws
+                // The fragment cast runs first, so an input of another type throws
                 // ClassCastException instead of returning false. Null passes the cast and yields
                 // false.
-                return (PaneHost) o instanceof PanelFragment;
+                return (ce) o instanceof PanelFragment;
 
             case 1:
-                return ((PaneHost) o instanceof OverlayFragment);
+                return ((ce) o instanceof OverlayFragment);
             case 2:
                 // Kinds 2 and 3 perform the same check.
-                return ((PaneHost) o instanceof PlaybackEventBase);
+                return ((ce) o instanceof PlaybackEventBase);
             case 3:
-                return ((PaneHost) o instanceof PlaybackEventBase);
+                return ((ce) o instanceof PlaybackEventBase);
             case 4:
-                return ((PaneHost) o instanceof SheetFragment);
+                return ((ce) o instanceof SheetFragment);
             case 5:
                 SizeInfo info = (SizeInfo)o;
                 // Both dimensions must be strictly positive. A zero or negative width or height

@@ -8,16 +8,16 @@ public final class OfflineStateHolder {
     public final BottomUiPresenter dialogs;
     public final CommandHandler2 settings;
     public final AdSystemProvider networkStatus;
-    public final ConfigSource policyEvents;
-    public final ConfigSource qualityEvents;
-    public final ProgressSession logger;
+    public final OfflineEventSource policyEvents;
+    public final OfflineEventSource qualityEvents;
+    public final OfflineProgressLogger logger;
     public Disposable subscription;
     public PendingRequest pendingRequest;
     public String playbackId;
 
     public OfflineStateHolder(UserSettings mainScheduler, UserSettings ioScheduler, BottomUiPresenter dialogs,
                               CommandHandler2 settings, AdSystemProvider networkStatus,
-                              ConfigSource policyEvents, ConfigSource qualityEvents, ProgressSession logger) {
+                              OfflineEventSource policyEvents, OfflineEventSource qualityEvents, OfflineProgressLogger logger) {
         this.mainScheduler = mainScheduler;
         this.ioScheduler = ioScheduler;
         this.dialogs = dialogs;

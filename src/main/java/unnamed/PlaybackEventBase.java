@@ -4,7 +4,7 @@ package unnamed;
  * Exposes error, playback and state event streams, plus a payload that can be set as an object or
  * as bytes.
  */
-public abstract class PlaybackEventBase extends PaneHost {
+public abstract class PlaybackEventBase extends ce {
     public abstract bdll getErrorEvents();
 
     public abstract bdll getPlaybackEvents();

@@ -18,4 +18,51 @@ public class PlayerSession {
     public void publishState(int state) {
         this.states.onNext(state);
     }
+
+    // The player's other event streams, each kept apart for its own subscribers.
+    private final BehaviorProcessor<Object> statusEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> stageEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> timeEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> sequenceEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> progressEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> changeEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> formatEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> loadEvents = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> renderEvents = BehaviorProcessor.create();
+
+    public Flowable statusEvents() {
+        return this.statusEvents;
+    }
+
+    public Flowable stageEvents() {
+        return this.stageEvents;
+    }
+
+    public Flowable timeEvents() {
+        return this.timeEvents;
+    }
+
+    public Flowable sequenceEvents() {
+        return this.sequenceEvents;
+    }
+
+    public Flowable progressEvents() {
+        return this.progressEvents;
+    }
+
+    public Flowable changeEvents() {
+        return this.changeEvents;
+    }
+
+    public Flowable formatEvents() {
+        return this.formatEvents;
+    }
+
+    public Flowable loadEvents() {
+        return this.loadEvents;
+    }
+
+    public Flowable renderEvents() {
+        return this.renderEvents;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * 0–9, 11 and 12 expect PlayerSession, 10 PlayerComponent, 13–19 PivotBarItem, and any other value
  * ValueHolder. A mismatched type throws ClassCastException.
  */
-public final class PlayerValueSelector implements CheckedFunction {
+public final class PlayerValueSelector implements Mapper {
     private final int kind;
 
     public PlayerValueSelector(int n) {
@@ -44,21 +44,21 @@ public final class PlayerValueSelector implements CheckedFunction {
             case 13:
                 return ((PivotBarItem) obj).label;
             case 14:
-                // An absent command resolves to Command.DEFAULT, so callers never receive null
+                // An absent command resolves to Command.DEFAULT_INSTANCE, so callers never receive null
                 // here.
                 Command command = ((PivotBarItem) obj).selectCommand;
-                return command != null ? command : Command.DEFAULT;
+                return command != null ? command : Command.DEFAULT_INSTANCE;
             case 15:
-                // Null content is treated as ItemContent.DEFAULT. Any content case other than the
-                // one checked yields ContentRenderer.DEFAULT.
+                // Null content is treated as ItemContent.DEFAULT_INSTANCE. Any content case other than the
+                // one checked yields HintRenderer.DEFAULT_INSTANCE.
                 ItemContent command2 = ((PivotBarItem) obj).content;
                 if (command2 == null) {
-                    command2 = ItemContent.DEFAULT;
+                    command2 = ItemContent.DEFAULT_INSTANCE;
                 }
-                return command2.contentCase == 102716411 ? (ContentRenderer) command2.value : ContentRenderer.DEFAULT;
+                return command2.contentCase == 102716411 ? (HintRenderer) command2.value : HintRenderer.DEFAULT_INSTANCE;
             case 16:
                 Command command3 = ((PivotBarItem) obj).endpoint;
-                return command3 != null ? command3 : Command.DEFAULT;
+                return command3 != null ? command3 : Command.DEFAULT_INSTANCE;
             case 17:
                 return ((PivotBarItem) obj).identifier;
             case 18:

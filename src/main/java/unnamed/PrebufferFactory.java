@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call builds a new PrebufferSession carrying the same tag.
  */
-public final class PrebufferFactory implements SessionFactory {
+public final class PrebufferFactory implements SessionBuilderFactory {
   private final String sessionTag;
 
   public PrebufferFactory(String sessionTag) {

@@ -12,7 +12,7 @@ public final class PrebufferSession extends BaseSession {
    * mod_trans is set before delegating, so the base build sees it.
    */
   @Override
-  public final Result build() {
+  public final BuiltSession build() {
     f("mod_trans", this.modTag);
     return super.build();
   }

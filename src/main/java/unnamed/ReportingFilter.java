@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportingFilter implements EventFilter {
+public final class ReportingFilter implements ReportFilter {
   private final int mode;
 
   public ReportingFilter(int mode) {
@@ -14,7 +14,7 @@ public final class ReportingFilter implements EventFilter {
       adReport.a("ad_i");
       return adReport;
     }
-    PlaybackEvent playbackReport = (PlaybackEvent) report;
+    PlaybackReport playbackReport = (PlaybackReport) report;
     switch (playbackReport.a.ordinal()) {
       case 2:
         playbackReport.a("gv");

@@ -9,12 +9,12 @@ public final class VolumePanelPresenter extends ModulePresenter implements Modul
     private final ModuleSpec moduleFactory;
     public final PresenterState recorder;
     public final ActivityHost viewModel;
-    public final ServiceBinder player;
+    public final PlaybackListenerBinding player;
     public final AudioTrackPresenter audioTrackModel;
     public final VolumeEditorPresenter volumeEditor;
     public final FilmstripSectionPresenter filmstrip;
     public final StateSubject sheetState;
-    public final UnsupportedFactory config;
+    public final VolumePanelConfig config;
     public SheetHandle currentSheet;
     public SheetController sheetController;
     public EffectSource closeListener;
@@ -22,7 +22,7 @@ public final class VolumePanelPresenter extends ModulePresenter implements Modul
     /**
      * Only sheetState is created here. Every other field is injected.
      */
-    public VolumePanelPresenter(ce container, ModuleSpec moduleFactory, ActivityHost viewModel, ServiceBinder player, PresenterState recorder, AudioTrackPresenter audioTrackModel, VolumeEditorPresenter volumeEditor, FilmstripSectionPresenter filmstrip, UnsupportedFactory config) {
+    public VolumePanelPresenter(ce container, ModuleSpec moduleFactory, ActivityHost viewModel, PlaybackListenerBinding player, PresenterState recorder, AudioTrackPresenter audioTrackModel, VolumeEditorPresenter volumeEditor, FilmstripSectionPresenter filmstrip, VolumePanelConfig config) {
         super(container);
         this.sheetState = new StateSubject();
 

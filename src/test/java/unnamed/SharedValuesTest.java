@@ -39,6 +39,25 @@ public class SharedValuesTest {
         assertThrows(NullPointerException.class, () -> newBundle(args));
     }
 
+    @Test
+    public void mapDataMessageReadsItsRegionsEnumsAndStringsAndWritesThemBack() throws Exception {
+        byte[] bytes = {
+            0x0A, 0x02, 0x08, 0x05,     // 1: primary region (its own field is kept unread)
+            0x22, 0x02, 0x03, 0x07,     // 4: packed codes 3, 7
+            0x28, 0x02,                 // 5: width span 2
+            0x52, 0x01, 'x',            // 10: string list
+            0x5A, 0x01, 'y'};           // 11: string list
+        MapDataMessage data = (MapDataMessage) ((apcp) MapDataMessage.DEFAULT_INSTANCE
+                .dynamicMethod(apav.GET_PARSER, null, null)).parseFrom(bytes);
+        assertEquals(0x1 | 0x8, data.e);
+        assertEquals(java.util.Arrays.asList(3, 7), data.i);
+        assertEquals(2, data.j);
+        assertNull(data.g);
+        assertEquals(java.util.Arrays.asList("x"), data.o);
+        assertEquals(java.util.Arrays.asList("y"), data.p);
+        org.junit.Assert.assertArrayEquals(bytes, data.toByteArray());
+    }
+
     private static ProviderBundle newBundle(beqo[] a) {
         return new ProviderBundle(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11],
                 a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24]);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A report about an ad. */
+public class AdEvent extends ReportableEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presents the audio track inside the volume panel.
+ */
+public class AudioTrackPresenter {
+}

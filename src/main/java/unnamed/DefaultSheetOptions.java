@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default way to show a bottom sheet.
+ */
+public final class DefaultSheetOptions implements SheetOptions {
+}

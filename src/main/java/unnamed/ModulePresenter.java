@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A presenter that a fragment hosts; it shows the modules that createModules() gives.
+ */
+public abstract class ModulePresenter {
+    public final ce container;
+
+    protected ModulePresenter(ce container) {
+        this.container = container;
+    }
+
+    protected abstract List createModules();
+}

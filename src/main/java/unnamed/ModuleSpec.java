@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a module that a presenter shows.
+ */
+public interface ModuleSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logs the progress of offline work.
+ */
+public class OfflineProgressLogger {
+}

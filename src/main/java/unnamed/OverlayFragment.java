@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fragment shown as an overlay.
+ */
+public class OverlayFragment extends ce {
+}

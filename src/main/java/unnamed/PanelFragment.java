@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fragment shown as a panel.
+ */
+public class PanelFragment extends ce {
+}

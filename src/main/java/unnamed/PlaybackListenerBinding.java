@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds a playback listener to the player while a panel is open.
+ */
+public class PlaybackListenerBinding {
+}

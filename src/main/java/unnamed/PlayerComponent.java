@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The player's part of the dependency graph: the graph that builds the player supplies its
+ * streams.
+ */
+public abstract class PlayerComponent {
+    /** One of the player's streams, as the graph supplies it. */
+    public abstract Object getStreamD();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new session over a context. */
+public interface SessionBuilderFactory {
+    BaseSession createSession(SessionContext sessionContext);
+}

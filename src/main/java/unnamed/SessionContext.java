@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that sessions and requests are made in; its users only hand it on. */
+public class SessionContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a bottom sheet is shown.
+ */
+public interface SheetOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presents the volume editor inside the volume panel.
+ */
+public class VolumeEditorPresenter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration that the volume panel is built with.
+ */
+public class VolumePanelConfig {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the dependency-injection library's scoping helpers under the plain name some graph
+ * files use: cached/scoped give a provider that builds once (bcna), lazy a Lazy, of the provider
+ * itself. */
+package unnamed;
+
+public final class Providers {
+    private Providers() {}
+
+    public static Provider2 cached(bcne provider) {
+        return bcna.c(provider);
+    }
+
+    public static Provider2 scoped(bcne provider) {
+        return bcna.c(provider);
+    }
+
+    public static bcna lazy(bcne provider) {
+        return bcna.b(provider);
+    }
+}

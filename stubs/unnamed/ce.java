@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the support library's Fragment (renamed in this build). It is the fragment that
+ * BaseFragment describes (A() gives the context it is attached to); members are added as callers
+ * need them.
+ */
+public class ce extends BaseFragment {
+}
