@@ -2,7 +2,7 @@
  * provider that hands out the one instance it was made with (field a). */
 package unnamed;
 
-public final class bcnc implements Provider2 {
+public final class bcnc implements Provider2, bcnb {
     public final Object a;
 
     public bcnc(Object instance) {

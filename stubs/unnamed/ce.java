@@ -6,4 +6,6 @@ package unnamed;
  * need them.
  */
 public class ce extends BaseFragment {
+    /** The fragment manager (dc) it is added to, null when not added. */
+    dc fragmentManager;
 }

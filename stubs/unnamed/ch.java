@@ -5,4 +5,9 @@ package unnamed;
 import android.app.Activity;
 
 public class ch extends Activity {
+    private final dc supportFragmentManager = new dc();
+
+    public dc getSupportFragmentManager() {
+        return supportFragmentManager;
+    }
 }

@@ -71,7 +71,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
-public final class ActivityBindingsFactory extends AbstractGuideComponent {
+public final class ActivityBindingsFactory extends AbstractGuideComponent implements amdy {
   /**
    * These fields are not final, so they can be assigned outside the constructor body, for example
    * from the initialize methods it calls. Java lets a final field be set only in a constructor or
@@ -81,55 +81,30 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   public bcne bindingB;
 
-  public Provider2 bindingUpperBB;
 
-  public Provider2 bindingUpperBC;
 
-  public Provider2 bindingUpperBD;
 
-  public Provider2 bindingUpperBE;
 
-  public Provider2 bindingUpperBF;
 
-  public Provider2 bindingUpperBG;
 
-  public Provider2 bindingUpperBH;
 
-  public Provider2 bindingUpperBI;
 
-  public Provider2 bindingUpperBJ;
 
-  public Provider2 bindingUpperBK;
 
-  public Provider2 bindingUpperBL;
 
-  public Provider2 bindingUpperBM;
 
-  public Provider2 bindingUpperBN;
 
-  public Provider2 bindingUpperBO;
 
-  public Provider2 bindingUpperBP;
 
-  public Provider2 bindingUpperBQ;
 
-  public Provider2 bindingUpperBR;
 
-  public Provider2 bindingUpperBS;
 
-  public Provider2 bindingUpperBT;
 
-  public Provider2 bindingUpperBU;
 
-  public Provider2 bindingUpperBV;
 
-  public Provider2 bindingUpperBW;
 
-  public Provider2 bindingUpperBX;
 
-  public Provider2 bindingUpperBY;
 
-  public Provider2 bindingUpperBZ;
 
   public bcne bindingBa;
 
@@ -147,23 +122,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   public bcne bindingC;
 
-  private Provider2 bindingUpperCN;
 
-  private Provider2 bindingUpperCO;
 
-  private Provider2 bindingUpperCP;
 
-  private Provider2 bindingUpperCQ;
 
-  private Provider2 bindingUpperCR;
 
-  private Provider2 bindingUpperCS;
 
-  private Provider2 bindingUpperCT;
 
-  private Provider2 bindingUpperCU;
 
-  private Provider2 bindingUpperCV;
 
   public bcne bindingCa;
 
@@ -195,27 +161,16 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   public bcne bindingF;
 
-  private Provider2 bindingUpperFA;
 
-  private Provider2 bindingUpperFB;
 
-  private Provider2 bindingUpperFC;
 
-  private Provider2 bindingUpperFD;
 
-  private Provider2 bindingUpperFE;
 
-  private Provider2 bindingUpperFF;
 
-  private Provider2 bindingUpperFG;
 
-  private Provider2 bindingUpperFH;
 
-  private Provider2 bindingUpperFI;
 
-  private Provider2 bindingUpperFJ;
 
-  private Provider2 bindingUpperFK;
 
   private bcne bindingFd;
 
@@ -273,7 +228,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   public Provider2 bindingP;
 
-  private ActivityBindingsFactory self;
+  private final ActivityBindingsFactory self;
 
   /**
    * appComponent and accountModule are the two values passed into every FragmentBindings, along
@@ -295,7 +250,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
   private Activity activity;
 
-  private final ContextScope contextScope;
+  private final amdz contextScope;
 
   /**
    * Field prefixes match the constructor. Plain provider fields hold a bare FragmentBindings,
@@ -702,7 +657,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
   public final Provider2 provider220;
 
   /**
-   * These are set between initializeSecondBatch and initializeThirdBatch, so any read of them from
+   * These are set between initSecondBindings and initThirdBindings, so any read of them from
    * the first two batches sees null.
    */
   private Provider2 provider244;
@@ -836,7 +791,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
   public final Provider2 scopedProvider355;
 
   public ActivityBindingsFactory(
-      BindingRegistry appComponent, AccountModule accountModule, GuideModelHolder guideModelHolder, Activity activity, ContextScope contextScope) {
+      BindingRegistry appComponent, AccountModule accountModule, GuideModelHolder guideModelHolder, Activity activity, amdz contextScope) {
     // Every FragmentBindings below is handed this before the constructor finishes. Any field one
     // of them reads during its own construction may still be null.
     this.self = this;
@@ -848,7 +803,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     // Runs after the six fields above are set and before any provider field below is assigned.
     // Every final provider field assigned later in this constructor is still null while this call
     // runs.
-    initializeFirstBatch();
+    initFirstBindings();
     this.provider25 = new FragmentBindings(appComponent, accountModule, this, 25);
     this.provider26 = new FragmentBindings(appComponent, accountModule, this, 26);
     this.provider28 = new FragmentBindings(appComponent, accountModule, this, 28);
@@ -1062,7 +1017,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     this.provider217 = new FragmentBindings(appComponent, accountModule, this, 217);
     this.provider219 = new FragmentBindings(appComponent, accountModule, this, 219);
     this.provider220 = new FragmentBindings(appComponent, accountModule, this, 220);
-    initializeSecondBatch();
+    initSecondBindings();
     this.provider244 = new FragmentBindings(appComponent, accountModule, this, 244);
     this.provider238 = new FragmentBindings(appComponent, accountModule, this, 238);
     this.provider245 = new FragmentBindings(appComponent, accountModule, this, 245);
@@ -1090,8 +1045,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     this.provider269 = new FragmentBindings(appComponent, accountModule, this, 269);
     // The third and fourth batches run in this order, after provider269 is set and before
     // provider318 and the fields below it exist.
-    initializeThirdBatch();
-    initializeFourthBatch();
+    initThirdBindings();
+    initFourthBindings();
     this.provider318 = new FragmentBindings(appComponent, accountModule, this, 318);
     this.provider314 = new FragmentBindings(appComponent, accountModule, this, 314);
     // cachedProvider314 wraps the same provider314 instance through bcna.c, so both fields share
@@ -2350,7 +2305,6 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     /**
      * Final, so getCommandScope always returns the same instance for a given component.
      */
-    private amdz commandScope;
 
     /**
      * These five, like searchProvider, are not final. buildAttestationHandlers reads whatever they
@@ -2389,7 +2343,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     static amdz getCommandScope(ActivityBindingsFactory component) {
-        return component.commandScope;
+        return component.contextScope;
     }
 
     public static final Map createEmptyCommandMap() {
@@ -2520,15 +2474,6 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    * point throws a NullPointerException with no message instead of returning null.
    */
     public bcne activityContextProvider;
-    private bcne bindingPrivateCN;
-    private bcne bindingPrivateCO;
-    private bcne bindingPrivateCP;
-    private bcne bindingPrivateCQ;
-    private bcne bindingPrivateCR;
-    private bcne bindingPrivateCS;
-    private bcne bindingPrivateCT;
-    private bcne bindingPrivateCU;
-    private bcne bindingPrivateCV;
     private bcne bindingFI;
     public bcne schedulerProvider;
     public bcne appComponentHolderProvider;
@@ -2541,10 +2486,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
      * method passes it to a FragmentBindings.
      */
     /**
-     * Every init method passes appComponent and dataGraph to each FragmentBindings it creates, so
+     * Every init method passes appComponent and accountModule to each FragmentBindings it creates, so
      * both must be assigned before any init method runs.
      */
-    AccountModule dataGraph;
     public bcne interactionLoggingBinding;
     public bcne bindingDirectB;
     public bcne bindingDirectD;
@@ -2584,41 +2528,41 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
      * initSecondBindings is what binds that same instance to its target.
      */
     private final void initFirstBindings() {
-        activityContextProvider = new FragmentBindings(appComponent, dataGraph, self, 0);
+        activityContextProvider = new FragmentBindings(appComponent, accountModule, self, 0);
         // bindingC and bindingD hold the same shared instance, so both always resolve alike.
         bindingC = PresetProviders.defaultProvider;
         bindingD = PresetProviders.defaultProvider;
-        bindingE = new FragmentBindings(appComponent, dataGraph, self, 2);
-        bindingF = new FragmentBindings(appComponent, dataGraph, self, 3);
-        bindingG = new FragmentBindings(appComponent, dataGraph, self, 4);
+        bindingE = new FragmentBindings(appComponent, accountModule, self, 2);
+        bindingF = new FragmentBindings(appComponent, accountModule, self, 3);
+        bindingG = new FragmentBindings(appComponent, accountModule, self, 4);
         // Some FragmentBindings are stored as they are, others wrapped in bcnh.b or bcna.c. Keep
         // each field's wrapper when reordering or moving lines, because the wrapper is part of the
         // binding.
-        bindingH = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 1));
-        schedulerProvider = new FragmentBindings(appComponent, dataGraph, self, 5);
-        appComponentHolderProvider = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 7));
-        holderProvider = new FragmentBindings(appComponent, dataGraph, self, 6);
+        bindingH = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 1));
+        schedulerProvider = new FragmentBindings(appComponent, accountModule, self, 5);
+        appComponentHolderProvider = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 7));
+        holderProvider = new FragmentBindings(appComponent, accountModule, self, 6);
         // Delegate providers are created empty and bound to their target afterwards.
         bindingL = new bcmz();
         // bindingM is created while bindingL is still an empty bcmz. bindingL keeps its identity
         // and only gains a target on the next line, so anything holding bindingL sees the target
         // once it is set.
-        bindingM = new FragmentBindings(appComponent, dataGraph, self, 11);
-        bcmz.b((bcmz) bindingL, new FragmentBindings(appComponent, dataGraph, self, 10));
-        bindingPrivateCN = new FragmentBindings(appComponent, dataGraph, self, 9);
-        noticeManagerProvider = new FragmentBindings(appComponent, dataGraph, self, 8);
-        bindingPrivateCO = new FragmentBindings(appComponent, dataGraph, self, 12);
-        bindingPrivateCP = new FragmentBindings(appComponent, dataGraph, self, 14);
-        bindingPrivateCQ = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 16));
-        fragmentProvider = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 19));
-        bindingPrivateCR = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 18));
-        bindingPrivateCS = new FragmentBindings(appComponent, dataGraph, self, 17);
-        bindingPrivateCT = new FragmentBindings(appComponent, dataGraph, self, 20);
-        bindingPrivateCU = new FragmentBindings(appComponent, dataGraph, self, 21);
+        bindingM = new FragmentBindings(appComponent, accountModule, self, 11);
+        bcmz.b((bcmz) bindingL, new FragmentBindings(appComponent, accountModule, self, 10));
+        bindingCN = new FragmentBindings(appComponent, accountModule, self, 9);
+        noticeManagerProvider = new FragmentBindings(appComponent, accountModule, self, 8);
+        bindingCO = new FragmentBindings(appComponent, accountModule, self, 12);
+        bindingCP = new FragmentBindings(appComponent, accountModule, self, 14);
+        bindingCQ = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 16));
+        fragmentProvider = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 19));
+        bindingCR = bcna.c(new FragmentBindings(appComponent, accountModule, self, 18));
+        bindingCS = new FragmentBindings(appComponent, accountModule, self, 17);
+        bindingCT = new FragmentBindings(appComponent, accountModule, self, 20);
+        bindingCU = new FragmentBindings(appComponent, accountModule, self, 21);
         // Only created here. Its target is set in initSecondBindings, and anything given this
         // field in between holds the object that later receives that target.
         commandHandlerProvider = new bcmz();
-        bindingPrivateCV = new FragmentBindings(appComponent, dataGraph, self, 22);
+        bindingCV = new FragmentBindings(appComponent, accountModule, self, 22);
     }
 
     /**
@@ -2626,34 +2570,34 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
      * Otherwise the cast in the bcmz.b call below fails.
      */
     private final void initSecondBindings() {
-        bindingFd = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 218));
-        bindingFe = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 207));
-        bindingFf = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 221));
-        bindingFg = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 222));
-        bindingFh = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 223));
+        bindingFd = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 218));
+        bindingFe = bcna.c(new FragmentBindings(appComponent, accountModule, self, 207));
+        bindingFf = bcna.c(new FragmentBindings(appComponent, accountModule, self, 221));
+        bindingFg = bcna.c(new FragmentBindings(appComponent, accountModule, self, 222));
+        bindingFh = bcna.c(new FragmentBindings(appComponent, accountModule, self, 223));
         // This binds the delegate created in initFirstBindings. Until this line runs,
         // commandHandlerProvider has no target, and createCommandRouter, getCommandExecutor,
         // createCommandBridge and createCommandActionHandler all resolve it.
-        bcmz.b((bcmz) commandHandlerProvider, bcna.c(new FragmentBindings(appComponent, dataGraph, self, 13)));
-        bindingFi = new FragmentBindings(appComponent, dataGraph, self, 225);
-        bindingFj = new FragmentBindings(appComponent, dataGraph, self, 226);
-        bindingAZ = new FragmentBindings(appComponent, dataGraph, self, 227);
-        bindingBa = new FragmentBindings(appComponent, dataGraph, self, 224);
-        bindingFk = new FragmentBindings(appComponent, dataGraph, self, 229);
-        bindingFl = new FragmentBindings(appComponent, dataGraph, self, 230);
-        bindingFm = new FragmentBindings(appComponent, dataGraph, self, 231);
-        bindingBb = new FragmentBindings(appComponent, dataGraph, self, 232);
-        bindingBc = new FragmentBindings(appComponent, dataGraph, self, 228);
-        bindingBd = new FragmentBindings(appComponent, dataGraph, self, 233);
-        bindingBe = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 235));
-        bindingBf = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 236));
-        bindingFn = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 237));
-        bindingBg = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 234));
-        bindingFo = new FragmentBindings(appComponent, dataGraph, self, 239);
-        bindingFp = new FragmentBindings(appComponent, dataGraph, self, 240);
-        bindingFq = new FragmentBindings(appComponent, dataGraph, self, 241);
-        bindingFr = new FragmentBindings(appComponent, dataGraph, self, 242);
-        bindingFs = new FragmentBindings(appComponent, dataGraph, self, 243);
+        bcmz.b((bcmz) commandHandlerProvider, bcna.c(new FragmentBindings(appComponent, accountModule, self, 13)));
+        bindingFi = new FragmentBindings(appComponent, accountModule, self, 225);
+        bindingFj = new FragmentBindings(appComponent, accountModule, self, 226);
+        bindingAZ = new FragmentBindings(appComponent, accountModule, self, 227);
+        bindingBa = new FragmentBindings(appComponent, accountModule, self, 224);
+        bindingFk = new FragmentBindings(appComponent, accountModule, self, 229);
+        bindingFl = new FragmentBindings(appComponent, accountModule, self, 230);
+        bindingFm = new FragmentBindings(appComponent, accountModule, self, 231);
+        bindingBb = new FragmentBindings(appComponent, accountModule, self, 232);
+        bindingBc = new FragmentBindings(appComponent, accountModule, self, 228);
+        bindingBd = new FragmentBindings(appComponent, accountModule, self, 233);
+        bindingBe = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 235));
+        bindingBf = bcna.c(new FragmentBindings(appComponent, accountModule, self, 236));
+        bindingFn = bcna.c(new FragmentBindings(appComponent, accountModule, self, 237));
+        bindingBg = bcna.c(new FragmentBindings(appComponent, accountModule, self, 234));
+        bindingFo = new FragmentBindings(appComponent, accountModule, self, 239);
+        bindingFp = new FragmentBindings(appComponent, accountModule, self, 240);
+        bindingFq = new FragmentBindings(appComponent, accountModule, self, 241);
+        bindingFr = new FragmentBindings(appComponent, accountModule, self, 242);
+        bindingFs = new FragmentBindings(appComponent, accountModule, self, 243);
     }
 
     /**
@@ -2661,31 +2605,31 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
      * of this method.
      */
     private final void initThirdBindings() {
-        bindingFy = new FragmentBindings(appComponent, dataGraph, self, 270);
-        bindingFz = new FragmentBindings(appComponent, dataGraph, self, 268);
-        bindingBB = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 266));
-        bindingBC = new FragmentBindings(appComponent, dataGraph, self, 271);
-        bindingBD = new FragmentBindings(appComponent, dataGraph, self, 272);
-        bindingFA = new FragmentBindings(appComponent, dataGraph, self, 275);
-        bindingFB = new FragmentBindings(appComponent, dataGraph, self, 276);
-        bindingBE = new FragmentBindings(appComponent, dataGraph, self, 274);
-        bindingBF = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 273));
-        bindingBG = new FragmentBindings(appComponent, dataGraph, self, 277);
-        bindingBH = new FragmentBindings(appComponent, dataGraph, self, 280);
-        bindingBI = new FragmentBindings(appComponent, dataGraph, self, 279);
-        bindingFC = new FragmentBindings(appComponent, dataGraph, self, 278);
-        bindingFD = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 284));
-        bindingBJ = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 283));
-        bindingBK = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 285));
-        bindingFE = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 286));
-        bindingBL = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 282));
-        bindingFF = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 288));
-        bindingFG = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 287));
-        bindingFH = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 281));
-        bindingBM = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 289));
-        bindingBN = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 290));
-        bindingBO = new FragmentBindings(appComponent, dataGraph, self, 291);
-        bindingFI = new FragmentBindings(appComponent, dataGraph, self, 292);
+        bindingFy = new FragmentBindings(appComponent, accountModule, self, 270);
+        bindingFz = new FragmentBindings(appComponent, accountModule, self, 268);
+        bindingBB = bcna.c(new FragmentBindings(appComponent, accountModule, self, 266));
+        bindingBC = new FragmentBindings(appComponent, accountModule, self, 271);
+        bindingBD = new FragmentBindings(appComponent, accountModule, self, 272);
+        bindingFA = new FragmentBindings(appComponent, accountModule, self, 275);
+        bindingFB = new FragmentBindings(appComponent, accountModule, self, 276);
+        bindingBE = new FragmentBindings(appComponent, accountModule, self, 274);
+        bindingBF = bcna.c(new FragmentBindings(appComponent, accountModule, self, 273));
+        bindingBG = new FragmentBindings(appComponent, accountModule, self, 277);
+        bindingBH = new FragmentBindings(appComponent, accountModule, self, 280);
+        bindingBI = new FragmentBindings(appComponent, accountModule, self, 279);
+        bindingFC = new FragmentBindings(appComponent, accountModule, self, 278);
+        bindingFD = bcna.c(new FragmentBindings(appComponent, accountModule, self, 284));
+        bindingBJ = bcna.c(new FragmentBindings(appComponent, accountModule, self, 283));
+        bindingBK = bcna.c(new FragmentBindings(appComponent, accountModule, self, 285));
+        bindingFE = bcna.c(new FragmentBindings(appComponent, accountModule, self, 286));
+        bindingBL = bcna.c(new FragmentBindings(appComponent, accountModule, self, 282));
+        bindingFF = bcna.c(new FragmentBindings(appComponent, accountModule, self, 288));
+        bindingFG = bcna.c(new FragmentBindings(appComponent, accountModule, self, 287));
+        bindingFH = bcna.c(new FragmentBindings(appComponent, accountModule, self, 281));
+        bindingBM = bcna.c(new FragmentBindings(appComponent, accountModule, self, 289));
+        bindingBN = bcna.c(new FragmentBindings(appComponent, accountModule, self, 290));
+        bindingBO = new FragmentBindings(appComponent, accountModule, self, 291);
+        bindingFI = new FragmentBindings(appComponent, accountModule, self, 292);
     }
 
     private final void initFourthBindings() {
@@ -2693,30 +2637,30 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         // bindingFI and bindingFJ share one underlying binding. If initThirdBindings has not run,
         // the argument here is null.
         bindingFJ = bcna.c(bindingFI);
-        bindingBP = new FragmentBindings(appComponent, dataGraph, self, 293);
-        bindingBQ = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 294));
-        bindingBR = bcnh.b(new FragmentBindings(appComponent, dataGraph, self, 296));
-        bindingFK = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 295));
-        bindingBS = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 297));
-        bindingBT = bcna.c(new FragmentBindings(appComponent, dataGraph, self, 298));
-        bindingBU = new FragmentBindings(appComponent, dataGraph, self, 300);
-        bindingBV = new FragmentBindings(appComponent, dataGraph, self, 299);
-        bindingBW = new FragmentBindings(appComponent, dataGraph, self, 301);
-        bindingBX = new FragmentBindings(appComponent, dataGraph, self, 302);
-        bindingBY = new FragmentBindings(appComponent, dataGraph, self, 303);
-        bindingBZ = new FragmentBindings(appComponent, dataGraph, self, 304);
-        bindingCa = new FragmentBindings(appComponent, dataGraph, self, 305);
-        bindingCb = new FragmentBindings(appComponent, dataGraph, self, 306);
-        bindingCc = new FragmentBindings(appComponent, dataGraph, self, 307);
-        bindingCd = new FragmentBindings(appComponent, dataGraph, self, 308);
-        bindingCe = new FragmentBindings(appComponent, dataGraph, self, 309);
-        bindingCf = new FragmentBindings(appComponent, dataGraph, self, 310);
-        bindingCg = new FragmentBindings(appComponent, dataGraph, self, 311);
-        bindingCh = new FragmentBindings(appComponent, dataGraph, self, 312);
-        bindingCi = new FragmentBindings(appComponent, dataGraph, self, 313);
-        bindingCj = new FragmentBindings(appComponent, dataGraph, self, 316);
-        bindingCk = new FragmentBindings(appComponent, dataGraph, self, 315);
-        bindingCl = new FragmentBindings(appComponent, dataGraph, self, 317);
+        bindingBP = new FragmentBindings(appComponent, accountModule, self, 293);
+        bindingBQ = bcna.c(new FragmentBindings(appComponent, accountModule, self, 294));
+        bindingBR = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 296));
+        bindingFK = bcna.c(new FragmentBindings(appComponent, accountModule, self, 295));
+        bindingBS = bcna.c(new FragmentBindings(appComponent, accountModule, self, 297));
+        bindingBT = bcna.c(new FragmentBindings(appComponent, accountModule, self, 298));
+        bindingBU = new FragmentBindings(appComponent, accountModule, self, 300);
+        bindingBV = new FragmentBindings(appComponent, accountModule, self, 299);
+        bindingBW = new FragmentBindings(appComponent, accountModule, self, 301);
+        bindingBX = new FragmentBindings(appComponent, accountModule, self, 302);
+        bindingBY = new FragmentBindings(appComponent, accountModule, self, 303);
+        bindingBZ = new FragmentBindings(appComponent, accountModule, self, 304);
+        bindingCa = new FragmentBindings(appComponent, accountModule, self, 305);
+        bindingCb = new FragmentBindings(appComponent, accountModule, self, 306);
+        bindingCc = new FragmentBindings(appComponent, accountModule, self, 307);
+        bindingCd = new FragmentBindings(appComponent, accountModule, self, 308);
+        bindingCe = new FragmentBindings(appComponent, accountModule, self, 309);
+        bindingCf = new FragmentBindings(appComponent, accountModule, self, 310);
+        bindingCg = new FragmentBindings(appComponent, accountModule, self, 311);
+        bindingCh = new FragmentBindings(appComponent, accountModule, self, 312);
+        bindingCi = new FragmentBindings(appComponent, accountModule, self, 313);
+        bindingCj = new FragmentBindings(appComponent, accountModule, self, 316);
+        bindingCk = new FragmentBindings(appComponent, accountModule, self, 315);
+        bindingCl = new FragmentBindings(appComponent, accountModule, self, 317);
     }
 
     /**
@@ -2950,9 +2894,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         HolderActionConfig config = new HolderActionConfig((Holder) holderProvider.a(), (UserSettings) appComponent.singletonRegistry.userSettingsProvider.a(), (NoticeManager) noticeManagerProvider.a(), MetadataStore.isEnabled());
         // Resolved but not used.
         Context context = (Context) appComponent.contextProvider.a();
-        // bindingPrivateCO goes in as a provider, not a resolved value. Resolution is left to the
+        // bindingCO goes in as a provider, not a resolved value. Resolution is left to the
         // callee.
-        return PrimaryActionHandlers.create(config, bindingPrivateCO, (UserSettings) appComponent.userSettingsProvider.a());
+        return PrimaryActionHandlers.create(config, bindingCO, (UserSettings) appComponent.userSettingsProvider.a());
     }
 
     /**
@@ -2971,7 +2915,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         Optional optional = Optional.of((Boolean) appComponent.singletonRegistry.featureFlagProvider.a());
         CommandActionConfig config = new CommandActionConfig(commandHandler, endpointResolver, commandSettings, holder, context, optional);
         Context unusedContext = (Context) appComponent.contextProvider.a();
-        return ActionHandlerFactory.fromConfig(config, bindingPrivateCO, (UserSettings) appComponent.userSettingsProvider.a());
+        return ActionHandlerFactory.fromConfig(config, bindingCO, (UserSettings) appComponent.userSettingsProvider.a());
     }
 
     /**
@@ -3141,14 +3085,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     /**
-     * Unlike createPrimaryActionHandler, this resolves bindingPrivateCO and casts the result to
+     * Unlike createPrimaryActionHandler, this resolves bindingCO and casts the result to
      * Holder. The provider must therefore yield a Holder, or the cast throws ClassCastException.
      */
     public final ActionHandler createDeferredActionHandler() {
         DeferredCommand deferredCommand = new DeferredCommand(bindingEb, 13);
         // Resolved but not used.
         Context context = (Context) appComponent.contextProvider.a();
-        return ActionHandlerFactory.fromCommand(deferredCommand, (Holder) bindingPrivateCO.a(), (UserSettings) appComponent.userSettingsProvider.a());
+        return ActionHandlerFactory.fromCommand(deferredCommand, (Holder) bindingCO.a(), (UserSettings) appComponent.userSettingsProvider.a());
     }
 
   // ---- members first written in part.5.java ----
@@ -3261,7 +3205,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
     public final SourceLoader createSourceLoader() {
         OptionalValue optional = OptionalValue.of(new DefaultSourceLoader());
-        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) schedulerProvider.a();
         // The cast relies on OptionalValue.of returning a PresentValue for this non-null value.
         // Any other subtype would throw ClassCastException.
         return (SourceLoader) ((PresentValue) optional).value;
@@ -3290,7 +3234,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final CommandHandlerAdapter createCommandHandlerAdapter() {
-        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.get();
+        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.a();
         return new CommandHandlerAdapter(commandHandler);
     }
 
@@ -3304,7 +3248,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final UploadController getUploadController() {
-        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).uploadController();
+        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).uploadController();
         // getClass() acts as an explicit null check. A null from the entry point throws
         // NullPointerException here instead of reaching callers. The same guard follows every get*
         // accessor that goes through componentHolderProvider.
@@ -3343,13 +3287,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final AudioController getAudioController() {
-        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).audioController();
+        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).audioController();
         audioController.getClass();
         return audioController;
     }
 
     public final EditorSession createEditorSession() {
-        Context context = (Context) registry.contextProvider.get();
+        Context context = (Context) registry.contextProvider.a();
         MediaStore mediaStore = (MediaStore) registry.mediaStoreProvider.get();
         ServiceHolder serviceHolder = newServiceHolder();
         // The SearchStore comes from accountModule, the same provider createUploadTask reads.
@@ -3376,18 +3320,18 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final AppContextHolder createAppContextHolder() {
-        Context context = (Context) registry.contextProvider.get();
+        Context context = (Context) registry.contextProvider.a();
         return new AppContextHolder(context);
     }
 
     public final VideoEditor getVideoEditor() {
-        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).videoEditor();
+        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).videoEditor();
         videoEditor.getClass();
         return videoEditor;
     }
 
     public final AnalyticsLogger getAnalyticsLogger() {
-        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).analyticsLogger();
+        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).analyticsLogger();
         analyticsLogger.getClass();
         return analyticsLogger;
     }
@@ -3500,7 +3444,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
     public final UploadTask createUploadTask() {
         BitmapHolder bitmapHolder = newBitmapHolder();
-        Context context = (Context) registry.contextProvider.get();
+        Context context = (Context) registry.contextProvider.a();
         Executor executor = (Executor) registry.executorProvider.get();
         NetworkClient networkClient = (NetworkClient) registry.networkClientProvider.get();
         StorageManager storageManager = (StorageManager) registry.storageManagerProvider.get();
@@ -3547,7 +3491,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         // rather than values, so they are not resolved here. The flags and configs wrapped between
         // them are resolved immediately.
         OptionalValue commandDependency = OptionalValue.of(this.registry.commandDependencyProvider);
-        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) schedulerProvider.a();
         AppServiceBindings appBindings = this.registry.appBindings;
         AnchorProvider lazyPrimaryRenderer = Providers.lazy(primaryRendererProvider);
         ElementRenderer renderer = (ElementRenderer) appBindings.elementRendererProvider.get();
@@ -3559,7 +3503,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         AnchorProvider lazySecondaryRenderer = Providers.lazy(secondaryRendererProvider);
         OptionalValue elementsFlag = OptionalValue.of((Boolean) appBindings2.elementsFlagProvider.get());
         OptionalValue.of((ConnectivityMonitor) this.registry.appBindings.connectivityMonitorProvider.get());
-        Context context = (Context) this.registry.contextProvider.get();
+        Context context = (Context) this.registry.contextProvider.a();
         OptionalValue clientConfig = OptionalValue.of((ClientConfig) this.registry.appBindings.clientConfigProvider.get());
         OptionalValue optionalConfig = (OptionalValue) optionalConfigProvider.get();
         OptionalValue componentConfig = OptionalValue.of((ComponentConfig) this.registry.appBindings.componentConfigProvider.get());
@@ -3612,7 +3556,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final GuideState getGuideState() {
-        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).guideState();
+        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).guideState();
         guideState.getClass();
         return guideState;
     }
@@ -3620,7 +3564,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     public final Map createSearchEndpointMap() {
         // Each call creates a new Holder that captures the scheduler resolved now. As a result,
         // buildHandlerRegistry receives a fresh map every time.
-        return KeyedMap.of(SearchEndpoint.class, HandlerFactories.scheduled(new Holder((Scheduler) schedulerProvider.get())));
+        return KeyedMap.of(SearchEndpoint.class, HandlerFactories.scheduled(new Holder((Scheduler) schedulerProvider.a())));
     }
 
     public final Map createCreationModesMap() {
@@ -3634,7 +3578,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final Set createTypeSet() {
-        TypeRegistry typeRegistry = (TypeRegistry) registry.appBindings.typeRegistryProvider.get();
+        TypeRegistry typeRegistry = (TypeRegistry) registry.appBindings.typeRegistryProvider.a();
         return new SingleElementSet(typeRegistry);
     }
 
@@ -3693,23 +3637,23 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
 
     public final boolean isFeatureEnabled() {
         // Evaluated on every call; the result is not cached.
-        return TextUtils2.isEnabled((Context) registry.contextProvider.get(), OptionalValue.of(registry.appBindings.getFeatureFlags()));
+        return TextUtils2.isEnabled((Context) registry.contextProvider.a(), OptionalValue.of(registry.appBindings.getFeatureFlags()));
     }
 
     public final NavigationConfig getNavigationConfig() {
-        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).navigationConfig();
+        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).navigationConfig();
         navigationConfig.getClass();
         return navigationConfig;
     }
 
     public final PlayerConfig getPlayerConfig() {
-        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).playerConfig();
+        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).playerConfig();
         playerConfig.getClass();
         return playerConfig;
     }
 
     public final MediaCache getMediaCache() {
-        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).mediaCache();
+        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).mediaCache();
         mediaCache.getClass();
         return mediaCache;
     }
@@ -3728,11 +3672,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         KeyedMap routeHandlers = KeyedMap.of(RouteKey.class, new LifecycleUtils());
         // schedulerProvider is read here and again below. Whether CommandRouter and the config
         // share one Scheduler depends on how that provider is scoped.
-        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.get())));
+        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.a())));
         OptionalValue runtimeOptions = OptionalValue.of(registry.appBindings.getRuntimeOptions());
         initContext();
         OptionalValue disabled = OptionalValue.of(false);
-        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) schedulerProvider.a();
         return new ElementsRuntimeConfig(routeHandlers, commandHandlers, runtimeOptions, disabled, scheduler);
     }
 
@@ -3767,12 +3711,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
         builder.put(elementHandlerClass, ElementsModule.asEntry(new ElementHandler(elementHandlerDependency, lazyHandlerConfig, handlerOptions)));
         CommandSettings searchSettings = (CommandSettings) registry.searchSettingsProvider.get();
         Map searchEndpoints = createSearchEndpointMap();
-        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) schedulerProvider.a();
         SearchHandler searchHandler = new SearchHandler(searchSettings, searchEndpoints, scheduler);
-        Context context = (Context) registry.contextProvider.get();
+        Context context = (Context) registry.contextProvider.a();
         builder.put(SearchCommand.class, HandlerFactories.settingsBased(searchHandler));
         ClickHandler clickHandler = new ClickHandler();
-        Context context1 = (Context) registry.contextProvider.get();
+        Context context1 = (Context) registry.contextProvider.a();
         builder.put(ClickHandler.class, HandlerFactories.simple(clickHandler));
         builder.put(IndexedHandler.class, HandlerFactories.indexed(new IndexedHandler(0)));
         // Two distinct IndexedHandler instances, 0 and 1, are registered under different keys and
@@ -3795,7 +3739,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     }
 
     public final Map getActivityMap() {
-        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).activityMap();
+        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).activityMap();
         map.getClass();
         return map;
     }
@@ -4602,7 +4546,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * cached in this factory.
     */
    public final ViewHost getComponentOwner() {
-      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getViewHost();
+      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getViewHost();
       // getClass() throws NullPointerException when the component returns null, so this getter
       // never returns null. The other component-holder getters end with the same check.
       viewHost.getClass();
@@ -4610,7 +4554,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final PlayerSurface getVideoTracker() {
-      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlayerSurface();
+      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPlayerSurface();
       playerSurface.getClass();
       return playerSurface;
    }
@@ -4621,7 +4565,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * are fetched now.
     */
    public final PlaylistStore newAccountRequestHelper() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
       TimerSource timer = (TimerSource)this.timerSourceProvider.get();
       // Flags come from serviceBindings. newShortsUploadClient uses appComponent.flagsProvider,
       // and newExperimentFlags builds its own instance.
@@ -4635,7 +4579,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final MetricsHolder2 getMetricsHolder() {
-      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getMetricsHolder();
+      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getMetricsHolder();
       metricsHolder.getClass();
       return metricsHolder;
    }
@@ -4652,20 +4596,20 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
       return new MediaSourceHolder((Object)preferences, (Object)playbackSettings, (byte[])null);
    }
 
-   public final ImageLoader2 getImageLoader() {
-      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getImageLoader();
+   public final ImageLoader2 getImageLoader2() {
+      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getImageLoader();
       imageLoader.getClass();
       return imageLoader;
    }
 
    public final CameraProvider getCameraProvider() {
-      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCameraProvider();
+      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getCameraProvider();
       cameraProvider.getClass();
       return cameraProvider;
    }
 
    public final ShortsFragmentHost newShortsFragmentHost() {
-      Context context = (Context)this.appComponent.contextProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.a();
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       return new ShortsFragmentHost(context, executor);
    }
@@ -4677,16 +4621,16 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * scoped.
     */
    public final ShortsUploadClient newShortsUploadClient() {
-      Context context = (Context)this.appComponent.contextProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.a();
       ExperimentFlags flags = (ExperimentFlags)this.appComponent.flagsProvider.get();
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       ThumbnailManager thumbnailManager = (ThumbnailManager)this.appComponent.thumbnailManagerProvider.get();
       ResourceSource resources = (ResourceSource)this.appComponent.resourceSourceProvider.get();
       BitmapHolder bitmapHolder = new BitmapHolder(thumbnailManager, resources);
-      Context context2 = (Context)this.appComponent.contextProvider.get();
+      Context context2 = (Context)this.appComponent.contextProvider.a();
       IdentityHelper identity = (IdentityHelper)this.appComponent.identityHelperProvider.get();
       ActionRouter router = new ActionRouter(identity);
-      Scheduler scheduler = (Scheduler)this.appComponent.schedulerProvider.get();
+      Scheduler scheduler = (Scheduler)this.appComponent.schedulerProvider.a();
       Executor executor2 = (Executor)this.appComponent.executorProvider.get();
       ShortsUploadHelper uploadHelper = new ShortsUploadHelper(context2, router, executor2);
       return new ShortsUploadClient(context, flags, executor, bitmapHolder, uploadHelper);
@@ -4698,7 +4642,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
       // to CaptureController.
       BindingProvider target = serviceBindings.captureDependencyProvider;
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
-      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.a();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
       return new CaptureController(target, executor, commandHandler, lifecycleHost);
    }
@@ -4713,7 +4657,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final SeekListener getSeekListener() {
-      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStore();
+      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getStore();
       seekListener.getClass();
       return seekListener;
    }
@@ -4725,7 +4669,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * both.
     */
    public final Preferences newPreferences() {
-      Context context = (Context)this.activityContextProvider.get();
+      Context context = (Context)this.activityContextProvider.a();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
@@ -4734,7 +4678,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final ActivityHelper getActivityHelper() {
-      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActivityHelper();
+      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getActivityHelper();
       activityHelper.getClass();
       return activityHelper;
    }
@@ -4749,7 +4693,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final Api getApi() {
-      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getApi();
+      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getApi();
       api.getClass();
       return api;
    }
@@ -4782,7 +4726,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final ValueHolder newContextShortsValueHolder() {
-      Context context = (Context)this.activityContextProvider.get();
+      Context context = (Context)this.activityContextProvider.a();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
       return new ValueHolder((Object)context, (Object)shorts, 11, (char[])null);
    }
@@ -4811,7 +4755,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final LoggingTask newLoggingTask() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
       return new LoggingTask(logger, 12);
    }
 
@@ -4822,14 +4766,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final TaskController newActivityTaskController() {
-      Activity activity = (Activity)this.activityContextProvider.get();
+      Activity activity = (Activity)this.activityContextProvider.a();
       SessionSource session = this.getSessionSource();
       Scheduler scheduler = (Scheduler)this.appComponent.uiSchedulerProvider.get();
       return new TaskController(activity, session, scheduler, 3);
    }
 
    public final ValueHolder newSecondContextShortsValueHolder() {
-      Context context = (Context)this.activityContextProvider.get();
+      Context context = (Context)this.activityContextProvider.a();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
       return new ValueHolder((Object)context, (Object)shorts, 14, (char[])null);
    }
@@ -4875,7 +4819,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
       // Only the navigation target is wrapped lazily; the activity, tab helper and dispatcher are
       // fetched when this method runs.
       LazyValue lazyTarget = LazyValues.lazy(this.navigationTargetProvider);
-      Activity activity = (Activity)this.activityContextProvider.get();
+      Activity activity = (Activity)this.activityContextProvider.a();
       TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
       BindingProvider sourceProvider = this.appComponent.sourceProvider;
@@ -4883,7 +4827,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final DeferredTask newContextDeferredTask() {
-      Context context = (Context)this.activityContextProvider.get();
+      Context context = (Context)this.activityContextProvider.a();
       BindingProvider target = this.appComponent.sourceProvider;
       return new DeferredTask(context, target, 10);
    }
@@ -4913,10 +4857,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final BitmapHolder newPackageBitmapHolder() {
-      Context context = (Context)this.appComponent.contextProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.a();
       PackageManager manager = this.appComponent.getPackageManager();
       BitmapHolder packageHolder = new BitmapHolder(context, manager);
-      Context context2 = (Context)this.appComponent.contextProvider.get();
+      Context context2 = (Context)this.appComponent.contextProvider.a();
       DeviceStore deviceStore = (DeviceStore)this.appComponent.deviceStoreProvider.get();
       ResourceSource resources = (ResourceSource)this.appComponent.resourceStoreProvider.get();
       TimeSource timeSource = (TimeSource)this.appComponent.timeSourceProvider.get();
@@ -4926,25 +4870,25 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final CaptionSource getCaptionSource() {
-      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCaptionSource();
+      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getCaptionSource();
       captionSource.getClass();
       return captionSource;
    }
 
    public final PlaylistSource getPlaylistSource() {
-      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlaylistSource();
+      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPlaylistSource();
       playlistSource.getClass();
       return playlistSource;
    }
 
    public final TaskQueue getTaskQueue() {
-      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTaskQueue();
+      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getTaskQueue();
       taskQueue.getClass();
       return taskQueue;
    }
 
    public final InteractionSource getInteractionSource() {
-      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getInteractionSource();
+      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getInteractionSource();
       interactionSource.getClass();
       return interactionSource;
    }
@@ -4953,8 +4897,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * Despite the get prefix, this builds a new ValueHolder on every call; the int is 0.
     */
    public final ValueHolder getRegistrationModule() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
-      Context context = (Context)this.appComponent.contextProvider.get();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.a();
       return new ValueHolder(logger, context, 0);
    }
 
@@ -4964,20 +4908,20 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final Holder getHolder() {
-      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHolder();
+      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getHolder();
       holder.getClass();
       return holder;
    }
 
    public final ActionExecutor newActionExecutor() {
-      Activity activity = (Activity)this.activityContextProvider.get();
+      Activity activity = (Activity)this.activityContextProvider.a();
       AccountContext accountContext = (AccountContext)this.appComponent.serviceBindings.accountContextProvider.get();
       this.getPlaybackState();
       return new ActionExecutor((Object)activity, (Object)accountContext, (byte[])null);
    }
 
    public final Holder getAlternateHolder() {
-      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateHolder();
+      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternateHolder();
       holder.getClass();
       return holder;
    }
@@ -4990,25 +4934,25 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     */
    public final Api newCommandApi() {
       Class<DefaultCommand> defaultKey = DefaultCommand.class;
-      Context context = (Context)this.appComponent.contextProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.a();
       SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
       OptionList options = OptionList.copyOf(this.appComponent.serviceBindings.getOptionValues());
       KeyedMap defaultHandlers = KeyedMap.ofOne(defaultKey, new Api(context, settings, options));
       Class<NavigationCommand> navigationKey = NavigationCommand.class;
-      Context context1 = (Context)this.activityContextProvider.get();
+      Context context1 = (Context)this.activityContextProvider.a();
       BindingProvider settingsProvider = this.settingsSourceProvider;
       // The int 0 here and 1 for the dialog binder are all that separate two CommandBinders built
       // from the same kind of inputs.
       Pair navigationPair = PairUtils.pair(new CommandBinder(context1, settingsProvider, 0));
       Class<DialogCommand> dialogKey = DialogCommand.class;
-      Context context2 = (Context)this.activityContextProvider.get();
+      Context context2 = (Context)this.activityContextProvider.a();
       BindingProvider settingsProvider1 = this.settingsSourceProvider;
       Pair dialogPair = PairUtils2.pairWithNull(new CommandBinder(context2, settingsProvider1, 1, null));
       Class<MenuCommand> menuKey = MenuCommand.class;
       BindingProvider settingsProvider2 = this.settingsSourceProvider;
       Pair menuPair = PairUtils2.pairOne(new SettingsBinder(settingsProvider2));
       Class<ShareCommand> shareKey = ShareCommand.class;
-      Context context3 = (Context)this.appComponent.contextProvider.get();
+      Context context3 = (Context)this.appComponent.contextProvider.a();
       BindingProvider settingsProvider3 = this.settingsSourceProvider;
       CommandSettings commandSettings = (CommandSettings)this.appComponent.commandSettingsProvider.get();
       KeyedMap commandHandlers = KeyedMap.ofFour(navigationKey, navigationPair, dialogKey, dialogPair, menuKey, menuPair, shareKey, PairUtils2.pairTwo(new ContextBinder(context3, settingsProvider3, commandSettings)));
@@ -5017,11 +4961,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final ActivityObserver newActivityObserver() {
-      return ObserverFactory.create((ComponentHolder)this.componentHolderProvider.get());
+      return ObserverFactory.create((ComponentHolder)this.componentHolderProvider.a());
    }
 
    public final ServiceHolder getServiceHolder() {
-      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getServiceHolder();
+      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getServiceHolder();
       serviceHolder.getClass();
       return serviceHolder;
    }
@@ -5043,7 +4987,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * ShortsEditThumbnailActivity is a different key. The one-entry map is rebuilt on each call.
     */
    public final ProjectController getProjectControllerForActivity() {
-      Class activityClass = ((Activity)this.activityContextProvider.get()).getClass();
+      Class activityClass = ((Activity)this.activityContextProvider.a()).getClass();
       ValueProvider provider = (ValueProvider)KeyedMap.ofOne(ShortsEditThumbnailActivity.class, this.thumbnailEditorProvider).get(activityClass);
       // If no entry matches and the lookup returns null, this getClass() throws
       // NullPointerException before get() is reached.
@@ -5063,13 +5007,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final SignatureSource getSignatureSource() {
-      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSignatureSource();
+      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getSignatureSource();
       signatureSource.getClass();
       return signatureSource;
    }
 
    public final ResourceProvider newResourceProvider() {
-      Context context = (Context)this.appComponent.contextProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.a();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
       return new ResourceProvider(context, adFormats);
    }
@@ -5084,7 +5028,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final TickerClock getTickerClock() {
-      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTickerClock();
+      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getTickerClock();
       tickerClock.getClass();
       return tickerClock;
    }
@@ -5110,13 +5054,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final ActionExecutor getActionExecutor() {
-      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActionExecutor();
+      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getActionExecutor();
       actionExecutor.getClass();
       return actionExecutor;
    }
 
    public final ActivityObserver newActivityObserverForActivity() {
-      Activity activity = (Activity)this.activityContextProvider.get();
+      Activity activity = (Activity)this.activityContextProvider.a();
       ScreenTracker screenTracker = (ScreenTracker)this.appComponent.screenTrackerProvider.get();
       LayoutTracker layoutTracker = (LayoutTracker)this.layoutTrackerProvider.get();
       return new ActivityObserver((Object)activity, (Object)screenTracker, (Object)layoutTracker, (short[])null);
@@ -5141,7 +5085,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final WeightedHistogram getWeightedHistogram() {
-      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWeightedHistogram();
+      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
@@ -5156,49 +5100,49 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final WeightedHistogram getAlternateWeightedHistogram() {
-      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateWeightedHistogram();
+      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternateWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
 
    public final HomeModel getHomeModel() {
-      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHomeModel();
+      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getHomeModel();
       homeModel.getClass();
       return homeModel;
    }
 
    public final PageParams getPageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPageParams();
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final PageParams getAlternatePageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternatePageParams();
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternatePageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final StatusSource getStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getSecondStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSecondStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getSecondStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getThirdStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getThirdStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getThirdStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final UserActionSource getUserActionSource() {
-      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getUserActionSource();
+      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getUserActionSource();
       userActionSource.getClass();
       return userActionSource;
    }
@@ -5209,13 +5153,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
     * way.
     */
    public final InlinePlaybackLifecycleController getInlineController() {
-      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.get(), InlinePlaybackComponent.class)).getLifecycleController();
+      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.a(), InlinePlaybackComponent.class)).getLifecycleController();
       controller.getClass();
       return controller;
    }
 
    public final WatchRequestSource getWatchRequestSource() {
-      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWatchRequestSource();
+      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getWatchRequestSource();
       watchRequestSource.getClass();
       return watchRequestSource;
    }
@@ -5229,7 +5173,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final BadgeSource getBadgeSource() {
-      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getBadgeSource();
+      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getBadgeSource();
       badgeSource.getClass();
       return badgeSource;
    }
@@ -5241,7 +5185,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
       UploadRegistry uploadRegistry = (UploadRegistry)this.appComponent.serviceBindings.uploadRegistryProvider.get();
       ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
-      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.a();
       OfflineStore offlineStore = (OfflineStore)this.appComponent.offlineStoreProvider.get();
       UriMapper uriMapper = (UriMapper)this.appComponent.serviceBindings.uriMapperProvider.get();
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
@@ -5281,7 +5225,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent {
    }
 
    public final LibraryItemSource getLibraryItemSource() {
-      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getLibraryItemSource();
+      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getLibraryItemSource();
       libraryItemSource.getClass();
       return libraryItemSource;
    }

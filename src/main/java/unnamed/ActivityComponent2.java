@@ -26,6 +26,10 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -1857,38 +1861,38 @@ public final class ActivityComponent2 {
         // The builder is sized for nine entries, matching the nine g calls; add to both when
         // adding an activity. Keys are distinct activity classes, and each maps to its own
         // provider from 26 to 34.
-        amzs builder = amzw.h(9);
-        builder.g(CreationModesActivity.class, component.provider26);
-        builder.g(CustomThumbnailCreationActivity.class, component.provider27);
-        builder.g(EditProductStickerActivity.class, component.provider28);
-        builder.g(EditVideoActivity.class, component.provider29);
-        builder.g(GeneratedThumbnailActivity.class, component.provider30);
-        builder.g(LiveCreationActivity.class, component.provider31);
-        builder.g(PostsCreationActivity.class, component.provider32);
-        builder.g(ShortsEditThumbnailActivity.class, component.provider33);
-        builder.g(UploadActivity.class, component.provider34);
-        return builder.c();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+        builder.put(CreationModesActivity.class, component.provider26);
+        builder.put(CustomThumbnailCreationActivity.class, component.provider27);
+        builder.put(EditProductStickerActivity.class, component.provider28);
+        builder.put(EditVideoActivity.class, component.provider29);
+        builder.put(GeneratedThumbnailActivity.class, component.provider30);
+        builder.put(LiveCreationActivity.class, component.provider31);
+        builder.put(PostsCreationActivity.class, component.provider32);
+        builder.put(ShortsEditThumbnailActivity.class, component.provider33);
+        builder.put(UploadActivity.class, component.provider34);
+        return builder.buildOrThrow();
     }
 
     static Map activityProviders(ActivityComponent2 component) {
-        amzs builder = amzw.h(6);
-        builder.g(MainActivity.class, component.provider36);
-        builder.g(CreationModesActivity.class, component.provider37);
-        builder.g(EditVideoActivity.class, component.provider38);
-        builder.g(PostsCreationActivity.class, component.provider39);
-        builder.g(ShortsCreationActivity.class, component.provider40);
-        builder.g(UploadActivity.class, component.provider41);
-        return builder.c();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        builder.put(MainActivity.class, component.provider36);
+        builder.put(CreationModesActivity.class, component.provider37);
+        builder.put(EditVideoActivity.class, component.provider38);
+        builder.put(PostsCreationActivity.class, component.provider39);
+        builder.put(ShortsCreationActivity.class, component.provider40);
+        builder.put(UploadActivity.class, component.provider41);
+        return builder.buildOrThrow();
     }
 
     static Map shortsCreationProviders(ActivityComponent2 component) {
-        return amzw.l(ShortsCreationActivity.class, component.provider43);
+        return ImmutableMap.of(ShortsCreationActivity.class, component.provider43);
     }
 
     static Map uploadActivityProviders(ActivityComponent2 component) {
         Class<EditVideoActivity> editVideo = EditVideoActivity.class;
         ActivityComponent parent = component.activityComponent;
-        return amzw.m(editVideo, parent.fx, UploadActivity.class, parent.fy);
+        return ImmutableMap.of(editVideo, parent.fx, UploadActivity.class, parent.fy);
     }
 
     static Map thumbnailActivityProviders(ActivityComponent2 component) {
@@ -1896,7 +1900,7 @@ public final class ActivityComponent2 {
         Class<ShortsEditThumbnailActivity> editThumbnail = ShortsEditThumbnailActivity.class;
         bcne provider54 = component.provider54;
         // Both activities map to the same provider54, so they share one binding.
-        return amzw.m(productSticker, provider54, editThumbnail, provider54);
+        return ImmutableMap.of(productSticker, provider54, editThumbnail, provider54);
     }
 
     static bcne getProvider172(ActivityComponent2 component) {
@@ -2026,7 +2030,7 @@ public final class ActivityComponent2 {
 
     static ule provideUle(ActivityComponent2 component) {
         vbs vbs = (vbs) component.provider257.a();
-        anua anua = (anua) component.bindingRegistry.s.a();
+        ListeningExecutorService anua = (ListeningExecutorService) component.bindingRegistry.s.a();
         return new ule((Object) vbs, (Object) anua, (byte[]) null);
     }
 
@@ -2128,20 +2132,20 @@ public final class ActivityComponent2 {
         // Pairing: EditVideoActivity goes to provider47, ShortsCreationActivity to provider48,
         // ShortsEditThumbnailActivity to provider49, and UploadActivity to provider50. The local
         // provider50 is declared after editThumbnail but belongs with UploadActivity.
-        return amzw.o(editVideo, provider47, shortsCreation, provider48, editThumbnail, component.provider49, UploadActivity.class, provider50);
+        return ImmutableMap.of(editVideo, provider47, shortsCreation, provider48, editThumbnail, component.provider49, UploadActivity.class, provider50);
     }
 
     static Map verificationActivityProviders(ActivityComponent2 component) {
         // Each of the three activities gets its own bare provider: LiveCreationActivity gets 285,
         // PhoneVerificationActivity gets 286, and UploadActivity gets 287.
-        return amzw.n(LiveCreationActivity.class, component.provider285, PhoneVerificationActivity.class, component.provider286,
+        return ImmutableMap.of(LiveCreationActivity.class, component.provider285, PhoneVerificationActivity.class, component.provider286,
                 UploadActivity.class, component.provider287);
     }
 
     static Map editUploadActivityProviders(ActivityComponent2 component) {
         Class<EditVideoActivity> editVideo = EditVideoActivity.class;
         ActivityComponent parent = component.activityComponent;
-        return amzw.m(editVideo, parent.fx, UploadActivity.class, parent.fy);
+        return ImmutableMap.of(editVideo, parent.fx, UploadActivity.class, parent.fy);
     }
 
     static Map startupSignalListeners(ActivityComponent2 component) {
@@ -2155,21 +2159,21 @@ public final class ActivityComponent2 {
         axym firstThumbnail = axym.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
         yvq thumbnailListener = ppx.aO((Activity) parent1.e.a(), (bhl) component.activityComponent.k.a(), bcna.b(component.provider69));
         ActivityComponent parent2 = component.activityComponent;
-        return amzw.n(firstBrowseFeed, browseFeedListener, firstThumbnail, thumbnailListener, axym.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED,
+        return ImmutableMap.of(firstBrowseFeed, browseFeedListener, firstThumbnail, thumbnailListener, axym.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED,
                 ppx.aO((Activity) parent2.e.a(), (bhl) component.activityComponent.k.a(), bcna.b(component.provider70)));
     }
 
     static Map editUploadActivityFactories(ActivityComponent2 component) {
         Class<EditVideoActivity> editVideo = EditVideoActivity.class;
         bcne provider167 = component.provider167;
-        return amzw.m(editVideo, component.provider166, UploadActivity.class, provider167);
+        return ImmutableMap.of(editVideo, component.provider166, UploadActivity.class, provider167);
     }
 
     static Set mainActivityBindings74(ActivityComponent2 component) {
         Activity activity = (Activity) component.activityComponent.e.a();
         yxj tracker = (yxj) component.bindingRegistry.aK.a();
         boolean isMainActivity = activity instanceof MainActivity;
-        Set bindings = aneh.a;
+        Set bindings = ImmutableSet.of();
         // Only a MainActivity resolves provider74. Any other activity gets aneh.a, and that
         // binding is never built for it.
         if (isMainActivity) {
@@ -2191,7 +2195,7 @@ public final class ActivityComponent2 {
         Activity activity = (Activity) component.activityComponent.e.a();
         yxj tracker = (yxj) component.bindingRegistry.aK.a();
         boolean isMainActivity = activity instanceof MainActivity;
-        Set bindings = aneh.a;
+        Set bindings = ImmutableSet.of();
         if (isMainActivity) {
             beqo provider82 = component.provider82;
             yxi section = tracker.j;
@@ -2212,7 +2216,7 @@ public final class ActivityComponent2 {
         if (isMainActivity) {
             set = (Set) lazy65.a();
         } else {
-            set = aneh.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -2223,7 +2227,7 @@ public final class ActivityComponent2 {
         bcna.b(component.provider76);
         int flagsMarker = ajjp.f;
         amsl absent = amsl.a;
-        Set set = (Set) Collection$_EL.stream(new anez(absent)).filter(new eho(4)).map(new fxf(5))
+        Set set = (Set) Collection$_EL.stream(ImmutableSet.of(absent)).filter(new eho(4)).map(new fxf(5))
                 .collect(Collectors.toSet());
         set.getClass();
         return set;
@@ -2235,7 +2239,7 @@ public final class ActivityComponent2 {
         if ((Activity) component.activityComponent.e.a() instanceof gom) {
             set = (Set) component.provider75.a();
         } else {
-            set = aneh.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -2243,28 +2247,28 @@ public final class ActivityComponent2 {
 
     static Set singletonSet105(ActivityComponent2 component) {
         noh noh = (noh) component.provider105.a();
-        return new anez(noh);
+        return ImmutableSet.of(noh);
     }
 
     static Set singletonSet93(ActivityComponent2 component) {
         npu npu = (npu) component.provider93.a();
-        return new anez(npu);
+        return ImmutableSet.of(npu);
     }
 
     static Set singletonSet106(ActivityComponent2 component) {
         npf npf = (npf) component.provider106.a();
-        return new anez(npf);
+        return ImmutableSet.of(npf);
     }
 
     static Set parentSingletonSetCK(ActivityComponent2 component) {
         krm krm = (krm) component.activityComponent.cK.a();
-        return new anez(krm);
+        return ImmutableSet.of(krm);
     }
 
     static Map activityResourceIds() {
         // The values are resource ids keyed by activity class. Each of the four classes appears
         // once.
-        return amzw.o(CreationModesActivity.class, 2131428611, MainActivity.class, 2131429329,
+        return ImmutableMap.of(CreationModesActivity.class, 2131428611, MainActivity.class, 2131429329,
                 PostsCreationActivity.class, 2131431003, ShortsCreationActivity.class, 2131431344);
     }
 
@@ -2944,15 +2948,15 @@ public final class ActivityComponent2 {
     public final vav createVav() {
         // The builder is sized for seven entries, matching the seven g calls. Each class maps to a
         // distinct bare provider from 247 and 264 to 269.
-        amzs builder = amzw.h(7);
-        builder.g(vdv.class, provider247);
-        builder.g(vdo.class, provider264);
-        builder.g(ven.class, provider265);
-        builder.g(vds.class, provider266);
-        builder.g(vey.class, provider267);
-        builder.g(vfb.class, provider268);
-        builder.g(vcx.class, provider269);
-        amzw map = builder.c();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
+        builder.put(vdv.class, provider247);
+        builder.put(vdo.class, provider264);
+        builder.put(ven.class, provider265);
+        builder.put(vds.class, provider266);
+        builder.put(vey.class, provider267);
+        builder.put(vfb.class, provider268);
+        builder.put(vcx.class, provider269);
+        ImmutableMap map = builder.buildOrThrow();
         return new vav(map);
     }
 
@@ -2986,9 +2990,9 @@ public final class ActivityComponent2 {
         googleBuilder.j(2132019390);
         googleBuilder.k(110515);
         googleBuilder.e = new vfk(0);
-        amzw sources = amzw.m(devicePhotos, deviceSource, googlePhotos, googleBuilder.e());
+        ImmutableMap sources = ImmutableMap.of(devicePhotos, deviceSource, googlePhotos, googleBuilder.e());
         // Tab order is fixed here: DEVICE_PHOTOS first, then GOOGLE_PHOTOS.
-        amty order = amty.k(anjc.Q(new vff[]{vff.DEVICE_PHOTOS, vff.GOOGLE_PHOTOS}));
+        amty order = amty.k(ImmutableList.copyOf(new vff[]{vff.DEVICE_PHOTOS, vff.GOOGLE_PHOTOS}));
         return new vfj(sources, order);
     }
 
@@ -3115,20 +3119,20 @@ public final class ActivityComponent2 {
     }
 
     public final aosc createAosc() {
-        amzs builder = amzw.h(9);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
         // All nine keys map to the same Boolean true. The builder size h(9) matches the entry
         // count.
         Boolean enabled = true;
-        builder.g("altn", enabled);
-        builder.g("jbn", enabled);
-        builder.g("alva", enabled);
-        builder.g("ubo", enabled);
-        builder.g("agda", enabled);
-        builder.g("alyq", enabled);
-        builder.g("jah", enabled);
-        builder.g("ipa", enabled);
-        builder.g("ambi", enabled);
-        amzw flags = builder.c();
+        builder.put("altn", enabled);
+        builder.put("jbn", enabled);
+        builder.put("alva", enabled);
+        builder.put("ubo", enabled);
+        builder.put("agda", enabled);
+        builder.put("alyq", enabled);
+        builder.put("jah", enabled);
+        builder.put("ipa", enabled);
+        builder.put("ambi", enabled);
+        ImmutableMap flags = builder.buildOrThrow();
         bcnd flagsFactory = new bcnd(flags);
         gbq gbq = new gbq(bindingRegistry);
         return new aosc(flagsFactory, gbq);

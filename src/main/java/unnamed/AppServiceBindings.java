@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import android.content.SharedPreferences;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -48,746 +49,746 @@ public final class AppServiceBindings {
    * it, so a reader must not assume a value is present. Any code with the instance can also
    * replace it, and later readers then see the new Provider.
    */
-  public Provider intentProviderI;
+  public Provider2 intentProviderI;
 
-  public Provider bindingM;
+  public Provider2 bindingM;
 
-  public Provider bindingR;
+  public Provider2 bindingR;
 
-  public Provider bindingAA;
+  public Provider2 bindingAA;
 
-  public Provider bindingAC;
+  public Provider2 bindingAC;
 
-  public Provider bindingAE;
+  public Provider2 bindingAE;
 
-  public Provider bindingAG;
+  public Provider2 bindingAG;
 
-  public Provider bindingAH;
+  public Provider2 bindingAH;
 
-  public Provider bindingAI;
+  public Provider2 bindingAI;
 
-  public Provider bindingAJ;
+  public Provider2 bindingAJ;
 
-  public Provider bindingAK;
+  public Provider2 bindingAK;
 
-  public Provider bindingAL;
+  public Provider2 bindingAL;
 
-  public Provider bindingAM;
+  public Provider2 bindingAM;
 
-  public Provider bindingAN;
+  public Provider2 bindingAN;
 
-  public Provider bindingAO;
+  public Provider2 bindingAO;
 
-  public Provider bindingAQ;
+  public Provider2 bindingAQ;
 
-  public Provider bindingAS;
+  public Provider2 bindingAS;
 
-  public Provider bindingAT;
+  public Provider2 bindingAT;
 
-  public Provider bindingAU;
+  public Provider2 bindingAU;
 
-  public Provider bindingAV;
+  public Provider2 bindingAV;
 
-  public Provider bindingAW;
+  public Provider2 bindingAW;
 
-  public Provider bindingAZ;
+  public Provider2 bindingAZ;
 
-  public Provider bindingAg;
+  public Provider2 bindingAg;
 
-  public Provider bindingAi;
+  public Provider2 bindingAi;
 
-  public Provider bindingAj;
+  public Provider2 bindingAj;
 
-  public Provider bindingAn;
+  public Provider2 bindingAn;
 
-  public Provider bindingAo;
+  public Provider2 bindingAo;
 
-  public Provider bindingAq;
+  public Provider2 bindingAq;
 
-  public Provider bindingAr;
+  public Provider2 bindingAr;
 
-  public Provider bindingAs;
+  public Provider2 bindingAs;
 
-  public Provider bindingAt;
+  public Provider2 bindingAt;
 
-  public Provider bindingAv;
+  public Provider2 bindingAv;
 
-  public Provider bindingAw;
+  public Provider2 bindingAw;
 
-  public Provider bindingAx;
+  public Provider2 bindingAx;
 
-  public Provider bindingAy;
+  public Provider2 bindingAy;
 
-  public Provider bindingBA;
+  public Provider2 bindingBA;
 
-  public Provider bindingBC;
+  public Provider2 bindingBC;
 
-  public Provider bindingBE;
+  public Provider2 bindingBE;
 
-  public Provider bindingBH;
+  public Provider2 bindingBH;
 
-  public Provider bindingBI;
+  public Provider2 bindingBI;
 
-  public Provider bindingBJ;
+  public Provider2 bindingBJ;
 
-  public Provider bindingBL;
+  public Provider2 bindingBL;
 
-  public Provider bindingBM;
+  public Provider2 bindingBM;
 
-  public Provider bindingBT;
+  public Provider2 bindingBT;
 
-  public Provider bindingBU;
+  public Provider2 bindingBU;
 
-  public Provider bindingBV;
+  public Provider2 bindingBV;
 
-  public Provider bindingBW;
+  public Provider2 bindingBW;
 
-  public Provider bindingBZ;
+  public Provider2 bindingBZ;
 
-  public Provider bindingBb;
+  public Provider2 bindingBb;
 
-  public Provider bindingBd;
+  public Provider2 bindingBd;
 
-  public Provider bindingBe;
+  public Provider2 bindingBe;
 
-  public Provider bindingBg;
+  public Provider2 bindingBg;
 
-  public Provider bindingBh;
+  public Provider2 bindingBh;
 
-  public Provider bindingBj;
+  public Provider2 bindingBj;
 
-  public Provider bindingBk;
+  public Provider2 bindingBk;
 
-  public Provider bindingBm;
+  public Provider2 bindingBm;
 
-  public Provider bindingBn;
+  public Provider2 bindingBn;
 
-  public Provider bindingBp;
+  public Provider2 bindingBp;
 
-  public Provider bindingBq;
+  public Provider2 bindingBq;
 
-  public Provider bindingBr;
+  public Provider2 bindingBr;
 
-  public Provider bindingBt;
+  public Provider2 bindingBt;
 
-  public Provider bindingBu;
+  public Provider2 bindingBu;
 
-  public Provider bindingBv;
+  public Provider2 bindingBv;
 
-  public Provider bindingBw;
+  public Provider2 bindingBw;
 
-  public Provider bindingBx;
+  public Provider2 bindingBx;
 
-  public Provider bindingBy;
+  public Provider2 bindingBy;
 
-  public Provider bindingBz;
+  public Provider2 bindingBz;
 
-  public Provider bindingCk;
+  public Provider2 bindingCk;
 
-  public Provider bindingD;
+  public Provider2 bindingD;
 
-  public Provider bindingEJ;
+  public Provider2 bindingEJ;
 
-  public Provider bindingEL;
+  public Provider2 bindingEL;
 
-  public Provider bindingEM;
+  public Provider2 bindingEM;
 
-  public Provider bindingEN;
+  public Provider2 bindingEN;
 
-  public Provider bindingEO;
+  public Provider2 bindingEO;
 
-  public Provider bindingEP;
+  public Provider2 bindingEP;
 
-  public Provider bindingEQ;
+  public Provider2 bindingEQ;
 
-  public Provider providerEs;
+  public Provider2 providerEs;
 
-  public Provider providerEu;
+  public Provider2 providerEu;
 
-  public Provider providerEv;
+  public Provider2 providerEv;
 
-  public Provider providerEw;
+  public Provider2 providerEw;
 
-  public Provider providerEx;
+  public Provider2 providerEx;
 
-  public Provider providerEy;
+  public Provider2 providerEy;
 
-  public Provider providerEz;
+  public Provider2 providerEz;
 
-  public Provider bindingEc;
+  public Provider2 bindingEc;
 
-  public Provider bindingEd;
+  public Provider2 bindingEd;
 
-  public Provider bindingEg;
+  public Provider2 bindingEg;
 
-  public Provider bindingEh;
+  public Provider2 bindingEh;
 
-  public Provider bindingEk;
+  public Provider2 bindingEk;
 
-  public Provider bindingEl;
+  public Provider2 bindingEl;
 
-  public Provider bindingEm;
+  public Provider2 bindingEm;
 
-  public Provider bindingEn;
+  public Provider2 bindingEn;
 
-  public Provider bindingEo;
+  public Provider2 bindingEo;
 
-  public Provider bindingEp;
+  public Provider2 bindingEp;
 
-  public Provider bindingEq;
+  public Provider2 bindingEq;
 
-  public Provider bindingEr;
+  public Provider2 bindingEr;
 
-  public Provider bindingEt;
+  public Provider2 bindingEt;
 
-  public Provider bindingEu;
+  public Provider2 bindingEu;
 
-  public Provider bindingEv;
+  public Provider2 bindingEv;
 
-  public Provider bindingEw;
+  public Provider2 bindingEw;
 
-  public Provider bindingEx;
+  public Provider2 bindingEx;
 
-  public Provider bindingEy;
+  public Provider2 bindingEy;
 
-  public Provider bindingEz;
+  public Provider2 bindingEz;
 
-  public Provider providerFa;
+  public Provider2 providerFa;
 
-  public Provider providerFc;
+  public Provider2 providerFc;
 
-  public Provider providerFe;
+  public Provider2 providerFe;
 
-  public Provider providerFf;
+  public Provider2 providerFf;
 
-  public Provider providerFh;
+  public Provider2 providerFh;
 
-  public Provider providerFi;
+  public Provider2 providerFi;
 
-  public Provider providerFj;
+  public Provider2 providerFj;
 
-  public Provider providerFk;
+  public Provider2 providerFk;
 
-  public Provider providerFl;
+  public Provider2 providerFl;
 
-  public Provider bindingG;
+  public Provider2 bindingG;
 
   /**
    * Private and not final. Only code in this class can assign it, but it still starts as null, so
    * any read must come after its assignment.
    */
-  private Provider bindingGE;
+  private Provider2 bindingGE;
 
-  private Provider bindingGF;
+  private Provider2 bindingGF;
 
-  private Provider bindingGG;
+  private Provider2 bindingGG;
 
-  private Provider bindingGH;
+  private Provider2 bindingGH;
 
-  private Provider bindingGI;
+  private Provider2 bindingGI;
 
-  private Provider bindingGJ;
+  private Provider2 bindingGJ;
 
-  private Provider bindingGK;
+  private Provider2 bindingGK;
 
-  private Provider bindingGL;
+  private Provider2 bindingGL;
 
-  private Provider bindingGM;
+  private Provider2 bindingGM;
 
-  private Provider bindingGN;
+  private Provider2 bindingGN;
 
-  private Provider bindingGO;
+  private Provider2 bindingGO;
 
-  private Provider bindingGP;
+  private Provider2 bindingGP;
 
-  private Provider bindingGQ;
+  private Provider2 bindingGQ;
 
-  private Provider bindingGR;
+  private Provider2 bindingGR;
 
-  private Provider bindingGS;
+  private Provider2 bindingGS;
 
-  private Provider bindingGU;
+  private Provider2 bindingGU;
 
-  private Provider bindingGV;
+  private Provider2 bindingGV;
 
-  private Provider bindingGW;
+  private Provider2 bindingGW;
 
-  private Provider bindingGX;
+  private Provider2 bindingGX;
 
-  private Provider bindingGY;
+  private Provider2 bindingGY;
 
-  private Provider bindingGZ;
+  private Provider2 bindingGZ;
 
-  private Provider bindingHA;
+  private Provider2 bindingHA;
 
-  private Provider bindingHB;
+  private Provider2 bindingHB;
 
-  private Provider bindingHC;
+  private Provider2 bindingHC;
 
-  private Provider bindingHD;
+  private Provider2 bindingHD;
 
-  private Provider bindingHE;
+  private Provider2 bindingHE;
 
-  private Provider bindingHG;
+  private Provider2 bindingHG;
 
-  private Provider bindingHb;
+  private Provider2 bindingHb;
 
-  private Provider bindingHc;
+  private Provider2 bindingHc;
 
-  private Provider bindingHe;
+  private Provider2 bindingHe;
 
-  private Provider bindingHf;
+  private Provider2 bindingHf;
 
-  private Provider bindingHg;
+  private Provider2 bindingHg;
 
-  private Provider bindingHi;
+  private Provider2 bindingHi;
 
-  private Provider bindingHj;
+  private Provider2 bindingHj;
 
-  private Provider bindingHk;
+  private Provider2 bindingHk;
 
-  private Provider bindingHl;
+  private Provider2 bindingHl;
 
-  private Provider bindingHm;
+  private Provider2 bindingHm;
 
-  private Provider bindingHo;
+  private Provider2 bindingHo;
 
-  private Provider bindingHs;
+  private Provider2 bindingHs;
 
-  private Provider bindingHt;
+  private Provider2 bindingHt;
 
-  private Provider bindingHu;
+  private Provider2 bindingHu;
 
-  private Provider bindingHv;
+  private Provider2 bindingHv;
 
-  private Provider bindingHw;
+  private Provider2 bindingHw;
 
-  private Provider bindingHx;
+  private Provider2 bindingHx;
 
-  private Provider bindingHy;
+  private Provider2 bindingHy;
 
-  private Provider bindingHz;
+  private Provider2 bindingHz;
 
-  public Provider bindingLowerJ;
+  public Provider2 bindingLowerJ;
 
-  public Provider bindingLowerK;
+  public Provider2 bindingLowerK;
 
   /**
    * bindingKA to bindingKZ are separate from bindingKa to bindingKi declared further down. Java
    * names are case-sensitive. The upper-case ones here are mutable and the lower-case ones are
    * final, so a case-insensitive rename would merge fields with different rules.
    */
-  private Provider bindingKA;
+  private Provider2 bindingKA;
 
-  private Provider bindingKB;
+  private Provider2 bindingKB;
 
-  private Provider bindingKC;
+  private Provider2 bindingKC;
 
-  private Provider bindingKD;
+  private Provider2 bindingKD;
 
-  private Provider bindingKE;
+  private Provider2 bindingKE;
 
-  private Provider bindingKG;
+  private Provider2 bindingKG;
 
-  private Provider bindingKI;
+  private Provider2 bindingKI;
 
-  private Provider bindingKK;
+  private Provider2 bindingKK;
 
-  private Provider bindingKL;
+  private Provider2 bindingKL;
 
-  private Provider bindingKM;
+  private Provider2 bindingKM;
 
-  private Provider bindingKN;
+  private Provider2 bindingKN;
 
-  private Provider bindingKO;
+  private Provider2 bindingKO;
 
-  private Provider bindingKk;
+  private Provider2 bindingKk;
 
-  private Provider bindingKm;
+  private Provider2 bindingKm;
 
-  private Provider bindingKo;
+  private Provider2 bindingKo;
 
-  private Provider bindingKx;
+  private Provider2 bindingKx;
 
-  public Provider bindingLowerL;
+  public Provider2 bindingLowerL;
 
-  private Provider bindingMc;
+  private Provider2 bindingMc;
 
-  private Provider bindingMd;
+  private Provider2 bindingMd;
 
-  private Provider bindingMe;
+  private Provider2 bindingMe;
 
-  private Provider bindingMf;
+  private Provider2 bindingMf;
 
-  private Provider bindingMh;
+  private Provider2 bindingMh;
 
-  private Provider bindingMj;
+  private Provider2 bindingMj;
 
-  private Provider bindingMk;
+  private Provider2 bindingMk;
 
-  private Provider bindingMl;
+  private Provider2 bindingMl;
 
-  private Provider bindingMm;
+  private Provider2 bindingMm;
 
-  private Provider bindingMo;
+  private Provider2 bindingMo;
 
-  private Provider bindingMp;
+  private Provider2 bindingMp;
 
-  private Provider bindingMr;
+  private Provider2 bindingMr;
 
-  private Provider bindingMt;
+  private Provider2 bindingMt;
 
-  private Provider bindingMu;
+  private Provider2 bindingMu;
 
-  private Provider bindingMv;
+  private Provider2 bindingMv;
 
-  private Provider bindingMw;
+  private Provider2 bindingMw;
 
-  private Provider bindingMx;
+  private Provider2 bindingMx;
 
-  private Provider bindingMy;
+  private Provider2 bindingMy;
 
-  private Provider bindingMz;
+  private Provider2 bindingMz;
 
-  public Provider bindingLowerN;
+  public Provider2 bindingLowerN;
 
-  private Provider bindingNH;
+  private Provider2 bindingNH;
 
-  private Provider bindingNI;
+  private Provider2 bindingNI;
 
-  private Provider bindingNJ;
+  private Provider2 bindingNJ;
 
-  private Provider bindingNK;
+  private Provider2 bindingNK;
 
-  private Provider bindingNL;
+  private Provider2 bindingNL;
 
-  private Provider bindingNM;
+  private Provider2 bindingNM;
 
-  private Provider bindingNN;
+  private Provider2 bindingNN;
 
-  private Provider bindingNO;
+  private Provider2 bindingNO;
 
-  private Provider bindingNQ;
+  private Provider2 bindingNQ;
 
-  private Provider bindingNR;
+  private Provider2 bindingNR;
 
-  private Provider bindingNS;
+  private Provider2 bindingNS;
 
-  private Provider bindingNT;
+  private Provider2 bindingNT;
 
-  private Provider bindingNU;
+  private Provider2 bindingNU;
 
-  private Provider bindingNV;
+  private Provider2 bindingNV;
 
-  private Provider bindingNY;
+  private Provider2 bindingNY;
 
-  private Provider bindingNZ;
+  private Provider2 bindingNZ;
 
-  private Provider bindingNa;
+  private Provider2 bindingNa;
 
-  private Provider bindingNb;
+  private Provider2 bindingNb;
 
-  private Provider bindingNc;
+  private Provider2 bindingNc;
 
-  private Provider bindingNd;
+  private Provider2 bindingNd;
 
-  private Provider bindingNf;
+  private Provider2 bindingNf;
 
-  private Provider bindingNg;
+  private Provider2 bindingNg;
 
-  private Provider bindingNi;
+  private Provider2 bindingNi;
 
-  private Provider bindingNj;
+  private Provider2 bindingNj;
 
-  private Provider bindingNk;
+  private Provider2 bindingNk;
 
-  private Provider bindingNl;
+  private Provider2 bindingNl;
 
-  private Provider bindingNm;
+  private Provider2 bindingNm;
 
-  private Provider bindingNn;
+  private Provider2 bindingNn;
 
-  private Provider bindingNo;
+  private Provider2 bindingNo;
 
-  private Provider bindingNp;
+  private Provider2 bindingNp;
 
-  private Provider bindingNs;
+  private Provider2 bindingNs;
 
-  private Provider bindingNt;
+  private Provider2 bindingNt;
 
-  private Provider bindingNu;
+  private Provider2 bindingNu;
 
-  private Provider bindingNv;
+  private Provider2 bindingNv;
 
-  private Provider bindingNw;
+  private Provider2 bindingNw;
 
-  private Provider bindingNx;
+  private Provider2 bindingNx;
 
-  public Provider bindingLowerO;
+  public Provider2 bindingLowerO;
 
-  private Provider bindingOA;
+  private Provider2 bindingOA;
 
-  private Provider bindingOB;
+  private Provider2 bindingOB;
 
-  private Provider bindingOC;
+  private Provider2 bindingOC;
 
-  private Provider bindingOD;
+  private Provider2 bindingOD;
 
-  private Provider bindingOH;
+  private Provider2 bindingOH;
 
-  private Provider bindingOI;
+  private Provider2 bindingOI;
 
-  private Provider bindingOJ;
+  private Provider2 bindingOJ;
 
-  private Provider bindingOK;
+  private Provider2 bindingOK;
 
-  private Provider bindingOM;
+  private Provider2 bindingOM;
 
-  private Provider bindingOO;
+  private Provider2 bindingOO;
 
-  private Provider bindingOR;
+  private Provider2 bindingOR;
 
-  private Provider bindingOS;
+  private Provider2 bindingOS;
 
-  private Provider bindingOT;
+  private Provider2 bindingOT;
 
-  private Provider bindingOU;
+  private Provider2 bindingOU;
 
-  private Provider bindingOV;
+  private Provider2 bindingOV;
 
-  private Provider bindingOW;
+  private Provider2 bindingOW;
 
-  private Provider bindingOX;
+  private Provider2 bindingOX;
 
-  private Provider bindingOY;
+  private Provider2 bindingOY;
 
-  private Provider bindingOZ;
+  private Provider2 bindingOZ;
 
-  private Provider bindingOa;
+  private Provider2 bindingOa;
 
-  private Provider bindingOb;
+  private Provider2 bindingOb;
 
-  private Provider bindingOc;
+  private Provider2 bindingOc;
 
-  private Provider bindingOd;
+  private Provider2 bindingOd;
 
-  private Provider bindingOe;
+  private Provider2 bindingOe;
 
-  private Provider bindingOf;
+  private Provider2 bindingOf;
 
-  private Provider bindingOg;
+  private Provider2 bindingOg;
 
-  private Provider bindingOh;
+  private Provider2 bindingOh;
 
-  private Provider bindingOi;
+  private Provider2 bindingOi;
 
-  private Provider bindingOj;
+  private Provider2 bindingOj;
 
-  private Provider bindingOm;
+  private Provider2 bindingOm;
 
-  private Provider bindingOn;
+  private Provider2 bindingOn;
 
-  private Provider bindingOo;
+  private Provider2 bindingOo;
 
-  private Provider bindingOp;
+  private Provider2 bindingOp;
 
-  private Provider bindingOq;
+  private Provider2 bindingOq;
 
-  private Provider bindingOr;
+  private Provider2 bindingOr;
 
-  private Provider bindingOs;
+  private Provider2 bindingOs;
 
-  private Provider bindingOt;
+  private Provider2 bindingOt;
 
-  private Provider bindingOu;
+  private Provider2 bindingOu;
 
-  private Provider bindingOv;
+  private Provider2 bindingOv;
 
-  private Provider bindingOx;
+  private Provider2 bindingOx;
 
-  public Provider bindingLowerP;
+  public Provider2 bindingLowerP;
 
-  private Provider bindingPA;
+  private Provider2 bindingPA;
 
-  private Provider bindingPC;
+  private Provider2 bindingPC;
 
-  private Provider bindingPD;
+  private Provider2 bindingPD;
 
-  private Provider bindingPE;
+  private Provider2 bindingPE;
 
-  private Provider bindingPG;
+  private Provider2 bindingPG;
 
-  private Provider bindingPH;
+  private Provider2 bindingPH;
 
-  private Provider bindingPK;
+  private Provider2 bindingPK;
 
-  private Provider bindingPM;
+  private Provider2 bindingPM;
 
-  private Provider bindingPO;
+  private Provider2 bindingPO;
 
-  private Provider bindingPP;
+  private Provider2 bindingPP;
 
-  private Provider bindingPQ;
+  private Provider2 bindingPQ;
 
-  private Provider bindingPR;
+  private Provider2 bindingPR;
 
-  private Provider bindingPS;
+  private Provider2 bindingPS;
 
-  private Provider bindingPT;
+  private Provider2 bindingPT;
 
-  private Provider bindingPU;
+  private Provider2 bindingPU;
 
-  private Provider bindingPV;
+  private Provider2 bindingPV;
 
-  private Provider bindingPW;
+  private Provider2 bindingPW;
 
-  private Provider bindingPX;
+  private Provider2 bindingPX;
 
-  private Provider bindingPY;
+  private Provider2 bindingPY;
 
-  private Provider bindingPZ;
+  private Provider2 bindingPZ;
 
-  private Provider bindingPa;
+  private Provider2 bindingPa;
 
-  private Provider bindingPd;
+  private Provider2 bindingPd;
 
-  private Provider bindingPf;
+  private Provider2 bindingPf;
 
-  private Provider bindingPi;
+  private Provider2 bindingPi;
 
-  private Provider bindingPj;
+  private Provider2 bindingPj;
 
-  private Provider bindingPn;
+  private Provider2 bindingPn;
 
-  private Provider bindingPq;
+  private Provider2 bindingPq;
 
-  private Provider bindingPr;
+  private Provider2 bindingPr;
 
-  private Provider bindingPs;
+  private Provider2 bindingPs;
 
-  private Provider bindingPt;
+  private Provider2 bindingPt;
 
-  private Provider bindingPu;
+  private Provider2 bindingPu;
 
-  private Provider bindingPx;
+  private Provider2 bindingPx;
 
-  private Provider bindingPz;
+  private Provider2 bindingPz;
 
-  public Provider bindingLowerQ;
+  public Provider2 bindingLowerQ;
 
-  private Provider bindingQA;
+  private Provider2 bindingQA;
 
-  private Provider bindingQB;
+  private Provider2 bindingQB;
 
-  private Provider bindingQC;
+  private Provider2 bindingQC;
 
-  private Provider bindingQD;
+  private Provider2 bindingQD;
 
-  private Provider bindingQF;
+  private Provider2 bindingQF;
 
-  private Provider bindingQG;
+  private Provider2 bindingQG;
 
-  private Provider bindingQI;
+  private Provider2 bindingQI;
 
-  private Provider bindingQJ;
+  private Provider2 bindingQJ;
 
-  private Provider bindingQK;
+  private Provider2 bindingQK;
 
-  private Provider bindingQL;
+  private Provider2 bindingQL;
 
-  private Provider bindingQM;
+  private Provider2 bindingQM;
 
-  private Provider bindingQN;
+  private Provider2 bindingQN;
 
-  private Provider bindingQO;
+  private Provider2 bindingQO;
 
-  private Provider bindingQP;
+  private Provider2 bindingQP;
 
-  private Provider bindingQQ;
+  private Provider2 bindingQQ;
 
-  private Provider bindingQR;
+  private Provider2 bindingQR;
 
-  private Provider bindingQS;
+  private Provider2 bindingQS;
 
-  private Provider bindingQT;
+  private Provider2 bindingQT;
 
-  private Provider bindingQV;
+  private Provider2 bindingQV;
 
-  private Provider bindingQW;
+  private Provider2 bindingQW;
 
-  private Provider bindingQY;
+  private Provider2 bindingQY;
 
-  private Provider bindingQZ;
+  private Provider2 bindingQZ;
 
-  private Provider bindingQa;
+  private Provider2 bindingQa;
 
-  private Provider bindingQb;
+  private Provider2 bindingQb;
 
-  private Provider bindingQc;
+  private Provider2 bindingQc;
 
-  private Provider bindingQd;
+  private Provider2 bindingQd;
 
-  private Provider bindingQe;
+  private Provider2 bindingQe;
 
-  private Provider bindingQf;
+  private Provider2 bindingQf;
 
-  private Provider bindingQg;
+  private Provider2 bindingQg;
 
-  private Provider bindingQi;
+  private Provider2 bindingQi;
 
-  private Provider bindingQj;
+  private Provider2 bindingQj;
 
-  private Provider bindingQm;
+  private Provider2 bindingQm;
 
-  private Provider bindingQn;
+  private Provider2 bindingQn;
 
-  private Provider bindingQp;
+  private Provider2 bindingQp;
 
-  private Provider bindingQr;
+  private Provider2 bindingQr;
 
-  private Provider bindingQu;
+  private Provider2 bindingQu;
 
-  private Provider bindingQv;
+  private Provider2 bindingQv;
 
-  private Provider bindingQw;
+  private Provider2 bindingQw;
 
-  private Provider bindingQx;
+  private Provider2 bindingQx;
 
-  private Provider bindingQy;
+  private Provider2 bindingQy;
 
-  private Provider bindingQz;
+  private Provider2 bindingQz;
 
-  public Provider bindingLowerR;
+  public Provider2 bindingLowerR;
 
-  private Provider bindingRa;
+  private Provider2 bindingRa;
 
-  private Provider bindingRc;
+  private Provider2 bindingRc;
 
-  private Provider bindingRd;
+  private Provider2 bindingRd;
 
-  private Provider bindingRe;
+  private Provider2 bindingRe;
 
-  private Provider bindingRf;
+  private Provider2 bindingRf;
 
-  private Provider bindingRg;
+  private Provider2 bindingRg;
 
-  private Provider bindingRh;
+  private Provider2 bindingRh;
 
-  private Provider bindingRi;
+  private Provider2 bindingRi;
 
-  private Provider bindingRj;
+  private Provider2 bindingRj;
 
-  private Provider bindingRk;
+  private Provider2 bindingRk;
 
   /**
    * bindingLowerS, bindingLowerT and bindingLowerU are the last non-final fields. Everything after
    * them is final.
    */
-  public Provider bindingLowerS;
+  public Provider2 bindingLowerS;
 
-  public Provider bindingLowerT;
+  public Provider2 bindingLowerT;
 
-  public Provider bindingLowerU;
+  public Provider2 bindingLowerU;
 
   /**
    * From here on every field is final. Each must be assigned exactly once before construction
@@ -797,70 +798,56 @@ public final class AppServiceBindings {
    * bindingHH is assigned stores null.
    */
   public final BindingRegistry appComponent;
+  public Provider2 bindingLowerV;
 
-  /**
-   * Public but final. Outside code can read this Provider and use it, but cannot assign a
-   * different one.
-   */
-  public final Provider bindingLowerV;
+  public Provider2 bindingLowerW;
 
-  public final Provider bindingLowerW;
+  public Provider2 bindingLowerX;
 
-  public final Provider bindingLowerX;
+  public Provider2 bindingLowerY;
+  private Provider2 providerIw;
 
-  public final Provider bindingLowerY;
+  private Provider2 bindingIG2;
 
-  /**
-   * Private and final. It must be assigned once during construction like its neighbours.
-   */
-  private final Provider providerIw;
+  private Provider2 bindingIH2;
 
-  private final Provider bindingIG2;
+  private Provider2 bindingIX2;
 
-  private final Provider bindingIH2;
+  private Provider2 bindingIZ2;
 
-  private final Provider bindingIX2;
+  public Provider2 bindingLowerZ;
 
-  private final Provider bindingIZ2;
+  public Provider2 bindingUpperA;
 
-  public final Provider bindingLowerZ;
+  public Provider2 bindingUpperB;
 
-  public final Provider bindingUpperA;
+  public Provider2 bindingUpperC;
 
-  public final Provider bindingUpperB;
+  public Provider2 bindingUpperD;
 
-  public final Provider bindingUpperC;
+  public Provider2 bindingUpperE;
 
-  public final Provider bindingUpperD;
+  public Provider2 bindingUpperF;
 
-  public final Provider bindingUpperE;
+  public Provider2 bindingUpperG;
 
-  public final Provider bindingUpperF;
-
-  public final Provider bindingUpperG;
-
-  public final Provider bindingUpperH;
+  public Provider2 bindingUpperH;
 
   /**
    * The trailing 2 is part of the name. It is a distinct field, not a variant of another member.
    */
-  public final Provider bindingFQ2;
+  public Provider2 bindingFQ2;
+  private Provider2 bindingSa2;
 
-  /**
-   * bindingSa2 and bindingSb2 keep their trailing 2 as part of the name and are separate private
-   * final fields.
-   */
-  private final Provider bindingSa2;
+  private Provider2 bindingSb2;
 
-  private final Provider bindingSb2;
+  private final Provider2 providerSk;
 
-  private final Provider providerSk;
+  public final Provider2 bindingGl;
 
-  public final Provider bindingGl;
+  public final Provider2 bindingGm;
 
-  public final Provider bindingGm;
-
-  public final Provider bindingGn;
+  public final Provider2 bindingGn;
     /**
      * Holds the bcne bindings for one BindingRegistry. The constructor creates them all in a fixed
      * order, and the static methods below build objects from them. Every field is a bcne. Some are
@@ -876,7 +863,7 @@ public final class AppServiceBindings {
     public bcne providerB;
     public bcne deferredProvider;
     private final bcne bindingHH;
-    private final bcne bindingHI;
+    private final Provider2 bindingHI;
     private final bcne bindingHJ;
     private final bcne bindingHK;
     private final bcne bindingHL;
@@ -885,18 +872,18 @@ public final class AppServiceBindings {
     private final bcne bindingHP;
     private final bcne bindingHR;
     private final bcne bindingHS;
-    private final bcne bindingHT;
+    private final Provider2 bindingHT;
     private final bcne bindingHU;
     private final bcne bindingHV;
-    private final bcne bindingHY;
+    private final Provider2 bindingHY;
     private final bcne bindingHZ;
-    private final bcne bindingIa;
+    private final Provider2 bindingIa;
     private final bcne bindingIb;
-    private final bcne bindingId;
+    private final Provider2 bindingId;
     private final bcne bindingIg;
     private final bcne bindingIh;
     private final bcne bindingIi;
-    private final bcne bindingIj;
+    private final Provider2 bindingIj;
     private final bcne bindingIl;
     private final bcne bindingIm;
     private final bcne bindingIn;
@@ -905,7 +892,7 @@ public final class AppServiceBindings {
     private final bcne bindingIr;
     private final bcne bindingIs;
     private final bcne bindingIv;
-    private final bcne bindingIw;
+    private final Provider2 bindingIw;
     private final bcne bindingIx;
     private final bcne bindingIy;
     private final bcne bindingIz;
@@ -925,18 +912,18 @@ public final class AppServiceBindings {
     private final bcne bindingJf;
     private final bcne bindingJi;
     private final bcne bindingJk;
-    private final bcne bindingJl;
-    private final bcne bindingJo;
-    private final bcne bindingJp;
+    private final Provider2 bindingJl;
+    private final Provider2 bindingJo;
+    private final Provider2 bindingJp;
     private final bcne bindingJr;
     private final bcne bindingJu;
     private final bcne bindingJv;
     private final bcne bindingJw;
-    private final bcne bindingJx;
-    public final bcne bindingBa;
-    private final bcne bindingJB;
-    private final bcne bindingJC;
-    private final bcne bindingJD;
+    private final Provider2 bindingJx;
+    public bcne bindingBa;
+    private final Provider2 bindingJB;
+    private final Provider2 bindingJC;
+    private final Provider2 bindingJD;
     private final bcne bindingJE;
     private final bcne bindingJF;
     private final bcne bindingJG;
@@ -945,7 +932,7 @@ public final class AppServiceBindings {
     private final bcne bindingJJ;
     private final bcne bindingJK;
     private final bcne bindingJL;
-    public final bcne bindingEa;
+    public bcne bindingEa;
     private final bcne bindingJN;
     private final bcne bindingJO;
     private final bcne bindingJP;
@@ -967,14 +954,14 @@ public final class AppServiceBindings {
     public final bcne bindingGa;
     private final bcne bindingKg;
     private final bcne bindingKh;
-    private final bcne bindingRK;
-    public final bcne bindingFK;
-    public final bcne bindingFM;
-    private final bcne bindingRS;
+    private final Provider2 bindingRK;
+    public final Provider2 bindingFK;
+    public final Provider2 bindingFM;
+    private final Provider2 bindingRS;
     private final bcne bindingRV;
     public final bcne bindingFP;
-    private final bcne bindingRW;
-    private final bcne bindingRX;
+    private final Provider2 bindingRW;
+    private final Provider2 bindingRX;
     public final bcne bindingFR;
     public final bcne bindingFS;
     public final bcne bindingFT;
@@ -986,8 +973,8 @@ public final class AppServiceBindings {
     public final bcne bindingFY;
     public final bcne bindingFZ;
     public final bcne bindingGaA;
-    private final bcne providerSc;
-    private final bcne providerSd;
+    private final Provider2 providerSc;
+    private final Provider2 providerSd;
     public final bcne bindingGb;
     public final bcne bindingGc;
     public final bcne bindingGd;
@@ -997,22 +984,22 @@ public final class AppServiceBindings {
     private final bcne providerSg;
     public final bcne bindingGh;
     public final bcne bindingGi;
-    private final bcne providerSh;
+    private final Provider2 providerSh;
     public final bcne bindingGo;
     public final bcne bindingGp;
     public final bcne bindingGq;
-    private final bcne providerSl;
+    private final Provider2 providerSl;
     public final bcne bindingGs;
     public final bcne bindingGt;
-    public final bcne bindingGu;
+    public final Provider2 bindingGu;
     public final bcne bindingGv;
     public final bcne bindingGw;
     public final bcne bindingGx;
     public final bcne bindingGy;
     public final bcne bindingGz;
     public final bcne bindingGA;
-    private final bcne providerSn;
-    private final bcne providerSo;
+    private final Provider2 providerSn;
+    private final Provider2 providerSo;
     final bcne providerSp;
     public final bcne bindingGB;
     public final bcne bindingGC;
@@ -1620,7 +1607,7 @@ public final class AppServiceBindings {
      * an accessor never sees a later change. A final field can still hold null if it was assigned
      * null.
      */
-    public final Provider2 bindingW;
+    public Provider2 bindingW;
     private final Provider2 bindingHQ;
     private final Provider2 bindingIf;
     private final Provider2 bindingIq;
@@ -1640,14 +1627,14 @@ public final class AppServiceBindings {
     private final Provider2 bindingJj;
     private final Provider2 bindingJm;
     private final Provider2 bindingJq;
-    public final Provider2 bindingZz;
-    public final Provider2 bindingA;
-    public final Provider2 bindingB;
+    public Provider2 bindingZz;
+    public Provider2 bindingA;
+    public Provider2 bindingB;
     private final Provider2 bindingJy;
     private final Provider2 bindingJz;
-    public final Provider2 bindingE;
-    public final Provider2 bindingF;
-    public final Provider2 bindingH;
+    public Provider2 bindingE;
+    public Provider2 bindingF;
+    public Provider2 bindingH;
     private final Provider2 bindingKi;
     private final Provider2 bindingRL;
     public final Provider2 bindingFL;
@@ -2611,199 +2598,185 @@ public final class AppServiceBindings {
      * Provider is returned.
      */
 
-    public Provider providerCA;
-    public Provider providerCB;
-    public Provider providerCC;
-    public Provider providerCK;
-    public Provider providerCb;
-    public Provider providerCc;
-    public Provider providerCd;
-    public Provider providerCh;
-    public Provider providerCi;
-    public Provider providerCj;
-    public Provider providerCl;
-    public Provider providerDS;
-    public Provider providerDX;
-    public Provider providerDb;
-    public Provider providerDi;
-    public Provider providerDk;
-    public Provider providerDo;
-    public Provider providerDp;
-    public Provider providerDv;
-    public Provider providerEH;
-    public Provider providerEc;
+    public Provider2 providerCA;
+    public Provider2 providerCB;
+    public Provider2 providerCC;
+    public Provider2 providerCK;
+    public Provider2 providerCb;
+    public Provider2 providerCc;
+    public Provider2 providerCd;
+    public Provider2 providerCh;
+    public Provider2 providerCi;
+    public Provider2 providerCj;
+    public Provider2 providerCl;
+    public Provider2 providerDS;
+    public Provider2 providerDX;
+    public Provider2 providerDb;
+    public Provider2 providerDi;
+    public Provider2 providerDk;
+    public Provider2 providerDo;
+    public Provider2 providerDp;
+    public Provider2 providerDv;
+    public Provider2 providerEH;
+    public Provider2 providerEc;
     /**
      * Private and non-final: only code inside this class can assign these fields. Code elsewhere
      * in the package reads them only through the matching static accessors, so renaming a field
      * means updating its accessor as well.
      */
-    private Provider providerGI;
-    private Provider providerGJ;
-    private Provider providerGK;
-    private Provider providerGL;
-    private Provider providerGM;
-    private Provider providerGR;
-    private Provider providerGS;
-    private Provider providerGT;
-    private Provider providerGU;
-    private Provider providerGW;
-    private Provider providerGX;
-    private Provider providerGY;
-    private Provider providerHA;
-    private Provider providerHB;
-    private Provider providerHC;
-    private Provider providerHD;
-    private Provider providerHE;
-    private Provider providerHF;
-    private Provider providerHG;
-    private Provider providerHa;
-    private Provider providerHb;
-    private Provider providerHc;
-    private Provider providerHe;
-    private Provider providerHf;
-    private Provider providerHg;
-    private Provider providerHh;
-    private Provider providerHi;
-    private Provider providerHj;
-    private Provider providerHk;
-    private Provider providerHl;
-    private Provider providerHm;
-    private Provider providerHn;
-    private Provider providerHo;
-    private Provider providerHp;
-    private Provider providerHq;
-    private Provider providerHr;
-    private Provider providerHs;
-    private Provider providerHt;
-    private Provider providerHu;
-    private Provider providerHv;
-    private Provider providerHw;
-    private Provider providerHx;
-    private Provider providerHy;
-    private Provider providerHz;
-    private Provider providerKK;
-    private Provider providerNF;
-    private Provider providerNH;
-    private Provider providerNI;
-    private Provider providerNK;
-    private Provider providerNh;
-    private Provider providerNj;
-    private Provider providerNk;
-    private Provider providerNl;
-    private Provider providerOD;
-    private Provider providerOF;
-    private Provider providerOH;
-    private Provider providerOI;
-    private Provider providerOM;
-    private Provider providerOh;
-    private Provider providerPa;
-    private Provider providerPt;
-    private Provider providerQm;
-    private Provider providerQr;
-    private Provider providerQu;
-    private Provider providerQz;
-    private Provider providerRA;
-    private Provider providerRB;
-    private Provider providerRD;
-    private Provider providerRF;
-    private Provider providerRG;
-    private Provider providerRH;
-    private Provider providerRo;
-    private Provider providerRr;
-    private Provider providerRt;
-    private Provider providerRz;
-    /**
-     * Final fields from here on must be assigned exactly once in every constructor and can never
-     * be reassigned. Under Java's final-field rules, other threads see the assigned values once
-     * construction finishes, provided the instance does not escape during construction. Moving a
-     * field between this group and the non-final group changes both of these guarantees.
-     */
-    private final Provider providerHH;
-    private final Provider providerHI;
-    private final Provider providerHJ;
-    private final Provider providerHK;
-    private final Provider providerHL;
-    private final Provider providerHM;
-    private final Provider providerHN;
-    private final Provider providerHO;
-    private final Provider providerHP;
-    private final Provider providerHQ;
-    private final Provider providerHR;
-    private final Provider providerHS;
-    private final Provider providerHT;
-    private final Provider providerHU;
-    private final Provider providerHV;
-    private final Provider providerHW;
-    private final Provider providerHX;
-    private final Provider providerHY;
-    private final Provider providerHZ;
-    private final Provider providerIg;
-    private final Provider providerIl;
-    private final Provider providerIA;
-    private final Provider providerIB;
-    private final Provider providerIC;
-    private final Provider providerID;
-    private final Provider providerIE;
-    private final Provider providerIF;
-    private final Provider providerIG;
-    private final Provider providerIH;
-    private final Provider providerII;
-    private final Provider providerIJ;
-    private final Provider providerIK;
-    private final Provider providerIL;
-    private final Provider providerIM;
-    private final Provider providerIN;
-    private final Provider providerIO;
-    private final Provider providerJa;
-    private final Provider providerJb;
-    private final Provider providerJe;
-    private final Provider providerJv;
-    private final Provider providerJw;
-    /**
-     * Public and final, like providerV; its accessor and a direct field read always return the
-     * same reference.
-     */
-    public final Provider providerC;
-    private final Provider providerJE;
-    private final Provider providerJH;
-    private final Provider providerJJ;
-    private final Provider providerJS;
-    /**
-     * This run of public final fields is readable from outside without an accessor, but their
-     * values are fixed once construction finishes.
-     */
-    public final Provider providerGa;
-    public final Provider providerGb;
-    public final Provider providerGc;
-    public final Provider providerGd;
-    public final Provider providerGe;
-    public final Provider providerGf;
-    public final Provider providerGg;
-    public final Provider providerGh;
-    public final Provider providerGi;
-    public final Provider providerGj;
-    public final Provider providerGk;
-    public final Provider providerGl;
-    public final Provider providerGm;
-    public final Provider providerGn;
-    public final Provider providerGo;
-    public final Provider providerGp;
-    public final Provider providerGq;
-    public final Provider providerGr;
-    public final Provider providerGs;
-    public final Provider providerGt;
-    public final Provider providerGu;
-    public final Provider providerGv;
-    public final Provider providerGw;
-    public final Provider providerGx;
-    public final Provider providerGy;
-    public final Provider providerGz;
+    private Provider2 providerGI;
+    private Provider2 providerGJ;
+    private Provider2 providerGK;
+    private Provider2 providerGL;
+    private Provider2 providerGM;
+    private Provider2 providerGR;
+    private Provider2 providerGS;
+    private Provider2 providerGT;
+    private Provider2 providerGU;
+    private Provider2 providerGW;
+    private Provider2 providerGX;
+    private Provider2 providerGY;
+    private Provider2 providerHA;
+    private Provider2 providerHB;
+    private Provider2 providerHC;
+    private Provider2 providerHD;
+    private Provider2 providerHE;
+    private Provider2 providerHF;
+    private Provider2 providerHG;
+    private Provider2 providerHa;
+    private Provider2 providerHb;
+    private Provider2 providerHc;
+    private Provider2 providerHe;
+    private Provider2 providerHf;
+    private Provider2 providerHg;
+    private Provider2 providerHh;
+    private Provider2 providerHi;
+    private Provider2 providerHj;
+    private Provider2 providerHk;
+    private Provider2 providerHl;
+    private Provider2 providerHm;
+    private Provider2 providerHn;
+    private Provider2 providerHo;
+    private Provider2 providerHp;
+    private Provider2 providerHq;
+    private Provider2 providerHr;
+    private Provider2 providerHs;
+    private Provider2 providerHt;
+    private Provider2 providerHu;
+    private Provider2 providerHv;
+    private Provider2 providerHw;
+    private Provider2 providerHx;
+    private Provider2 providerHy;
+    private Provider2 providerHz;
+    private Provider2 providerKK;
+    private Provider2 providerNF;
+    private Provider2 providerNH;
+    private Provider2 providerNI;
+    private Provider2 providerNK;
+    private Provider2 providerNh;
+    private Provider2 providerNj;
+    private Provider2 providerNk;
+    private Provider2 providerNl;
+    private Provider2 providerOD;
+    private Provider2 providerOF;
+    private Provider2 providerOH;
+    private Provider2 providerOI;
+    private Provider2 providerOM;
+    private Provider2 providerOh;
+    private Provider2 providerPa;
+    private Provider2 providerPt;
+    private Provider2 providerQm;
+    private Provider2 providerQr;
+    private Provider2 providerQu;
+    private Provider2 providerQz;
+    private Provider2 providerRA;
+    private Provider2 providerRB;
+    private Provider2 providerRD;
+    private Provider2 providerRF;
+    private Provider2 providerRG;
+    private Provider2 providerRH;
+    private Provider2 providerRo;
+    private Provider2 providerRr;
+    private Provider2 providerRt;
+    private Provider2 providerRz;
+    private Provider2 providerHH;
+    private Provider2 providerHI;
+    private Provider2 providerHJ;
+    private Provider2 providerHK;
+    private Provider2 providerHL;
+    private Provider2 providerHM;
+    private Provider2 providerHN;
+    private Provider2 providerHO;
+    private Provider2 providerHP;
+    private Provider2 providerHQ;
+    private Provider2 providerHR;
+    private Provider2 providerHS;
+    private Provider2 providerHT;
+    private Provider2 providerHU;
+    private Provider2 providerHV;
+    private Provider2 providerHW;
+    private Provider2 providerHX;
+    private Provider2 providerHY;
+    private Provider2 providerHZ;
+    private Provider2 providerIg;
+    private Provider2 providerIl;
+    private Provider2 providerIA;
+    private Provider2 providerIB;
+    private Provider2 providerIC;
+    private Provider2 providerID;
+    private Provider2 providerIE;
+    private Provider2 providerIF;
+    private Provider2 providerIG;
+    private Provider2 providerIH;
+    private Provider2 providerII;
+    private Provider2 providerIJ;
+    private Provider2 providerIK;
+    private Provider2 providerIL;
+    private Provider2 providerIM;
+    private Provider2 providerIN;
+    private Provider2 providerIO;
+    private Provider2 providerJa;
+    private Provider2 providerJb;
+    private Provider2 providerJe;
+    private Provider2 providerJv;
+    private Provider2 providerJw;
+    public Provider2 providerC;
+    private Provider2 providerJE;
+    private Provider2 providerJH;
+    private Provider2 providerJJ;
+    private Provider2 providerJS;
+    public Provider2 providerGa;
+    public Provider2 providerGb;
+    public Provider2 providerGc;
+    public Provider2 providerGd;
+    public Provider2 providerGe;
+    public Provider2 providerGf;
+    public Provider2 providerGg;
+    public Provider2 providerGh;
+    public Provider2 providerGi;
+    public Provider2 providerGj;
+    public Provider2 providerGk;
+    public Provider2 providerGl;
+    public Provider2 providerGm;
+    public Provider2 providerGn;
+    public Provider2 providerGo;
+    public Provider2 providerGp;
+    public Provider2 providerGq;
+    public Provider2 providerGr;
+    public Provider2 providerGs;
+    public Provider2 providerGt;
+    public Provider2 providerGu;
+    public Provider2 providerGv;
+    public Provider2 providerGw;
+    public Provider2 providerGx;
+    public Provider2 providerGy;
+    public Provider2 providerGz;
 
     /**
      * providerV is public and final, so this returns the same reference as reading the field
      * directly. Both routes always agree, and both throw NullPointerException on a null instance.
      */
-    static Provider getProviderV(AppServiceBindings bindings) {
+    static Provider2 getProviderV(AppServiceBindings bindings) {
         return bindings.providerV;
     }
 
@@ -2812,367 +2785,367 @@ public final class AppServiceBindings {
      * class reads them. Removing one cuts that access off entirely, whereas an accessor for a
      * public field can be bypassed by reading the field directly.
      */
-    static Provider getProviderRz(AppServiceBindings bindings) {
+    static Provider2 getProviderRz(AppServiceBindings bindings) {
         return bindings.providerRz;
     }
 
-    static Provider getProviderDb(AppServiceBindings bindings) {
+    static Provider2 getProviderDb(AppServiceBindings bindings) {
         return bindings.providerDb;
     }
 
-    static Provider getProviderAE(AppServiceBindings bindings) {
+    static Provider2 getProviderAE(AppServiceBindings bindings) {
         return bindings.providerAE;
     }
 
-    static Provider getProviderEH(AppServiceBindings bindings) {
+    static Provider2 getProviderEH(AppServiceBindings bindings) {
         return bindings.providerEH;
     }
 
-    static Provider getProviderDk(AppServiceBindings bindings) {
+    static Provider2 getProviderDk(AppServiceBindings bindings) {
         return bindings.providerDk;
     }
 
-    static Provider getProviderAe(AppServiceBindings bindings) {
+    static Provider2 getProviderAe(AppServiceBindings bindings) {
         return bindings.providerAe;
     }
 
-    static Provider getBindingLQ(AppServiceBindings bindings) {
+    static Provider2 getBindingLQ(AppServiceBindings bindings) {
         return bindings.bindingLQ;
     }
 
-    static Provider getBindingLT(AppServiceBindings bindings) {
+    static Provider2 getBindingLT(AppServiceBindings bindings) {
         return bindings.bindingLT;
     }
 
-    static Provider getProviderPK(AppServiceBindings bindings) {
+    static Provider2 getProviderPK(AppServiceBindings bindings) {
         return bindings.providerPK;
     }
 
-    static Provider getProviderFc(AppServiceBindings bindings) {
+    static Provider2 getProviderFc(AppServiceBindings bindings) {
         return bindings.providerFc;
     }
 
-    static Provider getProviderEc(AppServiceBindings bindings) {
+    static Provider2 getProviderEc(AppServiceBindings bindings) {
         return bindings.providerEc;
     }
 
-    static Provider getProviderPQ(AppServiceBindings bindings) {
+    static Provider2 getProviderPQ(AppServiceBindings bindings) {
         return bindings.providerPQ;
     }
 
-    static Provider getProviderRD(AppServiceBindings bindings) {
+    static Provider2 getProviderRD(AppServiceBindings bindings) {
         return bindings.providerRD;
     }
 
-    static Provider getProviderSo(AppServiceBindings bindings) {
+    static Provider2 getProviderSo(AppServiceBindings bindings) {
         return bindings.providerSo;
     }
 
-    static Provider getBindingMG(AppServiceBindings bindings) {
+    static Provider2 getBindingMG(AppServiceBindings bindings) {
         return bindings.bindingMG;
     }
 
-    static Provider getBindingLw(AppServiceBindings bindings) {
+    static Provider2 getBindingLw(AppServiceBindings bindings) {
         return bindings.bindingLw;
     }
 
-    static Provider getBindingLs(AppServiceBindings bindings) {
+    static Provider2 getBindingLs(AppServiceBindings bindings) {
         return bindings.bindingLs;
     }
 
-    static Provider getProviderDS(AppServiceBindings bindings) {
+    static Provider2 getProviderDS(AppServiceBindings bindings) {
         return bindings.providerDS;
     }
 
-    static Provider getProviderNK(AppServiceBindings bindings) {
+    static Provider2 getProviderNK(AppServiceBindings bindings) {
         return bindings.providerNK;
     }
 
-    static Provider getProviderRo(AppServiceBindings bindings) {
+    static Provider2 getProviderRo(AppServiceBindings bindings) {
         return bindings.providerRo;
     }
 
-    static Provider getProviderRt(AppServiceBindings bindings) {
+    static Provider2 getProviderRt(AppServiceBindings bindings) {
         return bindings.providerRt;
     }
 
-    static Provider getProviderRr(AppServiceBindings bindings) {
+    static Provider2 getProviderRr(AppServiceBindings bindings) {
         return bindings.providerRr;
     }
 
-    static Provider getProviderQu(AppServiceBindings bindings) {
+    static Provider2 getProviderQu(AppServiceBindings bindings) {
         return bindings.providerQu;
     }
 
-    static Provider getBindingNi(AppServiceBindings bindings) {
+    static Provider2 getBindingNi(AppServiceBindings bindings) {
         return bindings.bindingNi;
     }
 
-    static Provider getProviderNh(AppServiceBindings bindings) {
+    static Provider2 getProviderNh(AppServiceBindings bindings) {
         return bindings.providerNh;
     }
 
-    static Provider getProviderNj(AppServiceBindings bindings) {
+    static Provider2 getProviderNj(AppServiceBindings bindings) {
         return bindings.providerNj;
     }
 
-    static Provider getProviderNl(AppServiceBindings bindings) {
+    static Provider2 getProviderNl(AppServiceBindings bindings) {
         return bindings.providerNl;
     }
 
-    static Provider getProviderNk(AppServiceBindings bindings) {
+    static Provider2 getProviderNk(AppServiceBindings bindings) {
         return bindings.providerNk;
     }
 
-    static Provider getProviderJJ(AppServiceBindings bindings) {
+    static Provider2 getProviderJJ(AppServiceBindings bindings) {
         return bindings.providerJJ;
     }
 
-    static Provider getProviderJH(AppServiceBindings bindings) {
+    static Provider2 getProviderJH(AppServiceBindings bindings) {
         return bindings.providerJH;
     }
 
-    static Provider getProviderQr(AppServiceBindings bindings) {
+    static Provider2 getProviderQr(AppServiceBindings bindings) {
         return bindings.providerQr;
     }
 
-    static Provider getProviderPa(AppServiceBindings bindings) {
+    static Provider2 getProviderPa(AppServiceBindings bindings) {
         return bindings.providerPa;
     }
 
-    static Provider getProviderII(AppServiceBindings bindings) {
+    static Provider2 getProviderII(AppServiceBindings bindings) {
         return bindings.providerII;
     }
 
-    static Provider getProviderOD(AppServiceBindings bindings) {
+    static Provider2 getProviderOD(AppServiceBindings bindings) {
         return bindings.providerOD;
     }
 
-    static Provider getProviderOF(AppServiceBindings bindings) {
+    static Provider2 getProviderOF(AppServiceBindings bindings) {
         return bindings.providerOF;
     }
 
-    static Provider getProviderOI(AppServiceBindings bindings) {
+    static Provider2 getProviderOI(AppServiceBindings bindings) {
         return bindings.providerOI;
     }
 
-    static Provider getProviderOH(AppServiceBindings bindings) {
+    static Provider2 getProviderOH(AppServiceBindings bindings) {
         return bindings.providerOH;
     }
 
-    static Provider getProviderIl(AppServiceBindings bindings) {
+    static Provider2 getProviderIl(AppServiceBindings bindings) {
         return bindings.providerIl;
     }
 
-    static Provider getProviderCB(AppServiceBindings bindings) {
+    static Provider2 getProviderCB(AppServiceBindings bindings) {
         return bindings.providerCB;
     }
 
-    static Provider getProviderHS(AppServiceBindings bindings) {
+    static Provider2 getProviderHS(AppServiceBindings bindings) {
         return bindings.providerHS;
     }
 
-    static Provider getBindingKf(AppServiceBindings bindings) {
+    static Provider2 getBindingKf(AppServiceBindings bindings) {
         return bindings.bindingKf;
     }
 
-    static Provider getProviderDi(AppServiceBindings bindings) {
+    static Provider2 getProviderDi(AppServiceBindings bindings) {
         return bindings.providerDi;
     }
 
-    static Provider getBindingMo(AppServiceBindings bindings) {
+    static Provider2 getBindingMo(AppServiceBindings bindings) {
         return bindings.bindingMo;
     }
 
-    static Provider getBindingLN(AppServiceBindings bindings) {
+    static Provider2 getBindingLN(AppServiceBindings bindings) {
         return bindings.bindingLN;
     }
 
-    static Provider getProviderCd(AppServiceBindings bindings) {
+    static Provider2 getProviderCd(AppServiceBindings bindings) {
         return bindings.providerCd;
     }
 
-    static Provider getProviderCi(AppServiceBindings bindings) {
+    static Provider2 getProviderCi(AppServiceBindings bindings) {
         return bindings.providerCi;
     }
 
-    static Provider getProviderCj(AppServiceBindings bindings) {
+    static Provider2 getProviderCj(AppServiceBindings bindings) {
         return bindings.providerCj;
     }
 
-    static Provider getProviderCK(AppServiceBindings bindings) {
+    static Provider2 getProviderCK(AppServiceBindings bindings) {
         return bindings.providerCK;
     }
 
-    static Provider getProviderPz(AppServiceBindings bindings) {
+    static Provider2 getProviderPz(AppServiceBindings bindings) {
         return bindings.providerPz;
     }
 
-    static Provider getProviderRF(AppServiceBindings bindings) {
+    static Provider2 getProviderRF(AppServiceBindings bindings) {
         return bindings.providerRF;
     }
 
-    static Provider getBindingMq(AppServiceBindings bindings) {
+    static Provider2 getBindingMq(AppServiceBindings bindings) {
         return bindings.bindingMq;
     }
 
-    static Provider getProviderQz(AppServiceBindings bindings) {
+    static Provider2 getProviderQz(AppServiceBindings bindings) {
         return bindings.providerQz;
     }
 
-    static Provider getProviderJw(AppServiceBindings bindings) {
+    static Provider2 getProviderJw(AppServiceBindings bindings) {
         return bindings.providerJw;
     }
 
-    static Provider getProviderJ(AppServiceBindings bindings) {
+    static Provider2 getProviderJ(AppServiceBindings bindings) {
         return bindings.providerJ;
     }
 
-    static Provider getProviderDX(AppServiceBindings bindings) {
+    static Provider2 getProviderDX(AppServiceBindings bindings) {
         return bindings.providerDX;
     }
 
-    static Provider getBindingBL(AppServiceBindings bindings) {
+    static Provider2 getBindingBL(AppServiceBindings bindings) {
         return bindings.bindingBL;
     }
 
-    static Provider getProviderDo(AppServiceBindings bindings) {
+    static Provider2 getProviderDo(AppServiceBindings bindings) {
         return bindings.providerDo;
     }
 
-    static Provider getProviderCl(AppServiceBindings bindings) {
+    static Provider2 getProviderCl(AppServiceBindings bindings) {
         return bindings.providerCl;
     }
 
-    static Provider getProviderDv(AppServiceBindings bindings) {
+    static Provider2 getProviderDv(AppServiceBindings bindings) {
         return bindings.providerDv;
     }
 
-    static Provider getProviderRA(AppServiceBindings bindings) {
+    static Provider2 getProviderRA(AppServiceBindings bindings) {
         return bindings.providerRA;
     }
 
-    static Provider getProviderFf(AppServiceBindings bindings) {
+    static Provider2 getProviderFf(AppServiceBindings bindings) {
         return bindings.providerFf;
     }
 
-    static Provider getProviderPt(AppServiceBindings bindings) {
+    static Provider2 getProviderPt(AppServiceBindings bindings) {
         return bindings.providerPt;
     }
 
-    static Provider getProviderQF(AppServiceBindings bindings) {
+    static Provider2 getProviderQF(AppServiceBindings bindings) {
         return bindings.providerQF;
     }
 
-    static Provider getProviderJa(AppServiceBindings bindings) {
+    static Provider2 getProviderJa(AppServiceBindings bindings) {
         return bindings.providerJa;
     }
 
-    static Provider getProviderHj(AppServiceBindings bindings) {
+    static Provider2 getProviderHj(AppServiceBindings bindings) {
         return bindings.providerHj;
     }
 
-    static Provider getProviderJb(AppServiceBindings bindings) {
+    static Provider2 getProviderJb(AppServiceBindings bindings) {
         return bindings.providerJb;
     }
 
-    static Provider getProviderCC(AppServiceBindings bindings) {
+    static Provider2 getProviderCC(AppServiceBindings bindings) {
         return bindings.providerCC;
     }
 
-    static Provider getProviderOh(AppServiceBindings bindings) {
+    static Provider2 getProviderOh(AppServiceBindings bindings) {
         return bindings.providerOh;
     }
 
-    static Provider getBindingMH(AppServiceBindings bindings) {
+    static Provider2 getBindingMH(AppServiceBindings bindings) {
         return bindings.bindingMH;
     }
 
-    static Provider getBindingMd(AppServiceBindings bindings) {
+    static Provider2 getBindingMd(AppServiceBindings bindings) {
         return bindings.bindingMd;
     }
 
-    static Provider getProviderPT(AppServiceBindings bindings) {
+    static Provider2 getProviderPT(AppServiceBindings bindings) {
         return bindings.providerPT;
     }
 
-    static Provider getProviderRa(AppServiceBindings bindings) {
+    static Provider2 getProviderRa(AppServiceBindings bindings) {
         return bindings.providerRa;
     }
 
-    static Provider getProviderPV(AppServiceBindings bindings) {
+    static Provider2 getProviderPV(AppServiceBindings bindings) {
         return bindings.providerPV;
     }
 
-    static Provider getProviderQm(AppServiceBindings bindings) {
+    static Provider2 getProviderQm(AppServiceBindings bindings) {
         return bindings.providerQm;
     }
 
-    static Provider getProviderJS(AppServiceBindings bindings) {
+    static Provider2 getProviderJS(AppServiceBindings bindings) {
         return bindings.providerJS;
     }
 
-    static Provider getProviderHa(AppServiceBindings bindings) {
+    static Provider2 getProviderHa(AppServiceBindings bindings) {
         return bindings.providerHa;
     }
 
-    static Provider getProviderPP(AppServiceBindings bindings) {
+    static Provider2 getProviderPP(AppServiceBindings bindings) {
         return bindings.providerPP;
     }
 
-    static Provider getProviderJE(AppServiceBindings bindings) {
+    static Provider2 getProviderJE(AppServiceBindings bindings) {
         return bindings.providerJE;
     }
 
-    static Provider getProviderJe(AppServiceBindings bindings) {
+    static Provider2 getProviderJe(AppServiceBindings bindings) {
         return bindings.providerJe;
     }
 
-    static Provider getProviderHp(AppServiceBindings bindings) {
+    static Provider2 getProviderHp(AppServiceBindings bindings) {
         return bindings.providerHp;
     }
 
-    static Provider getProviderCh(AppServiceBindings bindings) {
+    static Provider2 getProviderCh(AppServiceBindings bindings) {
         return bindings.providerCh;
     }
 
-    static Provider getProviderSh(AppServiceBindings bindings) {
+    static Provider2 getProviderSh(AppServiceBindings bindings) {
         return bindings.providerSh;
     }
 
-    static Provider getProviderOM(AppServiceBindings bindings) {
+    static Provider2 getProviderOM(AppServiceBindings bindings) {
         return bindings.providerOM;
     }
 
-    static Provider getProviderIN(AppServiceBindings bindings) {
+    static Provider2 getProviderIN(AppServiceBindings bindings) {
         return bindings.providerIN;
     }
 
-    static Provider getProviderIg(AppServiceBindings bindings) {
+    static Provider2 getProviderIg(AppServiceBindings bindings) {
         return bindings.providerIg;
     }
 
-    static Provider getProviderHq(AppServiceBindings bindings) {
+    static Provider2 getProviderHq(AppServiceBindings bindings) {
         return bindings.providerHq;
     }
 
-    static Provider getBindingMR(AppServiceBindings bindings) {
+    static Provider2 getBindingMR(AppServiceBindings bindings) {
         return bindings.bindingMR;
     }
 
-    static Provider getCkProvider(AppServiceBindings bindings) {
+    static Provider2 getCkProvider(AppServiceBindings bindings) {
         return bindings.ckProvider;
     }
 
-    static Provider getProviderDp(AppServiceBindings bindings) {
+    static Provider2 getProviderDp(AppServiceBindings bindings) {
         return bindings.providerDp;
     }
 
-    static Provider getProviderKK(AppServiceBindings bindings) {
+    static Provider2 getProviderKK(AppServiceBindings bindings) {
         return bindings.providerKK;
     }
 
-    static Provider getBindingMh(AppServiceBindings bindings) {
+    static Provider2 getBindingMh(AppServiceBindings bindings) {
         return bindings.bindingMh;
     }
 
@@ -3180,427 +3153,427 @@ public final class AppServiceBindings {
      * Equivalent to reading the public final field directly; the value cannot change after
      * construction.
      */
-    static Provider getProviderC(AppServiceBindings bindings) {
+    static Provider2 getProviderC(AppServiceBindings bindings) {
         return bindings.providerC;
     }
 
-    static Provider getProviderJv(AppServiceBindings bindings) {
+    static Provider2 getProviderJv(AppServiceBindings bindings) {
         return bindings.providerJv;
     }
 
-    static Provider getProviderCc(AppServiceBindings bindings) {
+    static Provider2 getProviderCc(AppServiceBindings bindings) {
         return bindings.providerCc;
     }
 
-    static Provider getProviderNF(AppServiceBindings bindings) {
+    static Provider2 getProviderNF(AppServiceBindings bindings) {
         return bindings.providerNF;
     }
 
-    static Provider getProviderAv(AppServiceBindings bindings) {
+    static Provider2 getProviderAv(AppServiceBindings bindings) {
         return bindings.providerAv;
     }
 
-    static Provider getProviderNH(AppServiceBindings bindings) {
+    static Provider2 getProviderNH(AppServiceBindings bindings) {
         return bindings.providerNH;
     }
 
-    static Provider getProviderAw(AppServiceBindings bindings) {
+    static Provider2 getProviderAw(AppServiceBindings bindings) {
         return bindings.providerAw;
     }
 
-    static Provider getProviderNI(AppServiceBindings bindings) {
+    static Provider2 getProviderNI(AppServiceBindings bindings) {
         return bindings.providerNI;
     }
 
-    static Provider getProviderHD(AppServiceBindings bindings) {
+    static Provider2 getProviderHD(AppServiceBindings bindings) {
         return bindings.providerHD;
     }
 
-    static Provider getProviderRB(AppServiceBindings bindings) {
+    static Provider2 getProviderRB(AppServiceBindings bindings) {
         return bindings.providerRB;
     }
 
-    static Provider getProviderRH(AppServiceBindings bindings) {
+    static Provider2 getProviderRH(AppServiceBindings bindings) {
         return bindings.providerRH;
     }
 
-    static Provider getProviderCb(AppServiceBindings bindings) {
+    static Provider2 getProviderCb(AppServiceBindings bindings) {
         return bindings.providerCb;
     }
 
-    static Provider getProviderCA(AppServiceBindings bindings) {
+    static Provider2 getProviderCA(AppServiceBindings bindings) {
         return bindings.providerCA;
     }
 
-    static Provider getBindingLL(AppServiceBindings bindings) {
+    static Provider2 getBindingLL(AppServiceBindings bindings) {
         return bindings.bindingLL;
     }
 
-    static Provider getProviderRG(AppServiceBindings bindings) {
+    static Provider2 getProviderRG(AppServiceBindings bindings) {
         return bindings.providerRG;
     }
 
-    static Provider getProviderHf(AppServiceBindings bindings) {
+    static Provider2 getProviderHf(AppServiceBindings bindings) {
         return bindings.providerHf;
     }
 
-    static Provider getProviderE(AppServiceBindings bindings) {
+    static Provider2 getProviderE(AppServiceBindings bindings) {
         return bindings.providerE;
     }
 
-    static Provider getProviderRp(AppServiceBindings bindings) {
+    static Provider2 getProviderRp(AppServiceBindings bindings) {
         return bindings.providerRp;
     }
 
-    static Provider getProviderAu(AppServiceBindings bindings) {
+    static Provider2 getProviderAu(AppServiceBindings bindings) {
         return bindings.providerAu;
     }
 
-    static Provider getProviderJG(AppServiceBindings bindings) {
+    static Provider2 getProviderJG(AppServiceBindings bindings) {
         return bindings.providerJG;
     }
 
-    static Provider getProviderRZ(AppServiceBindings bindings) {
+    static Provider2 getProviderRZ(AppServiceBindings bindings) {
         return bindings.providerRZ;
     }
 
-    static Provider getProviderEY(AppServiceBindings bindings) {
+    static Provider2 getProviderEY(AppServiceBindings bindings) {
         return bindings.providerEY;
     }
 
-    static Provider getProviderQy(AppServiceBindings bindings) {
+    static Provider2 getProviderQy(AppServiceBindings bindings) {
         return bindings.providerQy;
     }
 
-    static Provider getProviderCf(AppServiceBindings bindings) {
+    static Provider2 getProviderCf(AppServiceBindings bindings) {
         return bindings.providerCf;
     }
 
-    static Provider getProviderIn(AppServiceBindings bindings) {
+    static Provider2 getProviderIn(AppServiceBindings bindings) {
         return bindings.providerIn;
     }
 
-    static Provider getProviderOK(AppServiceBindings bindings) {
+    static Provider2 getProviderOK(AppServiceBindings bindings) {
         return bindings.providerOK;
     }
 
-    static Provider getProviderOJ(AppServiceBindings bindings) {
+    static Provider2 getProviderOJ(AppServiceBindings bindings) {
         return bindings.providerOJ;
     }
 
-    static Provider getProviderIo(AppServiceBindings bindings) {
+    static Provider2 getProviderIo(AppServiceBindings bindings) {
         return bindings.providerIo;
     }
 
-    static Provider getProviderOi(AppServiceBindings bindings) {
+    static Provider2 getProviderOi(AppServiceBindings bindings) {
         return bindings.providerOi;
     }
 
-    static Provider getProviderI(AppServiceBindings bindings) {
+    static Provider2 getProviderI(AppServiceBindings bindings) {
         return bindings.providerI;
     }
 
-    static Provider getChimeIntentProvider(AppServiceBindings bindings) {
+    static Provider2 getChimeIntentProvider(AppServiceBindings bindings) {
         return bindings.chimeIntentProvider;
     }
 
-    static Provider getProviderHw(AppServiceBindings bindings) {
+    static Provider2 getProviderHw(AppServiceBindings bindings) {
         return bindings.providerHw;
     }
 
-    static Provider getJProvider(AppServiceBindings bindings) {
+    static Provider2 getJProvider(AppServiceBindings bindings) {
         return bindings.jProvider;
     }
 
-    static Provider getProviderHc(AppServiceBindings bindings) {
+    static Provider2 getProviderHc(AppServiceBindings bindings) {
         return bindings.providerHc;
     }
 
-    static Provider getProviderHo(AppServiceBindings bindings) {
+    static Provider2 getProviderHo(AppServiceBindings bindings) {
         return bindings.providerHo;
     }
 
-    static Provider getProviderJk(AppServiceBindings bindings) {
+    static Provider2 getProviderJk(AppServiceBindings bindings) {
         return bindings.providerJk;
     }
 
-    static Provider getProviderIv(AppServiceBindings bindings) {
+    static Provider2 getProviderIv(AppServiceBindings bindings) {
         return bindings.providerIv;
     }
 
-    static Provider getProviderRC(AppServiceBindings bindings) {
+    static Provider2 getProviderRC(AppServiceBindings bindings) {
         return bindings.providerRC;
     }
 
-    static Provider getProviderOb(AppServiceBindings bindings) {
+    static Provider2 getProviderOb(AppServiceBindings bindings) {
         return bindings.providerOb;
     }
 
-    static Provider getProviderJr(AppServiceBindings bindings) {
+    static Provider2 getProviderJr(AppServiceBindings bindings) {
         return bindings.providerJr;
     }
 
-    static Provider getProviderHh(AppServiceBindings bindings) {
+    static Provider2 getProviderHh(AppServiceBindings bindings) {
         return bindings.providerHh;
     }
 
-    static Provider getProviderRf(AppServiceBindings bindings) {
+    static Provider2 getProviderRf(AppServiceBindings bindings) {
         return bindings.providerRf;
     }
 
-    static Provider getProviderIx(AppServiceBindings bindings) {
+    static Provider2 getProviderIx(AppServiceBindings bindings) {
         return bindings.providerIx;
     }
 
-    static Provider getProviderGH(AppServiceBindings bindings) {
+    static Provider2 getProviderGH(AppServiceBindings bindings) {
         return bindings.providerGH;
     }
 
-    static Provider getProviderEO(AppServiceBindings bindings) {
+    static Provider2 getProviderEO(AppServiceBindings bindings) {
         return bindings.providerEO;
     }
 
-    static Provider getProviderNZ(AppServiceBindings bindings) {
+    static Provider2 getProviderNZ(AppServiceBindings bindings) {
         return bindings.providerNZ;
     }
 
-    static Provider getProviderRi(AppServiceBindings bindings) {
+    static Provider2 getProviderRi(AppServiceBindings bindings) {
         return bindings.providerRi;
     }
 
-    static Provider getProviderJX(AppServiceBindings bindings) {
+    static Provider2 getProviderJX(AppServiceBindings bindings) {
         return bindings.providerJX;
     }
 
-    static Provider getProviderAs(AppServiceBindings bindings) {
+    static Provider2 getProviderAs(AppServiceBindings bindings) {
         return bindings.providerAs;
     }
 
-    static Provider getProviderNC(AppServiceBindings bindings) {
+    static Provider2 getProviderNC(AppServiceBindings bindings) {
         return bindings.providerNC;
     }
 
-    static Provider getProviderND(AppServiceBindings bindings) {
+    static Provider2 getProviderND(AppServiceBindings bindings) {
         return bindings.providerND;
     }
 
-    static Provider getProviderNE(AppServiceBindings bindings) {
+    static Provider2 getProviderNE(AppServiceBindings bindings) {
         return bindings.providerNE;
     }
 
-    static Provider getProviderAt(AppServiceBindings bindings) {
+    static Provider2 getProviderAt(AppServiceBindings bindings) {
         return bindings.providerAt;
     }
 
-    static Provider getProviderNG(AppServiceBindings bindings) {
+    static Provider2 getProviderNG(AppServiceBindings bindings) {
         return bindings.providerNG;
     }
 
-    static Provider getProviderOr(AppServiceBindings bindings) {
+    static Provider2 getProviderOr(AppServiceBindings bindings) {
         return bindings.providerOr;
     }
 
-    static Provider getProviderAQ(AppServiceBindings bindings) {
+    static Provider2 getProviderAQ(AppServiceBindings bindings) {
         return bindings.providerAQ;
     }
 
-    static Provider getProviderOs(AppServiceBindings bindings) {
+    static Provider2 getProviderOs(AppServiceBindings bindings) {
         return bindings.providerOs;
     }
 
-    static Provider getProviderJf(AppServiceBindings bindings) {
+    static Provider2 getProviderJf(AppServiceBindings bindings) {
         return bindings.providerJf;
     }
 
-    static Provider getProviderGK(AppServiceBindings bindings) {
+    static Provider2 getProviderGK(AppServiceBindings bindings) {
         return bindings.providerGK;
     }
 
-    static Provider getProviderCV(AppServiceBindings bindings) {
+    static Provider2 getProviderCV(AppServiceBindings bindings) {
         return bindings.providerCV;
     }
 
-    static Provider getProviderOu(AppServiceBindings bindings) {
+    static Provider2 getProviderOu(AppServiceBindings bindings) {
         return bindings.providerOu;
     }
 
-    static Provider getProviderDs(AppServiceBindings bindings) {
+    static Provider2 getProviderDs(AppServiceBindings bindings) {
         return bindings.providerDs;
     }
 
-    static Provider getProviderOt(AppServiceBindings bindings) {
+    static Provider2 getProviderOt(AppServiceBindings bindings) {
         return bindings.providerOt;
     }
 
-    static Provider getProviderAA(AppServiceBindings bindings) {
+    static Provider2 getProviderAA(AppServiceBindings bindings) {
         return bindings.providerAA;
     }
 
-    static Provider getProviderSn(AppServiceBindings bindings) {
+    static Provider2 getProviderSn(AppServiceBindings bindings) {
         return bindings.providerSn;
     }
 
-    static Provider getProviderOa(AppServiceBindings bindings) {
+    static Provider2 getProviderOa(AppServiceBindings bindings) {
         return bindings.providerOa;
     }
 
-    static Provider getProviderKN(AppServiceBindings bindings) {
+    static Provider2 getProviderKN(AppServiceBindings bindings) {
         return bindings.providerKN;
     }
 
-    static Provider getProviderFh(AppServiceBindings bindings) {
+    static Provider2 getProviderFh(AppServiceBindings bindings) {
         return bindings.providerFh;
     }
 
-    static Provider getProviderJd(AppServiceBindings bindings) {
+    static Provider2 getProviderJd(AppServiceBindings bindings) {
         return bindings.providerJd;
     }
 
-    static Provider getProviderQW(AppServiceBindings bindings) {
+    static Provider2 getProviderQW(AppServiceBindings bindings) {
         return bindings.providerQW;
     }
 
-    static Provider getProviderPd(AppServiceBindings bindings) {
+    static Provider2 getProviderPd(AppServiceBindings bindings) {
         return bindings.providerPd;
     }
 
-    static Provider getProviderOm(AppServiceBindings bindings) {
+    static Provider2 getProviderOm(AppServiceBindings bindings) {
         return bindings.providerOm;
     }
 
-    static Provider getProviderOn(AppServiceBindings bindings) {
+    static Provider2 getProviderOn(AppServiceBindings bindings) {
         return bindings.providerOn;
     }
 
-    static Provider getProviderIp(AppServiceBindings bindings) {
+    static Provider2 getProviderIp(AppServiceBindings bindings) {
         return bindings.providerIp;
     }
 
-    static Provider getProviderPC(AppServiceBindings bindings) {
+    static Provider2 getProviderPC(AppServiceBindings bindings) {
         return bindings.providerPC;
     }
 
-    static Provider getProviderAx(AppServiceBindings bindings) {
+    static Provider2 getProviderAx(AppServiceBindings bindings) {
         return bindings.providerAx;
     }
 
-    static Provider getProviderQS(AppServiceBindings bindings) {
+    static Provider2 getProviderQS(AppServiceBindings bindings) {
         return bindings.providerQS;
     }
 
-    static Provider getProviderGd(AppServiceBindings bindings) {
+    static Provider2 getProviderGd(AppServiceBindings bindings) {
         return bindings.providerGd;
     }
 
-    static Provider getProviderCD(AppServiceBindings bindings) {
+    static Provider2 getProviderCD(AppServiceBindings bindings) {
         return bindings.providerCD;
     }
 
-    static Provider getProviderQO(AppServiceBindings bindings) {
+    static Provider2 getProviderQO(AppServiceBindings bindings) {
         return bindings.providerQO;
     }
 
-    static Provider getProviderPS(AppServiceBindings bindings) {
+    static Provider2 getProviderPS(AppServiceBindings bindings) {
         return bindings.providerPS;
     }
 
-    static Provider getProviderPU(AppServiceBindings bindings) {
+    static Provider2 getProviderPU(AppServiceBindings bindings) {
         return bindings.providerPU;
     }
 
-    static Provider getProviderNN(AppServiceBindings bindings) {
+    static Provider2 getProviderNN(AppServiceBindings bindings) {
         return bindings.providerNN;
     }
 
-    static Provider getProviderPE(AppServiceBindings bindings) {
+    static Provider2 getProviderPE(AppServiceBindings bindings) {
         return bindings.providerPE;
     }
 
-    static Provider getProviderQG(AppServiceBindings bindings) {
+    static Provider2 getProviderQG(AppServiceBindings bindings) {
         return bindings.providerQG;
     }
 
-    static Provider getProviderDf(AppServiceBindings bindings) {
+    static Provider2 getProviderDf(AppServiceBindings bindings) {
         return bindings.providerDf;
     }
 
-    static Provider getProviderQV(AppServiceBindings bindings) {
+    static Provider2 getProviderQV(AppServiceBindings bindings) {
         return bindings.providerQV;
     }
 
-    static Provider getProviderMf(AppServiceBindings bindings) {
+    static Provider2 getProviderMf(AppServiceBindings bindings) {
         return bindings.providerMf;
     }
 
-    static Provider getBindingLR(AppServiceBindings bindings) {
+    static Provider2 getBindingLR(AppServiceBindings bindings) {
         return bindings.bindingLR;
     }
 
-    static Provider getProviderSc(AppServiceBindings bindings) {
+    static Provider2 getProviderSc(AppServiceBindings bindings) {
         return bindings.providerSc;
     }
 
-    static Provider getProviderSd(AppServiceBindings bindings) {
+    static Provider2 getProviderSd(AppServiceBindings bindings) {
         return bindings.providerSd;
     }
 
-    static Provider getProviderRe(AppServiceBindings bindings) {
+    static Provider2 getProviderRe(AppServiceBindings bindings) {
         return bindings.providerRe;
     }
 
-    static Provider getProviderFg(AppServiceBindings bindings) {
+    static Provider2 getProviderFg(AppServiceBindings bindings) {
         return bindings.providerFg;
     }
 
-    static Provider getProviderPG(AppServiceBindings bindings) {
+    static Provider2 getProviderPG(AppServiceBindings bindings) {
         return bindings.providerPG;
     }
 
-    static Provider getProviderPH(AppServiceBindings bindings) {
+    static Provider2 getProviderPH(AppServiceBindings bindings) {
         return bindings.providerPH;
     }
 
-    static Provider getProviderIb(AppServiceBindings bindings) {
+    static Provider2 getProviderIb(AppServiceBindings bindings) {
         return bindings.providerIb;
     }
 
-    static Provider getProviderQL(AppServiceBindings bindings) {
+    static Provider2 getProviderQL(AppServiceBindings bindings) {
         return bindings.providerQL;
     }
 
-    static Provider getProviderRd(AppServiceBindings bindings) {
+    static Provider2 getProviderRd(AppServiceBindings bindings) {
         return bindings.providerRd;
     }
 
-    static Provider getProviderSl(AppServiceBindings bindings) {
+    static Provider2 getProviderSl(AppServiceBindings bindings) {
         return bindings.providerSl;
     }
 
-    static Provider getProviderEB(AppServiceBindings bindings) {
+    static Provider2 getProviderEB(AppServiceBindings bindings) {
         return bindings.providerEB;
     }
 
-    static Provider getProviderHM(AppServiceBindings bindings) {
+    static Provider2 getProviderHM(AppServiceBindings bindings) {
         return bindings.providerHM;
     }
 
-    static Provider getProviderJc(AppServiceBindings bindings) {
+    static Provider2 getProviderJc(AppServiceBindings bindings) {
         return bindings.providerJc;
     }
 
-    static Provider getProviderPR(AppServiceBindings bindings) {
+    static Provider2 getProviderPR(AppServiceBindings bindings) {
         return bindings.providerPR;
     }
 
-    static Provider getProviderPX(AppServiceBindings bindings) {
+    static Provider2 getProviderPX(AppServiceBindings bindings) {
         return bindings.providerPX;
     }
 
-    static Provider getProviderAq(AppServiceBindings bindings) {
+    static Provider2 getProviderAq(AppServiceBindings bindings) {
         return bindings.providerAq;
     }
 
-    static Provider getBindingML(AppServiceBindings bindings) {
+    static Provider2 getBindingML(AppServiceBindings bindings) {
         return bindings.bindingML;
     }
 
@@ -3613,75 +3586,75 @@ public final class AppServiceBindings {
         return bindings.getFlagL();
     }
 
-    static Provider getProviderAo(AppServiceBindings bindings) {
+    static Provider2 getProviderAo(AppServiceBindings bindings) {
         return bindings.providerAo;
     }
 
-    static Provider getProviderAf(AppServiceBindings bindings) {
+    static Provider2 getProviderAf(AppServiceBindings bindings) {
         return bindings.providerAf;
     }
 
-    static Provider getProviderOO(AppServiceBindings bindings) {
+    static Provider2 getProviderOO(AppServiceBindings bindings) {
         return bindings.providerOO;
     }
 
-    static Provider getProviderOx(AppServiceBindings bindings) {
+    static Provider2 getProviderOx(AppServiceBindings bindings) {
         return bindings.providerOx;
     }
 
-    static Provider getProviderRn(AppServiceBindings bindings) {
+    static Provider2 getProviderRn(AppServiceBindings bindings) {
         return bindings.providerRn;
     }
 
-    static Provider getProviderQA(AppServiceBindings bindings) {
+    static Provider2 getProviderQA(AppServiceBindings bindings) {
         return bindings.providerQA;
     }
 
-    static Provider getProviderRg(AppServiceBindings bindings) {
+    static Provider2 getProviderRg(AppServiceBindings bindings) {
         return bindings.providerRg;
     }
 
-    static Provider getProviderIW(AppServiceBindings bindings) {
+    static Provider2 getProviderIW(AppServiceBindings bindings) {
         return bindings.providerIW;
     }
 
-    static Provider getProviderIF(AppServiceBindings bindings) {
+    static Provider2 getProviderIF(AppServiceBindings bindings) {
         return bindings.providerIF;
     }
 
-    static Provider getProviderHZ(AppServiceBindings bindings) {
+    static Provider2 getProviderHZ(AppServiceBindings bindings) {
         return bindings.providerHZ;
     }
 
-    static Provider getProviderRl(AppServiceBindings bindings) {
+    static Provider2 getProviderRl(AppServiceBindings bindings) {
         return bindings.providerRl;
     }
 
-    static Provider getProviderHi(AppServiceBindings bindings) {
+    static Provider2 getProviderHi(AppServiceBindings bindings) {
         return bindings.providerHi;
     }
 
-    static Provider getBindingMM(AppServiceBindings bindings) {
+    static Provider2 getBindingMM(AppServiceBindings bindings) {
         return bindings.bindingMM;
     }
 
-    static Provider getProviderFP(AppServiceBindings bindings) {
+    static Provider2 getProviderFP(AppServiceBindings bindings) {
         return bindings.providerFP;
     }
 
-    static Provider getProviderIy(AppServiceBindings bindings) {
+    static Provider2 getProviderIy(AppServiceBindings bindings) {
         return bindings.providerIy;
     }
 
-    static Provider getProviderBJ(AppServiceBindings bindings) {
+    static Provider2 getProviderBJ(AppServiceBindings bindings) {
         return bindings.providerBJ;
     }
 
-    static Provider getProviderPO(AppServiceBindings bindings) {
+    static Provider2 getProviderPO(AppServiceBindings bindings) {
         return bindings.providerPO;
     }
 
-    static Provider getProviderDn(AppServiceBindings bindings) {
+    static Provider2 getProviderDn(AppServiceBindings bindings) {
         return bindings.providerDn;
     }
     /**
@@ -3862,14 +3835,14 @@ public final class AppServiceBindings {
     private final Provider2 bindingJt;
     private final Provider2 bindingJA;
     private final Provider2 bindingJM;
-    private final Provider2 transferWakeupTask;
+    private Provider2 transferWakeupTask;
     private final Provider2 bindingKb;
-    private final Provider2 offlineClientStateTask;
-    private final Provider2 offlineAutoRefreshWakeupTask;
-    private final Provider2 offlineTransferKeepAliveTask;
+    private Provider2 offlineClientStateTask;
+    private Provider2 offlineAutoRefreshWakeupTask;
+    private Provider2 offlineTransferKeepAliveTask;
     private final Provider2 bindingKf;
-    private final Provider2 uploadRequestTask;
-    private final Provider2 uploadStorageRequestTask;
+    private Provider2 uploadRequestTask;
+    private Provider2 uploadStorageRequestTask;
     private final Provider2 bindingRM;
     private final Provider2 bindingRP;
     public final Provider2 bindingFQ;
@@ -4620,182 +4593,182 @@ public final class AppServiceBindings {
      * value at that moment. A builder that calls get() needs the field to be set already.
      */
 
-    public BindingProvider experimentConfigProvider;
-    public BindingProvider jobSchedulerProvider;
-    public BindingProvider syncEntryProvider;
-    public BindingProvider syncStorageProvider;
-    public BindingProvider globalTriggerProvider;
-    public BindingProvider handlerDependencyProvider;
-    public BindingProvider playbackPreferencesProvider;
-    public BindingProvider observerSettingsProvider;
-    public BindingProvider baseBindingProvider;
-    public BindingProvider chimeProvider;
-    public BindingProvider eventDispatcherProvider;
-    public BindingProvider contextProvider;
-    public BindingProvider cronetProvider;
-    public BindingProvider networkConfigProvider;
-    public BindingProvider cronetOptionsProvider;
-    public BindingProvider taskQueueHolderProvider;
-    public BindingProvider sharedPreferencesProvider;
-    public BindingProvider errorReporterProvider;
-    public BindingProvider playerServiceProvider;
-    public BindingProvider playerMonitorProvider;
-    public BindingProvider backgroundExecutorProvider;
-    public BindingProvider hostProvider;
-    public BindingProvider layoutProvider;
-    public BindingProvider mdxPlaybackHandlerProvider;
-    public BindingProvider addToToastHandlerProvider;
-    public BindingProvider updateBrowseTabNewContentHandlerProvider;
-    public BindingProvider modifyActivityCountHandlerProvider;
-    public BindingProvider clearAppBadgeHandlerProvider;
-    public BindingProvider threadProvider;
-    public BindingProvider commandExecutorProvider;
+    public Provider2 experimentConfigProvider;
+    public Provider2 jobSchedulerProvider;
+    public Provider2 syncEntryProvider;
+    public Provider2 syncStorageProvider;
+    public Provider2 globalTriggerProvider;
+    public Provider2 handlerDependencyProvider;
+    public Provider2 playbackPreferencesProvider;
+    public Provider2 observerSettingsProvider;
+    public Provider2 baseBindingProvider;
+    public Provider2 chimeProvider;
+    public Provider2 eventDispatcherProvider;
+    public Provider2 contextProvider;
+    public Provider2 cronetProvider;
+    public Provider2 networkConfigProvider;
+    public Provider2 cronetOptionsProvider;
+    public Provider2 taskQueueHolderProvider;
+    public Provider2 sharedPreferencesProvider;
+    public Provider2 errorReporterProvider;
+    public Provider2 playerServiceProvider;
+    public Provider2 playerMonitorProvider;
+    public Provider2 backgroundExecutorProvider;
+    public Provider2 hostProvider;
+    public Provider2 layoutProvider;
+    public Provider2 mdxPlaybackHandlerProvider;
+    public Provider2 addToToastHandlerProvider;
+    public Provider2 updateBrowseTabNewContentHandlerProvider;
+    public Provider2 modifyActivityCountHandlerProvider;
+    public Provider2 clearAppBadgeHandlerProvider;
+    public Provider2 threadProvider;
+    public Provider2 commandExecutorProvider;
     public final ComponentImpl component;
-    public final BindingProvider viewProvider;
-    public final BindingProvider taskQueueProvider;
-    private BindingProvider lottieListenerProvider;
-    private BindingProvider rxThreadPoolListenerProvider;
-    private BindingProvider uncaughtExceptionHandlerProvider;
-    private BindingProvider handlerBindingProvider;
-    private BindingProvider uploadEventStreamProvider;
-    private BindingProvider syncConfigProvider;
-    private BindingProvider blockableFuturesListenerProvider;
-    private BindingProvider tracingConfigListenerProvider;
-    private BindingProvider retryEventStreamProvider;
-    private BindingProvider commandProtoHandlerProvider;
-    private BindingProvider showSystemToastHandlerProvider;
-    private BindingProvider adCrossDeviceSilentNotificationHandlerProvider;
-    private BindingProvider removeNotificationTrayItemHandlerProvider;
-    private final BindingProvider recordNotificationInteractionsHandlerProvider;
-    private final BindingProvider modifyChannelNotificationPreferenceHandlerProvider;
-    private final BindingProvider playlistEditHandlerProvider;
-    private final BindingProvider performCommentActionHandlerProvider;
-    private final BindingProvider subscribeHandlerProvider;
-    private final BindingProvider setSettingHandlerProvider;
-    private final BindingProvider taskQueueWatcherProvider;
-    private final BindingProvider uploadQueueProvider;
-    private final BindingProvider indexedBindingProvider;
-    private final BindingProvider clockSourceProvider;
-    private final BindingProvider primesMetricServicesListenerProvider;
-    private final BindingProvider activityLifecycleCallbacksListenerProvider;
-    private final BindingProvider sslGuardListenerProvider;
-    private final BindingProvider defaultTracingConfigListenerProvider;
-    private final BindingProvider firmReferenceManagerListenerProvider;
-    private final BindingProvider afterPackageReplacedListenerProvider;
-    private final BindingProvider osClientInfoProvider;
-    private final BindingProvider networkClientInfoProvider;
-    private final BindingProvider deviceClientInfoProvider;
-    private final BindingProvider appClientInfoProvider;
-    private final BindingProvider localeClientInfoProvider;
-    private final BindingProvider screenClientInfoProvider;
-    private final BindingProvider fetchLatestThreadsTargetProvider;
-    private final BindingProvider fetchUpdatedThreadsTargetProvider;
-    private final BindingProvider removeTargetProvider;
-    private final BindingProvider storeTargetProvider;
-    private final BindingProvider threadStateUpdateTargetProvider;
-    private final BindingProvider setUserPreferenceTargetProvider;
-    private final BindingProvider uploadRepositoryDependencyProvider;
-    private final BindingProvider gnpRegistrationTargetProvider;
-    private final BindingProvider historyObserverProvider;
-    private final BindingProvider workObserverSourceProvider;
-    private BindingProvider syncWorkerProvider;
-    private BindingProvider syncPeriodicWorkerProvider;
-    private BindingProvider clientLoggerProvider;
-    private BindingProvider shortsHostDependencyProvider;
-    private BindingProvider manifestLoaderProvider;
-    private BindingProvider sessionProvider;
-    private BindingProvider playbackStateProvider;
-    private BindingProvider navigatorProvider;
-    private BindingProvider navigationStateProvider;
-    private BindingProvider notifierProvider;
-    private BindingProvider dispatcherProvider;
-    private BindingProvider alarmStateProvider;
-    private BindingProvider alarmAdapterProvider;
-    private BindingProvider optionalBindingProvider;
-    private BindingProvider optionalValueProvider;
-    private BindingProvider mdxBackgroundScanProvider;
-    private BindingProvider executorHolderProvider;
-    private BindingProvider fragmentManagerHolderProvider;
-    private BindingProvider lazyBindingAccessorProvider;
-    private BindingProvider cachedBindingAccessorProvider;
-    private BindingProvider uploadRepositoryProvider;
-    private BindingProvider controllerBundleProvider;
-    private BindingProvider deferredBindingAccessorProvider;
-    private BindingProvider serviceBinderProvider;
-    private BindingProvider sharedBindingAccessorProvider;
-    private BindingProvider scopedBindingAccessorProvider;
-    private BindingProvider shortsFragmentHostProvider;
-    private BindingProvider endpointHandlerProvider;
-    private BindingProvider actionHandlerProvider;
-    private BindingProvider playbackServiceControllerProvider;
-    private BindingProvider accountProvider;
-    private BindingProvider lazyBindingProvider;
-    private BindingProvider cachedBindingProvider;
-    private BindingProvider deferredBindingProvider;
-    private BindingProvider sharedBindingProvider;
-    private BindingProvider scopedBindingProvider;
-    private BindingProvider numberedBindingMapProvider;
-    private BindingProvider indexedBindingMapProvider;
-    private BindingProvider startupListenerMapProvider;
-    private BindingProvider chimeMapProvider;
-    private BindingProvider chimeTargetMapProvider;
-    private BindingProvider commandHandlerMapProvider;
-    private BindingProvider oneGoogleMapProvider;
-    private BindingProvider syncWorkerSetProvider;
-    private BindingProvider clientInfoSetProvider;
-    private BindingProvider handlerBindingSetProvider;
-    private BindingProvider workSchedulerSetProvider;
-    private BindingProvider globalTriggerSetProvider;
-    private BindingProvider observerSetProvider;
-    private BindingProvider uploadQueueListenerSetProvider;
-    private BindingProvider eventStreamProvider;
-    private BindingProvider eventSchedulerProvider;
-    private BindingProvider backupEventSchedulerProvider;
-    private BindingProvider cronetEngineProvider;
-    private BindingProvider mediaEngineAudioContainerProvider;
-    private BindingProvider mainConfigReaderProvider;
-    private BindingProvider flag45613686DisabledProvider;
-    private BindingProvider startupConfigReaderProvider;
-    private BindingProvider loggingConfigReaderProvider;
-    private BindingProvider syncConfigReaderProvider;
-    private BindingProvider flag45650889Provider;
-    private BindingProvider playbackConfigReaderProvider;
-    private BindingProvider featureFlagProvider;
-    private BindingProvider flag45415695Provider;
-    private BindingProvider uploadConfigReaderProvider;
-    private BindingProvider flag45641962Provider;
-    private BindingProvider notificationConfigReaderProvider;
-    private BindingProvider chimeConfigReaderProvider;
-    private BindingProvider networkConfigReaderProvider;
-    private BindingProvider mediaConfigReaderProvider;
-    private BindingProvider mainConfigProvider;
-    private BindingProvider startupConfigProvider;
-    private BindingProvider loggingConfigProvider;
-    private BindingProvider accountClientInfoProvider;
-    private BindingProvider chimePeriodicJobTargetProvider;
-    private BindingProvider experimentClientInfoProvider;
-    private BindingProvider playbackConfigProvider;
-    private BindingProvider uploadConfigProvider;
-    private BindingProvider flagStoreValueProvider;
-    private BindingProvider workSchedulerProvider;
-    private BindingProvider binding200000013Provider;
-    private BindingProvider notificationConfigProvider;
-    private BindingProvider networkConfigFlagProvider;
-    private BindingProvider mediaConfigProvider;
-    private BindingProvider conditionalObserverProvider;
-    private BindingProvider optionalObserverProvider;
-    private BindingProvider binding200000017Provider;
-    private BindingProvider binding200000028Provider;
-    private BindingProvider binding200000043Provider;
-    private BindingProvider binding200000076Provider;
-    private BindingProvider binding200000050Provider;
-    private BindingProvider binding200000034Provider;
-    private final BindingProvider taskQueueInstanceProvider;
-    private final BindingProvider clientInfoInstanceProvider;
-    private final BindingProvider componentStateProvider;
-    private final BindingProvider commandHandlerFactoryProvider;
-    private final BindingProvider endpointHandlerFactoryProvider;
-    private final BindingProvider actionHandlerFactoryProvider;
+    public Provider2 viewProvider;
+    public Provider2 taskQueueProvider;
+    private Provider2 lottieListenerProvider;
+    private Provider2 rxThreadPoolListenerProvider;
+    private Provider2 uncaughtExceptionHandlerProvider;
+    private Provider2 handlerBindingProvider;
+    private Provider2 uploadEventStreamProvider;
+    private Provider2 syncConfigProvider;
+    private Provider2 blockableFuturesListenerProvider;
+    private Provider2 tracingConfigListenerProvider;
+    private Provider2 retryEventStreamProvider;
+    private Provider2 commandProtoHandlerProvider;
+    private Provider2 showSystemToastHandlerProvider;
+    private Provider2 adCrossDeviceSilentNotificationHandlerProvider;
+    private Provider2 removeNotificationTrayItemHandlerProvider;
+    private Provider2 recordNotificationInteractionsHandlerProvider;
+    private Provider2 modifyChannelNotificationPreferenceHandlerProvider;
+    private Provider2 playlistEditHandlerProvider;
+    private Provider2 performCommentActionHandlerProvider;
+    private Provider2 subscribeHandlerProvider;
+    private Provider2 setSettingHandlerProvider;
+    private Provider2 taskQueueWatcherProvider;
+    private Provider2 uploadQueueProvider;
+    private Provider2 indexedBindingProvider;
+    private Provider2 clockSourceProvider;
+    private Provider2 primesMetricServicesListenerProvider;
+    private Provider2 activityLifecycleCallbacksListenerProvider;
+    private Provider2 sslGuardListenerProvider;
+    private Provider2 defaultTracingConfigListenerProvider;
+    private Provider2 firmReferenceManagerListenerProvider;
+    private Provider2 afterPackageReplacedListenerProvider;
+    private Provider2 osClientInfoProvider;
+    private Provider2 networkClientInfoProvider;
+    private Provider2 deviceClientInfoProvider;
+    private Provider2 appClientInfoProvider;
+    private Provider2 localeClientInfoProvider;
+    private Provider2 screenClientInfoProvider;
+    private Provider2 fetchLatestThreadsTargetProvider;
+    private Provider2 fetchUpdatedThreadsTargetProvider;
+    private Provider2 removeTargetProvider;
+    private Provider2 storeTargetProvider;
+    private Provider2 threadStateUpdateTargetProvider;
+    private Provider2 setUserPreferenceTargetProvider;
+    private Provider2 uploadRepositoryDependencyProvider;
+    private Provider2 gnpRegistrationTargetProvider;
+    private Provider2 historyObserverProvider;
+    private Provider2 workObserverSourceProvider;
+    private Provider2 syncWorkerProvider;
+    private Provider2 syncPeriodicWorkerProvider;
+    private Provider2 clientLoggerProvider;
+    private Provider2 shortsHostDependencyProvider;
+    private Provider2 manifestLoaderProvider;
+    private Provider2 sessionProvider;
+    private Provider2 playbackStateProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 navigationStateProvider;
+    private Provider2 notifierProvider;
+    private Provider2 dispatcherProvider;
+    private Provider2 alarmStateProvider;
+    private Provider2 alarmAdapterProvider;
+    private Provider2 optionalBindingProvider;
+    private Provider2 optionalValueProvider;
+    private Provider2 mdxBackgroundScanProvider;
+    private Provider2 executorHolderProvider;
+    private Provider2 fragmentManagerHolderProvider;
+    private Provider2 lazyBindingAccessorProvider;
+    private Provider2 cachedBindingAccessorProvider;
+    private Provider2 uploadRepositoryProvider;
+    private Provider2 controllerBundleProvider;
+    private Provider2 deferredBindingAccessorProvider;
+    private Provider2 serviceBinderProvider;
+    private Provider2 sharedBindingAccessorProvider;
+    private Provider2 scopedBindingAccessorProvider;
+    private Provider2 shortsFragmentHostProvider;
+    private Provider2 endpointHandlerProvider;
+    private Provider2 actionHandlerProvider;
+    private Provider2 playbackServiceControllerProvider;
+    private Provider2 accountProvider;
+    private Provider2 lazyBindingProvider;
+    private Provider2 cachedBindingProvider;
+    private Provider2 deferredBindingProvider;
+    private Provider2 sharedBindingProvider;
+    private Provider2 scopedBindingProvider;
+    private Provider2 numberedBindingMapProvider;
+    private Provider2 indexedBindingMapProvider;
+    private Provider2 startupListenerMapProvider;
+    private Provider2 chimeMapProvider;
+    private Provider2 chimeTargetMapProvider;
+    private Provider2 commandHandlerMapProvider;
+    private Provider2 oneGoogleMapProvider;
+    private Provider2 syncWorkerSetProvider;
+    private Provider2 clientInfoSetProvider;
+    private Provider2 handlerBindingSetProvider;
+    private Provider2 workSchedulerSetProvider;
+    private Provider2 globalTriggerSetProvider;
+    private Provider2 observerSetProvider;
+    private Provider2 uploadQueueListenerSetProvider;
+    private Provider2 eventStreamProvider;
+    private Provider2 eventSchedulerProvider;
+    private Provider2 backupEventSchedulerProvider;
+    private Provider2 cronetEngineProvider;
+    private Provider2 mediaEngineAudioContainerProvider;
+    private Provider2 mainConfigReaderProvider;
+    private Provider2 flag45613686DisabledProvider;
+    private Provider2 startupConfigReaderProvider;
+    private Provider2 loggingConfigReaderProvider;
+    private Provider2 syncConfigReaderProvider;
+    private Provider2 flag45650889Provider;
+    private Provider2 playbackConfigReaderProvider;
+    private Provider2 featureFlagProvider;
+    private Provider2 flag45415695Provider;
+    private Provider2 uploadConfigReaderProvider;
+    private Provider2 flag45641962Provider;
+    private Provider2 notificationConfigReaderProvider;
+    private Provider2 chimeConfigReaderProvider;
+    private Provider2 networkConfigReaderProvider;
+    private Provider2 mediaConfigReaderProvider;
+    private Provider2 mainConfigProvider;
+    private Provider2 startupConfigProvider;
+    private Provider2 loggingConfigProvider;
+    private Provider2 accountClientInfoProvider;
+    private Provider2 chimePeriodicJobTargetProvider;
+    private Provider2 experimentClientInfoProvider;
+    private Provider2 playbackConfigProvider;
+    private Provider2 uploadConfigProvider;
+    private Provider2 flagStoreValueProvider;
+    private Provider2 workSchedulerProvider;
+    private Provider2 binding200000013Provider;
+    private Provider2 notificationConfigProvider;
+    private Provider2 networkConfigFlagProvider;
+    private Provider2 mediaConfigProvider;
+    private Provider2 conditionalObserverProvider;
+    private Provider2 optionalObserverProvider;
+    private Provider2 binding200000017Provider;
+    private Provider2 binding200000028Provider;
+    private Provider2 binding200000043Provider;
+    private Provider2 binding200000076Provider;
+    private Provider2 binding200000050Provider;
+    private Provider2 binding200000034Provider;
+    private Provider2 taskQueueInstanceProvider;
+    private Provider2 clientInfoInstanceProvider;
+    private Provider2 componentStateProvider;
+    private Provider2 commandHandlerFactoryProvider;
+    private Provider2 endpointHandlerFactoryProvider;
+    private Provider2 actionHandlerFactoryProvider;
 
     /**
      * The seven entries store providers, not values, so each binding is resolved only when a
@@ -4853,7 +4826,7 @@ public final class AppServiceBindings {
         LoggingEntry logging = new LoggingEntry(new LoggingConfig(ProviderFactories.DEFAULT));
         // The exception handler stays a provider and is resolved later. The reporter, by contrast,
         // is fetched now, so it must already be available when this map is built.
-        BindingProvider exceptionHandlerProvider = bindings.uncaughtExceptionHandlerProvider;
+        Provider2 exceptionHandlerProvider = bindings.uncaughtExceptionHandlerProvider;
         ExceptionReporter reporter = (ExceptionReporter) bindings.component.exceptionReporterProvider.get();
         return KeyedMap.of(
                 StartupKey.STARTUP_LISTENERS, startupListeners,
@@ -4980,23 +4953,23 @@ public final class AppServiceBindings {
     }
 
 
-    static BindingProvider getSessionProvider(AppServiceBindings bindings) {
+    static Provider2 getSessionProvider(AppServiceBindings bindings) {
         return bindings.sessionProvider;
     }
 
-    static BindingProvider getNavigatorProvider(AppServiceBindings bindings) {
+    static Provider2 getNavigatorProvider(AppServiceBindings bindings) {
         return bindings.navigatorProvider;
     }
 
-    static BindingProvider getNotifierProvider(AppServiceBindings bindings) {
+    static Provider2 getNotifierProvider(AppServiceBindings bindings) {
         return bindings.notifierProvider;
     }
 
-    static BindingProvider getAccountProvider(AppServiceBindings bindings) {
+    static Provider2 getAccountProvider(AppServiceBindings bindings) {
         return bindings.accountProvider;
     }
 
-    static BindingProvider getDispatcherProvider(AppServiceBindings bindings) {
+    static Provider2 getDispatcherProvider(AppServiceBindings bindings) {
         return bindings.dispatcherProvider;
     }
 
@@ -5306,8 +5279,8 @@ public final class AppServiceBindings {
      * keep the value the constructor gave them.
      */
 
-    public bcne providerI;
-    public bcne providerJ;
+    public Provider2 providerI;
+    public Provider2 providerJ;
     public bcne providerK;
     public bcne providerM;
     public bcne providerN;
@@ -5317,14 +5290,14 @@ public final class AppServiceBindings {
     public bcne providerR;
     public bcne providerS;
     public bcne providerT;
-    public bcne providerU;
-    public bcne providerV;
+    public Provider2 providerU;
+    public Provider2 providerV;
     public bcne providerW;
-    public bcne providerAA;
+    public Provider2 providerAA;
     public bcne providerAB;
     public bcne providerAC;
     public bcne providerAD;
-    public bcne providerAE;
+    public Provider2 providerAE;
     public bcne providerAF;
     public bcne providerAG;
     public bcne providerAH;
@@ -5336,7 +5309,7 @@ public final class AppServiceBindings {
     public bcne providerAN;
     public bcne providerAO;
     public bcne providerAP;
-    public bcne providerAQ;
+    public Provider2 providerAQ;
     public bcne providerAR;
     public bcne providerAS;
     public bcne providerAT;
@@ -5350,8 +5323,8 @@ public final class AppServiceBindings {
     public bcne providerAb;
     public bcne providerAc;
     public bcne providerAd;
-    public bcne providerAe;
-    public bcne providerAf;
+    public Provider2 providerAe;
+    public Provider2 providerAf;
     public bcne providerAg;
     public bcne providerAh;
     public bcne providerAi;
@@ -5360,16 +5333,16 @@ public final class AppServiceBindings {
     public bcne providerAl;
     public bcne providerAm;
     public bcne providerAn;
-    public bcne providerAo;
+    public Provider2 providerAo;
     public bcne providerAp;
-    public bcne providerAq;
+    public Provider2 providerAq;
     public bcne providerAr;
-    public bcne providerAs;
-    public bcne providerAt;
-    public bcne providerAu;
-    public bcne providerAv;
-    public bcne providerAw;
-    public bcne providerAx;
+    public Provider2 providerAs;
+    public Provider2 providerAt;
+    public Provider2 providerAu;
+    public Provider2 providerAv;
+    public Provider2 providerAw;
+    public Provider2 providerAx;
     public bcne providerAy;
     public bcne providerAz;
     public bcne providerBA;
@@ -5381,7 +5354,7 @@ public final class AppServiceBindings {
     public bcne providerBG;
     public bcne providerBH;
     public bcne providerBI;
-    public bcne providerBJ;
+    public Provider2 providerBJ;
     public bcne providerBK;
     public bcne providerBL;
     public bcne providerBM;
@@ -5416,7 +5389,7 @@ public final class AppServiceBindings {
     public bcne providerBp;
     public bcne providerBq;
     public bcne providerBr;
-    public bcne providerBs;
+    public Provider2 providerBs;
     public bcne providerBt;
     public bcne providerBu;
     public bcne providerBv;
@@ -5431,7 +5404,7 @@ public final class AppServiceBindings {
     public bcne providerDw;
     public bcne providerE2;
     public bcne providerEV;
-    public bcne providerFg;
+    public Provider2 providerFg;
     public bcne providerFy;
     private bcne providerGN;
     private bcne providerGO;
@@ -5451,32 +5424,32 @@ public final class AppServiceBindings {
     private bcne providerNt;
     private bcne providerNw;
     private bcne providerOA;
-    private bcne providerOu;
+    private Provider2 providerOu;
     private bcne providerOv;
     private bcne providerOw;
-    private bcne providerOx;
+    private Provider2 providerOx;
     private bcne providerOy;
     private bcne providerOz;
     public bcne providerP2;
     private bcne providerPA;
     private bcne providerPB;
-    private bcne providerPC;
+    private Provider2 providerPC;
     private bcne providerPD;
-    private bcne providerPE;
+    private Provider2 providerPE;
     private bcne providerPF;
-    private bcne providerPH;
+    private Provider2 providerPH;
     private bcne providerPI;
     private bcne providerPJ;
-    private bcne providerPK;
+    private Provider2 providerPK;
     private bcne providerPN;
-    private bcne providerPO;
-    private bcne providerPP;
-    private bcne providerPQ;
-    private bcne providerPR;
-    private bcne providerPS;
-    private bcne providerPT;
-    private bcne providerPV;
-    private bcne providerPX;
+    private Provider2 providerPO;
+    private Provider2 providerPP;
+    private Provider2 providerPQ;
+    private Provider2 providerPR;
+    private Provider2 providerPS;
+    private Provider2 providerPT;
+    private Provider2 providerPV;
+    private Provider2 providerPX;
     private bcne providerPY;
     private bcne providerPZ;
     private bcne providerPi;
@@ -5486,40 +5459,40 @@ public final class AppServiceBindings {
     private bcne providerPw;
     private bcne providerPx;
     private bcne providerPy;
-    private bcne providerPz;
+    private Provider2 providerPz;
     public bcne providerQ2;
-    private bcne providerQA;
+    private Provider2 providerQA;
     private bcne providerQB;
     private bcne providerQC;
     private bcne providerQD;
     private bcne providerQE;
-    private bcne providerQF;
-    private bcne providerQG;
+    private Provider2 providerQF;
+    private Provider2 providerQG;
     private bcne providerQH;
     private bcne providerQI;
     private bcne providerQJ;
     private bcne providerQK;
-    private bcne providerQL;
-    private bcne providerQM;
-    private bcne providerQN;
-    private bcne providerQO;
-    private bcne providerQP;
-    private bcne providerQQ;
-    private bcne providerQS;
-    private bcne providerQT;
+    private Provider2 providerQL;
+    private Provider2 providerQM;
+    private Provider2 providerQN;
+    private Provider2 providerQO;
+    private Provider2 providerQP;
+    private Provider2 providerQQ;
+    private Provider2 providerQS;
+    private Provider2 providerQT;
     private bcne providerQU;
-    private bcne providerQV;
-    private bcne providerQW;
+    private Provider2 providerQV;
+    private Provider2 providerQW;
     private bcne providerQX;
     private bcne providerQY;
-    private bcne providerQZ;
-    private bcne providerRa;
+    private Provider2 providerQZ;
+    private Provider2 providerRa;
     public bcne providerS2;
-    public final bcne providerX2;
-    private final bcne providerIR;
-    private final bcne providerJn;
-    private final bcne providerJu;
-    public final bcne providerFW;
+    public bcne providerX2;
+    private bcne providerIR;
+    private bcne providerJn;
+    private bcne providerJu;
+    public bcne providerFW;
 
     /**
      * The flag reader is fetched from appComponent on every call and key 45655253 is read each
@@ -6168,44 +6141,44 @@ public final class AppServiceBindings {
   public bcne offlinePlaylistActionBinding;
   public bcne offlineEntityActionBinding;
   public bcne eventSinkBinding;
-  public final bcne offlineActionBinding;
-  private final bcne tabStateTrackerBinding;
-  public final bcne tabContentBinding;
-  private final bcne tabHeaderBinding;
-  private final bcne tabPresenterBinding;
-  private final bcne tabLayoutBinderBinding;
-  private final bcne tabFooterBinding;
-  private final bcne preferencesIdentityCacheBinding;
-  private final bcne eagerDependencyBinding;
-  private final bcne bundleConfigBinding;
-  public final bcne bundleStateBinding;
-  private final bcne bundleRendererBinding;
-  private final bcne bundleListenerBinding;
-  private final bcne bundleLoggerBinding;
-  public final bcne accountStateBinding;
-  private final bcne layoutHelperBinding;
-  private final bcne preferencesIdentityCacheFactoryBinding;
-  private final bcne backgroundJobRunnerBinding;
-  private final bcne asyncWorkerBinding;
-  private final bcne imageLoaderHelperFactoryBinding;
-  private final bcne requestCodeBinding;
-  private final bcne launchIntentBinding;
-  private final bcne sectionDataLoaderBinding;
-  private final bcne recommendationsSectionBinding;
-  private final bcne downloadsStateHelperBinding;
-  private final bcne sectionSyncHelperBinding;
-  private final bcne tabHostControllerBinding;
-  private final bcne tabSelectionHandlerBinding;
-  private final bcne tabTransitionControllerBinding;
-  private final bcne tabPageLoaderBinding;
-  private final bcne primaryAccountChangeHandlerBinding;
-  private final bcne accountPreferenceHandlerBinding;
-  private final bcne accountCleanupHandlerBinding;
-  private final bcne accountSyncHandlerBinding;
-  private final bcne accountNotificationHandlerBinding;
-  private final bcne taskTargetBinding;
-  private final bcne accountCacheHandlerBinding;
-  private final bcne tabSelectionSourceBinding;
+  public bcne offlineActionBinding;
+  private bcne tabStateTrackerBinding;
+  public bcne tabContentBinding;
+  private bcne tabHeaderBinding;
+  private bcne tabPresenterBinding;
+  private bcne tabLayoutBinderBinding;
+  private bcne tabFooterBinding;
+  private bcne preferencesIdentityCacheBinding;
+  private bcne eagerDependencyBinding;
+  private bcne bundleConfigBinding;
+  public bcne bundleStateBinding;
+  private bcne bundleRendererBinding;
+  private bcne bundleListenerBinding;
+  private bcne bundleLoggerBinding;
+  public bcne accountStateBinding;
+  private bcne layoutHelperBinding;
+  private bcne preferencesIdentityCacheFactoryBinding;
+  private bcne backgroundJobRunnerBinding;
+  private bcne asyncWorkerBinding;
+  private bcne imageLoaderHelperFactoryBinding;
+  private bcne requestCodeBinding;
+  private bcne launchIntentBinding;
+  private bcne sectionDataLoaderBinding;
+  private bcne recommendationsSectionBinding;
+  private bcne downloadsStateHelperBinding;
+  private bcne sectionSyncHelperBinding;
+  private bcne tabHostControllerBinding;
+  private bcne tabSelectionHandlerBinding;
+  private bcne tabTransitionControllerBinding;
+  private bcne tabPageLoaderBinding;
+  private bcne primaryAccountChangeHandlerBinding;
+  private bcne accountPreferenceHandlerBinding;
+  private bcne accountCleanupHandlerBinding;
+  private bcne accountSyncHandlerBinding;
+  private bcne accountNotificationHandlerBinding;
+  private bcne taskTargetBinding;
+  private bcne accountCacheHandlerBinding;
+  private bcne tabSelectionSourceBinding;
 
   static void runPrimaryInitialization(AppServiceBindings bindings) {
     bindings.initializePrimary();
@@ -6365,7 +6338,7 @@ public final class AppServiceBindings {
     SectionItemBinder headerBinder = new SectionItemBinder((beqo) headerRegistry.itemRendererProvider,
         (beqo) headerRegistry.collectionStoreProvider, 2, (char[]) null);
     BindingRegistry expandRegistry = bindings.appComponent;
-    amzw downloadsBinders = amzw.p(zeroStateType, zeroStateBinder, videoType, videoBinder, playlistType,
+    ImmutableMap downloadsBinders = ImmutableMap.of(zeroStateType, zeroStateBinder, videoType, videoBinder, playlistType,
         playlistBinder, headerType, headerBinder, DownloadsItemType.EXPAND_BUTTON,
         new ItemViewBinder(expandRegistry.expandActionProvider, 0));
     SectionDataLoader sectionDataLoader = bindings.sectionDataLoader();
@@ -6381,38 +6354,38 @@ public final class AppServiceBindings {
     BindingRegistry smartRegistry = bindings.appComponent;
     DownloadsItemType smartDownloadsType = DownloadsItemType.SMART_DOWNLOADS_SECTION;
     // Seven item types are registered below before c() is called.
-    amzs smartBinders = amzw.h(8);
-    smartBinders.g(DownloadsItemType.VIDEO, new SmartDownloadsItemBinder(smartRegistry.imageFetcherProvider,
+    ImmutableMap.Builder smartBinders = ImmutableMap.builderWithExpectedSize(8);
+    smartBinders.put(DownloadsItemType.VIDEO, new SmartDownloadsItemBinder(smartRegistry.imageFetcherProvider,
         smartRegistry.experimentFlagsProvider, smartRegistry.smartDownloadsPrefsProvider, 0));
     BindingRegistry smartPlaylistRegistry = bindings.appComponent;
-    smartBinders.g(DownloadsItemType.PLAYLIST, new SectionItemBinder((beqo) smartPlaylistRegistry.contextProvider,
+    smartBinders.put(DownloadsItemType.PLAYLIST, new SectionItemBinder((beqo) smartPlaylistRegistry.contextProvider,
         (beqo) bindings.sectionViewBinding, 1, (byte[]) null));
     BindingRegistry shelfRegistry = bindings.appComponent;
-    smartBinders.g(DownloadsItemType.HORIZONTAL_VIDEO_SHELF, new SmartDownloadsItemBinder(shelfRegistry.contextProvider,
+    smartBinders.put(DownloadsItemType.HORIZONTAL_VIDEO_SHELF, new SmartDownloadsItemBinder(shelfRegistry.contextProvider,
         shelfRegistry.imageFetcherProvider, bindings.horizontalShelfBinding, 1, null));
     BindingRegistry smartZeroStateRegistry = bindings.appComponent;
     // ZERO_STATE and SECTION_HEADER also appear in the downloads table with different binders.
     // Each section controller gets its own table, so the same item type renders differently per
     // section.
-    smartBinders.g(DownloadsItemType.ZERO_STATE, new SmartDownloadsBannerBinder(smartZeroStateRegistry.contextProvider,
+    smartBinders.put(DownloadsItemType.ZERO_STATE, new SmartDownloadsBannerBinder(smartZeroStateRegistry.contextProvider,
         smartZeroStateRegistry.imageFetcherProvider, smartZeroStateRegistry.clockProvider,
         smartZeroStateRegistry.zeroStateConfigProvider, bindings.sectionViewBinding,
         smartZeroStateRegistry.clientFlagsProvider, 0));
     BindingRegistry smartHeaderRegistry = bindings.appComponent;
-    smartBinders.g(DownloadsItemType.SECTION_HEADER, new SmartDownloadsHeaderBinder(smartHeaderRegistry.contextProvider,
+    smartBinders.put(DownloadsItemType.SECTION_HEADER, new SmartDownloadsHeaderBinder(smartHeaderRegistry.contextProvider,
         smartHeaderRegistry.imageFetcherProvider, bindings.sectionViewBinding, smartHeaderRegistry.clientFlagsProvider,
         0));
     BindingRegistry optInRegistry = bindings.appComponent;
-    smartBinders.g(DownloadsItemType.SMART_DOWNLOADS_OPT_IN_BANNER,
+    smartBinders.put(DownloadsItemType.SMART_DOWNLOADS_OPT_IN_BANNER,
         new SmartDownloadsBannerBinder(optInRegistry.contextProvider, optInRegistry.imageFetcherProvider,
             bindings.imageLoaderHelperBinding, bindings.sectionViewBinding, optInRegistry.clientFlagsProvider,
             optInRegistry.smartDownloadsPrefsProvider, 1, null));
     BindingRegistry spinnerRegistry = bindings.appComponent;
-    smartBinders.g(DownloadsItemType.LOADING_SPINNER, new SmartDownloadsHeaderBinder(spinnerRegistry.contextProvider,
+    smartBinders.put(DownloadsItemType.LOADING_SPINNER, new SmartDownloadsHeaderBinder(spinnerRegistry.contextProvider,
         spinnerRegistry.imageFetcherProvider, bindings.sectionViewBinding, spinnerRegistry.clientFlagsProvider, 1,
         null));
-    smartBinders.g(DownloadsItemType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageBinder());
-    amzw smartDownloadsBinders = smartBinders.c();
+    smartBinders.put(DownloadsItemType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageBinder());
+    ImmutableMap smartDownloadsBinders = smartBinders.build();
     StatusSource statusSource = (StatusSource) bindings.appComponent.statusSourceProvider.a();
     EntityStore smartDownloadsEntityStore =
         (EntityStore) bindings.appComponent.smartDownloadsEntityStoreProvider.a();
@@ -6450,7 +6423,7 @@ public final class AppServiceBindings {
     // The keys here must be exactly the five section types listed in sectionOrder. A type added to
     // one and not the other either leaves that section without a controller or never places it on
     // the page.
-    amzw sectionControllers = amzw.p(bannerType, bannerSection, downloadsType, downloadsSection,
+    ImmutableMap sectionControllers = ImmutableMap.of(bannerType, bannerSection, downloadsType, downloadsSection,
         smartDownloadsType, smartDownloadsSection, recommendationsType, recommendationsSection, disclaimerType,
         new DisclaimerSectionController(commandDispatcher, disclaimerViewBinder, disclaimerEntityStore,
             disclaimerSyncHelper, disclaimerExecutor, disclaimerEventLogger));
@@ -6659,7 +6632,7 @@ public final class AppServiceBindings {
     // Both header binders are built on every call; a false flag keeps the default header.
     Object headerBinder = true == clientFlags.useAlternateSectionHeader() ? alternateHeader : defaultHeader;
     BindingRegistry registry = this.appComponent;
-    amzw binders = amzw.m(headerType, headerBinder, DownloadsItemType.VIDEO,
+    ImmutableMap binders = ImmutableMap.of(headerType, headerBinder, DownloadsItemType.VIDEO,
         new ItemViewBinder((beqo) registry.itemRendererProvider, 2, (char[]) null));
     Executor executor = (Executor) this.appComponent.executorProvider.a();
     DownloadsModel downloadsModel = (DownloadsModel) downloadsModelBinding.a();
@@ -6942,7 +6915,7 @@ public final class AppServiceBindings {
     private Provider2 auxiliaryProvider;
     private Provider2 backupProvider;
     private Provider2 cacheProvider;
-    private Provider2 delegateProvider;
+    public Provider2 delegateProvider;
     private Provider2 fallbackProvider;
     private Provider2 hookProvider;
     private Provider2 indexProvider;
@@ -6956,11 +6929,11 @@ public final class AppServiceBindings {
     private Provider2 trackerProvider;
     private Provider2 writerProvider;
     public Provider2 serviceProvider;
-    private final Provider2 authStateProvider;
-    private final Provider2 sessionInfoProvider;
-    public final Provider2 fixedProvider;
-    private final Provider2 groupProvider;
-    public final Provider2 constantProvider;
+    private Provider2 authStateProvider;
+    private Provider2 sessionInfoProvider;
+    public Provider2 fixedProvider;
+    private Provider2 groupProvider;
+    public Provider2 constantProvider;
 
     /**
      * A new bundle is built on each call. Three of its providers come from the component and one
@@ -7154,9 +7127,9 @@ public final class AppServiceBindings {
         binding301 = Providers.scoped(new BindingFactory2(this.appComponent, 301, 0));
         BindingRegistry registry3 = this.appComponent;
         binding302 = new BindingFactory2(registry3, 302, 0);
-        // SingleProviders.wrap is a third wrapping kind next to Providers.scoped and the bare
+        // bcnh.b is a third wrapping kind next to Providers.scoped and the bare
         // factory. Swapping one kind for another changes behaviour, not just style.
-        binding300 = SingleProviders.wrap(new BindingFactory2(registry3, 300, 0));
+        binding300 = bcnh.b(new BindingFactory2(registry3, 300, 0));
         BindingRegistry registry4 = this.appComponent;
         binding303 = Providers.scoped(new BindingFactory2(registry4, 303, 0));
         BindingRegistry registry5 = this.appComponent;
@@ -7190,8 +7163,8 @@ public final class AppServiceBindings {
         binding325 = new BindingFactory2(registry2 = this.appComponent, 325, 0);
         binding328 = new BindingFactory2(registry2, 328, 0);
         binding329 = new BindingFactory2(registry2, 329, 0);
-        binding331 = SingleProviders.wrap(new BindingFactory2(registry2, 331, 0));
-        binding332 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 332, 0));
+        binding331 = bcnh.b(new BindingFactory2(registry2, 331, 0));
+        binding332 = bcnh.b(new BindingFactory2(this.appComponent, 332, 0));
         BindingRegistry registry3;
         binding321 = new BindingFactory2(registry3 = this.appComponent, 321, 0);
         binding320 = Providers.scoped(new BindingFactory2(registry3, 320, 0));
@@ -7220,7 +7193,7 @@ public final class AppServiceBindings {
         binding341 = new BindingFactory2(registry2 = this.appComponent, 341, 0);
         binding343 = Providers.scoped(new BindingFactory2(registry2, 343, 0));
         binding308 = Providers.scoped(new BindingFactory2(this.appComponent, 308, 0));
-        binding345 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 345, 0));
+        binding345 = bcnh.b(new BindingFactory2(this.appComponent, 345, 0));
         binding347 = Providers.scoped(new BindingFactory2(this.appComponent, 347, 0));
         binding346 = Providers.scoped(new BindingFactory2(this.appComponent, 346, 0));
         binding348 = Providers.scoped(new BindingFactory2(this.appComponent, 348, 0));
@@ -7230,7 +7203,7 @@ public final class AppServiceBindings {
         // binding352 stays a bare factory while binding351, built from the same registry, is
         // single-wrapped.
         binding352 = new BindingFactory2(registry3, 352, 0);
-        binding351 = SingleProviders.wrap(new BindingFactory2(registry3, 351, 0));
+        binding351 = bcnh.b(new BindingFactory2(registry3, 351, 0));
         BindingRegistry registry4 = this.appComponent;
         binding353 = Providers.scoped(new BindingFactory2(registry4, 353, 0));
         BindingRegistry registry5 = this.appComponent;
@@ -7252,7 +7225,7 @@ public final class AppServiceBindings {
         binding360 = Providers.scoped(new BindingFactory2(this.appComponent, 360, 0));
         binding361 = Providers.scoped(new BindingFactory2(this.appComponent, 361, 0));
         binding363 = Providers.scoped(new BindingFactory2(this.appComponent, 363, 0));
-        binding362 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 362, 0));
+        binding362 = bcnh.b(new BindingFactory2(this.appComponent, 362, 0));
         binding364 = Providers.scoped(new BindingFactory2(this.appComponent, 364, 0));
         binding365 = Providers.scoped(new BindingFactory2(this.appComponent, 365, 0));
         binding366 = Providers.scoped(new BindingFactory2(this.appComponent, 366, 0));
@@ -7270,9 +7243,9 @@ public final class AppServiceBindings {
         binding374 = new BindingFactory2(registry2, 374, 0);
         binding373 = Providers.scoped(new BindingFactory2(registry2, 373, 0));
         BindingRegistry registry3 = this.appComponent;
-        binding379 = SingleProviders.wrap(new BindingFactory2(registry3, 379, 0));
+        binding379 = bcnh.b(new BindingFactory2(registry3, 379, 0));
         BindingRegistry registry4 = this.appComponent;
-        binding378 = SingleProviders.wrap(new BindingFactory2(registry4, 378, 0));
+        binding378 = bcnh.b(new BindingFactory2(registry4, 378, 0));
         BindingRegistry registry5 = this.appComponent;
         binding380 = Providers.scoped(new BindingFactory2(registry5, 380, 0));
         BindingRegistry registry6 = this.appComponent;
@@ -7296,22 +7269,22 @@ public final class AppServiceBindings {
         binding388 = Providers.scoped(new BindingFactory2(this.appComponent, 388, 0));
         binding389 = Providers.scoped(new BindingFactory2(this.appComponent, 389, 0));
         binding390 = Providers.scoped(new BindingFactory2(this.appComponent, 390, 0));
-        binding391 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 391, 0));
+        binding391 = bcnh.b(new BindingFactory2(this.appComponent, 391, 0));
         binding393 = Providers.scoped(new BindingFactory2(this.appComponent, 393, 0));
         binding395 = Providers.scoped(new BindingFactory2(this.appComponent, 395, 0));
         BindingRegistry registry;
         binding398 = new BindingFactory2(registry = this.appComponent, 398, 0);
-        binding397 = SingleProviders.wrap(new BindingFactory2(registry, 397, 0));
+        binding397 = bcnh.b(new BindingFactory2(registry, 397, 0));
         binding396 = Providers.scoped(new BindingFactory2(this.appComponent, 396, 0));
-        binding400 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 400, 0));
+        binding400 = bcnh.b(new BindingFactory2(this.appComponent, 400, 0));
         binding399 = Providers.scoped(new BindingFactory2(this.appComponent, 399, 0));
         binding401 = Providers.scoped(new BindingFactory2(this.appComponent, 401, 0));
         BindingRegistry registry2 = this.appComponent;
-        binding403 = SingleProviders.wrap(new BindingFactory2(registry2, 403, 0));
+        binding403 = bcnh.b(new BindingFactory2(registry2, 403, 0));
         BindingRegistry registry3 = this.appComponent;
         binding402 = Providers.scoped(new BindingFactory2(registry3, 402, 0));
         BindingRegistry registry4 = this.appComponent;
-        binding405 = SingleProviders.wrap(new BindingFactory2(registry4, 405, 0));
+        binding405 = bcnh.b(new BindingFactory2(registry4, 405, 0));
         BindingRegistry registry5 = this.appComponent;
         binding404 = Providers.scoped(new BindingFactory2(registry5, 404, 0));
         BindingRegistry registry6 = this.appComponent;
@@ -7321,9 +7294,9 @@ public final class AppServiceBindings {
         binding394 = new BindingFactory2(registry7, 394, 0);
         binding408 = Providers.scoped(new BindingFactory2(registry7, 408, 0));
         BindingRegistry registry8 = this.appComponent;
-        binding409 = SingleProviders.wrap(new BindingFactory2(registry8, 409, 0));
+        binding409 = bcnh.b(new BindingFactory2(registry8, 409, 0));
         BindingRegistry registry9 = this.appComponent;
-        binding411 = SingleProviders.wrap(new BindingFactory2(registry9, 411, 0));
+        binding411 = bcnh.b(new BindingFactory2(registry9, 411, 0));
     }
 
     /**
@@ -7332,22 +7305,22 @@ public final class AppServiceBindings {
     private final void initBindingsGroup6() {
         binding410 = Providers.scoped(new BindingFactory2(this.appComponent, 410, 0));
         binding412 = Providers.scoped(new BindingFactory2(this.appComponent, 412, 0));
-        binding414 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 414, 0));
+        binding414 = bcnh.b(new BindingFactory2(this.appComponent, 414, 0));
         binding413 = Providers.scoped(new BindingFactory2(this.appComponent, 413, 0));
         binding415 = Providers.scoped(new BindingFactory2(this.appComponent, 415, 0));
         binding416 = Providers.scoped(new BindingFactory2(this.appComponent, 416, 0));
-        binding418 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 418, 0));
+        binding418 = bcnh.b(new BindingFactory2(this.appComponent, 418, 0));
         binding417 = Providers.scoped(new BindingFactory2(this.appComponent, 417, 0));
         binding419 = Providers.scoped(new BindingFactory2(this.appComponent, 419, 0));
         BindingRegistry registry;
         // binding407 and binding421 keep bare factories; binding422 is single-wrapped.
         binding407 = new BindingFactory2(registry = this.appComponent, 407, 0);
         binding421 = new BindingFactory2(registry, 421, 0);
-        binding422 = SingleProviders.wrap(new BindingFactory2(registry, 422, 0));
-        binding424 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 424, 0));
+        binding422 = bcnh.b(new BindingFactory2(registry, 422, 0));
+        binding424 = bcnh.b(new BindingFactory2(this.appComponent, 424, 0));
         binding423 = Providers.scoped(new BindingFactory2(this.appComponent, 423, 0));
-        binding425 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 425, 0));
-        binding427 = SingleProviders.wrap(new BindingFactory2(this.appComponent, 427, 0));
+        binding425 = bcnh.b(new BindingFactory2(this.appComponent, 425, 0));
+        binding427 = bcnh.b(new BindingFactory2(this.appComponent, 427, 0));
         BindingRegistry registry2 = this.appComponent;
         binding426 = Providers.scoped(new BindingFactory2(registry2, 426, 0));
         BindingRegistry registry3 = this.appComponent;
@@ -7407,13 +7380,13 @@ public final class AppServiceBindings {
         binding457 = new BindingFactory2(registry7, 457, 0);
         binding459 = Providers.scoped(new BindingFactory2(registry7, 459, 0));
     }
-    // Provider fields are named after the binding index handed to IndexedBindingFactory;
+    // Provider fields are named after the binding index handed to BindingFactory2;
     // a "Source" field holds the unwrapped provider that the field of the same index wraps.
 
 	/**
 	 * Every field stays null until the init method that sets it has run, so a public field read
 	 * too early yields null rather than a provider. All fields share the type bcne, whether they
-	 * hold a bare IndexedBindingFactory, a bcna.c result or a bcnh.b result. The compiler
+	 * hold a bare BindingFactory2, a bcna.c result or a bcnh.b result. The compiler
 	 * therefore will not flag a binding that loses or changes its wrapper, so check the init
 	 * method before moving or rewrapping one.
 	 */
@@ -7638,67 +7611,67 @@ public final class AppServiceBindings {
 		// only the index differs. Per the class comment, that index must equal the number in the
 		// field name, so a field renamed without its index, or the reverse, breaks the naming
 		// rule.
-		provider36 = bcna.c(new IndexedBindingFactory(appComponent, 36, 0));
-		provider35 = bcna.c(new IndexedBindingFactory(appComponent, 35, 0));
+		provider36 = bcna.c(new BindingFactory2(appComponent, 36, 0));
+		provider35 = bcna.c(new BindingFactory2(appComponent, 35, 0));
 		// provider39 and provider40 keep the bare factory instead of a bcna.c result. Wrapping
 		// them, or unwrapping a wrapped one, changes what every reader of the field receives.
-		provider39 = new IndexedBindingFactory(appComponent, 39, 0);
-		provider38 = bcna.c(new IndexedBindingFactory(appComponent, 38, 0));
-		provider41 = bcna.c(new IndexedBindingFactory(appComponent, 41, 0));
-		provider40 = new IndexedBindingFactory(appComponent, 40, 0);
-		provider37 = bcna.c(new IndexedBindingFactory(appComponent, 37, 0));
-		provider43 = bcna.c(new IndexedBindingFactory(appComponent, 43, 0));
-		provider45 = new IndexedBindingFactory(appComponent, 45, 0);
-		provider46 = new IndexedBindingFactory(appComponent, 46, 0);
-		provider44 = new IndexedBindingFactory(appComponent, 44, 0);
-		provider42 = bcna.c(new IndexedBindingFactory(appComponent, 42, 0));
-		provider48 = new IndexedBindingFactory(appComponent, 48, 0);
-		provider50 = new IndexedBindingFactory(appComponent, 50, 0);
-		provider49 = new IndexedBindingFactory(appComponent, 49, 0);
-		provider47 = bcna.c(new IndexedBindingFactory(appComponent, 47, 0));
-		provider52 = bcna.c(new IndexedBindingFactory(appComponent, 52, 0));
+		provider39 = new BindingFactory2(appComponent, 39, 0);
+		provider38 = bcna.c(new BindingFactory2(appComponent, 38, 0));
+		provider41 = bcna.c(new BindingFactory2(appComponent, 41, 0));
+		provider40 = new BindingFactory2(appComponent, 40, 0);
+		provider37 = bcna.c(new BindingFactory2(appComponent, 37, 0));
+		provider43 = bcna.c(new BindingFactory2(appComponent, 43, 0));
+		provider45 = new BindingFactory2(appComponent, 45, 0);
+		provider46 = new BindingFactory2(appComponent, 46, 0);
+		provider44 = new BindingFactory2(appComponent, 44, 0);
+		provider42 = bcna.c(new BindingFactory2(appComponent, 42, 0));
+		provider48 = new BindingFactory2(appComponent, 48, 0);
+		provider50 = new BindingFactory2(appComponent, 50, 0);
+		provider49 = new BindingFactory2(appComponent, 49, 0);
+		provider47 = bcna.c(new BindingFactory2(appComponent, 47, 0));
+		provider52 = bcna.c(new BindingFactory2(appComponent, 52, 0));
 		// The assignment expression hands the same factory instance to both fields.
 		// provider54Source keeps it bare, and provider54 holds what bcna.c returned for it.
-		provider54 = bcna.c(provider54Source = new IndexedBindingFactory(appComponent, 54, 0));
-		provider53 = bcna.c(new IndexedBindingFactory(appComponent, 53, 0));
-		provider51 = bcna.c(new IndexedBindingFactory(appComponent, 51, 0));
-		provider56 = bcna.c(new IndexedBindingFactory(appComponent, 56, 0));
-		provider55 = new IndexedBindingFactory(appComponent, 55, 0);
-		provider57 = bcna.c(new IndexedBindingFactory(appComponent, 57, 0));
-		provider58 = bcna.c(new IndexedBindingFactory(appComponent, 58, 0));
+		provider54 = bcna.c(provider54Source = new BindingFactory2(appComponent, 54, 0));
+		provider53 = bcna.c(new BindingFactory2(appComponent, 53, 0));
+		provider51 = bcna.c(new BindingFactory2(appComponent, 51, 0));
+		provider56 = bcna.c(new BindingFactory2(appComponent, 56, 0));
+		provider55 = new BindingFactory2(appComponent, 55, 0);
+		provider57 = bcna.c(new BindingFactory2(appComponent, 57, 0));
+		provider58 = bcna.c(new BindingFactory2(appComponent, 58, 0));
 	}
 
 	private final void initProviders458To483() {
-		provider460 = bcna.c(new IndexedBindingFactory(appComponent, 460, 0));
-		provider458 = new IndexedBindingFactory(appComponent, 458, 0);
-		provider462 = new IndexedBindingFactory(appComponent, 462, 0);
-		provider463 = bcna.c(new IndexedBindingFactory(appComponent, 463, 0));
-		provider464 = bcna.c(new IndexedBindingFactory(appComponent, 464, 0));
-		provider465 = new IndexedBindingFactory(appComponent, 465, 0);
-		provider461 = new IndexedBindingFactory(appComponent, 461, 0);
-		provider469 = bcna.c(new IndexedBindingFactory(appComponent, 469, 0));
-		provider470 = bcna.c(new IndexedBindingFactory(appComponent, 470, 0));
-		provider471 = bcna.c(new IndexedBindingFactory(appComponent, 471, 0));
-		provider468 = bcna.c(new IndexedBindingFactory(appComponent, 468, 0));
-		provider467 = new IndexedBindingFactory(appComponent, 467, 0);
-		provider472 = new IndexedBindingFactory(appComponent, 472, 0);
-		provider466 = new IndexedBindingFactory(appComponent, 466, 0);
+		provider460 = bcna.c(new BindingFactory2(appComponent, 460, 0));
+		provider458 = new BindingFactory2(appComponent, 458, 0);
+		provider462 = new BindingFactory2(appComponent, 462, 0);
+		provider463 = bcna.c(new BindingFactory2(appComponent, 463, 0));
+		provider464 = bcna.c(new BindingFactory2(appComponent, 464, 0));
+		provider465 = new BindingFactory2(appComponent, 465, 0);
+		provider461 = new BindingFactory2(appComponent, 461, 0);
+		provider469 = bcna.c(new BindingFactory2(appComponent, 469, 0));
+		provider470 = bcna.c(new BindingFactory2(appComponent, 470, 0));
+		provider471 = bcna.c(new BindingFactory2(appComponent, 471, 0));
+		provider468 = bcna.c(new BindingFactory2(appComponent, 468, 0));
+		provider467 = new BindingFactory2(appComponent, 467, 0);
+		provider472 = new BindingFactory2(appComponent, 472, 0);
+		provider466 = new BindingFactory2(appComponent, 466, 0);
 		// provider250 is set here although its index lies far outside 458 to 483. Look a binding
 		// up by its field name, not by the range in a method name.
-		provider250 = new IndexedBindingFactory(appComponent, 250, 0);
-		provider473 = bcna.c(new IndexedBindingFactory(appComponent, 473, 0));
-		provider476 = new IndexedBindingFactory(appComponent, 476, 0);
-		provider475 = bcna.c(new IndexedBindingFactory(appComponent, 475, 0));
-		provider474 = bcna.c(new IndexedBindingFactory(appComponent, 474, 0));
-		provider479 = bcna.c(new IndexedBindingFactory(appComponent, 479, 0));
-		provider478 = bcna.c(new IndexedBindingFactory(appComponent, 478, 0));
-		provider480 = bcna.c(new IndexedBindingFactory(appComponent, 480, 0));
+		provider250 = new BindingFactory2(appComponent, 250, 0);
+		provider473 = bcna.c(new BindingFactory2(appComponent, 473, 0));
+		provider476 = new BindingFactory2(appComponent, 476, 0);
+		provider475 = bcna.c(new BindingFactory2(appComponent, 475, 0));
+		provider474 = bcna.c(new BindingFactory2(appComponent, 474, 0));
+		provider479 = bcna.c(new BindingFactory2(appComponent, 479, 0));
+		provider478 = bcna.c(new BindingFactory2(appComponent, 478, 0));
+		provider480 = bcna.c(new BindingFactory2(appComponent, 480, 0));
 		// provider483, provider482 and provider481 go through bcnh.b instead of bcna.c, as do 484
 		// to 486 at the start of initProviders477To509. Keep that wrapper when moving these lines,
 		// since the shared field type will not show the difference.
-		provider483 = bcnh.b(new IndexedBindingFactory(appComponent, 483, 0));
-		provider482 = bcnh.b(new IndexedBindingFactory(appComponent, 482, 0));
-		provider481 = bcnh.b(new IndexedBindingFactory(appComponent, 481, 0));
+		provider483 = bcnh.b(new BindingFactory2(appComponent, 483, 0));
+		provider482 = bcnh.b(new BindingFactory2(appComponent, 482, 0));
+		provider481 = bcnh.b(new BindingFactory2(appComponent, 481, 0));
 	}
 
 	/**
@@ -7706,209 +7679,209 @@ public final class AppServiceBindings {
 	 * provider507 is set in initProviders507To528.
 	 */
 	private final void initProviders477To509() {
-		provider486 = bcnh.b(new IndexedBindingFactory(appComponent, 486, 0));
-		provider485 = bcnh.b(new IndexedBindingFactory(appComponent, 485, 0));
-		provider484 = bcnh.b(new IndexedBindingFactory(appComponent, 484, 0));
-		provider477 = bcna.c(new IndexedBindingFactory(appComponent, 477, 0));
-		provider490 = bcna.c(new IndexedBindingFactory(appComponent, 490, 0));
-		provider489 = bcna.c(new IndexedBindingFactory(appComponent, 489, 0));
-		provider491 = bcna.c(new IndexedBindingFactory(appComponent, 491, 0));
-		provider492 = bcna.c(new IndexedBindingFactory(appComponent, 492, 0));
-		provider493 = bcna.c(new IndexedBindingFactory(appComponent, 493, 0));
-		provider494 = bcna.c(new IndexedBindingFactory(appComponent, 494, 0));
-		provider495 = bcna.c(new IndexedBindingFactory(appComponent, 495, 0));
-		provider496 = bcna.c(new IndexedBindingFactory(appComponent, 496, 0));
-		provider488 = bcna.c(new IndexedBindingFactory(appComponent, 488, 0));
-		provider497 = bcna.c(new IndexedBindingFactory(appComponent, 497, 0));
-		provider499 = bcna.c(new IndexedBindingFactory(appComponent, 499, 0));
-		provider498 = bcna.c(new IndexedBindingFactory(appComponent, 498, 0));
-		provider487 = bcna.c(new IndexedBindingFactory(appComponent, 487, 0));
-		provider503 = bcna.c(new IndexedBindingFactory(appComponent, 503, 0));
-		provider504 = bcna.c(new IndexedBindingFactory(appComponent, 504, 0));
-		provider502 = bcna.c(new IndexedBindingFactory(appComponent, 502, 0));
-		provider501 = bcna.c(new IndexedBindingFactory(appComponent, 501, 0));
-		provider500 = bcna.c(new IndexedBindingFactory(appComponent, 500, 0));
-		provider505 = bcna.c(new IndexedBindingFactory(appComponent, 505, 0));
-		provider509 = bcna.c(new IndexedBindingFactory(appComponent, 509, 0));
-		provider508 = bcna.c(new IndexedBindingFactory(appComponent, 508, 0));
+		provider486 = bcnh.b(new BindingFactory2(appComponent, 486, 0));
+		provider485 = bcnh.b(new BindingFactory2(appComponent, 485, 0));
+		provider484 = bcnh.b(new BindingFactory2(appComponent, 484, 0));
+		provider477 = bcna.c(new BindingFactory2(appComponent, 477, 0));
+		provider490 = bcna.c(new BindingFactory2(appComponent, 490, 0));
+		provider489 = bcna.c(new BindingFactory2(appComponent, 489, 0));
+		provider491 = bcna.c(new BindingFactory2(appComponent, 491, 0));
+		provider492 = bcna.c(new BindingFactory2(appComponent, 492, 0));
+		provider493 = bcna.c(new BindingFactory2(appComponent, 493, 0));
+		provider494 = bcna.c(new BindingFactory2(appComponent, 494, 0));
+		provider495 = bcna.c(new BindingFactory2(appComponent, 495, 0));
+		provider496 = bcna.c(new BindingFactory2(appComponent, 496, 0));
+		provider488 = bcna.c(new BindingFactory2(appComponent, 488, 0));
+		provider497 = bcna.c(new BindingFactory2(appComponent, 497, 0));
+		provider499 = bcna.c(new BindingFactory2(appComponent, 499, 0));
+		provider498 = bcna.c(new BindingFactory2(appComponent, 498, 0));
+		provider487 = bcna.c(new BindingFactory2(appComponent, 487, 0));
+		provider503 = bcna.c(new BindingFactory2(appComponent, 503, 0));
+		provider504 = bcna.c(new BindingFactory2(appComponent, 504, 0));
+		provider502 = bcna.c(new BindingFactory2(appComponent, 502, 0));
+		provider501 = bcna.c(new BindingFactory2(appComponent, 501, 0));
+		provider500 = bcna.c(new BindingFactory2(appComponent, 500, 0));
+		provider505 = bcna.c(new BindingFactory2(appComponent, 505, 0));
+		provider509 = bcna.c(new BindingFactory2(appComponent, 509, 0));
+		provider508 = bcna.c(new BindingFactory2(appComponent, 508, 0));
 	}
 
 	private final void initProviders507To528() {
-		provider507 = bcna.c(new IndexedBindingFactory(appComponent, 507, 0));
-		provider506 = bcna.c(new IndexedBindingFactory(appComponent, 506, 0));
-		provider510 = bcna.c(new IndexedBindingFactory(appComponent, 510, 0));
-		provider512 = bcna.c(new IndexedBindingFactory(appComponent, 512, 0));
+		provider507 = bcna.c(new BindingFactory2(appComponent, 507, 0));
+		provider506 = bcna.c(new BindingFactory2(appComponent, 506, 0));
+		provider510 = bcna.c(new BindingFactory2(appComponent, 510, 0));
+		provider512 = bcna.c(new BindingFactory2(appComponent, 512, 0));
 		// firstPrimaryPreset, secondPrimaryPreset and thirdPrimaryPreset all receive the one
 		// ConstantHolder.PRIMARY reference. They take no binding index, and no
-		// IndexedBindingFactory is built for them.
+		// BindingFactory2 is built for them.
 		firstPrimaryPreset = ConstantHolder.PRIMARY;
-		provider513 = new IndexedBindingFactory(appComponent, 513, 0);
+		provider513 = new BindingFactory2(appComponent, 513, 0);
 		secondPrimaryPreset = ConstantHolder.PRIMARY;
-		provider515 = bcna.c(new IndexedBindingFactory(appComponent, 515, 0));
-		provider514 = new IndexedBindingFactory(appComponent, 514, 0);
+		provider515 = bcna.c(new BindingFactory2(appComponent, 515, 0));
+		provider514 = new BindingFactory2(appComponent, 514, 0);
 		thirdPrimaryPreset = ConstantHolder.PRIMARY;
-		provider511 = bcna.c(new IndexedBindingFactory(appComponent, 511, 0));
-		provider521 = bcna.c(new IndexedBindingFactory(appComponent, 521, 0));
-		provider520 = bcna.c(new IndexedBindingFactory(appComponent, 520, 0));
-		provider519 = bcna.c(new IndexedBindingFactory(appComponent, 519, 0));
-		provider522 = bcna.c(new IndexedBindingFactory(appComponent, 522, 0));
-		provider518 = bcna.c(new IndexedBindingFactory(appComponent, 518, 0));
-		provider523 = bcna.c(new IndexedBindingFactory(appComponent, 523, 0));
-		provider524 = new IndexedBindingFactory(appComponent, 524, 0);
-		provider517 = bcna.c(new IndexedBindingFactory(appComponent, 517, 0));
-		provider516 = bcna.c(new IndexedBindingFactory(appComponent, 516, 0));
-		provider525 = bcna.c(new IndexedBindingFactory(appComponent, 525, 0));
-		provider526 = bcna.c(new IndexedBindingFactory(appComponent, 526, 0));
-		provider527 = new IndexedBindingFactory(appComponent, 527, 0);
-		bcna.c(provider528 = new IndexedBindingFactory(appComponent, 528, 0));
+		provider511 = bcna.c(new BindingFactory2(appComponent, 511, 0));
+		provider521 = bcna.c(new BindingFactory2(appComponent, 521, 0));
+		provider520 = bcna.c(new BindingFactory2(appComponent, 520, 0));
+		provider519 = bcna.c(new BindingFactory2(appComponent, 519, 0));
+		provider522 = bcna.c(new BindingFactory2(appComponent, 522, 0));
+		provider518 = bcna.c(new BindingFactory2(appComponent, 518, 0));
+		provider523 = bcna.c(new BindingFactory2(appComponent, 523, 0));
+		provider524 = new BindingFactory2(appComponent, 524, 0);
+		provider517 = bcna.c(new BindingFactory2(appComponent, 517, 0));
+		provider516 = bcna.c(new BindingFactory2(appComponent, 516, 0));
+		provider525 = bcna.c(new BindingFactory2(appComponent, 525, 0));
+		provider526 = bcna.c(new BindingFactory2(appComponent, 526, 0));
+		provider527 = new BindingFactory2(appComponent, 527, 0);
+		bcna.c(provider528 = new BindingFactory2(appComponent, 528, 0));
 	}
 
 	private final void initProviders529To547() {
-		bcna.c(provider529 = new IndexedBindingFactory(appComponent, 529, 0));
-		bcna.c(provider530 = new IndexedBindingFactory(appComponent, 530, 0));
-		bcna.c(new IndexedBindingFactory(appComponent, 531, 0));
-		bcna.c(new IndexedBindingFactory(appComponent, 532, 0));
-		provider534 = bcna.c(new IndexedBindingFactory(appComponent, 534, 0));
-		bcna.c(new IndexedBindingFactory(appComponent, 533, 0));
-		bcna.c(provider535 = new IndexedBindingFactory(appComponent, 535, 0));
-		bcna.c(new IndexedBindingFactory(appComponent, 536, 0));
-		bcna.c(new IndexedBindingFactory(appComponent, 537, 0));
+		bcna.c(provider529 = new BindingFactory2(appComponent, 529, 0));
+		bcna.c(provider530 = new BindingFactory2(appComponent, 530, 0));
+		bcna.c(new BindingFactory2(appComponent, 531, 0));
+		bcna.c(new BindingFactory2(appComponent, 532, 0));
+		provider534 = bcna.c(new BindingFactory2(appComponent, 534, 0));
+		bcna.c(new BindingFactory2(appComponent, 533, 0));
+		bcna.c(provider535 = new BindingFactory2(appComponent, 535, 0));
+		bcna.c(new BindingFactory2(appComponent, 536, 0));
+		bcna.c(new BindingFactory2(appComponent, 537, 0));
 		// These follow the same pattern as provider54. Each Source field keeps the bare factory
 		// for its index, and the field without the suffix holds the bcna.c result for that same
 		// instance.
-		provider538 = bcna.c(provider538Source = new IndexedBindingFactory(appComponent, 538, 0));
-		provider539 = bcna.c(provider539Source = new IndexedBindingFactory(appComponent, 539, 0));
-		provider540 = bcna.c(provider540Source = new IndexedBindingFactory(appComponent, 540, 0));
-		provider541 = new IndexedBindingFactory(appComponent, 541, 0);
-		provider543 = new IndexedBindingFactory(appComponent, 543, 0);
-		provider545 = bcna.c(new IndexedBindingFactory(appComponent, 545, 0));
-		provider544 = bcna.c(new IndexedBindingFactory(appComponent, 544, 0));
-		provider547 = bcna.c(new IndexedBindingFactory(appComponent, 547, 0));
+		provider538 = bcna.c(provider538Source = new BindingFactory2(appComponent, 538, 0));
+		provider539 = bcna.c(provider539Source = new BindingFactory2(appComponent, 539, 0));
+		provider540 = bcna.c(provider540Source = new BindingFactory2(appComponent, 540, 0));
+		provider541 = new BindingFactory2(appComponent, 541, 0);
+		provider543 = new BindingFactory2(appComponent, 543, 0);
+		provider545 = bcna.c(new BindingFactory2(appComponent, 545, 0));
+		provider544 = bcna.c(new BindingFactory2(appComponent, 544, 0));
+		provider547 = bcna.c(new BindingFactory2(appComponent, 547, 0));
 		firstSecondaryPreset = ConstantHolder.SECONDARY;
 	}
 
 	private final void initProviders546To571() {
-		provider546 = new IndexedBindingFactory(appComponent, 546, 0);
-		provider548 = bcna.c(new IndexedBindingFactory(appComponent, 548, 0));
-		provider549 = bcna.c(new IndexedBindingFactory(appComponent, 549, 0));
-		provider551 = new IndexedBindingFactory(appComponent, 551, 0);
-		provider550 = bcna.c(new IndexedBindingFactory(appComponent, 550, 0));
-		provider552 = bcna.c(new IndexedBindingFactory(appComponent, 552, 0));
-		provider554 = bcna.c(new IndexedBindingFactory(appComponent, 554, 0));
-		provider553 = bcna.c(new IndexedBindingFactory(appComponent, 553, 0));
-		provider555 = bcna.c(new IndexedBindingFactory(appComponent, 555, 0));
-		provider556 = bcna.c(new IndexedBindingFactory(appComponent, 556, 0));
-		provider557 = bcna.c(new IndexedBindingFactory(appComponent, 557, 0));
-		provider558 = bcna.c(new IndexedBindingFactory(appComponent, 558, 0));
-		provider560 = new IndexedBindingFactory(appComponent, 560, 0);
-		provider559 = bcna.c(new IndexedBindingFactory(appComponent, 559, 0));
-		provider561 = bcna.c(new IndexedBindingFactory(appComponent, 561, 0));
-		provider562 = bcna.c(new IndexedBindingFactory(appComponent, 562, 0));
-		provider563 = bcna.c(new IndexedBindingFactory(appComponent, 563, 0));
-		provider566 = bcna.c(new IndexedBindingFactory(appComponent, 566, 0));
-		provider567 = bcna.c(new IndexedBindingFactory(appComponent, 567, 0));
-		provider565 = bcnh.b(new IndexedBindingFactory(appComponent, 565, 0));
-		provider564 = bcna.c(new IndexedBindingFactory(appComponent, 564, 0));
-		provider569 = bcna.c(new IndexedBindingFactory(appComponent, 569, 0));
-		provider568 = bcna.c(new IndexedBindingFactory(appComponent, 568, 0));
-		provider570 = new IndexedBindingFactory(appComponent, 570, 0);
-		provider571 = bcna.c(new IndexedBindingFactory(appComponent, 571, 0));
+		provider546 = new BindingFactory2(appComponent, 546, 0);
+		provider548 = bcna.c(new BindingFactory2(appComponent, 548, 0));
+		provider549 = bcna.c(new BindingFactory2(appComponent, 549, 0));
+		provider551 = new BindingFactory2(appComponent, 551, 0);
+		provider550 = bcna.c(new BindingFactory2(appComponent, 550, 0));
+		provider552 = bcna.c(new BindingFactory2(appComponent, 552, 0));
+		provider554 = bcna.c(new BindingFactory2(appComponent, 554, 0));
+		provider553 = bcna.c(new BindingFactory2(appComponent, 553, 0));
+		provider555 = bcna.c(new BindingFactory2(appComponent, 555, 0));
+		provider556 = bcna.c(new BindingFactory2(appComponent, 556, 0));
+		provider557 = bcna.c(new BindingFactory2(appComponent, 557, 0));
+		provider558 = bcna.c(new BindingFactory2(appComponent, 558, 0));
+		provider560 = new BindingFactory2(appComponent, 560, 0);
+		provider559 = bcna.c(new BindingFactory2(appComponent, 559, 0));
+		provider561 = bcna.c(new BindingFactory2(appComponent, 561, 0));
+		provider562 = bcna.c(new BindingFactory2(appComponent, 562, 0));
+		provider563 = bcna.c(new BindingFactory2(appComponent, 563, 0));
+		provider566 = bcna.c(new BindingFactory2(appComponent, 566, 0));
+		provider567 = bcna.c(new BindingFactory2(appComponent, 567, 0));
+		provider565 = bcnh.b(new BindingFactory2(appComponent, 565, 0));
+		provider564 = bcna.c(new BindingFactory2(appComponent, 564, 0));
+		provider569 = bcna.c(new BindingFactory2(appComponent, 569, 0));
+		provider568 = bcna.c(new BindingFactory2(appComponent, 568, 0));
+		provider570 = new BindingFactory2(appComponent, 570, 0);
+		provider571 = bcna.c(new BindingFactory2(appComponent, 571, 0));
 	}
 
 	private final void initProviders572To597() {
 		// In this method bcnh.b is used for 573, 584, 587 to 589, 596 and 597, while provider574
 		// and provider577 stay bare. The rest go through bcna.c, so check each line before copying
 		// one as a template.
-		provider573 = bcnh.b(new IndexedBindingFactory(appComponent, 573, 0));
-		provider574 = new IndexedBindingFactory(appComponent, 574, 0);
-		provider572 = bcna.c(new IndexedBindingFactory(appComponent, 572, 0));
-		provider575 = bcna.c(new IndexedBindingFactory(appComponent, 575, 0));
-		provider577 = new IndexedBindingFactory(appComponent, 577, 0);
-		provider576 = bcna.c(new IndexedBindingFactory(appComponent, 576, 0));
-		provider578 = bcna.c(new IndexedBindingFactory(appComponent, 578, 0));
-		provider579 = bcna.c(new IndexedBindingFactory(appComponent, 579, 0));
-		provider580 = bcna.c(new IndexedBindingFactory(appComponent, 580, 0));
-		provider581 = bcna.c(new IndexedBindingFactory(appComponent, 581, 0));
-		provider582 = bcna.c(new IndexedBindingFactory(appComponent, 582, 0));
-		provider585 = bcna.c(new IndexedBindingFactory(appComponent, 585, 0));
-		provider584 = bcnh.b(new IndexedBindingFactory(appComponent, 584, 0));
-		provider583 = bcna.c(new IndexedBindingFactory(appComponent, 583, 0));
-		provider587 = bcnh.b(new IndexedBindingFactory(appComponent, 587, 0));
-		provider588 = bcnh.b(new IndexedBindingFactory(appComponent, 588, 0));
-		provider589 = bcnh.b(new IndexedBindingFactory(appComponent, 589, 0));
-		provider586 = bcna.c(new IndexedBindingFactory(appComponent, 586, 0));
-		provider590 = bcna.c(new IndexedBindingFactory(appComponent, 590, 0));
-		provider591 = bcna.c(new IndexedBindingFactory(appComponent, 591, 0));
-		provider594 = bcna.c(new IndexedBindingFactory(appComponent, 594, 0));
-		provider595 = bcna.c(new IndexedBindingFactory(appComponent, 595, 0));
-		provider596 = bcnh.b(new IndexedBindingFactory(appComponent, 596, 0));
+		provider573 = bcnh.b(new BindingFactory2(appComponent, 573, 0));
+		provider574 = new BindingFactory2(appComponent, 574, 0);
+		provider572 = bcna.c(new BindingFactory2(appComponent, 572, 0));
+		provider575 = bcna.c(new BindingFactory2(appComponent, 575, 0));
+		provider577 = new BindingFactory2(appComponent, 577, 0);
+		provider576 = bcna.c(new BindingFactory2(appComponent, 576, 0));
+		provider578 = bcna.c(new BindingFactory2(appComponent, 578, 0));
+		provider579 = bcna.c(new BindingFactory2(appComponent, 579, 0));
+		provider580 = bcna.c(new BindingFactory2(appComponent, 580, 0));
+		provider581 = bcna.c(new BindingFactory2(appComponent, 581, 0));
+		provider582 = bcna.c(new BindingFactory2(appComponent, 582, 0));
+		provider585 = bcna.c(new BindingFactory2(appComponent, 585, 0));
+		provider584 = bcnh.b(new BindingFactory2(appComponent, 584, 0));
+		provider583 = bcna.c(new BindingFactory2(appComponent, 583, 0));
+		provider587 = bcnh.b(new BindingFactory2(appComponent, 587, 0));
+		provider588 = bcnh.b(new BindingFactory2(appComponent, 588, 0));
+		provider589 = bcnh.b(new BindingFactory2(appComponent, 589, 0));
+		provider586 = bcna.c(new BindingFactory2(appComponent, 586, 0));
+		provider590 = bcna.c(new BindingFactory2(appComponent, 590, 0));
+		provider591 = bcna.c(new BindingFactory2(appComponent, 591, 0));
+		provider594 = bcna.c(new BindingFactory2(appComponent, 594, 0));
+		provider595 = bcna.c(new BindingFactory2(appComponent, 595, 0));
+		provider596 = bcnh.b(new BindingFactory2(appComponent, 596, 0));
 		// Unlike the other Source fields, provider597Source does not hold the bare factory. It
 		// holds what bcnh.b returned, and provider597 is that same object passed through bcna.c,
 		// so the factory for index 597 sits two wrappers deep.
-		provider597 = bcna.c(provider597Source = bcnh.b(new IndexedBindingFactory(appComponent, 597, 0)));
+		provider597 = bcna.c(provider597Source = bcnh.b(new BindingFactory2(appComponent, 597, 0)));
 	}
 
 	private final void initProviders592To620() {
-		provider598 = bcna.c(new IndexedBindingFactory(appComponent, 598, 0));
+		provider598 = bcna.c(new BindingFactory2(appComponent, 598, 0));
 		// This is the only line here that reads a member of appComponent, so it throws
 		// NullPointerException if appComponent is still null when initProviders592To620 runs. It
-		// also wraps an existing provider rather than a new IndexedBindingFactory, so this field
+		// also wraps an existing provider rather than a new BindingFactory2, so this field
 		// has no binding index.
 		cachedSharedProvider = bcna.c(appComponent.sharedProvider);
-		provider599 = bcna.c(new IndexedBindingFactory(appComponent, 599, 0));
-		provider600 = bcna.c(new IndexedBindingFactory(appComponent, 600, 0));
-		provider593 = new IndexedBindingFactory(appComponent, 593, 0);
-		provider592 = bcna.c(new IndexedBindingFactory(appComponent, 592, 0));
-		provider601 = bcna.c(new IndexedBindingFactory(appComponent, 601, 0));
-		provider602 = bcna.c(new IndexedBindingFactory(appComponent, 602, 0));
-		provider603 = bcna.c(new IndexedBindingFactory(appComponent, 603, 0));
-		provider604 = bcna.c(new IndexedBindingFactory(appComponent, 604, 0));
-		provider605 = bcna.c(new IndexedBindingFactory(appComponent, 605, 0));
-		provider606 = bcna.c(new IndexedBindingFactory(appComponent, 606, 0));
-		provider608 = bcna.c(new IndexedBindingFactory(appComponent, 608, 0));
-		provider607 = new IndexedBindingFactory(appComponent, 607, 0);
-		provider609 = bcna.c(new IndexedBindingFactory(appComponent, 609, 0));
-		provider610 = bcna.c(new IndexedBindingFactory(appComponent, 610, 0));
-		provider611 = bcna.c(new IndexedBindingFactory(appComponent, 611, 0));
-		provider612 = bcna.c(new IndexedBindingFactory(appComponent, 612, 0));
-		provider613 = bcna.c(new IndexedBindingFactory(appComponent, 613, 0));
-		provider614 = bcna.c(new IndexedBindingFactory(appComponent, 614, 0));
-		provider615 = bcna.c(new IndexedBindingFactory(appComponent, 615, 0));
-		provider616 = bcna.c(new IndexedBindingFactory(appComponent, 616, 0));
-		provider617 = bcna.c(new IndexedBindingFactory(appComponent, 617, 0));
-		provider618 = bcna.c(new IndexedBindingFactory(appComponent, 618, 0));
-		provider620 = bcna.c(new IndexedBindingFactory(appComponent, 620, 0));
+		provider599 = bcna.c(new BindingFactory2(appComponent, 599, 0));
+		provider600 = bcna.c(new BindingFactory2(appComponent, 600, 0));
+		provider593 = new BindingFactory2(appComponent, 593, 0);
+		provider592 = bcna.c(new BindingFactory2(appComponent, 592, 0));
+		provider601 = bcna.c(new BindingFactory2(appComponent, 601, 0));
+		provider602 = bcna.c(new BindingFactory2(appComponent, 602, 0));
+		provider603 = bcna.c(new BindingFactory2(appComponent, 603, 0));
+		provider604 = bcna.c(new BindingFactory2(appComponent, 604, 0));
+		provider605 = bcna.c(new BindingFactory2(appComponent, 605, 0));
+		provider606 = bcna.c(new BindingFactory2(appComponent, 606, 0));
+		provider608 = bcna.c(new BindingFactory2(appComponent, 608, 0));
+		provider607 = new BindingFactory2(appComponent, 607, 0);
+		provider609 = bcna.c(new BindingFactory2(appComponent, 609, 0));
+		provider610 = bcna.c(new BindingFactory2(appComponent, 610, 0));
+		provider611 = bcna.c(new BindingFactory2(appComponent, 611, 0));
+		provider612 = bcna.c(new BindingFactory2(appComponent, 612, 0));
+		provider613 = bcna.c(new BindingFactory2(appComponent, 613, 0));
+		provider614 = bcna.c(new BindingFactory2(appComponent, 614, 0));
+		provider615 = bcna.c(new BindingFactory2(appComponent, 615, 0));
+		provider616 = bcna.c(new BindingFactory2(appComponent, 616, 0));
+		provider617 = bcna.c(new BindingFactory2(appComponent, 617, 0));
+		provider618 = bcna.c(new BindingFactory2(appComponent, 618, 0));
+		provider620 = bcna.c(new BindingFactory2(appComponent, 620, 0));
 	}
 
 	private final void initProviders619To642() {
-		provider619 = bcna.c(new IndexedBindingFactory(appComponent, 619, 0));
-		provider621 = bcna.c(new IndexedBindingFactory(appComponent, 621, 0));
-		provider622 = bcna.c(new IndexedBindingFactory(appComponent, 622, 0));
-		provider623 = bcna.c(new IndexedBindingFactory(appComponent, 623, 0));
+		provider619 = bcna.c(new BindingFactory2(appComponent, 619, 0));
+		provider621 = bcna.c(new BindingFactory2(appComponent, 621, 0));
+		provider622 = bcna.c(new BindingFactory2(appComponent, 622, 0));
+		provider623 = bcna.c(new BindingFactory2(appComponent, 623, 0));
 		// These get the same ConstantHolder.SECONDARY reference as firstSecondaryPreset in
 		// initProviders529To547. The three Secondary fields are spread over two methods, so both
 		// methods must have run before all three are non-null.
 		secondSecondaryPreset = ConstantHolder.SECONDARY;
 		thirdSecondaryPreset = ConstantHolder.SECONDARY;
-		provider624 = new IndexedBindingFactory(appComponent, 624, 0);
-		provider625 = new IndexedBindingFactory(appComponent, 625, 0);
-		provider626 = new IndexedBindingFactory(appComponent, 626, 0);
-		provider629 = new IndexedBindingFactory(appComponent, 629, 0);
-		provider628 = bcna.c(new IndexedBindingFactory(appComponent, 628, 0));
-		provider627 = bcna.c(new IndexedBindingFactory(appComponent, 627, 0));
-		provider631 = bcna.c(new IndexedBindingFactory(appComponent, 631, 0));
-		provider630 = bcna.c(new IndexedBindingFactory(appComponent, 630, 0));
-		provider632 = new IndexedBindingFactory(appComponent, 632, 0);
-		provider633 = new IndexedBindingFactory(appComponent, 633, 0);
-		provider634 = bcna.c(new IndexedBindingFactory(appComponent, 634, 0));
-		provider635 = bcna.c(new IndexedBindingFactory(appComponent, 635, 0));
-		provider637 = bcna.c(new IndexedBindingFactory(appComponent, 637, 0));
-		provider636 = bcna.c(new IndexedBindingFactory(appComponent, 636, 0));
-		provider638 = bcna.c(new IndexedBindingFactory(appComponent, 638, 0));
-		provider639 = bcna.c(new IndexedBindingFactory(appComponent, 639, 0));
-		provider640 = bcna.c(new IndexedBindingFactory(appComponent, 640, 0));
-		provider641 = bcna.c(new IndexedBindingFactory(appComponent, 641, 0));
-		provider642 = bcna.c(new IndexedBindingFactory(appComponent, 642, 0));
+		provider624 = new BindingFactory2(appComponent, 624, 0);
+		provider625 = new BindingFactory2(appComponent, 625, 0);
+		provider626 = new BindingFactory2(appComponent, 626, 0);
+		provider629 = new BindingFactory2(appComponent, 629, 0);
+		provider628 = bcna.c(new BindingFactory2(appComponent, 628, 0));
+		provider627 = bcna.c(new BindingFactory2(appComponent, 627, 0));
+		provider631 = bcna.c(new BindingFactory2(appComponent, 631, 0));
+		provider630 = bcna.c(new BindingFactory2(appComponent, 630, 0));
+		provider632 = new BindingFactory2(appComponent, 632, 0);
+		provider633 = new BindingFactory2(appComponent, 633, 0);
+		provider634 = bcna.c(new BindingFactory2(appComponent, 634, 0));
+		provider635 = bcna.c(new BindingFactory2(appComponent, 635, 0));
+		provider637 = bcna.c(new BindingFactory2(appComponent, 637, 0));
+		provider636 = bcna.c(new BindingFactory2(appComponent, 636, 0));
+		provider638 = bcna.c(new BindingFactory2(appComponent, 638, 0));
+		provider639 = bcna.c(new BindingFactory2(appComponent, 639, 0));
+		provider640 = bcna.c(new BindingFactory2(appComponent, 640, 0));
+		provider641 = bcna.c(new BindingFactory2(appComponent, 641, 0));
+		provider642 = bcna.c(new BindingFactory2(appComponent, 642, 0));
 	}
     /*
      * Holds binding providers of the app component and creates them in groups,
@@ -8763,7 +8736,7 @@ public final class AppServiceBindings {
     /**
      * Holds the providers for this component and the factory methods behind them. Each binding field
      * is a BindingFactory2 keyed by an integer id on appComponent. It is used either directly or
-     * wrapped by Providers.of or CachingProviders.of, and each field keeps the wrapper it was given.
+     * wrapped by bcna.c or bcnh.b, and each field keeps the wrapper it was given.
      */
 
 
@@ -8873,7 +8846,7 @@ public final class AppServiceBindings {
     private Provider2 scopedBinding238;
     public Provider2 networkStateProvider;
     private Provider2 chimeTargetProvider;
-    private Provider2 flagStoreProvider;
+    public Provider2 flagStoreProvider;
     private Provider2 commandSettingsProvider;
     private Provider2 binding818;
     private Provider2 binding819;
@@ -8905,8 +8878,8 @@ public final class AppServiceBindings {
     private Provider2 binding865;
     private Provider2 binding866;
     public Provider2 commandHandlerProvider;
-    private final Provider2 intentProvider;
-    private final Provider2 chimeStoreProvider;
+    public Provider2 intentProvider;
+    private Provider2 chimeStoreProvider;
     private final Provider2 fetchLatestCallbackProvider;
     private final Provider2 fetchUpdatedCallbackProvider;
     private final Provider2 batchUpdateCallbackProvider;
@@ -8915,22 +8888,22 @@ public final class AppServiceBindings {
     private final Provider2 clockProvider;
     private final Provider2 intentFactoryProvider;
     private final Provider2 chimeIntentProvider;
-    private final Provider2 chimeReceivedListenerProvider;
-    private final Provider2 chimeRefreshListenerProvider;
-    private final Provider2 syncHandlerProvider;
-    private final Provider2 targetSelectorProvider;
-    private final Provider2 notificationFactoryProvider;
-    private final Provider2 experimentSettingsProvider;
-    private final Provider2 intentNotificationHandlerProvider;
-    private final Provider2 contextNotificationHandlerProvider;
-    private final Provider2 channelNotificationHandlerProvider;
-    private final Provider2 timedNotificationHandlerProvider;
-    private final Provider2 offlineStatusCheckerProvider;
-    private final Provider2 notificationSchedulerProvider;
-    private final Provider2 routingHandlerProvider;
-    private final Provider2 routingHandlerWithBinderProvider;
-    private final Provider2 commandCoordinatorProvider;
-    final Provider2 uiHelperProvider;
+    private Provider2 chimeReceivedListenerProvider;
+    private Provider2 chimeRefreshListenerProvider;
+    private Provider2 syncHandlerProvider;
+    private Provider2 targetSelectorProvider;
+    private Provider2 notificationFactoryProvider;
+    private Provider2 experimentSettingsProvider;
+    private Provider2 intentNotificationHandlerProvider;
+    private Provider2 contextNotificationHandlerProvider;
+    private Provider2 channelNotificationHandlerProvider;
+    private Provider2 timedNotificationHandlerProvider;
+    private Provider2 offlineStatusCheckerProvider;
+    private Provider2 notificationSchedulerProvider;
+    private Provider2 routingHandlerProvider;
+    private Provider2 routingHandlerWithBinderProvider;
+    private Provider2 commandCoordinatorProvider;
+    Provider2 uiHelperProvider;
 
     /**
      * Creates the providers for ids 817 to 841. Each field gets the id that its name carries.
@@ -8939,59 +8912,59 @@ public final class AppServiceBindings {
         binding818 = new BindingFactory2(appComponent, 818, 0);
         binding820 = new BindingFactory2(appComponent, 820, 0);
         binding819 = new BindingFactory2(appComponent, 819, 0);
-        binding817 = Providers.of(new BindingFactory2(appComponent, 817, 0));
+        binding817 = bcna.c(new BindingFactory2(appComponent, 817, 0));
         binding821 = new BindingFactory2(appComponent, 821, 0);
-        binding822 = Providers.of(new BindingFactory2(appComponent, 822, 0));
-        binding823 = Providers.of(new BindingFactory2(appComponent, 823, 0));
-        binding824 = CachingProviders.of(new BindingFactory2(appComponent, 824, 0));
+        binding822 = bcna.c(new BindingFactory2(appComponent, 822, 0));
+        binding823 = bcna.c(new BindingFactory2(appComponent, 823, 0));
+        binding824 = bcnh.b(new BindingFactory2(appComponent, 824, 0));
         binding825 = new BindingFactory2(appComponent, 825, 0);
-        binding826 = Providers.of(new BindingFactory2(appComponent, 826, 0));
-        binding827 = Providers.of(new BindingFactory2(appComponent, 827, 0));
-        binding828 = Providers.of(new BindingFactory2(appComponent, 828, 0));
-        binding829 = Providers.of(new BindingFactory2(appComponent, 829, 0));
-        binding830 = Providers.of(new BindingFactory2(appComponent, 830, 0));
-        binding831 = Providers.of(new BindingFactory2(appComponent, 831, 0));
-        binding832 = Providers.of(new BindingFactory2(appComponent, 832, 0));
+        binding826 = bcna.c(new BindingFactory2(appComponent, 826, 0));
+        binding827 = bcna.c(new BindingFactory2(appComponent, 827, 0));
+        binding828 = bcna.c(new BindingFactory2(appComponent, 828, 0));
+        binding829 = bcna.c(new BindingFactory2(appComponent, 829, 0));
+        binding830 = bcna.c(new BindingFactory2(appComponent, 830, 0));
+        binding831 = bcna.c(new BindingFactory2(appComponent, 831, 0));
+        binding832 = bcna.c(new BindingFactory2(appComponent, 832, 0));
         binding833 = new BindingFactory2(appComponent, 833, 0);
         binding835 = new BindingFactory2(appComponent, 835, 0);
-        binding834 = Providers.of(new BindingFactory2(appComponent, 834, 0));
-        binding836 = Providers.of(new BindingFactory2(appComponent, 836, 0));
-        binding837 = Providers.of(new BindingFactory2(appComponent, 837, 0));
-        binding839 = Providers.of(new BindingFactory2(appComponent, 839, 0));
-        binding838 = Providers.of(new BindingFactory2(appComponent, 838, 0));
-        binding840 = Providers.of(new BindingFactory2(appComponent, 840, 0));
-        binding841 = Providers.of(new BindingFactory2(appComponent, 841, 0));
+        binding834 = bcna.c(new BindingFactory2(appComponent, 834, 0));
+        binding836 = bcna.c(new BindingFactory2(appComponent, 836, 0));
+        binding837 = bcna.c(new BindingFactory2(appComponent, 837, 0));
+        binding839 = bcna.c(new BindingFactory2(appComponent, 839, 0));
+        binding838 = bcna.c(new BindingFactory2(appComponent, 838, 0));
+        binding840 = bcna.c(new BindingFactory2(appComponent, 840, 0));
+        binding841 = bcna.c(new BindingFactory2(appComponent, 841, 0));
     }
 
     /**
      * Creates the providers for ids 842 to 866, continuing from initFactoriesPartOne.
      */
     private void initFactoriesPartTwo() {
-        binding842 = Providers.of(new BindingFactory2(appComponent, 842, 0));
-        binding843 = Providers.of(new BindingFactory2(appComponent, 843, 0));
-        binding844 = Providers.of(new BindingFactory2(appComponent, 844, 0));
-        binding845 = Providers.of(new BindingFactory2(appComponent, 845, 0));
-        binding846 = Providers.of(new BindingFactory2(appComponent, 846, 0));
-        binding847 = Providers.of(new BindingFactory2(appComponent, 847, 0));
-        binding848 = Providers.of(new BindingFactory2(appComponent, 848, 0));
+        binding842 = bcna.c(new BindingFactory2(appComponent, 842, 0));
+        binding843 = bcna.c(new BindingFactory2(appComponent, 843, 0));
+        binding844 = bcna.c(new BindingFactory2(appComponent, 844, 0));
+        binding845 = bcna.c(new BindingFactory2(appComponent, 845, 0));
+        binding846 = bcna.c(new BindingFactory2(appComponent, 846, 0));
+        binding847 = bcna.c(new BindingFactory2(appComponent, 847, 0));
+        binding848 = bcna.c(new BindingFactory2(appComponent, 848, 0));
         binding849 = new BindingFactory2(appComponent, 849, 0);
-        binding850 = Providers.of(new BindingFactory2(appComponent, 850, 0));
-        binding851 = Providers.of(new BindingFactory2(appComponent, 851, 0));
-        binding852 = Providers.of(new BindingFactory2(appComponent, 852, 0));
-        binding854 = Providers.of(new BindingFactory2(appComponent, 854, 0));
-        binding853 = Providers.of(new BindingFactory2(appComponent, 853, 0));
-        binding855 = Providers.of(new BindingFactory2(appComponent, 855, 0));
+        binding850 = bcna.c(new BindingFactory2(appComponent, 850, 0));
+        binding851 = bcna.c(new BindingFactory2(appComponent, 851, 0));
+        binding852 = bcna.c(new BindingFactory2(appComponent, 852, 0));
+        binding854 = bcna.c(new BindingFactory2(appComponent, 854, 0));
+        binding853 = bcna.c(new BindingFactory2(appComponent, 853, 0));
+        binding855 = bcna.c(new BindingFactory2(appComponent, 855, 0));
         binding856 = new BindingFactory2(appComponent, 856, 0);
         binding857 = new BindingFactory2(appComponent, 857, 0);
         binding858 = new BindingFactory2(appComponent, 858, 0);
-        binding860 = Providers.of(new BindingFactory2(appComponent, 860, 0));
-        binding859 = Providers.of(new BindingFactory2(appComponent, 859, 0));
-        binding861 = Providers.of(new BindingFactory2(appComponent, 861, 0));
-        binding862 = Providers.of(new BindingFactory2(appComponent, 862, 0));
-        binding863 = Providers.of(new BindingFactory2(appComponent, 863, 0));
-        binding864 = Providers.of(new BindingFactory2(appComponent, 864, 0));
-        binding865 = Providers.of(new BindingFactory2(appComponent, 865, 0));
-        binding866 = Providers.of(new BindingFactory2(appComponent, 866, 0));
+        binding860 = bcna.c(new BindingFactory2(appComponent, 860, 0));
+        binding859 = bcna.c(new BindingFactory2(appComponent, 859, 0));
+        binding861 = bcna.c(new BindingFactory2(appComponent, 861, 0));
+        binding862 = bcna.c(new BindingFactory2(appComponent, 862, 0));
+        binding863 = bcna.c(new BindingFactory2(appComponent, 863, 0));
+        binding864 = bcna.c(new BindingFactory2(appComponent, 864, 0));
+        binding865 = bcna.c(new BindingFactory2(appComponent, 865, 0));
+        binding866 = bcna.c(new BindingFactory2(appComponent, 866, 0));
     }
 
     private ChimeReceiver createChimeReceivedListener() {
@@ -9017,7 +8990,7 @@ public final class AppServiceBindings {
     private SyncHandler createSyncHandler() {
         // clockProvider is passed as a provider, not as a resolved clock, so the handler can read
         // the time when it needs it. The config and store are resolved once, here.
-        return new SyncHandler(clockProvider, (ChimeConfig) chimeConfigProvider.get(), createSyncScheduler(), (ChimeStore) chimeStoreProvider.get());
+        return new SyncHandler(clockProvider, (ChimeConfig) chimeConfigProvider.get(), createSyncScheduler(this), (ChimeStore) chimeStoreProvider.get());
     }
 
     /**
@@ -9333,28 +9306,28 @@ public final class AppServiceBindings {
         binding1 = new BindingFactory2(appComponent, 1, 0);
         binding2 = new BindingFactory2(appComponent, 2, 0);
         binding3 = new BindingFactory2(appComponent, 3, 0);
-        binding0 = Providers.of(new BindingFactory2(appComponent, 0, 0));
-        binding4 = Providers.of(new BindingFactory2(appComponent, 4, 0));
+        binding0 = bcna.c(new BindingFactory2(appComponent, 0, 0));
+        binding4 = bcna.c(new BindingFactory2(appComponent, 4, 0));
         binding5 = new BindingFactory2(appComponent, 5, 0);
-        binding12 = Providers.of(new BindingFactory2(appComponent, 12, 0));
+        binding12 = bcna.c(new BindingFactory2(appComponent, 12, 0));
         binding11 = new BindingFactory2(appComponent, 11, 0);
         binding13 = new BindingFactory2(appComponent, 13, 0);
-        binding15 = Providers.of(new BindingFactory2(appComponent, 15, 0));
-        binding14 = Providers.of(new BindingFactory2(appComponent, 14, 0));
+        binding15 = bcna.c(new BindingFactory2(appComponent, 15, 0));
+        binding14 = bcna.c(new BindingFactory2(appComponent, 14, 0));
         binding16 = new BindingFactory2(appComponent, 16, 0);
-        binding19 = Providers.of(new BindingFactory2(appComponent, 19, 0));
+        binding19 = bcna.c(new BindingFactory2(appComponent, 19, 0));
         binding20 = new BindingFactory2(appComponent, 20, 0);
         binding21 = new BindingFactory2(appComponent, 21, 0);
-        binding22 = Providers.of(new BindingFactory2(appComponent, 22, 0));
-        binding18 = Providers.of(new BindingFactory2(appComponent, 18, 0));
+        binding22 = bcna.c(new BindingFactory2(appComponent, 22, 0));
+        binding18 = bcna.c(new BindingFactory2(appComponent, 18, 0));
         binding17 = new BindingFactory2(appComponent, 17, 0);
-        binding23 = Providers.of(new BindingFactory2(appComponent, 23, 0));
-        binding25 = Providers.of(new BindingFactory2(appComponent, 25, 0));
-        binding26 = CachingProviders.of(new BindingFactory2(appComponent, 26, 0));
-        binding28 = CachingProviders.of(new BindingFactory2(appComponent, 28, 0));
-        binding27 = CachingProviders.of(new BindingFactory2(appComponent, 27, 0));
-        binding29 = Providers.of(new BindingFactory2(appComponent, 29, 0));
-        binding24 = Providers.of(new BindingFactory2(appComponent, 24, 0));
+        binding23 = bcna.c(new BindingFactory2(appComponent, 23, 0));
+        binding25 = bcna.c(new BindingFactory2(appComponent, 25, 0));
+        binding26 = bcnh.b(new BindingFactory2(appComponent, 26, 0));
+        binding28 = bcnh.b(new BindingFactory2(appComponent, 28, 0));
+        binding27 = bcnh.b(new BindingFactory2(appComponent, 27, 0));
+        binding29 = bcna.c(new BindingFactory2(appComponent, 29, 0));
+        binding24 = bcna.c(new BindingFactory2(appComponent, 24, 0));
     }
 
     /**
@@ -9362,32 +9335,32 @@ public final class AppServiceBindings {
      * part three then casts and adds to.
      */
     private void initFieldsPartTwo() {
-        binding216 = Providers.of(new BindingFactory2(appComponent, 216, 0));
+        binding216 = bcna.c(new BindingFactory2(appComponent, 216, 0));
         binding215 = new BindingFactory2(appComponent, 215, 0);
-        binding214 = CachingProviders.of(new BindingFactory2(appComponent, 214, 0));
-        binding221 = Providers.of(new BindingFactory2(appComponent, 221, 0));
-        binding220 = Providers.of(new BindingFactory2(appComponent, 220, 0));
+        binding214 = bcnh.b(new BindingFactory2(appComponent, 214, 0));
+        binding221 = bcna.c(new BindingFactory2(appComponent, 221, 0));
+        binding220 = bcna.c(new BindingFactory2(appComponent, 220, 0));
         binding223 = new BindingFactory2(appComponent, 223, 0);
-        binding222 = Providers.of(new BindingFactory2(appComponent, 222, 0));
+        binding222 = bcna.c(new BindingFactory2(appComponent, 222, 0));
         binding219 = new BindingFactory2(appComponent, 219, 0);
-        binding225 = Providers.of(new BindingFactory2(appComponent, 225, 0));
-        binding224 = Providers.of(new BindingFactory2(appComponent, 224, 0));
+        binding225 = bcna.c(new BindingFactory2(appComponent, 225, 0));
+        binding224 = bcna.c(new BindingFactory2(appComponent, 224, 0));
         binding10 = new BindingList();
-        binding232 = Providers.of(new BindingFactory2(appComponent, 232, 0));
-        binding233 = Providers.of(new BindingFactory2(appComponent, 233, 0));
-        binding231 = Providers.of(new BindingFactory2(appComponent, 231, 0));
+        binding232 = bcna.c(new BindingFactory2(appComponent, 232, 0));
+        binding233 = bcna.c(new BindingFactory2(appComponent, 233, 0));
+        binding231 = bcna.c(new BindingFactory2(appComponent, 231, 0));
         binding234 = new BindingFactory2(appComponent, 234, 0);
         binding230 = new BindingFactory2(appComponent, 230, 0);
         binding229 = new BindingFactory2(appComponent, 229, 0);
-        binding228 = Providers.of(new BindingFactory2(appComponent, 228, 0));
-        binding227 = Providers.of(new BindingFactory2(appComponent, 227, 0));
+        binding228 = bcna.c(new BindingFactory2(appComponent, 228, 0));
+        binding227 = bcna.c(new BindingFactory2(appComponent, 227, 0));
         // This field is bound to id 235, although its name carries no id.
-        layoutConfigProvider = Providers.of(new BindingFactory2(appComponent, 235, 0));
-        binding236 = Providers.of(new BindingFactory2(appComponent, 236, 0));
-        binding226 = CachingProviders.of(new BindingFactory2(appComponent, 226, 0));
+        layoutConfigProvider = bcna.c(new BindingFactory2(appComponent, 235, 0));
+        binding236 = bcna.c(new BindingFactory2(appComponent, 236, 0));
+        binding226 = bcnh.b(new BindingFactory2(appComponent, 226, 0));
         // Both fields share one factory for id 238. binding238 is the bare factory and
-        // scopedBinding238 is the Providers.of wrapper around it.
-        scopedBinding238 = Providers.of(binding238 = new BindingFactory2(appComponent, 238, 0));
+        // scopedBinding238 is the bcna.c wrapper around it.
+        scopedBinding238 = bcna.c(binding238 = new BindingFactory2(appComponent, 238, 0));
     }
 
     /**
@@ -9395,7 +9368,7 @@ public final class AppServiceBindings {
      * fail on a null or wrong-typed field.
      */
     private void initFieldsPartThree() {
-        binding237 = CachingProviders.of(new BindingFactory2(appComponent, 237, 0));
+        binding237 = bcnh.b(new BindingFactory2(appComponent, 237, 0));
         binding239 = new BindingFactory2(appComponent, 239, 0);
         binding240 = new BindingFactory2(appComponent, 240, 0);
         binding241 = new BindingFactory2(appComponent, 241, 0);
@@ -9403,28 +9376,28 @@ public final class AppServiceBindings {
         // binding10 before this point sees it empty.
         BindingList.add(
                 (BindingList) binding10,
-                Providers.of(new BindingFactory2(appComponent, 10, 0))
+                bcna.c(new BindingFactory2(appComponent, 10, 0))
         );
-        binding242 = CachingProviders.of(new BindingFactory2(appComponent, 242, 0));
-        binding9 = CachingProviders.of(new BindingFactory2(appComponent, 9, 0));
+        binding242 = bcnh.b(new BindingFactory2(appComponent, 242, 0));
+        binding9 = bcnh.b(new BindingFactory2(appComponent, 9, 0));
         binding244 = new BindingFactory2(appComponent, 244, 0);
         binding243 = new BindingFactory2(appComponent, 243, 0);
         binding246 = new BindingFactory2(appComponent, 246, 0);
         binding245 = new BindingFactory2(appComponent, 245, 0);
-        binding8 = Providers.of(new BindingFactory2(appComponent, 8, 0));
-        binding7 = Providers.of(new BindingFactory2(appComponent, 7, 0));
-        binding6 = Providers.of(new BindingFactory2(appComponent, 6, 0));
-        binding248 = Providers.of(new BindingFactory2(appComponent, 248, 0));
+        binding8 = bcna.c(new BindingFactory2(appComponent, 8, 0));
+        binding7 = bcna.c(new BindingFactory2(appComponent, 7, 0));
+        binding6 = bcna.c(new BindingFactory2(appComponent, 6, 0));
+        binding248 = bcna.c(new BindingFactory2(appComponent, 248, 0));
         binding249 = new BindingFactory2(appComponent, 249, 0);
-        binding247 = Providers.of(new BindingFactory2(appComponent, 247, 0));
+        binding247 = bcna.c(new BindingFactory2(appComponent, 247, 0));
         binding256 = new BindingFactory2(appComponent, 256, 0);
-        binding255 = Providers.of(new BindingFactory2(appComponent, 255, 0));
-        binding254 = Providers.of(new BindingFactory2(appComponent, 254, 0));
-        binding253 = Providers.of(new BindingFactory2(appComponent, 253, 0));
-        binding257 = Providers.of(new BindingFactory2(appComponent, 257, 0));
+        binding255 = bcna.c(new BindingFactory2(appComponent, 255, 0));
+        binding254 = bcna.c(new BindingFactory2(appComponent, 254, 0));
+        binding253 = bcna.c(new BindingFactory2(appComponent, 253, 0));
+        binding257 = bcna.c(new BindingFactory2(appComponent, 257, 0));
         binding259 = new BindingFactory2(appComponent, 259, 0);
         binding258 = new BindingFactory2(appComponent, 258, 0);
-        binding252 = Providers.of(new BindingFactory2(appComponent, 252, 0));
+        binding252 = bcna.c(new BindingFactory2(appComponent, 252, 0));
     }
     /**
      * Factory methods here build a new object on every call, taking their dependencies from
@@ -9928,7 +9901,7 @@ public final class AppServiceBindings {
         final int loaded = FlagDefaults.LOADED;
         return commandSettings.getBoolean(45387500L, false);
     }
-    private Provider2 bindingHa;
+    public Provider2 bindingHa;
     private Provider2 bindingHd;
     private Provider2 bindingHh;
     private Provider2 bindingHp;
@@ -10014,11 +9987,11 @@ public final class AppServiceBindings {
     public Provider2 bindingFx;
     public Provider2 bindingFy;
     public Provider2 bindingFz;
-    public final Provider2 providerA;
-    public final Provider2 providerB2;
-    public final Provider2 providerX;
-    public final Provider2 providerY;
-    public final Provider2 providerZ;
+    public Provider2 providerA;
+    public Provider2 providerB2;
+    public Provider2 providerX;
+    public Provider2 providerY;
+    public Provider2 providerZ;
     public Provider2 environmentConfigProvider;
     /**
      * Factory methods over the bindings in appComponent. Every method looks its dependencies up
@@ -10027,8 +10000,8 @@ public final class AppServiceBindings {
      */
 
 
-    private final Provider2 newClientServiceProvider;
-    private final Provider2 newUiHelperProvider;
+    private Provider2 newClientServiceProvider;
+    private Provider2 newUiHelperProvider;
 
     private Provider2 bundleSourceProvider;
     private Provider2 sharedObjectProvider;

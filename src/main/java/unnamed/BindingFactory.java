@@ -5,27 +5,133 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.common.collect.ImmutableSet;
+import android.view.ContextThemeWrapper;
+import android.view.ViewGroup;
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
+import android.view.View;
+import android.widget.ImageView;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
+import com.google.android.libraries.multiplatform.elements.runtime.ViewProcessorContext;
+import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import android.content.res.Resources;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import app.revanced.extension.youtube.patches.general.GeneralPatch;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 
 import java.util.Optional;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** Creates the binding selected by {@code bindingId} from the activity and application graphs. */
-public final class BindingFactory implements Provider {
+public final class BindingFactory implements Provider2, Provider {
 
+  /**
+   * component is the BindingRegistry graph and also the way into appServiceBindings; module is the
+   * ActivityComponent graph. Each case takes its providers from one of them. Taking a provider of
+   * the same type from the other graph still compiles, but it may give a different object.
+   *
+   * Source of the BindingRegistry providers, and through BindingRegistry.appServices(component)
+   * of every AppServiceBindings provider used below.
+   *
+   * Registry-side providers live here and module-side ones in module. The same type can be bound
+   * in both with different meanings, for example appActionSourceProvider versus
+   * actionSourceProvider, so take each provider from the holder the case already uses.
+   *
+   * Public and final, so any object that receives this factory, as in cases 701, 702 and 779,
+   * can read the component graph.
+   *
+   * Supplies the registry-level providers and the SharedModule used throughout create3.
+   *
+   * Source of the remaining providers and of the helper lookups such as overlayHost() and
+   * downloadSession().
+   *
+   * Source for the BindingRegistry and AppServiceBindings lookups. Only ids 1403, 1416, 1418,
+   * 1419, 1434, 1439, 1451, 1468 and 1473 read neither this field nor module.
+   *
+   * Registry reached through static BindingRegistry accessors. Cases read this field again at
+   * each use instead of caching a provider, so the lookups always go through the current field
+   * value.
+   */
   public final BindingRegistry component;
 
+  /**
+   * Passed to every ActivityComponent.*Provider and create* call. Bindings resolved through it
+   * live at the activity level that ActivityComponent represents.
+   *
+   * Public and final. This is the graph behind every ActivityComponent provider and create
+   * helper used below.
+   *
+   * Supplies the activity-level providers, such as the activity, fragment and command handler.
+   *
+   * Source of module-level providers and of appComponent.
+   *
+   * Source for the ActivityComponent lookups.
+   *
+   * Module reached through static ActivityComponent accessors. Some names here also exist on
+   * BindingRegistry, such as the command router and command resolver providers. Which one a case
+   * calls decides which object it gets.
+   */
   public final ActivityComponent module;
 
   private final GuideLazyHolder activityRetainedComponent;
 
   /**
    * Selects the case in create(). It is never changed after construction.
+   *
+   * Fixed for the life of the factory; it must be one of 100..199, or create2 throws.
+   *
+   * This value is fixed at construction and read only by the switch. It must match one of the
+   * cases, or every request through this factory throws.
+   *
+   * Final, so an instance always builds the same binding. In this method the valid values are
+   * 300 to 399.
+   *
+   * Fixed at construction; it must fall in 400..499 or createForId throws.
+   *
+   * Fixed for the life of the instance. Only values 500 through 599 have cases, and any other
+   * value fails on every call.
+   *
+   * Final, so a given instance always builds the same binding. An id this method does not handle
+   * ends in the AssertionError at the bottom of the switch.
+   *
+   * Fixed per instance. Each factory builds only the one binding its id selects, and no instance
+   * of the product is kept here.
+   *
+   * Fixed at construction; selects which single binding this factory produces from create3.
+   *
+   * Must match one of the case labels 1100 to 1199; any other value makes create() throw
+   * AssertionError.
+   *
+   * This field is final, so a given factory always takes the same branch of createInstance.
+   *
+   * Fixed per instance; selects the switch case, so one factory instance always yields the same
+   * kind of binding.
+   *
+   * Final and set once per instance; it picks the case in createBinding, and the cases shown cover
+   * 1400 to 1499.
+   *
+   * Selects the single case this instance serves. It is final, so one instance can never switch
+   * to another binding.
+   *
+   * Fixed per instance; it selects which object get() builds and must fall in a range that some
+   * branch handles.
    */
   private final int bindingId;
+
 
   /**
    * The argument order is component, activityRetainedComponent, module, bindingId. This differs
@@ -40,6 +146,565 @@ public final class BindingFactory implements Provider {
     this.bindingId = bindingId;
   }
 
+  // From the piece BindingFactory.17:
+  /**
+   * One Provider2 per binding id: get() builds the object for the id fixed at construction. No field
+   * caches a result, so each call to get() resolves the dependencies again and, where a case uses
+   * new, returns a new object.
+   */
+
+    // Builds the object for this factory's binding id; ids below 1700 are handled by one helper per hundred.
+    @Override
+    public final Object get() {
+        int bindingId = this.bindingId;
+        // Integer division picks the helper: id 1234 gives 12 and goes to createBinding12xx. Java
+        // truncates toward zero, so ids from -99 to -1 also give 0 and reach createBinding0xx. Ids
+        // of -100 or below and of 1700 or above fall to the default branch.
+        switch (bindingId / 100) {
+            case 0:
+                return createBinding0xx();
+            case 1:
+                return createBinding1xx();
+            case 2:
+                return createBinding2xx();
+            case 3:
+                return createBinding3xx();
+            case 4:
+                return createBinding4xx();
+            case 5:
+                return createBinding5xx();
+            case 6:
+                return createBinding6xx();
+            case 7:
+                return createBinding7xx();
+            case 8:
+                return createBinding8xx();
+            case 9:
+                return createBinding9xx();
+            case 10:
+                return createBinding10xx();
+            case 11:
+                return createBinding11xx();
+            case 12:
+                return createBinding12xx();
+            case 13:
+                return createBinding13xx();
+            case 14:
+                return createBinding14xx();
+            case 15:
+                return createBinding15xx();
+            case 16:
+                return createBinding16xx();
+            default:
+                // Only ids 1700 to 1746 are built inline. Every other id that reaches here, such
+                // as 1747, 1800 or -100, ends in the AssertionError below.
+                switch (bindingId) {
+                    case 1700:
+                        {
+                            Context context = (Context) this.module.contextProvider.get();
+                            CommandHandler2 commandHandler = (CommandHandler2) this.module.bindingU.get();
+                            return new ContextCommandHelper(context, commandHandler, 0);
+                        }
+                    case 1701:
+                        // The context provider's value must be an Activity. Any other Context
+                        // throws ClassCastException, and the same applies to the other Activity
+                        // casts in this switch.
+                        return ActivityValues.forActivity((Activity) this.module.contextProvider.get(), ActivityComponent2.access$1800());
+                    case 1702:
+                        // The task receives this factory itself, not an object built from it.
+                        return new FactoryTask(this, 0);
+                    case 1703:
+                        // The cast nulls carry no data. Their static types only choose which
+                        // constructor overload runs, and the same holds for the cast null
+                        // arguments in the other cases.
+                        return new ActionRouter((char[]) null, (byte[]) null, (char[]) null);
+                    case 1704:
+                        {
+                            Provider2 providerGA = this.module.providerGA;
+                            // The provider itself is passed, not a value from get(), so nothing
+                            // behind providerGA is built at this point.
+                            return new ProviderBinding((AccountProvider) providerGA, 1, (byte[]) null);
+                        }
+                    case 1705:
+                        {
+                            Activity activity = (Activity) this.module.contextProvider.get();
+                            SharedComponent sharedComponent = (SharedComponent) this.component.providerLK.get();
+                            CommandHandler2 commandHandler = (CommandHandler2) this.module.bindingU.get();
+                            AppState appState = (AppState) this.component.gbiProvider.appStateProvider.get();
+                            ViewController viewController = (ViewController) this.module.bindingDP.get();
+                            ActivityController activityController = (ActivityController) this.module.providerCA.get();
+                            ProviderBundle providerBundle = (ProviderBundle) this.module.providerGZ.get();
+                            ProviderBundle providerBundle2 = (ProviderBundle) this.module.provider40.get();
+                            ActivityComponent module = this.module;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerLK = module.component.providerLK;
+                            Provider2 bindingU = module.bindingU;
+                            Provider2 stringsProvider = module.stringsProvider;
+                            // This bundle receives four providers instead of resolved values,
+                            // unlike the objects fetched above, which are all built before the
+                            // coordinator.
+                            ProviderBundle providerBundle3 = new ProviderBundle((AccountProvider) contextProvider, (AccountProvider) providerLK,
+                                    (AccountProvider) bindingU, (AccountProvider) stringsProvider, (char[]) null,
+                                    (byte[]) null);
+                            BindingRegistry registry = this.component;
+                            ActivityComponent activityModule = this.module;
+                            Object weightedHistogram = registry.gbiProvider.providerGi.get();
+                            ServiceBinder serviceBinder = (ServiceBinder) activityModule.providerEY.get();
+                            ContentBinder contentBinder = (ContentBinder) this.module.contentBinderProvider.get();
+                            UiController uiController = (UiController) this.module.providerH.get();
+                            // The value fetched as Object is cast only here. A mismatched type
+                            // throws ClassCastException after providerEY, contentBinderProvider
+                            // and providerH have already been resolved.
+                            WeightedHistogram histogram = (WeightedHistogram) weightedHistogram;
+                            return new ActivityCoordinator(activity, sharedComponent, commandHandler, appState, viewController, activityController,
+                                    providerBundle, providerBundle2, providerBundle3, histogram, serviceBinder, contentBinder, uiController);
+                        }
+                    case 1706:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 contentBinderProvider = module.contentBinderProvider;
+                            Provider2 provider33 = module.provider33;
+                            Provider2 bindingAE = module.bindingAE;
+                            return new ProviderBundle((AccountProvider) contextProvider, (AccountProvider) contentBinderProvider,
+                                    (AccountProvider) provider33, (AccountProvider) bindingAE, (byte[]) null, (short[]) null);
+                        }
+                    case 1707:
+                        {
+                            // The value is cast to UserSettings, so the provider must yield that
+                            // type even though it is used only as CommandSettings.
+                            CommandSettings commandSettings = (UserSettings) this.component.gbiProvider.bindingX.get();
+                            CommandSettings commandSettings2 = (CommandSettings) this.component.providerLJ.get();
+                            Api api = (Api) this.component.aywProvider.get();
+                            // The result of this read is not kept.
+                            commandSettings.getBoolean(45412406L, false);
+                            // Both checks run on every call, and all three providers above are
+                            // resolved even when the result ends up empty.
+                            boolean enableGradientLoadingScreen = GeneralPatch.enableGradientLoadingScreen();
+                            boolean enabled = commandSettings2.getBoolean(45418917L, false);
+                            // The loading screen is present when either the patch setting or the
+                            // boolean under key 45418917 is on, and a missing key reads as false.
+                            // With both off the caller gets Optional.empty() and must handle that
+                            // case.
+                            if (!enableGradientLoadingScreen && !enabled) {
+                                return Optional.empty();
+                            }
+                            return Optional.of(new GradientLoadingScreen(api));
+                        }
+                    case 1708:
+                        {
+                            Handler handler = (Handler) this.component.providerZ.get();
+                            return new HandlerExecutor(handler);
+                        }
+                    case 1709:
+                        // This overload takes no Handler, unlike 1708, which wraps the one from
+                        // providerZ.
+                        return new HandlerExecutor((byte[]) null, (byte[]) null);
+                    case 1710:
+                        // Ids 1710, 1711, 1712, 1722 and 1725 are built the same way but are
+                        // distinct ids. Each get() returns a new instance, and none of them share
+                        // one.
+                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1711:
+                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1712:
+                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1713:
+                        {
+                            Activity activity = (Activity) this.module.contextProvider.get();
+                            AppService appService = (AppService) this.component.providerJV.get();
+                            return new SimpleBinding(appService, null);
+                        }
+                    case 1714:
+                        {
+                            ActivityComponent module = this.module;
+                            BindingRegistry registry = this.component;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 importProvider = module.importProvider;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 bindingAU = module.bindingAU;
+                            Provider2 providerGF = module.providerGF;
+                            Provider2 providerGL = module.providerGL;
+                            Provider2 abubProvider = registry.abubProvider;
+                            Provider2 bcvrProvider = app.bcvrProvider;
+                            Provider2 bindingX = app.bindingX;
+                            Provider2 dLProvider = module.dLProvider;
+                            return new ComponentRegistry((AccountProvider) contextProvider, (AccountProvider) importProvider,
+                                    (AccountProvider) bindingAU, (AccountProvider) providerGF, (AccountProvider) providerGL,
+                                    (AccountProvider) abubProvider, (AccountProvider) bcvrProvider,
+                                    (AccountProvider) bindingX, (AccountProvider) dLProvider, (char[]) null);
+                        }
+                    case 1715:
+                        return new YoutubeUtil();
+                    case 1716:
+                        {
+                            ActivityComponent module = this.module;
+                            BindingRegistry registry = this.component;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerLK = registry.providerLK;
+                            Provider2 ajrkProvider = app.ajrkProvider;
+                            Provider2 bindingU = module.bindingU;
+                            Provider2 bindingFt = module.bindingFt;
+                            Provider2 bindingBL = module.bindingBL;
+                            Provider2 bindingAN = module.bindingAN;
+                            Provider2 providerBK = module.providerBK;
+                            Provider2 providerGG = module.providerGG;
+                            Provider2 providerGH = module.providerGH;
+                            Provider2 providerGI = module.providerGI;
+                            Provider2 providerGu = module.providerGu;
+                            Provider2 providerGJ = module.providerGJ;
+                            Provider2 providerGK = module.providerGK;
+                            Provider2 bcvrProvider = app.bcvrProvider;
+                            Provider2 abtzProvider = app.abtzProvider;
+                            Provider2 bindingX = app.bindingX;
+                            Provider2 providerJt = registry.providerJt;
+                            Provider2 bindingI = app.bindingI;
+                            return new FeatureModule(contextProvider, providerLK, ajrkProvider, bindingU, bindingFt, bindingBL, bindingAN,
+                                    providerBK, providerGG, providerGH, providerGI, providerGu, providerGJ,
+                                    providerGK, bcvrProvider, abtzProvider, bindingX, providerJt, bindingI);
+                        }
+                    case 1717:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerCA = module.providerCA;
+                            Provider2 provider40 = module.provider40;
+                            return new ObjectBundle((AccountProvider) contextProvider, (AccountProvider) providerCA,
+                                    (AccountProvider) provider40, (char[]) null, (byte[]) null, (byte[]) null);
+                        }
+                    case 1718:
+                        {
+                            Context context = (Context) this.module.contextProvider.get();
+                            CommandHandler2 commandHandler = (CommandHandler2) this.module.bindingU.get();
+                            StateHolder stateHolder = (StateHolder) this.module.providerGE.get();
+                            return new ContextCommandRunner(context, commandHandler, stateHolder);
+                        }
+                    case 1719:
+                        {
+                            BindingRegistry registry = this.component;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 executorProvider = registry.executorProvider;
+                            Provider2 gProvider = registry.gProvider;
+                            Provider2 providerDS = registry.providerDS;
+                            Provider2 providerG = registry.providerG;
+                            Provider2 providerDP = registry.providerDP;
+                            Provider2 providerMF = registry.providerMF;
+                            Provider2 providerMN = registry.providerMN;
+                            Provider2 providerO = registry.providerO;
+                            Provider2 cJProvider = registry.cJProvider;
+                            Provider2 providerAV = app.providerAV;
+                            Provider2 providerML = registry.providerML;
+                            Provider2 providerMK = registry.providerMK;
+                            Provider2 aluqProvider = registry.aluqProvider;
+                            Provider2 bcvrProvider = registry.bcvrProvider;
+                            return new ServiceGraph(executorProvider, gProvider, providerDS, providerG, providerDP,
+                                    providerMF, providerMN, providerO, cJProvider, providerAV, providerML,
+                                    providerMK, aluqProvider, bcvrProvider);
+                        }
+                    case 1720:
+                        {
+                            ActivityComponent module = this.module;
+                            BindingRegistry registry = this.component;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerLK = registry.providerLK;
+                            return new UiHelper((AccountProvider) contextProvider, (AccountProvider) providerLK,
+                                    (byte[]) null, (char[]) null);
+                        }
+                    case 1721:
+                        {
+                            BindingRegistry registry = this.component;
+                            ActivityComponent module = this.module;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 ajrkProvider = app.ajrkProvider;
+                            Provider2 abtzProvider = app.abtzProvider;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 bindingI = app.bindingI;
+                            return new UploadRepository((AccountProvider) ajrkProvider,
+                                    (AccountProvider) abtzProvider, (AccountProvider) contextProvider,
+                                    (AccountProvider) bindingI, (byte[]) null, (byte[]) null, (byte[]) null);
+                        }
+                    case 1722:
+                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1723:
+                        {
+                            ScreenState screenState = (ScreenState) this.module.providerEW.get();
+                            ComponentRegistry componentRegistry = (ComponentRegistry) this.module.providerGM.get();
+                            PlaylistSubscriptionState playlistState =
+                                    (PlaylistSubscriptionState) this.component.providerMN.get();
+                            return new ObjectBundle((Object) screenState, (Object) componentRegistry, (Object) playlistState,
+                                    (boolean[]) null);
+                        }
+                    case 1724:
+                        {
+                            Fragment2 fragment = (Fragment2) this.module.kProvider.get();
+                            ClientService clientService = (ClientService) this.component.gbiProvider.providerDE.get();
+                            CommandHandler2 commandHandler = (CommandHandler2) this.module.bindingU.get();
+                            NetworkState networkState = (NetworkState) this.component.gbiProvider.ajrkProvider.get();
+                            AnchorProvider anchorProvider = Providers.lazy(this.module.adProvider);
+                            Holder holder = (Holder) this.module.providerO.get();
+                            UserSettings userSettings = (UserSettings) this.component.providerKV.get();
+                            ExperimentFlags experimentFlags = (ExperimentFlags) this.component.providerJt.get();
+                            CommandSettings commandSettings = (CommandSettings) this.component.gbiProvider.abtzProvider.get();
+                            return new ComponentRegistry(fragment, clientService, commandHandler, networkState, anchorProvider, holder,
+                                    userSettings, experimentFlags, commandSettings);
+                        }
+                    case 1725:
+                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1726:
+                        {
+                            ActivityComponent module = this.module;
+                            Scheduler scheduler = (Scheduler) module.lProvider.get();
+                            Settings settings = (Settings) this.module.settingsProvider.get();
+                            ContextHelper contextHelper = this.module.createContextHelper();
+                            SettingsWatcher settingsWatcher = new SettingsWatcher(scheduler, settings, contextHelper);
+                            StatePublisher statePublisher = (StatePublisher) module.bindingBb.get();
+                            // When settings are already loaded, the watcher is returned as is and
+                            // the publisher fetched above goes unused.
+                            if (((Settings) settingsWatcher.settings).isLoaded()) {
+                                return settingsWatcher;
+                            }
+                            // Otherwise a DeferredTask holding the watcher and the publisher is
+                            // registered on the watcher's scheduler first. The watcher is returned
+                            // right away, so the caller may hold it before settings finish
+                            // loading.
+                            Object watcherScheduler = settingsWatcher.scheduler;
+                            DeferredTask deferredTask = new DeferredTask(settingsWatcher, statePublisher, 14);
+                            ((Scheduler) watcherScheduler).addListener(deferredTask);
+                            return settingsWatcher;
+                        }
+                    case 1727:
+                        {
+                            Activity activity = (Activity) this.module.contextProvider.get();
+                            Class<CreationModesActivity> creationModesClass = CreationModesActivity.class;
+                            ActivityComponent module = this.module;
+                            Provider2 providerGQ = module.providerGQ;
+                            Map map = FileCopyRequest.mapOf(creationModesClass, module.providerGP, ShortsCreationActivity.class,
+                                    providerGQ);
+                            ActivityAction activityAction;
+                            // getClass() matches only the exact runtime class. A subclass of
+                            // CreationModesActivity or ShortsCreationActivity is not found in the
+                            // map and takes the fallback branch.
+                            if (map.containsKey(activity.getClass())) {
+                                activityAction = (ActivityAction) ((AccountProvider) map.get(activity.getClass())).get();
+                            } else {
+                                activityAction = new ActivityAction(new ActivityCallback(activity, 2));
+                            }
+                            // Calling getClass() makes a null from the mapped provider throw
+                            // NullPointerException here, so null never reaches the caller.
+                            activityAction.getClass();
+                            return activityAction;
+                        }
+                    case 1728:
+                        {
+                            CreationModesActivity activity = this.module.getCreationModesActivity();
+                            return new ActivityAction(new CreationActivityCallback(activity, 5));
+                        }
+                    case 1729:
+                        {
+                            ShortsCreationActivity activity = this.module.getShortsCreationActivity();
+                            return new ActivityAction(new CreationActivityCallback(activity, 7));
+                        }
+                    case 1730:
+                        return new SimpleBinding((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                    case 1731:
+                        return new SimpleBinding((byte[]) null, (byte[]) null, (char[]) null);
+                    case 1732:
+                        {
+                            Provider2 providerGU = this.module.providerGU;
+                            return new ThemeWrapper((ThemeMode) providerGU.get());
+                        }
+                    case 1733:
+                        {
+                            ThemeMode themeMode;
+                            // The comparison is by reference, so any value other than
+                            // AppTheme.DARK, including null from the provider, yields LIGHT.
+                            if ((AppTheme) this.module.providerAG.get() == AppTheme.DARK) {
+                                themeMode = ThemeMode.DARK;
+                            } else {
+                                themeMode = ThemeMode.LIGHT;
+                            }
+                            themeMode.getClass();
+                            return themeMode;
+                        }
+                    case 1734:
+                        {
+                            // The context comes from the component's contextProvider, not from the
+                            // module's provider used by the other cases here.
+                            Context context = (Context) this.component.contextProvider.get();
+                            ThemeConfig themeConfig = (ThemeConfig) this.component.gbiProvider.providerEx.get();
+                            ImageLoader imageLoader = (ImageLoader) this.component.providerG.get();
+                            ActivityComponent module = this.module;
+                            Provider2 providerAM = module.providerAM;
+                            Provider2 providerAB = module.providerAB;
+                            Provider2 providerAF = module.providerAF;
+                            Provider2 providerAC = module.providerAC;
+                            Provider2 providerDA = module.providerDA;
+                            // Only providerAM is resolved now, and its value goes in last. The
+                            // other providers reach ViewFactory unresolved.
+                            ResourceProvider resourceProvider = (ResourceProvider) providerAM.get();
+                            Provider2 providerAJ = module.providerAJ;
+                            Provider2 providerGW = module.providerGW;
+                            return new ViewFactory(context, themeConfig, imageLoader, providerAJ, providerAB, providerAF,
+                                    providerAC, providerDA, providerGW, resourceProvider);
+                        }
+                    case 1735:
+                        return new EmptyViewFactory();
+                    case 1736:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerBG = module.providerBG;
+                            Provider2 providerE = module.providerE;
+                            BindingRegistry registry = module.component;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 providerGZ2 = module.providerGZ2;
+                            Provider2 providerHA = module.providerHA;
+                            Provider2 providerLG = registry.providerLG;
+                            Provider2 ajrkProvider = app.ajrkProvider;
+                            Provider2 providerG = registry.providerG;
+                            PlaylistActionHelper playlistActionHelper = new PlaylistActionHelper(contextProvider,
+                                    providerBG, providerE, providerGZ2, providerHA, providerLG, ajrkProvider,
+                                    providerG);
+                            return new ServiceHolder(playlistActionHelper);
+                        }
+                    case 1737:
+                        {
+                            ActivityComponent module = this.module;
+                            BindingRegistry registry = this.component;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 providerGX = module.providerGX;
+                            Provider2 providerI = registry.providerI;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 providerGY = module.providerGY;
+                            Provider2 videoProvider = module.videoProvider;
+                            Provider2 abtzProvider = app.abtzProvider;
+                            Provider2 bindingU = module.bindingU;
+                            return new ActionHandler((AccountProvider) contextProvider, (AccountProvider) providerGX,
+                                    (AccountProvider) providerI, (AccountProvider) providerGY,
+                                    (AccountProvider) videoProvider, (AccountProvider) abtzProvider,
+                                    (AccountProvider) bindingU, (byte[]) null);
+                        }
+                    case 1738:
+                        {
+                            Context context = (Context) this.module.contextProvider.get();
+                            ActivityComponent module = this.module;
+                            ListService listService = (ListService) module.providerCB.get();
+                            ActivityComponent activityModule = this.module;
+                            AppServiceBindings app = this.component.gbiProvider;
+                            Holder holder = activityModule.createHolder();
+                            SyncService syncService = (SyncService) app.providerCK.get();
+                            Provider2 bindingAI = module.bindingAI;
+                            return new ListController(context, bindingAI, listService, holder, syncService);
+                        }
+                    case 1739:
+                        {
+                            DataSource dataSource = (DataSource) this.module.providerGR.get();
+                            return new DataSourceAdapter(dataSource);
+                        }
+                    case 1740:
+                        {
+                            BindingRegistry registry = this.component;
+                            ActivityComponent module = this.module;
+                            AppServiceBindings app = registry.gbiProvider;
+                            Provider2 providerLG = registry.providerLG;
+                            Provider2 cvProvider = app.cvProvider;
+                            Provider2 providerBG = module.providerBG;
+                            Provider2 gProvider = module.gProvider;
+                            return new DependencyHolder((AccountProvider) providerLG, (AccountProvider) cvProvider,
+                                    (AccountProvider) providerBG, (AccountProvider) gProvider, (char[]) null);
+                        }
+                    case 1741:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 providerHc = module.providerHc;
+                            Provider2 providerAo = module.providerAO;
+                            Provider2 providerAp = module.providerAP;
+                            Provider2 providerAq = module.providerAQ;
+                            Provider2 providerAr = module.providerAR;
+                            Provider2 providerAs = module.providerAS;
+                            Provider2 providerAu = module.providerAU;
+                            Provider2 providerAv = module.providerAV;
+                            Provider2 providerAx = module.providerAX;
+                            // createExtensionComponent() runs on every get(), while all other
+                            // arguments go in as providers.
+                            ExtensionComponent extensionComponent = module.createExtensionComponent();
+                            Provider2 providerAy = module.providerAY;
+                            Provider2 providerAz = module.providerAZ;
+                            Provider2 providerAA = module.providerAA;
+                            Provider2 bindingAB = module.bindingAB;
+                            return new ComponentFactory((AccountProvider) providerHc, (AccountProvider) providerAo,
+                                    (AccountProvider) providerAp, (AccountProvider) providerAq,
+                                    (AccountProvider) providerAr, (AccountProvider) providerAs,
+                                    (AccountProvider) providerAu, (AccountProvider) providerAv,
+                                    (AccountProvider) providerAx, extensionComponent, (AccountProvider) providerAy,
+                                    (AccountProvider) providerAz, (AccountProvider) providerAA, (AccountProvider) bindingAB, 1,
+                                    (byte[]) null);
+                        }
+                    case 1742:
+                        {
+                            Activity activity = (Activity) this.module.contextProvider.get();
+                            Context context = (Context) this.module.providerAI.get();
+                            CommandHandler2 commandHandler = (CommandHandler2) this.module.bindingU.get();
+                            NetworkState networkState = (NetworkState) this.component.gbiProvider.ajrkProvider.get();
+                            Api api = (Api) this.component.gbiProvider.providerCZ.get();
+                            IdentityService identityService = (IdentityService) this.component.gbiProvider.providerEw.get();
+                            ResourceProvider resourceProvider = (ResourceProvider) this.module.providerAM.get();
+                            LocalStore localStore = (LocalStore) this.module.providerAN.get();
+                            AppConfig appConfig = (AppConfig) this.component.gbiProvider.bindingI.get();
+                            return new ActivityPresenter(activity, context, commandHandler, networkState, api, identityService,
+                                    resourceProvider, localStore, appConfig);
+                        }
+                    case 1743:
+                        {
+                            ActivityComponent module = this.module;
+                            ActionSupport actionSupport = module.createActionSupport();
+                            Api api = (Api) module.providerZ.get();
+                            ActivityHost activityHost = (ActivityHost) this.module.authProvider.get();
+                            PlaybackController playbackController = (PlaybackController) this.component.providerDR.get();
+                            NetworkClient networkClient = (NetworkClient) this.component.gbiProvider.providerBW.get();
+                            Executor executor = (Executor) this.component.gProvider.get();
+                            UserSettings userSettings = (UserSettings) this.component.cLProvider.get();
+                            return new PlaybackHelper(actionSupport, api, activityHost, playbackController, networkClient, executor,
+                                    userSettings);
+                        }
+                    case 1744:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 providerHD = module.providerHD;
+                            Provider2 providerGW = module.providerGW;
+                            Provider2 providerAF = module.providerAF;
+                            Provider2 providerHF = module.providerHF;
+                            return new RefreshHost2(providerHD, providerGW, providerAF, providerHF);
+                        }
+                    case 1745:
+                        {
+                            ActivityComponent module = this.module;
+                            Provider2 contextProvider = module.contextProvider;
+                            Provider2 bindingU = module.bindingU;
+                            Provider2 providerQ = module.providerQ;
+                            Provider2 providerO = module.providerO;
+                            Provider2 sProvider = module.sProvider;
+                            Provider2 stringsProvider = module.stringsProvider;
+                            Provider2 providerHE = module.providerHE;
+                            Provider2 bindingProvider = module.bindingProvider;
+                            return new PlaybackActions(contextProvider, bindingU, providerQ, providerO, sProvider,
+                                    stringsProvider, providerHE, bindingProvider);
+                        }
+                    case 1746:
+                        {
+                            Fragment2 fragment = (Fragment2) this.module.kProvider.get();
+                            AnchorProvider anchorProvider = Providers.lazy(this.component.providerGg);
+                            return new UiHelper((Object) fragment, (Object) anchorProvider, (char[]) null);
+                        }
+                    default:
+                        // The error carries the unmatched id, so a factory created with a bad id
+                        // fails on its first get() instead of returning null.
+                        throw new AssertionError(bindingId);
+                }
+        }
+    }
+
   /**
    * Builds one object of the kind fixed by bindingId, and runs once per call with no caching here.
    * Each "(Type) provider.get()" is an unchecked cast, so a provider that yields another type
@@ -47,7 +712,7 @@ public final class BindingFactory implements Provider {
    * Provider, or wrapped by Providers.lazy, are not resolved during this call. Changing one to
    * .get() makes this construction require that dependency first.
    */
-  private Object create() {
+  private final Object createBinding0xx() {
     switch (this.bindingId) {
       case 0: {
         // The activity is returned unchanged after verifyActivity. Any exception thrown there
@@ -545,4 +1210,10828 @@ public final class BindingFactory implements Provider {
       default: throw new AssertionError(bindingId);
     }
   }
+
+  // From the piece BindingFactory.2:
+  /**
+   * A Provider whose product depends on bindingId. component supplies registry-level providers and,
+   * through BindingRegistry.sharedComponent, the shared ones. module supplies activity-level
+   * providers such as the activity and its context.
+   */
+    // Builds the instance for the binding selected by bindingId.
+    private final Object createBinding1xx() {
+        int id = this.bindingId;
+        switch (id) {
+            case 100:
+                {
+                    // get() may build a dependency the first time it is asked for. Reordering
+                    // these lines therefore changes the order in which dependencies are built.
+                    ConfigValue configValue1 = (ConfigValue) BindingRegistry.configValueProvider(this.component).get();
+                    ResourceProvider resourceProvider1 = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
+                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    ExperimentSource experimentSource1 = (ExperimentSource) BindingRegistry.experimentSourceProvider(this.component).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    FeatureFlags featureFlags1 = (FeatureFlags) BindingRegistry.featureFlagsProvider(this.component).get();
+                    return new PlayerStateStore(configValue1, resourceProvider1, eventDispatcher1, experimentSource1, executor, featureFlags1);
+                }
+            case 101:
+                // The typed nulls only choose which ClientRecorder constructor runs. Dropping a
+                // cast or changing an array type binds a different overload or stops compiling.
+                return new ClientRecorder((byte[]) null, (byte[]) null);
+            case 102:
+                {
+                    BindingRegistry registry = this.component;
+                    ActivityComponent activityComponent = this.module;
+                    // Only the profile source is passed unresolved. The settings store is built
+                    // before ProfileFactory.create runs.
+                    return ProfileFactory.create(BindingRegistry.profileSourceProvider(registry),
+                            (SettingsStore) ActivityComponent.settingsStoreProvider(activityComponent).get());
+                }
+            case 103:
+                // The (byte[], char[]) tail selects this RequestOptions constructor. Binding 116
+                // builds RequestOptions through a different, three-argument overload.
+                return new RequestOptions((byte[]) null, (char[]) null);
+            case 104:
+                // Arguments are resolved left to right, so the activity is obtained first and the
+                // image loader last, before SearchModule.create runs.
+                return SearchModule.create((Activity) ActivityComponent.activityProvider(this.module).get(),
+                        (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(this.module).get(),
+                        (SearchPresenter) ActivityComponent.searchPresenterProvider(this.module).get(),
+                        (ImageLoader) ActivityComponent.imageLoaderProvider(this.module).get());
+            case 105:
+                {
+                    // App status is reached through the registry's shared component, not the
+                    // activity component.
+                    AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    // Optional.of throws NullPointerException when given null. Wrapping
+                    // chatExtension in an Optional does not make it optional here: a null
+                    // extension fails this binding.
+                    Optional optional = Optional.of(ActivityComponent.chatExtension(this.module));
+                    return new ChatRequestFactory((Object) appStatus1, (Object) optional, (short[]) null);
+                }
+            case 106:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ChatRequestFactory chatRequestFactory1 = (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(this.module).get();
+                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    AdFormatProvider adFormatProvider1 = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
+                    FeatureFlags featureFlags1 = (FeatureFlags) SharedComponent.featureFlagsProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    NetworkTask networkTask1 = (NetworkTask) ActivityComponent.imageLoaderProvider(this.module).get();
+                    // Same non-null requirement on chatExtension as binding 105.
+                    Optional optional = Optional.of(ActivityComponent.chatExtension(this.module));
+                    Vibrator2 vibrator21 = (Vibrator2) BindingRegistry.vibratorProvider(this.component).get();
+                    return new SearchPresenter(context, chatRequestFactory1, eventDispatcher1, adFormatProvider1, featureFlags1, networkTask1, optional, vibrator21);
+                }
+            case 107:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    Navigator navigator1 = (Navigator) ActivityComponent.navigatorProvider(this.module).get();
+                    // These four are wrapped by Providers.lazy instead of being fetched with
+                    // get(), so none of them is built while this ImageLoader is constructed. Every
+                    // other argument is resolved now.
+                    ServiceProvider serviceProvider = Providers.lazy(ActivityComponent.analyticsSourceProvider(this.module));
+                    ServiceProvider serviceProvider1 = Providers.lazy(ActivityComponent.serviceProvider4Provider(this.module));
+                    ServiceProvider serviceProvider2 = Providers.lazy(ActivityComponent.experimentConfigProvider(this.module));
+                    ServiceProvider serviceProvider3 = Providers.lazy(BindingRegistry.clientLogger2Provider(this.component));
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(this.module).get();
+                    AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ChatRequestFactory chatRequestFactory1 = (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(this.module).get();
+                    Holder holder1 = (Holder) ActivityComponent.holderProvider(this.module).get();
+                    return new ImageLoader(context, navigator1, serviceProvider, serviceProvider1, serviceProvider2, serviceProvider3, configProvider21, appStatus1, chatRequestFactory1, holder1);
+                }
+            case 108:
+                {
+                    BindingRegistry registry = this.component;
+                    Provider provider1 = BindingRegistry.appContextProvider(registry);
+                    Provider provider2 = BindingRegistry.configInputProvider(registry);
+                    Provider provider3 = BindingRegistry.configExtraProvider(registry);
+                    // The three providers are passed unresolved, so ConfigProvider2 decides when
+                    // to read them. Each one must be a Provider2, or the cast throws here. The
+                    // (char[], byte[], byte[]) tail picks the six-argument overload. That is
+                    // distinct from the five-argument one in binding 115 and the three-value one
+                    // in binding 128.
+                    return new ConfigProvider2((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (char[]) null, (byte[]) null,
+                            (byte[]) null);
+                }
+            case 109:
+                // The (short[], byte[]) pair selects the Holder constructor; the casts carry no
+                // data.
+                return new Holder((short[]) null, (byte[]) null);
+            case 110:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    // Only the two wrapped dependencies are deferred; the context and the theme
+                    // config are resolved before ThemeController is built.
+                    ServiceProvider serviceProvider = Providers.lazy(ActivityComponent.serviceProvider4Provider(this.module));
+                    ServiceProvider serviceProvider1 = Providers.lazy(ActivityComponent.experimentConfigProvider(this.module));
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(this.module).get();
+                    return new ThemeController(context, serviceProvider, serviceProvider1, configProvider21);
+                }
+            case 111:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    MetricsRecorder metricsRecorder1 = (MetricsRecorder) BindingRegistry.metricsRecorderProvider(this.component).get();
+                    // The two wrapped providers are deferred. Every other argument to
+                    // ExperimentLoader is resolved here, in the order listed.
+                    ServiceProvider serviceProvider = Providers.lazy(ActivityComponent.serviceProvider4Provider(this.module));
+                    ServiceProvider serviceProvider1 = Providers.lazy(ActivityComponent.analyticsSourceProvider(this.module));
+                    SettingsStore settingsStore1 = (SettingsStore) ActivityComponent.settingsStoreProvider(this.module).get();
+                    NetworkState networkState1 = (NetworkState) ActivityComponent.loaderNetworkStateProvider(this.module).get();
+                    FeatureFlags featureFlags1 = (FeatureFlags) SharedComponent.featureFlagsProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.experimentLoaderConfigProvider(this.module).get();
+                    RequestOptions requestOptions1 = (RequestOptions) ActivityComponent.requestOptionsProvider(this.module).get();
+                    ActivityComponent activityComponent = this.module;
+                    // clientService and, below, chatRequestFactory are read straight from
+                    // component methods rather than through their providers. Unlike binding 105
+                    // consumers, they never pass through chatRequestFactoryProvider.
+                    ClientService clientService = ActivityComponent.clientService(activityComponent);
+                    UserSettings userSettings1 = (UserSettings) ActivityComponent.userSettingsProvider(activityComponent).get();
+                    ActivityComponent activityComponent1 = this.module;
+                    ChatRequestFactory chatRequestFactory2 = ActivityComponent.chatRequestFactory(activityComponent1);
+                    ConfigProvider2 configProvider22 = (ConfigProvider2) ActivityComponent.themeConfigProvider(activityComponent1).get();
+                    AdRequester adRequester1 = (AdRequester) BindingRegistry.adRequesterProvider(this.component).get();
+                    // Optional.of rejects null, so experimentFlagProvider must yield a Boolean,
+                    // never null.
+                    Optional optional = Optional.of((Boolean) SharedComponent.experimentFlagProvider(BindingRegistry.sharedComponent(this.component)).get());
+                    return new ExperimentLoader(context, metricsRecorder1, serviceProvider, serviceProvider1, settingsStore1, networkState1, featureFlags1, configProvider21, requestOptions1, clientService, userSettings1, chatRequestFactory2,
+                            configProvider22, adRequester1, optional);
+                }
+            case 112:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    // The NetworkState goes through Optional.of, so a null value throws before
+                    // ExperimentSetup.create runs.
+                    return ExperimentSetup.create(ActivityComponent.experimentSetupSource(activityComponent),
+                            Optional.of((NetworkState) ActivityComponent.networkStateProvider(activityComponent).get()));
+                }
+            case 113:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ActivityComponent activityComponent = this.module;
+                    // The theme dependency is handed over as a provider, while the context, theme
+                    // config and app status are resolved now.
+                    Provider provider1 = ActivityComponent.themeDependencyProvider(activityComponent);
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(activityComponent).get();
+                    AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    return new ThemeProvider(context, provider1, configProvider21, appStatus1);
+                }
+            case 114:
+                {
+                    LiveCreationStore liveCreationStore1 = (LiveCreationStore) ActivityComponent.liveCreationStoreProvider(this.module).get();
+                    ClientLogger clientLogger1 = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                    ActivityComponent activityComponent = this.module;
+                    // The theme dependency stays unresolved; the experiment config is resolved
+                    // eagerly here, unlike bindings 107 and 110 where it is wrapped by
+                    // Providers.lazy.
+                    Provider provider1 = ActivityComponent.themeDependencyProvider(activityComponent);
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(activityComponent).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(this.module).get();
+                    return new SessionManager(liveCreationStore1, clientLogger1, provider1, experimentConfig1, configProvider21);
+                }
+            case 115:
+                {
+                    BindingRegistry registry = this.component;
+                    ActivityComponent activityComponent = this.module;
+                    Provider provider1 = BindingRegistry.clientLogger2Provider(registry);
+                    Provider provider2 = ActivityComponent.experimentConfigProvider(activityComponent);
+                    Provider provider3 = BindingRegistry.configFallbackProvider(registry);
+                    // Same pattern as binding 108 with a different set of providers. The (char[],
+                    // short[]) tail selects the five-argument ConfigProvider2 constructor.
+                    return new ConfigProvider2((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (char[]) null, (short[]) null);
+                }
+            case 116:
+                // Three typed nulls pick a different RequestOptions constructor than binding 103,
+                // so keep the array types exactly as written.
+                return new RequestOptions((byte[]) null, (byte[]) null, (char[]) null);
+            case 117:
+                {
+                    BindingRegistry registry = this.component;
+                    ActivityComponent activityComponent = this.module;
+                    // Both arguments are providers, so ViewFactory.create receives no resolved
+                    // dependencies from this binding.
+                    return ViewFactory.create(BindingRegistry.viewFactoryConfigProvider(registry), ActivityComponent.viewInputsProvider(activityComponent));
+                }
+            case 118:
+                {
+                    ActionRouter2 actionRouter21 = (ActionRouter2) BindingRegistry.actionRouter2Provider(this.component).get();
+                    // The router is resolved before it is wrapped; ActionRouter never sees the
+                    // provider itself.
+                    return new ActionRouter(actionRouter21);
+                }
+            case 119:
+                {
+                    CommandRouter commandRouter1 = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                    ActionRunnable actionRunnable1 = (ActionRunnable) BindingRegistry.actionRunnableProvider(this.component).get();
+                    return new UserSettings(commandRouter1, actionRunnable1);
+                }
+            case 120:
+                {
+                    TaskQueue taskQueue1 = (TaskQueue) ActivityComponent.retryTaskQueueProvider(this.module).get();
+                    return new RetryPolicy(taskQueue1, 16);
+                }
+            case 121:
+                {
+                    TaskQueue taskQueue1 = (TaskQueue) ActivityComponent.taskQueueProvider(this.module).get();
+                    // ShareHelper.initialize runs every time this binding is created, before the
+                    // queue is handed out. Every caller therefore gets a queue that ShareHelper
+                    // has already been given. The object returned is the one taskQueueProvider
+                    // supplied, not a new TaskQueue.
+                    ShareHelper.initialize(taskQueue1);
+                    return taskQueue1;
+                }
+            case 122:
+                // A new, unregistered queue on every call; unlike binding 121, ShareHelper is not
+                // told about it.
+                return new TaskQueue();
+            case 123:
+                return ActivityBindings.bindActivity((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 124:
+                return ActivityViewBindings.bindActivity((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 125:
+                // Same host helper as binding 126 but from ActivityBindings; the two bindings are
+                // not interchangeable.
+                return ActivityBindings.bindActivityHost((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 126:
+                return ActivityViewBindings.bindActivityHost((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 127:
+                {
+                    // Only the analytics source is wrapped by Providers.lazy; the metrics recorder
+                    // is resolved now.
+                    ServiceProvider serviceProvider = Providers.lazy(ActivityComponent.analyticsSourceProvider(this.module));
+                    MetricsRecorder metricsRecorder1 = (MetricsRecorder) ActivityComponent.analyticsMetricsProvider(this.module).get();
+                    // The same MetricsRecorder instance fills both the second and the third
+                    // parameter.
+                    return new Analytics(serviceProvider, metricsRecorder1, metricsRecorder1);
+                }
+            case 128:
+                {
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ImageUtils imageUtils1 = (ImageUtils) ActivityComponent.imageUtilsProvider(this.module).get();
+                    // Unlike bindings 108 and 115, this ConfigProvider2 receives values that are
+                    // already resolved. All three dependencies are therefore built before it is.
+                    return new ConfigProvider2(actionRunnable21, experimentConfig1, imageUtils1);
+                }
+            case 129:
+                return new StatusBanner();
+            case 130:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    return ActivityModules.create(ActivityComponent.activityModuleSource(activityComponent),
+                            (ConfigProvider2) ActivityComponent.viewConfigProvider(activityComponent).get(),
+                            (ClientLogger2) BindingRegistry.clientLogger2Provider(this.component).get(),
+                            (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get());
+                }
+            case 131:
+                {
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                    Clock clock1 = (Clock) BindingRegistry.clockProvider(this.component).get();
+                    ActivityHost activityHost1 = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                    return new ViewTracker(activity, handler, clock1, activityHost1);
+                }
+            case 132:
+                {
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    ViewTracker2 viewTracker21 = (ViewTracker2) ActivityComponent.viewTracker2Provider(this.module).get();
+                    return new LinkOpener(activity, viewTracker21);
+                }
+            case 133:
+                return new ViewTracker2();
+            case 134:
+                {
+                    Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                    ClientLogger clientLogger1 = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                    return new DeepLinkHandler(handler, clientLogger1);
+                }
+            case 135:
+                {
+                    Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                    Scheduler scheduler1 = (Scheduler) ActivityComponent.schedulerProvider(this.module).get();
+                    ErrorReporter errorReporter1 = (ErrorReporter) ActivityComponent.errorReporterProvider(this.module).get();
+                    MetricsRecorder metricsRecorder1 = (MetricsRecorder) BindingRegistry.metricsRecorderProvider(this.component).get();
+                    return new StatusBannerController(handler, scheduler1, errorReporter1, metricsRecorder1);
+                }
+            case 136:
+                {
+                    ActionRunnable actionRunnable1 = (ActionRunnable) BindingRegistry.actionRunnableProvider(this.component).get();
+                    return new Scheduler(actionRunnable1);
+                }
+            case 137:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.uploadExecutorProvider(this.component).get();
+                    ExperimentSetup2 experimentSetup21 = (ExperimentSetup2) SharedComponent.experimentSetup2Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ImageLoader2 imageLoader21 = (ImageLoader2) BindingRegistry.imageLoader2Provider(this.component).get();
+                    // Optional.of throws if uploadFlagProvider yields null.
+                    Optional optional = Optional.of((Boolean) BindingRegistry.uploadFlagProvider(this.component).get());
+                    ExperimentConfig2 experimentConfig21 = (ExperimentConfig2) BindingRegistry.experimentConfig2Provider(this.component).get();
+                    return new UploadQueue(executor, optional, experimentConfig21);
+                }
+            case 138:
+                // Java evaluates these arguments left to right before create runs. All fifteen
+                // dependencies are therefore built now, in this order, and none on demand.
+                return ShareHelper.create((NavigationHost) ActivityComponent.navigatorProvider(this.module).get(),
+                        (TaskCompletion) ActivityComponent.taskCompletionProvider(this.module).get(),
+                        (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get(),
+                        (ExperimentConfig2) BindingRegistry.experimentConfig2Provider(this.component).get(),
+                        (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get(),
+                        (MetricsRecorder) BindingRegistry.metricsRecorderProvider(this.component).get(),
+                        (ConfigProvider2) SharedComponent.shareConfigProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (ConfigProvider2) ActivityComponent.viewConfigProvider(this.module).get(),
+                        (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(),
+                        (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get(),
+                        (Clock2) BindingRegistry.clock2Provider(this.component).get(),
+                        (ConfigGroup) SharedComponent.configGroupProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (Executor) BindingRegistry.loaderExecutorProvider(this.component).get(),
+                        (Vibrator2) BindingRegistry.vibratorProvider(this.component).get(),
+                        (ConfigStore) BindingRegistry.configStoreProvider(this.component).get());
+            case 139:
+                {
+                    CommandRouter commandRouter1 = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                    ActionRunnable actionRunnable1 = (ActionRunnable) BindingRegistry.actionRunnableProvider(this.component).get();
+                    // Built from the same two dependencies as binding 119; each call of either
+                    // binding yields a separate UserSettings.
+                    return new UserSettings(commandRouter1, actionRunnable1);
+                }
+            case 140:
+                {
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ViewTracker2 viewTracker21 = (ViewTracker2) ActivityComponent.viewTracker2Provider(this.module).get();
+                    return new ViewTracker3(actionRunnable21, viewTracker21);
+                }
+            case 141:
+                {
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    return new ViewTracker4(actionRunnable21);
+                }
+            case 142:
+                {
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.viewConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    OfflineStore offlineStore1 = (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get();
+                    ActivityStack activityStack1 = (ActivityStack) SharedComponent.activityStackProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    return new ViewTracker5(configProvider21, actionRunnable21, offlineStore1, activityStack1, context, null);
+                }
+            case 143:
+                {
+                    // This context comes from contextProvider, while the activity below comes from
+                    // activityProvider; the two are separate bindings.
+                    Context context = (Context) ActivityComponent.contextProvider(this.module).get();
+                    // ActivityLoader gets the resolved PermissionRequester and also its provider,
+                    // so it holds one instance now and can ask the provider again later.
+                    PermissionRequester permissionRequester1 = (PermissionRequester) ActivityComponent.permissionRequesterProvider(this.module).get();
+                    ActivityComponent activityComponent = this.module;
+                    Provider provider1 = ActivityComponent.permissionRequesterProvider(activityComponent);
+                    Activity activity = (Activity) ActivityComponent.activityProvider(activityComponent).get();
+                    ActivityResultStore activityResultStore1 = (ActivityResultStore) ActivityComponent.activityResultProvider(this.module).get();
+                    ImageLoaderHelper imageLoaderHelper1 = (ImageLoaderHelper) BindingRegistry.imageLoaderHelperProvider(this.component).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.viewConfigProvider(this.module).get();
+                    ActivityComponent activityComponent1 = this.module;
+                    BindingRegistry registry = this.component;
+                    ServiceHelper serviceHelper = ActivityComponent.serviceHelper(activityComponent1);
+                    // Passed as a provider, so the loader dependency is not built during this
+                    // construction.
+                    Provider provider2 = ActivityComponent.loaderDependencyProvider(activityComponent1);
+                    Clock2 clock21 = (Clock2) BindingRegistry.clock2Provider(registry).get();
+                    ZoneProvider zoneProvider1 = (ZoneProvider) BindingRegistry.zonesProvider(this.component).get();
+                    ResourceProvider resourceProvider1 = (ResourceProvider) ActivityComponent.resourcesProvider(this.module).get();
+                    UserSettings userSettings1 = (UserSettings) ActivityComponent.loaderUserSettingsProvider(this.module).get();
+                    ConfigProvider2 configProvider22 = (ConfigProvider2) SharedComponent.shareConfigProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    Executor executor = (Executor) BindingRegistry.loaderExecutorProvider(this.component).get();
+                    return new ActivityLoader(context, permissionRequester1, provider1, activity, activityResultStore1, imageLoaderHelper1, actionRunnable21, configProvider21, serviceHelper, provider2, clock21, zoneProvider1,
+                            resourceProvider1, userSettings1, configProvider22, executor, null);
+                }
+            case 144:
+                return PlayerBuilder.create((Context) ActivityComponent.activityProvider(this.module).get(),
+                        (ApiClient) ActivityComponent.apiClientProvider(this.module).get(),
+                        (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (ApiProvider) ActivityComponent.apisProvider(this.module).get());
+            case 145:
+                {
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) BindingRegistry.viewHelperConfigProvider(this.component).get();
+                    ActivityComponent activityComponent = this.module;
+                    // The input provider goes in unresolved; the config and the activity are
+                    // resolved first.
+                    return ViewHelper.create(configProvider21, ActivityComponent.viewHelperInputProvider(activityComponent),
+                            (Activity) ActivityComponent.activityProvider(activityComponent).get());
+                }
+            case 146:
+                // Takes no arguments and so depends on neither component.
+                return ActivityBindings.bindDefaults();
+            case 147:
+                return ActivityViewBindings.bindDefaults();
+            case 148:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    // moduleLoaderOption must be non-null because Optional.of rejects null.
+                    return ModuleLoader.create(ActivityComponent.moduleLoaderInput(activityComponent),
+                            Optional.of(ActivityComponent.moduleLoaderOption(activityComponent)));
+                }
+            case 149:
+                return ActivityBindings.bindStatic();
+            case 150:
+                return LayoutFactory.create();
+            case 151:
+                return LayoutFactory2.create();
+            case 152:
+                return ActivityLayout.create();
+            case 153:
+                return ActivityHelper.create();
+            case 154:
+                return ActivityViewBindings.bindStatic();
+            case 155:
+                return ActivityBindings.bindFallback();
+            case 156:
+                return LayoutFactory.createStatic();
+            case 157:
+                // Bindings 157, 161, 162, 164 and 166 to 169 all read the same
+                // layoutConfigProvider of the shared component.
+                return ViewHelper2.fromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 158:
+                return LayoutFactory.createFallback();
+            case 159:
+                // App status and the Provider3 value are both read from the shared component
+                // before ActivityLayout.fromStatus runs.
+                return ActivityLayout.fromStatus((AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (Provider3) SharedComponent.provider3Provider(BindingRegistry.sharedComponent(this.component)).get());
+            case 160:
+                return ActivityHelper.createStatic();
+            case 161:
+                return ViewHelper3.create((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get(),
+                        (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get());
+            case 162:
+                return ViewHelper4.create((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                        (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 163:
+                return ActivityViewBindings.bindSettings((Provider3) SharedComponent.provider3Provider(BindingRegistry.sharedComponent(this.component)).get());
+            case 164:
+                return LayoutFactory2.primaryFromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 165:
+                return ActivityLayout.createStatic();
+            case 166:
+                return ActivityHelper2.fromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 167:
+                return LayoutFactory2.secondaryFromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 168:
+                return LayoutFactory2.tertiaryFromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 169:
+                return ActivityHelper3.fromConfig((ConfigProvider2) SharedComponent.layoutConfigProvider(BindingRegistry.sharedComponent(this.component)).get());
+            case 170:
+                return ActivityLayout.createFallback();
+            case 171:
+                return ActivityHelper4.create();
+            case 172:
+                return new ActivityResultStore();
+            case 173:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    // Source and resources are handed over as providers; only the activity is
+                    // resolved now.
+                    return ModuleLoader.createForActivity(ActivityComponent.moduleLoaderSourceProvider(activityComponent),
+                            ActivityComponent.moduleResourcesProvider(activityComponent),
+                            (Activity) ActivityComponent.activityProvider(activityComponent).get());
+                }
+            case 174:
+                // Bindings 174 and 176 are built from the same activityBindingsInput.
+                return ActivityBindings.bindInput(ActivityComponent.activityBindingsInput(this.module));
+            case 175:
+                return ViewHelper3.fromActivity((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 176:
+                return ActivityLayout.fromInput(ActivityComponent.activityBindingsInput(this.module));
+            case 177:
+                {
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    // The second argument of ContextThemeWrapper(Context, int) is a theme resource
+                    // id, and it must name a theme in this app's resources. The wrapper keeps a
+                    // reference to the activity, so it should not be held longer than the activity
+                    // lives.
+                    return new ContextThemeWrapper(activity, 2132084608);
+                }
+            case 178:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    Provider provider1 = ActivityComponent.articleFirstProvider(activityComponent);
+                    Provider provider2 = ActivityComponent.articleSecondProvider(activityComponent);
+                    Provider provider3 = ActivityComponent.articleThirdProvider(activityComponent);
+                    Provider provider4 = ActivityComponent.articleFourthProvider(activityComponent);
+                    Provider provider5 = ActivityComponent.articleFifthProvider(activityComponent);
+                    Provider provider6 = ActivityComponent.articleSixthProvider(activityComponent);
+                    Provider provider7 = ActivityComponent.articleSeventhProvider(activityComponent);
+                    Provider provider8 = ActivityComponent.articleEighthProvider(activityComponent);
+                    Provider provider9 = ActivityComponent.articleNinthProvider(activityComponent);
+                    ArticleExtras articleExtras1 = ActivityComponent.articleExtras(activityComponent);
+                    Provider provider10 = ActivityComponent.articleTenthProvider(activityComponent);
+                    Provider provider11 = ActivityComponent.articleEleventhProvider(activityComponent);
+                    Provider provider12 = ActivityComponent.articleTwelfthProvider(activityComponent);
+                    Provider provider13 = ActivityComponent.articleThirteenthProvider(activityComponent);
+                    // Thirteen providers go in unresolved and are taken positionally. Swapping two
+                    // of them still compiles, because all are cast to Provider2, but it wires the
+                    // wrong dependency. articleExtras is the only argument obtained as a value
+                    // rather than a provider.
+                    return new ArticleController((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (Provider2) provider4, (Provider2) provider5, (Provider2) provider6,
+                            (Provider2) provider7, (Provider2) provider8, (Provider2) provider9, articleExtras1, (Provider2) provider10, (Provider2) provider11,
+                            (Provider2) provider12, (Provider2) provider13, 2, (char[]) null);
+                }
+            case 179:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    return new ArticleValidator((Activity) ActivityComponent.activityProvider(activityComponent).get(),
+                            (Context) ActivityComponent.contextProvider(this.module).get(),
+                            (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get(),
+                            (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get(),
+                            (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get(),
+                            (ConfigProvider2) SharedComponent.articleConfigProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                            (ConfigRecord) SharedComponent.configRecordProvider(BindingRegistry.sharedComponent(this.component)).get(),
+                            (ResourceProvider) ActivityComponent.resourcesProvider(this.module).get(),
+                            (ConfigSource) ActivityComponent.configSourceProvider(this.module).get(),
+                            (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get());
+                }
+            case 180:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ActionRunnable actionRunnable1 = (ActionRunnable) BindingRegistry.actionRunnableProvider(this.component).get();
+                    CommandRouter commandRouter1 = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                    return new ResourceProvider(actionRunnable1);
+                }
+            case 181:
+                return ViewHelper5.fromClient((ApiClient) ActivityComponent.apiClientProvider(this.module).get());
+            case 182:
+                {
+                    // Each get() here is made only for its side of building the dependency before
+                    // ResourceProvider is created.
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    return new ActivityCallback(context, actionFilter1);
+                }
+            case 183:
+                {
+                    // Context from contextProvider rather than activityProvider, like bindings
+                    // 143, 189 and 194.
+                    Context context = (Context) ActivityComponent.contextProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    return new ActivityDetails(context, actionRunnable21, serviceProvider3);
+                }
+            case 184:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) SharedComponent.articleConfigProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    Scheduler scheduler1 = (Scheduler) ActivityComponent.schedulerProvider(this.module).get();
+                    return new ActivityCoordinator(context, actionFilter1, experimentConfig1, actionRunnable21, configProvider21, serviceProvider3, scheduler1);
+                }
+            case 185:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ViewCache viewCache1 = (ViewCache) ActivityComponent.permissionRequesterProvider(this.module).get();
+                    MetricsRecorder metricsRecorder1 = (MetricsRecorder) BindingRegistry.metricsRecorderProvider(this.component).get();
+                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    Clock clock1 = (Clock) BindingRegistry.clockProvider(this.component).get();
+                    Vibrator2 vibrator21 = (Vibrator2) BindingRegistry.vibratorProvider(this.component).get();
+                    return new ViewRecycler(context, viewCache1, metricsRecorder1, eventDispatcher1, serviceProvider3, experimentConfig1, actionRunnable21, actionFilter1, clock1, vibrator21);
+                }
+            case 186:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    return new ViewLoader(context, experimentConfig1, actionRunnable21, serviceProvider3, actionFilter1);
+                }
+            case 187:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ActivityBuilder activityBuilder1 = (ActivityBuilder) ActivityComponent.activityBuilderProvider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    return new ViewBuilder(context, experimentConfig1, actionRunnable21, actionFilter1);
+                }
+            case 188:
+                return new ActivityBuilder();
+            case 189:
+                {
+                    Context context = (Context) ActivityComponent.contextProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    return new ContextAction(context, actionRunnable21, 2);
+                }
+            case 190:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    Provider provider1 = ActivityComponent.permissionRequesterProvider(activityComponent);
+                    Context context = (Context) ActivityComponent.contextProvider(activityComponent).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ProviderBundle providerBundle1 = (ProviderBundle) ActivityComponent.providerBundleProvider(this.module).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) SharedComponent.articleConfigProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    Holder holder1 = (Holder) SharedComponent.holderProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    return new ViewAdapter(provider1, context, actionRunnable21, serviceProvider3, providerBundle1, configProvider21, holder1);
+                }
+            case 191:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    BindingRegistry registry = this.component;
+                    Provider provider1 = ActivityComponent.activityProvider(activityComponent);
+                    Provider provider2 = ActivityComponent.viewDependencyProvider(activityComponent);
+                    Provider provider3 = SharedComponent.holderProvider(BindingRegistry.sharedComponent(registry));
+                    // ProviderBundle holds the three providers, not their values. The holder
+                    // provider here belongs to the shared component, not the activity component.
+                    return new ProviderBundle((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (byte[]) null, (byte[]) null);
+                }
+            case 192:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    ActivityBuilder activityBuilder1 = (ActivityBuilder) ActivityComponent.activityBuilderProvider(this.module).get();
+                    ConfigSource configSource1 = (ConfigSource) ActivityComponent.configSourceProvider(this.module).get();
+                    AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    Context context1 = (Context) ActivityComponent.contextProvider(this.module).get();
+                    // Two contexts are passed: the first from activityProvider and the last from
+                    // contextProvider. They come from separate bindings and need not be the same
+                    // object.
+                    return new ViewNavigator(context, experimentConfig1, actionRunnable21, actionFilter1, configSource1, appStatus1, context1);
+                }
+            case 193:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) SharedComponent.articleConfigProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    return new ViewPresenter(context, experimentConfig1, actionFilter1, configProvider21, actionRunnable21, serviceProvider3, null);
+                }
+            case 194:
+                {
+                    Context context = (Context) ActivityComponent.contextProvider(this.module).get();
+                    ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
+                    ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
+                    ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
+                    return new ViewTracker6(context, actionFilter1, actionRunnable21, experimentConfig1);
+                }
+            case 195:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ServiceProvider4 serviceProvider4 = (ServiceProvider4) ActivityComponent.serviceProvider4Provider(this.module).get();
+                    ApiHelper apiHelper1 = (ApiHelper) BindingRegistry.apiHelperProvider(this.component).get();
+                    ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(this.module).get();
+                    SettingsSource settingsSource1 = (SettingsSource) SharedComponent.settingsSourceProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    FeatureFlags featureFlags1 = (FeatureFlags) BindingRegistry.loaderFeatureFlagsProvider(this.component).get();
+                    return new ViewLoader2(context, serviceProvider4, apiHelper1, configProvider21, settingsSource1, featureFlags1);
+                }
+            case 196:
+                {
+                    // The context here comes from the registry's appContextProvider, not from the
+                    // activity used by most bindings.
+                    Context context = (Context) BindingRegistry.appContextProvider(this.component).get();
+                    ActivityComponent activityComponent = this.module;
+                    ConfigProvider2 configProvider21 = ActivityComponent.trackerConfig(activityComponent);
+                    ViewStateModel viewStateModel1 = (ViewStateModel) ActivityComponent.viewStateModelProvider(activityComponent).get();
+                    ActivityStack activityStack1 = (ActivityStack) SharedComponent.activityStackProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ConfigProvider2 configProvider22 = (ConfigProvider2) SharedComponent.articleConfigProvider(BindingRegistry.sharedComponent(this.component)).get();
+                    ConfigRecord2 configRecord21 = (ConfigRecord2) SharedComponent.configRecord2Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    return new ViewTracker7(context, configProvider21, viewStateModel1, activityStack1, serviceProvider3, configProvider22, configRecord21);
+                }
+            case 197:
+                {
+                    ActivityComponent activityComponent = this.module;
+                    Provider provider1 = ActivityComponent.viewBinderFirstProvider(activityComponent);
+                    Provider provider2 = ActivityComponent.viewBinderSecondProvider(activityComponent);
+                    // Both binders are handed over as raw Provider objects without a Provider2
+                    // cast, unlike bindings 178 and 191.
+                    return new ViewBinder(provider1, provider2);
+                }
+            case 198:
+                {
+                    // The app-level context is used here. Binding 199 builds the same
+                    // ReportController type from the activity instead.
+                    Context context = (Context) BindingRegistry.appContextProvider(this.component).get();
+                    ConfigRecord2 configRecord21 = (ConfigRecord2) SharedComponent.configRecord2Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ConfigRecord3 configRecord3 = ActivityComponent.configRecord3(this.module);
+                    return new ReportController(context, configRecord21, configRecord3, 6);
+                }
+            case 199:
+                {
+                    // Activity context, unlike binding 198, which uses appContextProvider.
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ConfigRecord2 configRecord21 = (ConfigRecord2) SharedComponent.configRecord2Provider(BindingRegistry.sharedComponent(this.component)).get();
+                    ConfigRecord4 configRecord41 = (ConfigRecord4) ActivityComponent.configRecord4Provider(this.module).get();
+                    return new ReportController(context, configRecord21, configRecord41, 7);
+                }
+            default:
+                // Any id outside 100..199 ends up here, so an unmapped binding fails on its first
+                // request instead of quietly yielding null. AssertionError(int) turns the id into
+                // the message, so an id of 200 reports "200". A new binding needs its own unused
+                // case.
+                throw new AssertionError(id);
+        }
+    }
+
+  // From the piece BindingFactory.10:
+  /**
+   * Each instance serves one binding, chosen by bindingId, and createBindingById builds that binding
+   * from the two graphs held in component and module. This class keeps no cached instance, so every
+   * case that calls new returns a new object on each call. Ids 200 to 299 have cases here; any other
+   * id reaches the default branch and throws.
+   */
+  // Builds the instance bound to this factory's binding id.
+  private final Object createBinding2xx() {
+    // This switch is the whole mapping from id to binding. Renumbering a case rebinds every
+    // factory already created with that id without any compile error, so an id and its case must
+    // always move together.
+    switch (bindingId) {
+      case 200: {
+        var connectivityMonitor = (ConnectivityMonitor) AppServiceBindings.connectivityMonitorProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var playerSessionManager = (PlayerSessionManager) BindingRegistry.playerSessionManagerProvider(this.component).a();
+        var offlineVideoStore = (OfflineVideoStore) AppServiceBindings.offlineVideoStoreProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var commandDispatcher = (CommandDispatcher) ActivityComponent.commandDispatcherProvider(this.module).a();
+        return new WatchNextLoader(connectivityMonitor, playerSessionManager, offlineVideoStore, commandDispatcher);
+      }
+      case 201:
+        return WatchNextModule.provideResponseSource((PlayerResponseCache) ActivityComponent.playerResponseCacheProvider(this.module).a());
+      case 202: {
+        var thumbnailLoader = ActivityComponent.thumbnailLoader(this.module);
+        var commandDispatcher = (CommandDispatcher) ActivityComponent.commandDispatcherProvider(this.module).a();
+        var interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).a();
+        return new PlaylistController(thumbnailLoader, commandDispatcher, interactionLogger);
+      }
+      case 203: {
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var settingsStore = (SettingsStore) ActivityComponent.settingsStoreProvider(this.module).a();
+        var appSettingsStore = (SettingsStore) BindingRegistry.appSettingsStoreProvider(this.component).a();
+        // settingsStore comes from the module and appSettingsStore from the registry. Both are
+        // SettingsStore, so only their position in this call keeps them apart.
+        return new MenuController(screenState, settingsStore, appSettingsStore);
+      }
+      case 204: {
+        Object holderContent = AppServiceBindings.sharedHolderContent(BindingRegistry.appServiceBindings(this.component));
+        return new Holder(holderContent);
+      }
+      case 205: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var dialogHelper = (DialogHelper) ActivityComponent.dialogHelperProvider(this.module).a();
+        var interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).a();
+        var orientationController = (OrientationController) ActivityComponent.orientationControllerProvider(this.module).a();
+        var fullscreenController = (FullscreenController) ActivityComponent.fullscreenControllerProvider(this.module).a();
+        var dependencyHolder = (DependencyHolder) ActivityComponent.activityDependencyHolderProvider(this.module).a();
+        var experimentConfig = (ExperimentConfig) BindingRegistry.experimentConfigProvider(this.component).a();
+        return new PlayerViewController(activity, dialogHelper, interactionLogger, orientationController, fullscreenController, dependencyHolder);
+      }
+      case 206:
+        return PlaybackModule.provideParsedResponse((PlayerResponseParser) ActivityComponent.playerResponseParserProvider(this.module).a());
+      case 207:
+        return LayoutModule.provideHostLayout((ActivityHost) ActivityComponent.activityHostProvider(this.module).a());
+      case 208: {
+        var serviceLocator = new ServiceLocator(this.component, this.module);
+        // A new ServiceLocator is built over both graphs on every call. It is separate from the
+        // one 231 builds from a network client and from whatever serviceLocatorProvider returns.
+        return LayoutModule.provideScopedLayout(serviceLocator, (Context) ActivityComponent.contextProvider(this.module).a());
+      }
+      case 209: {
+        var dialogListeners = ActivityComponent.dialogListeners(this.module);
+        var dialogOptions = ActivityComponent.dialogOptions(this.module);
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        return DialogModule.provideDialogController(dialogListeners, dialogOptions, activity);
+      }
+      case 210:
+        return ReelModule.provideShortsPlayer(ActivityComponent.shortsHost(this.module));
+      case 211: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        // ContextThemeWrapper reads the second argument as a theme resource id and applies it on
+        // top of the activity's context. Each call creates a new wrapper, so contexts from
+        // separate calls are distinct objects.
+        return new ContextThemeWrapper(activity, 2132083337);
+      }
+      case 212:
+        return ShortsModule.provideShortsContainer(ActivityComponent.shortsHost(this.module));
+      case 213:
+        // Api comes from the registry's appApiProvider here, while 267 takes Api from the module.
+        // Both are typed Api, so the compiler cannot detect a mix-up.
+        return ChromeModule.provideActionBar((Activity) ActivityComponent.activityProvider(this.module).a(), (Api) BindingRegistry.appApiProvider(this.component).a());
+      case 214: {
+        // This is typed as Context but comes from the activity provider, so the controller
+        // receives the activity itself. Cases 215, 252, 253, 273, 286, 289, 290 and 298 do the
+        // same.
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var identityProvider = (IdentityProvider) BindingRegistry.identityProviderProvider(this.component).a();
+        var screenDensityHelper = (ScreenDensityHelper) ActivityComponent.screenDensityHelperProvider(this.module).a();
+        var orientationController = (OrientationController) ActivityComponent.orientationControllerProvider(this.module).a();
+        var connectivityObserver = (ConnectivityObserver) BindingRegistry.connectivityObserverProvider(this.component).a();
+        var fullscreenStateStore = (FullscreenStateStore) BindingRegistry.fullscreenStateStoreProvider(this.component).a();
+        var windowInsetsController = (WindowInsetsController) ActivityComponent.windowInsetsControllerProvider(this.module).a();
+        var errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).a();
+        return new FullscreenController(context, identityProvider, screenDensityHelper, orientationController, connectivityObserver, fullscreenStateStore, windowInsetsController, errorReporter);
+      }
+      case 215: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        return new ScreenDensityHelper(context);
+      }
+      case 216: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var systemUiHelper = (SystemUiHelper) ActivityComponent.systemUiHelperProvider(this.module).a();
+        var actionBarHelper = (ActionBarHelper) ActivityComponent.actionBarHelperProvider(this.module).a();
+        var windowInsetsController = new WindowInsetsController(activity, systemUiHelper, actionBarHelper);
+        // Member injection before the instance is handed out.
+        ActivityComponent.injectWindowInsetsController(windowInsetsController);
+        return windowInsetsController;
+      }
+      case 217:
+        return SystemUiModule.provideSystemUiSettings((SettingsStore) ActivityComponent.settingsStoreProvider(this.module).a());
+      case 218: {
+        var activityResources = (ActivityResources) ActivityComponent.activityResourcesProvider(this.module).a();
+        var accessibilityState = (AccessibilityState) ActivityComponent.accessibilityStateProvider(this.module).a();
+        return new DependencyHolder(activityResources, accessibilityState);
+      }
+      case 219: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        return new ActivityResources(activity);
+      }
+      case 220: {
+        var networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).a();
+        var requestFactory = (RequestFactory) BindingRegistry.requestFactoryProvider(this.component).a();
+        // This binding always passes null as the third constructor argument. 164, 223 and 277
+        // likewise pass a literal null.
+        return new CommandSettings(networkClient, requestFactory, null);
+      }
+      case 221:
+        // The factory passes itself, so the result keeps both component and module reachable for
+        // as long as the result lives.
+        return new CallbackFactory(this, 1);
+      case 222: {
+        var timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).a();
+        bclj prefetchService = bcna.b(AppServiceBindings.prefetchServiceProvider(BindingRegistry.appServiceBindings(this.component)));
+        var requestSender = (RequestSender) BindingRegistry.requestSenderProvider(this.component).a();
+        return new PrefetchController(timeSource, prefetchService, requestSender);
+      }
+      case 223: {
+        var playlistSource = (PlaylistSource) ActivityComponent.playlistControllerProvider(this.module).a();
+        var commandDispatcher = (CommandDispatcher) ActivityComponent.commandDispatcherProvider(this.module).a();
+        var preferenceStore = (PreferenceStore) ActivityComponent.preferenceStoreProvider(this.module).a();
+        var networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).a();
+        return new QueueController(playlistSource, commandDispatcher, preferenceStore, networkClient);
+      }
+      case 224: {
+        var preferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).a();
+        var timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).a();
+        return new PreferenceStore(preferences, timeSource);
+      }
+      case 225: {
+        var playlistController = (PlaylistController) ActivityComponent.playlistControllerProvider(this.module).a();
+        var autoplayState = (AutoplayState) ActivityComponent.autoplayStateProvider(this.module).a();
+        var activityHolder = (Holder) ActivityComponent.activityHolderProvider(this.module).a();
+        var layoutState = (LayoutState) AppServiceBindings.layoutStateProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        return new AutoplayController(playlistController, autoplayState, activityHolder);
+      }
+      case 226:
+        // The cast selects the int[] constructor of Holder, while 204 uses one that takes an
+        // Object. If the cast is dropped, the compiler chooses the overload, which may select a
+        // different constructor or not compile.
+        return new Holder((int[]) null);
+      case 227: {
+        var requestSender = (RequestSender) BindingRegistry.requestSenderProvider(this.component).a();
+        var requestQueue = (RequestQueue) AppServiceBindings.requestQueueProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var deviceInfo = (DeviceInfo) BindingRegistry.deviceInfoProvider(this.component).a();
+        return new ImpressionTracker(requestSender, requestQueue, deviceInfo, 4);
+      }
+      case 228:
+        return new PendingActions(null);
+      case 229: {
+        var context = (Context) BindingRegistry.applicationContextProvider(this.component).a();
+        var featureConfig = (FeatureConfig) AppServiceBindings.globalFeatureConfigProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var commandSettings = (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).a();
+        var handler = (Handler) BindingRegistry.mainHandlerProvider(this.component).a();
+        return new InlinePlaybackLifecycleController(featureConfig, commandSettings, handler);
+      }
+      case 230: {
+        var executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).a();
+        var lifecycleOwner = (ch) ActivityComponent.lifecycleOwnerProvider(this.module).a();
+        return new BackgroundTaskRunner(executor, lifecycleOwner);
+      }
+      case 231: {
+        var networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).a();
+        return new ServiceLocator(networkClient);
+      }
+      case 232:
+        return ReelModule.provideReelActivity((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 233:
+        return MediaModule.provideMediaSession((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 234:
+        return PlayerModule.providePlayerActivity((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 235:
+        return ActivityModule.provideWindowManager((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 236: {
+        var downloadManagerBridge = (DownloadManagerBridge) BindingRegistry.downloadManagerBridgeProvider(this.component).a();
+        var resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderProvider(this.component).a();
+        var requestSender = (RequestSender) BindingRegistry.requestSenderProvider(this.component).a();
+        var clipboardHelper = (ClipboardHelper) BindingRegistry.clipboardHelperProvider(this.component).a();
+        // Download uses defaultCommandSettingsProvider, not the commandSettingsProvider that 229
+        // and 284 read.
+        var commandSettings = (CommandSettings) BindingRegistry.defaultCommandSettingsProvider(this.component).a();
+        return new DownloadController(downloadManagerBridge, resourceProvider, requestSender, clipboardHelper, commandSettings);
+      }
+      case 237: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var menuOptions = ActivityComponent.menuOptions(this.module);
+        return MenuModule.provideMenuController(activity, menuOptions, (MenuItemRegistry) ActivityComponent.menuItemRegistryProvider(this.module).a());
+      }
+      case 238:
+        return ActivityModule.provideLayoutInflater((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 239:
+        return PlayerModule.providePlayerFragment(ActivityComponent.playerFragmentHost(this.module));
+      case 240:
+        return ActivityModule.provideFragmentManager((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 241: {
+        var lifecycleOwner = (ch) ActivityComponent.lifecycleOwnerProvider(this.module).a();
+        var holder = (Holder) AppServiceBindings.holderInstance(BindingRegistry.appServiceBindings(this.component));
+        return new LifecycleBinder(lifecycleOwner, holder);
+      }
+      case 242: {
+        var lifecycleOwner = (ch) ActivityComponent.lifecycleOwnerProvider(this.module).a();
+        var holder = (Holder) AppServiceBindings.holderInstance(BindingRegistry.appServiceBindings(this.component));
+        return new LifecycleBridge(lifecycleOwner, holder);
+      }
+      case 243:
+        return new MenuItemRegistry();
+      case 244: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var taskQueue = (TaskQueue) ActivityComponent.taskQueueProvider(this.module).a();
+        return new ResourceProvider(activity, taskQueue, null);
+      }
+      case 245:
+        return new TaskQueue();
+      case 246: {
+        var timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).a();
+        var accountState = (AccountState) BindingRegistry.accountStateProvider(this.component).a();
+        // The engagement panel service goes in as a bcne handle, unlike the other three arguments,
+        // which are obtained through a() before construction.
+        bcne engagementPanelService = AppServiceBindings.engagementPanelServiceProvider(BindingRegistry.appServiceBindings(this.component));
+        var commandDispatcher = (CommandDispatcher) ActivityComponent.commandDispatcherProvider(this.module).a();
+        return new EngagementPanelController(timeSource, accountState, engagementPanelService, commandDispatcher);
+      }
+      case 247:
+        return ElementsModule.provideInteractionHandler(amty.k((Boolean) BindingRegistry.loggingEnabledProvider(this.component).a()), ActivityComponent.elementsHandlers(this.module));
+      case 248: {
+        Map converterMap = ActivityComponent.converterMap(this.module);
+        bcne runtimeOptions = BindingRegistry.runtimeOptionsProvider(this.component);
+        var elementsRuntime = (ElementsRuntime) ActivityComponent.elementsRuntimeProvider(this.module).a();
+        amty debugOptions = amty.k(BindingRegistry.debugOptions(this.component));
+        return ElementsModule.provideElementsController(converterMap, runtimeOptions, elementsRuntime, debugOptions, ActivityComponent.elementsContextFactory(this.module), ActivityComponent.elementsEnvironment(this.module), (amty) AppServiceBindings.elementsOptionsProvider(BindingRegistry.appServiceBindings(this.component)).a());
+      }
+      case 249: {
+        var converterRegistry = (ConverterRegistry) ActivityComponent.converterRegistryProvider(this.module).a();
+        return new ElementsConverter(converterRegistry);
+      }
+      case 250: {
+        var converterRegistry = (ConverterRegistry) ActivityComponent.converterRegistryProvider(this.module).a();
+        return new ComponentConverter(converterRegistry);
+      }
+      case 251: {
+        var networkStateTracker = (NetworkStateTracker) AppServiceBindings.networkStateTrackerProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        return new EventBusRegistry();
+      }
+      case 252: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var handler = (Handler) BindingRegistry.mainHandlerProvider(this.component).a();
+        return new UiHandlerDispatcher(context, handler);
+      }
+      case 253:
+        return ContextModule.provideResources((Context) ActivityComponent.activityProvider(this.module).a());
+      case 254: {
+        var runtimeFlags = amty.k(AppServiceBindings.runtimeFlags(BindingRegistry.appServiceBindings(this.component)));
+        return ElementsModule.provideDebugHandler(runtimeFlags);
+      }
+      // Cases 255 to 262 hand this factory to the object they build, with the same effect as 221:
+      // both graphs stay reachable through it.
+      case 255:
+        return new ConverterFactory(this);
+      case 256:
+        return new HandlerFactory(this);
+      case 257:
+        return new StyleFactory(this);
+      case 258:
+        return new BinderFactory(this);
+      case 259:
+        return new RendererFactory(this);
+      case 260:
+        return new ElementsConfig(null);
+      case 261:
+        return new LoggerFactory(this);
+      case 262:
+        return new ActionFactory(this);
+      case 263: {
+        var inlineEnabled = amty.k((Boolean) BindingRegistry.inlineEnabledProvider(this.component).a());
+        var prefetchEnabled = amty.k((Boolean) AppServiceBindings.prefetchEnabledProvider(BindingRegistry.appServiceBindings(this.component)).a());
+        var loggingEnabled = amty.k((Boolean) BindingRegistry.loggingEnabledProvider(this.component).a());
+        var elementsTheme = ActivityComponent.elementsTheme(this.module);
+        var elementsEnvironment = ActivityComponent.elementsEnvironment(this.module);
+        var iconResolver = amty.k(AppServiceBindings.iconResolver(BindingRegistry.appServiceBindings(this.component)));
+        var colorResolver = amty.k(AppServiceBindings.colorResolver(BindingRegistry.appServiceBindings(this.component)));
+        var elementsLogger = amty.k(BindingRegistry.elementsLogger(this.component));
+        var imageLoader = amty.k(BindingRegistry.imageLoader(this.component));
+        var fontLoader = amty.k(BindingRegistry.fontLoader(this.component));
+        var styleResolver = amty.k(BindingRegistry.styleResolver(this.component));
+        // All three flags go through the same amty.k overload with a Boolean, so they share one
+        // static type and only their position tells them apart. The logging flag comes from the
+        // same registry provider that 247 and 264 read.
+        return ElementsConfigModule.provideElementsConfig(inlineEnabled, prefetchEnabled, loggingEnabled, elementsTheme, elementsEnvironment, iconResolver, colorResolver, elementsLogger, imageLoader, fontLoader, styleResolver);
+      }
+      case 264: {
+        bclj elementsEngine = bcna.b(BindingRegistry.elementsEngineProvider(this.component));
+        var errorHandlers = ActivityComponent.errorHandlers(this.module);
+        var logSinks = ActivityComponent.logSinks(this.module);
+        var loggingConfig = AppServiceBindings.loggingConfigProvider(BindingRegistry.appServiceBindings(this.component));
+        var clientInfo = bcna.b(BindingRegistry.clientInfoProvider(this.component));
+        var eventLogger = bcna.b(BindingRegistry.eventLoggerProvider(this.component));
+        // Optional.of throws NullPointerException on null. The client error logger adapter, the
+        // elements environment and the logging flag must therefore all be non-null, or this
+        // binding fails even though the Optional type suggests they may be absent.
+        var errorLoggerAdapter = Optional.of((ClientErrorLoggerAdapter) BindingRegistry.clientErrorLoggerAdapterProvider(this.component).a());
+        var elementsEnvironment = Optional.of(ActivityComponent.elementsEnvironment(this.module));
+        var loggingEnabled = Optional.of((Boolean) BindingRegistry.loggingEnabledProvider(this.component).a());
+        return ElementsLoggingModule.provideElementsLogger(elementsEngine, errorHandlers, logSinks, loggingConfig, clientInfo, eventLogger, errorLoggerAdapter, elementsEnvironment, loggingEnabled);
+      }
+      case 265: {
+        var timeProvider = (TimeProvider) ActivityComponent.timeProviderProvider(this.module).a();
+        return new TimeFormatter(timeProvider);
+      }
+      case 266:
+        return ChromeModule.provideAccountHeader(ActivityComponent.chromeOptions(this.module), (AccountIdentity) BindingRegistry.accountIdentityProvider(this.component).a(), BindingRegistry.accountChangeListeners(this.component));
+      case 267: {
+        var lifecycleOwner = (ch) ActivityComponent.lifecycleOwnerProvider(this.module).a();
+        var mainScheduler = (bdlv) BindingRegistry.mainSchedulerProvider(this.component).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var playbackEventBus = (PlaybackEventBus) BindingRegistry.playbackEventBusProvider(this.component).a();
+        var settingsStore = (SettingsStore) ActivityComponent.settingsStoreProvider(this.module).a();
+        bcne sleepTimerService = ActivityComponent.sleepTimerServiceProvider(this.module);
+        var playbackEvents = (bdla) BindingRegistry.playbackEventsProvider(this.component).a();
+        var playerOverlayController = (PlayerOverlayController) ActivityComponent.playerOverlayControllerProvider(this.module).a();
+        var navigationState = (NavigationState) ActivityComponent.navigationStateProvider(this.module).a();
+        var loggingHelper = (LoggingHelper) ActivityComponent.loggingHelperProvider(this.module).a();
+        bcne sleepTimerDialog = ActivityComponent.sleepTimerDialogProvider(this.module);
+        bcne sleepTimerMenu = ActivityComponent.sleepTimerMenuProvider(this.module);
+        var topBarController = (TopBarController) ActivityComponent.topBarControllerProvider(this.module).a();
+        var miniplayerState = (MiniplayerState) ActivityComponent.miniplayerStateProvider(this.module).a();
+        var watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(this.module).a();
+        var experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).a();
+        var api = (Api) ActivityComponent.apiProvider(this.module).a();
+        var dependencyHolder = (DependencyHolder) BindingRegistry.dependencyHolderProvider(this.component).a();
+        // sleepTimerService, sleepTimerDialog and sleepTimerMenu are all bcne handles with no a()
+        // call on them, so the compiler cannot detect them out of order among the eighteen
+        // arguments.
+        return new SleepTimerController(lifecycleOwner, mainScheduler, screenState, playbackEventBus, settingsStore, sleepTimerService, playbackEvents, playerOverlayController, navigationState, loggingHelper, sleepTimerDialog, sleepTimerMenu, topBarController, miniplayerState, watchLayoutState, experimentFlags, api, dependencyHolder);
+      }
+      case 268: {
+        var lifecycleOwner = (ch) ActivityComponent.lifecycleOwnerProvider(this.module).a();
+        var serviceLocator = (ServiceLocator) ActivityComponent.serviceLocatorProvider(this.module).a();
+        // Arguments typed bcne are passed as handles with no a() call in this case. The a() calls
+        // that remain run in line order, so moving a line changes the order in which those
+        // providers are asked.
+        bcne api = ActivityComponent.apiProvider(this.module);
+        bcne overlayRenderer = ActivityComponent.overlayRendererProvider(this.module);
+        bcne overlayServices = AppServiceBindings.overlayServicesProvider(BindingRegistry.appServiceBindings(this.component));
+        bcne overlayAnimator = ActivityComponent.overlayAnimatorProvider(this.module);
+        bcne identityProvider = BindingRegistry.identityProviderProvider(this.component);
+        bcne overlayTouchHandler = ActivityComponent.overlayTouchHandlerProvider(this.module);
+        bcne overlayStyle = BindingRegistry.overlayStyleProvider(this.component);
+        bclj adOverlay = bcna.b(BindingRegistry.adOverlayProvider(this.component));
+        var audioFocusHelper = (AudioFocusHelper) AppServiceBindings.audioFocusHelperProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var overlayApi = (Api) ActivityComponent.overlayApiProvider(this.module).a();
+        var playbackStateObserver = (PlaybackStateObserver) BindingRegistry.playbackStateObserverProvider(this.component).a();
+        var requestFactory = (RequestFactory) BindingRegistry.requestFactoryProvider(this.component).a();
+        var experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).a();
+        var featureConfig = (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).a();
+        var mainScheduler = (bdlv) BindingRegistry.mainSchedulerProvider(this.component).a();
+        var errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).a();
+        bcne playerServices = AppServiceBindings.playerServicesProvider(BindingRegistry.appServiceBindings(this.component));
+        // Eight of these nineteen arguments are plain bcne handles, so the compiler cannot catch
+        // two of them swapped. Keep this order in step with the constructor's parameter list.
+        var playerOverlayController = new PlayerOverlayController(lifecycleOwner, serviceLocator, api, overlayRenderer, overlayServices, overlayAnimator, identityProvider, overlayTouchHandler, overlayStyle, adOverlay, audioFocusHelper, overlayApi, playbackStateObserver, requestFactory, experimentFlags, featureConfig, mainScheduler, errorReporter, playerServices);
+        // Member injection before the instance is handed out.
+        ActivityComponent.injectPlayerOverlayController(playerOverlayController);
+        return playerOverlayController;
+      }
+      case 269: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var serviceLocator = (ServiceLocator) ActivityComponent.serviceLocatorProvider(this.module).a();
+        var overlayVisibility = (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(this.module).a();
+        var playerControlsState = (PlayerControlsState) ActivityComponent.playerControlsStateProvider(this.module).a();
+        var vibrationHelper = (VibrationHelper) BindingRegistry.vibrationHelperProvider(this.component).a();
+        var visualElementLogger = (VisualElementLogger) ActivityComponent.visualElementLoggerProvider(this.module).a();
+        var interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).a();
+        var captionsState = (CaptionsState) BindingRegistry.captionsStateProvider(this.component).a();
+        var featureConfig = (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).a();
+        var playbackStateObserver = (PlaybackStateObserver) BindingRegistry.playbackStateObserverProvider(this.component).a();
+        var playerGestureController = new PlayerGestureController(activity, serviceLocator, overlayVisibility, playerControlsState, vibrationHelper, visualElementLogger, interactionLogger, captionsState, featureConfig, playbackStateObserver);
+        // Member injection before the instance is handed out.
+        ActivityComponent.injectPlayerGestureController(playerGestureController);
+        return playerGestureController;
+      }
+      case 270: {
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        bcne overlayListeners = ActivityComponent.overlayListenersProvider(this.module);
+        return new OverlayVisibility(screenState, overlayListeners);
+      }
+      case 271: {
+        var controlsOverlay = (ControlsOverlay) ActivityComponent.controlsOverlayProvider(this.module).a();
+        var metadataState = (MetadataState) BindingRegistry.metadataStateProvider(this.component).a();
+        var compatActivity = (kq) AppServiceBindings.compatActivityProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        // The command dispatcher comes from activityCommandDispatcherProvider, not from the
+        // commandDispatcherProvider used in 200, 202, 223 and 246.
+        var commandDispatcher = (CommandDispatcher) ActivityComponent.activityCommandDispatcherProvider(this.module).a();
+        var visualElementLogger = (VisualElementLogger) ActivityComponent.visualElementLoggerProvider(this.module).a();
+        var subscriptionHelper = (SubscriptionHelper) ActivityComponent.subscriptionHelperProvider(this.module).a();
+        var endpointResolver = (EndpointResolver) BindingRegistry.endpointResolverProvider(this.component).a();
+        var keyboardHelper = (KeyboardHelper) BindingRegistry.keyboardHelperProvider(this.component).a();
+        var themeState = (ThemeState) BindingRegistry.themeStateProvider(this.component).a();
+        var connectivityObserver = (ConnectivityObserver) BindingRegistry.connectivityObserverProvider(this.component).a();
+        var requestFactory = (RequestFactory) BindingRegistry.requestFactoryProvider(this.component).a();
+        var commentsState = (CommentsState) ActivityComponent.commentsStateProvider(this.module).a();
+        var reelWatchState = (ReelWatchState) ActivityComponent.reelWatchStateProvider(this.module).a();
+        PlayerViewHost playerViewHost = ActivityComponent.playerViewHost(this.module);
+        var systemUiHelper = (SystemUiHelper) ActivityComponent.systemUiHelperProvider(this.module).a();
+        bcne shareTargets = BindingRegistry.shareTargetsProvider(this.component);
+        var likeButtonState = (LikeButtonState) ActivityComponent.likeButtonStateProvider(this.module).a();
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var shareHelper = (ShareHelper) ActivityComponent.shareHelperProvider(this.module).a();
+        var videoQualityState = (VideoQualityState) ActivityComponent.videoQualityStateProvider(this.module).a();
+        var experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).a();
+        var channelState = (ChannelState) BindingRegistry.channelStateProvider(this.component).a();
+        var engagementState = (EngagementState) BindingRegistry.engagementStateProvider(this.component).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var offlineState = (OfflineState) BindingRegistry.offlineStateProvider(this.component).a();
+        bcne metadataActions = ActivityComponent.metadataActionsProvider(this.module);
+        var watchMetadataController = new WatchMetadataController(controlsOverlay, metadataState, compatActivity, commandDispatcher, visualElementLogger, subscriptionHelper, endpointResolver, keyboardHelper, themeState, connectivityObserver, requestFactory, commentsState, reelWatchState, playerViewHost, systemUiHelper, shareTargets, likeButtonState, context, shareHelper, videoQualityState, experimentFlags, channelState, engagementState, screenState, offlineState, metadataActions);
+        // This injection also takes the module, unlike the other post-construction injections in
+        // this switch, so it draws members from this factory's ActivityComponent. It must stay
+        // between construction and return so that callers never receive the controller before its
+        // members are injected.
+        ActivityComponent.injectWatchMetadataController(this.module, watchMetadataController);
+        return watchMetadataController;
+      }
+      case 272:
+        return WatchModule.provideMetadataOverlay((WatchMetadataSource) ActivityComponent.watchMetadataSourceProvider(this.module).a(), (OverlayContainer) ActivityComponent.overlayContainerProvider(this.module).a());
+      case 273: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var playerSessionManager = (PlayerSessionManager) BindingRegistry.playerSessionManagerProvider(this.component).a();
+        var requestFactory = (RequestFactory) BindingRegistry.requestFactoryProvider(this.component).a();
+        var preferences = (Preferences) ActivityComponent.preferencesProvider(this.module).a();
+        var loggingHelper = (LoggingHelper) ActivityComponent.loggingHelperProvider(this.module).a();
+        var metadataRenderer = (MetadataRenderer) ActivityComponent.metadataRendererProvider(this.module).a();
+        return new MetadataPresenter(context, playerSessionManager, requestFactory, preferences, loggingHelper, metadataRenderer);
+      }
+      case 274: {
+        var screenSizeTracker = (ScreenSizeTracker) ActivityComponent.screenSizeTrackerProvider(this.module).a();
+        var watchActivityState = (WatchActivityState) ActivityComponent.watchActivityStateProvider(this.module).a();
+        var watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(this.module).a();
+        var layoutMode = (LayoutMode) ActivityComponent.layoutModeProvider(this.module).a();
+        // Both Preferences bindings, 274 and 277, read clientExperimentFlagsProvider rather than
+        // the experimentFlagsProvider used by 267, 271 and 293.
+        var experimentFlags = (ExperimentFlags) BindingRegistry.clientExperimentFlagsProvider(this.component).a();
+        return new Preferences(screenSizeTracker, watchActivityState, watchLayoutState, layoutMode, experimentFlags);
+      }
+      case 275: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var layoutEvents = (bdll) ActivityComponent.layoutEventsProvider(this.module).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var watchPreferences = (Preferences) ActivityComponent.watchPreferencesProvider(this.module).a();
+        var orientationEvents = (bdll) ActivityComponent.orientationEventsProvider(this.module).a();
+        var watchActivityState = new WatchActivityState(activity, layoutEvents, screenState, watchPreferences, orientationEvents);
+        // Member injection before the instance is handed out.
+        ActivityComponent.injectWatchActivityState(watchActivityState);
+        return watchActivityState;
+      }
+      case 276: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        return WindowModule.provideWindowController(activity, screenState);
+      }
+      case 277: {
+        var foldingFeatureTracker = (FoldingFeatureTracker) ActivityComponent.foldingFeatureTrackerProvider(this.module).a();
+        var windowEvents = (bdla) ActivityComponent.windowEventsProvider(this.module).a();
+        var layoutMode = (LayoutMode) ActivityComponent.layoutModeProvider(this.module).a();
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var experimentFlags = (ExperimentFlags) BindingRegistry.clientExperimentFlagsProvider(this.component).a();
+        // This is a second Preferences binding, built through a different constructor from the one
+        // in 274. Each call creates a new object, so these two ids never share an instance.
+        return new Preferences(foldingFeatureTracker, windowEvents, layoutMode, activity, experimentFlags);
+      }
+      case 278: {
+        bcne windowLayoutListeners = ActivityComponent.windowLayoutListenersProvider(this.module);
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        // 278 and 279 build WindowLayoutController through two different constructors. The
+        // trailing int goes with each argument list and must stay paired with it.
+        return new WindowLayoutController(windowLayoutListeners, screenState, 1);
+      }
+      case 279: {
+        var adapter = (WindowInfoTrackerCallbackAdapter) ActivityComponent.windowInfoTrackerProvider(this.module).a();
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).a();
+        var mainScheduler = (bdlv) BindingRegistry.mainSchedulerProvider(this.component).a();
+        var ioScheduler = (bdlv) BindingRegistry.ioSchedulerProvider(this.component).a();
+        return new WindowLayoutController(adapter, activity, screenState, executor, mainScheduler, ioScheduler, 0);
+      }
+      case 280:
+        return ScreenModule.provideDisplayMetrics((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 281:
+        return ScreenModule.provideScreenSize((ScreenSizeTracker) ActivityComponent.screenSizeTrackerProvider(this.module).a());
+      case 282: {
+        // Screen state here comes from overlayScreenStateProvider, not from the
+        // screenStateProvider that most other cases use.
+        var screenState = (ScreenState) ActivityComponent.overlayScreenStateProvider(this.module).a();
+        return new InsetsObserver(screenState);
+      }
+      case 283:
+        return NavigationModule.provideNavigator(bcna.b(ActivityComponent.navigationControllerProvider(this.module)));
+      case 284:
+        // Both CommandSettings arguments come from the registry, but from different providers, and
+        // they sit in the second and fourth positions. Swapping them still compiles. The arguments
+        // are evaluated left to right.
+        return CommandModule.provideCommandHandler((Activity) ActivityComponent.activityProvider(this.module).a(), (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).a(), (ExperimentFlags) BindingRegistry.clientExperimentFlagsProvider(this.component).a(), (CommandSettings) BindingRegistry.fallbackCommandSettingsProvider(this.component).a());
+      case 285: {
+        var errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).a();
+        return new LoggingHelper(errorReporter);
+      }
+      case 286: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var visualElementLogger = (VisualElementLogger) ActivityComponent.visualElementLoggerProvider(this.module).a();
+        var playerSessionManager = (PlayerSessionManager) BindingRegistry.playerSessionManagerProvider(this.component).a();
+        var metadataApi = (Api) ActivityComponent.metadataApiProvider(this.module).a();
+        var playbackCoordinator = (PlaybackCoordinator) ActivityComponent.playbackCoordinatorProvider(this.module).a();
+        var experimentFlags = (ExperimentFlags) AppServiceBindings.globalExperimentFlagsProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var featureConfig = (FeatureConfig) AppServiceBindings.globalFeatureConfigProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var holder = (Holder) AppServiceBindings.holderProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        var playerConfig = (PlayerConfig) AppServiceBindings.playerConfigProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        return new MetadataRenderer(context, visualElementLogger, playerSessionManager, metadataApi, playbackCoordinator, featureConfig, holder, playerConfig);
+      }
+      case 287: {
+        bcne audioSessionHelper = AppServiceBindings.audioSessionHelperProvider(BindingRegistry.appServiceBindings(this.component));
+        bcne holder = AppServiceBindings.holderProvider(BindingRegistry.appServiceBindings(this.component));
+        bcne apiService = AppServiceBindings.apiServiceProvider(BindingRegistry.appServiceBindings(this.component));
+        // The typed null (byte[]) selects one specific Api constructor. Each bcne handle is cast
+        // to beqo, and a handle that is not a beqo throws ClassCastException here at run time.
+        return new Api((beqo) audioSessionHelper, (beqo) holder, (beqo) apiService, (byte[]) null);
+      }
+      case 288: {
+        bcne commandDispatcher = ActivityComponent.commandDispatcherProvider(this.module);
+        bcne playbackQueue = ActivityComponent.playbackQueueProvider(this.module);
+        bcne playbackResume = ActivityComponent.playbackResumeProvider(this.module);
+        bcne autoplayState = ActivityComponent.autoplayStateProvider(this.module);
+        bcne networkClient = BindingRegistry.networkClientProvider(this.component);
+        bcne playbackSession = ActivityComponent.playbackSessionProvider(this.module);
+        bcne holder = AppServiceBindings.holderProvider(BindingRegistry.appServiceBindings(this.component));
+        bcne playbackUi = ActivityComponent.playbackUiProvider(this.module);
+        bcne playerConfig = AppServiceBindings.playerConfigProvider(BindingRegistry.appServiceBindings(this.component));
+        // Two typed nulls, byte[] and char[], together select this PlaybackCoordinator
+        // constructor. All nine handles are passed as handles after a beqo cast, and no a() call
+        // is made on them in this case.
+        return new PlaybackCoordinator((beqo) commandDispatcher, (beqo) playbackQueue, (beqo) playbackResume, (beqo) autoplayState, (beqo) networkClient, (beqo) playbackSession, (beqo) holder, (beqo) playbackUi, (beqo) playerConfig, (byte[]) null, (char[]) null);
+      }
+      case 289: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var audioSessionHelper = (AudioSessionHelper) AppServiceBindings.audioSessionHelperProvider(BindingRegistry.appServiceBindings(this.component)).a();
+        return new PictureInPictureHelper(context, audioSessionHelper);
+      }
+      case 290: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var playerSessionManager = (PlayerSessionManager) BindingRegistry.playerSessionManagerProvider(this.component).a();
+        var group = (ViewGroup) ActivityComponent.overlayRootProvider(this.module).a();
+        return new OverlayContainer(context, playerSessionManager, group);
+      }
+      case 291:
+        return WatchModule.provideOverlaysLayout((YouTubePlayerOverlaysLayout) ActivityComponent.playerOverlaysLayoutProvider(this.module).a());
+      case 292: {
+        var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        var windowSizeState = (WindowSizeState) ActivityComponent.windowSizeStateProvider(this.module).a();
+        // Java evaluates these arguments left to right, so the providers are called in the order
+        // written. The lifecycle owner provider's result is cast to bhl here and to ch in other
+        // cases, so that object must be an instance of both types.
+        return WatchModule.provideWatchLayout(activity, windowSizeState, ActivityComponent.windowObservers(this.module), ActivityComponent.layoutObservers(this.module), (Preferences) ActivityComponent.preferencesProvider(this.module).a(), (ScreenSizeTracker) ActivityComponent.screenSizeTrackerProvider(this.module).a(),
+            (PlaybackControlsState) ActivityComponent.playbackControlsStateProvider(this.module).a(), (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).a(), (Settings) ActivityComponent.settingsProvider(this.module).a(),
+            (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).a(), (SnackbarHelper) BindingRegistry.snackbarHelperProvider(this.component).a(), (bhl) ActivityComponent.lifecycleOwnerProvider(this.module).a(),
+            (bdlv) BindingRegistry.mainSchedulerProvider(this.component).a());
+      }
+      case 293: {
+        var experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).a();
+        return LayoutModule.provideLayoutController(experimentFlags, ActivityComponent.layoutListeners(this.module), ActivityComponent.layoutTransitions(this.module));
+      }
+      case 294: {
+        var responseHandler = (ResponseHandler) ActivityComponent.responseHandlerProvider(this.module).a();
+        // The request queue comes from the module's activityRequestQueueProvider, not from the app
+        // service requestQueueProvider that 227 uses.
+        var requestQueue = (RequestQueue) ActivityComponent.activityRequestQueueProvider(this.module).a();
+        return new LayoutSyncController(responseHandler, requestQueue);
+      }
+      case 295: {
+        var cacheStore = (CacheStore) BindingRegistry.cacheStoreProvider(this.component).a();
+        var requestSender = (RequestSender) BindingRegistry.requestSenderProvider(this.component).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var mainScheduler = (bdlv) BindingRegistry.mainSchedulerProvider(this.component).a();
+        return new ResponseHandler(cacheStore, requestSender, screenState, mainScheduler);
+      }
+      case 296: {
+        var watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(this.module).a();
+        var layoutInfo = (LayoutInfo) ActivityComponent.layoutInfoProvider(this.module).a();
+        var layoutCalculator = (LayoutCalculator) ActivityComponent.layoutCalculatorProvider(this.module).a();
+        var screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        var settings = (Settings) ActivityComponent.settingsProvider(this.module).a();
+        return new RequestQueue(watchLayoutState, layoutInfo, layoutCalculator, screenState, settings);
+      }
+      case 297:
+        return new LayoutInfo();
+      case 298: {
+        var context = (Context) ActivityComponent.activityProvider(this.module).a();
+        var settingsStore = (SettingsStore) ActivityComponent.settingsStoreProvider(this.module).a();
+        return new LayoutCalculator(context, settingsStore);
+      }
+      case 299: {
+        // The feature config comes from settingsFeatureConfigProvider, which is separate from the
+        // featureConfigProvider read in 268, 269 and 292.
+        var featureConfig = (FeatureConfig) BindingRegistry.settingsFeatureConfigProvider(this.component).a();
+        return new Settings(featureConfig);
+      }
+      default:
+        // An id with no case fails at once instead of returning null. AssertionError(int) uses the
+        // id as its message, so an id of 300 reports "300".
+        throw new AssertionError(this.bindingId);
+    }
+  }
+
+  // From the piece BindingFactory.11:
+  /**
+   * One instance serves a single binding id, fixed at construction. createInstance2 maps ids 300 to
+   * 399 to a freshly built or fetched object. Activity-level dependencies are read through module,
+   * and the rest through component or the app services reached from it.
+   */
+    /** Creates the instance bound to the ids 300 to 399. */
+    private final Object createBinding3xx() {
+        // Kept in a local so the default branch can report the id that missed.
+        int bindingId = this.bindingId;
+        // Every id from 300 to 399 has its own case and returns from it; there is no fall-through
+        // between cases. An id outside that range reaches the default branch and throws. A binding
+        // added to this range needs its own case here, or the first request for it fails when it
+        // is resolved, not at build time.
+        switch (bindingId) {
+            case 300:
+                return ActivityComponent.provideActivityScopedValue(this.module);
+            case 301:
+                return LoggingModule.provideLoggingWrapper((EventLogger) ActivityComponent.eventLoggerProvider(this.module).get());
+            case 302:
+                // Guava's ImmutableSet.of drops elements that are equal to one already added and
+                // keeps the first-seen order. If two of these providers return the same listener,
+                // the set holds 2 entries, not 3. A null from any provider makes of(...) throw
+                // NullPointerException.
+                return ImmutableSet.of((PlaybackListener) ActivityComponent.captionPlaybackListenerProvider(this.module).get(),
+                                       (PlaybackListener) ActivityComponent.overlayPlaybackListenerProvider(this.module).get(),
+                                       (PlaybackListener) ActivityComponent.watchPlaybackListenerProvider(this.module).get());
+            case 303:
+                // The state source goes in as a provider and is not resolved here. The flags and
+                // overlay settings are resolved now, so they are created before the playback state
+                // exists.
+                return PlaybackModule.providePlaybackState(ActivityComponent.playbackStateSourceProvider(this.module),
+                             (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                             (UserSettings) AppServiceBindings.overlaySettingsProvider(BindingRegistry.appServices(this.component)).get());
+            case 304:
+                // The two ImageViews go in as primary, then secondary. The two EventLogger-related
+                // inputs are the InteractionLogger and the secondary EventLogger. Same-typed
+                // arguments are matched by position only.
+                return new OverlayButtonsController((Activity) ActivityComponent.activityProvider(this.module).get(),
+                               (PlayerOverlayManager) ActivityComponent.playerOverlayManagerProvider(this.module).get(),
+                               (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get(),
+                               (PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(this.component).get(),
+                               (WatchStateTracker) ActivityComponent.watchStateTrackerProvider(this.module).get(),
+                               (EventLogger) ActivityComponent.secondaryEventLoggerProvider(this.module).get(),
+                               (NetworkStatus) BindingRegistry.networkStatusProvider(this.component).get(),
+                               (PlayerStateObserver) ActivityComponent.playerStateObserverProvider(this.module).get(),
+                               (ThemeResolver) ActivityComponent.themeResolverProvider(this.module).get(),
+                               (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(this.module).get(),
+                               (ImageView) ActivityComponent.primaryButtonViewProvider(this.module).get(),
+                               (ImageView) ActivityComponent.secondaryButtonViewProvider(this.module).get(),
+                               (OverlayAnimator) ActivityComponent.overlayAnimatorProvider(this.module).get(),
+                               (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(),
+                               (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                               (ValueBundle) BindingRegistry.appValuesProvider(this.component).get(),
+                               (AccessibilityState) ActivityComponent.accessibilityStateProvider(this.module).get());
+            case 305:
+                // The activity binding is cast to Activity here and to Context in other cases. The
+                // bound object must satisfy both, or this cast throws ClassCastException when the
+                // binding is first built.
+                return ActivityModule.provideWindowController((Activity) ActivityComponent.activityProvider(this.module).get());
+            case 306:
+                return new OverlayVisibilityController((PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(this.component).get());
+            case 307:
+                // Cast to Context only, so any Context bound as the activity would pass here,
+                // while cases 304, 305 and 342 require an Activity.
+                return ContextModule.provideResources((Context) ActivityComponent.activityProvider(this.module).get());
+            case 308:
+                return ContextModule.provideLayoutInflater((Context) ActivityComponent.activityProvider(this.module).get());
+            case 309:
+                // The controls overlay binding must yield a PlayerControlsOverlay, or the cast
+                // throws when this binding is built.
+                return ContextModule.provideControlsView((PlayerControlsOverlay) ActivityComponent.controlsOverlayProvider(this.module).get());
+            case 310: {
+                // Arguments are evaluated left to right, so the providers resolved with get() are
+                // created in the listed order. If one of them throws, the ones before it have
+                // already been created. Several types repeat: UserSettings (playback, then
+                // display), TooltipController (plain, education, promo), FeatureConfig (shared,
+                // then local), and ValueSupplier (app, then controls). Position alone tells them
+                // apart. The Providers.lazy and bare provider arguments are not resolved by this
+                // call.
+                final PlayerControlsOverlay overlay = PlayerControlsModule.createControlsOverlay(
+                             (Context) ActivityComponent.activityProvider(this.module).get(),
+                             (ScreenMetrics) ActivityComponent.screenMetricsProvider(this.module).get(),
+                             ActivityComponent.controlsRootProvider(this.module),
+                             (ControlsVisibilityState) ActivityComponent.controlsVisibilityStateProvider(this.module).get(),
+                             (ControlsTimeoutController) ActivityComponent.controlsTimeoutControllerProvider(this.module).get(),
+                             (CaptionStyle) ActivityComponent.captionStyleProvider(this.module).get(),
+                             (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get(),
+                             Providers.lazy(ActivityComponent.captionOptionsProvider(this.module)),
+                             (SeekBarController) ActivityComponent.seekBarControllerProvider(this.module).get(),
+                             (InteractionLogger) ActivityComponent.parentInteractionLoggerProvider(this.module).get(),
+                             (FullscreenState) ActivityComponent.fullscreenStateProvider(this.module).get(),
+                             (CaptionTrackSelector) ActivityComponent.captionTrackSelectorProvider(this.module).get(),
+                             Providers.lazy(ActivityComponent.seekOverlayProvider(this.module)),
+                             (TimeBarPresenter) ActivityComponent.timeBarPresenterProvider(this.module).get(),
+                             ActivityComponent.createControlsLayoutConfig(this.module),
+                             ActivityComponent.createControlsDecorator(this.module),
+                             (ScrubberController) ActivityComponent.scrubberControllerProvider(this.module).get(),
+                             (ChapterController) ActivityComponent.chapterControllerProvider(this.module).get(),
+                             (HeatMapController) ActivityComponent.heatMapControllerProvider(this.module).get(),
+                             (ThumbnailController) ActivityComponent.thumbnailControllerProvider(this.module).get(),
+                             ActivityComponent.createPlayerViewMode(this.module),
+                             (SegmentedTimeBar) ActivityComponent.segmentedTimeBarProvider(this.module).get(),
+                             (TimeBarLabelController) ActivityComponent.timeBarLabelControllerProvider(this.module).get(),
+                             (TimeBarTouchHandler) ActivityComponent.timeBarTouchHandlerProvider(this.module).get(),
+                             (StoryboardFetcher) ActivityComponent.storyboardFetcherProvider(this.module).get(),
+                             (AutoplayToggleController) ActivityComponent.autoplayToggleControllerProvider(this.module).get(),
+                             (ControlsAnimator) ActivityComponent.controlsAnimatorProvider(this.module).get(),
+                             (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                             (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                             (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                             (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                             (ValueBundle) BindingRegistry.appValuesProvider(this.component).get(),
+                             (LiveBadgeController) ActivityComponent.liveBadgeControllerProvider(this.module).get(), 
+                             (ValueSupplier) AppServiceBindings.valueSupplierProvider(BindingRegistry.appServices(this.component)).get(),
+                             (AdOverlayController) ActivityComponent.adOverlayControllerProvider(this.module).get(),
+                             Providers.lazy(ActivityComponent.adOverlayExtrasProvider(this.module)),
+                             (ValueSupplier) ActivityComponent.controlsValueSupplierProvider(this.module).get(),
+                             (View[]) ActivityComponent.overlayViewsProvider(this.module).get(),
+                             (SkipButtonController) ActivityComponent.skipButtonControllerProvider(this.module).get(),
+                             (ControlsEventDispatcher) ActivityComponent.controlsEventDispatcherProvider(this.module).get(),
+                             (PlaybackSpeedController) ActivityComponent.playbackSpeedControllerProvider(this.module).get(),
+                             (QualityButtonController) ActivityComponent.qualityButtonControllerProvider(this.module).get(),
+                             ActivityComponent.createOverlayExtras(this.module),
+                             ActivityComponent.overlayHintsProvider(this.module).get(),
+                             ActivityComponent.createAccessibilityHelper(this.module),
+                             ActivityComponent.createMenuController(this.module),
+                             (Handler) BindingRegistry.mainHandlerProvider(this.component).get(),
+                             ActivityComponent.createCastButtonController(this.module),
+                             (OverflowMenuController) ActivityComponent.overflowMenuControllerProvider(this.module).get(),
+                             (EndscreenController) ActivityComponent.endscreenControllerProvider(this.module).get(),
+                             (EndscreenLayout) ActivityComponent.endscreenLayoutProvider(this.module).get(),
+                             (UserSettings) BindingRegistry.playbackSettingsProvider(this.component).get(),
+                             (UserSettings) BindingRegistry.displaySettingsProvider(this.component).get(),
+                             (EventStream) ActivityComponent.eventStreamProvider(this.module).get(),
+                             (TooltipController) ActivityComponent.tooltipControllerProvider(this.module).get(),
+                             (ProgressIndicator) ActivityComponent.progressIndicatorProvider(this.module).get(),
+                             (TooltipController) ActivityComponent.educationTooltipControllerProvider(this.module).get(),
+                             (FeatureConfig) AppServiceBindings.sharedFeatureConfigProvider(BindingRegistry.appServices(this.component)).get(),
+                             (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get(),
+                             (InfoCardController) ActivityComponent.infoCardControllerProvider(this.module).get(),
+                             (TooltipController) ActivityComponent.promoTooltipControllerProvider(this.module).get(),
+                             (LoadingSpinnerController) ActivityComponent.loadingSpinnerControllerProvider(this.module).get(),
+                             (ErrorOverlayController) ActivityComponent.errorOverlayControllerProvider(this.module).get(),
+                             ActivityComponent.createReplayButtonController(this.module),
+                             Providers.lazy(ActivityComponent.nextButtonProvider(this.module)),
+                             Providers.lazy(ActivityComponent.previousButtonProvider(this.module)),
+                             (SubtitleButtonController) ActivityComponent.subtitleButtonControllerProvider(this.module).get(),
+                             ActivityComponent.subtitleMenuProvider(this.module),
+                             Providers.lazy(ActivityComponent.liveChatOverlayProvider(this.module)),
+                             Providers.lazy(BindingRegistry.overlayConfigProvider(this.component)),
+                             Providers.lazy(ActivityComponent.overlayBadgeProvider(this.module)),
+                             (PlaybackErrorHandler) ActivityComponent.playbackErrorHandlerProvider(this.module).get(),
+                             (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get(),
+                             (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                             (UserSettings) BindingRegistry.accountSettingsProvider(this.component).get(),
+                             ActivityComponent.createOverlayPlugins(this.module),
+                             ActivityComponent.createOverlayDecorations(this.module));
+                // Registration runs after the factory returns and before the overlay is handed
+                // out. Every caller therefore receives an overlay that is already registered with
+                // the module. If an exception is thrown while the arguments are being evaluated,
+                // neither creation nor registration takes place.
+                ActivityComponent.registerControlsOverlay(this.module, overlay);
+                return overlay;
+            }
+            case 311: {
+                final TimeBarState state = (TimeBarState) ActivityComponent.timeBarStateProvider(this.module).get();
+                // The TimeBarState is not built in this case. It comes from timeBarStateProvider,
+                // is initialized in place, and the same object is returned. Callers of id 311
+                // always get an object that has passed through initializeTimeBarState.
+                WatchFeatureModule.initializeTimeBarState(state);
+                return state;
+            }
+            case 312:
+                return new TimeBarState((VideoMetadataSource) ActivityComponent.videoMetadataSourceProvider(this.module).get(),
+                               (DisplayInfo) ActivityComponent.displayInfoProvider(this.module).get());
+            case 313:
+                // A plain new with no arguments, so every call for this id returns a distinct
+                // object. Nothing in this method caches it; any sharing has to come from whoever
+                // holds and reuses the result. The same holds for ids 315, 317, 322, 325 and 377.
+                return new ControlsVisibilityState();
+            case 314:
+                // The two TaskSchedulers go in as background first, then main. WatchPageController
+                // in case 340 takes them the other way round, main then background. Check each
+                // constructor before reordering, because a swap compiles without error.
+                return new ControlsTimeoutController((PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               (ControlsEventDispatcher) ActivityComponent.controlsEventDispatcherProvider(this.module).get(),
+                               (ControlsVisibilityState) ActivityComponent.controlsVisibilityStateProvider(this.module).get(),
+                               (TaskScheduler) BindingRegistry.backgroundSchedulerProvider(this.component).get(),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get());
+            case 315:
+                return new ControlsEventDispatcher();
+            case 316:
+                // createActivityUserSettings is called on every construction, and caption options
+                // are wrapped with Providers.lazy, not resolved.
+                return new CaptionsButtonController((Context) ActivityComponent.activityProvider(this.module).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get(),
+                               (CaptionPreferences) ActivityComponent.captionPreferencesProvider(this.module).get(),
+                               Providers.lazy(ActivityComponent.captionOptionsProvider(this.module)),
+                               (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get(),
+                               (TimeBarHost) ActivityComponent.timeBarHostProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get(),
+                               ActivityComponent.createActivityUserSettings(this.module));
+            case 317:
+                return new CaptionPreferences();
+            case 318:
+                // The caption languages and tracks are passed as providers. Every other argument
+                // is resolved during this call.
+                return new CaptionsMenuController((Context) ActivityComponent.activityProvider(this.module).get(),
+                               (Holder) ActivityComponent.captionHolderProvider(this.module).get(),
+                               ActivityComponent.captionMenuItemsProvider(this.module),
+                               (CaptionPreferences) ActivityComponent.captionPreferencesProvider(this.module).get(),
+                               (AccountState) ActivityComponent.accountStateProvider(this.module).get(),
+                               (ClientFlags) BindingRegistry.captionClientFlagsProvider(this.component).get(),
+                               (PreferenceStore) ActivityComponent.preferenceStoreProvider(this.module).get(),
+                               (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get(),
+                               (PreferencesFactory) AppServiceBindings.preferencesFactoryProvider(BindingRegistry.appServices(this.component)).get(),
+                               ActivityComponent.captionLanguagesProvider(this.module),
+                               ActivityComponent.captionTracksProvider(this.module),
+                               (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get(),
+                               ActivityComponent.createContextMenuHelper(this.module));
+            case 319:
+                // The two typed nulls choose one overload of the Holder constructor. Holder is
+                // built elsewhere in this method with other typed null pairs (byte[] and short[]).
+                // If the casts are removed or their types changed, the call becomes ambiguous or
+                // binds to a different constructor.
+                return new Holder((BaseProvider) ActivityComponent.captionHolderSourceProvider(this.module), (char[]) null, (char[]) null);
+            case 320:
+                return NavigationModule.provideNavigator((NavigationHost) ActivityComponent.navigationHostProvider(this.module).get());
+            case 321: {
+                // Resolving every dependency into a local first pins the creation order
+                // independently of the constructor's parameter list. The preference-store lookup
+                // sits between the account state and the track store in that sequence.
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                Holder holder = (Holder) ActivityComponent.captionHolderProvider(this.module).get();
+                CaptionFontController fontController = ActivityComponent.createCaptionFontController(this.module);
+                CaptionEditController editController = ActivityComponent.createCaptionEditController(this.module);
+                CaptionEditController secondaryEditController = ActivityComponent.createSecondaryCaptionEditController(this.module);
+                LanguagePicker languagePicker = (LanguagePicker) ActivityComponent.languagePickerProvider(this.module).get();
+                AccountState accountState = (AccountState) ActivityComponent.accountStateProvider(this.module).get();
+                // Resolved for its side effect only; the store is not passed on.
+                ActivityComponent.preferenceStoreProvider(this.module).get();
+                SubtitleTrackStore trackStore = (SubtitleTrackStore) BindingRegistry.subtitleTrackStoreProvider(this.component).get();
+                ClientFlags clientFlags = (ClientFlags) BindingRegistry.captionClientFlagsProvider(this.component).get();
+                PreferencesFactory preferencesFactory = (PreferencesFactory) AppServiceBindings.preferencesFactoryProvider(BindingRegistry.appServices(this.component)).get();
+                InstanceProvider languages = ActivityComponent.captionLanguagesProvider(this.module);
+                InstanceProvider tracks = ActivityComponent.captionTracksProvider(this.module);
+                InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                CaptionPreferences preferences = (CaptionPreferences) ActivityComponent.captionPreferencesProvider(this.module).get();
+                CaptionTrackLoader trackLoader = (CaptionTrackLoader) ActivityComponent.captionTrackLoaderProvider(this.module).get();
+                CaptionTranslationLoader translationLoader = (CaptionTranslationLoader) ActivityComponent.captionTranslationLoaderProvider(this.module).get();
+                TimeSource timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).get();
+                CaptionRenderer renderer = (CaptionRenderer) ActivityComponent.captionRendererProvider(this.module).get();
+                CaptionSettingsSync settingsSync = (CaptionSettingsSync) ActivityComponent.captionSettingsSyncProvider(this.module).get();
+                FeatureConfig featureConfig = (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get();
+                CaptionsController controller = new CaptionsController(context, holder, fontController, editController,
+                                secondaryEditController, languagePicker, accountState, trackStore, clientFlags,
+                                preferencesFactory, languages, tracks, interactionLogger, preferences, trackLoader,
+                                translationLoader, timeSource, renderer, settingsSync, featureConfig);
+                // Unlike the other post-construction calls in this method, this one takes no
+                // module argument. It runs on the finished controller before it is returned, so
+                // the controller is never handed out before that call.
+                ActivityComponent.injectCaptionsController(controller);
+                return controller;
+            }
+            case 322:
+                return new SubtitleWindowState();
+            case 323:
+                return new CaptionTrackLoader((RequestDispatcher) BindingRegistry.requestDispatcherProvider(this.component).get(), (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(), (HttpClientConfig) BindingRegistry.httpClientConfigProvider(this.component).get(), (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get());
+            case 324:
+                return new CaptionTranslationLoader((RequestDispatcher) BindingRegistry.requestDispatcherProvider(this.component).get(), (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(), (HttpClientConfig) BindingRegistry.httpClientConfigProvider(this.component).get(), (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get());
+            case 325:
+                return new CaptionRenderer();
+            case 326:
+                // Both TypedKeys (caption, then language) and both LanguagePickers (source, then
+                // target) share a static type. Their order is the only thing binding each one to
+                // its parameter.
+                return new CaptionSettingsSync((RequestDispatcher) BindingRegistry.requestDispatcherProvider(this.component).get(),
+                               (CaptionStyleStore) ActivityComponent.captionStyleStoreProvider(this.module).get(),
+                               (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(),
+                               (HttpClientConfig) BindingRegistry.httpClientConfigProvider(this.component).get(),
+                               (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get(),
+                               (Holder) ActivityComponent.captionSettingsHolderProvider(this.module).get(),
+                               (TypedKey) AppServiceBindings.captionKeyProvider(BindingRegistry.appServices(this.component)).get(),
+                               (TypedKey) AppServiceBindings.languageKeyProvider(BindingRegistry.appServices(this.component)).get(),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                               (LanguagePicker) ActivityComponent.sourceLanguagePickerProvider(this.module).get(),
+                               (LanguagePicker) ActivityComponent.targetLanguagePickerProvider(this.module).get(),
+                               (WallClock) BindingRegistry.wallClockProvider(this.component).get(),
+                               (WatchTimeTracker) ActivityComponent.watchTimeTrackerProvider(this.module).get(),
+                               (ConfigValue) ActivityComponent.configValueProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.captionFeatureConfigProvider(this.component).get(),
+                               (BackgroundRunner) BindingRegistry.backgroundRunnerProvider(this.component).get());
+            case 327:
+                // (byte[]) null and (short[]) null pick a different Holder overload from the one
+                // in case 319. Keep both casts exactly as written, because a bare null would not
+                // name one constructor.
+                return new Holder((byte[]) null, (short[]) null);
+            case 328: {
+                // The context, image loader and storage are resolved but not passed on.
+                ActivityComponent.activityProvider(this.module).get();
+                Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get();
+                AppServiceBindings.imageLoaderProvider(BindingRegistry.appServices(this.component)).get();
+                BindingRegistry.localStorageProvider(this.component).get();
+                // Cases 328, 329 and 398 run the same sequence of lookups and differ only in the
+                // class they construct. A change to the lookups in one of them does not carry over
+                // to the others.
+                return new CaptionFileFetcher(executor,
+                                (BackgroundRunner) BindingRegistry.backgroundRunnerProvider(this.component).get());
+            }
+            case 329: {
+                // The context, image loader and storage are resolved but not passed on.
+                ActivityComponent.activityProvider(this.module).get();
+                Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get();
+                AppServiceBindings.imageLoaderProvider(BindingRegistry.appServices(this.component)).get();
+                BindingRegistry.localStorageProvider(this.component).get();
+                return new CaptionFileParser(executor,
+                                (BackgroundRunner) BindingRegistry.backgroundRunnerProvider(this.component).get());
+            }
+            case 330:
+                return new WatchTimeTracker((WallClock) BindingRegistry.wallClockProvider(this.component).get(), (SessionTracker) ActivityComponent.sessionTrackerProvider(this.module).get());
+            case 331:
+                // Both providers are handed over unresolved. Only the account settings are created
+                // by this call.
+                return ActivityModule.provideWatchSelector(ActivityComponent.watchSelectorProvider(this.module),
+                             AppServiceBindings.selectorConfigProvider(BindingRegistry.appServices(this.component)),
+                             (UserSettings) BindingRegistry.accountSettingsProvider(this.component).get());
+            case 332: {
+               final PrefetchScheduler result = new PrefetchScheduler((PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               ActivityComponent.playerControllerProvider(this.module),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                               BindingRegistry.createSharedUserSettings(this.component),
+                               (NetworkConditions) AppServiceBindings.networkConditionsProvider(BindingRegistry.appServices(this.component)).get(),
+                               (PrefetchController) ActivityComponent.prefetchControllerProvider(this.module).get(),
+                               (PlayabilityChecker) BindingRegistry.playabilityCheckerProvider(this.component).get(),
+                               BindingRegistry.createFeatureConfig(this.component));
+                // The scheduler is passed to the module after construction and before return. Any
+                // code that obtains it through id 332 sees it only after this call has completed.
+                ActivityComponent.injectPrefetchScheduler(this.module, result);
+                return result;
+            }
+            case 333: {
+                // The application context is resolved but not passed on.
+                BindingRegistry.applicationContextProvider(this.component).get();
+                // The account settings come before the playback settings. Both are UserSettings,
+                // so their order is what binds each one.
+                return new PrefetchController((AccountIdentity) BindingRegistry.accountIdentityProvider(this.component).get(),
+                               (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(),
+                               (NavigationState) ActivityComponent.navigationStateProvider(this.module).get(),
+                               (UserSettings) BindingRegistry.accountSettingsProvider(this.component).get(),
+                               (UserSettings) BindingRegistry.playbackSettingsProvider(this.component).get());
+            }
+            case 334:
+                return new FlagReader((ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get());
+            case 335:
+                // Uses neither module nor component, so the result does not depend on which
+                // activity this instance belongs to.
+                return ConfigValue.fromSource(AppServiceBindings.createConfigSource());
+            case 336:
+                // No get() is called in this case. Only providers, two CachedProviders.cached
+                // wrappers and a literal null are passed, so building the coordinator creates none
+                // of its dependencies here. The constructor has to accept null for its last
+                // parameter.
+                return new CaptionsCoordinator(ActivityComponent.captionHolderProvider(this.module),
+                               ActivityComponent.captionRendererProvider(this.module),
+                               BindingRegistry.timeSourceProvider(this.component),
+                               BindingRegistry.httpClientConfigProvider(this.component),
+                               BindingRegistry.experimentFlagsProvider(this.component),
+                               BindingRegistry.serverFlagsProvider(this.component),
+                               ActivityComponent.accountStateProvider(this.module),
+                               ActivityComponent.preferenceStoreProvider(this.module),
+                               BindingRegistry.subtitleTrackStoreProvider(this.component),
+                               BindingRegistry.captionClientFlagsProvider(this.component),
+                               ActivityComponent.captionLanguagesProvider(this.module),
+                               ActivityComponent.captionTracksProvider(this.module),
+                               AppServiceBindings.captionDownloadsProvider(BindingRegistry.appServices(this.component)),
+                               ActivityComponent.miniplayerStateProvider(this.module),
+                               ActivityComponent.miniplayerControllerProvider(this.module),
+                               ActivityComponent.captionSurfaceProvider(this.module),
+                               ActivityComponent.captionLayoutProvider(this.module),
+                               AppServiceBindings.captionRegionProvider(BindingRegistry.appServices(this.component)),
+                               ActivityComponent.captionStyleOverridesProvider(this.module),
+                               CachedProviders.cached(BindingRegistry.captionCacheProvider(this.component)),
+                               ActivityComponent.captionStorageProvider(this.module),
+                               BindingRegistry.accountSettingsProvider(this.component),
+                               CachedProviders.cached(ActivityComponent.captionTelemetryProvider(this.module)),
+                               null);
+            case 337:
+                return new ThumbnailLoader((ImageCache) AppServiceBindings.imageCacheProvider(BindingRegistry.appServices(this.component)).get());
+            case 338:
+                return new MiniplayerController((ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                               ActivityComponent.miniplayerEventsProvider(this.module),
+                               ActivityComponent.playerContainerProvider(this.module));
+            case 339:
+                // The renderer is wrapped with Providers.lazy while the user settings are resolved
+                // now. Case 350 follows the same pattern for the panel renderer.
+                return WatchFeatureModule.provideTimeBarRenderer(Providers.lazy(ActivityComponent.timeBarRendererProvider(this.module)), (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)).get());
+            case 340:
+                // The controller takes several values of the same static type, so position alone
+                // keeps them apart. There are four UiContexts (watch, panel, overlay, general),
+                // two FeatureConfigs, and two TaskSchedulers (main before background). A
+                // reordering compiles and mixes them up.
+                return new WatchPageController((HostActivity) ActivityComponent.hostActivityProvider(this.module).get(),
+                               (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
+                               (UiContext) ActivityComponent.watchUiContextProvider(this.module).get(),
+                               ActivityComponent.findContainerView(this.module),
+                               (UiContext) ActivityComponent.panelUiContextProvider(this.module).get(),
+                               (PivotBarController) ActivityComponent.pivotBarControllerProvider(this.module).get(),
+                               (WatchPanelState) ActivityComponent.watchPanelStateProvider(this.module).get(),
+                               ActivityComponent.watchPanelProvider(this.module),
+                               ActivityComponent.watchHeaderProvider(this.module),
+                               (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                               (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                               (WatchLayoutController) ActivityComponent.watchLayoutControllerProvider(this.module).get(),
+                               ActivityComponent.createLayoutValues(this.module),
+                               ActivityComponent.createValueSupplier(this.module),
+                               ActivityComponent.createSheetValues(this.module),
+                               ActivityComponent.createInlinePlayerLayout(this.module),
+                               ActivityComponent.createInlineMuteButton(this.module),
+                               (BottomSheetController) ActivityComponent.bottomSheetControllerProvider(this.module).get(),
+                               (UiContext) ActivityComponent.overlayUiContextProvider(this.module).get(),
+                               Providers.lazy(ActivityComponent.bottomSheetExtrasProvider(this.module)),
+                               (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               (NavigationState) ActivityComponent.navigationStateProvider(this.module).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(),
+                               (KeyboardMonitor) ActivityComponent.keyboardMonitorProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
+                               (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)).get(),
+                               (WatchStateTracker) ActivityComponent.watchStateTrackerProvider(this.module).get(),
+                               (FeatureConfig) AppServiceBindings.sharedFeatureConfigProvider(BindingRegistry.appServices(this.component)).get(),
+                               (ClientFlags) AppServiceBindings.appClientFlagsProvider(BindingRegistry.appServices(this.component)).get(),
+                               (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get(),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                               (TaskScheduler) BindingRegistry.backgroundSchedulerProvider(this.component).get(),
+                               (ThemeState) BindingRegistry.themeStateProvider(this.component).get(),
+                               (DeviceOrientation) BindingRegistry.deviceOrientationProvider(this.component).get());
+            case 341:
+                return WatchModule.providePanelFlags((UiContext) ActivityComponent.panelUiContextProvider(this.module).get(),
+                             (ClientFlags) BindingRegistry.watchClientFlagsProvider(this.component).get());
+            case 342:
+                return WatchModule.provideActivityFlags((Activity) ActivityComponent.activityProvider(this.module).get(),
+                             (ClientFlags) BindingRegistry.watchClientFlagsProvider(this.component).get());
+            case 343:
+                // The component-level FragmentStack comes first and the module's child
+                // FragmentStack fourth. Both are also FragmentStack at the type level. The app
+                // user settings are supplied twice in two forms: createAppUserSettings and the
+                // resolved appUserSettingsProvider.
+                return WatchFeatureModule.provideShareController((ImageFetcher) BindingRegistry.imageFetcherProvider(this.component).get(),
+                             (FragmentStack) BindingRegistry.fragmentStackProvider(this.component).get(),
+                             (ActivityHost) ActivityComponent.activityHostProvider(this.module).get(),
+                             (FragmentStack) ActivityComponent.childFragmentStackProvider(this.module).get(),
+                             (ShareSheetBuilder) ActivityComponent.shareSheetBuilderProvider(this.module).get(),
+                             (PlaylistPanelController) ActivityComponent.playlistPanelControllerProvider(this.module).get(),
+                             (PlaylistService) ActivityComponent.playlistServiceProvider(this.module).get(),
+                             (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                             ActivityComponent.shareTargetsProvider(this.module),
+                             (TypedKey) AppServiceBindings.createShareKey(BindingRegistry.appServices(this.component)),
+                             (ShareDialogLauncher) ActivityComponent.shareDialogLauncherProvider(this.module).get(),
+                             AppServiceBindings.createAppUserSettings(BindingRegistry.appServices(this.component)),
+                             (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)).get());
+            case 344:
+                return new ShareActionHandler((ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                               (NotificationHelper) AppServiceBindings.notificationHelperProvider(BindingRegistry.appServices(this.component)).get(),
+                               (Context) ActivityComponent.activityProvider(this.module).get(),
+                               (AuthTokenStore) AppServiceBindings.authTokenStoreProvider(BindingRegistry.appServices(this.component)).get(),
+                               (ClientFlags) BindingRegistry.shareClientFlagsProvider(this.component).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get());
+            case 345:
+                return new PlaylistPanelController((PanelHost) ActivityComponent.panelHostProvider(this.module).get(),
+                               (OfflineManager) BindingRegistry.offlineManagerProvider(this.component).get(),
+                               (PlaylistService) ActivityComponent.playlistServiceProvider(this.module).get(),
+                               (MediaSessionBridge) BindingRegistry.mediaSessionBridgeProvider(this.component).get(),
+                               AppServiceBindings.createAppValues(BindingRegistry.appServices(this.component)),
+                               (Context) ActivityComponent.activityProvider(this.module).get(),
+                               (FullscreenState) AppServiceBindings.appFullscreenStateProvider(BindingRegistry.appServices(this.component)).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
+                               (UserSettings) BindingRegistry.downloadSettingsProvider(this.component).get());
+            case 346:
+                return InlinePlaybackModule.provideOfflineState((OfflineManager) BindingRegistry.offlineManagerProvider(this.component).get());
+            case 347:
+                return new SnackbarController((SnackbarHelper) ActivityComponent.snackbarHelperProvider(this.module).get(),
+                               (Context) ActivityComponent.activityProvider(this.module).get());
+            case 348:
+                return new SnackbarHelper((Context) ActivityComponent.activityProvider(this.module).get(),
+                               (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                               (SnackbarQueue) BindingRegistry.snackbarQueueProvider(this.component).get(),
+                               (AccessibilityAnnouncer) ActivityComponent.accessibilityAnnouncerProvider(this.module).get());
+            case 349:
+                return new ShareDialogLauncher((Activity) ActivityComponent.activityProvider(this.module).get(),
+                               (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
+                               (AuthTokenStore) AppServiceBindings.authTokenStoreProvider(BindingRegistry.appServices(this.component)).get());
+            case 350:
+                return PanelModule.providePanelRenderer(Providers.lazy(ActivityComponent.panelRendererProvider(this.module)), (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)).get());
+            case 351:
+                // A new TypedKey for PanelEntry is constructed on every call for id 351; no key
+                // object is shared with other cases. The two FeatureConfigs from
+                // uiFeatureConfigProvider and panelFeatureConfigProvider differ only by position.
+                return WatchFeatureModule.provideMenuPresenter((Activity) ActivityComponent.activityProvider(this.module).get(),
+                             (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                             (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                             (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                             (PivotBarController) ActivityComponent.pivotBarControllerProvider(this.module).get(),
+                             (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                             (MenuController) ActivityComponent.menuControllerProvider(this.module).get(),
+                             ActivityComponent.createSubscriptionStore(this.module),
+                             ActivityComponent.shareSheetBuilderProvider(this.module),
+                             (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(),
+                             (PlaylistPanelController) ActivityComponent.playlistPanelControllerProvider(this.module).get(),
+                             (EngagementPanelController) ActivityComponent.engagementPanelControllerProvider(this.module).get(),
+                             ActivityComponent.miniplayerEventsProvider(this.module),
+                             AppServiceBindings.panelServicesProvider(BindingRegistry.appServices(this.component)).get(),
+                             ActivityComponent.menuItemsProvider(this.module),
+                             (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                             (DialogFactory) AppServiceBindings.dialogFactoryProvider(BindingRegistry.appServices(this.component)).get(),
+                             (ResultPublisher) ActivityComponent.resultPublisherProvider(this.module).get(),
+                             (NotificationHelper) ActivityComponent.activityNotificationHelperProvider(this.module).get(),
+                             (EventLogger) ActivityComponent.eventLoggerProvider(this.module).get(),
+                             (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
+                             AppServiceBindings.createPanelFeatureConfig(BindingRegistry.appServices(this.component)),
+                             new TypedKey(PanelEntry.class),
+                             (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)).get(),
+                             (FeatureConfig) BindingRegistry.panelFeatureConfigProvider(this.component).get());
+            case 352:
+                // Every argument is a provider cast to BaseProvider, and nothing is resolved here.
+                // Building the MenuController therefore creates none of the ten dependencies. All
+                // ten share one static type, so swapping any two still compiles and silently hands
+                // the wrong provider to that slot. The trailing typed nulls choose the constructor
+                // overload.
+                return new MenuController((BaseProvider) ActivityComponent.eventLoggerProvider(this.module),
+                               (BaseProvider) AppServiceBindings.modalControllerProvider(BindingRegistry.appServices(this.component)),
+                               (BaseProvider) ActivityComponent.reelContainerProvider(this.module),
+                               (BaseProvider) ActivityComponent.activityProvider(this.module),
+                               (BaseProvider) AppServiceBindings.panelServicesProvider(BindingRegistry.appServices(this.component)),
+                               (BaseProvider) ActivityComponent.accessibilityStateProvider(this.module),
+                               (BaseProvider) AppServiceBindings.menuServicesProvider(BindingRegistry.appServices(this.component)),
+                               (BaseProvider) ActivityComponent.uiContextProvider(this.module),
+                               (BaseProvider) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServices(this.component)),
+                               (BaseProvider) AppServiceBindings.menuAccountProvider(BindingRegistry.appServices(this.component)),
+                               (byte[]) null, (byte[]) null);
+            case 353:
+                return new PlaylistSaveController((ActivityHost) ActivityComponent.activityHostProvider(this.module).get(),
+                               (FragmentStack) BindingRegistry.fragmentStackProvider(this.component).get(),
+                               (ImageFetcher) BindingRegistry.imageFetcherProvider(this.component).get());
+            case 354:
+                return new ReelPlayerController((WallClock) BindingRegistry.wallClockProvider(this.component).get(),
+                               (ReelContainer) ActivityComponent.reelContainerProvider(this.module).get(),
+                               (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                               Providers.lazy(AppServiceBindings.reelPlayerServicesProvider(BindingRegistry.appServices(this.component))),
+                               (LifecycleHost) ActivityComponent.activityHostProvider(this.module).get());
+            case 355:
+                return new EngagementPanelController((Context) ActivityComponent.activityProvider(this.module).get(),
+                               (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                               (EventLogger) ActivityComponent.eventLoggerProvider(this.module).get(),
+                               (ClipboardHelper) BindingRegistry.clipboardHelperProvider(this.component).get(),
+                               (UserSettings) BindingRegistry.notificationSettingsProvider(this.component).get(),
+                               AppServiceBindings.createPanelFeatureConfig(BindingRegistry.appServices(this.component)));
+            case 356:
+                return new VideoActionsController((ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               AppServiceBindings.createAppUserSettings(BindingRegistry.appServices(this.component)),
+                               (Activity) ActivityComponent.activityProvider(this.module).get(),
+                               (SearchHistory) BindingRegistry.searchHistoryProvider(this.component).get(),
+                               (CommandResolver) BindingRegistry.commandResolverProvider(this.component).get(),
+                               (ImageFetcher) BindingRegistry.imageFetcherProvider(this.component).get(),
+                               (DialogFactory) AppServiceBindings.dialogFactoryProvider(BindingRegistry.appServices(this.component)).get(),
+                               (DeepLinkRouter) BindingRegistry.deepLinkRouterProvider(this.component).get(),
+                               (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
+                               (ModalController) AppServiceBindings.modalControllerProvider(BindingRegistry.appServices(this.component)).get(),
+                               (PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(this.component).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get());
+            case 357:
+                return PanelModule.provideHostFragmentManager((HostActivity) ActivityComponent.hostActivityProvider(this.module).get());
+            case 358:
+                return new WatchLayoutController((Activity) ActivityComponent.activityProvider(this.module).get(),
+                               (WatchPanelRegistry) ActivityComponent.watchPanelRegistryProvider(this.module).get(),
+                               (PanelAnimator) ActivityComponent.panelAnimatorProvider(this.module).get(),
+                               (BottomSheetController) ActivityComponent.bottomSheetControllerProvider(this.module).get(),
+                               (EventStream) ActivityComponent.panelEventStreamProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
+                               (ClientFlags) AppServiceBindings.appClientFlagsProvider(BindingRegistry.appServices(this.component)).get());
+            case 359: {
+                final WatchPanelRegistry registry = new WatchPanelRegistry(ActivityComponent.watchPanelEntriesProvider(this.module),
+                               ActivityComponent.createWatchPanelSet(this.module));
+                // Constructed, handed to the module, then returned. The order keeps callers from
+                // seeing a registry that the module has not yet received.
+                ActivityComponent.injectWatchPanelRegistry(this.module, registry);
+                return registry;
+            }
+            case 360:
+                return new PlayerAttachController((PlayerController) ActivityComponent.playerControllerProvider(this.module).get(),
+                               ActivityComponent.createPlayerViewHolder(this.module),
+                               (AdsController) BindingRegistry.adsControllerProvider(this.component).get(),
+                               (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(this.module).get(),
+                               (UserSettings) BindingRegistry.displaySettingsProvider(this.component).get());
+            case 361: {
+                final WatchPanelPresenter presenter = new WatchPanelPresenter((ViewPool) AppServiceBindings.viewPoolProvider(BindingRegistry.appServices(this.component)).get());
+                // Same order as cases 332 and 359: construct, inject into the module, then return.
+                ActivityComponent.injectWatchPanelPresenter(this.module, presenter);
+                return presenter;
+            }
+            case 362:
+                // The event logger is passed as a provider here, whereas case 351 resolves the
+                // same binding with get(). This call alone does not create it.
+                return InlinePlaybackModule.provideInlinePlayer((Context) ActivityComponent.activityProvider(this.module).get(),
+                             (ActivityHost) ActivityComponent.activityHostProvider(this.module).get(),
+                             AppServiceBindings.createAppUserSettings(BindingRegistry.appServices(this.component)),
+                             (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                             (AudioFocusHelper) BindingRegistry.audioFocusHelperProvider(this.component).get(),
+                             (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(),
+                             ActivityComponent.inlinePlaybackControllerProvider(this.module),
+                             (InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get(),
+                             (InlineControlsView) ActivityComponent.inlineControlsViewProvider(this.module).get(),
+                             ActivityComponent.eventLoggerProvider(this.module),
+                             (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                             (ViewGroup) ActivityComponent.inlineContainerProvider(this.module).get(),
+                             (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get());
+            case 363:
+                // Most arguments are providers handed over unresolved. Only the lifecycle
+                // controller, server flags, UI context, inline user settings and connectivity
+                // monitor are created during this call.
+                return new InlinePlaybackController(ActivityComponent.miniplayerControllerProvider(this.module),
+                               Providers.lazy(ActivityComponent.playerContainerProvider(this.module)),
+                               BindingRegistry.snackbarQueueProvider(this.component),
+                               ActivityComponent.viewportTrackerProvider(this.module),
+                               ActivityComponent.watchStateTrackerProvider(this.module),
+                               ActivityComponent.watchPanelEntriesProvider(this.module),
+                               ActivityComponent.inlineAdsProvider(this.module),
+                               (InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get(),
+                               ActivityComponent.inlineStartControllerProvider(this.module),
+                               ActivityComponent.inlineMetadataProvider(this.module),
+                               ActivityComponent.inlineOverlayProvider(this.module),
+                               ActivityComponent.inlineScrubberProvider(this.module),
+                               ActivityComponent.inlineCaptionsProvider(this.module),
+                               Providers.lazy(ActivityComponent.inlineAudioProvider(this.module)),
+                               ActivityComponent.inlineLoggingProvider(this.module),
+                               (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               BindingRegistry.inlineAdsConfigProvider(this.component),
+                               ActivityComponent.inlineThumbnailProvider(this.module),
+                               ActivityComponent.inlineEventsProvider(this.module),
+                               ActivityComponent.inlineAudioControllerProvider(this.module),
+                               ActivityComponent.inlineErrorsProvider(this.module),
+                               BindingRegistry.inlineSnackbarProvider(this.component),
+                               ActivityComponent.eventLoggerProvider(this.module),
+                               ActivityComponent.interactionTrackerProvider(this.module),
+                               BindingRegistry.clientFlagsProvider(this.component),
+                               ActivityComponent.inlineSubtitlesProvider(this.module),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               BindingRegistry.audioFocusHelperProvider(this.component),
+                               (UserSettings) ActivityComponent.inlineUserSettingsProvider(this.module).get(),
+                               ActivityComponent.createClientFlags(this.module),
+                               ActivityComponent.playerEventBusProvider(this.module),
+                               (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get(),
+                               BindingRegistry.inlineAccountProvider(this.component),
+                               BindingRegistry.inlineNetworkProvider(this.component),
+                               BindingRegistry.inlineStorageProvider(this.component),
+                               BindingRegistry.accountIdentityProvider(this.component),
+                               AppServiceBindings.inlineImageProvider(BindingRegistry.appServices(this.component)),
+                               BindingRegistry.mainSchedulerProvider(this.component));
+            case 364:
+                return new ViewportTracker((TimeSource) BindingRegistry.timeSourceProvider(this.component).get(), (VisibilityTracker) BindingRegistry.visibilityTrackerProvider(this.component).get());
+            case 365:
+                return LoggingModule.provideLoggingPolicy((ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
+                             ActivityComponent.loggingTargetsProvider(this.module),
+                             ActivityComponent.loggingSamplerProvider(this.module));
+            case 366:
+                return new InlineMuteController((UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               ActivityComponent.muteStateProvider(this.module),
+                               (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               (InlineMuteButton) ActivityComponent.inlineMuteButtonProvider(this.module).get());
+            case 367:
+                return InlinePlaybackModule.provideInlineSettingsState((InlineSettings) ActivityComponent.inlineSettingsProvider(this.module).get());
+            case 368:
+                return new InlineMuteButton((Context) ActivityComponent.activityProvider(this.module).get(),
+                               (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(this.module).get());
+            case 369:
+                return new InlineMuteToggle((UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               (InlineMuteButton) ActivityComponent.inlineMuteButtonProvider(this.module).get(),
+                               (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(this.module).get(),
+                               (ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get());
+            case 370:
+                return new InlineStartController((InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get(),
+                               (InlineAutoplayPolicy) ActivityComponent.inlineAutoplayPolicyProvider(this.module).get(),
+                               (InlinePlayerLayout) ActivityComponent.createInlineLayoutInstance(this.module),
+                               (UserSettings) BindingRegistry.playbackSettingsProvider(this.component).get(),
+                               (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get());
+            case 371:
+                return new InlineProgressController(ActivityComponent.playerControllerProvider(this.module),
+                               (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get());
+            case 372:
+                // As in case 352, the three providers are passed unresolved and share the static
+                // type BaseProvider. Their order is the only thing that ties each one to its
+                // parameter. The three (byte[]) nulls select the overload.
+                return new InlineStateBridge((BaseProvider) BindingRegistry.serverFlagsProvider(this.component), (BaseProvider) ActivityComponent.playerControllerProvider(this.module), (BaseProvider) BindingRegistry.inlineStateStoreProvider(this.component), (byte[]) null, (byte[]) null, (byte[]) null);
+            case 373:
+                return new InlinePreviewController((InlineEligibility) ActivityComponent.inlineEligibilityProvider(this.module).get(),
+                               (WatchStateTracker) ActivityComponent.watchStateTrackerProvider(this.module).get(),
+                               (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get());
+            case 374:
+                return new InlineEligibility((AccountIdentity) BindingRegistry.accountIdentityProvider(this.component).get(),
+                               (AccountResolver) BindingRegistry.accountResolverProvider(this.component).get());
+            case 375:
+                return new InlineVisibilityController((WatchStateTracker) ActivityComponent.watchStateTrackerProvider(this.module).get(),
+                               (InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get());
+            case 376:
+                return new MiniplayerTransitionController((PlayerContainer) ActivityComponent.playerContainerProvider(this.module).get(),
+                               (InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get(),
+                               (MiniplayerController) ActivityComponent.miniplayerControllerProvider(this.module).get(),
+                               (Handler) BindingRegistry.mainHandlerProvider(this.component).get());
+            case 377:
+                return new InlineSessionState();
+            case 378:
+                return new InlineAdapterController((PlayerController) ActivityComponent.playerControllerProvider(this.module).get(),
+                               (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(this.module).get(),
+                               (WatchStateTracker) ActivityComponent.watchStateTrackerProvider(this.module).get(),
+                               (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(),
+                               (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                               (InlineAudioController) ActivityComponent.inlineAudioControllerProvider(this.module).get(),
+                               (NetworkConditions) AppServiceBindings.networkConditionsProvider(BindingRegistry.appServices(this.component)).get(),
+                               (PlaybackErrorHandler) ActivityComponent.playbackErrorHandlerProvider(this.module).get(),
+                               (PlaybackQueue) BindingRegistry.playbackQueueProvider(this.component).get(),
+                               (InlineStartController) ActivityComponent.inlineStartControllerProvider(this.module).get(),
+                               (WallClock) BindingRegistry.wallClockProvider(this.component).get(),
+                               (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get());
+            case 379:
+                // Four inputs are wrapped with Providers.lazy. The player controller is passed as
+                // a bare provider, and getSettingsFlags is called at once, during construction.
+                return new PlayerDetachController(Providers.lazy(ActivityComponent.viewportTrackerProvider(this.module)),
+                               ActivityComponent.playerControllerProvider(this.module),
+                               Providers.lazy(ActivityComponent.watchStateTrackerProvider(this.module)),
+                               Providers.lazy(ActivityComponent.sessionTrackerProvider(this.module)),
+                               Providers.lazy(ActivityComponent.playerEventBusProvider(this.module)),
+                               ActivityComponent.getSettingsFlags(this.module));
+            case 380:
+                return new ViewportChangeHandler((Handler) BindingRegistry.mainHandlerProvider(this.component).get(),
+                               (ViewportTracker) ActivityComponent.viewportTrackerProvider(this.module).get());
+            case 381:
+                return new MiniplayerDismissController((ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get(),
+                               (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                               (ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
+                               (MiniplayerController) ActivityComponent.miniplayerControllerProvider(this.module).get(),
+                               BindingRegistry.miniplayerPreferencesProvider(this.component),
+                               (ClientFlags) BindingRegistry.dismissClientFlagsProvider(this.component).get());
+            case 382:
+                return new InlineAudioFocusController((AudioFocusHelper) BindingRegistry.audioFocusHelperProvider(this.component).get(), (EventLogger) ActivityComponent.eventLoggerProvider(this.module).get());
+            case 383:
+                // The host views and the main player holder are passed unresolved. Only the inline
+                // lifecycle controller is created as part of this call.
+                return new PlayerHostController(ActivityComponent.playerHostViewsProvider(this.module),
+                               ActivityComponent.mainPlayerHolderProvider(this.module),
+                               (InlinePlaybackLifecycleController) ActivityComponent.inlineLifecycleControllerProvider(this.module).get());
+            case 384:
+                // Resolves the main player holder that case 383 only passes as a provider. The
+                // holder must be a MainPlayerHolder, or the cast fails.
+                return PlayerHolderModule.providePlayerFromHolder((MainPlayerHolder) ActivityComponent.mainPlayerHolderProvider(this.module).get());
+            case 385:
+                return PlayerModule.providePlayerEvents((PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get());
+            case 386: {
+              final InlineControlsPresenter result1 = new InlineControlsPresenter((InlinePlaybackController) ActivityComponent.inlinePlaybackControllerProvider(this.module).get(),
+                              (ControlsViewBase) ActivityComponent.inlineControlsViewProvider(this.module).get(),
+                              (CommandResolver) BindingRegistry.commandResolverProvider(this.component).get(),
+                              (ImageFetcher) BindingRegistry.imageFetcherProvider(this.component).get(),
+                              (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                              (FeatureConfig) BindingRegistry.featureConfigProvider(this.component).get(),
+                              (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                              (UiContext) ActivityComponent.uiContextProvider(this.module).get());
+                return result1;
+            }
+            case 387:
+                return InlinePlaybackModule.providePlayerFragment(
+                        (Context) ActivityComponent.activityProvider(this.module).get(),
+                        (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                        (PlayerFragmentHost) ActivityComponent.playerFragmentHostProvider(this.module).get(),
+                        (ValueBundle) ActivityComponent.playerValuesProvider(this.module).get(),
+                        (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                        (InteractionTracker) ActivityComponent.interactionTrackerProvider(this.module).get(),
+                        (UserSettings) AppServiceBindings.inlinePlayerSettingsProvider(BindingRegistry.appServices(this.component)).get(),
+                        (PlaybackMonitor) ActivityComponent.playbackMonitorProvider(this.module).get(),
+                        (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
+                        (ClientFlags) BindingRegistry.shareClientFlagsProvider(this.component).get());
+            case 388:
+                // Portrait comes before landscape. Both are PlayerLayoutController, so swapping
+                // them compiles and inverts the layouts. The playback monitor is passed as a
+                // provider, not resolved here, unlike case 387, which calls get().
+                return PlayerModule.providePlayerLayout((Context) ActivityComponent.themedContextProvider(this.module).get(),
+                             (ActivityHost) ActivityComponent.activityHostProvider(this.module).get(),
+                             (PlayerController) ActivityComponent.playerControllerProvider(this.module).get(),
+                             (PlayerLayoutController) ActivityComponent.portraitLayoutControllerProvider(this.module).get(),
+                             (PlayerLayoutController) ActivityComponent.landscapeLayoutControllerProvider(this.module).get(),
+                             (ValueBundle) ActivityComponent.playerValuesProvider(this.module).get(),
+                             ActivityComponent.createPlayerViewOptions(this.module),
+                             ActivityComponent.playbackMonitorProvider(this.module));
+            case 389:
+                // Case 390 resolves the same activity host. The portrait and landscape hosts
+                // differ only in which PlayerModule method receives it.
+                return PlayerModule.providePortraitHost((ActivityHost) ActivityComponent.activityHostProvider(this.module).get());
+            case 390:
+                return PlayerModule.provideLandscapeHost((ActivityHost) ActivityComponent.activityHostProvider(this.module).get());
+            case 391: {
+                // The three values are read into locals before the constructor call. This fixes
+                // the order of resolution as host, then PiP controller, then permission requester,
+                // whatever the constructor's parameter order is.
+                ActivityHost host = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                PipController pipController = (PipController) ActivityComponent.pipControllerProvider(this.module).get();
+                PermissionRequester permissionRequester = ActivityComponent.createPermissionRequester(this.module);
+                // The (Object) casts and the (short[]) null make Java pick the Object-typed
+                // ValueBundle constructor. Without the casts, overload resolution could bind to a
+                // more specific constructor, such as the one case 396 uses with NavigationState
+                // and WatchPanelRegistry.
+                return new ValueBundle((Object) host, (Object) pipController, (Object) permissionRequester, (short[]) null);
+            }
+            case 392:
+                // The player Holder from the module comes second and the shared Holder from app
+                // services sixth. Both are cast to Holder, so the compiler cannot catch a swap.
+                return PlayerViewModule.createPlayerView((Context) ActivityComponent.themedContextProvider(this.module).get(),
+                              (Holder) ActivityComponent.createPlayerHolder(this.module),
+                              (WindowInsetsTracker) ActivityComponent.windowInsetsTrackerProvider(this.module).get(),
+                              (AudioFocusHelper) BindingRegistry.audioFocusHelperProvider(this.component).get(),
+                              (ThemeResolver) ActivityComponent.themeResolverProvider(this.module).get(),
+                              (Holder) AppServiceBindings.sharedHolderProvider(BindingRegistry.appServices(this.component)).get(),
+                              (VideoSurfaceFactory) ActivityComponent.videoSurfaceFactoryProvider(this.module).get());
+            case 393:
+                return new PlaybackMonitor((PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get(),
+                                (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get());
+            case 394:
+                // Each call builds a new UserSettings from the current flag objects. Holders of
+                // earlier results keep their own instance.
+                return new UserSettings((ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
+                                (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get());
+            case 395:
+                return new BottomSheetController((Activity) ActivityComponent.activityProvider(this.module).get(),
+                               (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
+                               (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
+                               (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(),
+                               (ValueBundle) ActivityComponent.sheetValuesProvider(this.module).get(),
+                               ActivityComponent.createSheetUiContext(this.module),
+                               (KeyboardMonitor) ActivityComponent.keyboardMonitorProvider(this.module).get(),
+                               (UiContext) ActivityComponent.overlayUiContextProvider(this.module).get(),
+                               (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get());
+            case 396:
+                // This is a different ValueBundle overload from case 391. The static argument
+                // types, NavigationState then WatchPanelRegistry, select it, so the casts have to
+                // stay.
+                return new ValueBundle((NavigationState) ActivityComponent.navigationStateProvider(this.module).get(),
+                                (WatchPanelRegistry) ActivityComponent.watchPanelRegistryProvider(this.module).get());
+            case 397:
+                // The inline container is wrapped, not resolved. Building this binding does not
+                // itself create the container.
+                return WatchModule.provideInlineContainer(Providers.lazy(ActivityComponent.inlineContainerProvider(this.module)));
+            case 398: {
+                // The context, image loader and storage are resolved but not passed on.
+                ActivityComponent.activityProvider(this.module).get();
+                Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get();
+                AppServiceBindings.imageLoaderProvider(BindingRegistry.appServices(this.component)).get();
+                BindingRegistry.localStorageProvider(this.component).get();
+                return new CaptionCacheLoader(executor,
+                                (BackgroundRunner) BindingRegistry.backgroundRunnerProvider(this.component).get());
+            }
+            case 399:
+                return WatchModule.provideActivityExperiments((Activity) ActivityComponent.activityProvider(this.module).get(),
+                             (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get());
+            default:
+                // The int is passed to AssertionError(int), so the detail message is only the
+                // decimal id. For example, an id of 400 gives the message "400". AssertionError is
+                // an Error, not an Exception, so a catch (Exception) around the caller will not
+                // stop it.
+                throw new AssertionError(bindingId);
+        }
+    }
+
+  // From the piece BindingFactory.12:
+  /**
+   * Each instance is tied to one bindingId and builds only that binding. component supplies the
+   * BindingRegistry bindings, including appServiceBindings, and module supplies the
+   * ActivityComponent ones.
+   */
+  // Builds the instance bound under bindingId.
+  private final Object createBinding4xx() {
+    // Each call runs the matching case again, and this method keeps no cache. Any single-instance
+    // behaviour must therefore come from whoever calls it. Java evaluates arguments left to right,
+    // so dependencies are resolved in the order written. A failing provider or cast stops the case
+    // before the constructor or module method runs.
+    switch (bindingId) {
+      case 400:
+        // Provider values arrive untyped and are cast where used, so a binding of the wrong type
+        // fails here with ClassCastException.
+        return ActivityModules.provideFromActivity((Activity) ActivityComponent.activityProvider(module).get());
+      case 401:
+        return ActivityModules.provideAltFromActivity((Activity) ActivityComponent.activityProvider(module).get());
+      case 402:
+        {
+          HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(module).get();
+          Object provider = new HostActivityWrapper(hostActivity);
+          return provider;
+        }
+      case 403:
+        Object provider2 =
+            new ProviderReference(
+                (ProviderBase) ActivityComponent.commandHandlerProvider(module),
+                (byte[]) null);
+        return provider2;
+      case 404:
+        Object provider3 =
+            new OptionalDependencyHolder(
+                BindingRegistry.dependencyProvider(component),
+                (Optional) ActivityComponent.optionalDependencyProvider(module).get());
+        return provider3;
+      case 405:
+        // Case 406 builds a fresh instance of the same type with no dependencies.
+        Object provider4 = Optional.of((YoutubeUtil) ActivityComponent.youtubeUtilProvider(module).get());
+        return provider4;
+      case 406:
+        Object provider5 = 
+            new YoutubeUtil();
+        return provider5;
+      case 407:
+        return ElementsModule.provideRuntime(ActivityComponent.elementsRuntimeProvider(module), (UiBuilderCallback) ActivityComponent.uiBuilderCallbackProvider(module).get(), (ViewProcessorContext) ActivityComponent.viewProcessorContextProvider(module).get(), (ExecutorService) AppServiceBindings.backgroundExecutorProvider(BindingRegistry.appServiceBindings(component)).get(), (ElementsScheduler) AppServiceBindings.elementsSchedulerProvider(BindingRegistry.appServiceBindings(component)).get(), (ElementsDispatcher) AppServiceBindings.elementsDispatcherProvider(BindingRegistry.appServiceBindings(component)).get(), (ElementsConfig) ActivityComponent.elementsConfigProvider(module).get(), (ElementsEnvironment) AppServiceBindings.elementsEnvironmentProvider(BindingRegistry.appServiceBindings(component)).get(), Optional.empty(), Optional.empty(), AppServiceBindings.runtimeOptions(BindingRegistry.appServiceBindings(component)));
+      case 408:
+        Object provider8 = ElementsModule.provideRenderer((ElementsScheduler) AppServiceBindings.elementsSchedulerProvider(BindingRegistry.appServiceBindings(component)).get(), (ElementsRenderContext) ActivityComponent.renderContextProvider(module).get(), (UnsupportedFactory) ActivityComponent.unsupportedFactoryProvider(module).get(), (ProcessorHolder) ActivityComponent.processorHolderProvider(module).get(), (ProcessorHolder) ActivityComponent.backupProcessorHolderProvider(module).get(), (Context) ActivityComponent.activityProvider(module).get(), (ErrorReporter) ActivityComponent.errorReporterProvider(module).get());
+        return provider8;
+      case 409:
+        Object provider9 = ElementsModule.provideContextHelper((Context) ActivityComponent.activityProvider(module).get(), ActivityComponent.elementsOptions(module), (ThemeResolver) ActivityComponent.themeResolverProvider(module).get(), (ProcessorHolder) ActivityComponent.processorHolderProvider(module).get(), (ErrorReporter) ActivityComponent.errorReporterProvider(module).get());
+        return provider9;
+      case 410:
+        Object provider10 = 
+            new ProcessorHolder((short[]) null);
+        return provider10;
+      case 411:
+        Object provider11 = new UnsupportedFactory(AppServiceBindings.themeSource(BindingRegistry.appServiceBindings(component)));
+        return provider11;
+      case 412:
+        Object provider12 = ElementsModule.provideLoader((Context) ActivityComponent.activityProvider(module).get(), (ElementsScheduler) AppServiceBindings.elementsSchedulerProvider(BindingRegistry.appServiceBindings(component)).get());
+        return provider12;
+      case 413:
+        Object provider13 = ElementsModule.provideStore((ByteStore) BindingRegistry.byteStoreProvider(component).get(), (ComponentConfig) AppServiceBindings.componentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), Optional.of((Boolean) BindingRegistry.storeFlagProvider(component).get()), Optional.empty(), (SubscriptionProcessorRegistrarUpb) ActivityComponent.subscriptionRegistrarProvider(module).get(), (ElementsConfig) ActivityComponent.elementsConfigProvider(module).get(), (Context) ActivityComponent.activityProvider(module).get());
+        return provider13;
+      case 414:
+        Object provider14 = ElementsHostModule.provideHost(LazyProviders.lazyOf(BindingRegistry.elementsHostProvider(component)), ActivityComponent.elementsHostStateProvider(module), ActivityComponent.elementsHostConfigProvider(module), LazyProviders.lazyOf(BindingRegistry.hostLoggerProvider(component)), LazyProviders.lazyOf(BindingRegistry.hostMetricsProvider(component)), Optional.of((ClientErrorLoggerAdapter) BindingRegistry.clientErrorLoggerProvider(component).get()), Optional.of(ActivityComponent.hostExtension(module)), AppServiceBindings.hostOptions(BindingRegistry.appServiceBindings(component)), Optional.of((Boolean) BindingRegistry.hostFlagProvider(component).get()));
+        return provider14;
+      case 415:
+        Object provider15 = ElementsModule.provideBinder((ElementsRenderContext) ActivityComponent.renderContextProvider(module).get(), (UnsupportedFactory) ActivityComponent.unsupportedFactoryProvider(module).get(), (UiBuilderCallback) ActivityComponent.uiBuilderCallbackProvider(module).get());
+        return provider15;
+      case 416:
+        Object provider16 = 
+            new ProviderBackedHolder(
+                BindingRegistry.mainSchedulerProvider(component),
+                null, null);
+        return provider16;
+      case 417:
+        Object provider17 = ControllerModule.provideForegroundController((ActivityHost) ActivityComponent.activityHostProvider(module).get(), (Executor) BindingRegistry.executorProvider(component).get(), (PlayerControllerApi) BindingRegistry.playerControllerProvider(component).get());
+        return provider17;
+      case 418:
+        Object provider18 = ScreenModule.provideRootScreen((TabController) ActivityComponent.rootTabProvider(module).get());
+        return provider18;
+      case 419:
+        Object provider19 = ScreenModule.provideActivityScreen((Activity) ActivityComponent.activityProvider(module).get(), (TabController) ActivityComponent.activityTabProvider(module).get());
+        return provider19;
+      case 420:
+        Object provider20 = NavigationModule.provideNavigationTab((TabController) ActivityComponent.navigationTabProvider(module).get());
+        return provider20;
+      case 421:
+        Object provider21 = NavigationModule.provideNavigationState(LazyProviders.lazyOf(ActivityComponent.navigationStateProvider(module)));
+        return provider21;
+      case 422:
+        Object provider22 = OverlayModule.provideOverlay((OverlayHost) ActivityComponent.overlayHostProvider(module).get());
+        return provider22;
+      case 423:
+        Object provider23 = 
+            new PlaybackStateObserver((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.visibilityListenerProvider(module)));
+        return provider23;
+      case 424:
+        Object provider24 = 
+            new ActionController((ActivityHost) ActivityComponent.activityHostProvider(module).get(), (DialogPresenter) ActivityComponent.dialogPresenterProvider(module).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (StateTracker) BindingRegistry.stateTrackerProvider(component).get(), (Context) ActivityComponent.activityProvider(module).get());
+        return provider24;
+      case 425:
+        Object provider25 = 
+            new OverlayCoordinator((ClickHandler) ActivityComponent.clickHandlerProvider(module).get(), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (LayoutController) ActivityComponent.layoutControllerProvider(module).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (ConfigBundle) ActivityComponent.configBundleProvider(module).get());
+        return provider25;
+      case 426:
+        Object provider26 = 
+            new ClickHandler((ClickListenerSource) BindingRegistry.clickListenerSourceProvider(component).get());
+        return provider26;
+      case 427:
+        Object provider27 = 
+            new DrawableResolver((Context) ActivityComponent.activityProvider(module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(component).get());
+        return provider27;
+      case 428:
+        {
+          OverlayManager provider28 = 
+              new OverlayManager((Context) ActivityComponent.activityProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.feedbackSourceProvider(module)), (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayListenerProvider(module)), (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+          ActivityComponent.injectOverlayManager(module, provider28);
+          return provider28;
+        }
+      case 429:
+        Object provider29 = NavigationModule.provideNavigator((NavigatorHost) ActivityComponent.navigatorHostProvider(module).get(), (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).get());
+        return provider29;
+      case 430:
+        // Nothing is resolved here; the scope object gets both bindings sources whole.
+        Object provider30 = NavigationModule.provideScopedNavigation(new ComponentScope(component, module));
+        return provider30;
+      case 431:
+        Object provider31 = 
+            new ListenerRegistry((byte[]) null, (byte[]) null);
+        return provider31;
+      case 432:
+        Object provider32 = 
+            new OverlayVisibilityController(LazyProviders.lazyOf(ActivityComponent.feedbackSourceProvider(module)), (TooltipController) ActivityComponent.tooltipControllerProvider(module).get(), (ExperimentConfig) BindingRegistry.overlayExperimentConfigProvider(component).get());
+        return provider32;
+      case 433:
+        Object provider33 = 
+            new TooltipController((Context) ActivityComponent.activityProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), (AccessibilityHelper) ActivityComponent.accessibilityHelperProvider(module).get(), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get());
+        return provider33;
+      case 434:
+        Object provider34 = 
+            new ViewTags();
+        return provider34;
+      case 435:
+        Object provider35 = 
+            new FeedbackHandler((FeedbackSource) ActivityComponent.feedbackSourceProvider(module).get());
+        return provider35;
+      case 436:
+        Object provider36 = PlaybackModule.providePlaybackListener((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get());
+        return provider36;
+      case 437:
+        Object provider37 = 
+            new LayoutController((Context) ActivityComponent.activityProvider(module).get(), AppServiceBindings.layoutResourcesProvider(BindingRegistry.appServiceBindings(component)), (AccountState) BindingRegistry.accountStateProvider(component).get(), (HeaderController) ActivityComponent.headerControllerProvider(module).get(), ActivityComponent.layoutListenerProvider(module), (TimeSource) BindingRegistry.timeSourceProvider(component).get());
+        return provider37;
+      case 438:
+        {
+          // The context is resolved but not passed on.
+          Context context = (Context) ActivityComponent.activityProvider(module).get();
+          Handler handler = (Handler) BindingRegistry.mainHandlerProvider(component).get();
+          Object provider38 = 
+              new HandlerTimer(handler);
+          return provider38;
+        }
+      case 439:
+        Object provider39 = 
+            new ConfigBundle((FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
+        return provider39;
+      case 440:
+        Object provider40 = ControllerModule.provideBackgroundController((ActivityHost) ActivityComponent.activityHostProvider(module).get(), (Executor) BindingRegistry.executorProvider(component).get(), (PlayerControllerApi) BindingRegistry.playerControllerProvider(component).get());
+        return provider40;
+      case 441:
+        Object provider41 = 
+            new DefaultOptions((byte[]) null);
+        return provider41;
+      case 442:
+        Object provider42 = PlayerUiModule.provideUiController(ActivityComponent.activityHostProvider(module), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (Handler) BindingRegistry.mainHandlerProvider(component).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (CommandDispatcher) ActivityComponent.commandDispatcherProvider(module).get(), (TimeSource) BindingRegistry.timeSourceProvider(component).get(), (PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get());
+        return provider42;
+      case 443:
+        Object provider43 = 
+            new CommandDispatcher((CommandExecutor) ActivityComponent.commandExecutorProvider(module).get(), BindingRegistry.playerEventSourceProvider(component));
+        return provider43;
+      case 444:
+        Object provider44 = 
+            new CommandExecutor((CommandHandler2) ActivityComponent.commandHandlerProvider(module).get(), (Api) ActivityComponent.apiProvider(module).get(), ActivityComponent.commandInterceptor(module));
+        return provider44;
+      case 445:
+        Object provider45 = 
+            new Api((short[]) null);
+        return provider45;
+      case 446:
+        Object provider46 = 
+            new ControlsOverlay((MetadataSource) AppServiceBindings.reportingClientProvider(BindingRegistry.appServiceBindings(component)).get(), (ControlsPresenter) ActivityComponent.controlsPresenterProvider(module).get(), (ControlsView) ActivityComponent.controlsViewProvider(module).get(), (ObservableState) ActivityComponent.observableStateProvider(module).get(), ActivityComponent.api(module), (OverlayLayout) ActivityComponent.overlayLayoutProvider(module).get(), (ModeController) ActivityComponent.modeControllerProvider(module).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (ControlsListener) ActivityComponent.controlsListenerProvider(module).get(), (View) ActivityComponent.overlayViewProvider(module).get(), (ImageView) ActivityComponent.primaryImageViewProvider(module).get(), (ImageView) ActivityComponent.secondaryImageViewProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (ComponentScope) ActivityComponent.componentScopeProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), (ConfigBundle) ActivityComponent.configBundleProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayStateProvider(module)));
+        return provider46;
+      case 447:
+        Object provider47 = 
+            new ControlsPresenter((AdState) BindingRegistry.adStateProvider(component).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ItemPool) ActivityComponent.itemPoolProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.controlsCallbackProvider(module)), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
+        return provider47;
+      case 448:
+        Object provider48 = 
+            new ControlsState((PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (CommandHandler2) ActivityComponent.innerCommandHandlerProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (ExperimentConfig) AppServiceBindings.sharedExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ControlsStyle) BindingRegistry.controlsStyleProvider(component).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module), (PlayerConfig) AppServiceBindings.playerConfigProvider(BindingRegistry.appServiceBindings(component)).get());
+        return provider48;
+      case 449:
+        Object provider49 = 
+            NavigationModule.provideScreenNavigation(ActivityComponent.navigationListenerProvider(module), (ScreenState) ActivityComponent.screenStateProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
+        return provider49;
+      case 450:
+        Object provider50 = 
+            new InsetsCoordinator((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (ServiceHolder) ActivityComponent.serviceHolderProvider(module).get(), (InsetsProvider) AppServiceBindings.insetsSourceProvider(BindingRegistry.appServiceBindings(component)).get(), (InsetsController) ActivityComponent.insetsControllerProvider(module).get(), (Api) BindingRegistry.apiProvider(component).get(), ActivityComponent.overlaySettings(module), (MainScheduler) BindingRegistry.mainSchedulerProvider(component).get());
+        return provider50;
+      case 451:
+        Object provider51 = 
+            new ServiceHolder((PlayerController) BindingRegistry.playerControllerProvider(component).get(), (NotificationQueue) AppServiceBindings.notificationQueueProvider(BindingRegistry.appServiceBindings(component)).get(), ActivityComponent.registeredServices(module), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
+        return provider51;
+      case 452:
+        Object provider52 = ScreenModule.providePanelScreen(ActivityComponent.panelHostProvider(module), (PanelState) ActivityComponent.panelStateProvider(module).get());
+        return provider52;
+      case 453:
+        Object provider53 = 
+            new PanelController((Context) ActivityComponent.activityProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (PanelLayoutHelper) ActivityComponent.panelLayoutHelperProvider(module).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get());
+        return provider53;
+      case 454:
+        {
+          PanelLayoutHelper provider54 = 
+              new PanelLayoutHelper((PanelContainer) ActivityComponent.panelContainerProvider(module).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get());
+          ActivityComponent.injectPanelLayoutHelper(module, provider54);
+          return provider54;
+        }
+      case 455:
+        Object provider55 = 
+            new PanelDefaults();
+        return provider55;
+      case 456:
+        Object provider56 = ControllerModule.providePanelController((Context) ActivityComponent.activityProvider(module).get(), (TimeSource) BindingRegistry.timeSourceProvider(component).get(), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (PanelHeaderController) ActivityComponent.panelHeaderControllerProvider(module).get(), (PanelFooterController) ActivityComponent.panelFooterControllerProvider(module).get(), (PanelContentController) ActivityComponent.panelContentControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
+        return provider56;
+      case 457:
+        Object provider57 = 
+            new PanelHeaderController((Context) ActivityComponent.activityProvider(module).get(), (PlayerViewport) ActivityComponent.playerViewportProvider(module).get(), (StateTracker) ActivityComponent.stateTrackerProvider(module).get(), (StateTracker) ActivityComponent.auxiliaryStateTrackerProvider(module).get(), ActivityComponent.displaySettings(module), BindingRegistry.experimentConfig(component), (DisplayMetricsSource) ActivityComponent.displayMetricsSourceProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+        return provider57;
+      case 458:
+        Object provider58 = 
+            new StateTracker();
+        return provider58;
+      case 459:
+        Object provider59 = 
+            new PanelFooterController((Context) ActivityComponent.activityProvider(module).get(), (StateTracker) ActivityComponent.stateTrackerProvider(module).get(), (StateTracker) ActivityComponent.auxiliaryStateTrackerProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+        return provider59;
+      case 460:
+        Object provider60 = 
+            new PanelContentController((Context) ActivityComponent.activityProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (StateTracker) ActivityComponent.stateTrackerProvider(module).get(), (StateTracker) ActivityComponent.auxiliaryStateTrackerProvider(module).get(), ActivityComponent.displaySettings(module), LazyProviders.lazyOf(ActivityComponent.panelOptionsProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelCallbackProvider(module)), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.panelAnimatorProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelTransitionProvider(module)));
+        return provider60;
+      case 461:
+        Object provider61 = 
+            new PanelOptionsController((Context) ActivityComponent.activityProvider(module).get(), (Optional) ActivityComponent.optionalFeatureProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
+        return provider61;
+      case 462:
+        Object provider62 = PlayerUiModule.providePanelConfigListener((ExperimentConfig) AppServiceBindings.sharedExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
+        return provider62;
+      case 463:
+        Object provider63 = 
+            new PanelPresenter((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), ActivityComponent.panelConfig(module), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get(), (PanelContainer) ActivityComponent.panelContainerProvider(module).get(), ActivityComponent.panelItemsProvider(module), (IdAllocator) ActivityComponent.idAllocatorProvider(module).get(), ActivityComponent.layoutCoordinatorProvider(module));
+        return provider63;
+      case 464:
+        Object provider64 = 
+            new IdAllocator((int[]) null);
+        return provider64;
+      case 465:
+        Object provider65 = 
+            new PanelBindingHelper(LazyProviders.lazyOf(ActivityComponent.playbackStateStoreProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelBindingsProvider(module)), (LifecycleHost) ActivityComponent.fragmentHostProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
+        return provider65;
+      case 466:
+        Object provider66 = PlaybackModule.providePlaybackObserver((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get());
+        return provider66;
+      case 467:
+        Object provider67 = ControllerModule.provideEngagementController((TimeSource) BindingRegistry.timeSourceProvider(component).get(), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (PanelGestureController) ActivityComponent.panelGestureControllerProvider(module).get(), (PanelEngagement) ActivityComponent.panelEngagementProvider(module).get());
+        return provider67;
+      case 468:
+        Object provider68 = 
+            new PanelGestureController((Context) ActivityComponent.activityProvider(module).get(), (PlayerViewport) ActivityComponent.playerViewportProvider(module).get(), ActivityComponent.displaySettings(module), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (PanelMode) ActivityComponent.panelModeProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+        return provider68;
+      case 469:
+        Object provider69 = PanelLayoutModule.providePanelLayout(ActivityComponent.panelLayoutProvider(module));
+        return provider69;
+      case 470:
+        {
+          OverlayBinder provider70 = new OverlayBinder((OverlayPresenter) ActivityComponent.overlayPresenterProvider(module).get(), (PanelVisibility) ActivityComponent.panelVisibilityProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get());
+          // Static call; it receives only the new binder.
+          ActivityComponent.initializeOverlayBinder(provider70);
+          return provider70;
+        }
+      case 471:
+        {
+          OverlayPresenter provider71 = new OverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (TimeFormatter) ActivityComponent.timeFormatterProvider(module).get(), ActivityComponent.playerViewportProvider(module), ActivityComponent.overlayRendererProvider(module), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), ActivityComponent.displaySettings(module), (SeekController) ActivityComponent.seekControllerProvider(module).get(), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (ChapterState) ActivityComponent.chapterStateProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayHeaderProvider(module)), LazyProviders.lazyOf(BindingRegistry.sessionHistoryProvider(component)), (OverlayViewFactory) ActivityComponent.overlayViewFactoryProvider(module).get(), ActivityComponent.overlayExtrasProvider(module), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (PanelPreferences) ActivityComponent.panelPreferencesProvider(module).get(), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module));
+          ActivityComponent.initializeOverlayPresenter(provider71);
+          return provider71;
+        }
+      case 472:
+        Object provider72 = 
+            new TimeFormatter((Context) ActivityComponent.activityProvider(module).get(), (TimeSource) BindingRegistry.timeSourceProvider(component).get(), ActivityComponent.experimentConfig(module), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get());
+        return provider72;
+      case 473:
+        Object provider73 = WatchModule.provideWatchController((HostActivity) ActivityComponent.hostActivityProvider(module).get(), (AdPlaybackState) BindingRegistry.adPlaybackStateProvider(component).get(), (AdEventSource) BindingRegistry.adEventSourceProvider(component).get(), (ActivityHost) ActivityComponent.alternateActivityHostProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get(), (CommandHandler2) ActivityComponent.innerCommandHandlerProvider(module).get(), (AdConfig) BindingRegistry.adConfigProvider(component).get(), (AdController) BindingRegistry.adControllerProvider(component).get(), (PlaybackTracker) BindingRegistry.playbackTrackerProvider(component).get(), (PlaybackMonitor) ActivityComponent.playbackMonitorProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), ActivityComponent.playbackSessionProvider(module));
+        return provider73;
+      case 474:
+        Object provider74 = 
+            new PlaybackMonitor((PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get(), (EventDispatcher) AppServiceBindings.sharedEventDispatcherProvider(BindingRegistry.appServiceBindings(component)).get(), (MonitorConfig) ActivityComponent.monitorConfigProvider(module).get(), (TaskQueue) BindingRegistry.taskQueueProvider(component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).get(), (Executor) BindingRegistry.executorProvider(component).get(), (PlaybackClient) BindingRegistry.playbackClientProvider(component).get(), (Clock) BindingRegistry.clockProvider(component).get(), (PlaybackSession) ActivityComponent.playbackSessionProvider(module).get());
+        return provider74;
+      case 475:
+        Object provider75 = ViewModule.provideLayout((LayoutCoordinator) ActivityComponent.layoutCoordinatorProvider(module).get(), (ContainerBinder) ActivityComponent.containerBinderProvider(module).get(), (TouchHandler) ActivityComponent.touchHandlerProvider(module).get());
+        return provider75;
+      case 476:
+        {
+          Context context = (Context) ActivityComponent.activityProvider(module).get();
+          ViewGroup group = (ViewGroup) ActivityComponent.containerViewProvider(module).get();
+          Object provider76 = 
+              new ContainerBinder(group, context);
+          return provider76;
+        }
+      case 477:
+        Object provider77 = ViewModule.provideViewBinding((TimeSource) BindingRegistry.timeSourceProvider(component).get(), ActivityComponent.viewCallbackProvider(module), ActivityComponent.viewStateProvider(module));
+        return provider77;
+      case 478:
+        {
+          GestureDetectorController provider78 = new GestureDetectorController((Context) ActivityComponent.activityProvider(module).get(), (VolumeController) ActivityComponent.volumeControllerProvider(module).get(), ActivityComponent.gestureSourceProvider(module), (ExperimentConfig) AppServiceBindings.sharedExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ReportingClient) AppServiceBindings.reportingClientProvider(BindingRegistry.appServiceBindings(component)).get(), (PlayerConfig) AppServiceBindings.playerConfigProvider(BindingRegistry.appServiceBindings(component)).get());
+          // Uses module, unlike the static initializers in cases 470 and 471.
+          ActivityComponent.injectGestureDetectorController(module, provider78);
+          return provider78;
+        }
+      case 479:
+        Object provider79 = 
+            new ScreenSizeHelper((Context) ActivityComponent.activityProvider(module).get());
+        return provider79;
+      case 480:
+        Object provider80 = 
+            new ContextResources((Context) ActivityComponent.activityProvider(module).get());
+        return provider80;
+      case 481:
+        {
+          PlayerGestureOverlay provider81 = new PlayerGestureOverlay((Context) ActivityComponent.activityProvider(module).get(), ActivityComponent.gestureSourceProvider(module), ActivityComponent.gestureTargetsProvider(module), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ControlsListener) ActivityComponent.gestureListenerProvider(module).get(), (GestureListener) ActivityComponent.gestureListenerProvider(module).get(), (HostState) ActivityComponent.hostStateProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (ViewGroup) ActivityComponent.playerContainerProvider(module).get(), (ViewGroup) ActivityComponent.overlayContainerProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (DeviceInfo) BindingRegistry.deviceInfoProvider(component).get(), ActivityComponent.gestureConfig(module), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (Clock) BindingRegistry.gestureClockProvider(component).get(), (CacheStore) BindingRegistry.cacheStoreProvider(component).get(), (MediaSessionState) ActivityComponent.mediaSessionStateProvider(module).get(), (PlaybackMetrics) AppServiceBindings.playbackMetricsProvider(BindingRegistry.appServiceBindings(component)).get(), (UnsupportedFactory) ActivityComponent.fallbackFactoryProvider(module).get(), (GestureHandler) ActivityComponent.gestureHandlerProvider(module).get(), (ExperimentConfig) AppServiceBindings.sharedExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), ActivityComponent.gesturePluginsProvider(module), (Optional) ActivityComponent.optionalFeatureProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (ReportingClient) AppServiceBindings.reportingClientProvider(BindingRegistry.appServiceBindings(component)).get(), (Clock) BindingRegistry.uptimeClockProvider(component).get(), AppServiceBindings.sharedGestureProvider(BindingRegistry.appServiceBindings(component)), (MainScheduler) BindingRegistry.mainSchedulerProvider(component).get(), (PlayerConfig) AppServiceBindings.playerConfigProvider(BindingRegistry.appServiceBindings(component)).get());
+          ActivityComponent.injectGestureOverlay(module, provider81);
+          return provider81;
+        }
+      case 482:
+        Object provider82 = DisplayModule.provideDisplay((Context) ActivityComponent.activityProvider(module).get());
+        return provider82;
+      case 483:
+        Object provider83 = DisplayModule.provideDisplayMetrics((Context) ActivityComponent.activityProvider(module).get());
+        return provider83;
+      case 484:
+        // this is the Provider2 instance, so the new factory can request other bindings through
+        // it.
+        Object provider84 = new UnsupportedFactory(this, null);
+        return provider84;
+      case 485:
+        Object provider85 = 
+            new CommandLauncher((Context) ActivityComponent.activityProvider(module).get(), (CommandExecutor) ActivityComponent.commandExecutorProvider(module).get());
+        return provider85;
+      case 486:
+        Object provider86 = 
+            new OverlayStateStore((Context) ActivityComponent.activityProvider(module).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (MainScheduler) BindingRegistry.mainSchedulerProvider(component).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), (PlaybackStateObserver) ActivityComponent.playbackStateObserverProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayStateListenerProvider(module)), (ScopedListener) ActivityComponent.scopedListenerProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayLifecycleControllerProvider(module)), LazyProviders.lazyOf(ActivityComponent.overlayPolicyProvider(module)), LazyProviders.lazyOf(ActivityComponent.visibilityListenerProvider(module)), LazyProviders.lazyOf(ActivityComponent.overlayExtensionProvider(module)));
+        return provider86;
+      case 487:
+        Object provider87 = 
+            new ContextHolder((Context) ActivityComponent.activityProvider(module).get(), (byte[]) null, (char[]) null);
+        return provider87;
+      case 488:
+        Object provider88 = 
+            new ScopedListener((ComponentScope) ActivityComponent.parentScopeProvider(module).get());
+        return provider88;
+      case 489:
+        Object provider89 = 
+            new OverlayLifecycleController((FragmentHost) ActivityComponent.fragmentHostProvider(module).get(), ActivityComponent.lifecycleTracker(module), (OverlayStateStore) ActivityComponent.overlayStateStoreProvider(module).get(), (OverlayPolicy) ActivityComponent.overlayPolicyProvider(module).get(), ActivityComponent.eventDispatcher(module), (TabController) ActivityComponent.tabControllerProvider(module).get(), (HintDisplay) ActivityComponent.hintDisplayProvider(module).get(), (CommandExecutor) ActivityComponent.commandExecutorProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get());
+        return provider89;
+      case 490:
+        Object provider90 = 
+            new OverlayPolicy((OverlayStateStore) ActivityComponent.overlayStateStoreProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get());
+        return provider90;
+      case 491:
+        Object provider91 = 
+            new DefaultLayoutSpec();
+        return provider91;
+      case 492:
+        Object provider92 = 
+            new OverlayMediator((OverlayStateStore) ActivityComponent.overlayStateStoreProvider(module).get(), (HintDisplay) ActivityComponent.hintDisplayProvider(module).get(), (OverlayLifecycleController) ActivityComponent.overlayLifecycleControllerProvider(module).get(), (OverlayPolicy) ActivityComponent.overlayPolicyProvider(module).get(), ActivityComponent.eventDispatcher(module), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), (PlayerViewport) ActivityComponent.playerViewportProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ConfigBundle) ActivityComponent.configBundleProvider(module).get(), (DialogPresenter) ActivityComponent.dialogPresenterProvider(module).get());
+        return provider92;
+      case 493:
+        Object provider93 = 
+            new GestureHandler((Context) ActivityComponent.activityProvider(module).get(), (CommandExecutor) ActivityComponent.commandExecutorProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (GestureFeedback) ActivityComponent.gestureFeedbackProvider(module).get(), AppServiceBindings.featureConfig(BindingRegistry.appServiceBindings(component)), (ExperimentConfig) BindingRegistry.gestureExperimentConfigProvider(component).get());
+        return provider93;
+      // Case 401 passes the same activity to a different module method.
+      case 494:
+        Object provider94 = 
+            new GestureFeedback(BindingRegistry.feedbackSettingsProvider(component), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (Handler) BindingRegistry.mainHandlerProvider(component).get(), (PlayerViewState) BindingRegistry.playerViewStateProvider(component).get(), (CommandDispatcher) ActivityComponent.commandDispatcherProvider(module).get(), (PlayerEventSource) BindingRegistry.playerEventSourceProvider(component).get());
+        // The command handler provider itself is wrapped (cast to ProviderBase), so this case
+        // builds no command handler. The typed null only selects the constructor overload.
+        return provider94;
+      // The Optional is passed through exactly as optionalDependencyProvider returns it, so it may
+      // be empty. dependencyProvider is passed unresolved.
+      case 495:
+        // Optional.of rejects null, so the provider must return a non-null value. A null throws
+        // NullPointerException here rather than producing an empty Optional.
+        Object provider95 = 
+            new ContextAttributes((Context) ActivityComponent.activityProvider(module).get());
+        // elementsRuntimeProvider is passed unresolved. The four app-level values are each looked
+        // up again through appServiceBindings. Both Optional.empty() arguments are always empty
+        // from this binding.
+        return provider95;
+      case 496:
+        Object provider96 = 
+            new SeekController((SeekBarSource) ActivityComponent.seekBarSourceProvider(module).get(), (SeekListener) AppServiceBindings.seekListenerProvider(BindingRegistry.appServiceBindings(component)).get());
+        // A second UnsupportedFactory binding; case 484 builds the same type from this object.
+        return provider96;
+      case 497:
+        // storeFlagProvider must return a non-null Boolean, because Optional.of throws on null.
+        // The fourth argument is always empty from this binding.
+        Object provider97 = ViewModule.provideViewResources((Context) ActivityComponent.activityProvider(module).get());
+        // The host, logger and metrics providers are wrapped with lazyOf, and the state and config
+        // providers are passed as is, so none of these five is built by this case.
+        // clientErrorLoggerProvider and hostFlagProvider must return non-null values, since
+        // Optional.of throws on null.
+        return provider97;
+      case 498:
+        // mainSchedulerProvider is handed over as a provider, so no scheduler is obtained while
+        // this holder is built. The last two arguments are always null.
+        Object provider98 = PlayerUiModule.provideControlsBinding(ActivityComponent.playerControlsProvider(module), ActivityComponent.timeBarProvider(module), ActivityComponent.experimentConfig(module));
+        // Case 440 takes the same three inputs in the same order but calls
+        // provideBackgroundController.
+        return provider98;
+      case 499:
+        Object provider99 = 
+            new CaptionController((Context) ActivityComponent.activityProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (OverlayViewFactory) ActivityComponent.captionViewFactoryProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), new Holder((char[]) null, (char[]) null), (TabController) ActivityComponent.tabControllerProvider(module).get());
+        return provider99;
+      default:
+        // Every id from 400 to 499 has a case. Any other value means the factory was built with an
+        // unknown id, and it fails with an AssertionError carrying that id.
+        throw new AssertionError(bindingId);
+    }
+  }
+
+  // From the piece BindingFactory.13:
+  /**
+   * A Provider2 whose single instance builds the one binding selected by bindingId. Dependencies are
+   * reached through static accessors on BindingRegistry, given component, and on ActivityComponent,
+   * given module. AppServiceBindings accessors are reached through
+   * BindingRegistry.appServices(component).
+   */
+  // Builds the binding selected by bindingId.
+  private final Object createBinding5xx() {
+    // No state is kept between calls, so each call repeats all lookups, and for the cases that use
+    // new it builds a new object every time. Any sharing of an instance has to come from whoever
+    // holds this provider.
+    int bindingId = this.bindingId;
+    switch (bindingId) {
+      case 500: {
+        // The value of activityProvider is used as a Context here and as an Activity in other
+        // cases. Every cast succeeds only because the provider yields an Activity, which is a
+        // Context.
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        PlaybackService playbackService = (PlaybackService) BindingRegistry.playbackServiceProvider(component).get();
+        ContextFlagsHelper contextFlagsHelper = (ContextFlagsHelper) ActivityComponent.contextFlagsHelperProvider(module).get();
+        EventBus eventBus = (EventBus) BindingRegistry.eventBusProvider(component).get();
+        // Content settings come from the app services and display settings come from the registry.
+        // Both are UserSettings, so constructor argument order is all that keeps them apart.
+        UserSettings contentSettings = (UserSettings) AppServiceBindings.contentSettingsProvider(BindingRegistry.appServices(component)).get();
+        UserSettings displaySettings = (UserSettings) BindingRegistry.displaySettingsProvider(component).get();
+        // This Holder is constructed fresh for each ContentPresenter rather than taken from
+        // holderProvider as in the renderers controller case. The typed nulls select the
+        // two-char[] constructor and carry no data.
+        Holder holder = new Holder((char[]) null, (char[]) null);
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        return new ContentPresenter(context, playbackService, contextFlagsHelper, eventBus, contentSettings, displaySettings, holder, tracker);
+      }
+      case 501:
+        // Java evaluates arguments left to right, so the fourteen lookups run in the order
+        // written, and the first failing cast throws before later providers are touched. This case
+        // uses secondaryCommandHandlerProvider, not commandHandlerProvider.
+        return PlayerModules.createPlayerOverlay((Context) ActivityComponent.activityProvider(module).get(), (FadeOverlayView) ActivityComponent.fadeOverlayViewProvider(module).get(), (ActivityNavigator) ActivityComponent.activityNavigatorProvider(module).get(), (PlaybackService) BindingRegistry.playbackServiceProvider(component).get(), (CommandHandler2) ActivityComponent.secondaryCommandHandlerProvider(module).get(), (OverlayController) ActivityComponent.overlayControllerProvider(module).get(), (ViewGroup) ActivityComponent.viewGroupProvider(module).get(), (LayoutController) ActivityComponent.layoutControllerProvider(module).get(), (SelectionModel) ActivityComponent.selectionModelProvider(module).get(), (AccessibilityState) BindingRegistry.accessibilityStateProvider(component).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).get(), (UserSettings) BindingRegistry.playbackSettingsProvider(component).get(), (LoggingClient) AppServiceBindings.loggingClientProvider(BindingRegistry.appServices(component)).get());
+      case 502: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        UserSettings playbackSettings = (UserSettings) BindingRegistry.playbackSettingsProvider(component).get();
+        return new FadeOverlayView(context, playbackSettings);
+      }
+      case 503: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        NavigationController navigationController = (NavigationController) ActivityComponent.navigationControllerProvider(module).get();
+        return new ActivityNavigator(activity, activityHost, navigationController);
+      }
+      case 504:
+        // All sixteen dependencies go in as providers with no get() call, so building the
+        // NavigationController resolves none of them. Resolution is left entirely to the
+        // controller.
+        return new NavigationController(ActivityComponent.fragmentProvider(module), BindingRegistry.eventDispatcherProvider(component), BindingRegistry.navigationStateProvider(component), BindingRegistry.intentResolverProvider(component), ActivityComponent.commandHandlerProvider(module), ActivityComponent.sessionProvider(module), BindingRegistry.imageLoaderProvider(component), ActivityComponent.navigationHistoryProvider(module), BindingRegistry.accountStateProvider(component), BindingRegistry.deepLinkProvider(component), ActivityComponent.permissionStateProvider(module), AppServiceBindings.navigationLoggerProvider(BindingRegistry.appServices(component)), BindingRegistry.errorReporterProvider(component), BindingRegistry.eventBusProvider(component), ActivityComponent.futureSchedulerProvider(module), AppServiceBindings.jankMonitorProvider(BindingRegistry.appServices(component)));
+      case 505: {
+        Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
+        ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        NotificationHandler notificationHandler = (NotificationHandler) ActivityComponent.notificationHandlerProvider(module).get();
+        return new StatusController(clock, viewHost, actionSource, notificationHandler);
+      }
+      case 506: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new ContextFlagsHelper(context, experimentFlags);
+      }
+      case 507:
+        return new PlaylistState();
+      case 508: {
+        ConfigSource configSource = (ConfigSource) ActivityComponent.configSourceProvider(module).get();
+        QueueObserver queueObserver = (QueueObserver) ActivityComponent.queueObserverProvider(module).get();
+        // The state listener is handed over as its provider and not resolved while the coordinator
+        // is built. The QueueHolder binding reads the same provider eagerly with get().
+        Provider2 stateListenerProvider = ActivityComponent.stateListenerProvider(module);
+        PlaybackQueue playbackQueue = (PlaybackQueue) ActivityComponent.playbackQueueProvider(module).get();
+        ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+        return new QueueCoordinator(configSource, queueObserver, stateListenerProvider, playbackQueue, viewHost);
+      }
+      case 509: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AppState appState = (AppState) BindingRegistry.appStateProvider(component).get();
+        PlaylistLoader playlistLoader = (PlaylistLoader) ActivityComponent.playlistLoaderProvider(module).get();
+        PlaylistState playlistState = (PlaylistState) ActivityComponent.playlistStateProvider(module).get();
+        AdFormatProvider adFormatProvider = ActivityComponent.createAdFormatProvider(module);
+        QueueModel queueModel = (QueueModel) ActivityComponent.queueModelProvider(module).get();
+        EventBus eventBus = (EventBus) BindingRegistry.eventBusProvider(component).get();
+        InsetsController insetsController = (InsetsController) ActivityComponent.insetsControllerProvider(module).get();
+        DeviceInfo deviceInfo = (DeviceInfo) ActivityComponent.deviceInfoProvider(module).get();
+        // serverFlagsProvider and experimentFlagsProvider both yield ExperimentFlags but are
+        // separate bindings. Which one a constructor receives is fixed only by the accessor named
+        // here.
+        ExperimentFlags serverFlags = (ExperimentFlags) BindingRegistry.serverFlagsProvider(component).get();
+        return new PlaylistPresenter(context, appState, playlistLoader, playlistState, adFormatProvider, queueModel, eventBus, insetsController, deviceInfo, serverFlags);
+      }
+      case 510:
+        return MenuModules.resolveActivityComponent((Activity) ActivityComponent.activityProvider(module).get(), ActivityComponent.mainActivityMap(module));
+      case 511: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        KeyEventRouter keyEventRouter = (KeyEventRouter) ActivityComponent.keyEventRouterProvider(module).get();
+        InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).get();
+        BottomUiBinder bottomUiBinder = (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(module).get();
+        ExperimentFlags serverFlags = (ExperimentFlags) BindingRegistry.serverFlagsProvider(component).get();
+        return new BottomUiController(context, keyEventRouter, interactionLoggingProvider, bottomUiBinder, serverFlags);
+      }
+      case 512: {
+        QueueModel queueModel = (QueueModel) ActivityComponent.queueModelProvider(module).get();
+        AdFormatProvider adFormatProvider = ActivityComponent.createAdFormatProvider(module);
+        ExperimentFlags serverFlags = (ExperimentFlags) BindingRegistry.serverFlagsProvider(component).get();
+        return new QueueSyncer(queueModel, adFormatProvider, serverFlags);
+      }
+      case 513:
+        // The five settings cases all pair a source with settingsStoreProvider. Only this one
+        // reads defaultSettingsSource, while the other four read sharedSettingsSource and differ
+        // only in the Settings factory they call.
+        return Settings.fromDefaults(ActivityComponent.defaultSettingsSource(module), (SettingsStore) ActivityComponent.settingsStoreProvider(module).get());
+      case 514:
+        return Settings.fromShared(ActivityComponent.sharedSettingsSource(module), (SettingsStore) ActivityComponent.settingsStoreProvider(module).get());
+      case 515:
+        return new HatsSurveyHolder();
+      case 516:
+        return Settings.fromSharedScoped(ActivityComponent.sharedSettingsSource(module), (SettingsStore) ActivityComponent.settingsStoreProvider(module).get());
+      case 517:
+        return Settings.fromSharedStore(ActivityComponent.sharedSettingsSource(module), (SettingsStore) ActivityComponent.settingsStoreProvider(module).get());
+      case 518:
+        return Settings.fromSharedCache(ActivityComponent.sharedSettingsSource(module), (SettingsStore) ActivityComponent.settingsStoreProvider(module).get());
+      case 519:
+        // The wrapped value is passed uncast as a plain Object, so this case puts no type check on
+        // what the provider returns.
+        return ResultWrappers.wrap(ActivityComponent.wrappedValueProvider(module).get());
+      case 520:
+        return new UiHelper((byte[]) null, (byte[]) null, (byte[]) null);
+      case 521: {
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        Provider2 panelControllerProvider = ActivityComponent.panelControllerProvider(module);
+        ScrollController scrollController = (ScrollController) ActivityComponent.scrollControllerProvider(module).get();
+        FocusManager focusManager = (FocusManager) ActivityComponent.focusManagerProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        PanelState panelState = (PanelState) BindingRegistry.panelStateProvider(component).get();
+        ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+        InlinePlaybackConfig inlinePlaybackConfig = ActivityComponent.getInlineComponent(module);
+        ActivityComponent.createPreferences(module);
+        GestureConfig gestureConfig = (GestureConfig) BindingRegistry.gestureConfigProvider(component).get();
+        PlaybackOverlayController playbackOverlayController = (PlaybackOverlayController) ActivityComponent.playbackOverlayControllerProvider(module).get();
+        SelectionModel selectionModel = (SelectionModel) ActivityComponent.selectionModelProvider(module).get();
+        ActionBarController actionBarController = (ActionBarController) ActivityComponent.actionBarControllerProvider(module).get();
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        AttributionController attributionController = (AttributionController) ActivityComponent.attributionControllerProvider(module).get();
+        WatchSessionTracker watchSessionTracker = ActivityComponent.createWatchSessionTracker(module);
+        Preferences appPreferences = (Preferences) AppServiceBindings.appPreferencesProvider(BindingRegistry.appServices(component)).get();
+        AppState appState = (AppState) BindingRegistry.appStateProvider(component).get();
+        return new PlayerPanelController(tracker, scheduler, panelControllerProvider, scrollController, focusManager, actionSource, panelState, viewHost, inlinePlaybackConfig, gestureConfig, playbackOverlayController, selectionModel, actionBarController, activity, attributionController, watchSessionTracker, appPreferences, appState);
+      }
+      case 522: {
+        Handler handler = (Handler) BindingRegistry.handlerProvider(component).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        SelectionModel selectionModel = (SelectionModel) ActivityComponent.selectionModelProvider(module).get();
+        ZoomState zoomState = (ZoomState) BindingRegistry.zoomStateProvider(component).get();
+        AppState appState = (AppState) BindingRegistry.appStateProvider(component).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        BottomBarController bottomBarController = (BottomBarController) ActivityComponent.bottomBarControllerProvider(module).get();
+        return new PlaybackOverlayController(handler, actionSource, selectionModel, zoomState, appState, activityHost, commandHandler, bottomBarController);
+      }
+      case 523:
+        return new BottomBarController((BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).get());
+      case 524:
+        return new ActionBarController((ActionSource) ActivityComponent.actionSourceProvider(module).get());
+      case 525: {
+        OfflineStore offlineStore = (OfflineStore) BindingRegistry.offlineStoreProvider(component).get();
+        OfflineSettings offlineSettings = (OfflineSettings) AppServiceBindings.offlineSettingsProvider(BindingRegistry.appServices(component)).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(component).get();
+        KeyEventRouter keyEventRouter = (KeyEventRouter) ActivityComponent.keyEventRouterProvider(module).get();
+        // The offline queue, selection model and action source stay unresolved providers here,
+        // while the remaining arguments are resolved with get() before construction.
+        Provider2 offlineQueueProvider = BindingRegistry.offlineQueueProvider(component);
+        Provider2 selectionModelProvider = ActivityComponent.selectionModelProvider(module);
+        Provider2 actionSourceProvider = ActivityComponent.actionSourceProvider(module);
+        UserSettings accountSettings = (UserSettings) BindingRegistry.accountSettingsProvider(component).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(component).get();
+        UserSettings syncSettings = (UserSettings) BindingRegistry.syncSettingsProvider(component).get();
+        return new AttributionController(offlineStore, offlineSettings, commandRouter, imageLoader, keyEventRouter, offlineQueueProvider, selectionModelProvider, actionSourceProvider, accountSettings, tracker, connectivityMonitor, syncSettings);
+      }
+      case 526:
+        return PlayerModules.createDefault();
+      case 527: {
+        Handler handler = (Handler) BindingRegistry.handlerProvider(component).get();
+        PlayerViewModel playerViewModel = (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get();
+        EventStream eventStream = (EventStream) ActivityComponent.eventStreamProvider(module).get();
+        DeviceCapabilities deviceCapabilities = ActivityComponent.createDeviceCapabilities(module);
+        PlayerEventBinder playerEventBinder = new PlayerEventBinder(handler, playerViewModel, eventStream, deviceCapabilities);
+        // The binder goes back to the module for injection before it is returned. No caller can
+        // receive it before injectPlayerEventBinder has run. Returning first, or dropping the
+        // call, would hand out an object that has skipped that step.
+        ActivityComponent.injectPlayerEventBinder(module, playerEventBinder);
+        return playerEventBinder;
+      }
+      case 528: {
+        DeviceInfo deviceInfo = (DeviceInfo) BindingRegistry.appDeviceInfoProvider(component).get();
+        return new DeviceCapabilities(deviceInfo);
+      }
+      case 529: {
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        return new FutureScheduler(actionSource);
+      }
+      case 530: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        // This case uses secondaryActivityHostProvider, not activityHostProvider, and so does the
+        // player controls case.
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.secondaryActivityHostProvider(module).get();
+        NetworkState networkState = (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        PanelState panelState = (PanelState) BindingRegistry.panelStateProvider(component).get();
+        Handler handler = (Handler) BindingRegistry.handlerProvider(component).get();
+        AudioFocusManager audioFocusManager = (AudioFocusManager) BindingRegistry.audioFocusManagerProvider(component).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        return new RotationController(context, activityHost, networkState, commandHandler, panelState, handler, audioFocusManager, tracker, userSettings, playbackLockProvider);
+      }
+      case 531: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        NetworkState networkState = (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.secondaryActivityHostProvider(module).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new PlayerControlsController(context, actionSource, networkState, commandHandler, activityHost, playbackLockProvider, userSettings);
+      }
+      case 532:
+        return new SeekListener((char[]) null);
+      case 533: {
+        PlayerViewModel playerViewModel = (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get();
+        ResizeObserver resizeObserver = (ResizeObserver) ActivityComponent.resizeObserverProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        MediaInfo mediaInfo = (MediaInfo) ActivityComponent.mediaInfoProvider(module).get();
+        return new PlayerLayoutBinder(playerViewModel, resizeObserver, userSettings, mediaInfo);
+      }
+      case 534:
+        return OverlayModules.createDefault();
+      case 535:
+        return ActivityModules.create();
+      case 536: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AdRequester adRequester = (AdRequester) ActivityComponent.adRequesterProvider(module).get();
+        // The ad slot goes through Providers.lazy instead of get(), so it is not resolved while
+        // the title presenter is built.
+        AnchorProvider adSlot = Providers.lazy(ActivityComponent.adSlotProvider(module));
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        MediaInfo mediaInfo = (MediaInfo) ActivityComponent.mediaInfoProvider(module).get();
+        return new VideoTitlePresenter(context, adRequester, adSlot, activityHost, mediaInfo);
+      }
+      case 537: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        Provider2 selectionModelProvider = ActivityComponent.selectionModelProvider(module);
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        CommandSettings commandSettings = (CommandSettings) AppServiceBindings.sharedCommandSettingsProvider(BindingRegistry.appServices(component)).get();
+        Preferences preferences = ActivityComponent.createMenuPreferences(module);
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        return new MiniPlayerController(fragment, selectionModelProvider, actionSource, commandSettings, preferences, experimentFlags, userSettings, playbackLockProvider);
+      }
+      case 538:
+        // All twenty-four arguments are providers, so creating the factory resolves nothing. Each
+        // menu entry's dependencies are looked up only when the factory itself asks for them.
+        return new MenuEntryFactory(ActivityComponent.activityProvider(module), ActivityComponent.selectionModelProvider(module), AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), ActivityComponent.speedPanelProvider(module), ActivityComponent.picturesProvider(module), ActivityComponent.timerProvider(module), ActivityComponent.actionSourceProvider(module), ActivityComponent.infoPanelControllerProvider(module), ActivityComponent.activityHostProvider(module), ActivityComponent.transitionsProvider(module), ActivityComponent.logoProvider(module), ActivityComponent.autoScrollProvider(module), ActivityComponent.commandHandlerProvider(module), ActivityComponent.userProfileProvider(module), ActivityComponent.adSlotProvider(module), ActivityComponent.menuStateProvider(module), ActivityComponent.dataConnectionPreviewProvider(module), BindingRegistry.themeProvider(component), AppServiceBindings.menuConfigProvider(BindingRegistry.appServices(component)), ActivityComponent.menuExecutorProvider(module), ActivityComponent.downsampleOptionsProvider(module), ActivityComponent.menuDecorationsProvider(module), BindingRegistry.experimentFlagsProvider(component), BindingRegistry.serverFlagsProvider(component));
+      case 539: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ActionBarController actionBarController = (ActionBarController) ActivityComponent.actionBarControllerProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        BottomUiPresenter bottomUiPresenter = (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new SpeedPanel(context, actionBarController, actionSource, activityHost, preferences, experimentFlags, bottomUiPresenter, playbackLockProvider, userSettings);
+      }
+      case 540: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        OverflowMenuController overflowMenuController = (OverflowMenuController) ActivityComponent.overflowMenuControllerProvider(module).get();
+        RemoteConfig remoteConfig = (RemoteConfig) BindingRegistry.remoteConfigProvider(component).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        return new OverflowMenuPresenter(overflowMenuController, remoteConfig, preferences);
+      }
+      case 541: {
+        Api api = (Api) BindingRegistry.appApiProvider(component).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new OverflowMenuController(api, actionSource, playbackLockProvider, userSettings);
+      }
+      case 542: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        InfoPanelModel infoPanelModel = (InfoPanelModel) ActivityComponent.infoPanelModelProvider(module).get();
+        NetworkState networkState = (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).get();
+        return new InfoPanelController(activity, infoPanelModel, networkState, tracker, activityHost, preferences, futureScheduler);
+      }
+      case 543: {
+        ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(component).get();
+        GuideAdapter guideAdapter = (GuideAdapter) ActivityComponent.guideAdapterProvider(module).get();
+        return new InfoPanelModel(errorReporter, guideAdapter);
+      }
+      case 544: {
+        Provider2 bottomUiBinderProvider = ActivityComponent.bottomUiBinderProvider(module);
+        // The (Object) cast selects the ProviderHolder constructor overload that takes Object. The
+        // holder receives the provider itself, not a BottomUiBinder.
+        return new ProviderHolder((Object) bottomUiBinderProvider);
+      }
+      case 545:
+        // All fifteen panels are resolved eagerly and in argument order before the list is
+        // created, so building this list resolves every panel binding it names. The narrower list
+        // further down takes eight of them.
+        return CinematicComponentFactory.createFullPanelList((ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get(), (CaptionsPanel) ActivityComponent.captionsPanelProvider(module).get(), (LoopPanel) ActivityComponent.loopPanelProvider(module).get(), (SpeedPanel) ActivityComponent.speedPanelProvider(module).get(), (QualityPanel) ActivityComponent.qualityPanelProvider(module).get(), (AudioTrackPanel) ActivityComponent.audioTrackPanelProvider(module).get(), (SleepTimerPanel) ActivityComponent.sleepTimerPanelProvider(module).get(), (ReportPanel) ActivityComponent.reportPanelProvider(module).get(), (ToggleState2) ActivityComponent.toggleStateProvider(module).get(), (SharePanel) ActivityComponent.sharePanelProvider(module).get(), (HelpPanel) ActivityComponent.helpPanelProvider(module).get(), (PreferencesPanel) ActivityComponent.preferencesPanelProvider(module).get(), (InfoPanelController) ActivityComponent.infoPanelControllerProvider(module).get(), (NetworkPanel) ActivityComponent.networkPanelProvider(module).get(), (FeedbackPanel) ActivityComponent.feedbackPanelProvider(module).get());
+      case 546:
+        return SheetModules.createSheetController((Fragment2) ActivityComponent.fragmentProvider(module).get(), (MenuStyle) ActivityComponent.menuStyleProvider(module).get(), (PanelTheme) ActivityComponent.panelThemeProvider(module).get(), (Handler) BindingRegistry.handlerProvider(component).get(), (EventBus) BindingRegistry.eventBusProvider(component).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).get(), ActivityComponent.createPreferences(module));
+      case 547:
+        return MenuModules.findOrCreateQualityMenu((Fragment2) ActivityComponent.fragmentProvider(module).get());
+      case 548:
+        return MenuModules.findOrCreateQualityQuickMenu((Fragment2) ActivityComponent.fragmentProvider(module).get());
+      case 549: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        Provider2 loopSettingsProvider = ActivityComponent.loopSettingsProvider(module);
+        LoopPanel loopPanel = new LoopPanel(activity, loopSettingsProvider);
+        // This is the same construct, inject, then return order as the player event binder case,
+        // but this inject call takes only the panel and not the module.
+        ActivityComponent.injectLoopPanel(loopPanel);
+        return loopPanel;
+      }
+      case 550: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        AudioTracksMenuFragment audioTracksMenu = (AudioTracksMenuFragment) ActivityComponent.audioTracksMenuProvider(module).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        return new AudioTrackPanel(fragment, audioTracksMenu, preferences);
+      }
+      case 551:
+        return ThemedMenus.createThemedMenu((Fragment2) ActivityComponent.fragmentProvider(module).get());
+      case 552: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        MenuItemFactory menuItemFactory = (MenuItemFactory) ActivityComponent.menuItemFactoryProvider(module).get();
+        FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).get();
+        return SheetModules.createMenuSheet(fragment, menuItemFactory, futureScheduler, ActivityComponent.createPreferences(module), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(component).get());
+      }
+      case 553:
+        return SheetModules.createEmptySheet((Fragment2) ActivityComponent.fragmentProvider(module).get());
+      case 554: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        RemoteConfig remoteConfig = (RemoteConfig) BindingRegistry.menuRemoteConfigProvider(component).get();
+        PlaybackReporter playbackReporter = (PlaybackReporter) BindingRegistry.playbackReporterProvider(component).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        ReportPanel reportPanel = new ReportPanel(fragment, remoteConfig, playbackReporter, preferences);
+        // The panel is injected before it leaves this method, so every consumer sees it only after
+        // injectReportPanel has run.
+        ActivityComponent.injectReportPanel(reportPanel);
+        return reportPanel;
+      }
+      case 555: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        Api api = (Api) ActivityComponent.apiProvider(module).get();
+        RemoteConfig remoteConfig = (RemoteConfig) AppServiceBindings.sharedRemoteConfigProvider(BindingRegistry.appServices(component)).get();
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        Preferences preferences = ActivityComponent.createPreferences(module);
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        BottomUiPresenter bottomUiPresenter = (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new ToggleState2(fragment, scheduler, api, remoteConfig, executor, preferences, actionSource, bottomUiPresenter, experimentFlags);
+      }
+      case 556: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        ShareHandler shareHandler = (ShareHandler) ActivityComponent.shareHandlerProvider(module).get();
+        return new SharePanel(activity, commandHandler, commandRouter, shareHandler);
+      }
+      case 557:
+        return new HelpPanel((Activity) ActivityComponent.activityProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), ActivityComponent.createPreferences(module));
+      case 558: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        // These preferences come from AppServiceBindings.panelPreferencesProvider rather than
+        // ActivityComponent.createPreferences, which the sibling panels use.
+        Preferences preferences = (Preferences) AppServiceBindings.panelPreferencesProvider(BindingRegistry.appServices(component)).get();
+        return new PreferencesPanel(activity, preferences);
+      }
+      case 559: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        NetworkState networkState = (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new NetworkPanel(activity, actionSource, commandHandler, networkState, playbackLockProvider, userSettings);
+      }
+      case 560: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new FeedbackPanel(fragment, commandHandler, experimentFlags);
+      }
+      case 561:
+        // This is the eight-panel subset of the full list above. It still resolves each listed
+        // panel here rather than deferring any of them.
+        return CinematicComponentFactory.createPanelList((ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get(), (SpeedPanel) ActivityComponent.speedPanelProvider(module).get(), (ToggleState2) ActivityComponent.toggleStateProvider(module).get(), (SharePanel) ActivityComponent.sharePanelProvider(module).get(), (HelpPanel) ActivityComponent.helpPanelProvider(module).get(), (NetworkPanel) ActivityComponent.networkPanelProvider(module).get(), (PreferencesPanel) ActivityComponent.preferencesPanelProvider(module).get(), (ReportPanel) ActivityComponent.reportPanelProvider(module).get(), (InfoPanelController) ActivityComponent.infoPanelControllerProvider(module).get());
+      case 562: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        return new MediaSessionHelper(context, 5, null);
+      }
+      case 563:
+        return PlayerModules.createSettingsBinding((UserSettings) BindingRegistry.displaySettingsProvider(component).get(), Providers.lazy(ActivityComponent.overlaySettingsProvider(module)), Providers.lazy(ActivityComponent.overlayStateProvider(module)));
+      case 564:
+        // The raw Optional is the imported java.util.Optional, not java.util.Optional, so the
+        // provider must yield that type or the cast fails.
+        return OverlayModules.createOverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ActionSource) ActivityComponent.actionSourceProvider(module).get(), (QualityPanel) ActivityComponent.qualityPanelProvider(module).get(), (Api) ActivityComponent.overlayApiProvider(module).get(), (CommandRouter) BindingRegistry.commandRouterProvider(component).get(), (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (UserSettings) AppServiceBindings.sharedUserSettingsProvider(BindingRegistry.appServices(component)).get(), (Optional) ActivityComponent.optionalOverlayProvider(module).get(), (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(module).get(), (Scheduler) BindingRegistry.schedulerProvider(component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(component).get());
+      case 565:
+        return ViewFactory2.createCommentsController((AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).get());
+      case 566: {
+        Holder holder = (Holder) BindingRegistry.holderProvider(component).get();
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ModelStore modelStore = ActivityComponent.createModelStore(module);
+        // The renderer source is wrapped with Providers.lazy rather than resolved, so building
+        // this controller does not resolve it.
+        AnchorProvider rendererSource = Providers.lazy(ActivityComponent.rendererSourceProvider(module));
+        UserSettings playbackSettings = (UserSettings) BindingRegistry.playbackSettingsProvider(component).get();
+        UserSettings displaySettings = (UserSettings) BindingRegistry.displaySettingsProvider(component).get();
+        Holder createdHolder = ActivityComponent.createHolder(module);
+        Container container = (Container) BindingRegistry.containerProvider(component).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        return new PlayerOverlayRenderersController(holder, context, modelStore, rendererSource, playbackSettings, displaySettings, createdHolder, container, userSettings, playbackLockProvider);
+      }
+      case 567: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ErrorReporter3 errorReporter = (ErrorReporter3) AppServiceBindings.renderErrorReporterProvider(BindingRegistry.appServices(component)).get();
+        return new RenderNextPresenter(context, errorReporter);
+      }
+      case 568: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        return new ModelStore(context);
+      }
+      case 569:
+        return NetworkModules.fromSource(ActivityComponent.networkStateSource(module));
+      case 570: {
+        FactoryConfig factoryConfig = ActivityComponent.createFactoryConfig(module);
+        return new UnsupportedFactory(factoryConfig);
+      }
+      case 571:
+        return OverlayModules.forContext((Context) ActivityComponent.activityProvider(module).get(), (UserSettings) BindingRegistry.displaySettingsProvider(component).get());
+      case 572: {
+        LayoutHints layoutHints = (LayoutHints) ActivityComponent.layoutHintsProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        return new LayoutHintsController(layoutHints, activityHost);
+      }
+      case 573:
+        return MenuModules.provideLayoutHints(ActivityComponent.menuAnchorProvider(module));
+      case 574: {
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        PlayerOverlayRenderersController renderersController = (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).get();
+        MediaInfo mediaInfo = (MediaInfo) ActivityComponent.mediaInfoProvider(module).get();
+        return new OverlayRendererBinder(tracker, renderersController, mediaInfo);
+      }
+      case 575: {
+        LivePlaybackState livePlaybackState = ActivityComponent.createLivePlaybackState(module);
+        Api api = ActivityComponent.createApi(module);
+        DependencyHolder dependencyHolder = ActivityComponent.createDependencyHolder(module);
+        PlaylistStore playlistStore = ActivityComponent.createPlaylistStore(module);
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        WatchHistory watchHistory = (WatchHistory) ActivityComponent.watchHistoryProvider(module).get();
+        SubtitleSettings subtitleSettings = (SubtitleSettings) ActivityComponent.subtitleSettingsProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        Handler handler = (Handler) BindingRegistry.handlerProvider(component).get();
+        ConfigSource configSource = (ConfigSource) ActivityComponent.configSourceProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        return new LivePlayerController(livePlaybackState, api, dependencyHolder, playlistStore, activityHost, watchHistory, subtitleSettings, actionSource, handler, configSource, userSettings, playbackLockProvider);
+      }
+      case 576: {
+        AdRequester adRequester = (AdRequester) ActivityComponent.adRequesterProvider(module).get();
+        WatchSessionTracker watchSessionTracker = (WatchSessionTracker) ActivityComponent.watchSessionTrackerProvider(module).get();
+        AnchorProvider adSlot = Providers.lazy(ActivityComponent.adSlotProvider(module));
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        ViewportState viewportState = (ViewportState) ActivityComponent.viewportStateProvider(module).get();
+        UserSettings createdSettings = ActivityComponent.createUserSettings(module);
+        ConfigSource configSource = (ConfigSource) ActivityComponent.configSourceProvider(module).get();
+        UserSettings displaySettings = (UserSettings) BindingRegistry.displaySettingsProvider(component).get();
+        MediaInfo mediaInfo = (MediaInfo) ActivityComponent.mediaInfoProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        AutoplayManager autoplayManager = (AutoplayManager) ActivityComponent.autoplayManagerProvider(module).get();
+        return new AdOverlayController(adRequester, watchSessionTracker, adSlot, activityHost, actionSource, viewportState, createdSettings, configSource, displaySettings, mediaInfo, userSettings, playbackLockProvider, serviceLocator, tracker, autoplayManager);
+      }
+      case 577: {
+        QueueHolder queueHolder = (QueueHolder) ActivityComponent.queueHolderProvider(module).get();
+        StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new WatchSessionTracker(queueHolder, statePublisher, userSettings);
+      }
+      case 578: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        StateListener2 stateListener = (StateListener2) ActivityComponent.stateListenerProvider(module).get();
+        ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+        PlaybackQueue playbackQueue = (PlaybackQueue) ActivityComponent.playbackQueueProvider(module).get();
+        EventBus eventBus = (EventBus) BindingRegistry.eventBusProvider(component).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        UserSettings playbackSettings = (UserSettings) BindingRegistry.playbackSettingsProvider(component).get();
+        ActionSource actionSource = (ActionSource) ActivityComponent.actionSourceProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        // Most bindings here pass playbackLockProvider along unresolved, but this one calls get().
+        // The lock is resolved while the QueueHolder is built and must be a PlaybackLock, or the
+        // cast throws.
+        PlaybackLock playbackLock = (PlaybackLock) ActivityComponent.playbackLockProvider(module).get();
+        return new QueueHolder(context, stateListener, viewHost, playbackQueue, eventBus, tracker, playbackSettings, actionSource, userSettings, playbackLock);
+      }
+      case 579: {
+        StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(module).get();
+        PlaybackStatsCollector statsCollector = (PlaybackStatsCollector) ActivityComponent.playbackStatsCollectorProvider(module).get();
+        AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
+        return new QueueStatsReporter(statePublisher, statsCollector, tracker);
+      }
+      case 580: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        LibraryCache libraryCache = (LibraryCache) ActivityComponent.libraryCacheProvider(module).get();
+        LibraryController libraryController = new LibraryController(context, libraryCache);
+        // The controller is injected before it is returned, so no consumer ever receives one that
+        // has skipped injectLibraryController.
+        ActivityComponent.injectLibraryController(libraryController);
+        return libraryController;
+      }
+      case 581: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        LibraryCache libraryCache = (LibraryCache) ActivityComponent.libraryCacheProvider(module).get();
+        PlayerViewModel playerViewModel = (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get();
+        return new LibraryPresenter(context, libraryCache, playerViewModel);
+      }
+      case 582: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        Preferences preferences = ActivityComponent.createLayoutPreferences(module);
+        ShareTarget shareTarget = ActivityComponent.createShareTarget(module);
+        ZoomController zoomController = (ZoomController) ActivityComponent.zoomControllerProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new LandscapeController(context, activityHost, preferences, shareTarget, zoomController, experimentFlags);
+      }
+      case 583:
+        // The four provider objects are cast to AccountProvider without calling get(), so nothing
+        // is resolved here. The cast is still checked when this binding is built, not later. The
+        // trailing (short[]) null only picks the constructor overload.
+        return new UploadRepository((AccountProvider) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), (AccountProvider) ActivityComponent.sessionProvider(module), (AccountProvider) ActivityComponent.activityProvider(module), (AccountProvider) ActivityComponent.serviceBinderProvider(module), (short[]) null);
+      case 584:
+        // As with the upload repository, providers are cast to AccountProvider rather than
+        // resolved. The typed byte[] and int[] nulls select one specific ServiceBinder
+        // constructor.
+        return new ServiceBinder((AccountProvider) ActivityComponent.commandHandlerProvider(module), (AccountProvider) ActivityComponent.permissionStateProvider(module), (AccountProvider) AppServiceBindings.serviceConnectionProvider(BindingRegistry.appServices(component)), (byte[]) null, (int[]) null);
+      case 585:
+        // This is a second binding for OverflowMenuController, with a different constructor from
+        // the one built from Api, ActionSource, the lock provider and UserSettings. Here every
+        // dependency stays an unresolved provider. The three untyped nulls compile only while
+        // exactly one constructor can accept them.
+        return new OverflowMenuController(ActivityComponent.activityProvider(module), ActivityComponent.activityHostProvider(module), ActivityComponent.secondaryCommandHandlerProvider(module), AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), ActivityComponent.sessionProvider(module), ActivityComponent.serviceBinderProvider(module), null, null, null);
+      case 586:
+        return new MusicVideoLinker(ActivityComponent.commandHandlerProvider(module), AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), ActivityComponent.activityProvider(module), ActivityComponent.musicLinkProvider(module), BindingRegistry.imageLoaderProvider(component), BindingRegistry.errorReporterProvider(component));
+      case 587: {
+        ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+        ViewportState viewportState = (ViewportState) ActivityComponent.viewportStateProvider(module).get();
+        Provider2 shareHandlerProvider = ActivityComponent.shareHandlerProvider(module);
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        Handler handler = (Handler) BindingRegistry.handlerProvider(component).get();
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
+        // The tracker comes from BindingRegistry.overlayTrackerProvider, not from the activity's
+        // analyticsTrackerProvider used by most other cases.
+        AnalyticsTracker tracker = (AnalyticsTracker) BindingRegistry.overlayTrackerProvider(component).get();
+        NotificationHandler notificationHandler = (NotificationHandler) ActivityComponent.notificationHandlerProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 headerConfigProvider = AppServiceBindings.headerConfigProvider(BindingRegistry.appServices(component));
+        return new HeaderOverlayHelper(viewHost, viewportState, shareHandlerProvider, commandHandler, handler, executor, clock, tracker, notificationHandler, userSettings, headerConfigProvider);
+      }
+      case 588:
+        return new MusicVideoBinder(ActivityComponent.commandHandlerProvider(module), AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), ActivityComponent.activityProvider(module), BindingRegistry.imageLoaderProvider(component), BindingRegistry.errorReporterProvider(component), BindingRegistry.commandRouterProvider(component), BindingRegistry.schedulerProvider(component), BindingRegistry.accountStateProvider(component), BindingRegistry.preferredAccountProvider(component));
+      case 589:
+        return new LayoutOrchestrator((Context) ActivityComponent.activityProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackService) BindingRegistry.playbackServiceProvider(component).get(), (CommandHandler2) ActivityComponent.secondaryCommandHandlerProvider(module).get(), (NavigationController) ActivityComponent.navigationControllerProvider(module).get(), (InsetsAdapter) ActivityComponent.insetsAdapterProvider(module).get(), 1);
+      case 590:
+        // InsetsAdapter is built by three cases, each through a different constructor. This one
+        // takes four providers and one typed byte[] null, the next takes two byte[] nulls, and the
+        // third takes four providers with no nulls. The count and static type of the trailing
+        // nulls alone choose the overload, so changing a cast changes which constructor runs. The
+        // nulls carry no data.
+        return new InsetsAdapter((AccountProvider) AppServiceBindings.insetsConfigProvider(BindingRegistry.appServices(component)), (AccountProvider) ActivityComponent.insetsSourceProvider(module), (AccountProvider) ActivityComponent.insetsTopProvider(module), (AccountProvider) ActivityComponent.insetsBottomProvider(module), (byte[]) null);
+      case 591:
+        // The two byte[] nulls select a different InsetsAdapter constructor from the single-null
+        // case above. The provider objects themselves are cast to AccountProvider, not their
+        // values, and that cast is checked at run time, so a provider that is not an
+        // AccountProvider throws ClassCastException on every call for this id.
+        return new InsetsAdapter((AccountProvider) ActivityComponent.commandHandlerProvider(module), (AccountProvider) ActivityComponent.networkStateProvider(module), (AccountProvider) BindingRegistry.accountStateProvider(component), (AccountProvider) ActivityComponent.permissionStateProvider(module), (byte[]) null, (byte[]) null);
+      case 592:
+        return new InsetsAdapter(ActivityComponent.insetsStateProvider(module), ActivityComponent.networkStateProvider(module), ActivityComponent.sessionProvider(module), ActivityComponent.permissionStateProvider(module));
+      case 593: {
+        Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+        // The ad format value here is read from BindingRegistry.adFormatSource, not from
+        // ActivityComponent.createAdFormatProvider as in the playlist presenter and queue syncer
+        // cases.
+        AdFormatProvider adFormatProvider = (AdFormatProvider) BindingRegistry.adFormatSource(component).get();
+        return new HeaderLayoutSetup(fragment, eventDispatcher, adFormatProvider);
+      }
+      case 594:
+        return new PlaylistActionHelper(ActivityComponent.fragmentProvider(module), ActivityComponent.playlistProvider(module), ActivityComponent.sessionProvider(module), BindingRegistry.accountStateProvider(component), ActivityComponent.permissionStateProvider(module), BindingRegistry.playlistSettingsProvider(component), ActivityComponent.playlistActionsProvider(module), BindingRegistry.errorReporterProvider(component), null, null, null);
+      case 595: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        NetworkState networkState = (NetworkState) ActivityComponent.networkStateProvider(module).get();
+        ServiceBinder serviceBinder = (ServiceBinder) ActivityComponent.serviceBinderProvider(module).get();
+        // Two Executor values are resolved here, and only argument order tells the loader which
+        // one is the background executor.
+        Executor backgroundExecutor = (Executor) BindingRegistry.backgroundExecutorProvider(component).get();
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        JankMonitor jankMonitor = (JankMonitor) AppServiceBindings.jankMonitorProvider(BindingRegistry.appServices(component)).get();
+        return new AccountDataLoader(context, networkState, serviceBinder, backgroundExecutor, executor, jankMonitor);
+      }
+      case 596:
+        return new HomeFeedController((Context) ActivityComponent.activityProvider(module).get(), Providers.lazy(ActivityComponent.homeFeedProvider(module)), (AdRequester) ActivityComponent.adRequesterProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), 2);
+      case 597: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AnchorProvider homeFeed = Providers.lazy(ActivityComponent.homeFeedProvider(module));
+        Provider2 adRequesterProvider = ActivityComponent.adRequesterProvider(module);
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new HomeScreenSetup(context, homeFeed, adRequesterProvider, activityHost, experimentFlags, 2);
+      }
+      case 598:
+        // Two Holder values, three UserSettings values and two unresolved sources are passed in
+        // the same call. Because several arguments share a static type, only their position ties
+        // each to its parameter, and swapping two would still compile. The registry Holder and the
+        // module-created Holder are distinct arguments.
+        return new AutoplayToggle((CommandHandler2) ActivityComponent.commandHandlerProvider(module).get());
+      case 599:
+        // As in the overlay presenter case, the optional value must be a java.util.Optional for the
+        // cast to succeed.
+        return OverlayModules.forOverlayView((Optional) ActivityComponent.optionalOverlayViewProvider(module).get(), (View) ActivityComponent.overlayViewProvider(module).get());
+      default:
+        // Every id without a case ends here, and an AssertionError is an Error rather than an
+        // Exception, so a catch (Exception) block around the lookup will not absorb it. The
+        // message is only the id, so an instance built with 600 fails with the message "600". A
+        // new binding needs both its id and a case in this switch.
+        throw new AssertionError(bindingId);
+    }
+  }
+
+  // From the piece BindingFactory.14:
+  /**
+   * Builds one object chosen by bindingId. Dependencies come from two holders: module, through
+   * ActivityComponent's static accessors, and component, through BindingRegistry's accessors and,
+   * via BindingRegistry.appServiceBindings, AppServiceBindings' accessors.
+   */
+  // Creates the instance bound to binding ids 600 to 699.
+  private final Object createBinding6xx() {
+    int id = bindingId;
+    // No case keeps its result. Every call runs the constructor or factory again, so any
+    // single-instance behaviour has to come from whatever holds this provider. Values read with
+    // .a() are resolved during this call, and each cast throws ClassCastException here if a
+    // binding's type no longer matches. Providers passed as they are, or wrapped with
+    // Providers.lazy, are left for the built object to resolve later.
+    switch (id) {
+      case 600:
+         // Static factory rather than a constructor. Java evaluates the two arguments left to
+         // right, so the activity is resolved before the account state.
+         return CoreModule.create((Context) ActivityComponent.activityProvider(module).a(), (AccountState) BindingRegistry.accountStateProvider(component).a());
+      case 601:
+         return ActionModule.create((ActionSource) ActivityComponent.actionSourceProvider(module).a());
+      case 602:
+      {
+        // sessionState, mediaSessionHandle and sessionSettings are read straight from the module
+        // and not through a provider. The other arguments are resolved from providers in argument
+        // order.
+        PlaybackSessionController playbackSessionController = new PlaybackSessionController((Handler) BindingRegistry.mainHandlerProvider(component).a(), ActivityComponent.sessionState(module), (PlaybackQueue) ActivityComponent.playbackQueueProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(), (EventScheduler) ActivityComponent.eventSchedulerProvider(module).a(), (Api) ActivityComponent.apiProvider(module).a(), (MediaSessionHandle) ActivityComponent.mediaSessionHandle(module), (PlaybackTracker) ActivityComponent.playbackTrackerProvider(module).a(), (LayoutHelper) ActivityComponent.layoutHelperProvider(module).a(), (ErrorLogger) BindingRegistry.errorLoggerProvider(component).a(), ActivityComponent.sessionSettings(module), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a());
+        // Member injection runs after construction and before the return, so no caller receives a
+        // controller whose injected members are unset. Keep the inject call between those two
+        // steps.
+        ActivityComponent.injectPlaybackSessionController(playbackSessionController);
+        return playbackSessionController;
+      }
+      case 603:
+         return new InteractionController((ClientLogger) ActivityComponent.clientLoggerProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a(), (DeviceInfo) BindingRegistry.deviceInfoProvider(component).a(), (CommandExecutor) BindingRegistry.commandExecutorProvider(component).a(), (LayoutEngine) ActivityComponent.layoutEngineProvider(module).a(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a());
+      case 604:
+         // appActionSourceProvider is the registry's ActionSource, not the module's
+         // actionSourceProvider used by the neighbouring cases. Swapping them still compiles but
+         // hands over a different binding.
+         return new ActionThrottler((ActionSource) BindingRegistry.appActionSourceProvider(component).a(), ActivityComponent.overlayApi(module));
+      case 605:
+         return new EventFilter();
+      case 606:
+         return new StateObserver((PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
+      case 607:
+         return new SessionBinder();
+      case 608:
+         // Ids 608, 609, 611, 616 and 684 each build their own ModelStore from identical code, so
+         // every call yields a distinct store. Each store receives this factory, and with it the
+         // bindingId that produced it.
+         return new ModelStore(this, null);
+      case 609:
+         return new ModelStore(this, null);
+      case 610:
+         return ViewFactory.create(ActivityComponent.viewConfig(module));
+      case 611:
+         return new ModelStore(this, null);
+      case 612:
+         return new OverlayBinder((EventBus) ActivityComponent.eventBusProvider(module).a(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
+      case 613:
+         return new OverlayPresenter((EventBus) ActivityComponent.eventBusProvider(module).a(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a(), (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a());
+      case 614:
+         // viewStateProvider is passed itself, not its value, so ViewStateBinder decides when or
+         // whether it is resolved.
+         return new ViewStateBinder((PlayerViewState) ActivityComponent.playerViewStateProvider(module).a(), BindingRegistry.viewStateProvider(component));
+      case 615:
+         return new LibraryController((Context) ActivityComponent.activityProvider(module).a(), (LibraryIndex) ActivityComponent.libraryIndexProvider(module).a(), (PlaybackQueue) ActivityComponent.playbackQueueProvider(module).a(), (PlaybackPreferences) ActivityComponent.playbackPreferencesProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(), (ItemHolder) ActivityComponent.itemHolderProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a());
+      case 616:
+         return new ModelStore(this, null);
+      case 617:
+      // Two ExperimentFlags arguments come from different bindings: experimentFlagsProvider first,
+      // then serverExperimentFlagsProvider. They share a static type, so swapping them compiles
+      // silently. Keep the order matched to the constructor.
+      return new AdOverlayController((AutoplayHandler) AppServiceBindings.autoplayHandlerProvider(BindingRegistry.appServiceBindings(component)).a(), (QueueManager) ActivityComponent.queueManagerProvider(module).a(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a(), ActivityComponent.playbackController(module), (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(module).a(), (Navigator) ActivityComponent.navigatorProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a(), (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).a(), (ExperimentFlags) BindingRegistry.serverExperimentFlagsProvider(component).a(), (DeliveryTracker) ActivityComponent.deliveryTrackerProvider(module).a(), (StatePublisher) ActivityComponent.statePublisherProvider(module).a(), (PlaybackPreferences) ActivityComponent.playbackPreferencesProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a(), (Clock) BindingRegistry.clockProvider(component).a(), (Executor) BindingRegistry.backgroundExecutorProvider(component).a(), (NotificationHelper) ActivityComponent.notificationHelperProvider(module).a());
+      case 618:
+         return new AdEventHandler((AdOverlayController) ActivityComponent.adOverlayControllerProvider(module).a(), (Api) ActivityComponent.adApiProvider(module).a(), (AdSlotLoader) ActivityComponent.adSlotLoaderProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a(), (AdScheduleTracker) ActivityComponent.adScheduleTrackerProvider(module).a(), (Executor) BindingRegistry.backgroundExecutorProvider(component).a());
+      case 619:
+         // Only playbackControllerProvider is passed unresolved. The executor and cue handler are
+         // resolved now.
+         return SchedulingModule.createScheduler(ActivityComponent.playbackControllerProvider(module), (CommandExecutor) BindingRegistry.commandExecutorProvider(component).a(), (CueHandler) BindingRegistry.cueHandlerProvider(component).a());
+      case 620:
+      return new IdleStateMonitor((TimeSource) BindingRegistry.timeSourceProvider(component).a(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(), (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(), (TimelineTracker) ActivityComponent.timelineTrackerProvider(module).a(), (PlaybackController) ActivityComponent.playbackControllerProvider(module).a());
+      case 621:
+         return new OverlayVisibilityController((EventBus) ActivityComponent.eventBusProvider(module).a(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).a(), (ErrorLogger) BindingRegistry.errorLoggerProvider(component).a(), (TimelineTracker) ActivityComponent.timelineTrackerProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a());
+      case 622:
+         return new NetworkStatusMonitor((Context) ActivityComponent.activityProvider(module).a(), (NetworkStatus) BindingRegistry.networkStatusProvider(component).a(), (EventBus) ActivityComponent.eventBusProvider(module).a());
+      case 623:
+      // The fragment comes from the module, not from a constructor. It is registered with
+      // ViewFactory before being returned, so every resolution of id 623 registers it again.
+      LayoutFragment layoutFragment = ActivityComponent.layoutFragment(module);
+      ViewFactory.register(layoutFragment);
+      return layoutFragment;
+      case 624:
+         return OverlayModule.createDefault();
+      case 625:
+         // The arguments are positional and many share a type. There are two UserSettings
+         // (userSettingsProvider and then appUserSettingsProvider), several raw providers and
+         // several Providers.lazy wrappers. Reordering compiles but feeds the wrong parameters.
+         // The lazily wrapped and raw providers are not resolved by this call.
+         return OverlayModule
+         .createOverlayManager(
+             (UserSettings) BindingRegistry.userSettingsProvider(component).a(),
+             (ModelStore) ActivityComponent.modelStoreProvider(module).a(),
+             ActivityComponent.captionTrackSourceProvider(module),
+             (WindowEnvironment) ActivityComponent.windowEnvironmentProvider(module).a(),
+             Providers.lazy(ActivityComponent.overlayStateProvider(module)),
+             (AdLayoutLoader) ActivityComponent.adLayoutLoaderProvider(module).a(),
+             (ConfigSource) ActivityComponent.configSourceProvider(module).a(),
+             ActivityComponent.overlayHostProvider(module),
+             (KeyRouter) ActivityComponent.keyRouterProvider(module).a(),
+             (GestureDetectorHelper) ActivityComponent.gestureDetectorHelperProvider(module).a(),
+             (LocaleController) ActivityComponent.localeControllerProvider(module).a(),
+             (VolumeAdapter) ActivityComponent.volumeAdapterProvider(module).a(),
+             (KeyboardUtil) ActivityComponent.keyboardUtilProvider(module).a(),
+             (AccessibilityReporter) ActivityComponent.accessibilityReporterProvider(module).a(),
+             Providers.lazy(ActivityComponent.accessibilityStateProvider(module)),
+             (HintManager) ActivityComponent.hintManagerProvider(module).a(),
+             ActivityComponent.localeStateProvider(module),
+             (LocaleChangeReceiver) ActivityComponent.localeChangeReceiverProvider(module).a(),
+             (DownloadViewBinder) ActivityComponent.downloadViewBinderProvider(module).a(),
+             (DownloadUiHelper) ActivityComponent.downloadUiHelperProvider(module).a(),
+             (LanguageSettings) ActivityComponent.languageSettingsProvider(module).a(),
+             (ExternalLinkHandler) ActivityComponent.externalLinkHandlerProvider(module).a(),
+             (JobDispatcher) ActivityComponent.jobDispatcherProvider(module).a(),
+             (KeyRequestTracker) ActivityComponent.keyRequestTrackerProvider(module).a(),
+             (JourneyInteractor) ActivityComponent.journeyInteractorProvider(module).a(),
+             (DownloadHub) ActivityComponent.downloadHubProvider(module).a(),
+             ActivityComponent.layoutOptions(module),
+             (LayoutBuilder) ActivityComponent.layoutBuilderProvider(module).a(),
+             (ZoomWatcher) ActivityComponent.zoomWatcherProvider(module).a(),
+             (WindowObserver) ActivityComponent.windowObserverProvider(module).a(),
+             (AccountWidgetInfo) ActivityComponent.accountWidgetInfoProvider(module).a(),
+             (LanguageFeedbackWidget) ActivityComponent.languageFeedbackWidgetProvider(module).a(),
+             (CommandExecutor) BindingRegistry.commandExecutorProvider(component).a(),
+             (UserSettings) AppServiceBindings.appUserSettingsProvider(BindingRegistry.appServiceBindings(component)).a(),
+             (OverlayKeeper) ActivityComponent.overlayKeeperProvider(module).a(),
+             (Settings) ActivityComponent.settingsProvider(module).a(),
+             Providers.lazy(ActivityComponent.overlayPrefsProvider(module)),
+             Providers.lazy(BindingRegistry.accountStateProvider(component)),
+             Providers.lazy(ActivityComponent.inputStateProvider(module)),
+             (PlayerViewState) ActivityComponent.playerViewStateProvider(module).a(),
+             (ServiceLocator) BindingRegistry.serviceLocatorProvider(component).a());
+      case 626:
+         return new WindowEnvironment((Context) ActivityComponent.activityProvider(module).a());
+      case 627:
+         // Only the two Providers.lazy arguments stay unresolved. The settings, session settings
+         // and model store are resolved now.
+         return OverlayModule
+         .createSettingsOverlay(
+             (UserSettings) BindingRegistry.playbackSettingsProvider(component).a(),
+             ActivityComponent.sessionSettings(module),
+             (ModelStore) ActivityComponent.modelStoreProvider(module).a(),
+             Providers.lazy(ActivityComponent.fadeOverlayViewProvider(module)),
+             Providers.lazy(ActivityComponent.fadeStateProvider(module)));
+      case 628:
+         // The ControlsHolder is resolved first and then wrapped by ViewFactory. The returned
+         // object is whatever wrapControls produces, not the holder itself.
+         return ViewFactory.wrapControls((ControlsHolder) ActivityComponent.controlsHolderProvider(module).a());
+      case 629:
+      return new ControlsHolder((Context) ActivityComponent.activityProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a(), (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a(), (AlertHelper) ActivityComponent.alertHelperProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(), (RepeatController) ActivityComponent.repeatControllerProvider(module).a(), (FadeOverlayView) ActivityComponent.fadeOverlayViewProvider(module).a(), (OverlayGestureHandler) ActivityComponent.overlayGestureHandlerProvider(module).a());
+      case 630:
+      {
+        // metricsRecorderProvider is passed as a provider while every other argument is resolved
+        // now.
+        AdLayoutLoader adLayoutLoader = new AdLayoutLoader((Context) ActivityComponent.activityProvider(module).a(), (NotificationHelper) ActivityComponent.notificationHelperProvider(module).a(), (AccountState) BindingRegistry.accountStateProvider(component).a(), (PlaybackTracker) ActivityComponent.playbackTrackerProvider(module).a(), BindingRegistry.metricsRecorderProvider(component), (EventBus) ActivityComponent.eventBusProvider(module).a(), (UserSettings) BindingRegistry.globalSettingsProvider(component).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
+        // Injected before the return for the same reason as the playback session controller.
+        // Callers must never see an uninjected loader.
+        ActivityComponent.injectAdLayoutLoader(adLayoutLoader);
+        return adLayoutLoader;
+      }
+      case 631:
+      {
+        Context context = (Context) ActivityComponent.activityProvider(module).a();
+        FeatureFlags configFlags = (FeatureFlags) BindingRegistry.configFlagsProvider(component).a();
+        return new GestureDetectorHelper(context);
+      }
+      case 632:
+         return new VolumeAdapter((Context) ActivityComponent.activityProvider(module).a());
+      case 633:
+         return new KeyboardUtil((Context) ActivityComponent.activityProvider(module).a());
+      case 634:
+         return ServiceModule.createFrom(ActivityComponent.serviceConfigProvider(module));
+      case 635:
+      return new KeyboardController((Context) ActivityComponent.activityProvider(module).a(), (Handler) BindingRegistry.mainHandlerProvider(component).a(), (AppInfo) BindingRegistry.appInfoProvider(component).a(), ActivityComponent.sessionClientLoggerProvider(module), ActivityComponent.configSourceProvider(module), (EventBus) ActivityComponent.eventBusProvider(module).a(), (LayoutEngine) ActivityComponent.layoutEngineProvider(module).a());
+      case 636:
+         return new HintRenderer((Context) ActivityComponent.activityProvider(module).a());
+      case 637:
+      return new HintManager((Context) ActivityComponent.activityProvider(module).a(), (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).a());
+      case 638:
+      {
+        LocaleChangeReceiver localeChangeReceiver = new LocaleChangeReceiver((Context) ActivityComponent.activityProvider(module).a(), (AppInfo) BindingRegistry.appInfoProvider(component).a(), (LocaleManager) ActivityComponent.localeManagerProvider(module).a());
+        // Injected between construction and return, so the receiver handed out is always fully
+        // injected.
+        ActivityComponent.injectLocaleChangeReceiver(localeChangeReceiver);
+        return localeChangeReceiver;
+      }
+      case 639:
+      return new LocaleManager((Context) ActivityComponent.activityProvider(module).a(), (AppInfo) BindingRegistry.appInfoProvider(component).a(), (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).a());
+      case 640:
+      return ServiceModule
+      .createLocaleService(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (LocaleController) ActivityComponent.localeControllerProvider(module).a(),
+          ActivityComponent.mediaHandle(module),
+          (AccountState) BindingRegistry.accountStateProvider(component).a());
+      case 641:
+      return ServiceModule
+      .createLocaleMenu(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (LocaleController) ActivityComponent.localeControllerProvider(module).a(),
+          (CommandHandler) ActivityComponent.commandHandlerProvider(module).a(),
+          Providers.lazy(ActivityComponent.localeMenuStateProvider(module)),
+          (BackgroundTaskRunner) ActivityComponent.backgroundTaskRunnerProvider(module).a(),
+          (AccountState) BindingRegistry.accountStateProvider(component).a());
+      case 642:
+      // The object bound by localeControllerProvider is cast to LanguageSource here and to
+      // LocaleController in other cases. It must satisfy both casts, or this case throws
+      // ClassCastException.
+      return new LanguageSettings(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (LanguageSource) ActivityComponent.localeControllerProvider(module).a(),
+          (AccountWidgetInfo) ActivityComponent.accountWidgetInfoProvider(module).a(),
+          (Handler) BindingRegistry.mainHandlerProvider(component).a());
+      case 643:
+         return new AccountWidgetInfo(
+             (Context) ActivityComponent.activityProvider(module).a(),
+             ActivityComponent.accountViewFactoryProvider(module),
+             ActivityComponent.accountWidgetStateProvider(module));
+      case 644:
+      // This case uses the application context from the registry, not the activity context that
+      // most cases here use.
+      return new SubtitleService(
+          (Context) BindingRegistry.applicationContextProvider(component).a(),
+          (LanguageSettings) ActivityComponent.languageSettingsProvider(module).a(),
+          AppServiceBindings.requestQueue(BindingRegistry.appServiceBindings(component)),
+          (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).a(),
+          (Clock) BindingRegistry.clockProvider(component).a(),
+          (CommandHandler) ActivityComponent.commandHandlerProvider(module).a(),
+          (CaptionUpdater) ActivityComponent.captionUpdaterProvider(module).a(),
+          (LogUploader) AppServiceBindings.logUploaderProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 645:
+      // Built from twelve resolved dependencies. It is then injected with the module before the
+      // return, so callers only see the injected instance.
+      CaptionUpdater captionUpdater = new CaptionUpdater(
+          (CaptionTrackSource) ActivityComponent.captionTrackSourceProvider(module).a(),
+          (HeartbeatIndicator) ActivityComponent.heartbeatIndicatorProvider(module).a(),
+          (InteractionHistory) ActivityComponent.interactionHistoryProvider(module).a(),
+          (EventBus) ActivityComponent.eventBusProvider(module).a(),
+          (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
+          (ActionSource) ActivityComponent.actionSourceProvider(module).a(),
+          (QueueHistory) ActivityComponent.queueHistoryProvider(module).a(),
+          (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).a(),
+          (UserSettings) BindingRegistry.playbackSettingsProvider(component).a(),
+          (CueHandler) BindingRegistry.cueHandlerProvider(component).a(),
+          (NetworkStatus) BindingRegistry.networkStatusProvider(component).a(),
+          (QualityKeeper) BindingRegistry.qualityKeeperProvider(component).a());
+      ActivityComponent.injectCaptionUpdater(module, captionUpdater);
+      return captionUpdater;
+      case 646:
+      // Injected with the module before the return. The playback controller and action source are
+      // resolved first, in that order.
+      HeartbeatIndicator heartbeatIndicator = new HeartbeatIndicator((PlaybackController) ActivityComponent.playbackControllerProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a());
+      ActivityComponent.injectHeartbeatIndicator(module, heartbeatIndicator);
+      return heartbeatIndicator;
+      case 647:
+      // The captionTrackSourceProvider value is cast to SplashOverlayHost here but to
+      // CaptionTrackSource in case 645, so that binding must implement both types. The two
+      // UserSettings come from playbackSettingsProvider and then globalSettingsProvider, and their
+      // order must match the constructor.
+      return new WatchBuffer(
+          (ActionSource) ActivityComponent.actionSourceProvider(module).a(),
+          ActivityComponent.playbackControllerProvider(module),
+          (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(),
+          ActivityComponent.notificationKeeper(module),
+          ActivityComponent.watchStateProvider(module),
+          (InteractionHistory) ActivityComponent.interactionHistoryProvider(module).a(),
+          (SplashOverlayHost) ActivityComponent.captionTrackSourceProvider(module).a(),
+          (YieldController) ActivityComponent.yieldControllerProvider(module).a(),
+          (UserSettings) BindingRegistry.playbackSettingsProvider(component).a(),
+          (UserSettings) BindingRegistry.globalSettingsProvider(component).a(),
+          (ServiceLocator) BindingRegistry.serviceLocatorProvider(component).a());
+      case 648:
+         // Both module providers are passed unresolved. Only the global settings are read now.
+         return UiModule
+         .createPresenter(ActivityComponent.presenterInputProvider(module), ActivityComponent.presenterStateProvider(module), (UserSettings) BindingRegistry.globalSettingsProvider(component).a());
+      case 649:
+         return CoreModule.createWithSettings((Context) ActivityComponent.activityProvider(module).a(), (UserSettings) BindingRegistry.userSettingsProvider(component).a(), (FeatureFlags) BindingRegistry.featureFlagsProvider(component).a());
+      case 650:
+         return new ExternalLinkHandler((Context) ActivityComponent.activityProvider(module).a());
+      case 651:
+         return new JobDispatcher((Context) ActivityComponent.activityProvider(module).a());
+      case 652:
+      return new KeyRequestTracker(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (ErrorLogger) BindingRegistry.errorLoggerProvider(component).a(),
+          (AlertHelper) ActivityComponent.alertHelperProvider(module).a(),
+          (FeatureFlags) AppServiceBindings.appFeatureFlagsProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (FragmentManagerHolder) AppServiceBindings.fragmentManagerHolderProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 653:
+      {
+        // Every .a() may create its dependency on first use. Resolving into locals fixes that
+        // creation order as the order of these statements, not the order of the constructor
+        // parameters. The themed context is used here, not the plain activity.
+        Context context = (Context) ActivityComponent.themedContextProvider(module).a();
+        Provider accountViewFactoryProvider = ActivityComponent.accountViewFactoryProvider(module);
+        RequestRouter requestRouter = (RequestRouter) ActivityComponent.requestRouterProvider(module).a();
+        Provider journeyStateProvider = ActivityComponent.journeyStateProvider(module);
+        FragmentManagerHolder fragmentManagerHolder = (FragmentManagerHolder) ActivityComponent.fragmentManagerHolderProvider(module).a();
+        ActionTracker actionTracker = (ActionTracker) ActivityComponent.actionTrackerProvider(module).a();
+        DialogBuilder dialogBuilder = (DialogBuilder) ActivityComponent.dialogBuilderProvider(module).a();
+        UiHost uiHost = (UiHost) ActivityComponent.uiHostProvider(module).a();
+        ResourceProvider resourceProvider = (ResourceProvider) ActivityComponent.resourceProviderProvider(module).a();
+        MetricsQueue metricsQueue = (MetricsQueue) ActivityComponent.metricsQueueProvider(module).a();
+        RegionInfo regionInfo = (RegionInfo) ActivityComponent.regionInfoProvider(module).a();
+        SharedItemWatcher sharedItemWatcher = (SharedItemWatcher) ActivityComponent.sharedItemWatcherProvider(module).a();
+        AppEnvironment appEnvironment = (AppEnvironment) BindingRegistry.appEnvironmentProvider(component).a();
+        FeatureFlags environmentFlags = (FeatureFlags) BindingRegistry.environmentFlagsProvider(component).a();
+        SharedIoHelper sharedIoHelper = (SharedIoHelper) AppServiceBindings.sharedIoHelperProvider(BindingRegistry.appServiceBindings(component)).a();
+        Provider journeyConfigProvider = ActivityComponent.journeyConfigProvider(module);
+        Provider journeyHistoryProvider = ActivityComponent.journeyHistoryProvider(module);
+        UserSettings journeySettings = (UserSettings) ActivityComponent.journeySettingsProvider(module).a();
+        return new JourneyInteractor(
+            context,
+            accountViewFactoryProvider,
+            requestRouter,
+            journeyStateProvider,
+            fragmentManagerHolder,
+            actionTracker,
+            dialogBuilder,
+            uiHost,
+            resourceProvider,
+            metricsQueue,
+            regionInfo,
+            appEnvironment,
+            environmentFlags,
+            sharedIoHelper,
+            journeyConfigProvider,
+            journeyHistoryProvider,
+            journeySettings);
+      }
+      case 654:
+         // Twelve raw providers, none resolved here. They all share one static type, so only their
+         // position tells the constructor which is which.
+         return new JourneyOrchestrator(
+             ActivityComponent.journeyEntryProvider(module),
+             ActivityComponent.journeyTitleProvider(module),
+             ActivityComponent.journeyExitProvider(module),
+             ActivityComponent.journeyBannerProvider(module),
+             ActivityComponent.journeyJumpProvider(module),
+             ActivityComponent.journeyGuideProvider(module),
+             ActivityComponent.journeyIntroProvider(module),
+             ActivityComponent.journeyCardProvider(module),
+             ActivityComponent.journeyHeaderProvider(module),
+             ActivityComponent.journeyActionProvider(module),
+             ActivityComponent.journeyZoneProvider(module),
+             ActivityComponent.journeyGateProvider(module));
+      case 655:
+      // Two Context arguments sit side by side: the activity first, then the themed context. A
+      // swap compiles but gives the handler the wrong one.
+      return new DialogTargetAdapter(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (Context) ActivityComponent.themedContextProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+          (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (AuthGate) AppServiceBindings.authGateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (ResourceProvider) ActivityComponent.resourceProviderProvider(module).a(),
+          (ZoneFinder) ActivityComponent.zoneFinderProvider(module).a(),
+          (AppZoneConfig) AppServiceBindings.appZoneConfigProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 656:
+      return new DialogSheetWrapper((Context) ActivityComponent.activityProvider(module).a(), (AppInfo) BindingRegistry.appInfoProvider(component).a());
+      case 657:
+      return new DialogSheetExtension(
+          (Context) ActivityComponent.themedContextProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 658:
+      return new DialogSheetController(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (BitmapCache) ActivityComponent.bitmapCacheProvider(module).a());
+      case 659:
+      return new DialogSheetLauncher(
+          ActivityComponent.accountViewFactoryProvider(module),
+          (Context) ActivityComponent.themedContextProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (ServiceBinder) ActivityComponent.serviceBinderProvider(module).a(),
+          (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (FragmentManagerHolder) AppServiceBindings.fragmentManagerHolderProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 660:
+      return new ContentReportHandler(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AccountViewFactory) ActivityComponent.accountViewFactoryProvider(module).a(),
+          (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(),
+          (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (TimeSource) BindingRegistry.timeSourceProvider(component).a(),
+          (ErrorReporter) BindingRegistry.errorReporterProvider(component).a());
+      case 661:
+      return new ContentHideHandler(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a());
+      case 662:
+      {
+        // Dependencies are resolved into locals in statement order, which sets the order in which
+        // each provider first creates its value. The constructor then takes the activity context
+        // first and the themed context last.
+        Context context = (Context) ActivityComponent.activityProvider(module).a();
+        ExperimentConfig experimentConfig = (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a();
+        CommandHandler commandHandler = (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a();
+        AppInfo appInfo = (AppInfo) BindingRegistry.appInfoProvider(component).a();
+        EngagementHelper engagementHelper = (EngagementHelper) ActivityComponent.engagementHelperProvider(module).a();
+        ZoneFinder zoneFinder = (ZoneFinder) ActivityComponent.zoneFinderProvider(module).a();
+        AppZoneConfig appZoneConfig = (AppZoneConfig) AppServiceBindings.appZoneConfigProvider(BindingRegistry.appServiceBindings(component)).a();
+        Context themedContext = (Context) ActivityComponent.themedContextProvider(module).a();
+        return new ContentLinkHandler(context, experimentConfig, commandHandler, appInfo, zoneFinder, appZoneConfig, themedContext);
+      }
+      case 663:
+      {
+        // Locals are resolved in statement order before the constructor runs.
+        Context context = (Context) ActivityComponent.activityProvider(module).a();
+        ExperimentConfig experimentConfig = (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a();
+        CommandHandler commandHandler = (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a();
+        EngagementHelper engagementHelper = (EngagementHelper) ActivityComponent.engagementHelperProvider(module).a();
+        AppInfo appInfo = (AppInfo) BindingRegistry.appInfoProvider(component).a();
+        return new ContentSaveHandler(context, experimentConfig, commandHandler, appInfo);
+      }
+      case 664:
+      return new ContentShareHandler(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 665:
+      return new ContentActionHandler(
+          (Context) ActivityComponent.themedContextProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a());
+      case 666:
+         return new TaskJobHandler((BackgroundTaskRunner) ActivityComponent.backgroundTaskRunnerProvider(module).a(), 16);
+      case 667:
+      return new ActionNavigator(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (OnboardingNavigator) ActivityComponent.onboardingNavigatorProvider(module).a(),
+          (Api) ActivityComponent.chatApiProvider(module).a(),
+          ActivityComponent.chatStateProvider(module),
+          (FragmentManagerHolder) ActivityComponent.chatFragmentManagerHolderProvider(module).a(),
+          (ChatRequestFactory) ActivityComponent.sharedChatRequestFactoryProvider(module).a());
+      case 668:
+         return UiModule
+         .createChatController(
+             (Context) ActivityComponent.dialogContextProvider(module).a(),
+             (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+             (ClientLogger) BindingRegistry.appClientLoggerProvider(component).a(),
+             ActivityComponent.dialogAnchor(module),
+             (ZoneLauncher) ActivityComponent.zoneLauncherProvider(module).a(),
+             (WebWindowHelper) AppServiceBindings.webWindowHelperProvider(BindingRegistry.appServiceBindings(component)).a(),
+             (ChatRequestFactory) ActivityComponent.sharedChatRequestFactoryProvider(module).a());
+      case 669:
+         return new ZoneLauncher((CommandExecutor) BindingRegistry.commandExecutorProvider(component).a());
+      case 670:
+         return DialogModule.createDialogHelper((Activity) ActivityComponent.activityProvider(module).a(), ActivityComponent.dialogAnchor(module), (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a());
+      case 671:
+      // All thirty arguments are raw providers, so building a DialogBuilder resolves none of them.
+      // activityProvider appears in both the first and third positions. Every argument has the
+      // same static type, so the order must match the constructor exactly or values reach the
+      // wrong parameters without a compile error.
+      return new DialogBuilder(
+          ActivityComponent.activityProvider(module),
+          ActivityComponent.activityStateProvider(module),
+          ActivityComponent.activityProvider(module),
+          ActivityComponent.actionTrackerProvider(module),
+          BindingRegistry.appInfoProvider(component),
+          ActivityComponent.dialogPrefsProvider(module),
+          AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.dialogCommandHandlerProvider(module),
+          AppServiceBindings.dialogAuthProvider(BindingRegistry.appServiceBindings(component)),
+          AppServiceBindings.authGateProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.dialogThemeProvider(module),
+          ActivityComponent.zoneFinderProvider(module),
+          AppServiceBindings.dialogNetworkProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.dialogLayoutProvider(module),
+          AppServiceBindings.dialogBackendProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.dialogTrackerProvider(module),
+          ActivityComponent.uiStateProvider(module),
+          ActivityComponent.dialogStyleProvider(module),
+          AppServiceBindings.dialogCacheProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.serviceBinderProvider(module),
+          ActivityComponent.backgroundTaskRunnerProvider(module),
+          ActivityComponent.uiTaskProvider(module),
+          ActivityComponent.journeySettingsProvider(module),
+          BindingRegistry.dialogFlagsProvider(component),
+          BindingRegistry.clockProvider(component),
+          BindingRegistry.dialogQueueProvider(component),
+          BindingRegistry.dialogLimitsProvider(component),
+          AppServiceBindings.appZoneConfigProvider(BindingRegistry.appServiceBindings(component)),
+          ActivityComponent.themedContextProvider(module),
+          ActivityComponent.baseContextProvider(module));
+      case 672:
+      // Each provider is cast to InstanceProvider, so this case throws ClassCastException if any
+      // of them is not one. The null cast to byte[] selects the constructor overload that takes a
+      // byte array as its last parameter.
+      return new UiHost(
+          (InstanceProvider) ActivityComponent.activityProvider(module),
+          (InstanceProvider) ActivityComponent.uiSessionProvider(module),
+          (InstanceProvider) ActivityComponent.uiPolicyProvider(module),
+          (InstanceProvider) ActivityComponent.dialogCommandHandlerProvider(module),
+          (InstanceProvider) ActivityComponent.uiStateProvider(module),
+          (InstanceProvider) ActivityComponent.uiTaskProvider(module),
+          (InstanceProvider) BindingRegistry.mainHandlerProvider(component),
+          (InstanceProvider) ActivityComponent.sessionClientLoggerProvider(module),
+          (InstanceProvider) ActivityComponent.journeySettingsProvider(module),
+          (byte[]) null);
+      case 673:
+         // Returns the instance the module holds instead of building one. Repeated calls for id
+         // 673 yield whatever sharedUiHost returns.
+         return ActivityComponent.sharedUiHost(module);
+      case 674:
+      return new ActionDialogHost(
+          (Activity) ActivityComponent.activityProvider(module).a(),
+          (Context) ActivityComponent.baseContextProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (AuthGate) AppServiceBindings.authGateProvider(BindingRegistry.appServiceBindings(component)).a(),
+          (ResourceProvider) ActivityComponent.resourceProviderProvider(module).a(),
+          (AppZoneConfig) AppServiceBindings.appZoneConfigProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 675:
+      // downloadStorage is read straight from the module. Every other argument is resolved through
+      // a provider in argument order.
+      return new DownloadHub(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (EventBus) ActivityComponent.eventBusProvider(module).a(),
+          (DownloadListLoader) ActivityComponent.downloadListLoaderProvider(module).a(),
+          (DownloadQualitySelector) ActivityComponent.downloadQualitySelectorProvider(module).a(),
+          ActivityComponent.downloadStorage(module),
+          (DownloadExecutor) ActivityComponent.downloadExecutorProvider(module).a(),
+          (DownloadTaskHelper) ActivityComponent.downloadTaskHelperProvider(module).a(),
+          (ConfigSource) ActivityComponent.configSourceProvider(module).a(),
+          (PlayerViewState) ActivityComponent.playerViewStateProvider(module).a(),
+          (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(),
+          (AccountState) BindingRegistry.accountStateProvider(component).a());
+      case 676:
+      return new DownloadListLoader(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          (Api) BindingRegistry.logApiProvider(component).a(),
+          (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a());
+      case 677:
+      return new DownloadQualitySelector(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          ActivityComponent.mediaHandle(module),
+          (Api) BindingRegistry.logApiProvider(component).a(),
+          (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a(),
+          (FeatureFlags) BindingRegistry.featureFlagsProvider(component).a());
+      case 678:
+      return new DownloadExecutor(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (AppInfo) BindingRegistry.appInfoProvider(component).a(),
+          ActivityComponent.mediaHandle(module),
+          (Api) BindingRegistry.logApiProvider(component).a(),
+          (AccountState) BindingRegistry.accountStateProvider(component).a(),
+          (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a(),
+          (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
+          (FeatureFlags) BindingRegistry.featureFlagsProvider(component).a());
+      case 679:
+      return new DownloadTaskHelper(
+          Providers.lazy(ActivityComponent.downloadStateProvider(module)),
+          (BackgroundTaskRunner) ActivityComponent.backgroundTaskRunnerProvider(module).a(),
+          (ClientLogger) BindingRegistry.appClientLoggerProvider(component).a(),
+          (AccountState) BindingRegistry.accountStateProvider(component).a(),
+          (EventBus) ActivityComponent.eventBusProvider(module).a(),
+          (ConfigSource) ActivityComponent.configSourceProvider(module).a());
+      case 680:
+         return new ZoomTouchHelper((Context) ActivityComponent.activityProvider(module).a());
+      case 681:
+         return new ZoomWatcher((Context) ActivityComponent.activityProvider(module).a(), (AccountState) BindingRegistry.accountStateProvider(component).a());
+      case 682:
+      // Constructed with the activity and injected with the module before the return, so callers
+      // only receive an injected observer.
+      WindowObserver windowObserver = new WindowObserver((Context) ActivityComponent.activityProvider(module).a());
+      ActivityComponent.injectWindowObserver(module, windowObserver);
+      return windowObserver;
+      case 683:
+         return new LanguageFeedbackWidget(
+             (Context) ActivityComponent.activityProvider(module).a(), (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a(), (ModelStore) ActivityComponent.feedbackModelStoreProvider(module).a());
+      case 684:
+         return new ModelStore(this, null);
+      case 685:
+         // The account state goes in wrapped with Providers.lazy, so creating the account service
+         // does not resolve it.
+         return ServiceModule.createAccountService((Context) ActivityComponent.activityProvider(module).a(), Providers.lazy(BindingRegistry.accountStateProvider(component)));
+      case 686:
+      return new InteractionDelegate(
+          (Context) ActivityComponent.activityProvider(module).a(),
+          (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(),
+          (PlaybackPolicy) BindingRegistry.playbackPolicyProvider(component).a(),
+          (ClientLogger) ActivityComponent.clientLoggerProvider(module).a());
+      case 687:
+         return CoreModule.createForHandler((CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a());
+      case 688:
+         return SchedulingModule.createTracker(
+             BindingRegistry.trackerConfigProvider(component),
+             ActivityComponent.trackerInputProvider(module),
+             (NetworkStatus) BindingRegistry.networkStatusProvider(component).a());
+      case 689:
+      return new NotificationDispatcher(
+          (ActionSource) ActivityComponent.actionSourceProvider(module).a(),
+          (CommandExecutor) BindingRegistry.commandExecutorProvider(component).a(),
+          (Api) BindingRegistry.dataApiProvider(component).a(),
+          Providers.lazy(ActivityComponent.notificationTargetProvider(module)),
+          Providers.lazy(ActivityComponent.notificationSourceProvider(module)),
+          (NetworkStatus) BindingRegistry.networkStatusProvider(component).a());
+      case 690:
+         // Every argument is a raw provider, so constructing the deliverer resolves none of its
+         // dependencies.
+         return new NotificationDeliverer(
+             BindingRegistry.dataApiProvider(component),
+             ActivityComponent.actionSourceProvider(module),
+             BindingRegistry.notificationConfigProvider(component),
+             BindingRegistry.notificationPrefsProvider(component),
+             ActivityComponent.notificationChannelProvider(module),
+             ActivityComponent.eventBusProvider(module),
+             BindingRegistry.metricsRecorderProvider(component));
+      case 691:
+         return new NotificationActionHandler(
+             ActivityComponent.actionSourceProvider(module),
+             ActivityComponent.notificationFilterProvider(module),
+             BindingRegistry.dataApiProvider(component),
+             BindingRegistry.networkStatusProvider(component),
+             ActivityComponent.eventBusProvider(module));
+      case 692:
+         return new NotificationAccountBinder(
+             (AccountRegistry) BindingRegistry.accountRegistryProvider(component).a(), (AccountRegistryHelper) BindingRegistry.accountRegistryHelperProvider(component).a(), (Executor) BindingRegistry.backgroundExecutorProvider(component).a());
+      case 693:
+         // The null cast to int[] selects the constructor overload that takes an int array.
+         return new EventRecorder((int[]) null);
+      case 694:
+         return new OfflinePrefetcher((Context) BindingRegistry.applicationContextProvider(component).a(), BindingRegistry.errorReporterProvider(component));
+      case 695:
+      // The casts up to Object and the null cast to byte[] together choose the constructor
+      // overload. Dropping any of them can make the call ambiguous or bind a different
+      // constructor.
+      return new UiHelper(
+          (Object) (CommandHandler) ActivityComponent.commandHandlerProvider(module).a(),
+          (Object) (HistoryQueue) ActivityComponent.historyQueueProvider(module).a(),
+          (byte[]) null);
+      case 696:
+         // The function is bound under exactly this literal name, so any change to the string
+         // changes the name it is bound under.
+         return ForeignFunctionModule.bind("call_block_method", (ForeignFunction) AppServiceBindings.foreignFunctionProvider(BindingRegistry.appServiceBindings(component)).a());
+      case 697:
+         return new QueryDispatcher();
+      case 698:
+         // The delegate receives this factory, including its bindingId.
+         return new BindingFactoryDelegate(this);
+      case 699:
+      {
+        // Runs before any renderer dependency below is resolved. Keep it ahead of the provider
+        // calls that follow.
+        ActivityComponent.prepareRenderer(module);
+        // Most values are wrapped with OptionalValue.of before being passed. rendererOptions
+        // already arrives as an OptionalValue and is passed as it is.
+        OptionalValue rendererMode = OptionalValue.of(BindingRegistry.rendererMode(component));
+        SharedItemWatcher sharedItemWatcher = (SharedItemWatcher) ActivityComponent.sharedItemWatcherProvider(module).a();
+        LazyValue renderState = Providers.lazy(ActivityComponent.renderStateProvider(module));
+        RenderLayoutAdapter renderLayoutAdapter = (RenderLayoutAdapter) AppServiceBindings.renderLayoutAdapterProvider(BindingRegistry.appServiceBindings(component)).a();
+        Provider shellStateProvider = ActivityComponent.shellStateProvider(module);
+        ShellHost shellHost = (ShellHost) ActivityComponent.shellHostProvider(module).a();
+        MetricsRecorder renderMetricsRecorder = (MetricsRecorder) ActivityComponent.renderMetricsRecorderProvider(module).a();
+        OptionalValue rendererEnabled = OptionalValue.of((Boolean) BindingRegistry.rendererEnabledProvider(component).a());
+        ActivityComponent.rendererFlag(module);
+        // Fixed to false. It goes in as the ninth constructor argument, while the fixed true value
+        // goes in as the twelfth.
+        OptionalValue disabledOption = OptionalValue.of(false);
+        OptionalValue rendererConfig = OptionalValue.of(ActivityComponent.rendererConfig(module));
+        OptionalValue rendererLogging = OptionalValue.of(AppServiceBindings.rendererLogging(BindingRegistry.appServiceBindings(component)));
+        int buildValue = BuildConstants.value;
+        // Fixed to true. Like disabledOption, its effect depends only on its position among the
+        // OptionalValue arguments.
+        OptionalValue enabledOption = OptionalValue.of(true);
+        LazyValue renderQueue = Providers.lazy(ActivityComponent.renderQueueProvider(module));
+        OptionalValue rendererThreading = OptionalValue.of(AppServiceBindings.rendererThreading(BindingRegistry.appServiceBindings(component)));
+        OptionalValue debugEnabled = OptionalValue.of((Boolean) AppServiceBindings.debugEnabledProvider(BindingRegistry.appServiceBindings(component)).a());
+        OptionalValue.of((SnapshotConfig) AppServiceBindings.snapshotConfigProvider(BindingRegistry.appServiceBindings(component)).a());
+        Context context = (Context) BindingRegistry.applicationContextProvider(component).a();
+        Object renderDelegate = ActivityComponent.renderDelegate(module);
+        OptionalValue rendererOptions = (OptionalValue) AppServiceBindings.rendererOptionsProvider(BindingRegistry.appServiceBindings(component)).a();
+        OptionalValue componentConfig = OptionalValue.of((ComponentConfig) AppServiceBindings.componentConfigProvider(BindingRegistry.appServiceBindings(component)).a());
+        OptionalValue rendererCache = OptionalValue.of(AppServiceBindings.rendererCache(BindingRegistry.appServiceBindings(component)));
+        OptionalValue prefetchEnabled = OptionalValue.of((Boolean) AppServiceBindings.prefetchEnabledProvider(BindingRegistry.appServiceBindings(component)).a());
+        OptionalValue rendererErrors = OptionalValue.of(AppServiceBindings.rendererErrors(BindingRegistry.appServiceBindings(component)));
+        OptionalValue rendererTheme = OptionalValue.of(ActivityComponent.rendererTheme(module));
+        OptionalValue rendererFonts = OptionalValue.of(AppServiceBindings.rendererFonts(BindingRegistry.appServiceBindings(component)));
+        OptionalValue rendererImages = OptionalValue.of(AppServiceBindings.rendererImages(BindingRegistry.appServiceBindings(component)));
+        OptionalValue rendererLocale = OptionalValue.of(ActivityComponent.rendererLocale(module));
+        // Twenty-five positional arguments, most of them OptionalValue. Reordering any two of the
+        // same type compiles but changes their meaning, so keep this list aligned with the
+        // constructor.
+        return new ComponentRenderer(
+            rendererMode,
+            sharedItemWatcher,
+            renderState,
+            renderLayoutAdapter,
+            shellStateProvider,
+            shellHost,
+            renderMetricsRecorder,
+            rendererEnabled,
+            disabledOption,
+            rendererConfig,
+            rendererLogging,
+            enabledOption,
+            renderQueue,
+            rendererThreading,
+            debugEnabled,
+            (RenderDelegate) renderDelegate,
+            rendererOptions,
+            componentConfig,
+            rendererCache,
+            prefetchEnabled,
+            rendererErrors,
+            rendererTheme,
+            rendererFonts,
+            rendererImages,
+            rendererLocale);
+      }
+      default:
+        // Reached for any bindingId outside 600 to 699. The error carries that id.
+        throw new AssertionError(id);
+    }
+  }
+
+  // From the piece BindingFactory.15:
+  /**
+   * A Provider2 whose product is chosen by bindingId. Dependencies come from two graphs: component,
+   * reached through BindingRegistry and AppServiceBindings, and module, reached through
+   * ActivityComponent. Each dependency is either resolved now with get() and cast, or handed over
+   * unresolved as a Provider2 or a LazyFactory.lazy wrapper. A cast throws ClassCastException when a
+   * provider yields another type; a null value passes the cast unchanged.
+   */
+    // Builds the object bound to this provider's binding id.
+    private final Object createBinding7xx() {
+        // This switch expression has one arm per id from 700 to 799. Each arm must yield a value
+        // or throw. Locals declared inside a braced arm are scoped to that arm, which is why the
+        // same names can be reused from case to case.
+        return switch (bindingId) {
+            // create receives the resolved ByteStore and registrar, not their providers, so both
+            // are built before the store module runs.
+            case 700 -> ElementsStoreModule.create(
+                    (ByteStore) BindingRegistry.byteStoreProvider(this.component).get(),
+                    (SubscriptionProcessorRegistrarUpb) ActivityComponent.subscriptionRegistrarProvider(this.module).get());
+            // The sink receives this factory itself rather than resolved dependencies.
+            case 701 -> new ElementsFutureSink(this);
+            // The source also receives this factory, and with it both public graphs.
+            case 702 -> new ElementsFutureSource(this);
+            case 703 -> {
+                // This Context is the activity from activityProvider, not the application context
+                // used in cases 711 and 750. Swapping them changes whose lifetime and theme the
+                // context carries.
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                // Four collaborators are passed as providers and resolved later by
+                // SuggestionClient. Only executor and handler are fetched now.
+                Provider2 provider = ActivityComponent.suggestionSourceProvider(this.module);
+                Provider2 provider1 = ActivityComponent.playbackControllerProvider(this.module);
+                Provider2 provider2 = BindingRegistry.variationsStoreProvider(this.component);
+                Provider2 provider3 = ActivityComponent.playerOverlayProvider(this.module);
+                Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                yield new SuggestionClient(
+                        context,
+                        provider,
+                        provider1,
+                        provider2,
+                        provider3,
+                        executor,
+                        handler);
+            }
+            // The suggestion layout is wrapped by LazyFactory.lazy into an AnchorProvider, while
+            // the other deferred dependencies stay plain Provider2. The two forms are separate
+            // parameter types and cannot be exchanged without changing SuggestionRequester.
+            case 704 -> {
+                Provider2 provider = ActivityComponent.suggestionSourceProvider(this.module);
+                Provider2 provider1 = ActivityComponent.commandHandlerProvider(this.module);
+                Provider2 provider2 = ActivityComponent.componentTreeProvider(this.module);
+                // This ClientService comes from the suggestion-specific provider. It is a
+                // different binding from the endpoint, quality and shared ClientService providers
+                // used elsewhere.
+                ClientService clientService =
+                        (ClientService) ActivityComponent.suggestionClientServiceProvider(this.module).get();
+                Provider2 provider3 = ActivityComponent.playbackControllerProvider(this.module);
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(ActivityComponent.suggestionLayoutProvider(this.module));
+                Provider2 provider4 = BindingRegistry.variationsStoreProvider(this.component);
+                // The same component suggestionSettingProvider is read again in case 790.
+                SettingValue settingValue = (SettingValue) BindingRegistry.suggestionSettingProvider(this.component).get();
+                Provider2 provider5 = ActivityComponent.suggestionCacheProvider(this.module);
+                Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                EventStream eventStream = (EventStream) ActivityComponent.eventStreamProvider(this.module).get();
+                yield new SuggestionRequester(
+                        provider,
+                        provider1,
+                        provider2,
+                        clientService,
+                        provider3,
+                        anchorProvider,
+                        provider4,
+                        settingValue,
+                        provider5,
+                        executor,
+                        eventStream);
+            }
+            // All seven dependencies are resolved eagerly from the component graph; none come from
+            // module.
+            case 705 -> {
+                ConnectivityMonitor connectivityMonitor =
+                        (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get();
+                Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                ScheduledExecutorService scheduledExecutorService =
+                        (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get();
+                CueTracker cueTracker = (CueTracker) BindingRegistry.cueTrackerProvider(this.component).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) BindingRegistry.playbackStateSourceProvider(this.component).get();
+                ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                EventReporter eventReporter = (EventReporter) BindingRegistry.eventReporterProvider(this.component).get();
+                yield new MediaSessionCoordinator(
+                        connectivityMonitor,
+                        executor,
+                        scheduledExecutorService,
+                        cueTracker,
+                        playbackStateSource,
+                        clientLogger,
+                        eventReporter);
+            }
+            case 706 -> {
+                CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                // The third constructor argument is always null for this binding.
+                yield new CommandSettings(commandRouter, clientLogger, null);
+            }
+            case 707 -> {
+                // Api comes from the createApi helper, not from apiProvider as in case 736. The
+                // two routes are separate and need not yield the same Api.
+                Api api = ActivityComponent.createApi(this.module);
+                yield new Preferences(api);
+            }
+            case 708 -> FragmentModule.provide((Fragment2) ActivityComponent.fragmentProvider(this.module).get());
+            case 709 -> {
+                // The CommandSettings here is built by createCommandSettings, while case 710 reads
+                // commandSettingsProvider from the component. The two paths are independent.
+                CommandSettings commandSettings = ActivityComponent.createCommandSettings(this.module);
+                // The second argument is always null.
+                yield new CommandSettingsAdapter(commandSettings, null);
+            }
+            case 710 -> CommonModule.fromCommandSettings(
+                    (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).get());
+            case 711 -> {
+                Context context = (Context) BindingRegistry.applicationContextProvider(this.component).get();
+                // The event reporter and event sink are passed as providers and are not resolved
+                // here. The CommandSettings comes from eventCommandSettingsProvider, not the
+                // default one.
+                Provider2 provider = BindingRegistry.eventReporterProvider(this.component);
+                Provider2 provider1 = BindingRegistry.eventSinkProvider(this.component);
+                CommandSettings commandSettings =
+                        (CommandSettings) BindingRegistry.eventCommandSettingsProvider(this.component).get();
+                yield new EventCoordinator(provider, provider1, commandSettings);
+            }
+            // All collaborators except the toggle view and label are resolved now. Those two are
+            // wrapped lazily.
+            case 712 -> {
+                ToggleRegistry toggleRegistry = (ToggleRegistry) ActivityComponent.toggleRegistryProvider(this.module).get();
+                ToggleHandler toggleHandler = (ToggleHandler) ActivityComponent.toggleHandlerProvider(this.module).get();
+                ToggleCallback toggleCallback = (ToggleCallback) ActivityComponent.toggleCallbackProvider(this.module).get();
+                ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                ToggleLayout toggleLayout = (ToggleLayout) ActivityComponent.toggleLayoutProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(ActivityComponent.toggleViewProvider(this.module));
+                AnchorProvider anchorProvider1 =
+                        LazyFactory.lazy(ActivityComponent.toggleLabelProvider(this.module));
+                VisibilityTracker visibilityTracker =
+                        (VisibilityTracker) ActivityComponent.visibilityTrackerProvider(this.module).get();
+                TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
+                PanelStateTracker panelStateTracker =
+                        (PanelStateTracker) ActivityComponent.panelStateTrackerProvider(this.module).get();
+                PanelLayout panelLayout = (PanelLayout) ActivityComponent.panelLayoutProvider(this.module).get();
+                yield new ToggleController(
+                        toggleRegistry,
+                        toggleHandler,
+                        toggleCallback,
+                        activityHost,
+                        toggleLayout,
+                        playbackStateSource,
+                        anchorProvider,
+                        anchorProvider1,
+                        visibilityTracker,
+                        taskScheduler,
+                        panelStateTracker,
+                        panelLayout);
+            }
+            // A new ToggleRegistry is built on every call. Sharing between cases 712 and 715
+            // exists only if toggleRegistryProvider hands out one instance.
+            case 713 -> new ToggleRegistry();
+            case 714 -> {
+                // activityHost is taken from the component graph here. Case 712 and others read
+                // ActivityComponent.activityHostProvider, a separate binding of the same type.
+                ActivityHost activityHost = (ActivityHost) BindingRegistry.activityHostProvider(this.component).get();
+                yield new ToggleHandler(activityHost);
+            }
+            // This receives the registry and handler through module providers. If those providers
+            // return shared instances, the callback and the controller from case 712 see the same
+            // objects.
+            case 715 -> {
+                ToggleRegistry toggleRegistry = (ToggleRegistry) ActivityComponent.toggleRegistryProvider(this.module).get();
+                ToggleHandler toggleHandler = (ToggleHandler) ActivityComponent.toggleHandlerProvider(this.module).get();
+                yield new ToggleCallback(
+                        toggleRegistry,
+                        toggleHandler);
+            }
+            case 716 -> {
+                TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
+                yield new SeekListener(tabsHolder, playbackStateSource, clock);
+            }
+            // All eight dependencies are handed over as providers, so building
+            // PlayerServiceFactory resolves nothing. The registry provider is reached through
+            // appServices.
+            case 717 -> {
+                Provider2 provider = ActivityComponent.playerServiceConfigProvider(this.module);
+                Provider2 provider1 = ActivityComponent.playerServiceStateProvider(this.module);
+                Provider2 provider2 = ActivityComponent.commandHandlerProvider(this.module);
+                Provider2 provider3 = BindingRegistry.playerServiceProvider(this.component);
+                Provider2 provider4 = BindingRegistry.playerConfigProvider(this.component);
+                Provider2 provider5 = BindingRegistry.playerSessionProvider(this.component);
+                Provider2 provider6 =
+                        AppServiceBindings.playerServiceRegistryProvider(BindingRegistry.appServices(this.component));
+                Provider2 provider7 = ActivityComponent.experimentFlagsProvider(this.module);
+                yield new PlayerServiceFactory(
+                        provider,
+                        provider1,
+                        provider2,
+                        provider3,
+                        provider4,
+                        provider5,
+                        provider6,
+                        provider7);
+            }
+            case 718 -> {
+                CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                yield new ExperimentFlags(commandRouter, clientLogger);
+            }
+            case 719 -> {
+                // BitmapHolder receives the executor providers and not the executors themselves.
+                Provider2 provider = BindingRegistry.executorProvider(this.component);
+                Provider2 provider1 = BindingRegistry.scheduledExecutorProvider(this.component);
+                yield new BitmapHolder(provider, provider1);
+            }
+            case 720 -> {
+                ContentRegistry contentRegistry =
+                        (ContentRegistry) ActivityComponent.contentRegistryProvider(this.module).get();
+                ExperimentFlags experimentFlags =
+                        (ExperimentFlags) ActivityComponent.experimentFlagsProvider(this.module).get();
+                yield new ContentGate(
+                        contentRegistry,
+                        experimentFlags);
+            }
+            case 721 -> {
+                ScreenRouter screenRouter = (ScreenRouter) ActivityComponent.screenRouterProvider(this.module).get();
+                InteractionController interactionController =
+                        (InteractionController) ActivityComponent.interactionControllerProvider(this.module).get();
+                NavigationConfig navigationConfig =
+                        (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get();
+                InteractionLoggingProvider interactionLoggingProvider =
+                        (InteractionLoggingProvider) ActivityComponent.loggingProvider(this.module).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+                NavigationConfig navigationConfig2 =
+                        (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get();
+                LoggingContext loggingContext =
+                        (LoggingContext) ActivityComponent.loggingContextProvider(this.module).get();
+                PlaylistController playlistController =
+                        (PlaylistController) ActivityComponent.playlistControllerProvider(this.module).get();
+                yield new InteractionCoordinator(
+                        screenRouter,
+                        interactionController,
+                        navigationConfig,
+                        interactionLoggingProvider,
+                        commandHandler2,
+                        navigationConfig2,
+                        loggingContext,
+                        playlistController);
+            }
+            // The three (byte[]) null casts fix which LoggingContext constructor is chosen.
+            // Without them, an overload taking other reference types could match or the call could
+            // become ambiguous. All three arguments are always null.
+            case 722 -> new LoggingContext(
+                            (byte[]) null,
+                            (byte[]) null,
+                            (byte[]) null);
+            case 723 -> new ViewStateHolder();
+            case 724 -> {
+                PlayerOverlay playerOverlay = (PlayerOverlay) ActivityComponent.playerOverlayProvider(this.module).get();
+                yield new OverlayAdapter(playerOverlay);
+            }
+            case 725 -> {
+                BottomUiBinder bottomUiBinder = (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get();
+                PlaylistController playlistController =
+                        (PlaylistController) ActivityComponent.playlistControllerProvider(this.module).get();
+                ActivityComponent module1 = this.module;
+                BindingRegistry component = this.component;
+                FragmentOwner fragmentOwner = ActivityComponent.createFragmentOwner(module1);
+                AppServiceBindings.surfaceConfigProvider(BindingRegistry.appServices(component));
+                PlayerSurface playerSurface = (PlayerSurface) ActivityComponent.playerSurfaceProvider(this.module).get();
+                yield new DependencyHolder(
+                        bottomUiBinder,
+                        playlistController,
+                        fragmentOwner,
+                        playerSurface);
+            }
+            case 726 -> {
+                ActivityComponent module = this.module;
+                // Both menu providers are passed unresolved to fromMenuProviders.
+                yield UiModule.fromMenuProviders(
+                        ActivityComponent.menuSourceProvider(module), ActivityComponent.menuTargetProvider(module));
+            }
+            // Only the fragment and statePublisher are resolved here. The other seven dependencies
+            // are lazy wrappers.
+            case 727 -> {
+                Fragment2 fragment2 = (Fragment2) ActivityComponent.fragmentProvider(this.module).get();
+                StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(this.module).get();
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(ActivityComponent.stateViewProvider(this.module));
+                AnchorProvider anchorProvider1 =
+                        LazyFactory.lazy(ActivityComponent.playbackControllerProvider(this.module));
+                AnchorProvider anchorProvider2 =
+                        LazyFactory.lazy(ActivityComponent.watchViewProvider(this.module));
+                AnchorProvider anchorProvider3 =
+                        LazyFactory.lazy(ActivityComponent.reloadViewProvider(this.module));
+                AnchorProvider anchorProvider4 =
+                        LazyFactory.lazy(ActivityComponent.panelStateTrackerProvider(this.module));
+                AnchorProvider anchorProvider5 =
+                        LazyFactory.lazy(BindingRegistry.eventDispatcherProvider(this.component));
+                AnchorProvider anchorProvider6 =
+                        LazyFactory.lazy(BindingRegistry.adFormatsProvider(this.component));
+                yield new MenuController(
+                        fragment2,
+                        statePublisher,
+                        anchorProvider,
+                        anchorProvider1,
+                        anchorProvider2,
+                        anchorProvider3,
+                        anchorProvider4,
+                        anchorProvider5,
+                        anchorProvider6);
+            }
+            case 728 -> {
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(BindingRegistry.endpointStoreProvider(this.component));
+                AnchorProvider anchorProvider1 =
+                        LazyFactory.lazy(ActivityComponent.endpointResolverProvider(this.module));
+                AnchorProvider anchorProvider2 =
+                        LazyFactory.lazy(ActivityComponent.playbackHelperProvider(this.module));
+                AnchorProvider anchorProvider3 =
+                        LazyFactory.lazy(ActivityComponent.historyProvider(this.module));
+                AnchorProvider anchorProvider4 =
+                        LazyFactory.lazy(ActivityComponent.historyStoreProvider(this.module));
+                AnchorProvider anchorProvider5 =
+                        LazyFactory.lazy(ActivityComponent.screenRouterProvider(this.module));
+                AnchorProvider anchorProvider6 =
+                        LazyFactory.lazy(ActivityComponent.playlistControllerProvider(this.module));
+                AnchorProvider anchorProvider7 =
+                        LazyFactory.lazy(AppServiceBindings.accountSettingsProvider(BindingRegistry.appServices(this.component)));
+                AnchorProvider anchorProvider8 =
+                        LazyFactory.lazy(AppServiceBindings.queueStateProvider(BindingRegistry.appServices(this.component)));
+                AnchorProvider anchorProvider9 =
+                        LazyFactory.lazy(BindingRegistry.preferenceMarkerProvider(this.component));
+                AnchorProvider anchorProvider10 =
+                        LazyFactory.lazy(ActivityComponent.shareTargetsProvider(this.module));
+                AnchorProvider anchorProvider11 =
+                        LazyFactory.lazy(ActivityComponent.loggingProvider(this.module));
+                AnchorProvider anchorProvider12 =
+                        LazyFactory.lazy(ActivityComponent.shareSheetProvider(this.module));
+                AnchorProvider anchorProvider13 =
+                        LazyFactory.lazy(BindingRegistry.shareIntentProvider(this.component));
+                AnchorProvider anchorProvider14 =
+                        LazyFactory.lazy(BindingRegistry.preferenceUtilsProvider(this.component));
+                AnchorProvider anchorProvider15 =
+                        LazyFactory.lazy(ActivityComponent.endpointListenerProvider(this.module));
+                AnchorProvider anchorProvider16 =
+                        LazyFactory.lazy(ActivityComponent.shareTrackerProvider(this.module));
+                AnchorProvider anchorProvider17 =
+                        LazyFactory.lazy(BindingRegistry.defaultCommandSettingsProvider(this.component));
+                AnchorProvider anchorProvider18 =
+                        LazyFactory.lazy(ActivityComponent.shareTemplateProvider(this.module));
+                // Only imageLoader is resolved here. The nineteen AnchorProvider arguments come
+                // from the component, module and appServices graphs and are all the same type, so
+                // their order must follow NavigationCoordinator's constructor.
+                yield new NavigationCoordinator(
+                        imageLoader,
+                        anchorProvider,
+                        anchorProvider1,
+                        anchorProvider2,
+                        anchorProvider3,
+                        anchorProvider4,
+                        anchorProvider5,
+                        anchorProvider6,
+                        anchorProvider7,
+                        anchorProvider8,
+                        anchorProvider9,
+                        anchorProvider10,
+                        anchorProvider11,
+                        anchorProvider12,
+                        anchorProvider13,
+                        anchorProvider14,
+                        anchorProvider15,
+                        anchorProvider16,
+                        anchorProvider17,
+                        anchorProvider18);
+            }
+            case 729 -> {
+                // This local holds the same object as this.component, because the field is final.
+                // The later arguments read the field directly, with the same result.
+                BindingRegistry component = this.component;
+                // Arguments are evaluated left to right, so the get calls run in the order
+                // written. pageDataSource, pageLoader and endpointStore are passed as providers
+                // and are not resolved here. The endpoint config is built directly by
+                // createEndpointConfig.
+                yield new EndpointResolver(
+                        (ImageLoader) BindingRegistry.imageLoaderProvider(component).get(),
+                        BindingRegistry.pageDataSourceProvider(this.component),
+                        BindingRegistry.pageLoaderProvider(this.component),
+                        BindingRegistry.createEndpointConfig(this.component),
+                        (EndpointCache) AppServiceBindings.endpointCacheProvider(BindingRegistry.appServices(this.component))
+                                .get(),
+                        (ResolverContext) BindingRegistry.resolverContextProvider(this.component).get(),
+                        BindingRegistry.endpointStoreProvider(this.component),
+                        (EndpointParser) BindingRegistry.endpointParserProvider(this.component).get(),
+                        (EndpointQueue) BindingRegistry.endpointQueueProvider(this.component).get(),
+                        (EndpointValidator) BindingRegistry.endpointValidatorProvider(this.component).get(),
+                        (EndpointTracker) AppServiceBindings.endpointTrackerProvider(BindingRegistry.appServices(this.component))
+                                .get(),
+                        (ClientService) ActivityComponent.endpointClientServiceProvider(this.module)
+                                .get(),
+                        (EndpointListener) ActivityComponent.endpointListenerProvider(this.module)
+                                .get(),
+                        (CommandSettings) BindingRegistry.defaultCommandSettingsProvider(this.component)
+                                .get(),
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());
+            }
+            case 730 -> {
+                ResponseProcessor responseProcessor =
+                        (ResponseProcessor) BindingRegistry.responseProcessorProvider(this.component).get();
+                ResponseHandler responseHandler =
+                        (ResponseHandler) BindingRegistry.responseHandlerProvider(this.component).get();
+                PageDataSource pageDataSource = (PageDataSource) BindingRegistry.pageDataSourceProvider(this.component).get();
+                PageLoader pageLoader = (PageLoader) BindingRegistry.pageLoaderProvider(this.component).get();
+                ActionDispatcher actionDispatcher =
+                        (ActionDispatcher) ActivityComponent.actionDispatcherProvider(this.module).get();
+                LoggingContext loggingContext = (LoggingContext) BindingRegistry.loggingContextProvider(this.component).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                Provider2 provider = BindingRegistry.responseStoreProvider(this.component);
+                // The work queue is built by a helper on each call, not fetched from a provider.
+                WorkQueue workQueue = ActivityComponent.createWorkQueue(this.module);
+                // A new MetadataStore is made for every ResponseController. In this factory it is
+                // never shared with another binding.
+                MetadataStore metadataStore = new MetadataStore();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) BindingRegistry.playbackStateSourceProvider(this.component).get();
+                CommandFilter commandFilter = (CommandFilter) ActivityComponent.commandFilterProvider(this.module).get();
+                yield new ResponseController(
+                        responseProcessor,
+                        responseHandler,
+                        pageDataSource,
+                        pageLoader,
+                        actionDispatcher,
+                        loggingContext,
+                        imageLoader,
+                        provider,
+                        workQueue,
+                        metadataStore,
+                        playbackStateSource,
+                        commandFilter);
+            }
+            case 731 -> {
+                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                LifecycleUtils lifecycleUtils = (LifecycleUtils) BindingRegistry.lifecycleUtilsProvider(this.component).get();
+                ActionQueue actionQueue = (ActionQueue) BindingRegistry.actionQueueProvider(this.component).get();
+                ActivityComponent module1 = this.module;
+                BindingRegistry component = this.component;
+                FragmentOwner fragmentOwner = ActivityComponent.createFragmentOwner(module1);
+                // The dispatch window is passed as a provider and is not resolved here.
+                Provider2 provider = AppServiceBindings.dispatchWindowProvider(BindingRegistry.appServices(component));
+                // ActionDispatcher always receives an empty Optional from this binding. Nothing
+                // here ever supplies its optional collaborator.
+                Optional optional = Optional.empty();
+                yield new ActionDispatcher(
+                        eventDispatcher,
+                        actionQueue,
+                        fragmentOwner,
+                        provider,
+                        optional);
+            }
+            case 732 -> {
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+                yield new CommandFilter(commandHandler2);
+            }
+            case 733 -> {
+                EndpointResolver endpointResolver =
+                        (EndpointResolver) ActivityComponent.endpointResolverProvider(this.module).get();
+                PlaybackHelper playbackHelper = (PlaybackHelper) ActivityComponent.playbackHelperProvider(this.module).get();
+                TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
+                CommandSettings commandSettings =
+                        (CommandSettings) BindingRegistry.defaultCommandSettingsProvider(this.component).get();
+                yield new PlaybackResolver(
+                        endpointResolver,
+                        playbackHelper,
+                        tabsHolder,
+                        commandSettings);
+            }
+            case 734 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                PromptManager promptManager = (PromptManager) ActivityComponent.promptManagerProvider(this.module).get();
+                ScreenRouter screenRouter = (ScreenRouter) ActivityComponent.screenRouterProvider(this.module).get();
+                // The object from playbackHelperProvider is cast to PlaybackWatcher, so it must
+                // implement that type, or this arm throws ClassCastException.
+                PlaybackWatcher playbackWatcher =
+                        (PlaybackWatcher) ActivityComponent.playbackHelperProvider(this.module).get();
+                Provider2 provider = BindingRegistry.pageDataSourceProvider(this.component);
+                Provider2 provider1 = BindingRegistry.endpointStoreProvider(this.component);
+                yield new InputGate(
+                        activity,
+                        promptManager,
+                        screenRouter,
+                        playbackWatcher,
+                        provider,
+                        provider1);
+            }
+            // The activity is resolved now, while the activity config is passed as an unresolved
+            // provider.
+            case 735 -> CommonModule.fromActivity(
+                    (Activity) ActivityComponent.activityProvider(this.module).get(),
+                    ActivityComponent.activityConfigProvider(this.module));
+            case 736 -> {
+                Api api = (Api) ActivityComponent.apiProvider(this.module).get();
+                NavigationConfig navigationConfig =
+                        (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get();
+                // The third argument is always null.
+                yield new PromptManager(
+                        api,
+                        navigationConfig,
+                        null);
+            }
+            case 737 -> {
+                Provider2 provider = ActivityComponent.apiEndpointProvider(this.module);
+                Provider2 provider1 = ActivityComponent.apiConfigProvider(this.module);
+                UserSettings userSettings =
+                        (UserSettings) AppServiceBindings.apiSettingsProvider(BindingRegistry.appServices(this.component)).get();
+                yield new Api(
+                        (Object) provider,
+                        (Object) provider1,
+                        (Object) userSettings,
+                        (short[]) null);
+            }
+            case 738 -> {
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                Provider2 provider = BindingRegistry.offlineSettingsProvider(this.component);
+                BindingRegistry component = this.component;
+                ResolverContext resolverContext = (ResolverContext) BindingRegistry.resolverContextProvider(component).get();
+                Provider2 provider2 = ActivityComponent.playbackControllerProvider(this.module);
+                NavigationConfig navigationConfig =
+                        (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get();
+                CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                FutureScheduler futureScheduler =
+                        (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get();
+                StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(this.module).get();
+                yield new OfflinePromptController(
+                        context,
+                        provider,
+                        resolverContext,
+                        provider2,
+                        navigationConfig,
+                        commandRouter,
+                        futureScheduler,
+                        statePublisher);
+            }
+            // The view host and navigation config are wrapped lazily. Offline settings stay a
+            // plain Provider2.
+            case 739 -> {
+                AnchorProvider anchorProvider = LazyFactory.lazy(ActivityComponent.viewHostProvider(this.module));
+                BindingRegistry component = this.component;
+                ActivityComponent module1 = this.module;
+                Provider2 provider1 = BindingRegistry.offlineSettingsProvider(component);
+                AnchorProvider anchorProvider1 = LazyFactory.lazy(ActivityComponent.navigationConfigProvider(module1));
+                yield new PromptLoader(
+                        anchorProvider,
+                        provider1,
+                        anchorProvider1);
+            }
+            case 740 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                HintController hintController = (HintController) ActivityComponent.hintControllerProvider(this.module).get();
+                ServiceLocator2 serviceLocator2 =
+                        (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get();
+                DependencyHolder dependencyHolder =
+                        (DependencyHolder) ActivityComponent.dependencyHolderProvider(this.module).get();
+                ScreenTracker screenTracker = (ScreenTracker) ActivityComponent.screenTrackerProvider(this.module).get();
+                Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                ScheduledExecutorService scheduledExecutorService =
+                        (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get();
+                Preferences preferences = (Preferences) ActivityComponent.preferencesProvider(this.module).get();
+                TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
+                OrientationConfig orientationConfig = ActivityComponent.createOrientationConfig(this.module);
+
+                // Construction and injection both happen before the yield, so no caller ever
+                // receives a controller whose injectOrientationController step has not run. Unlike
+                // case 755, the inject call takes only the instance.
+                ActivityOrientationController instance =
+                        new ActivityOrientationController(
+                                activity,
+                                hintController,
+                                serviceLocator2,
+                                dependencyHolder,
+                                screenTracker,
+                                handler,
+                                scheduledExecutorService,
+                                preferences,
+                                tabsHolder,
+                                orientationConfig);
+
+                ActivityComponent.injectOrientationController(instance);
+                yield instance;
+            }
+            case 741 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                yield new OrientationLocker(activity);
+            }
+            case 742 -> {
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                ProgressSession progressSession =
+                        (ProgressSession) BindingRegistry.progressSessionProvider(this.component).get();
+                PlaybackQueue playbackQueue = (PlaybackQueue) ActivityComponent.playbackQueueProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get();
+                TooltipController tooltipController =
+                        (TooltipController) ActivityComponent.tooltipControllerProvider(this.module).get();
+                AdStateHolder adStateHolder = (AdStateHolder) BindingRegistry.adStateHolderProvider(this.component).get();
+                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                VideoProvider videoProvider = (VideoProvider) BindingRegistry.eventDispatcherProvider(this.component).get();
+                PositionStream positionStream = (PositionStream) ActivityComponent.positionStreamProvider(this.module).get();
+                TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
+                SleepTimerController sleepTimerController =
+                        (SleepTimerController) ActivityComponent.sleepTimerControllerProvider(this.module).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
+                // Context here is the activity. All sixteen dependencies are resolved before
+                // MiniplayerController is built.
+                yield new MiniplayerController(
+                        context,
+                        progressSession,
+                        playbackQueue,
+                        viewHost,
+                        playbackController,
+                        tooltipController,
+                        adStateHolder,
+                        eventDispatcher,
+                        playbackStateSource,
+                        imageLoader,
+                        videoProvider,
+                        positionStream,
+                        tabsHolder,
+                        sleepTimerController,
+                        experimentFlags,
+                        taskScheduler);
+            }
+            case 743 -> CommonModule.fromApi(
+                    (Api) AppServiceBindings.sharedApiProvider(BindingRegistry.appServices(this.component)).get());
+            // A new ActionRegistry is built on every call.
+            case 744 -> new ActionRegistry();
+            // A new HeaderState is built on every call.
+            case 745 -> new HeaderState();
+            case 746 -> {
+                StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(this.module).get();
+                ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                yield new StateObserver(
+                        statePublisher,
+                        activityHost);
+            }
+            case 747 -> {
+                BindingRegistry component = this.component;
+                ActivityComponent module = this.module;
+                Provider2 provider = BindingRegistry.contentMonitorProvider(component);
+                Provider2 provider1 = ActivityComponent.statePublisherProvider(module);
+                Provider2 provider2 = ActivityComponent.stateUpdateProvider(module);
+                // UserSettings is built by the createUserSettings helper here. Cases 755, 767,
+                // 773, 787 and 788 read userSettingsProvider instead.
+                UserSettings userSettings = BindingRegistry.createUserSettings(component);
+                yield new StateUpdater(
+                        provider,
+                        provider1,
+                        provider2,
+                        userSettings);
+            }
+            case 748 -> {
+                ActivityComponent module23 = this.module;
+                Fragment2 fragment2 = (Fragment2) ActivityComponent.fragmentProvider(module23).get();
+                ResolverContext resolverContext =
+                        (ResolverContext) BindingRegistry.resolverContextProvider(this.component).get();
+                // The queue comes from promptPlaybackQueueProvider, not the playbackQueueProvider
+                // used in case 742.
+                PlaybackQueue playbackQueue =
+                        (PlaybackQueue) ActivityComponent.promptPlaybackQueueProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                AdFormatProvider adFormatProvider = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
+                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                AccessibilityHelper accessibilityHelper =
+                        (AccessibilityHelper) ActivityComponent.accessibilityHelperProvider(this.module).get();
+                // This reads promptExperimentFlagsProvider, a separate binding from
+                // experimentFlagsProvider.
+                ExperimentFlags experimentFlags =
+                        (ExperimentFlags) BindingRegistry.promptExperimentFlagsProvider(this.component).get();
+                CommandSettings commandSettings =
+                        (CommandSettings) BindingRegistry.defaultCommandSettingsProvider(this.component).get();
+                yield new PromptController(
+                        fragment2,
+                        resolverContext,
+                        playbackQueue,
+                        viewHost,
+                        adFormatProvider,
+                        eventDispatcher,
+                        accessibilityHelper,
+                        experimentFlags,
+                        commandSettings);
+            }
+            case 749 -> UiModule.fromResolverContext(
+                    (ResolverContext) BindingRegistry.resolverContextProvider(this.component).get(),
+                    (CommandSettings) BindingRegistry.defaultCommandSettingsProvider(this.component).get());
+            case 750 -> {
+                Context context = (Context) BindingRegistry.applicationContextProvider(this.component).get();
+                ConnectivityMonitor connectivityMonitor =
+                        (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get();
+                ThemeResolver themeResolver = (ThemeResolver) BindingRegistry.themeResolverProvider(this.component).get();
+                ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                DialogHost dialogHost = (DialogHost) ActivityComponent.dialogHostProvider(this.module).get();
+                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                AdFormatProvider adFormatProvider = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
+                // Optional.of rejects null, so elementsRendererProvider must return a value. If it
+                // returns null, this arm throws NullPointerException instead of building a
+                // ThumbnailLoader with an empty Optional.
+                Optional optional =
+                        Optional.of((ElementsRenderer) BindingRegistry.elementsRendererProvider(this.component).get());
+                yield new ThumbnailLoader(
+                        context,
+                        connectivityMonitor,
+                        clientLogger,
+                        dialogHost,
+                        eventDispatcher,
+                        adFormatProvider,
+                        optional);
+            }
+            // Collects the overlay components into one set.
+            case 751 -> {
+                ActivityComponent module10 = this.module;
+
+                // The expected size of 24 is only a capacity hint. There are 23 single add calls
+                // plus whatever extraOverlays holds, so an empty, short or long extras collection
+                // still builds without error. The built set iterates in insertion order: the
+                // header overlay first, then the extras, then chapter through thumbnail. An
+                // element added twice keeps only its first position. A null element makes Guava's
+                // builder throw NullPointerException.
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(24);
+
+                builder.add((OverlayComponent) ActivityComponent.headerOverlayProvider(module10).get());
+                // The extras provider must return an Iterable, or the raw cast throws
+                // ClassCastException. Its elements land between the header and chapter overlays.
+                // Any extra that equals one of the single overlays added later is stored once, at
+                // this earlier position.
+                builder.addAll((Iterable) ActivityComponent.extraOverlaysProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.chapterOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.infoOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.seekOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.playerOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.brandingOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.endScreenOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.volumeOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.debugOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.miniplayerOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.loadingOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.keyMomentsOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.mediaControlsOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.unavailableOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.videoTitleOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.engagementOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.interactiveOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.errorOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.gestureOverlayProvider(this.module).get());
+                // The object returned by inlineVisibilityControllerProvider must also be an
+                // OverlayComponent for this cast to hold.
+                builder.add((OverlayComponent) ActivityComponent.inlineVisibilityControllerProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.viewerCountOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.muteOverlayProvider(this.module).get());
+                builder.add((OverlayComponent) ActivityComponent.thumbnailOverlayProvider(this.module).get());
+                yield builder.build();
+            }
+            case 752 -> CommonModule.fromMenuHost((MenuHost) ActivityComponent.menuHostProvider(this.module).get());
+            // The navigation bar is deferred through LazyFactory.lazy, while the service locator
+            // is resolved now.
+            case 753 -> NavigationModule.create(
+                    LazyFactory.lazy(ActivityComponent.navigationBarProvider(this.module)),
+                    (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get());
+            case 754 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ModeListener modeListener = (ModeListener) ActivityComponent.modeListenerProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                yield new ModeController(
+                        playerUiState,
+                        modeListener,
+                        playbackStateSource);
+            }
+            case 755 -> {
+                ActivityComponent module = this.module;
+
+                LayoutCoordinator instance =
+                        new LayoutCoordinator(
+                                (PlayerUiState) ActivityComponent.playerUiStateProvider(module).get(),
+                                (LayoutFactory) ActivityComponent.layoutFactoryProvider(this.module).get(),
+                                (ZoomController) ActivityComponent.zoomControllerProvider(this.module).get(),
+                                (GestureHandler) BindingRegistry.gestureHandlerProvider(this.component).get(),
+                                (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get(),
+                                (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get(),
+                                ActivityComponent.displaySettingsProvider(this.module),
+                                (UserSettings) BindingRegistry.userSettingsProvider(this.component).get(),
+                                (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get());
+
+                // Injection takes both the module and the new instance and runs before the yield.
+                // Callers therefore only see a LayoutCoordinator after the module has processed
+                // it.
+                ActivityComponent.injectLayoutCoordinator(module, instance);
+                yield instance;
+            }
+            case 756 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                InlineVisibilityController inlineVisibilityController =
+                        (InlineVisibilityController) ActivityComponent.inlineVisibilityControllerProvider(this.module).get();
+                InlinePlaybackLifecycleController inlinePlaybackLifecycleController =
+                        (InlinePlaybackLifecycleController)
+                                ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.module).get();
+                // The (Object) casts and the typed (short[]) null pick one Api constructor
+                // overload by static type, and case 760 calls a different three-argument one.
+                // Removing a cast can select another overload or make the call ambiguous. The last
+                // argument is always null here.
+                yield new InlinePlaybackController(
+                        activity,
+                        playerUiState,
+                        inlineVisibilityController,
+                        inlinePlaybackLifecycleController);
+            }
+            case 757 -> {
+                PanelHost panelHost = (PanelHost) ActivityComponent.panelHostProvider(this.module).get();
+                Provider2 provider = ActivityComponent.playerEventBusProvider(this.module);
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                InlinePlaybackLifecycleController inlinePlaybackLifecycleController =
+                        (InlinePlaybackLifecycleController)
+                                ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.module).get();
+                yield new InlineVisibilityController(
+                        panelHost,
+                        provider,
+                        playbackStateSource,
+                        playerUiState,
+                        viewHost,
+                        inlinePlaybackLifecycleController);
+            }
+            case 758 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                DependencyHolder dependencyHolder =
+                        (DependencyHolder) BindingRegistry.dependencyHolderProvider(this.component).get();
+                ActivityComponent module = this.module;
+                ThumbnailPresenter thumbnailPresenter = ActivityComponent.createThumbnailPresenter(module);
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get();
+                ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                yield new ThumbnailCoordinator(
+                        playerUiState,
+                        playbackStateSource,
+                        dependencyHolder,
+                        thumbnailPresenter,
+                        thumbnailLoader,
+                        activityHost);
+            }
+            case 759 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                NetworkState networkState =
+                        (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(this.component)).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+                ConnectivityMonitor connectivityMonitor =
+                        (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get();
+                yield new ConnectionPrompt(
+                        activity,
+                        networkState,
+                        commandHandler2,
+                        connectivityMonitor);
+            }
+            case 760 -> {
+                BottomUiBinder bottomUiBinder = (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get();
+                Fragment2 fragment2 = (Fragment2) ActivityComponent.fragmentProvider(this.module).get();
+                BottomSheetHost bottomSheetHost = (BottomSheetHost) AppServiceBindings.bottomSheetHostProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                // primary and secondary each get a config from a separate createHostConfig call.
+                // Only the HostModule method differs between this case and case 799.
+                yield new Api(
+                        bottomUiBinder,
+                        fragment2,
+                        bottomSheetHost);
+            }
+            case 761 -> {
+                ActivityComponent module = this.module;
+                // module1 is declared without a value and assigned inside the argument list, in
+                // the createThumbnailConfig argument, then read by the tabsHolderProvider argument
+                // that follows. Java evaluates arguments left to right, so the assignment always
+                // runs first. Moving the tabsHolderProvider argument ahead of it would not
+                // compile, because module1 would not be definitely assigned at that point.
+                ActivityComponent module1;
+                yield new ThumbnailPresenter(
+                        (PlayerUiState) ActivityComponent.playerUiStateProvider(module).get(),
+                        (DialogHost) ActivityComponent.dialogHostProvider(this.module).get(),
+                        (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(),
+                        (DependencyHolder) BindingRegistry.dependencyHolderProvider(this.component).get(),
+                        (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(),
+                        (ConnectionPrompt) ActivityComponent.connectionPromptProvider(this.module).get(),
+                        (ActivityHost) ActivityComponent.activityHostProvider(this.module).get(),
+                        (Clock) BindingRegistry.clockProvider(this.component).get(),
+                        (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get(),
+                        (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get(),
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(),
+                        (AccountResolver) ActivityComponent.accountResolverProvider(this.module).get(),
+                        (Api) ActivityComponent.bottomSheetApiProvider(this.module).get(),
+                        (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(),
+                        (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get(),
+                        (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get(),
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get(),
+                        ActivityComponent.createThumbnailConfig(module1 = this.module),
+                        (TabsHolder) ActivityComponent.tabsHolderProvider(module1).get());
+            }
+            case 762 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+                CaptionSettings captionSettings = (CaptionSettings) AppServiceBindings.captionSettingsProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                ModeSwitch modeSwitch = (ModeSwitch) ActivityComponent.modeSwitchProvider(this.module).get();
+                ActivityComponent module = this.module;
+                Provider2 provider = ActivityComponent.navigationConfigProvider(module);
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
+                yield new GestureController(
+                        playerUiState,
+                        imageLoader,
+                        eventDispatcher,
+                        commandHandler2,
+                        captionSettings,
+                        modeSwitch,
+                        provider,
+                        viewHost);
+            }
+            case 763 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                PlayerEventBus playerEventBus = (PlayerEventBus) ActivityComponent.playerEventBusProvider(this.module).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                WindowSizeTracker windowSizeTracker =
+                        (WindowSizeTracker) ActivityComponent.windowSizeTrackerProvider(this.module).get();
+                ResolverContext resolverContext =
+                        (ResolverContext) BindingRegistry.resolverContextProvider(this.component).get();
+                AdPlaybackMonitor adPlaybackMonitor =
+                        (AdPlaybackMonitor) ActivityComponent.adPlaybackMonitorProvider(this.module).get();
+                AdBreakMonitor adBreakMonitor = (AdBreakMonitor) ActivityComponent.adBreakMonitorProvider(this.module).get();
+                yield new AdOverlayController(
+                        playerUiState,
+                        playerEventBus,
+                        imageLoader,
+                        windowSizeTracker,
+                        resolverContext,
+                        adPlaybackMonitor,
+                        adBreakMonitor);
+            }
+            case 764 -> {
+                ActivityComponent module = this.module;
+                Provider2 provider = ActivityComponent.activityHostProvider(module);
+                CommandHandler2 commandHandler2 = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+                CommandQueue commandQueue = (CommandQueue) ActivityComponent.commandQueueProvider(this.module).get();
+                AdSessionTracker adSessionTracker =
+                        (AdSessionTracker) BindingRegistry.adSessionTrackerProvider(this.component).get();
+                Preferences preferences = (Preferences) BindingRegistry.preferencesProvider(this.component).get();
+                QueueNavigator queueNavigator = (QueueNavigator) BindingRegistry.queueNavigatorProvider(this.component).get();
+                Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
+                PositionTracker positionTracker = (PositionTracker) ActivityComponent.positionTrackerProvider(this.module).get();
+                AdPlayback adPlayback = (AdPlayback) BindingRegistry.adPlaybackProvider(this.component).get();
+                CommandMonitor commandMonitor = (CommandMonitor) ActivityComponent.commandMonitorProvider(this.module).get();
+                // Locals were fetched in a different order from the constructor's parameter order.
+                // The get calls above run in fetch order. Only the argument positions here must
+                // match AdPlaybackMonitor, so reordering the fetch lines changes when each
+                // provider is first asked, not what is passed.
+                yield new AdPlaybackMonitor(
+                        provider,
+                        commandHandler2,
+                        commandQueue,
+                        clock,
+                        positionTracker,
+                        adPlayback,
+                        adSessionTracker,
+                        preferences,
+                        queueNavigator,
+                        commandMonitor);
+            }
+            case 765 -> {
+                AdSessionStore adSessionStore = (AdSessionStore) AppServiceBindings.adSessionStoreProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+                CommandQueue commandQueue = (CommandQueue) ActivityComponent.commandQueueProvider(this.module).get();
+                Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
+                PositionTracker positionTracker = (PositionTracker) ActivityComponent.positionTrackerProvider(this.module).get();
+                yield new AdBreakMonitor(
+                        adSessionStore,
+                        commandHandler2,
+                        commandQueue,
+                        clock,
+                        positionTracker);
+            }
+            case 766 -> {
+                Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                yield new FullscreenFocusListener(
+                        activity,
+                        playerUiState,
+                        viewHost);
+            }
+            case 767 -> {
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                VideoQualityModel videoQualityModel =
+                        (VideoQualityModel) ActivityComponent.videoQualityModelProvider(this.module).get();
+                ActivityComponent module = this.module;
+                CaptionTrackSelector captionTrackSelector = ActivityComponent.createCaptionTrackSelector(module);
+                CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.overlayCommandHandlerProvider(module).get();
+                ClientService clientService =
+                        (ClientService) ActivityComponent.qualityClientServiceProvider(this.module).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                DisposableRegistry disposableRegistry =
+                        (DisposableRegistry) ActivityComponent.disposableRegistryProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                ActivityHost activityHost = (ActivityHost) BindingRegistry.activityHostProvider(this.component).get();
+                SettingValue qualitySetting = (SettingValue) AppServiceBindings.qualitySettingProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                SettingValue watchSetting = (SettingValue) AppServiceBindings.watchSettingProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                PromptManager promptManager =
+                        (PromptManager) ActivityComponent.qualityPromptManagerProvider(this.module).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
+                Provider2 provider = ActivityComponent.displaySettingsProvider(this.module);
+                // qualitySetting and watchSetting are both SettingValue and reach the constructor
+                // by position only. The same applies to the several Provider2 and
+                // CommandHandler2-typed values passed here.
+                yield new QualityMenuController(
+                        context,
+                        taskScheduler,
+                        playerUiState,
+                        videoQualityModel,
+                        captionTrackSelector,
+                        commandHandler,
+                        clientService,
+                        imageLoader,
+                        disposableRegistry,
+                        playbackStateSource,
+                        activityHost,
+                        qualitySetting,
+                        watchSetting,
+                        promptManager,
+                        experimentFlags,
+                        userSettings,
+                        provider);
+            }
+            case 768 -> {
+                VariationsStore variationsStore =
+                        (VariationsStore) BindingRegistry.variationsStoreProvider(this.component).get();
+                yield new VariationsHelper(variationsStore);
+            }
+            // A new ClientService is built on every call. The typed nulls choose the (byte[],
+            // short[]) constructor, and both arguments are always null. The other ClientService
+            // values in this file come from their own providers: suggestion, endpoint, quality and
+            // shared.
+            case 769 -> new ClientService((byte[]) null, (short[]) null);
+            case 770 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                PanelStateTracker panelStateTracker =
+                        (PanelStateTracker) ActivityComponent.panelStateTrackerProvider(this.module).get();
+                WindowSizeTracker windowSizeTracker =
+                        (WindowSizeTracker) ActivityComponent.windowSizeTrackerProvider(this.module).get();
+                PanelSizer panelSizer = (PanelSizer) ActivityComponent.panelSizerProvider(this.module).get();
+                VisibilityTracker visibilityTracker =
+                        (VisibilityTracker) ActivityComponent.visibilityTrackerProvider(this.module).get();
+                yield new PanelToggleController(
+                        playerUiState,
+                        panelStateTracker,
+                        windowSizeTracker,
+                        panelSizer,
+                        visibilityTracker);
+            }
+            case 771 -> UiModule.fromContext((Context) ActivityComponent.activityProvider(this.module).get());
+            case 772 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                Provider2 provider = ActivityComponent.playbackControllerProvider(this.module);
+                Provider2 provider1 = ActivityComponent.windowSizeTrackerProvider(this.module);
+                Provider2 provider2 = ActivityComponent.navigationConfigProvider(this.module);
+                TaskScheduler taskScheduler =
+                        (TaskScheduler) BindingRegistry.backgroundSchedulerProvider(this.component).get();
+                TaskScheduler taskScheduler2 = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
+                DisposableRegistry disposableRegistry = (DisposableRegistry) AppServiceBindings.persistentDisposablesProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                DisposableRegistry disposableRegistry2 =
+                        (DisposableRegistry) BindingRegistry.disposableRegistryProvider(this.component).get();
+                // The background and foreground TaskScheduler, and the persistent and component
+                // DisposableRegistry, are same-typed pairs. The argument order is the only thing
+                // that separates them.
+                yield new NavigationStateController(
+                        playerUiState,
+                        imageLoader,
+                        provider,
+                        provider1,
+                        provider2,
+                        taskScheduler,
+                        taskScheduler2,
+                        disposableRegistry,
+                        disposableRegistry2);
+            }
+            case 773 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.overlayCommandHandlerProvider(this.module).get();
+                PlaybackControls playbackControls =
+                        (PlaybackControls) ActivityComponent.playbackControlsProvider(this.module).get();
+                PlayerLifecycleListener playerLifecycleListener =
+                        (PlayerLifecycleListener) ActivityComponent.playerLifecycleListenerProvider(this.module).get();
+                ViewModeManager viewModeManager = (ViewModeManager) ActivityComponent.viewModeManagerProvider(this.module).get();
+                HighlightController highlightController =
+                        (HighlightController) ActivityComponent.highlightControllerProvider(this.module).get();
+                // The player tracker is built by createPlayerTracker on each call, not through a
+                // provider.
+                PlayerTracker playerTracker = ActivityComponent.createPlayerTracker(this.module);
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                Provider2 provider = ActivityComponent.playerCommandBusProvider(this.module);
+                TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
+                TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get();
+                RequestExecutor requestExecutor = (RequestExecutor) BindingRegistry.requestExecutorProvider(this.component).get();
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(ActivityComponent.shuffleControllerProvider(this.module));
+                PanelSettings panelSettings = (PanelSettings) BindingRegistry.panelSettingsProvider(this.component).get();
+                // displaySettingsProvider is passed unresolved here and in cases 755, 767, 787 and
+                // 788.
+                Provider2 provider1 = ActivityComponent.displaySettingsProvider(this.module);
+                UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
+                WatchNextController instance =
+                        new WatchNextController(
+                                playerUiState,
+                                commandHandler2,
+                                playbackControls,
+                                playerLifecycleListener,
+                                viewModeManager,
+                                highlightController,
+                                playerTracker,
+                                playbackStateSource,
+                                provider,
+                                taskScheduler,
+                                taskQueue,
+                                requestExecutor,
+                                anchorProvider,
+                                panelSettings,
+                                provider1,
+                                userSettings);
+
+                // The instance is injected before it is yielded, as in cases 740 and 755. The
+                // inject call receives only the instance, not the module.
+                ActivityComponent.injectWatchNextController(instance);
+                yield instance;
+            }
+            case 774 -> {
+                BindingRegistry component = this.component;
+                ActivityComponent module = this.module;
+                yield UiModule.fromPanelProviders(
+                        BindingRegistry.panelConfigProvider(component),
+                        ActivityComponent.panelContentProvider(module),
+                        (PanelSettings) BindingRegistry.panelSettingsProvider(component).get());
+            }
+            case 775 -> {
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get();
+                PlayerCommandBus playerCommandBus =
+                        (PlayerCommandBus) ActivityComponent.playerCommandBusProvider(this.module).get();
+                ViewModeStore viewModeStore = (ViewModeStore) ActivityComponent.viewModeStoreProvider(this.module).get();
+                LayoutObserver layoutObserver = (LayoutObserver) BindingRegistry.layoutObserverProvider(this.component).get();
+                yield new ViewModeManager(playbackController, playerCommandBus, viewModeStore, layoutObserver);
+            }
+            // All three sources are resolved before forReactions runs.
+            case 776 -> ActionModule.forReactions(
+                    (ReactionSource) ActivityComponent.reactionSourceProvider(this.module).get(),
+                    (OverlayActionSource) ActivityComponent.overlayActionSourceProvider(this.module).get(),
+                    (FeedbackSink) ActivityComponent.feedbackSinkProvider(this.module).get());
+            case 777 -> {
+                PanelOrchestrator panelOrchestrator =
+                        (PanelOrchestrator) BindingRegistry.panelOrchestratorProvider(this.component).get();
+                ContentMonitor contentMonitor = (ContentMonitor) BindingRegistry.contentMonitorProvider(this.component).get();
+                PanelStateStore panelStateStore = (PanelStateStore) ActivityComponent.panelStateStoreProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                ActivityComponent module = this.module;
+                // The panel sizer and engagement tracker are built by helpers on each call, not
+                // fetched from providers.
+                PlayerPanelSizer playerPanelSizer = ActivityComponent.createPlayerPanelSizer(module);
+                EngagementTracker engagementTracker = ActivityComponent.createEngagementTracker(module);
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(ActivityComponent.engagementPanelProvider(module));
+                AnchorProvider anchorProvider1 = LazyFactory.lazy(BindingRegistry.playerResponseProvider(this.component));
+                AnchorProvider anchorProvider2 = LazyFactory.lazy(ActivityComponent.chipBarProvider(this.module));
+                HighlightController highlightController =
+                        (HighlightController) ActivityComponent.highlightControllerProvider(this.module).get();
+                PanelSettings panelSettings = (PanelSettings) BindingRegistry.panelSettingsProvider(this.component).get();
+                QueueObserver queueObserver = (QueueObserver) BindingRegistry.queueObserverProvider(this.component).get();
+                ErrorReporter2 errorReporter2 = (ErrorReporter2) BindingRegistry.errorReporterProvider(this.component).get();
+                ActivityComponent module1 = this.module;
+                // The panel factory is also built by a helper, and the panel visibility provider
+                // is wrapped lazily.
+                PanelFactory panelFactory = ActivityComponent.createPanelFactory(module1);
+                AnchorProvider anchorProvider3 = LazyFactory.lazy(ActivityComponent.panelVisibilityProvider(module1));
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                PanelNavigator panelNavigator = (PanelNavigator) ActivityComponent.panelNavigatorProvider(this.module).get();
+                yield new WatchPanelHost(
+                        panelOrchestrator,
+                        contentMonitor,
+                        panelStateStore,
+                        playbackStateSource,
+                        playerPanelSizer,
+                        engagementTracker,
+                        anchorProvider,
+                        anchorProvider1,
+                        anchorProvider2,
+                        highlightController,
+                        panelSettings,
+                        queueObserver,
+                        errorReporter2,
+                        panelFactory,
+                        anchorProvider3,
+                        viewHost,
+                        experimentFlags,
+                        panelNavigator);
+            }
+            case 778 -> ComponentModule.fromTree((ComponentTree) ActivityComponent.componentTreeProvider(this.module).get());
+            // The second argument is always null. Like cases 701 and 702, this passes this factory
+            // instead of resolved dependencies.
+            case 779 -> new UnsupportedFactory(this, null);
+            case 780 -> {
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
+                yield new ImpressionTracker(playbackStateSource, tabsHolder);
+            }
+            case 781 -> {
+                // The fragment is cast to LifecycleHost here, so whatever fragmentProvider returns
+                // must implement that type, or this throws ClassCastException.
+                LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.fragmentProvider(this.module).get();
+                AnchorProvider anchorProvider =
+                        LazyFactory.lazy(AppServiceBindings.panelDataProvider(BindingRegistry.appServices(this.component)));
+                // The scheduled executor is used here only as a plain Executor. The cast holds
+                // because ScheduledExecutorService extends Executor.
+                Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
+                AnchorProvider anchorProvider1 = LazyFactory.lazy(ActivityComponent.panelNavigatorProvider(this.module));
+                AnchorProvider anchorProvider2 =
+                        LazyFactory.lazy(ActivityComponent.statePublisherProvider(this.module));
+                AnchorProvider anchorProvider3 =
+                        LazyFactory.lazy(BindingRegistry.panelSettingsProvider(this.component));
+                AnchorProvider anchorProvider4 =
+                        LazyFactory.lazy(BindingRegistry.panelCommandRouterProvider(this.component));
+                yield new PanelPresenter(
+                        lifecycleHost,
+                        anchorProvider,
+                        executor,
+                        anchorProvider1,
+                        anchorProvider2,
+                        anchorProvider3,
+                        anchorProvider4);
+            }
+            case 782 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ClientService clientService = (ClientService) AppServiceBindings.sharedClientServiceProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                ActivityComponent module = this.module;
+                Provider2 provider = ActivityComponent.playbackControllerProvider(module);
+                Provider2 provider1 = ActivityComponent.commandHandlerProvider(module);
+                Provider2 provider2 = ActivityComponent.modeSwitchProvider(module);
+                yield new PanelTitleController(
+                        playerUiState,
+                        clientService,
+                        provider,
+                        provider1,
+                        provider2);
+            }
+            case 783 -> {
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                ConfigSource configSource = (ConfigSource) AppServiceBindings.configSourceProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                Provider2 provider = ActivityComponent.playbackControllerProvider(this.module);
+                PlaybackSpeedStore playbackSpeedStore = (PlaybackSpeedStore) AppServiceBindings.playbackSpeedStoreProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                yield new VideoSourcePresenter(
+                        context,
+                        configSource,
+                        playerUiState,
+                        provider,
+                        playbackSpeedStore,
+                        playbackStateSource);
+            }
+            case 784 -> {
+                Context context24 = (Context) ActivityComponent.activityProvider(this.module).get();
+                OverlayLayout overlayLayout = ActivityComponent.createOverlayLayout(this.module);
+                PlayerBounds playerBounds = (PlayerBounds) BindingRegistry.playerBoundsProvider(this.component).get();
+                SurfaceListener surfaceListener = (SurfaceListener) ActivityComponent.surfaceListenerProvider(this.module).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                yield new SurfaceController(
+                        context24,
+                        overlayLayout,
+                        playerBounds,
+                        surfaceListener,
+                        playerUiState,
+                        viewHost);
+            }
+            // All four overlay parts are resolved before OverlayModule.create runs.
+            case 785 -> OverlayModule.create(
+                    (CaptionOverlay) ActivityComponent.captionOverlayProvider(this.module).get(),
+                    (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(this.module).get(),
+                    (OverlayGroup) ActivityComponent.overlayGroupProvider(this.module).get(),
+                    (OverlayPositioner) ActivityComponent.overlayPositionerProvider(this.module).get());
+            case 786 -> {
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                // OverlayGroup takes the container first and the context second, the reverse of
+                // the order in which they are fetched.
+                ViewGroup group = (ViewGroup) ActivityComponent.playerContainerProvider(this.module).get();
+                yield new OverlayGroup(group, context);
+            }
+            case 787 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
+                DisplayModeStore displayModeStore =
+                        (DisplayModeStore) BindingRegistry.displayModeStoreProvider(this.component).get();
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+                OfflineStore offlineStore = (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get();
+                ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                // The OverlayToggle comes from overlayToggleProvider. Case 788 constructs one, and
+                // the two match only if that provider maps to case 788.
+                OverlayToggle overlayToggle = (OverlayToggle) ActivityComponent.overlayToggleProvider(this.module).get();
+                ActivityComponent module = this.module;
+                Provider2 provider = ActivityComponent.displaySettingsProvider(module);
+                UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
+                yield new CardboardModePresenter(
+                        playerUiState,
+                        playbackStateSource,
+                        displayModeStore,
+                        imageLoader,
+                        offlineStore,
+                        activityHost,
+                        overlayToggle,
+                        provider,
+                        userSettings);
+            }
+            case 788 -> {
+                ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
+                Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                ViewGroup viewGroup = (ViewGroup) ActivityComponent.playerContainerProvider(this.module).get();
+                ConnectivityMonitor connectivityMonitor =
+                        (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get();
+                CommandHandler2 commandHandler2 =
+                        (CommandHandler2) ActivityComponent.overlayCommandHandlerProvider(this.module).get();
+                ActivityComponent module = this.module;
+                Provider2 provider = ActivityComponent.displaySettingsProvider(module);
+                UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
+                yield new OverlayToggle(
+                        activityHost,
+                        context,
+                        viewGroup,
+                        connectivityMonitor,
+                        commandHandler2,
+                        provider,
+                        userSettings);
+            }
+            case 789 -> {
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                WindowSizeTracker windowSizeTracker =
+                        (WindowSizeTracker) ActivityComponent.windowSizeTrackerProvider(this.module).get();
+                ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+                BottomUiBinder bottomUiBinder = (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get();
+                yield new MinimizedStateListener(
+                        playerUiState,
+                        windowSizeTracker,
+                        viewHost,
+                        bottomUiBinder);
+            }
+            case 790 -> {
+                PlayerFeatures playerFeatures = (PlayerFeatures) AppServiceBindings.playerFeaturesProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                BindingRegistry component = this.component;
+                Provider2 provider = AppServiceBindings.playbackSpeedStoreProvider(BindingRegistry.appServices(component));
+                ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(component).get();
+                SheetController sheetController = (SheetController) ActivityComponent.sheetControllerProvider(this.module).get();
+                PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
+                ActivityComponent module = this.module;
+                Provider2 provider2 = ActivityComponent.controlsOverlayProvider(module);
+                UiVisibility uiVisibility = (UiVisibility) ActivityComponent.uiVisibilityProvider(module).get();
+                ActivityComponent module1 = this.module;
+                Provider2 provider3 = ActivityComponent.controlsButtonsProvider(module1);
+                Provider2 provider4 = ActivityComponent.timeBarProvider(module1);
+                Provider2 provider5 = ActivityComponent.progressBarProvider(module1);
+                Provider2 provider6 = ActivityComponent.seekBarProvider(module1);
+                Provider2 provider7 = ActivityComponent.viewModeManagerProvider(module1);
+                WatchNextTitleController watchNextTitleController =
+                        (WatchNextTitleController) ActivityComponent.watchNextTitleControllerProvider(module1).get();
+                ControlsLayout controlsLayout = (ControlsLayout) ActivityComponent.controlsLayoutProvider(this.module).get();
+                ActivityComponent module2 = this.module;
+                Provider2 provider8 = ActivityComponent.adPlaybackMonitorProvider(module2);
+                Provider2 provider9 = ActivityComponent.adBreakMonitorProvider(module2);
+                Provider2 provider10 = ActivityComponent.fullscreenButtonProvider(module2);
+                Provider2 provider11 = ActivityComponent.volumeButtonProvider(module2);
+                Provider2 provider12 = ActivityComponent.nextButtonProvider(module2);
+                Provider2 provider13 = ActivityComponent.previousButtonProvider(module2);
+                Provider2 provider14 = ActivityComponent.playPauseButtonProvider(module2);
+                Provider2 provider15 = ActivityComponent.captionButtonProvider(module2);
+                Provider2 provider16 = ActivityComponent.settingsButtonProvider(module2);
+                Provider2 provider17 = ActivityComponent.castButtonProvider(module2);
+                Provider2 provider18 = ActivityComponent.autoplayButtonProvider(module2);
+                Provider2 provider19 = ActivityComponent.chapterTitleProvider(module2);
+                Provider2 provider20 = ActivityComponent.durationTextProvider(module2);
+                Provider2 provider21 = ActivityComponent.liveBadgeProvider(module2);
+                Provider2 provider22 = ActivityComponent.skipButtonProvider(module2);
+                Provider2 provider23 = ActivityComponent.miniplayerButtonProvider(module2);
+                PlaybackStateSource playbackStateSource =
+                        (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(module2).get();
+                ActivityComponent module3 = this.module;
+                Provider2 provider24 = ActivityComponent.endScreenProvider(module3);
+                ControlsAnimator controlsAnimator = (ControlsAnimator) ActivityComponent.controlsAnimatorProvider(module3).get();
+                ActivityComponent module4 = this.module;
+                TimeBarModel timeBarModel = ActivityComponent.createTimeBarModel(module4);
+                SegmentStore segmentStore = (SegmentStore) ActivityComponent.segmentStoreProvider(module4).get();
+                ActivityComponent module5 = this.module;
+                Provider2 provider25 = ActivityComponent.scrubberProvider(module5);
+                RequestWatcher requestWatcher = (RequestWatcher) ActivityComponent.requestWatcherProvider(module5).get();
+                SkipController skipController = (SkipController) ActivityComponent.skipControllerProvider(this.module).get();
+                TitleAnimator titleAnimator = (TitleAnimator) ActivityComponent.titleAnimatorProvider(this.module).get();
+                ActivityComponent module6 = this.module;
+                // The chapter time bar model comes from createChapterTimeBarModel, not
+                // createTimeBarModel. Both are TimeBarModel, so their positions in the call must
+                // not be exchanged.
+                TimeBarModel timeBarModel2 = ActivityComponent.createChapterTimeBarModel(module6);
+                Provider2 provider26 = ActivityComponent.storyboardProvider(module6);
+                ControlsConfig controlsConfig = ActivityComponent.createControlsConfig(module6);
+                AnchorProvider anchorProvider = LazyFactory.lazy(ActivityComponent.hostingViewProvider(module6));
+                AnchorProvider anchorProvider2 = LazyFactory.lazy(ActivityComponent.navigationBarProvider(this.module));
+                ActivityComponent module7 = this.module;
+                BindingRegistry component1 = this.component;
+                Provider2 provider27 = ActivityComponent.loadingOverlayProvider(module7);
+                Provider2 provider28 = ActivityComponent.bufferingIndicatorProvider(module7);
+                Provider2 provider29 = ActivityComponent.backgroundScrimProvider(module7);
+                Provider2 provider30 = ActivityComponent.vrButtonProvider(module7);
+                // Five SettingValue values come from five different providers: suggestion, title,
+                // controls, watch and time bar. They share a type, so their order in the argument
+                // list is the only thing that tells them apart.
+                SettingValue suggestionSetting = (SettingValue) BindingRegistry.suggestionSettingProvider(component1).get();
+                SettingValue titleSetting = (SettingValue) BindingRegistry.titleSettingProvider(this.component).get();
+                SettingValue controlsSetting = (SettingValue) BindingRegistry.controlsSettingProvider(this.component).get();
+                SettingValue watchSetting = (SettingValue) AppServiceBindings.watchSettingProvider(
+                        BindingRegistry.appServices(this.component)).get();
+                SettingValue timeBarSetting = (SettingValue) BindingRegistry.timeBarSettingProvider(this.component).get();
+                ActivityComponent module8 = this.module;
+                BindingRegistry component2 = this.component;
+                Provider2 provider31 = ActivityComponent.controlsHintProvider(module8);
+                TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(component2).get();
+                ActivityComponent module9 = this.module;
+                BindingRegistry component3 = this.component;
+                // Two CommandSettings are passed. The first is built directly by
+                // createControlsCommandSettings, and the second is read from the component's
+                // controlsCommandSettingsProvider. They share a type, so swapping them compiles
+                // silently.
+                CommandSettings controlsCommandSettings = ActivityComponent.createControlsCommandSettings(module9);
+                CommandSettings sharedCommandSettings =
+                        (CommandSettings) BindingRegistry.controlsCommandSettingsProvider(component3).get();
+                ServiceLocator2 serviceLocator2 =
+                        (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get();
+                LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.fragmentProvider(this.module).get();
+                ActivityComponent module10 = this.module;
+                Provider2 provider32 = ActivityComponent.overlayHostProvider(module10);
+                AnchorProvider anchorProvider3 = LazyFactory.lazy(ActivityComponent.overlayHostingViewProvider(module10));
+                ActivityComponent module11 = this.module;
+                BindingRegistry component4 = this.component;
+                Provider2 provider33 = ActivityComponent.controlsStateProvider(module11);
+                ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component4).get();
+                // This takes 63 positional arguments, most of them Provider2 or SettingValue.
+                // Swapping two arguments of the same type still compiles, so argument order must
+                // match PlayerControlsController's constructor exactly. Each get call above runs
+                // once, in the order written, before construction.
+                yield new PlayerControlsController(
+                        playerFeatures,
+                        provider,
+                        imageLoader,
+                        sheetController,
+                        playerUiState,
+                        provider2,
+                        uiVisibility,
+                        provider3,
+                        provider4,
+                        provider5,
+                        provider6,
+                        provider7,
+                        watchNextTitleController,
+                        controlsLayout,
+                        provider8,
+                        provider9,
+                        provider10,
+                        provider11,
+                        provider12,
+                        provider13,
+                        provider14,
+                        provider15,
+                        provider16,
+                        provider17,
+                        provider18,
+                        provider19,
+                        provider20,
+                        provider21,
+                        provider22,
+                        provider23,
+                        playbackStateSource,
+                        provider24,
+                        controlsAnimator,
+                        timeBarModel,
+                        segmentStore,
+                        provider25,
+                        requestWatcher,
+                        skipController,
+                        titleAnimator,
+                        timeBarModel2,
+                        provider26,
+                        controlsConfig,
+                        anchorProvider,
+                        anchorProvider2,
+                        provider27,
+                        provider28,
+                        provider29,
+                        provider30,
+                        suggestionSetting,
+                        titleSetting,
+                        controlsSetting,
+                        watchSetting,
+                        timeBarSetting,
+                        provider31,
+                        taskScheduler,
+                        controlsCommandSettings,
+                        sharedCommandSettings,
+                        serviceLocator2,
+                        lifecycleHost,
+                        provider32,
+                        anchorProvider3,
+                        provider33,
+                        experimentFlags);
+            }
+            case 791 -> {
+                ButtonBinder buttonBinder = (ButtonBinder) ActivityComponent.buttonBinderProvider(this.module).get();
+                ConnectivityMonitor connectivityMonitor =
+                        (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(this.component).get();
+                yield new ButtonConfigBinding(
+                        buttonBinder,
+                        connectivityMonitor);
+            }
+            case 792 -> {
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get();
+                SheetState sheetState = (SheetState) ActivityComponent.sheetStateProvider(this.module).get();
+                SheetLayout sheetLayout = (SheetLayout) ActivityComponent.sheetLayoutProvider(this.module).get();
+                yield new SheetCoordinator(playbackController, sheetState, sheetLayout);
+            }
+            case 793 -> {
+                Fragment2 fragment2 = (Fragment2) ActivityComponent.fragmentProvider(this.module).get();
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get();
+                ModalDispatcher modalDispatcher = (ModalDispatcher) ActivityComponent.modalDispatcherProvider(this.module).get();
+                ModalStyle modalStyle = (ModalStyle) ActivityComponent.modalStyleProvider(this.module).get();
+                yield new BottomSheetConverter(
+                        fragment2,
+                        playbackController,
+                        modalDispatcher,
+                        modalStyle);
+            }
+            case 794 -> {
+                // Resources are read directly from appServices, with no provider in between.
+                Resources resources = AppServiceBindings.getResources(BindingRegistry.appServices(this.component));
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get();
+                TemplateLoader templateLoader = (TemplateLoader) ActivityComponent.templateLoaderProvider(this.module).get();
+                ResolverContext resolverContext =
+                        (ResolverContext) BindingRegistry.resolverContextProvider(this.component).get();
+                yield new TemplateViewModelBuilder(
+                        resources,
+                        playbackController,
+                        templateLoader,
+                        resolverContext);
+            }
+            // The second and third arguments are both SheetController, one from the overlay
+            // provider and one from the overflow provider. Their order decides which one forSheets
+            // treats as which.
+            case 795 -> ActionModule.forSheets(
+                    (OverlayActionSource) ActivityComponent.overlayActionSourceProvider(this.module).get(),
+                    (SheetController) ActivityComponent.sheetControllerProvider(this.module).get(),
+                    (SheetController) ActivityComponent.overflowSheetControllerProvider(this.module).get());
+            case 796 -> {
+                Fragment2 fragment2 = (Fragment2) ActivityComponent.fragmentProvider(this.module).get();
+                MenuRenderer menuRenderer = (MenuRenderer) ActivityComponent.menuRendererProvider(this.module).get();
+                MenuCallbacks menuCallbacks = (MenuCallbacks) ActivityComponent.menuCallbacksProvider(this.module).get();
+                Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                BottomUiPresenter bottomUiPresenter =
+                        (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get();
+                FocusCoordinator focusCoordinator =
+                        (FocusCoordinator) ActivityComponent.focusCoordinatorProvider(this.module).get();
+                yield new SheetController(
+                        fragment2,
+                        menuRenderer,
+                        menuCallbacks,
+                        handler,
+                        clientLogger,
+                        bottomUiPresenter,
+                        focusCoordinator);
+            }
+            case 797 -> {
+                Preferences preferences = (Preferences) ActivityComponent.focusPreferencesProvider(this.module).get();
+                Preferences preferences2 = (Preferences) ActivityComponent.sheetPreferencesProvider(this.module).get();
+                PlaybackController playbackController =
+                        (PlaybackController) ActivityComponent.focusPlaybackControllerProvider(this.module).get();
+                // Both Preferences come from dedicated focus and sheet providers, not
+                // preferencesProvider. Their order tells them apart, and the PlaybackController
+                // likewise comes from a focus-specific provider.
+                yield new FocusCoordinator(
+                        preferences,
+                        preferences2,
+                        playbackController);
+            }
+            case 798 -> HostModule.primary(ActivityComponent.createHostConfig(this.module));
+            case 799 -> HostModule.secondary(ActivityComponent.createHostConfig(this.module));
+            // Any id outside 700 to 799 reaches this arm. No fallback object exists, so an
+            // unlisted id always fails when this method runs. The AssertionError message is the
+            // requested id, which identifies the binding that was asked for.
+            default -> throw new AssertionError(bindingId);
+        };
+    }
+
+  // From the piece BindingFactory.16:
+  /**
+   * One factory serves one binding. bindingId picks the branch in createBindingInstance, and every
+   * dependency comes either from the ActivityComponent in module or from the BindingRegistry in
+   * component, directly or through its AppServiceBindings. Nothing here caches results, so each
+   * branch that calls new builds a fresh object on every call.
+   */
+  // Builds the object bound to this factory's binding id.
+  private final Object createBinding8xx() {
+    // The get() calls run in the order written, and Java evaluates constructor arguments left to
+    // right, so dependencies are created in source order. Moving a line changes which object is
+    // built first. A provider that returns the wrong type fails at its cast with
+    // ClassCastException while this binding is being built, not later when the value is used.
+    int bindingId = this.bindingId;
+    // The ids run contiguously from 800 through 899, one hundred bindings, each returning one
+    // object. Any other id falls through to default.
+    switch (bindingId) {
+      case 800:
+        return AdSystemAdapter.adapt((AdSystemProvider) BindingRegistry.appAdSystemProvider(component).get());
+      case 801: {
+        PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(module).get();
+        PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) ActivityComponent.playbackStateTrackerProvider(module).get();
+        return new PlaybackAdCoordinator(playbackController, playbackStateTracker);
+      }
+      case 802: {
+        VideoTitlePresenter videoTitlePresenter = (VideoTitlePresenter) ActivityComponent.videoTitlePresenterProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        // settingsListenerProvider stays a Provider2, so no listener is created here.
+        // WatchNextTitleController calls get() when it needs one.
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        return new WatchNextTitleController(videoTitlePresenter, scheduler, settingsListenerProvider, userSettings);
+      }
+      case 803: {
+        // activityProvider is cast to Context here and to Activity in cases 807, 835, 856 and
+        // others. The object it returns must be an Activity for those casts to succeed.
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        ControlsOverlayState controlsOverlayState = (ControlsOverlayState) ActivityComponent.controlsOverlayStateProvider(module).get();
+        PlayerResponseStore playerResponseStore = (PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(component).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        AdPlaybackMonitor adPlaybackMonitor = (AdPlaybackMonitor) BindingRegistry.adPlaybackMonitorProvider(component).get();
+        AdSource adSource = (AdSource) BindingRegistry.adSourceProvider(component).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(component).get();
+        OverlayConfig overlayConfig = (OverlayConfig) ActivityComponent.overlayConfigProvider(module).get();
+        PlayerViewHandler playerViewHandler = (PlayerViewHandler) ActivityComponent.playerViewHandlerProvider(module).get();
+        PlayerControlsListener playerControlsListener = (PlayerControlsListener) ActivityComponent.playerControlsListenerProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        FlagValue watchFlag = (FlagValue) AppServiceBindings.watchFlagProvider(BindingRegistry.appServiceBindings(component)).get();
+        ControlsOverlayPresenter controlsOverlayPresenter = new ControlsOverlayPresenter(context, controlsOverlayState, playerResponseStore, commandHandler, eventDispatcher, adPlaybackMonitor, adSource, activityHost, connectivityMonitor, overlayConfig, playerViewHandler, playerControlsListener, timeSource, watchFlag);
+        // The new presenter passes through ActivityComponent.access$2900 before it is returned.
+        // Whatever that call sets up is therefore in place before any caller receives the object.
+        ActivityComponent.access$2900(controlsOverlayPresenter);
+        return controlsOverlayPresenter;
+      }
+      case 804: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AdOverlayRenderer adOverlayRenderer = (AdOverlayRenderer) ActivityComponent.adOverlayRendererProvider(module).get();
+        // adOverlayConfig comes from a direct method on ActivityComponent, not a provider, so no
+        // get() or cast is involved.
+        AdOverlayConfig adOverlayConfig = ActivityComponent.adOverlayConfig(module);
+        EventStream eventStream = (EventStream) ActivityComponent.eventStreamProvider(module).get();
+        CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
+        // Providers.lazy defers get() on the ad event source until AdOverlayController first reads
+        // it. That source is not created while this controller is being built.
+        AnchorProvider adEvents = Providers.lazy(ActivityComponent.adEventProvider(module));
+        AdRequester adRequester = (AdRequester) ActivityComponent.adRequesterProvider(module).get();
+        Provider2 adRequesterProvider = ActivityComponent.adRequesterProvider(module);
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        ResourceProvider resourceProvider = (ResourceProvider) ActivityComponent.resourcesProvider(module).get();
+        UserSettings accountUserSettings = (UserSettings) BindingRegistry.accountUserSettingsProvider(component).get();
+        AdClockSource adClockSource = (AdClockSource) ActivityComponent.adClockSourceProvider(module).get();
+        Object adOverlayHolder = ActivityComponent.adOverlayHolder(module);
+        FlagValue watchFlag = (FlagValue) AppServiceBindings.watchFlagProvider(BindingRegistry.appServiceBindings(component)).get();
+        FlagValue adOverlayFlag = (FlagValue) AppServiceBindings.adOverlayFlagProvider(BindingRegistry.appServiceBindings(component)).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        // watchFlag and adOverlayFlag are both FlagValue, and accountUserSettings and userSettings
+        // are both UserSettings. Only argument position keeps each pair apart. adRequester is
+        // passed twice, as the instance resolved now and as its provider for later get() calls.
+        // adOverlayHolder arrives as Object and is cast to ValueHolder only here, so a mismatch
+        // throws at this line.
+        return new AdOverlayController(context, adOverlayRenderer, adOverlayConfig, eventStream, commandHandler, adEvents, adRequester, adRequesterProvider, activityHost, resourceProvider, accountUserSettings, adClockSource, (ValueHolder) adOverlayHolder, watchFlag, adOverlayFlag, experimentFlags, settingsListenerProvider, userSettings);
+      }
+      case 805: {
+        PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) ActivityComponent.playbackQueueManagerProvider(module).get();
+        PlaybackSessionStore playbackSessionStore = (PlaybackSessionStore) AppServiceBindings.playbackSessionStoreProvider(BindingRegistry.appServiceBindings(component)).get();
+        PlayerStateReporter playerStateReporter = (PlayerStateReporter) BindingRegistry.playerStateReporterProvider(component).get();
+        PlaybackQueueConfig playbackQueueConfig = ActivityComponent.playbackQueueConfig(module);
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        AppLifecycleMonitor appLifecycleMonitor = (AppLifecycleMonitor) BindingRegistry.appLifecycleMonitorProvider(component).get();
+        return new QueueSyncController(playbackQueueManager, playbackSessionStore, playerStateReporter, playbackQueueConfig, executor, commandRouter, appLifecycleMonitor);
+      }
+      case 806:
+        return PlayerOverlayFactory.fromContext(ActivityComponent.playerOverlaySpec(module), (PlayerViewSupplier) ActivityComponent.playerViewSupplierProvider(module).get(), (Context) ActivityComponent.activityProvider(module).get(),
+            (AdSystemProvider) ActivityComponent.adSystemProvider(module).get());
+      case 807:
+        return PlayerOverlayFactory.fromActivity((Activity) ActivityComponent.activityProvider(module).get(), (LayoutCoordinator) ActivityComponent.layoutCoordinatorProvider(module).get(), AppServiceBindings.overlayActionSourceProvider(BindingRegistry.appServiceBindings(component)),
+            (OverlayVisibilityTracker) ActivityComponent.overlayVisibilityTrackerProvider(module).get());
+      case 808: {
+        PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(module).get();
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).get();
+        return new PlaybackNotifier(playbackController, context, futureScheduler);
+      }
+      case 809: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        SubtitleController subtitleController = (SubtitleController) ActivityComponent.subtitleControllerProvider(module).get();
+        AccessibilityState accessibilityState = (AccessibilityState) BindingRegistry.accessibilityStateProvider(component).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        ControlsVisibilityState controlsVisibilityState = (ControlsVisibilityState) ActivityComponent.controlsStateProvider(module).get();
+        PlayerTouchHandler playerTouchHandler = (PlayerTouchHandler) ActivityComponent.playerTouchHandlerProvider(module).get();
+        // The controls animator stays lazy and is not built during construction of the visibility
+        // controller.
+        AnchorProvider controlsAnimator = Providers.lazy(ActivityComponent.controlsAnimatorProvider(module));
+        OverlayConfig overlayConfig = (OverlayConfig) ActivityComponent.overlayConfigProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        ControlsVisibilityController controlsVisibilityController = new ControlsVisibilityController(context, subtitleController, accessibilityState, experimentFlags, controlsVisibilityState, playerTouchHandler, controlsAnimator, overlayConfig, timeSource, userSettings, settingsListenerProvider);
+        // The controller is passed to module for injection after construction and before return.
+        // The constructor cannot rely on anything this step provides.
+        ActivityComponent.injectControlsVisibilityController(module, controlsVisibilityController);
+        return controlsVisibilityController;
+      }
+      case 810:
+        return new AutoplayController((IdentityManager) BindingRegistry.identityManagerProvider(component).get(), (AutoplayPolicy) ActivityComponent.autoplayPolicyProvider(module).get(), (AutoplayState) ActivityComponent.autoplayStateProvider(module).get(),
+            (PlayerModeTracker) ActivityComponent.playerModeTrackerProvider(module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(component).get(), (FlagValue) BindingRegistry.autoplayFlagProvider(component).get());
+      case 811: {
+        // Here the application-level Context from component is used, not the activity from module.
+        Context context = (Context) BindingRegistry.appContextProvider(component).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(component).get();
+        ServiceRequestFactory serviceRequestFactory = (ServiceRequestFactory) BindingRegistry.serviceRequestFactoryProvider(component).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        PlaybackMonitor playbackMonitor = (PlaybackMonitor) ActivityComponent.playbackMonitorProvider(module).get();
+        // controlsStateProvider is cast to ControlsVisibilityState in case 809 and to
+        // TouchStateTracker here. Whatever it returns must implement both types.
+        TouchStateTracker touchStateTracker = (TouchStateTracker) ActivityComponent.controlsStateProvider(module).get();
+        PlayerEventSource playerEventSource = (PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get();
+        VideoStageMonitor videoStageMonitor = (VideoStageMonitor) ActivityComponent.videoStageMonitorProvider(module).get();
+        ValueHolder watchPanelHolder = (ValueHolder) BindingRegistry.watchPanelHolderProvider(component).get();
+        ValueHolder watchPanelOverlayHolder = (ValueHolder) BindingRegistry.watchPanelOverlayHolderProvider(component).get();
+        Api api = (Api) ActivityComponent.apiProvider(module).get();
+        AnchorProvider panelRenderer = Providers.lazy(BindingRegistry.panelRendererSourceProvider(component));
+        UserSettings globalUserSettings = (UserSettings) BindingRegistry.globalUserSettingsProvider(component).get();
+        UserSettings accountUserSettings = (UserSettings) BindingRegistry.accountUserSettingsProvider(component).get();
+        PlayerControlsListener playerControlsListener = (PlayerControlsListener) ActivityComponent.playerControlsListenerProvider(module).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        LayoutSpecs layoutSpecs = (LayoutSpecs) ActivityComponent.layoutSpecsProvider(module).get();
+        AnchorProvider layoutRenderer = Providers.lazy(BindingRegistry.layoutRendererSourceProvider(component));
+        // globalUserSettings and accountUserSettings are both UserSettings, and only their
+        // positions tell the controller which is which. panelRenderer and layoutRenderer are
+        // lazies, so those renderer sources are not built while the controller is.
+        return new WatchPanelController(watchLayoutState, networkClient, serviceRequestFactory, scheduler, playbackMonitor, touchStateTracker, playerEventSource, videoStageMonitor, watchPanelHolder, watchPanelOverlayHolder, api, panelRenderer, globalUserSettings,
+            accountUserSettings, playerControlsListener, experimentFlags, layoutSpecs, layoutRenderer);
+      }
+      case 812: {
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        ConfigSource configSource = (ConfigSource) BindingRegistry.configSourceProvider(component).get();
+        return new Api(timeSource, configSource);
+      }
+      case 813: {
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        MinimizedPlayerState minimizedPlayerState = (MinimizedPlayerState) BindingRegistry.minimizedPlayerStateProvider(component).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        return new MinimizedPlayerController(adSystemProvider, minimizedPlayerState, timeSource, userSettings, settingsListenerProvider);
+      }
+      case 814: {
+        AdRequester adRequester = (AdRequester) ActivityComponent.adRequesterProvider(module).get();
+        AdQueueState adQueueState = (AdQueueState) ActivityComponent.adQueueStateProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        return new AdQueueObserver(adRequester, adQueueState, scheduler, activityHost, userSettings, settingsListenerProvider);
+      }
+      case 815: {
+        // preferences comes directly from ActivityComponent without a provider. Case 835 instead
+        // resolves a Preferences through preferencesProvider.
+        Preferences preferences = ActivityComponent.preferences(module);
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        return new PlaybackSpeedController(preferences, userSettings, settingsListenerProvider);
+      }
+      case 816: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        OverlayTimelineController overlayTimelineController = new OverlayTimelineController(context, adSystemProvider, scheduler);
+        // Injection through module runs after the constructor and before the controller is handed
+        // out.
+        ActivityComponent.injectOverlayTimelineController(module, overlayTimelineController);
+        return overlayTimelineController;
+      }
+      case 817: {
+        ActionSource actionSource = (ActionSource) ActivityComponent.primaryActionSourceProvider(module).get();
+        return new ActionSourceWrapper(actionSource);
+      }
+      case 818:
+        // ImmutableSet.of takes six leading elements and then an array, here 6 + 28 = 34
+        // candidates. Iteration follows this order. If two providers return the same instance, it
+        // is kept once, at its first position. A null from any provider throws
+        // NullPointerException and the set is not built. Several providers here also serve other
+        // bindings under other types. For example, playerControlsListenerProvider,
+        // playerViewHandlerProvider and playbackActionHandlerProvider must also return
+        // ActionSource instances, or the cast fails. primaryActionSourceProvider goes in
+        // unwrapped, while case 817 wraps the same source in ActionSourceWrapper.
+        return ImmutableSet.of((ActionSource) ActivityComponent.seekActionSourceProvider(module).get(), (ActionSource) ActivityComponent.volumeActionSourceProvider(module).get(), (ActionSource) ActivityComponent.captionActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.qualityActionSourceProvider(module).get(), (ActionSource) ActivityComponent.speedActionSourceProvider(module).get(), (ActionSource) ActivityComponent.likeActionSourceProvider(module).get(),
+            new ActionSource[]{(ActionSource) ActivityComponent.shareActionSourceProvider(module).get(), (ActionSource) ActivityComponent.saveActionSourceProvider(module).get(), (ActionSource) ActivityComponent.nextActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.previousActionSourceProvider(module).get(), (ActionSource) ActivityComponent.playPauseActionSourceProvider(module).get(), (ActionSource) ActivityComponent.fullscreenActionSourceProvider(module).get(),
+            (PlaybackActionSource) ActivityComponent.playbackActionSourceProvider(module).get(), (ActionSource) ActivityComponent.repeatActionSourceProvider(module).get(), (ActionSource) ActivityComponent.shuffleActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.castActionSourceProvider(module).get(), (ActionSource) ActivityComponent.playbackActionHandlerProvider(module).get(), (ActionSource) ActivityComponent.primaryActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.miniplayerActionSourceProvider(module).get(), (ActionSource) ActivityComponent.autoplayActionSourceProvider(module).get(), (ActionSource) ActivityComponent.chapterActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.playerControlsListenerProvider(module).get(), (ActionSource) ActivityComponent.controlsActionSourceProvider(module).get(), (ActionSource) ActivityComponent.adActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.overflowActionSourceProvider(module).get(), (ActionSource) ActivityComponent.descriptionActionSourceProvider(module).get(), (ActionSource) ActivityComponent.playerViewHandlerProvider(module).get(),
+            (ActionSource) ActivityComponent.commentsActionSourceProvider(module).get(), (ActionSource) ActivityComponent.queueActionSourceProvider(module).get(), (ActionSource) AppServiceBindings.overlayActionSourceProvider(BindingRegistry.appServiceBindings(component)).get(),
+            (ActionSource) ActivityComponent.layoutActionSourceProvider(module).get(), (ActionSource) ActivityComponent.subscribeActionSourceProvider(module).get(), (ActionSource) ActivityComponent.settingsActionSourceProvider(module).get(),
+            (ActionSource) ActivityComponent.storyboardActionSourceProvider(module).get()});
+      case 819:
+        // playbackActionHandlerProvider yields a PlaybackActionHandler here and is cast to
+        // ActionSource in case 818.
+        return ActionSourceFactory.forPlaybackActions((PlaybackActionHandler) ActivityComponent.playbackActionHandlerProvider(module).get());
+      case 820:
+        return ActionSourceFactory.forRendererPrimary((PlayerRendererState) ActivityComponent.playerRendererStateProvider(module).get());
+      case 821:
+        return ActionSourceFactory.forRendererSecondary((PlayerRendererState) ActivityComponent.playerRendererStateProvider(module).get());
+      case 822:
+        return ActionSourceFactory.forEventsPrimary((PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get());
+      case 823:
+        return ActionSourceFactory.forEventsSecondary((PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get());
+      case 824:
+        return ActionSourceFactory.forQueue((PlaybackQueueObserver) ActivityComponent.playbackQueueObserverProvider(module).get());
+      case 825: {
+        PlaybackQueueObserver playbackQueueObserver = (PlaybackQueueObserver) ActivityComponent.playbackQueueObserverProvider(module).get();
+        FlagValue queueFlag = (FlagValue) BindingRegistry.queueFlagProvider(component).get();
+        FlagValue autoplayQueueFlag = (FlagValue) BindingRegistry.autoplayQueueFlagProvider(component).get();
+        // queueFlag and autoplayQueueFlag share a type, so their positions alone decide which is
+        // which.
+        return new QueueFlagWatcher(playbackQueueObserver, queueFlag, autoplayQueueFlag, 0);
+      }
+      case 826: {
+        CaptionsController captionsController = (CaptionsController) ActivityComponent.captionsControllerProvider(module).get();
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        FlagValue watchFlag = (FlagValue) AppServiceBindings.watchFlagProvider(BindingRegistry.appServiceBindings(component)).get();
+        FlagValue captionsFlag = (FlagValue) BindingRegistry.captionsFlagProvider(component).get();
+        // captionsFlag goes before watchFlag here, although it is fetched after it. Both are
+        // FlagValue, so swapping them compiles and silently swaps their roles.
+        return new CaptionsFlagWatcher(captionsController, adSystemProvider, captionsFlag, watchFlag, 0);
+      }
+      case 827: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        CaptionsPreferences captionsPreferences = (CaptionsPreferences) ActivityComponent.captionsPreferencesProvider(module).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        CaptionsStyleStore captionsStyleStore = (CaptionsStyleStore) ActivityComponent.captionsStyleStoreProvider(module).get();
+        LanguageResolver languageResolver = (LanguageResolver) AppServiceBindings.languageResolverProvider(BindingRegistry.appServiceBindings(component)).get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(component).get();
+        PlayerRendererState playerRendererState = (PlayerRendererState) ActivityComponent.playerRendererStateProvider(module).get();
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        CaptionsController captionsController = new CaptionsController(context, captionsPreferences, eventDispatcher, captionsStyleStore, languageResolver, connectivityMonitor, playerRendererState, clientConfig);
+        // CaptionsController is injected through module before it is returned. Case 826 resolves
+        // the controller through captionsControllerProvider, so whatever it receives has been
+        // through this step if that provider leads here.
+        ActivityComponent.injectCaptionsController(module, captionsController);
+        return captionsController;
+      }
+      case 828:
+        return ActivityComponent.captionsRenderer(module);
+      case 829: {
+        // Connectivity state and watch layout state are handed over as providers, so their values
+        // are read when PlayerSizeController asks, not fixed here.
+        Provider2 connectivityStateProvider = BindingRegistry.connectivityStateProvider(component);
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        Provider2 watchLayoutStateProvider = ActivityComponent.watchLayoutStateProvider(module);
+        return new PlayerSizeController(connectivityStateProvider, scheduler, watchLayoutStateProvider);
+      }
+      case 830: {
+        ThemeManager themeManager = (ThemeManager) BindingRegistry.themeManagerProvider(component).get();
+        OfflineStateStore offlineStateStore = (OfflineStateStore) AppServiceBindings.offlineStateStoreProvider(BindingRegistry.appServiceBindings(component)).get();
+        Scheduler backgroundScheduler = (Scheduler) BindingRegistry.backgroundSchedulerProvider(component).get();
+        return new ThemeObserver(themeManager, offlineStateStore, backgroundScheduler);
+      }
+      case 831: {
+        PlayerVisibilityState playerVisibilityState = (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(module).get();
+        PlaybackMonitor playbackMonitor = (PlaybackMonitor) ActivityComponent.playbackMonitorProvider(module).get();
+        VideoStageMonitor videoStageMonitor = (VideoStageMonitor) ActivityComponent.videoStageMonitorProvider(module).get();
+        ValueHolder videoStageHolder = (ValueHolder) BindingRegistry.videoStageHolderProvider(component).get();
+        UserSettings globalUserSettings = (UserSettings) BindingRegistry.globalUserSettingsProvider(component).get();
+        return new VideoStageObserver(playerVisibilityState, playbackMonitor, videoStageMonitor, videoStageHolder, globalUserSettings);
+      }
+      case 832: {
+        MainActivity mainActivity = ActivityComponent.mainActivity(module);
+        PaneRegistry paneRegistry = (PaneRegistry) AppServiceBindings.paneRegistryProvider(BindingRegistry.appServiceBindings(component)).get();
+        return new MainPanelHost(mainActivity, paneRegistry);
+      }
+      case 833: {
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(component).get();
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        NextGenWatchController nextGenWatchController = (NextGenWatchController) ActivityComponent.nextGenWatchControllerProvider(module).get();
+        WatchLayoutObserver watchLayoutObserver = (WatchLayoutObserver) ActivityComponent.watchLayoutObserverProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        FullscreenController fullscreenController = (FullscreenController) ActivityComponent.fullscreenControllerProvider(module).get();
+        Provider2 watchFragmentListenerProvider = ActivityComponent.watchFragmentListenerProvider(module);
+        PlayerVisibilityState playerVisibilityState = (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(module).get();
+        OrientationHandler orientationHandler = (OrientationHandler) ActivityComponent.orientationHandlerProvider(module).get();
+        IdentityManager identityManager = (IdentityManager) BindingRegistry.identityManagerProvider(component).get();
+        NavigationState navigationState = (NavigationState) AppServiceBindings.navigationStateProvider(BindingRegistry.appServiceBindings(component)).get();
+        NavigationCoordinator navigationCoordinator = (NavigationCoordinator) ActivityComponent.navigationCoordinatorProvider(module).get();
+        StateHolder watchStateHolder = (StateHolder) ActivityComponent.watchStateHolderProvider(module).get();
+        ClientService clientService = (ClientService) ActivityComponent.clientServiceProvider(module).get();
+        AppLifecycleMonitor appLifecycleMonitor = (AppLifecycleMonitor) BindingRegistry.appLifecycleMonitorProvider(component).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        WatchFragmentController watchFragmentController = new WatchFragmentController(imageLoader, clientConfig, nextGenWatchController, watchLayoutObserver, watchLayoutState, fullscreenController, watchFragmentListenerProvider, playerVisibilityState, orientationHandler, identityManager, navigationState, navigationCoordinator, watchStateHolder,
+            clientService, appLifecycleMonitor, commandRouter, experimentFlags, timeSource, serviceLocator);
+        // The controller passes through ActivityComponent.access$3900 before return, so that step
+        // has run by the time any caller holds it.
+        ActivityComponent.access$3900(watchFragmentController);
+        return watchFragmentController;
+      }
+      case 834: {
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        return new WatchLayoutObserver(watchLayoutState);
+      }
+      case 835:
+        return new OrientationHandler((Activity) ActivityComponent.activityProvider(module).get(), (DisplayMetricsHelper) ActivityComponent.displayMetricsHelperProvider(module).get(), (Preferences) ActivityComponent.preferencesProvider(module).get(),
+            (TimeSource) ActivityComponent.timeSourceProvider(module).get());
+      case 836:
+        // The typed null selects which StateHolder constructor runs; case 853 builds the same
+        // class from a PlayerDragHandler. Dropping the cast can make the call ambiguous or bind a
+        // different overload.
+        return new StateHolder((short[]) null);
+      case 837: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        SubtitleController subtitleController = (SubtitleController) ActivityComponent.subtitleControllerProvider(module).get();
+        PlayerSizeObserver playerSizeObserver = (PlayerSizeObserver) ActivityComponent.playerSizeObserverProvider(module).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        Api dragApi = (Api) ActivityComponent.dragApiProvider(module).get();
+        AccessibilityState accessibilityState = (AccessibilityState) BindingRegistry.accessibilityStateProvider(component).get();
+        UserSettings dragUserSettings = ActivityComponent.dragUserSettings(module);
+        NextGenWatchController nextGenWatchController = (NextGenWatchController) ActivityComponent.nextGenWatchControllerProvider(module).get();
+        ValueHolder dragHolder = (ValueHolder) ActivityComponent.dragHolderProvider(module).get();
+        return new PlayerDragHandler(clientConfig, subtitleController, playerSizeObserver, eventDispatcher, playbackController, watchLayoutState, dragApi, accessibilityState, dragUserSettings, nextGenWatchController, dragHolder);
+      }
+      case 838: {
+        Provider2 watchLayoutStateProvider = ActivityComponent.watchLayoutStateProvider(module);
+        // Watch layout state is passed as its provider, so PlayerSizeObserver reads it on demand.
+        return new PlayerSizeObserver(watchLayoutStateProvider);
+      }
+      case 839: {
+        // Both dependencies stay lazy, so neither the drag target nor watch layout state is
+        // created while this Api is built. Only commandRouter is resolved now.
+        AnchorProvider dragTarget = Providers.lazy(ActivityComponent.dragTargetProvider(module));
+        AnchorProvider watchLayoutState = Providers.lazy(ActivityComponent.watchLayoutStateProvider(module));
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        // The (Object) casts and the typed null pick an Api constructor different from the
+        // two-argument one in case 812. The drag target and watch layout state stay behind lazies,
+        // so neither is created while this Api is built.
+        return new Api((Object) dragTarget, (Object) watchLayoutState, (Object) commandRouter, (int[]) null);
+      }
+      case 840:
+        return new MiniplayerGestureController((EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), Providers.lazy(ActivityComponent.dragApiProvider(module)), Providers.lazy(ActivityComponent.gestureTargetProvider(module)),
+            (ExperimentFlags) BindingRegistry.gestureFlagsProvider(component).get());
+      case 841:
+        return ViewFinder.fromContainer((ViewGroup) ActivityComponent.containerViewProvider(module).get());
+      case 842: {
+        ComponentRegistry componentRegistry = (ComponentRegistry) ActivityComponent.componentRegistryProvider(module).get();
+        return new ValueHolder(componentRegistry);
+      }
+      case 843:
+        return new DefaultPlaybackListener();
+      case 844: {
+        Context context = (Context) BindingRegistry.appContextProvider(component).get();
+        return new SnackbarFactory(context);
+      }
+      case 845: {
+        // Feed state and watch layout state are lazy, while the other arguments are resolved
+        // immediately. Only those two are deferred to first use.
+        AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
+        AnchorProvider watchLayoutState = Providers.lazy(ActivityComponent.watchLayoutStateProvider(module));
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        ActivityHost feedActivityHost = (ActivityHost) ActivityComponent.feedActivityHostProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        FeedPlayerController feedPlayerController = (FeedPlayerController) ActivityComponent.feedPlayerControllerProvider(module).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        return new FeedAutoplayManager(feedState, watchLayoutState, adSystemProvider, timeSource, feedActivityHost, scheduler, feedPlayerController, userSettings, settingsListenerProvider);
+      }
+      case 846: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        Provider2 feedHeaderProvider = ActivityComponent.feedHeaderProvider(module);
+        AnchorProvider headerController = Providers.lazy(ActivityComponent.headerControllerProvider(module));
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        UserSettings globalUserSettings = (UserSettings) BindingRegistry.globalUserSettingsProvider(component).get();
+        return new FeedPlayerController(context, feedHeaderProvider, headerController, activityCommandHandler, globalUserSettings);
+      }
+      case 847: {
+        Provider2 feedStateProvider = BindingRegistry.feedStateProvider(component);
+        Provider2 feedEventsProvider = ActivityComponent.feedEventsProvider(module);
+        Executor backgroundExecutor = (Executor) BindingRegistry.backgroundExecutorProvider(component).get();
+        UserSettings globalUserSettings = (UserSettings) BindingRegistry.globalUserSettingsProvider(component).get();
+        return new BackgroundTaskCoordinator(feedStateProvider, feedEventsProvider, backgroundExecutor, globalUserSettings);
+      }
+      case 848: {
+        FeedState feedState = (FeedState) BindingRegistry.feedStateProvider(component).get();
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        ScrollStateTracker scrollStateTracker = (ScrollStateTracker) ActivityComponent.scrollStateTrackerProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        ResourceProvider inlineResources = (ResourceProvider) BindingRegistry.inlineResourcesProvider(component).get();
+        PlayerVisibilityState playerVisibilityState = (PlayerVisibilityState) ActivityComponent.playerVisibilityStateProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        UserSettings globalUserSettings = (UserSettings) BindingRegistry.globalUserSettingsProvider(component).get();
+        return new InlinePlaybackManager(feedState, adSystemProvider, scrollStateTracker, watchLayoutState, executor, scheduler, inlineResources, playerVisibilityState, timeSource, globalUserSettings);
+      }
+      case 849: {
+        AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
+        AnchorProvider feedVisibility = Providers.lazy(ActivityComponent.feedVisibilityProvider(module));
+        AnchorProvider feedViewport = Providers.lazy(ActivityComponent.feedViewportProvider(module));
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        return new FeedVisibilityTracker(feedState, feedVisibility, feedViewport, watchLayoutState, activityCommandHandler, timeSource);
+      }
+      case 850: {
+        // The account switcher comes wrapped in an Optional and may be empty.
+        // AccountSwitchObserver receives the wrapper itself, not an unwrapped value.
+        Optional optional = (Optional) ActivityComponent.accountSwitcherProvider(module).get();
+        IdentityManager identityManager = (IdentityManager) BindingRegistry.identityManagerProvider(component).get();
+        ThreadChecker threadChecker = (ThreadChecker) BindingRegistry.threadCheckerProvider(component).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        LifecycleHandle lifecycleHandle = ActivityComponent.lifecycleHandle(module);
+        return new AccountSwitchObserver(optional, identityManager, threadChecker, timeSource, lifecycleHandle);
+      }
+      case 851: {
+        // serviceRequestFactoryProvider is read as ServiceRequestFactory in cases 811, 859, 884
+        // and 898, and as ServiceRequestBuilder here. Its value must satisfy both casts.
+        ServiceRequestBuilder serviceRequestBuilder = (ServiceRequestBuilder) BindingRegistry.serviceRequestFactoryProvider(component).get();
+        AuthTokenSource authTokenSource = (AuthTokenSource) BindingRegistry.authTokenSourceProvider(component).get();
+        ThreadChecker threadChecker = (ThreadChecker) BindingRegistry.threadCheckerProvider(component).get();
+        LifecycleHandle lifecycleHandle = ActivityComponent.lifecycleHandle(module);
+        return new FeedRefreshController(serviceRequestBuilder, authTokenSource, threadChecker, lifecycleHandle);
+      }
+      case 852: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        SharedPreferences sharedPreferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
+        Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
+        return new FeedPrefetchController(adSystemProvider, activityCommandHandler, timeSource, watchLayoutState, userSettings, settingsListenerProvider);
+      }
+      case 853: {
+        PlayerDragHandler playerDragHandler = (PlayerDragHandler) ActivityComponent.playerDragHandlerProvider(module).get();
+        return new StateHolder(playerDragHandler);
+      }
+      case 854: {
+        InlineLifecycleAdapter inlineLifecycleAdapter = (InlineLifecycleAdapter) ActivityComponent.inlineLifecycleAdapterProvider(module).get();
+        ScrollObserver scrollObserver = (ScrollObserver) ActivityComponent.scrollObserverProvider(module).get();
+        // The activity host is passed as its provider; only the lifecycle adapter and the scroll
+        // observer are resolved now.
+        Provider2 activityHostProvider = ActivityComponent.activityHostProvider(module);
+        return new InlinePlaybackCoordinator(inlineLifecycleAdapter, scrollObserver, activityHostProvider);
+      }
+      case 855:
+        return new InlineLifecycleAdapter((InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(module).get(), (TimeSource) ActivityComponent.timeSourceProvider(module).get(),
+            (CommandSettings) BindingRegistry.inlineCommandSettingsProvider(component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(component).get());
+      case 856: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        AnchorProvider watchPageSurface = Providers.lazy(ActivityComponent.watchPageSurfaceProvider(module));
+        WatchPageController watchPageController = (WatchPageController) ActivityComponent.watchPageControllerProvider(module).get();
+        PlayerSurfaceManager playerSurfaceManager = (PlayerSurfaceManager) ActivityComponent.playerSurfaceManagerProvider(module).get();
+        PaneRegistry paneRegistry = (PaneRegistry) AppServiceBindings.paneRegistryProvider(BindingRegistry.appServiceBindings(component)).get();
+        // These ValueHolders are created here rather than taken from the graph, so they belong to
+        // this WatchPageHost alone and no other binding shares them.
+        ValueHolder watchPageEventHolder = new ValueHolder(WatchPageEvent.class);
+        ValueHolder playerModeEventHolder = new ValueHolder(PlayerModeEvent.class);
+        Provider2 watchPageSourceProvider = BindingRegistry.watchPageSourceProvider(component);
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsProvider(component).get();
+        UserSettings sessionUserSettings = (UserSettings) AppServiceBindings.sessionUserSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        ExperimentFlags gestureFlags = (ExperimentFlags) BindingRegistry.gestureFlagsProvider(component).get();
+        ExperimentFlags watchPageFlags = (ExperimentFlags) BindingRegistry.watchPageFlagsProvider(component).get();
+        NetworkState networkState = AppServiceBindings.networkState(BindingRegistry.appServiceBindings(component));
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        ResourceProvider watchPageResources = BindingRegistry.watchPageResources(component);
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        SurfaceLayoutTracker surfaceLayoutTracker = (SurfaceLayoutTracker) ActivityComponent.surfaceLayoutTrackerProvider(module).get();
+        PageTransitionTracker pageTransitionTracker = (PageTransitionTracker) AppServiceBindings.pageTransitionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
+        // gestureFlags and watchPageFlags share a type and are told apart only by position.
+        // watchPageSurface stays lazy, so the surface is not built during construction.
+        return new WatchPageHost(activity, watchPageSurface, watchPageController, playerSurfaceManager, paneRegistry, watchPageEventHolder, playerModeEventHolder, watchPageSourceProvider, commandSettings, sessionUserSettings, gestureFlags, watchPageFlags,
+            networkState, serviceLocator, watchPageResources, executor, surfaceLayoutTracker, pageTransitionTracker);
+      }
+      case 857: {
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        UserSettings sessionUserSettings = (UserSettings) AppServiceBindings.sessionUserSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        // derivedUserSettings is read through a direct method, while sessionUserSettings comes
+        // through a provider.
+        UserSettings derivedUserSettings = AppServiceBindings.derivedUserSettings(BindingRegistry.appServiceBindings(component));
+        ExperimentFlags metadataFlags = (ExperimentFlags) BindingRegistry.metadataFlagsProvider(component).get();
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        PageTransitionTracker pageTransitionTracker = (PageTransitionTracker) AppServiceBindings.pageTransitionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
+        WatchMetadataController watchMetadataController = (WatchMetadataController) ActivityComponent.watchMetadataControllerProvider(module).get();
+        ConnectivityState connectivityState = (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get();
+        DisplayMetricsHelper watchDisplayMetrics = (DisplayMetricsHelper) ActivityComponent.watchDisplayMetricsProvider(module).get();
+        ScreenLogger screenLogger = (ScreenLogger) BindingRegistry.screenLoggerProvider(component).get();
+        NavigationState navigationState = (NavigationState) AppServiceBindings.navigationStateProvider(BindingRegistry.appServiceBindings(component)).get();
+        SessionTracker sessionTracker = (SessionTracker) AppServiceBindings.sessionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
+        ConfigSource sessionConfigSource = (ConfigSource) AppServiceBindings.sessionConfigSourceProvider(BindingRegistry.appServiceBindings(component)).get();
+        VisualElementLogger visualElementLogger = (VisualElementLogger) AppServiceBindings.visualElementLoggerProvider(BindingRegistry.appServiceBindings(component)).get();
+        Provider2 watchMetadataSourceProvider = ActivityComponent.watchMetadataSourceProvider(module);
+        Scheduler lightweightScheduler = (Scheduler) BindingRegistry.lightweightSchedulerProvider(component).get();
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        DisplayMetricsHelper displayMetrics = (DisplayMetricsHelper) AppServiceBindings.displayMetricsProvider(BindingRegistry.appServiceBindings(component)).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new WatchPageController(timeSource, sessionUserSettings, derivedUserSettings, metadataFlags, clientConfig, activityCommandHandler, pageTransitionTracker, watchMetadataController, connectivityState, watchDisplayMetrics, screenLogger, navigationState, sessionTracker,
+            sessionConfigSource, visualElementLogger, watchMetadataSourceProvider, lightweightScheduler, serviceLocator, displayMetrics, experimentFlags);
+      }
+      case 858: {
+        FragmentHost fragmentHost = (FragmentHost) ActivityComponent.fragmentHostProvider(module).get();
+        UserSettings sessionUserSettings = (UserSettings) AppServiceBindings.sessionUserSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        Scheduler backgroundScheduler = (Scheduler) BindingRegistry.backgroundSchedulerProvider(component).get();
+        ResponseCache responseCache = (ResponseCache) BindingRegistry.responseCacheProvider(component).get();
+        ThreadChecker metadataThreadChecker = (ThreadChecker) BindingRegistry.metadataThreadCheckerProvider(component).get();
+        MetadataLoader metadataLoader = (MetadataLoader) ActivityComponent.metadataLoaderProvider(module).get();
+        ContinuationFetcher continuationFetcher = (ContinuationFetcher) BindingRegistry.continuationFetcherProvider(component).get();
+        Provider2 sessionConfigSourceProvider = AppServiceBindings.sessionConfigSourceProvider(BindingRegistry.appServiceBindings(component));
+        // The metadata renderer stays lazy and is not built with the controller.
+        AnchorProvider metadataRenderer = Providers.lazy(ActivityComponent.metadataRendererProvider(module));
+        InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).get();
+        DisplayMetricsHelper displayMetrics = (DisplayMetricsHelper) AppServiceBindings.displayMetricsProvider(BindingRegistry.appServiceBindings(component)).get();
+        return new WatchMetadataController(fragmentHost, sessionUserSettings, backgroundScheduler, responseCache, metadataThreadChecker, metadataLoader, continuationFetcher, sessionConfigSourceProvider, metadataRenderer, interactionLoggingProvider, displayMetrics);
+      }
+      case 859: {
+        UserSettings sessionUserSettings = (UserSettings) AppServiceBindings.sessionUserSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        ExperimentFlags metadataFlags = (ExperimentFlags) BindingRegistry.metadataFlagsProvider(component).get();
+        ContinuationFetcher continuationFetcher = (ContinuationFetcher) BindingRegistry.continuationFetcherProvider(component).get();
+        ServiceRequestFactory serviceRequestFactory = (ServiceRequestFactory) BindingRegistry.serviceRequestFactoryProvider(component).get();
+        Provider2 sessionConfigSourceProvider = AppServiceBindings.sessionConfigSourceProvider(BindingRegistry.appServiceBindings(component));
+        Provider2 pageEventSourceProvider = AppServiceBindings.pageEventSourceProvider(BindingRegistry.appServiceBindings(component));
+        PageTransitionTracker pageTransitionTracker = (PageTransitionTracker) AppServiceBindings.pageTransitionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
+        NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(component).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        return new MetadataLoader(sessionUserSettings, metadataFlags, continuationFetcher, serviceRequestFactory, sessionConfigSourceProvider, pageEventSourceProvider, pageTransitionTracker, networkClient, experimentFlags);
+      }
+      case 860:
+        return SnackbarHost.create((Activity) ActivityComponent.activityProvider(module).get(), ActivityComponent.snackbarAnchor(module));
+      case 861: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        PlayerResponseStore playerResponseStore = (PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(component).get();
+        DialogPresenter dialogPresenter = (DialogPresenter) AppServiceBindings.dialogPresenterProvider(BindingRegistry.appServiceBindings(component)).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        MenuController menuController = (MenuController) ActivityComponent.menuControllerProvider(module).get();
+        ShareHelper shareHelper = (ShareHelper) AppServiceBindings.shareHelperProvider(BindingRegistry.appServiceBindings(component)).get();
+        ComponentRegistry componentRegistry = (ComponentRegistry) ActivityComponent.componentRegistryProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        UserSettings derivedUserSettings = AppServiceBindings.derivedUserSettings(BindingRegistry.appServiceBindings(component));
+        MiniplayerState miniplayerState = (MiniplayerState) ActivityComponent.miniplayerStateProvider(module).get();
+        Provider2 watchWhileListenerProvider = ActivityComponent.watchWhileListenerProvider(module);
+        TaskRunner taskRunner = (TaskRunner) ActivityComponent.taskRunnerProvider(module).get();
+        PlaceholderState placeholderState = (PlaceholderState) ActivityComponent.placeholderStateProvider(module).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        EventStream playerEventStream = (EventStream) ActivityComponent.playerEventStreamProvider(module).get();
+        SignalSource signalSource = (SignalSource) ActivityComponent.signalSourceProvider(module).get();
+        PageTransitionTracker pageTransitionTracker = (PageTransitionTracker) AppServiceBindings.pageTransitionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        Api watchApi = AppServiceBindings.watchApi(BindingRegistry.appServiceBindings(component));
+        StateHolder stateHolder = (StateHolder) AppServiceBindings.stateHolderProvider(BindingRegistry.appServiceBindings(component)).get();
+        ClientService watchClientService = (ClientService) ActivityComponent.watchClientServiceProvider(module).get();
+        Object watchWhileHolder = ActivityComponent.watchWhileHolder(module);
+        EventStream panelEventStream = (EventStream) ActivityComponent.panelEventStreamProvider(module).get();
+        AdFormatProvider adFormatProvider = ActivityComponent.adFormatProvider(module);
+        SurfaceLayoutTracker surfaceLayoutTracker = (SurfaceLayoutTracker) ActivityComponent.surfaceLayoutTrackerProvider(module).get();
+        AnchorProvider watchWhileRenderer = Providers.lazy(ActivityComponent.watchWhileRendererProvider(module));
+        AnchorProvider panelState = Providers.lazy(ActivityComponent.panelStateProvider(module));
+        AnchorProvider feedHeader = Providers.lazy(ActivityComponent.feedHeaderProvider(module));
+        HeaderController headerController = (HeaderController) ActivityComponent.headerControllerProvider(module).get();
+        UserSettings sessionUserSettings = (UserSettings) AppServiceBindings.sessionUserSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        ExperimentFlags gestureFlags = (ExperimentFlags) BindingRegistry.gestureFlagsProvider(component).get();
+        ExperimentFlags watchPageFlags = (ExperimentFlags) BindingRegistry.watchPageFlagsProvider(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsProvider(component).get();
+        BrowseController browseController = (BrowseController) ActivityComponent.browseControllerProvider(module).get();
+        ConnectivityState connectivityState = (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get();
+        Provider2 browseListenerProvider = ActivityComponent.browseListenerProvider(module);
+        Provider2 searchListenerProvider = ActivityComponent.searchListenerProvider(module);
+        InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).get();
+        SearchState searchState = (SearchState) AppServiceBindings.searchStateProvider(BindingRegistry.appServiceBindings(component)).get();
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
+        // Several arguments share a type and rely on position alone: derivedUserSettings and
+        // sessionUserSettings, and gestureFlags and watchPageFlags. watchWhileHolder arrives as
+        // Object and is cast to ValueHolder here, so a mismatch throws at this call. The lazies
+        // defer building the renderer, panel state and feed header until first use.
+        return new WatchWhileController(activity, playerResponseStore, dialogPresenter, activityCommandHandler, menuController, shareHelper, componentRegistry, watchLayoutState, derivedUserSettings, miniplayerState, watchWhileListenerProvider, taskRunner,
+            placeholderState, eventDispatcher, playerEventStream, signalSource, pageTransitionTracker, timeSource, scheduler, commandRouter, watchApi, stateHolder, watchClientService, (ValueHolder) watchWhileHolder, panelEventStream, adFormatProvider,
+            surfaceLayoutTracker, watchWhileRenderer, panelState, feedHeader, headerController, sessionUserSettings, gestureFlags, watchPageFlags, commandSettings, browseController, connectivityState, browseListenerProvider, searchListenerProvider,
+            interactionLoggingProvider, searchState, serviceLocator, experimentFlags);
+      }
+      case 862:
+        return DefaultPanelFactory.create();
+      case 863: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        return new ClientService(clientConfig);
+      }
+      case 864: {
+        Provider2 schedulerProvider = BindingRegistry.schedulerProvider(component);
+        Provider2 activityProvider = ActivityComponent.activityProvider(module);
+        Provider2 networkClientProvider = BindingRegistry.networkClientProvider(component);
+        Provider2 accountSourceProvider = AppServiceBindings.accountSourceProvider(BindingRegistry.appServiceBindings(component));
+        Provider2 accountStateSourceProvider = AppServiceBindings.accountStateSourceProvider(BindingRegistry.appServiceBindings(component));
+        Provider2 accountMenuSourceProvider = BindingRegistry.accountMenuSourceProvider(component);
+        Provider2 commandRouterProvider = BindingRegistry.commandRouterProvider(component);
+        Provider2 timeSourceProvider = ActivityComponent.timeSourceProvider(module);
+        // Each Provider2 is handed over unresolved and cast to AccountProvider. The provider
+        // objects themselves, not their values, must implement AccountProvider or the cast throws.
+        // No dependency is created here; AccountMenuController decides when to call get(). The
+        // typed null char[] selects this constructor overload.
+        return new AccountMenuController((AccountProvider) schedulerProvider, (AccountProvider) activityProvider, (AccountProvider) networkClientProvider, (AccountProvider) accountSourceProvider, (AccountProvider) accountStateSourceProvider, (AccountProvider) accountMenuSourceProvider,
+            (AccountProvider) commandRouterProvider, (AccountProvider) timeSourceProvider, (char[]) null);
+      }
+      case 865:
+        // panelStateProvider is resolved here as a PlaceholderState and passed lazily in case 861.
+        // Whatever it returns must be a PlaceholderState for this cast to hold.
+        return PanelFactory.fromGraph((ComponentGraph) ActivityComponent.componentGraphProvider(module).get(), (PlaceholderState) ActivityComponent.panelStateProvider(module).get());
+      case 866:
+        // A new ComponentScope wraps the same component and module on each call, giving
+        // PanelFactory access to both graphs.
+        return PanelFactory.fromScope(new ComponentScope(component, module));
+      case 867:
+        // The two typed nulls select a different PlaceholderState constructor from the single-null
+        // one in case 874. These bindings produce distinct instances of the same class.
+        return new PlaceholderState((byte[]) null, (byte[]) null);
+      case 868:
+        return new ClientService((ComponentRegistry) ActivityComponent.componentRegistryProvider(module).get());
+      case 869: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        ScreenLogger screenLogger = (ScreenLogger) BindingRegistry.screenLoggerProvider(component).get();
+        ConnectivityState connectivityState = (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get();
+        ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
+        return new DisplayMetricsHelper(clientConfig, screenLogger, connectivityState, serviceLocator);
+      }
+      case 870:
+        return ActivityComponent.panelLogger(module);
+      case 871:
+        return ViewFinder.overlayFromLazy(Providers.lazy(ActivityComponent.containerViewProvider(module)));
+      case 872:
+        return ViewFinder.panelFromLazy(Providers.lazy(ActivityComponent.containerViewProvider(module)));
+      case 873: {
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        PlaceholderState adPlaceholderState = (PlaceholderState) ActivityComponent.adPlaceholderStateProvider(module).get();
+        AdBreakTracker adBreakTracker = (AdBreakTracker) ActivityComponent.adBreakTrackerProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        ValueHolder adHolder = (ValueHolder) ActivityComponent.adHolderProvider(module).get();
+        // The object behind playerControlsListenerProvider is used as a PlaybackStateListener
+        // here, as a PlayerControlsListener in cases 803 and 811, and as an ActionSource in case
+        // 818. It must be all three.
+        PlaybackStateListener playbackStateListener = (PlaybackStateListener) ActivityComponent.playerControlsListenerProvider(module).get();
+        CommandSettings adCommandSettings = (CommandSettings) BindingRegistry.adCommandSettingsProvider(component).get();
+        return new AdBreakController(adSystemProvider, adPlaceholderState, adBreakTracker, timeSource, adHolder, playbackStateListener, adCommandSettings);
+      }
+      case 874:
+        return new PlaceholderState((byte[]) null);
+      case 875:
+        return CountdownViewFactory.create(ActivityComponent.countdownSourceProvider(module).get());
+      case 876: {
+        InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(module).get();
+        ConnectivityState connectivityState = (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
+        return new InlineMuteController(controller, connectivityState, commandRouter);
+      }
+      case 877: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).get();
+        DialogPresenter dialogPresenter = (DialogPresenter) AppServiceBindings.dialogPresenterProvider(BindingRegistry.appServiceBindings(component)).get();
+        StateHolder sharedStateHolder = (StateHolder) ActivityComponent.sharedStateHolderProvider(module).get();
+        StorageHelper storageHelper = (StorageHelper) BindingRegistry.storageHelperProvider(component).get();
+        FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).get();
+        CommandSettings pickerCommandSettings = AppServiceBindings.pickerCommandSettings(BindingRegistry.appServiceBindings(component));
+        PermissionRequester permissionRequester = (PermissionRequester) ActivityComponent.permissionRequesterProvider(module).get();
+        CommandSettings sharedCommandSettings = (CommandSettings) AppServiceBindings.sharedCommandSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        return new MediaPickerController(context, activityCommandHandler, interactionLoggingProvider, dialogPresenter, sharedStateHolder, storageHelper, futureScheduler, pickerCommandSettings, permissionRequester, sharedCommandSettings, 4);
+      }
+      case 878:
+        // The factory passes itself, so PermissionRequester holds this binding's factory and,
+        // through its public fields, module and component.
+        return new PermissionRequester(this, null);
+      case 879: {
+        AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
+        return new PlaybackReporter(adSystemProvider, 11);
+      }
+      case 880: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        // The (Object) casts plus the typed null choose the four-argument overload. Case 897
+        // builds the same class through a three-argument overload with a lazy feed state.
+        return new ContextCommandHandler((Object) context, (Object) activityCommandHandler, 17, (byte[]) null);
+      }
+      case 881: {
+        NotificationController notificationController = (NotificationController) ActivityComponent.notificationControllerProvider(module).get();
+        NotificationChannelRegistry notificationChannelRegistry = (NotificationChannelRegistry) BindingRegistry.notificationChannelRegistryProvider(component).get();
+        return new NotificationActionHandler(notificationController, notificationChannelRegistry);
+      }
+      case 882: {
+        // hostActivityProvider is cast to ActivityResultHost here and to FragmentActivityHost in
+        // cases 887, 894 and 896. The host object must be both.
+        ActivityResultHost activityResultHost = (ActivityResultHost) ActivityComponent.hostActivityProvider(module).get();
+        TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        ShareSheetController shareSheetController = (ShareSheetController) ActivityComponent.shareSheetControllerProvider(module).get();
+        NotificationChannelRegistry notificationChannelRegistry = (NotificationChannelRegistry) BindingRegistry.notificationChannelRegistryProvider(component).get();
+        IntentFactory intentFactory = (IntentFactory) BindingRegistry.intentFactoryProvider(component).get();
+        ConfigSource notificationConfigSource = (ConfigSource) AppServiceBindings.notificationConfigSourceProvider(BindingRegistry.appServiceBindings(component)).get();
+        NotificationPermissionHelper notificationPermissionHelper = (NotificationPermissionHelper) ActivityComponent.notificationPermissionHelperProvider(module).get();
+        Executor executor = (Executor) BindingRegistry.executorProvider(component).get();
+        Scheduler backgroundScheduler = (Scheduler) BindingRegistry.backgroundSchedulerProvider(component).get();
+        NotificationSettings notificationSettings = (NotificationSettings) BindingRegistry.notificationSettingsProvider(component).get();
+        return new NotificationController(activityResultHost, timeSource, activityCommandHandler, shareSheetController, notificationChannelRegistry, intentFactory, notificationConfigSource, notificationPermissionHelper, executor, backgroundScheduler, notificationSettings);
+      }
+      case 883: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(module).get();
+        Provider2 activityCommandHandlerProvider = ActivityComponent.activityCommandHandlerProvider(module);
+        Provider2 shareResourcesProvider = BindingRegistry.shareResourcesProvider(component);
+        Provider2 sharedStateHolderProvider = ActivityComponent.sharedStateHolderProvider(module);
+        Provider2 futureSchedulerProvider = ActivityComponent.futureSchedulerProvider(module);
+        // Except for the activity, every dependency is passed as a provider, so none of them is
+        // created while the controller is built.
+        return new ShareSheetController(activity, activityCommandHandlerProvider, shareResourcesProvider, sharedStateHolderProvider, futureSchedulerProvider);
+      }
+      case 884: {
+        ServiceEndpointClient serviceEndpointClient = (ServiceEndpointClient) BindingRegistry.serviceEndpointClientProvider(component).get();
+        ResourceProvider notificationResources = (ResourceProvider) BindingRegistry.notificationResourcesProvider(component).get();
+        ServiceRequestFactory serviceRequestFactory = (ServiceRequestFactory) BindingRegistry.serviceRequestFactoryProvider(component).get();
+        DeviceInfo deviceInfo = (DeviceInfo) BindingRegistry.deviceInfoProvider(component).get();
+        IntentFactory intentFactory = (IntentFactory) BindingRegistry.intentFactoryProvider(component).get();
+        CommandSettings notificationCommandSettings = (CommandSettings) BindingRegistry.notificationCommandSettingsProvider(component).get();
+        return new NotificationPermissionHelper(serviceEndpointClient, notificationResources, serviceRequestFactory, deviceInfo, intentFactory, notificationCommandSettings);
+      }
+      case 885: {
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        return new CommandDispatcher(activityCommandHandler, 2);
+      }
+      case 886: {
+        Provider2 configHandlerSourceProvider = ActivityComponent.configHandlerSourceProvider(module);
+        return new ConfigurableHandler(configHandlerSourceProvider, 15);
+      }
+      case 887: {
+        FragmentActivityHost fragmentActivityHost = (FragmentActivityHost) ActivityComponent.hostActivityProvider(module).get();
+        DefaultCallback defaultCallback = new DefaultCallback();
+        // The casts and the typed null select the constructor overload. The DefaultCallback is
+        // created fresh here, so each handler gets its own and none is shared through the graph.
+        return new FragmentCallbackHandler((Object) fragmentActivityHost, (Object) defaultCallback, (char[]) null);
+      }
+      case 888: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        return new ConfigObserver(clientConfig, 0);
+      }
+      case 889: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        // See case 891: only the trailing number separates this ConfigurableHandler from that one.
+        return new ConfigurableHandler(clientConfig, 12);
+      }
+      case 890: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        LocaleSource localeSource = (LocaleSource) BindingRegistry.localeSourceProvider(component).get();
+        return new LocalizedHandler(clientConfig, localeSource, 19);
+      }
+      case 891: {
+        ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
+        // Cases 889 and 891 both pass the same ClientConfig to ConfigurableHandler. The trailing
+        // number, 12 there and 11 here, is the only argument that differs between the two
+        // bindings.
+        return new ConfigurableHandler(clientConfig, 11);
+      }
+      case 892: {
+        NoOpTracker noOpTracker = (NoOpTracker) ActivityComponent.noOpTrackerProvider(module).get();
+        LocaleSource localeSource = (LocaleSource) BindingRegistry.localeSourceProvider(component).get();
+        // Case 890 builds LocalizedHandler from ClientConfig with 19; this binding uses a
+        // NoOpTracker and 20. Both share the same LocaleSource.
+        return new LocalizedHandler(noOpTracker, localeSource, 20);
+      }
+      case 893:
+        return new NoOpTracker((byte[]) null);
+      case 894: {
+        FragmentActivityHost fragmentActivityHost = (FragmentActivityHost) ActivityComponent.hostActivityProvider(module).get();
+        WorkerPool workerPool = (WorkerPool) AppServiceBindings.workerPoolProvider(BindingRegistry.appServiceBindings(component)).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        // The (Object) casts and the typed null select a different ActivityCommandHandler overload
+        // from the one in case 895, which takes lazies and no null.
+        return new ActivityCommandHandler((Object) fragmentActivityHost, (Object) workerPool, (Object) activityCommandHandler, 5, (byte[]) null);
+      }
+      case 895: {
+        AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
+        AnchorProvider feedEvents = Providers.lazy(ActivityComponent.feedEventsProvider(module));
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        return new ActivityCommandHandler(feedState, feedEvents, activityCommandHandler, 8);
+      }
+      case 896: {
+        FragmentActivityHost fragmentActivityHost = (FragmentActivityHost) ActivityComponent.hostActivityProvider(module).get();
+        Provider2 fragmentResultSourceProvider = ActivityComponent.fragmentResultSourceProvider(module);
+        return new FragmentResultHandler(fragmentActivityHost, fragmentResultSourceProvider, 1);
+      }
+      case 897: {
+        AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        return new ContextCommandHandler(feedState, activityCommandHandler, 5);
+      }
+      case 898: {
+        AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
+        AnchorProvider feedCommandSource = Providers.lazy(ActivityComponent.feedCommandSourceProvider(module));
+        NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(component).get();
+        ServiceRequestFactory serviceRequestFactory = (ServiceRequestFactory) BindingRegistry.serviceRequestFactoryProvider(component).get();
+        Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(component).get();
+        CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
+        CommandSettings sharedCommandSettings = (CommandSettings) AppServiceBindings.sharedCommandSettingsProvider(BindingRegistry.appServiceBindings(component)).get();
+        return new FeedCommandHandler(feedState, feedCommandSource, networkClient, serviceRequestFactory, scheduler, activityCommandHandler, sharedCommandSettings);
+      }
+      case 899: {
+        Context context = (Context) ActivityComponent.activityProvider(module).get();
+        DialogPresenter dialogPresenter = (DialogPresenter) AppServiceBindings.dialogPresenterProvider(BindingRegistry.appServiceBindings(component)).get();
+        StateHolder sharedStateHolder = (StateHolder) ActivityComponent.sharedStateHolderProvider(module).get();
+        ClipboardHelper clipboardHelper = (ClipboardHelper) ActivityComponent.clipboardHelperProvider(module).get();
+        FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).get();
+        WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
+        AnchorProvider contentShareSource = Providers.lazy(ActivityComponent.contentShareSourceProvider(module));
+        return new ContentShareController(context, dialogPresenter, sharedStateHolder, clipboardHelper, futureScheduler, watchLayoutState, contentShareSource);
+      }
+      default:
+        // An unknown id throws immediately with the id in the message. Nothing is returned, so a
+        // bad id cannot reach a caller as a half-built or null binding.
+        throw new AssertionError(bindingId);
+    }
+  }
+
+  /**
+   * No piece of the first commit holds the ids 900 to 999 of this factory, so every id that get()
+   * sends here has no case and fails like the other blocks' unknown ids.
+   */
+  private final Object createBinding9xx() {
+    throw new AssertionError(bindingId);
+  }
+
+  // From the piece BindingFactory.3:
+  /**
+   * Builds one dependency binding per instance, choosing it by bindingId. Dependencies come either
+   * from the BindingRegistry (component), from its SharedModule, or from the ActivityComponent
+   * (module).
+   */
+    // Builds the binding for ids 1000 through 1099.
+    private final Object createBinding10xx()
+    {
+        // bindingId is final, so a given instance always takes the same branch. The id is kept in
+        // a local for the switch and for the error message in the default case.
+        int id = bindingId;
+        // Cases that use new return a fresh object on every call, and this method keeps no cache,
+        // so any reuse must come from whoever calls it. Constructor arguments are evaluated left
+        // to right, so providers are called in the order they appear.
+        switch (id)
+        {
+        case 1000:
+            // Shared classes such as DependencyCallback, IndexedCallback, CompositeAction and
+            // ListRegistry are built under many ids with different trailing integers. Here 6 pairs
+            // with 1000; 1019, 1071 and 1093 use 7, 9 and 12.
+            return new DependencyCallback(ActivityComponent.callbackTargetProvider(module), 6);
+        case 1001:
+            return new ValueHolderImpl((ValueHolder)SharedModule.valueHolderProvider(BindingRegistry.sharedModule(component)).a(), 0);
+        case 1002:
+            return new ApiAdapter((Api)BindingRegistry.apiProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+        case 1003:
+            // Context here comes from activityProvider, so it is the activity itself. Cases that
+            // use applicationContextProvider get the application context instead. The two are not
+            // interchangeable, because an activity context ends with its activity.
+            return new MultiDependencyHandler((Context)ActivityComponent.activityProvider(module).a(), (Client)SharedModule.clientProvider(BindingRegistry.sharedModule(component)).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 9);
+        case 1004:
+            // The (Object) casts and the typed null (char[]) pick one particular constructor
+            // overload. Removing a cast or changing the null's array type can bind the call to a
+            // different constructor or make it ambiguous.
+            return new ListRegistry((Object)ActivityComponent.listSourceProvider(module), (Object)(ReelHost)ActivityComponent.reelHostProvider(module).a(), 2, (char[])null);
+        case 1005:
+            // delegateDependencyProvider is passed without a(), so it is not resolved while the
+            // delegate is built. All thirteen other arguments are resolved eagerly, left to right.
+            return new ActivityDelegate((Activity)ActivityComponent.activityProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (PlaybackSettings)ActivityComponent.playbackSettingsProvider(module).a(), (ActivityCommandHelper)ActivityComponent.activityCommandHelperProvider(module).a(), (PlaybackCoordinator)ActivityComponent.playbackCoordinatorProvider(module).a(), (PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (AdSystemProvider)ActivityComponent.adSystemProvider(module).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (TaskBridge)ActivityComponent.taskBridgeProvider(module).a(), ActivityComponent.delegateDependencyProvider(module), (UserSettings)BindingRegistry.userSettingsProvider(component).a());
+        case 1006:
+            return new ActivityCommandHelper((Activity)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), ActivityComponent.commandHelperDependencyProvider(module));
+        case 1007:
+            return new PlaybackCoordinator((Object)(PlaybackController)ActivityComponent.playbackControllerProvider(module).a(), (Object)(PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (Object)(PlaybackSupport)ActivityComponent.playbackSupportProvider(module).a(), (char[])null);
+        case 1008:
+            return new PlaybackSupport((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), ActivityComponent.playbackSupportDependencyProvider(module), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1009:
+            return new IndexedCallback(ActivityComponent.requestQueueProvider(module), 17, null);
+        case 1010:
+            return new TripleDependencyAction((AdFormatProvider)BindingRegistry.adFormatProvider(component).a(), (Api)BindingRegistry.secondaryApiProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 16);
+        case 1011:
+            return new ContentActionHandler((Context)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), (ErrorReporter2)BindingRegistry.secondaryErrorReporterProvider(component).a());
+        case 1012:
+            return new CompositeHandler((TimeSource)ActivityComponent.timeSourceProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), 1);
+        case 1013:
+            return new FlowCommandResolver((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Clock)BindingRegistry.clockProvider(component).a(), (AdFormatProvider)BindingRegistry.adFormatProvider(component).a(), (Api)BindingRegistry.secondaryApiProvider(component).a(), BindingRegistry.flowCommandDependencyProvider(component), BindingRegistry.flowCommandCallbackProvider(component), 4);
+        case 1014:
+            // The dependency provider is handed over itself. a() is not called here, so nothing is
+            // built from it while LazyAction is constructed.
+            return new LazyAction(BindingRegistry.lazyActionDependencyProvider(component), 5);
+        case 1015:
+            return new NetworkAwareController((Context)ActivityComponent.activityProvider(module).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), (ViewStateStore)ActivityComponent.viewStateStoreProvider(module).a());
+        case 1016:
+            // errorReporterProvider is passed unresolved, while every other dependency here is
+            // resolved with a(). The two Executor arguments share a type, so swapping background
+            // and main executor still compiles; only the constructor's parameter order tells them
+            // apart.
+            return new DownloadCoordinator(ActivityComponent.playbackSession(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (HistoryStore)BindingRegistry.historyStoreProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), BindingRegistry.errorReporterProvider(component), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DependencyHolder)BindingRegistry.dependencyHolderProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), ActivityComponent.downloadDependencyProvider(module), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), ActivityComponent.downloadCallbackProvider(module), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (UserSettings)BindingRegistry.downloadUserSettingsProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a());
+        case 1017:
+            return new LoggerFacade((ClientLogger)BindingRegistry.clientLoggerProvider(component).a());
+        case 1018:
+            return new FragmentFooter((ch)ActivityComponent.fragmentProvider(module).a());
+        case 1019:
+            return new DependencyCallback((ReelTarget)ActivityComponent.reelTargetProvider(module).a(), 7);
+        case 1020:
+        {
+            ch fragment = (ch)ActivityComponent.fragmentProvider(module).a();
+            // Resolved here although the handler does not take it.
+            ImageLoader imageLoader = (ImageLoader)BindingRegistry.imageLoaderProvider(component).a();
+            return CinematicComponentFactory.createFragmentHandler(fragment, (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (HeaderController)ActivityComponent.headerControllerProvider(module).a());
+        }
+        case 1021:
+            return new CompositeAction((Client)SharedModule.secondaryClientProvider(BindingRegistry.sharedModule(component)).a(), ActivityComponent.compositeActionDependencyProvider(module), (Executor)BindingRegistry.executorProvider(component).a(), 14);
+        case 1022:
+            return new QueueManager((PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (PlaybackSupport)ActivityComponent.playbackSupportProvider(module).a(), (PlaybackLogger)BindingRegistry.playbackLoggerProvider(component).a());
+        case 1023:
+            return new SuggestedPlaylistNavigator((ch)ActivityComponent.fragmentProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a());
+        case 1024:
+            return new MultiArgumentAction((Client)SharedModule.historyClientProvider(BindingRegistry.sharedModule(component)).a(), (HistoryTracker)ActivityComponent.historyTrackerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 3);
+        case 1025:
+            // The command handler comes from the BindingRegistry's application provider, not from
+            // the ActivityComponent one used by most other cases. The context is likewise the
+            // application context.
+            return new FilterChipItemController((ResourceProvider)ActivityComponent.resourcesProvider(module).a(), (CommandHandler2)BindingRegistry.applicationCommandHandlerProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a());
+        case 1026:
+            // 1026 and 1027 pass the same image loader to IndexedCallback and differ only in the
+            // trailing 10 versus 11. Each integer must stay with its own id, or the two bindings
+            // become indistinguishable. The extra (Object) cast in 1027 selects a different
+            // overload.
+            return new IndexedCallback((ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), 10);
+        case 1027:
+            return new IndexedCallback((Object)(ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), 11);
+        case 1028:
+            return new SimpleAction((Object)ActivityComponent.simpleActionDependencyProvider(module), 16);
+        case 1029:
+            // The command handler provider is passed itself, without a(), so nothing is resolved
+            // from it while this binding is built. Adding a() would resolve it eagerly at this
+            // point. The (byte[]) null picks the constructor overload, as in 1004.
+            return new CompositeAction((Object)(MediaHost)ActivityComponent.mediaHostProvider(module).a(), (Object)(InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (Object)ActivityComponent.commandHandlerProvider(module), 4, (byte[])null);
+        case 1030:
+            return new InteractionHelper((InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (CommandHandler2)ActivityComponent.interactionCommandHandlerProvider(module).a(), (UserSettings)BindingRegistry.interactionUserSettingsProvider(component).a(), (TaskBridge)ActivityComponent.taskBridgeProvider(module).a());
+        case 1031:
+            return new NavigationDelegate((AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a(), ActivityComponent.elementCache(module), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a(), (HintStore)ActivityComponent.hintStoreProvider(module).a(), (NavigationConfig)ActivityComponent.navigationConfigProvider(module).a(), (NavigationTarget)ActivityComponent.navigationTargetProvider(module).a());
+        case 1032:
+            return new FragmentActionHandler((ch)ActivityComponent.fragmentProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), BindingRegistry.sharedActionRegistry(component), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (TaskRunner)BindingRegistry.taskRunnerProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
+        case 1033:
+            return new CommandHandler3((ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.requestApiProvider(module).a(), (RequestQueue)ActivityComponent.requestQueueProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), 0);
+        case 1034:
+            return new ActivityAction((Activity)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 11);
+        case 1035:
+            // requestQueueProvider's result is cast to RequestTracker here, to RequestQueue in
+            // 1033 and 1052, and passed unresolved in 1009. The object it returns must therefore
+            // satisfy both casts.
+            return new ActivityTransferAction((Activity)ActivityComponent.activityProvider(module).a(), (RequestTracker)ActivityComponent.requestQueueProvider(module).a(), (TransferMonitor)ActivityComponent.transferMonitorProvider(module).a(), (ResourceProvider)ActivityComponent.transferResourceProvider(module).a(), (UserSettings)ActivityComponent.transferUserSettingsProvider(module).a(), (ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (TransferSettings)ActivityComponent.transferSettingsProvider(module).a(), 6);
+        case 1036:
+        {
+            Activity activity = (Activity)ActivityComponent.activityProvider(module).a();
+            EventDispatcher eventDispatcher = (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a();
+            SessionContext sessionContext = (SessionContext)BindingRegistry.sessionContextProvider(component).a();
+            // Resolved here although the action does not take it.
+            AdsEnvironment adsEnvironment = (AdsEnvironment)SharedModule.adsEnvironmentProvider(BindingRegistry.sharedModule(component)).a();
+            return new CompositeAction((Object)activity, (Object)eventDispatcher, (Object)sessionContext, 18, (byte[])null);
+        }
+        case 1037:
+            return new IndexedCallback((TransferListener)ActivityComponent.transferListenerProvider(module).a(), 18);
+        case 1038:
+            // The account provider is passed unresolved between two resolved dependencies. The
+            // (Object) casts and the (byte[]) null fix the constructor overload.
+            return new TripleDependencyAction((Object)(DownloadIndex)BindingRegistry.downloadIndexProvider(component).a(), (Object)BindingRegistry.accountProvider(component), (Object)(DownloadPolicy)SharedModule.downloadPolicyProvider(BindingRegistry.sharedModule(component)).a(), 5, (byte[])null);
+        case 1039:
+            return new DeviceInfoReader((DeviceInfo)BindingRegistry.deviceInfoProvider(component).a());
+        case 1040:
+            return new DeviceInfoWriter((DeviceInfo)BindingRegistry.deviceInfoProvider(component).a());
+        case 1041:
+            // 1039, 1040 and 1041 all resolve deviceInfoProvider. Each case asks the provider
+            // again, so whether they share one DeviceInfo depends on that provider, not on this
+            // method.
+            return new ValueAction((DeviceInfo)BindingRegistry.deviceInfoProvider(component).a(), 18);
+        case 1042:
+            return new SimpleAction((FragmentMenuController)ActivityComponent.fragmentMenuControllerProvider(module).a(), 18);
+        case 1043:
+            return new FragmentMenuController((ch)ActivityComponent.fragmentProvider(module).a(), (Holder)ActivityComponent.holderProvider(module).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+        case 1044:
+            return new ListRegistry((Object)(ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Object)(Clock)BindingRegistry.clockProvider(component).a(), 16, (char[])null);
+        case 1045:
+            // Three FeatureFlags and two Holder arguments share their types, so reordering them
+            // compiles silently. Here featureFlagsProvider comes before the reel user settings and
+            // reel flags, while 1048 puts it after them; each list must follow its own
+            // constructor's parameter order.
+            return new ReelFragmentController((ch)ActivityComponent.fragmentProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (OverlayState)ActivityComponent.overlayStateProvider(module).a(), (MenuController)ActivityComponent.menuControllerProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (AccountRepository)SharedModule.accountRepositoryProvider(BindingRegistry.sharedModule(component)).a(), (PlaybackSession)SharedModule.playbackSessionProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.reelApiProvider(module).a(), (ReelHost)ActivityComponent.reelHostProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), bcna.b(ActivityComponent.reelLazyDependencyProvider(module)), (FeatureFlags)BindingRegistry.featureFlagsProvider(component).a(), (UserSettings)BindingRegistry.reelUserSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.reelFeatureFlagsProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (ReelPlayerController)ActivityComponent.reelPlayerControllerProvider(module).a(), (Holder)ActivityComponent.secondaryHolderProvider(module).a(), ActivityComponent.reelDependencyProvider(module), (ReelPrefetcher)ActivityComponent.reelPrefetcherProvider(module).a());
+        case 1046:
+            // Only the dependency provider is passed; both remaining arguments are always null.
+            return new OverlayState(ActivityComponent.overlayDependencyProvider(module), null, null);
+        case 1047:
+            return ModuleBindings.create((HostModule)ActivityComponent.hostModuleProvider(module).a());
+        case 1048:
+            // reelPrefetcherProvider and reelDependencyProvider are handed over unresolved, unlike
+            // 1045, which resolves the prefetcher with a(). This constructor therefore never
+            // receives a built ReelPrefetcher from this call.
+            return new ReelPlayerController((ch)ActivityComponent.fragmentProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (Api)ActivityComponent.reelApiProvider(module).a(), (AccountRepository)SharedModule.accountRepositoryProvider(BindingRegistry.sharedModule(component)).a(), bcna.b(ActivityComponent.reelLazyDependencyProvider(module)), (UserSettings)BindingRegistry.reelUserSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.reelFeatureFlagsProvider(component).a(), (FeatureFlags)BindingRegistry.featureFlagsProvider(component).a(), (ScrollState)SharedModule.scrollStateProvider(BindingRegistry.sharedModule(component)).a(), (PlaybackSession)SharedModule.playbackSessionProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (PlayerUiConfig)ActivityComponent.playerUiConfigProvider(module).a(), ActivityComponent.reelPrefetcherProvider(module), ActivityComponent.reelDependencyProvider(module), (Holder)ActivityComponent.secondaryHolderProvider(module).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a());
+        case 1049:
+            return new ReelPrefetcher((RemoteConfig)ActivityComponent.remoteConfigProvider(module).a(), (CommandSettings)BindingRegistry.prefetchCommandSettingsProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (StorageInfo)SharedModule.storageInfoProvider(BindingRegistry.sharedModule(component)).a(), ActivityComponent.prefetchDependencyProvider(module), ActivityComponent.prefetchCallbackProvider(module));
+        case 1050:
+        {
+            // Every dependency is resolved into a local first, in a fixed order, and only then
+            // passed to the constructor. Inline arguments would be evaluated left to right anyway,
+            // so both forms keep the same provider call order as long as the locals stay in this
+            // sequence.
+            AdLoader adLoader = (AdLoader)BindingRegistry.adLoaderProvider(component).a();
+            Context context = (Context)BindingRegistry.applicationContextProvider(component).a();
+            AdRequestFactory adRequestFactory = (AdRequestFactory)BindingRegistry.adRequestFactoryProvider(component).a();
+            Clock clock = (Clock)BindingRegistry.clockProvider(component).a();
+            CommandSettings commandSettings = (CommandSettings)BindingRegistry.secondaryCommandSettingsProvider(component).a();
+            // overlayState and adMetadata come from SharedModule accessors that return values
+            // directly, so no provider is asked for them.
+            OverlayState overlayState = SharedModule.overlayState(BindingRegistry.sharedModule(component));
+            AdMetadata adMetadata = SharedModule.adMetadata(BindingRegistry.sharedModule(component));
+            SoundController soundController = (SoundController)BindingRegistry.soundControllerProvider(component).a();
+            ImageLoader imageLoader = (ImageLoader)BindingRegistry.imageLoaderProvider(component).a();
+            CommandHandler2 commandHandler = (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a();
+            ScreenHost screenHost = ActivityComponent.screenHost(module);
+            DisplayLayout displayLayout = (DisplayLayout)BindingRegistry.displayLayoutProvider(component).a();
+            // Called only for its effect; any result is dropped. It runs after the display layout
+            // lookup and before the fragment lookup, because the locals above are resolved
+            // strictly top to bottom. Moving it changes which providers have been called by the
+            // time it runs.
+            BindingRegistry.ensureInitialized(component);
+            ch fragment = (ch)ActivityComponent.fragmentProvider(module).a();
+            BottomUiPresenter bottomUiPresenter = (BottomUiPresenter)ActivityComponent.bottomUiPresenterProvider(module).a();
+            AnalyticsSink analyticsSink = (AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a();
+            PlaybackController playbackController = (PlaybackController)ActivityComponent.playbackControllerProvider(module).a();
+            EntityRenderer entityRenderer = (EntityRenderer)SharedModule.entityRendererProvider(BindingRegistry.sharedModule(component)).a();
+            AdOverlayController adOverlayController = (AdOverlayController)ActivityComponent.adOverlayControllerProvider(module).a();
+            return new AdPlaybackController(adLoader, context, adRequestFactory, clock, commandSettings, overlayState, adMetadata, soundController, imageLoader, commandHandler, screenHost, displayLayout, fragment, bottomUiPresenter, analyticsSink, playbackController, entityRenderer, adOverlayController);
+        }
+        case 1051:
+            return new MultiDependencyHandler((ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (RequestTracker)ActivityComponent.requestQueueProvider(module).a(), (Api)ActivityComponent.requestApiProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), 10);
+        case 1052:
+            return new MultiArgumentAction((ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.requestApiProvider(module).a(), (RequestQueue)ActivityComponent.requestQueueProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), 15);
+        case 1053:
+            return new CacheAccessor((CacheManager)ActivityComponent.cacheManagerProvider(module).a());
+        case 1054:
+            return new CacheManager((Context)ActivityComponent.activityProvider(module).a(), (AutoplayState)ActivityComponent.autoplayStateProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (ViewStateStore)ActivityComponent.viewStateStoreProvider(module).a(), (PlaybackController)ActivityComponent.playbackControllerProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1055:
+            // The command handler provider is passed unresolved, while the other dependencies here
+            // are resolved with a().
+            return new SettingsController((Context)BindingRegistry.applicationContextProvider(component).a(), (SettingsSession)SharedModule.settingsSessionProvider(BindingRegistry.sharedModule(component)).a(), ActivityComponent.commandHandlerProvider(module), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SettingsCache)SharedModule.settingsCacheProvider(BindingRegistry.sharedModule(component)).a(), (Api)BindingRegistry.settingsApiProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
+        case 1056:
+            return new ActivityAction((ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 18);
+        case 1057:
+            return new SettingsFragmentController((ch)ActivityComponent.fragmentProvider(module).a(), (SettingsSession)SharedModule.settingsSessionProvider(BindingRegistry.sharedModule(component)).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1058:
+            // Two new TypedKey instances are created on every call, one keyed by ItemModel.class
+            // and one by ItemViewModel.class. Their order must match ItemBinder's parameters.
+            return new ItemBinder((ViewBinder)ActivityComponent.viewBinderProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), new TypedKey(ItemModel.class), new TypedKey(ItemViewModel.class));
+        case 1059:
+            // The executor comes before the background executor here, while 1072 passes them the
+            // other way round. Each call must match its own target's parameter order, since the
+            // compiler cannot catch a swap.
+            return new ReelsWatchDataSource((DownloadMenuController)ActivityComponent.downloadMenuControllerProvider(module).a(), (DownloadsDataApi)BindingRegistry.downloadsDataApiProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a());
+        case 1060:
+            // The same provider is asked twice and its result cast once to DownloadActionHandler
+            // and once to DownloadActionListener, so whatever it returns must implement both types
+            // or a ClassCastException is thrown here. downloadIndexProvider is likewise cast to
+            // both DownloadIndex and OfflineStateStore in this one call.
+            return new DownloadMenuController((Activity)ActivityComponent.activityProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (DownloadIndex)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadActionListener)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (ApplicationConfig)BindingRegistry.applicationConfigProvider(component).a(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelectorProvider(module).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a(), (DownloadsDataApi)BindingRegistry.secondaryDownloadsDataApiProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
+        case 1061:
+            // progressSessionProvider is passed as a provider, not resolved. The same holds in
+            // 1062, while 1005, 1060 and 1067 resolve it with a().
+            return new DownloadFlowController((Context)BindingRegistry.applicationContextProvider(component).a(), (ch)ActivityComponent.fragmentProvider(module).a(), (ConfigurationStore)SharedModule.configurationStoreProvider(BindingRegistry.sharedModule(component)).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DependencyHolder)BindingRegistry.dependencyHolderProvider(component).a(), BindingRegistry.progressSessionProvider(component), (Holder)BindingRegistry.sharedHolderProvider(component).a(), (DownloadNotifier)BindingRegistry.downloadNotifierProvider(component).a(), (DownloadDialogController)ActivityComponent.downloadDialogControllerProvider(module).a(), (RatingController)ActivityComponent.ratingControllerProvider(module).a(), (BannerController)ActivityComponent.bannerControllerProvider(module).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (TaskExecutor)BindingRegistry.taskExecutorProvider(component).a());
+        case 1062:
+            return new DownloadDialogController((ch)ActivityComponent.fragmentProvider(module).a(), (ConfigurationStore)SharedModule.configurationStoreProvider(BindingRegistry.sharedModule(component)).a(), (DownloadIndex)BindingRegistry.downloadIndexProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (DependencyHolder)BindingRegistry.dependencyHolderProvider(component).a(), BindingRegistry.progressSessionProvider(component), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), ActivityComponent.actionBarController(module), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), BindingRegistry.featureFlagSet(component));
+        case 1063:
+            // activityProvider is called twice, once per parameter, and the result is cast to
+            // Activity and to Context. Since an Activity is a Context, both casts succeed for the
+            // same object. entityRenderer(module) is used as a value, not a provider.
+            return new DownloadPromptController((Activity)ActivityComponent.activityProvider(module).a(), (Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (DialogFactory)ActivityComponent.dialogFactoryProvider(module).a(), (EntityRenderer)ActivityComponent.entityRenderer(module), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1064:
+            return new SnackbarPresenter((ch)ActivityComponent.fragmentProvider(module).a(), (BottomUiPresenter)ActivityComponent.secondaryBottomUiPresenterProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Api)SharedModule.snackbarApiProvider(BindingRegistry.sharedModule(component)).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a());
+        case 1065:
+            return new QualitySelector((Preferences)BindingRegistry.preferencesProvider(component).a(), (OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a());
+        case 1066:
+            // Two Executors and two Schedulers are passed. Within each pair the arguments have the
+            // same type, so their order is the only thing that separates main from background and
+            // first from secondary scheduler.
+            return new OfflineSyncTask((OfflineActionHandler)ActivityComponent.offlineActionHandlerProvider(module).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (Scheduler)BindingRegistry.secondarySchedulerProvider(component).a(), (DownloadsDataApi)BindingRegistry.downloadsDataApiProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (PlaybackCoordinator)SharedModule.sharedPlaybackCoordinatorProvider(BindingRegistry.sharedModule(component)).a(), BindingRegistry.offlineApi(component));
+        case 1067:
+            // qualitySelector(module) is a direct accessor, not a provider, so no a() call is made
+            // for it. Two SnackbarPresenter arguments come from different providers and share a
+            // type, so their order must match the constructor.
+            return new OfflineActionHandler((ActivityHost)ActivityComponent.activityHostProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (SnackbarPresenter)ActivityComponent.secondarySnackbarPresenterProvider(module).a(), (DownloadPreferences)ActivityComponent.downloadPreferencesProvider(module).a(), IntegerDefaults.defaultInteger(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), BindingRegistry.offlineVideoIndex(component), (Executor)BindingRegistry.executorProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelector(module), (TypedKey)SharedModule.typedKeyProvider(BindingRegistry.sharedModule(component)).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a());
+        case 1068:
+            return new SnackbarPresenter((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1069:
+            // accountProvider is passed unresolved here and in 1038, but resolved and cast to
+            // Account2 in 1060, 1065 and 1067.
+            return new OfflineStatusController((OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), BindingRegistry.accountProvider(component), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (AccountSwitcher)BindingRegistry.accountSwitcherProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a());
+        case 1070:
+            // The second argument is always null for this binding.
+            return new EntityRenderer((OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), null);
+        case 1071:
+            return new DependencyCallback((OfflineActionHandler)ActivityComponent.offlineActionHandlerProvider(module).a(), 9);
+        case 1072:
+            // The task source's a() result is passed without a cast, so its type is checked only
+            // by the factory's parameter. The executors come background first, then main.
+            return TaskFactory.createTask(ActivityComponent.taskSourceProvider(module).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (DownloadsDataApi)BindingRegistry.downloadsDataApiProvider(component).a(), ActivityComponent.taskDependency(module), (PlaybackCoordinator)SharedModule.sharedPlaybackCoordinatorProvider(BindingRegistry.sharedModule(component)).a());
+        case 1073:
+            return new NavigationBarController((Activity)ActivityComponent.activityProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), (NavigationConfig)ActivityComponent.secondaryNavigationConfigProvider(module).a(), BindingRegistry.resources(component), (GuideRepository)SharedModule.guideRepositoryProvider(BindingRegistry.sharedModule(component)).a(), (GuideDelegate)ActivityComponent.guideDelegateProvider(module).a(), (TaskRunner)BindingRegistry.taskRunnerProvider(component).a(), (ServiceLocator2)BindingRegistry.serviceLocatorProvider(component).a(), (HeaderObserver)BindingRegistry.headerObserverProvider(component).a(), (ViewHost)ActivityComponent.viewHostProvider(module).a());
+        case 1074:
+            // navigationConfigProvider is passed without a(), unlike 1031, which resolves it.
+            return CinematicComponentFactory.findMainActivityHelper((Activity)ActivityComponent.activityProvider(module).a(), ActivityComponent.navigationConfigProvider(module));
+        case 1075:
+            return new ValueAction((KeyEventHandler)ActivityComponent.keyEventHandlerProvider(module).a(), 10);
+        case 1076:
+            // A new ConstantAction(13) is created on every call rather than taken from a binding.
+            // The holder provider is passed unresolved, unlike the resolved holders elsewhere in
+            // this method.
+            return new ShareActionHandler((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), new ConstantAction(13), ActivityComponent.screenHost(module), (DialogFactory)ActivityComponent.dialogFactoryProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), ActivityComponent.holderProvider(module), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), 1);
+        case 1077:
+            return new ActionDispatcher((Activity)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (OfflineAccessPolicy)ActivityComponent.offlineAccessPolicyProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+        case 1078:
+            return new OfflineAccessPolicy((FeedbackWriter)ActivityComponent.feedbackWriterProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a());
+        case 1079:
+            return new ImageFetchHandler((Context)ActivityComponent.activityProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), (ClientLoader)SharedModule.clientLoaderProvider(BindingRegistry.sharedModule(component)).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
+        case 1080:
+            return new MultiArgumentAction((JobRunner)SharedModule.jobRunnerProvider(BindingRegistry.sharedModule(component)).a(), ActivityComponent.commandHandlerProvider(module), ActivityComponent.queueController(module), (CommandRouter)BindingRegistry.commandRouterProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), 12);
+        case 1081:
+            return new CompositeHandler((InteractionFilter)ActivityComponent.interactionFilterProvider(module).a(), ActivityComponent.commandHandlerProvider(module), 5);
+        case 1082:
+            // This takes no dependencies; a new instance is returned on each call, and 1091 builds
+            // the same class with 1 instead of 9.
+            return new ConstantAction(9);
+        case 1083:
+            return new FlowCommandResolver((FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), ActivityComponent.secondaryActionRegistry(module), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), 9);
+        case 1084:
+            return new FutureScheduler(ActivityComponent.preferences(module));
+        case 1085:
+            return new CompositeHandler((FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 2, null);
+        case 1086:
+            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 13);
+        case 1087:
+            return new FlowCommandResolver((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (CommandSettings)BindingRegistry.flowCommandSettingsProvider(component).a(), 8);
+        case 1088:
+            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), 14);
+        case 1089:
+            return new CompositeAction((Client)SharedModule.taskClientProvider(BindingRegistry.sharedModule(component)).a(), (Executor)BindingRegistry.executorProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 17);
+        case 1090:
+            return new SimpleAction((Context)ActivityComponent.activityProvider(module).a(), 19, (char[])null);
+        case 1091:
+            return new ConstantAction(1);
+        case 1092:
+            return new ListRegistry((Object)(PlaybackController)ActivityComponent.playbackControllerProvider(module).a(), (Object)BindingRegistry.mediaQualityState(component), 4, (byte[])null);
+        case 1093:
+            return new DependencyCallback((VisibilityTracker)ActivityComponent.visibilityTrackerProvider(module).a(), 12, null);
+        case 1094:
+            // The fragment provider's result is cast to bhl here but to ch in every other case, so
+            // the fragment object must be of both types or this case fails with a
+            // ClassCastException.
+            return new ReelGestureController((TelemetryDispatcher)BindingRegistry.telemetryDispatcherProvider(component).a(), ActivityComponent.commandHandlerProvider(module), (Executor)BindingRegistry.executorProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (bhl)ActivityComponent.fragmentProvider(module).a(), (Activity)ActivityComponent.activityProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (KeyMapper)SharedModule.keyMapperProvider(BindingRegistry.sharedModule(component)).a(), (InlineHelper)SharedModule.inlineHelperProvider(BindingRegistry.sharedModule(component)).a(), (HostBarManager)ActivityComponent.hostBarManagerProvider(module).a(), (AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a(), (CommandSettings)BindingRegistry.secondaryCommandSettingsProvider(component).a());
+        case 1095:
+            return new CompositeAction((ch)ActivityComponent.fragmentProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), 3);
+        case 1096:
+            return new ContextualAction((Context)ActivityComponent.activityProvider(module).a(), (JobHistory)SharedModule.jobHistoryProvider(BindingRegistry.sharedModule(component)).a(), (CommandRouter)BindingRegistry.commandRouterProvider(component).a(), 3);
+        case 1097:
+            return new ListRegistry((AlertPresenter)ActivityComponent.alertPresenterProvider(module).a(), (GlobalState)BindingRegistry.globalStateProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Scheduler)BindingRegistry.secondarySchedulerProvider(component).a(), 17);
+        case 1098:
+            return CinematicComponentFactory.createAuthenticator((Context)BindingRegistry.applicationContextProvider(component).a());
+        case 1099:
+            return new InspectorAction((EventInspector)ActivityComponent.eventInspectorProvider(module).a(), 18);
+        default:
+            // Reached for any id outside 1000 to 1099. The int is boxed and becomes the error's
+            // message; for example, 1100 gives the message "1100".
+            throw new AssertionError(id);
+        }
+    }
+
+  // From the piece BindingFactory.4:
+  /**
+   * Builds one object per create() call, chosen by bindingId. Dependencies come from component,
+   * through BindingRegistry and AppServiceBindings, and from module, through ActivityComponent. They
+   * are read in statement order. Java evaluates arguments left to right, so nested calls such as
+   * those in cases 1143, 1153 and 1164 resolve in argument order.
+   */
+  // Builds the binding selected by bindingId.
+  private final Object createBinding11xx() {
+    int id = this.bindingId;
+    // Cases 1171 and 1173 both return this value. Autoboxing true always yields Boolean.TRUE, so
+    // every call returns the same shared object, never a fresh one.
+    Boolean trueValue = true;
+    // Every case returns or throws directly, with no fall-through. Cases that call new build a
+    // fresh object on each call; nothing here keeps a built object between calls.
+    switch (id) {
+      case 1100: {
+        HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).a();
+        SessionTracker sessionTracker = (SessionTracker) ActivityComponent.sessionTrackerProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        ScopedConfig scopedConfig = ActivityComponent.scopedConfig(activityComponent1);
+        Executor executor = (Executor) BindingRegistry.executorProvider(registry).a();
+        TimeSource timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        BindingRegistry registry2 = this.component;
+        AccountInfo accountInfo = BindingRegistry.accountInfo(registry2);
+        PreferenceStore preferenceStore = (PreferenceStore) BindingRegistry.preferenceStoreProvider(registry2).a();
+        ConnectivityState connectivityState = (ConnectivityState) BindingRegistry.connectivityStateProvider(this.component).a();
+        return new SettingsController(hostActivity, sessionTracker, appSettings, scopedConfig, executor, timeSource, eventLogger,
+            accountInfo, preferenceStore, connectivityState);
+      }
+      case 1101: {
+        RenderScheduler renderScheduler = (RenderScheduler) AppServiceBindings.renderSchedulerProvider(BindingRegistry.appServices(this.component)).a();
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        // Here the appSettingsProvider object is passed as returned, without being read. So
+        // AppSettings is not fetched while this case runs, unlike case 1105, which reads it.
+        bcne appSettingsProvider = ActivityComponent.appSettingsProvider(activityComponent1);
+        Executor executor = (Executor) BindingRegistry.executorProvider(registry).a();
+        // The typed null decides which CompositeTask constructor is called. Dropping or changing
+        // the cast can bind to another overload or make the call ambiguous. The same class is
+        // built with byte[] in case 1160, char[] in case 1161, and no array in case 1129.
+        return new CompositeTask((Object) renderScheduler, (Object) appSettingsProvider, (Object) executor, 13, (char[]) null);
+      }
+      case 1102: {
+        CaptureSession captureSession = (CaptureSession) ActivityComponent.captureSessionProvider(this.module).a();
+        return new CaptureAction(captureSession, 1);
+      }
+      case 1103: {
+        PermissionState permissionState = (PermissionState) ActivityComponent.permissionStateProvider(this.module).a();
+        // permissionRequesterProvider's object is cast to PermissionGate here and in case 1193,
+        // and to PermissionRequester in cases 1104 and 1130. Both casts must hold for one object.
+        // Cases 1188 and 1189 pass the same provider without reading it.
+        PermissionGate permissionGate = (PermissionGate) ActivityComponent.permissionRequesterProvider(this.module).a();
+        return new DeferredOperation(permissionState, permissionGate, 11);
+      }
+      case 1104: {
+        PermissionRequester permissionRequester = (PermissionRequester) ActivityComponent.permissionRequesterProvider(this.module).a();
+        return new PermissionPrompt(permissionRequester);
+      }
+      case 1105: {
+        ActivityComponent activityComponent1 = this.module;
+        OverlayLayer overlayLayer = ActivityComponent.overlayLayer(activityComponent1);
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(activityComponent1).a();
+        TaskQueue taskQueue = (TaskQueue) ActivityComponent.taskQueueProvider(this.module).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        return new ScheduledAction(overlayLayer, appSettings, taskQueue, executor, 6);
+      }
+      case 1106: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        SyncManager syncManager = (SyncManager) AppServiceBindings.syncManagerProvider(BindingRegistry.appServices(this.component)).a();
+        SyncScheduler syncScheduler = (SyncScheduler) AppServiceBindings.syncSchedulerProvider(BindingRegistry.appServices(this.component)).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        NotificationCenter notificationCenter = (NotificationCenter) BindingRegistry.notificationCenterProvider(this.component).a();
+        DeviceProfile deviceProfile = (DeviceProfile) AppServiceBindings.deviceProfileProvider(BindingRegistry.appServices(this.component)).a();
+        ScreenState screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        return new ActivitySyncCoordinator(activity, executor, eventLogger, syncManager, syncScheduler, appSettings, notificationCenter,
+            deviceProfile, screenState);
+      }
+      case 1107: {
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        SyncScheduler syncScheduler = (SyncScheduler) AppServiceBindings.syncSchedulerProvider(BindingRegistry.appServices(this.component)).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        return new TaskQueue((Object) executor, (Object) syncScheduler, (Object) eventLogger, (byte[]) null);
+      }
+      case 1108: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        NavigationController navigationController = (NavigationController) ActivityComponent.navigationControllerProvider(this.module).a();
+        return new BoundCallback((Object) activity, (Object) appSettings, (Object) navigationController, 14, (byte[]) null);
+      }
+      case 1109: {
+        FragmentHost fragmentHost = ActivityComponent.fragmentHost(this.module);
+        return new SimpleCallback(fragmentHost, 6, null);
+      }
+      case 1110:
+        // The activity is read first and handed to ActivityModules.forActivity; whatever that
+        // returns is the binding.
+        return ActivityModules.forActivity((Activity) ActivityComponent.activityProvider(this.module).a());
+      case 1111: {
+        PlaybackRouter playbackRouter = (PlaybackRouter) ActivityComponent.playbackRouterProvider(this.module).a();
+        return DefaultBindings.emptyValue();
+      }
+      case 1112:
+        return InputModules.wrap(ActivityComponent.inputSource(this.module));
+      case 1113: {
+        Set listeners = ActivityComponent.listenerSet(this.module);
+        return new ListenerGroup(listeners, 17);
+      }
+      case 1114: {
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(this.component).a();
+        PreferenceStore preferenceStore = (PreferenceStore) ActivityComponent.scopedPreferenceStoreProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        Object options = ActivityComponent.overlayOptions(activityComponent1);
+        ThemeState themeState = (ThemeState) ActivityComponent.themeStateProvider(activityComponent1).a();
+        // options comes back as Object and is cast only here, after themeStateProvider has already
+        // been called. A value of the wrong type surfaces here as ClassCastException, with the
+        // providers above already called.
+        OverlayOptions overlayOptions = (OverlayOptions) options;
+        return new OverlayPresenter(resourceCache, preferenceStore, overlayOptions, themeState);
+      }
+      case 1115: {
+        Context context = (Context) BindingRegistry.appContextProvider(this.component).a();
+        FileStore fileStore = (FileStore) BindingRegistry.fileStoreProvider(this.component).a();
+        return new ContextAction(context, fileStore, 12);
+      }
+      case 1116: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        return new ReportingTask(usageReporter, 5);
+      }
+      case 1117: {
+        RenderScheduler renderScheduler = (RenderScheduler) AppServiceBindings.renderSchedulerProvider(BindingRegistry.appServices(this.component)).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(this.component).a();
+        return new BoundCallback(renderScheduler, appSettings, resourceCache, 11, (byte[]) null);
+      }
+      case 1118: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        // The viewInflaterProvider result is passed through bcna.b, not read directly. Case 1123
+        // reads the same provider directly.
+        bclj viewInflater = bcna.b(ActivityComponent.viewInflaterProvider(this.module));
+        return new PairedAction((Object) context, (Object) viewInflater, 5, (byte[]) null);
+      }
+      case 1119: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        return new SingleAction(usageReporter, 7, null);
+      }
+      case 1120: {
+        InteractionLogger interactionLogger = (InteractionLogger) AppServiceBindings.interactionLoggerProvider(BindingRegistry.appServices(this.component)).a();
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        return new ContextAction(interactionLogger, usageReporter, 8);
+      }
+      case 1121: {
+        AccountSelector accountSelector = (AccountSelector) ActivityComponent.accountSelectorProvider(this.module).a();
+        return new ListenerGroup(accountSelector, 18, null);
+      }
+      case 1122: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        LocaleState localeState = (LocaleState) AppServiceBindings.localeStateProvider(BindingRegistry.appServices(this.component)).a();
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(this.component).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        ImageLoader imageLoader = (ImageLoader) ActivityComponent.imageLoaderProvider(this.module).a();
+        return new OverlayLauncher(context, usageReporter, localeState, resourceCache, executor, imageLoader);
+      }
+      case 1123: {
+        ActivityComponent activityComponent1 = this.module;
+        HomeLayout homeLayout = ActivityComponent.homeLayout(activityComponent1);
+        PagerState pagerState = (PagerState) ActivityComponent.pagerStateProvider(activityComponent1).a();
+        ViewInflater viewInflater = (ViewInflater) ActivityComponent.viewInflaterProvider(this.module).a();
+        return new CompositeTask((Object) homeLayout, (Object) pagerState, (Object) viewInflater, 2, (char[]) null);
+      }
+      case 1124: {
+        RequestChannel requestChannel = (RequestChannel) AppServiceBindings.requestChannelProvider(BindingRegistry.appServices(this.component)).a();
+        // Optional.of throws NullPointerException on null, so viewBinderProvider must yield a
+        // non-null value, or this case fails before ChannelAction is built.
+        Optional optional = Optional.of((ViewBinder) ActivityComponent.viewBinderProvider(this.module).a());
+        FeatureToggles featureToggles = (FeatureToggles) AppServiceBindings.featureTogglesProvider(BindingRegistry.appServices(this.component)).a();
+        return new ChannelAction(requestChannel, optional, 3, null);
+      }
+      case 1125: {
+        HeaderView headerView = (HeaderView) ActivityComponent.headerViewProvider(this.module).a();
+        SharedPreferences preferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).a();
+        QuotaTracker quotaTracker = (QuotaTracker) AppServiceBindings.quotaTrackerProvider(BindingRegistry.appServices(this.component)).a();
+        ObservableValue sharedState = AppServiceBindings.sharedStateValue(BindingRegistry.appServices(this.component));
+        // A new TypedKey for ModeSetting is built on every call, so no two OverlayStateSaver
+        // instances from this factory share one key object.
+        TypedKey modeKey = new TypedKey(ModeSetting.class);
+        return new OverlayStateSaver(headerView, preferences, quotaTracker, sharedState, modeKey);
+      }
+      case 1126: {
+        // Same shape as case 1127; it differs only in using primaryKeyProvider and the number 10.
+        TypedKey typedKey = (TypedKey) AppServiceBindings.primaryKeyProvider(BindingRegistry.appServices(this.component)).a();
+        RecordStore recordStore = (RecordStore) BindingRegistry.recordStoreProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        return new BoundCallback(typedKey, recordStore, eventLogger, 10);
+      }
+      case 1127: {
+        // Same shape as case 1126; it differs only in using secondaryKeyProvider and the number 9.
+        TypedKey typedKey = (TypedKey) AppServiceBindings.secondaryKeyProvider(BindingRegistry.appServices(this.component)).a();
+        RecordStore recordStore = (RecordStore) BindingRegistry.recordStoreProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        return new BoundCallback(typedKey, recordStore, eventLogger, 9);
+      }
+      case 1128: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        AppConfig appConfig = (AppConfig) BindingRegistry.appConfigProvider(this.component).a();
+        return new ChannelAction(usageReporter, appConfig, 6);
+      }
+      case 1129: {
+        ContentIndex contentIndex = (ContentIndex) AppServiceBindings.contentIndexProvider(BindingRegistry.appServices(this.component)).a();
+        ObservableValue contentState = (ObservableValue) ActivityComponent.contentStateProvider(this.module).a();
+        ContentWatcher contentWatcher = (ContentWatcher) ActivityComponent.contentWatcherProvider(this.module).a();
+        // Unlike the other CompositeTask cases, this one passes no null array and uses the
+        // four-argument constructor.
+        return new CompositeTask(contentIndex, contentState, contentWatcher, 19);
+      }
+      case 1130: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        ContentIndex contentIndex = (ContentIndex) AppServiceBindings.contentIndexProvider(BindingRegistry.appServices(this.component)).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        ObservableValue contentState = (ObservableValue) ActivityComponent.contentStateProvider(this.module).a();
+        PermissionRequester permissionRequester = (PermissionRequester) ActivityComponent.permissionRequesterProvider(this.module).a();
+        SharingService sharingService = (SharingService) ActivityComponent.sharingServiceProvider(this.module).a();
+        ShareTarget shareTarget = (ShareTarget) ActivityComponent.shareTargetProvider(this.module).a();
+        return new ShareFlow(activity, contentIndex, executor, contentState, permissionRequester, sharingService, shareTarget, 5);
+      }
+      case 1131: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        // Uses secondaryTaskQueueProvider, not the taskQueueProvider that case 1105 reads, so the
+        // queues may differ.
+        TaskQueue taskQueue = (TaskQueue) ActivityComponent.secondaryTaskQueueProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        return new SharingService(context, taskQueue, appSettings);
+      }
+      case 1132: {
+        ContentIndex contentIndex = (ContentIndex) AppServiceBindings.contentIndexProvider(BindingRegistry.appServices(this.component)).a();
+        ObservableValue contentState = (ObservableValue) ActivityComponent.contentStateProvider(this.module).a();
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(this.component).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        return new ScheduledAction(contentIndex, contentState, resourceCache, executor, 11);
+      }
+      case 1133: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        MessageStore messageStore = (MessageStore) AppServiceBindings.messageStoreProvider(BindingRegistry.appServices(this.component)).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        PreferenceStore preferenceStore = (PreferenceStore) BindingRegistry.preferenceStoreProvider(this.component).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).a();
+        ImageLoader imageLoader = (ImageLoader) ActivityComponent.imageLoaderProvider(this.module).a();
+        NavigationController navigationController = (NavigationController) ActivityComponent.secondaryNavigationControllerProvider(this.module).a();
+        return new ComposerController(context, messageStore, appSettings, preferenceStore, executor, hostActivity, imageLoader,
+            navigationController);
+      }
+      case 1134: {
+        // hostActivityProvider's object is read as LifecycleHost here and in cases 1136 and 1169,
+        // but as HostActivity in cases 1100, 1133, 1157 and 1180. The same object must pass both
+        // casts.
+        LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.hostActivityProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        TooltipAnchor tooltipAnchor = ActivityComponent.tooltipAnchor(activityComponent1);
+        TooltipManager tooltipManager = (TooltipManager) ActivityComponent.tooltipManagerProvider(activityComponent1).a();
+        return new CompositeTask((Object) lifecycleHost, (Object) tooltipAnchor, (Object) tooltipManager, 9, (char[]) null);
+      }
+      case 1135:
+        // This factory itself goes to TooltipManager. Its public component and module fields are
+        // reachable from there, and a fresh TooltipManager is built on each call.
+        return new TooltipManager(this, null);
+      case 1136: {
+        LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.hostActivityProvider(this.module).a();
+        bcne clipboardAccessProvider = AppServiceBindings.clipboardAccessProvider(BindingRegistry.appServices(this.component));
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        KeyboardController keyboardController = (KeyboardController) ActivityComponent.keyboardControllerProvider(this.module).a();
+        PreferenceStore preferenceStore = (PreferenceStore) BindingRegistry.preferenceStoreProvider(this.component).a();
+        return new KeyboardAction(lifecycleHost, clipboardAccessProvider, appSettings, executor, keyboardController, preferenceStore, 2);
+      }
+      case 1137: {
+        AppCompatHost appCompatHost = (AppCompatHost) ActivityComponent.appCompatHostProvider(this.module).a();
+        // Feature toggles here come from the registry's activeFeatureTogglesProvider, the same
+        // source case 1164 reads.
+        FeatureToggles featureToggles = (FeatureToggles) BindingRegistry.activeFeatureTogglesProvider(this.component).a();
+        ThemeState themeState = (ThemeState) ActivityComponent.themeStateProvider(this.module).a();
+        ThemeOverrides themeOverrides = (ThemeOverrides) ActivityComponent.themeOverridesProvider(this.module).a();
+        return new KeyboardController(appCompatHost, featureToggles, themeState, themeOverrides);
+      }
+      case 1138: {
+        KeyboardController keyboardController = (KeyboardController) ActivityComponent.keyboardControllerProvider(this.module).a();
+        return new ListenerGroup(keyboardController, 8, null);
+      }
+      case 1139: {
+        ListBuilder listBuilder = (ListBuilder) ActivityComponent.listBuilderProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        ListLayout listLayout = ActivityComponent.listLayout(activityComponent1);
+        ListDecorator listDecorator = (ListDecorator) ActivityComponent.listDecoratorProvider(activityComponent1).a();
+        ListCoordinator listCoordinator = (ListCoordinator) ActivityComponent.listCoordinatorProvider(this.module).a();
+        return new ListPresenter(listBuilder, listLayout, listDecorator, listCoordinator);
+      }
+      case 1140: {
+        ActivityComponent activityComponent1 = this.module;
+        SearchIndex searchIndex = (SearchIndex) ActivityComponent.searchIndexProvider(activityComponent1).a();
+        SurfaceRegistry surfaceRegistry = (SurfaceRegistry) ActivityComponent.surfaceRegistryProvider(this.module).a();
+        SearchSession searchSession = (SearchSession) ActivityComponent.searchSessionProvider(this.module).a();
+        GestureWatcher gestureWatcher = (GestureWatcher) ActivityComponent.gestureWatcherProvider(this.module).a();
+        // activityComponent2 is again this.module, so listLayout and listDecorator here come from
+        // the same module that case 1139 reads.
+        ActivityComponent activityComponent2 = this.module;
+        ListLayout listLayout = ActivityComponent.listLayout(activityComponent2);
+        ListDecorator listDecorator = (ListDecorator) ActivityComponent.listDecoratorProvider(activityComponent2).a();
+        TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunnerProvider(this.component).a();
+        IoScheduler ioScheduler = (IoScheduler) BindingRegistry.ioSchedulerProvider(this.component).a();
+        DispatchContext dispatchContext = (DispatchContext) BindingRegistry.dispatchContextProvider(this.component).a();
+        ListCoordinator listCoordinator = new ListCoordinator(searchIndex, surfaceRegistry, searchSession, gestureWatcher, listLayout,
+            listDecorator, taskRunner, ioScheduler, dispatchContext);
+        // activityComponent1 is this.module, so the coordinator is stored on the module it was
+        // built from. The store comes after construction and before the return, so the module is
+        // handed exactly the instance this call returns.
+        ActivityComponent.setListCoordinator(activityComponent1, listCoordinator);
+        return listCoordinator;
+      }
+      case 1141: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        return new LayoutAction(context, 20, (short[]) null);
+      }
+      case 1142: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        ObservableValue globalState = (ObservableValue) BindingRegistry.globalStateProvider(this.component).a();
+        return new ContextAction(activity, globalState, 9);
+      }
+      case 1143:
+        // The executor is read before the execution policy, because arguments run left to right.
+        // The policy is passed without a cast.
+        return ExecutionModule.wrapExecutor((Executor) BindingRegistry.executorProvider(this.component).a(),
+            AppServiceBindings.executionPolicyProvider(BindingRegistry.appServices(this.component)).a());
+      case 1144: {
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        AuthState authState = (AuthState) BindingRegistry.authStateProvider(this.component).a();
+        AuthPresenter authPresenter = (AuthPresenter) ActivityComponent.authPresenterProvider(this.module).a();
+        BindingRegistry registry = this.component;
+        // authClientProvider, eventLoggerProvider and accountManagerProvider are passed as
+        // returned and not read here. Every other argument is read now, in the order written.
+        bcne authClientProvider = BindingRegistry.authClientProvider(registry);
+        bcne eventLoggerProvider = BindingRegistry.eventLoggerProvider(registry);
+        SessionStore sessionStore = (SessionStore) BindingRegistry.sessionStoreProvider(registry).a();
+        SessionCoordinator sessionCoordinator = (SessionCoordinator) ActivityComponent.sessionCoordinatorProvider(this.module).a();
+        BindingRegistry registry2 = this.component;
+        bcne accountManagerProvider = BindingRegistry.accountManagerProvider(registry2);
+        Executor backgroundExecutor = (Executor) BindingRegistry.backgroundExecutorProvider(registry2).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        DispatchContext dispatchContext = (DispatchContext) BindingRegistry.lightweightDispatchContextProvider(this.component).a();
+        return new SignInController(appSettings, authState, authPresenter, authClientProvider, eventLoggerProvider, sessionStore,
+            sessionCoordinator, accountManagerProvider, backgroundExecutor, executor, dispatchContext);
+      }
+      case 1145: {
+        IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(this.component).a();
+        AuthState authState = (AuthState) BindingRegistry.authStateProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        return new AuthPresenter(identityStore, authState, eventLogger);
+      }
+      case 1146: {
+        DispatchContext uiContext = (DispatchContext) BindingRegistry.uiDispatchContextProvider(this.component).a();
+        DispatchContext workerContext = (DispatchContext) BindingRegistry.workerDispatchContextProvider(this.component).a();
+        NavigationController navigationController = (NavigationController) ActivityComponent.navigationControllerProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        SurfaceRegistry surfaceRegistry = (SurfaceRegistry) ActivityComponent.surfaceRegistryProvider(this.module).a();
+        SessionStore sessionStore = (SessionStore) BindingRegistry.sessionStoreProvider(this.component).a();
+        // Reads two separate session stores from the registry. sessionStoreProvider is the same
+        // source cases 1144 and 1176 use.
+        SessionStore secondarySessionStore = (SessionStore) BindingRegistry.secondarySessionStoreProvider(this.component).a();
+        RefreshTracker refreshTracker = (RefreshTracker) BindingRegistry.refreshTrackerProvider(this.component).a();
+        return new SessionCoordinator(uiContext, workerContext, navigationController, appSettings, surfaceRegistry, sessionStore,
+            secondarySessionStore, refreshTracker);
+      }
+      case 1147: {
+        MediaLibrary mediaLibrary = (MediaLibrary) ActivityComponent.mediaLibraryProvider(this.module).a();
+        PlaybackQueue playbackQueue = (PlaybackQueue) ActivityComponent.playbackQueueProvider(this.module).a();
+        SearchSession searchSession = (SearchSession) ActivityComponent.searchSessionProvider(this.module).a();
+        SearchFilter searchFilter = (SearchFilter) ActivityComponent.searchFilterProvider(this.module).a();
+        SurfaceRegistry surfaceRegistry = (SurfaceRegistry) ActivityComponent.surfaceRegistryProvider(this.module).a();
+        return new QueryAction(mediaLibrary, playbackQueue, searchSession, searchFilter, surfaceRegistry, 4);
+      }
+      case 1148: {
+        LabelCache labelCache = (LabelCache) ActivityComponent.labelCacheProvider(this.module).a();
+        return new SingleAction(labelCache, 1);
+      }
+      case 1149: {
+        ExportService exportService = (ExportService) BindingRegistry.exportServiceProvider(this.component).a();
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        bcne appSettingsProvider = ActivityComponent.appSettingsProvider(activityComponent1);
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(registry).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        return new QueryAction(exportService, appSettingsProvider, resourceCache, executor, eventLogger, 14);
+      }
+      case 1150: {
+        bcne undoStackProvider = ActivityComponent.undoStackProvider(this.module);
+        return new SingleAction(undoStackProvider, 8, null);
+      }
+      case 1151: {
+        PurchaseFlow purchaseFlow = (PurchaseFlow) AppServiceBindings.purchaseFlowProvider(BindingRegistry.appServices(this.component)).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        return new ContextAction(purchaseFlow, appSettings, 1);
+      }
+      case 1152: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        return new ScopedAction(usageReporter, 9);
+      }
+      case 1153: {
+        BindingRegistry registry = this.component;
+        ActivityComponent activityComponent1 = this.module;
+        // taskRunnerProvider is passed unread. The hint view, paired action and input state are
+        // then read in that order, and the input state is passed without a cast.
+        return InputBindings.create(BindingRegistry.taskRunnerProvider(registry), (HintView) ActivityComponent.hintViewProvider(activityComponent1).a(),
+            (PairedAction) ActivityComponent.pairedActionProvider(this.module).a(), ActivityComponent.inputStateProvider(this.module).a());
+      }
+      case 1154: {
+        bcne accountSelectorProvider = ActivityComponent.accountSelectorProvider(this.module);
+        // Each call builds its own DefaultFilter. Cases 1154, 1165 and 1169 never share one filter
+        // instance.
+        DefaultFilter defaultFilter = new DefaultFilter();
+        return new PairedAction((Object) accountSelectorProvider, (Object) defaultFilter, 19, (char[]) null);
+      }
+      case 1155:
+        // Needs no dependencies. A new StaticAction is built per call, and it differs from case
+        // 1156 only in the number.
+        return new StaticAction(5);
+      case 1156:
+        return new StaticAction(4);
+      case 1157: {
+        HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).a();
+        // This media library comes from the registry. Cases 1147 and 1176 read
+        // mediaLibraryProvider on the module instead.
+        MediaLibrary mediaLibrary = (MediaLibrary) BindingRegistry.appMediaLibraryProvider(this.component).a();
+        return new PairedAction(hostActivity, mediaLibrary, 20);
+      }
+      case 1158: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        // The (Object) cast picks the SingleAction constructor that takes Object, not one typed
+        // for UsageReporter.
+        return new SingleAction((Object) usageReporter, 13);
+      }
+      case 1159: {
+        WindowInsetsState insetsState = (WindowInsetsState) ActivityComponent.insetsStateProvider(this.module).a();
+        return new SingleAction(insetsState, 14);
+      }
+      case 1160: {
+        // Upload counterpart of case 1161. Apart from downloadQueueProvider there, the cases
+        // differ only in the number and the type of the null array.
+        TransferQueue transferQueue = (TransferQueue) AppServiceBindings.uploadQueueProvider(BindingRegistry.appServices(this.component)).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        return new CompositeTask(transferQueue, executor, appSettings, 16, (byte[]) null);
+      }
+      case 1161: {
+        // Download counterpart of case 1160, using downloadQueueProvider with the number 15 and a
+        // char[] null.
+        TransferQueue transferQueue = (TransferQueue) AppServiceBindings.downloadQueueProvider(BindingRegistry.appServices(this.component)).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        return new CompositeTask(transferQueue, executor, appSettings, 15, (char[]) null);
+      }
+      case 1162: {
+        HistoryStore historyStore = (HistoryStore) ActivityComponent.historyStoreProvider(this.module).a();
+        return new ScopedAction(historyStore, 6, null);
+      }
+      case 1163: {
+        ActivityComponent activityComponent1 = this.module;
+        return HistoryBindings.create(ActivityComponent.historyKey(activityComponent1),
+            (HistoryTracker) ActivityComponent.historyTrackerProvider(activityComponent1).a());
+      }
+      case 1164:
+        // Arguments are read left to right, so taskRunner is fetched first and
+        // activeFeatureToggles last.
+        return HistoryBindings.createForActivity((TaskRunner) BindingRegistry.taskRunnerProvider(this.component).a(),
+            (Activity) ActivityComponent.activityProvider(this.module).a(),
+            (DeviceProfile) AppServiceBindings.deviceProfileProvider(BindingRegistry.appServices(this.component)).a(),
+            (HistoryFilter) ActivityComponent.historyFilterProvider(this.module).a(),
+            (HistorySorter) ActivityComponent.historySorterProvider(this.module).a(),
+            (FeatureToggles) BindingRegistry.activeFeatureTogglesProvider(this.component).a());
+      case 1165: {
+        AccountSelector accountSelector = (AccountSelector) ActivityComponent.accountSelectorProvider(this.module).a();
+        AccountPolicy accountPolicy = (AccountPolicy) ActivityComponent.accountPolicyProvider(this.module).a();
+        DefaultFilter defaultFilter = new DefaultFilter();
+        AccountListController accountListController = (AccountListController) ActivityComponent.accountListControllerProvider(this.module).a();
+        TimeSource timeSource = (TimeSource) BindingRegistry.elapsedTimeSourceProvider(this.component).a();
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        OptionalFlag accountFlag = OptionalFlag.of((Boolean) ActivityComponent.accountFlagProvider(this.module).a());
+        return new AccountSwitcher(accountSelector, accountPolicy, defaultFilter, accountListController, timeSource, context, appSettings,
+            accountFlag);
+      }
+      case 1166: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        DispatchContext dispatchContext = (DispatchContext) BindingRegistry.activityDispatchContextProvider(this.component).a();
+        ActivityComponent activityComponent1 = this.module;
+        // menuHost and menuItems are both read from the same module, after the activity and
+        // dispatch context.
+        return MenuBindings.create(activity, dispatchContext, ActivityComponent.menuHost(activityComponent1),
+            ActivityComponent.menuItems(activityComponent1));
+      }
+      case 1167: {
+        // All three module providers go through bcna.b; only the resource resolver is read
+        // directly.
+        bclj viewInflater = bcna.b(ActivityComponent.viewInflaterProvider(this.module));
+        bclj menuState = bcna.b(ActivityComponent.menuStateProvider(this.module));
+        bclj gestureWatcher = bcna.b(ActivityComponent.gestureWatcherProvider(this.module));
+        ResourceResolver resourceResolver = (ResourceResolver) BindingRegistry.resourceResolverProvider(this.component).a();
+        return new MenuBadgeController(viewInflater, menuState, gestureWatcher, resourceResolver);
+      }
+      case 1168:
+        // No dependencies; each call builds a new AccountEvents.
+        return new AccountEvents();
+      case 1169: {
+        LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.hostActivityProvider(this.module).a();
+        AccountSelector accountSelector = (AccountSelector) ActivityComponent.accountSelectorProvider(this.module).a();
+        ClipboardAccess clipboardAccess = (ClipboardAccess) AppServiceBindings.clipboardAccessProvider(BindingRegistry.appServices(this.component)).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        ResourceCache resourceCache = (ResourceCache) BindingRegistry.resourceCacheProvider(this.component).a();
+        AccountPolicy accountPolicy = (AccountPolicy) ActivityComponent.accountPolicyProvider(this.module).a();
+        DefaultFilter defaultFilter = new DefaultFilter();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        // Optional.of rejects null, so accountListener must return a non-null value for this case
+        // to succeed.
+        Optional optional = Optional.of(ActivityComponent.accountListener(this.module));
+        return new AccountListController(lifecycleHost, accountSelector, clipboardAccess, executor, resourceCache, accountPolicy,
+            defaultFilter, appSettings, optional);
+      }
+      case 1170: {
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        // Dispatch contexts come from several differently named providers: plain in 1140,
+        // lightweight in 1144, ui and worker in 1146 and 1176, activity in 1166, sequential here.
+        // Swapping one for another changes which context a component receives.
+        return DefaultBindings.fromSource(ActivityComponent.defaultsSource(activityComponent1),
+            (DispatchContext) BindingRegistry.sequentialDispatchContextProvider(registry).a());
+      }
+      case 1171:
+        return trueValue;
+      case 1172: {
+        AccountSelector accountSelector = (AccountSelector) ActivityComponent.accountSelectorProvider(this.module).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        OptionalFlag displayFlag = OptionalFlag.of((Boolean) ActivityComponent.accountDisplayFlagProvider(this.module).a());
+        return new AccountBadge(accountSelector, executor, displayFlag);
+      }
+      case 1173:
+        return trueValue;
+      case 1174: {
+        // accountSelectorProvider's object is cast to AccountView here and in case 1175, but to
+        // AccountSelector in cases 1121, 1165, 1169 and 1172. One object must pass both casts, or
+        // whichever case runs second fails with ClassCastException.
+        AccountView accountView = (AccountView) ActivityComponent.accountSelectorProvider(this.module).a();
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        return new PairedAction(accountView, appSettings, 6);
+      }
+      case 1175: {
+        AccountView accountView = (AccountView) ActivityComponent.accountSelectorProvider(this.module).a();
+        return new ListenerGroup(accountView, 19, null);
+      }
+      case 1176: {
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        SessionStore sessionStore = (SessionStore) BindingRegistry.sessionStoreProvider(this.component).a();
+        DispatchContext uiContext = (DispatchContext) BindingRegistry.uiDispatchContextProvider(this.component).a();
+        DispatchContext workerContext = (DispatchContext) BindingRegistry.workerDispatchContextProvider(this.component).a();
+        FileStore fileStore = (FileStore) BindingRegistry.fileStoreProvider(this.component).a();
+        MediaLibrary mediaLibrary = (MediaLibrary) ActivityComponent.mediaLibraryProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        PreviewSurface previewSurface = ActivityComponent.previewSurface(activityComponent1);
+        OverlayRenderer overlayRenderer = (OverlayRenderer) AppServiceBindings.overlayRendererProvider(BindingRegistry.appServices(registry)).a();
+        RecordStore recordStore = (RecordStore) BindingRegistry.recordStoreProvider(this.component).a();
+        EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
+        // This image loader comes from the registry through appImageLoaderProvider. Cases 1122 and
+        // 1133 take theirs from the module's imageLoaderProvider instead, so the two may be
+        // different objects.
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.appImageLoaderProvider(this.component).a();
+        Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
+        Executor backgroundExecutor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).a();
+        ViewportTracker viewportTracker = (ViewportTracker) ActivityComponent.viewportTrackerProvider(this.module).a();
+        SessionCoordinator sessionCoordinator = (SessionCoordinator) ActivityComponent.sessionCoordinatorProvider(this.module).a();
+        return new PreviewController(appSettings, sessionStore, uiContext, workerContext, fileStore, mediaLibrary, previewSurface,
+            overlayRenderer, recordStore, eventLogger, imageLoader, executor, backgroundExecutor, viewportTracker, sessionCoordinator);
+      }
+      case 1177: {
+        SearchBar searchBar = (SearchBar) ActivityComponent.searchBarProvider(this.module).a();
+        return new ListenerGroup(searchBar, 20, null);
+      }
+      case 1178:
+        return LinkBindings.create((LinkRouter) ActivityComponent.linkRouterProvider(this.module).a(),
+            (ScopedAction) ActivityComponent.scopedActionProvider(this.module).a(),
+            (TaskRunner) BindingRegistry.taskRunnerProvider(this.component).a());
+      case 1179: {
+        bcne linkHandlerProvider = ActivityComponent.linkHandlerProvider(this.module);
+        return new LinkRouter(linkHandlerProvider);
+      }
+      case 1180: {
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).a();
+        LinkResolver linkResolver = (LinkResolver) AppServiceBindings.linkResolverProvider(BindingRegistry.appServices(this.component)).a();
+        // Same as case 1182 except that the last argument comes from hostActivityProvider, not
+        // activityProvider.
+        HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).a();
+        return new LinkOpener(appSettings, handler, linkResolver, hostActivity);
+      }
+      case 1181: {
+        bcne linkPreviewProvider = ActivityComponent.linkPreviewProvider(this.module);
+        return new ScopedAction(linkPreviewProvider, 20);
+      }
+      case 1182: {
+        AppSettings appSettings = (AppSettings) ActivityComponent.appSettingsProvider(this.module).a();
+        Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).a();
+        LinkResolver linkResolver = (LinkResolver) AppServiceBindings.linkResolverProvider(BindingRegistry.appServices(this.component)).a();
+        // Same as case 1180 except that the last argument is the plain Activity from
+        // activityProvider.
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        return new ActivityLinkOpener(appSettings, handler, linkResolver, activity);
+      }
+      case 1183: {
+        ScreenState screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        HintOverlay hintOverlay = ActivityComponent.hintOverlay(activityComponent1);
+        IconLoader iconLoader = (IconLoader) ActivityComponent.iconLoaderProvider(activityComponent1).a();
+        return new HintController(screenState, hintOverlay, iconLoader);
+      }
+      case 1184: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        // The (Object) cast selects the Object-taking CaptureAction constructor. Case 1102 builds
+        // the same class from a CaptureSession with the number 1.
+        return new CaptureAction((Object) activity, 0);
+      }
+      case 1185: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        ScreenState screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        return new PermissionDialog(activity, screenState);
+      }
+      case 1186: {
+        Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
+        return new PermissionRationale(activity);
+      }
+      case 1187: {
+        PermissionRegistry permissionRegistry = (PermissionRegistry) ActivityComponent.permissionRegistryProvider(this.module).a();
+        PermissionResults permissionResults = (PermissionResults) ActivityComponent.permissionResultsProvider(this.module).a();
+        return new PermissionBroker(permissionRegistry, permissionResults);
+      }
+      case 1188: {
+        bcne permissionRequesterProvider = ActivityComponent.permissionRequesterProvider(this.module);
+        return new SimpleCallback(permissionRequesterProvider, 15, null);
+      }
+      case 1189: {
+        bcne permissionRequesterProvider = ActivityComponent.permissionRequesterProvider(this.module);
+        return new PermissionTrigger(permissionRequesterProvider);
+      }
+      case 1190: {
+        PermissionResults permissionResults = (PermissionResults) ActivityComponent.permissionResultsProvider(this.module).a();
+        return new ResultAction(permissionResults, 1);
+      }
+      case 1191: {
+        AvatarStore avatarStore = (AvatarStore) AppServiceBindings.avatarStoreProvider(BindingRegistry.appServices(this.component)).a();
+        return new SimpleCallback(avatarStore, 20);
+      }
+      case 1192: {
+        FontRegistry fontRegistry = (FontRegistry) BindingRegistry.fontRegistryProvider(this.component).a();
+        return new SimpleCallback(fontRegistry, 19);
+      }
+      case 1193: {
+        AvatarStore avatarStore = (AvatarStore) AppServiceBindings.avatarStoreProvider(BindingRegistry.appServices(this.component)).a();
+        PermissionGate permissionGate = (PermissionGate) ActivityComponent.permissionRequesterProvider(this.module).a();
+        return new DeferredOperation(avatarStore, permissionGate, 10);
+      }
+      case 1194: {
+        HighlightRenderer highlightRenderer = (HighlightRenderer) ActivityComponent.highlightRendererProvider(this.module).a();
+        ScreenState screenState = (ScreenState) ActivityComponent.screenStateProvider(this.module).a();
+        return new PairedAction(highlightRenderer, screenState, 9);
+      }
+      case 1195: {
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        PreferenceStore preferenceStore = (PreferenceStore) ActivityComponent.scopedPreferenceStoreProvider(this.module).a();
+        HighlightConfig highlightConfig = (HighlightConfig) ActivityComponent.highlightConfigProvider(this.module).a();
+        ActivityComponent activityComponent1 = this.module;
+        BindingRegistry registry = this.component;
+        Object state = ActivityComponent.highlightState(activityComponent1);
+        // markupParser and highlightState are read directly from the module, not through a
+        // provider; the other arguments are read through providers.
+        MarkupParser markupParser = ActivityComponent.markupParser(activityComponent1);
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(registry).a();
+        SurfaceRegistry surfaceRegistry = (SurfaceRegistry) ActivityComponent.surfaceRegistryProvider(this.module).a();
+        WidgetHost widgetHost = (WidgetHost) ActivityComponent.widgetHostProvider(this.module).a();
+        GestureWatcher gestureWatcher = (GestureWatcher) ActivityComponent.gestureWatcherProvider(this.module).a();
+        HoverTracker hoverTracker = (HoverTracker) ActivityComponent.hoverTrackerProvider(this.module).a();
+        ObservableValue hoverState = (ObservableValue) ActivityComponent.hoverStateProvider(this.module).a();
+        ActivityComponent activityComponent2 = this.module;
+        BindingRegistry registry2 = this.component;
+        KeyboardShortcuts keyboardShortcuts = ActivityComponent.keyboardShortcuts(activityComponent2);
+        DeviceProfile deviceProfile = (DeviceProfile) AppServiceBindings.deviceProfileProvider(BindingRegistry.appServices(registry2)).a();
+        HeaderView headerView = (HeaderView) ActivityComponent.headerViewProvider(this.module).a();
+        // state is cast only here, after every other dependency of this case has been read. A
+        // value of the wrong type fails at this point, not where state was fetched.
+        ObservableValue highlightValue = (ObservableValue) state;
+        return new HighlightRenderer(context, preferenceStore, highlightConfig, highlightValue, markupParser, usageReporter, surfaceRegistry,
+            widgetHost, gestureWatcher, hoverTracker, hoverState, keyboardShortcuts, deviceProfile, headerView);
+      }
+      case 1196: {
+        HistoryFilter historyFilter = (HistoryFilter) ActivityComponent.historyFilterProvider(this.module).a();
+        AnimationClock animationClock = (AnimationClock) BindingRegistry.animationClockProvider(this.component).a();
+        NotificationCenter notificationCenter = (NotificationCenter) BindingRegistry.notificationCenterProvider(this.component).a();
+        Context context = (Context) ActivityComponent.activityProvider(this.module).a();
+        return new HighlightConfig(historyFilter, animationClock, notificationCenter, context);
+      }
+      case 1197: {
+        HighlightStore highlightStore = (HighlightStore) ActivityComponent.highlightStoreProvider(this.module).a();
+        return new LayoutAction(highlightStore, 1);
+      }
+      case 1198: {
+        UsageReporter usageReporter = (UsageReporter) BindingRegistry.usageReporterProvider(this.component).a();
+        return new ScopedAction(usageReporter, 10, null);
+      }
+      case 1199: {
+        HighlightStore highlightStore = (HighlightStore) ActivityComponent.highlightStoreProvider(this.module).a();
+        return new LayoutAction(highlightStore, 3, null);
+      }
+      default:
+        // Any id that is not one of the case labels ends here. The error carries the id, so a
+        // factory built with a wrong id fails on the first create() call and names the id it was
+        // given.
+        throw new AssertionError(id);
+    }
+  }
+
+  // From the piece BindingFactory.5:
+  // Builds bound objects; createInstance picks the object to create from the binding id.
+    /**
+     * Each new-expression case builds a fresh object on every call, and this method keeps no
+     * cache. Arguments are evaluated left to right, so providers run in the order they are listed.
+     * Reordering arguments also reorders any effects those providers have.
+     */
+    private final Object createBinding12xx() {
+        switch (bindingId) {
+            case 1200:
+                // ThemeBinder is also built in case 1256, with an unrelated argument list and 12
+                // in place of 2. Each id keeps its own constructor.
+                return new ThemeBinder(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (LayoutHelper) ActivityComponent.layoutHelperProvider(module).a(),
+                    ActivityComponent.provideThemeDependency(module),
+                    (FutureScheduler) ActivityComponent.futureSchedulerProvider(module).a(),
+                    2);
+            case 1201:
+                // Case 1232 also builds a ToolbarPresenter, with different inputs and 2 in place
+                // of 0.
+                return new ToolbarPresenter(
+                    (ContentBinder) ActivityComponent.contentBinderProvider(module).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a(),
+                    (ActionHandler) ActivityComponent.actionHandlerProvider(module).a(),
+                    0);
+            case 1202:
+                return new EventRouter(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (SessionHolder) BindingRegistry.sessionHolderProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventBridge) BindingRegistry.eventBridgeProvider(component).a(),
+                    (PlayerListener) BindingRegistry.playerListenerProvider(component).a(),
+                    (SurfaceEvent) BindingRegistry.surfaceEventProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (Executor) BindingRegistry.executorProvider2(component).a(),
+                    (TaskQueue) ActivityComponent.taskQueueProvider(module).a(),
+                    AppServiceBindings.eventRouterOptions(BindingRegistry.getAppServiceBindings(component)));
+            case 1203:
+                // The byte[] cast gives the null a type, which picks the TaskQueue constructor
+                // that takes byte[]. A bare null could match any other single-reference
+                // constructor and leave the call ambiguous.
+                return new TaskQueue((byte[]) null);
+            case 1204:
+                // Case 1220 builds a FlowCommandResolver from a different argument list with 5 in
+                // place of 1.
+                return new FlowCommandResolver(
+                    (SessionHolder) BindingRegistry.sessionHolderProvider(component).a(),
+                    (EventBridge) BindingRegistry.eventBridgeProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (TaskQueue) ActivityComponent.taskQueueProvider(module).a(),
+                    (CommandSettings) BindingRegistry.commandSettingsProvider(component).a(),
+                    1);
+            case 1205:
+                return new ServiceBinder((CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(), 4);
+            case 1206:
+                // This context comes from BindingRegistry.contextProvider, while case 1200 and
+                // others read ActivityComponent.contextProvider. These are separate providers, and
+                // which one a case reads is part of its binding.
+                return new ResultBinder(
+                    (Context) BindingRegistry.contextProvider(component).a(),
+                    7);
+            case 1207:
+                return new SessionManager(
+                    ActivityComponent.createSessionDependency(module),
+                    (OfflineStore) BindingRegistry.offlineStoreProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (ActivityHost) BindingRegistry.activityHostProvider(component).a());
+            case 1208:
+                return new ViewSession(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (PlaybackController) ActivityComponent.playbackControllerProvider(module).a(),
+                    (StartupActionObserver) ActivityComponent.startupActionObserverProvider(module).a(),
+                    (UserSettings) BindingRegistry.settingsProvider(component).a());
+            case 1209:
+                // This reads sharedTaskQueueProvider, while cases 1202 and 1204 read
+                // taskQueueProvider and case 1203 constructs a TaskQueue directly. The three are
+                // not interchangeable here.
+                return new StartupActionObserver(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    ActivityComponent.createPreferences(module),
+                    (BottomUiPresenter) ActivityComponent.startupPresenterProvider(module).a(),
+                    (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a(),
+                    (ViewPresenter) ActivityComponent.viewPresenterProvider(module).a(),
+                    (TaskQueue) ActivityComponent.sharedTaskQueueProvider(module).a(),
+                    (Scheduler) BindingRegistry.schedulerProvider(component).a());
+            case 1210:
+                // The last three arguments are all UserSettings, read from three different
+                // providers. Since they share a type, the compiler will not flag a reordering, and
+                // their order must match the constructor's parameters.
+                return new ViewPresenter(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (OverlayData) BindingRegistry.overlayDataProvider(component).a(),
+                    (YouTubePlayerOverlaysLayout) ActivityComponent.overlaysLayoutProvider(module).a(),
+                    (Preferences) ActivityComponent.playerPreferencesProvider(module).a(),
+                    (AdSystemProvider) ActivityComponent.adSystemProvider(module).a(),
+                    (BindingSource) ActivityComponent.channelSourceProvider(module).a(),
+                    (UserSettings) BindingRegistry.userSettingsProvider(component).a(),
+                    AppServiceBindings.viewPresenterBinding(BindingRegistry.getAppServiceBindings(component)),
+                    (ConfigSource) BindingRegistry.configSourceProvider(component).a(),
+                    (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a(),
+                    (UserSettings) BindingRegistry.settingsProvider2(component).a(),
+                    (UserSettings) BindingRegistry.settingsProvider(component).a());
+            case 1211:
+                return new ActionGate(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (ErrorReporter2) BindingRegistry.errorReporter2Provider(component).a(),
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    ActivityComponent.actionGateBinding(module));
+            case 1212:
+                return new ItemBinder(
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (MenuSource) ActivityComponent.menuSourceProvider(module).a(),
+                    (ViewHost) ActivityComponent.viewHostProvider(module).a(),
+                    (Preferences) ActivityComponent.preferencesProvider(module).a(),
+                    5);
+            case 1213:
+                // The network source provider is passed itself, not its value. In case 1265 a() is
+                // called on the same provider, and in case 1277 ValueHolder receives an already
+                // obtained LinkSource.
+                return new ValueHolder(BindingRegistry.networkSourceProvider(component), 9);
+            case 1214:
+                return new CallbackHolder(
+                    (SubscriptionSource) ActivityComponent.subscriptionProvider(module).a(),
+                    18);
+            case 1215:
+                return new ValueHolder(AppServiceBindings.valueBinding(BindingRegistry.getAppServiceBindings(component)), 10);
+            case 1216:
+                return new PairHolder(
+                    (Object) (FeedController) ActivityComponent.feedControllerProvider(module).a(),
+                    (Object) (ClientService) AppServiceBindings.clientServiceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    3, (char[]) null);
+            case 1217:
+                return new FeedController(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (ResourceProvider) ActivityComponent.resourceProvider(module).a(),
+                    BindingRegistry.contentBinding(component),
+                    (TaskQueue) BindingRegistry.flagProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (Context) BindingRegistry.contextProvider(component).a());
+            case 1218:
+                return new ClickRouter(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    ActivityComponent.createClickRouterDependency(module),
+                    (ResultHandler2) ActivityComponent.resultHandlerProvider(module).a(),
+                    (OfflineStore) BindingRegistry.offlineStoreProvider(component).a(),
+                    (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+                    4);
+            case 1219:
+                return new ResultHandler2(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    BindingRegistry.contentBinding(component),
+                    (TaskQueue) BindingRegistry.flagProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (Context) BindingRegistry.contextProvider(component).a());
+            case 1220:
+                // The two PlaybackController arguments come from the registry and from the
+                // activity component. They share a type, so swapping them compiles and silently
+                // injects the wrong one.
+                return new FlowCommandResolver(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (PlaybackController) BindingRegistry.playbackProvider(component).a(),
+                    (PlaybackController) ActivityComponent.playbackControllerProvider2(module).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
+                    (TrackSource) BindingRegistry.trackSourceProvider(component).a(),
+                    5);
+            case 1221:
+                return new Pager(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (ProgressSession) BindingRegistry.exportProvider(component).a(),
+                    (PageSource) BindingRegistry.pageSourceProvider(component).a(),
+                    (ChannelHolder) ActivityComponent.channelHolderProvider(module).a(),
+                    (UserSettings) BindingRegistry.activityCallbacksProvider(component).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a());
+            case 1222:
+                return ViewFactory.create(
+                    ActivityComponent.getHost(module),
+                    (Context) ActivityComponent.activityContextProvider(module).a(),
+                    (ThemeSource) ActivityComponent.themeSourceProvider(module).a(),
+                    (AdRequester) ActivityComponent.adRequesterProvider(module).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (AccountBinder) ActivityComponent.accountBinderProvider(module).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a(),
+                    (Holder) ActivityComponent.holderProvider(module).a(),
+                    (FlagSource) AppServiceBindings.flagSourceProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            case 1223:
+                return new AccountBinder(
+                    (PlaybackController) ActivityComponent.playbackControllerProvider2(module).a(),
+                    (AdSystemProvider) BindingRegistry.adSystemProvider(component).a(),
+                    (ProfileHolder) ActivityComponent.provideProfileHolder(module),
+                    (ChannelSource) BindingRegistry.channelProvider(component).a(),
+                    (Optional) ActivityComponent.optionalProvider(module).a(),
+                    (ItemCache) BindingRegistry.itemCacheProvider(component).a());
+            case 1224:
+                return new ArgHolder((ChannelHolder) ActivityComponent.channelHolderProvider(module).a(), 2);
+            case 1225:
+                // Case 1228 builds a Mapper from the same TabSource with 1 in place of 0. The
+                // trailing number is the only difference between ids 1225 and 1228, so the two
+                // cases must not be swapped.
+                return new Mapper((TabSource) ActivityComponent.tabSourceProvider(module).a(), 0);
+            case 1226:
+                return new TabSource(
+                    ActivityComponent.tabSourceBinding(module),
+                    (PlaybackController) ActivityComponent.playbackControllerProvider(module).a());
+            case 1227:
+                return new UiHelper(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
+            case 1228:
+                return new Mapper((TabSource) ActivityComponent.tabSourceProvider(module).a(), 1);
+            case 1229:
+                return new CardBinder(
+                    (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    ActivityComponent.createCardDependency(module),
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (OfflineStore) BindingRegistry.offlineStoreProvider(component).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a(),
+                    (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+                    3);
+            case 1230:
+                return new PairHolder(
+                    (Object) (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (Object) AppServiceBindings.toolbarBinding(BindingRegistry.getAppServiceBindings(component)),
+                    4, (byte[]) null);
+            case 1231:
+                return new CountHolder(
+                    (ToolbarState) AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    3);
+            case 1232:
+                return new ToolbarPresenter(
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    AppServiceBindings.toolbarBinding(BindingRegistry.getAppServiceBindings(component)),
+                    (ToolbarState) AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    2);
+            case 1233:
+                {
+                    // Both values are read into locals so that their a() calls run before
+                    // initializeBinding below. Inlining them into the constructor call would move
+                    // them after it.
+                    Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).a();
+                    PaneHolder paneHolder = (PaneHolder) ActivityComponent.paneHolderProvider(module).a();
+                    // This call runs after the fragment and pane holder are read and before
+                    // ResultBinder is built. Any value it returns is dropped, so it is made only
+                    // for its effect, and moving it changes when that effect happens relative to
+                    // those two reads.
+                    BindingRegistry.initializeBinding(component);
+                    return new ResultBinder(fragment, paneHolder, 0);
+                }
+            case 1234:
+                return new OverlayWrapper((OverlayHost) BindingRegistry.overlayHostProvider(component).a());
+            case 1235:
+                return new ConfigHolder((ConfigData) AppServiceBindings.configDataProvider(BindingRegistry.getAppServiceBindings(component)).a(), 7);
+            case 1236:
+                return new ConfigHolder((ConfigFlags) AppServiceBindings.configFlagsProvider(BindingRegistry.getAppServiceBindings(component)).a(), 9);
+            case 1237:
+                // The trailing untyped null makes this a three-argument call, unlike the
+                // two-argument ConfigHolder calls in cases 1235 and 1236.
+                return new ConfigHolder((ConfigData) AppServiceBindings.configDataProvider(BindingRegistry.getAppServiceBindings(component)).a(), 14, null);
+            case 1238:
+                return new ArgHolder((CinemaHolder) ActivityComponent.cinemaHolderProvider(module).a(), 0);
+            case 1239:
+                return new CinemaHolder(
+                    ActivityComponent.getHost(module),
+                    (Context) ActivityComponent.activityContextProvider(module).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    ActivityComponent.createScrollController(module),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a(),
+                    (DataSource) ActivityComponent.dataSourceProvider(module).a(),
+                    (ListSource) ActivityComponent.listSourceProvider(module).a(),
+                    (MediaSource) ActivityComponent.activityLauncherProvider(module).a(),
+                    (ProviderHolder) BindingRegistry.providerHolderProvider(component).a(),
+                    (Holder) ActivityComponent.fragmentHolderProvider(module).a(),
+                    (PlayerSource) AppServiceBindings.playerSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    (ClientService) BindingRegistry.clientServiceProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
+            case 1240:
+                return new Loader(
+                    (ProgressSession) BindingRegistry.exportProvider(component).a(),
+                    (PageSource) BindingRegistry.pageSourceProvider(component).a(),
+                    (CinemaHolder) ActivityComponent.cinemaHolderProvider(module).a(),
+                    0);
+            case 1241:
+                return new Lifecycle2((LifecycleSource) BindingRegistry.lifecycleSourceProvider(component).a(), 8);
+            case 1242:
+                return new CountHolder((SettingsSource) ActivityComponent.settingsSourceProvider(module).a(), 1);
+            case 1243:
+                return new ChatBinder(
+                    (Holder) AppServiceBindings.holderProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    (ErrorReporter2) BindingRegistry.errorReporter2Provider(component).a());
+            case 1244:
+                return new TextBinder(7);
+            case 1245:
+                return new CallbackHolder((MenuController) ActivityComponent.menuControllerProvider(module).a(), 19);
+            case 1246:
+                return new MenuController(
+                    (SubscriptionSource) ActivityComponent.subscriptionProvider(module).a(),
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    ActivityComponent.menuControllerHandlers(module));
+            case 1247:
+                return new TextBinder(6);
+            case 1248:
+                return new ViewBinder(
+                    (ReelHost) ActivityComponent.reelHostProvider(module).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a(),
+                    7, null);
+            case 1249:
+                return new CommandHandlerRouter((ReelHost) ActivityComponent.reelHostProvider(module).a(), 13);
+            case 1250:
+                return new CountHolder((ReelHost) ActivityComponent.reelHostProvider(module).a(), 2);
+            case 1251:
+                return new ClickRouter(
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (StateHolder) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (Clock) BindingRegistry.clockProvider(component).a(),
+                    (AdFormatProvider) BindingRegistry.secondaryAdFormatProvider(component).a(),
+                    (Api) BindingRegistry.apiProvider(component).a(),
+                    BindingRegistry.clickRouterBinding(component),
+                    (ChannelSource) BindingRegistry.channelProvider(component).a(),
+                    0);
+            case 1252:
+                return new ResultBinder(
+                    (Object) ActivityComponent.reelBinding(module),
+                    (Object) (ReelHost) ActivityComponent.reelHostProvider(module).a(),
+                    3, (char[]) null);
+            case 1253:
+                return new CallbackHolder((MenuController) ActivityComponent.menuControllerProvider(module).a(), 20);
+            case 1254:
+                return new SwitchBinder(
+                    ActivityComponent.primarySwitchBinding(module),
+                    BindingRegistry.playbackProvider(component),
+                    ActivityComponent.secondarySwitchBinding(module));
+            case 1255:
+                return new Presenter2(
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    null);
+            case 1256:
+                return new ThemeBinder(
+                    (ConfigSource) AppServiceBindings.configSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    (ImageSource) BindingRegistry.imageSourceProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (LocationService) BindingRegistry.locationServiceProvider(component).a(),
+                    12);
+            case 1257:
+                // The trailing number is the only difference from case 1259, which passes 13 where
+                // this one passes 14. The ids and the numbers run in opposite directions.
+                return new Mapper((ScrollController) ActivityComponent.uiProvider(module).a(), 14, null);
+            case 1258:
+                return new ScrollController(
+                    (LifecycleOwner) ActivityComponent.fragmentProvider(module).a(),
+                    (ScrollTarget) ActivityComponent.getScrollTarget(module));
+            case 1259:
+                return new Mapper((ScrollController) ActivityComponent.uiProvider(module).a(), 13, null);
+            case 1260:
+                return new ArgHolder((Api) ActivityComponent.apiProvider(module).a(), 13);
+            case 1261:
+                return new ItemBinder(
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
+                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    1);
+            case 1262:
+                return ResultUnwrapper.unwrap(AppServiceBindings.resultProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            case 1263:
+                return new SourceFactory(
+                    (AdSystemProvider) BindingRegistry.adSystemProvider2(component).a(),
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (EventSource) BindingRegistry.eventSourceProvider(component).a(),
+                    (ExperimentSource) BindingRegistry.experimentSourceProvider(component).a(),
+                    (ProgressTracker) BindingRegistry.progressTrackerProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (ListenerSource) BindingRegistry.listenerSourceProvider(component).a(),
+                    (ListenerHolder) BindingRegistry.listenerHolderProvider(component).a(),
+                    (TaskQueue) ActivityComponent.sharedTaskQueueProvider(module).a(),
+                    (Executor) BindingRegistry.executorProvider2(component).a(),
+                    (Scheduler) BindingRegistry.schedulerProvider(component).a(),
+                    (Settings) BindingRegistry.appSettingsProvider(component).a(),
+                    (ContentSource) AppServiceBindings.contentSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    AppServiceBindings.intentProvider(BindingRegistry.getAppServiceBindings(component)));
+            case 1264:
+                return new SessionBinder((SessionSource) ActivityComponent.sessionSourceProvider(module).a());
+            case 1265:
+                {
+                    // Both are fetched from the dispatcher provider but not passed on.
+                    EventSink eventSink = (EventSink) BindingRegistry.eventDispatcherProvider(component).a();
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a();
+                    return new SessionFactory(
+                        (ExperimentSource) BindingRegistry.experimentSourceProvider(component).a(),
+                        (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
+                        (NetworkSource) BindingRegistry.networkSourceProvider(component).a(),
+                        BindingRegistry.readKey(component),
+                        (Settings) BindingRegistry.appSettingsProvider(component).a(),
+                        AppServiceBindings.sessionBinding(BindingRegistry.getAppServiceBindings(component)),
+                        (Fragment2) ActivityComponent.fragmentProvider(module).a(),
+                        (TokenHolder) ActivityComponent.tokenHolderProvider(module).a(),
+                        (ProgressTracker) BindingRegistry.progressTrackerProvider(component).a(),
+                        (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+                        ActivityComponent.sessionFactoryExtensions(module),
+                        Optional.of((ThumbnailBinder) ActivityComponent.thumbnailBinderProvider(module).a()),
+                        (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).a(),
+                        (SessionOptions) BindingRegistry.sessionOptionsProvider(component).a(),
+                        (CommandSettings) BindingRegistry.commandSettingsProvider2(component).a(),
+                        ActivityComponent.sessionFactoryDependency(module),
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                        (ModuleSource) BindingRegistry.moduleSourceProvider(component).a(),
+                        (OverlayHost) BindingRegistry.overlayHostProvider(component).a());
+                }
+            case 1266:
+                return new TokenHolder(
+                    (Context) ActivityComponent.contextProvider(module).a(),
+                    (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a());
+            case 1267:
+                return new ProviderSet(
+                    Providers.wrap(ActivityComponent.viewHostProvider(module)),
+                    Providers.wrap(ActivityComponent.viewStateProvider(module)),
+                    Providers.wrap(ActivityComponent.queueStateProvider(module)),
+                    Providers.wrap(BindingRegistry.progressTrackerProvider(component)),
+                    Providers.wrap(AppServiceBindings.configProvider(BindingRegistry.getAppServiceBindings(component))),
+                    Providers.wrap(ActivityComponent.listStateProvider(module)),
+                    AppServiceBindings.providerSetBinding(BindingRegistry.getAppServiceBindings(component)),
+                    Providers.wrap(BindingRegistry.stateProvider(component)),
+                    (Executor) BindingRegistry.executorProvider2(component).a(),
+                    (ContentSource) AppServiceBindings.contentSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    Providers.wrap(BindingRegistry.appSettingsProvider(component)),
+                    Providers.wrap(ActivityComponent.sharedTaskQueueProvider(module)),
+                    (EventBinder) ActivityComponent.eventBinderProvider(module).a(),
+                    Providers.wrap(BindingRegistry.sharedPreferencesProvider(component)));
+            case 1268:
+                return new TokenBinder(
+                    (SessionSource) ActivityComponent.sessionSourceProvider(module).a(),
+                    ActivityComponent.tokenBinderDependency(module),
+                    (StatusHolder) BindingRegistry.statusHolderProvider(component).a(),
+                    AppServiceBindings.tokenBinderSource(BindingRegistry.getAppServiceBindings(component)),
+                    (TokenHolder) ActivityComponent.tokenHolderProvider(module).a(),
+                    AppServiceBindings.tokenBinding(BindingRegistry.getAppServiceBindings(component)),
+                    AppServiceBindings.secondaryTokenBinding(BindingRegistry.getAppServiceBindings(component)),
+                    (PairSource) AppServiceBindings.pairSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
+                    (ActivityHost) BindingRegistry.activityHostProvider(component).a(),
+                    (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
+                    (CommandSettings) BindingRegistry.commandSettingsProvider2(component).a(),
+                    (Settings) BindingRegistry.appSettingsProvider(component).a(),
+                    (ModuleSource) BindingRegistry.moduleSourceProvider(component).a(),
+                    (ErrorReporter2) BindingRegistry.errorReporter2Provider(component).a());
+            case 1269:
+                return new EventBinder((CommandHandler2) ActivityComponent.commandHandlerProvider(module).a());
+            case 1270:
+                return new ThumbnailBinder((Fragment2) ActivityComponent.fragmentProvider(module).a());
+            case 1271:
+                return new RouterBinder(
+                    (ModuleSource) BindingRegistry.moduleSourceProvider(component).a(),
+                    (RouterSource) BindingRegistry.eventSourceProvider(component).a(),
+                    (Context) BindingRegistry.contextProvider(component).a(),
+                    (SearchSource) ActivityComponent.searchSourceProvider(module).a(),
+                    (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a());
+            case 1272:
+                {
+                    // Fetched from its provider but not passed on.
+                    PermissionSource permissionSource = (PermissionSource) BindingRegistry.permissionSourceProvider(component).a();
+                    return new DeviceController(
+                        (EventSource) BindingRegistry.eventSourceProvider(component).a(),
+                        (NotificationSource) BindingRegistry.notificationSourceProvider(component).a(),
+                        (ProgressTracker) BindingRegistry.progressTrackerProvider(component).a(),
+                        (ModuleSource) BindingRegistry.moduleSourceProvider(component).a(),
+                        (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                        (Context) ActivityComponent.contextProvider(module).a(),
+                        (ProfileHolder) BindingRegistry.profileHolderProvider(component).a(),
+                        (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
+                        (Settings) BindingRegistry.appSettingsProvider(component).a(),
+                        (FeatureSource) BindingRegistry.featureSourceProvider(component).a(),
+                        (CommandSettings) BindingRegistry.commandSettingsProvider2(component).a());
+                }
+            case 1273:
+                return new ClientBinder(
+                    (ProgressTracker) BindingRegistry.progressTrackerProvider(component).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (Executor) BindingRegistry.backgroundExecutorProvider(component).a());
+            case 1274:
+                return new ResultBinder(
+                    (Preferences) ActivityComponent.preferencesProvider(module).a(),
+                    (ItemQueueHelper) ActivityComponent.queueHelperProvider(module).a(),
+                    13);
+            case 1275:
+                return new ItemQueueHelper(
+                    (TaskQueue) ActivityComponent.sharedTaskQueueProvider(module).a(),
+                    (ItemHolder) ActivityComponent.itemHolderProvider(module).a());
+            case 1276:
+                return new ArgHolder((PlaybackController) ActivityComponent.playbackControllerProvider2(module).a(), 3, null);
+            case 1277:
+                return new ValueHolder((LinkSource) BindingRegistry.linkSourceProvider(component).a(), 2);
+            case 1278:
+                // The Fragment2 cast checks the value first. The widening means overload
+                // resolution sees an Object argument, not a Fragment2.
+                return new CallbackHolder((Object) (Fragment2) ActivityComponent.fragmentProvider(module).a(), 2);
+            case 1279:
+                return new ViewBinder(
+                    Providers.wrap(AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component))),
+                    Providers.wrap(AppServiceBindings.viewBinderProvider(BindingRegistry.getAppServiceBindings(component))),
+                    3, null);
+            case 1280:
+                // Cases 1280 to 1282 differ only in the trailing number, and the numbers are not
+                // in id order: 1280 passes 1, 1281 passes 3 and 1282 passes 2.
+                return new CommandHandler3((RequestSource) ActivityComponent.requestSourceProvider(module).a(), 1);
+            case 1281:
+                return new CommandHandler3((RequestSource) ActivityComponent.requestSourceProvider(module).a(), 3);
+            case 1282:
+                return new CommandHandler3((RequestSource) ActivityComponent.requestSourceProvider(module).a(), 2);
+            case 1283:
+                return new IntervalBinder(
+                    (Api) ActivityComponent.intervalApiProvider(module).a(),
+                    (TimerSource) ActivityComponent.timerSourceProvider(module).a(),
+                    4, null);
+            case 1284:
+                return new CommandHandlerRouter((SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a(), 16);
+            case 1285:
+                return new IntervalBinder(
+                    (IntervalSource) ActivityComponent.intervalSourceProvider(module).a(),
+                    (IntervalSettings) ActivityComponent.intervalSettingsProvider(module).a(),
+                    3);
+            case 1286:
+                // Cases 1286 and 1287 pass the same fragment and differ only by 3 and 4.
+                return new CommandHandlerRouter((Fragment2) ActivityComponent.fragmentProvider(module).a(), 3);
+            case 1287:
+                return new CommandHandlerRouter((Fragment2) ActivityComponent.fragmentProvider(module).a(), 4);
+            case 1288:
+                return new SearchBinder(
+                    (AdSystemProvider) ActivityComponent.adSystemProvider(module).a(),
+                    (ActionRouter) AppServiceBindings.actionRouterProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            case 1289:
+                return new TargetBinder(
+                    ActivityComponent.createScrollTarget(module),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    (LifecycleOwner) ActivityComponent.fragmentProvider(module).a(),
+                    (ViewHost) ActivityComponent.viewHostProvider(module).a(),
+                    1);
+            case 1290:
+                return new PairBinder(
+                    BindingRegistry.pairBinding(component),
+                    ActivityComponent.activityPairBinding(module));
+            case 1291:
+                return new CommandHandlerRouter((PlaybackController) ActivityComponent.playbackControllerProvider(module).a(), 1, null);
+            case 1292:
+                return new FeedBinder(
+                    ActivityComponent.activityFeedBinding(module),
+                    BindingRegistry.feedBinding(component),
+                    (Scheduler) BindingRegistry.schedulerProvider(component).a());
+            case 1293:
+                return new UserBinder(
+                    (TaskSource) BindingRegistry.taskSourceProvider(component).a(),
+                    (Api) ActivityComponent.userApiProvider(module).a(),
+                    (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
+                    3);
+            case 1294:
+                // The pairs are 1294 to 11, 1295 to 8, 1296 to 9 and 1297 to 10. The source type
+                // changes at 1296, so renumbering must keep each id with both its source and its
+                // number.
+                return new CommandHandler3((BroadcastSource) BindingRegistry.broadcastSourceProvider(component).a(), 11);
+            case 1295:
+                return new CommandHandler3((BroadcastSource) BindingRegistry.broadcastSourceProvider(component).a(), 8);
+            case 1296:
+                return new CommandHandler3((TaskSource) BindingRegistry.taskSourceProvider(component).a(), 9);
+            case 1297:
+                return new CommandHandler3((TaskSource) BindingRegistry.taskSourceProvider(component).a(), 10);
+            case 1298:
+                return CinematicComponentFactory.selectFirstTab(ActivityComponent.getCinematicComponent(module));
+            case 1299:
+                return new ArgHolder((Fragment2) ActivityComponent.fragmentProvider(module).a(), 7);
+            default:
+                // Any id outside 1200 to 1299 ends up here. The int is passed to AssertionError as
+                // its detail, so an id of 1300 produces the message "1300".
+                throw new AssertionError(bindingId);
+        }
+    }
+
+  // From the piece BindingFactory.6:
+  /**
+   * Provider2 that builds one binding chosen by bindingId. Each case resolves its dependencies from
+   * this.component or this.module, and this.module also exposes appComponent. Every case builds or
+   * looks up its result at call time.
+   */
+    /**
+     * Handles ids 1300 through 1399, and every id in that range has a case. Dependencies are
+     * resolved in the order written, so a provider that fails stops the binding before later
+     * providers are touched.
+     */
+    private final Object createBinding13xx() {
+      switch (this.bindingId) {
+        case 1300:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            // The four ActivityOperationRunner bindings (1300, 1303, 1306, 1307) wrap the same
+            // activity. They differ only in the operation number: 2, 3, 1 and 0.
+            ActivityOperation operation = new ActivityOperation(activity, 2);
+            return new ActivityOperationRunner(operation, activity);
+          }
+        case 1301:
+          {
+            ServiceConnector connector = (ServiceConnector) this.component.serviceConnectorProvider.get();
+            EventLogger logger = (EventLogger) this.module.eventLoggerProvider.get();
+            // 1301 and 1304 take the same connector and logger and differ only in the
+            // ActionVariant number, 1 versus 0.
+            ActionVariant variant = new ActionVariant(1);
+            return new ServiceActionHandler(connector, logger, variant);
+          }
+        case 1302:
+          {
+            ServiceConnector connector = (ServiceConnector) this.component.serviceConnectorProvider.get();
+            EventLogger logger = (EventLogger) this.module.eventLoggerProvider.get();
+            ClassKeyedFactory factory = new ClassKeyedFactory(TargetScreen.class);
+            return new TripleArgAction(connector, logger, factory, 4);
+          }
+        case 1303:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            // Only this ActivityOperationRunner variant initializes the app component. It does so
+            // after the activity is resolved and before the operation is built.
+            this.module.appComponent.ensureInitialized();
+            ActivityOperation operation = new ActivityOperation(activity, 3);
+            return new ActivityOperationRunner(operation, activity);
+          }
+        case 1304:
+          {
+            ServiceConnector connector = (ServiceConnector) this.component.serviceConnectorProvider.get();
+            EventLogger logger = (EventLogger) this.module.eventLoggerProvider.get();
+            ActionVariant variant = new ActionVariant(0);
+            return new ServiceActionHandler(connector, logger, variant);
+          }
+        case 1305:
+          return this.component.componentRegistry().withFilter(new IndexedFilter(4));
+        case 1306:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            ActivityOperation operation = new ActivityOperation(activity, 1);
+            return new ActivityOperationRunner(operation, activity);
+          }
+        case 1307:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            ActivityOperation operation = new ActivityOperation(activity, 0);
+            return new ActivityOperationRunner(operation, activity);
+          }
+        case 1308:
+          {
+            DeferredServiceFactory serviceFactory = (DeferredServiceFactory) this.component.deferredServiceFactoryProvider.get();
+            // 1308 and 1310 share the deferred service factory and differ only in the index, 3
+            // versus 4.
+            return new IndexedTask(serviceFactory, 3);
+          }
+        case 1309:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            // The flags provider goes in unresolved, while the config store is fetched
+            // immediately.
+            Provider2 flagsProvider = component.flagsProvider;
+            ConfigStore configStore = (ConfigStore) module.configStoreProvider.get();
+            return new DeferredServiceFactory(flagsProvider, configStore);
+          }
+        case 1310:
+          {
+            DeferredServiceFactory serviceFactory = (DeferredServiceFactory) this.component.deferredServiceFactoryProvider.get();
+            return new IndexedTask(serviceFactory, 4);
+          }
+        case 1311:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            return new IndexedTask((Object) activity, 6);
+          }
+        case 1312:
+          return new IndexedTask(13);
+        case 1313:
+          {
+            SettingsRepository settings = (SettingsRepository) this.module.appComponent.settingsRepositoryProvider.get();
+            return new IndexedTask(settings, 16);
+          }
+        case 1314:
+          {
+            AsyncLoader loader = (AsyncLoader) this.component.asyncLoaderProvider.get();
+            return new IndexedListener(loader, 17);
+          }
+        case 1315:
+          {
+            RequestPipeline pipeline = (RequestPipeline) this.module.requestPipelineProvider.get();
+            RequestOptions options = this.module.requestOptions();
+            return new AsyncLoader(pipeline, options);
+          }
+        case 1316:
+          {
+            BindingRegistry component = this.component;
+            PolicySource policySource = component.policySource();
+            AsyncLoader loader = component.asyncLoader();
+            return new PolicyEvaluator(policySource, loader);
+          }
+        case 1317:
+          // This factory instance itself is handed to DeferredBinding, with null as the second
+          // argument.
+          return new DeferredBinding(this, null);
+        case 1318:
+          {
+            TaskQueue baseQueue = (TaskQueue) this.component.baseTaskQueueProvider.get();
+            QueuedTaskWrapper wrapper = new QueuedTaskWrapper(baseQueue, 4);
+            // The base queue is not returned directly. It is wrapped, and this binding yields a
+            // new TaskQueue layered over the queue from baseTaskQueueProvider.
+            return new TaskQueue(wrapper);
+          }
+        case 1319:
+          {
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            ItemRepository items = (ItemRepository) this.component.itemRepositoryProvider.get();
+            return new PairedArgAction(flags, items, 0);
+          }
+        case 1320:
+          {
+            ServiceSet services = this.component.serviceSet();
+            return new ServiceSetHandler(services);
+          }
+        case 1321:
+          {
+            BindingRegistry component = this.component;
+            return NavigationFactories.forSource(component.navigationSource(), (HostActivity) component.hostActivityProvider.get());
+          }
+        case 1322:
+          return ActivityHelpers.create((HostActivity) this.component.hostActivityProvider.get());
+        case 1323:
+          return NavigationFactories.forActivity((HostActivity) this.component.hostActivityProvider.get());
+        case 1324:
+          {
+            CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.get();
+            // 1324 and 1326 build SingleArgCallback over the same cache store. The trailing
+            // number, 2 versus 0, is the only thing telling the two bindings apart.
+            return new SingleArgCallback(cacheStore, 2);
+          }
+        case 1325:
+          // The typed null fixes the CacheStore(byte[]) constructor; keep the cast so the same
+          // overload is chosen.
+          return new CacheStore((byte[]) null);
+        case 1326:
+          {
+            CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.get();
+            return new SingleArgCallback(cacheStore, 0);
+          }
+        case 1327:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            CacheStore cacheStore = component.cacheStore();
+            Object secondary = component.secondaryCacheStore();
+            UploadService uploadService = (UploadService) module.uploadServiceProvider.get();
+            // secondaryCacheStore() is typed as Object. This cast throws ClassCastException if it
+            // returns anything other than a CacheStore.
+            CacheStore secondaryStore = (CacheStore) secondary;
+            return new TripleArgCallback(cacheStore, secondaryStore, uploadService, 5);
+          }
+        case 1328:
+          {
+            RemoteApi remoteApi = (RemoteApi) this.component.remoteApiProvider.get();
+            AccountManagerWrapper accountManager = (AccountManagerWrapper) this.component.accountManagerProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            return new TripleArgCallback(remoteApi, accountManager, stateMonitor, 6);
+          }
+        case 1329:
+          {
+            // ProviderWrapper receives the provider itself; get is not called here.
+            Provider2 pendingActionProvider = this.component.pendingActionProvider;
+            return new ProviderWrapper(pendingActionProvider);
+          }
+        case 1330:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            LazyProvider pluginProvider = (LazyProvider) this.component.activityPluginMap().get(activity.getClass());
+            // the getClass() calls act as null checks
+            activity.getClass().getName();
+            // The plugin lookup is keyed by the activity's exact runtime class. A null result
+            // surfaces here as NullPointerException rather than as a null binding. Binding 1389
+            // differs: an activity class with no entry falls back to an empty Optional.
+            pluginProvider.getClass();
+            ActivityPlugin plugin = (ActivityPlugin) pluginProvider.provide();
+            plugin.getClass();
+            return plugin;
+          }
+        case 1331:
+          // The object returned by ComponentLookup.of must implement ActivityEntryPoint, or this
+          // cast throws ClassCastException.
+          return ((ActivityEntryPoint) ComponentLookup.of((Activity) this.component.activityProvider.get())).activityValue();
+        case 1332:
+          // Bindings 1332, 1340, 1346 and 1356 all return the overlay that is current at the
+          // moment of building. None of them keeps the overlay host.
+          return this.component.overlayHost().currentOverlay();
+        case 1333:
+          {
+            Optional optional = this.component.optionalDownloadTracker();
+            return new SingleArgProvider(optional, 8);
+          }
+        case 1334:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            Optional optional = component.optionalDownloadTracker();
+            Executor executor = (Executor) module.executorProvider.get();
+            // The (byte[]) null argument only picks a PairedArgTask constructor overload; 1352,
+            // 1361 and 1362 pass (char[]) null to reach another one. Changing or dropping the cast
+            // changes which constructor runs, or makes the call ambiguous.
+            return new PairedArgTask((Object) optional, (Object) executor, 14, (byte[]) null);
+          }
+        case 1335:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            BindingRegistry component = this.component;
+            Optional optional = component.optionalProgressReporter();
+            DownloadNotifier notifier = (DownloadNotifier) component.downloadNotifierProvider.get();
+            // component and component1 both alias this.component, so all values in this case come
+            // from the same registry.
+            BindingRegistry component1 = this.component;
+            QueueState queueState = component1.queueState();
+            FeatureFlags flags = (FeatureFlags) component1.flagsProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            return new DownloadActionHandler(context, downloads, optional, notifier, queueState, flags, stateMonitor);
+          }
+        case 1336:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            StorageInfo storageInfo = (StorageInfo) this.component.storageInfoProvider.get();
+            return this.component.viewFactory().createForStorage(context, storageInfo);
+          }
+        case 1337:
+          {
+            Context context = (Context) this.module.contextProvider.get();
+            LinkManager linkManager = (LinkManager) this.module.linkManagerProvider.get();
+            return new DownloadCoordinator(context, linkManager, null);
+          }
+        case 1338:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            PreferenceStore preferences = (PreferenceStore) this.module.preferenceStoreProvider.get();
+            return new DownloadNotifier(context, preferences);
+          }
+        case 1339:
+          {
+            ExperimentConfig experimentConfig = (ExperimentConfig) this.module.appComponent.primaryExperimentConfigProvider.get();
+            DownloadScheduler scheduler = (DownloadScheduler) this.component.downloadSchedulerProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            DownloadState downloadState = component.pendingDownloadState();
+            UploadService uploadService = (UploadService) module.uploadServiceProvider.get();
+            return new FiveArgAction(experimentConfig, scheduler, flags, executor, downloadState, 16);
+          }
+        case 1340:
+          return this.component.overlayHost().currentOverlay();
+        case 1341:
+          {
+            Optional optional = this.component.optionalRetryPolicy();
+            // 1341 and 1351 wrap the same optional retry policy and differ only in the trailing
+            // number, 5 versus 7.
+            return new OptionalArgProvider(optional, 5);
+          }
+        case 1342:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            return new SingleArgProvider(downloads, 5);
+          }
+        case 1343:
+          {
+            EventBroker eventBroker = (EventBroker) this.module.eventBrokerProvider.get();
+            DownloadCoordinator coordinator = (DownloadCoordinator) this.component.activityDownloadCoordinatorProvider.get();
+            BindingRegistry component = this.component;
+            Optional optional = component.optionalSyncAdapter();
+            HostActivity activity = (HostActivity) component.hostActivityProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            return new FiveArgAction(eventBroker, coordinator, optional, activity, executor, 13);
+          }
+        case 1344:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            AccountFilter accountFilter = component.accountFilter();
+            Executor executor = (Executor) module.executorProvider.get();
+            Notifier notifier = (Notifier) this.module.notifierProvider.get();
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            FeatureGate featureGate = (FeatureGate) this.module.featureGateProvider.get();
+            return new DownloadUploader(accountFilter, executor, notifier, downloads, featureGate);
+          }
+        case 1345:
+          {
+            DownloadValidator validator = (DownloadValidator) this.component.downloadValidatorProvider.get();
+            return new SingleArgProvider(validator, 9);
+          }
+        case 1346:
+          return this.component.overlayHost().currentOverlay();
+        case 1347:
+          {
+            Optional optional = this.component.optionalPlaylistSync();
+            return new SingleArgProvider(optional, 6);
+          }
+        case 1348:
+          {
+            Optional optional = this.component.optionalQueueManager();
+            return new OptionalArgProvider(optional, 4);
+          }
+        case 1349:
+          {
+            ExperimentConfig experimentConfig = (ExperimentConfig) this.module.appComponent.secondaryExperimentConfigProvider.get();
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            // The trailing null makes this a four-argument call. That is a different
+            // PairedArgAction constructor from the three-argument one used by 1319 and 1353, even
+            // though 1353 passes the same kinds of values.
+            return new PairedArgAction(experimentConfig, activity, 16, null);
+          }
+        case 1350:
+          {
+            BindingRegistry component = this.component;
+            Optional optional = component.optionalProgressReporter();
+            FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
+            return new OptionalPairTask(optional, flags, 5);
+          }
+        case 1351:
+          {
+            Optional optional = this.component.optionalRetryPolicy();
+            return new OptionalArgProvider(optional, 7);
+          }
+        case 1352:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            DownloadCoordinator coordinator = component.downloadCoordinator();
+            EventBroker eventBroker = (EventBroker) module.eventBrokerProvider.get();
+            return new PairedArgTask((Object) coordinator, (Object) eventBroker, 9, (char[]) null);
+          }
+        case 1353:
+          {
+            ExperimentConfig experimentConfig = (ExperimentConfig) this.module.appComponent.tertiaryExperimentConfigProvider.get();
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            return new PairedArgAction(experimentConfig, activity, 17);
+          }
+        case 1354:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new PairedArgTask(activity, flags, 12);
+          }
+        case 1355:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            DownloadLabeler labeler = (DownloadLabeler) this.component.downloadLabelerProvider.get();
+            DownloadState downloadState = this.component.activeDownloadState();
+            return new TripleArgTask(downloads, labeler, downloadState, 20);
+          }
+        case 1356:
+          return this.component.overlayHost().currentOverlay();
+        case 1357:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            DownloadState downloadState = component.initialDownloadState();
+            Executor executor = (Executor) module.executorProvider.get();
+            NotificationSink notificationSink = (NotificationSink) this.module.notificationSinkProvider.get();
+            return new DownloadRetryHandler(downloads, downloadState, executor, notificationSink);
+          }
+        case 1358:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            DownloadLabeler labeler = (DownloadLabeler) this.component.downloadLabelerProvider.get();
+            DownloadSession session = this.component.downloadSession();
+            return new DownloadBadgeBinder(downloads, labeler, session, 1);
+          }
+        case 1359:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            Optional optional = component.optionalStorageMonitor();
+            Executor executor = (Executor) module.executorProvider.get();
+            NotificationSink notificationSink = (NotificationSink) this.module.notificationSinkProvider.get();
+            Context context = (Context) this.component.activityProvider.get();
+            return new DownloadStatusReporter(downloads, optional, executor, notificationSink, context);
+          }
+        case 1360:
+          {
+            DownloadTrigger trigger = this.component.downloadTrigger();
+            return new SingleArgProvider(trigger, 4);
+          }
+        case 1361:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            DownloadState downloadState = this.component.activeDownloadState();
+            return new PairedArgTask((Object) downloads, (Object) downloadState, 16, (char[]) null);
+          }
+        case 1362:
+          {
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            DownloadTrigger trigger = this.component.downloadTrigger();
+            return new PairedArgTask((Object) flags, (Object) trigger, 15, (char[]) null);
+          }
+        case 1363:
+          {
+            DownloadState downloadState = this.component.downloadSession().currentState();
+            return new SingleArgProvider(downloadState, 7);
+          }
+        case 1364:
+          {
+            Context context = (Context) this.module.contextProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new PairedArgTask((Object) context, (Object) flags, 13, (byte[]) null);
+          }
+        case 1365:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            return new SingleArgProvider((Object) activity, 11);
+          }
+        case 1366:
+          {
+            DownloadRepository downloads = (DownloadRepository) this.component.downloadRepositoryProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            // The overlay is captured once, when the controller is built, as in 1332.
+            OverlayState overlayState = component.overlayHost().currentOverlay();
+            JobRunner jobRunner = (JobRunner) module.jobRunnerProvider.get();
+            NotificationSink notificationSink = (NotificationSink) this.module.notifierProvider.get();
+            return new DownloadOverlayController(downloads, overlayState, jobRunner, notificationSink);
+          }
+        case 1367:
+          {
+            DownloadState downloadState = this.component.activeDownloadState();
+            return new SingleArgProvider(downloadState, 10);
+          }
+        case 1368:
+          {
+            DownloadListModel listModel = this.component.downloadListModel();
+            return new OptionalArgProvider(listModel, 6);
+          }
+        case 1369:
+          {
+            LayoutConfig layoutConfig = this.component.layoutConfig();
+            return new SingleArgCallback(layoutConfig, 12);
+          }
+        case 1370:
+          {
+            BindingRegistry component = this.component;
+            DownloadListModel listModel = component.downloadListModel();
+            DownloadRepository downloads = (DownloadRepository) component.downloadRepositoryProvider.get();
+            ShareHelper shareHelper = (ShareHelper) this.module.shareHelperProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new FourArgCallback(listModel, downloads, shareHelper, flags, 2);
+          }
+        case 1371:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            LifecycleTracker lifecycleTracker = (LifecycleTracker) this.module.lifecycleTrackerProvider.get();
+            EventBroker eventBroker = (EventBroker) this.module.eventBrokerProvider.get();
+            return new TripleArgAction(activity, lifecycleTracker, eventBroker, 7);
+          }
+        case 1372:
+          {
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new SingleArgCallback(flags, 13);
+          }
+        case 1373:
+          {
+            Executor executor = (Executor) this.module.scheduledExecutorProvider.get();
+            CacheCleaner cacheCleaner = (CacheCleaner) this.module.appComponent.cacheCleanerProvider.get();
+            return new PairedArgTask(executor, cacheCleaner, 8);
+          }
+        case 1374:
+          {
+            BindingRegistry component = this.component;
+            ComponentRegistry registry = component.componentRegistry();
+            SearchController searchController = component.searchController();
+            return new PairedArgAction(registry, searchController, 14);
+          }
+        case 1375:
+          {
+            WatchPageModel watchPageModel = (WatchPageModel) this.component.watchPageModelProvider.get();
+            return new IndexedTask(watchPageModel, 2);
+          }
+        case 1376:
+          {
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            ResultRegistry resultRegistry = component.resultRegistry();
+            AccountResolver accountResolver = (AccountResolver) module.accountResolverProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            FlagOverrides flagOverrides = (FlagOverrides) this.module.flagOverridesProvider.get();
+            return new WatchPageModel(resultRegistry, accountResolver, flags, flagOverrides);
+          }
+        case 1377:
+          {
+            AppComponent appComponent = this.module.appComponent;
+            Object initialRetryPolicy = QueryExecutor.DEFAULT_RETRY_POLICY;
+            QueryService queryService = (QueryService) appComponent.queryServiceProvider.get();
+            EventLogger logger = (EventLogger) this.module.eventLoggerProvider.get();
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) this.module.connectivityMonitorProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            QueryRetryPolicy retryPolicy = QueryExecutor.DEFAULT_RETRY_POLICY;
+            QueryCachePolicy cachePolicy = QueryExecutor.DEFAULT_CACHE_POLICY;
+            // Providers are resolved in a different order from the constructor parameters:
+            // connectivity is fetched before flags but passed last. Retry and cache policies are
+            // always the QueryExecutor defaults, never values from the graph.
+            return new QueryExecutor(queryService, logger, flags, retryPolicy, cachePolicy, connectivity);
+          }
+        case 1378:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            TaskQueue sharedQueue = (TaskQueue) this.module.sharedTaskQueueProvider.get();
+            EventBroker eventBroker = (EventBroker) this.module.eventBrokerProvider.get();
+            Executor scheduledExecutor = (Executor) this.module.scheduledExecutorProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            // The dialog controller provider is passed itself, not its value. Binding 1381
+            // resolves the same provider immediately.
+            Provider2 dialogControllerProvider = this.module.dialogControllerProvider;
+            return new SixArgAction(activity, sharedQueue, eventBroker, scheduledExecutor, executor, dialogControllerProvider, 3);
+          }
+        case 1379:
+          {
+            DownloadCoordinator coordinator = (DownloadCoordinator) this.module.downloadCoordinatorProvider.get();
+            // The scheduled executor provider is cast to ScheduledExecutorService here but only to
+            // Executor in 1373, 1378 and 1387. Whatever it supplies must implement the full
+            // ScheduledExecutorService interface, or this binding fails with ClassCastException.
+            ScheduledExecutorService service = (ScheduledExecutorService) this.module.scheduledExecutorProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            AppComponent appComponent = this.module.appComponent;
+            // Both store providers are handed over unresolved, so neither store is created while
+            // this binding is built.
+            Provider2 primaryStoreProvider = appComponent.primaryStoreProvider;
+            Provider2 secondaryStoreProvider = appComponent.secondaryStoreProvider;
+            SessionHandle sessionHandle = (SessionHandle) appComponent.sessionHandleProvider.get();
+            EventBroker eventBroker = (EventBroker) this.module.eventBrokerProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) this.module.connectivityMonitorProvider.get();
+            TrackingConfig trackingConfig = (TrackingConfig) this.module.appComponent.trackingConfigProvider.get();
+            OfflineSettings offlineSettings = (OfflineSettings) this.module.appComponent.offlineSettingsProvider.get();
+            return new DownloadSyncWorker(coordinator, service, executor, primaryStoreProvider, secondaryStoreProvider, sessionHandle, eventBroker, flags, connectivity, trackingConfig, offlineSettings, 1);
+          }
+        case 1380:
+          {
+            // The dependency provider is wrapped with Lazies.lazyOf instead of calling get, so it
+            // is not resolved while this binding is built.
+            LazyValue lazyDependency = Lazies.lazyOf(this.module.appComponent.lazyDependencyProvider);
+            Executor executor = (Executor) this.module.executorProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new TripleArgTask(lazyDependency, executor, flags, 12);
+          }
+        case 1381:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            EventBroker eventBroker = (EventBroker) this.module.eventBrokerProvider.get();
+            DialogController dialogController = (DialogController) this.module.dialogControllerProvider.get();
+            return new TripleArgAction(activity, eventBroker, dialogController, 1);
+          }
+        case 1382:
+          {
+            LinkManager linkManager = (LinkManager) this.module.linkManagerProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            Object queue = component.playbackQueue();
+            EventBroker eventBroker = (EventBroker) module.eventBrokerProvider.get();
+            PlayerTracker playerTracker = (PlayerTracker) this.module.playerTrackerProvider.get();
+            // playbackQueue() is typed as Object. The cast fails with ClassCastException unless it
+            // returns a PlaybackQueue.
+            PlaybackQueue playbackQueue = (PlaybackQueue) queue;
+            return new FourArgCallback(linkManager, playbackQueue, eventBroker, playerTracker, 0);
+          }
+        case 1383:
+          {
+            WatchListStore watchListStore = (WatchListStore) this.module.watchListStoreProvider.get();
+            RequestPipeline pipeline = (RequestPipeline) this.module.requestPipelineProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            Object queue = component.playbackQueue();
+            EventBroker eventBroker = (EventBroker) module.eventBrokerProvider.get();
+            PlayerTracker playerTracker = (PlayerTracker) this.module.playerTrackerProvider.get();
+            // Same Object-to-PlaybackQueue cast as in 1382, with the same failure if the type does
+            // not match.
+            PlaybackQueue playbackQueue = (PlaybackQueue) queue;
+            return new FiveArgAction(watchListStore, pipeline, playbackQueue, eventBroker, playerTracker, 7);
+          }
+        case 1384:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            ImageCache imageCache = (ImageCache) this.module.imageCacheProvider.get();
+            return new TripleArgCallback(context, stateMonitor, imageCache, 1);
+          }
+        case 1385:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            return new IndexedListener(activity, 15);
+          }
+        case 1386:
+          {
+            Executor executor = (Executor) this.module.executorProvider.get();
+            ThumbnailLoader thumbnailLoader = (ThumbnailLoader) this.component.thumbnailLoaderProvider.get();
+            return new PairedArgAction(executor, thumbnailLoader, 4);
+          }
+        case 1387:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            ActivityComponent module = this.module;
+            ConfigStore configStore = module.appComponent.configStore();
+            // The request pipeline provider is passed unresolved; get is not called on it here.
+            Provider2 requestPipelineProvider = module.requestPipelineProvider;
+            // The scheduler comes from a static default rather than from either component. Its
+            // null check runs before the remaining dependencies are resolved.
+            WorkScheduler scheduler = WorkSchedulers.defaultScheduler();
+            // null check
+            scheduler.getClass();
+            BindingRegistry component = this.component;
+            ActivityComponent module1 = this.module;
+            ProfileStore profileStore = component.profileStore();
+            EventBroker eventBroker = (EventBroker) module1.eventBrokerProvider.get();
+            Executor scheduledExecutor = (Executor) this.module.scheduledExecutorProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            ReportSender reportSender = (ReportSender) this.module.reportSenderProvider.get();
+            SessionTracker sessionTracker = (SessionTracker) this.component.sessionTrackerProvider.get();
+            return new SessionCoordinator(context, configStore, requestPipelineProvider, scheduler, profileStore, eventBroker, scheduledExecutor, executor, reportSender, sessionTracker);
+          }
+        case 1388:
+          {
+            BindingRegistry component = this.component;
+            Provider2 fragmentHostProvider = component.fragmentHostProvider;
+            ScreenFragment fragment = component.primaryFragment();
+            return new PairedArgAction(fragmentHostProvider, fragment, 5);
+          }
+        case 1389:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            Map map = this.component.optionalBindingMap();
+            Optional optional;
+            // An activity class with no entry is not an error here. containsKey guards the get, so
+            // such classes get an empty Optional instead of failing as in 1330.
+            if (map.containsKey(activity.getClass())) {
+              // The stored provider must not yield null; if it does, the check below throws
+              // NullPointerException.
+              optional = (Optional) ((LazyProvider) map.get(activity.getClass())).provide();
+            } else {
+              optional = Optional.empty();
+            }
+            // null check
+            optional.getClass();
+            return optional;
+          }
+        case 1390:
+          {
+            HostActivity activity = (HostActivity) this.component.hostActivityProvider.get();
+            // The finishing state is read only when this binding is built. A finishing activity
+            // yields an empty Optional, and ComponentLookup is not consulted.
+            if (activity.isFinishing()) {
+              return Optional.empty();
+            }
+            return Optional.of(ComponentLookup.of(activity).hostScope());
+          }
+        case 1391:
+          {
+            // findFragmentById returns null when the manager holds no fragment with this id.
+            // ofNullable turns that into an empty Optional, and FragmentMapper runs only on a
+            // found fragment. A null from the mapper also gives an empty Optional.
+            Optional optional = Optional.ofNullable(this.component.supportActivity().getSupportFragmentManager().findFragmentById(2131431344))
+                .map(new FragmentMapper(17));
+            // null check
+            optional.getClass();
+            return optional;
+          }
+        case 1392:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            return new ContextTask(context, 4);
+          }
+        case 1393:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            PromptManager promptManager = (PromptManager) this.module.promptManagerProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            BindingRegistry component = this.component;
+            ActivityComponent module = this.module;
+            // The flags provider is passed itself, whereas most bindings here resolve flags with
+            // get before constructing.
+            Provider2 flagsProvider = component.flagsProvider;
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) module.connectivityMonitorProvider.get();
+            SessionTracker sessionTracker = (SessionTracker) this.component.sessionTrackerProvider.get();
+            return new SixArgAction(activity, promptManager, executor, flagsProvider, connectivity, sessionTracker, 10);
+          }
+        case 1394:
+          {
+            Context context = (Context) this.module.contextProvider.get();
+            BindingRegistry component = this.component;
+            SessionHandle sessionHandle = component.sessionHandle();
+            MenuController menuController = component.menuController();
+            SessionHandle fallbackSessionHandle = component.fallbackSessionHandle();
+            return new SessionMenuBinder(context, sessionHandle, menuController, fallbackSessionHandle);
+          }
+        case 1395:
+          {
+            Activity activity = (Activity) this.component.activityProvider.get();
+            ClockSource clockSource = (ClockSource) this.module.clockSourceProvider.get();
+            Context context = (Context) this.module.contextProvider.get();
+            return new PromptPresenter(activity, clockSource, context);
+          }
+        case 1396:
+          {
+            IdentitySource identitySource = (IdentitySource) this.module.appComponent.identitySourceProvider.get();
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) this.module.connectivityMonitorProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            SessionTracker sessionTracker = (SessionTracker) this.component.sessionTrackerProvider.get();
+            return new IdentityPromptHandler(identitySource, connectivity, flags, sessionTracker);
+          }
+        case 1397:
+          {
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            IdentitySource identitySource = (IdentitySource) this.module.appComponent.identitySourceProvider.get();
+            BindingRegistry component = this.component;
+            ScreenFragment fragment = component.secondaryFragment();
+            SessionTracker sessionTracker = (SessionTracker) component.sessionTrackerProvider.get();
+            AppComponent appComponent = this.module.appComponent;
+            // The reporting provider is passed unresolved; only the notification settings are
+            // fetched now.
+            Provider2 reportingProvider = appComponent.reportingProvider;
+            NotificationSettings notificationSettings = (NotificationSettings) appComponent.notificationSettingsProvider.get();
+            return new IdentityDialogController(flags, executor, identitySource, fragment, sessionTracker, reportingProvider, notificationSettings);
+          }
+        case 1398:
+          {
+            IdentitySource identitySource = (IdentitySource) this.module.appComponent.identitySourceProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            Executor executor = (Executor) this.module.executorProvider.get();
+            Context context = (Context) this.component.activityProvider.get();
+            FlagOverrides flagOverrides = (FlagOverrides) this.module.flagOverridesProvider.get();
+            PreferenceStore preferences = (PreferenceStore) this.module.preferenceStoreProvider.get();
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) this.module.connectivityMonitorProvider.get();
+            PlayerTracker playerTracker = (PlayerTracker) this.module.playerTrackerProvider.get();
+            ClockSource clockSource = (ClockSource) this.module.clockSourceProvider.get();
+            NotificationSettings notificationSettings = (NotificationSettings) this.module.appComponent.notificationSettingsProvider.get();
+            return new IdentitySyncController(identitySource, flags, executor, context, flagOverrides, preferences, connectivity, playerTracker, clockSource, notificationSettings);
+          }
+        case 1399:
+          {
+            Context context = (Context) this.component.activityProvider.get();
+            FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
+            return new ContextBoundTask(context, flags, 4);
+          }
+        default:
+          // Reached only for ids outside 1300–1399. The AssertionError carries the unmatched id.
+          throw new AssertionError(this.bindingId);
+      }
+    }
+
+  // From the piece BindingFactory.7:
+  /**
+   * Provider2 that builds the one binding selected by bindingId. Dependencies come from the registry
+   * (component) and from the module's accessors.
+   */
+  /** Builds the object bound to this factory's binding id. */
+  private final Object createBinding14xx() {
+    // Each case resolves its dependencies when called. A .get() obtains the value now, while a
+    // Provider2 or LazyValue passed as-is leaves resolution to the receiver. Cases that use new
+    // return a new object on every call. Each cast must match what the provider actually returns,
+    // or the call fails with ClassCastException.
+    switch(this.bindingId) {
+      case 1400:
+      // KeyedAction is built with tags 1, 4, 5, 11, 15 and 19 across this switch. Each tag stays
+      // paired with its id and with the argument it carries.
+      return new KeyedAction(ActivityComponent.listenerTarget(this.module), 1);
+      case 1401:
+      // TaggedAction is also built at 1495, with tag 6.
+      return new TaggedAction((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), 18);
+      case 1402:
+      // The listeners are passed as a provider and resolved later by the receiver, while the
+      // shared registry is resolved now.
+      return new ProviderBoundAction((SharedRegistry) ActivityComponent.sharedRegistryProvider(this.module).get(), ActivityComponent.registryListenersProvider(this.module), 6);
+      case 1403:
+      // The typed nulls only select a SharedRegistry constructor. Dropping or changing a cast can
+      // pick a different overload or make the call ambiguous. The same holds for every (byte[])
+      // null and (char[]) null in this switch.
+      return new SharedRegistry((byte[]) null, (short[]) null);
+      case 1404:
+      return PresenterModule.provideFragmentPresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get());
+      case 1405: {
+      Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(this.module).get();
+      // Passing the fragment as Object selects the constructor that takes Object.
+      return new FragmentTaskAction((Object) fragment, 7);
+      }
+      case 1406:
+      return new StickerPreviewPresenter((StickerPreviewController) ActivityComponent.stickerPreviewControllerProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (ThumbnailUploadConfig) ActivityComponent.thumbnailUploadConfigProvider(this.module).get());
+      case 1407:
+      return new StickerPreviewController((ScheduledExecutor) BindingRegistry.backgroundExecutorProvider(this.component).get(), (PlayerConfig) BindingRegistry.playerConfigProvider(this.component).get(), (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(this.component)).get());
+      case 1408:
+      // TripleArgAction is also built at 1477 with tag 12, and with typed-null overloads at 1484
+      // and 1487.
+      return new TripleArgAction((CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (PlaybackController) BindingRegistry.playbackControllerProvider(this.component).get(), (Preferences) AppServiceBindings.preferencesProvider(BindingRegistry.appServices(this.component)).get(), 19);
+      case 1409: {
+      Provider2 selectionListeners = ActivityComponent.selectionListenerProvider(this.module);
+      CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+      // The listeners go in as an unresolved provider; only the router is resolved here.
+      return new PairArgAction((Object) selectionListeners, (Object) commandRouter, 8, (char[]) null);
+      }
+      case 1410:
+      // The menu state value is passed without a cast, so the parameter type of
+      // provideBottomUiController decides what is accepted.
+      return ActivityModules.provideBottomUiController((Activity) ActivityComponent.activityProvider(this.module).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(), (ServiceBinder) ActivityComponent.serviceBinderProvider(this.module).get(), ActivityComponent.menuStateProvider(this.module).get());
+      case 1411:
+      return ActivityModules.provideActivityHelper((Activity) ActivityComponent.activityProvider(this.module).get());
+      case 1412:
+      return new EditorState((EditorDraftStore) BindingRegistry.editorDraftStoreProvider(this.component).get());
+      case 1413:
+      return new UploadPresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (UploadQueue) BindingRegistry.uploadQueueProvider(this.component).get(), (UploadNotifier) BindingRegistry.uploadNotifierProvider(this.component).get());
+      case 1414:
+      return new ThumbnailEditorPresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.thumbnailEditor(this.module), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1415:
+      return new AccountHeaderController((Activity) ActivityComponent.activityProvider(this.module).get(), (AccountStore) BindingRegistry.accountStoreProvider(this.component).get(), (NavigationState) ActivityComponent.navigationStateProvider(this.module).get(), ActivityComponent.guideController(this.module), (LinkRouter) BindingRegistry.linkRouterProvider(this.component).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineSyncer) AppServiceBindings.offlineSyncerProvider(BindingRegistry.appServices(this.component)).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), BindingRegistry.preferences(this.component), (PlaybackController) BindingRegistry.playbackControllerProvider(this.component).get(), (LoggingConfig) BindingRegistry.loggingConfigProvider(this.component).get(), BindingRegistry.commandSettings(this.component), (AccountMonitor) BindingRegistry.accountMonitorProvider(this.component).get());
+      case 1416:
+      // IndexedAction needs no dependencies. Ids 1416, 1451, 1468 and 1473 differ only in the
+      // index: 3, 11, 8 and 0.
+      return new IndexedAction(3);
+      case 1417:
+      // Same arguments as 1440 apart from the activity accessor; the two downloader and customizer
+      // sets are resolved fresh for each call.
+      return CustomThumbnailModule.provideImageController((Executor) BindingRegistry.executorProvider(this.component).get(), BindingRegistry.imageFetcher(this.component), ActivityComponent.customThumbnailCreationActivity(this.module), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), ActivityComponent.thumbnailDefaults(this.module), (Set) ActivityComponent.thumbnailDownloadersProvider(this.module).get(), (Set) ActivityComponent.thumbnailKeyCustomizersProvider(this.module).get());
+      case 1418:
+      return DefaultModules.provideDefault();
+      case 1419:
+      return DefaultModules.provideFallback();
+      case 1420:
+      return ProductStickerModule.provideImageController((Executor) BindingRegistry.executorProvider(this.component).get(), BindingRegistry.imageFetcher(this.component), ActivityComponent.getEditProductStickerActivity(this.module), ActivityComponent.thumbnailDefaults(this.module), BindingRegistry.imageFetcherOptions(this.component), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get());
+      case 1421:
+      // The command handler comes from the registry (BindingRegistry.commandHandlerProvider), not
+      // from the module accessor that most cases use; 1441 does the same.
+      return EditVideoModule.provideThumbnailPresenter(BindingRegistry.imageFetcher(this.component), ActivityComponent.editVideoOptions(this.module), (CommandHandler2) BindingRegistry.commandHandlerProvider(this.component).get());
+      case 1422:
+      return new KeyedAction(ActivityComponent.callbackTarget(this.module), 5);
+      case 1423:
+      return new KeyedAction(ActivityComponent.videoEditSession(this.module), 4);
+      case 1424:
+      return new ActionRouterTask((ActionRouter) AppServiceBindings.actionRouterProvider(BindingRegistry.appServices(this.component)).get(), 12);
+      case 1425:
+      return new ParameterizedAction(ActivityComponent.watchPageOptions(this.module), 0);
+      case 1426:
+      return EditUploadModule.provideEditActions((Activity) ActivityComponent.activityProvider(this.module).get(), ActivityComponent.buildEditUploadMap(this.module));
+      case 1427:
+      return EditVideoModule.provideForEditVideo(ActivityComponent.getEditVideoActivity(this.module));
+      case 1428:
+      return UploadModule.provideForUpload(ActivityComponent.getUploadActivity(this.module));
+      case 1429:
+      return EditUploadModule.provideUploadActions((Activity) ActivityComponent.activityProvider(this.module).get(), ActivityComponent.createEditUploadMap(this.module));
+      case 1430:
+      return EditVideoModule.provideActivityOptions((Activity) ActivityComponent.activityProvider(this.module).get());
+      case 1431:
+      return EditVideoModule.provideActivityFlags((Activity) ActivityComponent.activityProvider(this.module).get());
+      case 1432:
+      return new SharePanelAction((SharePanelController) ActivityComponent.sharePanelControllerProvider(this.module).get(), ActivityComponent.activityHost(this.module));
+      case 1433:
+      return new SharePanelController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), ActivityComponent.sharePanelConfig(this.module), (ShareTargetCache) ActivityComponent.shareTargetCacheProvider(this.module).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (Scheduler) BindingRegistry.schedulerProvider(this.component).get());
+      case 1434:
+      return new UploadIntentParser();
+      case 1435:
+      return new UploadIntentHandler(ActivityComponent.intent(this.module), ActivityComponent.uploadFlowController(this.module));
+      case 1436:
+      // Two draft stores come from different module accessors into separate parameters; the second
+      // is cast to UploadDraftStore.
+      return new UploadFlowController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), ActivityComponent.uploadDraftStore(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), ActivityComponent.getUploadActivity(this.module), ActivityComponent.activityResultHelper(this.module), (UploadDraftStore) ActivityComponent.secondaryUploadDraftStore(this.module), (UploadPermissionChecker) ActivityComponent.uploadPermissionCheckerProvider(this.module).get());
+      case 1437: {
+      Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+      return new ActivityResultHelper((Object) activity, (byte[]) null);
+      }
+      case 1438:
+      return new UploadPermissionChecker((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.lifecycleScope(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (ActivityHost) ActivityComponent.activityHostProvider(this.module).get());
+      case 1439:
+      return new ShareTargetCache((char[]) null);
+      case 1440:
+      // Same arguments as 1417 apart from the activity accessor.
+      return GeneratedThumbnailModule.provideImageController((Executor) BindingRegistry.executorProvider(this.component).get(), BindingRegistry.imageFetcher(this.component), ActivityComponent.generatedThumbnailActivity(this.module), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), ActivityComponent.thumbnailDefaults(this.module), (Set) ActivityComponent.thumbnailDownloadersProvider(this.module).get(), (Set) ActivityComponent.thumbnailKeyCustomizersProvider(this.module).get());
+      case 1441:
+      return PresenterModule.provideThumbnailPresenter(BindingRegistry.imageFetcher(this.component), ActivityComponent.generatedThumbnailOptions(this.module), (CommandHandler2) BindingRegistry.commandHandlerProvider(this.component).get());
+      case 1442:
+      // The activity is passed as a Context; ParameterizedAction is also built with tags 0 and 20.
+      return new ParameterizedAction((Context) ActivityComponent.activityProvider(this.module).get(), 17);
+      case 1443:
+      return MainActivityModule.provideImageController((Executor) BindingRegistry.executorProvider(this.component).get(), BindingRegistry.imageFetcher(this.component), ActivityComponent.getMainActivity(this.module), (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(), ActivityComponent.mainActivityOptions(this.module), ActivityComponent.thumbnailDefaults(this.module), BindingRegistry.imageFetcherOptions(this.component), (Set) ActivityComponent.thumbnailDownloadersProvider(this.module).get(), (Set) ActivityComponent.thumbnailKeyCustomizersProvider(this.module).get(), AppServiceBindings.mainActivityHooks(BindingRegistry.appServices(this.component)));
+      case 1444: {
+      Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+      ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
+      Provider2 toolbarActions = ActivityComponent.toolbarActionsProvider(this.module);
+      GuideController guideController = ActivityComponent.guideController(this.module);
+      // Called for its side effect; the result is not used.
+      BindingRegistry.ensureInitialized(this.component);
+      // ensureInitialized runs after the four values above are obtained and before
+      // ToolbarController is constructed.
+      return new ToolbarController(activity, imageLoader, toolbarActions, guideController);
+      }
+      case 1445:
+      return new SingleArgAction((NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get(), 13);
+      case 1446:
+      // ExperimentFlags comes from two different providers, experimentFlagsProvider and
+      // secondaryFlagsProvider, into two parameters of the same type; swapping them compiles. A
+      // new TypedKey is created on every call.
+      return new HeaderBarController((Context) ActivityComponent.activityProvider(this.module).get(), (HeaderController) ActivityComponent.headerControllerProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AccountSwitcher) ActivityComponent.accountSwitcherProvider(this.module).get(), (GuideState) BindingRegistry.guideStateProvider(this.component).get(), new TypedKey(HeaderBarState.class), (PaneRegistry) AppServiceBindings.paneRegistryProvider(BindingRegistry.appServices(this.component)).get(), ActivityComponent.searchListenersProvider(this.module), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(), (ReelHost) ActivityComponent.reelHostProvider(this.module).get(), (ExperimentFlags) BindingRegistry.secondaryFlagsProvider(this.component).get());
+      case 1447:
+      return new CaptionEditorController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (CaptionSettings) BindingRegistry.captionSettingsProvider(this.component).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), new CaptionBuffer(), (Executor) BindingRegistry.executorProvider(this.component).get());
+      case 1448:
+      return new DownloadButtonController((Activity) ActivityComponent.activityProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (DownloadPolicy) AppServiceBindings.downloadPolicyProvider(BindingRegistry.appServices(this.component)).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), (ChannelInfo) BindingRegistry.channelInfoProvider(this.component).get());
+      case 1449:
+      return new AccountMenuController((AccountSettings) AppServiceBindings.accountSettingsProvider(BindingRegistry.appServices(this.component)).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.accountMenuActionsProvider(this.module), (VisualElementLogger) BindingRegistry.visualElementLoggerProvider(this.component).get());
+      case 1450:
+      return new DownloadMenuController((Context) ActivityComponent.activityProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), ActivityComponent.downloadListenersProvider(this.module), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1451:
+      return new IndexedAction(11);
+      case 1452: {
+      Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+      ReelAdsConfig reelAdsConfig = (ReelAdsConfig) BindingRegistry.reelAdsConfigProvider(this.component).get();
+      ReelLoggingController reelLoggingController = (ReelLoggingController) BindingRegistry.reelLoggingControllerProvider(this.component).get();
+      Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
+      // headerController and reelCache are wrapped by LazyProviders.lazy instead of being
+      // resolved, so building this controller does not call their providers; reelCache is wrapped
+      // further down.
+      LazyValue headerController = LazyProviders.lazy(ActivityComponent.headerControllerProvider(this.module));
+      InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get();
+      Optional optionalFeature = (Optional) ActivityComponent.optionalFeatureProvider(this.module).get();
+      ReelSession reelSession = (ReelSession) AppServiceBindings.reelSessionProvider(BindingRegistry.appServices(this.component)).get();
+      AppLifecycle appLifecycle = (AppLifecycle) AppServiceBindings.appLifecycleProvider(BindingRegistry.appServices(this.component)).get();
+      LazyValue reelCache = LazyProviders.lazy(AppServiceBindings.reelCacheProvider(BindingRegistry.appServices(this.component)));
+      CommandSettings commandSettings = AppServiceBindings.commandSettings(BindingRegistry.appServices(this.component));
+      UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
+      ReelPrefetcher reelPrefetcher = (ReelPrefetcher) BindingRegistry.reelPrefetcherProvider(this.component).get();
+      ReelSequenceStore reelSequenceStore = (ReelSequenceStore) BindingRegistry.reelSequenceStoreProvider(this.component).get();
+      FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get();
+      ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get();
+      ShortsCreationController shortsCreationController = (ShortsCreationController) ActivityComponent.shortsCreationControllerProvider(this.module).get();
+      ReelWatchState reelWatchState = (ReelWatchState) BindingRegistry.reelWatchStateProvider(this.component).get();
+      BottomSheetController bottomSheetController = (BottomSheetController) ActivityComponent.bottomSheetControllerProvider(this.module).get();
+      // A new ReelPlaybackState is created for each controller rather than taken from a provider.
+      ReelPlaybackState reelPlaybackState = new ReelPlaybackState();
+      AccountIdentityStore accountIdentityStore = (AccountIdentityStore) BindingRegistry.accountIdentityStoreProvider(this.component).get();
+      AccountStatus accountStatus = (AccountStatus) BindingRegistry.accountStatusProvider(this.component).get();
+      LoggingConfig loggingConfig = (LoggingConfig) BindingRegistry.loggingConfigProvider(this.component).get();
+      UserSettings secondaryUserSettings = (UserSettings) BindingRegistry.secondaryUserSettingsProvider(this.component).get();
+      NavigationBarHelper navigationBarHelper = (NavigationBarHelper) ActivityComponent.navigationBarHelperProvider(this.module).get();
+      ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
+      ReelTimer reelTimer = (ReelTimer) BindingRegistry.reelTimerProvider(this.component).get();
+      ReelPlayerFetcher reelPlayerFetcher = (ReelPlayerFetcher) BindingRegistry.reelPlayerFetcherProvider(this.component).get();
+      ReelErrorHandler reelErrorHandler = (ReelErrorHandler) BindingRegistry.reelErrorHandlerProvider(this.component).get();
+      CommandSettings globalCommandSettings = (CommandSettings) BindingRegistry.globalCommandSettingsProvider(this.component).get();
+      // Arguments are positional and do not follow the order the locals were resolved in:
+      // shortsCreationController goes after accountIdentityStore, and reelPlaybackState comes
+      // before both. Reordering the locals only changes when each provider runs. Reordering these
+      // arguments changes which parameter gets which value, and several share a type (UserSettings
+      // twice, CommandSettings twice), so a swap still compiles.
+      return new ReelPlayerController(context, reelAdsConfig, reelLoggingController, clock, headerController, interactionLoggingProvider, optionalFeature, reelSession, appLifecycle, reelCache, commandSettings, userSettings, reelPrefetcher, reelSequenceStore, futureScheduler, serviceLocator, reelWatchState, bottomSheetController, reelPlaybackState, accountIdentityStore, shortsCreationController, accountStatus, loggingConfig, secondaryUserSettings, navigationBarHelper, errorReporter, reelTimer, reelPlayerFetcher, reelErrorHandler, globalCommandSettings);
+      }
+      case 1453:
+      return new BottomSheetController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(), ActivityComponent.bottomUiRenderer(this.module), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get(), (TabRegistry) ActivityComponent.tabRegistryProvider(this.module).get(), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get());
+      case 1454: {
+      NavigationBarHelper navigationBarHelper = new NavigationBarHelper((Activity) ActivityComponent.activityProvider(this.module).get(), (ViewCache) ActivityComponent.viewCacheProvider(this.module).get());
+      // Members are injected before the helper is returned, so no caller receives it without them.
+      ActivityComponent.injectNavigationBarHelper(navigationBarHelper);
+      return navigationBarHelper;
+      }
+      case 1455:
+      return new WatchPagePresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), ActivityComponent.watchPageHelper(this.module), (LoggingConfig) BindingRegistry.loggingConfigProvider(this.component).get());
+      case 1456:
+      // The command handler is passed as its provider rather than resolved, unlike most cases
+      // here.
+      return new DownloadNotificationController((Context) BindingRegistry.applicationContextProvider(this.component).get(), (DownloadStore) AppServiceBindings.downloadStoreProvider(BindingRegistry.appServices(this.component)).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandHandlerProvider(this.module), (NotificationHelper) AppServiceBindings.notificationHelperProvider(BindingRegistry.appServices(this.component)).get(), (Api) BindingRegistry.apiProvider(this.component).get(), (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get());
+      case 1457:
+      return new SingleArgAction((BottomUiState) ActivityComponent.bottomUiStateProvider(this.module).get(), 5);
+      case 1458:
+      // SingleArgAction is built with tags 5, 6, 7, 9 and 13 across this switch, each with a
+      // different argument type.
+      return new SingleArgAction((Context) ActivityComponent.activityProvider(this.module).get(), 6);
+      case 1459:
+      return new ConnectivityTask((ConnectivityChecker) AppServiceBindings.connectivityCheckerProvider(BindingRegistry.appServices(this.component)).get(), 3);
+      case 1460:
+      return new KeyedAction((ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), 15);
+      case 1461: {
+      Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+      return new KeyedAction((Object) ActivityComponent.commandHandlerProvider(this.module), 11, (byte[]) null);
+      }
+      case 1462:
+      return new ThumbnailGridController((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get(), (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());
+      case 1463:
+      return new ThumbnailRenderer((ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Context) BindingRegistry.applicationContextProvider(this.component).get());
+      case 1464: {
+      Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+      ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get();
+      CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+      ActivityHost activityHost = (ActivityHost) BindingRegistry.activityHostProvider(this.component).get();
+      // Resolved here but not passed to the controller.
+      Combiner combiner = (Combiner) AppServiceBindings.combinerProvider(BindingRegistry.appServices(this.component)).get();
+      LifecycleUtils lifecycleUtils = (LifecycleUtils) AppServiceBindings.lifecycleUtilsProvider(BindingRegistry.appServices(this.component)).get();
+      EditorState editorState = ActivityComponent.editorState(this.module);
+      FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get();
+      return new ThumbnailPickerController(context, thumbnailCache, commandHandler, activityHost, editorState, futureScheduler);
+      }
+      case 1465:
+      return new ThumbnailListController((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());
+      case 1466:
+      return new ThumbnailPreview((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get());
+      case 1467:
+      // The trailing 0 is passed to the constructor unchanged.
+      return new DownloadSettingsController((OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (DownloadStore) AppServiceBindings.downloadStoreProvider(BindingRegistry.appServices(this.component)).get(), (NotificationHelper) AppServiceBindings.notificationHelperProvider(BindingRegistry.appServices(this.component)).get(), 0);
+      case 1468:
+      return new IndexedAction(8);
+      case 1469:
+      return new PlaylistEntryAction((PlaylistEditor) ActivityComponent.playlistEditorProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), 1, (byte[]) null);
+      case 1470:
+      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 2);
+      case 1471:
+      // Same as 1469 with tag 0 and without the (byte[]) null, so a different PlaylistEntryAction
+      // constructor is used.
+      return new PlaylistEntryAction((PlaylistEditor) ActivityComponent.playlistEditorProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), 0);
+      case 1472:
+      // Same class and dependencies as 1470, but with tag 3 instead of 2 and a trailing null that
+      // selects another constructor.
+      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 3, null);
+      case 1473:
+      return new IndexedAction(0);
+      case 1474:
+      return new SingleArgAction((CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), 7);
+      case 1475:
+      return new SingleArgAction((DownloadController) ActivityComponent.downloadControllerProvider(this.module).get(), 9);
+      case 1476:
+      return new LazyBoundAction(LazyProviders.lazy(ActivityComponent.panelProvider(this.module)), (PanelSettings) BindingRegistry.panelSettingsProvider(this.component).get(), 1);
+      case 1477:
+      return new TripleArgAction((Activity) ActivityComponent.activityProvider(this.module).get(), (ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), 12);
+      case 1478:
+      return new KeyedAction(ActivityComponent.menuListenerProvider(this.module), 19, null);
+      case 1479:
+      return new MenuCoordinator(ActivityComponent.headerMenuProvider(this.module), ActivityComponent.footerMenuProvider(this.module), ActivityComponent.defaultMenuProvider(this.module));
+      case 1480:
+      // Two Executors come from different providers, the main one and the background one, into
+      // parameters of the same type; swapping them compiles. 1407 casts the background provider's
+      // value to ScheduledExecutor instead.
+      return new PlaylistSyncController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (ConnectivityMonitor) ActivityComponent.connectivityMonitorProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistCache) AppServiceBindings.playlistCacheProvider(BindingRegistry.appServices(this.component)).get(), (Handler) BindingRegistry.mainHandlerProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1481:
+      return new NetworkBanner((Context) ActivityComponent.activityProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(this.component)).get());
+      case 1482:
+      return new PlaylistDownloadController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (ClientService) BindingRegistry.clientServiceProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistSyncService) AppServiceBindings.playlistSyncServiceProvider(BindingRegistry.appServices(this.component)).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1483:
+      return new PlaylistRefreshController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (PlaylistSyncService) AppServiceBindings.playlistSyncServiceProvider(BindingRegistry.appServices(this.component)).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1484: {
+      ReelHost reelHost = (ReelHost) ActivityComponent.reelHostProvider(this.module).get();
+      Provider2 reelActions = ActivityComponent.reelActionsProvider(this.module);
+      Provider2 reelOverlays = ActivityComponent.reelOverlaysProvider(this.module);
+      // TripleArgAction with tag 13 gets the host resolved and the two reel providers unresolved;
+      // 1487 uses tag 15 with lazy wrappers instead.
+      return new TripleArgAction((Object) reelHost, (Object) reelActions, (Object) reelOverlays, 13, (char[]) null);
+      }
+      case 1485:
+      // The page context value is passed without a cast, so provideHeaderState's parameter type
+      // decides what is accepted; 1490 does the same.
+      return HeaderModule.provideHeaderState(ActivityComponent.pageContextProvider(this.module).get());
+      case 1486:
+      // Flags here come from playerFlagsProvider, not experimentFlagsProvider as in other cases.
+      // Both are cast to ExperimentFlags, so the compiler does not catch a mix-up.
+      return new LiveOverlayController((LiveChatController) ActivityComponent.liveChatControllerProvider(this.module).get(), (LiveBadgeManager) ActivityComponent.liveBadgeManagerProvider(this.module).get(), (MiniPlayerState) ActivityComponent.miniPlayerStateProvider(this.module).get(), (ExperimentFlags) BindingRegistry.playerFlagsProvider(this.component).get(), ActivityComponent.reelActionsProvider(this.module));
+      case 1487: {
+      ReelHost reelHost = (ReelHost) ActivityComponent.reelHostProvider(this.module).get();
+      LazyValue reelPager = LazyProviders.lazy(ActivityComponent.reelPagerProvider(this.module));
+      LazyValue reelHeader = LazyProviders.lazy(ActivityComponent.reelHeaderProvider(this.module));
+      // The pager and header are wrapped lazily, so their providers are not called while this
+      // binding is built.
+      return new TripleArgAction((Object) reelHost, (Object) reelPager, (Object) reelHeader, 15, (char[]) null);
+      }
+      case 1488:
+      // CommandSettings comes from globalCommandSettingsProvider, a different source from the
+      // module's commandSettingsProvider used in other cases.
+      return new MiniPlayerPresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (MiniPlayerController) ActivityComponent.miniPlayerControllerProvider(this.module).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get(), (LayoutBinder) ActivityComponent.layoutBinderProvider(this.module).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(), (CommandSettings) BindingRegistry.globalCommandSettingsProvider(this.component).get());
+      case 1489:
+      return ActivityModules.provideFragmentHelper((Fragment2) ActivityComponent.fragmentProvider(this.module).get());
+      case 1490:
+      return HeaderModule.provideHeaderController(ActivityComponent.pageContextProvider(this.module).get(), (ResourceProvider) BindingRegistry.resourceProviderFactory(this.component).get(), LazyProviders.lazy(ActivityComponent.thumbnailLoaderProvider(this.module)), ActivityComponent.headerOptions(this.module), (FeedController) ActivityComponent.feedControllerProvider(this.module).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), (ViewHost) ActivityComponent.viewHostProvider(this.module).get(), (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get());
+      case 1491:
+      return new InlinePlaybackController((Context) ActivityComponent.activityProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ServiceBinder) BindingRegistry.serviceBinderProvider(this.component).get(), (WatchNextState) BindingRegistry.watchNextStateProvider(this.component).get(), (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get(), ActivityComponent.inlinePlaybackConfig(this.module), (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get(), (PanelEntry) AppServiceBindings.panelEntryProvider(BindingRegistry.appServices(this.component)).get(), BindingRegistry.experimentFlags(this.component));
+      case 1492:
+      return new PairArgAction((WatchNextState) BindingRegistry.watchNextStateProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), 10);
+      case 1493: {
+      CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+      ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
+      return new PairArgAction((Object) commandHandler, (Object) viewHost, 11, (char[]) null);
+      }
+      case 1494: {
+      CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+      WatchNextState watchNextState = (WatchNextState) BindingRegistry.watchNextStateProvider(this.component).get();
+      // The same two dependencies as 1492 are passed here in the opposite order, with tag 12 and
+      // the overload taking a typed null. The two cases are not interchangeable.
+      return new PairArgAction((Object) commandHandler, (Object) watchNextState, 12, (char[]) null);
+      }
+      case 1495:
+      return new TaggedAction((WeightedHistogram) AppServiceBindings.weightedHistogramProvider(BindingRegistry.appServices(this.component)).get(), 6);
+      case 1496:
+      return new SubscriptionsController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.subscriptionsHelper(this.module), (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(this.component)).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (StorageMonitor) AppServiceBindings.storageMonitorProvider(BindingRegistry.appServices(this.component)).get(), (ClientService) AppServiceBindings.clientServiceProvider(BindingRegistry.appServices(this.component)).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      case 1497:
+      // The subscription state is cast without going through a provider; the trailing 1 is passed
+      // to the constructor unchanged.
+      return new SubscriptionActionHandler(ActivityComponent.subscriptionsHelper(this.module), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (SubscriptionState) ActivityComponent.subscriptionState(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (CommandSettings) ActivityComponent.subscriptionSettingsProvider(this.module).get(), 1);
+      case 1498:
+      return new ParameterizedAction((ClientService) AppServiceBindings.clientServiceProvider(BindingRegistry.appServices(this.component)).get(), 20);
+      case 1499: {
+      PlayerOptionsPresenter playerOptionsPresenter = (PlayerOptionsPresenter) ActivityComponent.playerOptionsPresenterProvider(this.module).get();
+      ClientService clientService = (ClientService) AppServiceBindings.clientServiceProvider(BindingRegistry.appServices(this.component)).get();
+      CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
+      // The (byte[]) null selects the constructor taking three Objects and a tag.
+      return new TripleDependencyAction((Object) playerOptionsPresenter, (Object) clientService, (Object) commandHandler, 7, (byte[]) null);
+      }
+      default:
+        // AssertionError(int) makes the id the detail message, so an id with no case fails with
+        // that number as its text, e.g. "1500". Every id this factory is created with must have a
+        // case above.
+        throw new AssertionError(bindingId);
+    }
+  }
+
+  // From the piece BindingFactory.8:
+  /**
+   * Provider bound to one binding id, fixed when the instance is created. It resolves dependencies
+   * from two places: static BindingRegistry helpers over component, and ActivityComponent helpers
+   * over module. The same helper name can exist on both with different results, so each case must
+   * keep the source it uses.
+   */
+    /** Creates the instance bound to one of the binding ids 1500 to 1599. */
+    private final Object createBinding15xx() {
+        // Read into a local once so the default branch can report the exact id that missed every
+        // case.
+        int bindingId = this.bindingId;
+        // Dispatch covers only ids 1500 to 1599. Each eager get() below runs in source order, so
+        // moving a line changes which dependency is created or fetched first. A dependency handed
+        // over as a Provider2 or LazyValue is not resolved here at all.
+        switch (bindingId) {
+            case 1500:
+                {
+                    // The host activity is resolved first, before any other dependency of the
+                    // upload flow.
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ClockSource clock = (ClockSource) ActivityComponent.clockProvider(this.module).get();
+                    BindingRegistry component = this.component;
+                    // Passed as a provider, not resolved. The upload service is obtained only when
+                    // UploadFlowController calls it, possibly never or more than once.
+                    Provider2 uploadServiceProvider = BindingRegistry.uploadServiceProvider(component);
+                    StateStore stateStore = (StateStore) BindingRegistry.stateStoreProvider(component).get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    return new UploadFlowController(hostActivity, clock, uploadServiceProvider, stateStore, eventDispatcher, context, experimentFlags);
+                }
+            case 1501:
+                {
+                    // The activity and upload state holder are read before the network monitor, so
+                    // the activity exists by the time later providers run.
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    UploadStateHolder uploadStateHolder = ActivityComponent.uploadStateHolder(module);
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    DialogPresenter dialogPresenter = (DialogPresenter) ActivityComponent.dialogPresenterProvider(this.module).get();
+                    AbstractAppServiceCallbacks callbacks = (AbstractAppServiceCallbacks) AppServiceBindings.appServiceCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ActivityComponent module1 = this.module;
+                    AccountSelector accountSelector = ActivityComponent.accountSelector(module1);
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(module1).get();
+                    ActivityComponent module2 = this.module;
+                    BindingRegistry component1 = this.component;
+                    ScreenLogger screenLogger = ActivityComponent.screenLogger(module2);
+                    PlaybackServiceBridge playbackServiceBridge = (PlaybackServiceBridge) AppServiceBindings.playbackServiceBridgeProvider(BindingRegistry.appServiceBindings(component1)).get();
+                    // The clock here comes from the component's system clock provider. 1500 and
+                    // 1502 use the module's clock provider, and the two need not yield the same
+                    // object.
+                    ClockSource clock = (ClockSource) BindingRegistry.systemClockProvider(this.component).get();
+                    SnackbarController snackbarController = (SnackbarController) ActivityComponent.snackbarControllerProvider(this.module).get();
+                    return new ActivityActionHandler(activity, uploadStateHolder, networkStatus, commandRouter, dialogPresenter, callbacks, accountSelector, interactionLogger, screenLogger, playbackServiceBridge, clock, snackbarController);
+                }
+            case 1502:
+                {
+                    ClockSource clock = (ClockSource) ActivityComponent.clockProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // The media repository comes from the module helper. 1529 instead resolves a
+                    // MediaRepository from the app service bindings provider.
+                    MediaRepository mediaRepository = ActivityComponent.mediaRepository(module);
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    StateStore stateStore = (StateStore) BindingRegistry.stateStoreProvider(this.component).get();
+                    ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
+                    BindingRegistry component1 = this.component;
+                    // Both upload providers stay unresolved. Every other dependency of
+                    // UploadRepository is fetched now, in the order written.
+                    Provider2 uploadQueueProvider = AppServiceBindings.uploadQueueProvider(BindingRegistry.appServiceBindings(component1));
+                    Provider2 uploadServiceProvider = BindingRegistry.uploadServiceProvider(component1);
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(component1).get();
+                    Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) BindingRegistry.configStoreProvider(this.component).get();
+                    IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(this.component).get();
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    SnackbarController snackbarController = (SnackbarController) ActivityComponent.snackbarControllerProvider(this.module).get();
+                    CommandResolver commandResolver = (CommandResolver) ActivityComponent.commandResolverProvider(this.module).get();
+                    return new UploadRepository(clock, mediaRepository, eventDispatcher, stateStore, errorReporter, uploadQueueProvider, uploadServiceProvider, networkStatus, context, experimentFlags, configStore, identityStore,
+                            hostActivity, executor, scheduler, snackbarController, commandResolver);
+                }
+            case 1503:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    Object viewModelHostObject = ActivityComponent.viewModelHost(module);
+                    ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(component).get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    ActivityComponent module1 = this.module;
+                    BindingRegistry component1 = this.component;
+                    ScreenLogger screenLogger = ActivityComponent.screenLogger(module1);
+                    AbstractAppServiceCallbacks callbacks = (AbstractAppServiceCallbacks) AppServiceBindings.appServiceCallbacksProvider(BindingRegistry.appServiceBindings(component1)).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    FeatureFlags featureFlags = AppServiceBindings.featureFlags(BindingRegistry.appServiceBindings(this.component));
+                    // The view model host is fetched as Object and cast only here, after the error
+                    // reporter, dispatcher, loggers, executor and router were resolved. A
+                    // ClassCastException comes after those side effects.
+                    ViewModelHost viewModelHost = (ViewModelHost) viewModelHostObject;
+                    return new UploadPreviewController(hostActivity, viewModelHost, errorReporter, eventDispatcher, screenLogger, callbacks, interactionLogger, executor, commandRouter, featureFlags);
+                }
+            case 1504:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    NavigationController navigationController = (NavigationController) AppServiceBindings.navigationControllerProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    // Wrapped instead of resolved, so building ShortsUploadController does not
+                    // obtain the client logger. 1507 resolves the same provider eagerly with
+                    // get().
+                    LazyValue lazyClientLogger = LazyProviders.lazy(BindingRegistry.clientLoggerProvider(this.component));
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    Provider2 navigationStateProvider = ActivityComponent.navigationStateProvider(module);
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(component).get();
+                    ChannelStore channelStore = (ChannelStore) ActivityComponent.channelStoreProvider(this.module).get();
+                    ActivityComponent module1 = this.module;
+                    ThumbnailLoader thumbnailLoader = ActivityComponent.thumbnailLoader(module1);
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(module1).get();
+                    OfflineStore offlineStore = (OfflineStore) ActivityComponent.offlineStoreProvider(this.module).get();
+                    // The callbacks come from the module's provider. 1501, 1503, 1510 and 1511
+                    // take callbacks from the app service bindings, so this controller may get a
+                    // different instance.
+                    AbstractAppServiceCallbacks callbacks = (AbstractAppServiceCallbacks) ActivityComponent.appServiceCallbacksProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    return new ShortsUploadController(hostActivity, navigationController, lazyClientLogger, navigationStateProvider, networkStatus, channelStore, thumbnailLoader, commandRouter, offlineStore, callbacks, executor, interactionLogger);
+                }
+            case 1505:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    DialogPresenter dialogPresenter = (DialogPresenter) ActivityComponent.dialogPresenterProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    return new UploadEditController(hostActivity, mediaPicker, eventDispatcher, interactionLogger, networkStatus, commandRouter, dialogPresenter, executor);
+                }
+            case 1506:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    // The trailing constant is passed through unchanged. 1505 builds
+                    // UploadEditController from the same kind of dependencies with a dialog
+                    // presenter and no constant.
+                    return new MediaSelectionHandler(hostActivity, commandRouter, mediaPicker, eventDispatcher, networkStatus, executor, 7);
+                }
+            case 1507:
+                {
+                    // The activity provider's result is used only as a Context. Any Activity
+                    // satisfies that.
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
+                    SnackbarController snackbarController = (SnackbarController) ActivityComponent.snackbarControllerProvider(this.module).get();
+                    return new UploadNotifier(context, commandRouter, clientLogger, snackbarController);
+                }
+            case 1508:
+                {
+                    LayoutCache layoutCache = (LayoutCache) ActivityComponent.layoutCacheProvider(this.module).get();
+                    // The second argument is passed as given and the third is an untyped null.
+                    return new LayoutAction(layoutCache, 16, null);
+                }
+            case 1509:
+                {
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    UploadEventSource uploadEventSource = ActivityComponent.uploadEventSource(this.module);
+                    return new UploadEventLogger(interactionLogger, uploadEventSource);
+                }
+            case 1510:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    VideoMetadataStore videoMetadataStore = ActivityComponent.videoMetadataStore(module);
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(component).get();
+                    AbstractAppServiceCallbacks callbacks = (AbstractAppServiceCallbacks) AppServiceBindings.appServiceCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    return new MetadataEditor(videoMetadataStore, networkStatus, callbacks, experimentFlags, commandRouter, hostActivity);
+                }
+            case 1511:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // The thumbnail media repository is a separate module helper from the media
+                    // repository used in 1502.
+                    MediaRepository thumbnailMediaRepository = ActivityComponent.thumbnailMediaRepository(module);
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(component).get();
+                    AbstractAppServiceCallbacks callbacks = (AbstractAppServiceCallbacks) AppServiceBindings.appServiceCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    return new ThumbnailEditor(hostActivity, thumbnailMediaRepository, networkStatus, callbacks, experimentFlags, commandRouter, executor);
+                }
+            case 1512:
+                {
+                    // The upload manager comes from the module's provider, not from a new
+                    // UploadManager built in this switch. Whether it is shared with other users
+                    // depends on that provider.
+                    UploadManager uploadManager = (UploadManager) ActivityComponent.uploadManagerProvider(this.module).get();
+                    return new UploadTaskRunner(uploadManager, 19);
+                }
+            case 1513:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    CommandResolver commandResolver = (CommandResolver) ActivityComponent.commandResolverProvider(this.module).get();
+                    ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) BindingRegistry.requestQueueProvider(this.component).get();
+                    IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) BindingRegistry.configStoreProvider(this.component).get();
+                    // This provider is cast to ScheduledExecutorService here, but 1522 and 1529
+                    // cast the same provider to plain Executor. That works because
+                    // ScheduledExecutorService extends Executor. The provider must still yield a
+                    // ScheduledExecutorService for this case to succeed.
+                    ScheduledExecutorService service = (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) BindingRegistry.experimentConfigProvider(this.component).get();
+                    FeatureFlags featureFlags = AppServiceBindings.featureFlags(BindingRegistry.appServiceBindings(this.component));
+                    // Fourteen dependencies resolved eagerly, in the order listed. All come from
+                    // the component except the host activity, router and resolver.
+                    return new UploadManager(hostActivity, experimentFlags, accountManager, eventDispatcher, commandRouter, commandResolver, errorReporter, scheduler, requestQueue, identityStore, configStore, service,
+                            experimentConfig, featureFlags);
+                }
+            case 1514:
+                {
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    // Resolved through the module's upload repository provider. This case does not
+                    // construct the repository itself.
+                    UploadRepository uploadRepository = (UploadRepository) ActivityComponent.uploadRepositoryProvider(this.module).get();
+                    return new UploadCommandHandler(commandRouter, uploadRepository, 2);
+                }
+            case 1515:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    EditorState editorState = ActivityComponent.editorState(module);
+                    // The draft store is resolved from the same module as the editor state just
+                    // above it.
+                    UploadDraftStore uploadDraftStore = (UploadDraftStore) ActivityComponent.uploadDraftStoreProvider(module).get();
+                    CommandResolver commandResolver = (CommandResolver) ActivityComponent.commandResolverProvider(this.module).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    return new UploadDraftController(hostActivity, commandRouter, editorState, uploadDraftStore, commandResolver, networkStatus, 0);
+                }
+            case 1516:
+                {
+                    ThemeResolver themeResolver = (ThemeResolver) BindingRegistry.themeResolverProvider(this.component).get();
+                    // A new ThemeAction is built on every call.
+                    return new ThemeAction(themeResolver, 0);
+                }
+            case 1517:
+                {
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    // The (Object) cast makes Java choose the DelegatingCommand constructor whose
+                    // parameter is Object. Dropping it can bind to a more specific overload if one
+                    // exists. 1519 passes the router without a cast, so it may resolve to a
+                    // different constructor.
+                    return new DelegatingCommand((Object) accountManager, 17);
+                }
+            case 1518:
+                {
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    return new LoggedCommand(experimentFlags, interactionLogger, 13);
+                }
+            case 1519:
+                {
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    return new DelegatingCommand(commandRouter, 16);
+                }
+            case 1520:
+                {
+                    ActivityComponent module = this.module;
+                    // All three are handed over unresolved. Building TripleProviderCommand creates
+                    // none of the playback session, watch state or player service objects.
+                    Provider2 playbackSessionProvider = ActivityComponent.playbackSessionProvider(module);
+                    Provider2 watchStateProvider = ActivityComponent.watchStateProvider(module);
+                    Provider2 playerServiceProvider = ActivityComponent.playerServiceProvider(module);
+                    return new TripleProviderCommand(playbackSessionProvider, watchStateProvider, playerServiceProvider, 6);
+                }
+            case 1521:
+                {
+                    ResponseParser responseParser = (ResponseParser) AppServiceBindings.responseParserProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    // A new ParsingCommand is built over the parser each time.
+                    return new ParsingCommand(responseParser, 14);
+                }
+            case 1522:
+                {
+                    Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    Provider2 shareServiceProvider = BindingRegistry.shareServiceProvider(component);
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(module).get();
+                    // The scheduled executor provider is used here as a plain Executor.
+                    // ShareHelper only sees the Executor type even though the object also
+                    // schedules.
+                    Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
+                    Handler handler = (Handler) BindingRegistry.handlerProvider(this.component).get();
+                    ShareSheetController shareSheetController = (ShareSheetController) ActivityComponent.shareSheetControllerProvider(this.module).get();
+                    PlaybackState playbackState = (PlaybackState) AppServiceBindings.playbackStateProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    CommandResolver commandResolver = (CommandResolver) BindingRegistry.commandResolverProvider(this.component).get();
+                    return new ShareHelper(context, shareServiceProvider, commandRouter, executor, handler, shareSheetController, playbackState, activity, commandResolver);
+                }
+            case 1523:
+                {
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    // Account repository, account sync and deferred task stay as providers. Only
+                    // the executor is resolved now.
+                    Provider2 accountRepositoryProvider = BindingRegistry.accountRepositoryProvider(component);
+                    Provider2 accountSyncProvider = BindingRegistry.accountSyncProvider(component);
+                    Provider2 deferredTaskProvider = ActivityComponent.deferredTaskProvider(module);
+                    return new DeferredDispatcher(executor, accountRepositoryProvider, accountSyncProvider, deferredTaskProvider, 4);
+                }
+            case 1524:
+                {
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // The player service is passed as a provider. The navigation service, router,
+                    // state store and runtime config are resolved eagerly.
+                    Provider2 playerServiceProvider = ActivityComponent.playerServiceProvider(module);
+                    NavigationService navigationService = (NavigationService) BindingRegistry.navigationServiceProvider(component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    ActivityComponent module1 = this.module;
+                    // The layout observer provider and the state store come from the same module
+                    // read on the line above, and the state store is resolved from the module's
+                    // activity state store provider.
+                    Provider2 layoutObserverProvider = ActivityComponent.layoutObserverProvider(module1);
+                    StateStore stateStore = (StateStore) ActivityComponent.activityStateStoreProvider(module1).get();
+                    RuntimeConfig runtimeConfig = (RuntimeConfig) BindingRegistry.runtimeConfigProvider(this.component).get();
+                    // Menu config is passed unresolved.
+                    Provider2 menuConfigProvider = ActivityComponent.menuConfigProvider(this.module);
+                    return new MenuController(accountManager, playerServiceProvider, navigationService, commandRouter, layoutObserverProvider, stateStore, runtimeConfig, menuConfigProvider);
+                }
+            case 1525:
+                {
+                    // Only a provider is passed. The command queue is not created when this
+                    // command is.
+                    Provider2 commandQueueProvider = ActivityComponent.commandQueueProvider(this.module);
+                    return new ProviderBackedCommand(commandQueueProvider, 16);
+                }
+            case 1526:
+                {
+                    NavigationService navigationService = (NavigationService) BindingRegistry.navigationServiceProvider(this.component).get();
+                    DialogFactory dialogFactory = (DialogFactory) ActivityComponent.dialogFactoryProvider(this.module).get();
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    ActivityComponent module = this.module;
+                    Provider2 playerServiceProvider = ActivityComponent.playerServiceProvider(module);
+                    MenuItemFactory menuItemFactory = (MenuItemFactory) ActivityComponent.menuItemFactoryProvider(module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+                    return new MenuItemController(navigationService, dialogFactory, context, eventDispatcher, accountManager, playerServiceProvider, menuItemFactory, commandRouter, executor, experimentFlags);
+                }
+            case 1527:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    return new EditCommandHandler(hostActivity, mediaPicker, eventDispatcher, interactionLogger, networkStatus, commandRouter, executor, 2);
+                }
+            case 1528:
+                {
+                    // The player service is resolved eagerly here, unlike 1520, 1524 and 1526,
+                    // which pass the provider on.
+                    PlayerService playerService = (PlayerService) ActivityComponent.playerServiceProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    return new PlayerCommand(playerService, commandRouter, 14);
+                }
+            case 1529:
+                {
+                    MediaRepository mediaRepository = (MediaRepository) AppServiceBindings.mediaRepositoryProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    VideoStore videoStore = (VideoStore) BindingRegistry.videoStoreProvider(this.component).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    ExperimentConfig experimentConfig = ActivityComponent.activityExperimentConfig(module);
+                    // As in 1522, the scheduled executor provider is narrowed to Executor for
+                    // MediaCommand.
+                    Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(component).get();
+                    return new MediaCommand(mediaRepository, commandRouter, videoStore, experimentConfig, executor, 18);
+                }
+            case 1530:
+                // A static factory is used instead of new. Any reuse of instances is up to
+                // EmptyValues.create.
+                return EmptyValues.create();
+            case 1531:
+                {
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    // Composer state and options are both read from the same module instance. The
+                    // elements registry comes from the component.
+                    return PostsBindings.provideComposer(BindingRegistry.elementsRegistry(component), ActivityComponent.composerState(module), ActivityComponent.composerOptions(module));
+                }
+            case 1532:
+                {
+                    ShortsRepository shortsRepository = (ShortsRepository) AppServiceBindings.shortsRepositoryProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    FragmentHost fragmentHost = ActivityComponent.fragmentHost(module);
+                    CameraSession cameraSession = (CameraSession) AppServiceBindings.cameraSessionProvider(BindingRegistry.appServiceBindings(component)).get();
+                    // Auto-unboxing of the provided Integer. A null from the provider throws
+                    // NullPointerException here, before ShortsCameraController is built.
+                    int intValue = (Integer) ActivityComponent.integerValueProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    ActivityComponent module1 = this.module;
+                    Provider2 cameraStateProvider = ActivityComponent.cameraStateProvider(module1);
+                    CommandResolver commandResolver = ActivityComponent.shortsCommandResolver(module1);
+                    return new ShortsCameraController(shortsRepository, fragmentHost, intValue, commandRouter, cameraStateProvider, commandResolver);
+                }
+            case 1533:
+                // The activity is resolved before the image attachment handler is read. Both come
+                // from this.module.
+                return PostsBindings.provideImagePicker((Activity) ActivityComponent.activityProvider(this.module).get(), ActivityComponent.imageAttachmentHandler(this.module));
+            case 1534:
+                return PostsBindings.provideDefaultPicker();
+            case 1535:
+                return PostsBindings.provideVideoPicker((Activity) ActivityComponent.activityProvider(this.module).get(), ActivityComponent.videoAttachmentHandler(this.module));
+            case 1536:
+                // The command set is read from the module and passed straight to CommandBindings.
+                return CommandBindings.provideCommands(ActivityComponent.commandSet(this.module));
+            case 1537:
+                {
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    // A new launcher around the resolved activity on every call.
+                    return new ActivityLauncher(activity);
+                }
+            case 1538:
+                // Reads the upload activity from the module. Case 1548 reads it the same way.
+                return UploadBindings.provideUploadHandler(ActivityComponent.uploadActivity(this.module));
+            case 1539:
+                {
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    BindingRegistry component = this.component;
+                    ElementsRegistry elementsRegistry = BindingRegistry.elementsRegistry(component);
+                    // Feature flags are resolved through a provider here. 1503 and 1513 read them
+                    // directly with AppServiceBindings.featureFlags, so the two paths may differ.
+                    FeatureFlags featureFlags = (FeatureFlags) AppServiceBindings.featureFlagsProvider(BindingRegistry.appServiceBindings(component)).get();
+                    ActivityComponent module = this.module;
+                    PostsCreationActivity activity = ActivityComponent.postsCreationActivity(module);
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(module).get();
+                    ActivityComponent module1 = this.module;
+                    BindingRegistry component1 = this.component;
+                    // The command router comes from the component registry, not from the module.
+                    // The two Set casts are unchecked raw casts, so wrongly typed elements fail
+                    // only where they are later used.
+                    return PostComposerBindings.provideComposerController(executor, elementsRegistry, featureFlags, activity, interactionLogger, ActivityComponent.composerState(module1), ActivityComponent.pollAttachmentHandler(module1), ActivityComponent.quizAttachmentHandler(module1),
+                            ActivityComponent.linkAttachmentHandler(module1), (CommandRouter) BindingRegistry.commandRouterProvider(component1).get(), (Set) ActivityComponent.composerExtensionsProvider(this.module).get(), (Set) ActivityComponent.composerPluginsProvider(this.module).get());
+                }
+            case 1540:
+                {
+                    ActivityComponent module = this.module;
+                    ComposerModel composerModel = ActivityComponent.composerModel(module);
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(module).get();
+                    return new LoggedModel(composerModel, interactionLogger);
+                }
+            case 1541:
+                // A new EmptyState on every call, since this switch keeps no instance.
+                return new EmptyState();
+            case 1542:
+                {
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    // The elements registry and entity index both come from the same component
+                    // read. The composer state comes from the module.
+                    return CommandBindings.provideEntityHandler(BindingRegistry.elementsRegistry(component), ActivityComponent.composerState(module), BindingRegistry.entityIndex(component));
+                }
+            case 1543:
+                {
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    // The router is taken from the component, as in 1539, 1545 and 1552. Most
+                    // other cases read it from the module.
+                    return ActivityCommandBindings.provideActivityHandler(executor, activity, BindingRegistry.elementsRegistry(component), ActivityComponent.composerState(module), (CommandRouter) BindingRegistry.commandRouterProvider(component).get());
+                }
+            case 1544:
+                {
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    return PlaybackCommandBindings.providePlaybackHandler(BindingRegistry.elementsRegistry(component), ActivityComponent.playbackEndpoint(module), ActivityComponent.composerState(module));
+                }
+            case 1545:
+                {
+                    BindingRegistry component = this.component;
+                    ActivityComponent module = this.module;
+                    // The upload endpoint comes from the module. The router comes from the
+                    // component.
+                    return UploadBindings.provideEndpointHandler(BindingRegistry.elementsRegistry(component), ActivityComponent.uploadEndpoint(module), (CommandRouter) BindingRegistry.commandRouterProvider(component).get());
+                }
+            case 1546:
+                {
+                    Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+                    ImageLoader imageLoader = AppServiceBindings.imageLoader(BindingRegistry.appServiceBindings(this.component));
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    PermissionController permissionController = (PermissionController) BindingRegistry.permissionControllerProvider(this.component).get();
+                    ActivityComponent module = this.module;
+                    // The gallery options object is passed as returned, with no cast. The
+                    // parameter type of provideGalleryHandler decides what it must be.
+                    return UploadBindings.provideGalleryHandler(executor, imageLoader, activity, permissionController, ActivityComponent.galleryHandler(module), ActivityComponent.galleryOptionsProvider(module).get());
+                }
+            case 1547:
+                {
+                    MediaStorage mediaStorage = (MediaStorage) ActivityComponent.mediaStorageProvider(this.module).get();
+                    // The gallery logger provider is cast to ClientLogger. 1507 gets a
+                    // ClientLogger from the component's client logger provider instead.
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.galleryLoggerProvider(this.module).get();
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    return new MediaGalleryController(mediaStorage, clientLogger, commandRouter, activity);
+                }
+            case 1548:
+                {
+                    // The host activity provider is cast to LifecycleHost here, while every other
+                    // case casts it to HostActivity. The object it yields must satisfy both types,
+                    // or this case fails with ClassCastException.
+                    LifecycleHost lifecycleHost = (LifecycleHost) ActivityComponent.hostActivityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    UploadActivity activity = ActivityComponent.uploadActivity(module);
+                    VideoEncoder videoEncoder = ActivityComponent.videoEncoder(module);
+                    PermissionController permissionController = (PermissionController) BindingRegistry.permissionControllerProvider(component).get();
+                    ActivityComponent module1 = this.module;
+                    BindingRegistry component1 = this.component;
+                    Object galleryHandlerObject = ActivityComponent.galleryHandler(module1);
+                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component1).get();
+                    FileStore fileStore = (FileStore) BindingRegistry.fileStoreProvider(this.component).get();
+                    ActivityComponent module2 = this.module;
+                    BindingRegistry component2 = this.component;
+                    Object uploadHandlerObject = ActivityComponent.uploadHandler(module2);
+                    // The upload executor provider is distinct from the general executor provider
+                    // used in most cases.
+                    Executor executor = (Executor) BindingRegistry.uploadExecutorProvider(component2).get();
+                    // These casts run only after every provider in this case has been called. A
+                    // wrong type therefore surfaces after those dependencies were already created,
+                    // not before.
+                    ProviderAdapter uploadHandler = (ProviderAdapter) uploadHandlerObject;
+                    ProviderAdapter galleryHandler = (ProviderAdapter) galleryHandlerObject;
+                    return new UploadSubmitController(lifecycleHost, activity, videoEncoder, permissionController, galleryHandler, eventDispatcher, fileStore, uploadHandler, executor);
+                }
+            case 1549:
+                {
+                    AccessibilityHelper accessibilityHelper = ActivityComponent.accessibilityHelper(this.module);
+                    return new AccessibilityCommand(accessibilityHelper, 13);
+                }
+            case 1550:
+                {
+                    ActivityComponent module = this.module;
+                    ShortsEditorModel shortsEditorModel = ActivityComponent.shortsEditorModel(module);
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(module).get();
+                    // Same construction as 1540 but over the shorts editor model. Each call builds
+                    // a new LoggedModel.
+                    return new LoggedModel(shortsEditorModel, interactionLogger);
+                }
+            case 1551:
+                {
+                    ActivityComponent module = this.module;
+                    ShortsEditorModel shortsEditorModel = ActivityComponent.shortsEditorModel(module);
+                    InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(module).get();
+                    return new LoggedModel(shortsEditorModel, interactionLogger);
+                }
+            case 1552:
+                {
+                    // The router comes from the component, while the entity store comes from the
+                    // module.
+                    CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                    EntityStore entityStore = (EntityStore) ActivityComponent.entityStoreProvider(this.module).get();
+                    return new EntityCommandHandler(commandRouter, entityStore);
+                }
+            case 1553:
+                {
+                    PlaybackQueue playbackQueue = (PlaybackQueue) AppServiceBindings.playbackQueueProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    // Each call wraps the resolved playback queue in a new observer.
+                    return new QueueObserver(playbackQueue);
+                }
+            case 1554:
+                {
+                    FragmentHost fragmentHost = ActivityComponent.fragmentHost(this.module);
+                    // The fragment host is read from the module directly, not through a provider.
+                    return new FragmentNavigator(fragmentHost);
+                }
+            case 1555:
+                {
+                    PlaylistEditor playlistEditor = (PlaylistEditor) ActivityComponent.playlistEditorProvider(this.module).get();
+                    SubscriptionStore subscriptionStore = (SubscriptionStore) AppServiceBindings.subscriptionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    return new PlaylistDialogController(playlistEditor, subscriptionStore);
+                }
+            case 1556:
+                {
+                    ChipBarController chipBarController = (ChipBarController) ActivityComponent.chipBarControllerProvider(this.module).get();
+                    // The chip command resolver and chip experiment config are specific providers,
+                    // not the general command resolver and experiment config providers.
+                    CommandResolver commandResolver = (CommandResolver) ActivityComponent.chipCommandResolverProvider(this.module).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) BindingRegistry.chipExperimentConfigProvider(this.component).get();
+                    ImageCache imageCache = (ImageCache) BindingRegistry.imageCacheProvider(this.component).get();
+                    return new ChipCloudController(chipBarController, commandResolver, experimentConfig, imageCache);
+                }
+            case 1557:
+                {
+                    DownloadManager downloadManager = (DownloadManager) AppServiceBindings.downloadManagerProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ActivityComponent module = this.module;
+                    Provider2 downloadStateProvider = ActivityComponent.downloadStateProvider(module);
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.downloadLoggerProvider(module).get();
+                    return new DownloadButtonController(downloadManager, downloadStateProvider, clientLogger);
+                }
+            case 1558:
+                // A new EmptyListener on every call.
+                return new EmptyListener();
+            case 1559:
+                {
+                    ClipboardHelper clipboardHelper = (ClipboardHelper) BindingRegistry.clipboardHelperProvider(this.component).get();
+                    GestureTracker gestureTracker = (GestureTracker) ActivityComponent.gestureTrackerProvider(this.module).get();
+                    // The (Object) casts and the typed (short[]) null pin one constructor
+                    // signature. A bare null could be ambiguous between array-typed overloads and
+                    // fail to compile, or pick another constructor.
+                    return new GestureRecorder((Object) clipboardHelper, (Object) gestureTracker, (short[]) null);
+                }
+            case 1560:
+                {
+                    LayoutObserver layoutObserver = (LayoutObserver) ActivityComponent.layoutObserverProvider(this.module).get();
+                    // A new tracker per call, over the module's layout observer.
+                    return new GestureTracker(layoutObserver);
+                }
+            case 1561:
+                {
+                    HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
+                    NotificationCenter notificationCenter = (NotificationCenter) ActivityComponent.notificationCenterProvider(this.module).get();
+                    // SharedPreferences and the migrator come from the component. The host
+                    // activity and notification center come from the module.
+                    SharedPreferences preferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get();
+                    PreferenceMigrator preferenceMigrator = (PreferenceMigrator) BindingRegistry.preferenceMigratorProvider(this.component).get();
+                    return new PreferencesController(hostActivity, notificationCenter, preferences, preferenceMigrator);
+                }
+            case 1562:
+                {
+                    Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
+                    AccountRepository accountRepository = (AccountRepository) BindingRegistry.accountRepositoryProvider(this.component).get();
+                    ReelPlayerManager reelPlayerManager = (ReelPlayerManager) ActivityComponent.reelPlayerManagerProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.viewLoggerProvider(this.module).get();
+                    ChipCloudController chipCloudController = (ChipCloudController) ActivityComponent.chipCloudControllerProvider(this.module).get();
+                    // Two callback objects from separate providers. Swapping their positions in
+                    // the constructor call would silently exchange their roles, because both have
+                    // the same static type.
+                    AbstractAppServiceCallbacks reelCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.reelCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    AbstractAppServiceCallbacks watchCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.watchCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    // Primary and secondary sequencers share one type, so only their order in the
+                    // constructor call tells them apart.
+                    ReelSequencer primaryReelSequencer = (ReelSequencer) ActivityComponent.primaryReelSequencerProvider(this.module).get();
+                    ReelSequencer secondaryReelSequencer = (ReelSequencer) ActivityComponent.secondaryReelSequencerProvider(this.module).get();
+                    SurveyManager surveyManager = (SurveyManager) BindingRegistry.surveyManagerProvider(this.component).get();
+                    VolumeController volumeController = (VolumeController) ActivityComponent.volumeControllerProvider(this.module).get();
+                    CaptionsController captionsController = (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) BindingRegistry.reelExperimentConfigProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    // Unlike 1563 and 1564, this controller takes the activity, takes no
+                    // ReelPrefetcher, and gets no members injection before it is returned.
+                    return new ReelWatchController(activity, accountRepository, reelPlayerManager, accountManager, networkStatus, clientLogger, chipCloudController, reelCallbacks, watchCallbacks, scheduler, primaryReelSequencer, secondaryReelSequencer,
+                            surveyManager, volumeController, captionsController, experimentConfig, telemetryClient);
+                }
+            case 1563:
+                {
+                    AccountRepository accountRepository = (AccountRepository) BindingRegistry.accountRepositoryProvider(this.component).get();
+                    ReelPlayerManager reelPlayerManager = (ReelPlayerManager) ActivityComponent.reelPlayerManagerProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.viewLoggerProvider(this.module).get();
+                    ChipCloudController chipCloudController = (ChipCloudController) ActivityComponent.chipCloudControllerProvider(this.module).get();
+                    AbstractAppServiceCallbacks reelCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.reelCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    AbstractAppServiceCallbacks watchCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.watchCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    ReelSequencer primaryReelSequencer = (ReelSequencer) ActivityComponent.primaryReelSequencerProvider(this.module).get();
+                    ReelSequencer secondaryReelSequencer = (ReelSequencer) ActivityComponent.secondaryReelSequencerProvider(this.module).get();
+                    SurveyManager surveyManager = (SurveyManager) BindingRegistry.surveyManagerProvider(this.component).get();
+                    VolumeController volumeController = (VolumeController) ActivityComponent.volumeControllerProvider(this.module).get();
+                    CaptionsController captionsController = (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get();
+                    ReelPrefetcher reelPrefetcher = (ReelPrefetcher) ActivityComponent.reelPrefetcherProvider(this.module).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) BindingRegistry.reelExperimentConfigProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    // Argument order matches 1564 exactly. Both lists carry many same-typed pairs
+                    // where a swap would compile without error.
+                    ReelPageController reelPageController = new ReelPageController(accountRepository, reelPlayerManager, accountManager, networkStatus, clientLogger, chipCloudController, reelCallbacks, watchCallbacks, scheduler, primaryReelSequencer, secondaryReelSequencer, surveyManager,
+                            volumeController, captionsController, reelPrefetcher, experimentConfig, telemetryClient);
+                    // Members are injected after construction and before the object is returned.
+                    // No caller ever receives a ReelPageController whose injected members are
+                    // still unset, so keep this call ahead of the return.
+                    ActivityComponent.injectReelPageController(reelPageController);
+                    return reelPageController;
+                }
+            case 1564:
+                {
+                    AccountRepository accountRepository = (AccountRepository) BindingRegistry.accountRepositoryProvider(this.component).get();
+                    ReelPlayerManager reelPlayerManager = (ReelPlayerManager) ActivityComponent.reelPlayerManagerProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
+                    NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.viewLoggerProvider(this.module).get();
+                    ChipCloudController chipCloudController = (ChipCloudController) ActivityComponent.chipCloudControllerProvider(this.module).get();
+                    AbstractAppServiceCallbacks reelCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.reelCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    AbstractAppServiceCallbacks watchCallbacks = (AbstractAppServiceCallbacks) AppServiceBindings.watchCallbacksProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    ReelSequencer primaryReelSequencer = (ReelSequencer) ActivityComponent.primaryReelSequencerProvider(this.module).get();
+                    ReelSequencer secondaryReelSequencer = (ReelSequencer) ActivityComponent.secondaryReelSequencerProvider(this.module).get();
+                    SurveyManager surveyManager = (SurveyManager) BindingRegistry.surveyManagerProvider(this.component).get();
+                    VolumeController volumeController = (VolumeController) ActivityComponent.volumeControllerProvider(this.module).get();
+                    CaptionsController captionsController = (CaptionsController) ActivityComponent.captionsControllerProvider(this.module).get();
+                    ReelPrefetcher reelPrefetcher = (ReelPrefetcher) ActivityComponent.reelPrefetcherProvider(this.module).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) BindingRegistry.reelExperimentConfigProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    ReelPlaylistController reelPlaylistController = new ReelPlaylistController(accountRepository, reelPlayerManager, accountManager, networkStatus, clientLogger, chipCloudController, reelCallbacks, watchCallbacks, scheduler, primaryReelSequencer, secondaryReelSequencer, surveyManager,
+                            volumeController, captionsController, reelPrefetcher, experimentConfig, telemetryClient);
+                    // Same post-construction injection as 1563. The controller is returned only
+                    // after injectReelPlaylistController has run on it, so moving the return above
+                    // this line would hand out an uninjected instance.
+                    ActivityComponent.injectReelPlaylistController(reelPlaylistController);
+                    return reelPlaylistController;
+                }
+            case 1565:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // Every dependency is passed as a provider, so building this factory creates
+                    // none of them.
+                    Provider2 activityProvider = ActivityComponent.activityProvider(module);
+                    Provider2 commandRouterProvider = ActivityComponent.commandRouterProvider(module);
+                    Provider2 reelThumbnailProvider = ActivityComponent.reelThumbnailProvider(module);
+                    Provider2 layoutObserverProvider = ActivityComponent.layoutObserverProvider(module);
+                    Provider2 reelTitleProvider = ActivityComponent.reelTitleProvider(module);
+                    Provider2 reelOverlayProvider = ActivityComponent.reelOverlayProvider(module);
+                    Provider2 reelActionsProvider = ActivityComponent.reelActionsProvider(module);
+                    Provider2 reelSettingsProvider = BindingRegistry.reelSettingsProvider(component);
+                    Provider2 errorReporterProvider = BindingRegistry.errorReporterProvider(component);
+                    Provider2 schedulerProvider = BindingRegistry.schedulerProvider(component);
+                    return new ReelItemBinderFactory(activityProvider, commandRouterProvider, reelThumbnailProvider, layoutObserverProvider, reelTitleProvider, reelOverlayProvider, reelActionsProvider, reelSettingsProvider, errorReporterProvider, schedulerProvider);
+                }
+            case 1566:
+                // Each call returns a new filter holding only the given constant.
+                return new ReelEventFilter(2);
+            case 1567:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // All fifteen dependencies stay unresolved. The argument order must follow the
+                    // ReelFeedLoader constructor, since every parameter is a Provider2.
+                    Provider2 reelPlayerManagerProvider = ActivityComponent.reelPlayerManagerProvider(module);
+                    Provider2 accountManagerProvider = BindingRegistry.accountManagerProvider(component);
+                    Provider2 networkStatusProvider = BindingRegistry.networkStatusProvider(component);
+                    Provider2 feedRequestProvider = ActivityComponent.feedRequestProvider(module);
+                    Provider2 primaryReelSequencerProvider = ActivityComponent.primaryReelSequencerProvider(module);
+                    Provider2 feedServiceProvider = AppServiceBindings.feedServiceProvider(BindingRegistry.appServiceBindings(component));
+                    Provider2 feedCacheProvider = ActivityComponent.feedCacheProvider(module);
+                    Provider2 navigationServiceProvider = BindingRegistry.navigationServiceProvider(component);
+                    Provider2 feedParserProvider = ActivityComponent.feedParserProvider(module);
+                    Provider2 feedPagerProvider = ActivityComponent.feedPagerProvider(module);
+                    Provider2 feedMetricsProvider = ActivityComponent.feedMetricsProvider(module);
+                    Provider2 feedConfigProvider = AppServiceBindings.feedConfigProvider(BindingRegistry.appServiceBindings(component));
+                    Provider2 feedPrefetchProvider = ActivityComponent.feedPrefetchProvider(module);
+                    Provider2 telemetryClientProvider = BindingRegistry.telemetryClientProvider(component);
+                    Provider2 commandRouterProvider = ActivityComponent.commandRouterProvider(module);
+                    return new ReelFeedLoader(reelPlayerManagerProvider, accountManagerProvider, networkStatusProvider, feedRequestProvider, primaryReelSequencerProvider, feedServiceProvider, feedCacheProvider, navigationServiceProvider, feedParserProvider, feedPagerProvider, feedMetricsProvider,
+                            feedConfigProvider, feedPrefetchProvider, telemetryClientProvider, commandRouterProvider);
+                }
+            case 1568:
+                {
+                    SurveyManager surveyManager = (SurveyManager) BindingRegistry.surveyManagerProvider(this.component).get();
+                    // A new adapter over the component's survey manager.
+                    return new SurveyAdapter(surveyManager);
+                }
+            case 1569:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    Provider2 activityProvider = ActivityComponent.activityProvider(module);
+                    Provider2 reelPlayerManagerProvider = ActivityComponent.reelPlayerManagerProvider(module);
+                    Provider2 accountManagerProvider = BindingRegistry.accountManagerProvider(component);
+                    Provider2 overlayStateProvider = ActivityComponent.overlayStateProvider(module);
+                    Provider2 reelOverlayProvider = ActivityComponent.reelOverlayProvider(module);
+                    // The (BaseProvider) casts need each returned Provider2 to be a BaseProvider
+                    // at runtime, or a ClassCastException is thrown. The typed trailing nulls,
+                    // (char[]) then two (byte[]), select the overload by parameter types, so their
+                    // order matters.
+                    return new ReelOverlayFactory((BaseProvider) activityProvider, (BaseProvider) reelPlayerManagerProvider, (BaseProvider) accountManagerProvider, (BaseProvider) overlayStateProvider, (BaseProvider) reelOverlayProvider, (char[]) null,
+                            (byte[]) null, (byte[]) null);
+                }
+            case 1570:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.lightweightExecutorProvider(this.component).get();
+                    ImageFetcher imageFetcher = (ImageFetcher) AppServiceBindings.imageFetcherProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ImageDecoder imageDecoder = (ImageDecoder) BindingRegistry.imageDecoderProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    return new AutoplayScheduler(executor, telemetryClient);
+                }
+            case 1571:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.lightweightExecutorProvider(this.component).get();
+                    ImageFetcher imageFetcher = (ImageFetcher) AppServiceBindings.imageFetcherProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ImageDecoder imageDecoder = (ImageDecoder) BindingRegistry.imageDecoderProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    return new PlayerScheduler(executor, telemetryClient);
+                }
+            case 1572:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    Executor executor = (Executor) BindingRegistry.lightweightExecutorProvider(this.component).get();
+                    ImageFetcher imageFetcher = (ImageFetcher) AppServiceBindings.imageFetcherProvider(BindingRegistry.appServiceBindings(this.component)).get();
+                    ImageDecoder imageDecoder = (ImageDecoder) BindingRegistry.imageDecoderProvider(this.component).get();
+                    TelemetryClient telemetryClient = (TelemetryClient) BindingRegistry.telemetryClientProvider(this.component).get();
+                    return new AdScheduler(executor, telemetryClient);
+                }
+            case 1573:
+                {
+                    ActivityComponent module = this.module;
+                    // Both dependencies are deferred. The activity is not obtained when the
+                    // wrapper is built.
+                    Provider2 activityProvider = ActivityComponent.activityProvider(module);
+                    Provider2 activityStateStoreProvider = ActivityComponent.activityStateStoreProvider(module);
+                    return new ThemeWrapper(activityProvider, activityStateStoreProvider);
+                }
+            case 1574:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    Provider2 activityProvider = ActivityComponent.activityProvider(module);
+                    Provider2 schedulerProvider = BindingRegistry.schedulerProvider(component);
+                    Provider2 activityStateStoreProvider = ActivityComponent.activityStateStoreProvider(module);
+                    // The typed null arrays in the order byte[], byte[], char[] select this
+                    // SnackbarFactory constructor. Reordering them changes which overload is
+                    // called, or breaks compilation.
+                    return new SnackbarFactory((BaseProvider) activityProvider, (BaseProvider) schedulerProvider, (BaseProvider) activityStateStoreProvider, (byte[]) null, (byte[]) null,
+                            (char[]) null);
+                }
+            case 1575:
+                {
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    Provider2 activityProvider = ActivityComponent.activityProvider(module);
+                    Provider2 schedulerProvider = BindingRegistry.schedulerProvider(component);
+                    // Three (byte[]) nulls select the overload. Each Provider2 must be a
+                    // BaseProvider at runtime for the casts to pass.
+                    return new SnackbarController((BaseProvider) activityProvider, (BaseProvider) schedulerProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+                }
+            case 1576:
+                // The theme config is resolved and passed directly to StyleBindings.
+                return StyleBindings.provideStyle((ThemeConfig) ActivityComponent.themeConfigProvider(this.module).get());
+            case 1577:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    BindingRegistry component = this.component;
+                    // The player service and menu config stay as providers. Everything else,
+                    // including the seek bar and scrub controllers, is resolved before
+                    // TimeBarController is built.
+                    Provider2 playerServiceProvider = ActivityComponent.playerServiceProvider(module);
+                    NavigationService navigationService = (NavigationService) BindingRegistry.navigationServiceProvider(component).get();
+                    PlayerOverlayManager playerOverlayManager = (PlayerOverlayManager) ActivityComponent.playerOverlayManagerProvider(this.module).get();
+                    AdsConfig adsConfig = (AdsConfig) BindingRegistry.adsConfigProvider(this.component).get();
+                    VideoQualityStore videoQualityStore = (VideoQualityStore) BindingRegistry.videoQualityStoreProvider(this.component).get();
+                    Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+                    AutoplayManager autoplayManager = (AutoplayManager) BindingRegistry.autoplayManagerProvider(this.component).get();
+                    ProgressTracker progressTracker = (ProgressTracker) ActivityComponent.progressTrackerProvider(this.module).get();
+                    TimelineState timelineState = (TimelineState) ActivityComponent.timelineStateProvider(this.module).get();
+                    ScrubController scrubController = (ScrubController) ActivityComponent.scrubControllerProvider(this.module).get();
+                    SeekBarController seekBarController = (SeekBarController) ActivityComponent.seekBarControllerProvider(this.module).get();
+                    RuntimeConfig runtimeConfig = (RuntimeConfig) BindingRegistry.runtimeConfigProvider(this.component).get();
+                    ActivityComponent module1 = this.module;
+                    BindingRegistry component1 = this.component;
+                    Provider2 menuConfigProvider = ActivityComponent.menuConfigProvider(module1);
+                    // The command resolver comes from the component's dedicated time bar resolver
+                    // provider.
+                    CommandResolver commandResolver = (CommandResolver) BindingRegistry.timeBarCommandResolverProvider(component1).get();
+                    return new TimeBarController(context, playerServiceProvider, navigationService, playerOverlayManager, adsConfig, videoQualityStore, scheduler, autoplayManager, progressTracker, timelineState, scrubController, seekBarController,
+                            runtimeConfig, menuConfigProvider, commandResolver);
+                }
+            case 1578:
+                // (char[]) null picks the ProgressTracker constructor by type. Nothing else is
+                // passed.
+                return new ProgressTracker((char[]) null);
+            case 1579:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    TimelineState timelineState = (TimelineState) ActivityComponent.timelineStateProvider(this.module).get();
+                    ChapterStore chapterStore = (ChapterStore) ActivityComponent.chapterStoreProvider(this.module).get();
+                    HeatmapStore heatmapStore = (HeatmapStore) ActivityComponent.heatmapStoreProvider(this.module).get();
+                    // The same provider is called twice. Whether the two factories are one object
+                    // or two depends on that provider.
+                    AnimationFactory animationFactory1 = (AnimationFactory) ActivityComponent.animationFactoryProvider(this.module).get();
+                    AnimationFactory animationFactory2 = (AnimationFactory) ActivityComponent.animationFactoryProvider(this.module).get();
+                    StateStore stateStore = (StateStore) ActivityComponent.timelineStateStoreProvider(this.module).get();
+                    ScrubController scrubController = (ScrubController) ActivityComponent.scrubControllerProvider(this.module).get();
+                    ProviderAdapter scrubHandler = (ProviderAdapter) ActivityComponent.scrubHandlerProvider(this.module).get();
+                    HapticController hapticController = (HapticController) ActivityComponent.hapticControllerProvider(this.module).get();
+                    ActivityComponent module = this.module;
+                    // Marker config stays a provider, while the timeline markers are resolved from
+                    // the same module read.
+                    Provider2 markerConfigProvider = ActivityComponent.markerConfigProvider(module);
+                    TimelineMarkers timelineMarkers = (TimelineMarkers) ActivityComponent.timelineMarkersProvider(module).get();
+                    SeekOverlay seekOverlay = (SeekOverlay) ActivityComponent.seekOverlayProvider(this.module).get();
+                    return new SeekBarController(context, timelineState, chapterStore, heatmapStore, animationFactory1, animationFactory2, stateStore, scrubController, scrubHandler, hapticController, markerConfigProvider, timelineMarkers, seekOverlay);
+                }
+            case 1580:
+                // The adapter receives this factory itself together with its component, module and
+                // id, plus a null second argument. It is not handed a separate copy.
+                return new ProviderAdapter(this, null);
+            case 1581:
+                {
+                    Context context = (Context) ActivityComponent.activityProvider(this.module).get();
+                    RuntimeConfig runtimeConfig = (RuntimeConfig) BindingRegistry.runtimeConfigProvider(this.component).get();
+                    HapticController hapticController = new HapticController(context, runtimeConfig);
+                    // The haptic controller gets members injection before it leaves this case.
+                    // Anything that obtains it through this binding sees the injected state.
+                    ActivityComponent.injectHapticController(hapticController);
+                    return hapticController;
+                }
+            case 1582:
+                {
+                    TimelineState timelineState = (TimelineState) ActivityComponent.timelineStateProvider(this.module).get();
+                    // The markers are built over the timeline state from the module provider.
+                    return new TimelineMarkers(timelineState);
+                }
+            case 1583:
+                {
+                    ClientLogger clientLogger = (ClientLogger) ActivityComponent.viewLoggerProvider(this.module).get();
+                    // The time bar controller is resolved eagerly. Through its own binding it
+                    // pulls in the scrub controller and seek bar controller before the lazy
+                    // wrappers below are made.
+                    TimeBarController timeBarController = (TimeBarController) ActivityComponent.timeBarControllerProvider(this.module).get();
+                    // As in 1579, two get() calls on the animation factory provider. They return
+                    // the same object only if that provider reuses instances.
+                    AnimationFactory animationFactory1 = (AnimationFactory) ActivityComponent.animationFactoryProvider(this.module).get();
+                    AnimationFactory animationFactory2 = (AnimationFactory) ActivityComponent.animationFactoryProvider(this.module).get();
+                    ProgressTracker progressTracker = (ProgressTracker) ActivityComponent.progressTrackerProvider(this.module).get();
+                    ChapterRepository chapterRepository = (ChapterRepository) ActivityComponent.chapterRepositoryProvider(this.module).get();
+                    ChapterParser chapterParser = (ChapterParser) ActivityComponent.chapterParserProvider(this.module).get();
+                    MarkerStore markerStore = (MarkerStore) ActivityComponent.markerStoreProvider(this.module).get();
+                    // Handler providers are cast to ProviderAdapter. A provider that yields
+                    // another type throws ClassCastException here.
+                    ProviderAdapter seekHandler = (ProviderAdapter) ActivityComponent.seekHandlerProvider(this.module).get();
+                    ProviderAdapter tapHandler = (ProviderAdapter) ActivityComponent.tapHandlerProvider(this.module).get();
+                    ProviderAdapter dragHandler = (ProviderAdapter) ActivityComponent.dragHandlerProvider(this.module).get();
+                    // The segment store is wrapped lazily here, while 1595 resolves it eagerly.
+                    // Building the presenter does not by itself fetch a SegmentStore.
+                    LazyValue lazySegmentStore = LazyProviders.lazy(ActivityComponent.segmentStoreProvider(this.module));
+                    ProviderAdapter releaseHandler = (ProviderAdapter) ActivityComponent.releaseHandlerProvider(this.module).get();
+                    ProviderAdapter previewHandler = (ProviderAdapter) ActivityComponent.previewHandlerProvider(this.module).get();
+                    ProviderAdapter chapterHandler = (ProviderAdapter) ActivityComponent.chapterHandlerProvider(this.module).get();
+                    ProviderAdapter heatmapHandler = (ProviderAdapter) ActivityComponent.heatmapHandlerProvider(this.module).get();
+                    ProviderAdapter markerHandler = (ProviderAdapter) ActivityComponent.markerHandlerProvider(this.module).get();
+                    ProviderAdapter thumbnailHandler = (ProviderAdapter) ActivityComponent.thumbnailHandlerProvider(this.module).get();
+                    ProviderAdapter accessibilityHandler = (ProviderAdapter) ActivityComponent.accessibilityHandlerProvider(this.module).get();
+                    ThumbnailScrubber thumbnailScrubber = (ThumbnailScrubber) ActivityComponent.thumbnailScrubberProvider(this.module).get();
+                    TimelineState timelineState = (TimelineState) ActivityComponent.timelineStateProvider(this.module).get();
+                    // These four are wrapped lazily, while 1577 and 1579 resolve the scrub
+                    // controller and seek bar controller eagerly. Turning them into get() calls
+                    // would create those objects while the presenter is being built, and change
+                    // the order they come into existence.
+                    LazyValue lazyScrubController = LazyProviders.lazy(ActivityComponent.scrubControllerProvider(this.module));
+                    LazyValue lazyScrubState = LazyProviders.lazy(ActivityComponent.scrubStateProvider(this.module));
+                    LazyValue lazySeekBarController = LazyProviders.lazy(ActivityComponent.seekBarControllerProvider(this.module));
+                    LazyValue lazyTimelineMarkers = LazyProviders.lazy(ActivityComponent.timelineMarkersProvider(this.module));
+                    return new TimeBarPresenter(clientLogger, timeBarController, animationFactory1, animationFactory2, progressTracker, chapterRepository, chapterParser, markerStore, seekHandler, tapHandler, dragHandler, lazySegmentStore, releaseHandler,
+                            previewHandler, chapterHandler, heatmapHandler, markerHandler, thumbnailHandler, accessibilityHandler, thumbnailScrubber, timelineState, lazyScrubController, lazyScrubState, lazySeekBarController, lazyTimelineMarkers);
+                }
+            case 1584:
+                // No dependencies; the result comes entirely from TimeBarBindings.
+                return TimeBarBindings.provideTimeBar();
+            case 1585:
+                // Ids 1585 to 1594 all build the same shape of adapter as 1580. Each one differs
+                // only by the id this factory instance was created with, because the adapter is
+                // given this.
+                return new ProviderAdapter(this, null);
+            case 1586:
+                return new ProviderAdapter(this, null);
+            case 1587:
+                return new ProviderAdapter(this, null);
+            case 1588:
+                return new ProviderAdapter(this, null);
+            case 1589:
+                return new ProviderAdapter(this, null);
+            case 1590:
+                return new ProviderAdapter(this, null);
+            case 1591:
+                return new ProviderAdapter(this, null);
+            case 1592:
+                return new ProviderAdapter(this, null);
+            case 1593:
+                return new ProviderAdapter(this, null);
+            case 1594:
+                return new ProviderAdapter(this, null);
+            case 1595:
+                {
+                    TimeBarController timeBarController = (TimeBarController) ActivityComponent.timeBarControllerProvider(this.module).get();
+                    // Resolved eagerly, while 1583 keeps the segment store lazy.
+                    SegmentStore segmentStore = (SegmentStore) ActivityComponent.segmentStoreProvider(this.module).get();
+                    return new TimeBarOverlay(timeBarController, segmentStore);
+                }
+            case 1596:
+                // (byte[]) null picks the SimpleCache constructor by type. Every call returns a
+                // new cache; this switch keeps no instance.
+                return new SimpleCache((byte[]) null);
+            case 1597:
+                {
+                    ReelItemBinderFactory reelItemBinderFactory = (ReelItemBinderFactory) ActivityComponent.reelItemBinderFactoryProvider(this.module).get();
+                    // The primary sequencer, not the secondary one, goes to the renderer.
+                    ReelSequencer primaryReelSequencer = (ReelSequencer) ActivityComponent.primaryReelSequencerProvider(this.module).get();
+                    return new ReelItemRenderer(reelItemBinderFactory, primaryReelSequencer);
+                }
+            case 1598:
+                {
+                    CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
+                    // A raw Set from the module. The element type is not checked here.
+                    Set set = ActivityComponent.commandHandlers(this.module);
+                    return new CommandSetHandler(commandRouter, set);
+                }
+            case 1599:
+                {
+                    PlayerOverlayManager playerOverlayManager = (PlayerOverlayManager) ActivityComponent.playerOverlayManagerProvider(this.module).get();
+                    // The overlay visibility and runtime config come from different sources: the
+                    // module and the component respectively.
+                    OverlayVisibility overlayVisibility = (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(this.module).get();
+                    RuntimeConfig runtimeConfig = (RuntimeConfig) BindingRegistry.runtimeConfigProvider(this.component).get();
+                    return new OverlayController(playerOverlayManager, overlayVisibility, runtimeConfig);
+                }
+            default:
+                // Reaching this means the factory was created with an id outside 1500 to 1599 and
+                // routed to this method. AssertionError(Object) turns the boxed id into the
+                // message, so the failure names the bad id. There is no fallback value.
+                throw new AssertionError(bindingId);
+        }
+    }
+
+  // From the piece BindingFactory.9:
+  /**
+   * Provider whose single binding id chooses which object createProvided builds. component and
+   * module supply the accessors, and each case reads only the dependencies it needs.
+   */
+    // Builds the object bound to this factory's binding id.
+    private final Object createBinding16xx() {
+        // Shared by ids 1648, 1649, 1651 to 1654 and 1658 to 1660, which all return this same
+        // value. Changing it changes every one of those bindings at once, while 1650 and 1655 to
+        // 1657 return their own literals.
+        Integer defaultViewId = 2131427414;
+        // Each id from 1600 to 1699 maps to exactly one construction recipe. Any other id falls
+        // through to the AssertionError at the end, so a new id needs its own case here.
+        switch (this.bindingId) {
+            case 1600: {
+                SettingsSource settingsSource = BindingRegistry.settingsSourceProvider(this.component).get();
+                CommandHandler commandHandler = ActivityComponent.commandHandlerProvider(this.module).get();
+                // The theme source is handed over wrapped by Providers.lazy rather than through
+                // get(), so it is not obtained while this controller is built. The two values
+                // above are obtained at once.
+                AnchorProvider anchorProvider = Providers.lazy(ActivityComponent.themeSourceProvider(this.module));
+                SettingsController settingsController = new SettingsController(settingsSource, commandHandler, anchorProvider);
+                // Runs after construction and before return, so no caller ever receives a
+                // SettingsController that has not passed through configureController.
+                ActivityComponent.configureController(settingsController);
+                return settingsController;
+            }
+            case 1601:
+                return new DataSyncHelper(BindingRegistry.imageLoaderProvider(this.component).get(), ActivityComponent.uiHelperProvider(this.module).get());
+            case 1602:
+                return new UiHelper(BindingRegistry.tabSourceProvider(this.component).get(), BindingRegistry.eventDispatcherProvider(this.component).get());
+            case 1603:
+                // Passes providers, not resolved values, so building the ActionList resolves none
+                // of these dependencies. The last three arguments are always null.
+                return new ActionList(ActivityComponent.historyBufferProvider(this.module), BindingRegistry.clientFactoryProvider(this.component), BindingRegistry.removeCallbacksProvider(this.component), ActivityComponent.listSourceProvider(this.module), BindingRegistry.featureFlagProvider(this.component), BindingRegistry.errorReporterProvider(this.component), BindingRegistry.configValueProvider(this.component), null, null, null);
+            case 1604:
+                // Most arguments are resolved with get(). connectionHelper, keyboardState and the
+                // other accessors without get() are passed exactly as the module returns them.
+                return new ContainerController(ActivityComponent.activityProvider(this.module).get(), BindingRegistry.imageLoaderProvider(this.component).get(), ActivityComponent.commandHandlerProvider(this.module).get(), BindingRegistry.viewModelSourceProvider(this.component).get(), BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.serviceHolderProvider(this.module).get(), ActivityComponent.layoutStateProvider(this.module).get(), ActivityComponent.playbackMonitorProvider(this.module).get(), ActivityComponent.containerHolderProvider(this.module).get(), ApplicationRegistry.accountStateProvider(BindingRegistry.applicationRegistry(this.component)).get(), ActivityComponent.adapterRegistryProvider(this.module).get(), ApplicationRegistry.featureFlagProvider(BindingRegistry.applicationRegistry(this.component)).get(), BindingRegistry.containerFeatureFlagProvider(this.component).get(), ActivityComponent.headerControllerProvider(this.module).get(), ActivityComponent.connectionHelper(this.module), BindingRegistry.analyticsTrackerProvider(this.component).get(), BindingRegistry.containerConfigProvider(this.component).get(), ActivityComponent.keyboardState(this.module), BindingRegistry.errorReporterProvider(this.component).get(), BindingRegistry.configValueProvider(this.component).get());
+            case 1605:
+                // The typed null casts choose which ServiceHolder constructor runs. Without them a
+                // bare null would not say which overload is meant, and 1683 uses the
+                // three-argument form.
+                return new ServiceHolder((char[]) null, (byte[]) null);
+            case 1606: {
+                MenuController menuController = new MenuController(ActivityComponent.activityHostProvider(this.module).get(), ActivityComponent.dialogManagerProvider(this.module).get(), BindingRegistry.imageLoaderProvider(this.component).get(), ActivityComponent.interactionLoggerProvider(this.module).get(), ActivityComponent.historyBufferProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.serviceHolderProvider(this.module).get(), ApplicationRegistry.recyclerPoolProvider(BindingRegistry.applicationRegistry(this.component)).get(), ApplicationRegistry.accessibilityStateProvider(BindingRegistry.applicationRegistry(this.component)).get(), ApplicationRegistry.uiHelperProvider(BindingRegistry.applicationRegistry(this.component)).get(), ApplicationRegistry.configValueProvider(BindingRegistry.applicationRegistry(this.component)).get(), BindingRegistry.configValueProvider(this.component).get());
+                // As with 1600, the menu controller is configured before it is handed out, never
+                // after.
+                ActivityComponent.configureMenuController(menuController);
+                return menuController;
+            }
+            case 1607:
+                return new WatchNextAttachController(ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.actionRouterProvider(this.module).get(), ActivityComponent.themeSourceProvider(this.module).get(), ActivityComponent.scrollTrackerProvider(this.module).get(), BindingRegistry.settingsSourceProvider(this.component).get(), ActivityComponent.tabSourceProvider(this.module).get());
+            case 1608:
+                return new TabController(ActivityComponent.primaryTabSourceProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get(), ActivityComponent.roundedCornerControllerProvider(this.module).get());
+            case 1609:
+                return new RoundedCornerController(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get(), ActivityComponent.layoutStateProvider(this.module).get(), ActivityComponent.styleResolverProvider(this.module).get(), ActivityComponent.tabSourceProvider(this.module).get(), ActivityComponent.frameMetricsProvider(this.module).get(), BindingRegistry.featureFlagProvider(this.component).get());
+            case 1610:
+                return new ListHelper(ActivityComponent.refreshHostProvider(this.module).get());
+            case 1611:
+                return new RefreshHost(ActivityComponent.layoutStateProvider(this.module).get(), ActivityComponent.primaryTabSourceProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get());
+            case 1612:
+                // cinematicSettings and cinematicOptions are passed without get(). Only the shared
+                // state is resolved here.
+                return CinematicComponentFactory.create(ActivityComponent.cinematicSettings(this.module), BindingRegistry.sharedStateProvider(this.component).get(), BindingRegistry.cinematicOptions(this.component));
+            case 1613:
+                // The order of the casts (byte[] then char[]) selects this ConnectionHelper
+                // overload. Case 1675 picks a different one through byte[] and short[].
+                return new ConnectionHelper((byte[]) null, (char[]) null);
+            case 1614:
+                return new OverlayLayoutAdapter(ActivityComponent.keyHandlerProvider(this.module).get(), ActivityComponent.inflaterCacheProvider(this.module).get());
+            case 1615:
+                // themeSourceProvider is wrapped lazily and playerExtrasProvider is passed as a
+                // provider. All other arguments are resolved now.
+                return new PlayerBinder(ActivityComponent.activityProvider(this.module).get(), Providers.lazy(ActivityComponent.themeSourceProvider(this.module)), ActivityComponent.dataHolderProvider(this.module).get(), ActivityComponent.backgroundHandlerProvider(this.module).get(), ActivityComponent.scrollTrackerProvider(this.module).get(), ActivityComponent.queueHolderProvider(this.module).get(), ActivityComponent.playerEventStreamProvider(this.module).get(), ActivityComponent.playerStateStreamProvider(this.module).get(), BindingRegistry.featureFlagProvider(this.component).get(), ActivityComponent.playerExtrasProvider(this.module), BindingRegistry.playerFeatureFlagProvider(this.component).get());
+            case 1616: {
+                // queueHolderProvider is read twice in this case, once here and again as the last
+                // DataHolder argument. Whether both reads give the same object depends on that
+                // provider.
+                AnchorProvider themeSource = Providers.lazy(ActivityComponent.themeSourceProvider(this.module));
+                QueueHolder queueHolder = ActivityComponent.queueHolderProvider(this.module).get();
+                return new DataHolder(themeSource, queueHolder, ActivityComponent.lifecycleOwnerProvider(this.module).get(), BindingRegistry.playerFeatureFlagProvider(this.component).get(), BindingRegistry.userSessionProvider(this.component).get(), ActivityComponent.dataEventStreamProvider(this.module).get(), ActivityComponent.dataStateStreamProvider(this.module).get(), ActivityComponent.queueHolderProvider(this.module).get());
+            }
+            case 1617:
+                return PlayerUtils.createPrimary(ActivityComponent.timelineSourceProvider(this.module).get());
+            case 1618:
+                return NavUtils.createPrimary(ActivityComponent.navigationStateProvider(this.module).get());
+            case 1619:
+                return PlayerUtils.createSecondary(ActivityComponent.timelineSourceProvider(this.module).get());
+            case 1620:
+                return NavUtils.createSecondary(ActivityComponent.navigationStateProvider(this.module).get());
+            case 1621:
+                return new ClientService(ActivityComponent.handlerWrapperProvider(this.module).get(), ActivityComponent.lifecycleOwnerProvider(this.module).get(), BindingRegistry.clientFeatureFlagProvider(this.component).get());
+            case 1622:
+                // Passes this factory itself, not a value resolved from it.
+                return new ModelStore(this, null);
+            case 1623:
+                return SurfaceUtils.createPrimary(ActivityComponent.panelTabSourceProvider(this.module).get());
+            case 1624:
+                return SurfaceUtils.createSecondary(ActivityComponent.panelTabSourceProvider(this.module).get());
+            case 1625:
+                return PanelUtils.createPrimary(ActivityComponent.primaryTabSourceProvider(this.module).get());
+            case 1626:
+                return PanelUtils.createSecondary(ActivityComponent.primaryTabSourceProvider(this.module).get());
+            case 1627: {
+                ActivityHost activityHost = ActivityComponent.activityHostProvider(this.module).get();
+                ViewRegistry viewRegistry = ActivityComponent.viewRegistryProvider(this.module).get();
+                // the presenter pool is obtained but not passed on
+                ApplicationRegistry.presenterPoolProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                // eventDispatcherProvider is read twice and fills two separate argument positions.
+                // routeHandlerProvider, windowObserver and layoutExtrasProvider go in without
+                // get().
+                return new NavigationHolder(activityHost, viewRegistry, ApplicationRegistry.impressionLoggerProvider(BindingRegistry.applicationRegistry(this.component)).get(), BindingRegistry.eventDispatcherProvider(this.component).get(), ApplicationRegistry.requestHandlerProvider(BindingRegistry.applicationRegistry(this.component)).get(), ActivityComponent.commandHandlerProvider(this.module).get(), BindingRegistry.gestureSourceProvider(this.component).get(), ActivityComponent.headerControllerProvider(this.module).get(), ActivityComponent.routeHandlerProvider(this.module), BindingRegistry.eventTrackerProvider(this.component).get(), BindingRegistry.eventDispatcherProvider(this.component).get(), ActivityComponent.hintEngineProvider(this.module).get(), BindingRegistry.userSessionProvider(this.component).get(), ActivityComponent.windowObserver(this.module), ActivityComponent.layoutExtrasProvider(this.module), ActivityComponent.attachmentWatcherProvider(this.module).get(), ActivityComponent.secondaryAttachmentWatcherProvider(this.module).get(), ActivityComponent.groupExpanderProvider(this.module).get(), ActivityComponent.overlayStateProvider(this.module).get(), ActivityComponent.widgetIndexProvider(this.module).get(), BindingRegistry.widgetLoaderProvider(this.component).get(), ActivityComponent.tabSourceProvider(this.module).get(), ActivityComponent.viewZoneProvider(this.module).get(), BindingRegistry.navigationConfigProvider(this.component).get());
+            }
+            case 1628:
+                return new AttachmentWatcher(null);
+            case 1629:
+                return new ActionRouter(ActivityComponent.fragmentManagerProvider(this.module).get(), ActivityComponent.routeHandlerProvider(this.module), ActivityComponent.handlerWrapperProvider(this.module).get(), ApplicationRegistry.sharedHolderProvider(BindingRegistry.applicationRegistry(this.component)).get(), ApplicationRegistry.backgroundHandlerProvider(BindingRegistry.applicationRegistry(this.component)).get());
+            case 1630: {
+                // Every dependency below is obtained in this order before NavigationTask is
+                // constructed. If any provider throws, no task is built and later providers are
+                // not reached.
+                DataStream dataStream = BindingRegistry.dataStreamProvider(this.component).get();
+                FragmentManagerRef fragmentManager = ActivityComponent.fragmentManagerProvider(this.module).get();
+                CommandHandler commandHandler = ActivityComponent.commandHandlerProvider(this.module).get();
+                // some dependencies below are obtained but not passed on
+                ActivityComponent.audioPolicyProvider(this.module).get();
+                Holder gestureHolder = ActivityComponent.gestureHolderProvider(this.module).get();
+                GestureSource gestureSource = BindingRegistry.gestureSourceProvider(this.component).get();
+                MediaHelper mediaHelper = ActivityComponent.mediaHelperProvider(this.module).get();
+                // These Provider values are handed on unresolved. NavigationTask receives the
+                // providers themselves, not their current values.
+                Provider navigationExtras = ActivityComponent.navigationExtrasProvider(this.module);
+                Provider navigationOptions = ActivityComponent.navigationOptionsProvider(this.module);
+                KeyedHolder keyedHolder = ActivityComponent.keyedHolderProvider(this.module).get();
+                Holder auxiliaryHolder = ActivityComponent.auxiliaryHolderProvider(this.module).get();
+                ViewRegistry viewRegistry = ActivityComponent.viewRegistryProvider(this.module).get();
+                ViewZone viewZone = ActivityComponent.viewZoneProvider(this.module).get();
+                ViewNode viewNode = ActivityComponent.viewNodeProvider(this.module).get();
+                JobPool jobPool = ApplicationRegistry.jobPoolProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                Provider taskExtras = BindingRegistry.taskExtrasProvider(this.component);
+                Executor executor = BindingRegistry.executorProvider(this.component).get();
+                // Called only for its effect on the application registry, and before the image
+                // loader is read. Reordering it changes what has already run when the later
+                // providers are consulted.
+                ApplicationRegistry.prepareNavigation(BindingRegistry.applicationRegistry(this.component));
+                ImageLoader imageLoader = BindingRegistry.imageLoaderProvider(this.component).get();
+                Provider taskOptions = BindingRegistry.taskOptionsProvider(this.component);
+                // A fresh ClientService keyed by a class literal is made on every call here,
+                // instead of the one that binding 1621 builds.
+                ClientService clientService = new ClientService(LinkTarget.class);
+                BackgroundHandler backgroundHandler = ApplicationRegistry.backgroundHandlerProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                Holder sharedHolder = ApplicationRegistry.sharedHolderProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                AdDisplay adDisplay = BindingRegistry.adDisplayProvider(this.component).get();
+                GuideBuilder guideBuilder = ApplicationRegistry.guideBuilderProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                AutoplayBlocker autoplayBlocker = BindingRegistry.autoplayBlockerProvider(this.component).get();
+                Provider taskSources = ApplicationRegistry.taskSourcesProvider(BindingRegistry.applicationRegistry(this.component));
+                // Obtained as Object and cast to Holder only when passed to NavigationTask. A
+                // value of another type fails there with ClassCastException after all other
+                // dependencies have been fetched.
+                Object defaultHolder = ApplicationRegistry.defaultHolder(BindingRegistry.applicationRegistry(this.component));
+                FeatureFlag featureFlag = ApplicationRegistry.featureFlagProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                InlineHandler inlineHandler = ApplicationRegistry.inlineHandlerProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                UploadTracker uploadTracker = BindingRegistry.uploadTrackerProvider(this.component).get();
+                // Wrapped by Providers.lazy rather than read with get(), so the task source is not
+                // obtained while the task is built.
+                AnchorProvider taskSource = Providers.lazy(ActivityComponent.taskSourceProvider(this.module));
+                BindingRegistry.animationQueueProvider(this.component).get();
+                NavigationHolder navigationHolder = ActivityComponent.navigationHolderProvider(this.module).get();
+                Provider playlistExtras = ApplicationRegistry.playlistExtrasProvider(BindingRegistry.applicationRegistry(this.component));
+                PlaylistDelegate playlistDelegate = ApplicationRegistry.playlistDelegateProvider(BindingRegistry.applicationRegistry(this.component)).get();
+                NotificationState notificationState = ActivityComponent.notificationStateProvider(this.module).get();
+                ConfigValue taskConfig = BindingRegistry.taskConfigProvider(this.component).get();
+                ConfigValue defaultTaskConfig = BindingRegistry.defaultTaskConfig(this.component);
+                PrefetchBudget prefetchBudget = BindingRegistry.prefetchBudget(this.component);
+                BindingRegistry.featureValueProvider(this.component).get();
+                WorkScheduler workScheduler = BindingRegistry.workSchedulerProvider(this.component).get();
+                BindingRegistry.taskFeatureValueProvider(this.component).get();
+                return new NavigationTask(dataStream, fragmentManager, commandHandler, gestureHolder, gestureSource, mediaHelper, navigationExtras, navigationOptions, keyedHolder, auxiliaryHolder, viewRegistry, viewZone, viewNode, jobPool, taskExtras, executor, imageLoader, taskOptions, clientService, backgroundHandler, sharedHolder, adDisplay, guideBuilder, autoplayBlocker, taskSources, (Holder) defaultHolder, featureFlag, inlineHandler, uploadTracker, taskSource, navigationHolder, playlistExtras, playlistDelegate, notificationState, taskConfig, defaultTaskConfig, prefetchBudget, workScheduler);
+            }
+            case 1631:
+                // Built from the resolved command handler. Case 1682 builds a KeyedHolder through
+                // a class-literal constructor instead.
+                return new KeyedHolder(ActivityComponent.commandHandlerProvider(this.module).get());
+            case 1632:
+                // The command handler goes in as a provider while the clock source is resolved
+                // now. This is the reverse of 1631, which resolves the command handler.
+                return new Holder(ActivityComponent.commandHandlerProvider(this.module), BindingRegistry.clockSourceProvider(this.component).get());
+            case 1633:
+                return new DefaultHolder();
+            case 1634:
+                return new QueueController(ApplicationRegistry.jobPoolProvider(BindingRegistry.applicationRegistry(this.component)).get(), ActivityComponent.dialogFactoryProvider(this.module).get(), ActivityComponent.jobExecutor(this.module), ActivityComponent.activityHostProvider(this.module).get(), BindingRegistry.queueFeatureFlagProvider(this.component).get());
+            case 1635:
+                return ViewFactory.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1636:
+                return CreationModuleFactory.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1637:
+                return PanelLookupUtil.forActivity(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.panelOptions(this.module));
+            case 1638:
+                return CinematicComponentFactory.forContainer(ActivityComponent.cinematicContainerProvider(this.module).get());
+            case 1639:
+                return PanelViewUtil.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1640:
+                return ViewUtilsHelper.fromPrimarySpec(ActivityComponent.primaryViewSpec(this.module));
+            case 1641:
+                return InsetUtils.forHost(ActivityComponent.activityHostProvider(this.module).get());
+            case 1642:
+                return ViewUtilsHelper.fromSecondarySpec(ActivityComponent.secondaryViewSpec(this.module));
+            case 1643:
+                return LayoutFactory.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1644:
+                return ContainerFactory.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1645:
+                return ToolbarFactory.fromSpec(ActivityComponent.toolbarSpec(this.module));
+            case 1646:
+                return OverlayFactory.forActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1647:
+                return SnackbarFactory.forActivity(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.snackbarSpec(this.module));
+            case 1648:
+            case 1649:
+                // Both ids share defaultViewId, which is returned as is.
+                return defaultViewId;
+            case 1650:
+                // A value of its own, not the shared default.
+                return 2131428696;
+            case 1651:
+            case 1652:
+            case 1653:
+            case 1654:
+                return defaultViewId;
+            case 1655:
+                return 2131429789;
+            case 1656:
+                return 2131431002;
+            case 1657:
+                return 2131431911;
+            case 1658:
+            case 1659:
+            case 1660:
+                return defaultViewId;
+            case 1661:
+                // Uses Defaults.instance() in place of a module-supplied spec, unlike 1647 and
+                // 1662.
+                return SnackbarFactory.withDefaults(ActivityComponent.activityProvider(this.module).get(), Defaults.instance());
+            case 1662:
+                return SnackbarFactory.alternateForActivity(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.alternateSnackbarSpec(this.module));
+            case 1663:
+                return LayoutFactory.forContainer(ActivityComponent.layoutContainerProvider(this.module).get());
+            case 1664:
+                return PanelViewUtil.forView(ActivityComponent.rootViewProvider(this.module).get());
+            case 1665:
+                return ViewUtilsHelper.forView(ActivityComponent.rootViewProvider(this.module).get());
+            case 1666:
+                return ContainerFactory.forContainer(ActivityComponent.contentContainerProvider(this.module).get());
+            case 1667:
+                return CreationModuleFactory.forView(ActivityComponent.creationViewProvider(this.module).get());
+            case 1668:
+                return CreationModuleFactory.forContainer(ActivityComponent.creationContainerProvider(this.module).get());
+            case 1669: {
+                // The cast throws ClassCastException if the overlay container is not a ViewGroup.
+                ViewGroup viewGroup = (ViewGroup) ActivityComponent.overlayContainerProvider(this.module).get();
+                // Preparation happens before return, so every caller gets an already prepared
+                // container, and it is the same object the module supplied, not a wrapper.
+                ContainerFactory.prepare(viewGroup);
+                return viewGroup;
+            }
+            case 1670:
+                return ContainerFactory.overlayForActivity(ActivityComponent.activityProvider(this.module).get());
+            case 1671:
+                return IndicatorFactory.forView(ActivityComponent.rootViewProvider(this.module).get());
+            case 1672:
+                return OverlayFactory.forView(ActivityComponent.rootViewProvider(this.module).get());
+            case 1673:
+                return ViewUtilsHelper.lookupInView(ActivityComponent.rootViewProvider(this.module).get());
+            case 1674:
+                return new FetchTask(BindingRegistry.fetchSourceProvider(this.component), BindingRegistry.executorProvider(this.component).get(), BindingRegistry.backgroundExecutorProvider(this.component).get(), BindingRegistry.actionRouterProvider(this.component).get(), ApplicationRegistry.dataLoaderProvider(BindingRegistry.applicationRegistry(this.component)).get(), BindingRegistry.dataLoaderProvider(this.component).get());
+            case 1675:
+                return new ConnectionHelper((byte[]) null, (short[]) null);
+            case 1676:
+                return new MenuSheetController(ActivityComponent.activityHostProvider(this.module).get(), BindingRegistry.extensionLoaderProvider(this.component).get(), BindingRegistry.eventDispatcherProvider(this.component).get());
+            case 1677:
+                return SurfaceUtils.fromUiHelper(ActivityComponent.surfaceUiHelperProvider(this.module).get());
+            case 1678:
+                return NavUtils.forActivity(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.navigationSpec(this.module));
+            case 1679:
+                return ViewFactory.create();
+            case 1680:
+                return InsetUtils.create();
+            case 1681:
+                return ActivityComponent.defaultBinding(this.module);
+            case 1682:
+                // Mixes resolved values with an unresolved keyActionSourceProvider and a new
+                // KeyedHolder built from a class literal on every call.
+                return new KeyActionWatcher(ActivityComponent.audioPolicyProvider(this.module).get(), ActivityComponent.handlerWrapperProvider(this.module).get(), BindingRegistry.keyActionSourceProvider(this.component), new KeyedHolder(JobTarget.class), ApplicationRegistry.backgroundHandlerProvider(BindingRegistry.applicationRegistry(this.component)).get());
+            case 1683:
+                return new ServiceHolder((char[]) null, (byte[]) null, (byte[]) null);
+            case 1684:
+                return new AsyncBinder(ActivityComponent.contextProvider(this.module).get(), ActivityComponent.appEnvironment(this.module), BindingRegistry.executorProvider(this.component).get());
+            case 1685:
+                // A local alias only. Every accessor below reads from this.module as in the other
+                // cases.
+                ActivityComponent activityComponent = this.module;
+                // Lazy, handler and interceptor module providers go in unresolved, next to
+                // Defaults.instance() and the module's options, flags and extras.
+                return ModuleSet.create(ActivityComponent.moduleSourceProvider(activityComponent), ActivityComponent.lazyModuleProvider(activityComponent), ActivityComponent.handlerModuleProvider(activityComponent), ActivityComponent.interceptorModuleProvider(activityComponent), Defaults.instance(), ActivityComponent.moduleOptions(activityComponent), ActivityComponent.moduleFlags(activityComponent), ActivityComponent.moduleExtras(activityComponent));
+            case 1686:
+                return new NullableModule(null);
+            case 1687:
+                return new PlainModule();
+            case 1688:
+                return new BasicModule();
+            case 1689:
+                return new SimpleModule();
+            case 1690:
+                // Ids 1690, 1691 and 1692 build identical LazyModule objects around the same
+                // lazily wrapped provider. Each request makes a new instance.
+                return new LazyModule(Providers.lazy(ActivityComponent.lazyModuleProvider(this.module)));
+            case 1691:
+                return new LazyModule(Providers.lazy(ActivityComponent.lazyModuleProvider(this.module)));
+            case 1692:
+                return new LazyModule(Providers.lazy(ActivityComponent.lazyModuleProvider(this.module)));
+            case 1693:
+                // Same lazy wrapping as the LazyModule cases, applied to the handler module
+                // provider.
+                return new LazyHandler(Providers.lazy(ActivityComponent.handlerModuleProvider(this.module)));
+            case 1694:
+                return new LazyInterceptor(Providers.lazy(ActivityComponent.interceptorModuleProvider(this.module)));
+            case 1695:
+                // Every argument is a provider, so building the GraphBuilder resolves none of
+                // them, and each one is read only when the builder asks for it.
+                return new GraphBuilder(ActivityComponent.activityProvider(this.module), BindingRegistry.graphContextProvider(this.component), BindingRegistry.userSessionProvider(this.component), BindingRegistry.graphStoreProvider(this.component), BindingRegistry.queueFeatureFlagProvider(this.component), BindingRegistry.graphLoggerProvider(this.component), BindingRegistry.graphSchedulerProvider(this.component), ActivityComponent.graphSourceProvider(this.module), ActivityComponent.graphOptionsProvider(this.module), BindingRegistry.activityDataStreamProvider(this.component), ActivityComponent.overlayStateProvider(this.module), BindingRegistry.graphFlagsProvider(this.component), BindingRegistry.backgroundExecutorProvider(this.component), BindingRegistry.eventDispatcherProvider(this.component), ActivityComponent.activityHostProvider(this.module), ActivityComponent.dialogFactoryProvider(this.module));
+            case 1696:
+                // Like 1695, all arguments are providers left unresolved.
+                return new OverlayRunner(ActivityComponent.activityProvider(this.module), ActivityComponent.graphSourceProvider(this.module), BindingRegistry.overlayFlagsProvider(this.component), BindingRegistry.activityDataStreamProvider(this.component), ActivityComponent.overlaySourceProvider(this.module), ActivityComponent.commandHandlerProvider(this.module));
+            case 1697:
+                return CinematicComponentFactory.forActivity(ActivityComponent.activityProvider(this.module).get(), BindingRegistry.activityDataStreamProvider(this.component).get());
+            case 1698:
+                return CinematicComponentFactory.forContext(ActivityComponent.activityProvider(this.module).get(), BindingRegistry.clockSourceProvider(this.component).get(), ActivityComponent.hintEngineProvider(this.module).get(), BindingRegistry.inlineQueueProvider(this.component).get());
+            case 1699:
+                // The three byte[] casts pick the AsyncSupport constructor that takes three
+                // arrays, all passed as null.
+                return new AsyncSupport((byte[]) null, (byte[]) null, (byte[]) null);
+            default:
+                // An unmapped id fails loudly and carries the id as the error message, for example
+                // "1700", rather than returning null to the caller.
+                throw new AssertionError(this.bindingId);
+        }
+    }
 }

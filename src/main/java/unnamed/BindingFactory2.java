@@ -1992,13 +1992,992 @@ public final class BindingFactory2 implements bcne, Provider2 {
       throw new AssertionError(id);
   }
 
-    /**
-     * No piece of the first commit holds this block, so every id that get() sends here has no
-     * case and fails like the other blocks' unknown ids.
+    /*
+     * Builds one object per integer binding id by looking up that object's dependencies in a
+     * BindingRegistry and handing them to a constructor or a static builder. Each factory holds a
+     * registry and a fixed id, and the private method switches on the id and returns the built object
+     * as Object. Dependencies are fetched through static BindingRegistry accessors that take the
+     * registry. Some are resolved at once with get(), while others are passed as providers or wrapped
+     * with Providers.lazy, so the receiving object decides when to resolve them. Java evaluates
+     * arguments left to right, so providers resolve in the order they appear, and lookups whose
+     * results are dropped still run at their place in that sequence.
      */
-    private Object createSecondaryBindings300To399() {
+    /**
+     * Implements InstanceProvider, so a factory bound to one id can be passed wherever an
+     * InstanceProvider is expected. Cases 341 and 378 do this by passing this instance to ModelStore.
+     */
+  // Creates the instance for binding ids 300 to 399.
+  private Object createSecondaryBindings300To399() {
+    // Copied into a local so that the switch and the AssertionError message in the default branch
+    // use the same value.
+    int bindingId = this.bindingId;
+    // A case either calls a constructor with new, which yields a separate instance on every call,
+    // or delegates to a static builder whose instance policy is decided there. Nothing is cached
+    // in this method.
+    switch (bindingId) {
+      case 300:
+        {
+          // Cache has several constructors, and cases 338 and 362 reach other ones. This one takes
+          // the resolved settings, a preference store created on this call, and the value of
+          // getSearchProvider as returned, without get().
+          return new Cache(
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.createPreferenceStore(this.component), 
+          BindingRegistry.getSearchProvider(this.component));
+        }
+      case 301:
+        {
+          // The config store is resolved before the settings, following argument order.
+          return new ListStore(
+          BindingRegistry.getConfigStoreProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 302:
+        {
+          // Differs from case 348 only in the builder class and in using createStoreConfig instead
+          // of createBuilderConfig. Storage, reader, settings and theme resolve in the same order
+          // in both cases.
+          return StoreFactory.buildStore(
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getReaderProvider(this.component).get(), 
+          BindingRegistry.createStoreConfig(this.component), 
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getThemeProvider(this.component).get());
+        }
+      case 303:
+        {
+          // These three are hoisted into locals so they resolve before the context lookup below,
+          // which keeps the same order that inline arguments would give.
+          Executor executor = BindingRegistry.getExecutorProvider(this.component).get();
+          Executor executorService = BindingRegistry.getExecutorServiceProvider(this.component).get();
+          Settings settings = BindingRegistry.getSettingsProvider(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getContextProvider(this.component).get();
+          return Builders.buildWithExecutors(executor, executorService, settings);
+        }
+      case 304:
+        {
+          // Case 301 constructs a ListStore directly; this case instead resolves the list store
+          // provider and hands the result to StoreFactory.buildList.
+          return StoreFactory.buildList(
+          BindingRegistry.getListStoreProvider(this.component).get());
+        }
+      case 305:
+        {
+          // Ten dependencies. The dispatch value and the executor come straight from their
+          // accessors, while the other eight are resolved with get(), so Pipeline receives those
+          // two in whatever form the accessors return.
+          return new Pipeline(
+          BindingRegistry.getLoaderProvider(this.component).get(), 
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getNameProvider(this.component).get(), 
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getDispatchProvider(this.component), 
+          BindingRegistry.getSessionProvider(this.component).get(), 
+          BindingRegistry.getHandlerProvider(this.component).get(), 
+          BindingRegistry.getExecutorForBinding(this.component), 
+          BindingRegistry.getMonitorProvider(this.component).get());
+        }
+      case 306:
+        {
+          return new ServiceBinder(
+          BindingRegistry.getClockProvider(this.component).get());
+        }
+      case 307:
+        {
+          return new Session(
+          BindingRegistry.getImageLoaderProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get());
+        }
+      case 308:
+        {
+          return StoreFactory.buildForContext(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 309:
+        {
+          // The first argument is the accessor's own return value and the second is resolved with
+          // get(); these are two distinct progress-session accessors.
+          return new Reporter(
+          BindingRegistry.getProgressSessionProviderAlt(this.component), 
+          BindingRegistry.getProgressSessionProvider(this.component).get());
+        }
+      case 310:
+        {
+          // Requested but not passed on.
+          BindingRegistry.getSettingsProvider(this.component).get();
+          return Factories.buildSourceBinding(
+          BindingRegistry.getSourceProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get());
+        }
+      case 311:
+        {
+          return new Source(
+          BindingRegistry.getProgressSessionProvider(this.component).get(), 
+          BindingRegistry.getConfigSourceProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 312:
+        {
+          // Takes the same arguments as case 349; the two ids differ only in which ModuleFactories
+          // builder receives them. createPreferenceStore is called anew on each build, as in cases
+          // 300 and 349.
+          return ModuleFactories.buildDispatchBinding(
+          BindingRegistry.getDispatcherProvider(this.component).get(), 
+          BindingRegistry.createPreferenceStore(this.component), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider2(this.component).get());
+        }
+      case 313:
+        {
+          // Has no dependencies, so each call simply returns a new Counter.
+          return new Counter();
+        }
+      case 314:
+        {
+          // Takes theme, key, counter, observer and settings. Case 345 takes the same five in the
+          // same order, but uses a different theme accessor and puts a sink binding in front.
+          return new Scanner(
+          BindingRegistry.getThemeProvider(this.component).get(), 
+          BindingRegistry.getKeyProvider(this.component).get(), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 315:
+        {
+          return Factories.buildPrefsBinding(
+          BindingRegistry.getPreferencesProvider(this.component).get(), 
+          BindingRegistry.getPrefsProvider(this.component).get());
+        }
+      case 316:
+        {
+          // FutureScheduler is built by three ids through different constructors: here from an
+          // observer, in case 354 from preferences and an event dispatcher, and in case 372 from
+          // two config sources.
+          return new FutureScheduler(
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 317:
+        {
+          return new Wrapper(
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 318:
+        {
+          // Cases 318 and 319 pass the same clock and counter and differ only in the trailing int,
+          // which is 1 here and 2 in case 319.
+          return new Guard(
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          1);
+        }
+      case 319:
+        {
+          return new Guard(
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          2);
+        }
+      case 320:
+        {
+          // Eleven dependencies. Eight are resolved with get(), and three (reporter, deriver and
+          // power manager) are taken directly from registry accessors with no provider step.
+          return new Controller(
+          BindingRegistry.getProgressSessionProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getReader2Provider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getFilterProvider(this.component).get(), 
+          BindingRegistry.getApiProvider3(this.component).get(), 
+          BindingRegistry.getReporter(this.component), 
+          BindingRegistry.getLimiterProvider(this.component).get(), 
+          BindingRegistry.getDeriver(this.component), 
+          BindingRegistry.getMapperProvider(this.component).get(), 
+          BindingRegistry.getPowerManager(this.component));
+        }
+      case 321:
+        {
+          Binder result = new Binder(
+          BindingRegistry.getHolder2Provider(this.component).get(), 
+          BindingRegistry.getBinderProvider(this.component).get());
+          // Registration runs after construction and before the return, so each Binder built here
+          // is registered once before any caller receives it.
+          BindingRegistry.registerBinder(result);
+          return result;
+        }
+      case 322:
+        {
+          // Case 357 resolves the same holder provider but passes the result to
+          // FragmentWrappers.wrap instead.
+          return ModuleFactories.buildHolderBinding(
+          BindingRegistry.getHolderProvider(this.component).get());
+        }
+      case 323:
+        {
+          // Seventeen arguments, whose order must match the constructor exactly. Three are passed
+          // as returned rather than resolved: getUserSettingsProvider2, createUserSettings and
+          // getExperimentFlagsProvider2. The other fourteen go through get().
+          return new Presenter(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider(this.component).get(), 
+          BindingRegistry.getUserSettingsProvider2(this.component), 
+          BindingRegistry.getUserSettingsProvider(this.component).get(), 
+          BindingRegistry.createUserSettings(this.component), 
+          BindingRegistry.getExperimentFlagsProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider3(this.component).get(), 
+          BindingRegistry.getUserSettingsProvider3(this.component).get(), 
+          BindingRegistry.getExperimentFlagsProvider2(this.component), 
+          BindingRegistry.getUserSettingsProvider5(this.component).get(), 
+          BindingRegistry.getUserSettingsProvider6(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider2(this.component).get(), 
+          BindingRegistry.getServiceLocatorProvider(this.component).get(), 
+          BindingRegistry.getExperimentFlagsProvider3(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider4(this.component).get(), 
+          BindingRegistry.getUserSettingsProvider4(this.component).get());
+        }
+      case 324:
+        {
+          // UserSettings, ExperimentFlags (case 371) and CommandSettings (cases 325 and 389) are
+          // all built from the command router and then the observer; CommandSettings adds a
+          // trailing null.
+          return new UserSettings(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 325:
+        {
+          // Identical to case 389; each call constructs a separate CommandSettings.
+          return new CommandSettings(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          null);
+        }
+      case 326:
+        {
+          // The first argument is always an empty Optional, so from this id the builder never
+          // receives a value in that position.
+          return Builders.buildOptional(
+          Optional.empty(), 
+          BindingRegistry.getApiProvider(this.component).get());
+        }
+      case 327:
+        {
+          // Casting null to byte[] selects this context-based Api constructor at compile time.
+          // Case 394 reaches a different Api constructor, taking a config source and a random
+          // value.
+          return new Api(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          (byte[]) null, 
+          (byte[]) null);
+        }
+      case 328:
+        {
+          return new Mapper(
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get());
+        }
+      case 329:
+        {
+          // Fourteen arguments. The item is resolved and wrapped with Optional.of, which throws
+          // NullPointerException if get() returns null, so this binding needs a non-null item.
+          // Network info, telephony manager, both power values and the network config come
+          // straight from registry accessors without get().
+          return new Detector(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getNetworkInfo(this.component), 
+          BindingRegistry.getTelephonyManager(this.component), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getPowerProviderA(this.component), 
+          BindingRegistry.getPowerProviderB(this.component), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getNetworkConfig(this.component), 
+          BindingRegistry.getProgressSessionProvider(this.component).get(), 
+          BindingRegistry.getPoolProvider(this.component).get(), 
+          BindingRegistry.getEventLoopProvider(this.component).get(), 
+          Optional.of(BindingRegistry.getItemProvider(this.component).get()), 
+          BindingRegistry.getServiceLocatorProvider(this.component).get());
+        }
+      case 330:
+        {
+          // Takes the same input as case 369, which calls Stubs.fromContext instead.
+          return Helpers.fromContext(
+          BindingRegistry.getContextProvider(this.component).get());
+        }
+      case 331:
+        {
+          return new Sync(
+          BindingRegistry.getContextProvider(this.component).get());
+        }
+      case 332:
+        {
+          InstanceProvider poolSource = BindingRegistry.getPoolSourceProvider(this.component);
+          // Requested but not passed on.
+          BindingRegistry.getAppPrefsProvider(this.component).get();
+          // The pool source is passed as a provider, not resolved, along with the map returned by
+          // MapFactory.newMap() on this call. The (Object) casts select the two-Object constructor
+          // of Pool.
+          return new Pool(
+          (Object) poolSource, 
+          (Object) MapFactory.newMap());
+        }
+      case 333:
+        {
+          return new EventLoop(
+          BindingRegistry.getLooperProvider(this.component).get());
+        }
+      case 334:
+        {
+          return Threads.fromThreadFactory(
+          BindingRegistry.getThreadFactoryProvider(this.component).get());
+        }
+      case 335:
+        {
+          // The theme comes from getThemeProvider2 as returned; the other eight are resolved with
+          // get(), with the context resolved last.
+          return new PlaybackState(
+          BindingRegistry.getThemeProvider2(this.component), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getTrackerProvider(this.component).get(), 
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getEventDispatcherProvider(this.component).get(), 
+          BindingRegistry.getFragmentProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getContextProvider(this.component).get());
+        }
+      case 336:
+        {
+          return new StateController(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 337:
+        {
+          // Preferences and the worker source stay unresolved providers. Clock and executor are
+          // resolved into locals before the context lookup. The queue, task, store and
+          // command-settings providers are again passed unresolved, so Worker decides when they
+          // are first resolved.
+          InstanceProvider preferences = BindingRegistry.getPreferencesProvider(this.component);
+          InstanceProvider workerSource = BindingRegistry.getWorkerSourceProvider(this.component);
+          Clock clock = BindingRegistry.getClockProvider(this.component).get();
+          Executor executor = BindingRegistry.getExecutorProvider4(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getContextProvider(this.component).get();
+          return new Worker(
+          preferences, 
+          workerSource, 
+          clock, 
+          executor, 
+          BindingRegistry.getGate4Provider(this.component).get(), 
+          BindingRegistry.getWorkerQueueProvider(this.component), 
+          BindingRegistry.getWorkerTaskProvider(this.component), 
+          BindingRegistry.getWorkerStoreProvider(this.component), 
+          BindingRegistry.getCommandSettingsProvider5(this.component));
+        }
+      case 338:
+        {
+          // This Cache constructor takes four BaseProvider values, and each cast throws
+          // ClassCastException if an accessor returns another provider type. The trailing null
+          // byte[] and char[] casts pick this overload among Cache's constructors.
+          return new Cache(
+          (BaseProvider) BindingRegistry.getClockProvider(this.component), 
+          (BaseProvider) BindingRegistry.getExecutorProvider4(this.component), 
+          (BaseProvider) BindingRegistry.getWorkerTaskProvider(this.component), 
+          (BaseProvider) BindingRegistry.getWorkerStoreProvider(this.component), 
+          (byte[]) null, 
+          (char[]) null);
+        }
+      case 339:
+        {
+          // Account source, account store, sink and command settings stay providers, while the
+          // locator, executor, context and observer are resolved at construction.
+          return new Accounts(
+          BindingRegistry.getAccountSourceProvider(this.component), 
+          BindingRegistry.getAccountStoreProvider(this.component), 
+          BindingRegistry.getServiceLocatorProvider(this.component).get(), 
+          BindingRegistry.getSinkProvider(this.component), 
+          BindingRegistry.getExecutorProvider4(this.component).get(), 
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider5(this.component), 
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 340:
+        {
+          return new Prefs(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          null, 
+          null);
+        }
+      case 341:
+        {
+          // Passes this factory itself, still bound to id 341 and the same registry, as the
+          // ModelStore's first argument. Case 378 does the same with id 378.
+          return new ModelStore(this, null);
+        }
+      case 342:
+        {
+          // All four format dependencies are passed as providers; only the service locator is
+          // resolved when the provider is built.
+          return new AdFormatProvider(
+          BindingRegistry.getExecutorProvider3(this.component), 
+          BindingRegistry.getFormatSourceProvider(this.component), 
+          BindingRegistry.getFormatConfigProvider(this.component), 
+          BindingRegistry.getFormatCacheProvider(this.component), 
+          BindingRegistry.getServiceLocatorProvider(this.component).get());
+        }
+      case 343:
+        {
+          // Has no dependencies and returns a new DefaultOptions on each call, as cases 346, 379,
+          // 380 and 387 do for their own types.
+          return new DefaultOptions();
+        }
+      case 344:
+        {
+          return new SecureSink(
+          BindingRegistry.getThemeProvider(this.component).get(), 
+          BindingRegistry.getKeyProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getCacheProvider(this.component).get(), 
+          BindingRegistry.getWrapperProvider(this.component).get());
+        }
+      case 345:
+        {
+          // createSinkBinding runs on every build, so each keyed binding gets the result of a new
+          // call rather than one stored in this factory.
+          return ModuleFactories.buildKeyedBinding(
+          BindingRegistry.createSinkBinding(this.component), 
+          BindingRegistry.getThemeProvider3(this.component).get(), 
+          BindingRegistry.getKeyProvider(this.component).get(), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 346:
+        {
+          return new DefaultConfig();
+        }
+      case 347:
+        {
+          // The logger is resolved before the observer, but LoggingHandler takes them in the
+          // opposite order, observer first and logger second.
+          EventLogger logger = BindingRegistry.getLoggerProvider(this.component).get();
+          Observer observer = BindingRegistry.getObserverProvider(this.component).get();
+          return new LoggingHandler(observer, logger);
+        }
+      case 348:
+        {
+          // Mirrors case 302 with Builders.buildStore and createBuilderConfig; the resolution
+          // order is the same.
+          return Builders.buildStore(
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getReaderProvider(this.component).get(), 
+          BindingRegistry.createBuilderConfig(this.component), 
+          BindingRegistry.getSettingsProvider(this.component).get(), 
+          BindingRegistry.getThemeProvider(this.component).get());
+        }
+      case 349:
+        {
+          // Takes the same arguments as case 312 but goes through buildAlternateDispatchBinding.
+          return ModuleFactories.buildAlternateDispatchBinding(
+          BindingRegistry.getDispatcherProvider(this.component).get(), 
+          BindingRegistry.createPreferenceStore(this.component), 
+          BindingRegistry.getCounterProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider2(this.component).get());
+        }
+      case 350:
+        {
+          return new Sink(
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 351:
+        {
+          return AccountBindings.create(
+          BindingRegistry.getAccountProvider(this.component).get());
+        }
+      case 352:
+        {
+          // Seven dependencies are hoisted into locals so that they resolve before the uploader
+          // lookup below. The dispatcher stays an unresolved provider, while the other six are
+          // resolved now.
+          Context context = BindingRegistry.getContextProvider(this.component).get();
+          ImageLoader imageLoader = BindingRegistry.getImageLoaderProvider(this.component).get();
+          Executor executor = BindingRegistry.getExecutorServiceProvider(this.component).get();
+          Factory factory = BindingRegistry.getFactoryProvider(this.component).get();
+          InstanceProvider dispatcher = BindingRegistry.getDispatcherProvider(this.component);
+          EventDispatcher eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
+          FutureScheduler futureScheduler = BindingRegistry.getFutureSchedulerProvider(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getUploaderProvider(this.component).get();
+          // The task pool, preferences, both stores and the gate resolve only after the uploader
+          // lookup, in argument order.
+          return new SyncService(
+          context, 
+          imageLoader, 
+          executor, 
+          factory, 
+          dispatcher, 
+          eventDispatcher, 
+          futureScheduler, 
+          BindingRegistry.getTaskPoolProvider(this.component).get(), 
+          BindingRegistry.getPreferencesProvider(this.component).get(), 
+          BindingRegistry.getStoreProvider3(this.component).get(), 
+          BindingRegistry.getStoreProvider4(this.component).get(), 
+          BindingRegistry.getGateProvider(this.component).get());
+        }
+      case 353:
+        {
+          return new Factory(
+          BindingRegistry.getContextProvider(this.component).get());
+        }
+      case 354:
+        {
+          return new FutureScheduler(
+          BindingRegistry.getPreferencesProvider(this.component).get(), 
+          BindingRegistry.getEventDispatcherProvider(this.component).get());
+        }
+      case 355:
+        {
+          return DefaultsFactory.createDefault();
+        }
+      case 356:
+        {
+          // Image loader, observer and executor service are resolved. Task source, account, task
+          // queue, task store and task config are handed over as providers.
+          return new TaskPool(
+          BindingRegistry.getImageLoaderProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getTaskSourceProvider(this.component), 
+          BindingRegistry.getAccountProvider(this.component), 
+          BindingRegistry.getTaskQueueProvider(this.component), 
+          BindingRegistry.getTaskStoreProvider(this.component), 
+          BindingRegistry.getTaskConfigProvider(this.component));
+        }
+      case 357:
+        {
+          return FragmentWrappers.wrap(
+          BindingRegistry.getHolderProvider(this.component).get());
+        }
+      case 358:
+        {
+          return new Adapter(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getAccountProvider(this.component), 
+          BindingRegistry.getAdapterSourceProvider(this.component), 
+          BindingRegistry.getAdapterStoreProvider(this.component));
+        }
+      case 359:
+        {
+          return new Notifier(
+          BindingRegistry.getRegistryProvider(this.component).get());
+        }
+      case 360:
+        {
+          return new Verifier(
+          BindingRegistry.getAccountProvider(this.component).get(), 
+          BindingRegistry.getKeyProvider(this.component).get());
+        }
+      case 361:
+        {
+          // Seven dependencies are resolved with get(); getExperimentFlags comes last and is
+          // passed as its accessor returns it.
+          return new FetchWorker(
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getCacheProvider2(this.component).get(), 
+          BindingRegistry.getProgressSessionProvider(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getStoreProvider3(this.component).get(), 
+          BindingRegistry.getFactoryProvider(this.component).get(), 
+          BindingRegistry.getFetcherProvider(this.component).get(), 
+          BindingRegistry.getExperimentFlags(this.component));
+        }
+      case 362:
+        {
+          // Requested but not passed on.
+          BindingRegistry.getViewUtils(this.component).get();
+          // These four values are collected before the executor-service lookup that follows them.
+          // The Cache built here keeps the account dependency as a provider.
+          SharedPreferences preferences = BindingRegistry.getPreferencesProvider(this.component).get();
+          CommandRouter router = BindingRegistry.getCommandRouterProvider(this.component).get();
+          EventDispatcher eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
+          InstanceProvider accountProvider = BindingRegistry.getAccountProvider(this.component);
+          // Requested but not passed on.
+          BindingRegistry.getExecutorServiceProvider(this.component).get();
+          return new Cache(preferences, router, eventDispatcher, accountProvider);
+        }
+      case 363:
+        {
+          SharedPreferences preferences = BindingRegistry.getPreferencesProvider(this.component).get();
+          // The int is read from its provider before the progress session and the gate lookup. The
+          // future scheduler, clock and holder resolve afterwards, inside the constructor's
+          // argument list.
+          DependencyHolder dependencies = BindingRegistry.getDependencyProvider(this.component).get();
+          Observer observer = BindingRegistry.getObserverProvider(this.component).get();
+          int intValue = BindingRegistry.getIntProvider(this.component).get();
+          ProgressSession progressSession = BindingRegistry.getProgressSessionProvider(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getGateProvider(this.component).get();
+          return new Coordinator(
+          preferences, 
+          dependencies, 
+          observer, 
+          intValue, 
+          progressSession, 
+          BindingRegistry.getFutureSchedulerProvider2(this.component).get(), 
+          BindingRegistry.getClockProvider(this.component).get(), 
+          BindingRegistry.getHolderProvider2(this.component).get());
+        }
+      case 364:
+        {
+          // The clock is passed as its provider rather than resolved, unlike most cases, together
+          // with the unresolved dependency source.
+          return new DependencyHolder(
+          BindingRegistry.getConfigSourceProvider2(this.component).get(), 
+          BindingRegistry.getConfigSourceProvider3(this.component).get(), 
+          BindingRegistry.getDependencySourceProvider(this.component), 
+          BindingRegistry.getClockProvider(this.component));
+        }
+      case 365:
+        {
+          // Container, event dispatcher and dependency source go in as providers, and only the
+          // command router is resolved. Case 374 builds from the resolved container instead.
+          return ClientBuilders.build(
+          BindingRegistry.getContainerProvider(this.component), 
+          BindingRegistry.getEventDispatcherProvider(this.component), 
+          BindingRegistry.getDependencySourceProvider(this.component), 
+          BindingRegistry.getCommandRouterProvider(this.component).get());
+        }
+      case 366:
+        {
+          // Every dependency is passed as a provider, so building a Container here resolves
+          // nothing. The two trailing nulls fill the remaining parameters.
+          return new unnamed.Container(
+          BindingRegistry.getContextProvider(this.component), 
+          BindingRegistry.getHandlerProvider(this.component), 
+          BindingRegistry.getExecutorServiceProvider(this.component), 
+          BindingRegistry.getPreferencesProvider(this.component), 
+          null, 
+          null);
+        }
+      case 367:
+        {
+          // Case 368 takes these same arguments, plus the container provider first and the
+          // database provider before the router. getPackageName takes no registry argument.
+          return ClientBuilders.create(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getPackageName(), 
+          BindingRegistry.getPlaylistStoreProvider(this.component).get(), 
+          BindingRegistry.getPreferencesProvider(this.component), 
+          BindingRegistry.getCommandRouterProvider(this.component).get());
+        }
+      case 368:
+        {
+          return ClientBuilders.createWithDatabase(
+          BindingRegistry.getContainerProvider(this.component), 
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getPackageName(), 
+          BindingRegistry.getPlaylistStoreProvider(this.component).get(), 
+          BindingRegistry.getPreferencesProvider(this.component), 
+          BindingRegistry.getDatabaseProvider(this.component), 
+          BindingRegistry.getCommandRouterProvider(this.component).get());
+        }
+      case 369:
+        {
+          return Stubs.fromContext(
+          BindingRegistry.getContextProvider(this.component).get());
+        }
+      case 370:
+        {
+          // Mixes the resolved observer, router, user settings and fourth experiment flags with
+          // getCommandSettings and getExperimentFlags, whose values are passed as returned.
+          return new Gate(
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getCommandSettings(this.component), 
+          BindingRegistry.getExperimentFlags(this.component), 
+          BindingRegistry.getUserSettingsProvider(this.component).get(), 
+          BindingRegistry.getExperimentFlagsProvider4(this.component).get());
+        }
+      case 371:
+        {
+          return new ExperimentFlags(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 372:
+        {
+          // The (Object) casts and the null byte[] select this FutureScheduler constructor over
+          // the ones used in cases 316 and 354.
+          return new FutureScheduler(
+          (Object) BindingRegistry.getConfigSourceProvider4(this.component).get(), 
+          (Object) BindingRegistry.getConfigSourceProvider5(this.component).get(), 
+          (byte[]) null);
+        }
+      case 373:
+        {
+          return ModuleFactories.buildPlaylistBinding(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getPlaylistStoreProvider(this.component).get());
+        }
+      case 374:
+        {
+          return ModuleFactories.buildContainerBinding(
+          BindingRegistry.getContainerProvider(this.component).get(), 
+          BindingRegistry.getEventDispatcherProvider(this.component).get());
+        }
+      case 375:
+        {
+          return new FragmentManagerHolder(
+          BindingRegistry.getCommandRouterProvider(this.component).get());
+        }
+      case 376:
+        {
+          return new Fetcher(
+          BindingRegistry.getStorageProvider(this.component).get(), 
+          BindingRegistry.getAppPrefsProvider(this.component).get(), 
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider5(this.component).get(), 
+          BindingRegistry.getGate4Provider(this.component).get());
+        }
+      case 377:
+        {
+          return new Config(
+          BindingRegistry.getConfigSourceProvider6(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get());
+        }
+      case 378:
+        {
+          return new ModelStore(this, null);
+        }
+      case 379:
+        {
+          return new SimpleCache();
+        }
+      case 380:
+        {
+          return new BundleFactory();
+        }
+      case 381:
+        {
+          return new Flow(
+          BindingRegistry.getEventDispatcherProvider(this.component).get(), 
+          BindingRegistry.getGate2Provider(this.component).get(), 
+          BindingRegistry.getResourceProvider(this.component).get(), 
+          BindingRegistry.getGateProvider3(this.component).get(), 
+          BindingRegistry.getRegistryProvider3(this.component).get(), 
+          BindingRegistry.getGate4Provider(this.component).get(), 
+          BindingRegistry.getSettingsProvider(this.component).get());
+        }
+      case 382:
+        {
+          // The work queue stays a provider; the three executors and the service locator are
+          // resolved.
+          return Stubs.withExecutors(
+          BindingRegistry.getWorkQueueProvider(this.component), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getExecutorProvider5(this.component).get(), 
+          BindingRegistry.getExecutorProvider3(this.component).get(), 
+          BindingRegistry.getServiceLocatorProvider(this.component).get());
+        }
+      case 383:
+        {
+          // Contributions are added in a fixed order, which is also the order in which their
+          // providers resolve. The addAll call merges a whole collection from getItemsProvider
+          // among the single items.
+          SetBuilder items = ImmutableSet.i(15);
+          items.add(BindingRegistry.getBaseItem(this.component));
+          items.add(BindingRegistry.getItem2Provider(this.component).get());
+          items.add(BindingRegistry.getItem3Provider(this.component).get());
+          items.add(BindingRegistry.getItem3Provider2(this.component).get());
+          items.add(BindingRegistry.createListenerItem(this.component));
+          items.add(BindingRegistry.createObserverItem(this.component));
+          items.add(BindingRegistry.createWatcherItem(this.component));
+          items.add(BindingRegistry.createHandlerItem(this.component));
+          items.add(BindingRegistry.getItem3Provider3(this.component).get());
+          items.add(BindingRegistry.getItem3Provider7(this.component).get());
+          items.addAll(BindingRegistry.getItemsProvider(this.component).get());
+          items.add(BindingRegistry.getItem3Provider4(this.component).get());
+          items.add(BindingRegistry.createMonitorItem(this.component));
+          items.add(BindingRegistry.getItem3Provider5(this.component).get());
+          items.add(BindingRegistry.getItem3Provider6(this.component).get());
+          return items.build();
+        }
+      case 384:
+        {
+          // Tuner takes the tuner source as a provider, the resolved observer and a literal 0.
+          return new Tuner(
+          BindingRegistry.getTunerSourceProvider(this.component), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          0);
+        }
+      case 385:
+        {
+          // Four dependencies are wrapped with Providers.lazy, which receives the provider itself,
+          // so they are not resolved here. The other nine are resolved with get() at construction.
+          return new Refresher(
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          BindingRegistry.getSyncProvider(this.component).get(), 
+          BindingRegistry.getHolderProvider3(this.component).get(), 
+          Providers.lazy(BindingRegistry.getAnchorProvider3(this.component)), 
+          Providers.lazy(BindingRegistry.getAnchorProvider5(this.component)), 
+          BindingRegistry.getCommandSettingsProvider6(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider3(this.component).get(), 
+          BindingRegistry.getFlagsProvider(this.component).get(), 
+          BindingRegistry.getApiProvider2(this.component).get(), 
+          BindingRegistry.getTrackerProvider(this.component).get(), 
+          Providers.lazy(BindingRegistry.getAnchorProvider6(this.component)), 
+          Providers.lazy(BindingRegistry.getServiceLocatorProvider(this.component)), 
+          BindingRegistry.getSchedulerProvider(this.component).get());
+        }
+      case 386:
+        {
+          // Requested but not passed on.
+          BindingRegistry.getContextProvider(this.component).get();
+          Providers.lazy(BindingRegistry.getDedupSourceProvider(this.component));
+          // Dedup receives the store wrapped with Providers.lazy, so the store is not resolved
+          // during this call.
+          return Dedup.create(
+          Providers.lazy(BindingRegistry.getDedupStoreProvider(this.component)));
+        }
+      case 387:
+        {
+          return new SimpleTracker();
+        }
+      case 388:
+        {
+          // The error reporter is resolved first, then the three config readers run on every
+          // build, in argument order.
+          return new Scaler(
+          BindingRegistry.getErrorReporterProvider(this.component).get(), 
+          BindingRegistry.readConfigFloat(this.component), 
+          BindingRegistry.readConfigFlag(this.component), 
+          BindingRegistry.readScaleFloat(this.component));
+        }
+      case 389:
+        {
+          return new CommandSettings(
+          BindingRegistry.getCommandRouterProvider(this.component).get(), 
+          BindingRegistry.getObserverProvider(this.component).get(), 
+          null);
+        }
+      case 390:
+        {
+          int defaultSize = Sizes.DEFAULT;
+          // The four null byte[] casts pick a FragmentManagerHolder constructor different from the
+          // router-based one used in case 375.
+          return new FragmentManagerHolder(
+          (byte[]) null, 
+          (byte[]) null, 
+          (byte[]) null, 
+          (byte[]) null);
+        }
+      case 391:
+        {
+          // Eleven arguments. Five are wrapped in Optional.of, which throws NullPointerException
+          // on null, so the probe options, second flag provider, logger adapter, boolean and probe
+          // settings must be non-null. The boolean from getBooleanProvider2 resolves first.
+          return Threads.buildOptions(
+          BindingRegistry.getBooleanProvider2(this.component).get(), 
+          BindingRegistry.getProbeProvider(this.component).get(), 
+          BindingRegistry.isFlagEnabled(this.component), 
+          Providers.lazy(BindingRegistry.getAnchorProvider4(this.component)), 
+          BindingRegistry.getProbeSourceProvider(this.component), 
+          Optional.of(BindingRegistry.getProbeOptions(this.component)), 
+          BindingRegistry.getFlagProvider(this.component), 
+          Optional.of(BindingRegistry.getFlagProvider2(this.component)), 
+          Optional.of(BindingRegistry.getLoggerAdapterProvider(this.component).get()), 
+          Optional.of(BindingRegistry.getBooleanProvider(this.component).get()), 
+          Optional.of(BindingRegistry.getProbeSettings(this.component)));
+        }
+      case 392:
+        {
+          // Token holder and API are resolved into locals ahead of the metadata-store and context
+          // lookups, so all four resolve in that order before buildMetadata runs.
+          TokenHolder tokenHolder = BindingRegistry.getTokenProvider(this.component).get();
+          Api api = BindingRegistry.getApiProvider4(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getMetadataStoreProvider(this.component).get();
+          BindingRegistry.getContextProvider(this.component).get();
+          return MetadataStore.buildMetadata(tokenHolder, api);
+        }
+      case 393:
+        {
+          // The token source provider is cast to BaseProvider, which throws ClassCastException if
+          // the accessor returns another provider type.
+          return new TokenHolder(
+          (BaseProvider) BindingRegistry.getTokenSourceProvider(this.component));
+        }
+      case 394:
+        {
+          return new Api(
+          BindingRegistry.getConfigSourceProvider7(this.component).get(), 
+          BindingRegistry.getRandomProvider(this.component).get());
+        }
+      case 395:
+        {
+          // The resolved long is boxed into Optional.of, so the Optional passed here is always
+          // present.
+          return Creator.create(
+          BindingRegistry.getContextProvider(this.component).get(), 
+          BindingRegistry.getExecutorServiceProvider(this.component).get(), 
+          BindingRegistry.getPackageName(), 
+          BindingRegistry.getPlaylistStoreProvider(this.component).get(), 
+          Optional.of(BindingRegistry.getLongProvider(this.component).get()));
+        }
+      case 396:
+        {
+          return DefaultsFactory.createForLocator(
+          BindingRegistry.getServiceLocatorProvider(this.component).get());
+        }
+      case 397:
+        {
+          // The anchor is wrapped with Providers.lazy first. The boolean and the plan then resolve
+          // in sequence with the surrounding lookups, and only these three values reach
+          // Ranker.create.
+          LazyValue anchor = Providers.lazy(BindingRegistry.getAnchorProvider2(this.component));
+          // Requested but not passed on.
+          BindingRegistry.getExecutorServiceProvider(this.component).get();
+          BindingRegistry.getContextProvider(this.component).get();
+          boolean booleanValue = BindingRegistry.getBooleanProvider2(this.component).get();
+          Plan plan = BindingRegistry.getPlanProvider(this.component).get();
+          // Requested but not passed on.
+          BindingRegistry.getCommandSettingsProvider6(this.component).get();
+          return Ranker.create(anchor, booleanValue, plan);
+        }
+      case 398:
+        {
+          return new TrackerLoader(
+          BindingRegistry.getTrackerProvider(this.component).get(), 
+          BindingRegistry.getCommandSettingsProvider5(this.component), 
+          BindingRegistry.getClockProvider(this.component).get());
+        }
+      case 399:
+        {
+          // Uses the same token provider as case 392, but hands the resolved token holder to
+          // Ranker.fromToken.
+          return Ranker.fromToken(
+          BindingRegistry.getTokenProvider(this.component).get());
+        }
+      // Any id outside 300 to 399 throws an AssertionError carrying the id rather than returning
+      // null; for example, id 400 gives the message "400".
+      default:
         throw new AssertionError(bindingId);
     }
+  }
 
     /*
      * Produces the object bound to one id in the range 400 to 499, chosen by the bindingId the factory
@@ -4175,7 +5154,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         PolicyConfig b007 = (PolicyConfig) o009;
         // Only the policy config is resolved here. renderingInputProvider is passed as the
         // provider itself, so RenderingModule decides when, or whether, to call get() on it.
-        return RenderingModule.provideBinding708(b007,component.renderingInputProvider);
+        return RenderingModule.renderPolicy(b007,component.renderingInputProvider);
 
       case 709:
         return new LogBuffer();
@@ -6206,7 +7185,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // storage selector as a lazy wrapper.
                     Provider2 provider = BindingRegistry.listenerTargetProvider(registry);
                     AnchorProvider anchorProvider = Providers.lazy(BindingRegistry.storageSelectorProvider(registry));
-                    return new TransferListener(provider, anchorProvider);
+                    return new LazyTransferListener(provider, anchorProvider);
                 }
             case 930:
                 {
@@ -13966,10 +14945,10 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     return new FeedCacheWriter(resourceProvider, feedCache);
                 }
             case 449:
-                // RenderingModule.forDirectory receives the cache directory and executor resolved
+                // RenderingModule.provideFileStorage receives the cache directory and executor resolved
                 // inline. Cases 478, 479 and 490 reach other RenderingModule factories with file
                 // stores or a context instead of a directory.
-                return RenderingModule.forDirectory((File) BindingRegistry.cacheDirectoryProvider(this.component).get(), (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get());
+                return RenderingModule.provideFileStorage((File) BindingRegistry.cacheDirectoryProvider(this.component).get(), (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get());
             case 450:
                 {
                     File file = (File) BindingRegistry.cacheDirectoryProvider(this.component).get();
@@ -14261,7 +15240,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 479:
                 // The IO executor is cast to Executor here but to ExecutorService in cases 478 and
                 // 490, so the bound object must be an ExecutorService.
-                return RenderingModule.forContext((Context) BindingRegistry.contextProvider(this.component).get(), (Executor) BindingRegistry.getIoExecutor(this.component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).get(), (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get());
+                return RenderingModule.diskCache((Context) BindingRegistry.contextProvider(this.component).get(), (Executor) BindingRegistry.getIoExecutor(this.component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).get(), (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get());
             case 480:
                 {
                     BindingRegistry component = this.component;
@@ -15768,7 +16747,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Passes the playlist store provider itself, not its get() result, so no PlaylistStore
           // is resolved here. Cases 642, 656 and 665 call get() instead.
-          return RenderingModule.createFrequencyCapStore((Context) BindingRegistry.contextProvider(this.component).get(), BindingRegistry.playlistStoreProvider(this.component));
+          return RenderingModule.frequencyCapConfigSource((Context) BindingRegistry.contextProvider(this.component).get(), BindingRegistry.playlistStoreProvider(this.component));
         }
       case 642:
         {
@@ -15964,7 +16943,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The listening executor is cast to plain Executor here. The work context is read from
           // the child component through a static accessor.
-          return RenderingModule.createSettingsStoreLegacy((Context) BindingRegistry.contextProvider(this.component).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.component).get(), ChildComponent.workContext(BindingRegistry.childComponent(this.component)));
+          return RenderingModule.storage((Context) BindingRegistry.contextProvider(this.component).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.component).get(), ChildComponent.workContext(BindingRegistry.childComponent(this.component)));
         }
       case 663:
         {
@@ -16127,9 +17106,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
           final PlaylistStore playlistStore = (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get();
           final RenderState renderState = (RenderState) BindingRegistry.renderStateProvider(this.component).get();
 
-          // RenderingModule.renderStorage takes the context, render config, storage prefix and
+          // RenderingModule.createRenderingStore takes the context, render config, storage prefix and
           // playlist store in that order.
-          return RenderingModule.renderStorage(context, renderConfig, storagePrefix, playlistStore);
+          return RenderingModule.createRenderingStore(context, renderConfig, storagePrefix, playlistStore);
         }
       case 681:
         {
@@ -16228,7 +17207,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Uses the child component's render channel provider, which is distinct from the channel
           // provider used in case 636.
-          return RenderingModule.fromChannel((Channel) ChildComponent.renderChannelProvider(BindingRegistry.childComponent(this.component)).get());
+          return RenderingModule.sharedFlowable((Channel) ChildComponent.renderChannelProvider(BindingRegistry.childComponent(this.component)).get());
         }
       case 691:
         {
@@ -16268,14 +17247,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
 
           // Reads the command settings provider, like cases 612, 621 and 622.
-          return RenderingModule.fromSettings((Settings) BindingRegistry.commandSettingsProvider(this.component).get());
+          return RenderingModule.settingsProto((Settings) BindingRegistry.commandSettingsProvider(this.component).get());
         }
       case 697:
         {
 
           // Arguments resolve left to right: processor holder, scheduled executor and clock, then
           // the frequency policy from the child component.
-          return RenderingModule.processor((ProcessorHolder) ChildComponent.processorHolderProvider(BindingRegistry.childComponent(this.component)).get(), (ListeningScheduledExecutor) BindingRegistry.scheduledExecutorProvider(this.component).get(),
+          return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(BindingRegistry.childComponent(this.component)).get(), (ListeningScheduledExecutor) BindingRegistry.scheduledExecutorProvider(this.component).get(),
               (Clock) BindingRegistry.clockProvider(this.component).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(BindingRegistry.childComponent(this.component)).get());
         }
       case 698:
@@ -17022,19 +18001,1382 @@ public final class BindingFactory2 implements bcne, Provider2 {
     }
   }
 
-    /**
-     * No piece of the first commit holds this block, so every id that get() sends here has no
-     * case and fails like the other blocks' unknown ids.
+    /*
+     * Maps a fixed integer binding id to the construction of one object, so one class can serve as a
+     * hundred different providers. Each branch of the switch gets its dependencies through static
+     * BindingRegistry accessors, and some through AppServiceBindings, always passing the shared
+     * component field so every binding reads from the same registry. A dependency is either resolved
+     * at once with get() and handed over as a value, or handed over as an unresolved Provider or
+     * Providers.lazy wrapper, so the receiving object decides when to resolve it. Nothing is cached
+     * here: every call builds a fresh object and repeats any side effect its branch performs.
      */
-    private Object createPrimaryBindings800To899() {
+    /**
+     * Implements Provider by dispatching on the id it holds. One instance serves exactly one binding,
+     * and because both fields are final, the id and registry stay fixed for the instance's lifetime.
+     */
+  // Builds the binding selected by bindingId.
+  private final Object createPrimaryBindings800To899() {
+    // Every case returns or throws, so there is no fall-through between ids. Example: id 804 calls
+    // configProvider(component), runs get() once, casts the result to ConfigProvider, and wraps it
+    // in a new ValueHolder with a null second argument. Id 900 reaches default and throws.
+    int bindingId = this.bindingId;
+    switch (bindingId) {
+      // Two-level lookup: appServiceBindings(component) yields a bindings object,
+      // primaryConfigSource picks a provider from it, and only then does get() produce the value
+      // cast to ConfigSource. If the provider returns another type, the cast throws
+      // ClassCastException.
+      case 800:
+        return new ValueHolder(
+            (ConfigSource)
+                AppServiceBindings.primaryConfigSource(BindingRegistry.appServiceBindings(component)).get(),
+            null);
+      // Java evaluates arguments left to right, so the context, executor, account state, service
+      // bundle, config provider and flag settings providers are each resolved in that order before
+      // StoreFactory.create runs. clientName is looked up without the component.
+      case 801:
+        return StoreFactory.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            BindingRegistry.clientName(),
+            (ListeningExecutor) BindingRegistry.backgroundExecutor(component).get(),
+            (AccountState) BindingRegistry.accountState(component).get(),
+            (ServiceBundle) BindingRegistry.serviceBundle(component).get(),
+            (ConfigProvider) BindingRegistry.configProvider(component).get(),
+            (FlagSettings) BindingRegistry.flagSettings(component).get());
+      case 802:
+        // Unlike case 801, the account state is passed as an unresolved Provider, so resolving it
+        // is left to PreferenceStores.create. Cases 862 and 875 pass it the same way.
+        return PreferenceStores.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            BindingRegistry.accountState(component));
+      case 803:
+        // The startup hooks come straight from the appServiceBindings accessor with no get() step.
+        // The context, shared preferences and service locator are resolved first.
+        return StartupModule.provideStartupState(
+            (Context) BindingRegistry.getContext(component).get(),
+            (SharedPreferences) BindingRegistry.sharedPreferences(component).get(),
+            AppServiceBindings.startupHooks(BindingRegistry.appServiceBindings(component)),
+            (ServiceLocator2) BindingRegistry.serviceLocator(component).get());
+      case 804:
+        return new ValueHolder((ConfigProvider) BindingRegistry.configProvider(component).get(), null);
+      case 805:
+        // Takes no dependencies, so the result never depends on component. Each call still yields
+        // a new RequestQueue.
+        return new RequestQueue();
+      case 806:
+        return new ResourceLoader((ResourceUrlProvider) BindingRegistry.resourceUrlProvider(component).get());
+      case 807:
+        // The typed nulls choose a constructor overload by parameter type at compile time.
+        // Removing or changing a cast could bind a different constructor or make the call
+        // ambiguous. The same pattern recurs in cases 814, 816, 822, 840, 871 and 886.
+        return new ByteBufferPool((short[]) null, (byte[]) null);
+      case 808:
+        return DatabaseFactory.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            (ListeningExecutor) BindingRegistry.backgroundExecutor(component).get(),
+            BindingRegistry.clientName(),
+            (AccountState) BindingRegistry.accountState(component).get());
+      case 809:
+        return new PendingRequests();
+      case 810:
+        // The activity launcher here is resolved from appServiceBindings, not built in place.
+        // Cases 811 and 833 build ActivityLauncher objects through their own ids, as separate
+        // lookups.
+        return new ShortsLauncher(
+            (ShortsFragmentHost) BindingRegistry.shortsFragmentHost(component).get(),
+            (ActivityLauncher)
+                AppServiceBindings.activityLauncher(BindingRegistry.appServiceBindings(component)).get(),
+            null);
+      case 811:
+        // Cases 811 and 833 build an ActivityLauncher the same way, so the two ids yield
+        // equivalent but distinct objects on every call.
+        return new ActivityLauncher();
+      case 812:
+        // ListenerAdapter is built by three ids, each with a different single argument: a
+        // ConfigProvider here, a LoggingService in 815 and a ResourceUrlProvider in 832. The
+        // argument's static type picks the constructor, so each cast matters.
+        return new ListenerAdapter((ConfigProvider) BindingRegistry.configProvider(component).get());
+      case 813:
+        // The command classes in cases 813, 827, 845, 867 and others share these five
+        // dependencies. This id uses navigationController, whereas 827, 876, 882, 883 and 888 use
+        // dialogNavigationController.
+        return new NavigateCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.navigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get());
+      case 814:
+        return new ServiceBundle((char[]) null, (byte[]) null);
+      case 815:
+        return new ListenerAdapter((LoggingService) BindingRegistry.loggingService(component).get());
+      case 816:
+        return new SessionStore((char[]) null, (byte[]) null, (byte[]) null);
+      case 817:
+        {
+          // The time source, renderer map and renderer defaults are resolved in that order.
+          // RendererOptions.defaults() supplies the options, and the fourth constructor argument
+          // is always an empty ImmutableSet.
+          TimeSource timeSource = (TimeSource) BindingRegistry.timeSource(component).get();
+          Map rendererMap = AppServiceBindings.rendererMap(BindingRegistry.appServiceBindings(component));
+          RendererOptions options = RendererOptions.defaults();
+          ImmutableSet set = ImmutableSet.of();
+          RendererDefaults defaults = (RendererDefaults) BindingRegistry.rendererDefaults(component).get();
+          return new RendererRegistry(timeSource, rendererMap, options, set, defaults);
+        }
+      case 818:
+        {
+          TimeSource timeSource = (TimeSource) BindingRegistry.timeSource(component).get();
+          return new ElementTracker();
+        }
+      case 819:
+        // Receives two time values: the one resolved from timeSource and a separate one built
+        // directly by createTimeSource(component), which has no provider or get() step.
+        return new ListPresenter(
+            (TimeSource) BindingRegistry.timeSource(component).get(),
+            (ElementLoader) BindingRegistry.elementLoader(component).get(),
+            BindingRegistry.createTimeSource(component),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (ElementCache) BindingRegistry.elementCache(component).get(),
+            (ListController)
+                AppServiceBindings.listController(BindingRegistry.appServiceBindings(component)).get());
+      case 820:
+        // The same eventDispatcher provider is resolved twice and cast to two interfaces. Its
+        // object must therefore implement both EventDispatcher and EventSink, or the second cast
+        // throws ClassCastException.
+        return new ListController(
+            (ViewFactory) BindingRegistry.viewFactory(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventSink) BindingRegistry.eventDispatcher(component).get(),
+            (Executor) BindingRegistry.backgroundExecutor(component).get());
+      case 821:
+        return PlaybackFactory.create(
+            (PlaybackConfig)
+                AppServiceBindings.playbackConfig(BindingRegistry.appServiceBindings(component)).get());
+      case 822:
+        return new EmptyState((byte[]) null, (char[]) null);
+      case 823:
+        return new MediaPreloader(
+            (Context) BindingRegistry.getContext(component).get(),
+            (Executor) BindingRegistry.uiExecutor(component).get(),
+            (MediaLoader) BindingRegistry.mediaLoader(component).get(),
+            (ServiceBundle) BindingRegistry.mediaServiceBundle(component).get());
+      case 824:
+        // The two Object casts widen the arguments so the call matches a constructor taking Object
+        // parameters, together with the int and the trailing char[] null. trackerProvider is
+        // handed over unresolved, while trackerConfig is resolved.
+        return new TrackerBinding(
+            (Object) (TrackerConfig) BindingRegistry.trackerConfig(component).get(),
+            (Object) BindingRegistry.trackerProvider(component),
+            20,
+            (char[]) null);
+      case 825:
+        return Registries.fromBindings(
+            AppServiceBindings.registeredBindings(BindingRegistry.appServiceBindings(component)));
+      case 826:
+        // Calls StartupModule.initialize() every time this id is resolved, then returns true,
+        // autoboxed to Boolean. The returned value holds nothing but true, so resolving the id
+        // twice runs initialize twice.
+        StartupModule.initialize();
+        return true;
+      case 827:
+        return new DismissCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get());
+      case 828:
+        return new OverlayState();
+      case 829:
+        return new ChallengeResolver(null);
+      case 830:
+        return new ChallengeTracker();
+      case 831:
+        {
+          // Twelve dependencies are resolved into locals in a fixed order before the controller is
+          // built, and OverlayMode.OVERLAY is fixed as the mode. overlayProvider and
+          // overlayListenerProvider stay unresolved. Account state and feature flags come from
+          // overlayAccountState and accountFeatureFlags, not from the plain accessors.
+          TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueue(component).get();
+          TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunner(component).get();
+          SurfaceManager surfaceManager = (SurfaceManager) BindingRegistry.surfaceManager(component).get();
+          AccountState accountState = (AccountState) BindingRegistry.overlayAccountState(component).get();
+          OverlayLayout overlayLayout = (OverlayLayout) BindingRegistry.overlayLayout(component).get();
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          Provider overlayProvider = BindingRegistry.overlayProvider(component);
+          FeatureFlags featureFlags = (FeatureFlags) BindingRegistry.accountFeatureFlags(component).get();
+          Provider overlayListenerProvider = BindingRegistry.overlayListenerProvider(component);
+          Executor executor = (Executor) BindingRegistry.overlayExecutor(component).get();
+          DisplayMetricsProvider displayMetricsProvider =
+              (DisplayMetricsProvider) BindingRegistry.displayMetricsProvider(component).get();
+          ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocator(component).get();
+          return new OverlayController(
+              OverlayMode.OVERLAY,
+              taskQueue,
+              taskRunner,
+              surfaceManager,
+              accountState,
+              overlayLayout,
+              overlayProvider,
+              featureFlags,
+              overlayListenerProvider,
+              executor,
+              displayMetricsProvider,
+              serviceLocator);
+        }
+      case 832:
+        return new ListenerAdapter((ResourceUrlProvider) BindingRegistry.resourceUrlProvider(component).get());
+      case 833:
+        return new ActivityLauncher();
+      case 834:
+        {
+          // The channel registry is resolved and wrapped with Optional.of, which throws
+          // NullPointerException if get() returned null. The notification provider is passed as
+          // returned by the bindings accessor.
+          NotificationHelper notificationHelper =
+              new NotificationHelper(
+                  (Context) BindingRegistry.getContext(component).get(),
+                  AppServiceBindings.notificationProvider(BindingRegistry.appServiceBindings(component)),
+                  (Handler) BindingRegistry.mainHandler(component).get(),
+                  Optional.of((ChannelRegistry) BindingRegistry.channelRegistry(component).get()));
+          // Hands the new helper to AppServiceBindings before returning it, so every resolution of
+          // this id both creates a helper and injects it again.
+          AppServiceBindings.injectNotificationHelper(notificationHelper);
+          return notificationHelper;
+        }
+      case 835:
+        // The Object casts widen each argument so the compile-time match is a constructor taking
+        // Object parameters; the trailing byte[] null completes that overload. ServiceBundle is
+        // also built by 814 and 873 through different constructors chosen by argument types.
+        return new ServiceBundle(
+            (Object) (Context) BindingRegistry.getContext(component).get(),
+            (Object) (LoggingService) BindingRegistry.loggingService(component).get(),
+            (Object) AppServiceBindings.loggingProvider(BindingRegistry.appServiceBindings(component)),
+            (byte[]) null);
+      case 836:
+        // Only the enabled flag and the two FeatureFlags values are resolved here. The player
+        // factory, player, player view and io executor providers are wrapped with Providers.lazy,
+        // so their resolution is left to the player module. The Boolean is passed as is, with no
+        // unboxing in this method.
+        return PlayerModule.providePlayer(
+            (Boolean) BindingRegistry.playerEnabled(component).get(),
+            Providers.lazy(AppServiceBindings.playerFactoryProvider(BindingRegistry.appServiceBindings(component))),
+            Providers.lazy(BindingRegistry.playerProvider(component)),
+            Providers.lazy(BindingRegistry.playerViewProvider(component)),
+            Providers.lazy(BindingRegistry.ioExecutor(component)),
+            (FeatureFlags) BindingRegistry.startupFeatureFlags(component).get(),
+            (FeatureFlags) BindingRegistry.accountFeatureFlags(component).get());
+      case 837:
+        // The config source goes in as an unresolved provider, while adSystemProvider and
+        // scheduler are resolved before construction. Case 848 passes configSourceProvider the
+        // same unresolved way.
+        return new AdScheduler(
+            (AdSystemProvider) BindingRegistry.adSystemProvider(component).get(),
+            BindingRegistry.configSourceProvider(component),
+            (Scheduler) BindingRegistry.scheduler(component).get());
+      case 838:
+        return new ModelStoreAdapter(
+            (ModelStore) AppServiceBindings.modelStore(BindingRegistry.appServiceBindings(component)).get());
+      case 839:
+        {
+          // modelSchema(component) returns the schema directly, with no provider or get() step in
+          // between.
+          ModelSchema modelSchema = BindingRegistry.modelSchema(component);
+          return new ModelStore(modelSchema);
+        }
+      case 840:
+        return new EmptyState((char[]) null, (byte[]) null, (byte[]) null);
+      case 841:
+        {
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          Provider accountState = BindingRegistry.accountState(component);
+          ListeningExecutor executor = (ListeningExecutor) BindingRegistry.backgroundExecutor(component).get();
+          String clientName = BindingRegistry.clientName();
+          ServiceBundle networkServiceBundle =
+              (ServiceBundle) BindingRegistry.networkServiceBundle(component).get();
+          // maxCacheSize is resolved as a Long and wrapped with Optional.of, which throws
+          // NullPointerException on null, so this id fails if that provider yields null.
+          // accountState is passed as an unresolved provider.
+          return NetworkClientFactory.create(
+              context,
+              accountState,
+              executor,
+              clientName,
+              (ServiceBundle) BindingRegistry.serviceBundle(component).get(),
+              Optional.of((Long) BindingRegistry.maxCacheSize(component).get()));
+        }
+      case 842:
+        {
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(component).get();
+          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcher(component).get();
+          Provider errorHandlerProvider = BindingRegistry.errorHandlerProvider(component);
+          Executor executor = (Executor) BindingRegistry.ioExecutor(component).get();
+          return new ErrorHandler(errorReporter, eventDispatcher, errorHandlerProvider, executor);
+        }
+      case 843:
+        // The background executor is cast to ScheduledExecutorService here. Other cases cast the
+        // same accessor's value to ListeningExecutor, Executor or ExecutorService, so that object
+        // must implement every one of these, or the matching cast throws ClassCastException.
+        return AdModule.provideAdManager(
+            (AdRepository) BindingRegistry.adRepository(component).get(),
+            (Executor) BindingRegistry.uiExecutor(component).get(),
+            (ScheduledExecutorService) BindingRegistry.backgroundExecutor(component).get(),
+            (AdConfig) BindingRegistry.adConfig(component).get(),
+            (AdSystemProvider) BindingRegistry.adSystemProvider(component).get(),
+            (LoggingService) BindingRegistry.loggingService(component).get(),
+            (AdTracker) BindingRegistry.adTracker(component).get(),
+            (TimeProvider) BindingRegistry.timeProvider(component).get());
+      case 844:
+        // Uses the same ScheduledExecutorService cast of backgroundExecutor as case 843, with the
+        // same requirement on that object's type.
+        return new DelayedTaskRunner((ScheduledExecutorService) BindingRegistry.backgroundExecutor(component).get());
+      case 845:
+        // ActionCommand is built by ids 845, 869, 876, 880, 882 and 883 with the same first five
+        // arguments, apart from the navigation controller source. Only the trailing typed nulls
+        // differ in count and type, which selects a different constructor per id; reordering or
+        // dropping them changes which constructor runs.
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.navigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (byte[]) null,
+            (byte[]) null);
+      case 846:
+        return new ValueHolder((ConfigSource) BindingRegistry.configSource(component).get(), null);
+      case 847:
+        return new ResultCache();
+      case 848:
+        return new VisibilityMonitor(
+            BindingRegistry.configSourceProvider(component),
+            (VisibilityTracker) BindingRegistry.visibilityTracker(component).get());
+      case 849:
+        return Flags.createDefault();
+      case 850:
+        {
+          // Requests, responses and errors each contribute a pre-handler set and a post-handler
+          // set, and the two policy sets are resolved last. requestListenerProvider and
+          // requestInterceptorProvider stay unresolved and go in after the history store.
+          RequestHandler requestHandler = (RequestHandler) BindingRegistry.requestHandler(component).get();
+          UrlRouter urlRouter = (UrlRouter) BindingRegistry.urlRouter(component).get();
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          RendererRegistry rendererRegistry = (RendererRegistry) BindingRegistry.rendererRegistry(component).get();
+          HistoryStore historyStore = (HistoryStore) BindingRegistry.historyStore(component).get();
+          Provider requestListenerProvider = BindingRegistry.requestListenerProvider(component);
+          Provider requestInterceptorProvider = BindingRegistry.requestInterceptorProvider(component);
+          Set requestPreHandlers = BindingRegistry.requestPreHandlers(component);
+          Set requestPostHandlers = BindingRegistry.requestPostHandlers(component);
+          Set responsePreHandlers = BindingRegistry.responsePreHandlers(component);
+          Set responsePostHandlers = BindingRegistry.responsePostHandlers(component);
+          Set errorPreHandlers = BindingRegistry.errorPreHandlers(component);
+          Set errorPostHandlers = BindingRegistry.errorPostHandlers(component);
+          PolicySet primaryPolicySet = (PolicySet) BindingRegistry.primaryPolicySet(component).get();
+          PolicySet secondaryPolicySet = (PolicySet) BindingRegistry.secondaryPolicySet(component).get();
+          return new RequestDispatcher(
+              requestHandler,
+              urlRouter,
+              rendererRegistry,
+              historyStore,
+              requestListenerProvider,
+              requestInterceptorProvider,
+              requestPreHandlers,
+              requestPostHandlers,
+              responsePreHandlers,
+              responsePostHandlers,
+              errorPreHandlers,
+              errorPostHandlers,
+              primaryPolicySet,
+              secondaryPolicySet);
+        }
+      case 851:
+        return new SurfaceBinder((SurfaceManager) BindingRegistry.surfaceManager(component).get(), (short[]) null);
+      case 852:
+        return AdPreferences.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            (AccountState) BindingRegistry.accountState(component).get());
+      case 853:
+        return AdModule.provideAdLoader(AppServiceBindings.adBindings(BindingRegistry.appServiceBindings(component)));
+      case 854:
+        return AdModule.provideAdStore(
+            (Context) BindingRegistry.getContext(component).get(),
+            BindingRegistry.clientName(),
+            (ListeningExecutor) BindingRegistry.backgroundExecutor(component).get(),
+            (AccountState) BindingRegistry.accountState(component).get());
+      case 855:
+        return new AdRepositoryObserver((AdRepository) BindingRegistry.adRepository(component).get());
+      case 856:
+        // The key is the class literal HistoryWorker.class; nothing is read from the registry.
+        return new KeyHolder(HistoryWorker.class);
+      case 857:
+        {
+          // createFeatureFlags builds a FeatureFlags value directly. The event dispatcher and
+          // startup listener are wrapped with Providers.lazy, which defers their get() until
+          // StartupTask asks for them.
+          FeatureFlags featureFlags = BindingRegistry.createFeatureFlags(component);
+          LazyValue eventDispatcher = Providers.lazy(BindingRegistry.eventDispatcher(component));
+          LazyValue startupListener = Providers.lazy(BindingRegistry.startupListenerProvider(component));
+          return new StartupTask(featureFlags, eventDispatcher, startupListener);
+        }
+      case 858:
+        return AppServiceBindings.applicationBinding(BindingRegistry.appServiceBindings(component));
+      case 859:
+        // Cases 859 and 861 pass the same five arguments, resolved in the same order, to
+        // ActivityReporter and ActivityLogger. The monitor comes from appServiceBindings, while
+        // case 860 builds its own ActivityMonitor as a separate binding.
+        return new ActivityReporter(
+            (ActivityMonitor)
+                AppServiceBindings.activityMonitor(BindingRegistry.appServiceBindings(component)).get(),
+            (Scheduler) BindingRegistry.scheduler(component).get(),
+            (ErrorReporter) BindingRegistry.errorReporter(component).get(),
+            (ReportingPolicy) BindingRegistry.reportingPolicy(component).get(),
+            (ConfigProvider) BindingRegistry.configProvider(component).get());
+      case 860:
+        return new ActivityMonitor((ConfigProvider) BindingRegistry.configProvider(component).get());
+      case 861:
+        return new ActivityLogger(
+            (ActivityMonitor)
+                AppServiceBindings.activityMonitor(BindingRegistry.appServiceBindings(component)).get(),
+            (Scheduler) BindingRegistry.scheduler(component).get(),
+            (ErrorReporter) BindingRegistry.errorReporter(component).get(),
+            (ReportingPolicy) BindingRegistry.reportingPolicy(component).get(),
+            (ConfigProvider) BindingRegistry.configProvider(component).get());
+      case 862:
+        return Flags.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            BindingRegistry.accountState(component));
+      case 863:
+        // The event dispatcher, backgroundTaskQueue and background executor are resolved in that
+        // order. The executor is cast to Executor, the widest of the executor casts in this
+        // switch.
+        return new TaskBridge(
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (TaskQueue) BindingRegistry.backgroundTaskQueue(component).get(),
+            (Executor) BindingRegistry.backgroundExecutor(component).get());
+      case 864:
+        return Features.create();
+      case 865:
+        {
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          Provider workerProvider = BindingRegistry.workerProvider(component);
+          WorkerRegistry workerRegistry = (WorkerRegistry) BindingRegistry.workerRegistry(component).get();
+          // Only workerProvider, left unresolved, and the resolved workerRegistry reach the
+          // constructor. Case 842 builds ErrorHandler through a different four-argument
+          // constructor.
+          return new ErrorHandler(workerProvider, workerRegistry);
+        }
+      case 866:
+        {
+          RequestHandler requestHandler = (RequestHandler) BindingRegistry.requestHandler(component).get();
+          UrlRouter urlRouter = (UrlRouter) BindingRegistry.urlRouter(component).get();
+          RendererRegistry rendererRegistry = (RendererRegistry) BindingRegistry.rendererRegistry(component).get();
+          HistoryStore historyStore = (HistoryStore) BindingRegistry.historyStore(component).get();
+          Context context = (Context) BindingRegistry.getContext(component).get();
+          Set requestPreHandlers = BindingRegistry.requestPreHandlers(component);
+          Set requestPostHandlers = BindingRegistry.requestPostHandlers(component);
+          Set responsePreHandlers = BindingRegistry.responsePreHandlers(component);
+          Set responsePostHandlers = BindingRegistry.responsePostHandlers(component);
+          Set errorPreHandlers = BindingRegistry.errorPreHandlers(component);
+          Set errorPostHandlers = BindingRegistry.errorPostHandlers(component);
+          PolicySet primaryPolicySet = (PolicySet) BindingRegistry.primaryPolicySet(component).get();
+          PolicySet secondaryPolicySet = (PolicySet) BindingRegistry.secondaryPolicySet(component).get();
+          // Takes the same dependencies as case 850 except the listener and interceptor providers,
+          // in the same relative order, and builds a RequestFilter instead of a RequestDispatcher.
+          return new RequestFilter(
+              requestHandler,
+              urlRouter,
+              rendererRegistry,
+              historyStore,
+              requestPreHandlers,
+              requestPostHandlers,
+              responsePreHandlers,
+              responsePostHandlers,
+              errorPreHandlers,
+              errorPostHandlers,
+              primaryPolicySet,
+              secondaryPolicySet);
+        }
+      case 867:
+        return new OpenUrlCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.navigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get());
+      case 868:
+        return new OverlayRegistry();
+      case 869:
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.navigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (byte[]) null,
+            (byte[]) null,
+            (byte[]) null);
+      case 870:
+        return new PlaybackSessionListener(
+            (PlaybackSession) BindingRegistry.playbackSession(component).get(),
+            (HeadsetObserver) BindingRegistry.headsetObserver(component).get());
+      case 871:
+        return new ValueHolder((char[]) null, (char[]) null);
+      case 872:
+        return new DownloadManager(
+            (DownloadQueue) BindingRegistry.downloadQueue(component).get(),
+            (DownloadStore) BindingRegistry.downloadStore(component).get(),
+            (Executor) BindingRegistry.uiExecutor(component).get(),
+            (ListeningExecutor) BindingRegistry.backgroundExecutor(component).get(),
+            (LoggingService) BindingRegistry.loggingService(component).get());
+      case 873:
+        // This three-argument ServiceBundle takes a key holder from appServiceBindings plus the
+        // resolved surface manager and media session state.
+        return new ServiceBundle(
+            (KeyHolder) AppServiceBindings.keyHolder(BindingRegistry.appServiceBindings(component)).get(),
+            (SurfaceManager) BindingRegistry.surfaceManager(component).get(),
+            (MediaSessionState) BindingRegistry.mediaSessionState(component).get());
+      case 874:
+        return new KeyHolder(
+            (ConfigSource)
+                AppServiceBindings.keyConfigSource(BindingRegistry.appServiceBindings(component)).get());
+      case 875:
+        return HistoryModule.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            BindingRegistry.accountState(component));
+      case 876:
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (short[]) null,
+            (byte[]) null,
+            (byte[]) null);
+      case 877:
+        // keyEventProvider and keyEventHandlerProvider are passed unresolved, while the main
+        // Handler and renderer registry are resolved. The registry comes from
+        // overlayRendererRegistry, not from the rendererRegistry accessor used by cases 850 and
+        // 866.
+        return new KeyEventRouter(
+            BindingRegistry.keyEventProvider(component),
+            AppServiceBindings.keyEventHandlerProvider(BindingRegistry.appServiceBindings(component)),
+            (Handler) BindingRegistry.mainHandler(component).get(),
+            (RendererRegistry) BindingRegistry.overlayRendererRegistry(component).get());
+      case 878:
+        return new KeyEventHandler(
+            (ComponentRegistry)
+                AppServiceBindings.componentRegistry(BindingRegistry.appServiceBindings(component)).get(),
+            (Handler) BindingRegistry.mainHandler(component).get());
+      case 879:
+        // The provider from the bindings accessor is passed unresolved, together with a constant
+        // int that the constructor receives unchanged.
+        return new ProviderSet(
+            AppServiceBindings.providerSetProvider(BindingRegistry.appServiceBindings(component)), 5);
+      case 880:
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.navigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (char[]) null,
+            (byte[]) null,
+            (byte[]) null,
+            (byte[]) null);
+      case 881:
+        return new PendingAction(null, null);
+      case 882:
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (byte[]) null,
+            (byte[]) null,
+            (char[]) null,
+            (byte[]) null);
+      case 883:
+        return new ActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            (int[]) null);
+      case 884:
+        {
+          RequestHandler requestHandler = (RequestHandler) BindingRegistry.requestHandler(component).get();
+          // requestObservers returns a Set directly, with no get() step. The handler and logging
+          // service are resolved around it in argument order.
+          Set requestObservers = AppServiceBindings.requestObservers(BindingRegistry.appServiceBindings(component));
+          LoggingService loggingService = (LoggingService) BindingRegistry.loggingService(component).get();
+          return new RequestScheduler(requestHandler, requestObservers, loggingService);
+        }
+      case 885:
+        return new SerialExecutor((Executor) BindingRegistry.uiExecutor(component).get());
+      case 886:
+        return new KeyHolder((char[]) null);
+      case 887:
+        return new AudioFocusBinding((AudioFocus) BindingRegistry.audioFocus(component).get(), 15, null);
+      case 888:
+        // Unlike the ActionCommand cases, this command also takes the background executor, cast to
+        // Executor, just before the feature flags, and ends with an untyped null.
+        return new AsyncActionCommand(
+            (CommandRouter) BindingRegistry.commandRouter(component).get(),
+            (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
+            (Executor) BindingRegistry.backgroundExecutor(component).get(),
+            (FeatureFlags) BindingRegistry.featureFlags(component).get(),
+            null);
+      case 889:
+        return Flags.createEmpty();
+      case 890:
+        return StorageModule.forAccount(
+            (Context) BindingRegistry.getContext(component).get(),
+            (AccountState) BindingRegistry.accountState(component).get());
+      case 891:
+        // Cases 891 and 896 take the same four dependencies, with cache config and metrics read
+        // from appServiceBindings. The only difference is which factory method runs, primaryCache
+        // or secondaryCache; case 893 diskCache takes just the context and executor.
+        return StorageModule.primaryCache(
+            (Context) BindingRegistry.getContext(component).get(),
+            (ExecutorService) BindingRegistry.backgroundExecutor(component).get(),
+            (CacheConfig) AppServiceBindings.cacheConfig(BindingRegistry.appServiceBindings(component)).get(),
+            (CacheMetrics) AppServiceBindings.cacheMetrics(BindingRegistry.appServiceBindings(component)).get());
+      case 892:
+        return StorageModule.fileStore(
+            (Context) BindingRegistry.getContext(component).get(),
+            (FileSystem) AppServiceBindings.fileSystem(BindingRegistry.appServiceBindings(component)).get());
+      case 893:
+        return StorageModule.diskCache(
+            (Context) BindingRegistry.getContext(component).get(),
+            (ExecutorService) BindingRegistry.backgroundExecutor(component).get());
+      case 894:
+        // All three sync providers come from appServiceBindings and are passed unresolved, so
+        // SyncHandler controls when each is resolved.
+        return new SyncHandler(
+            AppServiceBindings.syncRequestProvider(BindingRegistry.appServiceBindings(component)),
+            AppServiceBindings.syncResponseProvider(BindingRegistry.appServiceBindings(component)),
+            AppServiceBindings.syncStateProvider(BindingRegistry.appServiceBindings(component)));
+      case 895:
+        {
+          SyncRequest syncRequest =
+              (SyncRequest) AppServiceBindings.syncRequest(BindingRegistry.appServiceBindings(component)).get();
+          SessionStore sessionStore =
+              (SessionStore) AppServiceBindings.sessionStore(BindingRegistry.appServiceBindings(component)).get();
+          return new SyncTask(null);
+        }
+      case 896:
+        return StorageModule.secondaryCache(
+            (Context) BindingRegistry.getContext(component).get(),
+            (ExecutorService) BindingRegistry.backgroundExecutor(component).get(),
+            (CacheConfig) AppServiceBindings.cacheConfig(BindingRegistry.appServiceBindings(component)).get(),
+            (CacheMetrics) AppServiceBindings.cacheMetrics(BindingRegistry.appServiceBindings(component)).get());
+      case 897:
+        return LoggingModule.create(
+            (Context) BindingRegistry.getContext(component).get(),
+            (AccountState) BindingRegistry.accountState(component).get());
+      case 898:
+        // createViewFactory(component) builds the factory directly rather than through a provider.
+        // The error reporter and event dispatcher are resolved after it.
+        return new ViewRenderer(
+            BindingRegistry.createViewFactory(component),
+            (ErrorReporter) BindingRegistry.errorReporter(component).get(),
+            (EventDispatcher) BindingRegistry.eventDispatcher(component).get());
+      case 899:
+        return new DeviceInfo((Context) BindingRegistry.getContext(component).get());
+      default:
+        // The id is passed to AssertionError, so the error's message shows the unhandled value,
+        // for example 900 or 799. This covers any value outside 800 through 899.
         throw new AssertionError(bindingId);
     }
+  }
 
-    /**
-     * No piece of the first commit holds this block, so every id that get() sends here has no
-     * case and fails like the other blocks' unknown ids.
+    /*
+     * Builds application objects on demand for a dependency-injection graph. Each instance pairs a
+     * BindingRegistry component with a numeric binding id, and a single switch maps every id from 900
+     * to 993 to one construction recipe. A recipe gets its dependencies in one of four ways: provider
+     * fields on the component, static BindingRegistry lookups keyed by the component,
+     * AppServiceBindings lookups over BindingRegistry.bindingsOf(component) or
+     * component.appServiceBindings, or plain methods on the component. Most dependencies are resolved
+     * at once with get(), but a few are passed on as Provider objects so that the consumer decides
+     * when they are resolved. The method stores nothing between calls, and any id outside the range
+     * ends in an AssertionError.
      */
-    private Object createPrimaryBindingsFrom900() {
+    /**
+     * Implements Provider for a whole block of bindings, so one class serves many injection points.
+     * The two final fields set when the instance is built are its only state, and the binding id alone
+     * decides which object gets built.
+     */
+  // Creates the instance for this binding id, reading its dependencies from the component.
+  private final Object createPrimaryBindingsFrom900() {
+    // The id is copied into a local before the switch. The default branch reuses the same value as
+    // the AssertionError detail, so an unknown id such as 994 fails with the message "994".
+    int bindingId = this.bindingId;
+    // Every id from 900 through 993 has its own case, and each case returns directly, so no recipe
+    // falls through into the next. Values from get() are cast to the type the recipe expects, so a
+    // binding that yields another type fails at that cast with ClassCastException rather than
+    // inside the new object.
+    switch (bindingId) {
+      case 900:
+      {
+        // Resolves the model through the AppServiceBindings view of the registry instead of a
+        // BindingRegistry lookup. The wrapper receives the resolved instance, not a Provider.
+        DataModel dataModel = (DataModel) AppServiceBindings.dataModelBinding(BindingRegistry.bindingsOf(component)).get();
+        return new DataModelWrapper(dataModel);
+      }
+      case 901:
+      {
+        // Cases 901 and 903 to 907 fetch the same five dependencies in the same order and differ
+        // only in the typed null arguments at the end. Java picks the ServiceFactory constructor
+        // from the static types of those arguments, so changing a cast such as (char[]) to
+        // (byte[]) quietly switches to another constructor.
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        // The trailing pair (char[], char[]) selects this constructor. The values passed are
+        // always null; only their declared types matter.
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (char[]) null, (char[]) null);
+      }
+      case 902:
+      {
+        // Same dependencies as the full ServiceFactory recipe except CommandSettings. It builds a
+        // BasicServiceFactory with one trailing uncast null instead.
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        return new BasicServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, null);
+      }
+      case 903:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        // Three trailing typed nulls (byte[], char[], byte[]) select this constructor. Cases 905
+        // to 907 use the same count with other array types: (byte[], byte[], char[]), (char[],
+        // byte[], byte[]) and (char[], char[], byte[]).
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (char[]) null, (byte[]) null);
+      }
+      case 904:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        // Four byte[] nulls, the longest trailing list among the ServiceFactory recipes, pick yet
+        // another constructor.
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (byte[]) null, (byte[]) null,
+            (byte[]) null);
+      }
+      case 905:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (byte[]) null, (char[]) null);
+      }
+      case 906:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (char[]) null, (byte[]) null, (byte[]) null);
+      }
+      case 907:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (char[]) null, (char[]) null, (byte[]) null);
+      }
+      case 908:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        // Cases 908 to 910 keep the five shared dependencies and switch to shorter trailing lists:
+        // 908 uses (short[], byte[]), 909 uses (byte[], char[]) and 910 uses (short[]) alone.
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (short[]) null, (byte[]) null);
+      }
+      case 909:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (char[]) null);
+      }
+      case 910:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (short[]) null);
+      }
+      case 911:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        // Cases 911 to 913 replace CommandSettings with an Executor. Here it comes from
+        // backgroundExecutorBinding, while 912 and 913 read executorBinding, so the recipes draw
+        // on different bindings.
+        Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, executor, (byte[]) null);
+      }
+      case 912:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        Executor executor = (Executor) BindingRegistry.executorBinding(component).get();
+        // With uncast nulls, the constructor is chosen from the parameter types ServiceFactory
+        // declares. Adding another constructor with the same shape would make this call ambiguous
+        // and stop it compiling.
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, executor, null, null);
+      }
+      case 913:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        Executor executor = (Executor) BindingRegistry.executorBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, executor, (char[]) null);
+      }
+      case 914:
+        // Cases 914 to 917 need nothing from the component. 915 and 917 run the same Combiner
+        // construction, so each call returns its own new instance even though the recipe is
+        // shared.
+        return new EmptyState(null);
+      case 915:
+        return new Combiner((char[]) null);
+      case 916:
+        return new EmptyStateListener((char[]) null, (byte[]) null);
+      case 917:
+        return new Combiner((char[]) null);
+      case 918:
+      {
+        // Resolves ten dependencies. Two of them are CommandSettings from different sources: the
+        // first from AppServiceBindings.settingsCommandBinding, the second from
+        // commandSettingsBinding. The constructor takes them in separate positions, so swapping
+        // the locals would swap their roles.
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        CommandSettings settingsCommandSettings = (CommandSettings) AppServiceBindings.settingsCommandBinding(BindingRegistry.bindingsOf(component)).get();
+        SettingsStore settingsStore = (SettingsStore) BindingRegistry.settingsStoreBinding(component).get();
+        RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsBinding(component).get();
+        Context context = (Context) BindingRegistry.contextBinding(component).get();
+        DeviceInfo deviceInfo = (DeviceInfo) BindingRegistry.deviceInfoBinding(component).get();
+
+        return new RequestCoordinator(serviceClient, resourceProvider, eventDispatcher, settingsCommandSettings, settingsStore, requestContext, commandSettings, userSettings, context, deviceInfo);
+      }
+      case 919:
+      {
+        // Depends only on the command router and the encoder; the third constructor argument is
+        // always null.
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(component).get();
+        CommandEncoder commandEncoder = (CommandEncoder) BindingRegistry.commandEncoderBinding(component).get();
+        return new CommandSettings(commandRouter, commandEncoder, null);
+      }
+      case 920:
+      {
+        ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
+        ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
+        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        // Unlike 901 to 913, the request context here comes from alternateRequestContextBinding.
+        // The rest follows the ServiceFactory pattern, with a (short[], char[]) constructor.
+        RequestContext requestContext = (RequestContext) BindingRegistry.alternateRequestContextBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
+        return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (short[]) null, (char[]) null);
+      }
+      case 921:
+        return new AloManager();
+      case 922:
+      {
+        // Reads FeatureConfig from the component's own provider field rather than a
+        // BindingRegistry lookup. Both routes end in a get() call made right now.
+        FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.get();
+        PreferenceStore preferenceStore = (PreferenceStore) BindingRegistry.preferenceStoreBinding(component).get();
+        return new PreferenceController(featureConfig, preferenceStore);
+      }
+      case 923:
+      {
+        // The listener is built around the logger resolved from the component field.
+        InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();
+        return new InterstitialInteractionListener(interactionLogger);
+      }
+      case 924:
+        // Dependency-free recipes such as 924, 925 and 927 construct directly. Their null
+        // arguments only steer which constructor is used.
+        return new StateTracker((short[]) null);
+      case 925:
+        return new ViewUtils(null);
+      case 926:
+      {
+        // Mixes three lookup styles: the component field for the entity store; BindingRegistry for
+        // the sink, filter, handler and image loader; and AppServiceBindings over
+        // bindingsOf(component) for the text helper. The sink is read from eventDispatcherBinding
+        // and cast to EventSink.
+        EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
+        EventSink eventSink = (EventSink) BindingRegistry.eventDispatcherBinding(component).get();
+        EventFilter eventFilter = (EventFilter) BindingRegistry.eventFilterBinding(component).get();
+        ActionHandler actionHandler = (ActionHandler) BindingRegistry.actionHandlerBinding(component).get();
+        TextUtils textUtils = (TextUtils) AppServiceBindings.textUtilsBinding(BindingRegistry.bindingsOf(component)).get();
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderBinding(component).get();
+
+        return new EventProcessor(entityStore, eventSink, eventFilter, actionHandler, imageLoader);
+      }
+      case 927:
+        return new TextUtils();
+      case 928:
+      {
+        // Takes its event sink from the component field eventSinkProvider. Its command settings
+        // come from syncCommandSettingsBinding, a different binding from the
+        // commandSettingsBinding used by the ServiceFactory recipes.
+        EventSink eventSink = (EventSink) component.eventSinkProvider.get();
+        VideoProvider videoProvider = (VideoProvider) BindingRegistry.eventDispatcherBinding(component).get();
+        ActionHandler actionHandler = (ActionHandler) BindingRegistry.actionHandlerBinding(component).get();
+        AppServiceBindings.syncDependencyBinding(BindingRegistry.bindingsOf(component));
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderBinding(component).get();
+        Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(component).get();
+        EventFilter eventFilter = (EventFilter) BindingRegistry.eventFilterBinding(component).get();
+        EntityStore entityStore = (EntityStore) BindingRegistry.entityStoreBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.syncCommandSettingsBinding(component).get();
+
+        return new SyncController(eventSink, videoProvider, actionHandler, imageLoader, executor, eventFilter, entityStore, commandSettings);
+      }
+      case 929:
+      {
+        Executor executor = (Executor) component.executorProvider.get();
+        NetworkObserver networkObserver = (NetworkObserver) BindingRegistry.networkObserverBinding(component).get();
+        Clock clock = (Clock) BindingRegistry.clockBinding(component).get();
+        // Two CronetEngine references go into HttpClient as its fourth and fifth arguments: first
+        // the one from cronetEngineBinding, then the one returned directly by
+        // AppServiceBindings.buildCronetEngine.
+        CronetEngine cronetEngine = (CronetEngine) BindingRegistry.cronetEngineBinding(component).get();
+        CronetEngine cronetEngine1 = AppServiceBindings.buildCronetEngine(BindingRegistry.bindingsOf(component));
+        // Passed on as a Provider without calling get(), so resolving the network delegate is left
+        // to HttpClient.
+        Provider networkDelegate = BindingRegistry.networkDelegateBinding(component);
+
+        // httpConfig comes back as a plain value from AppServiceBindings, with no Provider in
+        // between.
+        HttpConfig httpConfig = AppServiceBindings.httpConfig(BindingRegistry.bindingsOf(component));
+        NetworkSettings networkSettings = (NetworkSettings) BindingRegistry.networkSettingsBinding(component).get();
+        CommandSettings commandSettings = (CommandSettings) BindingRegistry.httpCommandSettingsBinding(component).get();
+
+        return new HttpClient(executor, networkObserver, clock, cronetEngine, cronetEngine1, networkDelegate, httpConfig, networkSettings, commandSettings);
+      }
+      case 930:
+        // Built by a static factory from the application Context alone.
+        return AppConfig.create((Context) component.contextProvider.get());
+      case 931:
+      {
+        // Hands the AppConfig Provider itself to ProviderHolder, so the config is not resolved at
+        // this point.
+        Provider appConfig = AppServiceBindings.appConfigBinding(component.appServiceBindings);
+        return new ProviderHolder((Object) appConfig, (byte[]) null);
+      }
+      case 932:
+      {
+        ContentSource contentSource = (ContentSource) component.contentSourceProvider.get();
+        Flags flags = (Flags) BindingRegistry.flagsBinding(component).get();
+
+        // The content source comes from the component field and the flags from flagsBinding; both
+        // are resolved before the controller is built.
+        return new ContentController(contentSource, flags);
+      }
+      case 933:
+      {
+        // Two UserSettings go into the constructor: the primary one third and the secondary one
+        // last, with AccountState between them. The argument order must match these roles.
+        Context context = (Context) component.contextProvider.get();
+        ConfigSource configSource = (ConfigSource) BindingRegistry.configSourceBinding(component).get();
+        UserSettings userSettings = (UserSettings) BindingRegistry.primaryUserSettingsBinding(component).get();
+        AccountState accountState = (AccountState) BindingRegistry.accountStateBinding(component).get();
+        UserSettings userSettings1 = (UserSettings) BindingRegistry.secondaryUserSettingsBinding(component).get();
+
+        return new ConfigInitializer(context, configSource, userSettings, accountState, userSettings1);
+      }
+      case 934:
+      {
+        // The stream command settings come from a method on the component rather than a binding.
+        // The three DataStream values are passed in the order source, primary, secondary.
+        CommandSettings commandSettings = component.streamCommandSettings();
+        DataStream sourceStream = (DataStream) AppServiceBindings.sourceStreamBinding(BindingRegistry.bindingsOf(component)).get();
+        DataStream primaryStream = (DataStream) BindingRegistry.primaryStreamBinding(component).get();
+        DataStream secondaryStream = (DataStream) BindingRegistry.secondaryStreamBinding(component).get();
+        Clock clock = (Clock) BindingRegistry.clockBinding(component).get();
+        ProgressSession progressSession = (ProgressSession) BindingRegistry.progressSessionBinding(component).get();
+        TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerBinding(component).get();
+
+        return new StreamCoordinator(commandSettings, sourceStream, primaryStream, secondaryStream, clock, progressSession, taskScheduler);
+      }
+      case 935:
+      {
+        // All four dependencies are resolved inline as arguments. Java evaluates arguments left to
+        // right, so the publisher source is fetched first and the cache last.
+        return new PublisherRecommendationProvider((PublisherSource) component.publisherSourceProvider.get(), (PublisherStore) BindingRegistry.publisherStoreBinding(component).get(), (ImageLoader) BindingRegistry.imageLoaderBinding(component).get(),
+            (PublisherCache) BindingRegistry.publisherCacheBinding(component).get());
+      }
+      case 936:
+      {
+        // ViewSettings comes from a component method and is wrapped unchanged.
+        ViewSettings viewSettings = component.viewSettings();
+        return new ViewSettingsHolder(viewSettings);
+      }
+      case 937:
+      {
+        Context context = (Context) component.contextProvider.get();
+        // Uses loaderExecutorBinding, a different executor binding from the background, callback
+        // and scheduled ones used by other recipes.
+        Executor executor = (Executor) BindingRegistry.loaderExecutorBinding(component).get();
+        TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunnerBinding(component).get();
+        return new ContextTaskLoader(context, executor, taskRunner);
+      }
+      case 938:
+        // Static AlarmNotifier and PreservedPlaylists factories build these from the Context plus
+        // the playlist store. Case 975 builds the snooze variant from the Context alone.
+        return AlarmNotifier.createDismiss((Context) component.contextProvider.get(), (PlaylistStore) BindingRegistry.playlistStoreBinding(component).get());
+      case 939:
+        return new ActionRouter();
+      case 940:
+        return new PlaylistStartednessModelRefresher();
+      case 941:
+        return PreservedPlaylists.create((Context) component.contextProvider.get(), (PlaylistStore) BindingRegistry.playlistStoreBinding(component).get());
+      case 942:
+      {
+        // Three of the six CommandDispatcher inputs stay unresolved Providers: command dispatch,
+        // network settings and dispatch target. The router, executor and scheduler are resolved
+        // now with get().
+        Provider commandDispatch = AppServiceBindings.commandDispatchBinding(component.appServiceBindings);
+
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(component).get();
+        Provider networkSettings = BindingRegistry.networkSettingsBinding(component);
+        Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(component).get();
+
+        TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerBinding(component).get();
+
+        Provider dispatchTarget = BindingRegistry.dispatchTargetBinding(component);
+
+        return new CommandDispatcher(commandDispatch, commandRouter, networkSettings, executor, taskScheduler, dispatchTarget);
+      }
+      case 943:
+        // ComponentFactories has several static entry points. This one takes the Context and the
+        // background executor, while 947, 964 and 972 use others.
+        return ComponentFactories.forContext((Context) component.contextProvider.get(), (Executor) BindingRegistry.backgroundExecutorBinding(component).get());
+      case 944:
+      {
+        Clock clock = (Clock) component.clockProvider.get();
+        NetworkTierProvider networkTierProvider = (NetworkTierProvider) BindingRegistry.networkTierProviderBinding(component).get();
+        NetworkSettings networkSettings = (NetworkSettings) BindingRegistry.networkSettingsBinding(component).get();
+        // networkCommandSettings returns the value directly, so there is no Provider to call get()
+        // on.
+        CommandSettings commandSettings = BindingRegistry.networkCommandSettings(component);
+        StreamCoordinator streamCoordinator = (StreamCoordinator) AppServiceBindings.streamCoordinatorBinding(BindingRegistry.bindingsOf(component)).get();
+        NetworkMonitor networkMonitor = (NetworkMonitor) BindingRegistry.networkMonitorBinding(component).get();
+        TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerBinding(component).get();
+        // The background executor binding is cast to ScheduledExecutorService here, while other
+        // recipes read it as a plain Executor or a BackgroundExecutor. The cast succeeds only if
+        // the bound object implements that interface.
+        ScheduledExecutorService service = (ScheduledExecutorService) BindingRegistry.backgroundExecutorBinding(component).get();
+
+        return new StreamController(clock, networkTierProvider, networkSettings, commandSettings, streamCoordinator, networkMonitor, taskScheduler, service);
+      }
+      case 945:
+      {
+        UserSettings userSettings = (UserSettings) component.userSettingsProvider.get();
+        // The same preferenceStoreBinding also feeds PreferenceController in 922.
+        PreferenceStore preferenceStore = (PreferenceStore) BindingRegistry.preferenceStoreBinding(component).get();
+        return new UserProfileAttributeHolder(userSettings, preferenceStore);
+      }
+      case 946:
+      {
+        // The selection target stays a Provider, while the selection state is resolved now.
+        Provider selectionTarget = AppServiceBindings.selectionTargetBinding(BindingRegistry.bindingsOf(component));
+        SelectionState selectionState = (SelectionState) AppServiceBindings.selectionStateBinding(BindingRegistry.bindingsOf(component)).get();
+        MultiSelectionViewHolderCallbacks callbacks = new MultiSelectionViewHolderCallbacks(selectionTarget, selectionState);
+        // Members are injected into the new callbacks before the return, so no caller receives an
+        // instance that has not gone through injectMultiSelectionCallbacks.
+        AppServiceBindings.injectMultiSelectionCallbacks(component.appServiceBindings, callbacks);
+        return callbacks;
+      }
+      case 947:
+        // Turns the component Provider from AppServiceBindings into a result through
+        // ComponentFactories.fromProvider, without resolving it here.
+        return ComponentFactories.fromProvider(AppServiceBindings.componentBinding(component.appServiceBindings));
+      case 948:
+      {
+        ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
+        // The Handler from handlerBinding is paired with the image loader from the component
+        // field.
+        Handler handler = (Handler) BindingRegistry.handlerBinding(component).get();
+
+        return new HandlerImageLoader(imageLoader, handler);
+      }
+      case 949:
+      {
+        // Takes the HandlerImageLoader from AppServiceBindings and, separately, a plain
+        // ImageLoader from BindingRegistry. Both reach PlaybackProgressTracker as its first two
+        // arguments.
+        HandlerImageLoader handlerImageLoader = (HandlerImageLoader) AppServiceBindings.handlerImageLoaderBinding(component.appServiceBindings).get();
+        ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderBinding(component).get();
+        ProgressSession progressSession = (ProgressSession) BindingRegistry.progressSessionBinding(component).get();
+
+        PlaybackController playbackController = (PlaybackController) BindingRegistry.playbackControllerBinding(component).get();
+
+        return new PlaybackProgressTracker(handlerImageLoader, imageLoader, progressSession, playbackController);
+      }
+      case 950:
+      {
+        PublisherStore publisherStore = (PublisherStore) component.publisherStoreProvider.get();
+        TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunnerBinding(component).get();
+        // The publisher store from the component field is paired with the task runner from
+        // taskRunnerBinding.
+        return new ArtFactory(publisherStore, taskRunner);
+      }
+      case 951:
+      {
+        ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
+        // The executor here comes from callbackExecutorBinding. The three dependencies are upcast
+        // to Object and followed by a (boolean[]) null, which picks a different ApiWrapper
+        // constructor from the (char[]) one used in 966.
+        Executor executor = (Executor) BindingRegistry.callbackExecutorBinding(component).get();
+        ApiClient apiClient = (ApiClient) AppServiceBindings.apiClientBinding(BindingRegistry.bindingsOf(component)).get();
+        return new ApiWrapper((Object) imageLoader, (Object) executor, (Object) apiClient, (boolean[]) null);
+      }
+      case 952:
+      {
+        // Depends on the ApiWrapper produced by the component's apiWrapperProvider field.
+        ApiWrapper apiWrapper = (ApiWrapper) component.apiWrapperProvider.get();
+        Context context = (Context) BindingRegistry.contextBinding(component).get();
+        ScheduledExecutorService service = (ScheduledExecutorService) BindingRegistry.scheduledExecutorBinding(component).get();
+        WorkPolicy workPolicy = (WorkPolicy) AppServiceBindings.workPolicyBinding(BindingRegistry.bindingsOf(component)).get();
+        WorkStore workStore = (WorkStore) BindingRegistry.workStoreBinding(component).get();
+        WorkLogger workLogger = (WorkLogger) BindingRegistry.workLoggerBinding(component).get();
+        // The primary and secondary work bindings are wrapped by LazyValues.lazy instead of having
+        // get() called on them here.
+        LazyValue primaryWork = LazyValues.lazy(AppServiceBindings.primaryWorkBinding(BindingRegistry.bindingsOf(component)));
+        LazyValue secondaryWork = LazyValues.lazy(AppServiceBindings.secondaryWorkBinding(BindingRegistry.bindingsOf(component)));
+        Clock clock = (Clock) BindingRegistry.clockBinding(component).get();
+        return new ScheduledWorkManager(context, service, workPolicy, workStore, workLogger, primaryWork, secondaryWork, clock);
+      }
+      case 953:
+        // The launcher and the processor come from two static PlaylistHighlightStates factories
+        // and need no dependencies.
+        return PlaylistHighlightStates.createLauncher();
+      case 954:
+        return PlaylistHighlightStates.createProcessor();
+      case 955:
+      {
+        Context context = (Context) component.contextProvider.get();
+        DisplayConfig displayConfig = (DisplayConfig) BindingRegistry.displayConfigBinding(component).get();
+        // The EmptyStateListener is read through AppServiceBindings. Case 956 builds a listener
+        // from a StateModel, but which instance arrives here depends on emptyStateListenerBinding.
+        EmptyStateListener emptyStateListener = (EmptyStateListener) AppServiceBindings.emptyStateListenerBinding(BindingRegistry.bindingsOf(component)).get();
+        CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(component).get();
+        return new EmptyStateRenderer(context, displayConfig, emptyStateListener, commandRouter);
+      }
+      case 956:
+      {
+        StateModel stateModel = (StateModel) component.stateModelProvider.get();
+        return new EmptyStateListener(stateModel);
+      }
+      case 957:
+        return DefaultInstances.create();
+      case 958:
+      {
+        // ActionRouter is built two ways in this switch: 939 uses the no-argument constructor, and
+        // this case passes an InteractionListener resolved through AppServiceBindings.
+        InteractionListener interactionListener = (InteractionListener) AppServiceBindings.interactionListenerBinding(component.appServiceBindings).get();
+        return new ActionRouter(interactionListener);
+      }
+      case 959:
+        // Cases 959 to 962 each pass this factory, with its component and binding id, into a new
+        // InteractionListener. The four objects are built the same way and differ only in the
+        // binding id of the factory they hold.
+        return new InteractionListener(this, null);
+      case 960:
+        return new InteractionListener(this, null);
+      case 961:
+        return new InteractionListener(this, null);
+      case 962:
+        return new InteractionListener(this, null);
+      case 963:
+        // A third EmptyStateListener constructor: 916 uses (char[], byte[]), 956 takes a
+        // StateModel, and this one takes three typed nulls.
+        return new EmptyStateListener((byte[]) null, (char[]) null, (byte[]) null);
+      case 964:
+        return ComponentFactories.create();
+      case 965:
+        return new EncourageSignInFeedbackListener();
+      case 966:
+        // Cases 964 to 970 need no dependencies. Their typed nulls only choose constructors.
+        return new ApiWrapper((char[]) null);
+      case 967:
+        return new ResourceProvider((char[]) null);
+      case 968:
+        return new ScriptJournal((byte[]) null, (byte[]) null);
+      case 969:
+        return new ConnectionManager((byte[]) null, (byte[]) null);
+      case 970:
+        return new Bookmarker();
+      case 971:
+      {
+        Optional optional = Optional.empty();
+
+        CommandRouter commandRouter = (CommandRouter) component.commandRouterProvider.get();
+
+        // Always hands an empty java.util.Optional to OptionalBindings.of.
+        return OptionalBindings.of(optional);
+      }
+      case 972:
+        // Combines a Context, the command router, an AppServiceBindings component dependency
+        // passed as returned, an ActionRouter, a FeatureConfig read from settingsStoreBinding, the
+        // sync settings, and the sync target kept as a Provider.
+        return ComponentFactories.forCommands((Context) component.contextProvider.get(), (CommandRouter) BindingRegistry.commandRouterBinding(component).get(), AppServiceBindings.componentDependency(BindingRegistry.bindingsOf(component)),
+            (ActionRouter) BindingRegistry.actionRouterBinding(component).get(), (FeatureConfig) BindingRegistry.settingsStoreBinding(component).get(), (SyncSettings) BindingRegistry.syncSettingsBinding(component).get(),
+            BindingRegistry.syncTargetBinding(component));
+      case 973:
+        return new TimeFormat();
+      case 974:
+      {
+        // Passes the component's featureConfigProvider field itself, so FeatureInteractions
+        // decides when to read the config.
+        Provider featureConfigProvider = component.featureConfigProvider;
+        return new FeatureInteractions(featureConfigProvider);
+      }
+      case 975:
+        return AlarmNotifier.createSnooze((Context) component.contextProvider.get());
+      case 976:
+        // A third Combiner recipe, identical to 915 and 917; each yields a separate new instance.
+        return new Combiner((char[]) null);
+      case 977:
+        return PlaylistNotifications.create((Context) component.contextProvider.get(), (PlaylistStore) BindingRegistry.playlistStoreBinding(component).get());
+      case 978:
+      {
+        Flags flags = (Flags) component.flagsProvider.get();
+        return new UiHelper(flags);
+      }
+      case 979:
+        return new ItemSelectionModel();
+      case 980:
+        return new ItemExpansionModel();
+      case 981:
+      {
+        FeatureStore featureStore = (FeatureStore) component.featureStoreProvider.get();
+        EventSink eventSink = (EventSink) BindingRegistry.eventDispatcherBinding(component).get();
+        Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(component).get();
+        // Same shape as 951: the resolved store, sink and executor are passed as Object, and a
+        // (boolean[]) null selects the FeatureUpdater constructor.
+        return new FeatureUpdater((Object) featureStore, (Object) eventSink, (Object) executor, (boolean[]) null);
+      }
+      case 982:
+        return new PlaybackEventFilterPredicate();
+      case 983:
+      {
+        Context context = (Context) component.contextProvider.get();
+        ApiWrapper castApi = CastApiHolder.API;
+
+        return new MdxCastControlsFactory(context);
+      }
+      case 984:
+      {
+        Context context = (Context) component.contextProvider.get();
+        // BindingRegistry.defaultSourceFactory() takes no component, unlike the other lookups. The
+        // background executor binding is cast to BackgroundExecutor here.
+        return SourceFactories.create(context, BindingRegistry.defaultSourceFactory(), (BackgroundExecutor) BindingRegistry.backgroundExecutorBinding(component).get(), (PlaylistStore) BindingRegistry.playlistStoreBinding(component).get());
+      }
+      case 985:
+        return ViewUtils.defaultInstance();
+      case 986:
+      {
+        Clock clock = (Clock) component.clockProvider.get();
+        TaskLog taskLog = (TaskLog) AppServiceBindings.taskLogBinding(BindingRegistry.bindingsOf(component)).get();
+        TaskDelivery taskDelivery = (TaskDelivery) AppServiceBindings.taskDeliveryBinding(BindingRegistry.bindingsOf(component)).get();
+        // The tracker gets its log and delivery through AppServiceBindings and its clock from the
+        // component field.
+        return new TaskTracker(clock, taskLog, taskDelivery);
+      }
+      case 987:
+        // The primary pipeline takes its two task lists as values returned directly by
+        // AppServiceBindings, and its queue from taskQueueBinding.
+        return TaskPipelines.createPrimary((Context) component.contextProvider.get(), (TaskQueue) BindingRegistry.taskQueueBinding(component).get(), (TaskObserver) BindingRegistry.taskObserverBinding(component).get(),
+            (TaskMonitor) BindingRegistry.taskMonitorBinding(component).get(), AppServiceBindings.primaryTaskList(BindingRegistry.bindingsOf(component)), AppServiceBindings.buildTaskList(BindingRegistry.bindingsOf(component)),
+            (TaskPolicy) BindingRegistry.taskPolicyBinding(component).get(), (Clock) BindingRegistry.clockBinding(component).get(), (TaskCache) BindingRegistry.taskCacheBinding(component).get());
+      case 988:
+        // Differs from 987 in two ways: it uses secondaryTaskQueueBinding, and it gets its first
+        // task list by calling get() on secondaryTaskListBinding and casting to List, followed by
+        // previousTaskList. The observer, monitor, policy, clock and cache come from the same
+        // bindings as in 987.
+        return TaskPipelines.createSecondary((Context) component.contextProvider.get(), (TaskQueue) BindingRegistry.secondaryTaskQueueBinding(component).get(), (TaskObserver) BindingRegistry.taskObserverBinding(component).get(),
+            (TaskMonitor) BindingRegistry.taskMonitorBinding(component).get(), (List) AppServiceBindings.secondaryTaskListBinding(BindingRegistry.bindingsOf(component)).get(),
+            AppServiceBindings.previousTaskList(BindingRegistry.bindingsOf(component)), (TaskPolicy) BindingRegistry.taskPolicyBinding(component).get(), (Clock) BindingRegistry.clockBinding(component).get(),
+            (TaskCache) BindingRegistry.taskCacheBinding(component).get());
+      case 989:
+        // ContinuationSource is read through component.appServiceBindings directly rather than
+        // through bindingsOf(component).
+        return ContinuationFactories.create((ContinuationSource) AppServiceBindings.continuationSourceBinding(component.appServiceBindings).get(), (ContinuationCoordinator) BindingRegistry.continuationCoordinatorBinding(component).get(), (ContinuationObserver) BindingRegistry.continuationObserverBinding(component).get());
+      case 990:
+        // Case 990 resolves the continuation handler now, while 991 passes the same provider field
+        // unresolved to ContinuationNotifier.
+        return ContinuationFactories.fromHandler((ContinuationHandler) component.continuationHandlerProvider.get());
+      case 991:
+      {
+        return new ContinuationNotifier(component.continuationHandlerProvider);
+      }
+      case 992:
+      {
+        ContinuationCoordinator continuationCoordinator = (ContinuationCoordinator) component.continuationCoordinatorProvider.get();
+
+        Provider continuationTarget = BindingRegistry.continuationTargetBinding(component);
+
+        // Cases 992 and 993 build ContinuationProvider from the same coordinator but with
+        // different second Providers: continuationTarget here, the publisher store in 993. The
+        // trailing int is 1 here and 0 there, and both second arguments stay unresolved.
+        return new ContinuationProvider(continuationCoordinator, continuationTarget, 1);
+      }
+      case 993:
+      {
+        ContinuationCoordinator continuationCoordinator = (ContinuationCoordinator) component.continuationCoordinatorProvider.get();
+
+        Provider publisherStore = BindingRegistry.publisherStoreBinding(component);
+
+        return new ContinuationProvider(continuationCoordinator, publisherStore, 0);
+      }
+      default:
+      {
+        // Reached by any id outside 900 to 993. AssertionError(int) turns the id into its message,
+        // so a factory built with id 42 fails with "42" when asked to create.
         throw new AssertionError(bindingId);
+      }
     }
+  }
 }

@@ -20,6 +20,8 @@ import android.hardware.display.DisplayManager;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 import java.util.Set;
@@ -2525,76 +2527,72 @@ public final class BindingRegistry extends BaseComponents {
      */
     public final BundleFactory bundleFactory;
     public final Api api;
-    public final ComponentModule componentModule;
-    /**
-     * Public final references cannot be reassigned once construction completes, so other code
-     * always sees the same instance in each of these fields.
-     */
-    public final Provider2 bfProvider, bgProvider, bhProvider, biProvider, bjProvider, bkProvider, blProvider, bmProvider, bnProvider, boProvider;
-    private final Provider2 pdProvider, peProvider;
-    public final Provider2 bpProvider, bqProvider, brProvider, bsProvider, btProvider, buProvider;
-    private final Provider2 pfProvider;
-    public final Provider2 bvProvider, bwProvider;
-    private final Provider2 pgProvider, phProvider, piProvider, pjProvider;
-    public final Provider2 bxProvider, byProvider, bzProvider, bAProvider, bBProvider;
-    private final Provider2 pkProvider, plProvider;
-    public final Provider2 bCProvider, bDProvider;
-    private final Provider2 pmProvider;
-    public final Provider2 bEProvider;
-    private final Provider2 pnProvider, poProvider;
-    public final Provider2 bFProvider, bGProvider, bHProvider, bIProvider, bJProvider, bKProvider, bLProvider, bMProvider, bNProvider, bOProvider, bPProvider, bQProvider, bRProvider;
-    private final Provider2 ppProvider;
-    public final Provider2 bSProvider, bTProvider, bUProvider, bVProvider;
-    private final Provider2 pqProvider;
-    public final Provider2 bWProvider, bXProvider;
-    private final Provider2 prProvider;
-    public final Provider2 bYProvider, bZProvider, caProvider, cbProvider;
-    private final Provider2 psProvider, ptProvider, puProvider, pvProvider, pwProvider;
-    public final Provider2 ccProvider;
-    private final Provider2 pxProvider;
-    public final Provider2 cdProvider, ceProvider, cfProvider, cgProvider, chProvider;
-    private final Provider2 pyProvider;
-    public final Provider2 ciProvider, cjProvider;
-    private final Provider2 pzProvider;
-    public final Provider2 ckProvider, clProvider;
-    private final Provider2 pAProvider;
-    public final Provider2 cmProvider;
-    private final Provider2 pBProvider;
-    public final Provider2 cnProvider, coProvider, cpProvider, cqProvider;
-    private final Provider2 pCProvider, pDProvider, pEProvider;
-    public final Provider2 crProvider;
-    private final Provider2 AqProvider;
-    private final Provider2 ArProvider;
-    private final Provider2 AsProvider;
-    public final Provider2 nBProvider, nCProvider, nDProvider;
-    public final Provider2 nEProvider;
-    private final Provider2 AtProvider, AuProvider, AvProvider, AwProvider, AxProvider, AyProvider, AzProvider, AAProvider, ABProvider;
-    private final Provider2 ACProvider, ADProvider, AEProvider, AFProvider;
-    public final Provider2 nFProvider;
-    private final Provider2 AGProvider, AHProvider, AIProvider, AJProvider, AKProvider, ALProvider, AMProvider, ANProvider, AOProvider, APProvider, AQProvider, ARProvider;
-    private final Provider2 ASProvider, ATProvider, AUProvider, AVProvider, AWProvider, AXProvider, AYProvider, AZProvider, BaProvider, BbProvider, BcProvider, BdProvider;
-    private final Provider2 BeProvider, BfProvider, BgProvider, BhProvider, BiProvider, BjProvider, BkProvider, BlProvider, BmProvider, BnProvider, BoProvider, BpProvider, BqProvider, BrProvider;
-    public final Provider2 nGProvider, nHProvider, nIProvider;
-    private final Provider2 BsProvider;
-    public final Provider2 nJProvider, nKProvider, nLProvider, nMProvider, nNProvider, nOProvider, nPProvider, nQProvider, nRProvider, nSProvider, nTProvider, nUProvider, nVProvider;
-    public final Provider2 nWProvider, nXProvider;
-    private final Provider2 BtProvider, BuProvider;
-    public final Provider2 nYProvider;
-    private final Provider2 BvProvider;
-    public final Provider2 nZProvider, oaProvider, obProvider;
-    private final Provider2 BwProvider, BxProvider;
-    public final Provider2 ocProvider;
-    private final Provider2 ByProvider;
-    private final Provider2 BzProvider;
-    private final Provider2 BAProvider;
-    public final Provider2 odProvider, oeProvider, ofProvider, ogProvider, ohProvider, oiProvider, ojProvider, okProvider, olProvider, omProvider, onProvider;
-    private final Provider2 BBProvider, BCProvider;
-    public final Provider2 ooProvider, opProvider;
-    private final Provider2 BDProvider;
-    public final Provider2 oqProvider, orProvider, osProvider, otProvider, ouProvider, ovProvider, owProvider, oxProvider, oyProvider, ozProvider, oAProvider, oBProvider;
-    public final Provider2 oCProvider, oDProvider, oEProvider, oFProvider, oGProvider;
-    private final Provider2 BEProvider;
-    public final Provider2 oHProvider, oIProvider, oJProvider, oKProvider, oLProvider;
+    public ComponentModule componentModule;
+    public Provider2 bfProvider, bgProvider, bhProvider, biProvider, bjProvider, bkProvider, blProvider, bmProvider, bnProvider, boProvider;
+    private Provider2 pdProvider, peProvider;
+    public Provider2 bpProvider, bqProvider, brProvider, bsProvider, btProvider, buProvider;
+    private Provider2 pfProvider;
+    public Provider2 bvProvider, bwProvider;
+    private Provider2 pgProvider, phProvider, piProvider, pjProvider;
+    public Provider2 bxProvider, byProvider, bzProvider, bAProvider, bBProvider;
+    private Provider2 pkProvider, plProvider;
+    public Provider2 bCProvider, bDProvider;
+    private Provider2 pmProvider;
+    public Provider2 bEProvider;
+    private Provider2 pnProvider, poProvider;
+    public Provider2 bFProvider, bGProvider, bHProvider, bIProvider, bJProvider, bKProvider, bLProvider, bMProvider, bNProvider, bOProvider, bPProvider, bQProvider, bRProvider;
+    private Provider2 ppProvider;
+    public Provider2 bSProvider, bTProvider, bUProvider, bVProvider;
+    private Provider2 pqProvider;
+    public Provider2 bWProvider, bXProvider;
+    private Provider2 prProvider;
+    public Provider2 bYProvider, bZProvider, caProvider, cbProvider;
+    private Provider2 psProvider, ptProvider, puProvider, pvProvider, pwProvider;
+    public Provider2 ccProvider;
+    private Provider2 pxProvider;
+    public Provider2 cdProvider, ceProvider, cfProvider, cgProvider, chProvider;
+    private Provider2 pyProvider;
+    public Provider2 ciProvider, cjProvider;
+    private Provider2 pzProvider;
+    public Provider2 ckProvider, clProvider;
+    private Provider2 pAProvider;
+    public Provider2 cmProvider;
+    private Provider2 pBProvider;
+    public Provider2 cnProvider, coProvider, cpProvider, cqProvider;
+    private Provider2 pCProvider, pDProvider, pEProvider;
+    public Provider2 crProvider;
+    private Provider2 AqProvider;
+    private Provider2 ArProvider;
+    private Provider2 AsProvider;
+    public Provider2 nBProvider, nCProvider, nDProvider;
+    public Provider2 nE;
+    private Provider2 AtProvider, AuProvider, AvProvider, AwProvider, AxProvider, AyProvider, AzProvider, AAProvider, ABProvider;
+    private Provider2 ACProvider, ADProvider, AEProvider, AFProvider;
+    public Provider2 nFProvider;
+    private Provider2 AGProvider, AHProvider, AIProvider, AJProvider, AKProvider, ALProvider, AMProvider, ANProvider, AOProvider, APProvider, AQProvider, ARProvider;
+    private Provider2 ASProvider, ATProvider, AUProvider, AVProvider, AWProvider, AXProvider, AYProvider, AZProvider, BaProvider, BbProvider, BcProvider, BdProvider;
+    private Provider2 BeProvider, BfProvider, BgProvider, BhProvider, BiProvider, BjProvider, BkProvider, BlProvider, BmProvider, BnProvider, BoProvider, BpProvider, BqProvider, BrProvider;
+    public Provider2 nGProvider, nHProvider, nIProvider;
+    private Provider2 BsProvider;
+    public Provider2 nJProvider, nKProvider, nLProvider, nMProvider, nNProvider, nOProvider, nPProvider, nQProvider, nRProvider, nSProvider, nTProvider, nUProvider, nVProvider;
+    public Provider2 nWProvider, nXProvider;
+    private Provider2 BtProvider, BuProvider;
+    public Provider2 nY;
+    private Provider2 BvProvider;
+    public Provider2 nZProvider, oaProvider, ob;
+    private Provider2 BwProvider, BxProvider;
+    public Provider2 ocProvider;
+    private Provider2 ByProvider;
+    private Provider2 BzProvider;
+    private Provider2 BAProvider;
+    public Provider2 odProvider, oeProvider, ofProvider, ogProvider, ohProvider, oiProvider, ojProvider, okProvider, olProvider, om, onProvider;
+    private Provider2 BBProvider, BCProvider;
+    public Provider2 ooProvider, opProvider;
+    private Provider2 BDProvider;
+    public Provider2 oqProvider, orProvider, osProvider, otProvider, ouProvider, ovProvider, owProvider, oxProvider, oyProvider, ozProvider, oAProvider, oBProvider;
+    public Provider2 oCProvider, oDProvider, oEProvider, oFProvider, oGProvider;
+    private Provider2 BEProvider;
+    public Provider2 oHProvider, oIProvider, oJProvider, oKProvider, oLProvider;
     /**
      * Final like the other non-provider fields, so it is bound once during construction and never
      * replaced afterwards.
@@ -2609,86 +2607,86 @@ public final class BindingRegistry extends BaseComponents {
      * provider1227, provider1236, provider1233 and provider1235 to bcmz when binding them, so each
      * must already hold a bcmz at that point or the cast throws ClassCastException.
      */
-    public bcne provider121;
+    public Provider2 provider121;
     public bcne provider1227;
     public bcne provider1236;
     private bcne provider1233;
     private bcne provider1235;
     public final ComponentConfig config;
-    public final bcne provider136;
-    public final bcne provider131;
-    public final bcne provider138;
-    public final bcne provider137;
-    public final bcne provider133;
-    public final bcne provider140;
-    public final bcne provider132;
-    public final bcne provider144;
-    private final bcne provider145;
-    private final bcne provider146;
-    public final bcne provider149;
-    public final bcne provider148;
-    public final bcne provider147;
-    public final bcne provider143;
-    public final bcne provider150;
-    public final bcne provider152;
-    private final bcne provider151;
-    public final bcne provider155;
-    public final bcne provider154;
-    private final bcne provider153;
-    private final bcne provider156;
-    private final bcne provider157;
-    private final bcne provider158;
-    public final bcne provider162;
-    public final bcne provider164;
-    public final bcne provider161;
-    public final bcne provider160;
-    private final bcne provider159;
+    public final Provider2 provider136;
+    public final Provider2 provider131;
+    public final Provider2 provider138;
+    public final Provider2 provider137;
+    public final Provider2 provider133;
+    public final Provider2 provider140;
+    public final Provider2 provider132;
+    public final Provider2 provider144;
+    private final Provider2 provider145;
+    private final Provider2 provider146;
+    public final Provider2 provider149;
+    public final Provider2 provider148;
+    public final Provider2 provider147;
+    public final Provider2 provider143;
+    public final Provider2 provider150;
+    public final Provider2 provider152;
+    private final Provider2 provider151;
+    public final Provider2 provider155;
+    public final Provider2 provider154;
+    private final Provider2 provider153;
+    private final Provider2 provider156;
+    private final Provider2 provider157;
+    private final Provider2 provider158;
+    public final Provider2 provider162;
+    public final Provider2 provider164;
+    public final Provider2 provider161;
+    public final Provider2 provider160;
+    private final Provider2 provider159;
     public final bcne primaryConstantProvider;
-    public final bcne provider142;
-    private final bcne provider130;
-    public final bcne provider120;
-    private final bcne provider168;
-    private final bcne provider169;
-    public final bcne provider170;
-    public final bcne provider119;
-    public final bcne provider171;
-    public final bcne provider172;
-    public final bcne provider173;
-    public final bcne provider178;
-    public final bcne provider180;
-    private final bcne provider182;
-    public final bcne provider181;
-    public final bcne provider179;
-    public final bcne provider177;
-    public final bcne provider184;
-    private final bcne provider183;
-    public final bcne provider176;
-    public final bcne provider175;
-    private final bcne provider174;
-    public final bcne provider195;
-    public final bcne provider196;
+    public final Provider2 provider142;
+    private final Provider2 provider130;
+    public final Provider2 provider120;
+    private final Provider2 provider168;
+    private final Provider2 provider169;
+    public final Provider2 provider170;
+    public final Provider2 provider119;
+    public final Provider2 provider171;
+    public final Provider2 provider172;
+    public final Provider2 provider173;
+    public final Provider2 provider178;
+    public final Provider2 provider180;
+    private final Provider2 provider182;
+    public final Provider2 provider181;
+    public final Provider2 provider179;
+    public final Provider2 provider177;
+    public final Provider2 provider184;
+    private final Provider2 provider183;
+    public final Provider2 provider176;
+    public final Provider2 provider175;
+    private final Provider2 provider174;
+    public final Provider2 provider195;
+    public final Provider2 provider196;
     public final bcne lateBoundProvider;
-    private final bcne provider201;
-    private final bcne provider202;
-    private final bcne provider203;
-    private final bcne provider204;
-    private final bcne provider205;
-    public final bcne provider200;
-    private final bcne provider209;
-    public final bcne provider208;
-    public final bcne provider207;
-    public final bcne provider206;
-    public final bcne provider199;
-    public final bcne provider198;
-    private final bcne provider210;
-    public final bcne provider211;
-    public final bcne provider212;
-    private final bcne provider215;
-    public final bcne provider216;
-    public final bcne provider214;
-    private final bcne provider218;
-    public final bcne provider217;
-    public final bcne provider213;
+    private final Provider2 provider201;
+    private final Provider2 provider202;
+    private final Provider2 provider203;
+    private final Provider2 provider204;
+    private final Provider2 provider205;
+    public final Provider2 provider200;
+    private final Provider2 provider209;
+    public final Provider2 provider208;
+    public final Provider2 provider207;
+    public final Provider2 provider206;
+    public final Provider2 provider199;
+    public final Provider2 provider198;
+    private final Provider2 provider210;
+    public final Provider2 provider211;
+    public final Provider2 provider212;
+    private final Provider2 provider215;
+    public final Provider2 provider216;
+    public final Provider2 provider214;
+    private final Provider2 provider218;
+    public final Provider2 provider217;
+    public final Provider2 provider213;
     private final bcne secondaryConstantProvider;
     private final bcne provider1347;
     private final bcne provider1346;
@@ -3140,7 +3138,7 @@ public final class BindingRegistry extends BaseComponents {
         PlaylistRepository playlistRepository = bindingRegistry.getPlaylistRepository();
         DownloadsDataApi downloadsDataApi = (DownloadsDataApi) bindingRegistry.downloadsDataApiProvider.a();
         Executor executor = (Executor) bindingRegistry.executorProvider.a();
-        FlagSource flagSource = bindingRegistry.getFlagSource();
+        FlagSource flagSource = getFlagSource(bindingRegistry);
         return new DownloadCoordinator(playlistRepository, downloadsDataApi, executor, flagSource);
     }
 
@@ -3265,9 +3263,9 @@ public final class BindingRegistry extends BaseComponents {
     private bcne providerAggregateBinding;
     private bcne providerAggregateSource;
     public bcne deferredHandleFactoryBinding;
-    public bcne configSourceProvider;
-    public bcne configStoreProvider;
-    public bcne statusMonitorProvider;
+    public Provider2 configSourceProvider;
+    public Provider2 configStoreProvider;
+    public Provider2 statusMonitorProvider;
     public bcne syncConfigSource;
     public bcne mediaExecutorProvider;
     public bcne authTokensSource;
@@ -3277,25 +3275,25 @@ public final class BindingRegistry extends BaseComponents {
     public bcne schedulerApiSecondInput;
     public bcne dependencyPairFirstInput;
     public bcne aggregateEleventhInput;
-    public bcne syncSettingsProvider;
-    public bcne syncExecutorProvider;
+    public Provider2 syncSettingsProvider;
+    public Provider2 syncExecutorProvider;
     public bcne dependencyPairProvider;
-    public bcne syncTriggerProvider;
+    public Provider2 syncTriggerProvider;
     public bcne lazyHolderProvider;
     public bcne syncServiceInput;
     public bcne apiFirstInput;
     public bcne apiThirdInput;
-    public bcne syncQueueProvider;
-    public bcne cacheStoreProvider;
+    public Provider2 syncQueueProvider;
+    public Provider2 cacheStoreProvider;
     public bcne syncPolicyInput;
     public bcne actionPairProvider;
-    public bcne metadataStoreProvider;
+    public Provider2 metadataStoreProvider;
     public bcne actionFeatureFlagsProvider;
     public bcne screenTrackerProvider;
-    public bcne workQueueProvider;
-    public bcne listeningExecutorProvider;
+    public Provider2 workQueueProvider;
+    public Provider2 listeningExecutorProvider;
     public bcne environmentInfoProvider;
-    public bcne identityStoreProvider;
+    public Provider2 identityStoreProvider;
     public bcne dataClientProvider;
     /**
      * The numbered binding fields are assigned only inside initBindingsPart1 to initBindingsPart4.
@@ -3362,7 +3360,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne binding810;
     public bcne binding805;
     public bcne binding812;
-    public bcne authStateProvider;
+    public Provider2 authStateProvider;
     public bcne binding773;
     public bcne binding774;
     public bcne binding768;
@@ -3387,24 +3385,24 @@ public final class BindingRegistry extends BaseComponents {
     public bcne externalBinding;
     public bcne contentSourceProvider;
     public bcne profileStoreProvider;
-    public bcne playlistStoreProvider;
+    public Provider2 playlistStoreProvider;
     public bcne prefetchControllerProvider;
     public bcne usageTrackerProvider;
-    public bcne sessionCoordinatorProvider;
+    public Provider2 sessionCoordinatorProvider;
     public bcne lazyServiceSetThirdInput;
     public bcne lazyServiceSetFourthInput;
     private bcne alternatePairFirstInput;
     private bcne alternatePairSecondInput;
     private bcne syncNameProvider;
     public bcne optionalFlagProvider;
-    private bcne syncStoreProvider;
-    private bcne syncNotifierProvider;
-    private bcne workSchedulerProvider;
-    private bcne syncSchedulerProvider;
+    public Provider2 syncStoreProvider;
+    private Provider2 syncNotifierProvider;
+    private Provider2 workSchedulerProvider;
+    public Provider2 syncSchedulerProvider;
     private bcne schedulerApiFirstInput;
-    private bcne transferStoreProvider;
-    private bcne transferQueueProvider;
-    private bcne storageManagerProvider;
+    public Provider2 transferStoreProvider;
+    private Provider2 transferQueueProvider;
+    public Provider2 storageManagerProvider;
     private bcne secondarySyncTriggerProvider;
     private bcne feedbackStoreProvider;
     private bcne binding748;
@@ -3429,46 +3427,42 @@ public final class BindingRegistry extends BaseComponents {
      * together with the binding id and the flag 1.
      */
     public final BindingRegistry registry = this;
-    /**
-     * The final fields below must be set exactly once during construction. They cannot be rebound
-     * by the init methods.
-     */
-    private final bcne executorApiThirdInput;
+    private bcne executorApiThirdInput;
     public final bcne holder;
-    private final bcne flagReaderBinding;
-    private final bcne flagReaderSource;
-    private final bcne secondaryFeatureFlagsBinding;
-    private final bcne secondaryFeatureFlagsSource;
-    private final bcne providerAggregateFactoryBinding;
-    private final bcne primaryApiBinding;
-    private final bcne primaryApiSource;
-    private final bcne tertiaryFeatureFlagsBinding;
-    private final bcne tertiaryFeatureFlagsSource;
-    private final bcne executorBoundCallFactoryBinding;
-    private final bcne primarySharedStoreBinding;
-    private final bcne primarySharedStoreSource;
-    private final bcne flagReaderFactoryBinding;
-    private final bcne lazyServiceSetFactoryBinding;
-    private final bcne lazyServiceSetBinding;
-    private final bcne lazyServiceSetSource;
-    private final bcne taskPipelineFactoryBinding;
-    private final bcne dependencyWrapperFactoryBinding;
-    private final bcne lazyHolderFactoryBinding;
-    private final bcne feedbackHandlerFactoryBinding;
-    private final bcne queueManagerBinding;
-    private final bcne apiBinding;
-    private final bcne secondaryDependencyWrapperBinding;
-    private final bcne secondaryDependencyWrapperSource;
-    private final bcne executorTaskPipelineFactoryBinding;
-    private final bcne contextDependencyWrapperFactoryBinding;
-    private final bcne workQueueWrapperFactoryBinding;
-    private final bcne secondaryDependencyPairBinding;
-    private final bcne secondaryDependencyPairSource;
-    private final bcne defaultsPairFactoryBinding;
-    private final bcne optionalPairFactoryBinding;
-    private final bcne environmentHandleFactoryBinding;
-    private final bcne apiFactoryBinding;
-    private final bcne dependencyPairFactoryBinding;
+    private bcne flagReaderBinding;
+    private bcne flagReaderSource;
+    private bcne secondaryFeatureFlagsBinding;
+    private bcne secondaryFeatureFlagsSource;
+    private bcne providerAggregateFactoryBinding;
+    private bcne primaryApiBinding;
+    private bcne primaryApiSource;
+    private bcne tertiaryFeatureFlagsBinding;
+    private bcne tertiaryFeatureFlagsSource;
+    private bcne executorBoundCallFactoryBinding;
+    private bcne primarySharedStoreBinding;
+    private bcne primarySharedStoreSource;
+    private bcne flagReaderFactoryBinding;
+    private bcne lazyServiceSetFactoryBinding;
+    private bcne lazyServiceSetBinding;
+    private bcne lazyServiceSetSource;
+    private bcne taskPipelineFactoryBinding;
+    private bcne dependencyWrapperFactoryBinding;
+    private bcne lazyHolderFactoryBinding;
+    private bcne feedbackHandlerFactoryBinding;
+    private bcne queueManagerBinding;
+    private bcne apiBinding;
+    private bcne secondaryDependencyWrapperBinding;
+    private bcne secondaryDependencyWrapperSource;
+    private bcne executorTaskPipelineFactoryBinding;
+    private bcne contextDependencyWrapperFactoryBinding;
+    private bcne workQueueWrapperFactoryBinding;
+    private bcne secondaryDependencyPairBinding;
+    private bcne secondaryDependencyPairSource;
+    private bcne defaultsPairFactoryBinding;
+    private bcne optionalPairFactoryBinding;
+    private bcne environmentHandleFactoryBinding;
+    private bcne apiFactoryBinding;
+    private bcne dependencyPairFactoryBinding;
 
     /**
      * Both values are fetched from their providers on every call. Whether two calls share a
@@ -4061,231 +4055,241 @@ public final class BindingRegistry extends BaseComponents {
         binding815 = bcna.c(new BindingFactory2(b6, 815, 1));
     }
     /**
-     * Holds one Provider3 per binding and fills the fields through the registerBindings methods, so a
+     * Holds one Provider2 per binding and fills the fields through the registerBindings methods, so a
      * field stays null until the method that assigns it has run. Each binding is created with this
      * component, its own number and 1, and is then kept in one of three forms: bare, wrapped by
-     * CachingProvider, or wrapped by LazySingleProvider.
+     * bcna, or wrapped by bcnh.
      */
 
   /**
    * The public fields can be read by other classes. All of them, public and private, are null
    * until the register method that assigns them has run.
    */
-  public Provider3 binding100;
-  public Provider3 binding101;
-  public Provider3 binding102;
-  public Provider3 binding103;
-  public Provider3 binding99;
-  public Provider3 binding105;
-  public Provider3 binding109;
-  public Provider3 binding108;
-  public Provider3 binding110;
-  public Provider3 binding82;
-  public Provider3 binding81;
-  public Provider3 binding85;
-  public Provider3 binding88;
-  public Provider3 factory89;
-  public Provider3 factory90;
-  public Provider3 binding86;
-  public Provider3 binding96;
-  public Provider3 binding94;
-  public Provider3 binding97;
-  public Provider3 binding93;
-  public Provider3 binding92;
-  public Provider3 binding91;
-  public Provider3 provider;
-  public Provider3 binding817;
-  public Provider3 binding820;
-  public Provider3 binding824;
-  public Provider3 binding826;
-  public Provider3 binding834;
-  public Provider3 binding835;
-  public Provider3 factory832;
-  public Provider3 bindingList1;
-  public Provider3 binding853;
-  public Provider3 binding854;
-  public Provider3 factory860;
-  public Provider3 binding858;
-  public Provider3 factory906;
-  public Provider3 binding902;
-  public Provider3 binding908;
-  public Provider3 factory909;
-  public Provider3 binding912;
-  public Provider3 binding913;
-  public Provider3 factory917;
-  public Provider3 factory920;
-  public Provider3 binding915;
-  public Provider3 bindingList2;
-  public Provider3 factory923;
-  public Provider3 factory924;
-  public Provider3 binding925;
-  public Provider3 factory922;
-  public Provider3 binding928;
-  public Provider3 binding930;
-  public Provider3 binding933;
-  public Provider3 binding931;
-  public Provider3 binding914;
-  public Provider3 factory948;
-  public Provider3 binding947;
-  public Provider3 factory949;
-  public Provider3 factory952;
-  public Provider3 binding951;
-  public Provider3 binding953;
-  public Provider3 binding954;
-  public Provider3 binding863;
-  public Provider3 binding848;
-  public Provider3 binding865;
-  public Provider3 binding866;
-  public Provider3 factory871;
-  public Provider3 binding868;
-  public Provider3 binding878;
-  public Provider3 binding872;
-  public Provider3 binding885;
-  public Provider3 binding887;
-  public Provider3 binding888;
-  public Provider3 factory890;
-  public Provider3 binding891;
-  public Provider3 binding883;
-  public Provider3 factory892;
-  public Provider3 binding895;
-  public Provider3 binding894;
-  public Provider3 binding896;
-  public Provider3 binding882;
-  public Provider3 binding898;
-  public Provider3 factory899;
-  public Provider3 binding880;
-  public Provider3 binding900;
-  public Provider3 binding901;
-  public Provider3 factory905;
-  public Provider3 binding904;
-  public Provider3 binding955;
-  public Provider3 factory961;
-  public Provider3 binding957;
-  public Provider3 binding944;
-  public Provider3 binding942;
-  public Provider3 binding963;
-  public Provider3 factory970;
-  public Provider3 binding965;
-  public Provider3 binding978;
-  public Provider3 binding977;
-  public Provider3 factory974;
-  public Provider3 binding979;
-  public Provider3 factory783;
-  public Provider3 binding988;
-  public Provider3 factory989;
-  public Provider3 factory992;
-  public Provider3 binding991;
-  public Provider3 binding994;
-  public Provider3 binding993;
-  public Provider3 binding997;
-  public Provider3 factory996;
-  public Provider3 binding999;
-  public Provider3 binding1001;
-  public Provider3 binding1000;
-  public Provider3 binding1003;
-  public Provider3 binding1005;
+  public Provider2 binding100;
+  public Provider2 binding101;
+  public Provider2 binding102;
+  public Provider2 binding103;
+  public Provider2 binding99;
+  public Provider2 binding105;
+  public Provider2 binding109;
+  public Provider2 binding108;
+  public Provider2 binding110;
+  public Provider2 binding82;
+  public Provider2 binding81;
+  public Provider2 binding85;
+  public Provider2 binding88;
+  public Provider2 factory89;
+  public Provider2 factory90;
+  public Provider2 binding86;
+  public Provider2 binding96;
+  public Provider2 binding94;
+  public Provider2 binding97;
+  public Provider2 binding93;
+  public Provider2 binding92;
+  public Provider2 binding91;
+  public Provider2 provider;
+  public Provider2 binding817;
+  public Provider2 binding820;
+  public Provider2 binding824;
+  public Provider2 binding826;
+  public Provider2 binding834;
+  public Provider2 binding835;
+  public Provider2 factory832;
+  public Provider2 bindingList1;
+  public Provider2 binding853;
+  public Provider2 binding854;
+  public Provider2 factory860;
+  public Provider2 binding858;
+  public Provider2 factory906;
+  public Provider2 binding902;
+  public Provider2 binding908;
+  public Provider2 factory909;
+  public Provider2 binding912;
+  public Provider2 binding913;
+  public Provider2 factory917;
+  public Provider2 factory920;
+  public Provider2 binding915;
+  public Provider2 bindingList2;
+  public Provider2 factory923;
+  public Provider2 factory924;
+  public Provider2 binding925;
+  public Provider2 factory922;
+  public Provider2 binding928;
+  public Provider2 binding930;
+  public Provider2 binding933;
+  public Provider2 binding931;
+  public Provider2 binding914;
+  public Provider2 factory948;
+  public Provider2 binding947;
+  public Provider2 factory949;
+  public Provider2 factory952;
+  public Provider2 binding951;
+  public Provider2 binding953;
+  public Provider2 binding954;
+  public Provider2 binding863;
+  public Provider2 binding848;
+  public Provider2 binding865;
+  public Provider2 binding866;
+  public Provider2 factory871;
+  public Provider2 binding868;
+  public Provider2 binding878;
+  public Provider2 binding872;
+  public Provider2 binding885;
+  public Provider2 binding887;
+  public Provider2 binding888;
+  public Provider2 factory890;
+  public Provider2 binding891;
+  public Provider2 binding883;
+  public Provider2 factory892;
+  public Provider2 binding895;
+  public Provider2 binding894;
+  public Provider2 binding896;
+  public Provider2 binding882;
+  public Provider2 binding898;
+  public Provider2 factory899;
+  public Provider2 binding880;
+  public Provider2 binding900;
+  public Provider2 binding901;
+  public Provider2 factory905;
+  public Provider2 binding904;
+  public Provider2 binding955;
+  public Provider2 factory961;
+  public Provider2 binding957;
+  public Provider2 binding944;
+  public Provider2 binding942;
+  public Provider2 binding963;
+  public Provider2 factory970;
+  public Provider2 binding965;
+  public Provider2 binding978;
+  public Provider2 binding977;
+  public Provider2 factory974;
+  public Provider2 binding979;
+  public Provider2 factory783;
+  public Provider2 binding988;
+  public Provider2 factory989;
+  public Provider2 factory992;
+  public Provider2 binding991;
+  public Provider2 binding994;
+  public Provider2 binding993;
+  public Provider2 binding997;
+  public Provider2 factory996;
+  public Provider2 binding999;
+  public Provider2 binding1001;
+  public Provider2 binding1000;
+  public Provider2 binding1003;
+  public Provider2 binding1005;
   /**
    * Private bindings are reached only from code inside this class. Some are also paired with a
    * public field that points at the same factory object (see the factoryN = new ... assignments
    * nested inside wrap calls).
    */
-  private Provider3 binding87;
-  private Provider3 binding95;
-  private Provider3 factory101;
-  private Provider3 binding816;
-  private Provider3 binding814;
-  private Provider3 binding822;
-  private Provider3 binding821;
-  private Provider3 binding823;
-  private Provider3 binding825;
-  private Provider3 factory827;
-  private Provider3 binding828;
-  private Provider3 binding830;
-  private Provider3 binding829;
-  private Provider3 factory831;
-  private Provider3 factory833;
-  private Provider3 binding875;
-  private Provider3 binding876;
-  private Provider3 binding879;
-  private Provider3 binding877;
-  private Provider3 binding873;
-  private Provider3 binding886;
-  private Provider3 binding889;
-  private Provider3 factory884;
-  private Provider3 binding893;
-  private Provider3 binding897;
-  private Provider3 binding881;
-  private Provider3 binding903;
-  private Provider3 binding867;
-  private Provider3 binding819;
-  private Provider3 binding907;
-  private Provider3 factory916;
-  private Provider3 binding918;
-  private Provider3 binding919;
-  private Provider3 binding921;
-  private Provider3 binding929;
-  private Provider3 binding927;
-  private Provider3 binding926;
-  private Provider3 binding932;
-  private Provider3 binding911;
-  private Provider3 binding910;
-  private Provider3 binding936;
-  private Provider3 providerBindingRegistry1;
-  private Provider3 binding847;
-  private Provider3 binding852;
-  private Provider3 binding855;
-  private Provider3 factory851;
-  private Provider3 binding856;
-  private Provider3 binding850;
-  private Provider3 binding857;
-  private Provider3 factory859;
-  private Provider3 factory849;
-  private Provider3 binding849;
-  private Provider3 binding861;
-  private Provider3 factory862;
-  private Provider3 factory848;
-  private Provider3 factory864;
-  private Provider3 factory870;
-  private Provider3 binding869;
-  private Provider3 binding874;
-  private Provider3 binding974;
-  private Provider3 binding938;
-  private Provider3 factory981;
-  private Provider3 binding980;
-  private Provider3 binding982;
-  private Provider3 binding984;
-  private Provider3 binding983;
-  private Provider3 binding813;
-  private Provider3 binding985;
-  private Provider3 binding986;
-  private Provider3 binding803;
-  private Provider3 factory997;
-  private Provider3 binding935;
-  private Provider3 binding934;
-  private Provider3 binding937;
-  private Provider3 binding945;
-  private Provider3 binding946;
-  private Provider3 binding950;
-  private Provider3 factory954;
-  private Provider3 binding956;
-  private Provider3 binding959;
-  private Provider3 factory960;
-  private Provider3 binding962;
-  private Provider3 binding958;
-  private Provider3 binding943;
-  private Provider3 factory941;
-  private Provider3 binding940;
-  private Provider3 binding964;
-  private Provider3 factory939;
-  private Provider3 factory967;
-  private Provider3 factory968;
-  private Provider3 factory966;
-  private Provider3 binding969;
-  private Provider3 binding971;
-  private Provider3 binding972;
-  private Provider3 binding973;
-  private Provider3 binding976;
-  private Provider3 factory975;
+  private Provider2 binding87;
+  private Provider2 binding95;
+  private Provider2 factory101;
+  private Provider2 binding816;
+  private Provider2 binding814;
+  private Provider2 binding822;
+  private Provider2 binding821;
+  private Provider2 binding823;
+  private Provider2 binding825;
+  private Provider2 factory827;
+  private Provider2 binding828;
+  private Provider2 binding830;
+  private Provider2 binding829;
+  private Provider2 factory831;
+  private Provider2 factory833;
+  private Provider2 binding836;
+  private Provider2 binding837;
+  private Provider2 binding875;
+  private Provider2 binding876;
+  private Provider2 binding879;
+  private Provider2 binding877;
+  private Provider2 binding873;
+  private Provider2 binding886;
+  private Provider2 binding889;
+  private Provider2 factory884;
+  private Provider2 binding893;
+  private Provider2 binding897;
+  private Provider2 binding881;
+  private Provider2 binding903;
+  private Provider2 binding867;
+  private Provider2 binding819;
+  private Provider2 binding907;
+  private Provider2 factory916;
+  private Provider2 binding918;
+  private Provider2 binding919;
+  private Provider2 binding921;
+  private Provider2 binding929;
+  private Provider2 binding927;
+  private Provider2 binding926;
+  private Provider2 binding932;
+  private Provider2 binding911;
+  private Provider2 binding910;
+  private Provider2 binding936;
+  private Provider2 binding838;
+  private Provider2 binding839;
+  private Provider2 binding840;
+  private Provider2 binding841;
+  private Provider2 binding842;
+  private Provider2 binding843;
+  private Provider2 binding844;
+  private Provider2 binding845;
+  private Provider2 providerBindingRegistry1;
+  private Provider2 binding847;
+  private Provider2 binding852;
+  private Provider2 binding855;
+  private Provider2 factory851;
+  private Provider2 binding856;
+  private Provider2 binding850;
+  private Provider2 binding857;
+  private Provider2 factory859;
+  private Provider2 factory849;
+  private Provider2 binding849;
+  private Provider2 binding861;
+  private Provider2 factory862;
+  private Provider2 factory848;
+  private Provider2 factory864;
+  private Provider2 factory870;
+  private Provider2 binding869;
+  private Provider2 binding874;
+  private Provider2 binding974;
+  private Provider2 binding938;
+  private Provider2 factory981;
+  private Provider2 binding980;
+  private Provider2 binding982;
+  private Provider2 binding984;
+  private Provider2 binding983;
+  private Provider2 binding813;
+  private Provider2 binding985;
+  private Provider2 binding986;
+  private Provider2 binding803;
+  private Provider2 factory997;
+  private Provider2 binding935;
+  private Provider2 binding934;
+  private Provider2 binding937;
+  private Provider2 binding945;
+  private Provider2 binding946;
+  private Provider2 binding950;
+  private Provider2 factory954;
+  private Provider2 binding956;
+  private Provider2 binding959;
+  private Provider2 factory960;
+  private Provider2 binding962;
+  private Provider2 binding958;
+  private Provider2 binding943;
+  private Provider2 factory941;
+  private Provider2 binding940;
+  private Provider2 binding964;
+  private Provider2 factory939;
+  private Provider2 factory967;
+  private Provider2 factory968;
+  private Provider2 factory966;
+  private Provider2 binding969;
+  private Provider2 binding971;
+  private Provider2 binding972;
+  private Provider2 binding973;
+  private Provider2 binding976;
+  private Provider2 factory975;
   /**
    * Java runs field initializers after the BaseComponents constructor returns, so this field is
    * null while that constructor runs. Any register method called from there would hand null to
@@ -4302,34 +4306,34 @@ public final class BindingRegistry extends BaseComponents {
   private void registerBindingsA() {
     // The number passed to each BindingFactory2 matches the suffix of the field that receives it
     // (817 into binding817). Keep the two in step when a line is moved or renamed.
-    binding817 = CachingProvider.wrap(new BindingFactory2(component, 817, 1));
-    binding816 = CachingProvider.wrap(new BindingFactory2(component, 816, 1));
-    binding814 = CachingProvider.wrap(new BindingFactory2(component, 814, 1));
-    binding822 = CachingProvider.wrap(new BindingFactory2(component, 822, 1));
-    binding821 = CachingProvider.wrap(new BindingFactory2(component, 821, 1));
-    binding823 = CachingProvider.wrap(new BindingFactory2(component, 823, 1));
-    binding820 = CachingProvider.wrap(new BindingFactory2(component, 820, 1));
-    binding825 = CachingProvider.wrap(new BindingFactory2(component, 825, 1));
-    binding824 = CachingProvider.wrap(new BindingFactory2(component, 824, 1));
+    binding817 = bcna.c(new BindingFactory2(component, 817, 1));
+    binding816 = bcna.c(new BindingFactory2(component, 816, 1));
+    binding814 = bcna.c(new BindingFactory2(component, 814, 1));
+    binding822 = bcna.c(new BindingFactory2(component, 822, 1));
+    binding821 = bcna.c(new BindingFactory2(component, 821, 1));
+    binding823 = bcna.c(new BindingFactory2(component, 823, 1));
+    binding820 = bcna.c(new BindingFactory2(component, 820, 1));
+    binding825 = bcna.c(new BindingFactory2(component, 825, 1));
+    binding824 = bcna.c(new BindingFactory2(component, 824, 1));
     // A field assigned a bare BindingFactory2 holds the factory itself, with no wrapper. Changing
-    // a line from bare to wrapped, or between CachingProvider and LazySingleProvider, changes what
+    // a line from bare to wrapped, or between bcna and bcnh, changes what
     // every reader of that field gets back.
     factory827 = new BindingFactory2(component, 827, 1);
-    binding828 = CachingProvider.wrap(new BindingFactory2(component, 828, 1));
-    binding830 = CachingProvider.wrap(new BindingFactory2(component, 830, 1));
-    binding829 = CachingProvider.wrap(new BindingFactory2(component, 829, 1));
+    binding828 = bcna.c(new BindingFactory2(component, 828, 1));
+    binding830 = bcna.c(new BindingFactory2(component, 830, 1));
+    binding829 = bcna.c(new BindingFactory2(component, 829, 1));
     factory831 = new BindingFactory2(component, 831, 1);
-    binding826 = CachingProvider.wrap(new BindingFactory2(component, 826, 1));
+    binding826 = bcna.c(new BindingFactory2(component, 826, 1));
     factory833 = new BindingFactory2(component, 833, 1);
-    binding834 = CachingProvider.wrap(new BindingFactory2(component, 834, 1));
-    provider6 = LazySingleProvider.wrap(new BindingFactory2(component, 836, 1));
-    provider7 = LazySingleProvider.wrap(new BindingFactory2(component, 837, 1));
-    provider8 = LazySingleProvider.wrap(new BindingFactory2(component, 838, 1));
-    provider9 = LazySingleProvider.wrap(new BindingFactory2(component, 839, 1));
-    provider10 = LazySingleProvider.wrap(new BindingFactory2(component, 840, 1));
-    provider11 = LazySingleProvider.wrap(new BindingFactory2(component, 841, 1));
-    provider12 = LazySingleProvider.wrap(new BindingFactory2(component, 842, 1));
-    provider13 = LazySingleProvider.wrap(new BindingFactory2(component, 843, 1));
+    binding834 = bcna.c(new BindingFactory2(component, 834, 1));
+    binding836 = bcnh.b(new BindingFactory2(component, 836, 1));
+    binding837 = bcnh.b(new BindingFactory2(component, 837, 1));
+    binding838 = bcnh.b(new BindingFactory2(component, 838, 1));
+    binding839 = bcnh.b(new BindingFactory2(component, 839, 1));
+    binding840 = bcnh.b(new BindingFactory2(component, 840, 1));
+    binding841 = bcnh.b(new BindingFactory2(component, 841, 1));
+    binding842 = bcnh.b(new BindingFactory2(component, 842, 1));
+    binding843 = bcnh.b(new BindingFactory2(component, 843, 1));
   }
 
   /**
@@ -4337,93 +4341,93 @@ public final class BindingRegistry extends BaseComponents {
    * before registerBindingsH, or that add receives null.
    */
   private void registerBindingsB() {
-    provider14 = LazySingleProvider.wrap(new BindingFactory2(component, 844, 1));
-    provider1 = LazySingleProvider.wrap(new BindingFactory2(component, 845, 1));
-    providerBindingRegistry1 = LazySingleProvider.wrap(new BindingFactory2(component, 846, 1));
-    binding835 = CachingProvider.wrap(new BindingFactory2(component, 835, 1));
+    binding844 = bcnh.b(new BindingFactory2(component, 844, 1));
+    binding845 = bcnh.b(new BindingFactory2(component, 845, 1));
+    providerBindingRegistry1 = bcnh.b(new BindingFactory2(component, 846, 1));
+    binding835 = bcna.c(new BindingFactory2(component, 835, 1));
     factory832 = new BindingFactory2(component, 832, 1);
-    binding847 = CachingProvider.wrap(new BindingFactory2(component, 847, 1));
-    // bindingList1 is declared as Provider3 but must keep holding this BindingList2. The cast in
-    // registerBindingsH would throw ClassCastException if it held any other Provider3.
+    binding847 = bcna.c(new BindingFactory2(component, 847, 1));
+    // bindingList1 is declared as Provider2 but must keep holding this BindingList2. The cast in
+    // registerBindingsH would throw ClassCastException if it held any other Provider2.
     bindingList1 = new BindingList2();
-    binding853 = CachingProvider.wrap(new BindingFactory2(component, 853, 1));
-    binding854 = CachingProvider.wrap(new BindingFactory2(component, 854, 1));
-    binding852 = CachingProvider.wrap(new BindingFactory2(component, 852, 1));
-    binding855 = CachingProvider.wrap(new BindingFactory2(component, 855, 1));
+    binding853 = bcna.c(new BindingFactory2(component, 853, 1));
+    binding854 = bcna.c(new BindingFactory2(component, 854, 1));
+    binding852 = bcna.c(new BindingFactory2(component, 852, 1));
+    binding855 = bcna.c(new BindingFactory2(component, 855, 1));
     factory851 = new BindingFactory2(component, 851, 1);
-    binding856 = CachingProvider.wrap(new BindingFactory2(component, 856, 1));
-    binding850 = CachingProvider.wrap(new BindingFactory2(component, 850, 1));
-    binding857 = CachingProvider.wrap(new BindingFactory2(component, 857, 1));
+    binding856 = bcna.c(new BindingFactory2(component, 856, 1));
+    binding850 = bcna.c(new BindingFactory2(component, 850, 1));
+    binding857 = bcna.c(new BindingFactory2(component, 857, 1));
     factory860 = new BindingFactory2(component, 860, 1);
     factory859 = new BindingFactory2(component, 859, 1);
-    binding858 = CachingProvider.wrap(new BindingFactory2(component, 858, 1));
+    binding858 = bcna.c(new BindingFactory2(component, 858, 1));
     // The assignment inside the wrap call stores the same BindingFactory2 object in factory849
     // and, wrapped, in binding849. Both fields therefore share one factory instance instead of two
     // separate ones.
-    binding849 = CachingProvider.wrap(factory849 = new BindingFactory2(component, 849, 1));
-    binding861 = CachingProvider.wrap(new BindingFactory2(component, 861, 1));
+    binding849 = bcna.c(factory849 = new BindingFactory2(component, 849, 1));
+    binding861 = bcna.c(new BindingFactory2(component, 861, 1));
     factory862 = new BindingFactory2(component, 862, 1);
-    binding863 = CachingProvider.wrap(new BindingFactory2(component, 863, 1));
+    binding863 = bcna.c(new BindingFactory2(component, 863, 1));
     // Same pattern as binding849: factory848 is the unwrapped factory and binding848 its wrapped
     // form, built from one object.
-    binding848 = CachingProvider.wrap(factory848 = new BindingFactory2(component, 848, 1));
+    binding848 = bcna.c(factory848 = new BindingFactory2(component, 848, 1));
   }
 
   private void registerBindingsC() {
     factory864 = new BindingFactory2(component, 864, 1);
-    binding865 = CachingProvider.wrap(new BindingFactory2(component, 865, 1));
-    binding866 = CachingProvider.wrap(new BindingFactory2(component, 866, 1));
+    binding865 = bcna.c(new BindingFactory2(component, 865, 1));
+    binding866 = bcna.c(new BindingFactory2(component, 866, 1));
     factory871 = new BindingFactory2(component, 871, 1);
     factory870 = new BindingFactory2(component, 870, 1);
-    binding869 = CachingProvider.wrap(new BindingFactory2(component, 869, 1));
-    binding868 = CachingProvider.wrap(new BindingFactory2(component, 868, 1));
-    binding874 = CachingProvider.wrap(new BindingFactory2(component, 874, 1));
-    binding875 = CachingProvider.wrap(new BindingFactory2(component, 875, 1));
-    binding876 = CachingProvider.wrap(new BindingFactory2(component, 876, 1));
-    binding879 = CachingProvider.wrap(new BindingFactory2(component, 879, 1));
-    binding878 = CachingProvider.wrap(new BindingFactory2(component, 878, 1));
-    binding877 = CachingProvider.wrap(new BindingFactory2(component, 877, 1));
-    binding873 = CachingProvider.wrap(new BindingFactory2(component, 873, 1));
-    binding872 = CachingProvider.wrap(new BindingFactory2(component, 872, 1));
-    binding885 = CachingProvider.wrap(new BindingFactory2(component, 885, 1));
-    binding887 = CachingProvider.wrap(new BindingFactory2(component, 887, 1));
-    binding888 = CachingProvider.wrap(new BindingFactory2(component, 888, 1));
-    binding886 = CachingProvider.wrap(new BindingFactory2(component, 886, 1));
-    binding889 = CachingProvider.wrap(new BindingFactory2(component, 889, 1));
+    binding869 = bcna.c(new BindingFactory2(component, 869, 1));
+    binding868 = bcna.c(new BindingFactory2(component, 868, 1));
+    binding874 = bcna.c(new BindingFactory2(component, 874, 1));
+    binding875 = bcna.c(new BindingFactory2(component, 875, 1));
+    binding876 = bcna.c(new BindingFactory2(component, 876, 1));
+    binding879 = bcna.c(new BindingFactory2(component, 879, 1));
+    binding878 = bcna.c(new BindingFactory2(component, 878, 1));
+    binding877 = bcna.c(new BindingFactory2(component, 877, 1));
+    binding873 = bcna.c(new BindingFactory2(component, 873, 1));
+    binding872 = bcna.c(new BindingFactory2(component, 872, 1));
+    binding885 = bcna.c(new BindingFactory2(component, 885, 1));
+    binding887 = bcna.c(new BindingFactory2(component, 887, 1));
+    binding888 = bcna.c(new BindingFactory2(component, 888, 1));
+    binding886 = bcna.c(new BindingFactory2(component, 886, 1));
+    binding889 = bcna.c(new BindingFactory2(component, 889, 1));
     factory890 = new BindingFactory2(component, 890, 1);
     factory884 = new BindingFactory2(component, 884, 1);
-    binding891 = CachingProvider.wrap(new BindingFactory2(component, 891, 1));
-    // binding883 is wrapped by LazySingleProvider while its neighbours use CachingProvider. The
+    binding891 = bcna.c(new BindingFactory2(component, 891, 1));
+    // binding883 is wrapped by bcnh while its neighbours use bcna. The
     // wrapper is chosen per binding, not per method.
-    binding883 = LazySingleProvider.wrap(new BindingFactory2(component, 883, 1));
-    binding893 = CachingProvider.wrap(new BindingFactory2(component, 893, 1));
+    binding883 = bcnh.b(new BindingFactory2(component, 883, 1));
+    binding893 = bcna.c(new BindingFactory2(component, 893, 1));
   }
 
   private void registerBindingsD() {
     factory892 = new BindingFactory2(component, 892, 1);
-    binding895 = CachingProvider.wrap(new BindingFactory2(component, 895, 1));
-    binding894 = CachingProvider.wrap(new BindingFactory2(component, 894, 1));
-    binding896 = CachingProvider.wrap(new BindingFactory2(component, 896, 1));
-    binding897 = CachingProvider.wrap(new BindingFactory2(component, 897, 1));
-    binding882 = LazySingleProvider.wrap(new BindingFactory2(component, 882, 1));
-    binding898 = CachingProvider.wrap(new BindingFactory2(component, 898, 1));
+    binding895 = bcna.c(new BindingFactory2(component, 895, 1));
+    binding894 = bcna.c(new BindingFactory2(component, 894, 1));
+    binding896 = bcna.c(new BindingFactory2(component, 896, 1));
+    binding897 = bcna.c(new BindingFactory2(component, 897, 1));
+    binding882 = bcnh.b(new BindingFactory2(component, 882, 1));
+    binding898 = bcna.c(new BindingFactory2(component, 898, 1));
     factory899 = new BindingFactory2(component, 899, 1);
-    binding881 = CachingProvider.wrap(new BindingFactory2(component, 881, 1));
-    binding880 = CachingProvider.wrap(new BindingFactory2(component, 880, 1));
-    binding900 = CachingProvider.wrap(new BindingFactory2(component, 900, 1));
-    binding901 = CachingProvider.wrap(new BindingFactory2(component, 901, 1));
+    binding881 = bcna.c(new BindingFactory2(component, 881, 1));
+    binding880 = bcna.c(new BindingFactory2(component, 880, 1));
+    binding900 = bcna.c(new BindingFactory2(component, 900, 1));
+    binding901 = bcna.c(new BindingFactory2(component, 901, 1));
     factory905 = new BindingFactory2(component, 905, 1);
-    binding904 = CachingProvider.wrap(new BindingFactory2(component, 904, 1));
+    binding904 = bcna.c(new BindingFactory2(component, 904, 1));
     factory906 = new BindingFactory2(component, 906, 1);
-    binding903 = LazySingleProvider.wrap(new BindingFactory2(component, 903, 1));
-    binding902 = CachingProvider.wrap(new BindingFactory2(component, 902, 1));
-    binding867 = LazySingleProvider.wrap(new BindingFactory2(component, 867, 1));
-    binding819 = CachingProvider.wrap(new BindingFactory2(component, 819, 1));
-    binding908 = CachingProvider.wrap(new BindingFactory2(component, 908, 1));
-    binding907 = CachingProvider.wrap(new BindingFactory2(component, 907, 1));
+    binding903 = bcnh.b(new BindingFactory2(component, 903, 1));
+    binding902 = bcna.c(new BindingFactory2(component, 902, 1));
+    binding867 = bcnh.b(new BindingFactory2(component, 867, 1));
+    binding819 = bcna.c(new BindingFactory2(component, 819, 1));
+    binding908 = bcna.c(new BindingFactory2(component, 908, 1));
+    binding907 = bcna.c(new BindingFactory2(component, 907, 1));
     factory909 = new BindingFactory2(component, 909, 1);
-    binding912 = CachingProvider.wrap(new BindingFactory2(component, 912, 1));
-    binding913 = CachingProvider.wrap(new BindingFactory2(component, 913, 1));
+    binding912 = bcna.c(new BindingFactory2(component, 912, 1));
+    binding913 = bcna.c(new BindingFactory2(component, 913, 1));
     factory916 = new BindingFactory2(component, 916, 1);
   }
 
@@ -4433,32 +4437,32 @@ public final class BindingRegistry extends BaseComponents {
    */
   private void registerBindingsE() {
     factory917 = new BindingFactory2(component, 917, 1);
-    binding918 = CachingProvider.wrap(new BindingFactory2(component, 918, 1));
+    binding918 = bcna.c(new BindingFactory2(component, 918, 1));
     factory920 = new BindingFactory2(component, 920, 1);
-    binding919 = CachingProvider.wrap(new BindingFactory2(component, 919, 1));
-    binding915 = CachingProvider.wrap(new BindingFactory2(component, 915, 1));
+    binding919 = bcna.c(new BindingFactory2(component, 919, 1));
+    binding915 = bcna.c(new BindingFactory2(component, 915, 1));
     // bindingList2 must keep holding this BindingList2 for the cast in registerBindingsI to
     // succeed.
     bindingList2 = new BindingList2();
     factory923 = new BindingFactory2(component, 923, 1);
     factory924 = new BindingFactory2(component, 924, 1);
-    binding925 = CachingProvider.wrap(new BindingFactory2(component, 925, 1));
+    binding925 = bcna.c(new BindingFactory2(component, 925, 1));
     factory922 = new BindingFactory2(component, 922, 1);
-    binding921 = CachingProvider.wrap(new BindingFactory2(component, 921, 1));
-    binding928 = CachingProvider.wrap(new BindingFactory2(component, 928, 1));
-    binding929 = CachingProvider.wrap(new BindingFactory2(component, 929, 1));
-    binding927 = CachingProvider.wrap(new BindingFactory2(component, 927, 1));
-    binding926 = CachingProvider.wrap(new BindingFactory2(component, 926, 1));
-    binding930 = CachingProvider.wrap(new BindingFactory2(component, 930, 1));
-    binding933 = CachingProvider.wrap(new BindingFactory2(component, 933, 1));
-    binding932 = CachingProvider.wrap(new BindingFactory2(component, 932, 1));
-    binding931 = CachingProvider.wrap(new BindingFactory2(component, 931, 1));
-    binding914 = CachingProvider.wrap(new BindingFactory2(component, 914, 1));
-    binding911 = CachingProvider.wrap(new BindingFactory2(component, 911, 1));
-    binding910 = CachingProvider.wrap(new BindingFactory2(component, 910, 1));
-    binding936 = CachingProvider.wrap(new BindingFactory2(component, 936, 1));
-    binding935 = CachingProvider.wrap(new BindingFactory2(component, 935, 1));
-    binding934 = CachingProvider.wrap(new BindingFactory2(component, 934, 1));
+    binding921 = bcna.c(new BindingFactory2(component, 921, 1));
+    binding928 = bcna.c(new BindingFactory2(component, 928, 1));
+    binding929 = bcna.c(new BindingFactory2(component, 929, 1));
+    binding927 = bcna.c(new BindingFactory2(component, 927, 1));
+    binding926 = bcna.c(new BindingFactory2(component, 926, 1));
+    binding930 = bcna.c(new BindingFactory2(component, 930, 1));
+    binding933 = bcna.c(new BindingFactory2(component, 933, 1));
+    binding932 = bcna.c(new BindingFactory2(component, 932, 1));
+    binding931 = bcna.c(new BindingFactory2(component, 931, 1));
+    binding914 = bcna.c(new BindingFactory2(component, 914, 1));
+    binding911 = bcna.c(new BindingFactory2(component, 911, 1));
+    binding910 = bcna.c(new BindingFactory2(component, 910, 1));
+    binding936 = bcna.c(new BindingFactory2(component, 936, 1));
+    binding935 = bcna.c(new BindingFactory2(component, 935, 1));
+    binding934 = bcna.c(new BindingFactory2(component, 934, 1));
   }
 
   /**
@@ -4466,120 +4470,120 @@ public final class BindingRegistry extends BaseComponents {
    * with this component, its own number and 1.
    */
   private void registerBindingsF() {
-    binding82 = CachingProvider.wrap(new BindingFactory2(component, 82, 1));
-    binding81 = CachingProvider.wrap(new BindingFactory2(component, 81, 1));
-    binding85 = CachingProvider.wrap(new BindingFactory2(component, 85, 1));
-    binding88 = CachingProvider.wrap(new BindingFactory2(component, 88, 1));
+    binding82 = bcna.c(new BindingFactory2(component, 82, 1));
+    binding81 = bcna.c(new BindingFactory2(component, 81, 1));
+    binding85 = bcna.c(new BindingFactory2(component, 85, 1));
+    binding88 = bcna.c(new BindingFactory2(component, 88, 1));
     factory89 = new BindingFactory2(component, 89, 1);
-    binding87 = CachingProvider.wrap(new BindingFactory2(component, 87, 1));
+    binding87 = bcna.c(new BindingFactory2(component, 87, 1));
     factory90 = new BindingFactory2(component, 90, 1);
-    binding86 = CachingProvider.wrap(new BindingFactory2(component, 86, 1));
-    binding96 = CachingProvider.wrap(new BindingFactory2(component, 96, 1));
-    binding95 = CachingProvider.wrap(new BindingFactory2(component, 95, 1));
-    binding94 = CachingProvider.wrap(new BindingFactory2(component, 94, 1));
-    binding97 = CachingProvider.wrap(new BindingFactory2(component, 97, 1));
-    binding93 = CachingProvider.wrap(new BindingFactory2(component, 93, 1));
-    binding92 = CachingProvider.wrap(new BindingFactory2(component, 92, 1));
-    binding91 = CachingProvider.wrap(new BindingFactory2(component, 91, 1));
-    binding100 = CachingProvider.wrap(new BindingFactory2(component, 100, 1));
+    binding86 = bcna.c(new BindingFactory2(component, 86, 1));
+    binding96 = bcna.c(new BindingFactory2(component, 96, 1));
+    binding95 = bcna.c(new BindingFactory2(component, 95, 1));
+    binding94 = bcna.c(new BindingFactory2(component, 94, 1));
+    binding97 = bcna.c(new BindingFactory2(component, 97, 1));
+    binding93 = bcna.c(new BindingFactory2(component, 93, 1));
+    binding92 = bcna.c(new BindingFactory2(component, 92, 1));
+    binding91 = bcna.c(new BindingFactory2(component, 91, 1));
+    binding100 = bcna.c(new BindingFactory2(component, 100, 1));
     // factory101 and binding101 share one BindingFactory2. factory101 is private, so outside code
     // sees only the wrapped form.
-    binding101 = CachingProvider.wrap(factory101 = new BindingFactory2(component, 101, 1));
-    binding102 = CachingProvider.wrap(new BindingFactory2(component, 102, 1));
-    binding103 = CachingProvider.wrap(new BindingFactory2(component, 103, 1));
-    binding99 = LazySingleProvider.wrap(new BindingFactory2(component, 99, 1));
-    binding105 = CachingProvider.wrap(new BindingFactory2(component, 105, 1));
-    binding109 = CachingProvider.wrap(new BindingFactory2(component, 109, 1));
-    binding108 = CachingProvider.wrap(new BindingFactory2(component, 108, 1));
-    binding110 = CachingProvider.wrap(new BindingFactory2(component, 110, 1));
+    binding101 = bcna.c(factory101 = new BindingFactory2(component, 101, 1));
+    binding102 = bcna.c(new BindingFactory2(component, 102, 1));
+    binding103 = bcna.c(new BindingFactory2(component, 103, 1));
+    binding99 = bcnh.b(new BindingFactory2(component, 99, 1));
+    binding105 = bcna.c(new BindingFactory2(component, 105, 1));
+    binding109 = bcna.c(new BindingFactory2(component, 109, 1));
+    binding108 = bcna.c(new BindingFactory2(component, 108, 1));
+    binding110 = bcna.c(new BindingFactory2(component, 110, 1));
   }
 
   private void registerBindingsG() {
-    binding937 = CachingProvider.wrap(new BindingFactory2(component, 937, 1));
-    binding945 = CachingProvider.wrap(new BindingFactory2(component, 945, 1));
+    binding937 = bcna.c(new BindingFactory2(component, 937, 1));
+    binding945 = bcna.c(new BindingFactory2(component, 945, 1));
     factory948 = new BindingFactory2(component, 948, 1);
-    binding947 = CachingProvider.wrap(new BindingFactory2(component, 947, 1));
+    binding947 = bcna.c(new BindingFactory2(component, 947, 1));
     factory949 = new BindingFactory2(component, 949, 1);
-    binding946 = LazySingleProvider.wrap(new BindingFactory2(component, 946, 1));
-    binding950 = LazySingleProvider.wrap(new BindingFactory2(component, 950, 1));
+    binding946 = bcnh.b(new BindingFactory2(component, 946, 1));
+    binding950 = bcnh.b(new BindingFactory2(component, 950, 1));
     factory952 = new BindingFactory2(component, 952, 1);
-    binding951 = CachingProvider.wrap(new BindingFactory2(component, 951, 1));
-    binding953 = CachingProvider.wrap(new BindingFactory2(component, 953, 1));
+    binding951 = bcna.c(new BindingFactory2(component, 951, 1));
+    binding953 = bcna.c(new BindingFactory2(component, 953, 1));
     // factory954 and binding954 share one BindingFactory2 object, one unwrapped and one wrapped.
-    binding954 = CachingProvider.wrap(factory954 = new BindingFactory2(component, 954, 1));
-    binding955 = CachingProvider.wrap(new BindingFactory2(component, 955, 1));
-    binding956 = LazySingleProvider.wrap(new BindingFactory2(component, 956, 1));
-    binding959 = CachingProvider.wrap(new BindingFactory2(component, 959, 1));
+    binding954 = bcna.c(factory954 = new BindingFactory2(component, 954, 1));
+    binding955 = bcna.c(new BindingFactory2(component, 955, 1));
+    binding956 = bcnh.b(new BindingFactory2(component, 956, 1));
+    binding959 = bcna.c(new BindingFactory2(component, 959, 1));
     factory960 = new BindingFactory2(component, 960, 1);
     factory961 = new BindingFactory2(component, 961, 1);
-    binding962 = CachingProvider.wrap(new BindingFactory2(component, 962, 1));
-    binding958 = CachingProvider.wrap(new BindingFactory2(component, 958, 1));
-    binding957 = CachingProvider.wrap(new BindingFactory2(component, 957, 1));
-    binding944 = LazySingleProvider.wrap(new BindingFactory2(component, 944, 1));
-    binding943 = LazySingleProvider.wrap(new BindingFactory2(component, 943, 1));
-    binding942 = LazySingleProvider.wrap(new BindingFactory2(component, 942, 1));
-    binding963 = CachingProvider.wrap(new BindingFactory2(component, 963, 1));
+    binding962 = bcna.c(new BindingFactory2(component, 962, 1));
+    binding958 = bcna.c(new BindingFactory2(component, 958, 1));
+    binding957 = bcna.c(new BindingFactory2(component, 957, 1));
+    binding944 = bcnh.b(new BindingFactory2(component, 944, 1));
+    binding943 = bcnh.b(new BindingFactory2(component, 943, 1));
+    binding942 = bcnh.b(new BindingFactory2(component, 942, 1));
+    binding963 = bcna.c(new BindingFactory2(component, 963, 1));
     factory941 = new BindingFactory2(component, 941, 1);
   }
 
   private void registerBindingsH() {
-    binding940 = CachingProvider.wrap(new BindingFactory2(component, 940, 1));
-    binding964 = CachingProvider.wrap(new BindingFactory2(component, 964, 1));
+    binding940 = bcna.c(new BindingFactory2(component, 940, 1));
+    binding964 = bcna.c(new BindingFactory2(component, 964, 1));
     factory939 = new BindingFactory2(component, 939, 1);
     factory967 = new BindingFactory2(component, 967, 1);
     factory968 = new BindingFactory2(component, 968, 1);
     factory966 = new BindingFactory2(component, 966, 1);
     factory970 = new BindingFactory2(component, 970, 1);
-    binding969 = CachingProvider.wrap(new BindingFactory2(component, 969, 1));
-    binding971 = CachingProvider.wrap(new BindingFactory2(component, 971, 1));
-    binding965 = CachingProvider.wrap(new BindingFactory2(component, 965, 1));
-    binding972 = CachingProvider.wrap(new BindingFactory2(component, 972, 1));
-    binding973 = CachingProvider.wrap(new BindingFactory2(component, 973, 1));
-    binding978 = LazySingleProvider.wrap(new BindingFactory2(component, 978, 1));
-    binding977 = LazySingleProvider.wrap(new BindingFactory2(component, 977, 1));
-    binding976 = CachingProvider.wrap(new BindingFactory2(component, 976, 1));
+    binding969 = bcna.c(new BindingFactory2(component, 969, 1));
+    binding971 = bcna.c(new BindingFactory2(component, 971, 1));
+    binding965 = bcna.c(new BindingFactory2(component, 965, 1));
+    binding972 = bcna.c(new BindingFactory2(component, 972, 1));
+    binding973 = bcna.c(new BindingFactory2(component, 973, 1));
+    binding978 = bcnh.b(new BindingFactory2(component, 978, 1));
+    binding977 = bcnh.b(new BindingFactory2(component, 977, 1));
+    binding976 = bcna.c(new BindingFactory2(component, 976, 1));
     factory975 = new BindingFactory2(component, 975, 1);
     // factory974 and binding974 share one BindingFactory2 object, one unwrapped and one wrapped.
-    binding974 = CachingProvider.wrap(factory974 = new BindingFactory2(component, 974, 1));
-    binding938 = CachingProvider.wrap(new BindingFactory2(component, 938, 1));
+    binding974 = bcna.c(factory974 = new BindingFactory2(component, 974, 1));
+    binding938 = bcna.c(new BindingFactory2(component, 938, 1));
     factory981 = new BindingFactory2(component, 981, 1);
-    binding980 = CachingProvider.wrap(new BindingFactory2(component, 980, 1));
-    binding979 = CachingProvider.wrap(new BindingFactory2(component, 979, 1));
-    binding982 = CachingProvider.wrap(new BindingFactory2(component, 982, 1));
+    binding980 = bcna.c(new BindingFactory2(component, 980, 1));
+    binding979 = bcna.c(new BindingFactory2(component, 979, 1));
+    binding982 = bcna.c(new BindingFactory2(component, 982, 1));
     // Binding 818 is stored only inside bindingList1 and no field holds it, so the list is its
     // only route out. This line depends on registerBindingsB having already assigned bindingList1.
-    BindingList2.add((BindingList2) bindingList1, CachingProvider.wrap(new BindingFactory2(component, 818, 1)));
-    binding984 = CachingProvider.wrap(new BindingFactory2(component, 984, 1));
+    BindingList2.add((BindingList2) bindingList1, bcna.c(new BindingFactory2(component, 818, 1)));
+    binding984 = bcna.c(new BindingFactory2(component, 984, 1));
   }
 
   private void registerBindingsI() {
-    binding983 = CachingProvider.wrap(new BindingFactory2(component, 983, 1));
-    binding813 = CachingProvider.wrap(new BindingFactory2(component, 813, 1));
-    binding985 = CachingProvider.wrap(new BindingFactory2(component, 985, 1));
-    binding986 = CachingProvider.wrap(new BindingFactory2(component, 986, 1));
+    binding983 = bcna.c(new BindingFactory2(component, 983, 1));
+    binding813 = bcna.c(new BindingFactory2(component, 813, 1));
+    binding985 = bcna.c(new BindingFactory2(component, 985, 1));
+    binding986 = bcna.c(new BindingFactory2(component, 986, 1));
     // Binding 804 is stored only inside bindingList2 and no field holds it. This line depends on
     // registerBindingsE having already assigned bindingList2.
-    BindingList2.add((BindingList2) bindingList2, CachingProvider.wrap(new BindingFactory2(component, 804, 1)));
-    binding803 = CachingProvider.wrap(new BindingFactory2(component, 803, 1));
+    BindingList2.add((BindingList2) bindingList2, bcna.c(new BindingFactory2(component, 804, 1)));
+    binding803 = bcna.c(new BindingFactory2(component, 803, 1));
     factory783 = new BindingFactory2(component, 783, 1);
-    binding988 = CachingProvider.wrap(new BindingFactory2(component, 988, 1));
+    binding988 = bcna.c(new BindingFactory2(component, 988, 1));
     factory989 = new BindingFactory2(component, 989, 1);
     factory992 = new BindingFactory2(component, 992, 1);
-    binding991 = LazySingleProvider.wrap(new BindingFactory2(component, 991, 1));
-    binding994 = LazySingleProvider.wrap(new BindingFactory2(component, 994, 1));
-    binding993 = CachingProvider.wrap(new BindingFactory2(component, 993, 1));
+    binding991 = bcnh.b(new BindingFactory2(component, 991, 1));
+    binding994 = bcnh.b(new BindingFactory2(component, 994, 1));
+    binding993 = bcna.c(new BindingFactory2(component, 993, 1));
     // factory997 and binding997 share one BindingFactory2 object, one unwrapped and one wrapped.
-    binding997 = CachingProvider.wrap(factory997 = new BindingFactory2(component, 997, 1));
+    binding997 = bcna.c(factory997 = new BindingFactory2(component, 997, 1));
     factory996 = new BindingFactory2(component, 996, 1);
-    binding999 = CachingProvider.wrap(new BindingFactory2(component, 999, 1));
-    binding1001 = CachingProvider.wrap(new BindingFactory2(component, 1001, 1));
-    binding1000 = CachingProvider.wrap(new BindingFactory2(component, 1000, 1));
-    binding1003 = CachingProvider.wrap(new BindingFactory2(component, 1003, 1));
+    binding999 = bcna.c(new BindingFactory2(component, 999, 1));
+    binding1001 = bcna.c(new BindingFactory2(component, 1001, 1));
+    binding1000 = bcna.c(new BindingFactory2(component, 1000, 1));
+    binding1003 = bcna.c(new BindingFactory2(component, 1003, 1));
     factory1006 = new BindingFactory2(component, 1006, 1);
-    binding1005 = CachingProvider.wrap(new BindingFactory2(component, 1005, 1));
-    binding1004 = CachingProvider.wrap(new BindingFactory2(component, 1004, 1));
-    binding1002 = CachingProvider.wrap(new BindingFactory2(component, 1002, 1));
-    binding998 = CachingProvider.wrap(new BindingFactory2(component, 998, 1));
+    binding1005 = bcna.c(new BindingFactory2(component, 1005, 1));
+    binding1004 = bcna.c(new BindingFactory2(component, 1004, 1));
+    binding1002 = bcna.c(new BindingFactory2(component, 1002, 1));
+    binding998 = bcna.c(new BindingFactory2(component, 998, 1));
   }
 
   /**
@@ -4587,44 +4591,44 @@ public final class BindingRegistry extends BaseComponents {
    * matters only for code that reads these fields or bindingList3 afterwards.
    */
   private void registerBindingsJ() {
-    binding1010 = CachingProvider.wrap(new BindingFactory2(component, 1010, 1));
+    binding1010 = bcna.c(new BindingFactory2(component, 1010, 1));
     factory1011 = new BindingFactory2(component, 1011, 1);
     factory1012 = new BindingFactory2(component, 1012, 1);
-    binding1009 = CachingProvider.wrap(new BindingFactory2(component, 1009, 1));
-    binding1008 = CachingProvider.wrap(new BindingFactory2(component, 1008, 1));
-    binding1013 = CachingProvider.wrap(new BindingFactory2(component, 1013, 1));
-    binding1007 = CachingProvider.wrap(new BindingFactory2(component, 1007, 1));
+    binding1009 = bcna.c(new BindingFactory2(component, 1009, 1));
+    binding1008 = bcna.c(new BindingFactory2(component, 1008, 1));
+    binding1013 = bcna.c(new BindingFactory2(component, 1013, 1));
+    binding1007 = bcna.c(new BindingFactory2(component, 1007, 1));
     factory1014 = new BindingFactory2(component, 1014, 1);
-    binding1015 = CachingProvider.wrap(new BindingFactory2(component, 1015, 1));
-    binding995 = CachingProvider.wrap(new BindingFactory2(component, 995, 1));
-    binding990 = CachingProvider.wrap(new BindingFactory2(component, 990, 1));
+    binding1015 = bcna.c(new BindingFactory2(component, 1015, 1));
+    binding995 = bcna.c(new BindingFactory2(component, 995, 1));
+    binding990 = bcna.c(new BindingFactory2(component, 990, 1));
     factory1017 = new BindingFactory2(component, 1017, 1);
-    binding1016 = CachingProvider.wrap(new BindingFactory2(component, 1016, 1));
+    binding1016 = bcna.c(new BindingFactory2(component, 1016, 1));
     factory987 = new BindingFactory2(component, 987, 1);
     // bindingList3 is created empty, and nothing in this method adds to it. Any add into it has to
-    // come after this line runs, and must not reassign the field to a different Provider3.
+    // come after this line runs, and must not reassign the field to a different Provider2.
     bindingList3 = new BindingList2();
-    binding1020 = CachingProvider.wrap(new BindingFactory2(component, 1020, 1));
+    binding1020 = bcna.c(new BindingFactory2(component, 1020, 1));
     factory1024 = new BindingFactory2(component, 1024, 1);
-    binding1023 = CachingProvider.wrap(new BindingFactory2(component, 1023, 1));
-    binding1025 = CachingProvider.wrap(new BindingFactory2(component, 1025, 1));
+    binding1023 = bcna.c(new BindingFactory2(component, 1023, 1));
+    binding1025 = bcna.c(new BindingFactory2(component, 1025, 1));
     factory1027 = new BindingFactory2(component, 1027, 1);
     factory1026 = new BindingFactory2(component, 1026, 1);
-    binding1022 = CachingProvider.wrap(new BindingFactory2(component, 1022, 1));
-    binding1021 = CachingProvider.wrap(new BindingFactory2(component, 1021, 1));
+    binding1022 = bcna.c(new BindingFactory2(component, 1022, 1));
+    binding1021 = bcna.c(new BindingFactory2(component, 1021, 1));
     // factory1031 and binding1031 share one BindingFactory2 object, one unwrapped and one wrapped.
-    binding1031 = CachingProvider.wrap(factory1031 = new BindingFactory2(component, 1031, 1));
+    binding1031 = bcna.c(factory1031 = new BindingFactory2(component, 1031, 1));
   }
     // Each provider field is named after the binding id that its switching provider serves.
 
-    public bcne provider118;
-    public bcne provider125;
-    public bcne provider127;
-    public bcne provider128;
+    public Provider2 provider118;
+    public Provider2 provider125;
+    public Provider2 provider127;
+    public Provider2 provider128;
     public bcne firstDeferredProvider;
     public bcne secondDeferredProvider;
-    public bcne provider135;
-    public bcne provider134;
+    public Provider2 provider135;
+    public Provider2 provider134;
     public bcne provider780;
     public bcne provider1032;
     public bcne provider1033;
@@ -4701,9 +4705,9 @@ public final class BindingRegistry extends BaseComponents {
     public bcne provider1212;
     public bcne provider1215;
     public bcne provider1211;
-    private bcne provider123;
-    private bcne provider126;
-    private bcne provider129;
+    private Provider2 provider123;
+    private Provider2 provider126;
+    private Provider2 provider129;
     private bcne provider1076;
     private bcne provider1086;
     private bcne provider1089;
@@ -5315,7 +5319,7 @@ public final class BindingRegistry extends BaseComponents {
 
   private Provider2 provider15;
 
-  private Provider2 provider28;
+  public Provider2 provider28;
 
   public Provider2 provider22;
 
@@ -5347,7 +5351,7 @@ public final class BindingRegistry extends BaseComponents {
 
   private Provider2 provider262;
 
-  private Provider2 provider261;
+  Provider2 provider261;
 
   private Provider2 provider263;
 
@@ -5359,7 +5363,7 @@ public final class BindingRegistry extends BaseComponents {
 
   private Provider2 provider265;
 
-  private Provider2 provider266;
+  public Provider2 provider266;
 
   public Provider2 constantProvider;
 
@@ -5602,12 +5606,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 provider1292;
 
   private Provider2 provider1294;
-
-  /**
-   * Final, so it is set once when the registry is constructed. registerBindingsE2 casts it to
-   * BindingList, so it must hold a BindingList by then or the cast throws ClassCastException.
-   */
-  public final Provider2 provider197;
+  public Provider2 provider197;
 
   /**
    * Every BindingFactory2 here gets this registry, a binding id and 1. The id always equals the
@@ -5615,14 +5614,14 @@ public final class BindingRegistry extends BaseComponents {
    * binding.
    */
   private final void registerBindingsA2() {
-    // Whether a line uses Providers.cached, LazyProviders.wrap or no wrapper decides how later
+    // Whether a line uses Providers.cached, bcnh.b or no wrapper decides how later
     // get() calls reach that factory. Changing the wrapper on a line changes only how that one
     // binding is served.
     self.provider1219 = Providers.cached(new BindingFactory2(self, 1219, 1));
     self.provider1220 = Providers.cached(new BindingFactory2(self, 1220, 1));
     // Left unwrapped, so every get() on provider1223 goes straight to the factory for id 1223.
     self.provider1223 = new BindingFactory2(self, 1223, 1);
-    self.provider1225 = LazyProviders.wrap(new BindingFactory2(self, 1225, 1));
+    self.provider1225 = bcnh.b(new BindingFactory2(self, 1225, 1));
     self.provider1224 = new BindingFactory2(self, 1224, 1);
     self.provider1222 = new BindingFactory2(self, 1222, 1);
     self.provider1221 = Providers.cached(new BindingFactory2(self, 1221, 1));
@@ -5633,7 +5632,7 @@ public final class BindingRegistry extends BaseComponents {
     // object.
     BindingList.setDelegate((BindingList) self.provider1203, Providers.cached(new BindingFactory2(self, 1203, 1)));
     self.provider1231 = Providers.cached(new BindingFactory2(self, 1231, 1));
-    self.provider1232 = LazyProviders.wrap(new BindingFactory2(self, 1232, 1));
+    self.provider1232 = bcnh.b(new BindingFactory2(self, 1232, 1));
     self.provider1230 = Providers.cached(new BindingFactory2(self, 1230, 1));
     self.provider1234 = Providers.cached(new BindingFactory2(self, 1234, 1));
     self.deferredProviderAfter1234 = new BindingList();
@@ -5643,7 +5642,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider1243 = Providers.cached(new BindingFactory2(self, 1243, 1));
     self.provider1245 = Providers.cached(new BindingFactory2(self, 1245, 1));
     self.provider1246 = new BindingFactory2(self, 1246, 1);
-    self.provider1250 = LazyProviders.wrap(new BindingFactory2(self, 1250, 1));
+    self.provider1250 = bcnh.b(new BindingFactory2(self, 1250, 1));
     self.provider1249 = Providers.cached(new BindingFactory2(self, 1249, 1));
     self.provider1251 = Providers.cached(new BindingFactory2(self, 1251, 1));
     self.provider1255 = Providers.cached(new BindingFactory2(self, 1255, 1));
@@ -5655,31 +5654,31 @@ public final class BindingRegistry extends BaseComponents {
    */
   private final void registerBindingsB2() {
     self.provider1256 = Providers.cached(new BindingFactory2(self, 1256, 1));
-    self.provider1254 = LazyProviders.wrap(new BindingFactory2(self, 1254, 1));
-    self.provider1253 = LazyProviders.wrap(new BindingFactory2(self, 1253, 1));
+    self.provider1254 = bcnh.b(new BindingFactory2(self, 1254, 1));
+    self.provider1253 = bcnh.b(new BindingFactory2(self, 1253, 1));
     // A BindingList is stored here, not a factory, because registerBindingsC2 casts this field
     // back to BindingList. Storing any other type here makes that cast fail.
     self.provider1248 = new BindingList();
-    self.provider1260 = LazyProviders.wrap(new BindingFactory2(self, 1260, 1));
-    self.provider1261 = LazyProviders.wrap(new BindingFactory2(self, 1261, 1));
-    self.provider1262 = LazyProviders.wrap(new BindingFactory2(self, 1262, 1));
-    self.provider1263 = LazyProviders.wrap(new BindingFactory2(self, 1263, 1));
-    self.provider1264 = LazyProviders.wrap(new BindingFactory2(self, 1264, 1));
-    self.provider1265 = LazyProviders.wrap(new BindingFactory2(self, 1265, 1));
-    self.provider1266 = LazyProviders.wrap(new BindingFactory2(self, 1266, 1));
-    self.provider1267 = LazyProviders.wrap(new BindingFactory2(self, 1267, 1));
-    self.provider1268 = LazyProviders.wrap(new BindingFactory2(self, 1268, 1));
-    self.provider1269 = LazyProviders.wrap(new BindingFactory2(self, 1269, 1));
-    self.provider1270 = LazyProviders.wrap(new BindingFactory2(self, 1270, 1));
-    self.provider1271 = LazyProviders.wrap(new BindingFactory2(self, 1271, 1));
-    self.provider1272 = LazyProviders.wrap(new BindingFactory2(self, 1272, 1));
-    self.provider1273 = LazyProviders.wrap(new BindingFactory2(self, 1273, 1));
-    self.provider1274 = LazyProviders.wrap(new BindingFactory2(self, 1274, 1));
-    self.provider1275 = LazyProviders.wrap(new BindingFactory2(self, 1275, 1));
-    self.provider1276 = LazyProviders.wrap(new BindingFactory2(self, 1276, 1));
-    self.provider1277 = LazyProviders.wrap(new BindingFactory2(self, 1277, 1));
-    self.provider1278 = LazyProviders.wrap(new BindingFactory2(self, 1278, 1));
-    self.provider1279 = LazyProviders.wrap(new BindingFactory2(self, 1279, 1));
+    self.provider1260 = bcnh.b(new BindingFactory2(self, 1260, 1));
+    self.provider1261 = bcnh.b(new BindingFactory2(self, 1261, 1));
+    self.provider1262 = bcnh.b(new BindingFactory2(self, 1262, 1));
+    self.provider1263 = bcnh.b(new BindingFactory2(self, 1263, 1));
+    self.provider1264 = bcnh.b(new BindingFactory2(self, 1264, 1));
+    self.provider1265 = bcnh.b(new BindingFactory2(self, 1265, 1));
+    self.provider1266 = bcnh.b(new BindingFactory2(self, 1266, 1));
+    self.provider1267 = bcnh.b(new BindingFactory2(self, 1267, 1));
+    self.provider1268 = bcnh.b(new BindingFactory2(self, 1268, 1));
+    self.provider1269 = bcnh.b(new BindingFactory2(self, 1269, 1));
+    self.provider1270 = bcnh.b(new BindingFactory2(self, 1270, 1));
+    self.provider1271 = bcnh.b(new BindingFactory2(self, 1271, 1));
+    self.provider1272 = bcnh.b(new BindingFactory2(self, 1272, 1));
+    self.provider1273 = bcnh.b(new BindingFactory2(self, 1273, 1));
+    self.provider1274 = bcnh.b(new BindingFactory2(self, 1274, 1));
+    self.provider1275 = bcnh.b(new BindingFactory2(self, 1275, 1));
+    self.provider1276 = bcnh.b(new BindingFactory2(self, 1276, 1));
+    self.provider1277 = bcnh.b(new BindingFactory2(self, 1277, 1));
+    self.provider1278 = bcnh.b(new BindingFactory2(self, 1278, 1));
+    self.provider1279 = bcnh.b(new BindingFactory2(self, 1279, 1));
     // Unwrapped, so every get() builds through the factory for id 1259.
     self.provider1259 = new BindingFactory2(self, 1259, 1);
   }
@@ -5689,7 +5688,7 @@ public final class BindingRegistry extends BaseComponents {
    */
   private final void registerBindingsC2() {
     self.provider1258 = Providers.cached(new BindingFactory2(self, 1258, 1));
-    self.provider1257 = LazyProviders.wrap(new BindingFactory2(self, 1257, 1));
+    self.provider1257 = bcnh.b(new BindingFactory2(self, 1257, 1));
     self.provider1252 = Providers.cached(new BindingFactory2(self, 1252, 1));
     // Completes the placeholder created in registerBindingsB2 by attaching the cached factory for
     // id 1248 to the same object.
@@ -5699,13 +5698,13 @@ public final class BindingRegistry extends BaseComponents {
     self.deferredProviderAfter1281 = new BindingList();
     self.provider1284 = Providers.cached(new BindingFactory2(self, 1284, 1));
     self.provider1283 = Providers.cached(new BindingFactory2(self, 1283, 1));
-    self.provider1287 = LazyProviders.wrap(new BindingFactory2(self, 1287, 1));
+    self.provider1287 = bcnh.b(new BindingFactory2(self, 1287, 1));
     self.provider1286 = Providers.cached(new BindingFactory2(self, 1286, 1));
-    self.provider1288 = LazyProviders.wrap(new BindingFactory2(self, 1288, 1));
-    self.provider1290 = LazyProviders.wrap(new BindingFactory2(self, 1290, 1));
-    self.provider1291 = LazyProviders.wrap(new BindingFactory2(self, 1291, 1));
-    self.provider1289 = LazyProviders.wrap(new BindingFactory2(self, 1289, 1));
-    self.provider1285 = LazyProviders.wrap(new BindingFactory2(self, 1285, 1));
+    self.provider1288 = bcnh.b(new BindingFactory2(self, 1288, 1));
+    self.provider1290 = bcnh.b(new BindingFactory2(self, 1290, 1));
+    self.provider1291 = bcnh.b(new BindingFactory2(self, 1291, 1));
+    self.provider1289 = bcnh.b(new BindingFactory2(self, 1289, 1));
+    self.provider1285 = bcnh.b(new BindingFactory2(self, 1285, 1));
     self.provider1282 = Providers.cached(new BindingFactory2(self, 1282, 1));
     self.provider1293 = Providers.cached(new BindingFactory2(self, 1293, 1));
     self.provider1292 = Providers.cached(new BindingFactory2(self, 1292, 1));
@@ -5743,7 +5742,7 @@ public final class BindingRegistry extends BaseComponents {
     // not wrapped in a cache.
     contextProvider = new BindingFactory2(self, 3, 1);
     self.provider2 = Providers.cached(new BindingFactory2(self, 2, 1));
-    self.provider4 = LazyProviders.wrap(new BindingFactory2(self, 4, 1));
+    self.provider4 = bcnh.b(new BindingFactory2(self, 4, 1));
     self.provider6 = Providers.cached(new BindingFactory2(self, 6, 1));
     // Reads provider6 as this line runs, so it must stay after the line above. If it is moved
     // earlier, it wraps null.
@@ -5768,7 +5767,7 @@ public final class BindingRegistry extends BaseComponents {
     // renumbering must keep this pairing.
     self.executorProvider = Providers.cached(new BindingFactory2(self, 13, 1));
     self.provider23 = Providers.cached(new BindingFactory2(self, 23, 1));
-    self.provider11 = LazyProviders.wrap(new BindingFactory2(self, 11, 1));
+    self.provider11 = bcnh.b(new BindingFactory2(self, 11, 1));
     // Completes the placeholder stored in provider10 earlier in this method. Before this line
     // runs, that BindingList has no delegate attached.
     BindingList.setDelegate((BindingList) self.provider10, Providers.cached(new BindingFactory2(self, 10, 1)));
@@ -5815,18 +5814,18 @@ public final class BindingRegistry extends BaseComponents {
     self.provider255 = Providers.cached(new BindingFactory2(self, 255, 1));
     self.provider263 = Providers.cached(new BindingFactory2(self, 263, 1));
     self.provider252 = Providers.cached(new BindingFactory2(self, 252, 1));
-    self.provider264 = LazyProviders.wrap(new BindingFactory2(self, 264, 1));
+    self.provider264 = bcnh.b(new BindingFactory2(self, 264, 1));
     self.provider251 = new BindingFactory2(self, 251, 1);
-    self.provider250 = LazyProviders.wrap(new BindingFactory2(self, 250, 1));
+    self.provider250 = bcnh.b(new BindingFactory2(self, 250, 1));
     self.provider265 = new BindingFactory2(self, 265, 1);
     self.provider266 = Providers.cached(new BindingFactory2(self, 266, 1));
-    self.provider267 = LazyProviders.wrap(new BindingFactory2(self, 267, 1));
+    self.provider267 = bcnh.b(new BindingFactory2(self, 267, 1));
     self.provider268 = new BindingFactory2(self, 268, 1);
     self.provider272 = Providers.cached(new BindingFactory2(self, 272, 1));
-    self.provider274 = LazyProviders.wrap(new BindingFactory2(self, 274, 1));
-    self.provider275 = LazyProviders.wrap(new BindingFactory2(self, 275, 1));
-    self.provider276 = LazyProviders.wrap(new BindingFactory2(self, 276, 1));
-    self.provider277 = LazyProviders.wrap(new BindingFactory2(self, 277, 1));
+    self.provider274 = bcnh.b(new BindingFactory2(self, 274, 1));
+    self.provider275 = bcnh.b(new BindingFactory2(self, 275, 1));
+    self.provider276 = bcnh.b(new BindingFactory2(self, 276, 1));
+    self.provider277 = bcnh.b(new BindingFactory2(self, 277, 1));
     self.provider278 = Providers.cached(new BindingFactory2(self, 278, 1));
     self.provider279 = new BindingFactory2(self, 279, 1);
     self.provider280 = new BindingFactory2(self, 280, 1);
@@ -5845,7 +5844,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider285 = new BindingFactory2(self, 285, 1);
     self.provider271 = Providers.cached(new BindingFactory2(self, 271, 1));
     self.provider293 = Providers.cached(new BindingFactory2(self, 293, 1));
-    self.provider295 = LazyProviders.wrap(new BindingFactory2(self, 295, 1));
+    self.provider295 = bcnh.b(new BindingFactory2(self, 295, 1));
     self.provider294 = Providers.cached(new BindingFactory2(self, 294, 1));
     self.provider297 = new BindingFactory2(self, 297, 1);
     self.provider298 = Providers.cached(new BindingFactory2(self, 298, 1));
@@ -5868,7 +5867,7 @@ public final class BindingRegistry extends BaseComponents {
     // the cast there.
     self.provider291 = new BindingList();
     self.provider315 = Providers.cached(new BindingFactory2(self, 315, 1));
-    self.provider314 = LazyProviders.wrap(new BindingFactory2(self, 314, 1));
+    self.provider314 = bcnh.b(new BindingFactory2(self, 314, 1));
     self.provider316 = Providers.cached(new BindingFactory2(self, 316, 1));
   }
 
@@ -5879,7 +5878,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider322 = new BindingFactory2(self, 322, 1);
     self.provider324 = new BindingFactory2(self, 324, 1);
     self.provider325 = new BindingFactory2(self, 325, 1);
-    self.provider323 = LazyProviders.wrap(new BindingFactory2(self, 323, 1));
+    self.provider323 = bcnh.b(new BindingFactory2(self, 323, 1));
     self.provider321 = Providers.cached(new BindingFactory2(self, 321, 1));
     self.provider327 = Providers.cached(new BindingFactory2(self, 327, 1));
     self.provider326 = new BindingFactory2(self, 326, 1);
@@ -5907,7 +5906,7 @@ public final class BindingRegistry extends BaseComponents {
    * that order.
    */
   private final void registerBindingsI2() {
-    self.provider341 = LazyProviders.wrap(new BindingFactory2(self, 341, 1));
+    self.provider341 = bcnh.b(new BindingFactory2(self, 341, 1));
     self.provider302 = new BindingFactory2(self, 302, 1);
     self.provider301 = new BindingFactory2(self, 301, 1);
     self.provider300 = Providers.cached(new BindingFactory2(self, 300, 1));
@@ -5938,7 +5937,7 @@ public final class BindingRegistry extends BaseComponents {
     /**
      * Holds one Provider2 per binding. A numbered field matches the id given to its BindingFactory2,
      * so binding367 is built from id 367. Fields named factory hold the bare BindingFactory2. The
-     * others hold it wrapped by CachedProviders.of or SingleProviders.of, or hold a BindingList. Every
+     * others hold it wrapped by bcna.c or bcnh.b, or hold a BindingList. Every
      * factory here is built with 1 as its last argument.
      */
 
@@ -6033,39 +6032,39 @@ public final class BindingRegistry extends BaseComponents {
     private final void initBindingsA() {
         this.bindingList352 = new BindingList();
 
-        binding359 = CachedProviders.of(new BindingFactory2(self, 359, 1));
-        binding360 = CachedProviders.of(new BindingFactory2(self, 360, 1));
-        binding358 = CachedProviders.of(new BindingFactory2(self, 358, 1));
+        binding359 = bcna.c(new BindingFactory2(self, 359, 1));
+        binding360 = bcna.c(new BindingFactory2(self, 360, 1));
+        binding358 = bcna.c(new BindingFactory2(self, 358, 1));
 
         factory362 = new BindingFactory2(self, 362, 1);
         factory366 = new BindingFactory2(self, 366, 1);
-        binding367 = CachedProviders.of(new BindingFactory2(self, 367, 1));
-        binding365 = CachedProviders.of(new BindingFactory2(self, 365, 1));
-        binding368 = CachedProviders.of(new BindingFactory2(self, 368, 1));
-        binding364 = CachedProviders.of(new BindingFactory2(self, 364, 1));
+        binding367 = bcna.c(new BindingFactory2(self, 367, 1));
+        binding365 = bcna.c(new BindingFactory2(self, 365, 1));
+        binding368 = bcna.c(new BindingFactory2(self, 368, 1));
+        binding364 = bcna.c(new BindingFactory2(self, 364, 1));
 
         factory369 = new BindingFactory2(self, 369, 1);
         factory371 = new BindingFactory2(self, 371, 1);
-        binding370 = CachedProviders.of(new BindingFactory2(self, 370, 1));
-        binding373 = CachedProviders.of(new BindingFactory2(self, 373, 1));
-        binding374 = CachedProviders.of(new BindingFactory2(self, 374, 1));
-        binding372 = CachedProviders.of(new BindingFactory2(self, 372, 1));
-        binding375 = CachedProviders.of(new BindingFactory2(self, 375, 1));
+        binding370 = bcna.c(new BindingFactory2(self, 370, 1));
+        binding373 = bcna.c(new BindingFactory2(self, 373, 1));
+        binding374 = bcna.c(new BindingFactory2(self, 374, 1));
+        binding372 = bcna.c(new BindingFactory2(self, 372, 1));
+        binding375 = bcna.c(new BindingFactory2(self, 375, 1));
 
-        binding363 = CachedProviders.of(new BindingFactory2(self, 363, 1));
-        binding376 = CachedProviders.of(new BindingFactory2(self, 376, 1));
-        binding361 = CachedProviders.of(new BindingFactory2(self, 361, 1));
-        binding356 = CachedProviders.of(new BindingFactory2(self, 356, 1));
-        binding377 = CachedProviders.of(new BindingFactory2(self, 377, 1));
+        binding363 = bcna.c(new BindingFactory2(self, 363, 1));
+        binding376 = bcna.c(new BindingFactory2(self, 376, 1));
+        binding361 = bcna.c(new BindingFactory2(self, 361, 1));
+        binding356 = bcna.c(new BindingFactory2(self, 356, 1));
+        binding377 = bcna.c(new BindingFactory2(self, 377, 1));
 
-        // The list gets the CachedProviders wrapper of id 352, not the bare factory.
+        // The list gets the bcna wrapper of id 352, not the bare factory.
         BindingList.add((BindingList) bindingList352,
-                CachedProviders.of(new BindingFactory2(self, 352, 1)));
+                bcna.c(new BindingFactory2(self, 352, 1)));
 
         factory351 = new BindingFactory2(self, 351, 1);
-        // Wraps whatever sharedBinding holds now. initBindingsE makes its own CachedProviders.of
+        // Wraps whatever sharedBinding holds now. initBindingsE makes its own bcna.c
         // call on the same field for secondCachedSharedBinding.
-        cachedSharedBinding = CachedProviders.of(sharedBinding);
+        cachedSharedBinding = bcna.c(sharedBinding);
     }
 
     /**
@@ -6073,36 +6072,36 @@ public final class BindingRegistry extends BaseComponents {
      * initBindingsC, or that cast meets whatever the field held before.
      */
     private final void initBindingsB() {
-        binding379 = CachedProviders.of(new BindingFactory2(self, 379, 1));
-        binding378 = SingleProviders.of(new BindingFactory2(self, 378, 1));
-        binding380 = CachedProviders.of(new BindingFactory2(self, 380, 1));
+        binding379 = bcna.c(new BindingFactory2(self, 379, 1));
+        binding378 = bcnh.b(new BindingFactory2(self, 378, 1));
+        binding380 = bcna.c(new BindingFactory2(self, 380, 1));
 
         factory387 = new BindingFactory2(self, 387, 1);
         factory389 = new BindingFactory2(self, 389, 1);
         factory388 = new BindingFactory2(self, 388, 1);
-        binding386 = CachedProviders.of(new BindingFactory2(self, 386, 1));
-        binding390 = CachedProviders.of(new BindingFactory2(self, 390, 1));
-        binding393 = CachedProviders.of(new BindingFactory2(self, 393, 1));
-        binding396 = CachedProviders.of(new BindingFactory2(self, 396, 1));
-        binding395 = CachedProviders.of(new BindingFactory2(self, 395, 1));
-        binding394 = CachedProviders.of(new BindingFactory2(self, 394, 1));
-        binding392 = CachedProviders.of(new BindingFactory2(self, 392, 1));
+        binding386 = bcna.c(new BindingFactory2(self, 386, 1));
+        binding390 = bcna.c(new BindingFactory2(self, 390, 1));
+        binding393 = bcna.c(new BindingFactory2(self, 393, 1));
+        binding396 = bcna.c(new BindingFactory2(self, 396, 1));
+        binding395 = bcna.c(new BindingFactory2(self, 395, 1));
+        binding394 = bcna.c(new BindingFactory2(self, 394, 1));
+        binding392 = bcna.c(new BindingFactory2(self, 392, 1));
 
         factory398 = new BindingFactory2(self, 398, 1);
-        binding399 = CachedProviders.of(new BindingFactory2(self, 399, 1));
-        binding397 = CachedProviders.of(new BindingFactory2(self, 397, 1));
-        binding401 = CachedProviders.of(new BindingFactory2(self, 401, 1));
+        binding399 = bcna.c(new BindingFactory2(self, 399, 1));
+        binding397 = bcna.c(new BindingFactory2(self, 397, 1));
+        binding401 = bcna.c(new BindingFactory2(self, 401, 1));
 
         factory400 = new BindingFactory2(self, 400, 1);
-        binding402 = CachedProviders.of(new BindingFactory2(self, 402, 1));
-        binding403 = SingleProviders.of(new BindingFactory2(self, 403, 1));
-        binding404 = CachedProviders.of(new BindingFactory2(self, 404, 1));
-        binding405 = CachedProviders.of(new BindingFactory2(self, 405, 1));
+        binding402 = bcna.c(new BindingFactory2(self, 402, 1));
+        binding403 = bcnh.b(new BindingFactory2(self, 403, 1));
+        binding404 = bcna.c(new BindingFactory2(self, 404, 1));
+        binding405 = bcna.c(new BindingFactory2(self, 405, 1));
 
         bindingList406 = new BindingList();
         factory413 = new BindingFactory2(self, 413, 1);
         // result is not kept
-        CachedProviders.of(new BindingFactory2(self, 415, 1));
+        bcna.c(new BindingFactory2(self, 415, 1));
     }
 
     /**
@@ -6111,38 +6110,38 @@ public final class BindingRegistry extends BaseComponents {
      * initBindingsD.
      */
     private final void initBindingsC() {
-        binding416 = CachedProviders.of(new BindingFactory2(self, 416, 1));
-        binding414 = SingleProviders.of(new BindingFactory2(self, 414, 1));
+        binding416 = bcna.c(new BindingFactory2(self, 416, 1));
+        binding414 = bcnh.b(new BindingFactory2(self, 414, 1));
 
         // Created before the add further down in this method, which casts this field.
         this.bindingList410 = new BindingList();
         factory417 = new BindingFactory2(self, 417, 1);
-        binding418 = CachedProviders.of(new BindingFactory2(self, 418, 1));
-        binding412 = SingleProviders.of(new BindingFactory2(self, 412, 1));
+        binding418 = bcna.c(new BindingFactory2(self, 418, 1));
+        binding412 = bcnh.b(new BindingFactory2(self, 412, 1));
         factory420 = new BindingFactory2(self, 420, 1);
         factory421 = new BindingFactory2(self, 421, 1);
-        binding419 = SingleProviders.of(new BindingFactory2(self, 419, 1));
+        binding419 = bcnh.b(new BindingFactory2(self, 419, 1));
         factory425 = new BindingFactory2(self, 425, 1);
-        binding424 = CachedProviders.of(new BindingFactory2(self, 424, 1));
-        binding423 = SingleProviders.of(new BindingFactory2(self, 423, 1));
-        binding422 = CachedProviders.of(new BindingFactory2(self, 422, 1));
+        binding424 = bcna.c(new BindingFactory2(self, 424, 1));
+        binding423 = bcnh.b(new BindingFactory2(self, 423, 1));
+        binding422 = bcna.c(new BindingFactory2(self, 422, 1));
         factory411 = new BindingFactory2(self, 411, 1);
-        binding426 = SingleProviders.of(new BindingFactory2(self, 426, 1));
+        binding426 = bcnh.b(new BindingFactory2(self, 426, 1));
 
         BindingList.add((BindingList) bindingList410,
-                CachedProviders.of(new BindingFactory2(self, 410, 1)));
+                bcna.c(new BindingFactory2(self, 410, 1)));
         factory409 = new BindingFactory2(self, 409, 1);
         factory408 = new BindingFactory2(self, 408, 1);
         factory407 = new BindingFactory2(self, 407, 1);
         // Unlike the other lists in this class, this one receives the bare factory for id 406 with
-        // no CachedProviders wrapper.
+        // no bcna wrapper.
         BindingList.add((BindingList) bindingList406,
                 new BindingFactory2(self, 406, 1));
 
-        binding391 = CachedProviders.of(new BindingFactory2(self, 391, 1));
+        binding391 = bcna.c(new BindingFactory2(self, 391, 1));
         bindingList385 = new BindingList();
-        binding429 = CachedProviders.of(new BindingFactory2(self, 429, 1));
-        binding428 = CachedProviders.of(new BindingFactory2(self, 428, 1));
+        binding429 = bcna.c(new BindingFactory2(self, 429, 1));
+        binding428 = bcna.c(new BindingFactory2(self, 428, 1));
         factory430 = new BindingFactory2(self, 430, 1);
     }
 
@@ -6150,70 +6149,70 @@ public final class BindingRegistry extends BaseComponents {
      * Adds to bindingList385, which initBindingsC creates, so that method must already have run.
      */
     private final void initBindingsD() {
-        binding431 = CachedProviders.of(new BindingFactory2(self, 431, 1));
-        binding432 = CachedProviders.of(new BindingFactory2(self, 432, 1));
-        binding433 = CachedProviders.of(new BindingFactory2(self, 433, 1));
+        binding431 = bcna.c(new BindingFactory2(self, 431, 1));
+        binding432 = bcna.c(new BindingFactory2(self, 432, 1));
+        binding433 = bcna.c(new BindingFactory2(self, 433, 1));
         factory434 = new BindingFactory2(self, 434, 1);
         factory436 = new BindingFactory2(self, 436, 1);
         factory435 = new BindingFactory2(self, 435, 1);
-        binding427 = CachedProviders.of(new BindingFactory2(self, 427, 1));
-        binding437 = CachedProviders.of(new BindingFactory2(self, 437, 1));
-        binding438 = CachedProviders.of(new BindingFactory2(self, 438, 1));
+        binding427 = bcna.c(new BindingFactory2(self, 427, 1));
+        binding437 = bcna.c(new BindingFactory2(self, 437, 1));
+        binding438 = bcna.c(new BindingFactory2(self, 438, 1));
 
         BindingList.add((BindingList) bindingList385,
-                CachedProviders.of(new BindingFactory2(self, 385, 1)));
+                bcna.c(new BindingFactory2(self, 385, 1)));
 
-        binding384 = CachedProviders.of(new BindingFactory2(self, 384, 1));
+        binding384 = bcna.c(new BindingFactory2(self, 384, 1));
         // value is not used
         Provider2 constant = ConstantHolder.value;
-        binding439 = SingleProviders.of(new BindingFactory2(self, 439, 1));
-        binding440 = CachedProviders.of(new BindingFactory2(self, 440, 1));
-        binding441 = CachedProviders.of(new BindingFactory2(self, 441, 1));
+        binding439 = bcnh.b(new BindingFactory2(self, 439, 1));
+        binding440 = bcna.c(new BindingFactory2(self, 440, 1));
+        binding441 = bcna.c(new BindingFactory2(self, 441, 1));
 
         factory442 = new BindingFactory2(self, 442, 1);
-        binding447 = CachedProviders.of(new BindingFactory2(self, 447, 1));
+        binding447 = bcna.c(new BindingFactory2(self, 447, 1));
         factory446 = new BindingFactory2(self, 446, 1);
         factory448 = new BindingFactory2(self, 448, 1);
-        binding445 = CachedProviders.of(new BindingFactory2(self, 445, 1));
-        binding449 = CachedProviders.of(new BindingFactory2(self, 449, 1));
-        binding444 = CachedProviders.of(new BindingFactory2(self, 444, 1));
-        binding443 = CachedProviders.of(new BindingFactory2(self, 443, 1));
-        binding453 = CachedProviders.of(new BindingFactory2(self, 453, 1));
-        binding454 = CachedProviders.of(new BindingFactory2(self, 454, 1));
+        binding445 = bcna.c(new BindingFactory2(self, 445, 1));
+        binding449 = bcna.c(new BindingFactory2(self, 449, 1));
+        binding444 = bcna.c(new BindingFactory2(self, 444, 1));
+        binding443 = bcna.c(new BindingFactory2(self, 443, 1));
+        binding453 = bcna.c(new BindingFactory2(self, 453, 1));
+        binding454 = bcna.c(new BindingFactory2(self, 454, 1));
     }
 
     /**
      * Reads sharedBinding again, so the ordering rule from initBindingsA holds here too.
      */
     private final void initBindingsE() {
-        binding456 = CachedProviders.of(new BindingFactory2(self, 456, 1));
-        CachedProviders.of(new BindingFactory2(self, 457, 1));
-        binding458 = CachedProviders.of(new BindingFactory2(self, 458, 1));
+        binding456 = bcna.c(new BindingFactory2(self, 456, 1));
+        bcna.c(new BindingFactory2(self, 457, 1));
+        binding458 = bcna.c(new BindingFactory2(self, 458, 1));
 
-        secondCachedSharedBinding = CachedProviders.of(sharedBinding);
-        binding459 = CachedProviders.of(new BindingFactory2(self, 459, 1));
-        CachedProviders.of(new BindingFactory2(self, 460, 1));
-        binding462 = CachedProviders.of(new BindingFactory2(self, 462, 1));
-        binding463 = CachedProviders.of(new BindingFactory2(self, 463, 1));
-        binding461 = CachedProviders.of(new BindingFactory2(self, 461, 1));
-        binding455 = CachedProviders.of(new BindingFactory2(self, 455, 1));
-        binding452 = SingleProviders.of(new BindingFactory2(self, 452, 1));
-        binding465 = CachedProviders.of(new BindingFactory2(self, 465, 1));
+        secondCachedSharedBinding = bcna.c(sharedBinding);
+        binding459 = bcna.c(new BindingFactory2(self, 459, 1));
+        bcna.c(new BindingFactory2(self, 460, 1));
+        binding462 = bcna.c(new BindingFactory2(self, 462, 1));
+        binding463 = bcna.c(new BindingFactory2(self, 463, 1));
+        binding461 = bcna.c(new BindingFactory2(self, 461, 1));
+        binding455 = bcna.c(new BindingFactory2(self, 455, 1));
+        binding452 = bcnh.b(new BindingFactory2(self, 452, 1));
+        binding465 = bcna.c(new BindingFactory2(self, 465, 1));
 
         factory466 = new BindingFactory2(self, 466, 1);
         // factory464 and binding464 share one BindingFactory2: the field keeps the factory itself
         // and binding464 keeps its cached wrapper. The same holds for 472 below and for 477 in
         // initBindingsG.
-        binding464 = CachedProviders.of(factory464 = new BindingFactory2(self, 464, 1));
-        binding451 = CachedProviders.of(new BindingFactory2(self, 451, 1));
-        binding450 = SingleProviders.of(new BindingFactory2(self, 450, 1));
-        binding468 = CachedProviders.of(new BindingFactory2(self, 468, 1));
-        binding469 = CachedProviders.of(new BindingFactory2(self, 469, 1));
+        binding464 = bcna.c(factory464 = new BindingFactory2(self, 464, 1));
+        binding451 = bcna.c(new BindingFactory2(self, 451, 1));
+        binding450 = bcnh.b(new BindingFactory2(self, 450, 1));
+        binding468 = bcna.c(new BindingFactory2(self, 468, 1));
+        binding469 = bcna.c(new BindingFactory2(self, 469, 1));
         factory467 = new BindingFactory2(self, 467, 1);
-        binding470 = CachedProviders.of(new BindingFactory2(self, 470, 1));
-        binding473 = CachedProviders.of(new BindingFactory2(self, 473, 1));
-        binding472 = CachedProviders.of(factory472 = new BindingFactory2(self, 472, 1));
-        binding471 = CachedProviders.of(new BindingFactory2(self, 471, 1));
+        binding470 = bcna.c(new BindingFactory2(self, 470, 1));
+        binding473 = bcna.c(new BindingFactory2(self, 473, 1));
+        binding472 = bcna.c(factory472 = new BindingFactory2(self, 472, 1));
+        binding471 = bcna.c(new BindingFactory2(self, 471, 1));
     }
 
     /**
@@ -6221,32 +6220,32 @@ public final class BindingRegistry extends BaseComponents {
      * either.
      */
     private final void initBindingsF() {
-        binding26 = CachedProviders.of(new BindingFactory2(self, 26, 1));
-        binding31 = CachedProviders.of(new BindingFactory2(self, 31, 1));
-        binding25 = CachedProviders.of(new BindingFactory2(self, 25, 1));
+        binding26 = bcna.c(new BindingFactory2(self, 26, 1));
+        binding31 = bcna.c(new BindingFactory2(self, 31, 1));
+        binding25 = bcna.c(new BindingFactory2(self, 25, 1));
         factory34 = new BindingFactory2(self, 34, 1);
-        binding37 = CachedProviders.of(new BindingFactory2(self, 37, 1));
-        binding36 = CachedProviders.of(new BindingFactory2(self, 36, 1));
-        binding42 = CachedProviders.of(new BindingFactory2(self, 42, 1));
-        binding41 = CachedProviders.of(new BindingFactory2(self, 41, 1));
+        binding37 = bcna.c(new BindingFactory2(self, 37, 1));
+        binding36 = bcna.c(new BindingFactory2(self, 36, 1));
+        binding42 = bcna.c(new BindingFactory2(self, 42, 1));
+        binding41 = bcna.c(new BindingFactory2(self, 41, 1));
 
         firstBindingList = new BindingList();
         secondBindingList = new BindingList();
 
-        binding47 = CachedProviders.of(new BindingFactory2(self, 47, 1));
-        binding48 = CachedProviders.of(new BindingFactory2(self, 48, 1));
-        binding46 = SingleProviders.of(new BindingFactory2(self, 46, 1));
+        binding47 = bcna.c(new BindingFactory2(self, 47, 1));
+        binding48 = bcna.c(new BindingFactory2(self, 48, 1));
+        binding46 = bcnh.b(new BindingFactory2(self, 46, 1));
         factory45 = new BindingFactory2(self, 45, 1);
-        binding44 = CachedProviders.of(new BindingFactory2(self, 44, 1));
-        binding43 = CachedProviders.of(new BindingFactory2(self, 43, 1));
-        binding49 = CachedProviders.of(new BindingFactory2(self, 49, 1));
-        binding40 = CachedProviders.of(new BindingFactory2(self, 40, 1));
-        binding50 = CachedProviders.of(new BindingFactory2(self, 50, 1));
-        binding52 = CachedProviders.of(new BindingFactory2(self, 52, 1));
+        binding44 = bcna.c(new BindingFactory2(self, 44, 1));
+        binding43 = bcna.c(new BindingFactory2(self, 43, 1));
+        binding49 = bcna.c(new BindingFactory2(self, 49, 1));
+        binding40 = bcna.c(new BindingFactory2(self, 40, 1));
+        binding50 = bcna.c(new BindingFactory2(self, 50, 1));
+        binding52 = bcna.c(new BindingFactory2(self, 52, 1));
         factory53 = new BindingFactory2(self, 53, 1);
-        binding51 = CachedProviders.of(new BindingFactory2(self, 51, 1));
-        binding54 = CachedProviders.of(new BindingFactory2(self, 54, 1));
-        binding39 = CachedProviders.of(new BindingFactory2(self, 39, 1));
+        binding51 = bcna.c(new BindingFactory2(self, 51, 1));
+        binding54 = bcna.c(new BindingFactory2(self, 54, 1));
+        binding39 = bcna.c(new BindingFactory2(self, 39, 1));
     }
 
     /**
@@ -6254,68 +6253,68 @@ public final class BindingRegistry extends BaseComponents {
      * initBindingsJ the second, so this method must run before both.
      */
     private final void initBindingsG() {
-        binding477 = CachedProviders.of(factory477 = new BindingFactory2(self, 477, 1));
-        binding476 = CachedProviders.of(new BindingFactory2(self, 476, 1));
-        binding478 = CachedProviders.of(new BindingFactory2(self, 478, 1));
-        binding475 = CachedProviders.of(new BindingFactory2(self, 475, 1));
-        binding481 = CachedProviders.of(new BindingFactory2(self, 481, 1));
-        binding480 = CachedProviders.of(new BindingFactory2(self, 480, 1));
-        binding482 = CachedProviders.of(new BindingFactory2(self, 482, 1));
-        binding479 = CachedProviders.of(new BindingFactory2(self, 479, 1));
-        binding474 = CachedProviders.of(new BindingFactory2(self, 474, 1));
+        binding477 = bcna.c(factory477 = new BindingFactory2(self, 477, 1));
+        binding476 = bcna.c(new BindingFactory2(self, 476, 1));
+        binding478 = bcna.c(new BindingFactory2(self, 478, 1));
+        binding475 = bcna.c(new BindingFactory2(self, 475, 1));
+        binding481 = bcna.c(new BindingFactory2(self, 481, 1));
+        binding480 = bcna.c(new BindingFactory2(self, 480, 1));
+        binding482 = bcna.c(new BindingFactory2(self, 482, 1));
+        binding479 = bcna.c(new BindingFactory2(self, 479, 1));
+        binding474 = bcna.c(new BindingFactory2(self, 474, 1));
 
         factory484 = new BindingFactory2(self, 484, 1);
-        binding483 = CachedProviders.of(new BindingFactory2(self, 483, 1));
+        binding483 = bcna.c(new BindingFactory2(self, 483, 1));
 
-        // factory383 is kept as a bare factory, while binding382 beside it gets a SingleProviders
+        // factory383 is kept as a bare factory, while binding382 beside it gets a bcnh
         // wrapper; the two come from separate factories for ids 383 and 382.
         factory383 = new BindingFactory2(self, 383, 1);
-        binding382 = SingleProviders.of(new BindingFactory2(self, 382, 1));
-        binding485 = CachedProviders.of(new BindingFactory2(self, 485, 1));
+        binding382 = bcnh.b(new BindingFactory2(self, 382, 1));
+        binding485 = bcna.c(new BindingFactory2(self, 485, 1));
 
         bindingList240 = new BindingList();
 
-        binding381 = SingleProviders.of(new BindingFactory2(self, 381, 1));
+        binding381 = bcnh.b(new BindingFactory2(self, 381, 1));
         factory486 = new BindingFactory2(self, 486, 1);
         factory487 = new BindingFactory2(self, 487, 1);
-        binding489 = CachedProviders.of(new BindingFactory2(self, 489, 1));
-        binding488 = CachedProviders.of(new BindingFactory2(self, 488, 1));
+        binding489 = bcna.c(new BindingFactory2(self, 489, 1));
+        binding488 = bcna.c(new BindingFactory2(self, 488, 1));
 
         bindingList234 = new BindingList();
-        binding490 = CachedProviders.of(new BindingFactory2(self, 490, 1));
+        binding490 = bcna.c(new BindingFactory2(self, 490, 1));
 
-        binding270 = CachedProviders.of(new BindingFactory2(self, 270, 1));
+        binding270 = bcna.c(new BindingFactory2(self, 270, 1));
 
         factory491 = new BindingFactory2(self, 491, 1);
     }
 
     private final void initBindingsH() {
-        binding492 = CachedProviders.of(new BindingFactory2(self, 492, 1));
-        binding499 = SingleProviders.of(new BindingFactory2(self, 499, 1));
-        binding503 = CachedProviders.of(new BindingFactory2(self, 503, 1));
+        binding492 = bcna.c(new BindingFactory2(self, 492, 1));
+        binding499 = bcnh.b(new BindingFactory2(self, 499, 1));
+        binding503 = bcna.c(new BindingFactory2(self, 503, 1));
 
         factory502 = new BindingFactory2(self, 502, 1);
-        binding501 = CachedProviders.of(new BindingFactory2(self, 501, 1));
-        binding505 = CachedProviders.of(new BindingFactory2(self, 505, 1));
-        binding506 = CachedProviders.of(new BindingFactory2(self, 506, 1));
-        binding507 = CachedProviders.of(new BindingFactory2(self, 507, 1));
-        binding508 = CachedProviders.of(new BindingFactory2(self, 508, 1));
+        binding501 = bcna.c(new BindingFactory2(self, 501, 1));
+        binding505 = bcna.c(new BindingFactory2(self, 505, 1));
+        binding506 = bcna.c(new BindingFactory2(self, 506, 1));
+        binding507 = bcna.c(new BindingFactory2(self, 507, 1));
+        binding508 = bcna.c(new BindingFactory2(self, 508, 1));
 
         factory504 = new BindingFactory2(self, 504, 1);
-        binding500 = SingleProviders.of(new BindingFactory2(self, 500, 1));
-        binding509 = CachedProviders.of(new BindingFactory2(self, 509, 1));
-        binding498 = SingleProviders.of(new BindingFactory2(self, 498, 1));
-        binding497 = CachedProviders.of(new BindingFactory2(self, 497, 1));
-        binding511 = SingleProviders.of(new BindingFactory2(self, 511, 1));
-        binding510 = CachedProviders.of(new BindingFactory2(self, 510, 1));
+        binding500 = bcnh.b(new BindingFactory2(self, 500, 1));
+        binding509 = bcna.c(new BindingFactory2(self, 509, 1));
+        binding498 = bcnh.b(new BindingFactory2(self, 498, 1));
+        binding497 = bcna.c(new BindingFactory2(self, 497, 1));
+        binding511 = bcnh.b(new BindingFactory2(self, 511, 1));
+        binding510 = bcna.c(new BindingFactory2(self, 510, 1));
         factory496 = new BindingFactory2(self, 496, 1);
-        binding495 = SingleProviders.of(new BindingFactory2(self, 495, 1));
-        binding512 = CachedProviders.of(new BindingFactory2(self, 512, 1));
-        binding516 = CachedProviders.of(new BindingFactory2(self, 516, 1));
-        binding517 = CachedProviders.of(new BindingFactory2(self, 517, 1));
-        binding515 = CachedProviders.of(new BindingFactory2(self, 515, 1));
-        binding514 = CachedProviders.of(new BindingFactory2(self, 514, 1));
-        binding518 = CachedProviders.of(new BindingFactory2(self, 518, 1));
+        binding495 = bcnh.b(new BindingFactory2(self, 495, 1));
+        binding512 = bcna.c(new BindingFactory2(self, 512, 1));
+        binding516 = bcna.c(new BindingFactory2(self, 516, 1));
+        binding517 = bcna.c(new BindingFactory2(self, 517, 1));
+        binding515 = bcna.c(new BindingFactory2(self, 515, 1));
+        binding514 = bcna.c(new BindingFactory2(self, 514, 1));
+        binding518 = bcna.c(new BindingFactory2(self, 518, 1));
 
         factory519 = new BindingFactory2(self, 519, 1);
     }
@@ -6324,40 +6323,40 @@ public final class BindingRegistry extends BaseComponents {
      * Adds to bindingList240, created in initBindingsG, so that method must have run first.
      */
     private final void initBindingsI() {
-        binding520 = CachedProviders.of(new BindingFactory2(self, 520, 1));
-        binding513 = CachedProviders.of(new BindingFactory2(self, 513, 1));
+        binding520 = bcna.c(new BindingFactory2(self, 520, 1));
+        binding513 = bcna.c(new BindingFactory2(self, 513, 1));
 
         factory494 = new BindingFactory2(self, 494, 1);
-        binding493 = SingleProviders.of(new BindingFactory2(self, 493, 1));
+        binding493 = bcnh.b(new BindingFactory2(self, 493, 1));
 
         factory521 = new BindingFactory2(self, 521, 1);
-        binding522 = SingleProviders.of(new BindingFactory2(self, 522, 1));
-        binding523 = CachedProviders.of(new BindingFactory2(self, 523, 1));
+        binding522 = bcnh.b(new BindingFactory2(self, 522, 1));
+        binding523 = bcna.c(new BindingFactory2(self, 523, 1));
 
         factory269 = new BindingFactory2(self, 269, 1);
-        // Two layers over id 246. binding246Lazy is the SingleProviders wrapper of the factory,
-        // and binding246 passes that wrapper to CachedProviders.of. Both fields lead to the same
+        // Two layers over id 246. binding246Lazy is the bcnh wrapper of the factory,
+        // and binding246 passes that wrapper to bcna.c. Both fields lead to the same
         // factory object.
-        binding246 = CachedProviders.of(binding246Lazy = SingleProviders.of(new BindingFactory2(self, 246, 1)));
-        binding241 = CachedProviders.of(new BindingFactory2(self, 241, 1));
-        binding525 = CachedProviders.of(new BindingFactory2(self, 525, 1));
-        binding524 = CachedProviders.of(new BindingFactory2(self, 524, 1));
-        binding528 = SingleProviders.of(new BindingFactory2(self, 528, 1));
-        binding527 = SingleProviders.of(new BindingFactory2(self, 527, 1));
-        binding530 = SingleProviders.of(new BindingFactory2(self, 530, 1));
-        binding529 = SingleProviders.of(new BindingFactory2(self, 529, 1));
-        binding526 = CachedProviders.of(new BindingFactory2(self, 526, 1));
+        binding246 = bcna.c(binding246Lazy = bcnh.b(new BindingFactory2(self, 246, 1)));
+        binding241 = bcna.c(new BindingFactory2(self, 241, 1));
+        binding525 = bcna.c(new BindingFactory2(self, 525, 1));
+        binding524 = bcna.c(new BindingFactory2(self, 524, 1));
+        binding528 = bcnh.b(new BindingFactory2(self, 528, 1));
+        binding527 = bcnh.b(new BindingFactory2(self, 527, 1));
+        binding530 = bcnh.b(new BindingFactory2(self, 530, 1));
+        binding529 = bcnh.b(new BindingFactory2(self, 529, 1));
+        binding526 = bcna.c(new BindingFactory2(self, 526, 1));
 
         // The cast requires bindingList240 to hold the BindingList made in initBindingsG.
         BindingList.add((BindingList) bindingList240,
-                CachedProviders.of(new BindingFactory2(self, 240, 1)));
+                bcna.c(new BindingFactory2(self, 240, 1)));
 
-        binding534 = CachedProviders.of(new BindingFactory2(self, 534, 1));
-        binding533 = CachedProviders.of(new BindingFactory2(self, 533, 1));
-        binding532 = SingleProviders.of(new BindingFactory2(self, 532, 1));
-        binding535 = CachedProviders.of(new BindingFactory2(self, 535, 1));
-        binding537 = CachedProviders.of(new BindingFactory2(self, 537, 1));
-        binding538 = CachedProviders.of(new BindingFactory2(self, 538, 1));
+        binding534 = bcna.c(new BindingFactory2(self, 534, 1));
+        binding533 = bcna.c(new BindingFactory2(self, 533, 1));
+        binding532 = bcnh.b(new BindingFactory2(self, 532, 1));
+        binding535 = bcna.c(new BindingFactory2(self, 535, 1));
+        binding537 = bcna.c(new BindingFactory2(self, 537, 1));
+        binding538 = bcna.c(new BindingFactory2(self, 538, 1));
     }
 
     /**
@@ -6365,44 +6364,44 @@ public final class BindingRegistry extends BaseComponents {
      * BindingList before this method runs.
      */
     private final void initBindingsJ() {
-        binding539 = CachedProviders.of(new BindingFactory2(self, 539, 1));
-        binding540 = CachedProviders.of(new BindingFactory2(self, 540, 1));
+        binding539 = bcna.c(new BindingFactory2(self, 539, 1));
+        binding540 = bcna.c(new BindingFactory2(self, 540, 1));
 
         factory536 = new BindingFactory2(self, 536, 1);
-        binding531 = CachedProviders.of(new BindingFactory2(self, 531, 1));
+        binding531 = bcna.c(new BindingFactory2(self, 531, 1));
 
         factory541 = new BindingFactory2(self, 541, 1);
-        binding239 = SingleProviders.of(new BindingFactory2(self, 239, 1));
+        binding239 = bcnh.b(new BindingFactory2(self, 239, 1));
 
-        binding542 = CachedProviders.of(new BindingFactory2(self, 542, 1));
+        binding542 = bcna.c(new BindingFactory2(self, 542, 1));
 
         factory543 = new BindingFactory2(self, 543, 1);
         factory544 = new BindingFactory2(self, 544, 1);
-        binding545 = CachedProviders.of(new BindingFactory2(self, 545, 1));
-        binding546 = CachedProviders.of(new BindingFactory2(self, 546, 1));
+        binding545 = bcna.c(new BindingFactory2(self, 545, 1));
+        binding546 = bcna.c(new BindingFactory2(self, 546, 1));
 
-        // The list gets the CachedProviders wrapper of id 234, matching how bindingList240 and
+        // The list gets the bcna wrapper of id 234, matching how bindingList240 and
         // bindingList352 are filled.
         BindingList.add((BindingList) bindingList234,
-                CachedProviders.of(new BindingFactory2(self, 234, 1)));
+                bcna.c(new BindingFactory2(self, 234, 1)));
 
-        binding231 = CachedProviders.of(new BindingFactory2(self, 231, 1));
+        binding231 = bcna.c(new BindingFactory2(self, 231, 1));
         factory230 = new BindingFactory2(self, 230, 1);
         factory547 = new BindingFactory2(self, 547, 1);
         factory548 = new BindingFactory2(self, 548, 1);
-        binding193 = CachedProviders.of(new BindingFactory2(self, 193, 1));
-        binding549 = CachedProviders.of(new BindingFactory2(self, 549, 1));
-        binding192 = CachedProviders.of(new BindingFactory2(self, 192, 1));
-        binding550 = CachedProviders.of(new BindingFactory2(self, 550, 1));
-        binding552 = CachedProviders.of(new BindingFactory2(self, 552, 1));
-        binding551 = CachedProviders.of(new BindingFactory2(self, 551, 1));
-        binding553 = CachedProviders.of(new BindingFactory2(self, 553, 1));
-        binding190 = CachedProviders.of(new BindingFactory2(self, 190, 1));
+        binding193 = bcna.c(new BindingFactory2(self, 193, 1));
+        binding549 = bcna.c(new BindingFactory2(self, 549, 1));
+        binding192 = bcna.c(new BindingFactory2(self, 192, 1));
+        binding550 = bcna.c(new BindingFactory2(self, 550, 1));
+        binding552 = bcna.c(new BindingFactory2(self, 552, 1));
+        binding551 = bcna.c(new BindingFactory2(self, 551, 1));
+        binding553 = bcna.c(new BindingFactory2(self, 553, 1));
+        binding190 = bcna.c(new BindingFactory2(self, 190, 1));
 
         // The last step of the method. The cast throws ClassCastException if bindingList189 holds
         // anything but a BindingList.
         BindingList.add((BindingList) bindingList189,
-                CachedProviders.of(new BindingFactory2(self, 189, 1)));
+                bcna.c(new BindingFactory2(self, 189, 1)));
     }
     /**
      * Registry that holds one provider field per binding, filled by the bind methods. The bcmz
@@ -6416,10 +6415,10 @@ public final class BindingRegistry extends BaseComponents {
   public bcne primaryProvider;
   public bcne provider0;
   public bcne userSettingsProvider2;
-  public bcne userSettingsProvider;
+  public Provider2 userSettingsProvider;
   public bcne provider554;
-  public bcne provider188;
-  public bcne provider186;
+  public Provider2 provider188;
+  public Provider2 provider186;
   public bcne provider555;
   public bcne provider558;
   public bcne provider563;
@@ -6528,7 +6527,7 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider713;
   public bcne provider710;
   public bcne provider715;
-  public bcne serviceLocatorProvider;
+  public Provider2 serviceLocatorProvider;
   public bcne provider1307;
   public bcne provider1311;
   public bcne provider1313;
@@ -6537,10 +6536,10 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider1320;
   public bcne provider1318;
   private bcne unscopedProvider9;
-  private bcne provider187;
+  private Provider2 provider187;
   private bcne provider556;
   private bcne provider557;
-  private bcne provider185;
+  private Provider2 provider185;
   private bcne provider559;
   private bcne provider560;
   private bcne provider574;
@@ -6589,7 +6588,7 @@ public final class BindingRegistry extends BaseComponents {
   private bcne provider677;
   private bcne provider1300;
   private bcne provider1301;
-  private bcne delegateProvider;
+  public bcne delegateProvider;
   private bcne provider1302;
   private bcne provider1303;
   private bcne provider1247;
@@ -6919,10 +6918,10 @@ public final class BindingRegistry extends BaseComponents {
    public bcne exportedProvider2;
    public bcne exportedProvider3;
    public bcne exportedProvider4;
-   public bcne settingsStoreProvider;
-   public bcne appStateProvider;
-   public bcne containerConfigProvider;
-   public bcne progressSessionProvider;
+   public Provider2 settingsStoreProvider;
+   public Provider2 appStateProvider;
+   public Provider2 containerConfigProvider;
+   public Provider2 progressSessionProvider;
    public bcne exportedProvider5;
    public bcne exportedProvider6;
    public bcne exportedProvider7;
@@ -6946,52 +6945,52 @@ public final class BindingRegistry extends BaseComponents {
    public bcne auxExecutorProvider;
    public bcne backgroundTasksProvider;
    public bcne runtimeProvider;
-   public bcne playerConfigProvider;
-   public bcne playerControllerProvider;
+   public Provider2 playerConfigProvider;
+   public Provider2 playerControllerProvider;
    public bcne keyProvider;
-   public bcne futureSchedulerProvider;
+   public Provider2 futureSchedulerProvider;
    public bcne cacheHandlerProvider;
-   public bcne playerCacheProvider;
-   public bcne tabSourceProvider;
+   public Provider2 playerCacheProvider;
+   public Provider2 tabSourceProvider;
    public bcne playerBridgeProvider;
    public bcne readerSettingsProvider;
    public bcne apiSecondProvider;
    public bcne streamSchedulerProvider;
    public bcne clientServiceSourceProvider;
    public bcne togglerSourceProvider;
-   public bcne dependencyHolderProvider;
-   public bcne playbackMonitorProvider;
+   public Provider2 dependencyHolderProvider;
+   public Provider2 playbackMonitorProvider;
    public bcne sessionSchedulerProvider;
    public bcne apiFirstProvider;
-   public bcne resourcesProvider;
+   public Provider2 resourcesProvider;
    public bcne fetchNotifierProvider;
    public bcne feedBuilderProvider;
    public bcne viewAdapterProvider;
    public bcne dataBankProvider;
    public bcne playerLazyProvider;
-   public bcne requestSourceProvider;
+   public Provider2 requestSourceProvider;
    public bcne requestExtrasProvider;
    public bcne playerWatcherProvider;
    public bcne contextClockProvider;
-   public bcne requestLoggerProvider;
+   public Provider2 requestLoggerProvider;
    public bcne containerSourceProvider;
    public bcne contextServiceDepsProvider;
    public bcne engineStoreProvider;
-   public bcne dataLoaderProvider;
+   public Provider2 dataLoaderProvider;
    public bcne enginePolicyProvider;
    public bcne bindingHolderProvider;
    public bcne engineNameProvider;
    public bcne engineAdapterProvider;
    public bcne manifestSourceProvider;
    public bcne gateFlagsProvider;
-   public bcne manifestLoaderProvider;
+   public Provider2 manifestLoaderProvider;
    public bcne manifestStoreProvider;
    public bcne manifestCacheProvider;
    public bcne containerPartsProvider;
    public bcne containerExtrasProvider;
-   public bcne moduleSourceProvider;
+   public Provider2 moduleSourceProvider;
    public bcne moduleOptionsProvider;
-   public bcne resourceSourceProvider;
+   public Provider2 resourceSourceProvider;
    public bcne schedulerSourceProvider;
    public bcne exportedProvider24;
    public bcne schedulerTargetProvider;
@@ -7014,11 +7013,11 @@ public final class BindingRegistry extends BaseComponents {
    private bcne componentBundleProvider;
    private bcne exchangeStoreFactoryProvider;
    private bcne exchangeStoreProvider;
-   private bcne eventFilterProvider;
+   public Provider2 eventFilterProvider;
    private bcne fetchHelperProvider;
    private bcne controllerLazyProvider;
    private bcne requestProtoProvider;
-   private bcne coordinatorSourceProvider;
+   private Provider2 coordinatorSourceProvider;
    private bcne playerCacheStoreProvider;
    bcne defaultActionHandlerProvider;
    private bcne loaderLazyProvider;
@@ -7040,16 +7039,16 @@ public final class BindingRegistry extends BaseComponents {
    private bcne secondResourcePairProvider;
    private bcne commandEntrySourceProvider;
    private bcne bindingHolderSourceProvider;
-   private bcne bundleSourceProvider;
-   public bcne handlerProvider;
+   public bcne bundleSourceProvider;
+   public Provider2 handlerProvider;
    private bcne binding1324Provider;
    private bcne binding1325Provider;
    private bcne binding1326Provider;
    private bcne secondBundleProvider;
-   public final bcne sharedDepsProvider;
-   public final bcne coordinatorExtrasProvider;
-   public final bcne retainedProvider;
-   private final bcne apiCoreProvider;
+   public bcne sharedDepsProvider;
+   public bcne coordinatorExtrasProvider;
+   public bcne retainedProvider;
+   private bcne apiCoreProvider;
 
    // Registers the providers for bindings 1316 to 1345.
    private final void initBindings() {
@@ -7109,7 +7108,7 @@ public final class BindingRegistry extends BaseComponents {
       return new PlaybackToggler(togglerSource, holder, monitor, tasks, executor);
    }
 
-   private final Api createApi() {
+   final Api createApi() {
       // The typed null arrays carry no data; their count and element types pick the Api
       // constructor overload. Changing any cast or dropping one selects a different constructor or
       // fails to compile. The same holds for every typed null passed to Api, DependencyHolder,
@@ -7588,12 +7587,12 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 nuProvider;
     public Provider2 nzProvider;
     private Provider2 clientNameProvider;
-    private Provider2 requestQueueProvider;
+    public Provider2 requestQueueProvider;
     private Provider2 formatSelectorProvider;
     private Provider2 qJProvider;
-    private Provider2 eventDispatcherProvider;
+    public Provider2 eventDispatcherProvider;
     private Provider2 requestListenerProvider;
-    private Provider2 networkMonitorProvider;
+    public Provider2 networkMonitorProvider;
     private Provider2 tertiaryStreamProvider;
     private Provider2 quaternaryStreamProvider;
     private Provider2 storesProvider;
@@ -7607,7 +7606,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 svProvider;
     public Provider2 networkClientProvider;
     public Provider2 uProvider;
-    private Provider2 downloadQueueProvider;
+    public Provider2 downloadQueueProvider;
     private Provider2 vWProvider;
 
     static PreferenceStore newPreferenceStore(BindingRegistry registry) {
@@ -8369,113 +8368,113 @@ public final class BindingRegistry extends BaseComponents {
      * when called before that field is set.
      */
 
-    public Provider apricotProvider;
-    public Provider bambooProvider;
-    public Provider cacaoProvider;
-    public Provider quinceProvider;
-    public Provider bananaProvider;
-    public Provider bitternProvider;
-    public Provider blackbirdProvider;
-    public Provider buzzardProvider;
-    public Provider canaryProvider;
-    public Provider cuckooProvider;
-    public Provider duckProvider;
-    public Provider gannetProvider;
-    public Provider goldfinchProvider;
-    public Provider gooseProvider;
-    public Provider harrierProvider;
-    public Provider hoopoeProvider;
-    public Provider hornbillProvider;
-    public Provider mallardProvider;
-    public Provider nightingaleProvider;
-    public Provider rookProvider;
-    public Provider shrikeProvider;
-    public Provider skylarkProvider;
-    public Provider snipeProvider;
-    public Provider swanProvider;
-    public Provider anchovyProvider;
-    public Provider barracudaProvider;
-    public Provider breamProvider;
-    public Provider carpProvider;
-    public Provider catfishProvider;
-    public Provider codProvider;
-    public Provider eelProvider;
-    public Provider flounderProvider;
-    public Provider grouperProvider;
-    public Provider haddockProvider;
-    public Provider halibutProvider;
-    public Provider herringProvider;
-    public Provider mackerelProvider;
-    public Provider marlinProvider;
-    public Provider minnowProvider;
-    public Provider perchProvider;
-    public Provider pikeProvider;
-    public Provider piranhaProvider;
-    public Provider plaiceProvider;
-    public Provider salmonProvider;
-    public Provider sardineProvider;
-    public Provider sharkProvider;
-    public Provider sturgeonProvider;
-    public Provider swordfishProvider;
-    public Provider troutProvider;
-    public Provider tunaProvider;
-    public Provider turbotProvider;
-    public Provider snapperProvider;
+    public Provider2 apricotProvider;
+    public Provider2 bambooProvider;
+    public Provider2 cacaoProvider;
+    public Provider2 quinceProvider;
+    public Provider2 bananaProvider;
+    public Provider2 bitternProvider;
+    public Provider2 blackbirdProvider;
+    public Provider2 buzzardProvider;
+    public Provider2 canaryProvider;
+    public Provider2 cuckooProvider;
+    public Provider2 duckProvider;
+    public Provider2 gannetProvider;
+    public Provider2 goldfinchProvider;
+    public Provider2 gooseProvider;
+    public Provider2 harrierProvider;
+    public Provider2 hoopoeProvider;
+    public Provider2 hornbillProvider;
+    public Provider2 mallardProvider;
+    public Provider2 nightingaleProvider;
+    public Provider2 rookProvider;
+    public Provider2 shrikeProvider;
+    public Provider2 skylarkProvider;
+    public Provider2 snipeProvider;
+    public Provider2 swanProvider;
+    public Provider2 anchovyProvider;
+    public Provider2 barracudaProvider;
+    public Provider2 breamProvider;
+    public Provider2 carpProvider;
+    public Provider2 catfishProvider;
+    public Provider2 codProvider;
+    public Provider2 eelProvider;
+    public Provider2 flounderProvider;
+    public Provider2 grouperProvider;
+    public Provider2 haddockProvider;
+    public Provider2 halibutProvider;
+    public Provider2 herringProvider;
+    public Provider2 mackerelProvider;
+    public Provider2 marlinProvider;
+    public Provider2 minnowProvider;
+    public Provider2 perchProvider;
+    public Provider2 pikeProvider;
+    public Provider2 piranhaProvider;
+    public Provider2 plaiceProvider;
+    public Provider2 salmonProvider;
+    public Provider2 sardineProvider;
+    public Provider2 sharkProvider;
+    public Provider2 sturgeonProvider;
+    public Provider2 swordfishProvider;
+    public Provider2 troutProvider;
+    public Provider2 tunaProvider;
+    public Provider2 turbotProvider;
+    public Provider2 snapperProvider;
     /**
      * Private and non-final, like the first two fields. The matching static accessors are the only
      * way for package code outside this class to reach them.
      */
-    private Provider azaleaProvider;
-    private Provider begoniaProvider;
-    private Provider bluebellProvider;
-    private Provider camelliaProvider;
-    private Provider carnationProvider;
-    private Provider cloverProvider;
-    private Provider crocusProvider;
-    private Provider daffodilProvider;
-    private Provider foxgloveProvider;
-    private Provider freesiaProvider;
-    private Provider gardeniaProvider;
-    private Provider geraniumProvider;
-    private Provider gladiolusProvider;
-    private Provider hibiscusProvider;
-    private Provider hyacinthProvider;
-    private Provider lavenderProvider;
-    private Provider lotusProvider;
-    private Provider lupinProvider;
-    private Provider marigoldProvider;
-    private Provider mimosaProvider;
-    private Provider narcissusProvider;
-    private Provider peonyProvider;
-    private Provider petuniaProvider;
-    private Provider primroseProvider;
-    private Provider saffronProvider;
-    private Provider snowdropProvider;
-    private Provider sunflowerProvider;
-    private Provider thistleProvider;
-    private Provider citrineProvider;
-    private Provider graphiteProvider;
-    private Provider pyriteProvider;
-    public final Provider aardvarkProvider;
-    public final Provider alpacaProvider;
-    public final Provider antelopeProvider;
-    private final Provider armadilloProvider;
-    private final Provider badgerProvider;
-    private final Provider beaverProvider;
-    public final Provider bisonProvider;
-    private final Provider boarProvider;
-    private final Provider bobcatProvider;
-    private final Provider buffaloProvider;
-    private final Provider camelProvider;
-    private final Provider caribouProvider;
-    private final Provider cheetahProvider;
-    private final Provider chinchillaProvider;
-    private final Provider coyoteProvider;
-    private final Provider deerProvider;
+    private Provider2 azaleaProvider;
+    private Provider2 begoniaProvider;
+    private Provider2 bluebellProvider;
+    private Provider2 camelliaProvider;
+    private Provider2 carnationProvider;
+    private Provider2 cloverProvider;
+    private Provider2 crocusProvider;
+    private Provider2 daffodilProvider;
+    private Provider2 foxgloveProvider;
+    private Provider2 freesiaProvider;
+    private Provider2 gardeniaProvider;
+    private Provider2 geraniumProvider;
+    private Provider2 gladiolusProvider;
+    private Provider2 hibiscusProvider;
+    private Provider2 hyacinthProvider;
+    private Provider2 lavenderProvider;
+    private Provider2 lotusProvider;
+    private Provider2 lupinProvider;
+    private Provider2 marigoldProvider;
+    private Provider2 mimosaProvider;
+    private Provider2 narcissusProvider;
+    private Provider2 peonyProvider;
+    private Provider2 petuniaProvider;
+    private Provider2 primroseProvider;
+    private Provider2 saffronProvider;
+    private Provider2 snowdropProvider;
+    private Provider2 sunflowerProvider;
+    private Provider2 thistleProvider;
+    private Provider2 citrineProvider;
+    private Provider2 graphiteProvider;
+    private Provider2 pyriteProvider;
+    public Provider2 aardvarkProvider;
+    public Provider2 alpacaProvider;
+    public Provider2 antelopeProvider;
+    private Provider2 armadilloProvider;
+    private Provider2 badgerProvider;
+    private Provider2 beaverProvider;
+    public Provider2 bisonProvider;
+    private Provider2 boarProvider;
+    private Provider2 bobcatProvider;
+    private Provider2 buffaloProvider;
+    private Provider2 camelProvider;
+    private Provider2 caribouProvider;
+    private Provider2 cheetahProvider;
+    private Provider2 chinchillaProvider;
+    private Provider2 coyoteProvider;
+    private Provider2 deerProvider;
 
     // Static accessors hand the providers, private ones included, to other code of the package.
 
-    static Provider buffaloProviderOf(BindingRegistry registry) {
+    static Provider2 buffaloProviderOf(BindingRegistry registry) {
         // Returns the Provider itself without calling get(), so nothing is created or resolved
         // here and the caller decides when to ask for the value. A null registry throws
         // NullPointerException on the field read. Every ProviderOf method below follows the same
@@ -8487,51 +8486,51 @@ public final class BindingRegistry extends BaseComponents {
      * For a private final field like this one, a method of this form is the only way package code
      * outside the class can obtain the provider.
      */
-    static Provider camelProviderOf(BindingRegistry registry) {
+    static Provider2 camelProviderOf(BindingRegistry registry) {
         return registry.camelProvider;
     }
 
-    static Provider garnetProviderOf(BindingRegistry registry) {
+    static Provider2 garnetProviderOf(BindingRegistry registry) {
         return registry.garnetProvider;
     }
 
-    static Provider diamondProviderOf(BindingRegistry registry) {
+    static Provider2 diamondProviderOf(BindingRegistry registry) {
         return registry.diamondProvider;
     }
 
-    static Provider citrineProviderOf(BindingRegistry registry) {
+    static Provider2 citrineProviderOf(BindingRegistry registry) {
         return registry.citrineProvider;
     }
 
-    static Provider emeraldProviderOf(BindingRegistry registry) {
+    static Provider2 emeraldProviderOf(BindingRegistry registry) {
         return registry.emeraldProvider;
     }
 
-    static Provider geraniumProviderOf(BindingRegistry registry) {
+    static Provider2 geraniumProviderOf(BindingRegistry registry) {
         return registry.geraniumProvider;
     }
 
-    static Provider sharkProviderOf(BindingRegistry registry) {
+    static Provider2 sharkProviderOf(BindingRegistry registry) {
         return registry.sharkProvider;
     }
 
-    static Provider lupinProviderOf(BindingRegistry registry) {
+    static Provider2 lupinProviderOf(BindingRegistry registry) {
         return registry.lupinProvider;
     }
 
-    static Provider catfishProviderOf(BindingRegistry registry) {
+    static Provider2 catfishProviderOf(BindingRegistry registry) {
         return registry.catfishProvider;
     }
 
-    static Provider beaverProviderOf(BindingRegistry registry) {
+    static Provider2 beaverProviderOf(BindingRegistry registry) {
         return registry.beaverProvider;
     }
 
-    static Provider birchProviderOf(BindingRegistry registry) {
+    static Provider2 birchProviderOf(BindingRegistry registry) {
         return registry.birchProvider;
     }
 
-    static Provider bisonProviderOf(BindingRegistry registry) {
+    static Provider2 bisonProviderOf(BindingRegistry registry) {
         return registry.bisonProvider;
     }
 
@@ -8540,587 +8539,587 @@ public final class BindingRegistry extends BaseComponents {
      * directly. The getter and a direct read stay interchangeable only as long as the field is not
      * shadowed or renamed.
      */
-    static Provider aspenProviderOf(BindingRegistry registry) {
+    static Provider2 aspenProviderOf(BindingRegistry registry) {
         return registry.aspenProvider;
     }
 
-    static Provider freesiaProviderOf(BindingRegistry registry) {
+    static Provider2 freesiaProviderOf(BindingRegistry registry) {
         return registry.freesiaProvider;
     }
 
-    static Provider begoniaProviderOf(BindingRegistry registry) {
+    static Provider2 begoniaProviderOf(BindingRegistry registry) {
         return registry.begoniaProvider;
     }
 
-    static Provider marigoldProviderOf(BindingRegistry registry) {
+    static Provider2 marigoldProviderOf(BindingRegistry registry) {
         return registry.marigoldProvider;
     }
 
-    static Provider boarProviderOf(BindingRegistry registry) {
+    static Provider2 boarProviderOf(BindingRegistry registry) {
         return registry.boarProvider;
     }
 
-    static Provider bobcatProviderOf(BindingRegistry registry) {
+    static Provider2 bobcatProviderOf(BindingRegistry registry) {
         return registry.bobcatProvider;
     }
 
-    static Provider haddockProviderOf(BindingRegistry registry) {
+    static Provider2 haddockProviderOf(BindingRegistry registry) {
         return registry.haddockProvider;
     }
 
-    static Provider daffodilProviderOf(BindingRegistry registry) {
+    static Provider2 daffodilProviderOf(BindingRegistry registry) {
         return registry.daffodilProvider;
     }
 
-    static Provider saffronProviderOf(BindingRegistry registry) {
+    static Provider2 saffronProviderOf(BindingRegistry registry) {
         return registry.saffronProvider;
     }
 
-    static Provider hibiscusProviderOf(BindingRegistry registry) {
+    static Provider2 hibiscusProviderOf(BindingRegistry registry) {
         return registry.hibiscusProvider;
     }
 
-    static Provider quartzProviderOf(BindingRegistry registry) {
+    static Provider2 quartzProviderOf(BindingRegistry registry) {
         return registry.quartzProvider;
     }
 
-    static Provider topazProviderOf(BindingRegistry registry) {
+    static Provider2 topazProviderOf(BindingRegistry registry) {
         return registry.topazProvider;
     }
 
-    static Provider flounderProviderOf(BindingRegistry registry) {
+    static Provider2 flounderProviderOf(BindingRegistry registry) {
         return registry.flounderProvider;
     }
 
-    static Provider grouperProviderOf(BindingRegistry registry) {
+    static Provider2 grouperProviderOf(BindingRegistry registry) {
         return registry.grouperProvider;
     }
 
-    static Provider troutProviderOf(BindingRegistry registry) {
+    static Provider2 troutProviderOf(BindingRegistry registry) {
         return registry.troutProvider;
     }
 
-    static Provider amethystProviderOf(BindingRegistry registry) {
+    static Provider2 amethystProviderOf(BindingRegistry registry) {
         return registry.amethystProvider;
     }
 
-    static Provider foxgloveProviderOf(BindingRegistry registry) {
+    static Provider2 foxgloveProviderOf(BindingRegistry registry) {
         return registry.foxgloveProvider;
     }
 
-    static Provider codProviderOf(BindingRegistry registry) {
+    static Provider2 codProviderOf(BindingRegistry registry) {
         return registry.codProvider;
     }
 
-    static Provider salmonProviderOf(BindingRegistry registry) {
+    static Provider2 salmonProviderOf(BindingRegistry registry) {
         return registry.salmonProvider;
     }
 
-    static Provider sturgeonProviderOf(BindingRegistry registry) {
+    static Provider2 sturgeonProviderOf(BindingRegistry registry) {
         return registry.sturgeonProvider;
     }
 
-    static Provider cloverProviderOf(BindingRegistry registry) {
+    static Provider2 cloverProviderOf(BindingRegistry registry) {
         return registry.cloverProvider;
     }
 
-    static Provider crocusProviderOf(BindingRegistry registry) {
+    static Provider2 crocusProviderOf(BindingRegistry registry) {
         return registry.crocusProvider;
     }
 
-    static Provider antelopeProviderOf(BindingRegistry registry) {
+    static Provider2 antelopeProviderOf(BindingRegistry registry) {
         return registry.antelopeProvider;
     }
 
-    static Provider aardvarkProviderOf(BindingRegistry registry) {
+    static Provider2 aardvarkProviderOf(BindingRegistry registry) {
         return registry.aardvarkProvider;
     }
 
-    static Provider orchidProviderOf(BindingRegistry registry) {
+    static Provider2 orchidProviderOf(BindingRegistry registry) {
         return registry.orchidProvider;
     }
 
-    static Provider peonyProviderOf(BindingRegistry registry) {
+    static Provider2 peonyProviderOf(BindingRegistry registry) {
         return registry.peonyProvider;
     }
 
-    static Provider mackerelProviderOf(BindingRegistry registry) {
+    static Provider2 mackerelProviderOf(BindingRegistry registry) {
         return registry.mackerelProvider;
     }
 
-    static Provider snowdropProviderOf(BindingRegistry registry) {
+    static Provider2 snowdropProviderOf(BindingRegistry registry) {
         return registry.snowdropProvider;
     }
 
-    static Provider minnowProviderOf(BindingRegistry registry) {
+    static Provider2 minnowProviderOf(BindingRegistry registry) {
         return registry.minnowProvider;
     }
 
-    static Provider primroseProviderOf(BindingRegistry registry) {
+    static Provider2 primroseProviderOf(BindingRegistry registry) {
         return registry.primroseProvider;
     }
 
-    static Provider plaiceProviderOf(BindingRegistry registry) {
+    static Provider2 plaiceProviderOf(BindingRegistry registry) {
         return registry.plaiceProvider;
     }
 
-    static Provider azaleaProviderOf(BindingRegistry registry) {
+    static Provider2 azaleaProviderOf(BindingRegistry registry) {
         return registry.azaleaProvider;
     }
 
-    static Provider banyanProviderOf(BindingRegistry registry) {
+    static Provider2 banyanProviderOf(BindingRegistry registry) {
         return registry.banyanProvider;
     }
 
-    static Provider baobabProviderOf(BindingRegistry registry) {
+    static Provider2 baobabProviderOf(BindingRegistry registry) {
         return registry.baobabProvider;
     }
 
-    static Provider carnationProviderOf(BindingRegistry registry) {
+    static Provider2 carnationProviderOf(BindingRegistry registry) {
         return registry.carnationProvider;
     }
 
-    static Provider halibutProviderOf(BindingRegistry registry) {
+    static Provider2 halibutProviderOf(BindingRegistry registry) {
         return registry.halibutProvider;
     }
 
-    static Provider elmProviderOf(BindingRegistry registry) {
+    static Provider2 elmProviderOf(BindingRegistry registry) {
         return registry.elmProvider;
     }
 
-    static Provider bluebellProviderOf(BindingRegistry registry) {
+    static Provider2 bluebellProviderOf(BindingRegistry registry) {
         return registry.bluebellProvider;
     }
 
-    static Provider pyriteProviderOf(BindingRegistry registry) {
+    static Provider2 pyriteProviderOf(BindingRegistry registry) {
         return registry.pyriteProvider;
     }
 
-    static Provider perchProviderOf(BindingRegistry registry) {
+    static Provider2 perchProviderOf(BindingRegistry registry) {
         return registry.perchProvider;
     }
 
-    static Provider tunaProviderOf(BindingRegistry registry) {
+    static Provider2 tunaProviderOf(BindingRegistry registry) {
         return registry.tunaProvider;
     }
 
-    static Provider apricotProviderOf(BindingRegistry registry) {
+    static Provider2 apricotProviderOf(BindingRegistry registry) {
         return registry.apricotProvider;
     }
 
-    static Provider balsaProviderOf(BindingRegistry registry) {
+    static Provider2 balsaProviderOf(BindingRegistry registry) {
         return registry.balsaProvider;
     }
 
-    static Provider lotusProviderOf(BindingRegistry registry) {
+    static Provider2 lotusProviderOf(BindingRegistry registry) {
         return registry.lotusProvider;
     }
 
-    static Provider turbotProviderOf(BindingRegistry registry) {
+    static Provider2 turbotProviderOf(BindingRegistry registry) {
         return registry.turbotProvider;
     }
 
-    static Provider coyoteProviderOf(BindingRegistry registry) {
+    static Provider2 coyoteProviderOf(BindingRegistry registry) {
         return registry.coyoteProvider;
     }
 
-    static Provider mimosaProviderOf(BindingRegistry registry) {
+    static Provider2 mimosaProviderOf(BindingRegistry registry) {
         return registry.mimosaProvider;
     }
 
-    static Provider tulipProviderOf(BindingRegistry registry) {
+    static Provider2 tulipProviderOf(BindingRegistry registry) {
         return registry.tulipProvider;
     }
 
-    static Provider ebonyProviderOf(BindingRegistry registry) {
+    static Provider2 ebonyProviderOf(BindingRegistry registry) {
         return registry.ebonyProvider;
     }
 
-    static Provider camelliaProviderOf(BindingRegistry registry) {
+    static Provider2 camelliaProviderOf(BindingRegistry registry) {
         return registry.camelliaProvider;
     }
 
-    static Provider alderProviderOf(BindingRegistry registry) {
+    static Provider2 alderProviderOf(BindingRegistry registry) {
         return registry.alderProvider;
     }
 
-    static Provider boxwoodProviderOf(BindingRegistry registry) {
+    static Provider2 boxwoodProviderOf(BindingRegistry registry) {
         return registry.boxwoodProvider;
     }
 
-    static Provider eelProviderOf(BindingRegistry registry) {
+    static Provider2 eelProviderOf(BindingRegistry registry) {
         return registry.eelProvider;
     }
 
-    static Provider chinchillaProviderOf(BindingRegistry registry) {
+    static Provider2 chinchillaProviderOf(BindingRegistry registry) {
         return registry.chinchillaProvider;
     }
 
-    static Provider gypsumProviderOf(BindingRegistry registry) {
+    static Provider2 gypsumProviderOf(BindingRegistry registry) {
         return registry.gypsumProvider;
     }
 
-    static Provider pikeProviderOf(BindingRegistry registry) {
+    static Provider2 pikeProviderOf(BindingRegistry registry) {
         return registry.pikeProvider;
     }
 
-    static Provider deerProviderOf(BindingRegistry registry) {
+    static Provider2 deerProviderOf(BindingRegistry registry) {
         return registry.deerProvider;
     }
 
-    static Provider hyacinthProviderOf(BindingRegistry registry) {
+    static Provider2 hyacinthProviderOf(BindingRegistry registry) {
         return registry.hyacinthProvider;
     }
 
-    static Provider turquoiseProviderOf(BindingRegistry registry) {
+    static Provider2 turquoiseProviderOf(BindingRegistry registry) {
         return registry.turquoiseProvider;
     }
 
-    static Provider cacaoProviderOf(BindingRegistry registry) {
+    static Provider2 cacaoProviderOf(BindingRegistry registry) {
         return registry.cacaoProvider;
     }
 
-    static Provider onyxProviderOf(BindingRegistry registry) {
+    static Provider2 onyxProviderOf(BindingRegistry registry) {
         return registry.onyxProvider;
     }
 
-    static Provider acaciaProviderOf(BindingRegistry registry) {
+    static Provider2 acaciaProviderOf(BindingRegistry registry) {
         return registry.acaciaProvider;
     }
 
-    static Provider petuniaProviderOf(BindingRegistry registry) {
+    static Provider2 petuniaProviderOf(BindingRegistry registry) {
         return registry.petuniaProvider;
     }
 
-    static Provider herringProviderOf(BindingRegistry registry) {
+    static Provider2 herringProviderOf(BindingRegistry registry) {
         return registry.herringProvider;
     }
 
-    static Provider lavenderProviderOf(BindingRegistry registry) {
+    static Provider2 lavenderProviderOf(BindingRegistry registry) {
         return registry.lavenderProvider;
     }
 
-    static Provider marlinProviderOf(BindingRegistry registry) {
+    static Provider2 marlinProviderOf(BindingRegistry registry) {
         return registry.marlinProvider;
     }
 
-    static Provider bambooProviderOf(BindingRegistry registry) {
+    static Provider2 bambooProviderOf(BindingRegistry registry) {
         return registry.bambooProvider;
     }
 
-    static Provider almondProviderOf(BindingRegistry registry) {
+    static Provider2 almondProviderOf(BindingRegistry registry) {
         return registry.almondProvider;
     }
 
-    static Provider armadilloProviderOf(BindingRegistry registry) {
+    static Provider2 armadilloProviderOf(BindingRegistry registry) {
         return registry.armadilloProvider;
     }
 
-    static Provider basaltProviderOf(BindingRegistry registry) {
+    static Provider2 basaltProviderOf(BindingRegistry registry) {
         return registry.basaltProvider;
     }
 
-    static Provider agateProviderOf(BindingRegistry registry) {
+    static Provider2 agateProviderOf(BindingRegistry registry) {
         return registry.agateProvider;
     }
 
-    static Provider berylProviderOf(BindingRegistry registry) {
+    static Provider2 berylProviderOf(BindingRegistry registry) {
         return registry.berylProvider;
     }
 
-    static Provider badgerProviderOf(BindingRegistry registry) {
+    static Provider2 badgerProviderOf(BindingRegistry registry) {
         return registry.badgerProvider;
     }
 
-    static Provider piranhaProviderOf(BindingRegistry registry) {
+    static Provider2 piranhaProviderOf(BindingRegistry registry) {
         return registry.piranhaProvider;
     }
 
-    static Provider thistleProviderOf(BindingRegistry registry) {
+    static Provider2 thistleProviderOf(BindingRegistry registry) {
         return registry.thistleProvider;
     }
 
-    static Provider calciteProviderOf(BindingRegistry registry) {
+    static Provider2 calciteProviderOf(BindingRegistry registry) {
         return registry.calciteProvider;
     }
 
-    static Provider cedarProviderOf(BindingRegistry registry) {
+    static Provider2 cedarProviderOf(BindingRegistry registry) {
         return registry.cedarProvider;
     }
 
-    static Provider copperProviderOf(BindingRegistry registry) {
+    static Provider2 copperProviderOf(BindingRegistry registry) {
         return registry.copperProvider;
     }
 
-    static Provider graniteProviderOf(BindingRegistry registry) {
+    static Provider2 graniteProviderOf(BindingRegistry registry) {
         return registry.graniteProvider;
     }
 
-    static Provider cheetahProviderOf(BindingRegistry registry) {
+    static Provider2 cheetahProviderOf(BindingRegistry registry) {
         return registry.cheetahProvider;
     }
 
-    static Provider snapperProviderOf(BindingRegistry registry) {
+    static Provider2 snapperProviderOf(BindingRegistry registry) {
         return registry.snapperProvider;
     }
 
-    static Provider sunflowerProviderOf(BindingRegistry registry) {
+    static Provider2 sunflowerProviderOf(BindingRegistry registry) {
         return registry.sunflowerProvider;
     }
 
-    static Provider graphiteProviderOf(BindingRegistry registry) {
+    static Provider2 graphiteProviderOf(BindingRegistry registry) {
         return registry.graphiteProvider;
     }
 
-    static Provider hemlockProviderOf(BindingRegistry registry) {
+    static Provider2 hemlockProviderOf(BindingRegistry registry) {
         return registry.hemlockProvider;
     }
 
-    static Provider kiwiProviderOf(BindingRegistry registry) {
+    static Provider2 kiwiProviderOf(BindingRegistry registry) {
         return registry.kiwiProvider;
     }
 
-    static Provider gardeniaProviderOf(BindingRegistry registry) {
+    static Provider2 gardeniaProviderOf(BindingRegistry registry) {
         return registry.gardeniaProvider;
     }
 
-    static Provider sardineProviderOf(BindingRegistry registry) {
+    static Provider2 sardineProviderOf(BindingRegistry registry) {
         return registry.sardineProvider;
     }
 
-    static Provider cobaltProviderOf(BindingRegistry registry) {
+    static Provider2 cobaltProviderOf(BindingRegistry registry) {
         return registry.cobaltProvider;
     }
 
-    static Provider feldsparProviderOf(BindingRegistry registry) {
+    static Provider2 feldsparProviderOf(BindingRegistry registry) {
         return registry.feldsparProvider;
     }
 
-    static Provider alpacaProviderOf(BindingRegistry registry) {
+    static Provider2 alpacaProviderOf(BindingRegistry registry) {
         return registry.alpacaProvider;
     }
 
-    static Provider gladiolusProviderOf(BindingRegistry registry) {
+    static Provider2 gladiolusProviderOf(BindingRegistry registry) {
         return registry.gladiolusProvider;
     }
 
-    static Provider sapphireProviderOf(BindingRegistry registry) {
+    static Provider2 sapphireProviderOf(BindingRegistry registry) {
         return registry.sapphireProvider;
     }
 
-    static Provider caribouProviderOf(BindingRegistry registry) {
+    static Provider2 caribouProviderOf(BindingRegistry registry) {
         return registry.caribouProvider;
     }
 
-    static Provider zirconProviderOf(BindingRegistry registry) {
+    static Provider2 zirconProviderOf(BindingRegistry registry) {
         return registry.zirconProvider;
     }
 
-    static Provider cherryProviderOf(BindingRegistry registry) {
+    static Provider2 cherryProviderOf(BindingRegistry registry) {
         return registry.cherryProvider;
     }
 
-    static Provider obsidianProviderOf(BindingRegistry registry) {
+    static Provider2 obsidianProviderOf(BindingRegistry registry) {
         return registry.obsidianProvider;
     }
 
-    static Provider narcissusProviderOf(BindingRegistry registry) {
+    static Provider2 narcissusProviderOf(BindingRegistry registry) {
         return registry.narcissusProvider;
     }
 
-    static Provider swordfishProviderOf(BindingRegistry registry) {
+    static Provider2 swordfishProviderOf(BindingRegistry registry) {
         return registry.swordfishProvider;
     }
 
-    static Provider lynxProviderOf(BindingRegistry registry) {
+    static Provider2 lynxProviderOf(BindingRegistry registry) {
         return registry.lynxProvider;
     }
 
-    static Provider flamingoProviderOf(BindingRegistry registry) {
+    static Provider2 flamingoProviderOf(BindingRegistry registry) {
         return registry.flamingoProvider;
     }
 
-    static Provider mothProviderOf(BindingRegistry registry) {
+    static Provider2 mothProviderOf(BindingRegistry registry) {
         return registry.mothProvider;
     }
 
-    static Provider scorpionProviderOf(BindingRegistry registry) {
+    static Provider2 scorpionProviderOf(BindingRegistry registry) {
         return registry.scorpionProvider;
     }
 
-    static Provider lemurProviderOf(BindingRegistry registry) {
+    static Provider2 lemurProviderOf(BindingRegistry registry) {
         return registry.lemurProvider;
     }
 
-    static Provider iguanaProviderOf(BindingRegistry registry) {
+    static Provider2 iguanaProviderOf(BindingRegistry registry) {
         return registry.iguanaProvider;
     }
 
-    static Provider crocodileProviderOf(BindingRegistry registry) {
+    static Provider2 crocodileProviderOf(BindingRegistry registry) {
         return registry.crocodileProvider;
     }
 
-    static Provider ocelotProviderOf(BindingRegistry registry) {
+    static Provider2 ocelotProviderOf(BindingRegistry registry) {
         return registry.ocelotProvider;
     }
 
-    static Provider porcupineProviderOf(BindingRegistry registry) {
+    static Provider2 porcupineProviderOf(BindingRegistry registry) {
         return registry.porcupineProvider;
     }
 
-    static Provider salamanderProviderOf(BindingRegistry registry) {
+    static Provider2 salamanderProviderOf(BindingRegistry registry) {
         return registry.salamanderProvider;
     }
 
-    static Provider viperProviderOf(BindingRegistry registry) {
+    static Provider2 viperProviderOf(BindingRegistry registry) {
         return registry.viperProvider;
     }
 
-    static Provider marmotProviderOf(BindingRegistry registry) {
+    static Provider2 marmotProviderOf(BindingRegistry registry) {
         return registry.marmotProvider;
     }
 
-    static Provider shrimpProviderOf(BindingRegistry registry) {
+    static Provider2 shrimpProviderOf(BindingRegistry registry) {
         return registry.shrimpProvider;
     }
 
-    static Provider oysterProviderOf(BindingRegistry registry) {
+    static Provider2 oysterProviderOf(BindingRegistry registry) {
         return registry.oysterProvider;
     }
 
-    static Provider ladybirdProviderOf(BindingRegistry registry) {
+    static Provider2 ladybirdProviderOf(BindingRegistry registry) {
         return registry.ladybirdProvider;
     }
 
-    static Provider elkProviderOf(BindingRegistry registry) {
+    static Provider2 elkProviderOf(BindingRegistry registry) {
         return registry.elkProvider;
     }
 
-    static Provider beechProviderOf(BindingRegistry registry) {
+    static Provider2 beechProviderOf(BindingRegistry registry) {
         return registry.beechProvider;
     }
 
-    static Provider ermineProviderOf(BindingRegistry registry) {
+    static Provider2 ermineProviderOf(BindingRegistry registry) {
         return registry.ermineProvider;
     }
 
-    static Provider belugaProviderOf(BindingRegistry registry) {
+    static Provider2 belugaProviderOf(BindingRegistry registry) {
         return registry.belugaProvider;
     }
 
-    static Provider beetleProviderOf(BindingRegistry registry) {
+    static Provider2 beetleProviderOf(BindingRegistry registry) {
         return registry.beetleProvider;
     }
 
-    static Provider pandaProviderOf(BindingRegistry registry) {
+    static Provider2 pandaProviderOf(BindingRegistry registry) {
         return registry.pandaProvider;
     }
 
-    static Provider jaguarProviderOf(BindingRegistry registry) {
+    static Provider2 jaguarProviderOf(BindingRegistry registry) {
         return registry.jaguarProvider;
     }
 
-    static Provider donkeyProviderOf(BindingRegistry registry) {
+    static Provider2 donkeyProviderOf(BindingRegistry registry) {
         return registry.donkeyProvider;
     }
 
-    static Provider zebraProviderOf(BindingRegistry registry) {
+    static Provider2 zebraProviderOf(BindingRegistry registry) {
         return registry.zebraProvider;
     }
 
-    static Provider lizardProviderOf(BindingRegistry registry) {
+    static Provider2 lizardProviderOf(BindingRegistry registry) {
         return registry.lizardProvider;
     }
 
-    static Provider foxProviderOf(BindingRegistry registry) {
+    static Provider2 foxProviderOf(BindingRegistry registry) {
         return registry.foxProvider;
     }
 
-    static Provider platypusProviderOf(BindingRegistry registry) {
+    static Provider2 platypusProviderOf(BindingRegistry registry) {
         return registry.platypusProvider;
     }
 
-    static Provider kangarooProviderOf(BindingRegistry registry) {
+    static Provider2 kangarooProviderOf(BindingRegistry registry) {
         return registry.kangarooProvider;
     }
 
-    static Provider slothProviderOf(BindingRegistry registry) {
+    static Provider2 slothProviderOf(BindingRegistry registry) {
         return registry.slothProvider;
     }
 
-    static Provider ibexProviderOf(BindingRegistry registry) {
+    static Provider2 ibexProviderOf(BindingRegistry registry) {
         return registry.ibexProvider;
     }
 
-    static Provider geckoProviderOf(BindingRegistry registry) {
+    static Provider2 geckoProviderOf(BindingRegistry registry) {
         return registry.geckoProvider;
     }
 
-    static Provider newtProviderOf(BindingRegistry registry) {
+    static Provider2 newtProviderOf(BindingRegistry registry) {
         return registry.newtProvider;
     }
 
-    static Provider possumProviderOf(BindingRegistry registry) {
+    static Provider2 possumProviderOf(BindingRegistry registry) {
         return registry.possumProvider;
     }
 
-    static Provider anacondaProviderOf(BindingRegistry registry) {
+    static Provider2 anacondaProviderOf(BindingRegistry registry) {
         return registry.anacondaProvider;
     }
 
-    static Provider cobraProviderOf(BindingRegistry registry) {
+    static Provider2 cobraProviderOf(BindingRegistry registry) {
         return registry.cobraProvider;
     }
 
-    static Provider starfishProviderOf(BindingRegistry registry) {
+    static Provider2 starfishProviderOf(BindingRegistry registry) {
         return registry.starfishProvider;
     }
 
-    static Provider octopusProviderOf(BindingRegistry registry) {
+    static Provider2 octopusProviderOf(BindingRegistry registry) {
         return registry.octopusProvider;
     }
 
-    static Provider jellyfishProviderOf(BindingRegistry registry) {
+    static Provider2 jellyfishProviderOf(BindingRegistry registry) {
         return registry.jellyfishProvider;
     }
 
-    static Provider urchinProviderOf(BindingRegistry registry) {
+    static Provider2 urchinProviderOf(BindingRegistry registry) {
         return registry.urchinProvider;
     }
 
-    static Provider otterProviderOf(BindingRegistry registry) {
+    static Provider2 otterProviderOf(BindingRegistry registry) {
         return registry.otterProvider;
     }
 
-    static Provider wallabyProviderOf(BindingRegistry registry) {
+    static Provider2 wallabyProviderOf(BindingRegistry registry) {
         return registry.wallabyProvider;
     }
 
-    static Provider squidProviderOf(BindingRegistry registry) {
+    static Provider2 squidProviderOf(BindingRegistry registry) {
         return registry.squidProvider;
     }
 
-    static Provider dingoProviderOf(BindingRegistry registry) {
+    static Provider2 dingoProviderOf(BindingRegistry registry) {
         return registry.dingoProvider;
     }
 
-    static Provider lobsterProviderOf(BindingRegistry registry) {
+    static Provider2 lobsterProviderOf(BindingRegistry registry) {
         return registry.lobsterProvider;
     }
 
-    static Provider grasshopperProviderOf(BindingRegistry registry) {
+    static Provider2 grasshopperProviderOf(BindingRegistry registry) {
         return registry.grasshopperProvider;
     }
 
-    static Provider wombatProviderOf(BindingRegistry registry) {
+    static Provider2 wombatProviderOf(BindingRegistry registry) {
         return registry.wombatProvider;
     }
 
-    static Provider hedgehogProviderOf(BindingRegistry registry) {
+    static Provider2 hedgehogProviderOf(BindingRegistry registry) {
         return registry.hedgehogProvider;
     }
 
-    static Provider seahorseProviderOf(BindingRegistry registry) {
+    static Provider2 seahorseProviderOf(BindingRegistry registry) {
         return registry.seahorseProvider;
     }
 
@@ -9142,211 +9141,211 @@ public final class BindingRegistry extends BaseComponents {
         return (Application.ActivityLifecycleCallbacks) callbacks;
     }
 
-    static Provider reindeerProviderOf(BindingRegistry registry) {
+    static Provider2 reindeerProviderOf(BindingRegistry registry) {
         return registry.reindeerProvider;
     }
 
-    static Provider cicadaProviderOf(BindingRegistry registry) {
+    static Provider2 cicadaProviderOf(BindingRegistry registry) {
         return registry.cicadaProvider;
     }
 
-    static Provider hornbeamProviderOf(BindingRegistry registry) {
+    static Provider2 hornbeamProviderOf(BindingRegistry registry) {
         return registry.hornbeamProvider;
     }
 
-    static Provider toadProviderOf(BindingRegistry registry) {
+    static Provider2 toadProviderOf(BindingRegistry registry) {
         return registry.toadProvider;
     }
 
-    static Provider frogProviderOf(BindingRegistry registry) {
+    static Provider2 frogProviderOf(BindingRegistry registry) {
         return registry.frogProvider;
     }
 
-    static Provider dolphinProviderOf(BindingRegistry registry) {
+    static Provider2 dolphinProviderOf(BindingRegistry registry) {
         return registry.dolphinProvider;
     }
 
-    static Provider fireflyProviderOf(BindingRegistry registry) {
+    static Provider2 fireflyProviderOf(BindingRegistry registry) {
         return registry.fireflyProvider;
     }
 
-    static Provider elephantProviderOf(BindingRegistry registry) {
+    static Provider2 elephantProviderOf(BindingRegistry registry) {
         return registry.elephantProvider;
     }
 
-    static Provider orcaProviderOf(BindingRegistry registry) {
+    static Provider2 orcaProviderOf(BindingRegistry registry) {
         return registry.orcaProvider;
     }
 
-    static Provider locustProviderOf(BindingRegistry registry) {
+    static Provider2 locustProviderOf(BindingRegistry registry) {
         return registry.locustProvider;
     }
 
-    static Provider turtleProviderOf(BindingRegistry registry) {
+    static Provider2 turtleProviderOf(BindingRegistry registry) {
         return registry.turtleProvider;
     }
 
-    static Provider mantisProviderOf(BindingRegistry registry) {
+    static Provider2 mantisProviderOf(BindingRegistry registry) {
         return registry.mantisProvider;
     }
 
-    static Provider mooseProviderOf(BindingRegistry registry) {
+    static Provider2 mooseProviderOf(BindingRegistry registry) {
         return registry.mooseProvider;
     }
 
-    static Provider bearProviderOf(BindingRegistry registry) {
+    static Provider2 bearProviderOf(BindingRegistry registry) {
         return registry.bearProvider;
     }
 
-    static Provider hippoProviderOf(BindingRegistry registry) {
+    static Provider2 hippoProviderOf(BindingRegistry registry) {
         return registry.hippoProvider;
     }
 
-    static Provider chestnutProviderOf(BindingRegistry registry) {
+    static Provider2 chestnutProviderOf(BindingRegistry registry) {
         return registry.chestnutProvider;
     }
 
-    static Provider pantherProviderOf(BindingRegistry registry) {
+    static Provider2 pantherProviderOf(BindingRegistry registry) {
         return registry.pantherProvider;
     }
 
-    static Provider vultureProviderOf(BindingRegistry registry) {
+    static Provider2 vultureProviderOf(BindingRegistry registry) {
         return registry.vultureProvider;
     }
 
-    static Provider termiteProviderOf(BindingRegistry registry) {
+    static Provider2 termiteProviderOf(BindingRegistry registry) {
         return registry.termiteProvider;
     }
 
-    static Provider spiderProviderOf(BindingRegistry registry) {
+    static Provider2 spiderProviderOf(BindingRegistry registry) {
         return registry.spiderProvider;
     }
 
-    static Provider centipedeProviderOf(BindingRegistry registry) {
+    static Provider2 centipedeProviderOf(BindingRegistry registry) {
         return registry.centipedeProvider;
     }
 
-    static Provider ostrichProviderOf(BindingRegistry registry) {
+    static Provider2 ostrichProviderOf(BindingRegistry registry) {
         return registry.ostrichProvider;
     }
 
-    static Provider crabProviderOf(BindingRegistry registry) {
+    static Provider2 crabProviderOf(BindingRegistry registry) {
         return registry.crabProvider;
     }
 
-    static Provider clamProviderOf(BindingRegistry registry) {
+    static Provider2 clamProviderOf(BindingRegistry registry) {
         return registry.clamProvider;
     }
 
-    static Provider leopardProviderOf(BindingRegistry registry) {
+    static Provider2 leopardProviderOf(BindingRegistry registry) {
         return registry.leopardProvider;
     }
 
-    static Provider yakProviderOf(BindingRegistry registry) {
+    static Provider2 yakProviderOf(BindingRegistry registry) {
         return registry.yakProvider;
     }
 
-    static Provider koalaProviderOf(BindingRegistry registry) {
+    static Provider2 koalaProviderOf(BindingRegistry registry) {
         return registry.koalaProvider;
     }
 
-    static Provider skunkProviderOf(BindingRegistry registry) {
+    static Provider2 skunkProviderOf(BindingRegistry registry) {
         return registry.skunkProvider;
     }
 
-    static Provider tapirProviderOf(BindingRegistry registry) {
+    static Provider2 tapirProviderOf(BindingRegistry registry) {
         return registry.tapirProvider;
     }
 
-    static Provider hornetProviderOf(BindingRegistry registry) {
+    static Provider2 hornetProviderOf(BindingRegistry registry) {
         return registry.hornetProvider;
     }
 
-    static Provider raccoonProviderOf(BindingRegistry registry) {
+    static Provider2 raccoonProviderOf(BindingRegistry registry) {
         return registry.raccoonProvider;
     }
 
-    static Provider weaselProviderOf(BindingRegistry registry) {
+    static Provider2 weaselProviderOf(BindingRegistry registry) {
         return registry.weaselProvider;
     }
 
-    static Provider wolfProviderOf(BindingRegistry registry) {
+    static Provider2 wolfProviderOf(BindingRegistry registry) {
         return registry.wolfProvider;
     }
 
-    static Provider walrusProviderOf(BindingRegistry registry) {
+    static Provider2 walrusProviderOf(BindingRegistry registry) {
         return registry.walrusProvider;
     }
 
-    static Provider musselProviderOf(BindingRegistry registry) {
+    static Provider2 musselProviderOf(BindingRegistry registry) {
         return registry.musselProvider;
     }
 
-    static Provider pumaProviderOf(BindingRegistry registry) {
+    static Provider2 pumaProviderOf(BindingRegistry registry) {
         return registry.pumaProvider;
     }
 
-    static Provider chameleonProviderOf(BindingRegistry registry) {
+    static Provider2 chameleonProviderOf(BindingRegistry registry) {
         return registry.chameleonProvider;
     }
 
-    static Provider alligatorProviderOf(BindingRegistry registry) {
+    static Provider2 alligatorProviderOf(BindingRegistry registry) {
         return registry.alligatorProvider;
     }
 
-    static Provider whaleProviderOf(BindingRegistry registry) {
+    static Provider2 whaleProviderOf(BindingRegistry registry) {
         return registry.whaleProvider;
     }
 
-    static Provider waspProviderOf(BindingRegistry registry) {
+    static Provider2 waspProviderOf(BindingRegistry registry) {
         return registry.waspProvider;
     }
 
-    static Provider squirrelProviderOf(BindingRegistry registry) {
+    static Provider2 squirrelProviderOf(BindingRegistry registry) {
         return registry.squirrelProvider;
     }
 
-    static Provider gopherProviderOf(BindingRegistry registry) {
+    static Provider2 gopherProviderOf(BindingRegistry registry) {
         return registry.gopherProvider;
     }
 
-    static Provider giraffeProviderOf(BindingRegistry registry) {
+    static Provider2 giraffeProviderOf(BindingRegistry registry) {
         return registry.giraffeProvider;
     }
 
-    static Provider hamsterProviderOf(BindingRegistry registry) {
+    static Provider2 hamsterProviderOf(BindingRegistry registry) {
         return registry.hamsterProvider;
     }
 
-    static Provider bumblebeeProviderOf(BindingRegistry registry) {
+    static Provider2 bumblebeeProviderOf(BindingRegistry registry) {
         return registry.bumblebeeProvider;
     }
 
-    static Provider gerbilProviderOf(BindingRegistry registry) {
+    static Provider2 gerbilProviderOf(BindingRegistry registry) {
         return registry.gerbilProvider;
     }
 
-    static Provider tigerProviderOf(BindingRegistry registry) {
+    static Provider2 tigerProviderOf(BindingRegistry registry) {
         return registry.tigerProvider;
     }
 
-    static Provider blackbirdProviderOf(BindingRegistry registry) {
+    static Provider2 blackbirdProviderOf(BindingRegistry registry) {
         return registry.blackbirdProvider;
     }
 
-    static Provider rabbitProviderOf(BindingRegistry registry) {
+    static Provider2 rabbitProviderOf(BindingRegistry registry) {
         return registry.rabbitProvider;
     }
 
-    static Provider llamaProviderOf(BindingRegistry registry) {
+    static Provider2 llamaProviderOf(BindingRegistry registry) {
         return registry.llamaProvider;
     }
 
-    static Provider narwhalProviderOf(BindingRegistry registry) {
+    static Provider2 narwhalProviderOf(BindingRegistry registry) {
         return registry.narwhalProvider;
     }
 
-    static Provider tortoiseProviderOf(BindingRegistry registry) {
+    static Provider2 tortoiseProviderOf(BindingRegistry registry) {
         return registry.tortoiseProvider;
     }
 
@@ -9359,51 +9358,51 @@ public final class BindingRegistry extends BaseComponents {
         return registry.getApplication();
     }
 
-    static Provider gazelleProviderOf(BindingRegistry registry) {
+    static Provider2 gazelleProviderOf(BindingRegistry registry) {
         return registry.gazelleProvider;
     }
 
-    static Provider skylarkProviderOf(BindingRegistry registry) {
+    static Provider2 skylarkProviderOf(BindingRegistry registry) {
         return registry.skylarkProvider;
     }
 
-    static Provider butterflyProviderOf(BindingRegistry registry) {
+    static Provider2 butterflyProviderOf(BindingRegistry registry) {
         return registry.butterflyProvider;
     }
 
-    static Provider dragonflyProviderOf(BindingRegistry registry) {
+    static Provider2 dragonflyProviderOf(BindingRegistry registry) {
         return registry.dragonflyProvider;
     }
 
-    static Provider manateeProviderOf(BindingRegistry registry) {
+    static Provider2 manateeProviderOf(BindingRegistry registry) {
         return registry.manateeProvider;
     }
 
-    static Provider jackalProviderOf(BindingRegistry registry) {
+    static Provider2 jackalProviderOf(BindingRegistry registry) {
         return registry.jackalProvider;
     }
 
-    static Provider ferretProviderOf(BindingRegistry registry) {
+    static Provider2 ferretProviderOf(BindingRegistry registry) {
         return registry.ferretProvider;
     }
 
-    static Provider impalaProviderOf(BindingRegistry registry) {
+    static Provider2 impalaProviderOf(BindingRegistry registry) {
         return registry.impalaProvider;
     }
 
-    static Provider hyenaProviderOf(BindingRegistry registry) {
+    static Provider2 hyenaProviderOf(BindingRegistry registry) {
         return registry.hyenaProvider;
     }
 
-    static Provider meerkatProviderOf(BindingRegistry registry) {
+    static Provider2 meerkatProviderOf(BindingRegistry registry) {
         return registry.meerkatProvider;
     }
 
-    static Provider minkProviderOf(BindingRegistry registry) {
+    static Provider2 minkProviderOf(BindingRegistry registry) {
         return registry.minkProvider;
     }
 
-    static Provider cricketProviderOf(BindingRegistry registry) {
+    static Provider2 cricketProviderOf(BindingRegistry registry) {
         return registry.cricketProvider;
     }
     /**
@@ -9417,11 +9416,11 @@ public final class BindingRegistry extends BaseComponents {
      * Private providers like this one are reachable from outside the class only through the static
      * accessors below. Removing an accessor cuts off that access for the rest of the package.
      */
-    private Provider2 oakProvider;
-    private Provider2 elmProvider;
+    public Provider2 oakProvider;
+    public Provider2 elmProvider;
     private Provider2 ashProvider;
-    private Provider2 birchProvider;
-    private Provider2 mapleProvider;
+    public Provider2 birchProvider;
+    public Provider2 mapleProvider;
     /**
      * Public non-final providers can be reassigned by any code that holds the registry. The
      * matching accessor returns whatever was stored last, so a caller that keeps the old reference
@@ -9599,7 +9598,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 talcProvider;
     private Provider2 topazProvider;
     private Provider2 turquoiseProvider;
-    private Provider2 zirconProvider;
+    public Provider2 zirconProvider;
     private Provider2 flintProvider;
     private Provider2 pumiceProvider;
     private Provider2 chalkProvider;
@@ -9631,33 +9630,23 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 siliconProvider;
     private Provider2 sulfurProvider;
     private Provider2 chromeProvider;
-    /**
-     * Java requires every constructor to assign each final field exactly once. After construction
-     * these fields never change, so the accessors for them always return the same instance for a
-     * given registry.
-     */
-    public final Provider2 tungstenProvider;
-    public final Provider2 vanadiumProvider;
-    private final Provider2 osmiumProvider;
-    private final Provider2 iridiumProvider;
-    private final Provider2 palladiumProvider;
-    private final Provider2 rhodiumProvider;
-    private final Provider2 indiumProvider;
-    private final Provider2 galliumProvider;
-    private final Provider2 cesiumProvider;
-    private final Provider2 bariumProvider;
-    private final Provider2 radiumProvider;
-    /**
-     * These final fields are private, so the static accessors are the only way to reach them
-     * outside the class. Because they are final, the value is fixed once the registry is
-     * constructed.
-     */
-    private final Provider2 roseProvider;
-    private final Provider2 tulipProvider;
-    private final Provider2 lilyProvider;
-    public final Provider2 irisProvider;
-    public final Provider2 daisyProvider;
-    public final Provider2 orchidProvider;
+    public Provider2 tungstenProvider;
+    public Provider2 vanadiumProvider;
+    private Provider2 osmiumProvider;
+    private Provider2 iridiumProvider;
+    private Provider2 palladiumProvider;
+    private Provider2 rhodiumProvider;
+    private Provider2 indiumProvider;
+    private Provider2 galliumProvider;
+    private Provider2 cesiumProvider;
+    private Provider2 bariumProvider;
+    private Provider2 radiumProvider;
+    private Provider2 roseProvider;
+    private Provider2 tulipProvider;
+    private Provider2 lilyProvider;
+    public Provider2 irisProvider;
+    public Provider2 daisyProvider;
+    public Provider2 orchidProvider;
 
     /**
      * The static accessors are independent of each other, and their order in the file has no
@@ -10749,18 +10738,14 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 uBProvider;
     private Provider2 uyProvider;
     private Provider2 vlProvider;
-    public final AppModule appModule;
+    public AppModule appModule;
     /**
      * Its declared type is ContextModule even though the name ends in Provider. Code that treats
      * it as a Provider2 will not compile. None of the static accessors below returns it.
      */
-    public final ContextModule oNProvider;
-    /**
-     * aEProvider and aHProvider are the other private finals. Each has its own accessor,
-     * accessAEProvider and accessAHProvider.
-     */
-    private final Provider2 aEProvider;
-    private final Provider2 aHProvider;
+    public ContextModule oNProvider;
+    private Provider2 aEProvider;
+    private Provider2 aHProvider;
 
     // Static accessors for the component's bindings.
 
@@ -11786,61 +11771,61 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 provider50;
     private Provider2 provider53;
     private Provider2 provider110;
-    private Provider2 provider69;
+    public Provider2 provider69;
     private Provider2 provider66;
     private Provider2 provider105;
-    private Provider2 provider114;
+    public Provider2 provider114;
     private Provider2 provider219;
-    private Provider2 provider220;
-    private Provider2 provider221;
-    private Provider2 provider222;
-    private Provider2 provider67;
+    public Provider2 provider220;
+    public Provider2 provider221;
+    public Provider2 provider222;
+    public Provider2 provider67;
     private Provider2 provider223;
     private Provider2 provider224;
-    private Provider2 provider225;
+    public Provider2 provider225;
     private Provider2 provider230;
     private Provider2 provider231;
-    private Provider2 provider124;
+    public Provider2 provider124;
     private Provider2 provider234;
     private Provider2 provider166;
     private Provider2 provider33;
     private Provider2 provider3;
-    private Provider2 provider141;
-    private Provider2 provider64;
+    public Provider2 provider141;
+    public Provider2 provider64;
     private Provider2 provider65;
-    private Provider2 provider113;
+    public Provider2 provider113;
     private Provider2 provider239;
     private Provider2 provider240;
     private Provider2 provider241;
-    private Provider2 provider117;
+    public Provider2 provider117;
     private Provider2 provider246;
-    private Provider2 provider5;
+    public Provider2 provider5;
     private Provider2 provider269;
     private Provider2 provider270;
-    private Provider2 provider62;
-    private Provider2 provider165;
-    private Provider2 provider191;
+    public Provider2 provider62;
+    public Provider2 provider165;
+    public Provider2 provider191;
     private Provider2 provider190;
     private Provider2 provider286;
     private Provider2 provider93;
     private Provider2 provider26;
-    private Provider2 provider139;
-    private Provider2 provider74;
+    public Provider2 provider139;
+    public Provider2 provider74;
     /**
      * provider122 is public, so callers may read it directly or through getProvider122. Both
      * routes see the same current value, including any reassignment made through the field.
      */
     public Provider2 provider122;
-    private Provider2 provider72;
-    private Provider2 provider73;
+    public Provider2 provider72;
+    public Provider2 provider73;
     private Provider2 provider49;
-    private Provider2 provider98;
-    private Provider2 provider58;
-    private Provider2 provider116;
+    public Provider2 provider98;
+    public Provider2 provider58;
+    public Provider2 provider116;
     private Provider2 provider42;
-    private Provider2 provider60;
+    public Provider2 provider60;
     private Provider2 provider52;
-    private Provider2 provider112;
+    public Provider2 provider112;
     /**
      * provider31 is public and non-final, so it can be overwritten from outside. getProvider31
      * then returns whatever was written last.
@@ -11848,24 +11833,24 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider31;
     private Provider2 provider89;
     private Provider2 provider87;
-    public final Provider2 provider91;
-    public final Provider2 provider9;
-    private final Provider2 provider47;
-    public final Provider2 provider77;
-    private final Provider2 provider88;
-    private final Provider2 provider79;
-    public final Provider2 provider76;
-    public final Provider2 provider81;
-    public final Provider2 provider86;
-    private final Provider2 provider104;
-    private final Provider2 provider103;
-    public final Provider2 provider85;
-    public final Provider2 provider80;
+    public Provider2 provider91;
+    public Provider2 provider9;
+    private Provider2 provider47;
+    public Provider2 provider77;
+    private Provider2 provider88;
+    public final Provider2 provider79;
+    public Provider2 provider76;
+    public Provider2 provider81;
+    public Provider2 provider86;
+    public Provider2 provider104;
+    private Provider2 provider103;
+    public Provider2 provider85;
+    public Provider2 provider80;
     public final Provider2 provider78;
-    public final Provider2 provider95;
-    public final Provider2 provider82;
-    public final Provider2 provider84;
-    public final Provider2 provider83;
+    public Provider2 provider95;
+    public Provider2 provider82;
+    public Provider2 provider84;
+    public Provider2 provider83;
 
     /**
      * Each getProviderN returns the field whose name ends in the same number. The numbers follow
@@ -12807,21 +12792,21 @@ public final class BindingRegistry extends BaseComponents {
 
     public bcne accountServiceProvider;
     public bcne messageLoggerProvider;
-    public bcne clientInfoProvider;
+    public Provider2 clientInfoProvider;
     public bcne connectivityProvider;
     public bcne messageHandlerProvider;
     public bcne transferSchedulerProvider;
-    public bcne apiProvider;
+    public Provider2 apiProvider;
     public bcne feedProvider;
     public bcne activityRouterProvider;
     public bcne playServicesProvider;
     public bcne gestureTrackerProvider;
-    public bcne historyStoreProvider;
+    public Provider2 historyStoreProvider;
     public bcne heartbeatProvider;
     public bcne keyboardStateProvider;
     public bcne localeProvider;
     public bcne layoutInflaterProvider;
-    public bcne startupListenerProvider;
+    public Provider2 startupListenerProvider;
     public bcne loginStateProvider;
     public bcne libraryStoreProvider;
     public bcne lifecycleTrackerProvider;
@@ -12832,23 +12817,23 @@ public final class BindingRegistry extends BaseComponents {
     private bcne fallbackSourceProvider;
     private bcne downloadCacheProvider;
     private bcne renderQueueProvider;
-    private bcne sessionProvider;
-    private bcne activityCallbacksProvider;
+    public bcne sessionProvider;
+    private Provider2 activityCallbacksProvider;
     private bcne accountProvidersProvider;
     private bcne homePermissionsProvider;
-    private bcne themeProvider;
+    private Provider2 themeProvider;
     private bcne uiFlagsProvider;
     private bcne userGuideProvider;
     private bcne uploadWorkerProvider;
-    private bcne viewFactoryProvider;
+    public bcne viewFactoryProvider;
     private bcne viewPoolProvider;
-    private bcne visibilityTrackerProvider;
-    private bcne volumeControllerProvider;
+    private Provider2 visibilityTrackerProvider;
+    private Provider2 volumeControllerProvider;
     private bcne voiceSearchProvider;
     private bcne videoTrackerProvider;
     private bcne videoQualityProvider;
     private bcne viewportProvider;
-    private bcne watchHistoryProvider;
+    private Provider2 watchHistoryProvider;
     private bcne accessibilityProvider;
     private bcne backgroundPlaybackProvider;
     private bcne captionsProvider;
@@ -12856,14 +12841,14 @@ public final class BindingRegistry extends BaseComponents {
     private bcne fontProvider;
     private bcne gridLayoutProvider;
     private bcne hapticsProvider;
-    private bcne imageLoaderProvider;
+    public Provider2 imageLoaderProvider;
     private bcne jobSchedulerProvider;
-    private bcne keyStoreProvider;
+    public bcne keyStoreProvider;
     private bcne logUploaderProvider;
     private bcne videoMetadataProvider;
     private bcne notificationChannelProvider;
     private bcne orientationProvider;
-    private bcne queueManagerProvider;
+    private Provider2 queueManagerProvider;
     private bcne ratingProvider;
     private bcne shareSheetProvider;
     private bcne thumbnailProvider;
@@ -12908,12 +12893,12 @@ public final class BindingRegistry extends BaseComponents {
      * Being final, these providers are assigned once at construction and cannot be replaced
      * afterwards, unlike the fields above.
      */
-    private final bcne lazyServiceProvider;
-    private final bcne heldServiceProvider;
-    private final bcne backgroundServiceProvider;
-    private final bcne appConfigProvider;
-    public final bcne offlineCacheProvider;
-    public final bcne outboundQueueProvider;
+    public bcne lazyServiceProvider;
+    private bcne heldServiceProvider;
+    private bcne backgroundServiceProvider;
+    private Provider2 appConfigProvider;
+    public bcne offlineCacheProvider;
+    public bcne outboundQueueProvider;
     public final AppServiceBindings serviceBindings;
 
     /**
@@ -13070,46 +13055,46 @@ public final class BindingRegistry extends BaseComponents {
         // The 17 equals the number of entries added below. Each key is a distinct pair of data
         // class and renderer class: ButtonRenderer is reached from both ElementState and
         // ElementData, and ListRenderer from ShelfData, SectionData and PanelData.
-        amzs map = amzw.h(17);
+        ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(17);
         // Built directly on each call instead of coming from a provider, so every map gets its own
         // converter.
-        map.g(new ConverterKey(ElementData.class, TextRenderer.class), new LocalElementConverter((Context) registry.contextProvider.a()));
-        map.g(new ConverterKey(ComponentData.class, ImageRenderer.class), (ElementConverter) registry.imageConverterProvider.a());
-        map.g(new ConverterKey(ComponentData.class, IconRenderer.class), (ElementConverter) registry.iconConverterProvider.a());
-        map.g(new ConverterKey(ElementState.class, ButtonRenderer.class), (ElementConverter) registry.buttonStateConverterProvider.a());
-        map.g(new ConverterKey(ElementData.class, ButtonRenderer.class), (ElementConverter) registry.buttonDataConverterProvider.a());
+        map.put(new ConverterKey(ElementData.class, TextRenderer.class), new LocalElementConverter((Context) registry.contextProvider.a()));
+        map.put(new ConverterKey(ComponentData.class, ImageRenderer.class), (ElementConverter) registry.imageConverterProvider.a());
+        map.put(new ConverterKey(ComponentData.class, IconRenderer.class), (ElementConverter) registry.iconConverterProvider.a());
+        map.put(new ConverterKey(ElementState.class, ButtonRenderer.class), (ElementConverter) registry.buttonStateConverterProvider.a());
+        map.put(new ConverterKey(ElementData.class, ButtonRenderer.class), (ElementConverter) registry.buttonDataConverterProvider.a());
         // Context and preferences are taken now, while the command router and account service go
         // in as providers, so no value is taken from those two here.
-        map.g(new ConverterKey(ElementData.class, LinkRenderer.class), new LinkElementConverter((Context) registry.contextProvider.a(), registry.commandRouterProvider, registry.accountServiceProvider, (Preferences) registry.preferencesProvider.a()));
-        map.g(new ConverterKey(ElementData.class, MenuRenderer.class), new MenuElementConverter((Context) registry.contextProvider.a(), (AccountService) registry.accountServiceProvider.a(), (Preferences) registry.preferencesProvider.a()));
+        map.put(new ConverterKey(ElementData.class, LinkRenderer.class), new LinkElementConverter((Context) registry.contextProvider.a(), registry.commandRouterProvider, registry.accountServiceProvider, (Preferences) registry.preferencesProvider.a()));
+        map.put(new ConverterKey(ElementData.class, MenuRenderer.class), new MenuElementConverter((Context) registry.contextProvider.a(), (AccountService) registry.accountServiceProvider.a(), (Preferences) registry.preferencesProvider.a()));
         // The command router again goes in as a provider, while the resolver is taken now.
-        map.g(new ConverterKey(ElementState.class, EndpointRenderer.class), new ResolvedElementConverter(registry.commandRouterProvider, (ElementResolver) registry.elementResolverProvider.a()));
-        map.g(new ConverterKey(ComponentData.class, BadgeRenderer.class), (ElementConverter) registry.badgeConverterProvider.a());
-        map.g(new ConverterKey(ShelfData.class, ListRenderer.class), (ElementConverter) registry.shelfListConverterProvider.a());
-        map.g(new ConverterKey(SectionData.class, ListRenderer.class), (ElementConverter) registry.sectionListConverterProvider.a());
-        map.g(new ConverterKey(PanelData.class, ListRenderer.class), (ElementConverter) registry.panelListConverterProvider.a());
-        map.g(new ConverterKey(ElementData.class, ChipRenderer.class), (ElementConverter) registry.chipConverterProvider.a());
-        map.g(new ConverterKey(ElementState.class, ChipGroupRenderer.class), (ElementConverter) registry.chipGroupConverterProvider.a());
-        map.g(new ConverterKey(ElementState.class, ToggleRenderer.class), (ElementConverter) registry.toggleConverterProvider.a());
-        map.g(new ConverterKey(ElementState.class, DialogRenderer.class), (ElementConverter) registry.dialogConverterProvider.a());
-        map.g(new ConverterKey(ElementState.class, BannerRenderer.class), (ElementConverter) registry.bannerConverterProvider.a());
-        return map.c();
+        map.put(new ConverterKey(ElementState.class, EndpointRenderer.class), new ResolvedElementConverter(registry.commandRouterProvider, (ElementResolver) registry.elementResolverProvider.a()));
+        map.put(new ConverterKey(ComponentData.class, BadgeRenderer.class), (ElementConverter) registry.badgeConverterProvider.a());
+        map.put(new ConverterKey(ShelfData.class, ListRenderer.class), (ElementConverter) registry.shelfListConverterProvider.a());
+        map.put(new ConverterKey(SectionData.class, ListRenderer.class), (ElementConverter) registry.sectionListConverterProvider.a());
+        map.put(new ConverterKey(PanelData.class, ListRenderer.class), (ElementConverter) registry.panelListConverterProvider.a());
+        map.put(new ConverterKey(ElementData.class, ChipRenderer.class), (ElementConverter) registry.chipConverterProvider.a());
+        map.put(new ConverterKey(ElementState.class, ChipGroupRenderer.class), (ElementConverter) registry.chipGroupConverterProvider.a());
+        map.put(new ConverterKey(ElementState.class, ToggleRenderer.class), (ElementConverter) registry.toggleConverterProvider.a());
+        map.put(new ConverterKey(ElementState.class, DialogRenderer.class), (ElementConverter) registry.dialogConverterProvider.a());
+        map.put(new ConverterKey(ElementState.class, BannerRenderer.class), (ElementConverter) registry.bannerConverterProvider.a());
+        return map.build();
     }
 
     static Map createCacheHandlerMap(BindingRegistry registry) {
         // Each call builds new handlers for both paths. Only the clock, the two cache storages and
         // the storage monitor come from providers.
-        return amzw.m("/pudl", new DownloadCacheHandler((Clock) registry.clockProvider.a(), (CacheStorage) registry.downloadCacheProvider.a()), "/exocache", new PlayerCacheHandler((CacheStorage) registry.playerCacheProvider.a(), (StorageMonitor) registry.storageMonitorProvider.a()));
+        return ImmutableMap.of("/pudl", new DownloadCacheHandler((Clock) registry.clockProvider.a(), (CacheStorage) registry.downloadCacheProvider.a()), "/exocache", new PlayerCacheHandler((CacheStorage) registry.playerCacheProvider.a(), (StorageMonitor) registry.storageMonitorProvider.a()));
     }
 
     static Map createNamedProviderMap(BindingRegistry registry) {
         // The values are providers, not built objects, so neither entry is built by this method.
-        return amzw.m("TikTok AccountProviders", registry.accountProvidersProvider, "Home Permissions", registry.homePermissionsProvider);
+        return ImmutableMap.of("TikTok AccountProviders", registry.accountProvidersProvider, "Home Permissions", registry.homePermissionsProvider);
     }
 
     static Map createCommandHandlerMap(BindingRegistry registry) {
         // The 15 equals the number of entries added below, each under its own command number.
-        amzs map = amzw.h(15);
+        ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(15);
         beqo legacyHandler = registry.legacyHandlerProvider;
         beqo updatedHandler = registry.updatedHandlerProvider;
         CommandHandler handler;
@@ -13123,9 +13108,9 @@ public final class BindingRegistry extends BaseComponents {
         // for the life of that map and a flag change only reaches maps built afterwards. A null
         // from whichever provider was chosen fails here rather than entering the map.
         Objects.requireNonNull(handler);
-        map.g(306, handler);
-        map.g(261, registry.createConfiguredCommandHandler());
-        map.g(368, new DownloadCommandHandler((Executor) registry.executorProvider.a(), (ExperimentFlags) registry.experimentFlagsProvider.a(), (DownloadsDataApi) registry.downloadsDataProvider.a(), registry.currentExperimentFlags()));
+        map.put(306, handler);
+        map.put(261, registry.createConfiguredCommandHandler());
+        map.put(368, new DownloadCommandHandler((Executor) registry.executorProvider.a(), (ExperimentFlags) registry.experimentFlagsProvider.a(), (DownloadsDataApi) registry.downloadsDataProvider.a(), registry.currentExperimentFlags()));
         ActivityRouter activityRouter = (ActivityRouter) registry.activityRouterProvider.a();
         MessageHandlerApi messageHandler = (MessageHandlerApi) registry.messageHandlerProvider.a();
         Clock clock = (Clock) registry.clockProvider.a();
@@ -13133,21 +13118,21 @@ public final class BindingRegistry extends BaseComponents {
         // once here for the context. Whether both calls give the same instance depends on that
         // provider.
         MessageContext messageContext = new MessageContext((Object) registry.messageHandlerProvider.a(), (Object) registry.messageLoggerProvider.a(), (Object) registry.messageFormatterProvider.a(), (byte[]) null);
-        map.g(262, new MessageCommandHandler(activityRouter, messageHandler, clock, messageContext, (Executor) registry.executorProvider.a()));
-        map.g(155, (CommandHandler) registry.shareHandlerProvider.a());
-        map.g(151, (CommandHandler) registry.likeHandlerProvider.a());
-        map.g(136, (CommandHandler) registry.subscribeHandlerProvider.a());
-        map.g(137, (CommandHandler) registry.unsubscribeHandlerProvider.a());
-        map.g(197, (CommandHandler) registry.playlistHandlerProvider.a());
-        map.g(119, (CommandHandler) registry.feedbackHandlerProvider.a());
-        map.g(146, (CommandHandler) registry.notificationHandlerProvider.a());
-        map.g(120, (CommandHandler) registry.signInHandlerProvider.a());
-        map.g(76, (CommandHandler) registry.browseHandlerProvider.a());
+        map.put(262, new MessageCommandHandler(activityRouter, messageHandler, clock, messageContext, (Executor) registry.executorProvider.a()));
+        map.put(155, (CommandHandler) registry.shareHandlerProvider.a());
+        map.put(151, (CommandHandler) registry.likeHandlerProvider.a());
+        map.put(136, (CommandHandler) registry.subscribeHandlerProvider.a());
+        map.put(137, (CommandHandler) registry.unsubscribeHandlerProvider.a());
+        map.put(197, (CommandHandler) registry.playlistHandlerProvider.a());
+        map.put(119, (CommandHandler) registry.feedbackHandlerProvider.a());
+        map.put(146, (CommandHandler) registry.notificationHandlerProvider.a());
+        map.put(120, (CommandHandler) registry.signInHandlerProvider.a());
+        map.put(76, (CommandHandler) registry.browseHandlerProvider.a());
         // The only handler here created directly instead of taken from a provider, so each map
         // gets a fresh instance.
-        map.g(158, new SimpleCommandHandler());
-        map.g(164, (CommandHandler) registry.searchHandlerProvider.a());
-        return map.c();
+        map.put(158, new SimpleCommandHandler());
+        map.put(164, (CommandHandler) registry.searchHandlerProvider.a());
+        return map.build();
     }
 
     static Map getCommandMap(BindingRegistry registry) {
@@ -13642,7 +13627,7 @@ public final class BindingRegistry extends BaseComponents {
      * read those providers, so a builder sees whatever each provider is wired to at the time it runs.
      */
 
-    public bcne configProvider;
+    public Provider2 configProvider;
     public bcne serviceClientProvider;
     public bcne deviceStateProvider;
     public bcne taskEnvironmentProvider;
@@ -13651,15 +13636,15 @@ public final class BindingRegistry extends BaseComponents {
     public bcne featureFlagsProvider2;
     public bcne tertiaryEventSourceProvider;
     public bcne flaggedSourceProvider;
-    public bcne environmentProvider;
+    public Provider2 environmentProvider;
     public bcne factoryProvider;
-    public bcne accountManagerProvider;
-    public bcne hostStateProvider;
+    public Provider2 accountManagerProvider;
+    public Provider2 hostStateProvider;
     public bcne lifecycleCallbacksProvider;
     public bcne secondaryEventSourceProvider;
     public bcne contentGateProvider;
     public bcne anchorProvider;
-    public bcne holderProvider;
+    public Provider2 holderProvider;
     public bcne anchorProvider2;
     public bcne baseContributorProvider;
     public bcne listenableProvider;
@@ -13673,19 +13658,19 @@ public final class BindingRegistry extends BaseComponents {
     public bcne wifiManagerProvider;
     private bcne intKeyedProvider;
     private bcne elementHandlerProvider;
-    private bcne optionalSourceProvider;
+    private Provider2 optionalSourceProvider;
     private bcne sourceConfigProvider;
     private bcne alternateSourceConfigProvider;
     private bcne extraSourceProvider;
-    private bcne syncProvider;
+    public bcne syncProvider;
     public bcne userProvider;
-    private bcne captionSettingsProvider;
+    private Provider2 captionSettingsProvider;
     public bcne primaryEventSourceProvider;
     private bcne contributorProvider;
     private bcne additionalContributorProvider;
     private bcne extraContributorProvider;
     private bcne trailingContributorProvider;
-    public bcne workerProvider;
+    public Provider2 workerProvider;
     private bcne accountTaskSetProvider;
     private bcne sourceSetProvider;
     private bcne prioritizedSourceSetProvider;
@@ -13726,23 +13711,23 @@ public final class BindingRegistry extends BaseComponents {
     public bcne playbackBindingProvider;
     private bcne typeEntryMapProvider;
     private bcne defaultAppNameProvider;
-    private bcne mainHandlerProvider;
+    private Provider2 mainHandlerProvider;
     private bcne hookProvider;
     private bcne configHookProvider;
-    private bcne enabledFlagProvider;
+    public bcne enabledFlagProvider;
     private bcne memoryHookProvider;
     private bcne sharedHookProvider;
     private bcne fallbackHookProvider;
-    public final bcne auxiliaryServiceProvider;
-    public final bcne sourceEnvironmentProvider;
-    public final bcne coreProvider;
-    private final bcne processHookSourceProvider;
-    private final bcne leadingActivityHookProvider;
-    private final bcne middleActivityHookProvider;
-    private final bcne trailingActivityHookProvider;
-    private final bcne primaryHookProvider;
-    private final bcne appOnlyHookProvider;
-    private final bcne lastHookProvider;
+    public bcne auxiliaryServiceProvider;
+    public bcne sourceEnvironmentProvider;
+    public bcne coreProvider;
+    private bcne processHookSourceProvider;
+    private bcne leadingActivityHookProvider;
+    private bcne middleActivityHookProvider;
+    private bcne trailingActivityHookProvider;
+    private bcne primaryHookProvider;
+    private bcne appOnlyHookProvider;
+    private bcne lastHookProvider;
 
     /**
      * Collects all ConfigContributor bindings into one set of twelve candidates. Guava's
@@ -13776,7 +13761,7 @@ public final class BindingRegistry extends BaseComponents {
         l[2] = (ConfigContributor) registry.trailingContributorProvider.a();
         l[3] = new SwitchContributor(registry.switchTargetProvider, 0);
         l[4] = registry.createDefaultContributor();
-        l[5] = new AsyncContributor((CommandRouter) registry.configProvider.a(), (Executor) registry.executorProvider.a(), registry.getPackageManager(), 2);
+        l[5] = new AsyncContributor((CommandRouter) registry.configProvider.a(), (Executor) registry.executorProvider.a(), getPackageManager(registry), 2);
         return ImmutableSet.of(a, b, c, d, h, k, l);
     }
 
@@ -13937,13 +13922,13 @@ public final class BindingRegistry extends BaseComponents {
     static Map buildIntMap(BindingRegistry registry) {
         // The value is the provider object, not what it provides. Whoever reads key 2 decides when
         // to resolve it.
-        return amzw.l(2, registry.intKeyedProvider);
+        return ImmutableMap.of(2, registry.intKeyedProvider);
     }
 
     static Map buildElementHandlerMap(BindingRegistry registry) {
         Class<ElementType> a = ElementType.class;
         ElementHandler b = (ElementHandler) registry.elementHandlerProvider.a();
-        return amzw.l(a, b);
+        return ImmutableMap.of(a, b);
     }
 
     /**
@@ -13967,172 +13952,172 @@ public final class BindingRegistry extends BaseComponents {
     public static final Map buildTypeEntryMap() {
         // The expected size, 164, equals the number of entries added below. Keep the two in step
         // when adding or removing a type id, and keep each id unique.
-        amzs builder = amzw.h(164);
-        builder.g(281L, RegisteredType281.value);
-        builder.g(55L, RegisteredType55.value);
-        builder.g(122L, RegisteredType122.value);
-        builder.g(179L, RegisteredType179.value);
-        builder.g(282L, RegisteredType282.value);
-        builder.g(268L, RegisteredType268.value);
-        builder.g(364L, RegisteredType364.value);
-        builder.g(474L, RegisteredType474.value);
-        builder.g(536L, RegisteredType536.value);
-        builder.g(353L, RegisteredType353.value);
-        builder.g(177L, RegisteredType177.value);
-        builder.g(87L, RegisteredType87.value);
-        builder.g(307L, RegisteredType307.value);
-        builder.g(358L, RegisteredType358.value);
-        builder.g(225L, RegisteredType225.value);
-        builder.g(218L, RegisteredType218.value);
-        builder.g(285L, RegisteredType285.value);
-        builder.g(13L, RegisteredType13.value);
-        builder.g(275L, RegisteredType275.value);
-        builder.g(313L, RegisteredType313.value);
-        builder.g(390L, RegisteredType390.value);
-        builder.g(369L, RegisteredType369.value);
-        builder.g(215L, RegisteredType215.value);
-        builder.g(327L, RegisteredType327.value);
-        builder.g(214L, RegisteredType214.value);
-        builder.g(220L, RegisteredType220.value);
-        builder.g(166L, RegisteredType166.value);
-        builder.g(276L, RegisteredType276.value);
-        builder.g(517L, RegisteredType517.value);
-        builder.g(406L, RegisteredType406.value);
-        builder.g(478L, RegisteredType478.value);
-        builder.g(506L, RegisteredType506.value);
-        builder.g(471L, RegisteredType471.value);
-        builder.g(303L, RegisteredType303.value);
-        builder.g(491L, RegisteredType491.value);
-        builder.g(202L, RegisteredType202.value);
-        builder.g(141L, RegisteredType141.value);
-        builder.g(284L, RegisteredType284.value);
-        builder.g(224L, RegisteredType224.value);
-        builder.g(192L, RegisteredType192.value);
-        builder.g(199L, RegisteredType199.value);
-        builder.g(299L, RegisteredType299.value);
-        builder.g(301L, RegisteredType301.value);
-        builder.g(244L, RegisteredType244.value);
-        builder.g(173L, RegisteredType173.value);
-        builder.g(264L, RegisteredType264.value);
-        builder.g(146L, RegisteredType146.value);
-        builder.g(404L, RegisteredType404.value);
-        builder.g(44L, RegisteredType44.value);
-        builder.g(349L, RegisteredType349.value);
-        builder.g(252L, RegisteredType252.value);
-        builder.g(181L, RegisteredType181.value);
-        builder.g(422L, RegisteredType422.value);
-        builder.g(229L, RegisteredType229.value);
-        builder.g(159L, RegisteredType159.value);
-        builder.g(379L, RegisteredType379.value);
-        builder.g(380L, RegisteredType380.value);
-        builder.g(516L, RegisteredType516.value);
-        builder.g(443L, RegisteredType443.value);
-        builder.g(445L, RegisteredType445.value);
-        builder.g(62L, RegisteredType62.value);
-        builder.g(556L, RegisteredType556.value);
-        builder.g(217L, RegisteredType217.value);
-        builder.g(425L, RegisteredType425.value);
-        builder.g(197L, RegisteredType197.value);
-        builder.g(414L, RegisteredType414.value);
-        builder.g(245L, RegisteredType245.value);
-        builder.g(371L, RegisteredType371.value);
-        builder.g(462L, RegisteredType462.value);
-        builder.g(329L, RegisteredType329.value);
-        builder.g(274L, RegisteredType274.value);
-        builder.g(118L, RegisteredType118.value);
-        builder.g(135L, RegisteredType135.value);
-        builder.g(158L, RegisteredType158.value);
-        builder.g(164L, RegisteredType164.value);
-        builder.g(147L, RegisteredType147.value);
-        builder.g(373L, RegisteredType373.value);
-        builder.g(306L, RegisteredType306.value);
-        builder.g(368L, RegisteredType368.value);
-        builder.g(138L, RegisteredType138.value);
-        builder.g(137L, RegisteredType137.value);
-        builder.g(136L, RegisteredType136.value);
-        builder.g(444L, RegisteredType444.value);
-        builder.g(262L, RegisteredType262.value);
-        builder.g(261L, RegisteredType261.value);
-        builder.g(196L, RegisteredType196.value);
-        builder.g(312L, RegisteredType312.value);
-        builder.g(351L, RegisteredType351.value);
-        builder.g(187L, RegisteredType187.value);
-        builder.g(73L, RegisteredType73.value);
-        builder.g(142L, RegisteredType142.value);
-        builder.g(169L, RegisteredType169.value);
-        builder.g(130L, RegisteredType130.value);
-        builder.g(39L, RegisteredType39.value);
-        builder.g(198L, RegisteredType198.value);
-        builder.g(246L, RegisteredType246.value);
-        builder.g(495L, RegisteredType495.value);
-        builder.g(235L, RegisteredType235.value);
-        builder.g(119L, RegisteredType119.value);
-        builder.g(344L, RegisteredType344.value);
-        builder.g(328L, RegisteredType328.value);
-        builder.g(323L, RegisteredType323.value);
-        builder.g(326L, RegisteredType326.value);
-        builder.g(539L, RegisteredType539.value);
-        builder.g(249L, RegisteredType249.value);
-        builder.g(352L, RegisteredType352.value);
-        builder.g(505L, RegisteredType505.value);
-        builder.g(472L, RegisteredType472.value);
-        builder.g(319L, RegisteredType319.value);
-        builder.g(168L, RegisteredType168.value);
-        builder.g(542L, RegisteredType542.value);
-        builder.g(230L, RegisteredType230.value);
-        builder.g(148L, RegisteredType148.value);
-        builder.g(272L, RegisteredType272.value);
-        builder.g(497L, RegisteredType497.value);
-        builder.g(231L, RegisteredType231.value);
-        builder.g(473L, RegisteredType473.value);
-        builder.g(186L, RegisteredType186.value);
-        builder.g(494L, RegisteredType494.value);
-        builder.g(311L, RegisteredType311.value);
-        builder.g(310L, RegisteredType310.value);
-        builder.g(531L, RegisteredType531.value);
-        builder.g(530L, RegisteredType530.value);
-        builder.g(387L, RegisteredType387.value);
-        builder.g(537L, RegisteredType537.value);
-        builder.g(180L, RegisteredType180.value);
-        builder.g(239L, RegisteredType239.value);
-        builder.g(382L, RegisteredType382.value);
-        builder.g(82L, RegisteredType82.value);
-        builder.g(51L, RegisteredType51.value);
-        builder.g(454L, RegisteredType454.value);
-        builder.g(256L, RegisteredType256.value);
-        builder.g(486L, RegisteredType486.value);
-        builder.g(334L, RegisteredType334.value);
-        builder.g(254L, RegisteredType254.value);
-        builder.g(170L, RegisteredType170.value);
-        builder.g(361L, RegisteredType361.value);
-        builder.g(293L, RegisteredType293.value);
-        builder.g(271L, RegisteredType271.value);
-        builder.g(286L, RegisteredType286.value);
-        builder.g(288L, RegisteredType288.value);
-        builder.g(120L, RegisteredType120.value);
-        builder.g(176L, RegisteredType176.value);
-        builder.g(397L, RegisteredType397.value);
-        builder.g(201L, RegisteredType201.value);
-        builder.g(335L, RegisteredType335.value);
-        builder.g(126L, RegisteredType126.value);
-        builder.g(461L, RegisteredType461.value);
-        builder.g(14L, RegisteredType14.value);
-        builder.g(450L, RegisteredType450.value);
-        builder.g(76L, RegisteredType76.value);
-        builder.g(463L, RegisteredType463.value);
-        builder.g(194L, RegisteredType194.value);
-        builder.g(492L, RegisteredType492.value);
-        builder.g(413L, RegisteredType413.value);
-        builder.g(441L, RegisteredType441.value);
-        builder.g(376L, RegisteredType376.value);
-        builder.g(291L, RegisteredType291.value);
-        builder.g(152L, RegisteredType152.value);
-        builder.g(156L, RegisteredType156.value);
-        builder.g(155L, RegisteredType155.value);
-        builder.g(154L, RegisteredType154.value);
-        builder.g(153L, RegisteredType153.value);
-        builder.g(151L, RegisteredType151.value);
-        return builder.c();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(164);
+        builder.put(281L, RegisteredType281.value);
+        builder.put(55L, RegisteredType55.value);
+        builder.put(122L, RegisteredType122.value);
+        builder.put(179L, RegisteredType179.value);
+        builder.put(282L, RegisteredType282.value);
+        builder.put(268L, RegisteredType268.value);
+        builder.put(364L, RegisteredType364.value);
+        builder.put(474L, RegisteredType474.value);
+        builder.put(536L, RegisteredType536.value);
+        builder.put(353L, RegisteredType353.value);
+        builder.put(177L, RegisteredType177.value);
+        builder.put(87L, RegisteredType87.value);
+        builder.put(307L, RegisteredType307.value);
+        builder.put(358L, RegisteredType358.value);
+        builder.put(225L, RegisteredType225.value);
+        builder.put(218L, RegisteredType218.value);
+        builder.put(285L, RegisteredType285.value);
+        builder.put(13L, RegisteredType13.value);
+        builder.put(275L, RegisteredType275.value);
+        builder.put(313L, RegisteredType313.value);
+        builder.put(390L, RegisteredType390.value);
+        builder.put(369L, RegisteredType369.value);
+        builder.put(215L, RegisteredType215.value);
+        builder.put(327L, RegisteredType327.value);
+        builder.put(214L, RegisteredType214.value);
+        builder.put(220L, RegisteredType220.value);
+        builder.put(166L, RegisteredType166.value);
+        builder.put(276L, RegisteredType276.value);
+        builder.put(517L, RegisteredType517.value);
+        builder.put(406L, RegisteredType406.value);
+        builder.put(478L, RegisteredType478.value);
+        builder.put(506L, RegisteredType506.value);
+        builder.put(471L, RegisteredType471.value);
+        builder.put(303L, RegisteredType303.value);
+        builder.put(491L, RegisteredType491.value);
+        builder.put(202L, RegisteredType202.value);
+        builder.put(141L, RegisteredType141.value);
+        builder.put(284L, RegisteredType284.value);
+        builder.put(224L, RegisteredType224.value);
+        builder.put(192L, RegisteredType192.value);
+        builder.put(199L, RegisteredType199.value);
+        builder.put(299L, RegisteredType299.value);
+        builder.put(301L, RegisteredType301.value);
+        builder.put(244L, RegisteredType244.value);
+        builder.put(173L, RegisteredType173.value);
+        builder.put(264L, RegisteredType264.value);
+        builder.put(146L, RegisteredType146.value);
+        builder.put(404L, RegisteredType404.value);
+        builder.put(44L, RegisteredType44.value);
+        builder.put(349L, RegisteredType349.value);
+        builder.put(252L, RegisteredType252.value);
+        builder.put(181L, RegisteredType181.value);
+        builder.put(422L, RegisteredType422.value);
+        builder.put(229L, RegisteredType229.value);
+        builder.put(159L, RegisteredType159.value);
+        builder.put(379L, RegisteredType379.value);
+        builder.put(380L, RegisteredType380.value);
+        builder.put(516L, RegisteredType516.value);
+        builder.put(443L, RegisteredType443.value);
+        builder.put(445L, RegisteredType445.value);
+        builder.put(62L, RegisteredType62.value);
+        builder.put(556L, RegisteredType556.value);
+        builder.put(217L, RegisteredType217.value);
+        builder.put(425L, RegisteredType425.value);
+        builder.put(197L, RegisteredType197.value);
+        builder.put(414L, RegisteredType414.value);
+        builder.put(245L, RegisteredType245.value);
+        builder.put(371L, RegisteredType371.value);
+        builder.put(462L, RegisteredType462.value);
+        builder.put(329L, RegisteredType329.value);
+        builder.put(274L, RegisteredType274.value);
+        builder.put(118L, RegisteredType118.value);
+        builder.put(135L, RegisteredType135.value);
+        builder.put(158L, RegisteredType158.value);
+        builder.put(164L, RegisteredType164.value);
+        builder.put(147L, RegisteredType147.value);
+        builder.put(373L, RegisteredType373.value);
+        builder.put(306L, RegisteredType306.value);
+        builder.put(368L, RegisteredType368.value);
+        builder.put(138L, RegisteredType138.value);
+        builder.put(137L, RegisteredType137.value);
+        builder.put(136L, RegisteredType136.value);
+        builder.put(444L, RegisteredType444.value);
+        builder.put(262L, RegisteredType262.value);
+        builder.put(261L, RegisteredType261.value);
+        builder.put(196L, RegisteredType196.value);
+        builder.put(312L, RegisteredType312.value);
+        builder.put(351L, RegisteredType351.value);
+        builder.put(187L, RegisteredType187.value);
+        builder.put(73L, RegisteredType73.value);
+        builder.put(142L, RegisteredType142.value);
+        builder.put(169L, RegisteredType169.value);
+        builder.put(130L, RegisteredType130.value);
+        builder.put(39L, RegisteredType39.value);
+        builder.put(198L, RegisteredType198.value);
+        builder.put(246L, RegisteredType246.value);
+        builder.put(495L, RegisteredType495.value);
+        builder.put(235L, RegisteredType235.value);
+        builder.put(119L, RegisteredType119.value);
+        builder.put(344L, RegisteredType344.value);
+        builder.put(328L, RegisteredType328.value);
+        builder.put(323L, RegisteredType323.value);
+        builder.put(326L, RegisteredType326.value);
+        builder.put(539L, RegisteredType539.value);
+        builder.put(249L, RegisteredType249.value);
+        builder.put(352L, RegisteredType352.value);
+        builder.put(505L, RegisteredType505.value);
+        builder.put(472L, RegisteredType472.value);
+        builder.put(319L, RegisteredType319.value);
+        builder.put(168L, RegisteredType168.value);
+        builder.put(542L, RegisteredType542.value);
+        builder.put(230L, RegisteredType230.value);
+        builder.put(148L, RegisteredType148.value);
+        builder.put(272L, RegisteredType272.value);
+        builder.put(497L, RegisteredType497.value);
+        builder.put(231L, RegisteredType231.value);
+        builder.put(473L, RegisteredType473.value);
+        builder.put(186L, RegisteredType186.value);
+        builder.put(494L, RegisteredType494.value);
+        builder.put(311L, RegisteredType311.value);
+        builder.put(310L, RegisteredType310.value);
+        builder.put(531L, RegisteredType531.value);
+        builder.put(530L, RegisteredType530.value);
+        builder.put(387L, RegisteredType387.value);
+        builder.put(537L, RegisteredType537.value);
+        builder.put(180L, RegisteredType180.value);
+        builder.put(239L, RegisteredType239.value);
+        builder.put(382L, RegisteredType382.value);
+        builder.put(82L, RegisteredType82.value);
+        builder.put(51L, RegisteredType51.value);
+        builder.put(454L, RegisteredType454.value);
+        builder.put(256L, RegisteredType256.value);
+        builder.put(486L, RegisteredType486.value);
+        builder.put(334L, RegisteredType334.value);
+        builder.put(254L, RegisteredType254.value);
+        builder.put(170L, RegisteredType170.value);
+        builder.put(361L, RegisteredType361.value);
+        builder.put(293L, RegisteredType293.value);
+        builder.put(271L, RegisteredType271.value);
+        builder.put(286L, RegisteredType286.value);
+        builder.put(288L, RegisteredType288.value);
+        builder.put(120L, RegisteredType120.value);
+        builder.put(176L, RegisteredType176.value);
+        builder.put(397L, RegisteredType397.value);
+        builder.put(201L, RegisteredType201.value);
+        builder.put(335L, RegisteredType335.value);
+        builder.put(126L, RegisteredType126.value);
+        builder.put(461L, RegisteredType461.value);
+        builder.put(14L, RegisteredType14.value);
+        builder.put(450L, RegisteredType450.value);
+        builder.put(76L, RegisteredType76.value);
+        builder.put(463L, RegisteredType463.value);
+        builder.put(194L, RegisteredType194.value);
+        builder.put(492L, RegisteredType492.value);
+        builder.put(413L, RegisteredType413.value);
+        builder.put(441L, RegisteredType441.value);
+        builder.put(376L, RegisteredType376.value);
+        builder.put(291L, RegisteredType291.value);
+        builder.put(152L, RegisteredType152.value);
+        builder.put(156L, RegisteredType156.value);
+        builder.put(155L, RegisteredType155.value);
+        builder.put(154L, RegisteredType154.value);
+        builder.put(153L, RegisteredType153.value);
+        builder.put(151L, RegisteredType151.value);
+        return builder.build();
     }
 
     static String getCastAppNameValue(BindingRegistry registry) {
@@ -14240,14 +14225,14 @@ public final class BindingRegistry extends BaseComponents {
         // 568245535.
         int clientFlag = settings.isVariantEnabled() ? 566747923 : 506050093;
         int defaultFlag = ((CommandSettings) registry.featureFlagsProvider.a()).isVariantEnabled() ? 568245535 : 512985100;
-        return amzw.m(506050093, clientFlag, 512985100, defaultFlag);
+        return ImmutableMap.of(506050093, clientFlag, 512985100, defaultFlag);
     }
 
     static Map buildSyncMap(BindingRegistry registry) {
         String k = "TikTok Sync";
         // As in buildIntMap, the value is the provider itself, so it is resolved by the reader of
         // this entry.
-        return amzw.l(k, registry.syncProvider);
+        return ImmutableMap.of(k, registry.syncProvider);
     }
 
     /**
@@ -14258,7 +14243,7 @@ public final class BindingRegistry extends BaseComponents {
     static Map buildActivityCapabilityMap(BindingRegistry registry) {
         ServiceLocator serviceLocator = (ServiceLocator) registry.serviceLocatorProvider.a();
         ImmutableSet allCapabilities = ActivityCapabilities.allCapabilities;
-        amzs builder = new amzs();
+        ImmutableMap.Builder builder = new ImmutableMap.Builder();
         // The full list is copied and sized through List. The other four lists are read through
         // andy's count field, so each must be an andy instance or the cast throws
         // ClassCastException.
@@ -14268,7 +14253,7 @@ public final class BindingRegistry extends BaseComponents {
             String className = (String) fullList.get(i);
             // Full activities get the union of four capability sets. Standard, auxiliary and
             // embedded activities get only their own set plus baseCapabilities.
-            builder.g(new ComponentName("com.google.android.youtube", className),
+            builder.put(new ComponentName("com.google.android.youtube", className),
                     ActivityCapabilities.union(ActivityCapabilities.fullActivityCapabilities,
                             ActivityCapabilities.baseCapabilities, ActivityCapabilities.extendedCapabilities,
                             ActivityCapabilities.fullCapabilities));
@@ -14277,7 +14262,7 @@ public final class BindingRegistry extends BaseComponents {
         int standardCount = ((andy) standardList).c;
         for (int i = 0; i < standardCount; i++) {
             String className = (String) standardList.get(i);
-            builder.g(new ComponentName("com.google.android.youtube", className),
+            builder.put(new ComponentName("com.google.android.youtube", className),
                     ActivityCapabilities.union(ActivityCapabilities.standardActivityCapabilities,
                             ActivityCapabilities.baseCapabilities));
         }
@@ -14285,7 +14270,7 @@ public final class BindingRegistry extends BaseComponents {
         int auxiliaryCount = ((andy) auxiliaryList).c;
         for (int i = 0; i < auxiliaryCount; i++) {
             String className = (String) auxiliaryList.get(i);
-            builder.g(new ComponentName("com.google.android.youtube", className),
+            builder.put(new ComponentName("com.google.android.youtube", className),
                     ActivityCapabilities.union(ActivityCapabilities.auxiliaryActivityCapabilities,
                             ActivityCapabilities.baseCapabilities));
         }
@@ -14293,7 +14278,7 @@ public final class BindingRegistry extends BaseComponents {
         int embeddedCount = ((andy) embeddedList).c;
         for (int i = 0; i < embeddedCount; i++) {
             String className = (String) embeddedList.get(i);
-            builder.g(new ComponentName("com.google.android.youtube", className),
+            builder.put(new ComponentName("com.google.android.youtube", className),
                     ActivityCapabilities.union(ActivityCapabilities.embeddedActivityCapabilities,
                             ActivityCapabilities.baseCapabilities));
         }
@@ -14302,16 +14287,16 @@ public final class BindingRegistry extends BaseComponents {
         for (int i = 0; i < restrictedCount; i++) {
             String className = (String) restrictedList.get(i);
             // Restricted activities take restrictedBase in place of baseCapabilities.
-            builder.g(new ComponentName("com.google.android.youtube", className),
+            builder.put(new ComponentName("com.google.android.youtube", className),
                     ActivityCapabilities.union(ActivityCapabilities.restrictedActivityCapabilities,
                             ActivityCapabilities.restrictedBase));
         }
         // The live creation activity is in none of the lists, so it is added by name with its own
         // base set.
-        builder.g(new ComponentName("com.google.android.youtube",
+        builder.put(new ComponentName("com.google.android.youtube",
                 "com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity"),
                 ActivityCapabilities.union(ActivityCapabilities.liveCreationCapabilities, ActivityCapabilities.liveBase));
-        return builder.c();
+        return builder.build();
     }
 
     static Map buildCommandHandlerMap(BindingRegistry registry) {
@@ -14325,7 +14310,7 @@ public final class BindingRegistry extends BaseComponents {
         DataStore store = (DataStore) registry.dataStoreProvider.a();
         // One handler per command class, keyed by Class. Fresh handler instances are built on
         // every call.
-        return amzw.n(routeType, routeHandler, serviceType, serviceHandler, dataType, new DataCommandHandler(store));
+        return ImmutableMap.of(routeType, routeHandler, serviceType, serviceHandler, dataType, new DataCommandHandler(store));
     }
 
     static boolean isFeature45671153Enabled(BindingRegistry registry) {
@@ -14499,37 +14484,37 @@ public final class BindingRegistry extends BaseComponents {
   private bcne sharedResourcesProvider;
   private bcne downloadsServiceProvider;
   private bcne trackerHandleProvider;
-  public bcne errorHandlerProvider;
+  public Provider2 errorHandlerProvider;
   public bcne commandConfigProvider;
   public bcne monitoringOptionsProvider;
   public bcne monitoringConfigurationProvider;
   public bcne samplingProvider;
-  public bcne byteStoreProvider;
+  public Provider2 byteStoreProvider;
   public bcne transferNotifierProvider;
   public bcne transferObserverProvider;
   public bcne transferValidatorProvider;
   public bcne uploadStrategyProvider;
   public bcne watchPageGateProvider;
-  public bcne actionSourceProvider;
-  public bcne actionHandlerProvider;
+  public Provider2 actionSourceProvider;
+  public Provider2 actionHandlerProvider;
   public bcne adEventEmitterProvider;
   public bcne adPlaybackControllerProvider;
   public bcne taskLauncherTargetProvider;
-  public bcne adStateProvider;
-  public bcne syncConfigProvider;
+  public Provider2 adStateProvider;
+  public Provider2 syncConfigProvider;
   public bcne chatServiceProvider;
-  public bcne adTrackerProvider;
+  public Provider2 adTrackerProvider;
   public bcne playerFeaturesProvider;
   public bcne storageReporterProvider;
   public bcne adDependencyProvider;
-  public bcne adFormatProvider;
+  public Provider2 adFormatProvider;
   public bcne sessionDependencyProvider;
   public bcne reportSinkProvider;
   public bcne executorServiceProvider;
-  public bcne sharedApiProvider;
-  public bcne adLoaderProvider;
+  public Provider2 sharedApiProvider;
+  public Provider2 adLoaderProvider;
   public bcne policyProvider;
-  public bcne uploadStateProvider;
+  public Provider2 uploadStateProvider;
   public bcne adSystemProvider;
   public bcne sessionHandlerProvider;
   public bcne monitoringExecutorProvider;
@@ -14553,14 +14538,14 @@ public final class BindingRegistry extends BaseComponents {
   private bcne uploadJobProvider;
   private bcne syncJobProvider;
   private bcne syncTaskProvider;
-  private bcne syncCallbackProvider;
+  public bcne syncCallbackProvider;
   private bcne uploadTaskProvider;
   private bcne adInterceptorImplProvider;
   private bcne adEventSourceProvider;
   private bcne routeConfigProvider;
   public bcne parentComponentProvider;
   private bcne labelProvider;
-  private bcne defaultCommandSettingsProvider;
+  private Provider2 defaultCommandSettingsProvider;
   private bcne sharedCommandSettingsProvider;
   private bcne scopedCommandSettingsProvider;
   private bcne cachedCommandSettingsProvider;
@@ -14572,7 +14557,7 @@ public final class BindingRegistry extends BaseComponents {
   private bcne experimentEnabledProvider;
   private bcne routeConfigEnabledProvider;
   private bcne playerFeaturesEnabledProvider;
-  private bcne featureFlagProvider;
+  private Provider2 featureFlagProvider;
   private bcne defaultClientServiceProvider;
   private bcne emptySyncSetProvider;
   private bcne actionFactoriesProvider;
@@ -14582,20 +14567,20 @@ public final class BindingRegistry extends BaseComponents {
   private bcne emptyMultibindingsProvider;
   private bcne syncWorkerNamesProvider;
   public bcne playlistRepositoryProvider;
-  private bcne cacheManagerProvider;
+  private Provider2 cacheManagerProvider;
   private bcne componentHandleProvider;
   private bcne secondaryComponentHandleProvider;
   private bcne tagStoreProvider;
   private bcne tagStoreSourceProvider;
   private bcne dataSourceAccessProvider;
   private bcne dataSourceFactoryProvider;
-  private bcne taskLauncherProvider;
+  public bcne taskLauncherProvider;
   private bcne timedReporterProvider;
   private bcne viewModuleProvider;
   private bcne viewModuleFactoryProvider;
   private bcne playbackModuleProvider;
   private bcne playbackModuleFactoryProvider;
-  private bcne providerHolderProvider;
+  private Provider2 providerHolderProvider;
   private bcne paneRegistryProvider;
   private bcne paneRegistryFactoryProvider;
   private bcne startupReporterProvider;
@@ -14603,40 +14588,40 @@ public final class BindingRegistry extends BaseComponents {
   private bcne asyncServiceFactoryProvider;
   private bcne commandBindingsProvider;
   private bcne deferredInitializerProvider;
-  private bcne playerListenerProvider;
+  private Provider2 playerListenerProvider;
   private bcne adStateControllerProvider;
   private bcne startupReporterInitProvider;
   private bcne labelAccessProvider;
-  private bcne taskApiProvider;
+  public bcne taskApiProvider;
   private bcne preferencesAccessProvider;
   private bcne viewBinderProvider;
   private bcne cacheManagerAccessProvider;
-  public final bcne syncStateProvider;
-  public final bcne eventStreamProvider;
+  public Provider2 syncStateProvider;
+  public Provider2 eventStreamProvider;
   public final bcne actionHolderProvider;
   private final bcne taskLauncherSourceProvider;
-  public final bcne viewHolderSourceProvider;
-  public final bcne optionalApiDependencyProvider;
-  private final bcne auxiliaryUserSettingsProvider;
-  private final bcne playbackSessionFactoryProvider;
-  private final bcne errorApiProvider;
-  private final bcne taskLauncherFactoryProvider;
-  private final bcne adFormatResolverProvider;
-  private final bcne secondaryUserSettingsProvider;
-  private final bcne syncPreferencesProvider;
-  private final bcne contextRunnerProvider;
-  private final bcne taskSchedulerFactoryProvider;
-  private final bcne sharedApiFactoryProvider;
-  private final bcne preferencesFactoryProvider;
-  private final bcne asyncServiceInstanceProvider;
-  private final bcne adSystemServiceProvider;
-  private final bcne weightedHistogramProvider;
-  private final bcne sessionListenerProvider;
-  private final bcne syncMonitorApiProvider;
-  private final bcne contextChatRequestProvider;
-  private final bcne dataChatRequestProvider;
-  private final bcne chatRequestFactoryProvider;
-  private final bcne chainedChatRequestProvider;
+  public bcne viewHolderSourceProvider;
+  public bcne optionalApiDependencyProvider;
+  private bcne auxiliaryUserSettingsProvider;
+  private bcne playbackSessionFactoryProvider;
+  private bcne errorApiProvider;
+  private bcne taskLauncherFactoryProvider;
+  private bcne adFormatResolverProvider;
+  private Provider2 secondaryUserSettingsProvider;
+  private Provider2 syncPreferencesProvider;
+  private bcne contextRunnerProvider;
+  private bcne taskSchedulerFactoryProvider;
+  private bcne sharedApiFactoryProvider;
+  private bcne preferencesFactoryProvider;
+  private bcne asyncServiceInstanceProvider;
+  private bcne adSystemServiceProvider;
+  private bcne weightedHistogramProvider;
+  public Provider2 sessionListenerProvider;
+  private bcne syncMonitorApiProvider;
+  private bcne contextChatRequestProvider;
+  private bcne dataChatRequestProvider;
+  private bcne chatRequestFactoryProvider;
+  private bcne chainedChatRequestProvider;
 
   /**
    * A new ExperimentFlags is built on every call. errorApi() and experimentEnabled() each get
@@ -14906,8 +14891,8 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   public final ThreadMonitoringConfiguration threadMonitoringConfiguration() {
-    amzw configurations;
-    amzw boundConfigurations = configurations = aned.b;
+    ImmutableMap configurations;
+    ImmutableMap boundConfigurations = configurations = aned.b;
     int count = ((aned) configurations).d;
     beqo threadMonitoringProvider = this.threadMonitoringProvider;
     ThreadMonitoringConfiguration configuration;
@@ -15106,13 +15091,13 @@ public final class BindingRegistry extends BaseComponents {
   static Map actionFactories() {
     // Keys and constructor arguments do not line up. For example, key 3 maps to ActionFactory(0)
     // and key 4 maps to ActionFactory(2).
-    return amzw.o(1, new ActionFactory(1), 4, new ActionFactory(2), 3, new ActionFactory(0), 7, new ActionFactory(3));
+    return ImmutableMap.of(1, new ActionFactory(1), 4, new ActionFactory(2), 3, new ActionFactory(0), 7, new ActionFactory(3));
   }
 
   static Map actionMappers() {
     // Key 7 maps to ActionMapper(2) and key 9 maps to ActionMapper(1). The arguments are not in
     // key order.
-    return amzw.n(1, new ActionMapper(0), 7, new ActionMapper(2), 9, new ActionMapper(1));
+    return ImmutableMap.of(1, new ActionMapper(0), 7, new ActionMapper(2), 9, new ActionMapper(1));
   }
 
   public static final amff accountSyncDataConfig() {
@@ -15151,7 +15136,7 @@ public final class BindingRegistry extends BaseComponents {
   public static final Map syncWorkerNames() {
     // The worker classes are named by string, so the compiler does not check these names. They
     // must match the fully qualified class names exactly.
-    return amzw.m(amgm.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", amgp.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
+    return ImmutableMap.of(amgm.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", amgp.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
   }
     /**
      * Holds the providers for this object graph and builds or returns the objects bound in it. Getters
@@ -15219,17 +15204,17 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 registryListenerProvider;
     public Provider2 displayManagerProvider;
     private Provider2 primarySchedulerProvider;
-    private Provider2 secondarySchedulerProvider;
+    public Provider2 secondarySchedulerProvider;
     private Provider2 uploadSchedulerSourceProvider;
     private Provider2 uploadRepositoryProvider;
     private Provider2 clientClockProvider;
-    private Provider2 backgroundSchedulerProvider;
+    public Provider2 backgroundSchedulerProvider;
     private Provider2 requestInterceptorProvider;
     private Provider2 playbackCommandHandlerProvider;
-    private Provider2 featureConfigProvider;
+    public Provider2 featureConfigProvider;
     private Provider2 uploadNotifierProvider;
     private Provider2 storageOptionsProvider;
-    private Provider2 storeExecutorProvider;
+    public Provider2 storeExecutorProvider;
     private Provider2 storageBackendProvider;
     private Provider2 accountListenerProvider;
     public Provider2 connectivityManagerProvider;
@@ -15242,15 +15227,15 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 actionCommandHandlerProvider;
     public Provider2 powerManagerProvider;
     private Provider2 networkFetcherProvider;
-    private Provider2 taskStoreProvider;
-    private Provider2 taskLoggerProvider;
+    public Provider2 taskStoreProvider;
+    public Provider2 taskLoggerProvider;
     private Provider2 taskStatsProvider;
     private Provider2 taskRetryProvider;
     private Provider2 taskCleanupProvider;
     private Provider2 taskBackoffProvider;
     private Provider2 taskPolicyProvider;
     public Provider2 telephonyManagerProvider;
-    private Provider2 playbackEventsProvider;
+    public Provider2 playbackEventsProvider;
     private Provider2 heartbeatEventsProvider;
     private Provider2 stateStreamProvider;
     private Provider2 qualityStreamProvider;
@@ -15265,7 +15250,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 workerDataHandleProvider;
     private Provider2 accountDataManagerProvider;
     private Provider2 accountDataCleanerProvider;
-    private Provider2 schedulerProvider;
+    public Provider2 schedulerProvider;
     private Provider2 adStreamProvider;
     public Provider2 workerExecutorProvider;
     private Provider2 syncletMapProvider;
@@ -15277,79 +15262,79 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 constraintMapProvider;
     private Provider2 commandMapProvider;
     private Provider2 taskManagerProvider;
-    private Provider2 clientServiceProvider;
+    public Provider2 clientServiceProvider;
     private Provider2 requestDispatcherProvider;
-    private Provider2 uploadCoordinatorProvider;
-    public final Provider2 accountRegistryProvider;
-    public final Provider2 accountDirectoryProvider;
-    public final Provider2 primaryMetricReporterProvider;
-    public final Provider2 packageInfoProvider;
-    public final Provider2 accountMonitorProvider;
-    public final Provider2 fourthMetricReporterProvider;
-    public final Provider2 metricsUploaderProvider;
-    public final Provider2 profileSettingsProvider;
-    private final Provider2 primaryMainProcessServiceProvider;
-    private final Provider2 secondaryMainProcessServiceProvider;
-    public final Provider2 playerSessionProvider;
-    public final Provider2 playbackControllerBindingProvider;
-    public final Provider2 captionStyleProvider;
-    public final Provider2 uploadManagerProvider;
-    public final Provider2 uploadSchedulerProvider;
-    private final Provider2 orphanCacheSyncletProvider;
-    public final Provider2 accountStateReaderProvider;
-    private final Provider2 accountWipeoutSyncletProvider;
-    private final Provider2 chargerTaskProvider;
-    private final Provider2 networkConnectedTaskProvider;
-    private final Provider2 unmeteredTaskProvider;
-    public final Provider2 registryAccountResolverProvider;
-    public final Provider2 directoryAccountResolverProvider;
-    public final Provider2 cacheAccountResolverProvider;
-    public final Provider2 accountSourceProvider;
-    public final Provider2 directoryAccountSourceProvider;
-    private final Provider2 sessionStoreProvider;
-    public final Provider2 accountListSourceProvider;
-    public final Provider2 directoryAccountListSourceProvider;
-    private final Provider2 accountObserverProvider;
-    public final Provider2 accountCacheProvider;
-    private final Provider2 accountSyncProvider;
-    private final Provider2 accountCleanupProvider;
-    public final Provider2 accountStorageProvider;
-    public final Provider2 profileSettingsBindingProvider;
-    public final Provider2 accountFileStoreProvider;
-    public final Provider2 playerStateSourceProvider;
-    public final Provider2 migrationSpecProvider;
-    public final Provider2 sessionStoreBindingProvider;
-    public final Provider2 defaultImageProvider;
-    public final Provider2 fallbackImageProvider;
-    public final Provider2 playerPreferencesProvider;
-    public final Provider2 storeFlagSupplierProvider;
-    public final Provider2 storeModeSupplierProvider;
-    public final Provider2 userPreferencesProvider;
-    public final Provider2 configSupplierProvider;
-    public final Provider2 primarySchedulerBindingProvider;
-    public final Provider2 secondarySchedulerBindingProvider;
-    public final Provider2 backgroundSchedulerBindingProvider;
-    public final Provider2 requestEncoderProvider;
-    public final Provider2 headerSetProvider;
-    public final Provider2 taskExecutorLazyProvider;
-    public final Provider2 eventDispatcherLazyProvider;
-    public final Provider2 innertubeContextLazyProvider;
-    public final Provider2 innertubeContextFactoryLazyProvider;
-    public final Provider2 layoutParserLazyProvider;
-    public final Provider2 resourceLoaderLazyProvider;
-    public final Provider2 endpointResolverLazyProvider;
-    public final Provider2 networkUtilsLazyProvider;
-    private final Provider2 requestSignerProvider;
-    private final Provider2 clientConfigProvider;
-    public final Provider2 metricsBatchProvider;
-    public final Provider2 fourthMetricSourceProvider;
-    public final Provider2 thirdMetricSourceProvider;
-    public final Provider2 secondMetricSourceProvider;
-    public final Provider2 primaryMetricSourceProvider;
-    private final Provider2 userCaptionStyleProvider;
-    private final Provider2 accountStateHandleProvider;
-    private final Provider2 accountDataHandleProvider;
-    private final Provider2 storeFactoryProvider;
+    public Provider2 uploadCoordinatorProvider;
+    public Provider2 accountRegistryProvider;
+    public Provider2 accountDirectoryProvider;
+    public Provider2 primaryMetricReporterProvider;
+    public Provider2 packageInfoProvider;
+    public Provider2 accountMonitorProvider;
+    public Provider2 fourthMetricReporterProvider;
+    public Provider2 metricsUploaderProvider;
+    public Provider2 profileSettingsProvider;
+    private Provider2 primaryMainProcessServiceProvider;
+    private Provider2 secondaryMainProcessServiceProvider;
+    public Provider2 playerSessionProvider;
+    public Provider2 playbackControllerBindingProvider;
+    public Provider2 captionStyleProvider;
+    public Provider2 uploadManagerProvider;
+    public Provider2 uploadSchedulerProvider;
+    private Provider2 orphanCacheSyncletProvider;
+    public Provider2 accountStateReaderProvider;
+    private Provider2 accountWipeoutSyncletProvider;
+    private Provider2 chargerTaskProvider;
+    private Provider2 networkConnectedTaskProvider;
+    private Provider2 unmeteredTaskProvider;
+    public Provider2 registryAccountResolverProvider;
+    public Provider2 directoryAccountResolverProvider;
+    public Provider2 cacheAccountResolverProvider;
+    public Provider2 accountSourceProvider;
+    public Provider2 directoryAccountSourceProvider;
+    public Provider2 sessionStoreProvider;
+    public Provider2 accountListSourceProvider;
+    public Provider2 directoryAccountListSourceProvider;
+    private Provider2 accountObserverProvider;
+    public Provider2 accountCacheProvider;
+    private Provider2 accountSyncProvider;
+    private Provider2 accountCleanupProvider;
+    public Provider2 accountStorageProvider;
+    public Provider2 profileSettingsBindingProvider;
+    public Provider2 accountFileStoreProvider;
+    public Provider2 playerStateSourceProvider;
+    public Provider2 migrationSpecProvider;
+    public Provider2 sessionStoreBindingProvider;
+    public Provider2 defaultImageProvider;
+    public Provider2 fallbackImageProvider;
+    public Provider2 playerPreferencesProvider;
+    public Provider2 storeFlagSupplierProvider;
+    public Provider2 storeModeSupplierProvider;
+    public Provider2 userPreferencesProvider;
+    public Provider2 configSupplierProvider;
+    public Provider2 primarySchedulerBindingProvider;
+    public Provider2 secondarySchedulerBindingProvider;
+    public Provider2 backgroundSchedulerBindingProvider;
+    public Provider2 requestEncoderProvider;
+    public Provider2 headerSetProvider;
+    public Provider2 taskExecutorLazyProvider;
+    public Provider2 eventDispatcherLazyProvider;
+    public Provider2 innertubeContextLazyProvider;
+    public Provider2 innertubeContextFactoryLazyProvider;
+    public Provider2 layoutParserLazyProvider;
+    public Provider2 resourceLoaderLazyProvider;
+    public Provider2 endpointResolverLazyProvider;
+    public Provider2 networkUtilsLazyProvider;
+    private Provider2 requestSignerProvider;
+    public Provider2 clientConfigProvider;
+    public Provider2 metricsBatchProvider;
+    public Provider2 fourthMetricSourceProvider;
+    public Provider2 thirdMetricSourceProvider;
+    public Provider2 secondMetricSourceProvider;
+    public Provider2 primaryMetricSourceProvider;
+    private Provider2 userCaptionStyleProvider;
+    private Provider2 accountStateHandleProvider;
+    private Provider2 accountDataHandleProvider;
+    private Provider2 storeFactoryProvider;
 
     public final PlaybackOverride getPlaybackOverride() {
         // Optional.empty().orElse(x) always returns x, and x is evaluated eagerly, so the override
@@ -16167,11 +16152,11 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 secondaryValueStreamProvider;
     public Provider2 valueStreamProvider;
     public Provider2 downloadStorageProvider;
-    private Provider2 extensionProvider;
+    public Provider2 extensionProvider;
     private Provider2 loggingThreadSettingsProvider;
     private Provider2 setCollectorProvider;
-    private Provider2 sharedProvider;
-    private Provider2 apiSourceProvider;
+    public Provider2 sharedProvider;
+    public Provider2 apiSourceProvider;
     private Provider2 commandEntryProvider;
     private Provider2 serviceOverrideProvider;
     private Provider2 featureCacheProvider;
@@ -16179,7 +16164,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 featureRegistryProvider;
     private Provider2 featureParserProvider;
     private Provider2 featureWriterProvider;
-    private Provider2 featureReaderProvider;
+    public Provider2 featureReaderProvider;
     private Provider2 featureIndexProvider;
     private Provider2 featureUpdaterProvider;
     public Provider2 changeSourceProvider;
@@ -16279,26 +16264,26 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 contextInitializerBinding;
     private Provider2 commandSettingsCheckBinding;
     private Provider2 featureSetBinding;
-    public final Provider2 finalSourceProvider;
-    public final Provider2 tertiarySourceProvider;
-    public final Provider2 secondarySourceProvider;
-    public final Provider2 primarySourceProvider;
-    public final Provider2 entriesEnabledProvider;
-    public final Provider2 taskConfigProvider;
-    private final Provider2 taskSourceProvider;
+    public Provider2 finalSourceProvider;
+    public Provider2 tertiarySourceProvider;
+    public Provider2 secondarySourceProvider;
+    public Provider2 primarySourceProvider;
+    public Provider2 entriesEnabledProvider;
+    public Provider2 taskConfigProvider;
+    private Provider2 taskSourceProvider;
     public final Provider2 deferredSourceProvider;
-    public final Provider2 setupClientProvider;
-    public final Provider2 featureSourceProvider;
-    private final Provider2 fallbackRunnableProvider;
-    private final Provider2 initializerProvider;
-    public final Provider2 featureClientProvider;
-    private final Provider2 featureStoreProvider;
-    private final Provider2 apiRunnerSourceProvider;
-    public final Provider2 streamHelperProvider;
-    public final Provider2 timedEntrySourceProvider;
-    private final Provider2 primaryApiProvider;
-    private final Provider2 stateLazySourceProvider;
-    public final AppComponent appComponent;
+    public Provider2 setupClientProvider;
+    public Provider2 featureSourceProvider;
+    private Provider2 fallbackRunnableProvider;
+    private Provider2 initializerProvider;
+    public Provider2 featureClientProvider;
+    private Provider2 featureStoreProvider;
+    private Provider2 apiRunnerSourceProvider;
+    public Provider2 streamHelperProvider;
+    public Provider2 timedEntrySourceProvider;
+    private Provider2 primaryApiProvider;
+    private Provider2 stateLazySourceProvider;
+    public AppComponent appComponent;
 
     public final Object createContextService() {
         Context context = (Context) contextProvider.get();
@@ -16973,5 +16958,910 @@ public final class BindingRegistry extends BaseComponents {
                 featureReaderProvider, featureIndexProvider, featureSyncProvider, commandSettingsProvider, featureStateProvider,
                 featureListenerProvider, featureObserverProvider, featureTrackerProvider, featureUpdaterProvider, featureResolverProvider,
                 featureValidatorProvider);
+    }
+
+    // Static accessors in the form the graph's factories call them: each returns the field of the same name.
+    static Provider2 Ah(BindingRegistry registry) {
+        return registry.Ah;
+    }
+
+    static Provider2 accountManagerProvider(BindingRegistry registry) {
+        return registry.accountManagerProvider;
+    }
+
+    static Provider2 accountMonitorProvider(BindingRegistry registry) {
+        return registry.accountMonitorProvider;
+    }
+
+    static Provider2 accountRegistryProvider(BindingRegistry registry) {
+        return registry.accountRegistryProvider;
+    }
+
+    static Provider2 accountSourceProvider(BindingRegistry registry) {
+        return registry.accountSourceProvider;
+    }
+
+    static Provider2 accountSyncProvider(BindingRegistry registry) {
+        return registry.accountSyncProvider;
+    }
+
+    static Provider2 actionHandlerProvider(BindingRegistry registry) {
+        return registry.actionHandlerProvider;
+    }
+
+    static Provider2 actionSourceProvider(BindingRegistry registry) {
+        return registry.actionSourceProvider;
+    }
+
+    static Provider2 activityCallbacksProvider(BindingRegistry registry) {
+        return registry.activityCallbacksProvider;
+    }
+
+    static bcne adEventSourceProvider(BindingRegistry registry) {
+        return registry.adEventSourceProvider;
+    }
+
+    static Provider2 adFormatProvider(BindingRegistry registry) {
+        return registry.adFormatProvider;
+    }
+
+    static Provider2 adLoaderProvider(BindingRegistry registry) {
+        return registry.adLoaderProvider;
+    }
+
+    static Provider2 adStateProvider(BindingRegistry registry) {
+        return registry.adStateProvider;
+    }
+
+    static bcne adSystemProvider(BindingRegistry registry) {
+        return registry.adSystemProvider;
+    }
+
+    static Provider2 adTrackerProvider(BindingRegistry registry) {
+        return registry.adTrackerProvider;
+    }
+
+    static Api api(BindingRegistry registry) {
+        return registry.api;
+    }
+
+    static Provider2 apiProvider(BindingRegistry registry) {
+        return registry.apiProvider;
+    }
+
+    static Provider2 appConfigProvider(BindingRegistry registry) {
+        return registry.appConfigProvider;
+    }
+
+    static AppServiceBindings appServiceBindings(BindingRegistry registry) {
+        return registry.appServiceBindings;
+    }
+
+    static Provider2 appStateProvider(BindingRegistry registry) {
+        return registry.appStateProvider;
+    }
+
+    static Provider2 authStateProvider(BindingRegistry registry) {
+        return registry.authStateProvider;
+    }
+
+    static Provider2 backgroundExecutorBinding(BindingRegistry registry) {
+        return registry.backgroundExecutorBinding;
+    }
+
+    static Provider2 backgroundExecutorProvider(BindingRegistry registry) {
+        return registry.backgroundExecutorProvider;
+    }
+
+    static Provider2 backgroundSchedulerProvider(BindingRegistry registry) {
+        return registry.backgroundSchedulerProvider;
+    }
+
+    static Provider2 byteStoreProvider(BindingRegistry registry) {
+        return registry.byteStoreProvider;
+    }
+
+    static Provider2 cacheManagerProvider(BindingRegistry registry) {
+        return registry.cacheManagerProvider;
+    }
+
+    static Provider2 cacheStoreProvider(BindingRegistry registry) {
+        return registry.cacheStoreProvider;
+    }
+
+    static Provider2 captionSettingsProvider(BindingRegistry registry) {
+        return registry.captionSettingsProvider;
+    }
+
+    static Provider2 captionStyleProvider(BindingRegistry registry) {
+        return registry.captionStyleProvider;
+    }
+
+    static Provider2 clientConfigProvider(BindingRegistry registry) {
+        return registry.clientConfigProvider;
+    }
+
+    static Provider2 clientInfoProvider(BindingRegistry registry) {
+        return registry.clientInfoProvider;
+    }
+
+    static Provider2 clientNameProvider(BindingRegistry registry) {
+        return registry.clientNameProvider;
+    }
+
+    static Provider2 clientServiceProvider(BindingRegistry registry) {
+        return registry.clientServiceProvider;
+    }
+
+    static Provider2 clockProvider(BindingRegistry registry) {
+        return registry.clockProvider;
+    }
+
+    static Provider2 commandResolverProvider(BindingRegistry registry) {
+        return registry.commandResolverProvider;
+    }
+
+    static Provider2 commandRouterProvider(BindingRegistry registry) {
+        return registry.commandRouterProvider;
+    }
+
+    static Provider2 commandSettingsBinding(BindingRegistry registry) {
+        return registry.commandSettingsBinding;
+    }
+
+    static Provider2 commandSettingsProvider(BindingRegistry registry) {
+        return registry.commandSettingsProvider;
+    }
+
+    static Provider2 componentHolderProvider(BindingRegistry registry) {
+        return registry.componentHolderProvider;
+    }
+
+    static Provider2 configProvider(BindingRegistry registry) {
+        return registry.configProvider;
+    }
+
+    static Provider2 configSourceProvider(BindingRegistry registry) {
+        return registry.configSourceProvider;
+    }
+
+    static Provider2 configStoreProvider(BindingRegistry registry) {
+        return registry.configStoreProvider;
+    }
+
+    static Provider2 connectivityTrackerProvider(BindingRegistry registry) {
+        return registry.connectivityTrackerProvider;
+    }
+
+    static Provider2 containerConfigProvider(BindingRegistry registry) {
+        return registry.containerConfigProvider;
+    }
+
+    static Provider2 contextHelperProvider(BindingRegistry registry) {
+        return registry.contextHelperProvider;
+    }
+
+    static Provider2 contextProvider(BindingRegistry registry) {
+        return registry.contextProvider;
+    }
+
+    static Provider2 coordinatorSourceProvider(BindingRegistry registry) {
+        return registry.coordinatorSourceProvider;
+    }
+
+    static Provider2 cw(BindingRegistry registry) {
+        return registry.cw;
+    }
+
+    static Provider2 dE(BindingRegistry registry) {
+        return registry.dE;
+    }
+
+    static Provider2 dG(BindingRegistry registry) {
+        return registry.dG;
+    }
+
+    static Provider2 dM(BindingRegistry registry) {
+        return registry.dM;
+    }
+
+    static Provider2 dO(BindingRegistry registry) {
+        return registry.dO;
+    }
+
+    static Provider2 dataLoaderProvider(BindingRegistry registry) {
+        return registry.dataLoaderProvider;
+    }
+
+    static Provider2 dataSourceProvider(BindingRegistry registry) {
+        return registry.dataSourceProvider;
+    }
+
+    static Provider2 defaultCommandSettingsProvider(BindingRegistry registry) {
+        return registry.defaultCommandSettingsProvider;
+    }
+
+    static Provider2 dependencyHolderProvider(BindingRegistry registry) {
+        return registry.dependencyHolderProvider;
+    }
+
+    static Provider2 deviceInfoProvider(BindingRegistry registry) {
+        return registry.deviceInfoProvider;
+    }
+
+    static Provider2 dispatchExecutorProvider(BindingRegistry registry) {
+        return registry.dispatchExecutorProvider;
+    }
+
+    static Provider2 downloadQueueProvider(BindingRegistry registry) {
+        return registry.downloadQueueProvider;
+    }
+
+    static Provider2 eQ(BindingRegistry registry) {
+        return registry.eQ;
+    }
+
+    static Provider2 environmentProvider(BindingRegistry registry) {
+        return registry.environmentProvider;
+    }
+
+    static Provider2 eq(BindingRegistry registry) {
+        return registry.eq;
+    }
+
+    static Provider2 errorHandlerProvider(BindingRegistry registry) {
+        return registry.errorHandlerProvider;
+    }
+
+    static Provider2 errorReporterProvider(BindingRegistry registry) {
+        return registry.errorReporterProvider;
+    }
+
+    static Provider2 eu(BindingRegistry registry) {
+        return registry.eu;
+    }
+
+    static Provider2 eventDispatcherProvider(BindingRegistry registry) {
+        return registry.eventDispatcherProvider;
+    }
+
+    static Provider2 eventFilterProvider(BindingRegistry registry) {
+        return registry.eventFilterProvider;
+    }
+
+    static Provider2 eventLoggerProvider(BindingRegistry registry) {
+        return registry.eventLoggerProvider;
+    }
+
+    static Provider2 eventSinkProvider(BindingRegistry registry) {
+        return registry.eventSinkProvider;
+    }
+
+    static Provider2 eventStreamProvider(BindingRegistry registry) {
+        return registry.eventStreamProvider;
+    }
+
+    static Provider2 executorProvider(BindingRegistry registry) {
+        return registry.executorProvider;
+    }
+
+    static Provider2 experimentFlagsProvider(BindingRegistry registry) {
+        return registry.experimentFlagsProvider;
+    }
+
+    static Provider2 fG(BindingRegistry registry) {
+        return registry.fG;
+    }
+
+    static Provider2 fN(BindingRegistry registry) {
+        return registry.fN;
+    }
+
+    static Provider2 fR(BindingRegistry registry) {
+        return registry.fR;
+    }
+
+    static Provider2 featureConfigProvider(BindingRegistry registry) {
+        return registry.featureConfigProvider;
+    }
+
+    static Provider2 featureFlagProvider(BindingRegistry registry) {
+        return registry.featureFlagProvider;
+    }
+
+    static Provider2 featureFlagsProvider(BindingRegistry registry) {
+        return registry.featureFlagsProvider;
+    }
+
+    static Provider2 featureSourceProvider(BindingRegistry registry) {
+        return registry.featureSourceProvider;
+    }
+
+    static Provider2 fi(BindingRegistry registry) {
+        return registry.fi;
+    }
+
+    static Provider2 futureSchedulerProvider(BindingRegistry registry) {
+        return registry.futureSchedulerProvider;
+    }
+
+    static Provider2 fv(BindingRegistry registry) {
+        return registry.fv;
+    }
+
+    static Provider2 gL(BindingRegistry registry) {
+        return registry.gL;
+    }
+
+    static Provider2 ga(BindingRegistry registry) {
+        return registry.ga;
+    }
+
+    static Provider2 handlerProvider(BindingRegistry registry) {
+        return registry.handlerProvider;
+    }
+
+    static Provider2 historyStoreProvider(BindingRegistry registry) {
+        return registry.historyStoreProvider;
+    }
+
+    static Provider2 ho(BindingRegistry registry) {
+        return registry.ho;
+    }
+
+    static Provider2 holderProvider(BindingRegistry registry) {
+        return registry.holderProvider;
+    }
+
+    static Provider2 hostStateProvider(BindingRegistry registry) {
+        return registry.hostStateProvider;
+    }
+
+    static Provider2 hq(BindingRegistry registry) {
+        return registry.hq;
+    }
+
+    static Provider2 hr(BindingRegistry registry) {
+        return registry.hr;
+    }
+
+    static Provider2 hy(BindingRegistry registry) {
+        return registry.hy;
+    }
+
+    static Provider2 iI(BindingRegistry registry) {
+        return registry.iI;
+    }
+
+    static Provider2 iT(BindingRegistry registry) {
+        return registry.iT;
+    }
+
+    static Provider2 identityStoreProvider(BindingRegistry registry) {
+        return registry.identityStoreProvider;
+    }
+
+    static Provider2 imageLoaderProvider(BindingRegistry registry) {
+        return registry.imageLoaderProvider;
+    }
+
+    static Provider2 jH(BindingRegistry registry) {
+        return registry.jH;
+    }
+
+    static Provider2 jJ(BindingRegistry registry) {
+        return registry.jJ;
+    }
+
+    static Provider2 kd(BindingRegistry registry) {
+        return registry.kd;
+    }
+
+    static Provider2 ke(BindingRegistry registry) {
+        return registry.ke;
+    }
+
+    static Provider2 lC(BindingRegistry registry) {
+        return registry.lC;
+    }
+
+    static Provider2 lO(BindingRegistry registry) {
+        return registry.lO;
+    }
+
+    static Provider2 listeningExecutorProvider(BindingRegistry registry) {
+        return registry.listeningExecutorProvider;
+    }
+
+    static Provider2 lo(BindingRegistry registry) {
+        return registry.lo;
+    }
+
+    static Provider2 lp(BindingRegistry registry) {
+        return registry.lp;
+    }
+
+    static Provider2 mZ(BindingRegistry registry) {
+        return registry.mZ;
+    }
+
+    static Provider2 mainHandlerProvider(BindingRegistry registry) {
+        return registry.mainHandlerProvider;
+    }
+
+    static Provider2 manifestLoaderProvider(BindingRegistry registry) {
+        return registry.manifestLoaderProvider;
+    }
+
+    static Provider2 metadataStoreProvider(BindingRegistry registry) {
+        return registry.metadataStoreProvider;
+    }
+
+    static Provider2 mj(BindingRegistry registry) {
+        return registry.mj;
+    }
+
+    static Provider2 mk(BindingRegistry registry) {
+        return registry.mk;
+    }
+
+    static Provider2 moduleSourceProvider(BindingRegistry registry) {
+        return registry.moduleSourceProvider;
+    }
+
+    static Provider2 na(BindingRegistry registry) {
+        return registry.na;
+    }
+
+    static Provider2 networkClientProvider(BindingRegistry registry) {
+        return registry.networkClientProvider;
+    }
+
+    static Provider2 networkConfigProvider(BindingRegistry registry) {
+        return registry.networkConfigProvider;
+    }
+
+    static Provider2 networkEventsProvider(BindingRegistry registry) {
+        return registry.networkEventsProvider;
+    }
+
+    static Provider2 networkMonitorProvider(BindingRegistry registry) {
+        return registry.networkMonitorProvider;
+    }
+
+    static Provider2 nm(BindingRegistry registry) {
+        return registry.nm;
+    }
+
+    static Provider2 np(BindingRegistry registry) {
+        return registry.np;
+    }
+
+    static Provider2 oR(BindingRegistry registry) {
+        return registry.oR;
+    }
+
+    static Provider2 offlineSettingsProvider(BindingRegistry registry) {
+        return registry.offlineSettingsProvider;
+    }
+
+    static Provider2 offlineStoreProvider(BindingRegistry registry) {
+        return registry.offlineStoreProvider;
+    }
+
+    static Provider2 optionalSourceProvider(BindingRegistry registry) {
+        return registry.optionalSourceProvider;
+    }
+
+    static Provider2 pL(BindingRegistry registry) {
+        return registry.pL;
+    }
+
+    static Provider2 playbackControllerProvider(BindingRegistry registry) {
+        return registry.playbackControllerProvider;
+    }
+
+    static Provider2 playbackEventsProvider(BindingRegistry registry) {
+        return registry.playbackEventsProvider;
+    }
+
+    static Provider2 playbackMonitorProvider(BindingRegistry registry) {
+        return registry.playbackMonitorProvider;
+    }
+
+    static Provider2 playbackTrackerProvider(BindingRegistry registry) {
+        return registry.playbackTrackerProvider;
+    }
+
+    static Provider2 playerCacheProvider(BindingRegistry registry) {
+        return registry.playerCacheProvider;
+    }
+
+    static Provider2 playerConfigProvider(BindingRegistry registry) {
+        return registry.playerConfigProvider;
+    }
+
+    static Provider2 playerControllerProvider(BindingRegistry registry) {
+        return registry.playerControllerProvider;
+    }
+
+    static Provider2 playerListenerProvider(BindingRegistry registry) {
+        return registry.playerListenerProvider;
+    }
+
+    static Provider2 playerSessionProvider(BindingRegistry registry) {
+        return registry.playerSessionProvider;
+    }
+
+    static Provider2 playerSettingsProvider(BindingRegistry registry) {
+        return registry.playerSettingsProvider;
+    }
+
+    static Provider2 playerStateSourceProvider(BindingRegistry registry) {
+        return registry.playerStateSourceProvider;
+    }
+
+    static Provider2 playlistStoreProvider(BindingRegistry registry) {
+        return registry.playlistStoreProvider;
+    }
+
+    static Provider2 preferencesProvider(BindingRegistry registry) {
+        return registry.preferencesProvider;
+    }
+
+    static Provider2 primarySourceProvider(BindingRegistry registry) {
+        return registry.primarySourceProvider;
+    }
+
+    static Provider2 progressSessionProvider(BindingRegistry registry) {
+        return registry.progressSessionProvider;
+    }
+
+    static Provider2 providerHolderProvider(BindingRegistry registry) {
+        return registry.providerHolderProvider;
+    }
+
+    static Provider2 qo(BindingRegistry registry) {
+        return registry.qo;
+    }
+
+    static Provider2 queueManagerProvider(BindingRegistry registry) {
+        return registry.queueManagerProvider;
+    }
+
+    static Provider2 qy(BindingRegistry registry) {
+        return registry.qy;
+    }
+
+    static Provider2 rU(BindingRegistry registry) {
+        return registry.rU;
+    }
+
+    static Provider2 re(BindingRegistry registry) {
+        return registry.re;
+    }
+
+    static Provider2 requestContextProvider(BindingRegistry registry) {
+        return registry.requestContextProvider;
+    }
+
+    static Provider2 requestDispatcherProvider(BindingRegistry registry) {
+        return registry.requestDispatcherProvider;
+    }
+
+    static Provider2 requestInterceptorProvider(BindingRegistry registry) {
+        return registry.requestInterceptorProvider;
+    }
+
+    static Provider2 requestListenerProvider(BindingRegistry registry) {
+        return registry.requestListenerProvider;
+    }
+
+    static Provider2 requestLoggerProvider(BindingRegistry registry) {
+        return registry.requestLoggerProvider;
+    }
+
+    static Provider2 requestPipelineProvider(BindingRegistry registry) {
+        return registry.requestPipelineProvider;
+    }
+
+    static Provider2 requestQueueProvider(BindingRegistry registry) {
+        return registry.requestQueueProvider;
+    }
+
+    static Provider2 requestSignerProvider(BindingRegistry registry) {
+        return registry.requestSignerProvider;
+    }
+
+    static Provider2 requestSourceProvider(BindingRegistry registry) {
+        return registry.requestSourceProvider;
+    }
+
+    static Provider2 requestTrackerProvider(BindingRegistry registry) {
+        return registry.requestTrackerProvider;
+    }
+
+    static Provider2 resourceSourceProvider(BindingRegistry registry) {
+        return registry.resourceSourceProvider;
+    }
+
+    static Provider2 resourcesProvider(BindingRegistry registry) {
+        return registry.resourcesProvider;
+    }
+
+    static Provider2 responseParserProvider(BindingRegistry registry) {
+        return registry.responseParserProvider;
+    }
+
+    static Provider2 sI(BindingRegistry registry) {
+        return registry.sI;
+    }
+
+    static Provider2 scheduledExecutorBinding(BindingRegistry registry) {
+        return registry.scheduledExecutorBinding;
+    }
+
+    static Provider2 scheduledExecutorProvider(BindingRegistry registry) {
+        return registry.scheduledExecutorProvider;
+    }
+
+    static Provider2 schedulerProvider(BindingRegistry registry) {
+        return registry.schedulerProvider;
+    }
+
+    static Provider2 secondaryExperimentFlagsProvider(BindingRegistry registry) {
+        return registry.secondaryExperimentFlagsProvider;
+    }
+
+    static Provider2 secondarySchedulerProvider(BindingRegistry registry) {
+        return registry.secondarySchedulerProvider;
+    }
+
+    static Provider2 secondarySourceProvider(BindingRegistry registry) {
+        return registry.secondarySourceProvider;
+    }
+
+    static Provider2 secondaryUserSettingsProvider(BindingRegistry registry) {
+        return registry.secondaryUserSettingsProvider;
+    }
+
+    static Provider2 serialExecutorProvider(BindingRegistry registry) {
+        return registry.serialExecutorProvider;
+    }
+
+    static Provider2 serviceLocatorProvider(BindingRegistry registry) {
+        return registry.serviceLocatorProvider;
+    }
+
+    static Provider2 sessionCoordinatorProvider(BindingRegistry registry) {
+        return registry.sessionCoordinatorProvider;
+    }
+
+    static Provider2 sessionStoreProvider(BindingRegistry registry) {
+        return registry.sessionStoreProvider;
+    }
+
+    static Provider2 settingsStoreProvider(BindingRegistry registry) {
+        return registry.settingsStoreProvider;
+    }
+
+    static Provider2 sharedApiProvider(BindingRegistry registry) {
+        return registry.sharedApiProvider;
+    }
+
+    static Provider2 sharedPreferencesProvider(BindingRegistry registry) {
+        return registry.sharedPreferencesProvider;
+    }
+
+    static Provider2 sk(BindingRegistry registry) {
+        return registry.sk;
+    }
+
+    static Provider2 startupListenerProvider(BindingRegistry registry) {
+        return registry.startupListenerProvider;
+    }
+
+    static Provider2 stateStoreProvider(BindingRegistry registry) {
+        return registry.stateStoreProvider;
+    }
+
+    static Provider2 stateTrackerProvider(BindingRegistry registry) {
+        return registry.stateTrackerProvider;
+    }
+
+    static Provider2 statusMonitorProvider(BindingRegistry registry) {
+        return registry.statusMonitorProvider;
+    }
+
+    static Provider2 storageInfoProvider(BindingRegistry registry) {
+        return registry.storageInfoProvider;
+    }
+
+    static Provider2 storageManagerProvider(BindingRegistry registry) {
+        return registry.storageManagerProvider;
+    }
+
+    static Provider2 storageMonitorProvider(BindingRegistry registry) {
+        return registry.storageMonitorProvider;
+    }
+
+    static Provider2 storageStatsProvider(BindingRegistry registry) {
+        return registry.storageStatsProvider;
+    }
+
+    static Provider2 su(BindingRegistry registry) {
+        return registry.su;
+    }
+
+    static Provider2 syncConfigProvider(BindingRegistry registry) {
+        return registry.syncConfigProvider;
+    }
+
+    static Provider2 syncExecutorProvider(BindingRegistry registry) {
+        return registry.syncExecutorProvider;
+    }
+
+    static Provider2 syncNotifierProvider(BindingRegistry registry) {
+        return registry.syncNotifierProvider;
+    }
+
+    static Provider2 syncPreferencesProvider(BindingRegistry registry) {
+        return registry.syncPreferencesProvider;
+    }
+
+    static Provider2 syncQueueProvider(BindingRegistry registry) {
+        return registry.syncQueueProvider;
+    }
+
+    static Provider2 syncSchedulerProvider(BindingRegistry registry) {
+        return registry.syncSchedulerProvider;
+    }
+
+    static Provider2 syncSettingsProvider(BindingRegistry registry) {
+        return registry.syncSettingsProvider;
+    }
+
+    static Provider2 syncStateProvider(BindingRegistry registry) {
+        return registry.syncStateProvider;
+    }
+
+    static Provider2 syncStoreProvider(BindingRegistry registry) {
+        return registry.syncStoreProvider;
+    }
+
+    static bcne syncTaskProvider(BindingRegistry registry) {
+        return registry.syncTaskProvider;
+    }
+
+    static Provider2 syncTriggerProvider(BindingRegistry registry) {
+        return registry.syncTriggerProvider;
+    }
+
+    static Provider2 tabSourceProvider(BindingRegistry registry) {
+        return registry.tabSourceProvider;
+    }
+
+    static Provider2 taskConfigProvider(BindingRegistry registry) {
+        return registry.taskConfigProvider;
+    }
+
+    static Provider2 taskExecutorProvider(BindingRegistry registry) {
+        return registry.taskExecutorProvider;
+    }
+
+    static Provider2 taskLoggerProvider(BindingRegistry registry) {
+        return registry.taskLoggerProvider;
+    }
+
+    static Provider2 taskPolicyProvider(BindingRegistry registry) {
+        return registry.taskPolicyProvider;
+    }
+
+    static Provider2 taskQueueProvider(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 taskRunnerBinding(BindingRegistry registry) {
+        return registry.taskRunnerBinding;
+    }
+
+    static Provider2 taskRunnerProvider(BindingRegistry registry) {
+        return registry.taskRunnerProvider;
+    }
+
+    static Provider2 taskSchedulerProvider(BindingRegistry registry) {
+        return registry.taskSchedulerProvider;
+    }
+
+    static Provider2 taskSourceProvider(BindingRegistry registry) {
+        return registry.taskSourceProvider;
+    }
+
+    static Provider2 taskStoreProvider(BindingRegistry registry) {
+        return registry.taskStoreProvider;
+    }
+
+    static Provider2 tb(BindingRegistry registry) {
+        return registry.tb;
+    }
+
+    static Provider2 themeProvider(BindingRegistry registry) {
+        return registry.themeProvider;
+    }
+
+    static Provider2 timeSourceProvider(BindingRegistry registry) {
+        return registry.timeSourceProvider;
+    }
+
+    static Provider2 tl(BindingRegistry registry) {
+        return registry.tl;
+    }
+
+    static Provider2 transferQueueProvider(BindingRegistry registry) {
+        return registry.transferQueueProvider;
+    }
+
+    static Provider2 transferStoreProvider(BindingRegistry registry) {
+        return registry.transferStoreProvider;
+    }
+
+    static Provider2 uploadClientProvider(BindingRegistry registry) {
+        return registry.uploadClientProvider;
+    }
+
+    static Provider2 uploadConfigProvider(BindingRegistry registry) {
+        return registry.uploadConfigProvider;
+    }
+
+    static Provider2 uploadExecutorProvider(BindingRegistry registry) {
+        return registry.uploadExecutorProvider;
+    }
+
+    static Provider2 uploadFlagProvider(BindingRegistry registry) {
+        return registry.uploadFlagProvider;
+    }
+
+    static Provider2 uploadNotifierProvider(BindingRegistry registry) {
+        return registry.uploadNotifierProvider;
+    }
+
+    static Provider2 uploadQueueProvider(BindingRegistry registry) {
+        return registry.uploadQueueProvider;
+    }
+
+    static Provider2 uploadStateProvider(BindingRegistry registry) {
+        return registry.uploadStateProvider;
+    }
+
+    static Provider2 userPreferencesProvider(BindingRegistry registry) {
+        return registry.userPreferencesProvider;
+    }
+
+    static Provider2 userSettingsProvider(BindingRegistry registry) {
+        return registry.userSettingsProvider;
+    }
+
+    static Provider2 visibilityTrackerProvider(BindingRegistry registry) {
+        return registry.visibilityTrackerProvider;
+    }
+
+    static Provider2 volumeControllerProvider(BindingRegistry registry) {
+        return registry.volumeControllerProvider;
+    }
+
+    static Provider2 watchHistoryProvider(BindingRegistry registry) {
+        return registry.watchHistoryProvider;
+    }
+
+    static Provider2 workQueueProvider(BindingRegistry registry) {
+        return registry.workQueueProvider;
+    }
+
+    static Provider2 workSchedulerProvider(BindingRegistry registry) {
+        return registry.workSchedulerProvider;
+    }
+
+    static Provider2 workerProvider(BindingRegistry registry) {
+        return registry.workerProvider;
     }
 }

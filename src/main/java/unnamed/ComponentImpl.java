@@ -1499,38 +1499,38 @@ public final class ComponentImpl implements ServicesComponent {
     /**
      * The (byte[]) null cast picks the PlaybackCoordinator constructor overload whose last
      * parameter is a byte array, and removing it can make the call ambiguous or pick another
-     * overload. Each (ProviderHandle) cast checks the provider object itself at run time and
-     * throws ClassCastException if it does not implement ProviderHandle. The registry local is
+     * overload. Each (beqo) cast checks the provider object itself at run time and
+     * throws ClassCastException if it does not implement beqo. The registry local is
      * assigned in the first argument and read by the following ones, relying on left-to-right
      * evaluation.
      */
     static PlaybackCoordinator secondaryPlaybackCoordinator(ComponentImpl component) {
         BindingRegistry registry;
-        return new PlaybackCoordinator((ProviderHandle) (registry = (BindingRegistry) component.secondaryRoot).accountProvider,
-                (ProviderHandle) registry.deviceKeyProvider, (ProviderHandle) registry.deviceManagerProvider,
-                (ProviderHandle) registry.persistenceProvider, (byte[]) null);
+        return new PlaybackCoordinator((beqo) (registry = (BindingRegistry) component.secondaryRoot).accountProvider,
+                (beqo) registry.deviceKeyProvider, (beqo) registry.deviceManagerProvider,
+                (beqo) registry.persistenceProvider, (byte[]) null);
     }
 
     static PlaybackCoordinator primaryPlaybackCoordinator(ComponentImpl component) {
         BindingRegistry registry;
-        return new PlaybackCoordinator((ProviderHandle) (registry = (BindingRegistry) component.primaryRoot).accountProvider,
-                (ProviderHandle) registry.deviceKeyProvider, (ProviderHandle) registry.deviceManagerProvider,
-                (ProviderHandle) registry.persistenceProvider, (byte[]) null);
+        return new PlaybackCoordinator((beqo) (registry = (BindingRegistry) component.primaryRoot).accountProvider,
+                (beqo) registry.deviceKeyProvider, (beqo) registry.deviceManagerProvider,
+                (beqo) registry.persistenceProvider, (byte[]) null);
     }
 
     /**
      * The typed null casts select the OutputSurfaceFactory overload. sessionStateProvider is cast
-     * to ProviderHandle as a provider object, not a resolved value, so it must implement that
+     * to beqo as a provider object, not a resolved value, so it must implement that
      * type. The primary version passes stateSourceProvider in this slot instead.
      */
     static OutputSurfaceFactory secondaryOutputSurfaceFactory(ComponentImpl component) {
-        return new OutputSurfaceFactory((ProviderHandle) ((BindingRegistry) component.secondaryRoot).identityProvider,
-                (ProviderHandle) component.sessionStateProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new OutputSurfaceFactory((beqo) ((BindingRegistry) component.secondaryRoot).identityProvider,
+                (beqo) component.sessionStateProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     static OutputSurfaceFactory primaryOutputSurfaceFactory(ComponentImpl component) {
-        return new OutputSurfaceFactory((ProviderHandle) ((BindingRegistry) component.primaryRoot).identityProvider,
-                (ProviderHandle) component.stateSourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new OutputSurfaceFactory((beqo) ((BindingRegistry) component.primaryRoot).identityProvider,
+                (beqo) component.stateSourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     static Provider2 secondarySourceProvider(ComponentImpl component) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuideLazyHolder implements ComponentState, ResettableState, SnapshotSource, HasExperimentFlag {
+public final class GuideLazyHolder implements ComponentValueSource, ResettableState, SnapshotSource, HasExperimentFlag {
 
     /**
      * Always throws NullPointerException; usable instances come only from the one-argument

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps a BindingRegistry and AccountModule for building ServiceBinder instances.
+ * Keeps a BindingRegistry and AccountModule for building ActivityComponentBuilder instances.
  */
 public final class GuideModelHolder implements ServiceContainer, WeakRefHolder, HasExperimentFlag {
 
@@ -21,11 +21,11 @@ public final class GuideModelHolder implements ServiceContainer, WeakRefHolder, 
     private final GuideModelHolder owner;
 
     /**
-     * Each call builds a new ServiceBinder from the same registry, module and owner.
+     * Each call builds a new ActivityComponentBuilder from the same registry, module and owner.
      */
     @Override
-    public final ServiceBinder createState() {
-        return new ServiceBinder(this.registry, this.accountModule, this.owner);
+    public final ActivityComponentBuilder createState() {
+        return new ActivityComponentBuilder(this.registry, this.accountModule, this.owner);
     }
 
     private LazyProvider instance;

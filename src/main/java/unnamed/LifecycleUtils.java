@@ -45,6 +45,12 @@ public final class LifecycleUtils {
         return android.net.Uri.fromFile(new java.io.File(new java.io.File(context.getFilesDir(), dir), file));
     }
 
+    /** A config source over the stored proto file files/dir/file, loaded through the store factory. */
+    public static ConfigSource frequencyCapConfigSource(android.content.Context context, String dir, String file, ProtoStoreFactory storeFactory, StoreSerializer serializer) {
+        StoreRequest request = Requests.newBuilder().withDataSerializer(serializer).withFullPath(dataStoreUri(context, dir, file)).build();
+        return new ProtoConfigSource(StoreAdapters.wrap(storeFactory.load(request)), serializer);
+    }
+
     /** Trace point: a playability check passed. */
     public static void onPlayabilityPassed() {
         Log.d(TAG, "playability passed");

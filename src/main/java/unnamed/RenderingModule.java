@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -59,7 +60,7 @@ public final class RenderingModule implements Provider {
         return new SettingsProto(builder.message);
     }
 
-    public static DiskCache diskCache(Context context, Executor executor, CommandSettings commandSettings, ServiceLocator serviceLocator){
+    public static DiskCache diskCache(Context context, Executor executor, CommandSettings commandSettings, ServiceLocator2 serviceLocator){
         File file = new File(context.getCacheDir(), "glide_disk_cache");
         // If the directory neither exists nor can be created, a no-op cache is returned rather
         // than throwing. Only this path skips initialize().
@@ -85,7 +86,7 @@ public final class RenderingModule implements Provider {
      * Image request queue backed by the given disk cache. Both executor/scheduler pairs are always
      * set.
      */
-    public static HttpQueue httpQueue(HttpQueueFactory httpQueueFactory, DiskCache diskCache, NetworkClient networkClient, ExecutorService executorService, Scheduler scheduler, ExecutorService executorService2, Scheduler scheduler2, ServiceLocator serviceLocator){
+    public static HttpQueue httpQueue(HttpQueueFactory httpQueueFactory, DiskCache diskCache, NetworkClient networkClient, ExecutorService executorService, Scheduler scheduler, ExecutorService executorService2, Scheduler scheduler2, ServiceLocator2 serviceLocator){
         HttpQueueConfigBuilder builder = HttpQueueConfig.builder();
         builder.setDiskCache(diskCache);
         builder.setNetwork(new NetworkAdapter(networkClient, null));
@@ -104,7 +105,7 @@ public final class RenderingModule implements Provider {
 
     public static ConfigSource frequencyCapConfigSource(Context context, AccountProvider gnpClientProvider) {
       String filename = "frequency_cap_proto.pb";
-      return LifecycleUtils.frequencyCapConfigSource(context, "renderingui", filename, (PlaylistStore) gnpClientProvider.getValue(), FrequencyCapSerializer.INSTANCE);
+      return LifecycleUtils.frequencyCapConfigSource(context, "renderingui", filename, (ProtoStoreFactory) gnpClientProvider.get(), FrequencyCapSerializer.INSTANCE);
     }
 
     public static Channel defaultChannel(){ return new ChannelProcessor().toChannel(); }
@@ -113,7 +114,7 @@ public final class RenderingModule implements Provider {
         return channel.toFlowable();
     }
 
-    public static BottomUiPresenter bottomUiPresenter(ComponentHolder componentHolder) {
+    public static BottomUiPresenter bottomUiPresenter(ComponentSourceHolder componentHolder) {
         BottomUiPresenter presenter = ((BottomUiComponent) ((ComponentSource) componentHolder.componentSource).getComponent()).bottomUiPresenter();
         return Objects.requireNonNull(presenter);
     }
@@ -121,7 +122,7 @@ public final class RenderingModule implements Provider {
     /**
      * Suggest requests never use a disk cache.
      */
-    public static HttpQueue provideSuggestRequestQueue(HttpQueueFactory httpQueueFactory, NetworkClient networkClient, ExecutorService executorService, Scheduler scheduler, ServiceLocator serviceLocator) {
+    public static HttpQueue provideSuggestRequestQueue(HttpQueueFactory httpQueueFactory, NetworkClient networkClient, ExecutorService executorService, Scheduler scheduler, ServiceLocator2 serviceLocator) {
       int initToken = FlagRegistry.initToken;
       long flags = serviceLocator.getLong(270533015);
       HttpQueueConfigBuilder builder = HttpQueueConfig.builder();
@@ -150,7 +151,7 @@ public final class RenderingModule implements Provider {
         Storage storage;
         File filesDir = context.getFilesDir();
         if (filesDir == null) {
-            storage = (Storage)accountProvider.getValue();
+            storage = (Storage)accountProvider.get();
         } else {
             String path = filesDir.getAbsolutePath() + File.separator + "storage";
             FileStorage fileStorage = new FileStorage(path, executor);
@@ -165,7 +166,7 @@ public final class RenderingModule implements Provider {
      * decides. Only when neither is on does the config decide. A missing features message reads as
      * the default instance.
      */
-    public static boolean isFeatureEnabled(ServiceLocator serviceLocator, ConfigHolder configHolder) {
+    public static boolean isFeatureEnabled(ServiceLocator2 serviceLocator, ConfigHolder configHolder) {
         int initToken = FlagRegistry.initToken;
         if (serviceLocator.isEnabled(268502005)) {
             return true;
@@ -204,15 +205,15 @@ public final class RenderingModule implements Provider {
         PolicyFactory provider = null;
         if (renderPolicyEnabled) {
             FeatureConfig current = configProto.features;
-            return ActivityComponent.createRenderPolicy(
+            return RenderPolicy.createRenderPolicy(
                     (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).renderPolicyValue,
-                    (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).renderFallbackEnabled ? (PolicyFactory)accountProvider.getValue() : provider);
+                    (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).renderFallbackEnabled ? (PolicyFactory)accountProvider.get() : provider);
         }
         FeatureConfig current = configProto.features;
         if ((current == null ? FeatureConfig.DEFAULT_INSTANCE : current).secondaryPolicyEnabled) {
-            return ActivityComponent.createRenderPolicy(
+            return RenderPolicy.createRenderPolicy(
                     (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).secondaryPolicyValue,
-                    (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).renderFallbackEnabled ? (PolicyFactory)accountProvider.getValue() : provider);
+                    (current == null ? FeatureConfig.DEFAULT_INSTANCE : current).renderFallbackEnabled ? (PolicyFactory)accountProvider.get() : provider);
         }
         RenderPolicyBuilder builder = RenderPolicy.builder();
         builder.withAllowed(false);
@@ -241,14 +242,14 @@ public final class RenderingModule implements Provider {
      * Persistent store at rendering/rendering_settings.pb for the current session account. It is
      * tagged with the API key and runs a migration on load.
      */
-    public static ConfigSource createRenderingStore(Context context, ClientContext clientContext, String apiKey, PlaylistStore playlistStore) {
+    public static ConfigSource createRenderingStore(Context context, ClientContext clientContext, String apiKey, ProtoStoreFactory playlistStore) {
       Account account = clientContext.getSession();
       Pattern namePattern = StoragePaths.NAME_PATTERN;
       StoragePathBuilder storagePathBuilder = new StoragePathBuilder(context);
       storagePathBuilder.withDirectory("rendering");
       storagePathBuilder.withFileName("rendering_settings.pb");
       Uri pathUri = storagePathBuilder.build();
-      RequestBuilder requestBuilder = Requests.newBuilder();
+      StoreRequestBuilder requestBuilder = Requests.newBuilder();
       requestBuilder.withDataSerializer(ProtoSerializer.INSTANCE);
       requestBuilder.withFullPath(pathUri);
       OptionsBuilder optionsBuilder = DefaultOptions.create(context, account);
@@ -257,7 +258,7 @@ public final class RenderingModule implements Provider {
       optionsBuilder.addTag("permissions_requested");
       optionsBuilder.withMigration(new PermissionsMigration(14));
       requestBuilder.withOptions(optionsBuilder.build());
-      Request loadRequest = requestBuilder.build();
+      StoreRequest loadRequest = requestBuilder.build();
       StoreHandle storeHandle = StoreAdapters.wrap(playlistStore.load(loadRequest));
       ProtoSerializer serializer = ProtoSerializer.INSTANCE;
       return new ProtoConfigSource(storeHandle, serializer);
@@ -266,32 +267,32 @@ public final class RenderingModule implements Provider {
     /**
      * Plain load of settings/settings.pb with no options; the queue is returned unwrapped.
      */
-    public static RequestQueue createSettingsStore(Context context, PlaylistStore playlistStore) {
+    public static LoadedStore createSettingsStore(Context context, ProtoStoreFactory playlistStore) {
       Pattern namePattern = StoragePaths.NAME_PATTERN;
       StoragePathBuilder storagePathBuilder = new StoragePathBuilder(context);
       storagePathBuilder.withDirectory("settings");
       storagePathBuilder.withFileName("settings.pb");
       Uri pathUri = storagePathBuilder.build();
-      RequestBuilder requestBuilder = Requests.newBuilder();
+      StoreRequestBuilder requestBuilder = Requests.newBuilder();
       requestBuilder.withDataSerializer(SettingsSerializer.INSTANCE);
       requestBuilder.withFullPath(pathUri);
-      Request loadRequest = requestBuilder.build();
+      StoreRequest loadRequest = requestBuilder.build();
       return playlistStore.load(loadRequest);
     }
 
     /**
      * Same pattern as the settings store, using the preload file and its own serializer.
      */
-    public static RequestQueue createFirstThumbPreloadStore(Context context, PlaylistStore playlistStore) {
+    public static LoadedStore createFirstThumbPreloadStore(Context context, ProtoStoreFactory playlistStore) {
       Pattern namePattern = StoragePaths.NAME_PATTERN;
       StoragePathBuilder storagePathBuilder = new StoragePathBuilder(context);
       storagePathBuilder.withDirectory("firstthumbpreloadcheatsheet");
       storagePathBuilder.withFileName("firstthumbpreloadcheatsheet.pb");
       Uri pathUri = storagePathBuilder.build();
-      RequestBuilder requestBuilder = Requests.newBuilder();
+      StoreRequestBuilder requestBuilder = Requests.newBuilder();
       requestBuilder.withDataSerializer(ThumbPreloadSerializer.INSTANCE);
       requestBuilder.withFullPath(pathUri);
-      Request loadRequest = requestBuilder.build();
+      StoreRequest loadRequest = requestBuilder.build();
       return playlistStore.load(loadRequest);
     }
 
@@ -307,8 +308,8 @@ public final class RenderingModule implements Provider {
         AccountProvider componentProvider =
                 (AccountProvider) activityComponentProviders.get(activity.getClass());
         ActivityComponent component =
-                (ActivityComponent) (componentProvider != null ? componentProvider.getValue()
-                        : noOpActivityComponentProvider.getValue());
+                (ActivityComponent) (componentProvider != null ? componentProvider.get()
+                        : noOpActivityComponentProvider.get());
 
         return Objects.requireNonNull(component);
     }
@@ -337,7 +338,7 @@ public final class RenderingModule implements Provider {
     }
 
     @Override
-    public Object getValue() {
+    public Object get() {
         throw null;
     }
 }

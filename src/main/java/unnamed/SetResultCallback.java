@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Sends the member keys of a received id set to the collector. */
-public final class SetResultCallback implements ResultCallback {
+public final class SetResultCallback implements ErrorResultConsumer {
     public final EntityCollector collector;
     public final SearchResult request;
 

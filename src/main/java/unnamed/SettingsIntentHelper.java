@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Pair;
 
 import com.google.android.apps.youtube.app.livechat.settings.LiveChatSettingFragment;
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
@@ -17,6 +18,8 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsPrefsFragment;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityPrefsFragment;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -25,29 +28,29 @@ import java.util.Map;
  * arguments.
  */
 public final class SettingsIntentHelper {
-    private static final amzw fragmentMap;
+    private static final ImmutableMap fragmentMap;
 
     static {
-        amzs builder = new amzs();
-        builder.i(entryFor(SettingCategory.SETTING_CAT_ABOUT, AboutPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_BACKGROUND_AND_OFFLINE, OfflinePrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_NOTIFICATION, NotificationPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_HISTORY_AND_PRIVACY, PrivacyPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_LIVE_CHAT, LiveChatSettingFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_BILLING, BillingsAndPaymentsPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_GENERAL_MAIN_APP, GeneralPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_AUTOPLAY, AutoplayPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_GAMING_THIRD_PARTY, ThirdPartyPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_VIDEO_QUALITY_SETTINGS, VideoQualityPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_DATA_SAVING, DataSavingPrefsFragment.class));
-        builder.i(entryFor(SettingCategory.SETTING_CAT_SMART_DOWNLOADS, SmartDownloadsPrefsFragment.class));
+        ImmutableMap.Builder builder = new ImmutableMap.Builder();
+        builder.put(entryFor(SettingCategory.SETTING_CAT_ABOUT, AboutPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_BACKGROUND_AND_OFFLINE, OfflinePrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_NOTIFICATION, NotificationPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_HISTORY_AND_PRIVACY, PrivacyPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_LIVE_CHAT, LiveChatSettingFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_BILLING, BillingsAndPaymentsPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_GENERAL_MAIN_APP, GeneralPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_AUTOPLAY, AutoplayPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_GAMING_THIRD_PARTY, ThirdPartyPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_VIDEO_QUALITY_SETTINGS, VideoQualityPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_DATA_SAVING, DataSavingPrefsFragment.class));
+        builder.put(entryFor(SettingCategory.SETTING_CAT_SMART_DOWNLOADS, SmartDownloadsPrefsFragment.class));
         // App language reuses the general fragment, with an argument naming the preference to
         // open; every other entry carries no arguments.
         SettingCategory appLanguage = SettingCategory.SETTING_CAT_APP_LANGUAGE;
         Bundle bundle = new Bundle();
         bundle.putString("general_prefs_key_to_open", "app_language");
-        builder.i(entryWithArgs(appLanguage, GeneralPrefsFragment.class, bundle));
-        fragmentMap = builder.c();
+        builder.put(entryWithArgs(appLanguage, GeneralPrefsFragment.class, bundle));
+        fragmentMap = builder.buildOrThrow();
     }
 
     /**
@@ -58,14 +61,14 @@ public final class SettingsIntentHelper {
             String fragmentName = "";
             // Keys are String.valueOf(category.number), so callers pass the number as a string,
             // e.g. "12", not the enum name.
-            UiHelper uiHelper = (UiHelper) fragmentMap.get(category);
+            Pair uiHelper = (Pair) fragmentMap.get(category);
             if (uiHelper != null) {
                 fragmentName = (String) uiHelper.second;
             }
             if (!TextUtils.isEmpty(fragmentName)) {
                 intent.putExtra(":android:show_fragment", fragmentName);
             }
-            UiHelper argsHelper = (UiHelper) fragmentMap.get(category);
+            Pair argsHelper = (Pair) fragmentMap.get(category);
             Bundle bundle = argsHelper == null ? null : (Bundle) argsHelper.first;
             if (bundle != null) {
                 intent.putExtra(":android:show_fragment_args", bundle);
@@ -80,6 +83,6 @@ public final class SettingsIntentHelper {
     private static Map.Entry entryWithArgs(SettingCategory category, Class cls, Bundle bundle) {
         // The class name is read back from second and the bundle from first in
         // applyFragmentExtras.
-        return new AbstractMap.SimpleImmutableEntry<>(String.valueOf(category.number), new UiHelper((Object) cls.getName(), (Object) bundle, (byte[]) null));
+        return new AbstractMap.SimpleImmutableEntry<>(String.valueOf(category.number), new Pair((Object) bundle, (Object) cls.getName()));
     }
 }

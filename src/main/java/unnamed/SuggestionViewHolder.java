@@ -56,7 +56,7 @@ public abstract class SuggestionViewHolder extends ajmp
                 // The color is resolved once and cached. Because 0 is the "unset" marker, a
                 // resolved color of 0 is looked up again on every bold span.
                 if ((intValue = this.cachedTextColor) == 0) {
-                    intValue = ViewUtils.bx(this.context, 2130971335).orElse(0);
+                    intValue = ViewUtils.findAttrColor(this.context, 2130971335).orElse(0);
                     this.cachedTextColor = intValue;
                 }
                 spannableString.setSpan((Object)new ForegroundColorSpan(intValue), spanned.getSpanStart((Object)styleSpan), spanned.getSpanEnd((Object)styleSpan), 33);
@@ -77,23 +77,23 @@ public abstract class SuggestionViewHolder extends ajmp
         // cast throws if the value is some other type.
         this.listener = (SuggestionListener)context.c("SEARCH_SUGGESTION_PRESENTER_EVENT_LISTENER");
         final Spanned buildTitle = this.buildTitle(boundItem);
-        this.titleView.setTextColor((int)ViewUtils.bx(this.context, 2130971335).orElse(0));
+        this.titleView.setTextColor((int)ViewUtils.findAttrColor(this.context, 2130971335).orElse(0));
         this.titleView.setText((CharSequence)buildTitle);
         this.removeButton.setContentDescription((CharSequence)this.context.getString(2132017422, new Object[] { buildTitle }));
         final asup suggestionInfo = this.getSuggestionInfo(boundItem);
-        asuo iconType;
-        // The icon falls back to UNKNOWN when there is no suggestion info or its code has no asuo
+        IconType iconType;
+        // The icon falls back to UNKNOWN when there is no suggestion info or its code has no IconType
         // value.
         if (suggestionInfo != null) {
-            iconType = asuo.a(suggestionInfo.c);
+            iconType = IconType.forNumber(suggestionInfo.c);
             if (iconType == null) {
-                iconType = asuo.UNKNOWN;
+                iconType = IconType.UNKNOWN;
             }
         }
         else {
-            iconType = asuo.UNKNOWN;
+            iconType = IconType.UNKNOWN;
         }
-        this.iconView.setImageResource(this.iconResolver.a(iconType));
+        this.iconView.setImageResource(this.iconResolver.getIconResource(iconType));
         this.iconView.setVisibility(0);
         // Start padding of 12 converted to pixels, end padding 0.
         this.titleView.setPaddingRelative(PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 12), 0, PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 0), 0);

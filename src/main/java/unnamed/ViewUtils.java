@@ -37,6 +37,15 @@ public class ViewUtils {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** The colour that the theme gives attr, or empty when the theme does not set it. */
+    public static java.util.Optional<Integer> findAttrColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return java.util.Optional.empty();
+        }
+        return java.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

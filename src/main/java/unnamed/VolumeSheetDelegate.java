@@ -77,7 +77,7 @@ public final class VolumeSheetDelegate implements SheetContent {
             if (currentSheet != null) {
                 currentSheet.dismiss();
             }
-            ServiceBinder playerService = ((VolumePanelPresenter) this.host).player;
+            PlaybackListenerBinding playerService = ((VolumePanelPresenter) this.host).player;
             PlaybackController controller = (PlaybackController) ((AccountProvider) playerService.provider).get();
             controller.getPlayer().removeListener((PlaybackListener) playerService.listener);
             ((VolumePanelPresenter) this.host).volumeEditor.detach();
@@ -110,7 +110,7 @@ public final class VolumeSheetDelegate implements SheetContent {
         }
         else {
             ((VolumePanelPresenter) this.host).sheetState.onNext(true);
-            ServiceBinder playerService = ((VolumePanelPresenter) this.host).player;
+            PlaybackListenerBinding playerService = ((VolumePanelPresenter) this.host).player;
             PlaybackController controller = (PlaybackController) ((AccountProvider) playerService.provider).get();
             controller.getPlayer().addListener((PlaybackListener) playerService.listener);
             playerService.stop();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +67,26 @@ public class SmallHandlersTest {
     @Test
     public void nonThrowableErrorIsRejected() {
         assertThrows(ClassCastException.class, () -> new ErrorLogConsumer(5).a("not a throwable"));
+    }
+    @Test
+    public void liveChatDismisserDismissesOnlyTheItemDialog() {
+        ch activity = new ch();
+        dc fragments = activity.getSupportFragmentManager();
+        LiveChatItemDialog dialog = new LiveChatItemDialog();
+        new bb(fragments).t(dialog, "show_live_chat_item").a();
+        fragments.ag();
+        assertSame(dialog, fragments.f("show_live_chat_item"));
+
+        new LiveChatDialogDismisser(activity).handleCommandWithArgs(null, Collections.emptyMap());
+        fragments.ag();
+        assertEquals(null, fragments.f("show_live_chat_item"));
+
+        ce other = new ce();
+        new bb(fragments).t(other, "show_live_chat_item").a();
+        fragments.ag();
+        new LiveChatDialogDismisser(activity).handleCommandWithArgs(null, Collections.emptyMap());
+        fragments.ag();
+        assertSame(other, fragments.f("show_live_chat_item"));
+        new LiveChatDialogDismisser(new Activity()).handleCommandWithArgs(null, Collections.emptyMap());
     }
 }

@@ -2,4 +2,14 @@
 package com.google.apps.tiktok.account;
 
 public final class AccountId {
+    private final int id;
+
+    private AccountId(int id) {
+        this.id = id;
+    }
+
+    /** The id of the account with the given number. */
+    public static AccountId b(int id) {
+        return new AccountId(id);
+    }
 }

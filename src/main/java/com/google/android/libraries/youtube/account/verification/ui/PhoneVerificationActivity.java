@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.account.verification.ui;
+
+import unnamed.ch;
+
+public class PhoneVerificationActivity extends ch {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.metadataeditor.productsticker.activity;
+
+import unnamed.ch;
+
+public class EditProductStickerActivity extends ch {
+}

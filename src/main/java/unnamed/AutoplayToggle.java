@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the dependency graph, which hands it the values it keeps here. */
+public class AutoplayToggle {
+    public final CommandHandler2 commandHandler2;
+
+    public AutoplayToggle(CommandHandler2 commandHandler2) {
+        this.commandHandler2 = commandHandler2;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/** The client's context: the account of the current session. */
+public final class ClientContext {
+    private final Account session;
+
+    public ClientContext(Account session) {
+        this.session = session;
+    }
+
+    public Account getSession() {
+        return session;
+    }
+}

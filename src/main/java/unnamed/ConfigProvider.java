@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the client configuration. */
+public interface ConfigProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a config value. */
+public class ConfigSource {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by the graph; it keeps what it is built from for its users (the graph shows no more of it). */
+public final class ContextBinding {
+    public final AccountProvider accountProvider;
+    public final int variant;
+
+    public ContextBinding(AccountProvider accountProvider, int variant, char[] unused2) {
+        this.accountProvider = accountProvider;
+        this.variant = variant;
+    }
+}

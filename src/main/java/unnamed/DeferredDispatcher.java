@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Built by the dependency graph, which hands it the values it keeps here. */
+public class DeferredDispatcher {
+    public final Executor executor;
+    public final Provider2 provider2;
+    public final Provider2 provider22;
+    public final Provider2 provider23;
+    public final int intValue;
+
+    public DeferredDispatcher(Executor executor, Provider2 provider2, Provider2 provider22, Provider2 provider23, int intValue) {
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.provider22 = provider22;
+        this.provider23 = provider23;
+        this.intValue = intValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cache of stream descriptors that the playback state engine reads. */
+public interface DescriptorCache {
+}

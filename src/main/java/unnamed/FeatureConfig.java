@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The feature part of the rendering config: which policies are on and their values. */
+public final class FeatureConfig {
+    public static final FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
+
+    public boolean featureEnabled;
+    public boolean prefetchEnabled;
+    public boolean renderPolicyEnabled;
+    public int renderPolicyValue;
+    public boolean renderFallbackEnabled;
+    public boolean secondaryPolicyEnabled;
+    public int secondaryPolicyValue;
+    public boolean loadPolicyEnabled;
+    public int retentionValue;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the graph; it keeps what it is built from for its users (the graph shows no more of it). */
+public final class FeedbackMenuPresenter {
+    public final Context context;
+    public final CommandHandler2 commandHandler2;
+
+    public FeedbackMenuPresenter(Context context, CommandHandler2 commandHandler2) {
+        this.context = context;
+        this.commandHandler2 = commandHandler2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set of filters the playback state engine applies. */
+public interface FilterSet {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the graph; it keeps what it is built from for its users (the graph shows no more of it). */
+public final class FixedValueProvider {
+    public final int variant;
+
+    public FixedValueProvider(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow limiter the playback state engine applies. */
+public interface FlowLimiter {
+}

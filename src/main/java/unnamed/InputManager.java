@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback input manager the graph hands out. */
+public interface InputManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The router of playback inputs the graph hands out. */
+public interface InputRouter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of the activity graph: hands out inputValidator(). */
+public interface InputValidatorEntryPoint {
+    InputValidator inputValidator();
+}

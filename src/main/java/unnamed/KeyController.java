@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key controller of the playback graph. */
+public interface KeyController {
+}

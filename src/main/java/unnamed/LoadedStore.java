@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored file, as its factory loaded it. */
+public interface LoadedStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a performance logger measures. */
+public class PerformanceScope {
+}

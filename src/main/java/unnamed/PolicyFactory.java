@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fallback a render policy hands rendering to. */
+public interface PolicyFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State that can be reset. */
+public interface ResettableState {
+    void reset();
+}

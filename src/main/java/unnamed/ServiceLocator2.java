@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Experiment values by experiment id: a(id) the value, d(id) whether it is on, e(id, mask) whether
+ * the value has any of the mask's bits. No experiment values are delivered to this build, so every
+ * value reads as zero (see ExperimentFlags); tests subclass it to set values.
+ */
+public class ServiceLocator2 extends ExperimentFlags {
+    public int a(int experimentId) {
+        return (int) getLong(experimentId, 0L);
+    }
+
+    public boolean d(int experimentId) {
+        return getBoolean(experimentId, false);
+    }
+
+    public boolean e(int experimentId, int mask) {
+        return (a(experimentId) & mask) != 0;
+    }
+
+    public int getInt(int experimentId) {
+        return a(experimentId);
+    }
+
+    public int getIntValue(int experimentId) {
+        return a(experimentId);
+    }
+
+    public int readInt(int experimentId) {
+        return a(experimentId);
+    }
+
+    public long readLong(int experimentId) {
+        return getLong(experimentId, 0L);
+    }
+
+    public long getLong(int experimentId) {
+        return getLong(experimentId, 0L);
+    }
+
+    public boolean isFeatureEnabled(int experimentId) {
+        return d(experimentId);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's key-value storage. */
+public interface Storage {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A storage listener that cleans up its storage, picked by its kind. */
+public final class StorageCleanup {
+    public final FileStorage storage;
+    public final int kind;
+
+    public StorageCleanup(FileStorage storage, int kind) {
+        this.storage = storage;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The verifier of background tasks the graph hands out. */
+public interface TaskVerifier {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+/** Built by the graph; it keeps what it is built from for its users (the graph shows no more of it). */
+public final class TypefaceAdapter {
+    public final Context context;
+    public final NetworkState networkState;
+    public final Typeface typeface;
+
+    public TypefaceAdapter(Context context, NetworkState networkState, Typeface typeface) {
+        this.context = context;
+        this.networkState = networkState;
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface aikm {
+    aicr d();
+
+    aihi h();
+
+    aimx q();
+
+    aijt bN();
+}

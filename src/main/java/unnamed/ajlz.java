@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * What a row is bound in: the host that its interactions log to (a), and the values that the list
+ * hands its rows by key (c), such as the listener of a search suggestion row.
+ */
+public class ajlz {
+    public final ActivityHost a;
+    private final Map<String, Object> values;
+
+    public ajlz(ActivityHost host, Map<String, ?> values) {
+        this.a = host;
+        this.values = new HashMap<>(values);
+    }
+
+    /** The value handed under key, or null when there is none. */
+    public Object c(String key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class altp {
+    private final ch value0;
+    private final amdz value1;
+
+    public altp(ch arg0, amdz arg1) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+}

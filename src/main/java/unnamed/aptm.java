@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Message type of the program's protocol; field numbers the first commit does not give were assigned in order. */
+public final class aptm extends apaw implements apcj {
+    public static final aptm a;
+    private static volatile apcp PARSER;
+    public boolean cn;  // field 1
+
+    static {
+        a = new aptm();
+        registerDefaultInstance(aptm.class, a);
+    }
+
+    private aptm() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(a, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"cn"});
+            case 3:
+                return new aptm();
+            case 4:
+                return new apao(a);
+            case 5:
+                return a;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (aptm.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(a);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Configuration checks the activity graph gates lifecycle observers on. No configuration or
+ * experiment values are delivered to this build, so each reads as off.
+ */
+public final class azv {
+    private azv() {
+    }
+
+    public static boolean aw(ConfigProvider config) {
+        return false;
+    }
+
+    public static boolean ax(ConfigProvider config, ServiceLocator2 experiments) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A check over two flag sources. No flag values are delivered to this build, so it reads as off. */
+public final class baa {
+    private baa() {
+    }
+
+    public static boolean y(bcvt primary, bcvt secondary) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gww {
+    void l(ici event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iil {
+    iih b();
+}

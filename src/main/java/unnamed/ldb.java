@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ldb {
+    public lcz e;
+}

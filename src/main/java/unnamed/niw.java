@@ -1,0 +1,5 @@
+package unnamed;
+
+public class niw {
+    public niv d;
+}

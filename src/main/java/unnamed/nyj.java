@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface nyj extends yvu {
+}

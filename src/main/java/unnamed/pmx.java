@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pmx {
+    public Object observer;
+}

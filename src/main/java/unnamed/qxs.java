@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Experiment checks the activity graph gates observers on. Their experiments are not among the
+ * values delivered to this build (none is), so each check reads as off.
+ */
+public final class qxs {
+    private qxs() {
+    }
+
+    public static boolean ad(ServiceLocator2 experiments) {
+        return false;
+    }
+
+    public static boolean ag(ServiceLocator2 experiments) {
+        return false;
+    }
+
+    public static boolean ah(ServiceLocator2 experiments) {
+        return false;
+    }
+
+    public static boolean ai(ServiceLocator2 experiments) {
+        return false;
+    }
+}

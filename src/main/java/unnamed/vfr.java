@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vfr {
+    public amty b = amsl.a;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public class xpp {
+    private Object value0;
+    private Object value1;
+    private Object value2;
+
+    public xpp(Context arg0, abtf arg1, aosf arg2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public xpp(beqo arg0, beqo arg1, beqo arg2, char[] marker3, byte[] marker4, byte[] marker5) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A startup-signal listener. */
+public interface yvq {
+}

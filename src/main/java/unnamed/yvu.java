@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener the activity graph hands out. */
+public interface yvu {
+}

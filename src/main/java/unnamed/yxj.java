@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yxj {
+    public yxi j;
+}
