@@ -1,6 +1,6 @@
 /* Stand-in for the utility library's optional value under its renamed name: h() tells whether a
- * value is present, c() gets it, b(f) maps a present value; k(v) wraps a non-null value, j(v) a
- * nullable one, i() is the absent value (amsl.a). */
+ * value is present, c() gets it, e(d) gets it or d, f() gets it or null, b(f) maps a present value;
+ * k(v) wraps a non-null value, j(v) a nullable one, i() is the absent value (amsl.a). */
 package unnamed;
 
 import java.util.Objects;
@@ -32,6 +32,16 @@ public class amty {
         if (this.value == null) {
             throw new IllegalStateException("No value present");
         }
+        return this.value;
+    }
+
+    /** The value, or the given default when absent (or). */
+    public Object e(Object defaultValue) {
+        return this.value != null ? this.value : defaultValue;
+    }
+
+    /** The value, or null when absent (orNull). */
+    public Object f() {
         return this.value;
     }
 

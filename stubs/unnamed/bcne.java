@@ -1,6 +1,10 @@
 /* Stand-in for the dependency-injection library's internal Provider under its renamed name: a
- * javax-style provider (beqo) that generated factories implement; a() gives the instance. */
+ * javax-style provider (beqo) that generated factories implement; a() gives the instance, and
+ * get() (the same call under its unrenamed name, which some graph files use) hands on to it. */
 package unnamed;
 
 public interface bcne extends beqo {
+    default Object get() {
+        return a();
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
 import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
@@ -2347,7 +2348,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public static final Map createEmptyCommandMap() {
-        return ElementsModule.indexByKey(amty.k(aned.b));
+        return ElementsModule.indexByKey(amty.k(ImmutableMap.of()));
     }
 
     static CreationController resolveCreationController(ActivityBindingsFactory component) {
@@ -2374,57 +2375,57 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Map buildCommandHandlers(ActivityBindingsFactory component) {
         // The 47 matches the 47 registrations that follow. Change it whenever a line is added or
         // removed.
-        amzs builder = amzw.h(47);
-        builder.g(CreationToolCommand.class, component.creationToolHandler);
-        builder.g(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.class, component.applyGreenScreenMediaHandler);
-        builder.g(CreationModesCommandOuterClass$CreationModesCommand.class, component.creationModesHandler);
-        builder.g(ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand.class, component.shortsDismissSegmentImportHandler);
-        builder.g(ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand.class, component.shortsNavigateToCameraHandler);
-        builder.g(ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand.class, component.shortsNavigateToFullVideoPreviewHandler);
-        builder.g(ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand.class, component.shortsShowSegmentImportHandler);
-        builder.g(SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.class, component.switchCreationModeHandler);
-        builder.g(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.class, component.acceptedTosVersionHandler);
-        builder.g(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.class, component.applyDynamicCreationAssetsHandler);
-        builder.g(CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand.class, component.cancelGetDynamicCreationAssetHandler);
-        builder.g(CreationAssetCommand.class, component.creationAssetHandler);
-        builder.g(MediaGeneratorCommand.class, component.mediaGeneratorHandler);
-        builder.g(DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.class, component.dismissMediaGeneratorHandler);
-        builder.g(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.class, component.displayFullScreenPageHandler);
-        builder.g(EditorCommand.class, component.editorHandler);
-        builder.g(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, component.getGeneratedThumbnailsHandler);
-        builder.g(ThumbnailCommand.class, component.thumbnailHandler);
-        builder.g(PlaylistCommand.class, component.playlistHandler);
-        builder.g(UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class, component.uploadPlaylistImageHandler);
-        builder.g(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class, component.showDmaConsentFlowHandler);
-        builder.g(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class, component.storeMiniAppUserDefaultHandler);
-        builder.g(RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, component.retrieveMiniAppUserDefaultHandler);
-        builder.g(MiniAppCommand.class, component.miniAppHandler);
-        builder.g(MiniAppStateCommand.class, component.miniAppStateHandler);
-        builder.g(OverlayCommand.class, component.overlayHandler);
-        builder.g(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class, component.showIncognitoAnimationHandler);
-        builder.g(NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class, component.nativeBridgeBenchmarkingHandler);
-        builder.g(GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class, component.googlePaymentPurchaseManagerHandler);
-        builder.g(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, component.shareMiniAppWithContextHandler);
-        builder.g(PurchaseCommand.class, component.purchaseHandler);
-        builder.g(MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand.class, component.mediaGenerationCleanUpMusicPreviewHandler);
-        builder.g(MediaGenerationCommandOuterClass$MediaGenerationCommand.class, component.mediaGenerationHandler);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(47);
+        builder.put(CreationToolCommand.class, component.creationToolHandler);
+        builder.put(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.class, component.applyGreenScreenMediaHandler);
+        builder.put(CreationModesCommandOuterClass$CreationModesCommand.class, component.creationModesHandler);
+        builder.put(ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand.class, component.shortsDismissSegmentImportHandler);
+        builder.put(ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand.class, component.shortsNavigateToCameraHandler);
+        builder.put(ShortsNavigateToFullVideoPreviewCommandOuterClass$ShortsNavigateToFullVideoPreviewCommand.class, component.shortsNavigateToFullVideoPreviewHandler);
+        builder.put(ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand.class, component.shortsShowSegmentImportHandler);
+        builder.put(SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.class, component.switchCreationModeHandler);
+        builder.put(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.class, component.acceptedTosVersionHandler);
+        builder.put(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.class, component.applyDynamicCreationAssetsHandler);
+        builder.put(CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand.class, component.cancelGetDynamicCreationAssetHandler);
+        builder.put(CreationAssetCommand.class, component.creationAssetHandler);
+        builder.put(MediaGeneratorCommand.class, component.mediaGeneratorHandler);
+        builder.put(DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.class, component.dismissMediaGeneratorHandler);
+        builder.put(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.class, component.displayFullScreenPageHandler);
+        builder.put(EditorCommand.class, component.editorHandler);
+        builder.put(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, component.getGeneratedThumbnailsHandler);
+        builder.put(ThumbnailCommand.class, component.thumbnailHandler);
+        builder.put(PlaylistCommand.class, component.playlistHandler);
+        builder.put(UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.class, component.uploadPlaylistImageHandler);
+        builder.put(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class, component.showDmaConsentFlowHandler);
+        builder.put(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.class, component.storeMiniAppUserDefaultHandler);
+        builder.put(RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, component.retrieveMiniAppUserDefaultHandler);
+        builder.put(MiniAppCommand.class, component.miniAppHandler);
+        builder.put(MiniAppStateCommand.class, component.miniAppStateHandler);
+        builder.put(OverlayCommand.class, component.overlayHandler);
+        builder.put(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.class, component.showIncognitoAnimationHandler);
+        builder.put(NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.class, component.nativeBridgeBenchmarkingHandler);
+        builder.put(GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.class, component.googlePaymentPurchaseManagerHandler);
+        builder.put(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class, component.shareMiniAppWithContextHandler);
+        builder.put(PurchaseCommand.class, component.purchaseHandler);
+        builder.put(MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand.class, component.mediaGenerationCleanUpMusicPreviewHandler);
+        builder.put(MediaGenerationCommandOuterClass$MediaGenerationCommand.class, component.mediaGenerationHandler);
         // The generic elements Command is registered by its own class, like every other entry.
         // Nothing in this method makes it a fallback for the other keys.
-        builder.g(CommandOuterClass$Command.class, component.commandHandler);
-        builder.g(MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.class, component.mediaGenerationNavigateBackHandler);
-        builder.g(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.class, component.showPostsElementsDialogHandler);
-        builder.g(DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.class, component.dismissPostsElementsDialogHandler);
-        builder.g(PostsCommand.class, component.postsHandler);
-        builder.g(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class, component.getShortsSourceVideoHandler);
-        builder.g(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class, component.transcodeRecompositionHandler);
-        builder.g(RecompositionCommand.class, component.recompositionHandler);
-        builder.g(SegmentCommand.class, component.segmentHandler);
-        builder.g(SegmentProgressCommand.class, component.segmentProgressHandler);
-        builder.g(UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.class, component.updateDynamicCreationAssetsProgressHandler);
-        builder.g(AudioCommand.class, component.audioHandler);
-        builder.g(SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class, component.sfvAudioSearchHandler);
-        builder.g(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class, component.sfvSuggestFillHandler);
-        return builder.c();
+        builder.put(CommandOuterClass$Command.class, component.commandHandler);
+        builder.put(MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.class, component.mediaGenerationNavigateBackHandler);
+        builder.put(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.class, component.showPostsElementsDialogHandler);
+        builder.put(DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.class, component.dismissPostsElementsDialogHandler);
+        builder.put(PostsCommand.class, component.postsHandler);
+        builder.put(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class, component.getShortsSourceVideoHandler);
+        builder.put(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class, component.transcodeRecompositionHandler);
+        builder.put(RecompositionCommand.class, component.recompositionHandler);
+        builder.put(SegmentCommand.class, component.segmentHandler);
+        builder.put(SegmentProgressCommand.class, component.segmentProgressHandler);
+        builder.put(UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.class, component.updateDynamicCreationAssetsProgressHandler);
+        builder.put(AudioCommand.class, component.audioHandler);
+        builder.put(SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class, component.sfvAudioSearchHandler);
+        builder.put(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class, component.sfvSuggestFillHandler);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -2433,7 +2434,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * reordering.
      */
     static Map buildSfvHandlers(ActivityBindingsFactory component) {
-        return amzw.n(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.class, component.sfvAudioItemSelectHandler, AudioPreviewCommand.class, component.audioPreviewHandler, AudioLibraryCommand.class, component.audioLibraryHandler);
+        return ImmutableMap.of(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.class, component.sfvAudioItemSelectHandler, AudioPreviewCommand.class, component.audioPreviewHandler, AudioLibraryCommand.class, component.audioLibraryHandler);
     }
 
     /**
@@ -2441,7 +2442,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * the map reflects their state at call time, not at construction.
      */
     static Map buildAttestationHandlers(ActivityBindingsFactory component) {
-        return amzw.p(RunAttestationCommandOuterClass$RunAttestationCommand.class, component.runAttestationHandler, AttestationChallengeCommand.class, component.attestationChallengeHandler, AttestationResultCommand.class, component.attestationResultHandler, IntegrityTokenCommand.class, component.integrityTokenHandler, DeviceIntegrityCommand.class, component.deviceIntegrityHandler);
+        return ImmutableMap.of(RunAttestationCommandOuterClass$RunAttestationCommand.class, component.runAttestationHandler, AttestationChallengeCommand.class, component.attestationChallengeHandler, AttestationResultCommand.class, component.attestationResultHandler, IntegrityTokenCommand.class, component.integrityTokenHandler, DeviceIntegrityCommand.class, component.deviceIntegrityHandler);
     }
 
     /**
@@ -2451,19 +2452,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Map buildShareSheetHandlers(ActivityBindingsFactory component) {
         // The local is read once and used only as the value for the UpdateShareSheetCommand entry.
         bcne mediaGenerationHandler = component.updateShareSheetHandler;
-        amzs builder = amzw.h(9);
-        builder.g(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, mediaGenerationHandler);
-        builder.g(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, component.reelShowAnimationHandler);
-        builder.g(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, component.getGeneratedImageThemesHandler);
-        builder.g(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, component.downloadMyVideoHandler);
-        builder.g(ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class, component.showMiniAppAdHandler);
-        builder.g(GetAnswerCommandOuterClass$GetAnswerCommand.class, component.getAnswerHandler);
-        builder.g(MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, component.miniAppOpenYtContentHandler);
-        builder.g(ContentCommand.class, component.contentHandler);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+        builder.put(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, mediaGenerationHandler);
+        builder.put(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, component.reelShowAnimationHandler);
+        builder.put(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, component.getGeneratedImageThemesHandler);
+        builder.put(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class, component.downloadMyVideoHandler);
+        builder.put(ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.class, component.showMiniAppAdHandler);
+        builder.put(GetAnswerCommandOuterClass$GetAnswerCommand.class, component.getAnswerHandler);
+        builder.put(MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.class, component.miniAppOpenYtContentHandler);
+        builder.put(ContentCommand.class, component.contentHandler);
         // The value comes from the non-final searchProvider field. It is whatever that field holds
         // when this method runs, which is null if it was never assigned.
-        builder.g(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, component.searchProvider);
-        return builder.c();
+        builder.put(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, component.searchProvider);
+        return builder.buildOrThrow();
     }
 
   // ---- members first written in part.4.java ----
@@ -3205,7 +3206,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final SourceLoader createSourceLoader() {
         OptionalValue optional = OptionalValue.of(new DefaultSourceLoader());
-        Scheduler scheduler = (Scheduler) schedulerProvider.a();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         // The cast relies on OptionalValue.of returning a PresentValue for this non-null value.
         // Any other subtype would throw ClassCastException.
         return (SourceLoader) ((PresentValue) optional).value;
@@ -3234,7 +3235,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final CommandHandlerAdapter createCommandHandlerAdapter() {
-        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.a();
+        CommandHandler2 commandHandler = (CommandHandler2) commandHandlerProvider.get();
         return new CommandHandlerAdapter(commandHandler);
     }
 
@@ -3248,7 +3249,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final UploadController getUploadController() {
-        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).uploadController();
+        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).uploadController();
         // getClass() acts as an explicit null check. A null from the entry point throws
         // NullPointerException here instead of reaching callers. The same guard follows every get*
         // accessor that goes through componentHolderProvider.
@@ -3287,13 +3288,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final AudioController getAudioController() {
-        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).audioController();
+        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).audioController();
         audioController.getClass();
         return audioController;
     }
 
     public final EditorSession createEditorSession() {
-        Context context = (Context) registry.contextProvider.a();
+        Context context = (Context) registry.contextProvider.get();
         MediaStore mediaStore = (MediaStore) registry.mediaStoreProvider.get();
         ServiceHolder serviceHolder = newServiceHolder();
         // The SearchStore comes from accountModule, the same provider createUploadTask reads.
@@ -3320,18 +3321,18 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final AppContextHolder createAppContextHolder() {
-        Context context = (Context) registry.contextProvider.a();
+        Context context = (Context) registry.contextProvider.get();
         return new AppContextHolder(context);
     }
 
     public final VideoEditor getVideoEditor() {
-        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).videoEditor();
+        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).videoEditor();
         videoEditor.getClass();
         return videoEditor;
     }
 
     public final AnalyticsLogger getAnalyticsLogger() {
-        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).analyticsLogger();
+        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).analyticsLogger();
         analyticsLogger.getClass();
         return analyticsLogger;
     }
@@ -3444,7 +3445,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final UploadTask createUploadTask() {
         BitmapHolder bitmapHolder = newBitmapHolder();
-        Context context = (Context) registry.contextProvider.a();
+        Context context = (Context) registry.contextProvider.get();
         Executor executor = (Executor) registry.executorProvider.get();
         NetworkClient networkClient = (NetworkClient) registry.networkClientProvider.get();
         StorageManager storageManager = (StorageManager) registry.storageManagerProvider.get();
@@ -3491,7 +3492,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // rather than values, so they are not resolved here. The flags and configs wrapped between
         // them are resolved immediately.
         OptionalValue commandDependency = OptionalValue.of(this.registry.commandDependencyProvider);
-        Scheduler scheduler = (Scheduler) schedulerProvider.a();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         AppServiceBindings appBindings = this.registry.appBindings;
         AnchorProvider lazyPrimaryRenderer = Providers.lazy(primaryRendererProvider);
         ElementRenderer renderer = (ElementRenderer) appBindings.elementRendererProvider.get();
@@ -3503,7 +3504,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         AnchorProvider lazySecondaryRenderer = Providers.lazy(secondaryRendererProvider);
         OptionalValue elementsFlag = OptionalValue.of((Boolean) appBindings2.elementsFlagProvider.get());
         OptionalValue.of((ConnectivityMonitor) this.registry.appBindings.connectivityMonitorProvider.get());
-        Context context = (Context) this.registry.contextProvider.a();
+        Context context = (Context) this.registry.contextProvider.get();
         OptionalValue clientConfig = OptionalValue.of((ClientConfig) this.registry.appBindings.clientConfigProvider.get());
         OptionalValue optionalConfig = (OptionalValue) optionalConfigProvider.get();
         OptionalValue componentConfig = OptionalValue.of((ComponentConfig) this.registry.appBindings.componentConfigProvider.get());
@@ -3556,7 +3557,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final GuideState getGuideState() {
-        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).guideState();
+        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).guideState();
         guideState.getClass();
         return guideState;
     }
@@ -3564,7 +3565,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final Map createSearchEndpointMap() {
         // Each call creates a new Holder that captures the scheduler resolved now. As a result,
         // buildHandlerRegistry receives a fresh map every time.
-        return KeyedMap.of(SearchEndpoint.class, HandlerFactories.scheduled(new Holder((Scheduler) schedulerProvider.a())));
+        return KeyedMap.of(SearchEndpoint.class, HandlerFactories.scheduled(new Holder((Scheduler) schedulerProvider.get())));
     }
 
     public final Map createCreationModesMap() {
@@ -3578,7 +3579,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final Set createTypeSet() {
-        TypeRegistry typeRegistry = (TypeRegistry) registry.appBindings.typeRegistryProvider.a();
+        TypeRegistry typeRegistry = (TypeRegistry) registry.appBindings.typeRegistryProvider.get();
         return new SingleElementSet(typeRegistry);
     }
 
@@ -3637,23 +3638,23 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final boolean isFeatureEnabled() {
         // Evaluated on every call; the result is not cached.
-        return TextUtils2.isEnabled((Context) registry.contextProvider.a(), OptionalValue.of(registry.appBindings.getFeatureFlags()));
+        return TextUtils2.isEnabled((Context) registry.contextProvider.get(), OptionalValue.of(registry.appBindings.getFeatureFlags()));
     }
 
     public final NavigationConfig getNavigationConfig() {
-        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).navigationConfig();
+        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).navigationConfig();
         navigationConfig.getClass();
         return navigationConfig;
     }
 
     public final PlayerConfig getPlayerConfig() {
-        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).playerConfig();
+        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).playerConfig();
         playerConfig.getClass();
         return playerConfig;
     }
 
     public final MediaCache getMediaCache() {
-        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).mediaCache();
+        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).mediaCache();
         mediaCache.getClass();
         return mediaCache;
     }
@@ -3672,11 +3673,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         KeyedMap routeHandlers = KeyedMap.of(RouteKey.class, new LifecycleUtils());
         // schedulerProvider is read here and again below. Whether CommandRouter and the config
         // share one Scheduler depends on how that provider is scoped.
-        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.a())));
+        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.get())));
         OptionalValue runtimeOptions = OptionalValue.of(registry.appBindings.getRuntimeOptions());
         initContext();
         OptionalValue disabled = OptionalValue.of(false);
-        Scheduler scheduler = (Scheduler) schedulerProvider.a();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         return new ElementsRuntimeConfig(routeHandlers, commandHandlers, runtimeOptions, disabled, scheduler);
     }
 
@@ -3711,12 +3712,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         builder.put(elementHandlerClass, ElementsModule.asEntry(new ElementHandler(elementHandlerDependency, lazyHandlerConfig, handlerOptions)));
         CommandSettings searchSettings = (CommandSettings) registry.searchSettingsProvider.get();
         Map searchEndpoints = createSearchEndpointMap();
-        Scheduler scheduler = (Scheduler) schedulerProvider.a();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         SearchHandler searchHandler = new SearchHandler(searchSettings, searchEndpoints, scheduler);
-        Context context = (Context) registry.contextProvider.a();
+        Context context = (Context) registry.contextProvider.get();
         builder.put(SearchCommand.class, HandlerFactories.settingsBased(searchHandler));
         ClickHandler clickHandler = new ClickHandler();
-        Context context1 = (Context) registry.contextProvider.a();
+        Context context1 = (Context) registry.contextProvider.get();
         builder.put(ClickHandler.class, HandlerFactories.simple(clickHandler));
         builder.put(IndexedHandler.class, HandlerFactories.indexed(new IndexedHandler(0)));
         // Two distinct IndexedHandler instances, 0 and 1, are registered under different keys and
@@ -3739,7 +3740,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final Map getActivityMap() {
-        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.a()).component).entryPoint()).activityMap();
+        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).activityMap();
         map.getClass();
         return map;
     }
@@ -3856,17 +3857,17 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final Map createServiceBindings() {
         // Eleven element types are put below, from section through divider, matching the 11 passed
         // here. Keep the two in step when adding or removing a type.
-        amzs bindings = amzw.h(11);
+        ImmutableMap.Builder bindings = ImmutableMap.builderWithExpectedSize(11);
         Class<SectionElement> c = SectionElement.class;
         // Section, list and container bindings share their first six arguments in the same order:
         // factory, request key, event sink, component renderer, elements context, config. Section,
-        // container and scroll each get a new TypeRegistry built from aned.b, not the one from
+        // container and scroll each get a new TypeRegistry built from ImmutableMap.of(), not the one from
         // typeRegistryProvider that the video binding uses.
-        bindings.g(c, ElementsModule.sectionBinding((ResultFactory) sectionFactoryProvider.a(),
+        bindings.put(c, ElementsModule.sectionBinding((ResultFactory) sectionFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
                 componentRenderer(), (ElementsContext) elementsContextProvider.a(),
                 amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
-                elementsExtensions(), elementsHost(), new TypeRegistry(aned.b), isElementsEnabled(),
+                elementsExtensions(), elementsHost(), new TypeRegistry(ImmutableMap.of()), isElementsEnabled(),
                 amty.k(this.appComponent.appBindings.provideLoggingDelegate()),
                 amty.k(this.appComponent.appBindings.provideVisibilityTracker()),
                 amty.k(this.appComponent.appBindings.provideThemeResolver()),
@@ -3876,17 +3877,17 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 amty.k(this.appComponent.appBindings.provideImpressionTracker()),
                 amty.k(this.appComponent.appBindings.provideDebugOverlay()),
                 amty.k(this.appComponent.appBindings.provideStyleResolver())));
-        bindings.g(ButtonElement.class, LifecycleUtils.buttonBinding((ResultFactory) buttonFactoryProvider.a(),
+        bindings.put(ButtonElement.class, LifecycleUtils.buttonBinding((ResultFactory) buttonFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a()));
-        bindings.g(ImageElement.class, LifecycleUtils.imageBinding((ResultFactory) imageFactoryProvider.a(),
+        bindings.put(ImageElement.class, LifecycleUtils.imageBinding((ResultFactory) imageFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(),
                 amty.k(this.appComponent.appBindings.provideImageTransformer()),
                 amty.k(this.appComponent.appBindings.provideImagePlaceholder())));
-        bindings.g(TextElement.class, LifecycleUtils.textBinding((ResultFactory) textFactoryProvider.a(),
+        bindings.put(TextElement.class, LifecycleUtils.textBinding((ResultFactory) textFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(),
                 (CommandResolver) eventSinkProvider.a(), (ElementsContext) elementsContextProvider.a(),
                 amty.k(this.appComponent.appBindings.provideTextFormatter())));
-        bindings.g(ListElement.class, ElementBindings.listBinding((ResultFactory) listFactoryProvider.a(),
+        bindings.put(ListElement.class, ElementBindings.listBinding((ResultFactory) listFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
                 componentRenderer(), (ElementsContext) elementsContextProvider.a(),
                 amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
@@ -3894,7 +3895,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         int elementsVersion = ElementsVersion.CURRENT;
         // videoConfigProvider goes in as the provider itself, not a value taken from it. The
         // PlaylistStore and the VideoActionHandler are built anew each time this map is built.
-        bindings.g(VideoElement.class, ElementBindings.videoBinding((ResultFactory) videoFactoryProvider.a(),
+        bindings.put(VideoElement.class, ElementBindings.videoBinding((ResultFactory) videoFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(),
                 (CommandResolver) eventSinkProvider.a(), playerBridge(),
                 amty.k(this.appComponent.appBindings.provideVideoOverlay()),
@@ -3915,11 +3916,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
                 amty.k((Boolean) this.appComponent.autoplayEnabledProvider.a()),
                 amty.k(this.appComponent.appBindings.provideVideoControls())));
-        bindings.g(ContainerElement.class, ElementBindings.containerBinding((ResultFactory) containerFactoryProvider.a(),
+        bindings.put(ContainerElement.class, ElementBindings.containerBinding((ResultFactory) containerFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
                 componentRenderer(), (ElementsContext) elementsContextProvider.a(),
                 amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a()),
-                new TypeRegistry(aned.b), isElementsEnabled(),
+                new TypeRegistry(ImmutableMap.of()), isElementsEnabled(),
                 amty.k(this.appComponent.appBindings.provideContainerLayout()),
                 elementsExtensions(), amty.k(this.appComponent.appBindings.provideThemeResolver())));
         ResultFactory frameFactory = (ResultFactory) frameFactoryProvider.a();
@@ -3957,7 +3958,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // (true) is twelfth. Most neighbours share their amty type, so swapping two of them still
         // compiles and silently exchanges the settings. Keep the locals above in the constructor's
         // parameter order.
-        bindings.g(FrameElement.class, ElementBindings.frameBinding(frameFactory,
+        bindings.put(FrameElement.class, ElementBindings.frameBinding(frameFactory,
                 new FrameOptions(featureFlags, frameContext, lazyHost, layoutCache, this.frameControllerProvider,
                         frameState, scheduler, animationsEnabled, disabled, overlay, transition, enabled, border,
                         lazyGesture, background, clipping, (FrameDelegate) delegate, extras, componentConfig,
@@ -3965,50 +3966,50 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 (RequestKey) requestKeyProvider.a()));
         // spinnerStyleProvider goes in as a provider, and a new SpinnerDefaults is made each time
         // this map is built.
-        bindings.g(SpinnerElement.class, ElementBindings.spinnerBinding((ResultFactory) spinnerFactoryProvider.a(),
+        bindings.put(SpinnerElement.class, ElementBindings.spinnerBinding((ResultFactory) spinnerFactoryProvider.a(),
                 spinnerStyleProvider, new SpinnerDefaults(), (RequestKey) requestKeyProvider.a(),
                 amty.k((ElementsConfig) this.appComponent.appBindings.elementsConfigProvider.a())));
-        bindings.g(ScrollElement.class, ElementsModule.scrollBinding((ResultFactory) scrollFactoryProvider.a(),
+        bindings.put(ScrollElement.class, ElementsModule.scrollBinding((ResultFactory) scrollFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(),
                 amty.k((ScrollConfig) this.appComponent.appBindings.scrollConfigProvider.a()),
                 (ElementsContext) elementsContextProvider.a(), (CommandResolver) eventSinkProvider.a(), scrollApi(),
-                new TypeRegistry(aned.b), amty.k(this.appComponent.appBindings.provideScrollSnap()),
+                new TypeRegistry(ImmutableMap.of()), amty.k(this.appComponent.appBindings.provideScrollSnap()),
                 amty.k(this.appComponent.appBindings.provideScrollIndicator()),
                 amty.k(this.appComponent.appBindings.provideScrollListener()),
                 amty.k(this.appComponent.appBindings.provideScrollPadding())));
-        bindings.g(DividerElement.class, LifecycleUtils.dividerBinding((ResultFactory) dividerFactoryProvider.a(),
+        bindings.put(DividerElement.class, LifecycleUtils.dividerBinding((ResultFactory) dividerFactoryProvider.a(),
                 (RequestKey) requestKeyProvider.a(), (CommandResolver) eventSinkProvider.a(),
                 (ElementsContext) elementsContextProvider.a()));
-        return bindings.c();
+        return bindings.buildOrThrow();
     }
 
     /** Maps each renderer type to the binding that builds it. */
     public final Map createPlaybackBindings() {
         // Thirteen renderer types are put below, from chip through video card, matching the 13
         // passed here. Keep the two in step.
-        amzs bindings = amzw.h(13);
+        ImmutableMap.Builder bindings = ImmutableMap.builderWithExpectedSize(13);
         // Every renderer binding below takes preferences first, from a separate call to
         // appBindings.preferences(), and most take the request key second.
-        bindings.g(ChipRenderer.class, ChipBindings.chipBinding(
+        bindings.put(ChipRenderer.class, ChipBindings.chipBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 (ElementsContext) elementsContextProvider.a()));
-        bindings.g(BadgeRenderer.class, BadgeBindings.badgeBinding(
+        bindings.put(BadgeRenderer.class, BadgeBindings.badgeBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 (CommandResolver) eventSinkProvider.a()));
-        bindings.g(BannerRenderer.class, ChipBindings.bannerBinding(
+        bindings.put(BannerRenderer.class, ChipBindings.bannerBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(), bannerDismissProvider, bannerActionProvider,
                 this.appComponent.bannerLoggerProvider));
-        bindings.g(ToggleRenderer.class, ToggleBindings.toggleBinding(
+        bindings.put(ToggleRenderer.class, ToggleBindings.toggleBinding(
                 (aluq) togglePreferencesProvider.a(),
                 this.appComponent.appBindings.preferences(),
                 (ToggleStateStore) toggleStateStoreProvider.a(),
                 (RequestKey) requestKeyProvider.a()));
         // The handler is resolved now. The toast view, animator, style and config go in as
         // providers.
-        bindings.g(ToastRenderer.class, RendererBindings.toastBinding(
+        bindings.put(ToastRenderer.class, RendererBindings.toastBinding(
                 this.appComponent.appBindings.preferences(),
                 (Handler) this.appComponent.handlerProvider.a(),
                 (RequestKey) requestKeyProvider.a(), toastViewProvider,
@@ -4021,7 +4022,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 this.appComponent.appBindings.toastConfigProvider));
         // The three executors go in a fixed order: background, lightweight, then UI. All are typed
         // Executor, so swapping them compiles and still runs work on the wrong one.
-        bindings.g(DownloadButtonRenderer.class, RendererBindings.downloadButtonBinding(
+        bindings.put(DownloadButtonRenderer.class, RendererBindings.downloadButtonBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(), (ElementsContext) elementsContextProvider.a(),
                 (DownloadManager) downloadManagerProvider.a(),
@@ -4034,30 +4035,30 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 (Executor) this.appComponent.backgroundExecutorProvider.a(),
                 (Executor) this.appComponent.lightweightExecutorProvider.a(),
                 (Executor) this.appComponent.uiExecutorProvider.a()));
-        bindings.g(TooltipRenderer.class, RendererBindings.tooltipBinding(
+        bindings.put(TooltipRenderer.class, RendererBindings.tooltipBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 (ElementsContext) elementsContextProvider.a(),
                 bcna.b(eventSinkProvider)));
-        bindings.g(ShelfRenderer.class, RendererBindings.shelfBinding(
+        bindings.put(ShelfRenderer.class, RendererBindings.shelfBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 interactionPresenter(),
                 bcna.b(eventSinkProvider)));
-        bindings.g(PlayerOverlayRenderer.class, RendererBindings.playerOverlayBinding(
+        bindings.put(PlayerOverlayRenderer.class, RendererBindings.playerOverlayBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(), overlayController(),
                 this.appComponent.appBindings.overlayConfigProvider));
-        bindings.g(MenuRenderer.class, RendererBindings.menuBinding(
+        bindings.put(MenuRenderer.class, RendererBindings.menuBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 interactionPresenter(), menuHost()));
-        bindings.g(PlaylistPanelRenderer.class, RendererBindings.playlistPanelBinding(
+        bindings.put(PlaylistPanelRenderer.class, RendererBindings.playlistPanelBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(), componentRenderer(), activityHost(),
                 this.appComponent.playlistPanelStateProvider, this.appComponent.playlistPanelLoggerProvider,
                 this.appComponent.appBindings.playlistPanelConfigProvider));
-        bindings.g(SubscribeButtonRenderer.class, SubscribeBindings.subscribeButtonBinding(
+        bindings.put(SubscribeButtonRenderer.class, SubscribeBindings.subscribeButtonBinding(
                 this.appComponent.appBindings.preferences(),
                 (RequestKey) requestKeyProvider.a(),
                 (CommandResolver) eventSinkProvider.a(),
@@ -4071,7 +4072,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         ComponentRenderer componentRenderer = componentRenderer();
         ElementsContext elementsContext = (ElementsContext) elementsContextProvider.a();
         elementsExtensions();
-        bindings.g(VideoCardRenderer.class, VideoCardBindings.videoCardBinding(
+        bindings.put(VideoCardRenderer.class, VideoCardBindings.videoCardBinding(
                 preferences,
                 activity,
                 requestKey,
@@ -4088,7 +4089,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 (bcvr) videoCardEventsProvider.a(),
                 videoCardConfig(),
                 Optional.of(this.appComponent.appBindings.provideVideoCardExtension())));
-        return bindings.c();
+        return bindings.buildOrThrow();
     }
 
     /**
@@ -4098,7 +4099,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final Map createContainerBindings() {
         Class<ContainerRenderer> c = ContainerRenderer.class;
         Container container = (Container) appComponent.containerProvider.a();
-        return amzw.l(c, new ContainerBinding(container));
+        return ImmutableMap.of(c, new ContainerBinding(container));
     }
 
     public final ElementsCallback elementsDispatcherCallback() {
@@ -4204,7 +4205,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final ReporterCallback playbackReporterCallback() {
         ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
         EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         bcne notifierProvider = component.playbackNotifierProvider;
         bcne playbackEvents = component.playbackEventsProvider;
         PlaybackNotifier notifier = (PlaybackNotifier) notifierProvider.a();
@@ -4219,7 +4220,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
         Clock clock = (Clock) this.appComponent.clockProvider.a();
         EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         bcne notifierProvider = component.playbackNotifierProvider;
         bcne playbackEvents = component.playbackEventsProvider;
         PlaybackNotifier notifier = (PlaybackNotifier) notifierProvider.a();
@@ -4285,7 +4286,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // Both creation maps list CreationModesActivity and then LiveCreationActivity. This one
         // pairs them with the entry providers. creationIntentCallback pairs them with the intent
         // providers.
-        amzw entries = amzw.m(c, creationModesEntryProvider, LiveCreationActivity.class, liveCreationEntry);
+        ImmutableMap entries = ImmutableMap.of(c, creationModesEntryProvider, LiveCreationActivity.class, liveCreationEntry);
         Activity activity = (Activity) activityContextProvider.a();
         return new PairCallback(entries, activity, 5);
     }
@@ -4294,7 +4295,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         Activity activity = (Activity) activityContextProvider.a();
         Class<CreationModesActivity> c = CreationModesActivity.class;
         bcne liveCreationIntent = this.liveCreationIntentProvider;
-        amzw intents = amzw.m(c, creationModesIntentProvider, LiveCreationActivity.class, liveCreationIntent);
+        ImmutableMap intents = ImmutableMap.of(c, creationModesIntentProvider, LiveCreationActivity.class, liveCreationIntent);
         return new PairCallback((Object) activity, (Object) intents, 6, (byte[]) null);
     }
 
@@ -4329,19 +4330,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * them.
      */
     public final MediaCapabilities mediaCapabilities() {
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
                 (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
     }
 
     public final MediaCapabilities downloadMediaCapabilities() {
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
                 (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
     }
 
     public final MediaCapabilities uploadMediaCapabilities() {
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         return new MediaCapabilities((DecoderCapabilities) component.decoderCapabilitiesProvider.a(),
                 (EncoderCapabilities) this.appComponent.encoderCapabilitiesProvider.a());
     }
@@ -4364,7 +4365,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * callback itself resolves activityContextProvider.
      */
     public final void initializeNavigation() {
-        NavigationInitializer.initialize((Activity) activityContextProvider.a(), aned.b,
+        NavigationInitializer.initialize((Activity) activityContextProvider.a(), ImmutableMap.of(),
                 bcna.b(creationIntentCallbackProvider));
     }
 
@@ -4393,7 +4394,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         MixController mixController = ((MixEntryPoint) ((bcmw) ((amdz) componentHolderProvider.a()).a).aZ())
                 .mixController();
         mixController.getClass();
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         InlinePlaybackLifecycleController controller = inlinePlaybackLifecycleController();
         InlineState inlineState = (InlineState) component.inlineStateProvider.a();
         return new InlinePlaybackCallback(mixController, controller, inlineState, 1);
@@ -4419,7 +4420,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * The share sheet goes through bcna.b, while the main scheduler is resolved now.
      */
     public final PairCallback shareSheetCallback() {
-        AppComponent component = this.appComponent;
+        BindingRegistry component = this.appComponent;
         bclj shareSheet = bcna.b(shareSheetProvider);
         bdlv scheduler = (bdlv) component.mainSchedulerProvider.a();
         return new PairCallback(shareSheet, scheduler, 1);
@@ -4546,7 +4547,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * cached in this factory.
     */
    public final ViewHost getComponentOwner() {
-      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getViewHost();
+      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getViewHost();
       // getClass() throws NullPointerException when the component returns null, so this getter
       // never returns null. The other component-holder getters end with the same check.
       viewHost.getClass();
@@ -4554,7 +4555,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final PlayerSurface getVideoTracker() {
-      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPlayerSurface();
+      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlayerSurface();
       playerSurface.getClass();
       return playerSurface;
    }
@@ -4565,7 +4566,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * are fetched now.
     */
    public final PlaylistStore newAccountRequestHelper() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
       TimerSource timer = (TimerSource)this.timerSourceProvider.get();
       // Flags come from serviceBindings. newShortsUploadClient uses appComponent.flagsProvider,
       // and newExperimentFlags builds its own instance.
@@ -4579,7 +4580,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final MetricsHolder2 getMetricsHolder() {
-      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getMetricsHolder();
+      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getMetricsHolder();
       metricsHolder.getClass();
       return metricsHolder;
    }
@@ -4597,19 +4598,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ImageLoader2 getImageLoader2() {
-      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getImageLoader();
+      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getImageLoader();
       imageLoader.getClass();
       return imageLoader;
    }
 
    public final CameraProvider getCameraProvider() {
-      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getCameraProvider();
+      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCameraProvider();
       cameraProvider.getClass();
       return cameraProvider;
    }
 
    public final ShortsFragmentHost newShortsFragmentHost() {
-      Context context = (Context)this.appComponent.contextProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.get();
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       return new ShortsFragmentHost(context, executor);
    }
@@ -4621,16 +4622,16 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * scoped.
     */
    public final ShortsUploadClient newShortsUploadClient() {
-      Context context = (Context)this.appComponent.contextProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.get();
       ExperimentFlags flags = (ExperimentFlags)this.appComponent.flagsProvider.get();
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       ThumbnailManager thumbnailManager = (ThumbnailManager)this.appComponent.thumbnailManagerProvider.get();
       ResourceSource resources = (ResourceSource)this.appComponent.resourceSourceProvider.get();
       BitmapHolder bitmapHolder = new BitmapHolder(thumbnailManager, resources);
-      Context context2 = (Context)this.appComponent.contextProvider.a();
+      Context context2 = (Context)this.appComponent.contextProvider.get();
       IdentityHelper identity = (IdentityHelper)this.appComponent.identityHelperProvider.get();
       ActionRouter router = new ActionRouter(identity);
-      Scheduler scheduler = (Scheduler)this.appComponent.schedulerProvider.a();
+      Scheduler scheduler = (Scheduler)this.appComponent.schedulerProvider.get();
       Executor executor2 = (Executor)this.appComponent.executorProvider.get();
       ShortsUploadHelper uploadHelper = new ShortsUploadHelper(context2, router, executor2);
       return new ShortsUploadClient(context, flags, executor, bitmapHolder, uploadHelper);
@@ -4642,7 +4643,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       // to CaptureController.
       BindingProvider target = serviceBindings.captureDependencyProvider;
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
-      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.a();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
       return new CaptureController(target, executor, commandHandler, lifecycleHost);
    }
@@ -4657,7 +4658,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final SeekListener getSeekListener() {
-      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getStore();
+      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStore();
       seekListener.getClass();
       return seekListener;
    }
@@ -4669,7 +4670,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * both.
     */
    public final Preferences newPreferences() {
-      Context context = (Context)this.activityContextProvider.a();
+      Context context = (Context)this.activityContextProvider.get();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
@@ -4678,7 +4679,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ActivityHelper getActivityHelper() {
-      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getActivityHelper();
+      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActivityHelper();
       activityHelper.getClass();
       return activityHelper;
    }
@@ -4693,7 +4694,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final Api getApi() {
-      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getApi();
+      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getApi();
       api.getClass();
       return api;
    }
@@ -4726,7 +4727,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ValueHolder newContextShortsValueHolder() {
-      Context context = (Context)this.activityContextProvider.a();
+      Context context = (Context)this.activityContextProvider.get();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
       return new ValueHolder((Object)context, (Object)shorts, 11, (char[])null);
    }
@@ -4755,7 +4756,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final LoggingTask newLoggingTask() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
       return new LoggingTask(logger, 12);
    }
 
@@ -4766,14 +4767,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final TaskController newActivityTaskController() {
-      Activity activity = (Activity)this.activityContextProvider.a();
+      Activity activity = (Activity)this.activityContextProvider.get();
       SessionSource session = this.getSessionSource();
       Scheduler scheduler = (Scheduler)this.appComponent.uiSchedulerProvider.get();
       return new TaskController(activity, session, scheduler, 3);
    }
 
    public final ValueHolder newSecondContextShortsValueHolder() {
-      Context context = (Context)this.activityContextProvider.a();
+      Context context = (Context)this.activityContextProvider.get();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
       return new ValueHolder((Object)context, (Object)shorts, 14, (char[])null);
    }
@@ -4819,7 +4820,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       // Only the navigation target is wrapped lazily; the activity, tab helper and dispatcher are
       // fetched when this method runs.
       LazyValue lazyTarget = LazyValues.lazy(this.navigationTargetProvider);
-      Activity activity = (Activity)this.activityContextProvider.a();
+      Activity activity = (Activity)this.activityContextProvider.get();
       TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
       BindingProvider sourceProvider = this.appComponent.sourceProvider;
@@ -4827,7 +4828,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final DeferredTask newContextDeferredTask() {
-      Context context = (Context)this.activityContextProvider.a();
+      Context context = (Context)this.activityContextProvider.get();
       BindingProvider target = this.appComponent.sourceProvider;
       return new DeferredTask(context, target, 10);
    }
@@ -4857,10 +4858,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final BitmapHolder newPackageBitmapHolder() {
-      Context context = (Context)this.appComponent.contextProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.get();
       PackageManager manager = this.appComponent.getPackageManager();
       BitmapHolder packageHolder = new BitmapHolder(context, manager);
-      Context context2 = (Context)this.appComponent.contextProvider.a();
+      Context context2 = (Context)this.appComponent.contextProvider.get();
       DeviceStore deviceStore = (DeviceStore)this.appComponent.deviceStoreProvider.get();
       ResourceSource resources = (ResourceSource)this.appComponent.resourceStoreProvider.get();
       TimeSource timeSource = (TimeSource)this.appComponent.timeSourceProvider.get();
@@ -4870,25 +4871,25 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final CaptionSource getCaptionSource() {
-      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getCaptionSource();
+      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCaptionSource();
       captionSource.getClass();
       return captionSource;
    }
 
    public final PlaylistSource getPlaylistSource() {
-      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPlaylistSource();
+      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlaylistSource();
       playlistSource.getClass();
       return playlistSource;
    }
 
    public final TaskQueue getTaskQueue() {
-      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getTaskQueue();
+      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTaskQueue();
       taskQueue.getClass();
       return taskQueue;
    }
 
    public final InteractionSource getInteractionSource() {
-      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getInteractionSource();
+      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getInteractionSource();
       interactionSource.getClass();
       return interactionSource;
    }
@@ -4897,8 +4898,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * Despite the get prefix, this builds a new ValueHolder on every call; the int is 0.
     */
    public final ValueHolder getRegistrationModule() {
-      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.a();
-      Context context = (Context)this.appComponent.contextProvider.a();
+      InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
+      Context context = (Context)this.appComponent.contextProvider.get();
       return new ValueHolder(logger, context, 0);
    }
 
@@ -4908,20 +4909,20 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final Holder getHolder() {
-      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getHolder();
+      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHolder();
       holder.getClass();
       return holder;
    }
 
    public final ActionExecutor newActionExecutor() {
-      Activity activity = (Activity)this.activityContextProvider.a();
+      Activity activity = (Activity)this.activityContextProvider.get();
       AccountContext accountContext = (AccountContext)this.appComponent.serviceBindings.accountContextProvider.get();
       this.getPlaybackState();
       return new ActionExecutor((Object)activity, (Object)accountContext, (byte[])null);
    }
 
    public final Holder getAlternateHolder() {
-      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternateHolder();
+      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateHolder();
       holder.getClass();
       return holder;
    }
@@ -4934,25 +4935,25 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     */
    public final Api newCommandApi() {
       Class<DefaultCommand> defaultKey = DefaultCommand.class;
-      Context context = (Context)this.appComponent.contextProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.get();
       SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
       OptionList options = OptionList.copyOf(this.appComponent.serviceBindings.getOptionValues());
       KeyedMap defaultHandlers = KeyedMap.ofOne(defaultKey, new Api(context, settings, options));
       Class<NavigationCommand> navigationKey = NavigationCommand.class;
-      Context context1 = (Context)this.activityContextProvider.a();
+      Context context1 = (Context)this.activityContextProvider.get();
       BindingProvider settingsProvider = this.settingsSourceProvider;
       // The int 0 here and 1 for the dialog binder are all that separate two CommandBinders built
       // from the same kind of inputs.
       Pair navigationPair = PairUtils.pair(new CommandBinder(context1, settingsProvider, 0));
       Class<DialogCommand> dialogKey = DialogCommand.class;
-      Context context2 = (Context)this.activityContextProvider.a();
+      Context context2 = (Context)this.activityContextProvider.get();
       BindingProvider settingsProvider1 = this.settingsSourceProvider;
       Pair dialogPair = PairUtils2.pairWithNull(new CommandBinder(context2, settingsProvider1, 1, null));
       Class<MenuCommand> menuKey = MenuCommand.class;
       BindingProvider settingsProvider2 = this.settingsSourceProvider;
       Pair menuPair = PairUtils2.pairOne(new SettingsBinder(settingsProvider2));
       Class<ShareCommand> shareKey = ShareCommand.class;
-      Context context3 = (Context)this.appComponent.contextProvider.a();
+      Context context3 = (Context)this.appComponent.contextProvider.get();
       BindingProvider settingsProvider3 = this.settingsSourceProvider;
       CommandSettings commandSettings = (CommandSettings)this.appComponent.commandSettingsProvider.get();
       KeyedMap commandHandlers = KeyedMap.ofFour(navigationKey, navigationPair, dialogKey, dialogPair, menuKey, menuPair, shareKey, PairUtils2.pairTwo(new ContextBinder(context3, settingsProvider3, commandSettings)));
@@ -4961,11 +4962,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ActivityObserver newActivityObserver() {
-      return ObserverFactory.create((ComponentHolder)this.componentHolderProvider.a());
+      return ObserverFactory.create((ComponentHolder)this.componentHolderProvider.get());
    }
 
    public final ServiceHolder getServiceHolder() {
-      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getServiceHolder();
+      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getServiceHolder();
       serviceHolder.getClass();
       return serviceHolder;
    }
@@ -4987,7 +4988,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * ShortsEditThumbnailActivity is a different key. The one-entry map is rebuilt on each call.
     */
    public final ProjectController getProjectControllerForActivity() {
-      Class activityClass = ((Activity)this.activityContextProvider.a()).getClass();
+      Class activityClass = ((Activity)this.activityContextProvider.get()).getClass();
       ValueProvider provider = (ValueProvider)KeyedMap.ofOne(ShortsEditThumbnailActivity.class, this.thumbnailEditorProvider).get(activityClass);
       // If no entry matches and the lookup returns null, this getClass() throws
       // NullPointerException before get() is reached.
@@ -5007,13 +5008,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final SignatureSource getSignatureSource() {
-      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getSignatureSource();
+      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSignatureSource();
       signatureSource.getClass();
       return signatureSource;
    }
 
    public final ResourceProvider newResourceProvider() {
-      Context context = (Context)this.appComponent.contextProvider.a();
+      Context context = (Context)this.appComponent.contextProvider.get();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
       return new ResourceProvider(context, adFormats);
    }
@@ -5028,7 +5029,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final TickerClock getTickerClock() {
-      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getTickerClock();
+      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTickerClock();
       tickerClock.getClass();
       return tickerClock;
    }
@@ -5054,13 +5055,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ActionExecutor getActionExecutor() {
-      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getActionExecutor();
+      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActionExecutor();
       actionExecutor.getClass();
       return actionExecutor;
    }
 
    public final ActivityObserver newActivityObserverForActivity() {
-      Activity activity = (Activity)this.activityContextProvider.a();
+      Activity activity = (Activity)this.activityContextProvider.get();
       ScreenTracker screenTracker = (ScreenTracker)this.appComponent.screenTrackerProvider.get();
       LayoutTracker layoutTracker = (LayoutTracker)this.layoutTrackerProvider.get();
       return new ActivityObserver((Object)activity, (Object)screenTracker, (Object)layoutTracker, (short[])null);
@@ -5085,7 +5086,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final WeightedHistogram getWeightedHistogram() {
-      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getWeightedHistogram();
+      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
@@ -5100,49 +5101,49 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final WeightedHistogram getAlternateWeightedHistogram() {
-      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternateWeightedHistogram();
+      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
 
    public final HomeModel getHomeModel() {
-      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getHomeModel();
+      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHomeModel();
       homeModel.getClass();
       return homeModel;
    }
 
    public final PageParams getPageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getPageParams();
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final PageParams getAlternatePageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getAlternatePageParams();
+      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternatePageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final StatusSource getStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getSecondStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getSecondStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSecondStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getThirdStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getThirdStatusSource();
+      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getThirdStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final UserActionSource getUserActionSource() {
-      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getUserActionSource();
+      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getUserActionSource();
       userActionSource.getClass();
       return userActionSource;
    }
@@ -5153,13 +5154,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * way.
     */
    public final InlinePlaybackLifecycleController getInlineController() {
-      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.a(), InlinePlaybackComponent.class)).getLifecycleController();
+      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.get(), InlinePlaybackComponent.class)).getLifecycleController();
       controller.getClass();
       return controller;
    }
 
    public final WatchRequestSource getWatchRequestSource() {
-      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getWatchRequestSource();
+      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWatchRequestSource();
       watchRequestSource.getClass();
       return watchRequestSource;
    }
@@ -5173,7 +5174,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final BadgeSource getBadgeSource() {
-      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getBadgeSource();
+      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getBadgeSource();
       badgeSource.getClass();
       return badgeSource;
    }
@@ -5185,7 +5186,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       UploadRegistry uploadRegistry = (UploadRegistry)this.appComponent.serviceBindings.uploadRegistryProvider.get();
       ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
-      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.a();
+      CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
       OfflineStore offlineStore = (OfflineStore)this.appComponent.offlineStoreProvider.get();
       UriMapper uriMapper = (UriMapper)this.appComponent.serviceBindings.uriMapperProvider.get();
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
@@ -5225,7 +5226,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final LibraryItemSource getLibraryItemSource() {
-      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.a()).component).getComponent()).getLibraryItemSource();
+      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getLibraryItemSource();
       libraryItemSource.getClass();
       return libraryItemSource;
    }

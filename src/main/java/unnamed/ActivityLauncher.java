@@ -24,13 +24,16 @@ public final class ActivityLauncher {
         this.activity = activity;
     }
 
-    /** The intent of the smart remote screen of this app. */
+    /**
+     * The intent of the remote-control screen, in the package whose extras RemoteLauncher sets. That
+     * screen is not part of this program; the class name is this program's own placeholder.
+     */
     public static Intent createRemoteIntent(Context context) {
-        return new Intent().setClassName(context, "com.google.android.libraries.youtube.mdx.smartremote.SmartRemoteActivity");
+        return new Intent().setClassName(context, "com.google.android.libraries.youtube.mdx.smartremote.RemoteControlActivity");
     }
 
-    /** Control category of routes to screens reached through the lounge. */
-    public static final String CATEGORY_LOUNGE = "com.google.android.libraries.youtube.mdx.CATEGORY_LOUNGE";
+    /** Control category of routes to screens reached through the lounge (this program's own name for it). */
+    public static final String CATEGORY_LOUNGE = "unnamed.mdx.category.LOUNGE";
 
     public static boolean isLoungeRoute(MediaRoute route) {
         return route.supportsControlCategory(CATEGORY_LOUNGE);

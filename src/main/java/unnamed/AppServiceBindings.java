@@ -856,9 +856,8 @@ public final class AppServiceBindings {
      */
 
     /**
-     * These three fields are neither final nor assigned directly in the constructor body, so the
-     * init methods it calls must set them. deferredProvider has to hold a bcmz by the time the
-     * constructor attaches its delegate.
+     * These fields are not final. The constructor gives deferredProvider a bcmz placeholder and
+     * attaches its delegate.
      */
     public bcne providerB;
     public bcne deferredProvider;
@@ -1125,11 +1124,10 @@ public final class AppServiceBindings {
         this.bindingHN = bcnh.b(new BindingFactory2(appComponent, 92, 0));
         this.bindingHO = new BindingFactory2(appComponent, 91, 0);
         this.bindingHP = new BindingFactory2(appComponent, 94, 0);
-        // deferredProvider is not assigned earlier in this body, so one of the three init calls
-        // above must already have stored a bcmz in it. A value of any other type makes the cast
-        // throw ClassCastException. This delegate is the bare factory with id 67, not a bcna.c
-        // wrapper, unlike the delegates attached to bindingIR, bindingIL and bindingIk.
+        // This delegate is the bare factory with id 67, not a bcna.c wrapper, unlike the
+        // delegates attached to bindingIR, bindingIL and bindingIk.
         final BindingFactory2 delegateForDeferred = new BindingFactory2(appComponent, 67, 0);
+        this.deferredProvider = new bcmz();
         bcmz.b((bcmz) this.deferredProvider, delegateForDeferred);
         this.bindingHQ = bcna.c(new BindingFactory2(appComponent, 97, 0));
         this.bindingHR = new BindingFactory2(appComponent, 99, 0);
@@ -1403,6 +1401,15 @@ public final class AppServiceBindings {
         this.bindingGB = bcna.c(new BindingFactory2(appComponent, 988, 0));
         this.bindingGC = bcna.c(new BindingFactory2(appComponent, 992, 0));
         this.bindingGD = bcna.c(new BindingFactory2(appComponent, 993, 0));
+        initProviders35To58();
+        initProviders458To483();
+        initProviders477To509();
+        initProviders507To528();
+        initProviders529To547();
+        initProviders546To571();
+        initProviders572To597();
+        initProviders592To620();
+        initProviders619To642();
     }
     /**
      * Holds one Provider2 reference per binding and nothing else. The class is final, so no subclass

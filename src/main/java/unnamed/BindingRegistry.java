@@ -2603,10 +2603,23 @@ public final class BindingRegistry extends BaseComponents {
      */
 
     /**
-     * These seven fields are not final. The constructor casts provider121, provider116,
-     * provider1227, provider1236, provider1233 and provider1235 to bcmz when binding them, so each
-     * must already hold a bcmz at that point or the cast throws ClassCastException.
+     * These fields are not final. The constructor gives provider121, provider116, provider1227,
+     * provider1236, provider1233 and provider1235 a bcmz placeholder and binds its delegate.
      */
+    // Assigned by the constructor and its init methods.
+    public Provider2 binding190, binding192, binding231, binding531, binding539, binding540, binding545, binding546;
+    public Provider2 binding550, binding551, binding552, binding553, binding784, binding785, binding791, binding792;
+    public Provider2 binding793, binding794, binding807, binding808, binding809, binding811, binding815, binding990;
+    public Provider2 binding995, binding998, binding1002, binding1004, binding1007, binding1008, binding1009, binding1010;
+    public Provider2 binding1013, binding1015, binding1016, binding1020, binding1021, binding1022, binding1023, binding1025;
+    public Provider2 binding1031, binding807Single, bindingList3, factory230, factory536, factory541, factory544, factory547;
+    public Provider2 factory548, factory987, factory1006, factory1011, factory1012, factory1014, factory1017, factory1024;
+    public Provider2 factory1026, factory1027, factory1031, provider1319, provider1321, provider1323, provider1435, provider1436;
+    public Provider2 provider1437, provider1438, provider1439, provider1440, provider1441, provider1442, provider1443, provider1444;
+    public Provider2 provider1445, provider1446, provider1447, provider1448, provider1449, provider1450, provider1451, provider1452;
+    public Provider2 provider1453, provider1454, provider1455, provider1456, provider1457, provider1458, provider1459, provider1460;
+    public Provider2 provider1461, provider1462, provider1463, provider1464, provider1465, provider1466, provider1467, provider1468;
+    public Provider2 provider1469, provider1470, scopedProvider1448;
     public Provider2 provider121;
     public bcne provider1227;
     public bcne provider1236;
@@ -2853,8 +2866,7 @@ public final class BindingRegistry extends BaseComponents {
         this.provider120 = new bcmz();
         provider168 = new BindingFactory2(this, 168, 1);
         provider169 = new BindingFactory2(this, 169, 1);
-        // provider121 is not assigned in this constructor, so this cast relies on it already
-        // holding a bcmz.
+        this.provider121 = new bcmz();
         bcne delegate121 = bcna.c(new BindingFactory2(this, 121, 1));
         bcmz.b((bcmz) this.provider121, delegate121);
         provider170 = new BindingFactory2(this, 170, 1);
@@ -2862,7 +2874,7 @@ public final class BindingRegistry extends BaseComponents {
         bcmz.b((bcmz) this.provider120, delegate120);
         provider119 = bcna.c(new BindingFactory2(this, 119, 1));
         provider171 = bcna.c(new BindingFactory2(this, 171, 1));
-        // provider116 also relies on already holding a bcmz when this cast runs.
+        this.provider116 = new bcmz();
         bcne delegate116 = bcna.c(new BindingFactory2(this, 116, 1));
         bcmz.b((bcmz) this.provider116, delegate116);
         provider172 = new BindingFactory2(this, 172, 1);
@@ -3033,12 +3045,15 @@ public final class BindingRegistry extends BaseComponents {
         // The four delegates 1236, 1235, 1233 and 1227 are bound only after the factories before
         // them exist. 1235 uses bcnh.b, while the others use bcna.c.
         bcne delegate1236 = bcna.c(new BindingFactory2(this, 1236, 1));
+        this.provider1236 = new bcmz();
         bcmz.b((bcmz) this.provider1236, delegate1236);
         // The wrapper kind differs from its neighbours. bcmz.b receives whichever wrapped instance
         // is built here.
         bcne delegate1235 = bcnh.b(new BindingFactory2(this, 1235, 1));
+        this.provider1235 = new bcmz();
         bcmz.b((bcmz) this.provider1235, delegate1235);
         bcne delegate1233 = bcna.c(new BindingFactory2(this, 1233, 1));
+        this.provider1233 = new bcmz();
         bcmz.b((bcmz) this.provider1233, delegate1233);
         provider1229 = bcnh.b(new BindingFactory2(this, 1229, 1));
         provider1398 = new BindingFactory2(this, 1398, 1);
@@ -3046,6 +3061,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1399 = bcna.c(new BindingFactory2(this, 1399, 1));
         provider1228 = bcna.c(new BindingFactory2(this, 1228, 1));
         bcne delegate1227 = bcna.c(new BindingFactory2(this, 1227, 1));
+        this.provider1227 = new bcmz();
         bcmz.b((bcmz) this.provider1227, delegate1227);
         provider1402 = bcna.c(new BindingFactory2(this, 1402, 1));
         provider1404 = bcna.c(new BindingFactory2(this, 1404, 1));
@@ -3120,6 +3136,19 @@ public final class BindingRegistry extends BaseComponents {
         provider1468 = bcna.c(new BindingFactory2(this, 1468, 1));
         provider1470 = bcna.c(new BindingFactory2(this, 1470, 1));
         provider1469 = bcna.c(new BindingFactory2(this, 1469, 1));
+        initializeBindingsFrom111();
+        initBindingsPart1();
+        initBindingsPart2();
+        initBindingsPart3();
+        initBindingsPart4();
+        initializeBindingsFrom780();
+        initializeBindingsFrom1032();
+        initializeBindingsFrom1059();
+        initializeBindingsFrom1095();
+        initializeBindingsFrom1122();
+        initializeBindingsFrom1154();
+        initializeBindingsFrom1177();
+        initializeBindingsFrom1196();
         // This is assigned last, so AppServiceBindings receives a registry whose provider fields
         // above are all set.
         appServiceBindings = new AppServiceBindings(this);
@@ -3384,7 +3413,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne dependencyPairSecondInput;
     public bcne externalBinding;
     public bcne contentSourceProvider;
-    public bcne profileStoreProvider;
+    public Provider2 profileStoreProvider;
     public Provider2 playlistStoreProvider;
     public bcne prefetchControllerProvider;
     public bcne usageTrackerProvider;
@@ -4911,12 +4940,9 @@ public final class BindingRegistry extends BaseComponents {
         provider1018 = new BindingFactory2(self, 1018, 1);
     }
 
-    /**
-     * provider780 is not assigned in this method. It must already hold a bcmz when this runs, or
-     * the cast throws ClassCastException.
-     */
     private void initializeBindingsFrom780()
     {
+        provider780 = new bcmz();
         bcmz.b((bcmz) provider780, bcna.c(new BindingFactory2(self, 780, 1)));
         // The placeholder is assigned here and bound only after 1078 through 1084 are created.
         // That window keeps this field non-null while those factories are made.
@@ -6796,14 +6822,13 @@ public final class BindingRegistry extends BaseComponents {
     provider9 = bcna.c(unscopedProvider9 = new BindingFactory2(self, 9, 1));
     provider8 = bcna.c(new BindingFactory2(self, 8, 1));
     provider7 = bcna.c(new BindingFactory2(self, 7, 1));
-    // provider5 must already hold a bcmz when this runs, because none of the bind methods here
-    // store one there. Any other type makes the cast throw ClassCastException.
+    provider5 = new bcmz();
     bcmz.b((bcmz) provider5, bcna.c(new BindingFactory2(self, 5, 1)));
     provider57 = bcna.c(new BindingFactory2(self, 57, 1));
     provider56 = bcna.c(new BindingFactory2(self, 56, 1));
     provider59 = bcna.c(new BindingFactory2(self, 59, 1));
     provider58 = bcnh.b(new BindingFactory2(self, 58, 1));
-    // As with provider5, provider1 must already be a bcmz before this method runs.
+    provider1 = new bcmz();
     bcmz.b((bcmz) provider1, bcna.c(new BindingFactory2(self, 1, 1)));
     provider0 = bcna.c(new BindingFactory2(self, 0, 1));
     provider65 = bcna.c(new BindingFactory2(self, 65, 1));
@@ -6947,9 +6972,9 @@ public final class BindingRegistry extends BaseComponents {
    public bcne runtimeProvider;
    public Provider2 playerConfigProvider;
    public Provider2 playerControllerProvider;
-   public bcne keyProvider;
+   public Provider2 keyProvider;
    public Provider2 futureSchedulerProvider;
-   public bcne cacheHandlerProvider;
+   public Provider2 cacheHandlerProvider;
    public Provider2 playerCacheProvider;
    public Provider2 tabSourceProvider;
    public bcne playerBridgeProvider;
@@ -6987,7 +7012,7 @@ public final class BindingRegistry extends BaseComponents {
    public bcne manifestStoreProvider;
    public bcne manifestCacheProvider;
    public bcne containerPartsProvider;
-   public bcne containerExtrasProvider;
+   public Provider2 containerExtrasProvider;
    public Provider2 moduleSourceProvider;
    public bcne moduleOptionsProvider;
    public Provider2 resourceSourceProvider;
@@ -12797,7 +12822,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne messageHandlerProvider;
     public bcne transferSchedulerProvider;
     public Provider2 apiProvider;
-    public bcne feedProvider;
+    public Provider2 feedProvider;
     public bcne activityRouterProvider;
     public bcne playServicesProvider;
     public bcne gestureTrackerProvider;
@@ -12813,19 +12838,19 @@ public final class BindingRegistry extends BaseComponents {
     public bcne mediaSessionProvider;
     public bcne searchHandlerProvider;
     public bcne messageFormatterProvider;
-    public bcne downloadsDataProvider;
+    public Provider2 downloadsDataProvider;
     private bcne fallbackSourceProvider;
     private bcne downloadCacheProvider;
     private bcne renderQueueProvider;
-    public bcne sessionProvider;
+    public Provider2 sessionProvider;
     private Provider2 activityCallbacksProvider;
     private bcne accountProvidersProvider;
     private bcne homePermissionsProvider;
     private Provider2 themeProvider;
     private bcne uiFlagsProvider;
     private bcne userGuideProvider;
-    private bcne uploadWorkerProvider;
-    public bcne viewFactoryProvider;
+    private Provider2 uploadWorkerProvider;
+    public Provider2 viewFactoryProvider;
     private bcne viewPoolProvider;
     private Provider2 visibilityTrackerProvider;
     private Provider2 volumeControllerProvider;
@@ -12872,7 +12897,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne signInHandlerProvider;
     private bcne browseHandlerProvider;
     private bcne feedbackHandlerProvider;
-    private bcne notificationHandlerProvider;
+    private Provider2 notificationHandlerProvider;
     private bcne elementResolverProvider;
     private bcne primarySessionObserverProvider;
     private bcne imageConverterProvider;
@@ -13628,8 +13653,8 @@ public final class BindingRegistry extends BaseComponents {
      */
 
     public Provider2 configProvider;
-    public bcne serviceClientProvider;
-    public bcne deviceStateProvider;
+    public Provider2 serviceClientProvider;
+    public Provider2 deviceStateProvider;
     public bcne taskEnvironmentProvider;
     public bcne defaultContributorProvider;
     public bcne featureFlagsProvider3;
@@ -13637,13 +13662,13 @@ public final class BindingRegistry extends BaseComponents {
     public bcne tertiaryEventSourceProvider;
     public bcne flaggedSourceProvider;
     public Provider2 environmentProvider;
-    public bcne factoryProvider;
+    public Provider2 factoryProvider;
     public Provider2 accountManagerProvider;
     public Provider2 hostStateProvider;
     public bcne lifecycleCallbacksProvider;
     public bcne secondaryEventSourceProvider;
     public bcne contentGateProvider;
-    public bcne anchorProvider;
+    public Provider2 anchorProvider;
     public Provider2 holderProvider;
     public bcne anchorProvider2;
     public bcne baseContributorProvider;
@@ -13652,9 +13677,9 @@ public final class BindingRegistry extends BaseComponents {
     public bcne serviceModuleProvider;
     public bcne bindingTargetProvider;
     public bcne appPackageManagerProvider;
-    public bcne optionsProvider;
+    public Provider2 optionsProvider;
     public bcne preferencesStoreProvider;
-    public bcne queueProvider;
+    public Provider2 queueProvider;
     public bcne wifiManagerProvider;
     private bcne intKeyedProvider;
     private bcne elementHandlerProvider;
@@ -13662,7 +13687,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne sourceConfigProvider;
     private bcne alternateSourceConfigProvider;
     private bcne extraSourceProvider;
-    public bcne syncProvider;
+    public Provider2 syncProvider;
     public bcne userProvider;
     private Provider2 captionSettingsProvider;
     public bcne primaryEventSourceProvider;
@@ -14510,7 +14535,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 adFormatProvider;
   public bcne sessionDependencyProvider;
   public bcne reportSinkProvider;
-  public bcne executorServiceProvider;
+  public Provider2 executorServiceProvider;
   public Provider2 sharedApiProvider;
   public Provider2 adLoaderProvider;
   public bcne policyProvider;
@@ -14524,7 +14549,7 @@ public final class BindingRegistry extends BaseComponents {
   public bcne chatHandlerProvider;
   public bcne adSettingsProvider;
   public bcne samplingConfigProvider;
-  public bcne downloadsProvider;
+  public Provider2 downloadsProvider;
   public bcne threadMonitoringProvider;
   private bcne adUpdaterProvider;
   private bcne adQueueProvider;
@@ -17863,5 +17888,754 @@ public final class BindingRegistry extends BaseComponents {
 
     static Provider2 workerProvider(BindingRegistry registry) {
         return registry.workerProvider;
+    }
+
+    static Provider2 getAccountSourceProvider(BindingRegistry registry) {
+        return registry.accountSourceProvider;
+    }
+
+    static Provider2 getActionHandlerProvider(BindingRegistry registry) {
+        return registry.actionHandlerProvider;
+    }
+
+    static Provider2 getAdFormatProvider(BindingRegistry registry) {
+        return registry.adFormatProvider;
+    }
+
+    static Provider2 getAnchorProvider(BindingRegistry registry) {
+        return registry.anchorProvider;
+    }
+
+    static bcne getAnchorProvider2(BindingRegistry registry) {
+        return registry.anchorProvider2;
+    }
+
+    static Api getApi(BindingRegistry registry) {
+        return registry.api;
+    }
+
+    static Provider2 getApiProvider(BindingRegistry registry) {
+        return registry.apiProvider;
+    }
+
+    static AppServiceBindings getAppServiceBindings(BindingRegistry registry) {
+        return registry.appServiceBindings;
+    }
+
+    static Provider2 getBackgroundExecutorProvider(BindingRegistry registry) {
+        return registry.backgroundExecutorProvider;
+    }
+
+    static Provider2 getClockProvider(BindingRegistry registry) {
+        return registry.clockProvider;
+    }
+
+    static Provider2 getCommandRouterProvider(BindingRegistry registry) {
+        return registry.commandRouterProvider;
+    }
+
+    static Provider2 getCommandSettingsProvider(BindingRegistry registry) {
+        return registry.commandSettingsProvider;
+    }
+
+    static Provider2 getConfigSourceProvider(BindingRegistry registry) {
+        return registry.configSourceProvider;
+    }
+
+    static Provider2 getConfigStoreProvider(BindingRegistry registry) {
+        return registry.configStoreProvider;
+    }
+
+    static Provider2 getContextProvider(BindingRegistry registry) {
+        return registry.contextProvider;
+    }
+
+    static Provider2 getErrorReporterProvider(BindingRegistry registry) {
+        return registry.errorReporterProvider;
+    }
+
+    static Provider2 getEventDispatcherProvider(BindingRegistry registry) {
+        return registry.eventDispatcherProvider;
+    }
+
+    static Provider2 getExecutorProvider(BindingRegistry registry) {
+        return registry.executorProvider;
+    }
+
+    static Provider2 getExecutorServiceProvider(BindingRegistry registry) {
+        return registry.executorServiceProvider;
+    }
+
+    static Provider2 getExperimentFlagsProvider(BindingRegistry registry) {
+        return registry.experimentFlagsProvider;
+    }
+
+    static Provider2 getFactoryProvider(BindingRegistry registry) {
+        return registry.factoryProvider;
+    }
+
+    static Provider2 getFutureSchedulerProvider(BindingRegistry registry) {
+        return registry.futureSchedulerProvider;
+    }
+
+    static Provider2 getHandlerProvider(BindingRegistry registry) {
+        return registry.handlerProvider;
+    }
+
+    static bcne getHolder(BindingRegistry registry) {
+        return registry.holder;
+    }
+
+    static Provider2 getHolderProvider(BindingRegistry registry) {
+        return registry.holderProvider;
+    }
+
+    static Provider2 getImageLoaderProvider(BindingRegistry registry) {
+        return registry.imageLoaderProvider;
+    }
+
+    static Provider2 getKeyProvider(BindingRegistry registry) {
+        return registry.keyProvider;
+    }
+
+    static Provider2 getLoaderProvider(BindingRegistry registry) {
+        return registry.loaderProvider;
+    }
+
+    static Provider2 getMetadataStoreProvider(BindingRegistry registry) {
+        return registry.metadataStoreProvider;
+    }
+
+    static Provider2 getNetworkMonitorProvider(BindingRegistry registry) {
+        return registry.networkMonitorProvider;
+    }
+
+    static Provider2 getNotificationHandlerProvider(BindingRegistry registry) {
+        return registry.notificationHandlerProvider;
+    }
+
+    static Provider2 getPlaybackStateProvider(BindingRegistry registry) {
+        return registry.playbackStateProvider;
+    }
+
+    static Provider2 getPlaylistStoreProvider(BindingRegistry registry) {
+        return registry.playlistStoreProvider;
+    }
+
+    static Provider2 getPreferencesProvider(BindingRegistry registry) {
+        return registry.preferencesProvider;
+    }
+
+    static Provider2 getProgressSessionProvider(BindingRegistry registry) {
+        return registry.progressSessionProvider;
+    }
+
+    static BindingRegistry getRegistry(BindingRegistry registry) {
+        return registry.registry;
+    }
+
+    static Provider2 getResourcesProvider(BindingRegistry registry) {
+        return registry.resourcesProvider;
+    }
+
+    static Provider2 getSchedulerProvider(BindingRegistry registry) {
+        return registry.schedulerProvider;
+    }
+
+    static ValueProvider getSecondaryProvider(BindingRegistry registry) {
+        return registry.secondaryProvider;
+    }
+
+    static Provider2 getServiceLocatorProvider(BindingRegistry registry) {
+        return registry.serviceLocatorProvider;
+    }
+
+    static Provider2 getSharedPreferencesProvider(BindingRegistry registry) {
+        return registry.sharedPreferencesProvider;
+    }
+
+    static Provider2 getSyncProvider(BindingRegistry registry) {
+        return registry.syncProvider;
+    }
+
+    static Provider2 getSyncStateProvider(BindingRegistry registry) {
+        return registry.syncStateProvider;
+    }
+
+    static Provider2 getTaskConfigProvider(BindingRegistry registry) {
+        return registry.taskConfigProvider;
+    }
+
+    static Provider2 getTaskQueueProvider(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 getTaskSourceProvider(BindingRegistry registry) {
+        return registry.taskSourceProvider;
+    }
+
+    static Provider2 getTaskStoreProvider(BindingRegistry registry) {
+        return registry.taskStoreProvider;
+    }
+
+    static Provider2 getThreadPoolProvider(BindingRegistry registry) {
+        return registry.threadPoolProvider;
+    }
+
+    static Provider2 getUserSettingsProvider(BindingRegistry registry) {
+        return registry.userSettingsProvider;
+    }
+
+    static Provider2 getWorkQueueProvider(BindingRegistry registry) {
+        return registry.workQueueProvider;
+    }
+
+    // Accessors under the names the graph's factories call; each hands out the provider of the same binding.
+    static Provider2 actionHandlerBinding(BindingRegistry registry) {
+        return registry.actionHandlerProvider;
+    }
+
+    static Provider2 adFormatSource(BindingRegistry registry) {
+        return registry.adFormatProvider;
+    }
+
+    static bcne adSystemSource(BindingRegistry registry) {
+        return registry.adSystemProvider;
+    }
+
+    static Provider2 adTracker(BindingRegistry registry) {
+        return registry.adTrackerProvider;
+    }
+
+    static Provider2 clockBinding(BindingRegistry registry) {
+        return registry.clockProvider;
+    }
+
+    static Provider2 cn(BindingRegistry registry) {
+        return registry.cnProvider;
+    }
+
+    static Provider2 co(BindingRegistry registry) {
+        return registry.coProvider;
+    }
+
+    static Provider2 commandRouter(BindingRegistry registry) {
+        return registry.commandRouterProvider;
+    }
+
+    static Provider2 commandRouterBinding(BindingRegistry registry) {
+        return registry.commandRouterProvider;
+    }
+
+    static Provider2 configSource(BindingRegistry registry) {
+        return registry.configSourceProvider;
+    }
+
+    static Provider2 configSourceBinding(BindingRegistry registry) {
+        return registry.configSourceProvider;
+    }
+
+    static Provider2 contextBinding(BindingRegistry registry) {
+        return registry.contextProvider;
+    }
+
+    static Provider2 cp(BindingRegistry registry) {
+        return registry.cpProvider;
+    }
+
+    static Provider2 dependencyHolderBinding(BindingRegistry registry) {
+        return registry.dependencyHolderProvider;
+    }
+
+    static Provider2 deviceInfoBinding(BindingRegistry registry) {
+        return registry.deviceInfoProvider;
+    }
+
+    static Provider2 downloadQueue(BindingRegistry registry) {
+        return registry.downloadQueueProvider;
+    }
+
+    static Provider2 errorReporterBinding(BindingRegistry registry) {
+        return registry.errorReporterProvider;
+    }
+
+    static Provider2 eventDispatcherBinding(BindingRegistry registry) {
+        return registry.eventDispatcherProvider;
+    }
+
+    static Provider2 eventFilterBinding(BindingRegistry registry) {
+        return registry.eventFilterProvider;
+    }
+
+    static Provider2 executorBinding(BindingRegistry registry) {
+        return registry.executorProvider;
+    }
+
+    static Provider2 experimentFlagsBinding(BindingRegistry registry) {
+        return registry.experimentFlagsProvider;
+    }
+
+    static Provider2 featureConfig(BindingRegistry registry) {
+        return registry.featureConfigProvider;
+    }
+
+    static Provider2 featureFlags(BindingRegistry registry) {
+        return registry.featureFlagsProvider;
+    }
+
+    static Provider2 futureSchedulerBinding(BindingRegistry registry) {
+        return registry.futureSchedulerProvider;
+    }
+
+    static Provider2 getAnchor(BindingRegistry registry) {
+        return registry.anchorProvider;
+    }
+
+    static Provider2 getCacheHandler(BindingRegistry registry) {
+        return registry.cacheHandlerProvider;
+    }
+
+    static Provider2 getClock(BindingRegistry registry) {
+        return registry.clockProvider;
+    }
+
+    static Provider2 getExecutor(BindingRegistry registry) {
+        return registry.executorProvider;
+    }
+
+    static Provider2 getExecutorService(BindingRegistry registry) {
+        return registry.executorServiceProvider;
+    }
+
+    static Provider2 getFeatureStore(BindingRegistry registry) {
+        return registry.featureStoreProvider;
+    }
+
+    static Provider2 getFutureScheduler(BindingRegistry registry) {
+        return registry.futureSchedulerProvider;
+    }
+
+    static Provider2 getImageLoader(BindingRegistry registry) {
+        return registry.imageLoaderProvider;
+    }
+
+    static Provider2 getKey(BindingRegistry registry) {
+        return registry.keyProvider;
+    }
+
+    static Provider2 getPlaybackStateSource(BindingRegistry registry) {
+        return registry.playbackStateProvider;
+    }
+
+    static Provider2 getQueueManager(BindingRegistry registry) {
+        return registry.queueManagerProvider;
+    }
+
+    static Provider2 getServiceLocator(BindingRegistry registry) {
+        return registry.serviceLocatorProvider;
+    }
+
+    static Provider2 getStoreLoader(BindingRegistry registry) {
+        return registry.storeLoaderProvider;
+    }
+
+    static Provider2 getTaskQueue(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 getTaskScheduler(BindingRegistry registry) {
+        return registry.taskSchedulerProvider;
+    }
+
+    static Provider2 getThreadPool(BindingRegistry registry) {
+        return registry.threadPoolProvider;
+    }
+
+    static Provider2 getUserSettings(BindingRegistry registry) {
+        return registry.userSettingsProvider;
+    }
+
+    static Provider2 getViewUtils(BindingRegistry registry) {
+        return registry.viewUtilsProvider;
+    }
+
+    static Provider2 handlerBinding(BindingRegistry registry) {
+        return registry.handlerProvider;
+    }
+
+    static Provider2 historyStore(BindingRegistry registry) {
+        return registry.historyStoreProvider;
+    }
+
+    static Provider2 imageLoaderBinding(BindingRegistry registry) {
+        return registry.imageLoaderProvider;
+    }
+
+    static Provider2 mainHandler(BindingRegistry registry) {
+        return registry.mainHandlerProvider;
+    }
+
+    static Provider2 nP(BindingRegistry registry) {
+        return registry.nPProvider;
+    }
+
+    static Provider2 networkMonitorBinding(BindingRegistry registry) {
+        return registry.networkMonitorProvider;
+    }
+
+    static Provider2 oH(BindingRegistry registry) {
+        return registry.oHProvider;
+    }
+
+    static Provider2 oJ(BindingRegistry registry) {
+        return registry.oJProvider;
+    }
+
+    static Provider2 og(BindingRegistry registry) {
+        return registry.ogProvider;
+    }
+
+    static Provider2 on(BindingRegistry registry) {
+        return registry.onProvider;
+    }
+
+    static Provider2 ov(BindingRegistry registry) {
+        return registry.ovProvider;
+    }
+
+    static Provider2 pi(BindingRegistry registry) {
+        return registry.piProvider;
+    }
+
+    static Provider2 playbackControllerBinding(BindingRegistry registry) {
+        return registry.playbackControllerBindingProvider;
+    }
+
+    static Provider2 playlistStoreBinding(BindingRegistry registry) {
+        return registry.playlistStoreProvider;
+    }
+
+    static Provider2 pr(BindingRegistry registry) {
+        return registry.prProvider;
+    }
+
+    static Provider2 preferencesBinding(BindingRegistry registry) {
+        return registry.preferencesProvider;
+    }
+
+    static Provider2 primaryStreamBinding(BindingRegistry registry) {
+        return registry.primaryStreamProvider;
+    }
+
+    static Provider2 progressSessionBinding(BindingRegistry registry) {
+        return registry.progressSessionProvider;
+    }
+
+    static Provider2 provideAccountCache(BindingRegistry registry) {
+        return registry.accountCacheProvider;
+    }
+
+    static Provider2 provideAccountListener(BindingRegistry registry) {
+        return registry.accountListenerProvider;
+    }
+
+    static Provider2 provideAccountRegistry(BindingRegistry registry) {
+        return registry.accountRegistryProvider;
+    }
+
+    static Provider2 provideAccountSync(BindingRegistry registry) {
+        return registry.accountSyncProvider;
+    }
+
+    static Provider2 provideAdFormat(BindingRegistry registry) {
+        return registry.adFormatProvider;
+    }
+
+    static Provider2 provideAdFormatProvider(BindingRegistry registry) {
+        return registry.adFormatProvider;
+    }
+
+    static Provider2 provideAdSource(BindingRegistry registry) {
+        return registry.adProvider;
+    }
+
+    static bcne provideAdSystem(BindingRegistry registry) {
+        return registry.adSystemProvider;
+    }
+
+    static Provider2 provideAppState(BindingRegistry registry) {
+        return registry.appStateProvider;
+    }
+
+    static Provider2 provideBackgroundExecutor(BindingRegistry registry) {
+        return registry.backgroundExecutorProvider;
+    }
+
+    static Provider2 provideCacheHandler(BindingRegistry registry) {
+        return registry.cacheHandlerProvider;
+    }
+
+    static Provider2 provideClientService(BindingRegistry registry) {
+        return registry.clientServiceProvider;
+    }
+
+    static Provider2 provideCommandRouter(BindingRegistry registry) {
+        return registry.commandRouterProvider;
+    }
+
+    static Provider2 provideContainerConfig(BindingRegistry registry) {
+        return registry.containerConfigProvider;
+    }
+
+    static Provider2 provideContainerExtras(BindingRegistry registry) {
+        return registry.containerExtrasProvider;
+    }
+
+    static Provider2 provideDeviceState(BindingRegistry registry) {
+        return registry.deviceStateProvider;
+    }
+
+    static Provider2 provideDownloadsDataSource(BindingRegistry registry) {
+        return registry.downloadsDataProvider;
+    }
+
+    static Provider2 provideDownloadsSource(BindingRegistry registry) {
+        return registry.downloadsProvider;
+    }
+
+    static Provider2 provideErrorReporter(BindingRegistry registry) {
+        return registry.errorReporterProvider;
+    }
+
+    static Provider2 provideFeedSource(BindingRegistry registry) {
+        return registry.feedProvider;
+    }
+
+    static Provider2 provideFormatSelector(BindingRegistry registry) {
+        return registry.formatSelectorProvider;
+    }
+
+    static Provider2 provideFutureScheduler(BindingRegistry registry) {
+        return registry.futureSchedulerProvider;
+    }
+
+    static Provider2 provideHandler(BindingRegistry registry) {
+        return registry.handlerProvider;
+    }
+
+    static Provider2 provideHolder(BindingRegistry registry) {
+        return registry.holderProvider;
+    }
+
+    static Provider2 provideIdentityStore(BindingRegistry registry) {
+        return registry.identityStoreProvider;
+    }
+
+    static Provider2 provideListeningExecutor(BindingRegistry registry) {
+        return registry.listeningExecutorProvider;
+    }
+
+    static Provider2 provideMediaCache(BindingRegistry registry) {
+        return registry.mediaCacheProvider;
+    }
+
+    static Provider2 provideMetadataStore(BindingRegistry registry) {
+        return registry.metadataStoreProvider;
+    }
+
+    static Provider2 provideNetworkClient(BindingRegistry registry) {
+        return registry.networkClientProvider;
+    }
+
+    static Provider2 provideNetworkMonitor(BindingRegistry registry) {
+        return registry.networkMonitorProvider;
+    }
+
+    static Provider2 provideOptions(BindingRegistry registry) {
+        return registry.optionsProvider;
+    }
+
+    static Provider2 providePlayerCache(BindingRegistry registry) {
+        return registry.playerCacheProvider;
+    }
+
+    static Provider2 providePlayerConfig(BindingRegistry registry) {
+        return registry.playerConfigProvider;
+    }
+
+    static Provider2 providePlayerEvents(BindingRegistry registry) {
+        return registry.playerEventsProvider;
+    }
+
+    static Provider2 providePlayerListener(BindingRegistry registry) {
+        return registry.playerListenerProvider;
+    }
+
+    static Provider2 providePlayerSettings(BindingRegistry registry) {
+        return registry.playerSettingsProvider;
+    }
+
+    static Provider2 providePlaylistStore(BindingRegistry registry) {
+        return registry.playlistStoreProvider;
+    }
+
+    static Provider2 providePreferences(BindingRegistry registry) {
+        return registry.preferencesProvider;
+    }
+
+    static Provider2 provideProfileStore(BindingRegistry registry) {
+        return registry.profileStoreProvider;
+    }
+
+    static Provider2 provideProgressSession(BindingRegistry registry) {
+        return registry.progressSessionProvider;
+    }
+
+    static Provider2 provideQueue(BindingRegistry registry) {
+        return registry.queueProvider;
+    }
+
+    static Provider2 provideQueueSource(BindingRegistry registry) {
+        return registry.queueProvider;
+    }
+
+    static Provider2 provideRequestQueue(BindingRegistry registry) {
+        return registry.requestQueueProvider;
+    }
+
+    static Provider2 provideResourceSource(BindingRegistry registry) {
+        return registry.resourceSourceProvider;
+    }
+
+    static Provider2 provideScheduledExecutor(BindingRegistry registry) {
+        return registry.scheduledExecutorProvider;
+    }
+
+    static Provider2 provideScheduler(BindingRegistry registry) {
+        return registry.schedulerProvider;
+    }
+
+    static Provider2 provideServiceLocator(BindingRegistry registry) {
+        return registry.serviceLocatorProvider;
+    }
+
+    static Provider2 provideSession(BindingRegistry registry) {
+        return registry.sessionProvider;
+    }
+
+    static Provider2 provideSharedPreferences(BindingRegistry registry) {
+        return registry.sharedPreferencesProvider;
+    }
+
+    static Provider2 provideSyncStore(BindingRegistry registry) {
+        return registry.syncStoreProvider;
+    }
+
+    static Provider2 provideTaskQueue(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 provideTaskRunner(BindingRegistry registry) {
+        return registry.taskRunnerProvider;
+    }
+
+    static Provider2 provideThreadPool(BindingRegistry registry) {
+        return registry.threadPoolProvider;
+    }
+
+    static Provider2 provideTransform(BindingRegistry registry) {
+        return registry.transformProvider;
+    }
+
+    static Provider2 provideUploadClient(BindingRegistry registry) {
+        return registry.uploadClientProvider;
+    }
+
+    static Provider2 provideUploadCoordinator(BindingRegistry registry) {
+        return registry.uploadCoordinatorProvider;
+    }
+
+    static Provider2 provideUploadNotifier(BindingRegistry registry) {
+        return registry.uploadNotifierProvider;
+    }
+
+    static Provider2 provideUploadQueue(BindingRegistry registry) {
+        return registry.uploadQueueProvider;
+    }
+
+    static Provider2 provideUploadWorker(BindingRegistry registry) {
+        return registry.uploadWorkerProvider;
+    }
+
+    static Provider2 provideViewUtils(BindingRegistry registry) {
+        return registry.viewUtilsProvider;
+    }
+
+    static Provider2 provideWorkerSource(BindingRegistry registry) {
+        return registry.workerProvider;
+    }
+
+    static Provider2 requestContextBinding(BindingRegistry registry) {
+        return registry.requestContextProvider;
+    }
+
+    static Provider2 scheduler(BindingRegistry registry) {
+        return registry.schedulerProvider;
+    }
+
+    static Provider2 secondaryStreamBinding(BindingRegistry registry) {
+        return registry.secondaryStreamProvider;
+    }
+
+    static Provider2 secondaryUserSettingsBinding(BindingRegistry registry) {
+        return registry.secondaryUserSettingsProvider;
+    }
+
+    static Provider2 serviceClientBinding(BindingRegistry registry) {
+        return registry.serviceClientProvider;
+    }
+
+    static Provider2 serviceLocator(BindingRegistry registry) {
+        return registry.serviceLocatorProvider;
+    }
+
+    static Provider2 settingsStoreBinding(BindingRegistry registry) {
+        return registry.settingsStoreProvider;
+    }
+
+    static Provider2 sharedPreferences(BindingRegistry registry) {
+        return registry.sharedPreferencesProvider;
+    }
+
+    static Provider2 syncSettingsBinding(BindingRegistry registry) {
+        return registry.syncSettingsProvider;
+    }
+
+    static Provider2 taskPolicyBinding(BindingRegistry registry) {
+        return registry.taskPolicyProvider;
+    }
+
+    static Provider2 taskQueue(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 taskQueueBinding(BindingRegistry registry) {
+        return registry.taskQueueProvider;
+    }
+
+    static Provider2 taskRunner(BindingRegistry registry) {
+        return registry.taskRunnerProvider;
+    }
+
+    static Provider2 taskSchedulerBinding(BindingRegistry registry) {
+        return registry.taskSchedulerProvider;
+    }
+
+    static Provider2 userSettingsBinding(BindingRegistry registry) {
+        return registry.userSettingsProvider;
+    }
+
+    static Provider2 viewFactory(BindingRegistry registry) {
+        return registry.viewFactoryProvider;
     }
 }

@@ -17,9 +17,9 @@ import app.revanced.extension.youtube.patches.feed.FeedPatch;
  */
 public final class StatusRowPresenter implements Presenter {
     private final Context context;
-    private final AccessibilityHelper accessibilityHelper;
+    private final BackgroundHelper accessibilityHelper;
     private final View actionView;
-    private final Api themeProvider;
+    private final ThemeProvider themeProvider;
     private final View.OnClickListener clickListener;
     private final ImageView iconView;
     private final TextView subtitleView;
@@ -28,7 +28,7 @@ public final class StatusRowPresenter implements Presenter {
     private final BackgroundDrawable backgroundDrawable;
     private final ViewWrapper callbacks;
 
-    public StatusRowPresenter(Context context, ClickableViewWrapper callbacks, CommandHandler2 commandHandler, AccessibilityHelper accessibilityHelper, Api themeProvider) {
+    public StatusRowPresenter(Context context, ClickableViewWrapper callbacks, CommandHandler2 commandHandler, BackgroundHelper accessibilityHelper, ThemeProvider themeProvider) {
         context.getClass();
         this.context = context;
         this.callbacks = callbacks;
@@ -45,7 +45,7 @@ public final class StatusRowPresenter implements Presenter {
         // precedence over it in bindData.
         this.clickListener = new CommandClickListener((Object) this, (Object) commandHandler, 5);
 
-        this.backgroundDrawable = new BackgroundDrawable(view.getBackground(), ViewUtils.resolveColor(context, 2130971308), context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_intrinsic_size));
+        this.backgroundDrawable = new BackgroundDrawable(view.getBackground(), ViewUtils.resolveAttrColor(context, 2130971308), context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_intrinsic_size));
         view.setBackground(this.backgroundDrawable);
 
         // The wrapper holds the row view. getView reads it back from the wrapper.
@@ -65,7 +65,7 @@ public final class StatusRowPresenter implements Presenter {
         // Icon style 2 shows the model text even when absent (it becomes ""), and its color
         // ignores layout style.
         if (statusRow.getIconStyle() == 2) {
-            textColor = ViewUtils.resolveColor(this.context, 2130971337);
+            textColor = ViewUtils.resolveAttrColor(this.context, 2130971337);
             text = (CharSequence) statusRow.getText().e("");
         } else {
             // For other icon styles, absent or empty text falls back to the default string.
@@ -82,11 +82,11 @@ public final class StatusRowPresenter implements Presenter {
             }
             if (kind == 4) {
                 // If the color lookup finds nothing, it falls back to 0 (transparent).
-                textColor = ViewUtils.findColor(this.context, 2130971335).orElse(0);
+                textColor = ViewUtils.resolveColorAttr(this.context, 2130971335).orElse(0);
             } else if (this.thumbnail != null) {
-                textColor = ViewUtils.resolveColor(this.context, 2130971247);
+                textColor = ViewUtils.resolveAttrColor(this.context, 2130971247);
             } else {
-                textColor = ViewUtils.resolveColor(this.context, 2130971337);
+                textColor = ViewUtils.resolveAttrColor(this.context, 2130971337);
             }
         }
 
@@ -180,7 +180,7 @@ public final class StatusRowPresenter implements Presenter {
                 backgroundColor = 0;
             }
         } else {
-            backgroundColor = ViewUtils.findColor(this.context, 2130971224).orElse(0);
+            backgroundColor = ViewUtils.resolveColorAttr(this.context, 2130971224).orElse(0);
         }
 
         getView().setBackgroundColor(backgroundColor);
@@ -191,7 +191,7 @@ public final class StatusRowPresenter implements Presenter {
             getView().setImportantForAccessibility(2);
             this.actionView.setOnClickListener((View.OnClickListener) statusRow.getClickListener().e(this.clickListener));
             this.actionView.setClickable(true);
-            Interpolators.applyStroke(this.actionView, ViewUtils.findColor(this.context, 2130971357).orElse(0), this.context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_stroke_width), this.actionView.getBackground());
+            Interpolators.applyStroke(this.actionView, ViewUtils.resolveColorAttr(this.context, 2130971357).orElse(0), this.context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_stroke_width), this.actionView.getBackground());
             this.callbacks.setOnClickListener(null);
         } else {
             getView().setImportantForAccessibility(1);

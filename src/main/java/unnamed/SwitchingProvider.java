@@ -15,6 +15,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
@@ -1086,7 +1087,7 @@ public final class SwitchingProvider implements bcne {
                         // request.
                         return this.activityCImpl.newRequestBuilder().build();
                     case 414:
-                        return this.activityRetainedCImpl.getServiceBinder().submit(amzw.l(0, this.activityRetainedCImpl.getItemsKey()));
+                        return this.activityRetainedCImpl.getServiceBinder().submit(ImmutableMap.of(0, this.activityRetainedCImpl.getItemsKey()));
                     case 415:
                         return Optional.of((CreationDialog) this.activityRetainedCImpl.creationDialogProvider.a());
                     case 416: {
@@ -1110,7 +1111,7 @@ public final class SwitchingProvider implements bcne {
                     case 419:
                         return new ViewTracker((ce) ((bcnc) this.activityRetainedCImpl.hostActivityProvider).a);
                     case 420:
-                        return new ItemPresenter(((ItemMapper) this.activityCImpl.itemMapperProvider.a()).create((ItemRepository) this.activityRetainedCImpl.itemRepositoryProvider.a(), new ItemRequest(this.activityRetainedCImpl.getMap(), aned.b)), (ce) ((bcnc) this.activityRetainedCImpl.hostActivityProvider).a);
+                        return new ItemPresenter(((ItemMapper) this.activityCImpl.itemMapperProvider.a()).create((ItemRepository) this.activityRetainedCImpl.itemRepositoryProvider.a(), new ItemRequest(this.activityRetainedCImpl.getMap(), ImmutableMap.of())), (ce) ((bcnc) this.activityRetainedCImpl.hostActivityProvider).a);
                     case 421: {
                         ActivityRetainedCImpl fragmentComponent = this.activityRetainedCImpl;
                         return new ItemRepository(fragmentComponent.getItemStore(), (ClientLogger) fragmentComponent.clientLoggerProvider.a());
@@ -1209,13 +1210,13 @@ public final class SwitchingProvider implements bcne {
                     case 454:
                         return Destination.DEFAULT;
                     case 455:
-                        return this.activityRetainedCImpl.getServiceBinder().submit(aned.b);
+                        return this.activityRetainedCImpl.getServiceBinder().submit(ImmutableMap.of());
                     case 456:
                         return this.activityRetainedCImpl.getActionRunner().run(new CornerSpec(6), (ProjectStateController) this.activityRetainedCImpl.projectStateProvider3.a(), (ActionOptions) this.activityCImpl.actionOptionsProvider2.a());
                     case 457:
                         return this.activityCImpl.newRequestBuilder().build();
                     case 458:
-                        return this.activityRetainedCImpl.getServiceBinder().submit(amzw.l(0, new Pair2((Credentials) this.activityRetainedCImpl.credentialsProvider.a(), (PlaybackController) this.activityRetainedCImpl.playbackControllerProvider.a())));
+                        return this.activityRetainedCImpl.getServiceBinder().submit(ImmutableMap.of(0, new Pair2((Credentials) this.activityRetainedCImpl.credentialsProvider.a(), (PlaybackController) this.activityRetainedCImpl.playbackControllerProvider.a())));
                     case 459:
                         return new EmptyState();
                     case 460:

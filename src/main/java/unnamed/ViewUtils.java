@@ -46,6 +46,15 @@ public class ViewUtils {
         return java.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
     }
 
+    /** The colour that the context's theme gives the attribute, or empty when the theme gives none. */
+    public static java.util.Optional<Integer> resolveColorAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return java.util.Optional.empty();
+        }
+        return java.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's colour theme. */
+public enum AppTheme {
+    LIGHT,
+    DARK
+}
