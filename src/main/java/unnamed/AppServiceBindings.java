@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
@@ -1009,7 +1010,7 @@ public final class AppServiceBindings {
      * mode 4 and wrapped twice before being passed in.
      */
     static ModeSource newModeSource(AppServiceBindings bindings) {
-        anua service = (anua) bindings.appComponent.executorProvider.a();
+        ListeningExecutorService service = (ListeningExecutorService) bindings.appComponent.executorProvider.a();
         ModeOptions options = new ModeOptions(4, null);
         // The check reads the mode the options object reports rather than the literal 4 passed to
         // ModeOptions. It therefore still guards this method if ModeOptions changes its argument.
@@ -9007,7 +9008,7 @@ public final class AppServiceBindings {
     private TargetSelector selectTargetProvider() {
         DeferredProvider defaultSelector = Providers.wrap(appComponent.defaultAnchorSource);
         DeferredProvider alternateSelector = Providers.wrap(appComponent.alternateAnchorSource);
-        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsSource.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         int flagBase = FeatureFlagIds.base;
         TargetSelector selector;
         // When flag 268508647 is enabled the alternate source is used; otherwise the default
@@ -9024,7 +9025,7 @@ public final class AppServiceBindings {
 
     private NotificationFactory createNotificationFactory() {
         return new NotificationFactory(
-                (Context) appComponent.contextSource.get(),
+                (Context) appComponent.contextProvider.get(),
                 computeOffset(),
                 (NotificationSettings) appComponent.notificationSettingsSource.get()
         );
@@ -9040,7 +9041,7 @@ public final class AppServiceBindings {
     }
 
     private Object createIntentNotificationHandler() {
-        Context context = (Context) appComponent.contextSource.get();
+        Context context = (Context) appComponent.contextProvider.get();
         EventPublisher publisher = (EventPublisher) appComponent.eventPublisherSource.get();
         NetworkStateHolder wrap = NetworkStateHolder.wrap((NetworkState) networkStateProvider.get());
         // a1 is created anew for this handler, while a2 comes from intentProvider. The third
@@ -9053,13 +9054,13 @@ public final class AppServiceBindings {
     }
 
     private Object createContextNotificationHandler() {
-        Context a1 = (Context) appComponent.contextSource.get();
+        Context a1 = (Context) appComponent.contextProvider.get();
         ContextNotificationHandler handler = new ContextNotificationHandler(a1);
         return handler;
     }
 
     private Object createChannelNotificationHandler() {
-        Context context = (Context) appComponent.contextSource.get();
+        Context context = (Context) appComponent.contextProvider.get();
         Intent intentA = (Intent) intentProvider.get();
         Intent intent = createIntent();
         EventPublisher publisher1 = (EventPublisher) appComponent.eventPublisherSource.get();
@@ -9070,17 +9071,17 @@ public final class AppServiceBindings {
     }
 
     private Object createTimedNotificationHandler() {
-        Context context = (Context) appComponent.contextSource.get();
+        Context context = (Context) appComponent.contextProvider.get();
         Intent intent = createIntent();
         EventPublisher publisher = (EventPublisher) appComponent.eventPublisherSource.get();
-        Clock clock = (Clock) appComponent.clockSource.get();
+        Clock clock = (Clock) appComponent.clockProvider.get();
         return new TimedNotificationHandler(context, intent, publisher, clock);
     }
 
     private Object createOfflineStatusChecker() {
         Executor executor = (Executor) appComponent.statusExecutorSource.get();
         RoutingHandler handler = appComponent.provideRoutingHandler();
-        Clock clock = (Clock) appComponent.clockSource.get();
+        Clock clock = (Clock) appComponent.clockProvider.get();
         return new OfflineStatusChecker(executor, handler, clock);
     }
 
@@ -9090,14 +9091,14 @@ public final class AppServiceBindings {
      * arguments share a type.
      */
     private Object createNotificationScheduler() {
-        Context context = (Context) appComponent.contextSource.get();
+        Context context = (Context) appComponent.contextProvider.get();
         int value = computeOffset();
         int limit = ((NotificationIntentConfig) intentConfigProvider.get()).limit;
         int delay = ((NotificationIntentConfig) intentConfigProvider.get()).delay;
         Provider2 intentProviderB = intentProvider;
         Intent intent = createIntent();
         Intent intentA = (Intent) intentProviderB.get();
-        Clock clock = (Clock) appComponent.clockSource.get();
+        Clock clock = (Clock) appComponent.clockProvider.get();
         NotificationLayoutConfig value1 = (NotificationLayoutConfig) layoutConfigProvider.get();
         InboxSettings value2 = (InboxSettings) appComponent.inboxSettingsSource.get();
         NetworkStateHolder wrap = NetworkStateHolder.wrap((NetworkState) networkStateProvider.get());
@@ -9130,12 +9131,12 @@ public final class AppServiceBindings {
     }
 
     private Object buildRoutingHandlerWithBinder() {
-        Clock clock = (Clock) appComponent.clockSource.get();
+        Clock clock = (Clock) appComponent.clockProvider.get();
         // newCommandSettings() is called twice, once for the handler and once for the binder. The
         // two are not one shared reference taken from this method.
         CommandSettings store = newCommandSettings();
         ActionRouter router1 = createWrappedRouter();
-        Context context = (Context) appComponent.contextSource.get();
+        Context context = (Context) appComponent.contextProvider.get();
         ActionRouter router2 = (ActionRouter) actionRouterProvider.get();
         CommandSettings store2 = newCommandSettings();
         NetworkState state = (NetworkState) networkStateProvider.get();
@@ -9162,7 +9163,7 @@ public final class AppServiceBindings {
 
     private Object createUiHelper() {
         Holder service = (Holder) appComponent.holderProvider.get();
-        EventDispatcher dispatcher = (EventDispatcher) appComponent.eventDispatcherSource.get();
+        EventDispatcher dispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
         return new UiHelper(service, dispatcher);
     }
 
@@ -9238,7 +9239,7 @@ public final class AppServiceBindings {
      * step throws.
      */
     private String getSigningCertHash() {
-        Context app = (Context) appComponent.contextSource.get();
+        Context app = (Context) appComponent.contextProvider.get();
         try {
             // Flag value 64 asks the package manager to fill the signatures field that is read
             // below.
@@ -9693,7 +9694,7 @@ public final class AppServiceBindings {
     // Experiment flags decide first; without them the server-side feature settings decide.
     static OptionalFeature resolveOptionalFeature(AppServiceBindings bindings) {
         final BindingRegistry registry = bindings.appComponent;
-        final BaseProvider featureProvider = bindings.bindingPy;
+        final Provider2 featureProvider = bindings.bindingPy;
         final ConfigSource configSource = (ConfigSource) registry.configSourceProvider.get();
         final ExperimentFlags experimentFlags = (ExperimentFlags) bindings.appComponent.experimentFlagsProvider.get();
         final int loaded = ExperimentDefaults.LOADED;
@@ -10452,7 +10453,7 @@ public final class AppServiceBindings {
             (Executor) this.appComponent.secondaryExecutorProvider.get(), (SurfaceEvent) this.appComponent.surfaceEventProvider.get(),
             (EventDispatcher) this.appComponent.eventDispatcherProvider.get(),
             new AdFormatProvider((Context) this.appComponent.contextProvider.get(), (Executor) this.appComponent.executorProvider.get(),
-                (EventSink) this.appComponent.eventDispatcherProvider.get(), (AdFormatProvider) this.appComponent.adFormatSource.get()),
+                (EventSink) this.appComponent.eventDispatcherProvider.get(), (AdFormatProvider) this.appComponent.adFormatProvider.get()),
             (CommandSettings) this.appComponent.otherCommandSettingsProvider.get(), (ProgressSession) this.appComponent.progressSessionProvider.get());
     }
 

@@ -9,71 +9,257 @@
  * keeps no state beyond its three final fields.
  */
 package unnamed;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
+import android.content.SharedPreferences;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
-import android.hardware.display.DisplayManager;
 import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.PowerManager;
-import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContainer;
-import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
-import com.google.android.apps.youtube.app.widget.YtSearchWidgetProvider;
-import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
-import com.google.android.libraries.blocks.runtime.JavaRuntime;
-import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.CapabilitiesStore$CppProxy;
-import com.google.android.libraries.elements.interfaces.CapabilitiesStore;
-import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
-import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;
-import com.google.android.libraries.video.mediaengine.logging.QosContainer;
-import com.google.android.libraries.youtube.blocks.BlocksRuntimeProxy$CppProxy;
-import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
-import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
-import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.research.aimatter.drishti.DrishtiCache;
-import java.io.File;
-import java.security.Key;
-import java.security.SecureRandom;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 import java.util.Optional;
-import java.util.Random;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.research.aimatter.drishti.DrishtiCache;
+import java.util.Optional;
+import java.io.File;
+import java.security.SecureRandom;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import org.chromium.net.CronetEngine;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Handler;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.CapabilitiesStore;
+import com.google.android.libraries.elements.interfaces.CapabilitiesStore$CppProxy;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
+import com.google.android.libraries.youtube.blocks.BlocksRuntimeProxy$CppProxy;
+import com.google.common.collect.ImmutableSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.regex.Pattern;
+import android.content.Context;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.security.Key;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;
+import com.google.common.collect.ImmutableSet;
+import java.util.Objects;
+import java.util.Random;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+import java.security.SecureRandom;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.PowerManager;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import com.google.common.collect.ImmutableSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.regex.Pattern;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.common.collect.ImmutableSet;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
-import java.util.regex.Pattern;
+import android.content.Context;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContainer;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
+import com.google.android.apps.youtube.app.widget.YtSearchWidgetProvider;
+import com.google.common.collect.ImmutableSet;
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.locks.Lock;
+import org.chromium.net.CronetEngine;
+import android.content.Context;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import com.google.android.libraries.video.mediaengine.logging.QosContainer;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import com.google.common.collect.ImmutableSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import com.google.common.collect.ImmutableSet;
+import java.util.Optional;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.os.Handler;
+import java.util.Optional;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import org.chromium.net.CronetEngine;
 
 /**
  * Instances differ only in the values the constructor stores, so one class serves every binding
  * id, and the id rather than the Java type decides what create() yields.
  */
-// (from the piece BindingFactory2.22) Creates each bound object by its binding number. The dispatch mode picks one of two sets of creator
-// methods; each creator covers a block of one hundred binding numbers.
 public final class BindingFactory2 implements bcne, Provider2 {
     /**
-     * Selects the switch case in createSecondaryBindings0To99(); valid values run from 0 to 99, and a value such as 100
+     * Selects the switch case in create(); valid values run from 0 to 99, and a value such as 100
      * or -1 falls through to the AssertionError at the end.
      */
     private final int bindingId;
@@ -86,12 +272,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /**
      * Only stores its arguments and resolves nothing, so constructing a factory is cheap, and any
-     * failure in a binding's inputs shows up later, when createSecondaryBindings0To99() runs that binding's case.
+     * failure in a binding's inputs shows up later, when create() runs that binding's case.
      */
     public BindingFactory2(BindingRegistry component, int bindingId, int dispatchMode) {
         this.dispatchMode = dispatchMode;
         this.component = component;
         this.bindingId = bindingId;
+        this.singletonComponent = component;
     }
 
     /**
@@ -672,79 +859,6 @@ public final class BindingFactory2 implements bcne, Provider2 {
         throw new AssertionError(bindingId);
     }
 
-    /**
-     * Chooses the creator from dispatchMode and the hundreds block. Integer division truncates
-     * toward zero, so bindingId 957 gives 9; with dispatchMode 1 that reaches
-     * createSecondaryBindings900To999 and its case 957, and with dispatchMode 0 it falls to
-     * createPrimaryBindingsFrom900. A negative number such as -5 also divides to 0 and goes to the
-     * first block, while -150 gives -1 and takes the default branch.
-     */
-    @Override
-    public final Object get() {
-        // The secondary set is checked first and returns on every path, so the primary switch
-        // below runs only when dispatchMode is exactly zero.
-        if (dispatchMode != 0) {
-            switch (bindingId / 100) {
-                case 0:
-                    return createSecondaryBindings0To99();
-                case 1:
-                    return createSecondaryBindings100To199();
-                case 2:
-                    return createSecondaryBindings200To299();
-                case 3:
-                    return createSecondaryBindings300To399();
-                case 4:
-                    return createSecondaryBindings400To499();
-                case 5:
-                    return createSecondaryBindings500To599();
-                case 6:
-                    return createSecondaryBindings600To699();
-                case 7:
-                    return createSecondaryBindings700To799();
-                case 8:
-                    return createSecondaryBindings800To899();
-                case 9:
-                    return createSecondaryBindings900To999();
-                case 10:
-                    return createSecondaryBindings1000To1099();
-                case 11:
-                    return createSecondaryBindings1100To1199();
-                case 12:
-                    return createSecondaryBindings1200To1299();
-                case 13:
-                    return createSecondaryBindings1300To1399();
-                // Blocks 14 and above, and negative blocks, all go here; for example 1450 / 100 is
-                // 14.
-                default:
-                    return createSecondaryBindingsFrom1400();
-            }
-        }
-        // The primary set has named blocks only up to 8; any other quotient, such as 9 from 957 or
-        // 14 from 1450, falls to the default.
-        switch (bindingId / 100) {
-            case 0:
-                return createPrimaryBindings0To99();
-            case 1:
-                return createPrimaryBindings100To199();
-            case 2:
-                return createPrimaryBindings200To299();
-            case 3:
-                return createPrimaryBindings300To399();
-            case 4:
-                return createPrimaryBindings400To499();
-            case 5:
-                return createPrimaryBindings500To599();
-            case 6:
-                return createPrimaryBindings600To699();
-            case 7:
-                return createPrimaryBindings700To799();
-            case 8:
-                return createPrimaryBindings800To899();
-            default:
-                return createPrimaryBindingsFrom900();
-        }
-    }
-
     /*
      * Builds the object for one binding id from 100 to 199 by switching on the id this instance holds
      * and assembling the result from collaborators on the shared BindingRegistry. Most cases call
@@ -758,6 +872,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Each instance serves one binding: both fields are final, so the registry and id pair is set once
      * and picks the same switch branch on every request.
      */
+    /**
+     * Every case reads its dependencies from this registry, and the order of the get() calls
+     * within a case is the order in which those dependencies are requested.
+     */
+    /**
+     * Selects the switch branch; only values from 100 to 199 have a case, and any other value ends
+     * in the default AssertionError.
+     */
+
     /** Creates the instance bound to the binding ids 100 to 199. */
     private final Object createSecondaryBindings100To199() {
         // The id is read once into a local, so the same value drives the switch and the
@@ -1415,6 +1538,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Implements Provider2 so that one class serves many bindings, with each instance answering for a
      * single id; case 267 passes this instance itself to a ModelStore constructor.
      */
+  /**
+   * Registry that every branch reads from. Each lookup goes through a static BindingRegistry
+   * accessor that takes this object, so factories sharing one registry draw on the same providers.
+   */
+  /**
+   * Selects which case createBinding200To299 builds. Only values from 200 to 299 have a case; any
+   * other value, for example 300, reaches the AssertionError at the end of the switch.
+   */
+
   // Creates the binding for ids 200 to 299; some dependencies are resolved without being passed on.
   private final Object createSecondaryBindings200To299() {
       // The id is read once into a local, so the switch and the error thrown after it report the
@@ -2006,6 +2138,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Implements InstanceProvider, so a factory bound to one id can be passed wherever an
      * InstanceProvider is expected. Cases 341 and 378 do this by passing this instance to ModelStore.
      */
+  /**
+   * Registry given to every static BindingRegistry accessor below; every dependency of the built
+   * object is looked up through it.
+   */
+
+  /**
+   * Final id that picks the switch case, so a given factory always builds the same kind of object;
+   * for example, id 313 always yields a new Counter.
+   */
+
   // Creates the instance for binding ids 300 to 399.
   private Object createSecondaryBindings300To399() {
     // Copied into a local so that the switch and the AssertionError message in the default branch
@@ -2992,6 +3134,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * instance has the same type as those fields; several cases below pass this to the objects they
      * build.
      */
+    /**
+     * The registry every case reads from; each dependency comes from its provider fields or its
+     * helper methods, so factories built over the same registry draw on the same providers.
+     */
+    /**
+     * Selects which case of the switch runs; only 400 to 499 are handled here, and any other value
+     * reaches the default branch.
+     */
+
     // Creates the binding for the ids 400 to 499.
     private final Object createSecondaryBindings400To499() {
         // bindingId is read once into id, which both drives the switch and becomes the
@@ -3525,7 +3676,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /*
      * Builds one object per integer binding id, taking every dependency from a shared BindingRegistry
-     * through its static accessors. Each instance holds a fixed id and a registry, and createSecondaryBindings500To599
+     * through its static accessors. Each instance holds a fixed id and a registry, and create14
      * switches on the id. Each branch resolves the inputs it needs and hands them to a constructor or
      * a static factory. Most inputs are resolved on the spot with get(). Others are passed exactly as
      * the accessor returned them, or wrapped by LazyFactory.lazy so the receiver can resolve them
@@ -3535,6 +3686,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
     /**
      * Creates bindings
      */
+    /**
+     * Registry read by every branch; each accessor takes it as its argument, so objects built here
+     * draw on whatever this one registry hands out. It is public and final, so it never changes
+     * after construction and can be read from outside.
+     */
+    /**
+     * Selects the single branch of create14 this instance runs; being final, one factory always
+     * produces the same kind of object. Valid values are 500 through 599; for example, 516 yields
+     * a new TaskQueue and 600 reaches the AssertionError.
+     */
+
     /**
      * Returns the object for bindingId typed as Object, so callers must cast it to the type their
      * id produces. Nothing here caches, so each call runs the branch again and calls get() on its
@@ -4173,16 +4335,29 @@ public final class BindingFactory2 implements bcne, Provider2 {
     /*
      * Builds one object of a metrics and configuration object graph, chosen by a fixed integer, with
      * every dependency pulled from a shared BindingRegistry. Each instance is tied to one binding id,
-     * and createSecondaryBindings600To699 switches on it to call the matching constructor, factory method or flag
+     * and createBinding2 switches on it to call the matching constructor, factory method or flag
      * reader. Dependencies come in two forms: a value resolved on the spot with get(), or a Provider2
      * handed over unresolved so the built object can resolve it later. Many bindings read other
      * bindings through the registry, so building one object can trigger building several others first.
      * The registry is the only state shared across instances.
      */
     /**
-     * One instance serves one binding: createSecondaryBindings600To699 reads only bindingId and component, so two
+     * One instance serves one binding: createBinding2 reads only bindingId and component, so two
      * instances with the same id and registry build the same kind of object.
      */
+    /**
+     * Set per instance; createBinding2 never reads it, so the built object does not depend on it.
+     */
+    /**
+     * Registry that every case reads its providers, helper methods and built-in sets from; many
+     * cases copy it into a local such as registry or registry2 and read the same fields either
+     * way.
+     */
+    /**
+     * Picks the case in createBinding2: ids 600 to 699 each build one object, and any other value
+     * ends in an AssertionError.
+     */
+
     /**
      * Every case either returns or throws, so control only leaves the switch through the default
      * branch; each call builds a new object unless the case returns a shared constant or a value
@@ -5089,13 +5264,23 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /*
      * Builds one object of a dependency graph on demand: the int bindingId picks a case in
-     * createSecondaryBindings700To799, and that case gathers the inputs and returns a new object or the result of a
+     * provideInstance, and that case gathers the inputs and returns a new object or the result of a
      * static module method. All inputs come from the shared BindingRegistry held in component. Some
      * inputs are resolved at once with get(). Others are handed over as the Provider2 itself, so the
      * object being built resolves them later. Some providers first go through Providers.anchor, and
      * the result is cast to BackoffPolicy. An id that matches no case ends in an AssertionError.
      */
     /** Provides one binding of {@link BindingRegistry}, chosen by its id. */
+  /**
+   * Registry shared by every case. All providers, factory methods such as config(), journal() and
+   * tagInfo(), and static helpers such as createPool(component) are reached through it. It is
+   * public and final, so it can be read from outside but never replaced after construction.
+   */
+  /**
+   * Selects which case provideInstance runs. It is final, so one factory instance always produces
+   * the same kind of binding, and a value outside 700 to 799 makes every call throw.
+   */
+
   /**
    * Runs the case for bindingId on every call and caches nothing here. Cases that use new build a
    * fresh object each time, and inputs fetched with get() are fetched again on each call. The
@@ -5962,13 +6147,24 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * component field. An argument reaches its target in one of three ways. It can be resolved at once
      * with get() and cast to the parameter type. It can be handed over as an unresolved Provider2, or
      * wrapped with Providers.lazy into an AnchorProvider, so the target pulls it later. The only state
-     * is the two final fields, which createSecondaryBindings800To899 reads on every call without keeping anything
+     * is the two final fields, which createInstance6 reads on every call without keeping anything
      * between calls, and an id with no case ends in AssertionError carrying that id.
      */
     /**
      * Holds only a registry reference and a binding id, both final, so a given instance always builds
      * the same kind of object for the same registry.
      */
+    /**
+     * Every BindingRegistry accessor below receives this value, so every object this instance
+     * builds draws its collaborators from the same registry; the field is public, so other code,
+     * including the factory passed `this` in case 867, can reach it.
+     */
+    
+    /**
+     * Picks the switch branch in createInstance6; any value without a case falls through to the
+     * default branch and throws instead of returning.
+     */
+
     // Creates the instance bound to ids 800 to 899.
     private final Object createSecondaryBindings800To899() {
         // Copied into a local so the default branch can report the exact id that had no case.
@@ -6882,6 +7078,21 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     // Creates each bound object by its binding number. The dispatch mode picks one of two sets of creator
     // methods; each creator covers a block of one hundred binding numbers.
+    /**
+     * Any nonzero value, negative ones included, sends get() to the secondary creators; only zero
+     * selects the primary ones. Being final, it cannot change after construction, so one instance
+     * always uses the same set.
+     */
+    /**
+     * The registry every creator reads from. Each case passes it to a static BindingRegistry
+     * accessor rather than calling methods on it, so all instances sharing this registry draw on
+     * the same providers.
+     */
+    /**
+     * Chooses both the block of one hundred (bindingId / 100) in get() and the case inside that
+     * block. It is final, so one instance always produces the same binding.
+     */
+
     /**
      * Handles binding numbers 900 to 999 for the secondary dispatch mode. Each case gathers its
      * inputs from the registry in the order written, then calls a constructor or a module factory;
@@ -7850,9 +8061,82 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
     }
 
+    /**
+     * Chooses the creator from dispatchMode and the hundreds block. Integer division truncates
+     * toward zero, so bindingId 957 gives 9; with dispatchMode 1 that reaches
+     * createSecondaryBindings900To999 and its case 957, and with dispatchMode 0 it falls to
+     * createPrimaryBindingsFrom900. A negative number such as -5 also divides to 0 and goes to the
+     * first block, while -150 gives -1 and takes the default branch.
+     */
+    @Override
+    public final Object get() {
+        // The secondary set is checked first and returns on every path, so the primary switch
+        // below runs only when dispatchMode is exactly zero.
+        if (dispatchMode != 0) {
+            switch (bindingId / 100) {
+                case 0:
+                    return createSecondaryBindings0To99();
+                case 1:
+                    return createSecondaryBindings100To199();
+                case 2:
+                    return createSecondaryBindings200To299();
+                case 3:
+                    return createSecondaryBindings300To399();
+                case 4:
+                    return createSecondaryBindings400To499();
+                case 5:
+                    return createSecondaryBindings500To599();
+                case 6:
+                    return createSecondaryBindings600To699();
+                case 7:
+                    return createSecondaryBindings700To799();
+                case 8:
+                    return createSecondaryBindings800To899();
+                case 9:
+                    return createSecondaryBindings900To999();
+                case 10:
+                    return createSecondaryBindings1000To1099();
+                case 11:
+                    return createSecondaryBindings1100To1199();
+                case 12:
+                    return createSecondaryBindings1200To1299();
+                case 13:
+                    return createSecondaryBindings1300To1399();
+                // Blocks 14 and above, and negative blocks, all go here; for example 1450 / 100 is
+                // 14.
+                default:
+                    return createSecondaryBindingsFrom1400();
+            }
+        }
+        // The primary set has named blocks only up to 8; any other quotient, such as 9 from 957 or
+        // 14 from 1450, falls to the default.
+        switch (bindingId / 100) {
+            case 0:
+                return createPrimaryBindings0To99();
+            case 1:
+                return createPrimaryBindings100To199();
+            case 2:
+                return createPrimaryBindings200To299();
+            case 3:
+                return createPrimaryBindings300To399();
+            case 4:
+                return createPrimaryBindings400To499();
+            case 5:
+                return createPrimaryBindings500To599();
+            case 6:
+                return createPrimaryBindings600To699();
+            case 7:
+                return createPrimaryBindings700To799();
+            case 8:
+                return createPrimaryBindings800To899();
+            default:
+                return createPrimaryBindingsFrom900();
+        }
+    }
+
     /*
      * Builds one object of the application's dependency graph, picked by a numeric binding id. Each
-     * case in createSecondaryBindings1000To1099 asks the shared BindingRegistry for what its target needs. It either
+     * case in createInstance3 asks the shared BindingRegistry for what its target needs. It either
      * resolves a dependency at once with get() and a cast, or hands over a Provider2, a lazy wrapper
      * or an Optional so the target can reach it later. It then calls a constructor or static factory
      * and returns the result. The registry in component is the only state the cases share, and any
@@ -7860,11 +8144,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * end in an AssertionError.
      */
     /**
-     * One instance stands for one binding: bindingId fixes which case of createSecondaryBindings1000To1099 runs, and
+     * One instance stands for one binding: bindingId fixes which case of createInstance3 runs, and
      * component supplies every dependency that case reads. Several ids build objects of the same type,
      * sometimes through the same constructor, so the id, not the returned type, identifies the
      * binding.
      */
+  /**
+   * Selects the switch case in createInstance3. The handled values run from 1000 to 1099 without
+   * gaps, and any other value reaches the default branch and throws.
+   */
+  /**
+   * Registry passed to every static BindingRegistry call in createInstance3. All dependencies come
+   * from it, and cases 1034 and 1035 also hand it whole to the objects they build.
+   */
+
   // Builds the instance bound to this factory's binding id.
   private final Object createSecondaryBindings1000To1099() {
     // In each case Java runs the statements in order and then evaluates constructor arguments left
@@ -7875,7 +8168,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1000: {
         // All six ActionDispatcher dependencies are resolved eagerly. If any provider's get()
         // throws, no ActionDispatcher is created and the exception propagates out of
-        // createSecondaryBindings1000To1099.
+        // createInstance3.
         Context context2 = (Context) BindingRegistry.provideContext(component).get();
         Executor threadPool2 = (Executor) BindingRegistry.provideThreadPool(component).get();
         ConfigStore configStore = (ConfigStore) BindingRegistry.provideConfigStore(component).get();
@@ -8970,19 +9263,30 @@ public final class BindingFactory2 implements bcne, Provider2 {
   }
 
     /*
-     * Builds one object per call: createSecondaryBindings1100To1199 switches on the bindingId held by this instance and, for ids
+     * Builds one object per call: create9 switches on the bindingId held by this instance and, for ids
      * 1100 through 1199, constructs and returns the matching object, mostly by passing the shared
-     * component to static BindingRegistry accessors. Some dependencies are resolved on the spot by
+     * component to static ComponentImpl accessors. Some dependencies are resolved on the spot by
      * calling a() on an accessor's result and casting it, while others are handed over as the
      * accessor's result itself, so the receiving constructor gets that object and no a() call happens
-     * here for it. A few cases pass the new object to a BindingRegistry inject method before returning
+     * here for it. A few cases pass the new object to a ComponentImpl inject method before returning
      * it, and any id outside the range ends in an AssertionError.
      */
     /**
-     * Implements bcne, the same type that accessors such as BindingRegistry.accountProvider return in
+     * Implements bcne, the same type that accessors such as ComponentImpl.accountProvider return in
      * cases 1127, 1144 and 1152, so an instance of this class is assignable wherever those accessor
      * results are used.
      */
+  /**
+   * Every case reads its dependencies by passing this component to a static ComponentImpl
+   * accessor, so all objects built by one instance draw from the same component. Being final, it
+   * is assigned once when the instance is created and never changes afterward.
+   */
+  /**
+   * Picks the single switch branch create9 runs. Because it is final, a given instance always
+   * builds the same kind of object, and an instance holding a value outside 1100–1199 throws on
+   * every call.
+   */
+
   /**
    * Nothing here caches, so each constructor case returns a new object on every call. Java
    * evaluates arguments left to right, so the a() calls inside an argument list run in the order
@@ -8998,18 +9302,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // happen in the written order. The featureConfigProvider call below still runs after
           // experimentFlags and before SyncController is created, and any exception it throws
           // stops the build.
-          SyncConfig syncConfig = (SyncConfig) BindingRegistry.syncConfigProvider(component).a();
-          SettingsStore settingsStore = (SettingsStore) BindingRegistry.settingsStoreProvider(component).a();
-          Clock clock = (Clock) BindingRegistry.clockProvider(component).a();
-          SharedPreferences preferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a();
-          UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).a();
-          SyncScheduler syncScheduler = (SyncScheduler) BindingRegistry.syncSchedulerProvider(component).a();
-          ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(component).a();
+          SyncConfig syncConfig = (SyncConfig) ComponentImpl.syncConfigProvider(component).a();
+          SettingsStore settingsStore = (SettingsStore) ComponentImpl.settingsStoreProvider(component).a();
+          Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
+          SharedPreferences preferences = (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a();
+          UserSettings userSettings = (UserSettings) ComponentImpl.userSettingsProvider(component).a();
+          SyncScheduler syncScheduler = (SyncScheduler) ComponentImpl.syncSchedulerProvider(component).a();
+          ImageLoader imageLoader = (ImageLoader) ComponentImpl.imageLoaderProvider(component).a();
           // Unlike its neighbours, experimentFlags is a direct accessor call with no a() and no
           // cast, so its declared return type already matches the SyncController parameter.
-          ExperimentFlags flags = BindingRegistry.experimentFlags(component);
+          ExperimentFlags flags = ComponentImpl.experimentFlags(component);
           // Looked up but not used.
-          BindingRegistry.featureConfigProvider(component).a();
+          ComponentImpl.featureConfigProvider(component).a();
           return new SyncController(syncConfig, settingsStore, clock, preferences, userSettings, syncScheduler,
                                     imageLoader, flags);
         }
@@ -9019,41 +9323,41 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // the rest are resolved now. The default handler comes from
         // ServiceModule.provideDefaultHandler, which is called again and wrapped with
         // OptionalRef.of each time this case runs; case 1190 repeats the same pattern.
-        return new SyncCoordinator(BindingRegistry.accountProvider(component),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.syncHandlersProvider(component),
-                              (NetworkStatus) BindingRegistry.networkStatusProvider(component).a(),
-                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (TaskRegistry) BindingRegistry.taskRegistryProvider(component).a(),
+        return new SyncCoordinator(ComponentImpl.accountProvider(component),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.syncHandlersProvider(component),
+                              (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
+                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (TaskRegistry) ComponentImpl.taskRegistryProvider(component).a(),
                               OptionalRef.of(ServiceModule.provideDefaultHandler()),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              BindingRegistry.experimentFlags(component));
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              ComponentImpl.experimentFlags(component));
 
       case 1102:
         // taskListenersProvider passes through bcna.b before it reaches TaskRegistry, whereas the
         // taskIndex, taskStore, progressSession, event stream, logger, queue and hooks accessors
         // go in unwrapped. Only the image loader, event dispatcher and executor are resolved with
         // a() here.
-        return new TaskRegistry(BindingRegistry.taskIndexProvider(component),
-                              bcna.b(BindingRegistry.taskListenersProvider(component)),
-                              BindingRegistry.taskStoreProvider(component),
-                              BindingRegistry.progressSessionProvider(component),
-                              BindingRegistry.secondaryEventStreamProvider(component),
-                              BindingRegistry.taskLoggerProvider(component),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.taskQueueProvider(component),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.taskHooksProvider(component));
+        return new TaskRegistry(ComponentImpl.taskIndexProvider(component),
+                              bcna.b(ComponentImpl.taskListenersProvider(component)),
+                              ComponentImpl.taskStoreProvider(component),
+                              ComponentImpl.progressSessionProvider(component),
+                              ComponentImpl.secondaryEventStreamProvider(component),
+                              ComponentImpl.taskLoggerProvider(component),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.taskQueueProvider(component),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.taskHooksProvider(component));
 
       case 1103:
         // Takes taskHandlers directly, without a(), together with the clock. The same taskHandlers
         // accessor also feeds TaskDispatcher in case 1193, so both are built over what that
         // accessor returns.
-        return new TaskIndex(BindingRegistry.taskHandlers(component),
-                              (Clock) BindingRegistry.clockProvider(component).a());
+        return new TaskIndex(ComponentImpl.taskHandlers(component),
+                              (Clock) ComponentImpl.clockProvider(component).a());
 
       case 1104:
         // The result of executorProvider's a() is fetched twice here and cast first to
@@ -9061,66 +9365,66 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Elsewhere in this method the same accessor's result is also cast to Executor,
         // ScheduledExecutorService and ExecutorService. downloadSignalProvider and
         // progressSignalProvider are separate accessors, both cast to SignalChannel.
-        return new DownloadManager(BindingRegistry.accountProvider(component),
-                              BindingRegistry.panelEntryProvider(component),
-                              BindingRegistry.stateMonitorProvider(component),
-                              BindingRegistry.futureSchedulerProvider(component),
-                              BindingRegistry.mainThreadHandlerProvider(component),
-                              BindingRegistry.downloadIndexProvider(component),
-                              BindingRegistry.workQueueProvider(component),
-                              (ListenableExecutor) BindingRegistry.executorProvider(component).a(),
-                              (ListenableScheduler) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              (SignalChannel) BindingRegistry.downloadSignalProvider(component).a(),
-                              (SignalChannel) BindingRegistry.progressSignalProvider(component).a(),
-                              (FormatResolver) BindingRegistry.formatResolverProvider(component).a());
+        return new DownloadManager(ComponentImpl.accountProvider(component),
+                              ComponentImpl.panelEntryProvider(component),
+                              ComponentImpl.stateMonitorProvider(component),
+                              ComponentImpl.futureSchedulerProvider(component),
+                              ComponentImpl.mainThreadHandlerProvider(component),
+                              ComponentImpl.downloadIndexProvider(component),
+                              ComponentImpl.workQueueProvider(component),
+                              (ListenableExecutor) ComponentImpl.executorProvider(component).a(),
+                              (ListenableScheduler) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              (SignalChannel) ComponentImpl.downloadSignalProvider(component).a(),
+                              (SignalChannel) ComponentImpl.progressSignalProvider(component).a(),
+                              (FormatResolver) ComponentImpl.formatResolverProvider(component).a());
 
       case 1105:
         // One of five PanelEntry builds in this switch (1105, 1119, 1130, 1146, 1171). Java picks
         // each constructor by its argument types; this one pairs a RequestHandler with an
         // Executor.
         return new PanelEntry(
-                                    (RequestHandler) BindingRegistry.requestHandlerProvider(component).a(),
-                                    (Executor) BindingRegistry.executorProvider(component).a());
+                                    (RequestHandler) ComponentImpl.requestHandlerProvider(component).a(),
+                                    (Executor) ComponentImpl.executorProvider(component).a());
 
       case 1106:
         // Shares its RequestFactory, ResourceProvider, EventDispatcher, NetworkClient and
         // CommandSettings lookups, in the same relative order, with RequestRelay in case 1143 and
         // SettingsStore in case 1198. Only this one also takes UserSettings, placed between
         // NetworkClient and CommandSettings.
-        return new RequestHandler((RequestFactory) BindingRegistry.requestFactoryProvider(component).a(),
-                              (ResourceProvider) BindingRegistry.resourceProviderProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (NetworkClient) BindingRegistry.networkClientProvider(component).a(),
-                              (UserSettings) BindingRegistry.userSettingsProvider(component).a(),
-                              (CommandSettings) BindingRegistry.commandSettingsProvider(component).a());
+        return new RequestHandler((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
+                              (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
+                              (UserSettings) ComponentImpl.userSettingsProvider(component).a(),
+                              (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
 
       case 1107:
         // All seven dependencies are resolved values and none is passed as an accessor result, so
         // every a() call here runs now, in argument order, before ScheduleWorker is constructed.
-        return new ScheduleWorker((WorkQueue) BindingRegistry.workQueueProvider(component).a(),
-                                 (PanelEntry) BindingRegistry.panelEntryProvider(component).a(),
-                                 (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
-                                 (ProgressSession) BindingRegistry.progressSessionProvider(component).a(),
-                                 (Clock) BindingRegistry.clockProvider(component).a(),
-                                 (StorageMonitor) BindingRegistry.storageMonitorProvider(component).a(),
-                                 (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a());
+        return new ScheduleWorker((WorkQueue) ComponentImpl.workQueueProvider(component).a(),
+                                 (PanelEntry) ComponentImpl.panelEntryProvider(component).a(),
+                                 (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                                 (ProgressSession) ComponentImpl.progressSessionProvider(component).a(),
+                                 (Clock) ComponentImpl.clockProvider(component).a(),
+                                 (StorageMonitor) ComponentImpl.storageMonitorProvider(component).a(),
+                                 (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a());
 
       case 1108:
         // Built through a static SyncModule factory instead of a constructor, so the concrete type
         // returned is decided inside that factory. The sync listeners go in through bcna.b, as the
         // task listeners do in case 1102.
-        return SyncModule.provideSyncDispatcher((SyncPolicy) BindingRegistry.syncPolicyProvider(component).a(),
-                              (NetworkStatus) BindingRegistry.networkStatusProvider(component).a(),
-                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              bcna.b(BindingRegistry.syncListenersProvider(component)));
+        return SyncModule.provideSyncDispatcher((SyncPolicy) ComponentImpl.syncPolicyProvider(component).a(),
+                              (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
+                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              bcna.b(ComponentImpl.syncListenersProvider(component)));
 
       case 1109:
-        return new StateObserver((NetworkStatus) BindingRegistry.networkStatusProvider(component).a(),
-                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a());
+        return new StateObserver((NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
+                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a());
 
       case 1110:
         // Creates a new SignalChannel with no dependencies on each call. Ids 1118 and 1159 build
@@ -9132,63 +9436,63 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The (char[]) null cast makes Java select the FormatResolver constructor whose third
         // parameter is a char array; the argument's static type, not its null value, decides the
         // overload.
-        return new FormatResolver((Context) BindingRegistry.contextProvider(component).a(),
-                                 (AdFormatProvider) BindingRegistry.adFormatProviderProvider(component).a(),
+        return new FormatResolver((Context) ComponentImpl.contextProvider(component).a(),
+                                 (AdFormatProvider) ComponentImpl.adFormatProviderProvider(component).a(),
                                  (char[]) null);
 
       case 1112:
         // The executor accessor's result is read twice, once cast to Executor and once to
         // ListenableScheduler. defaultApi and experimentFlags are direct accessor results with no
         // a() call.
-        return new DownloadScheduler((Executor) BindingRegistry.executorProvider(component).a(),
-                              (ListenableScheduler) BindingRegistry.executorProvider(component).a(),
-                              (DownloadManager) BindingRegistry.downloadManagerProvider(component).a(),
-                              (DownloadsDataApi) BindingRegistry.downloadsDataApiProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
-                              (Preferences) BindingRegistry.preferencesProvider(component).a(),
-                              (SignalChannel) BindingRegistry.completionSignalProvider(component).a(),
-                              (SignalChannel) BindingRegistry.progressSignalProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              BindingRegistry.defaultApi(component),
-                              BindingRegistry.experimentFlags(component));
+        return new DownloadScheduler((Executor) ComponentImpl.executorProvider(component).a(),
+                              (ListenableScheduler) ComponentImpl.executorProvider(component).a(),
+                              (DownloadManager) ComponentImpl.downloadManagerProvider(component).a(),
+                              (DownloadsDataApi) ComponentImpl.downloadsDataApiProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
+                              (Preferences) ComponentImpl.preferencesProvider(component).a(),
+                              (SignalChannel) ComponentImpl.completionSignalProvider(component).a(),
+                              (SignalChannel) ComponentImpl.progressSignalProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              ComponentImpl.defaultApi(component),
+                              ComponentImpl.experimentFlags(component));
 
       case 1113:
         // Takes two DownloadsDataApi values from separate accessors, local first and remote
         // second, so swapping the two arguments would silently swap the data sources.
         // lifecycleSource is taken directly, without a().
-        return new Preferences((DownloadsDataApi) BindingRegistry.localDownloadsDataApiProvider(component).a(),
-                              (DownloadsDataApi) BindingRegistry.remoteDownloadsDataApiProvider(component).a(),
-                              BindingRegistry.lifecycleSource(component),
-                              (DownloadStore) BindingRegistry.downloadStoreProvider(component).a(),
-                              (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a());
+        return new Preferences((DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
+                              (DownloadsDataApi) ComponentImpl.remoteDownloadsDataApiProvider(component).a(),
+                              ComponentImpl.lifecycleSource(component),
+                              (DownloadStore) ComponentImpl.downloadStoreProvider(component).a(),
+                              (MetricsRecorder) ComponentImpl.metricsRecorderProvider(component).a());
 
       case 1114:
         // The download service and both DownloadsDataApi accessors go in as accessor results, not
         // values. ExperimentFlags here comes from experimentFlagsProvider's a() with a cast,
         // unlike cases that call experimentFlags(component) directly.
-        return new DownloadStore(BindingRegistry.downloadServiceProvider(component),
-                              BindingRegistry.downloadsDataApiProvider(component),
-                              BindingRegistry.localDownloadsDataApiProvider(component),
-                              (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.defaultApi(component),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(),
-                              (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a());
+        return new DownloadStore(ComponentImpl.downloadServiceProvider(component),
+                              ComponentImpl.downloadsDataApiProvider(component),
+                              ComponentImpl.localDownloadsDataApiProvider(component),
+                              (ErrorReporter) ComponentImpl.errorReporterProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.defaultApi(component),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (MetricsRecorder) ComponentImpl.metricsRecorderProvider(component).a(),
+                              (ExperimentFlags) ComponentImpl.experimentFlagsProvider(component).a());
 
       case 1115:
         // stateMonitorProvider and notificationIconsProvider are passed as accessor results. The
         // FutureScheduler comes from notificationSchedulerProvider, a different accessor from the
         // futureSchedulerProvider used in cases 1104 and 1121.
-        return new NotificationBuilder((Context) BindingRegistry.contextProvider(component).a(),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              (ProgressSession) BindingRegistry.progressSessionProvider(component).a(),
-                              (ThumbnailLoader) BindingRegistry.thumbnailLoaderProvider(component).a(),
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a(),
-                              BindingRegistry.stateMonitorProvider(component),
-                              BindingRegistry.notificationIconsProvider(component),
-                              (FutureScheduler) BindingRegistry.notificationSchedulerProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new NotificationBuilder((Context) ComponentImpl.contextProvider(component).a(),
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              (ProgressSession) ComponentImpl.progressSessionProvider(component).a(),
+                              (ThumbnailLoader) ComponentImpl.thumbnailLoaderProvider(component).a(),
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a(),
+                              ComponentImpl.stateMonitorProvider(component),
+                              ComponentImpl.notificationIconsProvider(component),
+                              (FutureScheduler) ComponentImpl.notificationSchedulerProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1116:
         return new ThumbnailLoader();
@@ -9196,8 +9500,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1117:
         // Uses the same char-array null cast as case 1111 to pick the constructor overload, here
         // with a Context and UserSettings.
-        return new FutureScheduler((Context) BindingRegistry.contextProvider(component).a(),
-                              (UserSettings) BindingRegistry.userSettingsProvider(component).a(),
+        return new FutureScheduler((Context) ComponentImpl.contextProvider(component).a(),
+                              (UserSettings) ComponentImpl.userSettingsProvider(component).a(),
                               (char[]) null);
 
       case 1118:
@@ -9207,8 +9511,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // This PanelEntry overload receives taskIndex directly from the component rather than
         // through an accessor's a(), plus the shared executor cast to Executor.
         return new PanelEntry(
-                                    BindingRegistry.taskIndex(component),
-                                    (Executor) BindingRegistry.executorProvider(component).a());
+                                    ComponentImpl.taskIndex(component),
+                                    (Executor) ComponentImpl.executorProvider(component).a());
 
       case 1120:
         return new DownloadCleaner();
@@ -9216,50 +9520,50 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1121:
         // retryPolicy is a direct accessor value; the FutureScheduler comes from
         // futureSchedulerProvider, the same accessor used in case 1104.
-        return new DownloadRetryHandler((PanelEntry) BindingRegistry.panelEntryProvider(component).a(),
-                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
-                              (FutureScheduler) BindingRegistry.futureSchedulerProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              BindingRegistry.retryPolicy(component));
+        return new DownloadRetryHandler((PanelEntry) ComponentImpl.panelEntryProvider(component).a(),
+                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
+                              (FutureScheduler) ComponentImpl.futureSchedulerProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              ComponentImpl.retryPolicy(component));
 
       case 1122:
         // ExperimentFlags comes from syncExperimentFlagsProvider, not from the general flags
         // accessors, as it also does for OfflineWatcher in case 1123. downloadSyncServiceProvider
         // is passed unresolved.
-        return new DownloadSyncTask((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.downloadSyncServiceProvider(component),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (ExperimentFlags) BindingRegistry.syncExperimentFlagsProvider(component).a());
+        return new DownloadSyncTask((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.downloadSyncServiceProvider(component),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (ExperimentFlags) ComponentImpl.syncExperimentFlagsProvider(component).a());
 
       case 1123:
         // networkCallback is a direct accessor value, offlineServiceProvider stays unresolved, and
         // the Api comes from offlineApiProvider, a different accessor from those used for Api in
         // other cases.
-        return new OfflineWatcher(BindingRegistry.offlineServiceProvider(component),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.networkCallback(component),
-                              (Api) BindingRegistry.offlineApiProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (ExperimentFlags) BindingRegistry.syncExperimentFlagsProvider(component).a());
+        return new OfflineWatcher(ComponentImpl.offlineServiceProvider(component),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.networkCallback(component),
+                              (Api) ComponentImpl.offlineApiProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (ExperimentFlags) ComponentImpl.syncExperimentFlagsProvider(component).a());
 
       case 1124:
         // Uses the same Context and AdFormatProvider lookups as FormatResolver in case 1111 but
         // picks the byte-array overload through (byte[]) null.
-        return new FormatCache((Context) BindingRegistry.contextProvider(component).a(),
-                              (AdFormatProvider) BindingRegistry.adFormatProviderProvider(component).a(),
+        return new FormatCache((Context) ComponentImpl.contextProvider(component).a(),
+                              (AdFormatProvider) ComponentImpl.adFormatProviderProvider(component).a(),
                               (byte[]) null);
 
       case 1125:
         // Api is built three ways in this switch (1125, 1153, 1176). This overload takes the query
         // builder first, then the local DownloadsDataApi and then the general one.
-        return new Api(BindingRegistry.queryBuilder(component),
-                              (DownloadsDataApi) BindingRegistry.localDownloadsDataApiProvider(component).a(),
-                              (DownloadsDataApi) BindingRegistry.downloadsDataApiProvider(component).a());
+        return new Api(ComponentImpl.queryBuilder(component),
+                              (DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
+                              (DownloadsDataApi) ComponentImpl.downloadsDataApiProvider(component).a());
 
       case 1126:
-        return new DownloadAuthChecker((IdentityStore) BindingRegistry.identityStoreProvider(component).a());
+        return new DownloadAuthChecker((IdentityStore) ComponentImpl.identityStoreProvider(component).a());
 
       case 1127:
         {
@@ -9267,31 +9571,31 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // before the entryProcessor lookup runs, and the executor and entry panel after it,
           // because the remaining arguments are evaluated only when the constructor call is
           // reached.
-          bcne accounts = BindingRegistry.accountProvider(component);
-          IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(component).a();
+          bcne accounts = ComponentImpl.accountProvider(component);
+          IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.entryProcessorProvider(component).a();
+          ComponentImpl.entryProcessorProvider(component).a();
           return new EntryPublisher(accounts,
                               identityStore,
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (PanelEntry) BindingRegistry.entryPanelProvider(component).a());
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (PanelEntry) ComponentImpl.entryPanelProvider(component).a());
         }
 
       case 1128:
         {
-          // Constructed first and then handed to BindingRegistry.injectEntryProcessor before being
+          // Constructed first and then handed to ComponentImpl.injectEntryProcessor before being
           // returned; if that call throws, the caller receives nothing. This inject call takes
           // only the new object, without component, unlike injectRenderCoordinator in case 1134.
-          EntryProcessor entryProcessor = new EntryProcessor(BindingRegistry.accountProvider(component),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (EntryFetcher) BindingRegistry.entryFetcherProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+          EntryProcessor entryProcessor = new EntryProcessor(ComponentImpl.accountProvider(component),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (EntryFetcher) ComponentImpl.entryFetcherProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
           // Runs after the constructor has finished, so the injected object is fully built, and
           // the reference returned below is the same instance that was injected.
-          BindingRegistry.injectEntryProcessor(entryProcessor);
+          ComponentImpl.injectEntryProcessor(entryProcessor);
           return entryProcessor;
         }
 
@@ -9300,18 +9604,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // A new ResultCollector is created for every EntryFetcher rather than looked up, so no
           // two fetchers built here share one. fetchOnStartEnabled and fetchInBackgroundEnabled
           // are direct accessor values read at build time.
-          EntryFetcher entryFetcher = new EntryFetcher((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (TaskIndex) BindingRegistry.entryTaskIndexProvider(component).a(),
-                              (AdTargeting) BindingRegistry.adTargetingProvider(component).a(),
-                              BindingRegistry.fetchOnStartEnabled(component),
-                              BindingRegistry.fetchInBackgroundEnabled(component),
+          EntryFetcher entryFetcher = new EntryFetcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (TaskIndex) ComponentImpl.entryTaskIndexProvider(component).a(),
+                              (AdTargeting) ComponentImpl.adTargetingProvider(component).a(),
+                              ComponentImpl.fetchOnStartEnabled(component),
+                              ComponentImpl.fetchInBackgroundEnabled(component),
                               new ResultCollector());
           // Same pattern as case 1128: injectEntryFetcher sees the finished object before the
           // caller does.
-          BindingRegistry.injectEntryFetcher(entryFetcher);
+          ComponentImpl.injectEntryFetcher(entryFetcher);
           return entryFetcher;
         }
 
@@ -9319,70 +9623,70 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // This PanelEntry overload takes a PlaybackSource and the executor cast to
         // ScheduledExecutorService, a stricter cast than the Executor used in cases 1105 and 1119.
         return new PanelEntry(
-                                    (PlaybackSource) BindingRegistry.playbackSourceProvider(component).a(),
-                                    (ScheduledExecutorService) BindingRegistry.executorProvider(component).a());
+                                    (PlaybackSource) ComponentImpl.playbackSourceProvider(component).a(),
+                                    (ScheduledExecutorService) ComponentImpl.executorProvider(component).a());
 
       case 1131:
         // Built from EntrySource and EntryRefresher with the constant 1. Case 1147 builds
         // EntryPipeline from EntryMonitor and EntryReconciler with 0, so apart from the two stage
         // objects, this constant is the only argument that tells the two builds apart.
-        return new EntryPipeline((EntrySource) BindingRegistry.entrySourceProvider(component).a(),
-                              (EntryRefresher) BindingRegistry.entryRefresherProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
+        return new EntryPipeline((EntrySource) ComponentImpl.entrySourceProvider(component).a(),
+                              (EntryRefresher) ComponentImpl.entryRefresherProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
                               1);
 
       case 1132:
         // The player session, media store, account and sync handler accessors are passed
         // unresolved; only the clock, image loader, identity store and feature config are read
         // with a() here.
-        return new EntrySource(BindingRegistry.playerSessionProvider(component),
-                              BindingRegistry.mediaStoreProvider(component),
-                              BindingRegistry.accountProvider(component),
-                              BindingRegistry.syncHandlersProvider(component),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new EntrySource(ComponentImpl.playerSessionProvider(component),
+                              ComponentImpl.mediaStoreProvider(component),
+                              ComponentImpl.accountProvider(component),
+                              ComponentImpl.syncHandlersProvider(component),
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1133:
         // Most player parts (view, overlay, audio, surface registry, captions, controls) go in as
         // accessor results, while playerTimeline is a direct value. Case 1180 uses a different
         // overload to build a second PlayerSession that receives one from playerSessionProvider.
-        return new PlayerSession((Clock) BindingRegistry.clockProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.playerViewProvider(component),
-                              BindingRegistry.playerOverlayProvider(component),
-                              BindingRegistry.playerAudioProvider(component),
-                              BindingRegistry.playerTimeline(component),
-                              (PlayerConfigurator) BindingRegistry.playerConfiguratorProvider(component).a(),
-                              BindingRegistry.surfaceRegistryProvider(component),
-                              BindingRegistry.playerCaptionsProvider(component),
-                              BindingRegistry.playerControlsProvider(component),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new PlayerSession((Clock) ComponentImpl.clockProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.playerViewProvider(component),
+                              ComponentImpl.playerOverlayProvider(component),
+                              ComponentImpl.playerAudioProvider(component),
+                              ComponentImpl.playerTimeline(component),
+                              (PlayerConfigurator) ComponentImpl.playerConfiguratorProvider(component).a(),
+                              ComponentImpl.surfaceRegistryProvider(component),
+                              ComponentImpl.playerCaptionsProvider(component),
+                              ComponentImpl.playerControlsProvider(component),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1134:
         {
           // The render listeners pass through bcna.b before RenderCoordinator gets them, alongside
           // the resolved RenderingContext.
           RenderCoordinator renderCoordinator = new RenderCoordinator(
-                              (RenderingContext) BindingRegistry.renderingContextProvider(component).a(),
-                              bcna.b(BindingRegistry.renderListenersProvider(component)));
+                              (RenderingContext) ComponentImpl.renderingContextProvider(component).a(),
+                              bcna.b(ComponentImpl.renderListenersProvider(component)));
           // Unlike the other inject calls in this method, this one also receives component. It
           // runs before the coordinator is returned, so the caller never sees an instance that has
           // not been injected.
-          BindingRegistry.injectRenderCoordinator(component, renderCoordinator);
+          ComponentImpl.injectRenderCoordinator(component, renderCoordinator);
           return renderCoordinator;
         }
 
       case 1135:
         {
           // Looked up but not used.
-          BindingRegistry.contextProvider(component).a();
+          ComponentImpl.contextProvider(component).a();
           // Returns an existing object rather than a new one: the registry from
           // primarySurfaceRegistryProvider is passed to SyncModule.checkSurfaceRegistry and that
           // same reference is then returned, so a check that throws means nothing is returned.
           SurfaceRegistry surfaceRegistry =
-                              (SurfaceRegistry) BindingRegistry.primarySurfaceRegistryProvider(component).a();
+                              (SurfaceRegistry) ComponentImpl.primarySurfaceRegistryProvider(component).a();
           SyncModule.checkSurfaceRegistry(surfaceRegistry);
           return surfaceRegistry;
         }
@@ -9391,84 +9695,84 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The (Object) cast makes Java choose the SurfaceRegistry constructor with an Object
         // parameter. What is passed is surfaceListenersProvider's result itself, not a value from
         // a().
-        return new SurfaceRegistry((Object) BindingRegistry.surfaceListenersProvider(component));
+        return new SurfaceRegistry((Object) ComponentImpl.surfaceListenersProvider(component));
 
       case 1137:
         // A static SyncModule factory builds the task runner from the clock, the executor cast to
         // Executor and the PlaybackPolicy, evaluated in that order.
-        return SyncModule.provideTaskRunner((Clock) BindingRegistry.clockProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (PlaybackPolicy) BindingRegistry.playbackPolicyProvider(component).a());
+        return SyncModule.provideTaskRunner((Clock) ComponentImpl.clockProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (PlaybackPolicy) ComponentImpl.playbackPolicyProvider(component).a());
 
       case 1138:
         // PlaybackModule.defaultPlaybackOptions is called after the Api lookup on every call of
         // this case, so each controller gets whatever that method returns at that moment.
-        return PlaybackModule.providePlaybackController((Api) BindingRegistry.playbackApiProvider(component).a(),
+        return PlaybackModule.providePlaybackController((Api) ComponentImpl.playbackApiProvider(component).a(),
                               PlaybackModule.defaultPlaybackOptions());
 
       case 1139:
         // routeKey is read straight from the component and paired with the resolved RouteTable in
         // ServiceModule.provideRouteHandler.
-        return ServiceModule.provideRouteHandler((RouteTable) BindingRegistry.routeTableProvider(component).a(),
-                              BindingRegistry.routeKey(component));
+        return ServiceModule.provideRouteHandler((RouteTable) ComponentImpl.routeTableProvider(component).a(),
+                              ComponentImpl.routeKey(component));
 
       case 1140:
         // The session cache and session loader are resolved here, while sessionListenersProvider
         // is passed unresolved. The executor is cast to ScheduledExecutorService for this
         // consumer.
-        return new EntryRefresher((ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (SessionCache) BindingRegistry.sessionCacheProvider(component).a(),
-                              (SessionLoader) BindingRegistry.sessionLoaderProvider(component).a(),
-                              BindingRegistry.sessionListenersProvider(component),
-                              BindingRegistry.experimentFlags(component));
+        return new EntryRefresher((ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (SessionCache) ComponentImpl.sessionCacheProvider(component).a(),
+                              (SessionLoader) ComponentImpl.sessionLoaderProvider(component).a(),
+                              ComponentImpl.sessionListenersProvider(component),
+                              ComponentImpl.experimentFlags(component));
 
       case 1141:
         // Shares its first four arguments, in the same order, with SessionLoader in case 1142;
         // only this build adds the trailing constant 0. The identity store is passed unresolved
         // here, unlike most cases.
-        return new SessionCache(BindingRegistry.accountProvider(component),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.identityStoreProvider(component),
-                              BindingRegistry.experimentFlags(component),
+        return new SessionCache(ComponentImpl.accountProvider(component),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.identityStoreProvider(component),
+                              ComponentImpl.experimentFlags(component),
                               0);
 
       case 1142:
-        return new SessionLoader(BindingRegistry.accountProvider(component),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.identityStoreProvider(component),
-                              BindingRegistry.experimentFlags(component));
+        return new SessionLoader(ComponentImpl.accountProvider(component),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.identityStoreProvider(component),
+                              ComponentImpl.experimentFlags(component));
 
       case 1143:
         // Same lookups as RequestHandler in case 1106, in the same order, minus UserSettings;
         // RequestRelay therefore never causes a UserSettings lookup.
-        return new RequestRelay((RequestFactory) BindingRegistry.requestFactoryProvider(component).a(),
-                              (ResourceProvider) BindingRegistry.resourceProviderProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (NetworkClient) BindingRegistry.networkClientProvider(component).a(),
-                              (CommandSettings) BindingRegistry.commandSettingsProvider(component).a());
+        return new RequestRelay((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
+                              (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
+                              (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
 
       case 1144:
         {
           // playerControls and accounts stay unresolved. identityStore, uploadQueue, imageLoader
           // and clock are resolved before the entryUploader lookup runs, and the upload panel and
           // feature config are read after it, while the constructor's arguments are evaluated.
-          bcne playerControls = BindingRegistry.playerControlsProvider(component);
-          bcne accounts = BindingRegistry.accountProvider(component);
-          IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(component).a();
-          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
-          ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(component).a();
-          Clock clock = (Clock) BindingRegistry.clockProvider(component).a();
+          bcne playerControls = ComponentImpl.playerControlsProvider(component);
+          bcne accounts = ComponentImpl.accountProvider(component);
+          IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
+          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          ImageLoader imageLoader = (ImageLoader) ComponentImpl.imageLoaderProvider(component).a();
+          Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.entryUploaderProvider(component).a();
+          ComponentImpl.entryUploaderProvider(component).a();
           return new EntryUploadCoordinator(playerControls,
                               accounts,
                               identityStore,
                               uploadQueue,
                               imageLoader,
                               clock,
-                              (PanelEntry) BindingRegistry.uploadPanelProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+                              (PanelEntry) ComponentImpl.uploadPanelProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
         }
 
       case 1145:
@@ -9476,12 +9780,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // taskRegistryProvider goes in unresolved here, whereas cases 1101 and 1193 resolve it
           // with a(). The new uploader is then passed to injectEntryUploader before it is
           // returned.
-          EntryUploader entryUploader = new EntryUploader((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              BindingRegistry.taskRegistryProvider(component));
-          BindingRegistry.injectEntryUploader(entryUploader);
+          EntryUploader entryUploader = new EntryUploader((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              ComponentImpl.taskRegistryProvider(component));
+          ComponentImpl.injectEntryUploader(entryUploader);
           return entryUploader;
         }
 
@@ -9489,74 +9793,74 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // This overload takes a MediaStore, a ResourceProvider from mediaResourcesProvider (not
         // resourceProviderProvider) and null as its third argument.
         return new PanelEntry(
-                                    (MediaStore) BindingRegistry.mediaStoreProvider(component).a(),
-                                    (ResourceProvider) BindingRegistry.mediaResourcesProvider(component).a(),
+                                    (MediaStore) ComponentImpl.mediaStoreProvider(component).a(),
+                                    (ResourceProvider) ComponentImpl.mediaResourcesProvider(component).a(),
                                     null);
 
       case 1147:
-        return new EntryPipeline((EntryMonitor) BindingRegistry.entryMonitorProvider(component).a(),
-                              (EntryReconciler) BindingRegistry.entryReconcilerProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
+        return new EntryPipeline((EntryMonitor) ComponentImpl.entryMonitorProvider(component).a(),
+                              (EntryReconciler) ComponentImpl.entryReconcilerProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
                               0);
 
       case 1148:
         // The executor accessor's result is read twice here, cast to ListenableExecutor and then
         // to ScheduledExecutorService. PowerState and Holder come from their own accessors, and
         // experimentFlags is a direct value.
-        return new EntryMonitor((StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
-                              (ListenableExecutor) BindingRegistry.executorProvider(component).a(),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (PowerState) BindingRegistry.powerStateProvider(component).a(),
-                              (Holder) BindingRegistry.holderProvider(component).a(),
-                              BindingRegistry.experimentFlags(component));
+        return new EntryMonitor((StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
+                              (ListenableExecutor) ComponentImpl.executorProvider(component).a(),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (PowerState) ComponentImpl.powerStateProvider(component).a(),
+                              (Holder) ComponentImpl.holderProvider(component).a(),
+                              ComponentImpl.experimentFlags(component));
 
       case 1149:
         // Depends only on the Context, so building it never triggers any other accessor's a().
-        return new PowerState((Context) BindingRegistry.contextProvider(component).a());
+        return new PowerState((Context) ComponentImpl.contextProvider(component).a());
 
       case 1150:
         // Casts deviceInfoProvider's result to DeviceInfo, while case 1195 casts the result of the
         // same accessor to ElementConstants; each case works only if the object that accessor
         // gives it matches that case's cast.
-        return new Holder((DeviceInfo) BindingRegistry.deviceInfoProvider(component).a());
+        return new Holder((DeviceInfo) ComponentImpl.deviceInfoProvider(component).a());
 
       case 1151:
         // Fifteen arguments, mixing resolved values and unresolved accessor results. Two distinct
         // executors come from executorProvider and lightweightExecutorProvider, and
         // DeviceModule.provideDeviceLabel is called on every build.
-        return new ElementConstants((Context) BindingRegistry.contextProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.stateMonitorProvider(component),
-                              BindingRegistry.accountProvider(component),
-                              BindingRegistry.deviceListenersProvider(component),
-                              (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a(),
-                              BindingRegistry.batteryMonitor(component),
-                              (EntryStateStore) BindingRegistry.entryStateStoreProvider(component).a(),
-                              (AccountGate) BindingRegistry.accountGateProvider(component).a(),
-                              (Executor) BindingRegistry.lightweightExecutorProvider(component).a(),
-                              BindingRegistry.storageInfo(component),
-                              (FutureScheduler) BindingRegistry.deviceSchedulerProvider(component).a(),
+        return new ElementConstants((Context) ComponentImpl.contextProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.stateMonitorProvider(component),
+                              ComponentImpl.accountProvider(component),
+                              ComponentImpl.deviceListenersProvider(component),
+                              (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a(),
+                              ComponentImpl.batteryMonitor(component),
+                              (EntryStateStore) ComponentImpl.entryStateStoreProvider(component).a(),
+                              (AccountGate) ComponentImpl.accountGateProvider(component).a(),
+                              (Executor) ComponentImpl.lightweightExecutorProvider(component).a(),
+                              ComponentImpl.storageInfo(component),
+                              (FutureScheduler) ComponentImpl.deviceSchedulerProvider(component).a(),
                               DeviceModule.provideDeviceLabel(),
-                              (Api) BindingRegistry.deviceApiProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+                              (Api) ComponentImpl.deviceApiProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1152:
         {
           // The locals are read in this order before the constructor call; accounts and
           // playbackSources stay unresolved. The share target is cast to ShareTarget before
           // OptionalRef.of wraps it, so a wrong type fails at that cast.
-          Context context = (Context) BindingRegistry.contextProvider(component).a();
-          Clock clock = (Clock) BindingRegistry.clockProvider(component).a();
-          Api api = (Api) BindingRegistry.deviceApiProvider(component).a();
-          bcne accounts = BindingRegistry.accountProvider(component);
-          DisplayHelper displayHelper = (DisplayHelper) BindingRegistry.displayHelperProvider(component).a();
-          bcne playbackSources = BindingRegistry.playbackSourceProvider(component);
-          FragmentRouter fragmentRouter = (FragmentRouter) BindingRegistry.fragmentRouterProvider(component).a();
-          ProgressSession progressSession = (ProgressSession) BindingRegistry.progressSessionProvider(component).a();
+          Context context = (Context) ComponentImpl.contextProvider(component).a();
+          Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
+          Api api = (Api) ComponentImpl.deviceApiProvider(component).a();
+          bcne accounts = ComponentImpl.accountProvider(component);
+          DisplayHelper displayHelper = (DisplayHelper) ComponentImpl.displayHelperProvider(component).a();
+          bcne playbackSources = ComponentImpl.playbackSourceProvider(component);
+          FragmentRouter fragmentRouter = (FragmentRouter) ComponentImpl.fragmentRouterProvider(component).a();
+          ProgressSession progressSession = (ProgressSession) ComponentImpl.progressSessionProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.youtubeUtilProvider(component).a();
+          ComponentImpl.youtubeUtilProvider(component).a();
           return new DownloadsController(context,
                               clock,
                               api,
@@ -9565,31 +9869,31 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               playbackSources,
                               fragmentRouter,
                               progressSession,
-                              (ActivityLauncher) BindingRegistry.activityLauncherProvider(component).a(),
-                              BindingRegistry.taskRegistryProvider(component),
-                              (NotificationChannels) BindingRegistry.notificationChannelsProvider(component).a(),
-                              (Preferences) BindingRegistry.preferencesProvider(component).a(),
-                              (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a(),
-                              OptionalRef.of((ShareTarget) BindingRegistry.shareTargetProvider(component).a()),
-                              (SignalChannel) BindingRegistry.refreshSignalProvider(component).a());
+                              (ActivityLauncher) ComponentImpl.activityLauncherProvider(component).a(),
+                              ComponentImpl.taskRegistryProvider(component),
+                              (NotificationChannels) ComponentImpl.notificationChannelsProvider(component).a(),
+                              (Preferences) ComponentImpl.preferencesProvider(component).a(),
+                              (ExperimentFlags) ComponentImpl.experimentFlagsProvider(component).a(),
+                              OptionalRef.of((ShareTarget) ComponentImpl.shareTargetProvider(component).a()),
+                              (SignalChannel) ComponentImpl.refreshSignalProvider(component).a());
         }
 
       case 1153:
         // This Api overload takes the Context and a bare null second argument.
-        return new Api((Context) BindingRegistry.contextProvider(component).a(),
+        return new Api((Context) ComponentImpl.contextProvider(component).a(),
                               null);
 
       case 1154:
         // Combines the Api from deviceApiProvider with the Holder, which case 1150 builds from
         // device info.
-        return new DisplayHelper((Api) BindingRegistry.deviceApiProvider(component).a(),
-                              (Holder) BindingRegistry.holderProvider(component).a());
+        return new DisplayHelper((Api) ComponentImpl.deviceApiProvider(component).a(),
+                              (Holder) ComponentImpl.holderProvider(component).a());
 
       case 1155:
         // Two FragmentFactory objects are built from the DownloadsFragment and
         // DownloadsPageFragment class literals in that order, and (boolean[]) null selects the
         // constructor overload whose last parameter is a boolean array.
-        return new FragmentRouter(BindingRegistry.fragmentResources(component),
+        return new FragmentRouter(ComponentImpl.fragmentResources(component),
                               new FragmentFactory(DownloadsFragment.class),
                               new FragmentFactory(DownloadsPageFragment.class),
                               (boolean[]) null);
@@ -9599,12 +9903,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 1157:
         // Takes the resolved ActivityHost and a bare null second argument.
-        return new ActivityLauncher((ActivityHost) BindingRegistry.activityHostProvider(component).a(),
+        return new ActivityLauncher((ActivityHost) ComponentImpl.activityHostProvider(component).a(),
                               null);
 
       case 1158:
-        return new NotificationChannels((Context) BindingRegistry.contextProvider(component).a(),
-                              (Clock) BindingRegistry.clockProvider(component).a());
+        return new NotificationChannels((Context) ComponentImpl.contextProvider(component).a(),
+                              (Clock) ComponentImpl.clockProvider(component).a());
 
       case 1159:
         // A third independent SignalChannel build, identical to cases 1110 and 1118.
@@ -9613,71 +9917,71 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1160:
         // The executor is cast to ScheduledExecutorService here, and the main-thread handler is
         // resolved alongside it.
-        return new WakeScheduler((Context) BindingRegistry.contextProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a());
+        return new WakeScheduler((Context) ComponentImpl.contextProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a());
 
       case 1161:
         // Combines the PowerRule and ChargingRule values with experimentFlags in a SyncModule
         // factory. The constructors for those two types appear in cases 1162 and 1164.
-        return SyncModule.providePowerStrategy((PowerRule) BindingRegistry.powerRuleProvider(component).a(),
-                              (ChargingRule) BindingRegistry.chargingRuleProvider(component).a(),
-                              BindingRegistry.experimentFlags(component));
+        return SyncModule.providePowerStrategy((PowerRule) ComponentImpl.powerRuleProvider(component).a(),
+                              (ChargingRule) ComponentImpl.chargingRuleProvider(component).a(),
+                              ComponentImpl.experimentFlags(component));
 
       case 1162:
         // powerStateProvider and powerListenersProvider go in unresolved. ChargingRule in case
         // 1164 receives the same pair, in the same order, but no FeatureConfig.
-        return new PowerRule(BindingRegistry.powerStateProvider(component),
-                              BindingRegistry.powerListenersProvider(component),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              BindingRegistry.experimentFlags(component));
+        return new PowerRule(ComponentImpl.powerStateProvider(component),
+                              ComponentImpl.powerListenersProvider(component),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              ComponentImpl.experimentFlags(component));
 
       case 1163:
         // The TaskIndex comes from filterTaskIndexProvider, a different accessor from
         // taskIndexProvider and entryTaskIndexProvider used elsewhere in this method.
-        return new TaskFilter((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (TaskIndex) BindingRegistry.filterTaskIndexProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
+        return new TaskFilter((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (TaskIndex) ComponentImpl.filterTaskIndexProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a());
 
       case 1164:
-        return new ChargingRule(BindingRegistry.powerStateProvider(component),
-                              BindingRegistry.powerListenersProvider(component),
-                              BindingRegistry.experimentFlags(component));
+        return new ChargingRule(ComponentImpl.powerStateProvider(component),
+                              ComponentImpl.powerListenersProvider(component),
+                              ComponentImpl.experimentFlags(component));
 
       case 1165:
         // The event stream is cast to bdla; ConnectionTracker in case 1170 takes both this stream
         // and the secondary one with the same cast.
-        return new AudioFocusManager((Context) BindingRegistry.contextProvider(component).a(),
-                              (bdla) BindingRegistry.eventStreamProvider(component).a());
+        return new AudioFocusManager((Context) ComponentImpl.contextProvider(component).a(),
+                              (bdla) ComponentImpl.eventStreamProvider(component).a());
 
       case 1166:
         // idleMonitors and screenMonitors are direct accessor values, combined with the feature
         // config inside SyncModule.provideMonitorSet.
-        return SyncModule.provideMonitorSet(BindingRegistry.idleMonitors(component),
-                              BindingRegistry.screenMonitors(component),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return SyncModule.provideMonitorSet(ComponentImpl.idleMonitors(component),
+                              ComponentImpl.screenMonitors(component),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1167:
         // The executor is cast to ScheduledExecutorService for this monitor, which also reads the
         // Context and feature config.
-        return new DeviceIdleMonitor((Context) BindingRegistry.contextProvider(component).a(),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new DeviceIdleMonitor((Context) ComponentImpl.contextProvider(component).a(),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1168:
-        return new ScreenStateMonitor((Context) BindingRegistry.contextProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              (Clock) BindingRegistry.clockProvider(component).a());
+        return new ScreenStateMonitor((Context) ComponentImpl.contextProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              (Clock) ComponentImpl.clockProvider(component).a());
 
       case 1169:
         return new StartupFlags();
 
       case 1170:
-        return new ConnectionTracker((ProgressSession) BindingRegistry.progressSessionProvider(component).a(),
-                              (bdla) BindingRegistry.eventStreamProvider(component).a(),
-                              (bdla) BindingRegistry.secondaryEventStreamProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new ConnectionTracker((ProgressSession) ComponentImpl.progressSessionProvider(component).a(),
+                              (bdla) ComponentImpl.eventStreamProvider(component).a(),
+                              (bdla) ComponentImpl.secondaryEventStreamProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1171:
         // The no-argument PanelEntry overload; building it reads nothing from the component.
@@ -9695,29 +9999,29 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1175:
         // entryStateListeners is a direct value and accountProvider stays unresolved, while the
         // clock, preferences and event logger are resolved first.
-        return new EntryStateStore((Clock) BindingRegistry.clockProvider(component).a(),
-                              (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a(),
-                              (EventLogger) BindingRegistry.eventLoggerProvider(component).a(),
-                              BindingRegistry.accountProvider(component),
-                              BindingRegistry.entryStateListeners(component));
+        return new EntryStateStore((Clock) ComponentImpl.clockProvider(component).a(),
+                              (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a(),
+                              (EventLogger) ComponentImpl.eventLoggerProvider(component).a(),
+                              ComponentImpl.accountProvider(component),
+                              ComponentImpl.entryStateListeners(component));
 
       case 1176:
         // This Api overload is chosen through the (float[]) null cast after the dispatcher,
         // identity store and flags arguments.
-        return new Api((EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              BindingRegistry.experimentFlags(component),
+        return new Api((EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              ComponentImpl.experimentFlags(component),
                               (float[]) null);
 
       case 1177:
         // The account accessor's result passes through bcna.b, as the listeners do in case 1102,
         // instead of being resolved with a().
-        return new AccountGate(bcna.b(BindingRegistry.accountProvider(component)));
+        return new AccountGate(bcna.b(ComponentImpl.accountProvider(component)));
 
       case 1178:
         // Wraps the shared executor's result. Case 1197 builds the same type around
         // serialExecutorProvider's result instead.
-        return new SerialExecutor((Executor) BindingRegistry.executorProvider(component).a());
+        return new SerialExecutor((Executor) ComponentImpl.executorProvider(component).a());
 
       case 1179:
         {
@@ -9725,19 +10029,19 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // playbackMetrics, featureConfig, playbackState and the upload panel are read as
           // constructor arguments. AutoplayPolicy in case 1181 takes the same leading values minus
           // mediaStore and the last four.
-          Clock clock = (Clock) BindingRegistry.clockProvider(component).a();
-          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
-          MediaStore mediaStore = (MediaStore) BindingRegistry.mediaStoreProvider(component).a();
-          PlayerSession autoplaySession = (PlayerSession) BindingRegistry.autoplaySessionProvider(component).a();
-          QueueStore queueStore = (QueueStore) BindingRegistry.queueStoreProvider(component).a();
-          SharedPreferences preferences = (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a();
-          PlaybackCounter playbackCounter = (PlaybackCounter) BindingRegistry.playbackCounterProvider(component).a();
+          Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
+          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          MediaStore mediaStore = (MediaStore) ComponentImpl.mediaStoreProvider(component).a();
+          PlayerSession autoplaySession = (PlayerSession) ComponentImpl.autoplaySessionProvider(component).a();
+          QueueStore queueStore = (QueueStore) ComponentImpl.queueStoreProvider(component).a();
+          SharedPreferences preferences = (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a();
+          PlaybackCounter playbackCounter = (PlaybackCounter) ComponentImpl.playbackCounterProvider(component).a();
           PlaybackCounter secondaryPlaybackCounter =
-                              (PlaybackCounter) BindingRegistry.secondaryPlaybackCounterProvider(component).a();
+                              (PlaybackCounter) ComponentImpl.secondaryPlaybackCounterProvider(component).a();
           MainThreadHandler mainThreadHandler =
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a();
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.userSettingsProvider(component).a();
+          ComponentImpl.userSettingsProvider(component).a();
           return new AutoplayController(clock,
                               uploadQueue,
                               mediaStore,
@@ -9747,10 +10051,10 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               playbackCounter,
                               secondaryPlaybackCounter,
                               mainThreadHandler,
-                              (PlaybackMetrics) BindingRegistry.playbackMetricsProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a(),
-                              BindingRegistry.playbackState(component),
-                              (PanelEntry) BindingRegistry.uploadPanelProvider(component).a());
+                              (PlaybackMetrics) ComponentImpl.playbackMetricsProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
+                              ComponentImpl.playbackState(component),
+                              (PanelEntry) ComponentImpl.uploadPanelProvider(component).a());
         }
 
       case 1180:
@@ -9758,46 +10062,46 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // This PlayerSession overload receives another PlayerSession from playerSessionProvider
           // as its third argument, plus the command router and two loggers; it differs from the
           // overload used in case 1133.
-          Context context = (Context) BindingRegistry.contextProvider(component).a();
-          Clock clock = (Clock) BindingRegistry.clockProvider(component).a();
-          PlayerSession playerSession = (PlayerSession) BindingRegistry.playerSessionProvider(component).a();
-          CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).a();
+          Context context = (Context) ComponentImpl.contextProvider(component).a();
+          Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
+          PlayerSession playerSession = (PlayerSession) ComponentImpl.playerSessionProvider(component).a();
+          CommandRouter commandRouter = (CommandRouter) ComponentImpl.commandRouterProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.sharedPreferencesProvider(component).a();
+          ComponentImpl.sharedPreferencesProvider(component).a();
           InteractionLogger interactionLogger =
-                              (InteractionLogger) BindingRegistry.interactionLoggerProvider(component).a();
-          ImpressionLogger impressionLogger = (ImpressionLogger) BindingRegistry.impressionLoggerProvider(component).a();
+                              (InteractionLogger) ComponentImpl.interactionLoggerProvider(component).a();
+          ImpressionLogger impressionLogger = (ImpressionLogger) ComponentImpl.impressionLoggerProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.syncPolicyProvider(component).a();
+          ComponentImpl.syncPolicyProvider(component).a();
           return new PlayerSession(context,
                               clock,
                               playerSession,
                               commandRouter,
                               interactionLogger,
                               impressionLogger,
-                              (SurfaceRegistry) BindingRegistry.surfaceRegistryProvider(component).a(),
-                              BindingRegistry.playerControlsProvider(component),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              BindingRegistry.taskRegistryProvider(component),
-                              (SessionCache) BindingRegistry.sessionCacheProvider(component).a());
+                              (SurfaceRegistry) ComponentImpl.surfaceRegistryProvider(component).a(),
+                              ComponentImpl.playerControlsProvider(component),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              ComponentImpl.taskRegistryProvider(component),
+                              (SessionCache) ComponentImpl.sessionCacheProvider(component).a());
         }
 
       case 1181:
         // Same dependencies as the first nine locals of case 1179, minus mediaStore, resolved in
         // the same order directly as arguments.
-        return new AutoplayPolicy((Clock) BindingRegistry.clockProvider(component).a(),
-                              (UploadQueue) BindingRegistry.uploadQueueProvider(component).a(),
-                              (PlayerSession) BindingRegistry.autoplaySessionProvider(component).a(),
-                              (QueueStore) BindingRegistry.queueStoreProvider(component).a(),
-                              (SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).a(),
-                              (PlaybackCounter) BindingRegistry.playbackCounterProvider(component).a(),
-                              (PlaybackCounter) BindingRegistry.secondaryPlaybackCounterProvider(component).a(),
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a());
+        return new AutoplayPolicy((Clock) ComponentImpl.clockProvider(component).a(),
+                              (UploadQueue) ComponentImpl.uploadQueueProvider(component).a(),
+                              (PlayerSession) ComponentImpl.autoplaySessionProvider(component).a(),
+                              (QueueStore) ComponentImpl.queueStoreProvider(component).a(),
+                              (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a(),
+                              (PlaybackCounter) ComponentImpl.playbackCounterProvider(component).a(),
+                              (PlaybackCounter) ComponentImpl.secondaryPlaybackCounterProvider(component).a(),
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a());
 
       case 1182:
         {
           // Looked up but not used.
-          BindingRegistry.autoplaySessionProvider(component).a();
+          ComponentImpl.autoplaySessionProvider(component).a();
           // DisabledAutoplay takes no arguments; it is created only after the autoplay session
           // lookup above completes, so if that lookup throws, nothing is built.
           return new DisabledAutoplay();
@@ -9805,20 +10109,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 1183:
         {
-          IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(component).a();
+          IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
           // reconcilerTaskIndex is held as Object and cast to TaskIndex only at the constructor
           // call, so a wrong type fails only after every other lookup in this block has run.
-          Object reconcilerIndex = BindingRegistry.reconcilerTaskIndex(component);
-          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
-          bcne eventLoggers = BindingRegistry.eventLoggerProvider(component);
-          Holder holder = (Holder) BindingRegistry.holderProvider(component).a();
+          Object reconcilerIndex = ComponentImpl.reconcilerTaskIndex(component);
+          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          bcne eventLoggers = ComponentImpl.eventLoggerProvider(component);
+          Holder holder = (Holder) ComponentImpl.holderProvider(component).a();
           // The executor accessor's result is read twice, as ListenableExecutor here and as
           // ScheduledExecutorService on the next line, and both go to EntryReconciler.
-          ListenableExecutor executor = (ListenableExecutor) BindingRegistry.executorProvider(component).a();
-          ScheduledExecutorService service = (ScheduledExecutorService) BindingRegistry.executorProvider(component).a();
+          ListenableExecutor executor = (ListenableExecutor) ComponentImpl.executorProvider(component).a();
+          ScheduledExecutorService service = (ScheduledExecutorService) ComponentImpl.executorProvider(component).a();
           // Looked up but not used.
-          BindingRegistry.entryWatcherProvider(component).a();
-          BindingRegistry.secondaryEntryWatcherProvider(component).a();
+          ComponentImpl.entryWatcherProvider(component).a();
+          ComponentImpl.secondaryEntryWatcherProvider(component).a();
           return new EntryReconciler(identityStore,
                               (TaskIndex) reconcilerIndex,
                               uploadQueue,
@@ -9833,83 +10137,83 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Two EntryWatcher builds exist. This one takes Account2 before ImageLoader and ends
           // with 1, and goes to injectSecondaryEntryWatcher; case 1185 takes ImageLoader then
           // Holder, ends with 0, and goes to injectEntryWatcher.
-          EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
+          EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               1);
           // Injection finishes before the watcher is returned, so the secondary inject target and
           // the caller receive the same instance.
-          BindingRegistry.injectSecondaryEntryWatcher(entryWatcher);
+          ComponentImpl.injectSecondaryEntryWatcher(entryWatcher);
           return entryWatcher;
         }
 
       case 1185:
         {
-          EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              (Holder) BindingRegistry.holderProvider(component).a(),
+          EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              (Holder) ComponentImpl.holderProvider(component).a(),
                               0);
           // Uses injectEntryWatcher, not the secondary variant from case 1184, so each inject
           // method receives only the watcher built in its own case.
-          BindingRegistry.injectEntryWatcher(entryWatcher);
+          ComponentImpl.injectEntryWatcher(entryWatcher);
           return entryWatcher;
         }
 
       case 1186:
         // The executor accessor's result is read twice, cast to ListenableExecutor and to
         // ScheduledExecutorService, between the account and image loader lookups.
-        return new EntryTimer((Account2) BindingRegistry.accountProvider(component).a(),
-                              (ListenableExecutor) BindingRegistry.executorProvider(component).a(),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a());
+        return new EntryTimer((Account2) ComponentImpl.accountProvider(component).a(),
+                              (ListenableExecutor) ComponentImpl.executorProvider(component).a(),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a());
 
       case 1187:
         // downloadSyncServiceProvider is passed unresolved and downloadFragmentRouter is a direct
         // value. The two DownloadsDataApi values come local first, then general, matching the
         // order in case 1125.
-        return new DownloadRefresher((IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (Account2) BindingRegistry.accountProvider(component).a(),
-                              BindingRegistry.downloadSyncServiceProvider(component),
-                              BindingRegistry.downloadFragmentRouter(component),
-                              (DownloadValidator) BindingRegistry.downloadValidatorProvider(component).a(),
-                              (DownloadsDataApi) BindingRegistry.localDownloadsDataApiProvider(component).a(),
-                              (DownloadsDataApi) BindingRegistry.downloadsDataApiProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              (DependencyHolder) BindingRegistry.dependencyHolderProvider(component).a());
+        return new DownloadRefresher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (Account2) ComponentImpl.accountProvider(component).a(),
+                              ComponentImpl.downloadSyncServiceProvider(component),
+                              ComponentImpl.downloadFragmentRouter(component),
+                              (DownloadValidator) ComponentImpl.downloadValidatorProvider(component).a(),
+                              (DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
+                              (DownloadsDataApi) ComponentImpl.downloadsDataApiProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              (DependencyHolder) ComponentImpl.dependencyHolderProvider(component).a());
 
       case 1188:
         // Passes the flags first, then resolved DownloadTask and DownloadPlanner values, to
         // SyncModule.provideDownloadSelector; the returned type is decided by that factory.
-        return SyncModule.provideDownloadSelector(BindingRegistry.experimentFlags(component),
-                              (DownloadTask) BindingRegistry.downloadTaskProvider(component).a(),
-                              (DownloadPlanner) BindingRegistry.downloadPlannerProvider(component).a());
+        return SyncModule.provideDownloadSelector(ComponentImpl.experimentFlags(component),
+                              (DownloadTask) ComponentImpl.downloadTaskProvider(component).a(),
+                              (DownloadPlanner) ComponentImpl.downloadPlannerProvider(component).a());
 
       case 1189:
         {
           // Looked up but not used.
-          BindingRegistry.contextProvider(component).a();
-          BindingRegistry.sharedPreferencesProvider(component).a();
+          ComponentImpl.contextProvider(component).a();
+          ComponentImpl.sharedPreferencesProvider(component).a();
           // The first two optional slots are always empty here, while the wifi, storage and
           // battery constraints are always present. Optional.of does not accept null, so each
           // constraint accessor must return a non-null value or this case throws
           // NullPointerException. Case 1190 wraps the same constraints with OptionalRef.of
           // instead.
-          return new DownloadTask((Clock) BindingRegistry.clockProvider(component).a(),
-                              (Executor) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.accountProvider(component),
-                              (IdentityStore) BindingRegistry.identityStoreProvider(component).a(),
+          return new DownloadTask((Clock) ComponentImpl.clockProvider(component).a(),
+                              (Executor) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.accountProvider(component),
+                              (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
                               Optional.empty(),
                               Optional.empty(),
-                              Optional.of(BindingRegistry.wifiConstraint(component)),
-                              Optional.of(BindingRegistry.storageConstraint(component)),
-                              Optional.of(BindingRegistry.batteryConstraint(component)),
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+                              Optional.of(ComponentImpl.wifiConstraint(component)),
+                              Optional.of(ComponentImpl.storageConstraint(component)),
+                              Optional.of(ComponentImpl.batteryConstraint(component)),
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
         }
 
       case 1190:
@@ -9917,38 +10221,38 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // The locals are evaluated in the written order, interleaving constraint wrapping with
           // lookups. Of the wrappers, only batteryConstraint and defaultHandler reach the
           // DownloadPlanner constructor.
-          Executor executor = (Executor) BindingRegistry.executorProvider(component).a();
+          Executor executor = (Executor) ComponentImpl.executorProvider(component).a();
           MainThreadHandler mainThreadHandler =
-                              (MainThreadHandler) BindingRegistry.mainThreadHandlerProvider(component).a();
-          bcne accounts = BindingRegistry.accountProvider(component);
-          OptionalRef batteryConstraint = OptionalRef.of(BindingRegistry.batteryConstraint(component));
+                              (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a();
+          bcne accounts = ComponentImpl.accountProvider(component);
+          OptionalRef batteryConstraint = OptionalRef.of(ComponentImpl.batteryConstraint(component));
           // Built but not used.
-          OptionalRef.of(BindingRegistry.storageConstraint(component));
-          IdentityStore identityStore = (IdentityStore) BindingRegistry.identityStoreProvider(component).a();
+          OptionalRef.of(ComponentImpl.storageConstraint(component));
+          IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
           // As in case 1101, the handler from ServiceModule.provideDefaultHandler is wrapped with
           // OptionalRef.of at build time, each time this case runs.
           OptionalRef defaultHandler = OptionalRef.of(ServiceModule.provideDefaultHandler());
           // Built or looked up but not used.
-          OptionalRef.of(BindingRegistry.wifiConstraint(component));
-          BindingRegistry.contextProvider(component).a();
-          BindingRegistry.sharedPreferencesProvider(component).a();
+          OptionalRef.of(ComponentImpl.wifiConstraint(component));
+          ComponentImpl.contextProvider(component).a();
+          ComponentImpl.sharedPreferencesProvider(component).a();
           return new DownloadPlanner(executor,
                               mainThreadHandler,
                               accounts,
                               batteryConstraint,
                               identityStore,
                               defaultHandler,
-                              (PowerState) BindingRegistry.powerStateProvider(component).a());
+                              (PowerState) ComponentImpl.powerStateProvider(component).a());
         }
 
       case 1191:
         // notifierListenersProvider stays unresolved, while the clock, dependency holder,
         // dispatcher and executor are resolved in argument order.
-        return new DownloadNotifier((Clock) BindingRegistry.clockProvider(component).a(),
-                              (DependencyHolder) BindingRegistry.dependencyHolderProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              BindingRegistry.notifierListenersProvider(component),
-                              (Executor) BindingRegistry.executorProvider(component).a());
+        return new DownloadNotifier((Clock) ComponentImpl.clockProvider(component).a(),
+                              (DependencyHolder) ComponentImpl.dependencyHolderProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              ComponentImpl.notifierListenersProvider(component),
+                              (Executor) ComponentImpl.executorProvider(component).a());
 
       case 1192:
         // Returns ServiceModule.provideFallbackHandler directly, without any component lookup, in
@@ -9959,65 +10263,65 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Uses the same taskHandlers as TaskIndex in case 1103, together with resolved
         // TaskRegistry and TaskIndex values. The executor accessor's result is read twice, with
         // different casts.
-        return new TaskDispatcher((ListenableExecutor) BindingRegistry.executorProvider(component).a(),
-                              (ScheduledExecutorService) BindingRegistry.executorProvider(component).a(),
-                              BindingRegistry.taskHandlers(component),
-                              (TaskRegistry) BindingRegistry.taskRegistryProvider(component).a(),
-                              (TaskIndex) BindingRegistry.taskIndexProvider(component).a(),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new TaskDispatcher((ListenableExecutor) ComponentImpl.executorProvider(component).a(),
+                              (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
+                              ComponentImpl.taskHandlers(component),
+                              (TaskRegistry) ComponentImpl.taskRegistryProvider(component).a(),
+                              (TaskIndex) ComponentImpl.taskIndexProvider(component).a(),
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1194:
         // The executor accessor's result is cast to ExecutorService here, a cast used by no other
         // case. deviceSchedulerProvider is passed unresolved, while case 1151 resolves it to a
         // FutureScheduler.
-        return new TaskSyncer(BindingRegistry.identityStoreProvider(component),
-                              BindingRegistry.taskSyncListenersProvider(component),
-                              (Clock) BindingRegistry.clockProvider(component).a(),
-                              BindingRegistry.taskRegistryProvider(component),
-                              (NetworkStatus) BindingRegistry.networkStatusProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (ExecutorService) BindingRegistry.executorProvider(component).a(),
-                              (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
-                              BindingRegistry.deviceSchedulerProvider(component),
-                              (QueueStore) BindingRegistry.taskQueueStoreProvider(component).a(),
-                              (FeatureConfig) BindingRegistry.featureConfigProvider(component).a());
+        return new TaskSyncer(ComponentImpl.identityStoreProvider(component),
+                              ComponentImpl.taskSyncListenersProvider(component),
+                              (Clock) ComponentImpl.clockProvider(component).a(),
+                              ComponentImpl.taskRegistryProvider(component),
+                              (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (ExecutorService) ComponentImpl.executorProvider(component).a(),
+                              (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
+                              ComponentImpl.deviceSchedulerProvider(component),
+                              (QueueStore) ComponentImpl.taskQueueStoreProvider(component).a(),
+                              (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1195:
         // The result of deviceInfoProvider is cast to ElementConstants, the type built in case
         // 1151, before it reaches DeviceModule.provideDeviceInfoSource.
-        return DeviceModule.provideDeviceInfoSource((ElementConstants) BindingRegistry.deviceInfoProvider(component).a());
+        return DeviceModule.provideDeviceInfoSource((ElementConstants) ComponentImpl.deviceInfoProvider(component).a());
 
       case 1196:
         // Each of the first five arguments is an accessor result itself cast to ValueSource, not a
         // value from a(), so those accessors must return ValueSource instances. (byte[]) null then
         // selects the overload.
-        return new TaskGraph((ValueSource) BindingRegistry.progressSessionProvider(component),
-                              (ValueSource) BindingRegistry.graphNodesProvider(component),
-                              (ValueSource) BindingRegistry.taskIndexProvider(component),
-                              (ValueSource) BindingRegistry.identityStoreProvider(component),
-                              (ValueSource) BindingRegistry.graphEdgesProvider(component),
+        return new TaskGraph((ValueSource) ComponentImpl.progressSessionProvider(component),
+                              (ValueSource) ComponentImpl.graphNodesProvider(component),
+                              (ValueSource) ComponentImpl.taskIndexProvider(component),
+                              (ValueSource) ComponentImpl.identityStoreProvider(component),
+                              (ValueSource) ComponentImpl.graphEdgesProvider(component),
                               (byte[]) null);
 
       case 1197:
         // Same type as case 1178 but built around serialExecutorProvider's result rather than the
         // shared executor's.
-        return new SerialExecutor((Executor) BindingRegistry.serialExecutorProvider(component).a());
+        return new SerialExecutor((Executor) ComponentImpl.serialExecutorProvider(component).a());
 
       case 1198:
         // Takes the Context first, followed by the same five lookups as RequestRelay in case 1143,
         // in the same order.
-        return new SettingsStore((Context) BindingRegistry.contextProvider(component).a(),
-                              (RequestFactory) BindingRegistry.requestFactoryProvider(component).a(),
-                              (ResourceProvider) BindingRegistry.resourceProviderProvider(component).a(),
-                              (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
-                              (NetworkClient) BindingRegistry.networkClientProvider(component).a(),
-                              (CommandSettings) BindingRegistry.commandSettingsProvider(component).a());
+        return new SettingsStore((Context) ComponentImpl.contextProvider(component).a(),
+                              (RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
+                              (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
+                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
+                              (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
 
       case 1199:
         // The only dependency is the ConfigSource, so this build reads nothing else from the
         // component.
-        return new ConfigReader((ConfigSource) BindingRegistry.configSourceProvider(component).a());
+        return new ConfigReader((ConfigSource) ComponentImpl.configSourceProvider(component).a());
 
       default:
         // Any id without a case above, such as 1099 or 1200, reaches this line.
@@ -10029,7 +10333,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /*
      * Builds the object for one binding id between 1200 and 1299, taking every collaborator from the
-     * BindingRegistry held in component. createSecondaryBindings1200To1299 switches on bindingId, and each case gathers its
+     * BindingRegistry held in component. create10 switches on bindingId, and each case gathers its
      * dependencies through static BindingRegistry calls. A provide call followed by get() hands over a
      * value resolved at that moment. A provide call without get() hands over the provider itself, so
      * the receiving object decides when, or whether, to resolve it. Create calls return a value
@@ -10038,8 +10342,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     /**
      * An instance serves exactly one binding, because bindingId is final and decides which case of
-     * createSecondaryBindings1200To1299 runs on every call.
+     * create10 runs on every call.
      */
+    /**
+     * Picks the case in create10; only 1200 through 1299 have cases, and any other value reaches
+     * the default branch.
+     */
+    /**
+     * Registry passed into every BindingRegistry lookup below; it is final, so it cannot be
+     * swapped after construction, though being public it can be read from outside.
+     */
+
     // Builds the instance for the bindings 1200 to 1299.
     private Object createSecondaryBindings1200To1299() {
         // Every case returns, so nothing falls through to the next label; a new binding needs an
@@ -10554,6 +10867,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * lookup goes through a static BindingRegistry accessor that takes component as its first
      * argument.
      */
+  /**
+   * Selects the branch of the switch in create11, and being final it never changes for an
+   * instance. For example, an instance holding 1317 always yields a BatchQueue built from
+   * batchConfigProvider, and one holding 1320 always yields a new EventLog.
+   */
+
+  /**
+   * The registry passed to every accessor below, so all objects built by this factory draw their
+   * dependencies from this one object. Two factories with different registries therefore wire
+   * separate graphs even for the same id.
+   */
+
   // Builds the instance bound to this factory's binding id.
   private final Object createSecondaryBindings1300To1399() {
     // Every case returns directly, so there is no fall-through between ids. Java evaluates
@@ -11007,6 +11332,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     // Provider that creates the object for each numbered binding, reading its inputs from the owning
     // binding registry.
+   /**
+    * Chooses which case createBinding runs. Values outside 1400 to 1470 fall through the switch
+    * and throw AssertionError.
+    */
+   /**
+    * Registry that every case reads from. Its providers and factory methods are the only source of
+    * dependencies here, and this class never writes to it except through the register calls in
+    * cases 1437 and 1440.
+    */
+
    /**
     * Runs one switch case per call, so each call resolves the dependencies again and constructs a
     * new result. The exceptions are cases 1413, 1430, 1431 and 1466, which return whatever their
@@ -11533,7 +11868,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /*
      * Builds one object of an app-wide dependency graph for each instance. bindingId picks a case in
-     * createPrimaryBindings0To99, and that case takes its inputs from the shared component and returns the object.
+     * createValue, and that case takes its inputs from the shared component and returns the object.
      * Inputs arrive in two ways. Calling get() on a component provider resolves the dependency at
      * once. Passing the Provider itself gives the receiver a handle it can resolve later, so that
      * dependency is not built here. Because each get() can build further bindings, one call can
@@ -11541,10 +11876,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * injectEventDispatcher rely on the order shown.
      */
     /**
-     * Each instance serves exactly one binding of the graph, fixed by bindingId. createPrimaryBindings0To99
+     * Each instance serves exactly one binding of the graph, fixed by bindingId. createValue
      * constructs a new object on every call, except where a case hands back an object the component or
      * a provider already holds, as in case 3.
      */
+    /**
+     * Every case reads its dependencies from here, through provider fields or helper methods.
+     * Cases 11 and 78 also hand this factory to a KeyedMap, which makes the component reachable
+     * from those maps.
+     */
+    /**
+     * Selects the switch case in createValue. Ids 0 through 99 are handled, and any other value
+     * reaches the default branch and throws.
+     */
+
     // Builds the instance bound to bindingId.
     private final Object createPrimaryBindings0To99() {
         // Copied to a local so the same value drives the switch and, for an unknown id, becomes
@@ -11578,7 +11923,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 2:
                 // Builds module bindings from the application context and the component's static
                 // default settings.
-                return ModuleBindings.createFromContext((Context) this.component.contextProvider.get(), BindingRegistry.defaultSettings());
+                return ModuleBindings.createFromContext((Context) this.component.contextProvider.get(), ComponentImpl.defaultSettings());
 
             case 3:
                 // Constructs nothing; it returns the instance the component's applicationBindings
@@ -11602,7 +11947,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Clock clock = (Clock) this.component.clockProvider.get();
                 // Uses the component's static main-thread handler, not handlerProvider as case 25
                 // does.
-                Handler handler = BindingRegistry.mainHandler();
+                Handler handler = ComponentImpl.mainHandler();
                 return new TimerScheduler(clock, handler);
             }
 
@@ -12147,7 +12492,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 72: {
                 BindingRegistry component = this.component;
-                BindingRegistry component1;
+                ComponentImpl component1;
                 // The prefetch config and prefetch policy both come from helper methods on the
                 // same component, and the ad clock and context come from providers.
                 return new PrefetchManager(component.prefetchConfig(), (AdClock) component.adClockProvider.get(), (component1 = this.component).prefetchPolicy(), (Context) component1.contextProvider.get());
@@ -12413,9 +12758,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
     }
 
     /*
-     * Turns an integer binding id into a newly built object for a dependency-injection graph. createPrimaryBindings100To199
-     * switches on that id and pulls each dependency either from the shared BindingRegistry or from the
-     * AppServiceBindings object that BindingRegistry hands out. It then calls a constructor or a static
+     * Turns an integer binding id into a newly built object for a dependency-injection graph. create2
+     * switches on that id and pulls each dependency either from the shared ComponentImpl or from the
+     * AppServiceBindings object that ComponentImpl hands out. It then calls a constructor or a static
      * factory. Every case reads the same final component field, so all objects built by one instance
      * draw from one graph. Dependencies fetched with get() are resolved during the call, in the
      * left-to-right order Java evaluates arguments; those passed as raw providers or through
@@ -12423,9 +12768,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     /**
      * Implements Provider by holding a component reference and a numeric id. The id fixes which one of
-     * the hundred bindings in createPrimaryBindings100To199 an instance produces, so many instances of this one class can
+     * the hundred bindings in create2 an instance produces, so many instances of this one class can
      * stand for different bindings of the same graph.
      */
+    /**
+     * Shared graph from which every case fetches its context, clock, settings and the
+     * AppServiceBindings object. Being final, it is the same reference for the life of the
+     * instance, which is why cases can mix a local copy of it with this.component with no change
+     * in behaviour.
+     */
+    /**
+     * Selects the binding and is expected to lie between 100 and 199. create2 has no other input,
+     * so two instances with the same id and component build the same kind of object.
+     */
+
     // Builds the binding selected by bindingId.
     private final Object createPrimaryBindings100To199() {
         // Copied into a local so the switch and the AssertionError in the default branch report
@@ -12437,18 +12793,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The Context is resolved first, then the fragment host is produced by
                 // AppServiceBindings.buildShortsFragmentHost instead of a provider get(), so how
                 // often a new host is made is decided by that method.
-                return new ShortsLoader((Context) BindingRegistry.getContextProvider(this.component).get(), (ShortsFragmentHost) AppServiceBindings.buildShortsFragmentHost(BindingRegistry.getAppServiceBindings(this.component)));
+                return new ShortsLoader((Context) ComponentImpl.getContextProvider(this.component).get(), (ShortsFragmentHost) AppServiceBindings.buildShortsFragmentHost(ComponentImpl.getAppServiceBindings(this.component)));
             case 101:
                 // Needs only the context and the session context; both come through get(), so both
                 // are resolved before HistoryHelper's constructor runs.
-                return new HistoryHelper((Context) BindingRegistry.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new HistoryHelper((Context) ComponentImpl.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 102:
                 // Eleven arguments are evaluated left to right, so the dependencies are obtained
                 // in this order: context, session, int setting, clock, ledger, queue, processor
                 // holder, limiter, operation tracker, validator, Random. Reordering the parameters
                 // reorders those get() calls, which matters if any provider builds its value on
                 // first use.
-                return new FeedLoader((Context) BindingRegistry.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.getIntSetting(BindingRegistry.getAppServiceBindings(this.component)), (Clock) BindingRegistry.getClockProvider(this.component).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ProcessorHolder) AppServiceBindings.getProcessorHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLimiter) AppServiceBindings.getTaskLimiterProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (OperationTracker) AppServiceBindings.getOperationTrackerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskValidator) AppServiceBindings.getTaskValidatorProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Random) AppServiceBindings.getRandomProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new FeedLoader((Context) ComponentImpl.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.getIntSetting(ComponentImpl.getAppServiceBindings(this.component)), (Clock) ComponentImpl.getClockProvider(this.component).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ProcessorHolder) AppServiceBindings.getProcessorHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLimiter) AppServiceBindings.getTaskLimiterProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (OperationTracker) AppServiceBindings.getOperationTrackerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskValidator) AppServiceBindings.getTaskValidatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Random) AppServiceBindings.getRandomProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 103: {
                 // The local holds the same reference as this.component because the field is final.
                 // Only the Context argument reads the local; the rest read the field, with
@@ -12459,29 +12815,29 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The marker read comes first, so MetadataStore's static initialization runs
                 // before any of these four get() calls and cannot rely on them having been
                 // resolved in this call.
-                return new MetadataStore((Context) BindingRegistry.getContextProvider(component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskKeyStore) AppServiceBindings.getTaskKeyStoreProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new MetadataStore((Context) ComponentImpl.getContextProvider(component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskKeyStore) AppServiceBindings.getTaskKeyStoreProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 104: {
                 // Resolved before the other dependencies although the result is not passed on.
-                SessionContext sessionContext = (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                SessionContext sessionContext = (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 // The tracker source is wrapped with OptionalValue.of before it reaches
                 // TrackerHolder. The processor holder comes from the direct provideProcessorHolder
                 // call, not from getProcessorHolderProvider as in case 102.
-                return new TrackerHolder(OptionalValue.of(AppServiceBindings.provideTrackerSource(BindingRegistry.getAppServiceBindings(this.component))), AppServiceBindings.provideProcessorHolder(BindingRegistry.getAppServiceBindings(this.component)));
+                return new TrackerHolder(OptionalValue.of(AppServiceBindings.provideTrackerSource(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideProcessorHolder(ComponentImpl.getAppServiceBindings(this.component)));
             }
             case 105:
                 // Seven dependencies. The tracker source is wrapped as in case 104. Limiter and
                 // journal come through providers, while the monitor and processor holder come from
                 // provide methods called directly, in argument order.
-                return new InitHelper((Context) BindingRegistry.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLimiter) AppServiceBindings.getTaskLimiterProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideTaskMonitor(BindingRegistry.getAppServiceBindings(this.component)), (TaskJournal) AppServiceBindings.getTaskJournalProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), OptionalValue.of(AppServiceBindings.provideTrackerSource(BindingRegistry.getAppServiceBindings(this.component))), AppServiceBindings.provideProcessorHolder(BindingRegistry.getAppServiceBindings(this.component)));
+                return new InitHelper((Context) ComponentImpl.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLimiter) AppServiceBindings.getTaskLimiterProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideTaskMonitor(ComponentImpl.getAppServiceBindings(this.component)), (TaskJournal) AppServiceBindings.getTaskJournalProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), OptionalValue.of(AppServiceBindings.provideTrackerSource(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideProcessorHolder(ComponentImpl.getAppServiceBindings(this.component)));
             case 106:
                 // Depends on the context alone.
-                return new TaskRunner((Context) BindingRegistry.getContextProvider(this.component).get());
+                return new TaskRunner((Context) ComponentImpl.getContextProvider(this.component).get());
             case 107:
                 // The null char[] carries no data. Its declared type only picks a ProcessorHolder
                 // constructor overload, distinct from the one taking a SyncTask in case 122.
                 // Changing the cast would select another constructor or make the call ambiguous.
-                return new ProcessorHolder((Context) BindingRegistry.getContextProvider(this.component).get(), (char[]) null);
+                return new ProcessorHolder((Context) ComponentImpl.getContextProvider(this.component).get(), (char[]) null);
             case 108: {
                 BindingRegistry component = this.component;
                 // Reading the static field initializes the class first.
@@ -12490,91 +12846,91 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // value from getScheduledExecutorProvider is cast to ScheduledExecutorService here
                 // but to AnchorProvider in case 110, so that object must satisfy both types or one
                 // of the casts throws ClassCastException.
-                return new ScheduleWorker((Context) BindingRegistry.getContextProvider(component).get(), (ExecutorService) AppServiceBindings.getExecutorServiceProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ScheduledExecutorService) AppServiceBindings.getScheduledExecutorProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new ScheduleWorker((Context) ComponentImpl.getContextProvider(component).get(), (ExecutorService) AppServiceBindings.getExecutorServiceProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ScheduledExecutorService) AppServiceBindings.getScheduledExecutorProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 109:
                 // A static factory builds this binding from the clock alone.
-                return ServiceFactories.createWithClock((Clock) BindingRegistry.getClockProvider(this.component).get());
+                return ServiceFactories.createWithClock((Clock) ComponentImpl.getClockProvider(this.component).get());
             case 110:
                 // Uses the same ConfigWrapper class as cases 143 and 163. The null byte[] only
                 // selects the constructor, whereas 143 uses a null char[] to reach another
                 // overload. Both payloads are cast to Object first, which also steers which
                 // overload is chosen.
-                return new ConfigWrapper((Object) (ConfigStore) AppServiceBindings.getConfigStoreProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Object) (AnchorProvider) AppServiceBindings.getScheduledExecutorProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (byte[]) null);
+                return new ConfigWrapper((Object) (ConfigStore) AppServiceBindings.getConfigStoreProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Object) (AnchorProvider) AppServiceBindings.getScheduledExecutorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (byte[]) null);
             case 111:
                 // The engine is handed over through Providers.lazyOf instead of get(), so no get()
                 // on the engine provider runs while ConfigStore is built. Case 112, by contrast,
                 // fetches the Engine with get().
-                return new ConfigStore((Context) BindingRegistry.getContextProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component))), (Clock) BindingRegistry.getClockProvider(this.component).get());
+                return new ConfigStore((Context) ComponentImpl.getContextProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component))), (Clock) ComponentImpl.getClockProvider(this.component).get());
             case 112:
                 // Arguments resolve in the order settings helper, context, session, engine, so the
                 // engine is the last dependency obtained.
-                return new Registry((SettingsHelper) AppServiceBindings.getSettingsHelperProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Context) BindingRegistry.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Registry((SettingsHelper) AppServiceBindings.getSettingsHelperProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Context) ComponentImpl.getContextProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 113:
-                return new PolicyStore((Context) BindingRegistry.getContextProvider(this.component).get());
+                return new PolicyStore((Context) ComponentImpl.getContextProvider(this.component).get());
             case 114:
                 // The source and target provider results are passed without a cast, so their types
                 // are whatever createOperationBinding accepts. The options come from a direct
                 // provide call made last.
-                return ComponentFactories.createOperationBinding((OperationTracker) AppServiceBindings.getOperationTrackerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.getOperationSourceProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.getOperationTargetProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideOperationOptions(BindingRegistry.getAppServiceBindings(this.component)));
+                return ComponentFactories.createOperationBinding((OperationTracker) AppServiceBindings.getOperationTrackerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.getOperationSourceProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.getOperationTargetProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideOperationOptions(ComponentImpl.getAppServiceBindings(this.component)));
             case 115: {
                 // Four dependencies are fetched into locals first so all of them are resolved
                 // before ensureEngineReady runs.
-                TaskDispatcher taskDispatcher = (TaskDispatcher) AppServiceBindings.getTaskDispatcherProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Engine engine = (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                TaskDispatcher taskDispatcher = (TaskDispatcher) AppServiceBindings.getTaskDispatcherProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Engine engine = (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 // Reads getSharedProcessorHolderProvider, a separate accessor from the
                 // getProcessorHolderProvider used in cases 102 and 164; keep the two apart when
                 // editing.
-                ProcessorHolder processorHolder = (ProcessorHolder) AppServiceBindings.getSharedProcessorHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Clock clock = (Clock) BindingRegistry.getClockProvider(this.component).get();
+                ProcessorHolder processorHolder = (ProcessorHolder) AppServiceBindings.getSharedProcessorHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Clock clock = (Clock) ComponentImpl.getClockProvider(this.component).get();
                 // Called only for its effect, after the locals and before construction, and any
                 // return value is dropped. Moving it above the get() calls would change which
                 // dependencies already exist when it runs.
-                AppServiceBindings.ensureEngineReady(BindingRegistry.getAppServiceBindings(this.component));
+                AppServiceBindings.ensureEngineReady(ComponentImpl.getAppServiceBindings(this.component));
                 return new EngineImpl(taskDispatcher, engine, processorHolder, clock);
             }
             case 116:
                 // Only the StateHolder, Engine, ConfigWrapper, Clock and Lock are fetched with
                 // get() now. The set, the optional offer and the reporter sink reach Reporter
                 // through Providers.lazyOf, and no get() is called on them here.
-                return new Reporter((StateHolder) AppServiceBindings.getStateHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), Providers.lazyOf(SetProviders.setProvider()), Providers.lazyOf(AppServiceBindings.getOptionalOfferProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getReporterSinkProvider(BindingRegistry.getAppServiceBindings(this.component))), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReporterConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Clock) BindingRegistry.getClockProvider(this.component).get(), (Lock) AppServiceBindings.getLockProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Reporter((StateHolder) AppServiceBindings.getStateHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(SetProviders.setProvider()), Providers.lazyOf(AppServiceBindings.getOptionalOfferProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getReporterSinkProvider(ComponentImpl.getAppServiceBindings(this.component))), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReporterConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (Lock) AppServiceBindings.getLockProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 117:
                 // Wraps whatever provideOfferSource returns with OptionalValue.of.
-                return OptionalValue.of(AppServiceBindings.provideOfferSource(BindingRegistry.getAppServiceBindings(this.component)));
+                return OptionalValue.of(AppServiceBindings.provideOfferSource(ComponentImpl.getAppServiceBindings(this.component)));
             case 118:
                 // Takes the result of getOptionalOfferProvider and casts it to OptionalValue, so a
                 // value of another type fails here with ClassCastException.
-                return new OfferCache((OptionalValue) AppServiceBindings.getOptionalOfferProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new OfferCache((OptionalValue) AppServiceBindings.getOptionalOfferProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 119:
-                return ServiceFactories.createWithConfig((ConfigWrapper) AppServiceBindings.getServiceConfigWrapperProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideServiceOption(BindingRegistry.getAppServiceBindings(this.component)));
+                return ServiceFactories.createWithConfig((ConfigWrapper) AppServiceBindings.getServiceConfigWrapperProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideServiceOption(ComponentImpl.getAppServiceBindings(this.component)));
             case 120:
-                return ServiceFactories.createWithContext((Context) BindingRegistry.getContextProvider(this.component).get(), (ServiceRef) AppServiceBindings.getServiceRefProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ServiceFactories.createWithContext((Context) ComponentImpl.getContextProvider(this.component).get(), (ServiceRef) AppServiceBindings.getServiceRefProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 121:
                 // Each call with this id builds a new, unlocked ReentrantLock. Whether users share
                 // one lock is decided by how this provider's result is held, not by this case.
                 return new ReentrantLock();
             case 122: {
-                SyncTask syncTask = (SyncTask) AppServiceBindings.getSyncTaskProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                SyncTask syncTask = (SyncTask) AppServiceBindings.getSyncTaskProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 // The sync task is resolved first, then this option is computed and discarded, so
                 // only the task reaches ProcessorHolder. Case 126 is where this option's value is
                 // actually passed on.
-                AppServiceBindings.provideSyncOption(BindingRegistry.getAppServiceBindings(this.component));
+                AppServiceBindings.provideSyncOption(ComponentImpl.getAppServiceBindings(this.component));
                 return new ProcessorHolder(syncTask);
             }
             case 123:
                 // Registry and scheduler are fetched now. The target goes through
                 // Providers.lazyOf, and the policy and queue come from provide methods called in
                 // argument order.
-                return new Dispatcher((HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getDispatcherTargetProvider(BindingRegistry.getAppServiceBindings(this.component))), AppServiceBindings.provideDispatchPolicy(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.provideDispatchQueue(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Dispatcher((HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getDispatcherTargetProvider(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideDispatchPolicy(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.provideDispatchQueue(ComponentImpl.getAppServiceBindings(this.component)));
             case 124:
-                return new HandlerStub((Context) BindingRegistry.getContextProvider(this.component).get());
+                return new HandlerStub((Context) ComponentImpl.getContextProvider(this.component).get());
             case 125:
                 // Loader receives the context and the binding returned by provideBinding.
-                return new Loader((Context) BindingRegistry.getContextProvider(this.component).get(), AppServiceBindings.provideBinding(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Loader((Context) ComponentImpl.getContextProvider(this.component).get(), AppServiceBindings.provideBinding(ComponentImpl.getAppServiceBindings(this.component)));
             case 126:
                 // The provideSyncOption that case 122 calls only for effect supplies a real
                 // argument here, next to the mapper.
-                return ServiceFactories.createWithMapper((Mapper) AppServiceBindings.getMapperProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideSyncOption(BindingRegistry.getAppServiceBindings(this.component)));
+                return ServiceFactories.createWithMapper((Mapper) AppServiceBindings.getMapperProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideSyncOption(ComponentImpl.getAppServiceBindings(this.component)));
             case 127: {
                 BindingRegistry component = this.component;
                 // Reading the static field initializes the class first.
@@ -12582,7 +12938,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // After the marker read, Listener receives a service ref from provideServiceRef
                 // directly, unlike case 120, which fetches ServiceRef through a provider. The
                 // class object and flags come through get().
-                return new Listener((Context) BindingRegistry.getContextProvider(component).get(), AppServiceBindings.provideServiceRef(BindingRegistry.getAppServiceBindings(this.component)), (Class) AppServiceBindings.getServiceClassProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Listener((Context) ComponentImpl.getContextProvider(component).get(), AppServiceBindings.provideServiceRef(ComponentImpl.getAppServiceBindings(this.component)), (Class) AppServiceBindings.getServiceClassProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 128:
                 // Takes no dependencies from the graph.
@@ -12590,23 +12946,23 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 129: {
                 // Nine collaborators are resolved into locals in a fixed order so that all of them
                 // exist before the two init calls below.
-                Bridge bridge = (Bridge) AppServiceBindings.getBridgeProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Binding binding = (Binding) AppServiceBindings.getBindingProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Handler primaryHandler = (Handler) AppServiceBindings.getPrimaryHandlerProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Tracker tracker = (Tracker) AppServiceBindings.getTrackerProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Handler secondaryHandler = (Handler) AppServiceBindings.getSecondaryHandlerProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Scheduler2 scheduler = (Scheduler2) AppServiceBindings.getSchedulerProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Handler transferHandler = (Handler) AppServiceBindings.getTransferHandlerProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Observer observer = (Observer) AppServiceBindings.getObserverProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                Observer2 observer2 = (Observer2) AppServiceBindings.getObserver2Provider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                Bridge bridge = (Bridge) AppServiceBindings.getBridgeProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Binding binding = (Binding) AppServiceBindings.getBindingProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Handler primaryHandler = (Handler) AppServiceBindings.getPrimaryHandlerProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Tracker tracker = (Tracker) AppServiceBindings.getTrackerProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Handler secondaryHandler = (Handler) AppServiceBindings.getSecondaryHandlerProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Scheduler2 scheduler = (Scheduler2) AppServiceBindings.getSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Handler transferHandler = (Handler) AppServiceBindings.getTransferHandlerProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Observer observer = (Observer) AppServiceBindings.getObserverProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                Observer2 observer2 = (Observer2) AppServiceBindings.getObserver2Provider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 // Both init calls run for effect only, state before flags. They come after every
                 // local is resolved and before the Engine and callback provider in the constructor
                 // call, which are evaluated only after these statements finish.
-                AppServiceBindings.initManagerState(BindingRegistry.getAppServiceBindings(this.component));
-                AppServiceBindings.initManagerFlags(BindingRegistry.getAppServiceBindings(this.component));
+                AppServiceBindings.initManagerState(ComponentImpl.getAppServiceBindings(this.component));
+                AppServiceBindings.initManagerFlags(ComponentImpl.getAppServiceBindings(this.component));
                 // Eleven arguments: the nine locals, then the engine fetched now, then the
                 // callback provider. Coordinator in case 142 receives the same callback accessor.
-                return new Manager(bridge, binding, primaryHandler, tracker, secondaryHandler, scheduler, transferHandler, observer, observer2, (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideCallbackProvider(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Manager(bridge, binding, primaryHandler, tracker, secondaryHandler, scheduler, transferHandler, observer, observer2, (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideCallbackProvider(ComponentImpl.getAppServiceBindings(this.component)));
             }
             case 130: {
                 BindingRegistry component = this.component;
@@ -12614,47 +12970,47 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Object marker = Bridge.instance;
                 // Only the session context reads the local component; it and this.component refer
                 // to the same object.
-                return new Bridge((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Bridge((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 131:
                 // The second argument is a literal null, so Binding's constructor must accept a
                 // missing value in that slot.
-                return new Binding(AppServiceBindings.provideBindingSource(BindingRegistry.getAppServiceBindings(this.component)), null);
+                return new Binding(AppServiceBindings.provideBindingSource(ComponentImpl.getAppServiceBindings(this.component)), null);
             case 132:
                 // The trailing null byte[] selects a Handler constructor separate from the
                 // three-argument one in case 134, which takes the same session, queue and ledger.
-                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (byte[]) null);
+                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (byte[]) null);
             case 133:
-                return new Tracker((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Tracker((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 134:
                 // Differs from case 132's Handler only by omitting the byte[] argument, so a
                 // different constructor runs with identical dependencies.
-                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 135:
-                return new Scheduler2((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Scheduler2((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 136:
                 // Swaps case 134's task queue for the transfer queue, which picks yet another
                 // Handler constructor by the second parameter's type.
-                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 137:
-                return new Observer((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Observer((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 138:
                 // Nine dependencies resolved in argument order, ending with the processor holder
                 // from provideProcessorHolder.
-                return new Observer2((SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskKeyStore) AppServiceBindings.getTaskKeyStoreProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Context) BindingRegistry.getContextProvider(this.component).get(), (Flags) AppServiceBindings.getFlagsProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Observer2((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TransferQueue) AppServiceBindings.getTransferQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskKeyStore) AppServiceBindings.getTaskKeyStoreProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Context) ComponentImpl.getContextProvider(this.component).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(ComponentImpl.getAppServiceBindings(this.component)));
             case 139:
-                return new Pipeline((TokenSource) AppServiceBindings.getTokenSourceProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Pipeline((TokenSource) AppServiceBindings.getTokenSourceProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 140:
                 // Only four values are fetched now: context, notification scheduler, handler
                 // registry and flags, in argument order. The other thirteen reach Aggregator
                 // through Providers.lazyOf, and no get() is called on them in this case.
-                return new Aggregator((Context) BindingRegistry.getContextProvider(this.component).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getMapperProvider(BindingRegistry.getAppServiceBindings(this.component))), (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getTokenHolder2Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub2Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub3Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub4Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub5Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub6Provider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getSyncSourceProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getUploadSourceProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getDownloadSourceProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getCleanupSourceProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getRetrySourceProvider(BindingRegistry.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getMaintenanceSourceProvider(BindingRegistry.getAppServiceBindings(this.component))));
+                return new Aggregator((Context) ComponentImpl.getContextProvider(this.component).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getMapperProvider(ComponentImpl.getAppServiceBindings(this.component))), (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getTokenHolder2Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub2Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub3Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub4Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub5Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub6Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getSyncSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getUploadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getDownloadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getCleanupSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getRetrySourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getMaintenanceSourceProvider(ComponentImpl.getAppServiceBindings(this.component))));
             case 141: {
                 BindingRegistry component = this.component;
                 // The bindings object is captured once for the inject call. The token holder is
                 // fetched through a separate getAppServiceBindings call on the same component.
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 TokenHolder2 tokenHolder2 = new TokenHolder2(tokenHolder);
                 // Construction and injection are separate steps: the new holder is passed with the
                 // bindings to injectTokenHolder2 before it is returned, so a caller sees the
@@ -12666,33 +13022,33 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry component = this.component;
                 // Reading the static field initializes the class first.
                 Object marker = Coordinator.instance;
-                return new Coordinator((Source) AppServiceBindings.getSourceProvider(BindingRegistry.getAppServiceBindings(component)).get(), (Storage) AppServiceBindings.getStorageProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getCoordinatorConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskDispatcher) AppServiceBindings.getTaskDispatcherProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Set) SetProviders.setProvider().get(), (Clock) BindingRegistry.getClockProvider(this.component).get(), AppServiceBindings.provideCallbackProvider(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Coordinator((Source) AppServiceBindings.getSourceProvider(ComponentImpl.getAppServiceBindings(component)).get(), (Storage) AppServiceBindings.getStorageProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getCoordinatorConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskDispatcher) AppServiceBindings.getTaskDispatcherProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Set) SetProviders.setProvider().get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), AppServiceBindings.provideCallbackProvider(ComponentImpl.getAppServiceBindings(this.component)));
             }
             case 143:
-                return new ConfigWrapper((Object) (ConfigStore) AppServiceBindings.getConfigStoreProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Object) (Clock) BindingRegistry.getClockProvider(this.component).get(), (char[]) null);
+                return new ConfigWrapper((Object) (ConfigStore) AppServiceBindings.getConfigStoreProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Object) (Clock) ComponentImpl.getClockProvider(this.component).get(), (char[]) null);
             case 144:
-                return new Coordinator2((Source) AppServiceBindings.getSourceProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Storage) AppServiceBindings.getStorageProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Clock) BindingRegistry.getClockProvider(this.component).get());
+                return new Coordinator2((Source) AppServiceBindings.getSourceProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Storage) AppServiceBindings.getStorageProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get());
             case 145:
-                return new Provider3((StateHolder) AppServiceBindings.getStateHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Provider3((StateHolder) AppServiceBindings.getStateHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 146:
-                return new Helper((Storage) AppServiceBindings.getStorageProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (SyncTask) AppServiceBindings.getSyncTaskProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Clock) BindingRegistry.getClockProvider(this.component).get(), (Stub) AppServiceBindings.getStubProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Helper((Storage) AppServiceBindings.getStorageProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (SyncTask) AppServiceBindings.getSyncTaskProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (Stub) AppServiceBindings.getStubProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(ComponentImpl.getAppServiceBindings(this.component)));
             case 147:
-                return new Helper2((Storage) AppServiceBindings.getStorageProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Helper2((Storage) AppServiceBindings.getStorageProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 148: {
                 BindingRegistry component = this.component;
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 // Among these stubs only Stub2 also takes the coordinator config, fetched after
                 // the token holder. Injection follows construction, as in case 141.
-                ConfigWrapper configWrapper = (ConfigWrapper) AppServiceBindings.getCoordinatorConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                ConfigWrapper configWrapper = (ConfigWrapper) AppServiceBindings.getCoordinatorConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 Stub2 stub2 = new Stub2(tokenHolder, configWrapper);
                 AppServiceBindings.injectStub2(bindings, stub2);
                 return stub2;
             }
             case 149: {
                 BindingRegistry component = this.component;
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 Stub3 stub3 = new Stub3(tokenHolder);
                 // Same construct-then-inject order as case 141, with the token holder as the only
                 // dependency.
@@ -12701,8 +13057,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 150: {
                 BindingRegistry component = this.component;
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 Stub4 stub4 = new Stub4(tokenHolder);
                 // Same construct-then-inject order, with the token holder as the only dependency.
                 AppServiceBindings.injectStub4(bindings, stub4);
@@ -12710,21 +13066,21 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 151: {
                 BindingRegistry component = this.component;
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 // The handler registry is fetched after the token holder, and injectStub5 runs
                 // before the stub is returned.
-                HandlerRegistry handlerRegistry = (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                HandlerRegistry handlerRegistry = (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 Stub5 stub5 = new Stub5(tokenHolder, handlerRegistry);
                 AppServiceBindings.injectStub5(bindings, stub5);
                 return stub5;
             }
             case 152: {
                 BindingRegistry component = this.component;
-                AppServiceBindings bindings = BindingRegistry.getAppServiceBindings(component);
-                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(BindingRegistry.getAppServiceBindings(component)).get();
+                AppServiceBindings bindings = ComponentImpl.getAppServiceBindings(component);
+                TokenHolder tokenHolder = (TokenHolder) AppServiceBindings.getTokenHolderProvider(ComponentImpl.getAppServiceBindings(component)).get();
                 // Same dependencies as case 151; only the stub class and its inject method differ.
-                HandlerRegistry handlerRegistry = (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                HandlerRegistry handlerRegistry = (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 Stub6 stub6 = new Stub6(tokenHolder, handlerRegistry);
                 AppServiceBindings.injectStub6(bindings, stub6);
                 return stub6;
@@ -12733,27 +13089,27 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Cases 153 to 158 pair the StubContext from provideStubContext with a stub taken
                 // from its provider. The factory class alternates between ComponentFactories and
                 // ServiceFactories, so each stub must stay with its own bind method.
-                return ComponentFactories.bindTokenHolder2(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (TokenHolder2) AppServiceBindings.getTokenHolder2Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ComponentFactories.bindTokenHolder2(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (TokenHolder2) AppServiceBindings.getTokenHolder2Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 154:
-                return ComponentFactories.bindStub2(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (Stub2) AppServiceBindings.getStub2Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ComponentFactories.bindStub2(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (Stub2) AppServiceBindings.getStub2Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 155:
-                return ComponentFactories.bindStub3(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (Stub3) AppServiceBindings.getStub3Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ComponentFactories.bindStub3(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (Stub3) AppServiceBindings.getStub3Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 156:
-                return ServiceFactories.bindStub4(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (Stub4) AppServiceBindings.getStub4Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ServiceFactories.bindStub4(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (Stub4) AppServiceBindings.getStub4Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 157:
-                return ComponentFactories.bindStub5(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (Stub5) AppServiceBindings.getStub5Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ComponentFactories.bindStub5(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (Stub5) AppServiceBindings.getStub5Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 158:
-                return ServiceFactories.bindStub6(AppServiceBindings.provideStubContext(BindingRegistry.getAppServiceBindings(this.component)), (Stub6) AppServiceBindings.getStub6Provider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return ServiceFactories.bindStub6(AppServiceBindings.provideStubContext(ComponentImpl.getAppServiceBindings(this.component)), (Stub6) AppServiceBindings.getStub6Provider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 159:
                 // Builds a two-entry map keyed by the literals 1 and 2. The first value is a
                 // Matcher fetched with get(); the second is the entry from provideMatcherEntry.
-                return AmountMap.of(1, (Matcher) AppServiceBindings.getMatcherProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), 2, AppServiceBindings.provideMatcherEntry(BindingRegistry.getAppServiceBindings(this.component)));
+                return AmountMap.of(1, (Matcher) AppServiceBindings.getMatcherProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), 2, AppServiceBindings.provideMatcherEntry(ComponentImpl.getAppServiceBindings(this.component)));
             case 160:
                 // The report source is wrapped in OptionalValue.of, the offer cache comes from a
                 // direct provide call, and the engine is fetched last.
-                return new ReportHelper((Context) BindingRegistry.getContextProvider(this.component).get(), OptionalValue.of(AppServiceBindings.provideReportSource(BindingRegistry.getAppServiceBindings(this.component))), AppServiceBindings.provideOfferCache(BindingRegistry.getAppServiceBindings(this.component)), (Engine) AppServiceBindings.getEngineProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new ReportHelper((Context) ComponentImpl.getContextProvider(this.component).get(), OptionalValue.of(AppServiceBindings.provideReportSource(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideOfferCache(ComponentImpl.getAppServiceBindings(this.component)), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 161:
-                return ServiceFactories.createWithOption(AppServiceBindings.provideDefaultOption(BindingRegistry.getAppServiceBindings(this.component)));
+                return ServiceFactories.createWithOption(AppServiceBindings.provideDefaultOption(ComponentImpl.getAppServiceBindings(this.component)));
             case 162: {
                 BindingRegistry component = this.component;
                 // Reading the static field initializes the class first.
@@ -12761,20 +13117,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Sixteen arguments follow the marker read and are evaluated left to right, so the
                 // sink is the first dependency resolved and provideReportConfig the last. The
                 // report option is wrapped in OptionalValue.of.
-                return new ReportBuilder((Sink) AppServiceBindings.getSinkProvider(BindingRegistry.getAppServiceBindings(component)).get(), (Storage) AppServiceBindings.getStorageProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ServiceRef) AppServiceBindings.getServiceRefProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReportConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.provideReportFormatter(BindingRegistry.getAppServiceBindings(this.component)), OptionalValue.of(AppServiceBindings.provideReportOption(BindingRegistry.getAppServiceBindings(this.component))), (Flags) AppServiceBindings.getFlagsProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Context) BindingRegistry.getContextProvider(this.component).get(), AppServiceBindings.provideReportIndex(BindingRegistry.getAppServiceBindings(this.component)), (TransferQueue) AppServiceBindings.getTransferQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Resolver) AppServiceBindings.getResolverProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Mapper) AppServiceBindings.getMapperProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideReportNode(BindingRegistry.getAppServiceBindings(this.component)), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideReportConfig(BindingRegistry.getAppServiceBindings(this.component)));
+                return new ReportBuilder((Sink) AppServiceBindings.getSinkProvider(ComponentImpl.getAppServiceBindings(component)).get(), (Storage) AppServiceBindings.getStorageProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ServiceRef) AppServiceBindings.getServiceRefProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReportConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideProcessorHolder(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.provideReportFormatter(ComponentImpl.getAppServiceBindings(this.component)), OptionalValue.of(AppServiceBindings.provideReportOption(ComponentImpl.getAppServiceBindings(this.component))), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Context) ComponentImpl.getContextProvider(this.component).get(), AppServiceBindings.provideReportIndex(ComponentImpl.getAppServiceBindings(this.component)), (TransferQueue) AppServiceBindings.getTransferQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Resolver) AppServiceBindings.getResolverProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Mapper) AppServiceBindings.getMapperProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideReportNode(ComponentImpl.getAppServiceBindings(this.component)), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideReportConfig(ComponentImpl.getAppServiceBindings(this.component)));
             }
             case 163:
                 // Third ConfigWrapper form: a base config plus a ServiceRef, with no null marker
                 // argument.
-                return new ConfigWrapper(AppServiceBindings.provideBaseConfig(BindingRegistry.getAppServiceBindings(this.component)), (ServiceRef) AppServiceBindings.getServiceRefProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new ConfigWrapper(AppServiceBindings.provideBaseConfig(ComponentImpl.getAppServiceBindings(this.component)), (ServiceRef) AppServiceBindings.getServiceRefProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 164:
-                return new ProcessingNotifier((Context) BindingRegistry.getContextProvider(this.component).get(), (ProcessorHolder) AppServiceBindings.getProcessorHolderProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (TaskValidator) AppServiceBindings.getTaskValidatorProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new ProcessingNotifier((Context) ComponentImpl.getContextProvider(this.component).get(), (ProcessorHolder) AppServiceBindings.getProcessorHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskValidator) AppServiceBindings.getTaskValidatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 165:
                 // Like case 102, reads the int setting through getIntSetting and passes it as a
                 // plain value, next to four dependencies fetched with get().
-                return new Binder((Clock) BindingRegistry.getClockProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.getIntSetting(BindingRegistry.getAppServiceBindings(this.component)), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (UploadQueue) AppServiceBindings.getUploadQueueProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new Binder((Clock) ComponentImpl.getClockProvider(this.component).get(), (SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.getIntSetting(ComponentImpl.getAppServiceBindings(this.component)), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (UploadQueue) AppServiceBindings.getUploadQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 166:
-                // Returns the Boolean true, autoboxed because createPrimaryBindings100To199 returns Object, so a caller
+                // Returns the Boolean true, autoboxed because create2 returns Object, so a caller
                 // casting to Boolean gets Boolean.TRUE.
                 return true;
             case 167:
@@ -12782,54 +13138,54 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // six objects are fetched now. The background executor result is cast to
                 // AnchorProvider here, to ScheduledExecutorService in case 187 and to Executor in
                 // case 192, so it must implement all three.
-                return new Service((SessionRegistry) BindingRegistry.getSessionRegistryProvider(this.component).get(), (ConnectionPolicy) BindingRegistry.getConnectionPolicyProvider(this.component).get(), (DeferredValue) AppServiceBindings.getDeferredValueProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ProgressSession) BindingRegistry.getProgressSessionProvider(this.component).get(), BindingRegistry.getEndpointResolverProvider(this.component), (Settings) BindingRegistry.getSettingsProvider(this.component).get(), (AnchorProvider) BindingRegistry.getBackgroundExecutorProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(BindingRegistry.getAppServiceBindings(this.component)));
+                return new Service((SessionRegistry) ComponentImpl.getSessionRegistryProvider(this.component).get(), (ConnectionPolicy) ComponentImpl.getConnectionPolicyProvider(this.component).get(), (DeferredValue) AppServiceBindings.getDeferredValueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ProgressSession) ComponentImpl.getProgressSessionProvider(this.component).get(), ComponentImpl.getEndpointResolverProvider(this.component), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)));
             case 168:
                 // The enabled flag is read first. Controller, controller settings and update
                 // monitor are passed as providers and not resolved here; only Settings is fetched.
-                return Factory.createController(AppServiceBindings.readControllerEnabled(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.getControllerProvider(BindingRegistry.getAppServiceBindings(this.component)), (Settings) BindingRegistry.getSettingsProvider(this.component).get(), AppServiceBindings.getControllerSettingsProvider(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.getUpdateMonitorProvider(BindingRegistry.getAppServiceBindings(this.component)));
+                return Factory.createController(AppServiceBindings.readControllerEnabled(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.getControllerProvider(ComponentImpl.getAppServiceBindings(this.component)), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), AppServiceBindings.getControllerSettingsProvider(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.getUpdateMonitorProvider(ComponentImpl.getAppServiceBindings(this.component)));
             case 169:
-                return Factory.createSettingsBinding((Settings) BindingRegistry.getSettingsProvider(this.component).get(), AppServiceBindings.provideSettingsSource(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.provideSettingsTarget(BindingRegistry.getAppServiceBindings(this.component)));
+                return Factory.createSettingsBinding((Settings) ComponentImpl.getSettingsProvider(this.component).get(), AppServiceBindings.provideSettingsSource(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.provideSettingsTarget(ComponentImpl.getAppServiceBindings(this.component)));
             case 170:
                 // Twelve arguments. The session source is the only one passed as a raw provider,
                 // and the session object goes in uncast straight from its provider's get().
-                return Factory.createSession(AppServiceBindings.provideSessionEntry(BindingRegistry.getAppServiceBindings(this.component)), (EventJournal) BindingRegistry.getEventJournalProvider(this.component).get(), BindingRegistry.getSessionSourceProvider(this.component), AppServiceBindings.provideDeferredValue(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.getSessionObjectProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Clock) BindingRegistry.getClockProvider(this.component).get(), AppServiceBindings.provideSessionHook(BindingRegistry.getAppServiceBindings(this.component)), (AdSystemProvider) BindingRegistry.getAdSystemProviderBinding(this.component).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Executor) BindingRegistry.getExecutorProvider(this.component).get(), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (Settings) BindingRegistry.getSettingsProvider(this.component).get());
+                return Factory.createSession(AppServiceBindings.provideSessionEntry(ComponentImpl.getAppServiceBindings(this.component)), (EventJournal) ComponentImpl.getEventJournalProvider(this.component).get(), ComponentImpl.getSessionSourceProvider(this.component), AppServiceBindings.provideDeferredValue(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.getSessionObjectProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), AppServiceBindings.provideSessionHook(ComponentImpl.getAppServiceBindings(this.component)), (AdSystemProvider) ComponentImpl.getAdSystemProviderBinding(this.component).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Executor) ComponentImpl.getExecutorProvider(this.component).get(), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get());
             case 171:
                 // Casting the deferred source to Object decides which DeferredValue constructor
                 // overload is chosen.
-                return new DeferredValue((Object) AppServiceBindings.provideDeferredSource(BindingRegistry.getAppServiceBindings(this.component)));
+                return new DeferredValue((Object) AppServiceBindings.provideDeferredSource(ComponentImpl.getAppServiceBindings(this.component)));
             case 172:
-                // The storage defaults come from a static BindingRegistry method that takes no
+                // The storage defaults come from a static ComponentImpl method that takes no
                 // component, so they do not vary with this graph instance.
-                return StorageFactory.createStorage((Context) BindingRegistry.getContextProvider(this.component).get(), BindingRegistry.provideStorageDefaults(), (AnchorProvider) BindingRegistry.getBackgroundExecutorProvider(this.component).get(), (PlaylistStore) BindingRegistry.getPlaylistStoreProvider(this.component).get());
+                return StorageFactory.createStorage((Context) ComponentImpl.getContextProvider(this.component).get(), ComponentImpl.provideStorageDefaults(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (PlaylistStore) ComponentImpl.getPlaylistStoreProvider(this.component).get());
             case 173:
-                return StorageFactory.createPreferencesStore((SharedPreferences) BindingRegistry.getSharedPreferencesProvider(this.component).get());
+                return StorageFactory.createPreferencesStore((SharedPreferences) ComponentImpl.getSharedPreferencesProvider(this.component).get());
             case 174:
                 // Keeps only a provider of the endpoint resolver, so building ServiceConfig does
                 // not resolve it.
-                return new ServiceConfig(BindingRegistry.getEndpointResolverProvider(this.component));
+                return new ServiceConfig(ComponentImpl.getEndpointResolverProvider(this.component));
             case 175:
                 // Nine arguments. getCommandSettings is a direct call, while a separate
                 // CommandSettings is fetched from getCommandSettingsProvider later in the list;
                 // keep these two apart when editing.
-                return new SessionCoordinator((ImageLoader) BindingRegistry.getImageLoaderProvider(this.component).get(), (MetricsRecorder) BindingRegistry.getMetricsRecorderProvider(this.component).get(), (EventDispatcher) BindingRegistry.getEventDispatcherProvider(this.component).get(), (CacheHolder) BindingRegistry.getCacheHolderProvider(this.component).get(), (Settings) BindingRegistry.getSettingsProvider(this.component).get(), BindingRegistry.getCommandSettings(this.component), (PackageHolder) BindingRegistry.getPackageHolderProvider(this.component).get(), (CommandSettings) BindingRegistry.getCommandSettingsProvider(this.component).get(), (EventMonitor) BindingRegistry.getEventMonitorProvider(this.component).get());
+                return new SessionCoordinator((ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), (MetricsRecorder) ComponentImpl.getMetricsRecorderProvider(this.component).get(), (EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (CacheHolder) ComponentImpl.getCacheHolderProvider(this.component).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), ComponentImpl.getCommandSettings(this.component), (PackageHolder) ComponentImpl.getPackageHolderProvider(this.component).get(), (CommandSettings) ComponentImpl.getCommandSettingsProvider(this.component).get(), (EventMonitor) ComponentImpl.getEventMonitorProvider(this.component).get());
             case 176:
                 return new DefaultHandler();
             case 177: {
                 // The first eight collaborators are resolved into locals in a fixed order. The two
                 // task providers among them stay providers and are not resolved.
-                EndpointConfig endpointConfig = (EndpointConfig) BindingRegistry.getEndpointConfigProvider(this.component).get();
-                PromotionFlow promotionFlow = (PromotionFlow) BindingRegistry.getPromotionFlowProvider(this.component).get();
-                InstanceState instanceState = AppServiceBindings.provideInstanceState(BindingRegistry.getAppServiceBindings(this.component));
-                Clock clock = (Clock) BindingRegistry.getClockProvider(this.component).get();
-                Provider taskSource = AppServiceBindings.getManagedTaskSourceProvider(BindingRegistry.getAppServiceBindings(this.component));
-                Provider taskTarget = AppServiceBindings.getManagedTaskTargetProvider(BindingRegistry.getAppServiceBindings(this.component));
-                MediaGate mediaGate = (MediaGate) BindingRegistry.getMediaGateProvider(this.component).get();
-                PlaybackState playbackState = (PlaybackState) BindingRegistry.getPlaybackStateProvider(this.component).get();
+                EndpointConfig endpointConfig = (EndpointConfig) ComponentImpl.getEndpointConfigProvider(this.component).get();
+                PromotionFlow promotionFlow = (PromotionFlow) ComponentImpl.getPromotionFlowProvider(this.component).get();
+                InstanceState instanceState = AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component));
+                Clock clock = (Clock) ComponentImpl.getClockProvider(this.component).get();
+                Provider taskSource = AppServiceBindings.getManagedTaskSourceProvider(ComponentImpl.getAppServiceBindings(this.component));
+                Provider taskTarget = AppServiceBindings.getManagedTaskTargetProvider(ComponentImpl.getAppServiceBindings(this.component));
+                MediaGate mediaGate = (MediaGate) ComponentImpl.getMediaGateProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) ComponentImpl.getPlaybackStateProvider(this.component).get();
                 // Resolved in this order although the result is not passed on.
-                DeferredValue deferredValue = (DeferredValue) BindingRegistry.getSharedDeferredValueProvider(this.component).get();
+                DeferredValue deferredValue = (DeferredValue) ComponentImpl.getSharedDeferredValueProvider(this.component).get();
                 // The remaining eight arguments are resolved during the constructor call, after
                 // every local above, including the shared deferred value.
-                return new ManagedTask(endpointConfig, promotionFlow, instanceState, clock, taskSource, taskTarget, mediaGate, playbackState, (DataExchange) BindingRegistry.getDataExchangeProvider(this.component).get(), (Settings) BindingRegistry.getSettingsProvider(this.component).get(), (AnchorProvider) BindingRegistry.getBackgroundExecutorProvider(this.component).get(), (Executor) BindingRegistry.getExecutorProvider(this.component).get(), (JobArbiter) BindingRegistry.getJobArbiterProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(BindingRegistry.getAppServiceBindings(this.component)), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new ManagedTask(endpointConfig, promotionFlow, instanceState, clock, taskSource, taskTarget, mediaGate, playbackState, (DataExchange) ComponentImpl.getDataExchangeProvider(this.component).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (Executor) ComponentImpl.getExecutorProvider(this.component).get(), (JobArbiter) ComponentImpl.getJobArbiterProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 178:
                 // Both arguments are typed nulls; only their declared types choose the
@@ -12838,33 +13194,33 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 179:
                 // Uses the same provideInstanceState accessor as cases 177 and 180 and fetches the
                 // update monitor last.
-                return new RequestGate((Context) BindingRegistry.getContextProvider(this.component).get(), AppServiceBindings.provideInstanceState(BindingRegistry.getAppServiceBindings(this.component)), (Clock) BindingRegistry.getClockProvider(this.component).get(), (PlaybackState) BindingRegistry.getPlaybackStateProvider(this.component).get(), (EventJournal) BindingRegistry.getEventJournalProvider(this.component).get(), (UpdateMonitor) AppServiceBindings.getUpdateMonitorProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new RequestGate((Context) ComponentImpl.getContextProvider(this.component).get(), AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component)), (Clock) ComponentImpl.getClockProvider(this.component).get(), (PlaybackState) ComponentImpl.getPlaybackStateProvider(this.component).get(), (EventJournal) ComponentImpl.getEventJournalProvider(this.component).get(), (UpdateMonitor) AppServiceBindings.getUpdateMonitorProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 180:
                 // The aggressive-scan flag is read again here through
                 // readMdxBackgroundAggressiveScan, as it is for Service and ManagedTask, rather
                 // than shared from one read.
-                return new UpdateMonitor(AppServiceBindings.provideInstanceState(BindingRegistry.getAppServiceBindings(this.component)), (Clock) BindingRegistry.getClockProvider(this.component).get(), (Context) BindingRegistry.getContextProvider(this.component).get(), (HistoryIndex) BindingRegistry.getHistoryIndexProvider(this.component).get(), (ImageLoader) BindingRegistry.getImageLoaderProvider(this.component).get(), AppServiceBindings.provideMonitorSettings(BindingRegistry.getAppServiceBindings(this.component)), AppServiceBindings.readMdxBackgroundAggressiveScan(BindingRegistry.getAppServiceBindings(this.component)), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new UpdateMonitor(AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component)), (Clock) ComponentImpl.getClockProvider(this.component).get(), (Context) ComponentImpl.getContextProvider(this.component).get(), (HistoryIndex) ComponentImpl.getHistoryIndexProvider(this.component).get(), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), AppServiceBindings.provideMonitorSettings(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 181:
                 // Hands DeferredComponent a provider adapted by ProviderCompat.wrap and resolves
                 // nothing now.
-                return new DeferredComponent(ProviderCompat.wrap(AppServiceBindings.getComponentSourceProvider(BindingRegistry.getAppServiceBindings(this.component))));
+                return new DeferredComponent(ProviderCompat.wrap(AppServiceBindings.getComponentSourceProvider(ComponentImpl.getAppServiceBindings(this.component))));
             case 182: {
-                ActionHandler actionHandler = (ActionHandler) BindingRegistry.getActionHandlerProvider(this.component).get();
-                EndpointResolver endpointResolver = (EndpointResolver) BindingRegistry.getEndpointResolverProvider(this.component).get();
-                CacheIndex cacheIndex = (CacheIndex) AppServiceBindings.getCacheIndexProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
-                CacheHelper cacheHelper = (CacheHelper) AppServiceBindings.getCacheHelperProvider(BindingRegistry.getAppServiceBindings(this.component)).get();
+                ActionHandler actionHandler = (ActionHandler) ComponentImpl.getActionHandlerProvider(this.component).get();
+                EndpointResolver endpointResolver = (EndpointResolver) ComponentImpl.getEndpointResolverProvider(this.component).get();
+                CacheIndex cacheIndex = (CacheIndex) AppServiceBindings.getCacheIndexProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
+                CacheHelper cacheHelper = (CacheHelper) AppServiceBindings.getCacheHelperProvider(ComponentImpl.getAppServiceBindings(this.component)).get();
                 // Its result is discarded; the call must stay between the cache helper and the
                 // account command settings to keep four dependencies resolved before it and one
                 // after.
-                AppServiceBindings.prepareCacheFlow(BindingRegistry.getAppServiceBindings(this.component));
-                CommandSettings commandSettings = (CommandSettings) BindingRegistry.getAccountCommandSettingsProvider(this.component).get();
+                AppServiceBindings.prepareCacheFlow(ComponentImpl.getAppServiceBindings(this.component));
+                CommandSettings commandSettings = (CommandSettings) ComponentImpl.getAccountCommandSettingsProvider(this.component).get();
                 return new CacheFlow(actionHandler, endpointResolver, cacheIndex, cacheHelper, commandSettings);
             }
             case 183:
-                return PreferenceFactories.create((Context) BindingRegistry.getContextProvider(this.component).get(), (CommandRouter) BindingRegistry.getCommandRouterProvider(this.component).get(), (CommandBus) BindingRegistry.getCommandBusProvider(this.component).get(), (SharedPreferences) BindingRegistry.getSharedPreferencesProvider(this.component).get());
+                return PreferenceFactories.create((Context) ComponentImpl.getContextProvider(this.component).get(), (CommandRouter) ComponentImpl.getCommandRouterProvider(this.component).get(), (CommandBus) ComponentImpl.getCommandBusProvider(this.component).get(), (SharedPreferences) ComponentImpl.getSharedPreferencesProvider(this.component).get());
             case 184:
                 // Reads CacheIndex through the same accessor as case 182.
-                return new CacheHelper((Context) BindingRegistry.getContextProvider(this.component).get(), (CacheIndex) AppServiceBindings.getCacheIndexProvider(BindingRegistry.getAppServiceBindings(this.component)).get());
+                return new CacheHelper((Context) ComponentImpl.getContextProvider(this.component).get(), (CacheIndex) AppServiceBindings.getCacheIndexProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 185:
                 return new BaseRegistry();
             case 186:
@@ -12873,54 +13229,54 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The background executor is cast to ScheduledExecutorService here. Four task
                 // collaborators are handed over via Providers.lazyOf, and the trailing literal 1
                 // is passed unchanged.
-                return new TaskCoordinator((ScheduledExecutorService) BindingRegistry.getBackgroundExecutorProvider(this.component).get(), (ExperimentFlags) BindingRegistry.getExperimentFlagsProvider(this.component).get(), Providers.lazyOf(BindingRegistry.getTaskSourceProvider(this.component)), Providers.lazyOf(BindingRegistry.getTaskSinkProvider(this.component)), Providers.lazyOf(BindingRegistry.getTaskFilterProvider(this.component)), Providers.lazyOf(BindingRegistry.getTaskWatcherProvider(this.component)), 1);
+                return new TaskCoordinator((ScheduledExecutorService) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (ExperimentFlags) ComponentImpl.getExperimentFlagsProvider(this.component).get(), Providers.lazyOf(ComponentImpl.getTaskSourceProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskSinkProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskFilterProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskWatcherProvider(this.component)), 1);
             case 188:
                 // The event-dispatcher provider's result is cast to WatchState and to
                 // VideoProvider here and to EventDispatcher elsewhere, so that object must
                 // implement all three. The watch source goes in as a raw provider, the watch
                 // target through Providers.lazyOf.
-                return new WatchFlow((WatchState) BindingRegistry.getEventDispatcherProvider(this.component).get(), (VideoProvider) BindingRegistry.getEventDispatcherProvider(this.component).get(), (TokenFetcher) BindingRegistry.getTokenFetcherProvider(this.component).get(), (AdClock) BindingRegistry.getAdClockProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(BindingRegistry.getAppServiceBindings(this.component)), (ImageLoader) BindingRegistry.getImageLoaderProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getWatchTargetProvider(BindingRegistry.getAppServiceBindings(this.component))));
+                return new WatchFlow((WatchState) ComponentImpl.getEventDispatcherProvider(this.component).get(), (VideoProvider) ComponentImpl.getEventDispatcherProvider(this.component).get(), (TokenFetcher) ComponentImpl.getTokenFetcherProvider(this.component).get(), (AdClock) ComponentImpl.getAdClockProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getWatchTargetProvider(ComponentImpl.getAppServiceBindings(this.component))));
             case 189:
                 // Guava's ImmutableSet.of keeps each element's first occurrence in argument order,
                 // drops later duplicates, and throws NullPointerException if any of the seven
                 // plugins is null.
-                return ImmutableSet.of((Plugin) BindingRegistry.getPlaybackPluginProvider(this.component).get(), (Plugin) BindingRegistry.getWatchPluginProvider(this.component).get(), (Plugin) BindingRegistry.getOverlayPluginProvider(this.component).get(), (Plugin) BindingRegistry.getLayoutPluginProvider(this.component).get(), (Plugin) BindingRegistry.getJobPluginProvider(this.component).get(), (Plugin) BindingRegistry.getMediaPluginProvider(this.component).get(), (Plugin) BindingRegistry.getMonitorPluginProvider(this.component).get());
+                return ImmutableSet.of((Plugin) ComponentImpl.getPlaybackPluginProvider(this.component).get(), (Plugin) ComponentImpl.getWatchPluginProvider(this.component).get(), (Plugin) ComponentImpl.getOverlayPluginProvider(this.component).get(), (Plugin) ComponentImpl.getLayoutPluginProvider(this.component).get(), (Plugin) ComponentImpl.getJobPluginProvider(this.component).get(), (Plugin) ComponentImpl.getMediaPluginProvider(this.component).get(), (Plugin) ComponentImpl.getMonitorPluginProvider(this.component).get());
             case 190:
                 // Shares the WatchState and VideoProvider casts with case 188. The overlay plugin
                 // is cast to WatchOverlay, and the last argument is a literal null.
-                return new WatchBinder((WatchState) BindingRegistry.getEventDispatcherProvider(this.component).get(), (VideoProvider) BindingRegistry.getEventDispatcherProvider(this.component).get(), (TokenFetcher) BindingRegistry.getTokenFetcherProvider(this.component).get(), (PackageHolder) BindingRegistry.getPackageHolderProvider(this.component).get(), (SurfaceEvent) BindingRegistry.getSurfaceEventProvider(this.component).get(), (WatchOverlay) BindingRegistry.getOverlayPluginProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(BindingRegistry.getAppServiceBindings(this.component)), (ImageLoader) BindingRegistry.getImageLoaderProvider(this.component).get(), null);
+                return new WatchBinder((WatchState) ComponentImpl.getEventDispatcherProvider(this.component).get(), (VideoProvider) ComponentImpl.getEventDispatcherProvider(this.component).get(), (TokenFetcher) ComponentImpl.getTokenFetcherProvider(this.component).get(), (PackageHolder) ComponentImpl.getPackageHolderProvider(this.component).get(), (SurfaceEvent) ComponentImpl.getSurfaceEventProvider(this.component).get(), (WatchOverlay) ComponentImpl.getOverlayPluginProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), null);
             case 191:
                 // The dispatcher and watch index are fetched now; the watch signal comes from a
                 // direct provide call, and the trailing 0 is passed as a literal.
-                return new WatchHandler((EventDispatcher) BindingRegistry.getEventDispatcherProvider(this.component).get(), (WatchIndex) BindingRegistry.getWatchIndexProvider(this.component).get(), AppServiceBindings.provideWatchSignal(BindingRegistry.getAppServiceBindings(this.component)), 0);
+                return new WatchHandler((EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (WatchIndex) ComponentImpl.getWatchIndexProvider(this.component).get(), AppServiceBindings.provideWatchSignal(ComponentImpl.getAppServiceBindings(this.component)), 0);
             case 192:
                 // The watch plugin and graph source are passed as providers. OptionalValue wraps
                 // the result of a GraphDefaults.create() call made on every build, and the
                 // background executor is used as a plain Executor.
-                return new GraphLoader(BindingRegistry.getWatchPluginProvider(this.component), BindingRegistry.getGraphSourceProvider(this.component), (GraphCache) BindingRegistry.getGraphCacheProvider(this.component).get(), OptionalValue.of(GraphDefaults.create()), (DataIndex) BindingRegistry.getDataIndexProvider(this.component).get(), (Executor) BindingRegistry.getBackgroundExecutorProvider(this.component).get(), (Clock) BindingRegistry.getClockProvider(this.component).get(), (SyncState) BindingRegistry.getSyncStateProvider(this.component).get(), BindingRegistry.getExperimentFlags(this.component));
+                return new GraphLoader(ComponentImpl.getWatchPluginProvider(this.component), ComponentImpl.getGraphSourceProvider(this.component), (GraphCache) ComponentImpl.getGraphCacheProvider(this.component).get(), OptionalValue.of(GraphDefaults.create()), (DataIndex) ComponentImpl.getDataIndexProvider(this.component).get(), (Executor) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (SyncState) ComponentImpl.getSyncStateProvider(this.component).get(), ComponentImpl.getExperimentFlags(this.component));
             case 193:
                 // Cases 193 to 195 build PairBinding from the watch plugin provider, a second
                 // provider and an int literal (5, 6 and 4). Cases 193 and 195 add a null that
                 // selects a four-argument constructor, while 194 uses the three-argument one.
-                return new PairBinding(BindingRegistry.getWatchPluginProvider(this.component), BindingRegistry.getGraphSourceProvider(this.component), 5, null);
+                return new PairBinding(ComponentImpl.getWatchPluginProvider(this.component), ComponentImpl.getGraphSourceProvider(this.component), 5, null);
             case 194:
-                return new PairBinding(BindingRegistry.getWatchPluginProvider(this.component), BindingRegistry.getGraphTargetProvider(this.component), 6);
+                return new PairBinding(ComponentImpl.getWatchPluginProvider(this.component), ComponentImpl.getGraphTargetProvider(this.component), 6);
             case 195:
-                return new PairBinding(BindingRegistry.getWatchPluginProvider(this.component), AppServiceBindings.getPairSourceProvider(BindingRegistry.getAppServiceBindings(this.component)), 4, null);
+                return new PairBinding(ComponentImpl.getWatchPluginProvider(this.component), AppServiceBindings.getPairSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), 4, null);
             case 196:
                 // The preference query comes through get(), and the options come from a direct
                 // provide call.
-                return KeyBindings.create((PreferenceQuery) AppServiceBindings.getPreferenceQueryProvider(BindingRegistry.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideKeyBindingOptions(BindingRegistry.getAppServiceBindings(this.component)));
+                return KeyBindings.create((PreferenceQuery) AppServiceBindings.getPreferenceQueryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), AppServiceBindings.provideKeyBindingOptions(ComponentImpl.getAppServiceBindings(this.component)));
             case 197:
                 return GlobalConfig.create();
             case 198:
                 // Five dependencies are fetched in argument order, and the two trailing nulls are
                 // passed as they stand.
-                return new QueueSession((CacheOwner) BindingRegistry.getCacheOwnerProvider(this.component).get(), (ResourceProvider) BindingRegistry.getResourcesProvider(this.component).get(), (EventDispatcher) BindingRegistry.getEventDispatcherProvider(this.component).get(), (ActionHandler) BindingRegistry.getQueueActionHandlerProvider(this.component).get(), (CommandSettings) BindingRegistry.getQueueCommandSettingsProvider(this.component).get(), null, null);
+                return new QueueSession((CacheOwner) ComponentImpl.getCacheOwnerProvider(this.component).get(), (ResourceProvider) ComponentImpl.getResourcesProvider(this.component).get(), (EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (ActionHandler) ComponentImpl.getQueueActionHandlerProvider(this.component).get(), (CommandSettings) ComponentImpl.getQueueCommandSettingsProvider(this.component).get(), null, null);
             case 199:
                 // Clock, endpoint resolver and zone filter are all fetched with get() during this
                 // call.
-                return new GraphObserver((Clock) BindingRegistry.getClockProvider(this.component).get(), (EndpointResolver) BindingRegistry.getEndpointResolverProvider(this.component).get(), (ZoneFilter) BindingRegistry.getZoneFilterProvider(this.component).get());
+                return new GraphObserver((Clock) ComponentImpl.getClockProvider(this.component).get(), (EndpointResolver) ComponentImpl.getEndpointResolverProvider(this.component).get(), (ZoneFilter) ComponentImpl.getZoneFilterProvider(this.component).get());
             default:
                 // Any id outside 100 to 199 lands here. AssertionError's int constructor turns the
                 // id into the message, so an id of 200 yields the message "200".
@@ -12929,7 +13285,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
     }
 
     /*
-     * Maps an integer binding id to a newly assembled object. createPrimaryBindings200To299 switches on bindingId and
+     * Maps an integer binding id to a newly assembled object. create3 switches on bindingId and
      * handles each id from 200 to 299 in its own case. Each case pulls its dependencies out of the
      * shared BindingRegistry component, often through the AppServiceBindings obtained from that same
      * component, and returns the constructed or factory-made object. Dependencies arrive in two forms:
@@ -12938,9 +13294,19 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * the only shared state and every branch reads from it; any other id ends in an AssertionError.
      */
     /**
-     * Implements Provider, and all its shown behaviour is the id dispatch in createPrimaryBindings200To299. Because
+     * Implements Provider, and all its shown behaviour is the id dispatch in create3. Because
      * bindingId is final, each instance serves exactly one binding id against one component.
      */
+    /**
+     * Registry that every branch of create3 reads from. It is public and final, so outside code
+     * can read it but not replace it after construction.
+     */
+    /**
+     * Selects the switch branch in create3 and, being final, fixes which type this instance
+     * produces for its whole lifetime. The values the shown switch handles run from 200 to 299
+     * inclusive.
+     */
+
     /** Creates the binding selected by {@link #bindingId}. */
     private final Object createPrimaryBindings200To299() {
         // Copied into a local so the switch and the AssertionError message in the default branch
@@ -13808,6 +14174,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     // Generated factory that builds each binding by its numeric id, reading dependencies from the binding registry.
   /**
+   * Picks the switch case in createBinding. Being final, it never changes after construction, so
+   * an instance always builds the same kind of object. A value outside 300 to 399 reaches the
+   * default branch.
+   */
+  /**
+   * The only state the cases read. Every dependency is looked up through it, either directly on
+   * BindingRegistry or through BindingRegistry.appBindings(component).
+   */
+
+  /**
    * Declared to return Object, so the caller has to cast the result to the type built by the case
    * for bindingId. Arguments are evaluated left to right, so within a case the provider calls run
    * in the order they are written. An exception from any accessor, a() call or cast passes out of
@@ -14517,7 +14893,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
   }
 
     /*
-     * Builds objects for a dependency graph from an integer binding id. createPrimaryBindings400To499() switches on the
+     * Builds objects for a dependency graph from an integer binding id. provide() switches on the
      * bindingId fixed for this instance and handles each id from 400 to 499. For each id it pulls
      * collaborators from the shared BindingRegistry held in component, either directly or through the
      * AppServiceBindings object that appServiceBindings(component) yields, and passes them to a
@@ -14527,11 +14903,21 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
     /**
      * Pairs one BindingRegistry with one id, so a single class can stand for about a hundred different
-     * bindings; which object createPrimaryBindings400To499() builds depends only on bindingId, while every collaborator
+     * bindings; which object provide() builds depends only on bindingId, while every collaborator
      * comes from component. Cases 481 to 486 pass this instance into ProviderDelegate, BindingFactory
      * and BindingFactory3, which then hold a reference to this factory and, through its public field,
      * to the same registry.
      */
+    /**
+     * Source of every dependency. The BindingRegistry accessors are static and take this registry
+     * as an argument rather than being called on it. Because the field is public, objects that
+     * receive this factory can reach the same registry.
+     */
+    /**
+     * Chooses the case in provide(). The switch handles 400 to 499 inclusive, and because the
+     * field is final the kind of object this instance builds never changes after construction.
+     */
+
     /** Creates the instance bound to {@code bindingId}. */
     private final Object createPrimaryBindings400To499() {
         // The local copy drives the switch and, when no case matches, becomes the AssertionError
@@ -14945,7 +15331,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     return new FeedCacheWriter(resourceProvider, feedCache);
                 }
             case 449:
-                // RenderingModule.provideFileStorage receives the cache directory and executor resolved
+                // RenderingModule.forDirectory receives the cache directory and executor resolved
                 // inline. Cases 478, 479 and 490 reach other RenderingModule factories with file
                 // stores or a context instead of a directory.
                 return RenderingModule.provideFileStorage((File) BindingRegistry.cacheDirectoryProvider(this.component).get(), (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get());
@@ -15374,7 +15760,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 }
             default:
                 // Any id outside 400 to 499 lands here. AssertionError(int) makes the id its
-                // message, so an instance holding 500 fails with message 500 on every createPrimaryBindings400To499()
+                // message, so an instance holding 500 fails with message 500 on every provide()
                 // call instead of returning null.
                 throw new AssertionError(bindingId);
         }
@@ -15394,6 +15780,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * bindingId. Two instances sharing one component therefore draw different objects from one
      * dependency graph.
      */
+    /**
+     * Selects the switch case. For example, 513 yields a NullSink, while 600 has no case and
+     * reaches the AssertionError after the switch.
+     */
+    /**
+     * Registry that every case reads from, either through BindingRegistry's static accessors or
+     * through BindingRegistry.services(component). Cases 527 and 551 also pass it on whole to the
+     * object they build.
+     */
+
     /**
      * Each case returns from inside its own block, so no case falls through to the next. Only an
      * id with no matching case gets past the switch.
@@ -16339,8 +16735,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
     }
 
     /*
-     * Maps a numeric binding id to the object it builds. createPrimaryBindings600To699 switches on bindingId, and for each
-     * id from 600 to 699 it pulls the needed dependencies from the BindingRegistry, either directly
+     * Maps a numeric binding id to the object it builds. create5 switches on bindingId, and for each
+     * id from 600 to 699 it pulls the needed dependencies from the SingletonComponent, either directly
      * or through its child component. It then calls a constructor or a static factory and returns the
      * result as a plain Object. The only state is the component reference and the id, both final, so a
      * given instance always takes the same branch. Dependencies are resolved by get() calls in the
@@ -16350,6 +16746,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Has one private builder method. All of its branching depends only on the two final fields below,
      * so the class keeps no other mutable state.
      */
+  /**
+   * Root of every dependency lookup in create5. Each case reads providers either from this
+   * component or from the child component returned by
+   * SingletonComponent.childComponent(this.singletonComponent). The field is public, so other code
+   * can read it as well.
+   */
+  public final BindingRegistry singletonComponent;
+  /**
+   * Selects the switch branch in create5. Because it is final, one instance keeps producing the
+   * same binding for its whole life. Values outside 600 to 699 reach the default branch and throw.
+   */
+
   // Builds the instance bound under this provider's id (ids 600 to 699).
   private final Object createPrimaryBindings600To699() {
     // Autoboxing turns false into Boolean.valueOf(false), which is the cached Boolean.FALSE. Cases
@@ -16364,9 +16772,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // The settings holder is fetched before the command router and event dispatcher. If a
           // provider's get() creates its instance on first use, this order decides which gets
           // built first.
-          final SettingsHolder settingsHolder = (SettingsHolder) BindingRegistry.settingsHolderProvider(this.component).get();
-          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+          final SettingsHolder settingsHolder = (SettingsHolder) SingletonComponent.settingsHolderProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
 
           return new ConfigLoader(settingsHolder, commandRouter, eventDispatcher);
         }
@@ -16383,11 +16791,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Cases 602 to 606 fetch the same dependencies in the same order: service scope,
           // resources, event dispatcher, network client and then settings. They differ only in the
           // class built and in the extra arguments appended.
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // Takes the settings-based SettingsStore constructor with a trailing untyped null. Case
           // 671 builds a SettingsStore through a different five-argument constructor that takes an
@@ -16396,11 +16804,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 603:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // The three typed nulls (byte[], byte[], short[]) pick this MediaCache constructor. Case
           // 634 uses a constructor taking an Executor, and case 660 uses one ending in char[] and
@@ -16409,11 +16817,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 604:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // Same five dependencies as cases 602 and 603, passed in the same order, with no
           // trailing arguments.
@@ -16421,28 +16829,28 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 605:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          // The local alias refers to the same object as this.component. It only shortens
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          // The local alias refers to the same object as this.singletonComponent. It only shortens
           // the settings lookup two lines down.
-          final BindingRegistry component = this.component;
+          final BindingRegistry component = this.singletonComponent;
           // ImmutableSet.of() with no arguments is Guava's empty immutable set. WatchRegistry
           // therefore always receives zero modules from this binding, and nothing can be added to
           // the set through this reference.
           final ImmutableSet moduleSet = ImmutableSet.of();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(component).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(component).get();
 
           return new WatchRegistry(serviceScope, resourceProvider, eventDispatcher, networkClient, moduleSet, settings);
         }
       case 606:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // The char[] null selects the ThumbnailLoader constructor. The other five arguments
           // match those of cases 602 to 604.
@@ -16452,16 +16860,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The client comes from the child component's provider rather than from a new
           // ShortsClient. ShortsHandler gets whatever instance that provider supplies.
-          final ShortsClient shortsClient = (ShortsClient) ChildComponent.shortsClientProvider(BindingRegistry.childComponent(this.component)).get();
+          final ShortsClient shortsClient = (ShortsClient) ChildComponent.shortsClientProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
 
           return new ShortsHandler(shortsClient);
         }
       case 608:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
           // Unlike the context above, the token source is read directly from the child component
           // through a static accessor, with no provider get() call.
-          final AuthTokenSource authTokenSource = ChildComponent.authTokenSource(BindingRegistry.childComponent(this.component));
+          final AuthTokenSource authTokenSource = ChildComponent.authTokenSource(SingletonComponent.childComponent(this.singletonComponent));
 
           return new ShortsClient(context, authTokenSource);
         }
@@ -16476,7 +16884,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The task queue is resolved from the singleton component and wrapped together with the
           // fixed value 13, which is passed through unchanged.
-          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get();
+          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return new ThrottledQueue(taskQueue, 13);
@@ -16484,7 +16892,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 611:
         {
           // Always disabled; the context is still resolved.
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return disabled;
@@ -16494,16 +16902,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Reads the command settings provider, not settingsProvider. The returned object is
           // whatever SettingsFactory.settingsFrom derives from those command settings.
-          return SettingsFactory.settingsFrom((Settings) BindingRegistry.commandSettingsProvider(this.component).get());
+          return SettingsFactory.settingsFrom((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
         }
       case 613:
         {
           // Only the container provider is wrapped here. Its get() is not called in this method,
           // unlike case 617, which resolves the container immediately.
-          final LazyInstance container = LazyProviders.lazy(BindingRegistry.containerProvider(this.component));
+          final LazyInstance container = LazyProviders.lazy(SingletonComponent.containerProvider(this.singletonComponent));
           // SharedState.of runs immediately on the child component's shared state values. This is
           // eager, in contrast to the wrapped container on the previous line.
-          final SharedState sharedState = SharedState.of(ChildComponent.sharedStateValues(BindingRegistry.childComponent(this.component)));
+          final SharedState sharedState = SharedState.of(ChildComponent.sharedStateValues(SingletonComponent.childComponent(this.singletonComponent)));
 
           return new TaskRunner(container, sharedState);
         }
@@ -16512,12 +16920,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Java evaluates arguments left to right, so the Api is resolved before the command
           // router, and both are resolved before CommandModule.forApi runs.
-          return CommandModule.forApi((Api) BindingRegistry.apiProvider(this.component).get(), (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get());
+          return CommandModule.forApi((Api) SingletonComponent.apiProvider(this.singletonComponent).get(), (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get());
         }
       case 615:
         {
-          final MetadataStore metadataStore = (MetadataStore) BindingRegistry.metadataStoreProvider(this.component).get();
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+          final MetadataStore metadataStore = (MetadataStore) SingletonComponent.metadataStoreProvider(this.singletonComponent).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           // Returns the shared Boolean false, just as case 611 does. The metadata store and
@@ -16526,15 +16934,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 616:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
           // Resources here come from the child component's provider. Most other cases use
-          // BindingRegistry.resourcesProvider instead, so moving this to the singleton provider
+          // SingletonComponent.resourcesProvider instead, so moving this to the singleton provider
           // would change which instance ServiceCache receives.
-          final ResourceProvider resourceProvider = (ResourceProvider) ChildComponent.resourcesProvider(BindingRegistry.childComponent(this.component)).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) ChildComponent.resourcesProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
           // Both executors are resolved here: the listening executor first, then the plain one.
           // They are passed to ServiceCache in that same order.
-          final Executor listeningExecutor = (Executor) BindingRegistry.listeningExecutorProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+          final Executor listeningExecutor = (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
           return new ServiceCache(context, resourceProvider, listeningExecutor, executor);
         }
@@ -16543,37 +16951,37 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Resolves the container eagerly through get() and hands the resolved value to
           // FlagHelper.fromContainer.
-          return FlagHelper.fromContainer((Container) BindingRegistry.containerProvider(this.component).get());
+          return FlagHelper.fromContainer((Container) SingletonComponent.containerProvider(this.singletonComponent).get());
         }
       case 618:
         {
 
           // The boolean flag is resolved before the command settings because of left-to-right
           // argument evaluation. Both values go to MetadataStore.forFlags.
-          return MetadataStore.forFlags((Boolean) BindingRegistry.booleanFlagProvider(this.component).get(), (Settings) BindingRegistry.commandSettingsProvider(this.component).get());
+          return MetadataStore.forFlags((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
         }
       case 619:
         {
-          final BindingRegistry component = this.component;
+          final BindingRegistry component = this.singletonComponent;
           // The first argument to RenderingDefaults.create is always this empty Optional. The
           // other three are built with Optional.of, which throws NullPointerException if handed
           // null, so each of those values must be non-null.
           final Optional empty = Optional.empty();
-          Optional.of((MetadataStore) ChildComponent.metadataStoreProvider(BindingRegistry.childComponent(component)).get());
+          Optional.of((MetadataStore) ChildComponent.metadataStoreProvider(SingletonComponent.childComponent(component)).get());
 
           // Arguments evaluate left to right: the empty Optional, then the child component's
           // boolean flag, then the primary render default, then the secondary one.
-          return RenderingDefaults.create(empty, Optional.of((Boolean) ChildComponent.booleanFlagProvider(BindingRegistry.childComponent(this.component)).get()),
-              Optional.of(ChildComponent.primaryRenderDefault(BindingRegistry.childComponent(this.component))), Optional.of(ChildComponent.secondaryRenderDefault(BindingRegistry.childComponent(this.component))));
+          return RenderingDefaults.create(empty, Optional.of((Boolean) ChildComponent.booleanFlagProvider(SingletonComponent.childComponent(this.singletonComponent)).get()),
+              Optional.of(ChildComponent.primaryRenderDefault(SingletonComponent.childComponent(this.singletonComponent))), Optional.of(ChildComponent.secondaryRenderDefault(SingletonComponent.childComponent(this.singletonComponent))));
         }
       case 620:
         {
-          final Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
+          final Clock clock = (Clock) SingletonComponent.clockProvider(this.singletonComponent).get();
           // The listening executor provider is cast to ListeningScheduledExecutor here. Elsewhere
           // in this method the same provider's result is cast to Executor or ListeningExecutor.
           // Whatever it supplies must satisfy every one of these casts, or a ClassCastException is
           // thrown at the cast.
-          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.component).get();
+          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
 
           return new MetadataStore();
         }
@@ -16582,23 +16990,23 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Applies the child component's settings override to the command settings. The override
           // is read through a static accessor rather than a provider.
-          return SettingsFactory.settingsWithOverride((Settings) BindingRegistry.commandSettingsProvider(this.component).get(), ChildComponent.settingsOverride(BindingRegistry.childComponent(this.component)));
+          return SettingsFactory.settingsWithOverride((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(), ChildComponent.settingsOverride(SingletonComponent.childComponent(this.singletonComponent)));
         }
       case 622:
         {
 
           // Versions.fromSettings derives the returned value from the command settings, the same
           // source used by cases 612, 621 and 696.
-          return Versions.fromSettings((Settings) BindingRegistry.commandSettingsProvider(this.component).get());
+          return Versions.fromSettings((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
         }
       case 623:
         {
-          final Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
-          final Timebase timebase = (Timebase) BindingRegistry.timebaseProvider(this.component).get();
+          final Clock clock = (Clock) SingletonComponent.clockProvider(this.singletonComponent).get();
+          final Timebase timebase = (Timebase) SingletonComponent.timebaseProvider(this.singletonComponent).get();
           // Uses the playlist settings provider, which is separate from settingsProvider and from
           // commandSettingsProvider.
-          final Settings playlistSettings = (Settings) BindingRegistry.playlistSettingsProvider(this.component).get();
-          final ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
+          final Settings playlistSettings = (Settings) SingletonComponent.playlistSettingsProvider(this.singletonComponent).get();
+          final ExperimentFlags experimentFlags = (ExperimentFlags) SingletonComponent.experimentFlagsProvider(this.singletonComponent).get();
 
           return new PlaylistSource(clock, timebase, playlistSettings, experimentFlags);
         }
@@ -16607,48 +17015,48 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Cases 624 to 626 each wrap one child component value in Optional.of. A null value
           // throws NullPointerException here rather than yielding an empty Optional.
-          return Optional.of(ChildComponent.experimentMonitor(BindingRegistry.childComponent(this.component)));
+          return Optional.of(ChildComponent.experimentMonitor(SingletonComponent.childComponent(this.singletonComponent)));
         }
       case 625:
         {
 
-          return Optional.of(ChildComponent.experimentRecorder(BindingRegistry.childComponent(this.component)));
+          return Optional.of(ChildComponent.experimentRecorder(SingletonComponent.childComponent(this.singletonComponent)));
         }
       case 626:
         {
 
-          return Optional.of(ChildComponent.experimentObserver(BindingRegistry.childComponent(this.component)));
+          return Optional.of(ChildComponent.experimentObserver(SingletonComponent.childComponent(this.singletonComponent)));
         }
       case 627:
         {
           // The playlist supplier comes from the child component's provider and the playlist
           // config from the singleton component's provider. PlaylistStore receives them in that
           // order.
-          final PlaylistSupplier playlistSupplier = (PlaylistSupplier) ChildComponent.playlistSupplierProvider(BindingRegistry.childComponent(this.component)).get();
-          final PlaylistConfig playlistConfig = (PlaylistConfig) BindingRegistry.playlistConfigProvider(this.component).get();
+          final PlaylistSupplier playlistSupplier = (PlaylistSupplier) ChildComponent.playlistSupplierProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final PlaylistConfig playlistConfig = (PlaylistConfig) SingletonComponent.playlistConfigProvider(this.singletonComponent).get();
 
           return new PlaylistStore(playlistSupplier, playlistConfig);
         }
       case 628:
         {
-          final ItemCache itemCache = (ItemCache) BindingRegistry.itemCacheProvider(this.component).get();
+          final ItemCache itemCache = (ItemCache) SingletonComponent.itemCacheProvider(this.singletonComponent).get();
           // The item sorter is read through a static accessor on the child component. The cache
           // and the scheduler come from singleton providers.
-          final ItemSorter itemSorter = ChildComponent.itemSorter(BindingRegistry.childComponent(this.component));
-          final Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+          final ItemSorter itemSorter = ChildComponent.itemSorter(SingletonComponent.childComponent(this.singletonComponent));
+          final Scheduler scheduler = (Scheduler) SingletonComponent.schedulerProvider(this.singletonComponent).get();
 
           return new PlaylistSupplier(itemCache, itemSorter, scheduler);
         }
       case 629:
         {
-          final ProgressSource progressSource = (ProgressSource) BindingRegistry.progressSourceProvider(this.component).get();
+          final ProgressSource progressSource = (ProgressSource) SingletonComponent.progressSourceProvider(this.singletonComponent).get();
 
           return new ProgressTracker(progressSource);
         }
       case 630:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final HwaHolder hwaHolder = (HwaHolder) ChildComponent.hwaHolderProvider(BindingRegistry.childComponent(this.component)).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final HwaHolder hwaHolder = (HwaHolder) ChildComponent.hwaHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
           // The holder from the child component is passed to ProvisionChecks.checkProvided and
           // then returned as the same reference. No new HwaHolder is built in this case, unlike
           // case 631.
@@ -16657,8 +17065,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 631:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final Environment environment = (Environment) BindingRegistry.environmentProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Environment environment = (Environment) SingletonComponent.environmentProvider(this.singletonComponent).get();
           final int marker = HwaDefaults.MARKER;
 
           // Builds a fresh HwaHolder from the context and environment each time this case runs.
@@ -16667,8 +17075,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 632:
         {
-          final AdSystemProvider adSystemProvider = (AdSystemProvider) BindingRegistry.adSystemProvider(this.component).get();
-          final Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
+          final AdSystemProvider adSystemProvider = (AdSystemProvider) SingletonComponent.adSystemProvider(this.singletonComponent).get();
+          final Scheduler scheduler = (Scheduler) SingletonComponent.schedulerProvider(this.singletonComponent).get();
 
           // The ad system provider and the scheduler are both resolved from the singleton
           // component, in that order.
@@ -16678,17 +17086,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The track comes from the child component's provider and is wrapped in a new
           // TrackHolder.
-          final Track track = (Track) ChildComponent.trackProvider(BindingRegistry.childComponent(this.component)).get();
+          final Track track = (Track) ChildComponent.trackProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
 
           return new TrackHolder(track);
         }
       case 634:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
           // This MediaCache constructor takes an Executor where case 603 takes settings, and it
           // has no trailing typed nulls.
@@ -16706,7 +17114,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // OfflineHelper is produced by four factories in this method: fromChannel here,
           // createEmpty in case 637, create in case 674 and fromProvider in case 675.
-          return OfflineHelper.fromChannel((Channel) ChildComponent.channelProvider(BindingRegistry.childComponent(this.component)).get());
+          return OfflineHelper.fromChannel((Channel) ChildComponent.channelProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
         }
       case 637:
         {
@@ -16715,8 +17123,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 638:
         {
-          final RequestSource requestSource = (RequestSource) BindingRegistry.requestSourceProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+          final RequestSource requestSource = (RequestSource) SingletonComponent.requestSourceProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
           // Builds an Api from a request source and an executor. Case 649 reaches a different Api
           // constructor.
@@ -16727,18 +17135,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The visibility listener is read from the child component before the context is
           // resolved.
-          return ApiBindings.visibility(ChildComponent.visibilityListener(BindingRegistry.childComponent(this.component)), (Context) BindingRegistry.contextProvider(this.component).get());
+          return ApiBindings.visibility(ChildComponent.visibilityListener(SingletonComponent.childComponent(this.singletonComponent)), (Context) SingletonComponent.contextProvider(this.singletonComponent).get());
         }
       case 640:
         {
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
           // Uses the fallback network client provider, not the one used in cases 602 to 606. The
           // argument order also differs, starting with resources and ending with the service
           // scope.
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.fallbackNetworkClientProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.fallbackNetworkClientProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
 
           return new SyncService(resourceProvider, networkClient, eventDispatcher, commandRouter, serviceScope);
         }
@@ -16747,37 +17155,37 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Passes the playlist store provider itself, not its get() result, so no PlaylistStore
           // is resolved here. Cases 642, 656 and 665 call get() instead.
-          return RenderingModule.frequencyCapConfigSource((Context) BindingRegistry.contextProvider(this.component).get(), BindingRegistry.playlistStoreProvider(this.component));
+          return RenderingModule.frequencyCapConfigSource((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), SingletonComponent.playlistStoreProvider(this.singletonComponent));
         }
       case 642:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final BindingRegistry component = this.component;
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final BindingRegistry component = this.singletonComponent;
 
           // storagePrefix is a static call that takes no component. The listening executor is
           // resolved before the playlist store because arguments evaluate left to right.
-          return CommandModule.createStorage(context, BindingRegistry.storagePrefix(), (ListeningExecutor) BindingRegistry.listeningExecutorProvider(component).get(), (PlaylistStore) BindingRegistry.playlistStoreProvider(this.component).get());
+          return CommandModule.createStorage(context, SingletonComponent.storagePrefix(), (ListeningExecutor) SingletonComponent.listeningExecutorProvider(component).get(), (PlaylistStore) SingletonComponent.playlistStoreProvider(this.singletonComponent).get());
         }
       case 643:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
           // Uses the secondary network client provider and has no event dispatcher, unlike the
           // five-dependency cases above.
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // The two trailing untyped nulls complete the EventTracker constructor call.
           return new EventTracker(serviceScope, resourceProvider, networkClient, settings, null, null);
         }
       case 644:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // Case 644 passes settings as a sixth argument, while case 645 stops at the executor.
           // The two cases reach different EventLoader constructors.
@@ -16785,17 +17193,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 645:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
           return new EventLoader(serviceScope, resourceProvider, eventDispatcher, networkClient, executor);
         }
       case 646:
         {
-          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           // The command router is wrapped together with the fixed value 10, which is passed
@@ -16808,8 +17216,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Only the boolean flag is resolved now. The API URL, render options, authenticator and
           // scheduled executor are passed as lazy wrappers, and their providers' get() is not
           // called in this method.
-          return ApiBindings.authenticatedApi((Boolean) BindingRegistry.booleanFlagProvider(this.component).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(BindingRegistry.childComponent(this.component))), LazyProviders.lazy(BindingRegistry.renderOptionsProvider(this.component)),
-              LazyProviders.lazy(BindingRegistry.authenticatorProvider(this.component)), LazyProviders.lazy(BindingRegistry.scheduledExecutorProvider(this.component)));
+          return ApiBindings.authenticatedApi((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), LazyProviders.lazy(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
+              LazyProviders.lazy(SingletonComponent.authenticatorProvider(this.singletonComponent)), LazyProviders.lazy(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)));
         }
       case 648:
         {
@@ -16818,8 +17226,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 649:
         {
-          final Api unauthenticatedApi = (Api) BindingRegistry.unauthenticatedApiProvider(this.component).get();
-          final ContextHolder contextHolder = (ContextHolder) BindingRegistry.contextHolderProvider(this.component).get();
+          final Api unauthenticatedApi = (Api) SingletonComponent.unauthenticatedApiProvider(this.singletonComponent).get();
+          final ContextHolder contextHolder = (ContextHolder) SingletonComponent.contextHolderProvider(this.singletonComponent).get();
 
           // Builds an Api on top of the unauthenticated Api plus a context holder. This uses a
           // different Api constructor from case 638.
@@ -16831,27 +17239,27 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Takes the same five leading arguments as case 647. It adds the command settings and
           // the API settings, which are resolved immediately, in that order, after the lazy
           // wrappers are made.
-          return ApiBindings.authenticatedApiWithSettings((Boolean) BindingRegistry.booleanFlagProvider(this.component).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(BindingRegistry.childComponent(this.component))), LazyProviders.lazy(BindingRegistry.renderOptionsProvider(this.component)),
-              LazyProviders.lazy(BindingRegistry.authenticatorProvider(this.component)), LazyProviders.lazy(BindingRegistry.scheduledExecutorProvider(this.component)), (Settings) BindingRegistry.commandSettingsProvider(this.component).get(),
-              (Settings) BindingRegistry.apiSettingsProvider(this.component).get());
+          return ApiBindings.authenticatedApiWithSettings((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), LazyProviders.lazy(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
+              LazyProviders.lazy(SingletonComponent.authenticatorProvider(this.singletonComponent)), LazyProviders.lazy(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(),
+              (Settings) SingletonComponent.apiSettingsProvider(this.singletonComponent).get());
         }
       case 651:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           return new Notifier(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
         }
       case 652:
         {
-          final BindingRegistry component = this.component;
+          final BindingRegistry component = this.singletonComponent;
           // User settings come from a static accessor on the component, while the clock is
           // resolved through its provider. Both are read through the same local alias.
-          final UserSettings userSettings = BindingRegistry.userSettings(component);
-          final Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
+          final UserSettings userSettings = SingletonComponent.userSettings(component);
+          final Clock clock = (Clock) SingletonComponent.clockProvider(component).get();
 
           return new SettingsRegistry(userSettings, clock);
         }
@@ -16872,19 +17280,19 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 655:
         {
           // Always disabled; the context is still resolved.
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return disabled;
         }
       case 656:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final BindingRegistry component = this.component;
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final BindingRegistry component = this.singletonComponent;
 
           // The frequency factory is read straight from the component. The playlist store is then
           // resolved before the listening executor because of left-to-right argument evaluation.
-          return ComponentFactory.create(context, BindingRegistry.frequencyFactory(component), (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get(), (ListeningExecutor) BindingRegistry.listeningExecutorProvider(this.component).get());
+          return ComponentFactory.create(context, SingletonComponent.frequencyFactory(component), (PlaylistStore) SingletonComponent.playlistStoreProvider(component).get(), (ListeningExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get());
         }
       case 657:
         {
@@ -16894,7 +17302,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 658:
         {
-          final CommandHandler commandHandler = (CommandHandler) BindingRegistry.commandHandlerProvider(this.component).get();
+          final CommandHandler commandHandler = (CommandHandler) SingletonComponent.commandHandlerProvider(this.singletonComponent).get();
 
           // Cases 658 and 681 both wrap the singleton command handler, one in a SessionHolder and
           // one in a ChannelHolder.
@@ -16902,24 +17310,24 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 659:
         {
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.component).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
           // Uses the auxiliary executor provider, the same one case 670 uses. It is not the
           // primary executor provider.
-          final Executor executor = (Executor) BindingRegistry.auxiliaryExecutorProvider(this.component).get();
-          final ViewportConfig viewportConfig = (ViewportConfig) BindingRegistry.viewportConfigProvider(this.component).get();
+          final Executor executor = (Executor) SingletonComponent.auxiliaryExecutorProvider(this.singletonComponent).get();
+          final ViewportConfig viewportConfig = (ViewportConfig) SingletonComponent.viewportConfigProvider(this.singletonComponent).get();
           // The effect settings come from their own provider, separate from the general settings
           // used elsewhere.
-          final Settings effectSettings = (Settings) BindingRegistry.effectSettingsProvider(this.component).get();
+          final Settings effectSettings = (Settings) SingletonComponent.effectSettingsProvider(this.singletonComponent).get();
 
           return new EffectSource(networkClient, executor, viewportConfig, effectSettings);
         }
       case 660:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // Uses the secondary network client. The char[] and byte[] typed nulls select this
           // MediaCache constructor over the ones in cases 603 and 634.
@@ -16929,12 +17337,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The action source and the action router both come from child component providers. The
           // dispatcher, result sink, user settings and settings come from the singleton component.
-          final ActionSource actionSource = (ActionSource) ChildComponent.actionSourceProvider(BindingRegistry.childComponent(this.component)).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final ResultSink resultSink = (ResultSink) BindingRegistry.resultSinkProvider(this.component).get();
-          final ActionRouter actionRouter = (ActionRouter) ChildComponent.actionRouterProvider(BindingRegistry.childComponent(this.component)).get();
-          final UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ActionSource actionSource = (ActionSource) ChildComponent.actionSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final ResultSink resultSink = (ResultSink) SingletonComponent.resultSinkProvider(this.singletonComponent).get();
+          final ActionRouter actionRouter = (ActionRouter) ChildComponent.actionRouterProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final UserSettings userSettings = (UserSettings) SingletonComponent.userSettingsProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           return new ActionController(actionSource, eventDispatcher, resultSink, actionRouter, userSettings, settings);
         }
@@ -16943,7 +17351,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The listening executor is cast to plain Executor here. The work context is read from
           // the child component through a static accessor.
-          return RenderingModule.storage((Context) BindingRegistry.contextProvider(this.component).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.component).get(), ChildComponent.workContext(BindingRegistry.childComponent(this.component)));
+          return RenderingModule.storage((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get(), ChildComponent.workContext(SingletonComponent.childComponent(this.singletonComponent)));
         }
       case 663:
         {
@@ -16952,7 +17360,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 664:
         {
-          final RequestQueue requestQueue = (RequestQueue) ChildComponent.requestQueueProvider(BindingRegistry.childComponent(this.component)).get();
+          final RequestQueue requestQueue = (RequestQueue) ChildComponent.requestQueueProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
 
           // ActionRouter is built here from the child component's request queue rather than from
           // typed nulls.
@@ -16963,7 +17371,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Context is resolved before the playlist store, and both are passed to
           // RenderingModule.settingsStoreFor.
-          return RenderingModule.settingsStoreFor((Context) BindingRegistry.contextProvider(this.component).get(), (PlaylistStore) BindingRegistry.playlistStoreProvider(this.component).get());
+          return RenderingModule.settingsStoreFor((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), (PlaylistStore) SingletonComponent.playlistStoreProvider(this.singletonComponent).get());
         }
       case 666:
         {
@@ -16979,18 +17387,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 668:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
-          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
           // Same five dependencies and order as cases 602 to 606, handed to ChannelFactory.
           return new ChannelFactory(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
         }
       case 669:
         {
-          final TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunnerProvider(this.component).get();
+          final TaskRunner taskRunner = (TaskRunner) SingletonComponent.taskRunnerProvider(this.singletonComponent).get();
 
           // Cases 669 and 672 reach different ResultWrapper constructors, one taking a TaskRunner
           // and one taking a ResultSource.
@@ -16998,9 +17406,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 670:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final Executor executor = (Executor) BindingRegistry.auxiliaryExecutorProvider(this.component).get();
-          final ProcessorConfig processorConfig = (ProcessorConfig) BindingRegistry.processorConfigProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) SingletonComponent.auxiliaryExecutorProvider(this.singletonComponent).get();
+          final ProcessorConfig processorConfig = (ProcessorConfig) SingletonComponent.processorConfigProvider(this.singletonComponent).get();
 
           // Context, auxiliary executor and processor config are resolved in that order for
           // ProcessorFactory.
@@ -17008,28 +17416,28 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 671:
         {
-          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.component).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
-          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.component).get();
+          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           // The listening executor is cast to Executor and passed where case 602 passes settings.
-          final Executor executor = (Executor) BindingRegistry.listeningExecutorProvider(this.component).get();
+          final Executor executor = (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
 
           return new SettingsStore(serviceScope, resourceProvider, eventDispatcher, networkClient, executor);
         }
       case 672:
         {
-          final ResultSource resultSource = (ResultSource) BindingRegistry.resultSourceProvider(this.component).get();
+          final ResultSource resultSource = (ResultSource) SingletonComponent.resultSourceProvider(this.singletonComponent).get();
 
           return new ResultWrapper(resultSource);
         }
       case 673:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final ShortsFragmentHost shortsFragmentHost = (ShortsFragmentHost) BindingRegistry.shortsFragmentHostProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final ShortsFragmentHost shortsFragmentHost = (ShortsFragmentHost) SingletonComponent.shortsFragmentHostProvider(this.singletonComponent).get();
           // The shorts config comes from the child component, while the fragment host comes from
           // the singleton component.
-          final ShortsConfig shortsConfig = (ShortsConfig) ChildComponent.shortsConfigProvider(BindingRegistry.childComponent(this.component)).get();
+          final ShortsConfig shortsConfig = (ShortsConfig) ChildComponent.shortsConfigProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
 
           return new ShortsSettings(context, shortsFragmentHost, shortsConfig);
         }
@@ -17040,17 +17448,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // processor holder come from the child component, and the rest come from the singleton
           // component. The media processor holder must be non-null because Optional.of rejects
           // null.
-          return OfflineHelper.create((ChannelHolder) ChildComponent.channelHolderProvider(BindingRegistry.childComponent(this.component)).get(), (SpecSource) BindingRegistry.specSourceProvider(this.component).get(),
-              (Preferences) ChildComponent.preferencesProvider(BindingRegistry.childComponent(this.component)).get(), Optional.of((MediaProcessorHolder) ChildComponent.mediaProcessorHolderProvider(BindingRegistry.childComponent(this.component)).get()),
-              (Clock) BindingRegistry.clockProvider(this.component).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.component).get(), (ConfigGroup) BindingRegistry.configGroupProvider(this.component).get());
+          return OfflineHelper.create((ChannelHolder) ChildComponent.channelHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), (SpecSource) SingletonComponent.specSourceProvider(this.singletonComponent).get(),
+              (Preferences) ChildComponent.preferencesProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), Optional.of((MediaProcessorHolder) ChildComponent.mediaProcessorHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get()),
+              (Clock) SingletonComponent.clockProvider(this.singletonComponent).get(), (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get(), (ConfigGroup) SingletonComponent.configGroupProvider(this.singletonComponent).get());
         }
       case 675:
         {
-          final BindingRegistry component = this.component;
+          final BindingRegistry component = this.singletonComponent;
           // Holds the child component's lazy preferences provider as an InstanceProvider. No get()
           // is called on it in this case.
-          final InstanceProvider preferenceSource = ChildComponent.lazyPreferencesProvider(BindingRegistry.childComponent(component));
-          final Context context = (Context) BindingRegistry.contextProvider(component).get();
+          final InstanceProvider preferenceSource = ChildComponent.lazyPreferencesProvider(SingletonComponent.childComponent(component));
+          final Context context = (Context) SingletonComponent.contextProvider(component).get();
 
           // OfflineHelper.fromProvider receives the provider object itself rather than a resolved
           // preferences value.
@@ -17058,13 +17466,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 676:
         {
-          final JavaRuntime.ManifestLoader manifestLoader = (JavaRuntime.ManifestLoader) BindingRegistry.manifestLoaderProvider(this.component).get();
-          final BindingRegistry component = this.component;
+          final JavaRuntime.ManifestLoader manifestLoader = (JavaRuntime.ManifestLoader) SingletonComponent.manifestLoaderProvider(this.singletonComponent).get();
+          final BindingRegistry component = this.singletonComponent;
           // The two QosConfig values come from static accessors on the component and the policy
           // from the child component. None of them is obtained through a provider get().
-          final QosConfig primaryQosConfig = BindingRegistry.primaryQosConfig(component);
-          final QosPolicy qosPolicy = ChildComponent.qosPolicy(BindingRegistry.childComponent(component));
-          final QosConfig secondaryQosConfig = BindingRegistry.secondaryQosConfig(this.component);
+          final QosConfig primaryQosConfig = SingletonComponent.primaryQosConfig(component);
+          final QosPolicy qosPolicy = ChildComponent.qosPolicy(SingletonComponent.childComponent(component));
+          final QosConfig secondaryQosConfig = SingletonComponent.secondaryQosConfig(this.singletonComponent);
 
           // Arguments are passed in the order manifest loader, primary config, policy, secondary
           // config. The two configs share a type, so the compiler would not catch them being
@@ -17075,13 +17483,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
 
           // Resolves the singleton fragment host and hands it to ShortsUtils.fromHost.
-          return ShortsUtils.fromHost((ShortsFragmentHost) BindingRegistry.shortsFragmentHostProvider(this.component).get());
+          return ShortsUtils.fromHost((ShortsFragmentHost) SingletonComponent.shortsFragmentHostProvider(this.singletonComponent).get());
         }
       case 678:
         {
-          final ShortsSettings shortsSettings = (ShortsSettings) ChildComponent.shortsSettingsProvider(BindingRegistry.childComponent(this.component)).get();
-          final RequestSource requestSource = (RequestSource) BindingRegistry.requestSourceProvider(this.component).get();
-          final ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
+          final ShortsSettings shortsSettings = (ShortsSettings) ChildComponent.shortsSettingsProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final RequestSource requestSource = (RequestSource) SingletonComponent.requestSourceProvider(this.singletonComponent).get();
+          final ErrorReporter errorReporter = (ErrorReporter) SingletonComponent.errorReporterProvider(this.singletonComponent).get();
 
           // Shorts settings come from the child component. The request source and error reporter
           // come from the singleton component.
@@ -17089,9 +17497,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 679:
         {
-          final BindingRegistry component = this.component;
+          final BindingRegistry component = this.singletonComponent;
           final Object marker = ConfigBinding.MARKER;
-          final ConfigSource configSource = (ConfigSource) ChildComponent.configSourceProvider(BindingRegistry.childComponent(component)).get();
+          final ConfigSource configSource = (ConfigSource) ChildComponent.configSourceProvider(SingletonComponent.childComponent(component)).get();
 
           // The config source is resolved from the child component through the local alias and
           // wrapped in a new ConfigBinding.
@@ -17099,29 +17507,29 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 680:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final RenderConfig renderConfig = (RenderConfig) BindingRegistry.renderConfigProvider(this.component).get();
-          final BindingRegistry component = this.component;
-          final String storagePrefix = BindingRegistry.storagePrefix();
-          final PlaylistStore playlistStore = (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get();
-          final RenderState renderState = (RenderState) BindingRegistry.renderStateProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final RenderConfig renderConfig = (RenderConfig) SingletonComponent.renderConfigProvider(this.singletonComponent).get();
+          final BindingRegistry component = this.singletonComponent;
+          final String storagePrefix = SingletonComponent.storagePrefix();
+          final PlaylistStore playlistStore = (PlaylistStore) SingletonComponent.playlistStoreProvider(component).get();
+          final RenderState renderState = (RenderState) SingletonComponent.renderStateProvider(this.singletonComponent).get();
 
-          // RenderingModule.createRenderingStore takes the context, render config, storage prefix and
+          // RenderingModule.renderStorage takes the context, render config, storage prefix and
           // playlist store in that order.
           return RenderingModule.createRenderingStore(context, renderConfig, storagePrefix, playlistStore);
         }
       case 681:
         {
-          final CommandHandler commandHandler = (CommandHandler) BindingRegistry.commandHandlerProvider(this.component).get();
+          final CommandHandler commandHandler = (CommandHandler) SingletonComponent.commandHandlerProvider(this.singletonComponent).get();
 
           return new ChannelHolder(commandHandler);
         }
       case 682:
         {
-          final FlagSource flagSource = (FlagSource) ChildComponent.flagSourceProvider(BindingRegistry.childComponent(this.component)).get();
-          final ReelHost reelHost = (ReelHost) ChildComponent.reelHostProvider(BindingRegistry.childComponent(this.component)).get();
-          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.component).get();
-          final Tokens tokens = ChildComponent.tokens(BindingRegistry.childComponent(this.component));
+          final FlagSource flagSource = (FlagSource) ChildComponent.flagSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ReelHost reelHost = (ReelHost) ChildComponent.reelHostProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
+          final Tokens tokens = ChildComponent.tokens(SingletonComponent.childComponent(this.singletonComponent));
 
           // The flag source, reel host and tokens come from the child component, while the
           // listening executor comes from the singleton component and is cast to
@@ -17130,8 +17538,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 683:
         {
-          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
-          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get();
+          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
+          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
 
           // The command router is resolved before the task queue. FlagSource receives them in that
           // order.
@@ -17139,11 +17547,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 684:
         {
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final ThemeSource themeSource = (ThemeSource) ChildComponent.themeSourceProvider(BindingRegistry.childComponent(this.component)).get();
-          final Tokens tokens = ChildComponent.tokens(BindingRegistry.childComponent(this.component));
-          final Preferences preferences = (Preferences) ChildComponent.preferencesProvider(BindingRegistry.childComponent(this.component)).get();
-          final ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final ThemeSource themeSource = (ThemeSource) ChildComponent.themeSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final Tokens tokens = ChildComponent.tokens(SingletonComponent.childComponent(this.singletonComponent));
+          final Preferences preferences = (Preferences) ChildComponent.preferencesProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ErrorReporter errorReporter = (ErrorReporter) SingletonComponent.errorReporterProvider(this.singletonComponent).get();
 
           // The context and error reporter come from the singleton component. The theme source,
           // tokens and preferences come from the child component.
@@ -17158,7 +17566,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 686:
         {
-          final DataSource dataSource = (DataSource) ChildComponent.dataSourceProvider(BindingRegistry.childComponent(this.component)).get();
+          final DataSource dataSource = (DataSource) ChildComponent.dataSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
 
           // The data source comes from the child component's provider and is wrapped in a new
           // ClientService.
@@ -17179,24 +17587,24 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 689:
         {
-          final ApiDispatcher apiDispatcher = (ApiDispatcher) BindingRegistry.apiDispatcherProvider(this.component).get();
-          final TextHelper textHelper = (TextHelper) BindingRegistry.textHelperProvider(this.component).get();
-          final Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-          final BindingRegistry component = this.component;
+          final ApiDispatcher apiDispatcher = (ApiDispatcher) SingletonComponent.apiDispatcherProvider(this.singletonComponent).get();
+          final TextHelper textHelper = (TextHelper) SingletonComponent.textHelperProvider(this.singletonComponent).get();
+          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final BindingRegistry component = this.singletonComponent;
           // The six agent and listener sets are read directly from the component through static
           // accessors. All are raw Set, so their order in the constructor call must match
           // UiElementRouter's parameters, since the compiler cannot catch a swap.
-          final Set agents = BindingRegistry.agents(component);
-          final Set playerAgents = BindingRegistry.playerAgents(component);
-          final Set visualsAgents = BindingRegistry.visualsAgents(component);
-          final Set liveAgents = BindingRegistry.liveAgents(component);
-          final Set clickListeners = BindingRegistry.clickListeners(component);
-          final Set navigationListeners = BindingRegistry.navigationListeners(component);
+          final Set agents = SingletonComponent.agents(component);
+          final Set playerAgents = SingletonComponent.playerAgents(component);
+          final Set visualsAgents = SingletonComponent.visualsAgents(component);
+          final Set liveAgents = SingletonComponent.liveAgents(component);
+          final Set clickListeners = SingletonComponent.clickListeners(component);
+          final Set navigationListeners = SingletonComponent.navigationListeners(component);
           // The metadata and stream processor chains come from two separate providers and share
           // one type. Their positions in the call below must stay in this order.
-          final ProcessorChain metadataProcessors = (ProcessorChain) BindingRegistry.metadataProcessorsProvider(component).get();
-          final ProcessorChain streamProcessors = (ProcessorChain) BindingRegistry.streamProcessorsProvider(this.component).get();
-          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get();
+          final ProcessorChain metadataProcessors = (ProcessorChain) SingletonComponent.metadataProcessorsProvider(component).get();
+          final ProcessorChain streamProcessors = (ProcessorChain) SingletonComponent.streamProcessorsProvider(this.singletonComponent).get();
+          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
 
           // Twelve arguments in total: dispatcher, text helper, context, the six sets, the two
           // processor chains, and finally the task queue.
@@ -17207,7 +17615,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Uses the child component's render channel provider, which is distinct from the channel
           // provider used in case 636.
-          return RenderingModule.sharedFlowable((Channel) ChildComponent.renderChannelProvider(BindingRegistry.childComponent(this.component)).get());
+          return RenderingModule.sharedFlowable((Channel) ChildComponent.renderChannelProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
         }
       case 691:
         {
@@ -17217,7 +17625,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 692:
         {
-          final RenderSettings renderSettings = (RenderSettings) BindingRegistry.renderSettingsProvider(this.component).get();
+          final RenderSettings renderSettings = (RenderSettings) SingletonComponent.renderSettingsProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The render settings are resolved and wrapped in a new RenderSettingsHolder.
@@ -17235,31 +17643,31 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The listening executor's result is cast to ListeningScheduledExecutor here as well, so
           // the cast rule noted for case 620 applies.
-          return FlagHelper.withExecutor((ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.component).get());
+          return FlagHelper.withExecutor((ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get());
         }
       case 695:
         {
 
           // Only the context is resolved and passed to FlagHelper.withContext.
-          return FlagHelper.withContext((Context) BindingRegistry.contextProvider(this.component).get());
+          return FlagHelper.withContext((Context) SingletonComponent.contextProvider(this.singletonComponent).get());
         }
       case 696:
         {
 
           // Reads the command settings provider, like cases 612, 621 and 622.
-          return RenderingModule.settingsProto((Settings) BindingRegistry.commandSettingsProvider(this.component).get());
+          return RenderingModule.settingsProto((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
         }
       case 697:
         {
 
           // Arguments resolve left to right: processor holder, scheduled executor and clock, then
           // the frequency policy from the child component.
-          return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(BindingRegistry.childComponent(this.component)).get(), (ListeningScheduledExecutor) BindingRegistry.scheduledExecutorProvider(this.component).get(),
-              (Clock) BindingRegistry.clockProvider(this.component).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(BindingRegistry.childComponent(this.component)).get());
+          return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), (ListeningScheduledExecutor) SingletonComponent.scheduledExecutorProvider(this.singletonComponent).get(),
+              (Clock) SingletonComponent.clockProvider(this.singletonComponent).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
         }
       case 698:
         {
-          final RenderOptions renderOptions = (RenderOptions) BindingRegistry.renderOptionsProvider(this.component).get();
+          final RenderOptions renderOptions = (RenderOptions) SingletonComponent.renderOptionsProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The render options are resolved from the singleton component and wrapped in a new
@@ -17268,7 +17676,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 699:
         {
-          final ImageCache imageCache = (ImageCache) BindingRegistry.imageCacheProvider(this.component).get();
+          final ImageCache imageCache = (ImageCache) SingletonComponent.imageCacheProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The image cache is resolved from the singleton component and wrapped in a new
@@ -17284,7 +17692,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
     /*
      * Acts as a switch-based factory. Each instance is tied to one numeric binding id and a shared
-     * BindingRegistry, and createPrimaryBindings700To799 maps ids 700 to 799 to the construction of one object
+     * BindingRegistry, and createBinding700s maps ids 700 to 799 to the construction of one object
      * each. Every case gets its dependencies from the registry in one of three ways: provider fields
      * on component, static accessors on BindingRegistry or AppServiceBindings, or bindings reached
      * through BindingRegistry.bindingsOf. It then calls a constructor or a static factory. Java
@@ -17295,6 +17703,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Provider whose output is fixed by the two final fields set on each instance. Many instances can
      * share one registry while each holds a different id.
      */
+  /**
+   * Registry shared by every case, which reads all of its dependencies from here. Its providers
+   * and bindings must therefore be ready by the time any binding in this range is requested.
+   */
+  /**
+   * Selects the switch case. Because it is final, one instance always builds the same kind of
+   * object.
+   */
+
   // Builds the binding selected by bindingId within the 700-799 range.
   private final Object createPrimaryBindings700To799() {
     // Copied to a local so that the switch and the AssertionError in the default branch use the
@@ -18014,6 +18431,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * Implements Provider by dispatching on the id it holds. One instance serves exactly one binding,
      * and because both fields are final, the id and registry stay fixed for the instance's lifetime.
      */
+  /**
+   * Registry that every branch reads from; it is passed to each BindingRegistry and
+   * AppServiceBindings accessor, so factories sharing a component resolve the same dependency
+   * providers. Other code can read it, but because it is final, nothing can reassign it.
+   */
+  /**
+   * Selects the switch branch. Handled values run from 800 through 899 inclusive; any other value
+   * makes construction throw AssertionError instead of returning null.
+   */
+
   // Builds the binding selected by bindingId.
   private final Object createPrimaryBindings800To899() {
     // Every case returns or throws, so there is no fall-through between ids. Example: id 804 calls
@@ -19379,4 +19806,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
       }
     }
   }
+
+  /**
+   * The source of every dependency: recipes read its provider fields and methods directly and pass
+   * it to the static BindingRegistry lookups.
+   */
+
+  /**
+   * Selects the recipe in doCreateAnything. Valid values run from 900 to 993, and the value is
+   * fixed for the life of the instance.
+   */
 }

@@ -23,6 +23,8 @@ import android.telephony.TelephonyManager;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.Map;
 import java.util.Set;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
@@ -2503,7 +2505,7 @@ public final class BindingRegistry extends BaseComponents {
      * Public and non-final, so code outside the class can replace it at any time; a read here may
      * not return the instance first stored.
      */
-    public Provider2 wProvider;
+    public Provider2 w;
     private Provider2 wAProvider, wBProvider, wCProvider, wDProvider, wEProvider, wFProvider, wGProvider, wHProvider, wIProvider, wJProvider, wKProvider, wLProvider, wMProvider, wNProvider, wOProvider, wPProvider, wQProvider, classesProvider, wSProvider, wTProvider, wUProvider, wVProvider, wWProvider, wXProvider, wYProvider, wZProvider;
     private Provider2 waProvider, wbProvider, wcProvider, wdProvider, weProvider, wfProvider, wgProvider, whProvider, wiProvider, wjProvider, wkProvider, wlProvider, wmProvider, wnProvider, woProvider, wpProvider, wqProvider, wrProvider, wsProvider, wtProvider, wuProvider, wvProvider, wwProvider, wxProvider, wyProvider, wzProvider;
     public Provider2 xProvider;
@@ -2512,7 +2514,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 yProvider;
     private Provider2 yAProvider, yBProvider, yCProvider, yDProvider, yEProvider, yFProvider, yGProvider, yHProvider, yIProvider, yJProvider, yKProvider, yLProvider, yMProvider, yNProvider, yOProvider, yPProvider, yQProvider, yRProvider, ySProvider, yTProvider, yUProvider, yVProvider, yWProvider, yXProvider, yYProvider, yZProvider;
     private Provider2 yaProvider, ybProvider, ycProvider, ydProvider, yeProvider, yfProvider, ygProvider, yhProvider, yiProvider, yjProvider, ykProvider, ylProvider, ymProvider, ynProvider, yoProvider, ypProvider, yqProvider, yrProvider, ysProvider, ytProvider, yuProvider, yvProvider, ywProvider, yxProvider, yyProvider, yzProvider;
-    public Provider2 zProvider;
+    public Provider2 z;
     private Provider2 zAProvider, zBProvider, zCProvider, zDProvider, zEProvider, zFProvider, zGProvider, zHProvider, zIProvider, zJProvider, zKProvider, zLProvider, zMProvider, zNProvider, zOProvider, zPProvider, zQProvider, zRProvider, zSProvider, zTProvider, zUProvider, zVProvider, zWProvider, zXProvider, zYProvider, zZProvider;
     private Provider2 zaProvider, zbProvider, zcProvider, zdProvider, zeProvider, zfProvider, zgProvider, zhProvider, ziProvider, zjProvider, zkProvider, zlProvider, zmProvider, znProvider, zoProvider, zpProvider, zqProvider, zrProvider, zsProvider, ztProvider, zuProvider, zvProvider, zwProvider, zxProvider, zyProvider, zzProvider;
     /**
@@ -2528,7 +2530,7 @@ public final class BindingRegistry extends BaseComponents {
     public final BundleFactory bundleFactory;
     public final Api api;
     public ComponentModule componentModule;
-    public Provider2 bfProvider, bgProvider, bhProvider, biProvider, bjProvider, bkProvider, blProvider, bmProvider, bnProvider, boProvider;
+    public Provider2 bfProvider, bgProvider, bhProvider, biProvider, bjProvider, bkProvider, blProvider, bm, bnProvider, boProvider;
     private Provider2 pdProvider, peProvider;
     public Provider2 bpProvider, bqProvider, brProvider, bsProvider, btProvider, buProvider;
     private Provider2 pfProvider;
@@ -2540,7 +2542,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 pmProvider;
     public Provider2 bEProvider;
     private Provider2 pnProvider, poProvider;
-    public Provider2 bFProvider, bGProvider, bHProvider, bIProvider, bJProvider, bKProvider, bLProvider, bMProvider, bNProvider, bOProvider, bPProvider, bQProvider, bRProvider;
+    public Provider2 bF, bGProvider, bHProvider, bIProvider, bJProvider, bKProvider, bL, bMProvider, bNProvider, bOProvider, bPProvider, bQProvider, bRProvider;
     private Provider2 ppProvider;
     public Provider2 bSProvider, bTProvider, bUProvider, bVProvider;
     private Provider2 pqProvider;
@@ -2550,7 +2552,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 psProvider, ptProvider, puProvider, pvProvider, pwProvider;
     public Provider2 ccProvider;
     private Provider2 pxProvider;
-    public Provider2 cdProvider, ceProvider, cfProvider, cgProvider, chProvider;
+    public Provider2 cdProvider, ceProvider, cf, cgProvider, chProvider;
     private Provider2 pyProvider;
     public Provider2 ciProvider, cjProvider;
     private Provider2 pzProvider;
@@ -2564,7 +2566,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 AqProvider;
     private Provider2 ArProvider;
     private Provider2 AsProvider;
-    public Provider2 nBProvider, nCProvider, nDProvider;
+    public Provider2 nB, nCProvider, nDProvider;
     public Provider2 nE;
     private Provider2 AtProvider, AuProvider, AvProvider, AwProvider, AxProvider, AyProvider, AzProvider, AAProvider, ABProvider;
     private Provider2 ACProvider, ADProvider, AEProvider, AFProvider;
@@ -3680,8 +3682,8 @@ public final class BindingRegistry extends BaseComponents {
         SessionCoordinator coordinator = (SessionCoordinator) sessionCoordinatorProvider.a();
         RequestFactory requestFactory = requestFactory();
         ScreenTracker screenTracker = (ScreenTracker) screenTrackerProvider.a();
-        anua executor = (anua) executorProvider.a();
-        anua backgroundExecutor = (anua) backgroundExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) executorProvider.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) backgroundExecutorProvider.a();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
         PrefetchController prefetchController = (PrefetchController) prefetchControllerProvider.a();
         TimeSource timeSource = (TimeSource) timeSourceProvider.a();
@@ -3912,9 +3914,9 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static DependencyPair createDefaultsPair(BindingRegistry component) {
-        // The listening executor is cast to anub when the pair is built. A provider of another
+        // The listening executor is cast to ListeningScheduledExecutorService when the pair is built. A provider of another
         // type fails here with ClassCastException.
-        return new DependencyPair((anub) component.listeningExecutorProvider.a(), defaultsConfig());
+        return new DependencyPair((ListeningScheduledExecutorService) component.listeningExecutorProvider.a(), defaultsConfig());
     }
 
     static DependencyPair createOptionalPair(BindingRegistry component) {
@@ -7338,7 +7340,7 @@ public final class BindingRegistry extends BaseComponents {
     */
    static FetchSession createFetchSession(BindingRegistry registry) {
       ResourceProvider resources = (ResourceProvider)registry.resourcesProvider.a();
-      // executorProvider's value is cast to ExecutorService, Executor, anub and
+      // executorProvider's value is cast to ExecutorService, Executor, ListeningScheduledExecutorService and
       // ScheduledExecutorService in this method, and to the same types in createSecureFetcher and
       // createPlayerWorker. The object it yields must implement all of them, or the cast throws
       // ClassCastException.
@@ -7374,11 +7376,11 @@ public final class BindingRegistry extends BaseComponents {
       // never receives null here.
       RequestProto request = requestProto == null ? RequestProto.DEFAULT : requestProto;
       EventSender eventSender = new EventSender(context, clientName, api, executor, keyManager1, request, settings, eventScheduler, clock2, config2, serviceLocator, eventCache, state2, futureScheduler, (Api)eventApi);
-      // listeningExecutorProvider's value is cast to Executor here, to anua at 476 and to anub at
+      // listeningExecutorProvider's value is cast to Executor here, to ListeningExecutorService at 476 and to ListeningScheduledExecutorService at
       // 485. It must implement all three.
       Executor listeningExecutor = (Executor)registry.listeningExecutorProvider.a();
       bdlv sessionScheduler = (bdlv)registry.sessionSchedulerProvider.a();
-      anub executorService = (anub)registry.executorProvider.a();
+      ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService)registry.executorProvider.a();
       CacheHandler cacheHandler1 = (CacheHandler)registry.cacheHandlerProvider.a();
       FetchNotifier notifier = (FetchNotifier)registry.fetchNotifierProvider.a();
       PlayerFactory playerFactory = registry.playerFactory();
@@ -7427,7 +7429,7 @@ public final class BindingRegistry extends BaseComponents {
       bcne coordinatorSource = registry.coordinatorSourceProvider;
       ((MetadataStore)Optional.empty().orElse(new MetadataStore())).getClass();
       String clientName2 = (String)registry.clientNameProvider.a();
-      anua coordinatorExecutor = (anua)registry.listeningExecutorProvider.a();
+      ListeningExecutorService coordinatorExecutor = (ListeningExecutorService)registry.listeningExecutorProvider.a();
       bcne coordinatorDeps = registry.coordinatorDepsProvider;
       bcne coordinatorExtras = registry.coordinatorExtrasProvider;
       FetchAdapter fetchAdapter2 = (FetchAdapter)registry.fetchAdapterProvider.a();
@@ -7440,8 +7442,8 @@ public final class BindingRegistry extends BaseComponents {
       KeyManager keyManager2 = registry.keyManager();
       MediaDelegate mediaDelegate4 = (MediaDelegate)registry.mediaDelegateProvider.a();
       ComponentBundle componentBundle2 = (ComponentBundle)registry.componentBundleProvider.a();
-      anub listeningService = (anub)registry.listeningExecutorProvider.a();
-      anub auxService = (anub)registry.auxExecutorProvider.a();
+      ListeningScheduledExecutorService listeningService = (ListeningScheduledExecutorService)registry.listeningExecutorProvider.a();
+      ListeningScheduledExecutorService auxService = (ListeningScheduledExecutorService)registry.auxExecutorProvider.a();
       // The 27 arguments are positional. Neighbouring arguments share types, such as the
       // ComponentBundle pair, the executor services and the ExchangeStore pair, so a swap can
       // still compile.
@@ -7757,14 +7759,14 @@ public final class BindingRegistry extends BaseComponents {
         Provider2 preferences = registry.sharedPreferencesProvider;
         BackgroundExecutor executor = (BackgroundExecutor) registry.backgroundExecutorProvider.get();
         InstanceSource dataStoreFactory = registry.dataStoreFactoryProvider;
-        // Reading the pattern makes sure FileUris is initialized.
-        Pattern pattern = FileUris.PATTERN;
-        FileUriBuilder uriBuilder = new FileUriBuilder(context);
+        // Reading the pattern makes sure StoragePaths is initialized.
+        Pattern pattern = StoragePaths.NAME_PATTERN;
+        StoragePathBuilder uriBuilder = new StoragePathBuilder(context);
         // The module and relative path together fix the file behind this store. Changing either
         // one points the store at a different file, and data already written under the old path is
         // no longer read.
-        uriBuilder.setModule("media");
-        uriBuilder.setRelativePath("media.pb");
+        uriBuilder.withDirectory("media");
+        uriBuilder.withFileName("media.pb");
         Uri uri = uriBuilder.build();
         DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
         // The schema and the default state returned below are the same DEFAULT_INSTANCE. A store
@@ -8146,7 +8148,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 bmProviderOf(BindingRegistry registry) {
-        return registry.bmProvider;
+        return registry.bm;
     }
 
     static Provider2 jGProviderOf(BindingRegistry registry) {
@@ -11193,7 +11195,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 accessCfProvider(BindingRegistry component) {
-        return component.cfProvider;
+        return component.cf;
     }
 
     static Provider2 accessEwProvider(BindingRegistry component) {
@@ -11367,7 +11369,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 accessBmProvider(BindingRegistry component) {
-        return component.bmProvider;
+        return component.bm;
     }
 
     static Provider2 accessAwProvider(BindingRegistry component) {
@@ -12930,7 +12932,7 @@ public final class BindingRegistry extends BaseComponents {
      * Each call takes current values from four providers and builds a new coordinator.
      */
     static Object createTaskCoordinator(BindingRegistry registry) {
-        return new TaskCoordinator((TaskStore) registry.taskStoreProvider.a(), (TaskLogger) registry.taskLoggerProvider.a(), (Api) registry.apiProvider.a(), (anua) registry.executorProvider.a());
+        return new TaskCoordinator((TaskStore) registry.taskStoreProvider.a(), (TaskLogger) registry.taskLoggerProvider.a(), (Api) registry.apiProvider.a(), (ListeningExecutorService) registry.executorProvider.a());
     }
 
     static Object createDeferredServices(BindingRegistry registry) {
@@ -14730,7 +14732,7 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   public final BackgroundRunner executorRunner() {
-    anub executorService = (anub) executorServiceProvider.a();
+    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) executorServiceProvider.a();
     return new BackgroundRunner(executorService, null);
   }
 
@@ -14780,13 +14782,13 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   public final ChatRequestFactory chatRequestFactory() {
-    anua chatService = (anua) chatServiceProvider.a();
+    ListeningExecutorService chatService = (ListeningExecutorService) chatServiceProvider.a();
     amfc syncConfig = (amfc) syncConfigProvider.a();
     return new ChatRequestFactory((Object) chatService, (Object) syncConfig, (byte[]) null);
   }
 
   public final ChatRequestFactory chainedChatRequestFactory() {
-    anua chatExecutor = (anua) chatExecutorProvider.a();
+    ListeningExecutorService chatExecutor = (ListeningExecutorService) chatExecutorProvider.a();
     amfc syncConfig = (amfc) syncConfigProvider.a();
     ChatRequestFactory factory = chatRequestFactory();
     return new ChatRequestFactory((Object) syncConfig, (Object) factory, (char[]) null);
@@ -14911,7 +14913,7 @@ public final class BindingRegistry extends BaseComponents {
 
   public final MonitoringOptions monitoringOptions() {
     amty disabled = amty.k(false);
-    anub monitoringExecutor = (anub) monitoringExecutorProvider.a();
+    ListeningScheduledExecutorService monitoringExecutor = (ListeningScheduledExecutorService) monitoringExecutorProvider.a();
     return new MonitoringOptions(disabled);
   }
 
@@ -15405,7 +15407,7 @@ public final class BindingRegistry extends BaseComponents {
 
     public final StorageOptions getStorageOptions() {
         FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.get();
-        ProviderBase optionsSource = this.storageOptionsProvider;
+        Provider2 optionsSource = this.storageOptionsProvider;
         StorageOptions storageOptions;
         // When the feature is off, the options provider is never called and the shared DEFAULT
         // instance is returned instead.
@@ -15458,9 +15460,9 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     public final RetryPolicy getRetryPolicy() {
-        ProviderBase flaggedPolicySource = this.flaggedRetryPolicyProvider;
+        Provider2 flaggedPolicySource = this.flaggedRetryPolicyProvider;
         ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
-        ProviderBase longFlagsSource = this.longFlagsProvider;
+        Provider2 longFlagsSource = this.longFlagsProvider;
         int flagsVersion = ExperimentIds.VERSION;
         RetryPolicy retryPolicy;
         // When experiment 268508656 is on, the flag-provided policy is used as is and the numeric
@@ -16551,19 +16553,19 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final Set getEmptySetA() {
-        return RegularSet.EMPTY;
+        return ImmutableSet.of();
     }
 
     public final Set getConditionalSet() {
-        BaseProvider optionalRegistrantProvider = this.optionalRegistrantProvider;
+        Provider2 optionalRegistrantProvider = this.optionalRegistrantProvider;
         ImmutableSet set;
         // The optional registrant is resolved only when the check passes. Otherwise its provider
         // is never queried and the set is empty.
         if (Animations.isEnabled()) {
             Registrant registrant = (Registrant) optionalRegistrantProvider.get();
-            set = new SingletonSet(registrant);
+            set = ImmutableSet.of(registrant);
         } else {
-            set = RegularSet.EMPTY;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -16574,7 +16576,7 @@ public final class BindingRegistry extends BaseComponents {
         // holds exactly one registrant.
         Checks.checkNotNull(primaryRegistrantGuardProvider);
         Registrant registrant = (Registrant) primaryRegistrantProvider.get();
-        return new SingletonSet(registrant);
+        return ImmutableSet.of(registrant);
     }
 
     public final Set getSecondaryRegistrants() {
@@ -16582,22 +16584,22 @@ public final class BindingRegistry extends BaseComponents {
         // holds one registrant.
         Checks.checkNotNull(secondaryRegistrantGuardProvider);
         Registrant registrant = (Registrant) secondaryRegistrantProvider.get();
-        return new SingletonSet(registrant);
+        return ImmutableSet.of(registrant);
     }
 
     @Override
     public final Set getEmptySetB() {
-        return RegularSet.EMPTY;
+        return ImmutableSet.of();
     }
 
     @Override
     public final Set getEmptySetC() {
-        return RegularSet.EMPTY;
+        return ImmutableSet.of();
     }
 
     public final Set getCheckedEmptySet() {
         ((OptionalRegistrant) optionalRegistrantCheckProvider.get()).getClass();
-        RegularSet emptySet = RegularSet.EMPTY;
+        ImmutableSet emptySet = ImmutableSet.of();
         emptySet.getClass();
         return emptySet;
     }
@@ -16607,7 +16609,7 @@ public final class BindingRegistry extends BaseComponents {
         // holds one registrant.
         Checks.checkNotNull(registrantGuardProvider);
         Registrant registrant = (Registrant) registrantProvider.get();
-        return new SingletonSet(registrant);
+        return ImmutableSet.of(registrant);
     }
 
     public final Set getCollectedSet() {
@@ -16629,13 +16631,13 @@ public final class BindingRegistry extends BaseComponents {
         // If entriesEnabledProvider returns null, unboxing throws NullPointerException. When it
         // returns false, deferredSourceProvider is never touched.
         if (!(Boolean) entriesEnabledProvider.get()) {
-            entries = RegularSet.EMPTY;
+            entries = ImmutableSet.of();
         } else {
             Provider2 deferredSourceProvider = this.deferredSourceProvider;
             // The entry and the binding in getDeferredBindings share deferredSourceProvider. They
             // differ only in the integer passed, 3 here and 2 there.
             DeferredEntry entry = new DeferredEntry(deferredSourceProvider, 3);
-            entries = new SingletonSet(entry);
+            entries = ImmutableSet.of(entry);
         }
         entries.getClass();
         return entries;
@@ -16644,11 +16646,11 @@ public final class BindingRegistry extends BaseComponents {
     public final Set getDeferredBindings() {
         ImmutableSet bindings;
         if (!(Boolean) entriesEnabledProvider.get()) {
-            bindings = RegularSet.EMPTY;
+            bindings = ImmutableSet.of();
         } else {
             Provider2 deferredSourceProvider = this.deferredSourceProvider;
             DeferredBinding binding = new DeferredBinding(deferredSourceProvider, 2);
-            bindings = new SingletonSet(binding);
+            bindings = ImmutableSet.of(binding);
         }
         bindings.getClass();
         return bindings;
@@ -16693,7 +16695,7 @@ public final class BindingRegistry extends BaseComponents {
         TimeSource timeSource = (TimeSource) timeSourceProvider.get();
         // The time source is resolved now; the entry source stays a provider.
         TimedEntry entry = new TimedEntry(timeSource, timedEntrySourceProvider);
-        return new SingletonSet(entry);
+        return ImmutableSet.of(entry);
     }
 
     public final Set getApiEntries() {
@@ -16731,9 +16733,9 @@ public final class BindingRegistry extends BaseComponents {
         // The setup entry is added only when runtime checks are on and the entry is non-null. The
         // extension is always added, last. ImmutableSet drops it if it equals the setup entry.
         if (RuntimeChecks.isEnabled() && (entry = setupConfig.entry) != null) {
-            entries = new SingletonSet(entry);
+            entries = ImmutableSet.of(entry);
         } else {
-            entries = RegularSet.EMPTY;
+            entries = ImmutableSet.of();
         }
         entries.getClass();
         builder.addAll(entries);

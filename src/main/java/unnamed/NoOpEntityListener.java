@@ -82,7 +82,7 @@ public class NoOpEntityListener implements PlaylistCallbacks, EntityCallbacks
     public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
         // The async form wraps the sync result, so overriding getEntityIds also changes
         // getEntityIdsAsync.
-        return ImmediateFutures.of(this.getEntityIds(searchQuery).g());
+        return ImmediateFutures.of(this.getEntityIds(searchQuery).asList());
     }
 
     @Deprecated

@@ -49,7 +49,7 @@ public final class ViewAnimatorUpdateListener implements ValueAnimator.AnimatorU
                 String tag = CardAnimations.TAG;
                 float radius = (Float) anim.getAnimatedValue();
                 CardView cardView = (CardView) target;
-                cardView.f(radius);
+                cardView.setRadius(radius);
                 return;
             }
             case 2: {

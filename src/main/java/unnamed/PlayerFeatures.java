@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the player feature it stands for is on. */
+public interface PlayerFeatures {
+    boolean isEnabled();
+}

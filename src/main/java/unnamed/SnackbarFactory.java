@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the dependency graph, which hands it the values it keeps here. */
+public class SnackbarFactory {
+    public BaseProvider baseProvider;
+    public BaseProvider baseProvider2;
+    public BaseProvider baseProvider3;
+    public Context context;
+
+    public SnackbarFactory(BaseProvider baseProvider, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] unused3, byte[] unused4, char[] unused5) {
+        this.baseProvider = baseProvider;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider3 = baseProvider3;
+    }
+    public SnackbarFactory(Context context) {
+        this.context = context;
+    }
+}

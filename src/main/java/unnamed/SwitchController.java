@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A switch whose checked state its callers set. */
+public interface SwitchController {
+    void setChecked(boolean checked);
+}
