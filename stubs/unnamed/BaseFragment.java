@@ -22,6 +22,14 @@ public abstract class BaseFragment {
     public void ac(Activity activity) {
     }
 
+    private final biu defaultViewModelFactory = new biu() {
+    };
+
+    /** The factory that view-model providers of this fragment use unless told otherwise. */
+    public biu getDefaultViewModelProviderFactory() {
+        return defaultViewModelFactory;
+    }
+
     /** Attach to a context. */
     public void lZ(Context context) {
         this.context = context;

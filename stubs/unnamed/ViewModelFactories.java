@@ -13,4 +13,9 @@ public final class ViewModelFactories {
     public static biu forActivity(Activity activity, biu delegate) {
         return delegate;
     }
+
+    /** The fragment's counterpart: the fragment's default factory likewise serves every class. */
+    public static biu forFragment(Object fragment, biu delegate) {
+        return delegate;
+    }
 }

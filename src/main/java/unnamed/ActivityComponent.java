@@ -5,6 +5,13 @@ import android.app.Activity;
 /** The activity graph: the activity (b) and the providers of its bindings. */
 public class ActivityComponent {
     public Activity b;
+    /** Providers under the names the activity graph's switch (BindingFactory) and injection read them by. */
+    public bcne navigatorProvider;
+    public bcne screenTrackerProvider;
+    public bcne preferenceStoreProvider;
+    public bcne taskQueueProvider;
+    public bcne uiHelperProvider;
+    public bcne fragmentHostProvider;
     public bcne C;
     public bcne I;
     public bcne L;

@@ -3146,4 +3146,28 @@ public final class ActivityComponent2 {
         // positional.
         return new lsc(registry.di, registry.J, registryParent.en, registryParent.aS, registryParent.ek, registryParent.aQ, parent.j, registryParent.di, registryParent.eo, registry.kW, registryParent.ep, provider17);
     }
+
+    /**
+     * The switch provider of this graph's bindings, made with the three graphs and a binding id.
+     * The first commit holds none of this switch's cases, so every id fails as the graph code does
+     * for an id with no case.
+     */
+    private static final class SwitchingProvider implements bcne {
+        private final BindingRegistry registry;
+        private final GuideLazyHolder holder;
+        private final ActivityComponent component;
+        private final int id;
+
+        SwitchingProvider(BindingRegistry registry, GuideLazyHolder holder, ActivityComponent component, int id) {
+            this.registry = registry;
+            this.holder = holder;
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object a() {
+            throw new AssertionError(id);
+        }
+    }
 }

@@ -22,17 +22,17 @@ final class AssetPreviewGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final NextGenLayoutParams h(Context context, AttributeSet attrs) {
+    public final nt h(Context context, AttributeSet attrs) {
         return createItemLayoutParams();
     }
 
     @Override
-    public final NextGenLayoutParams kV(ViewGroup.LayoutParams lp) {
+    public final nt kV(ViewGroup.LayoutParams lp) {
         return createItemLayoutParams();
     }
 
     @Override
-    public final boolean t(NextGenLayoutParams lp) {
+    public final boolean t(nt lp) {
         if (lp instanceof GridItemLayoutParams) {
             GridItemLayoutParams item = createItemLayoutParams();
             // Params are accepted only if their size already matches the computed one.

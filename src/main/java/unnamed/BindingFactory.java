@@ -43,25 +43,32 @@ public final class BindingFactory implements Provider2, Provider {
    * component is the BindingRegistry graph and also the way into appServiceBindings; module is the
    * ActivityComponent graph. Each case takes its providers from one of them. Taking a provider of
    * the same type from the other graph still compiles, but it may give a different object.
-   *
+   */
+  /**
    * Source of the BindingRegistry providers, and through BindingRegistry.appServices(component)
    * of every AppServiceBindings provider used below.
-   *
+   */
+  /**
    * Registry-side providers live here and module-side ones in module. The same type can be bound
    * in both with different meanings, for example appActionSourceProvider versus
    * actionSourceProvider, so take each provider from the holder the case already uses.
-   *
+   */
+  /**
    * Public and final, so any object that receives this factory, as in cases 701, 702 and 779,
    * can read the component graph.
-   *
+   */
+  /**
    * Supplies the registry-level providers and the SharedModule used throughout create3.
-   *
+   */
+  /**
    * Source of the remaining providers and of the helper lookups such as overlayHost() and
    * downloadSession().
-   *
+   */
+  /**
    * Source for the BindingRegistry and AppServiceBindings lookups. Only ids 1403, 1416, 1418,
    * 1419, 1434, 1439, 1451, 1468 and 1473 read neither this field nor module.
-   *
+   */
+  /**
    * Registry reached through static BindingRegistry accessors. Cases read this field again at
    * each use instead of caching a provider, so the lookups always go through the current field
    * value.
@@ -71,16 +78,21 @@ public final class BindingFactory implements Provider2, Provider {
   /**
    * Passed to every ActivityComponent.*Provider and create* call. Bindings resolved through it
    * live at the activity level that ActivityComponent represents.
-   *
+   */
+  /**
    * Public and final. This is the graph behind every ActivityComponent provider and create
    * helper used below.
-   *
+   */
+  /**
    * Supplies the activity-level providers, such as the activity, fragment and command handler.
-   *
+   */
+  /**
    * Source of module-level providers and of appComponent.
-   *
+   */
+  /**
    * Source for the ActivityComponent lookups.
-   *
+   */
+  /**
    * Module reached through static ActivityComponent accessors. Some names here also exist on
    * BindingRegistry, such as the command router and command resolver providers. Which one a case
    * calls decides which object it gets.
@@ -91,42 +103,56 @@ public final class BindingFactory implements Provider2, Provider {
 
   /**
    * Selects the case in create(). It is never changed after construction.
-   *
+   */
+  /**
    * Fixed for the life of the factory; it must be one of 100..199, or create2 throws.
-   *
+   */
+  /**
    * This value is fixed at construction and read only by the switch. It must match one of the
    * cases, or every request through this factory throws.
-   *
+   */
+  /**
    * Final, so an instance always builds the same binding. In this method the valid values are
    * 300 to 399.
-   *
+   */
+  /**
    * Fixed at construction; it must fall in 400..499 or createForId throws.
-   *
+   */
+  /**
    * Fixed for the life of the instance. Only values 500 through 599 have cases, and any other
    * value fails on every call.
-   *
+   */
+  /**
    * Final, so a given instance always builds the same binding. An id this method does not handle
    * ends in the AssertionError at the bottom of the switch.
-   *
+   */
+  /**
    * Fixed per instance. Each factory builds only the one binding its id selects, and no instance
    * of the product is kept here.
-   *
+   */
+  /**
    * Fixed at construction; selects which single binding this factory produces from create3.
-   *
+   */
+  /**
    * Must match one of the case labels 1100 to 1199; any other value makes create() throw
    * AssertionError.
-   *
+   */
+  /**
    * This field is final, so a given factory always takes the same branch of createInstance.
-   *
+   */
+  /**
    * Fixed per instance; selects the switch case, so one factory instance always yields the same
    * kind of binding.
-   *
+   */
+  /**
    * Final and set once per instance; it picks the case in createBinding, and the cases shown cover
    * 1400 to 1499.
-   *
+   */
+  /**
    * Selects the single case this instance serves. It is final, so one instance can never switch
    * to another binding.
-   *
+   */
+  /**
    * Fixed per instance; it selects which object get() builds and must fall in a range that some
    * branch handles.
    */

@@ -16,7 +16,10 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.multiplatform.elements.runtime.ViewProcessorContext;
 import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.Optional;
 
@@ -572,7 +575,7 @@ final class FragmentBindings implements bcne {
                     AccountModule accountModule = this.accountModule;
                     BindingRegistry component = this.component;
                     aohk accountFeatures = AccountModule.Y(accountModule);
-                    anub networkStatus = (anub) BindingRegistry.pL(component).a();
+                    ListeningScheduledExecutorService networkStatus = (ListeningScheduledExecutorService) BindingRegistry.pL(component).a();
                     hqu bottomUiPresenter = (hqu) ActivityBindingsFactory.do__2(this.dependencies).a();
                     aeac eventLogger = (aeac) BindingRegistry.fR(this.component).a();
                     adyi interactionLogger = (adyi) ActivityBindingsFactory.cS(this.dependencies).a();
@@ -721,7 +724,7 @@ final class FragmentBindings implements bcne {
                 {
                     ActivityBindingsFactory dependencies = this.dependencies;
                     Map map = ActivityBindingsFactory.access$2900(dependencies);
-                    amzw emptyMap = amzw.k();
+                    ImmutableMap emptyMap = ImmutableMap.of();
                     ImmutableSet set = ImmutableSet.of();
                     ImmutableSet set1 = ImmutableSet.of();
                     siw runtimeConfig = (siw) ActivityBindingsFactory.cj(dependencies).a();
@@ -833,7 +836,7 @@ final class FragmentBindings implements bcne {
                     ActivityBindingsFactory dependencies = this.dependencies;
                     Map map = dependencies.ex();
                     Map map1 = dependencies.ey();
-                    aneh emptyValue = aneh.a;
+                    ImmutableSet emptyValue = ImmutableSet.of();
                     siw runtimeConfig = (siw) dependencies.n.a();
                     amty option1 = amty.k((shh) this.component.appServiceBindings.cd.a());
                     amty option2 = amty.k((Boolean) this.component.dQ.a());
@@ -978,7 +981,7 @@ final class FragmentBindings implements bcne {
                     return new aetp(endpointConfig, null);
                 }
             case 142:
-                return amzw.l("call_block_method", (ForeignFunction) this.component.appServiceBindings.ch.a());
+                return ImmutableMap.of("call_block_method", (ForeignFunction) this.component.appServiceBindings.ch.a());
             case 143:
                 return new qud();
             case 144:
@@ -2305,7 +2308,7 @@ final class FragmentBindings implements bcne {
                             {
                                 ActivityBindingsFactory dependencies = this.dependencies;
                                 Context context = (Context) dependencies.a.c.a();
-                                anua connectivity = (anua) dependencies.a.r.a();
+                                ListeningExecutorService connectivity = (ListeningExecutorService) dependencies.a.r.a();
                                 aluq preferences = (aluq) dependencies.a.appServiceBindings.bF.a();
                                 // albumLoader takes its context from the registry's c provider,
                                 // while albumResources below takes the activity-side context from
@@ -2389,7 +2392,7 @@ final class FragmentBindings implements bcne {
                                 // The arguments alternate an activity class and its provider. Each
                                 // provider must stay directly after the activity class it belongs
                                 // to.
-                                amzw activityProviders = amzw.m(UploadActivity.class, uploadProvider, EditVideoActivity.class, dependencies1.cJ);
+                                ImmutableMap activityProviders = ImmutableMap.of(UploadActivity.class, uploadProvider, EditVideoActivity.class, dependencies1.cJ);
                                 kgi activityResolver = new kgi(activityProviders, supplier1, 10);
                                 afwu uploadNotifier = this.dependencies.gK();
                                 return new akes(fragment, supplier, configSource, activityResolver, uploadNotifier);

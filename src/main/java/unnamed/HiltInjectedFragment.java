@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Optional;
 
 // Hilt base fragment that wraps its context and injects dependencies on attach.
@@ -53,7 +56,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements bcmx {
 
     @Override
     public final biu getDefaultViewModelProviderFactory() {
-        return albb.z(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +64,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements bcmx {
         super.ac(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching again to a different activity fails this check.
-        aoso.o(contextWrapper == null || bcmh.c(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || bcmh.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
@@ -94,8 +97,8 @@ abstract class HiltInjectedFragment extends BaseFragment implements bcmx {
             aZ();
             // The cast assumes the concrete fragment is EditorHostFragment; any other subclass
             // throws here.
-            BaseFragment fragment = (EditorHostFragment) this;
-            fragment.initialState = aneh.a;
+            EditorHostFragment fragment = (EditorHostFragment) this;
+            fragment.initialState = ImmutableSet.of();
             fragment.initialSelection = Optional.empty();
         }
     }

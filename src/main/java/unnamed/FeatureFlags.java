@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * The client's feature flags: the same flag store as ExperimentFlags, with the flags that are read
+ * by name. No flag values are delivered to this build, so each reads as off and each numeric flag
+ * as its default.
+ */
+public class FeatureFlags extends ExperimentFlags {
+    public ConfigProvider configProvider;
+    public EventLogger eventLogger;
+    public ErrorReporter errorReporter;
+    public ExperimentFlags experimentFlags;
+
+    public FeatureFlags(ConfigProvider configProvider, EventLogger eventLogger) {
+        this.configProvider = configProvider;
+        this.eventLogger = eventLogger;
+    }
+
+    public FeatureFlags(ErrorReporter errorReporter, ExperimentFlags experimentFlags) {
+        this.errorReporter = errorReporter;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public boolean getBooleanFlag(long flagId, boolean defaultValue) {
+        return getBoolean(flagId, defaultValue);
+    }
+
+    public byte[] getBytesFlag(long flagId, byte[] defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean isEnabled(int flagId) {
+        return isEnabled((long) flagId);
+    }
+
+    /** Whether the int flag holds the given value. */
+    public boolean matches(int flagId, int value) {
+        return getInt(flagId) == value;
+    }
+
+    public boolean isEnabledFlag() {
+        return false;
+    }
+
+    public boolean isCompactControlsEnabled() {
+        return false;
+    }
+
+    public boolean isExtensionParamEnabled() {
+        return false;
+    }
+
+    public boolean isFeature45411736() {
+        return isEnabled(45411736L);
+    }
+
+    public boolean isFeature45662826() {
+        return isEnabled(45662826L);
+    }
+
+    public boolean isFeatureEf() {
+        return false;
+    }
+
+    public boolean isShortsTimeStampEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class hfo {
+    private final Executor value0;
+    private final antk value1;
+
+    public hfo(Executor arg0, antk arg1) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qfi {
+
+    public qfi(short[] marker0) {
+    }
+}

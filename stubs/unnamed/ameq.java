@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Hilt's fragment component manager (renamed): hands out the component that a
+ * fragment injects from. The program declares no separate fragment graph, so the component is the
+ * one of the activity that the fragment is attached to, made once.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ameq implements bcmw {
+    private final Object fragment;
+    private Object component;
+
+    public ameq(Object fragment, boolean hasFragmentBindings) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object aZ() {
+        if (component == null) {
+            Context context = fragment instanceof BaseFragment ? ((BaseFragment) fragment).A() : null;
+            Activity activity = context instanceof ContextWrapper ? bcmh.c((ContextWrapper) context) : null;
+            if (!(activity instanceof bcmw)) {
+                throw new IllegalStateException("Hilt fragments must be attached to a Hilt activity, found: " + activity);
+            }
+            component = ((bcmw) activity).aZ();
+        }
+        return component;
+    }
+
+    public Object generatedComponent() {
+        return aZ();
+    }
+}
