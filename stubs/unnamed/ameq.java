@@ -13,7 +13,8 @@ public final class ameq implements bcmw {
     private final Object fragment;
     private Object component;
 
-    public ameq(Object fragment, boolean hasFragmentBindings) {
+    /** The flag's meaning is not shown by the program's callers; it is not used. */
+    public ameq(Object fragment, boolean flag) {
         this.fragment = fragment;
     }
 

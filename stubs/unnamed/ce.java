@@ -8,4 +8,9 @@ package unnamed;
 public class ce extends BaseFragment {
     /** The fragment manager (dc) it is added to, null when not added. */
     dc fragmentManager;
+
+    /** onGetLayoutInflater: the inflater for the fragment's views, over its context. */
+    public android.view.LayoutInflater eW(android.os.Bundle savedInstanceState) {
+        return android.view.LayoutInflater.from(A());
+    }
 }

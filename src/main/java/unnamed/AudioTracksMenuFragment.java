@@ -21,7 +21,7 @@ public final class AudioTracksMenuFragment extends MenuFragmentBase implements A
      */
     public int selectedIndex;
     public InteractionLoggingProvider eventLogger;
-    public PlayerController playerController;
+    public AudioPlayerController playerController;
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -30,7 +30,7 @@ public final class AudioTracksMenuFragment extends MenuFragmentBase implements A
             View findViewById = view.findViewById(R.id.title);
             // The title is recoloured only when the view exists and the title view is a TextView.
             if (findViewById instanceof TextView) {
-                ((TextView) findViewById).setTextColor(ThemeUtils.resolveColor(layoutInflater.getContext(), R.attr.ytTextPrimary));
+                ((TextView) findViewById).setTextColor(ViewUtils.resolveAttrColor(layoutInflater.getContext(), R.attr.ytTextPrimary));
             }
         }
         return view;
@@ -66,7 +66,7 @@ public final class AudioTracksMenuFragment extends MenuFragmentBase implements A
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         AudioTrackItem audioTrackItem = (AudioTrackItem) ((TrackListAdapter) this.listAdapter).getItem(i);
-        PlayerController playerController = this.playerController;
+        AudioPlayerController playerController = this.playerController;
         // The sheet is dismissed even when there is no controller or no item at the clicked
         // position.
         if (playerController != null && audioTrackItem != null) {
@@ -84,7 +84,7 @@ public final class AudioTracksMenuFragment extends MenuFragmentBase implements A
         InteractionLoggingProvider eventLogger = this.eventLogger;
         // Without a logger nothing is logged, but the sheet is still shown.
         if (eventLogger != null) {
-            eventLogger.getActivityHost().logVisualElement(new VisualElementRef(VisualElements.forId(161715)));
+            eventLogger.getActivityHost().addVisualElement(new VisualElementRef(VisualElements.forId(161715)));
         }
         showSheet(activity.getSupportFragmentManager(), "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
     }

@@ -68,7 +68,7 @@ public final class ControlSettingMapper implements Function {
         } else if (value.c != null) {
             // Labels are looked up by the Control itself; with no label or no index the value
             // stays unset and the proto carries only the key.
-            PaneRegistry optionRegistry = this.owner.optionRegistry;
+            EffectOptionRegistry optionRegistry = this.owner.optionRegistry;
             Map map = (Map) optionRegistry.labels;
             Integer index = null;
             String label = (String) map.get(value);

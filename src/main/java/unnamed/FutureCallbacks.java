@@ -17,6 +17,22 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** On the executor: onSuccess with the value, or onFailure with the error. */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
+    }
+
     /** On the executor: onSuccess with the value, onFailure with the error, or onCancel. */
     public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
             java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure, Runnable onCancel) {

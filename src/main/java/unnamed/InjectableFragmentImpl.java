@@ -78,7 +78,7 @@ class InjectableFragmentImpl extends bt implements bcmx {
         var wrapper = this.contextWrapper;
         // This check runs before the wrapper is built. Reattaching to a different activity fails
         // here.
-        aoso.o(wrapper == null || bcmh.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.google.common.base.Preconditions.checkState(wrapper == null || bcmh.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContextWrapper();
         injectIfNeeded();
@@ -104,7 +104,7 @@ class InjectableFragmentImpl extends bt implements bcmx {
     @Override
     public final biu getDefaultViewModelProviderFactory() {
         var provider = super.getDefaultViewModelProviderFactory();
-        return albb.z(this, provider);
+        return ViewModelFactories.forFragment(this, provider);
     }
 
     @Override

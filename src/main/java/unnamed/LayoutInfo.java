@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * One layout of the watch screen: its rectangles, its alphas, and the listeners that hear when it
@@ -21,6 +22,8 @@ public class LayoutInfo {
     public float alpha = 1f;
     public float contentAlpha = 1f;
     public boolean primary;
+    /** The background colour of the layout, when it has one. */
+    public Optional<Integer> background = Optional.empty();
     private final List<LayoutChangeListener2> listeners = new ArrayList<>();
 
     public final Rect getBounds() {
@@ -57,6 +60,10 @@ public class LayoutInfo {
 
     public final float getContentAlpha() {
         return contentAlpha;
+    }
+
+    public final Optional<Integer> getBackground() {
+        return background;
     }
 
     public final boolean isPrimary() {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * kind 0 sends the progress to the dispatcher's listeners. Any other kind updates the stored
- * ProgressRecord for key on a ProgressHandler.
+ * UploadProgressEntry for key on a ProgressHandler.
  */
 public final class ProgressTask implements Runnable {
 
@@ -34,7 +34,7 @@ public final class ProgressTask implements Runnable {
         return;
       default:
         ProgressHandler handler = (ProgressHandler) target;
-        ProgressRecord entry = handler.store.find(key, null);
+        UploadProgressEntry entry = handler.store.find(key, null);
         // If there is no record for key, nothing is saved.
         if (entry != null) {
           long total = totalBytes;

@@ -21,7 +21,7 @@ public final class PromotionProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long streamId, byte[] request) {
+    public final void b(int methodId, long streamId, byte[] request) throws apbq {
         // This is the only call; other ids fail before any parsing.
         if (methodId != -728812905) {
             throw new IllegalArgumentException(Animations.concatNumber(methodId, "No method found with identifier: "));
@@ -33,7 +33,7 @@ public final class PromotionProxy extends InstanceProxy {
         PromotionRequest promo = (PromotionRequest) LiteMessage.parseFrom(PromotionRequest.DEFAULT_INSTANCE, request, sucker);
 
         // A missing payload becomes the default instance, so there are always bytes to re-parse.
-        SerializableMessage inner = promo.payload;
+        ProtoMessage inner = promo.payload;
         if (inner == null) {
             inner = PromotionPayload.DEFAULT_INSTANCE;
         }

@@ -93,7 +93,7 @@ public final class UploadCallbackTask implements Runnable {
         Identity identity;
         // A null or empty id falls back to the current identity.
         if (TextUtils.isEmpty(uploadId)) {
-          identity = ((IdentityProvider) ((UploadEventLogger) target).eventLogger).getCurrentIdentity();
+          identity = ((IdentityProvider) ((UploadEventLogger) target).eventLogger).currentIdentity();
         } else {
           identity = ((IdentityProvider) ((UploadEventLogger) target).eventLogger).getIdentity(uploadId);
         }
@@ -101,8 +101,8 @@ public final class UploadCallbackTask implements Runnable {
         // The send below happens either way; only the identity changes.
         if (identity == null) {
           identity = Identities.SIGNED_OUT;
-          L.warn("UploadEventLogger", Utils.joinLabeled(clientEvent, uploadId, "Identity not found. IdentityId: ", " ClientEvent: "));
-          ((ActionRouter) ((UploadEventLogger) target).actionRouter).logError("Identity not found. ClientEvent reported as signed-out.");
+          Logger.warning("UploadEventLogger", Utils.joinLabeled(clientEvent, uploadId, "Identity not found. IdentityId: ", " ClientEvent: "));
+          ((ErrorMessageLog) ((UploadEventLogger) target).actionRouter).logError("Identity not found. ClientEvent reported as signed-out.");
         }
         Object clientEventSender = ((UploadEventLogger) target).clientEventSender;
         ((ClientEventSender) clientEventSender).send((ClientEvent) clientEvent, identity);

@@ -58,7 +58,7 @@ public final class UploadEventDispatcher implements UploadEventListener {
   }
 
   public final void onStateChanged(String uploadId, UploadKey uploadKey) {
-    executor.execute(new DispatchTask(this, uploadId, uploadKey, 19));
+    executor.execute(new UploadDispatchTask(this, uploadId, uploadKey, 19));
   }
 
   public final void onUploadEvent(UploadInfo uploadInfo) {
@@ -66,11 +66,11 @@ public final class UploadEventDispatcher implements UploadEventListener {
   }
 
   public final void onUploadStarted(String uploadId, UploadInfo uploadInfo) {
-    executor.execute(new DispatchTask(this, uploadId, uploadInfo, 18));
+    executor.execute(new UploadDispatchTask(this, uploadId, uploadInfo, 18));
   }
 
   public final void onUploadFinished(String uploadId, UploadInfo uploadInfo) {
-    executor.execute(new DispatchTask(this, uploadId, uploadInfo, 20));
+    executor.execute(new UploadDispatchTask(this, uploadId, uploadInfo, 20));
   }
 
   public final void onFlagChanged(String uploadId, boolean enabled) {

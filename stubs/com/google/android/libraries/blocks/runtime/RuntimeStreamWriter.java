@@ -6,11 +6,15 @@ package com.google.android.libraries.blocks.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import unnamed.ResponseEncoder;
 import unnamed.StreamWriter;
 
 public class RuntimeStreamWriter implements StreamWriter {
+    /** The writers of the streams opened in this process, by stream id, until the host takes them. */
+    private static final Map<Long, RuntimeStreamWriter> OPENED = new ConcurrentHashMap<>();
     public final long streamId;
     private final ResponseEncoder encoder;
     private final List<byte[]> frames = new ArrayList<>();
@@ -21,6 +25,7 @@ public class RuntimeStreamWriter implements StreamWriter {
     public RuntimeStreamWriter(long streamId, ResponseEncoder encoder) {
         this.streamId = streamId;
         this.encoder = encoder;
+        OPENED.put(streamId, this);
     }
 
     /** Adds a listener that is told when the stream closes; it gets the error, or null. */
@@ -45,6 +50,11 @@ public class RuntimeStreamWriter implements StreamWriter {
     @Override
     public void c(Throwable error) {
         finish(error);
+    }
+
+    /** Hands the host the writer of the stream with the id (once), or null when none was opened. */
+    public static RuntimeStreamWriter take(long streamId) {
+        return OPENED.remove(streamId);
     }
 
     /** Closes the stream normally. */

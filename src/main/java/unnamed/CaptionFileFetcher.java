@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Built by the dependency graph, which hands it the values it keeps here. */
+public class CaptionFileFetcher {
+    public final Executor executor;
+    public final BackgroundRunner backgroundRunner;
+
+    public CaptionFileFetcher(Executor executor, BackgroundRunner backgroundRunner) {
+        this.executor = executor;
+        this.backgroundRunner = backgroundRunner;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends a client event on behalf of an identity.
+ */
+public interface ClientEventSender {
+    void send(ClientEvent clientEvent, Identity identity);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the sign-in service's identity provider (sign-in is not rebuilt): no account is
+ * signed in, so the current identity is the anonymous one.
+ */
+public class IdentityProvider {
+    public Identity currentIdentity() {
+        return new Identity(null);
+    }
+
+    /** The identity with this id, or null when no signed-in account has it (none here). */
+    public Identity getIdentity(String identityId) {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A promotion command, parsed from a request's payload; its fields are kept as they came.
+ */
+public final class PromotionCommand extends apaw implements apcj {
+    public static final PromotionCommand DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PromotionCommand();
+        registerDefaultInstance(PromotionCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private PromotionCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new PromotionCommand();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (PromotionCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
