@@ -9,6 +9,24 @@ public class ce extends BaseFragment {
     /** The fragment manager (dc) it is added to, null when not added. */
     dc fragmentManager;
 
+    /** The context it is attached to, or null (A() under its plain name). */
+    public android.content.Context getContext() {
+        return A();
+    }
+
+    /** The context it is attached to; throws when it is not attached. */
+    public android.content.Context requireContext() {
+        android.content.Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public android.content.res.Resources getResources() {
+        return requireContext().getResources();
+    }
+
     /** onGetLayoutInflater: the inflater for the fragment's views, over its context. */
     public android.view.LayoutInflater eW(android.os.Bundle savedInstanceState) {
         return android.view.LayoutInflater.from(A());

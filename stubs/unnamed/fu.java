@@ -1,16 +1,11 @@
 /* Stand-in for the support library's AppCompatActivity under its renamed name: a FragmentActivity
- * (ch) with a support action bar. */
+ * (ch) with a support action bar. This build installs no support action bar (no theme or toolbar
+ * sets one), so getSupportActionBar() answers null, as the library does for an activity without
+ * one. */
 package unnamed;
 
 public class fu extends ch {
-    private fi supportActionBar;
-
-    /** The action bar set on this activity, or null when it has none. */
     public fi getSupportActionBar() {
-        return supportActionBar;
-    }
-
-    public void setSupportActionBar(fi actionBar) {
-        this.supportActionBar = actionBar;
+        return null;
     }
 }

@@ -1057,7 +1057,7 @@ public final class ActivityComponent2 {
         // provider67 is resolved before the config check. Its instance is built even when nyp is
         // returned in its place.
         yvu listener = (nyj) component.provider67.a();
-        auwj config = configProvider.c().e;
+        auwj config = configProvider.getConfig().e;
         // A null config falls back to auwj.a, and aP on that default instance then decides.
         if (!(config == null ? auwj.a : config).aP) {
             listener = new nyp();

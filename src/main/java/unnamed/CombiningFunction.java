@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.primitives.Floats;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -26,11 +27,11 @@ public final class CombiningFunction implements bdna {
             case 0:
                 ImmutableSet firstSet = (ImmutableSet) a;
                 ImmutableSet secondSet = (ImmutableSet) b;
-                anau builder2 = new anau();
+                ImmutableSet.Builder builder2 = ImmutableSet.builder();
                 // Elements of the first set come before those of the second.
-                builder2.j(firstSet);
-                builder2.j(secondSet);
-                return builder2.g();
+                builder2.addAll(firstSet);
+                builder2.addAll(secondSet);
+                return builder2.build();
             case 1:
                 return Animations.bothTrue((Boolean) a, (Boolean) b);
             case 2:
@@ -83,10 +84,10 @@ public final class CombiningFunction implements bdna {
             case 8:
                 LayoutMode state = (LayoutMode) a;
                 int leftScreenWidth = (int) b;
-                return new LayoutSpec(state, leftScreenWidth);
+                return new ScreenLayoutSpec(state, leftScreenWidth);
             case 9:
                 LayoutConfig layoutConfig = (LayoutConfig) a;
-                LayoutSpec layoutSpec = (LayoutSpec) b;
+                ScreenLayoutSpec layoutSpec = (ScreenLayoutSpec) b;
                 return new ResolvedLayout(layoutConfig, layoutSpec);
             case 10:
                 PlayerMode playerMode = ((PlaybackStateEvent) a).playerMode;
@@ -107,11 +108,11 @@ public final class CombiningFunction implements bdna {
                 float progress = ((Integer) a).intValue();
                 float max = ((Integer) b).intValue();
 
-                // Remaining fraction 1 minus progress/max, passed through ammv.m with bounds 0 and
+                // Remaining fraction 1 minus progress/max, clamped to the range from 0 to
                 // 1, then rounded to two decimals. Example: 1 of 4 gives 0.75. A max of 0 or less
                 // gives 0.
                 if (max > 0.0F) {
-                    float ratio = ammv.m(
+                    float ratio = Floats.constrainToRange(
                             1.0F - (progress / max), 0.0F, 1.0F);
 
                     return Math.round(ratio * 100.0F) / 100.0F;
@@ -184,12 +185,12 @@ public final class CombiningFunction implements bdna {
                 warmVideoLoad = ((Boolean) a)
                         .booleanValue();
 
-                OverlayVisibility visibility;
-                visibility = (OverlayVisibility) b;
+                VisibilityUpdateAction visibility;
+                visibility = (VisibilityUpdateAction) b;
 
                 // A warm load forces HIDE whatever visibility was passed.
                 if (warmVideoLoad) {
-                    return OverlayVisibility.HIDE;
+                    return VisibilityUpdateAction.HIDE;
                 } else {
                     return visibility;
                 }
@@ -200,33 +201,33 @@ public final class CombiningFunction implements bdna {
 
                 // A different video hides the overlay. Otherwise playing or later starts showing.
                 if (!Objects.equals(snapshot.videoId, videoId2)) {
-                    return OverlayVisibility.HIDE;
+                    return VisibilityUpdateAction.HIDE;
                 }
 
-                final VideoPlaybackState inState = snapshot.state;
+                final VideoStage inState = snapshot.state;
 
-                if (inState.isAtLeast(VideoPlaybackState.VIDEO_PLAYING)) {
-                    return OverlayVisibility.START_SHOW;
+                if (inState.isAtLeast(VideoStage.VIDEO_PLAYING)) {
+                    return VisibilityUpdateAction.START_SHOW;
                 } else {
-                    return OverlayVisibility.CONTINUE_SHOWING_IF_VISIBLE;
+                    return VisibilityUpdateAction.CONTINUE_SHOWING_IF_VISIBLE;
                 }
             case 19:
                 final Optional overlayVisibilityUpdate = (Optional) a;
 
                 return new OverlayVisibilityUpdate(
-                        overlayVisibilityUpdate, (OverlayVisibility) b);
+                        overlayVisibilityUpdate, (VisibilityUpdateAction) b);
             default:
                 // True only when loading state is NEW and visibility is HIDE.
                 final VideoLoadingState videoLoadingState = (VideoLoadingState) a;
 
-                visibility = (OverlayVisibility) b;
+                visibility = (VisibilityUpdateAction) b;
 
                 if (!videoLoadingState.equals(
                         VideoLoadingState.NEW)) {
                     return false;
                 }
 
-                if (!visibility.equals(OverlayVisibility.HIDE)) {
+                if (!visibility.equals(VisibilityUpdateAction.HIDE)) {
                     return false;
                 }
                 break;

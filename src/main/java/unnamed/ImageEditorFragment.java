@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The image editor's fragment. Only its type is declared so far: its base (InjectableFragmentBase)
- * and the fragment members its users call (arguments, dialog show, controller) come with that base.
+ * The image editor's fragment, injected once on attach through InjectableFragmentBase. The
+ * fragment members its users call (arguments, dialog show, controller) are not written yet.
  */
-public class ImageEditorFragment {
+public class ImageEditorFragment extends InjectableFragmentBase {
+    @Override
+    protected ameq createComponentManager() {
+        return new ameq(this, true);
+    }
 }

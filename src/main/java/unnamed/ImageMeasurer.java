@@ -8,12 +8,12 @@ import android.view.View;
  */
 public final class ImageMeasurer implements ImageMeasureSpec {
     @Override
-    public final CallbackHandler getDescriptor() {
+    public final apau getDescriptor() {
         return ImageProto.EXTENSION;
     }
 
     @Override
-    public final android.util.Size measure(ProtoMessage spec, int widthSpec, int heightSpec, MeasureContext context) {
+    public final android.util.Size measure(ProtoMessage spec, int widthSpec, int heightSpec, ElementMeasureContext context) {
         ImageProto image = (ImageProto) spec;
         ImageSpec imageSpec = image.getSpec();
         float aspectRatio;

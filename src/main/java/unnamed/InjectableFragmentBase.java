@@ -55,7 +55,7 @@ abstract class InjectableFragmentBase extends BaseEditorFragment implements bcmx
         var wrapper = this.contextWrapper;
         // This check runs before the wrapper is built. Reattaching to a different activity fails
         // here.
-        aoso.o(wrapper == null || bcmh.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.google.common.base.Preconditions.checkState(wrapper == null || bcmh.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContextWrapper();
         inject();
@@ -109,7 +109,7 @@ abstract class InjectableFragmentBase extends BaseEditorFragment implements bcmx
     @Override
     public final biu getDefaultViewModelProviderFactory() {
         var provider = super.getDefaultViewModelProviderFactory();
-        return albb.z(this, provider);
+        return ViewModelFactories.forFragment(this, provider);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 public final class MultimediaProgressBarSpec extends fem {
     @fgm(a = 13)
     @fgn(a = fgo.NONE)
-    SeekListener store;
+    PlaybackProgressStore store;
 
     @fgm(a = 13)
     @fgn(a = fgo.NONE)
@@ -76,7 +76,7 @@ public final class MultimediaProgressBarSpec extends fem {
      */
     protected final void P(ezx bindingContext, Object o, fce stateOrNull) {
         MultimediaProgressView progressView = (MultimediaProgressView) o;
-        SeekListener controller = this.store;
+        PlaybackProgressStore controller = this.store;
         AdSystemProvider model = this.model;
         String videoId = this.videoId;
         ProgressState state = (ProgressState) stateOrNull;

@@ -12,7 +12,7 @@ import java.util.Map;
  * The played part comes from the store's playbackStates, keyed by videoId.
  */
 public final class MultimediaProgressView extends View {
-    public SeekListener store;
+    public PlaybackProgressStore store;
     public AdSystemProvider model;
     public String videoId;
     public final Paint fillPaint;
@@ -42,7 +42,7 @@ public final class MultimediaProgressView extends View {
      * elapsed timestamp to now, so the paused interval is not counted as played.
      */
     public final void setPlaying(boolean paused) {
-        SeekListener controller = this.store;
+        PlaybackProgressStore controller = this.store;
         String key = this.videoId;
         PlaybackState2 currentState = controller.getPlaybackState(key);
         PlaybackStateBuilder updatedState = new PlaybackStateBuilder(currentState);
@@ -64,7 +64,7 @@ public final class MultimediaProgressView extends View {
     public final void updateProgress() {
         boolean shouldUpdate;
         if (isAttachedToWindow()) {
-            SeekListener controller = this.store;
+            PlaybackProgressStore controller = this.store;
             String key = this.videoId;
             PlaybackState2 currentState = controller.getPlaybackState(key);
             PlaybackStateBuilder resultBuilder = new PlaybackStateBuilder(currentState);
@@ -99,11 +99,11 @@ public final class MultimediaProgressView extends View {
             PlaybackState2 resultState = resultBuilder.build();
             Map playbackStates = (Map) controller.playbackStates;
             playbackStates.put(key, resultState);
-            // Redraws and posts the DispatchRunnable on the next animation frame only while
+            // Redraws and posts the ProgressFrameRunnable on the next animation frame only while
             // progress is still running.
             if (shouldUpdate) {
                 postInvalidateOnAnimation();
-                postOnAnimation(new DispatchRunnable(this, 13));
+                postOnAnimation(new ProgressFrameRunnable(this, 13));
             }
         }
     }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public class PlayerStateEvent {
     private final boolean buffering;
+    public String videoId;
 
     public PlayerStateEvent(boolean buffering) {
         this.buffering = buffering;

@@ -16,7 +16,7 @@ public final class ProgressReporter {
     public final NetworkLogger networkLogger;
     public final boolean sendAllowed;
 
-    public ProgressReporter(CommandRouter commandRouter, final BottomUiPresenter eventStore, final SeekListener cacheStore, final TimeSource errorHandler, final ClientEventSink clientEventSink, final NetworkLogger networkLogger, final ImageLoader prefsStore, final Fragment2 dialogHost) {
+    public ProgressReporter(ConfigProvider commandRouter, final BottomUiPresenter eventStore, final SeekListener cacheStore, final TimeSource errorHandler, final ClientEventSink clientEventSink, final NetworkLogger networkLogger, final ImageLoader prefsStore, final Fragment2 dialogHost) {
         super();
         ExperimentConfig experimentConfig = commandRouter.getConfig().experiment;
         // A missing experiment config is treated as the default.
@@ -72,7 +72,7 @@ public final class ProgressReporter {
         builder.copyOnWrite();
         ProgressEvent event1 = (ProgressEvent) builder.instance;
         event1.presenceBits |= 2;
-        event1.contentId = CommonUtils.nullToEmpty(s);
+        event1.contentId = com.google.common.base.Strings.nullToEmpty(s);
         builder.copyOnWrite();
         ProgressEvent event2 = (ProgressEvent) builder.instance;
         event2.presenceBits |= 4;

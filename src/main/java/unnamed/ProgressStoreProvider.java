@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies the SeekListener whose playbackStates map holds the state for each video.
+ * Supplies the PlaybackProgressStore whose playbackStates map holds the state for each video.
  */
 public interface ProgressStoreProvider {
-    SeekListener getStore();
+    PlaybackProgressStore getStore();
 }

@@ -19,7 +19,7 @@ public final class ScaleToContainerBuilder extends ezq {
     @Override
     public final ezt a() {
         // The count 2 must stay equal to the length of propertyNames.
-        ImageUtils.checkRequiredProps(2, this.setFlags, this.propertyNames);
+        Animations.checkArgs(2, this.setFlags, this.propertyNames);
         return this.component;
     }
 }

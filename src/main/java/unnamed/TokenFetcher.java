@@ -18,9 +18,9 @@ import java.io.IOException;
 public abstract class TokenFetcher implements AuthProvider {
     private final RecoveryListenerHolder recoveryListener;
     private final Context context;
-    private final ModelStore responseFactory;
+    private final AuthResultFactory responseFactory;
 
-    protected TokenFetcher(RecoveryListenerHolder recoveryListener, Context context, ModelStore responseFactory) {
+    protected TokenFetcher(RecoveryListenerHolder recoveryListener, Context context, AuthResultFactory responseFactory) {
         this.recoveryListener = recoveryListener;
         this.context = context;
         this.responseFactory = responseFactory;
@@ -73,12 +73,12 @@ public abstract class TokenFetcher implements AuthProvider {
         RecoveryListenerHolder eventListener = recoveryListener;
         if (eventListener != null) {
             RecoveryEvent userRecoverableException = new RecoveryEvent(recoveryIntent, e);
-            ((ImageLoader) eventListener.listener).report(userRecoverableException);
+            ((RecoveryListener) eventListener.listener).report(userRecoverableException);
         }
         return responseFactory.createAuthResult(null, recoveryIntent, null, false);
     }
 
-    public abstract String getTokenString(Account account, Bundle bundle);
+    public abstract String getTokenString(Account account, Bundle bundle) throws IOException, TokenAuthException;
     public abstract void invalidateToken(AccountIdentity id);
     public abstract AuthResult getAuthResult(AccountIdentity id);
     public abstract void clearTokens(Iterable it);

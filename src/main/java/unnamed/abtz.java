@@ -5,6 +5,18 @@ package unnamed;
  * named flag reads as off and s gives the caller's default (see ExperimentFlags).
  */
 public class abtz extends ExperimentFlags {
+    private final abtv commandRouter;
+    private final abub routerOptions;
+
+    public abtz() {
+        this(null, null);
+    }
+
+    public abtz(abtv commandRouter, abub routerOptions) {
+        this.commandRouter = commandRouter;
+        this.routerOptions = routerOptions;
+    }
+
     public boolean s(long flagId, boolean defaultValue) {
         return getBoolean(flagId, defaultValue);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder of a photo source (vfg): setters f to k and the fields a and e, then e() builds. */
+/** Builder of a photo source (vfg): setters f to k and the fields a and e, then e() builds; a source is available unless f(false) says otherwise. */
 public final class ajrc {
     public amty a = amsl.a;
     public vfk e;

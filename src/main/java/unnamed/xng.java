@@ -1,9 +1,12 @@
 package unnamed;
 
 public class xng {
-    private final adxl value0;
+    private adxl value0;
 
     public xng(adxl arg0) {
         this.value0 = arg0;
+    }
+
+    public xng() {
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InjectedScreensTest {
     /** The host activity: the program's injected activities hand their component to fragments. */
     public static class HostActivity extends Activity implements bcmw {
-        final Object component = new Object();
+        Object component = new Object();
         int requests;
 
         @Override
@@ -51,5 +51,25 @@ public class InjectedScreensTest {
 
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> fragment.ac(second));
         assertTrue(error.getMessage().startsWith("onAttach called multiple times with different Context!"));
+    }
+    @Test
+    public void editorFragmentGetsItsDependenciesOnce() {
+        ActivityRetainedCImpl component = new ActivityRetainedCImpl();
+        component.appComponent = "app";
+        component.activityComponent = "activity";
+        component.retainedComponent = "retained";
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).get();
+        activity.component = component;
+        ImageEditorFragment fragment = new ImageEditorFragment();
+
+        fragment.lZ(activity);
+        FragmentDependencies first = fragment.dependencies;
+        fragment.ac(activity);
+
+        assertSame(first, fragment.dependencies);
+        assertEquals("app", first.appComponent);
+        assertEquals("activity", first.activityComponent);
+        assertEquals("retained", first.retainedComponent);
+        assertEquals(1, activity.requests);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The labels generated for a video's chapters.
+ */
+public final class ChapterLabels {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class ConfigProvider2 {
+    private Object value0;
+    private Object value1;
+    private Object value2;
+
+    public ConfigProvider2(Object arg0, Object arg1, Object arg2, char[] marker3) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public ConfigProvider2(Provider2 arg0, Provider2 arg1, Provider2 arg2, char[] marker3, byte[] marker4, byte[] marker5) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public ConfigProvider2(Provider2 arg0, Provider2 arg1, Provider2 arg2, char[] marker3, short[] marker4) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+}

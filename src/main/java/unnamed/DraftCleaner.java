@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DraftCleaner {
+    private final DraftStore value0;
+
+    public DraftCleaner(DraftStore arg0) {
+        this.value0 = arg0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an element measurer is called with (the measurers of this build do not read it).
+ */
+public interface ElementMeasureContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One feature switch: whether it is on. */
+public interface FeatureFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class MenuController {
+    private Object value0;
+    private Object value1;
+    private Object value2;
+    private Object value3;
+    private Object value4;
+    private Object value5;
+    private Object value6;
+    private Object value7;
+    private Object value8;
+    private BaseProvider value9;
+
+    public MenuController(BaseProvider arg0, BaseProvider arg1, BaseProvider arg2, BaseProvider arg3, BaseProvider arg4, BaseProvider arg5, BaseProvider arg6, BaseProvider arg7, BaseProvider arg8, BaseProvider arg9, byte[] marker10, byte[] marker11) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.value4 = arg4;
+        this.value5 = arg5;
+        this.value6 = arg6;
+        this.value7 = arg7;
+        this.value8 = arg8;
+        this.value9 = arg9;
+    }
+
+    public MenuController(Fragment2 arg0, StatePublisher arg1, AnchorProvider arg2, AnchorProvider arg3, AnchorProvider arg4, AnchorProvider arg5, AnchorProvider arg6, AnchorProvider arg7, AnchorProvider arg8) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.value4 = arg4;
+        this.value5 = arg5;
+        this.value6 = arg6;
+        this.value7 = arg7;
+        this.value8 = arg8;
+    }
+}

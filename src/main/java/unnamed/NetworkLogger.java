@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the app's network activity. */
+public class NetworkLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PaneRegistry {
+
+    public PaneRegistry(byte[] marker0) {
+    }
+}

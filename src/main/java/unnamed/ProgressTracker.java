@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressTracker {
+
+    public ProgressTracker(char[] marker0) {
+    }
+}

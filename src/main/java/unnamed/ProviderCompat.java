@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the value it provides. */
+public interface ProviderCompat {
+    Object get();
+}

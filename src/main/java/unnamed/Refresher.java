@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads what it shows when refresh() is called. */
+public interface Refresher {
+    void refresh();
+}

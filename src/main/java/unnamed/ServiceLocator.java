@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class ServiceLocator {
+    private Object value0;
+    private ResourceProvider value1;
+    private Executor value2;
+    private Executor value3;
+
+    public ServiceLocator(Context arg0, ResourceProvider arg1, Executor arg2, Executor arg3) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+    }
+
+    public ServiceLocator(NetworkClient arg0) {
+        this.value0 = arg0;
+    }
+}

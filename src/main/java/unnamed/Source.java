@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out its current value. */
+public interface Source {
+    Object get();
+}

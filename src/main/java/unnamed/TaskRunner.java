@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class TaskRunner {
+    private Object value0;
+    private Object value1;
+    private Object value2;
+    private Provider2 value3;
+    private ServiceLocator2 value4;
+
+    public TaskRunner(ActivityHost arg0, Preferences arg1, byte[] marker2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+
+    public TaskRunner(Context arg0) {
+        this.value0 = arg0;
+    }
+
+    public TaskRunner(Context arg0, Provider2 arg1, Object arg2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public TaskRunner(Executor arg0, DraftStore arg1, byte[] marker2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+
+    public TaskRunner(Object arg0, Object arg1, Object arg2, byte[] marker3) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public TaskRunner(TaskQueue arg0, LazyValue arg1) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+
+    public TaskRunner(TimeSource arg0, FeatureFlags arg1, Object arg2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public TaskRunner(UploadQueue arg0, Provider2 arg1, Provider2 arg2, Provider2 arg3, ServiceLocator2 arg4) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.value4 = arg4;
+    }
+}

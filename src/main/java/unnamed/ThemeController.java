@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ThemeController {
+    private Object value0;
+    private Object value1;
+    private Object value2;
+    private LegacyProvider value3;
+
+    public ThemeController(Context arg0, ThemeConfig arg1, ExperimentFlags arg2) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+    }
+
+    public ThemeController(LegacyProvider arg0, LegacyProvider arg1, LegacyProvider arg2, LegacyProvider arg3, byte[] marker4, byte[] marker5) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+    }
+
+    public ThemeController(ThemeSource arg0) {
+        this.value0 = arg0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimeSource {
+    private final Object value0;
+
+    public TimeSource(Object arg0) {
+        this.value0 = arg0;
+    }
+}

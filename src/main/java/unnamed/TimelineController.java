@@ -1,0 +1,26 @@
+package unnamed;
+
+public class TimelineController {
+    private Object value0;
+    private Object value1;
+    private EffectLibrary value2;
+    private EffectCatalog value3;
+    private EffectSource value4;
+    private CommandExecutor value5;
+    private Analytics value6;
+
+    public TimelineController(HostActivity arg0, Navigator arg1, EffectLibrary arg2, EffectCatalog arg3, EffectSource arg4, CommandExecutor arg5, Analytics arg6) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.value4 = arg4;
+        this.value5 = arg5;
+        this.value6 = arg6;
+    }
+
+    public TimelineController(HostFragment arg0, ProjectState arg1) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is known of the viewport.
+ */
+public final class ViewportInfo {
+}

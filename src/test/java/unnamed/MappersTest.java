@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Optional;
+import org.junit.Test;
+
+public class MappersTest {
+    private static Object combine(int operation, Object a, Object b) {
+        return new CombiningFunction(operation).a(a, b);
+    }
+
+    @Test
+    public void combiningFunctionPicksPipModeAndOverlayVisibility() {
+        assertEquals(PipMode.NOT_IN_PIP, combine(5, false, null));
+        assertEquals(PipMode.IN_REEL_PIP, combine(5, true, true));
+        assertEquals(PipMode.IN_WATCH_WHILE_PIP, combine(5, true, false));
+
+        VisibilityUpdateAction show = VisibilityUpdateAction.CONTINUE_SHOWING_IF_VISIBLE;
+        assertEquals(VisibilityUpdateAction.HIDE, combine(17, true, show));
+        assertEquals(show, combine(17, false, show));
+
+        PlayerStateSnapshot playing = new PlayerStateSnapshot("v1", VideoStage.VIDEO_PLAYING);
+        assertEquals(VisibilityUpdateAction.HIDE, combine(18, playing, "v2"));
+        assertEquals(VisibilityUpdateAction.START_SHOW, combine(18, playing, "v1"));
+        assertEquals(VisibilityUpdateAction.START_SHOW,
+                combine(18, new PlayerStateSnapshot("v1", VideoStage.ENDED), "v1"));
+        assertEquals(show, combine(18, new PlayerStateSnapshot("v1", VideoStage.VIDEO_REQUESTED), "v1"));
+
+        OverlayVisibilityUpdate update = (OverlayVisibilityUpdate) combine(19, Optional.of("req"), show);
+        assertEquals(Optional.of("req"), update.latestRequest);
+        assertEquals(show, update.visibilityUpdateAction);
+
+        assertEquals(true, combine(99, VideoLoadingState.NEW, VisibilityUpdateAction.HIDE));
+        assertEquals(false, combine(99, VideoLoadingState.VIDEO_WATCH_LOADED, VisibilityUpdateAction.HIDE));
+        assertEquals(false, combine(99, VideoLoadingState.NEW, show));
+    }
+
+    @Test
+    public void combiningFunctionRulesOnFlagsAndNumbers() {
+        // Fullscreen gate: supported and mode neither 1 nor 3.
+        assertEquals(true, combine(4, true, 2));
+        assertEquals(false, combine(4, true, 3));
+        assertEquals(false, combine(4, false, 2));
+        // Remaining fraction rounded to two decimals; a non-positive max gives 0.
+        assertEquals(0.75f, (Float) combine(11, 1, 4), 0f);
+        assertEquals(0f, (Float) combine(11, 9, 4), 0f);
+        assertEquals(0f, (Float) combine(11, 1, 0), 0f);
+        // True only when b is true and a is false.
+        assertEquals(true, combine(16, false, true));
+        assertEquals(false, combine(16, true, true));
+        // Only an edge-to-edge layout takes the rect's right edge; no config counts as default.
+        WatchLayoutRenderer renderer = new WatchLayoutRenderer();
+        android.graphics.Rect rect = new android.graphics.Rect(0, 0, 40, 10);
+        assertEquals(0, combine(15, renderer, rect));
+        renderer.config = new WatchLayoutConfig();
+        renderer.config.edgeToEdge = true;
+        assertEquals(40, combine(15, renderer, rect));
+    }
+
+    @Test
+    public void combiningFunctionComparesTheAdVideoIdInAdMode() {
+        PlayerStateEvent playerState = new PlayerStateEvent(false);
+        playerState.videoId = "ad";
+        PlaybackStateEvent content = new PlaybackStateEvent(() -> false, "content", "ad");
+        PlaybackStateEvent ad = new PlaybackStateEvent(() -> true, "content", "ad");
+        assertFalse(((Optional) combine(10, content, playerState)).isPresent());
+        assertTrue(((Optional) combine(10, ad, playerState)).isPresent());
+    }
+}
