@@ -51,14 +51,14 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         if (view.findViewById(privacyText) != null) {
             final TextView textView = (TextView) view.findViewById(privacyText);
             FormattedText title = option.title;
-            ViewUtils.setTextOrHide(textView, TextRenderer.render(title != null ? title : FormattedText.DEFAULT_INSTANCE));
+            ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(title != null ? title : FormattedText.DEFAULT_INSTANCE));
         }
 
         int descriptionText = 2131428729;
         if (view.findViewById(descriptionText) != null) {
             final TextView textView = (TextView) view.findViewById(descriptionText);
             FormattedText description = option.subtitle;
-            ViewUtils.setTextOrHide(textView, TextRenderer.render(description != null ? description : FormattedText.DEFAULT_INSTANCE));
+            ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(description != null ? description : FormattedText.DEFAULT_INSTANCE));
         }
 
         final ImageView imageView = (ImageView) view.findViewById(2131429513);
@@ -95,7 +95,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         // Only the row whose option equals the selected item gets the theme-color background.
         if (((PrivacySpinner) this.spinnerHolder.spinner).getSelectedItem().equals(view.getTag())) {
             int selectedItem = 2131429680;
-            view.findViewById(selectedItem).setBackgroundColor(ViewUtils.getThemeColor(this.getContext(), 2130971224));
+            view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), 2130971224));
         }
         return view;
     }

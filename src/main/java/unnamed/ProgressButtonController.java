@@ -104,7 +104,7 @@ public final class ProgressButtonController {
     final void updateState(int state, Runnable runnable) {
         boolean compactMode;
         setButtonEnabled(true);
-        ViewClickListener clickListener = new ViewClickListener(runnable, 12, null);
+        RunnableClickListener clickListener = new RunnableClickListener(runnable, 12, null);
         this.imageView.setOnClickListener(clickListener);
         this.progressBar.setVisibility(View.GONE);
         switch (state) {

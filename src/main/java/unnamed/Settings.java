@@ -12,4 +12,13 @@ public class Settings {
     public boolean isActive() {
         return enabled;
     }
+
+    /** The mini-player's layout type (1 and 4 are compact; 4 also tints the icons). */
+    public int layoutType;
+    /** Whether the mini-player uses its modern icon set. */
+    public boolean modern;
+
+    public boolean isModern() {
+        return modern;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a camera is to be opened for a composition session (its settings are added by the classes
+ * that build it; the session code here only passes it along).
+ */
+public class CameraConfig {
+}

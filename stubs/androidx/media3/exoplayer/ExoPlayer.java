@@ -1,0 +1,8 @@
+// Stand-in for the media library's ExoPlayer (a player engine, not rebuilt): only release, under
+// its renamed name y().
+package androidx.media3.exoplayer;
+
+public interface ExoPlayer {
+    /** Releases the player; it must not be used afterwards. */
+    void y();
+}
