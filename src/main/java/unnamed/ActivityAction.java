@@ -15,9 +15,11 @@ public class ActivityAction {
         this.commandHandler2 = commandHandler2;
         this.intValue = intValue;
     }
+
     public ActivityAction(CreationActivityCallback creationActivityCallback) {
         this.creationActivityCallback = creationActivityCallback;
     }
+
     public ActivityAction(ImageLoader imageLoader, CommandHandler2 commandHandler2, int intValue) {
         this.imageLoader = imageLoader;
         this.commandHandler2 = commandHandler2;

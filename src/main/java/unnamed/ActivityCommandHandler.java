@@ -16,6 +16,7 @@ public class ActivityCommandHandler {
         this.commandHandler2 = commandHandler2;
         this.intValue = intValue;
     }
+
     public ActivityCommandHandler(Object object, Object object2, Object object3, int intValue, byte[] unused4) {
         this.object = object;
         this.object2 = object2;

@@ -37,7 +37,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Creates the binding selected by {@code bindingId} from the activity and application graphs. */
-public final class BindingFactory implements Provider2, Provider {
+public final class BindingFactory implements Provider2, Provider, InstanceProvider {
 
   /**
    * component is the BindingRegistry graph and also the way into appServiceBindings; module is the

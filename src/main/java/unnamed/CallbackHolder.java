@@ -11,13 +11,16 @@ public class CallbackHolder {
         this.menuController = menuController;
         this.intValue = intValue;
     }
+
     public CallbackHolder(Object object) {
         this.object = object;
     }
+
     public CallbackHolder(Object object, int intValue) {
         this.object = object;
         this.intValue = intValue;
     }
+
     public CallbackHolder(SubscriptionSource subscriptionSource, int intValue) {
         this.subscriptionSource = subscriptionSource;
         this.intValue = intValue;

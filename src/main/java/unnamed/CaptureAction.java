@@ -10,6 +10,7 @@ public class CaptureAction {
         this.captureSession = captureSession;
         this.intValue = intValue;
     }
+
     public CaptureAction(Object object, int intValue) {
         this.object = object;
         this.intValue = intValue;

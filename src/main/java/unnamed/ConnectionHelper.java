@@ -5,6 +5,7 @@ public class ConnectionHelper {
 
     public ConnectionHelper(byte[] unused0, char[] unused1) {
     }
+
     public ConnectionHelper(byte[] unused0, short[] unused1) {
     }
 }

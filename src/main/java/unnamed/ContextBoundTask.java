@@ -15,6 +15,7 @@ public class ContextBoundTask {
         this.featureFlags = featureFlags;
         this.intValue = intValue;
     }
+
     public ContextBoundTask(Object object, Object object2, int intValue, byte[] unused3) {
         this.object = object;
         this.object2 = object2;

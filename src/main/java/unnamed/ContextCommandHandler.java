@@ -13,6 +13,7 @@ public class ContextCommandHandler {
         this.commandHandler2 = commandHandler2;
         this.intValue = intValue;
     }
+
     public ContextCommandHandler(Object object, Object object2, int intValue, byte[] unused3) {
         this.object = object;
         this.object2 = object2;

@@ -13,6 +13,7 @@ public class CreationActivityCallback {
         this.creationModesActivity = creationModesActivity;
         this.intValue = intValue;
     }
+
     public CreationActivityCallback(ShortsCreationActivity shortsCreationActivity, int intValue) {
         this.shortsCreationActivity = shortsCreationActivity;
         this.intValue = intValue;

@@ -17,6 +17,7 @@ public class EngagementLoader {
         this.legacyProvider5 = legacyProvider5;
         this.legacyProvider6 = legacyProvider6;
     }
+
     public EngagementLoader(LegacyProvider legacyProvider, LegacyProvider legacyProvider2, LegacyProvider legacyProvider3, LegacyProvider legacyProvider4, LegacyProvider legacyProvider5, LegacyProvider legacyProvider6, byte[] unused6, byte[] unused7) {
         this.legacyProvider = legacyProvider;
         this.legacyProvider2 = legacyProvider2;

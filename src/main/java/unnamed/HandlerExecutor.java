@@ -9,6 +9,7 @@ public class HandlerExecutor {
     public HandlerExecutor(Handler handler) {
         this.handler = handler;
     }
+
     public HandlerExecutor(byte[] unused0, byte[] unused1) {
     }
 }

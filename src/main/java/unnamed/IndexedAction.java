@@ -9,6 +9,7 @@ public class IndexedAction {
         this.stateHolder = stateHolder;
         this.intValue = intValue;
     }
+
     public IndexedAction(int intValue) {
         this.intValue = intValue;
     }

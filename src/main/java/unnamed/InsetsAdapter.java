@@ -13,6 +13,7 @@ public class InsetsAdapter {
         this.accountProvider3 = accountProvider3;
         this.accountProvider4 = accountProvider4;
     }
+
     public InsetsAdapter(AccountProvider accountProvider, AccountProvider accountProvider2, AccountProvider accountProvider3, AccountProvider accountProvider4, byte[] unused4, byte[] unused5) {
         this.accountProvider = accountProvider;
         this.accountProvider2 = accountProvider2;

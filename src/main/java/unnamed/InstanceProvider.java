@@ -1,4 +1,6 @@
 package unnamed;
 
-public class InstanceProvider {
+/** Hands out the instance it provides (the graph's providers are cast to it). */
+public interface InstanceProvider {
+    Object get();
 }

@@ -10,6 +10,7 @@ public class KeyedAction {
         this.errorReporter = errorReporter;
         this.intValue = intValue;
     }
+
     public KeyedAction(Object object, int intValue, byte[] unused2) {
         this.object = object;
         this.intValue = intValue;

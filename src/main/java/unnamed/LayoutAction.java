@@ -14,15 +14,18 @@ public class LayoutAction {
         this.context = context;
         this.intValue = intValue;
     }
+
     public LayoutAction(HighlightStore highlightStore, int intValue) {
         this.highlightStore = highlightStore;
         this.intValue = intValue;
     }
+
     public LayoutAction(HighlightStore highlightStore, int intValue, Object object) {
         this.highlightStore = highlightStore;
         this.intValue = intValue;
         this.object = object;
     }
+
     public LayoutAction(LayoutCache layoutCache, int intValue, Object object) {
         this.layoutCache = layoutCache;
         this.intValue = intValue;

@@ -10,6 +10,7 @@ public class LoggedModel {
         this.composerModel = composerModel;
         this.interactionLogger = interactionLogger;
     }
+
     public LoggedModel(ShortsEditorModel shortsEditorModel, InteractionLogger interactionLogger) {
         this.shortsEditorModel = shortsEditorModel;
         this.interactionLogger = interactionLogger;

@@ -20,7 +20,7 @@ public class NoOpPlaylistListener implements PlaylistCallbacks
     }
 
     public ListenableFuture getEntityIdsAsync(final SearchQuery searchQuery) {
-        return ImmediateFutures.of(this.getEntityIds(searchQuery).g());
+        return ImmediateFutures.of(this.getEntityIds(searchQuery).asList());
     }
 
     @Deprecated

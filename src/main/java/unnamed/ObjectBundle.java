@@ -14,6 +14,7 @@ public class ObjectBundle {
         this.accountProvider2 = accountProvider2;
         this.accountProvider3 = accountProvider3;
     }
+
     public ObjectBundle(Object object, Object object2, Object object3, boolean[] unused3) {
         this.object = object;
         this.object2 = object2;

@@ -12,6 +12,7 @@ public class OptionalArgProvider {
         this.downloadListModel = downloadListModel;
         this.intValue = intValue;
     }
+
     public OptionalArgProvider(Optional optional, int intValue) {
         this.optional = optional;
         this.intValue = intValue;

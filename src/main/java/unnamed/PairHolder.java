@@ -16,11 +16,13 @@ public class PairHolder {
         this.object2 = object2;
         this.intValue = intValue;
     }
+
     public PairHolder(Object object, Object object2, int intValue, char[] unused3) {
         this.object = object;
         this.object2 = object2;
         this.intValue = intValue;
     }
+
     public PairHolder(Provider2 provider2, Provider2 provider22, Executor executor) {
         this.provider2 = provider2;
         this.provider22 = provider22;

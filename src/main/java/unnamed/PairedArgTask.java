@@ -18,16 +18,19 @@ public class PairedArgTask {
         this.featureFlags = featureFlags;
         this.intValue = intValue;
     }
+
     public PairedArgTask(Executor executor, CacheCleaner cacheCleaner, int intValue) {
         this.executor = executor;
         this.cacheCleaner = cacheCleaner;
         this.intValue = intValue;
     }
+
     public PairedArgTask(Object object, Object object2, int intValue, byte[] unused3) {
         this.object = object;
         this.object2 = object2;
         this.intValue = intValue;
     }
+
     public PairedArgTask(Object object, Object object2, int intValue, char[] unused3) {
         this.object = object;
         this.object2 = object2;

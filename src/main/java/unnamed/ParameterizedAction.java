@@ -12,6 +12,7 @@ public class ParameterizedAction {
         this.clientService = clientService;
         this.intValue = intValue;
     }
+
     public ParameterizedAction(Context context, int intValue) {
         this.context = context;
         this.intValue = intValue;

@@ -5,6 +5,7 @@ public class PlaceholderState {
 
     public PlaceholderState(byte[] unused0) {
     }
+
     public PlaceholderState(byte[] unused0, byte[] unused1) {
     }
 }

@@ -11,6 +11,7 @@ public class PlaylistEntryAction {
         this.interactionLoggingProvider = interactionLoggingProvider;
         this.intValue = intValue;
     }
+
     public PlaylistEntryAction(PlaylistEditor playlistEditor, InteractionLoggingProvider interactionLoggingProvider, int intValue, byte[] unused3) {
         this.playlistEditor = playlistEditor;
         this.interactionLoggingProvider = interactionLoggingProvider;

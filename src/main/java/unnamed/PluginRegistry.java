@@ -14,6 +14,7 @@ public class PluginRegistry {
         this.context = context;
         this.set = set;
     }
+
     public PluginRegistry(ImmutableSet immutableSet) {
         this.immutableSet = immutableSet;
     }

@@ -24,6 +24,7 @@ public class QueryAction {
         this.eventLogger = eventLogger;
         this.intValue = intValue;
     }
+
     public QueryAction(MediaLibrary mediaLibrary, PlaybackQueue playbackQueue, SearchSession searchSession, SearchFilter searchFilter, SurfaceRegistry surfaceRegistry, int intValue) {
         this.mediaLibrary = mediaLibrary;
         this.playbackQueue = playbackQueue;

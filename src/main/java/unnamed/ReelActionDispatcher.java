@@ -11,6 +11,7 @@ public class ReelActionDispatcher {
         this.legacyProvider2 = legacyProvider2;
         this.legacyProvider3 = legacyProvider3;
     }
+
     public ReelActionDispatcher(LegacyProvider legacyProvider, LegacyProvider legacyProvider2, LegacyProvider legacyProvider3, short[] unused3) {
         this.legacyProvider = legacyProvider;
         this.legacyProvider2 = legacyProvider2;

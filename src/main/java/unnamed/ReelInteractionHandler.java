@@ -11,6 +11,7 @@ public class ReelInteractionHandler {
         this.legacyProvider2 = legacyProvider2;
         this.legacyProvider3 = legacyProvider3;
     }
+
     public ReelInteractionHandler(LegacyProvider legacyProvider, LegacyProvider legacyProvider2, LegacyProvider legacyProvider3, char[] unused3, char[] unused4) {
         this.legacyProvider = legacyProvider;
         this.legacyProvider2 = legacyProvider2;

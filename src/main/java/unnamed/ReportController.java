@@ -16,6 +16,7 @@ public class ReportController {
         this.configRecord3 = configRecord3;
         this.intValue = intValue;
     }
+
     public ReportController(Context context, ConfigRecord2 configRecord2, ConfigRecord4 configRecord4, int intValue) {
         this.context = context;
         this.configRecord2 = configRecord2;

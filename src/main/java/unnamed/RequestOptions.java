@@ -5,6 +5,7 @@ public class RequestOptions {
 
     public RequestOptions(byte[] unused0, byte[] unused1, char[] unused2) {
     }
+
     public RequestOptions(byte[] unused0, char[] unused1) {
     }
 }

@@ -17,16 +17,19 @@ public class ResultBinder {
         this.context = context;
         this.intValue = intValue;
     }
+
     public ResultBinder(Fragment2 fragment2, PaneHolder paneHolder, int intValue) {
         this.fragment2 = fragment2;
         this.paneHolder = paneHolder;
         this.intValue = intValue;
     }
+
     public ResultBinder(Object object, Object object2, int intValue, char[] unused3) {
         this.object = object;
         this.object2 = object2;
         this.intValue = intValue;
     }
+
     public ResultBinder(Preferences preferences, ItemQueueHelper itemQueueHelper, int intValue) {
         this.preferences = preferences;
         this.itemQueueHelper = itemQueueHelper;

@@ -20,6 +20,7 @@ public class ScheduledAction {
         this.executor = executor;
         this.intValue = intValue;
     }
+
     public ScheduledAction(OverlayLayer overlayLayer, AppSettings appSettings, TaskQueue taskQueue, Executor executor, int intValue) {
         this.overlayLayer = overlayLayer;
         this.appSettings = appSettings;

@@ -13,15 +13,18 @@ public class ScopedAction {
         this.intValue = intValue;
         this.object = object;
     }
+
     public ScopedAction(UsageReporter usageReporter, int intValue) {
         this.usageReporter = usageReporter;
         this.intValue = intValue;
     }
+
     public ScopedAction(UsageReporter usageReporter, int intValue, Object object) {
         this.usageReporter = usageReporter;
         this.intValue = intValue;
         this.object = object;
     }
+
     public ScopedAction(bcne bcne, int intValue) {
         this.bcne = bcne;
         this.intValue = intValue;

@@ -9,6 +9,7 @@ public class SeekHandler {
     public SeekHandler(SeekListener seekListener) {
         this.seekListener = seekListener;
     }
+
     public SeekHandler(WatchFragment watchFragment, int intValue) {
         this.watchFragment = watchFragment;
         this.intValue = intValue;

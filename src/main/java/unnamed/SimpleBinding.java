@@ -10,10 +10,13 @@ public class SimpleBinding {
         this.appService = appService;
         this.object = object;
     }
+
     public SimpleBinding(byte[] unused0, byte[] unused1, byte[] unused2, byte[] unused3) {
     }
+
     public SimpleBinding(byte[] unused0, byte[] unused1, char[] unused2) {
     }
+
     public SimpleBinding(int intValue) {
         this.intValue = intValue;
     }

@@ -13,19 +13,23 @@ public class SingleAction {
         this.labelCache = labelCache;
         this.intValue = intValue;
     }
+
     public SingleAction(Object object, int intValue) {
         this.object = object;
         this.intValue = intValue;
     }
+
     public SingleAction(UsageReporter usageReporter, int intValue, Object object) {
         this.usageReporter = usageReporter;
         this.intValue = intValue;
         this.object = object;
     }
+
     public SingleAction(WindowInsetsState windowInsetsState, int intValue) {
         this.windowInsetsState = windowInsetsState;
         this.intValue = intValue;
     }
+
     public SingleAction(bcne bcne, int intValue, Object object) {
         this.bcne = bcne;
         this.intValue = intValue;

@@ -14,6 +14,7 @@ public class SnackbarFactory {
         this.baseProvider2 = baseProvider2;
         this.baseProvider3 = baseProvider3;
     }
+
     public SnackbarFactory(Context context) {
         this.context = context;
     }

@@ -10,6 +10,7 @@ public class TaggedAction {
         this.fragment2 = fragment2;
         this.intValue = intValue;
     }
+
     public TaggedAction(WeightedHistogram weightedHistogram, int intValue) {
         this.weightedHistogram = weightedHistogram;
         this.intValue = intValue;

@@ -10,6 +10,7 @@ public class ThemeWrapper {
         this.provider2 = provider2;
         this.provider22 = provider22;
     }
+
     public ThemeWrapper(ThemeMode themeMode) {
         this.themeMode = themeMode;
     }

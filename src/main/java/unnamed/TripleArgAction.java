@@ -28,30 +28,35 @@ public class TripleArgAction {
         this.dialogController = dialogController;
         this.intValue = intValue;
     }
+
     public TripleArgAction(Activity activity, ResourceProvider resourceProvider, ActivityHost activityHost, int intValue) {
         this.activity = activity;
         this.resourceProvider = resourceProvider;
         this.activityHost = activityHost;
         this.intValue = intValue;
     }
+
     public TripleArgAction(CommandHandler2 commandHandler2, PlaybackController playbackController, Preferences preferences, int intValue) {
         this.commandHandler2 = commandHandler2;
         this.playbackController = playbackController;
         this.preferences = preferences;
         this.intValue = intValue;
     }
+
     public TripleArgAction(HostActivity hostActivity, LifecycleTracker lifecycleTracker, EventBroker eventBroker, int intValue) {
         this.hostActivity = hostActivity;
         this.lifecycleTracker = lifecycleTracker;
         this.eventBroker = eventBroker;
         this.intValue = intValue;
     }
+
     public TripleArgAction(Object object, Object object2, Object object3, int intValue, char[] unused4) {
         this.object = object;
         this.object2 = object2;
         this.object3 = object3;
         this.intValue = intValue;
     }
+
     public TripleArgAction(ServiceConnector serviceConnector, EventLogger eventLogger, ClassKeyedFactory classKeyedFactory, int intValue) {
         this.serviceConnector = serviceConnector;
         this.eventLogger = eventLogger;

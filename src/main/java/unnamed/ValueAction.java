@@ -10,6 +10,7 @@ public class ValueAction {
         this.deviceInfo = deviceInfo;
         this.intValue = intValue;
     }
+
     public ValueAction(KeyEventHandler keyEventHandler, int intValue) {
         this.keyEventHandler = keyEventHandler;
         this.intValue = intValue;

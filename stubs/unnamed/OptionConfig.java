@@ -1,0 +1,14 @@
+/* Stand-in for the camera library's config (renamed): values stored by option key. */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class OptionConfig {
+    final Map<ConfigOption, Object> values = new LinkedHashMap<>();
+
+    /** The value stored under the option, or null. */
+    public Object retrieve(ConfigOption option) {
+        return values.get(option);
+    }
+}
