@@ -1,17 +1,10 @@
-/* Stand-in for the camera library's config option key (renamed): an id and the value's class. */
+/* Stand-in for the camera library's config option key (renamed): one key per option id. */
 package unnamed;
 
 public final class ConfigOption {
     public final String id;
-    public final Class<?> valueClass;
 
-    public ConfigOption(String id, Class<?> valueClass) {
+    public ConfigOption(String id) {
         this.id = id;
-        this.valueClass = valueClass;
-    }
-
-    @Override
-    public String toString() {
-        return id;
     }
 }

@@ -6,9 +6,4 @@ import java.util.Map;
 
 public class OptionConfig {
     final Map<ConfigOption, Object> values = new LinkedHashMap<>();
-
-    /** The value stored under the option, or null. */
-    public Object retrieve(ConfigOption option) {
-        return values.get(option);
-    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import java.util.concurrent.atomic.AtomicReference;
 
 public interface bdmj extends unnamed.Disposable {
     void pa();
@@ -11,16 +13,24 @@ public interface bdmj extends unnamed.Disposable {
 
     /** The program's handle on an RxJava 3 subscription. */
     static bdmj of(Disposable disposable) {
-        return new bdmj() {
-            @Override
-            public void pa() {
-                disposable.dispose();
-            }
+        return new Handle(disposable);
+    }
 
-            @Override
-            public boolean lk() {
-                return disposable.isDisposed();
-            }
-        };
+    /** Holds the subscription in an AtomicReference, as the program's disposable helpers (bdnl,
+     * beok, Disposables) take it. */
+    final class Handle extends AtomicReference<Disposable> implements bdmj {
+        Handle(Disposable disposable) {
+            super(disposable);
+        }
+
+        @Override
+        public void pa() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean lk() {
+            return DisposableHelper.isDisposed(get());
+        }
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the reactive-streams library's BehaviorProcessor under its renamed name: a stream
- * that keeps its latest value, replays it to each new subscriber and takes new ones through oX. */
+ * that keeps its latest value, replays it to each new subscriber and takes new ones through oX
+ * (a bepg, the processor). */
 package unnamed;
 
-import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-public class bepf extends bdla implements bfvx {
+public class bepf extends bepg {
     private final BehaviorProcessor<Object> processor;
 
     public bepf() {
@@ -13,7 +13,7 @@ public class bepf extends bdla implements bfvx {
     }
 
     private bepf(BehaviorProcessor<Object> processor) {
-        super(processor.onBackpressureLatest());
+        super(processor);
         this.processor = processor;
     }
 
@@ -22,20 +22,9 @@ public class bepf extends bdla implements bfvx {
         return new bepf(BehaviorProcessor.createDefault(initialValue));
     }
 
-    /** Publishes a new value. */
-    @Override
-    public final void oX(Object value) {
-        processor.onNext(value);
-    }
-
     /** The latest value, or null before the first one. */
     public final Object aQ() {
         return processor.getValue();
-    }
-
-    /** The values as a plain stream, without the means to publish. */
-    public final bdla aV() {
-        return new bdla(processor.hide());
     }
 
     public final Observable at() {

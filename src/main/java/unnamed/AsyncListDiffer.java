@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * tolerate concurrent add and remove.
  */
 public final class AsyncListDiffer {
-    private static final Executor DEFAULT_EXECUTOR = new TaskExecutor(1, null);
+    private static final Executor DEFAULT_EXECUTOR = new MainThreadExecutor();
     public final AdapterUpdateCallback updateCallback;
     final Holder config;
     public final Executor executor;

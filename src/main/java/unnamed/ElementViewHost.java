@@ -8,7 +8,7 @@ import android.view.View;
  * satisfied by android.view.View itself.
  */
 public interface ElementViewHost {
-    void addTouchListener(TouchListener touchListener);
+    void addTouchListener(ElementTouchListener touchListener);
 
     long getTimestamp();
 
@@ -21,7 +21,7 @@ public interface ElementViewHost {
      */
     void setBounds(int i, int i2, int i3, int i4);
 
-    void setClickListener(ClickListener clickListener);
+    void setClickListener(ElementClickListener clickListener);
 
     void setGestureDetector(GestureDetector gestureDetector);
 

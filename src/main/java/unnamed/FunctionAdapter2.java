@@ -90,8 +90,8 @@ public final class FunctionAdapter2 implements Function {
           // latest starts at the epoch, so an empty event list, or only earlier events, returns
           // EPOCH.
           Instant latest = Instant.EPOCH;
-          TimestampMessage startTime = state.startTime;
-          Instant start = ProtoTime.toInstant(startTime == null ? TimestampMessage.DEFAULT_INSTANCE : startTime);
+          apdg startTime = state.startTime;
+          Instant start = ProtoTime.toInstant(startTime == null ? apdg.a : startTime);
           HashSet active = new HashSet<>();
           for (ScheduleEvent event : (Iterable<ScheduleEvent>) state.events) {
             apad offset = event.offset;

@@ -27,4 +27,9 @@ public final class FutureUtils {
     public static ListenableFuture submit(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }
+
+    /** The future of an asynchronous operation: it is started, as SessionGate starts the operations it submits. */
+    public static ListenableFuture toFuture(AsyncOperation operation) {
+        return operation.start();
+    }
 }

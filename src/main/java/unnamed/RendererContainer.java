@@ -24,7 +24,7 @@ public final class RendererContainer {
         renderer.getClass();
         // The check covers the eight presence bits used below, and its message is raised when none
         // of them is set.
-        ImageUtils.checkWithMessage((renderer.bitField & 4) != 0 || (renderer.bitField & 1) != 0 || (renderer.bitField & 0x10) != 0 || (renderer.bitField & 0x20) != 0 || (renderer.bitField & 8) != 0 || (renderer.bitField & 2) != 0 || (renderer.bitField & 0x200) != 0 || (renderer.bitField & 0x800) != 0, "At least one renderer must be non-null");
+        ImageUtils.checkArgument((renderer.bitField & 4) != 0 || (renderer.bitField & 1) != 0 || (renderer.bitField & 0x10) != 0 || (renderer.bitField & 0x20) != 0 || (renderer.bitField & 8) != 0 || (renderer.bitField & 2) != 0 || (renderer.bitField & 0x200) != 0 || (renderer.bitField & 0x800) != 0, "At least one renderer must be non-null");
         // A present field that is still null falls back to its default instance; an absent one stays null.
         ButtonMessage button = (renderer.bitField & 4) != 0 ? renderer.button : null;
         ButtonMessage buttonValue = (renderer.bitField & 4) != 0 && button == null ? ButtonMessage.DEFAULT_INSTANCE : button;

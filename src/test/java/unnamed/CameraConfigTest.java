@@ -17,7 +17,7 @@ public class CameraConfigTest {
     private final UseCaseConfigSource source = new CameraConfigProvider(RuntimeEnvironment.getApplication());
 
     private static int captureTemplate(OptionConfig config) {
-        return ((CameraCaptureConfig) config.retrieve(UseCaseOptions.DEFAULT_CAPTURE_CONFIG)).templateType;
+        return ((CameraCaptureConfig) config.values.get(UseCaseOptions.DEFAULT_CAPTURE_CONFIG)).templateType;
     }
 
     @Test
@@ -28,25 +28,25 @@ public class CameraConfigTest {
         assertEquals(1, captureTemplate(source.getCaptureConfig(CaptureKind.PREVIEW, 0)));
         assertEquals(1, captureTemplate(source.getCaptureConfig(CaptureKind.STREAM_SHARING, 0)));
         assertSame(ImageCaptureConfigHandler.INSTANCE,
-                source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0).retrieve(UseCaseOptions.CAPTURE_CONFIG_HANDLER));
+                source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0).values.get(UseCaseOptions.CAPTURE_CONFIG_HANDLER));
         assertSame(CaptureConfigHandler.INSTANCE,
-                source.getCaptureConfig(CaptureKind.PREVIEW, 0).retrieve(UseCaseOptions.CAPTURE_CONFIG_HANDLER));
+                source.getCaptureConfig(CaptureKind.PREVIEW, 0).values.get(UseCaseOptions.CAPTURE_CONFIG_HANDLER));
     }
 
     @Test
     public void previewCappedAtDisplayRotationAndRecordingFlag() {
         OptionConfig preview = source.getCaptureConfig(CaptureKind.PREVIEW, 0);
-        Size max = (Size) preview.retrieve(ImageOutputOptions.MAX_RESOLUTION);
+        Size max = (Size) preview.values.get(ImageOutputOptions.MAX_RESOLUTION);
         Size display = DisplayMetricsProvider.getInstance(RuntimeEnvironment.getApplication()).getPreviewSize();
         assertEquals(display, max);
         assertEquals(true, max.getWidth() > max.getHeight());
-        assertEquals(1, preview.retrieve(ImageOutputOptions.TARGET_ROTATION));
-        assertNull(preview.retrieve(UseCaseOptions.RECORDING_FLAG));
+        assertEquals(1, preview.values.get(ImageOutputOptions.TARGET_ROTATION));
+        assertNull(preview.values.get(UseCaseOptions.RECORDING_FLAG));
 
         OptionConfig image = source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0);
-        assertNull(image.retrieve(ImageOutputOptions.MAX_RESOLUTION));
-        assertNull(image.retrieve(UseCaseOptions.RECORDING_FLAG));
-        assertEquals(true, source.getCaptureConfig(CaptureKind.VIDEO_CAPTURE, 0).retrieve(UseCaseOptions.RECORDING_FLAG));
-        assertEquals(true, source.getCaptureConfig(CaptureKind.STREAM_SHARING, 0).retrieve(UseCaseOptions.RECORDING_FLAG));
+        assertNull(image.values.get(ImageOutputOptions.MAX_RESOLUTION));
+        assertNull(image.values.get(UseCaseOptions.RECORDING_FLAG));
+        assertEquals(true, source.getCaptureConfig(CaptureKind.VIDEO_CAPTURE, 0).values.get(UseCaseOptions.RECORDING_FLAG));
+        assertEquals(true, source.getCaptureConfig(CaptureKind.STREAM_SHARING, 0).values.get(UseCaseOptions.RECORDING_FLAG));
     }
 }

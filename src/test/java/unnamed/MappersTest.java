@@ -69,4 +69,64 @@ public class MappersTest {
         assertFalse(((Optional) combine(10, content, playerState)).isPresent());
         assertTrue(((Optional) combine(10, ad, playerState)).isPresent());
     }
+
+    private static apaw newMessage(apaw defaultInstance) {
+        apao builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        return (apaw) builder.instance;
+    }
+
+    private static ScheduleEvent scheduleEvent(String id, int eventCase, long offsetSeconds) {
+        ScheduleEvent event = (ScheduleEvent) newMessage(ScheduleEvent.DEFAULT_INSTANCE);
+        event.id = id;
+        event.eventCase = eventCase;
+        event.event = EmptyMessage.DEFAULT_INSTANCE;
+        event.offset = apei.d(offsetSeconds * 1000);
+        return event;
+    }
+
+    private static ScheduleSummary schedule(ScheduleEvent... events) {
+        ScheduleState state = (ScheduleState) newMessage(ScheduleState.DEFAULT_INSTANCE);
+        apdg start = (apdg) newMessage(apdg.a);
+        start.b = 100;
+        state.startTime = start;
+        state.events = GeneratedMessageLite.mutableCopy(state.events);
+        state.events.addAll(java.util.Arrays.asList(events));
+        ScheduleSnapshot snapshot = (ScheduleSnapshot) newMessage(ScheduleSnapshot.DEFAULT_INSTANCE);
+        snapshot.kindCase = 1;
+        snapshot.kind = state;
+        ScheduleResult result = (ScheduleResult) new FunctionAdapter2(8).apply(snapshot);
+        assertEquals(snapshot, result.snapshot);
+        return result.summary;
+    }
+
+    @Test
+    public void functionAdapterMapsStackFramesAndSummarisesSchedules() {
+        StackFrameProto frame = (StackFrameProto) newMessage(StackFrameProto.DEFAULT_INSTANCE);
+        frame.className = "a.B";
+        frame.methodName = "run";
+        frame.fileName = "B.java";
+        frame.lineNumber = 12;
+        assertEquals(new StackTraceElement("a.B", "run", "B.java", 12), new FunctionAdapter2(0).apply(frame));
+
+        // Events apply in list order: case 3 adds its id, case 4 removes it, case 5 is skipped;
+        // the latest event time is start (100 s) plus the largest offset.
+        ScheduleSummary summary = schedule(scheduleEvent("a", 3, 30), scheduleEvent("a", 4, 10), scheduleEvent("b", 5, 50));
+        assertFalse(summary.hasActive);
+        assertEquals(java.time.Instant.ofEpochSecond(150), summary.latest);
+        assertTrue(schedule(scheduleEvent("a", 4, 10), scheduleEvent("a", 3, 20)).hasActive);
+
+        // A snapshot of another kind summarises the empty default state.
+        ScheduleSnapshot other = (ScheduleSnapshot) newMessage(ScheduleSnapshot.DEFAULT_INSTANCE);
+        ScheduleResult empty = (ScheduleResult) new FunctionAdapter2(8).apply(other);
+        assertEquals(java.time.Instant.EPOCH, empty.summary.latest);
+        assertFalse(empty.summary.hasActive);
+
+        // An event of any other case is refused.
+        try {
+            schedule(scheduleEvent("a", 1, 0));
+            throw new AssertionError("expected NullPointerException");
+        } catch (NullPointerException expected) {
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on one flag. */
+public final class FlagHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation that an OperationRunner runs. */
+public interface Operation {
+}

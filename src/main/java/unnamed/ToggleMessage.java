@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A toggle button renderer message; RendererContainer reads only its default instance. */
+public final class ToggleMessage extends apaw implements apcj {
+    public static final ToggleMessage DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ToggleMessage();
+        registerDefaultInstance(ToggleMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ToggleMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ToggleMessage();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (ToggleMessage.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the reactive-streams library's Completable under its renamed name: a stream that
+ * only completes (or fails), handing on to RxJava 3. The renamed operators are the ones the program
+ * calls: g the completed one, A timer (completes after the delay on the scheduler), H to a Single
+ * of the given value once complete. */
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import java.util.concurrent.TimeUnit;
+
+public class bdku {
+    final Completable completable;
+
+    public bdku(Completable completable) {
+        this.completable = completable;
+    }
+
+    public static bdku g() {
+        return new bdku(Completable.complete());
+    }
+
+    public static bdku A(long delay, TimeUnit unit, bdlv scheduler) {
+        return new bdku(Completable.timer(delay, unit, scheduler.scheduler));
+    }
+
+    public final bdlw H(Object value) {
+        return new bdlw(completable.toSingleDefault(value));
+    }
+}

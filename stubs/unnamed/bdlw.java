@@ -1,0 +1,56 @@
+/* Stand-in for the reactive-streams library's Single under its renamed name: a stream of exactly
+ * one value (or an error) that hands each operator on to RxJava 3. The renamed operators are the
+ * ones the program calls: w just, y never, J zip; x map, B on error return, q delay, F timeout on a
+ * scheduler, D subscribe on, K/L subscribe. */
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import java.util.concurrent.TimeUnit;
+
+public class bdlw {
+    final Single<Object> single;
+
+    public bdlw(Single<Object> single) {
+        this.single = single;
+    }
+
+    public static bdlw w(Object value) {
+        return new bdlw(Single.just(value));
+    }
+
+    public static bdlw y() {
+        return new bdlw(Single.never());
+    }
+
+    public static bdlw J(bdlw first, bdlw second, CombineFunction zipper) {
+        return new bdlw(Single.zip(first.single, second.single, zipper::apply));
+    }
+
+    public final bdlw x(EventFunction mapper) {
+        return new bdlw(single.map(mapper::apply));
+    }
+
+    public final bdlw B(EventFunction errorMapper) {
+        return new bdlw(single.onErrorReturn(errorMapper::apply));
+    }
+
+    public final bdlw q(long delay, TimeUnit unit) {
+        return new bdlw(single.delay(delay, unit));
+    }
+
+    public final bdlw F(long timeout, TimeUnit unit, bdlv scheduler) {
+        return new bdlw(single.timeout(timeout, unit, scheduler.scheduler));
+    }
+
+    public final bdlw D(bdlv scheduler) {
+        return new bdlw(single.subscribeOn(scheduler.scheduler));
+    }
+
+    public final bdmj K(Consumer2 onSuccess) {
+        return bdmj.of(single.subscribe(onSuccess::accept));
+    }
+
+    public final bdmj L(Consumer2 onSuccess, Consumer2 onError) {
+        return bdmj.of(single.subscribe(onSuccess::accept, onError::accept));
+    }
+}
