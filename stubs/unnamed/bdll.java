@@ -1,6 +1,7 @@
 /* Stand-in for the reactive-streams library's Observable under its renamed name: a push stream that
  * hands each operator on to RxJava 3. Renamed operators the program calls: U just, I empty, l combine
- * latest, W compose (the function gets the whole stream), aa observe on, aB subscribe. */
+ * latest, W compose (the function gets the whole stream), i to a Flowable (bdkt strategy), aa observe
+ * on, aB subscribe. */
 package unnamed;
 
 public class bdll {
@@ -23,8 +24,13 @@ public class bdll {
                 ((bdll) second).observable, combiner::apply));
     }
 
-    public final Object W(EventFunction transformer) {
-        return transformer.apply(this);
+    public final bdll W(EventFunction transformer) {
+        return (bdll) transformer.apply(this);
+    }
+
+    /** The stream as a Flowable that treats values not yet asked for by the given strategy. */
+    public final bdla i(bdkt strategy) {
+        return new bdla(observable.toFlowable(strategy.strategy));
     }
 
     public final bdll aa(bdlv scheduler) {

@@ -1,7 +1,7 @@
 /* Stand-in for the reactive-streams library's Single under its renamed name: a stream of exactly
  * one value (or an error) that hands each operator on to RxJava 3. The renamed operators are the
- * ones the program calls: w just, y never, J zip; x map, B on error return, q delay, F timeout on a
- * scheduler, D subscribe on, K/L subscribe. */
+ * ones the program calls: w just, y never, J zip; x map, B on error return, C on error return item,
+ * q delay, F timeout on a scheduler (H with a fallback), D subscribe on, K/L subscribe. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
@@ -34,12 +34,21 @@ public class bdlw {
         return new bdlw(single.onErrorReturn(errorMapper::apply));
     }
 
+    public final bdlw C(Object fallback) {
+        return new bdlw(single.onErrorReturnItem(fallback));
+    }
+
     public final bdlw q(long delay, TimeUnit unit) {
         return new bdlw(single.delay(delay, unit));
     }
 
     public final bdlw F(long timeout, TimeUnit unit, bdlv scheduler) {
         return new bdlw(single.timeout(timeout, unit, scheduler.scheduler));
+    }
+
+    /** Times out as F does, then goes on with the fallback. */
+    public final bdlw H(long timeout, TimeUnit unit, bdlv scheduler, bdlw fallback) {
+        return new bdlw(single.timeout(timeout, unit, scheduler.scheduler, fallback.single));
     }
 
     public final bdlw D(bdlv scheduler) {

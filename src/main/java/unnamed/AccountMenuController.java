@@ -1,23 +1,23 @@
 package unnamed;
 
 public class AccountMenuController {
-    private final AccountProvider value0;
-    private final AccountProvider value1;
-    private final AccountProvider value2;
-    private final AccountProvider value3;
-    private final AccountProvider value4;
-    private final AccountProvider value5;
-    private final AccountProvider value6;
-    private final AccountProvider value7;
+    private final AccountProvider schedulerProvider;
+    private final AccountProvider activityProvider;
+    private final AccountProvider networkClientProvider;
+    private final AccountProvider accountSourceProvider;
+    private final AccountProvider accountStateSourceProvider;
+    private final AccountProvider accountMenuSourceProvider;
+    private final AccountProvider commandRouterProvider;
+    private final AccountProvider timeSourceProvider;
 
-    public AccountMenuController(AccountProvider arg0, AccountProvider arg1, AccountProvider arg2, AccountProvider arg3, AccountProvider arg4, AccountProvider arg5, AccountProvider arg6, AccountProvider arg7, char[] marker8) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
+    public AccountMenuController(AccountProvider schedulerProvider, AccountProvider activityProvider, AccountProvider networkClientProvider, AccountProvider accountSourceProvider, AccountProvider accountStateSourceProvider, AccountProvider accountMenuSourceProvider, AccountProvider commandRouterProvider, AccountProvider timeSourceProvider, char[] marker8) {
+        this.schedulerProvider = schedulerProvider;
+        this.activityProvider = activityProvider;
+        this.networkClientProvider = networkClientProvider;
+        this.accountSourceProvider = accountSourceProvider;
+        this.accountStateSourceProvider = accountStateSourceProvider;
+        this.accountMenuSourceProvider = accountMenuSourceProvider;
+        this.commandRouterProvider = commandRouterProvider;
+        this.timeSourceProvider = timeSourceProvider;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class AccountPresenter {
-    private final ce value0;
-    private final AccountId value1;
-    private final Dispatcher value2;
+    private final ce fragment;
+    private final AccountId accountId;
+    private final Dispatcher dispatcher;
 
-    public AccountPresenter(ce arg0, AccountId arg1, Dispatcher arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public AccountPresenter(ce fragment, AccountId accountId, Dispatcher dispatcher) {
+        this.fragment = fragment;
+        this.accountId = accountId;
+        this.dispatcher = dispatcher;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AccountSwitcher {
-    private final AccountStore value0;
+    private final AccountStore accountStore;
 
-    public AccountSwitcher(AccountStore arg0) {
-        this.value0 = arg0;
+    public AccountSwitcher(AccountStore accountStore) {
+        this.accountStore = accountStore;
     }
 }

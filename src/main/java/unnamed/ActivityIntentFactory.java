@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ActivityIntentFactory {
-    private final Class value0;
-    private final Context value1;
+    private final Class activityClass;
+    private final Context context;
 
-    public ActivityIntentFactory(Class arg0, Context arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public ActivityIntentFactory(Class activityClass, Context context) {
+        this.activityClass = activityClass;
+        this.context = context;
     }
 }

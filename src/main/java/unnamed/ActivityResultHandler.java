@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ActivityResultHandler {
-    private final HostActivity value0;
+    private final HostActivity hostActivity;
 
-    public ActivityResultHandler(HostActivity arg0) {
-        this.value0 = arg0;
+    public ActivityResultHandler(HostActivity hostActivity) {
+        this.hostActivity = hostActivity;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class BackgroundScheduler {
-    private final Context value0;
-    private final Provider value1;
-    private final Provider value2;
-    private final Provider value3;
+    private final Context context;
+    private final Provider scheduledExecutor;
+    private final Provider executor;
+    private final Provider serviceLocator;
 
-    public BackgroundScheduler(Context arg0, Provider arg1, Provider arg2, Provider arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public BackgroundScheduler(Context context, Provider scheduledExecutor, Provider executor, Provider serviceLocator) {
+        this.context = context;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.serviceLocator = serviceLocator;
     }
 }

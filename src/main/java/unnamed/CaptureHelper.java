@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CaptureHelper {
-    private final CaptureSession value0;
+    private final CaptureSession captureSession;
 
-    public CaptureHelper(CaptureSession arg0) {
-        this.value0 = arg0;
+    public CaptureHelper(CaptureSession captureSession) {
+        this.captureSession = captureSession;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 public class ClipPickerController {
-    private final Context value0;
-    private final ClipLoader value1;
-    private final ImageCache value2;
-    private final HostActivity value3;
-    private final ToastPresenter value4;
-    private final SnackbarPresenter value5;
+    private final Context context;
+    private final ClipLoader clipLoader;
+    private final ImageCache imageCache;
+    private final HostActivity hostActivity;
+    private final ToastPresenter toastPresenter;
+    private final SnackbarPresenter snackbarPresenter;
 
-    public ClipPickerController(Context arg0, ClipLoader arg1, ImageCache arg2, HostActivity arg3, ToastPresenter arg4, SnackbarPresenter arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public ClipPickerController(Context context, ClipLoader clipLoader, ImageCache imageCache, HostActivity hostActivity, ToastPresenter toastPresenter, SnackbarPresenter snackbarPresenter) {
+        this.context = context;
+        this.clipLoader = clipLoader;
+        this.imageCache = imageCache;
+        this.hostActivity = hostActivity;
+        this.toastPresenter = toastPresenter;
+        this.snackbarPresenter = snackbarPresenter;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ClockHolder {
-    private final Clock value0;
+    private final Clock clock;
 
-    public ClockHolder(Clock arg0) {
-        this.value0 = arg0;
+    public ClockHolder(Clock clock) {
+        this.clock = clock;
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Coordinator {
-    private final Executor value0;
-    private final Worker value1;
-    private final Handle value2;
-    private final Launcher value3;
-    private final Store value4;
-    private final Preferences value5;
-    private final Launcher value6;
-    private final Launcher value7;
-    private final bdla value8;
-    private final ClockHolder value9;
+    private final Executor executor;
+    private final Worker worker;
+    private final Handle coordinatorHandle;
+    private final Launcher launcher;
+    private final Store store;
+    private final Preferences preferences;
+    private final Launcher launcher1;
+    private final Launcher launcher2;
+    private final bdla eventFlow;
+    private final ClockHolder clockHolder;
 
-    public Coordinator(Executor arg0, Worker arg1, Handle arg2, Launcher arg3, Store arg4, Preferences arg5, Launcher arg6, Launcher arg7, bdla arg8, ClockHolder arg9) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
-        this.value8 = arg8;
-        this.value9 = arg9;
+    public Coordinator(Executor executor, Worker worker, Handle coordinatorHandle, Launcher launcher, Store store, Preferences preferences, Launcher launcher1, Launcher launcher2, bdla eventFlow, ClockHolder clockHolder) {
+        this.executor = executor;
+        this.worker = worker;
+        this.coordinatorHandle = coordinatorHandle;
+        this.launcher = launcher;
+        this.store = store;
+        this.preferences = preferences;
+        this.launcher1 = launcher1;
+        this.launcher2 = launcher2;
+        this.eventFlow = eventFlow;
+        this.clockHolder = clockHolder;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Counter {
-    private final Provider2 value0;
+    private final Provider2 o163;
 
-    public Counter(Provider2 arg0) {
-        this.value0 = arg0;
+    public Counter(Provider2 o163) {
+        this.o163 = o163;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class CreationNavigator {
-    private final WeightedHistogram value0;
-    private final Provider2 value1;
-    private final HostActivity value2;
-    private final MetricsRecorder value3;
+    private final WeightedHistogram creationHistogram;
+    private final Provider2 creationFlagsProvider;
+    private final HostActivity hostActivity;
+    private final MetricsRecorder metricsRecorder;
 
-    public CreationNavigator(WeightedHistogram arg0, Provider2 arg1, HostActivity arg2, MetricsRecorder arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public CreationNavigator(WeightedHistogram creationHistogram, Provider2 creationFlagsProvider, HostActivity hostActivity, MetricsRecorder metricsRecorder) {
+        this.creationHistogram = creationHistogram;
+        this.creationFlagsProvider = creationFlagsProvider;
+        this.hostActivity = hostActivity;
+        this.metricsRecorder = metricsRecorder;
     }
 }

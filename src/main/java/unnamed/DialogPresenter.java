@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class DialogPresenter {
-    private final Context value0;
+    private final Context context;
     private final int value1;
 
-    public DialogPresenter(Context arg0, int arg1) {
-        this.value0 = arg0;
+    public DialogPresenter(Context context, int arg1) {
+        this.context = context;
         this.value1 = arg1;
     }
 }

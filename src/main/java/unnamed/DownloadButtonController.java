@@ -1,13 +1,13 @@
 package unnamed;
 
 public class DownloadButtonController {
-    private final DownloadManager value0;
-    private final Provider2 value1;
-    private final ClientLogger value2;
+    private final DownloadManager downloadManager;
+    private final Provider2 downloadStateProvider;
+    private final ClientLogger clientLogger;
 
-    public DownloadButtonController(DownloadManager arg0, Provider2 arg1, ClientLogger arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public DownloadButtonController(DownloadManager downloadManager, Provider2 downloadStateProvider, ClientLogger clientLogger) {
+        this.downloadManager = downloadManager;
+        this.downloadStateProvider = downloadStateProvider;
+        this.clientLogger = clientLogger;
     }
 }

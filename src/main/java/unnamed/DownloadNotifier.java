@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class DownloadNotifier {
-    private final Context value0;
-    private final PreferenceStore value1;
+    private final Context context;
+    private final PreferenceStore preferences;
 
-    public DownloadNotifier(Context arg0, PreferenceStore arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public DownloadNotifier(Context context, PreferenceStore preferences) {
+        this.context = context;
+        this.preferences = preferences;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DraftCleaner {
-    private final DraftStore value0;
+    private final DraftStore draftStore;
 
-    public DraftCleaner(DraftStore arg0) {
-        this.value0 = arg0;
+    public DraftCleaner(DraftStore draftStore) {
+        this.draftStore = draftStore;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class EditorPresenter {
-    private final ScreenTracker value0;
-    private final Provider2 value1;
-    private final EditorConfig value2;
-    private final ConfigProvider2 value3;
-    private final ThemeController value4;
-    private final HostActivity value5;
+    private final ScreenTracker screenTracker;
+    private final Provider2 loaderSourceProvider;
+    private final EditorConfig editorConfig;
+    private final ConfigProvider2 configSource;
+    private final ThemeController themeController;
+    private final HostActivity hostActivity;
 
-    public EditorPresenter(ScreenTracker arg0, Provider2 arg1, EditorConfig arg2, ConfigProvider2 arg3, ThemeController arg4, HostActivity arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public EditorPresenter(ScreenTracker screenTracker, Provider2 loaderSourceProvider, EditorConfig editorConfig, ConfigProvider2 configSource, ThemeController themeController, HostActivity hostActivity) {
+        this.screenTracker = screenTracker;
+        this.loaderSourceProvider = loaderSourceProvider;
+        this.editorConfig = editorConfig;
+        this.configSource = configSource;
+        this.themeController = themeController;
+        this.hostActivity = hostActivity;
     }
 }

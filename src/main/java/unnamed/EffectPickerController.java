@@ -1,19 +1,19 @@
 package unnamed;
 
 public class EffectPickerController {
-    private final HostActivity value0;
-    private final NetworkState value1;
-    private final CommandExecutor value2;
-    private final EffectCatalog value3;
-    private final MetricsRecorder value4;
-    private final ScreenTracker value5;
+    private final HostActivity hostActivity;
+    private final NetworkState networkState;
+    private final CommandExecutor commandExecutor;
+    private final EffectCatalog effectCatalog;
+    private final MetricsRecorder metricsRecorder;
+    private final ScreenTracker screenTracker;
 
-    public EffectPickerController(HostActivity arg0, NetworkState arg1, CommandExecutor arg2, EffectCatalog arg3, MetricsRecorder arg4, ScreenTracker arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public EffectPickerController(HostActivity hostActivity, NetworkState networkState, CommandExecutor commandExecutor, EffectCatalog effectCatalog, MetricsRecorder metricsRecorder, ScreenTracker screenTracker) {
+        this.hostActivity = hostActivity;
+        this.networkState = networkState;
+        this.commandExecutor = commandExecutor;
+        this.effectCatalog = effectCatalog;
+        this.metricsRecorder = metricsRecorder;
+        this.screenTracker = screenTracker;
     }
 }

@@ -8,5 +8,5 @@ public interface ElementsBinder {
     */
    void bind(ProtoMessage protoMessage, ElementViewHost host, ElementsServices services);
 
-   CallbackHandler getSpec();
+   apau getSpec();
 }

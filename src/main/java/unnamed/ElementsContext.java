@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class ElementsContext {
-    private final Context value0;
+    private final Context context;
 
-    public ElementsContext(Context arg0) {
-        this.value0 = arg0;
+    public ElementsContext(Context context) {
+        this.context = context;
     }
 }

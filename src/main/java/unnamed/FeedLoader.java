@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class FeedLoader {
-    private final Context value0;
-    private final StringResolver value1;
-    private final ExperimentFlags value2;
+    private final Context context;
+    private final StringResolver stringResolver;
+    private final ExperimentFlags experimentFlags;
 
-    public FeedLoader(Context arg0, StringResolver arg1, ExperimentFlags arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public FeedLoader(Context context, StringResolver stringResolver, ExperimentFlags experimentFlags) {
+        this.context = context;
+        this.stringResolver = stringResolver;
+        this.experimentFlags = experimentFlags;
     }
 }

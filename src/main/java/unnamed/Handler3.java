@@ -3,17 +3,17 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class Handler3 {
-    private final ce value0;
-    private final ActionOptions value1;
-    private final Controller value2;
-    private final PlaylistController value3;
-    private final Executor value4;
+    private final ce fragment;
+    private final ActionOptions actionOptions;
+    private final Controller controller;
+    private final PlaylistController playlistController;
+    private final Executor executor;
 
-    public Handler3(ce arg0, ActionOptions arg1, Controller arg2, PlaylistController arg3, Executor arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public Handler3(ce fragment, ActionOptions actionOptions, Controller controller, PlaylistController playlistController, Executor executor) {
+        this.fragment = fragment;
+        this.actionOptions = actionOptions;
+        this.controller = controller;
+        this.playlistController = playlistController;
+        this.executor = executor;
     }
 }

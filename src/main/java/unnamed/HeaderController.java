@@ -1,9 +1,9 @@
 package unnamed;
 
 public class HeaderController {
-    private final HeaderContentProvider value0;
+    private final HeaderContentProvider headerContentProvider;
 
-    public HeaderController(HeaderContentProvider arg0) {
-        this.value0 = arg0;
+    public HeaderController(HeaderContentProvider headerContentProvider) {
+        this.headerContentProvider = headerContentProvider;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ImageLoader2 {
-    private final Context value0;
-    private final Provider2 value1;
+    private final Context imageContext;
+    private final Provider2 imageSourceProvider;
 
-    public ImageLoader2(Context arg0, Provider2 arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public ImageLoader2(Context imageContext, Provider2 imageSourceProvider) {
+        this.imageContext = imageContext;
+        this.imageSourceProvider = imageSourceProvider;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class InputController {
-    private final ch value0;
-    private final Handle value1;
-    private final InputHandler value2;
-    private final InputRouter value3;
-    private final CaptureSession value4;
+    private final ch hostActivity;
+    private final Handle playbackHandle;
+    private final InputHandler inputHandler;
+    private final InputRouter inputRouter;
+    private final CaptureSession captureSession;
 
-    public InputController(ch arg0, Handle arg1, InputHandler arg2, InputRouter arg3, CaptureSession arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public InputController(ch hostActivity, Handle playbackHandle, InputHandler inputHandler, InputRouter inputRouter, CaptureSession captureSession) {
+        this.hostActivity = hostActivity;
+        this.playbackHandle = playbackHandle;
+        this.inputHandler = inputHandler;
+        this.inputRouter = inputRouter;
+        this.captureSession = captureSession;
     }
 }

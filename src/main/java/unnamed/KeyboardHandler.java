@@ -1,11 +1,11 @@
 package unnamed;
 
 public class KeyboardHandler {
-    private final HostActivity value0;
-    private final ClockSource value1;
+    private final HostActivity hostActivity;
+    private final ClockSource systemClock;
 
-    public KeyboardHandler(HostActivity arg0, ClockSource arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public KeyboardHandler(HostActivity hostActivity, ClockSource systemClock) {
+        this.hostActivity = hostActivity;
+        this.systemClock = systemClock;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LifecycleHolder {
-    private final Provider value0;
+    private final Provider taskExecutorProvider;
 
-    public LifecycleHolder(Provider arg0) {
-        this.value0 = arg0;
+    public LifecycleHolder(Provider taskExecutorProvider) {
+        this.taskExecutorProvider = taskExecutorProvider;
     }
 }

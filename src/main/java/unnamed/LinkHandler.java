@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class LinkHandler {
-    private final Context value0;
-    private final CommandHandler2 value1;
-    private final ActionBarState value2;
+    private final Context context47;
+    private final CommandHandler2 commandHandler29;
+    private final ActionBarState actionBarState2;
 
-    public LinkHandler(Context arg0, CommandHandler2 arg1, ActionBarState arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public LinkHandler(Context context47, CommandHandler2 commandHandler29, ActionBarState actionBarState2) {
+        this.context47 = context47;
+        this.commandHandler29 = commandHandler29;
+        this.actionBarState2 = actionBarState2;
     }
 }

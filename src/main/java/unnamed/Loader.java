@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Loader {
-    private final UserSettings value0;
-    private final Clock value1;
+    private final UserSettings userSettings3;
+    private final Clock clock10;
 
-    public Loader(UserSettings arg0, Clock arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public Loader(UserSettings userSettings3, Clock clock10) {
+        this.userSettings3 = userSettings3;
+        this.clock10 = clock10;
     }
 }

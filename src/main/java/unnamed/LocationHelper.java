@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LocationHelper {
-    private final LocationProvider value0;
-    private final PermissionRequester value1;
+    private final LocationProvider locationProvider;
+    private final PermissionRequester permissionRequester;
 
-    public LocationHelper(LocationProvider arg0, PermissionRequester arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public LocationHelper(LocationProvider locationProvider, PermissionRequester permissionRequester) {
+        this.locationProvider = locationProvider;
+        this.permissionRequester = permissionRequester;
     }
 }

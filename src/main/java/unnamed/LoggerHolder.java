@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LoggerHolder {
-    private final amty value0;
+    private final amty optionalEventLogger;
 
-    public LoggerHolder(amty arg0) {
-        this.value0 = arg0;
+    public LoggerHolder(amty optionalEventLogger) {
+        this.optionalEventLogger = optionalEventLogger;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class MediaImporter {
-    private final Context value0;
-    private final HistoryStore value1;
-    private final UploadQueue value2;
-    private final PaneRegistry value3;
+    private final Context context;
+    private final HistoryStore historyStore;
+    private final UploadQueue uploadQueue;
+    private final PaneRegistry paneRegistry;
 
-    public MediaImporter(Context arg0, HistoryStore arg1, UploadQueue arg2, PaneRegistry arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public MediaImporter(Context context, HistoryStore historyStore, UploadQueue uploadQueue, PaneRegistry paneRegistry) {
+        this.context = context;
+        this.historyStore = historyStore;
+        this.uploadQueue = uploadQueue;
+        this.paneRegistry = paneRegistry;
     }
 }

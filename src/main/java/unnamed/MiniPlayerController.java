@@ -1,23 +1,23 @@
 package unnamed;
 
 public class MiniPlayerController {
-    private final Fragment2 value0;
-    private final Provider2 value1;
-    private final ActionSource value2;
-    private final CommandSettings value3;
-    private final Preferences value4;
-    private final ExperimentFlags value5;
-    private final UserSettings value6;
-    private final Provider2 value7;
+    private final Fragment2 fragment;
+    private final Provider2 selectionModelProvider;
+    private final ActionSource actionSource;
+    private final CommandSettings commandSettings;
+    private final Preferences preferences;
+    private final ExperimentFlags experimentFlags;
+    private final UserSettings userSettings;
+    private final Provider2 playbackLockProvider;
 
-    public MiniPlayerController(Fragment2 arg0, Provider2 arg1, ActionSource arg2, CommandSettings arg3, Preferences arg4, ExperimentFlags arg5, UserSettings arg6, Provider2 arg7) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
+    public MiniPlayerController(Fragment2 fragment, Provider2 selectionModelProvider, ActionSource actionSource, CommandSettings commandSettings, Preferences preferences, ExperimentFlags experimentFlags, UserSettings userSettings, Provider2 playbackLockProvider) {
+        this.fragment = fragment;
+        this.selectionModelProvider = selectionModelProvider;
+        this.actionSource = actionSource;
+        this.commandSettings = commandSettings;
+        this.preferences = preferences;
+        this.experimentFlags = experimentFlags;
+        this.userSettings = userSettings;
+        this.playbackLockProvider = playbackLockProvider;
     }
 }

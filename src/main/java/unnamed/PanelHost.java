@@ -4,41 +4,41 @@ import android.app.Activity;
 import java.util.Optional;
 
 public class PanelHost {
-    private final ce value0;
-    private final UnsupportedFactory value1;
-    private final Controller value2;
+    private final ce fragment;
+    private final UnsupportedFactory panelFactory;
+    private final Controller controller;
     private final Optional value3;
-    private final Optional value4;
-    private final Optional value5;
-    private final Optional value6;
-    private final Optional value7;
-    private final Optional value8;
-    private final Optional value9;
-    private final Optional value10;
-    private final Optional value11;
-    private final bcne value12;
-    private final AccountPresenter value13;
-    private final EditorNavigator value14;
-    private final Preferences value15;
-    private final Activity value16;
+    private final Optional of2;
+    private final Optional of3;
+    private final Optional of4;
+    private final Optional of5;
+    private final Optional of6;
+    private final Optional of7;
+    private final Optional of8;
+    private final Optional of9;
+    private final bcne shellContentProvider;
+    private final AccountPresenter accountPresenter;
+    private final EditorNavigator editorNavigator;
+    private final Preferences preferences;
+    private final Activity activity;
 
-    public PanelHost(ce arg0, UnsupportedFactory arg1, Controller arg2, Optional arg3, Optional arg4, Optional arg5, Optional arg6, Optional arg7, Optional arg8, Optional arg9, Optional arg10, Optional arg11, bcne arg12, AccountPresenter arg13, EditorNavigator arg14, Preferences arg15, Activity arg16) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public PanelHost(ce fragment, UnsupportedFactory panelFactory, Controller controller, Optional arg3, Optional of2, Optional of3, Optional of4, Optional of5, Optional of6, Optional of7, Optional of8, Optional of9, bcne shellContentProvider, AccountPresenter accountPresenter, EditorNavigator editorNavigator, Preferences preferences, Activity activity) {
+        this.fragment = fragment;
+        this.panelFactory = panelFactory;
+        this.controller = controller;
         this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
-        this.value8 = arg8;
-        this.value9 = arg9;
-        this.value10 = arg10;
-        this.value11 = arg11;
-        this.value12 = arg12;
-        this.value13 = arg13;
-        this.value14 = arg14;
-        this.value15 = arg15;
-        this.value16 = arg16;
+        this.of2 = of2;
+        this.of3 = of3;
+        this.of4 = of4;
+        this.of5 = of5;
+        this.of6 = of6;
+        this.of7 = of7;
+        this.of8 = of8;
+        this.of9 = of9;
+        this.shellContentProvider = shellContentProvider;
+        this.accountPresenter = accountPresenter;
+        this.editorNavigator = editorNavigator;
+        this.preferences = preferences;
+        this.activity = activity;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class PermissionChecker {
-    private final Context value0;
-    private final UserStore value1;
+    private final Context context;
+    private final UserStore userStore;
 
-    public PermissionChecker(Context arg0, UserStore arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public PermissionChecker(Context context, UserStore userStore) {
+        this.context = context;
+        this.userStore = userStore;
     }
 }

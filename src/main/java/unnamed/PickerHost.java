@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PickerHost {
-    private final ce value0;
-    private final UnsupportedFactory value1;
+    private final ce fragment;
+    private final UnsupportedFactory pickerFactory;
 
-    public PickerHost(ce arg0, UnsupportedFactory arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public PickerHost(ce fragment, UnsupportedFactory pickerFactory) {
+        this.fragment = fragment;
+        this.pickerFactory = pickerFactory;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlaybackStateObserver {
-    private final PlayerResponseHolder value0;
+    private final PlayerResponseHolder playbackState;
 
-    public PlaybackStateObserver(PlayerResponseHolder arg0) {
-        this.value0 = arg0;
+    public PlaybackStateObserver(PlayerResponseHolder playbackState) {
+        this.playbackState = playbackState;
     }
 }

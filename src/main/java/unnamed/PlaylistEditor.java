@@ -3,23 +3,23 @@ package unnamed;
 import android.content.Context;
 
 public class PlaylistEditor {
-    private final Context value0;
-    private final SettingsBinder value1;
-    private final EndpointResolver value2;
-    private final TooltipController value3;
-    private final NavigationController value4;
-    private final IdentityProvider value5;
-    private final SettingsBinder value6;
-    private final ScreenManager value7;
+    private final Context context;
+    private final SettingsBinder playlistSettingsBinder;
+    private final EndpointResolver endpointResolver;
+    private final TooltipController tooltipController;
+    private final NavigationController navigationController;
+    private final IdentityProvider identityProvider;
+    private final SettingsBinder settingsBinder;
+    private final ScreenManager screenManager;
 
-    public PlaylistEditor(Context arg0, SettingsBinder arg1, EndpointResolver arg2, TooltipController arg3, NavigationController arg4, IdentityProvider arg5, SettingsBinder arg6, ScreenManager arg7) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
+    public PlaylistEditor(Context context, SettingsBinder playlistSettingsBinder, EndpointResolver endpointResolver, TooltipController tooltipController, NavigationController navigationController, IdentityProvider identityProvider, SettingsBinder settingsBinder, ScreenManager screenManager) {
+        this.context = context;
+        this.playlistSettingsBinder = playlistSettingsBinder;
+        this.endpointResolver = endpointResolver;
+        this.tooltipController = tooltipController;
+        this.navigationController = navigationController;
+        this.identityProvider = identityProvider;
+        this.settingsBinder = settingsBinder;
+        this.screenManager = screenManager;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferenceReader {
-    private final SharedPreferences value0;
+    private final SharedPreferences sharedPreferences;
     private final int value1;
 
-    public PreferenceReader(SharedPreferences arg0, int arg1) {
-        this.value0 = arg0;
+    public PreferenceReader(SharedPreferences sharedPreferences, int arg1) {
+        this.sharedPreferences = sharedPreferences;
         this.value1 = arg1;
     }
 }

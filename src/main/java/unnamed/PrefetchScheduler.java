@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PrefetchScheduler {
-    private final Object value0;
-    private final Object value1;
+    private final Object imageCache;
+    private final Object executor;
 
-    public PrefetchScheduler(Object arg0, Object arg1, char[] marker2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public PrefetchScheduler(Object imageCache, Object executor, char[] marker2) {
+        this.imageCache = imageCache;
+        this.executor = executor;
     }
 }

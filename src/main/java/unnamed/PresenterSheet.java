@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 public class PresenterSheet {
-    private final ce value0;
-    private final Context value1;
-    private final Dispatcher value2;
-    private final Presenter value3;
-    private final SessionLoader value4;
-    private final SessionOwner value5;
+    private final ce fragment;
+    private final Context context;
+    private final Dispatcher dispatcher;
+    private final Presenter presenter;
+    private final SessionLoader sessionLoader;
+    private final SessionOwner sessionOwner;
 
-    public PresenterSheet(ce arg0, Context arg1, Dispatcher arg2, Presenter arg3, SessionLoader arg4, SessionOwner arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public PresenterSheet(ce fragment, Context context, Dispatcher dispatcher, Presenter presenter, SessionLoader sessionLoader, SessionOwner sessionOwner) {
+        this.fragment = fragment;
+        this.context = context;
+        this.dispatcher = dispatcher;
+        this.presenter = presenter;
+        this.sessionLoader = sessionLoader;
+        this.sessionOwner = sessionOwner;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Context;
 
 public class RecordingController {
-    private final HostActivity value0;
-    private final Context value1;
-    private final ScreenTracker value2;
-    private final ExportSettings value3;
-    private final RecordingState value4;
+    private final HostActivity hostActivity;
+    private final Context context;
+    private final ScreenTracker screenTracker;
+    private final ExportSettings exportSettings;
+    private final RecordingState recordingState;
 
-    public RecordingController(HostActivity arg0, Context arg1, ScreenTracker arg2, ExportSettings arg3, RecordingState arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public RecordingController(HostActivity hostActivity, Context context, ScreenTracker screenTracker, ExportSettings exportSettings, RecordingState recordingState) {
+        this.hostActivity = hostActivity;
+        this.context = context;
+        this.screenTracker = screenTracker;
+        this.exportSettings = exportSettings;
+        this.recordingState = recordingState;
     }
 }

@@ -39,7 +39,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     public float strokeInset;
     public float cornerRadius;
     private String accessibilityClassName;
-    private ElementClickListener clickListener;
+    private ClickListener clickListener;
     private GestureDetector gestureDetector;
     private ArrayList touchListeners;
     private unnamed.AccessibilityDelegate accessibilityDelegate;
@@ -102,7 +102,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     }
 
     @Override
-    public final void setClickListener(ElementClickListener clickListener) {
+    public final void setClickListener(ClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -173,7 +173,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     }
 
     @Override
-    public final void addTouchListener(ElementTouchListener touchListener) {
+    public final void addTouchListener(TouchListener touchListener) {
         // Created on the first add. Duplicates are kept and each is called.
         if (this.touchListeners == null) {
             this.touchListeners = new ArrayList();
@@ -314,7 +314,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
         if (this.touchListeners != null) {
             int size = this.touchListeners.size();
             for (int index = 0; index < size; index++) {
-                onTouchEvent |= ((ElementTouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
+                onTouchEvent |= ((TouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
             }
         }
         // The ripple is triggered only by ACTION_DOWN.

@@ -56,7 +56,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     public float strokeInset;
     public float cornerRadius;
     private String accessibilityClassName;
-    private ElementClickListener clickListener;
+    private ClickListener clickListener;
     private GestureDetector gestureDetector;
     private ArrayList touchListeners;
     private unnamed.AccessibilityDelegate accessibilityDelegate;
@@ -152,7 +152,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     }
 
     @Override
-    public final void setClickListener(ElementClickListener clickListener) {
+    public final void setClickListener(ClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -177,7 +177,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     }
 
     @Override
-    public final void addTouchListener(ElementTouchListener touchListener) {
+    public final void addTouchListener(TouchListener touchListener) {
         // The list is created on the first add. Duplicates are kept, and each copy is called.
         if (this.touchListeners == null) {
             this.touchListeners = new ArrayList();
@@ -307,7 +307,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
         if (this.touchListeners != null) {
             int size = this.touchListeners.size();
             for (int index = 0; index < size; index++) {
-                onTouchEvent |= ((ElementTouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
+                onTouchEvent |= ((TouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
             }
         }
         // The ripple starts only on ACTION_DOWN.

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ScreenRotationHandler {
-    private final HostActivity value0;
-    private final DisplayMetricsSource value1;
-    private final ClockSource value2;
+    private final HostActivity hostActivity;
+    private final DisplayMetricsSource displayMetrics;
+    private final ClockSource systemClock;
 
-    public ScreenRotationHandler(HostActivity arg0, DisplayMetricsSource arg1, ClockSource arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public ScreenRotationHandler(HostActivity hostActivity, DisplayMetricsSource displayMetrics, ClockSource systemClock) {
+        this.hostActivity = hostActivity;
+        this.displayMetrics = displayMetrics;
+        this.systemClock = systemClock;
     }
 }

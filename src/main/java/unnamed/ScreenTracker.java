@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScreenTracker {
-    private final ActivityHost value0;
+    private final ActivityHost activityHost;
 
-    public ScreenTracker(ActivityHost arg0) {
-        this.value0 = arg0;
+    public ScreenTracker(ActivityHost activityHost) {
+        this.activityHost = activityHost;
     }
 }

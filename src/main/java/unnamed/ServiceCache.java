@@ -4,15 +4,15 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class ServiceCache {
-    private final Context value0;
-    private final ResourceProvider value1;
-    private final Executor value2;
-    private final Executor value3;
+    private final Context context;
+    private final ResourceProvider resourceProvider;
+    private final Executor listeningExecutor;
+    private final Executor executor;
 
-    public ServiceCache(Context arg0, ResourceProvider arg1, Executor arg2, Executor arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public ServiceCache(Context context, ResourceProvider resourceProvider, Executor listeningExecutor, Executor executor) {
+        this.context = context;
+        this.resourceProvider = resourceProvider;
+        this.listeningExecutor = listeningExecutor;
+        this.executor = executor;
     }
 }

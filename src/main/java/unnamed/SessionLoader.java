@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class SessionLoader {
-    private final Context value0;
-    private final CommandHandler2 value1;
-    private final PreferenceStore value2;
-    private final NetworkState value3;
+    private final Context context;
+    private final CommandHandler2 commandHandler;
+    private final PreferenceStore preferenceStore;
+    private final NetworkState networkState;
 
-    public SessionLoader(Context arg0, CommandHandler2 arg1, PreferenceStore arg2, NetworkState arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public SessionLoader(Context context, CommandHandler2 commandHandler, PreferenceStore preferenceStore, NetworkState networkState) {
+        this.context = context;
+        this.commandHandler = commandHandler;
+        this.preferenceStore = preferenceStore;
+        this.networkState = networkState;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SessionTracker {
-    private final Clock value0;
+    private final Clock clock;
 
-    public SessionTracker(Clock arg0) {
-        this.value0 = arg0;
+    public SessionTracker(Clock clock) {
+        this.clock = clock;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SettingsBinder {
-    private final Object value0;
-    private final Object value1;
-    private final Object value2;
+    private final Object context;
+    private final Object experimentFlags;
+    private final Object themeStoreSource;
 
-    public SettingsBinder(Object arg0, Object arg1, Object arg2, byte[] marker3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public SettingsBinder(Object context, Object experimentFlags, Object themeStoreSource, byte[] marker3) {
+        this.context = context;
+        this.experimentFlags = experimentFlags;
+        this.themeStoreSource = themeStoreSource;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class SharedPreferencesProvider {
-    private final Context value0;
+    private final Context context13;
 
-    public SharedPreferencesProvider(Context arg0) {
-        this.value0 = arg0;
+    public SharedPreferencesProvider(Context context13) {
+        this.context13 = context13;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class SyncScheduler {
-    private final Context value0;
-    private final ScheduledExecutorService value1;
-    private final ActionRouter value2;
+    private final Context syncConfig;
+    private final ScheduledExecutorService scheduledExecutor;
+    private final ActionRouter taskExecutor;
 
-    public SyncScheduler(Context arg0, ScheduledExecutorService arg1, ActionRouter arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public SyncScheduler(Context syncConfig, ScheduledExecutorService scheduledExecutor, ActionRouter taskExecutor) {
+        this.syncConfig = syncConfig;
+        this.scheduledExecutor = scheduledExecutor;
+        this.taskExecutor = taskExecutor;
     }
 }

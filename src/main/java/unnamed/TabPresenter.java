@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TabPresenter {
-    private final Presenter value0;
-    private final Tab value1;
+    private final Presenter presenter;
+    private final Tab tab;
 
-    public TabPresenter(Presenter arg0, Tab arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public TabPresenter(Presenter presenter, Tab tab) {
+        this.presenter = presenter;
+        this.tab = tab;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class ThumbnailRenderer {
-    private final Context value0;
-    private final ThumbnailCache value1;
-    private final ImageLoader value2;
+    private final Context context;
+    private final ThumbnailCache thumbnailCache;
+    private final ImageLoader imageLoader;
 
-    public ThumbnailRenderer(Context arg0, ThumbnailCache arg1, ImageLoader arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public ThumbnailRenderer(Context context, ThumbnailCache thumbnailCache, ImageLoader imageLoader) {
+        this.context = context;
+        this.thumbnailCache = thumbnailCache;
+        this.imageLoader = imageLoader;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class UploadFlowController {
-    private final AccountProvider value0;
-    private final AccountProvider value1;
-    private final AccountProvider value2;
-    private final AccountProvider value3;
-    private final AccountProvider value4;
-    private final AccountProvider value5;
+    private final AccountProvider commandExecutorProvider;
+    private final AccountProvider networkStateProvider;
+    private final AccountProvider uploadServiceProvider;
+    private final AccountProvider uploadNotifierProvider;
+    private final AccountProvider menuProvider;
+    private final AccountProvider accountServiceProvider;
 
-    public UploadFlowController(AccountProvider arg0, AccountProvider arg1, AccountProvider arg2, AccountProvider arg3, AccountProvider arg4, AccountProvider arg5, byte[] marker6, char[] marker7) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public UploadFlowController(AccountProvider commandExecutorProvider, AccountProvider networkStateProvider, AccountProvider uploadServiceProvider, AccountProvider uploadNotifierProvider, AccountProvider menuProvider, AccountProvider accountServiceProvider, byte[] marker6, char[] marker7) {
+        this.commandExecutorProvider = commandExecutorProvider;
+        this.networkStateProvider = networkStateProvider;
+        this.uploadServiceProvider = uploadServiceProvider;
+        this.uploadNotifierProvider = uploadNotifierProvider;
+        this.menuProvider = menuProvider;
+        this.accountServiceProvider = accountServiceProvider;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class UploadScheduler {
-    private final Provider2 value0;
+    private final Provider2 schedulerSource;
 
-    public UploadScheduler(Provider2 arg0) {
-        this.value0 = arg0;
+    public UploadScheduler(Provider2 schedulerSource) {
+        this.schedulerSource = schedulerSource;
     }
 }

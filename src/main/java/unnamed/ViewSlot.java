@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ViewSlot {
-    private final ViewModelStoreHolder value0;
+    private final ViewModelStoreHolder storeHolder;
 
-    public ViewSlot(ViewModelStoreHolder arg0) {
-        this.value0 = arg0;
+    public ViewSlot(ViewModelStoreHolder storeHolder) {
+        this.storeHolder = storeHolder;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class WebViewHolder {
-    private final WebViewSettings value0;
+    private final WebViewSettings webViewSettings;
 
-    public WebViewHolder(WebViewSettings arg0) {
-        this.value0 = arg0;
+    public WebViewHolder(WebViewSettings webViewSettings) {
+        this.webViewSettings = webViewSettings;
     }
 }

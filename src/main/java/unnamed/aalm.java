@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class aalm {
-    private final Supplier value0;
+    private final Supplier supplier;
     private final int value1;
 
-    public aalm(Supplier arg0, int arg1) {
-        this.value0 = arg0;
+    public aalm(Supplier supplier, int arg1) {
+        this.supplier = supplier;
         this.value1 = arg1;
     }
 }

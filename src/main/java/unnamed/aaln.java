@@ -3,15 +3,15 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class aaln {
-    private final akko value0;
-    private final Supplier value1;
-    private final bcne value2;
-    private final aluq value3;
+    private final akko actionRouter;
+    private final Supplier supplier;
+    private final bcne countProvider;
+    private final aluq preferences;
 
-    public aaln(akko arg0, Supplier arg1, bcne arg2, aluq arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public aaln(akko actionRouter, Supplier supplier, bcne countProvider, aluq preferences) {
+        this.actionRouter = actionRouter;
+        this.supplier = supplier;
+        this.countProvider = countProvider;
+        this.preferences = preferences;
     }
 }

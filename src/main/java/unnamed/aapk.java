@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class aapk {
-    private final Context value0;
+    private final Context activityContext;
 
-    public aapk(Context arg0) {
-        this.value0 = arg0;
+    public aapk(Context activityContext) {
+        this.activityContext = activityContext;
     }
 }

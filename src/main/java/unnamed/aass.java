@@ -1,11 +1,11 @@
 package unnamed;
 
 public class aass {
-    private final bcne value0;
-    private final bcne value1;
+    private final bcne refreshProvider;
+    private final bcne fragmentProvider;
 
-    public aass(bcne arg0, bcne arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public aass(bcne refreshProvider, bcne fragmentProvider) {
+        this.refreshProvider = refreshProvider;
+        this.fragmentProvider = fragmentProvider;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class abnx implements ymo {
-    private final abny value0;
+    private final abny abny;
 
-    public abnx(abny arg0) {
-        this.value0 = arg0;
+    public abnx(abny abny) {
+        this.abny = abny;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class abqt {
-    private final bdlv value0;
-    private final abzg value1;
+    private final bdlv scheduler;
+    private final abzg feedModel;
 
-    public abqt(bdlv arg0, abzg arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public abqt(bdlv scheduler, abzg feedModel) {
+        this.scheduler = scheduler;
+        this.feedModel = feedModel;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ackg {
-    private final bdlv value0;
+    private final bdlv scheduler;
 
-    public ackg(bdlv arg0) {
-        this.value0 = arg0;
+    public ackg(bdlv scheduler) {
+        this.scheduler = scheduler;
     }
 }

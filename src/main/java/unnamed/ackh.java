@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ackh {
-    private final sgo value0;
-    private final adyi value1;
+    private final sgo commandResolver;
+    private final adyi interactionLogger;
     private final int value2;
 
-    public ackh(sgo arg0, adyi arg1, int arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public ackh(sgo commandResolver, adyi interactionLogger, int arg2) {
+        this.commandResolver = commandResolver;
+        this.interactionLogger = interactionLogger;
         this.value2 = arg2;
     }
 }

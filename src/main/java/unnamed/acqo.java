@@ -1,17 +1,17 @@
 package unnamed;
 
 public class acqo {
-    private final pbe value0;
-    private final yoc value1;
-    private final acfo value2;
-    private final aghw value3;
-    private final abtv value4;
+    private final pbe resourceProvider;
+    private final yoc navigationController;
+    private final acfo navigationHandler;
+    private final aghw searchStore;
+    private final abtv commandRouter;
 
-    public acqo(pbe arg0, yoc arg1, acfo arg2, aghw arg3, abtv arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public acqo(pbe resourceProvider, yoc navigationController, acfo navigationHandler, aghw searchStore, abtv commandRouter) {
+        this.resourceProvider = resourceProvider;
+        this.navigationController = navigationController;
+        this.navigationHandler = navigationHandler;
+        this.searchStore = searchStore;
+        this.commandRouter = commandRouter;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class acvq {
-    private final akko value0;
+    private final akko actionRouter;
     private final int value1;
 
-    public acvq(akko arg0, int arg1) {
-        this.value0 = arg0;
+    public acvq(akko actionRouter, int arg1) {
+        this.actionRouter = actionRouter;
         this.value1 = arg1;
     }
 }

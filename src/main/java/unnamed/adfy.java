@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class adfy {
-    private final Context value0;
+    private final Context context;
 
-    public adfy(Context arg0) {
-        this.value0 = arg0;
+    public adfy(Context context) {
+        this.context = context;
     }
 }

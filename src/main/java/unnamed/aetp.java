@@ -1,11 +1,11 @@
 package unnamed;
 
 public class aetp {
-    private final abtz value0;
+    private final abtz endpointConfig;
     private final Object value1;
 
-    public aetp(abtz arg0, Object arg1) {
-        this.value0 = arg0;
+    public aetp(abtz endpointConfig, Object arg1) {
+        this.endpointConfig = endpointConfig;
         this.value1 = arg1;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class agdh {
-    private final Context value0;
-    private final bdlv value1;
-    private final bdlv value2;
-    private final Drawable value3;
+    private final Context context;
+    private final bdlv primaryBdlv;
+    private final bdlv secondaryBdlv;
+    private final Drawable drawable;
 
-    public agdh(Context arg0, bdlv arg1, bdlv arg2, Drawable arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public agdh(Context context, bdlv primaryBdlv, bdlv secondaryBdlv, Drawable drawable) {
+        this.context = context;
+        this.primaryBdlv = primaryBdlv;
+        this.secondaryBdlv = secondaryBdlv;
+        this.drawable = drawable;
     }
 }

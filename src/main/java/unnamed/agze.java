@@ -1,17 +1,17 @@
 package unnamed;
 
 public class agze {
-    private final acfo value0;
-    private final pbe value1;
-    private final aghw value2;
-    private final yoc value3;
-    private final abtz value4;
+    private final acfo navigationHandler;
+    private final pbe resourceProvider;
+    private final aghw searchStore;
+    private final yoc navigationController;
+    private final abtz endpointConfig;
 
-    public agze(acfo arg0, pbe arg1, aghw arg2, yoc arg3, abtz arg4, byte[] marker5, char[] marker6) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public agze(acfo navigationHandler, pbe resourceProvider, aghw searchStore, yoc navigationController, abtz endpointConfig, byte[] marker5, char[] marker6) {
+        this.navigationHandler = navigationHandler;
+        this.resourceProvider = resourceProvider;
+        this.searchStore = searchStore;
+        this.navigationController = navigationController;
+        this.endpointConfig = endpointConfig;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class ahtd {
-    private final abxo value0;
-    private final aghq value1;
-    private final aikm value2;
-    private final bdlv value3;
-    private final ahsx value4;
+    private final abxo abxo;
+    private final aghq aghq;
+    private final aikm aikm;
+    private final bdlv bdlv;
+    private final ahsx ahsx;
 
-    public ahtd(abxo arg0, aghq arg1, aikm arg2, bdlv arg3, ahsx arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public ahtd(abxo abxo, aghq aghq, aikm aikm, bdlv bdlv, ahsx ahsx) {
+        this.abxo = abxo;
+        this.aghq = aghq;
+        this.aikm = aikm;
+        this.bdlv = bdlv;
+        this.ahsx = ahsx;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 public class ajbu {
-    private final Context value0;
-    private final rgj value1;
-    private final ajen value2;
-    private final ayw value3;
-    private final sio value4;
-    private final abtz value5;
+    private final Context context;
+    private final rgj sessionHelper;
+    private final ajen environment;
+    private final ayw api;
+    private final sio sessionOptions;
+    private final abtz endpointConfig;
 
-    public ajbu(Context arg0, rgj arg1, ajen arg2, ayw arg3, sio arg4, abtz arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public ajbu(Context context, rgj sessionHelper, ajen environment, ayw api, sio sessionOptions, abtz endpointConfig) {
+        this.context = context;
+        this.sessionHelper = sessionHelper;
+        this.environment = environment;
+        this.api = api;
+        this.sessionOptions = sessionOptions;
+        this.endpointConfig = endpointConfig;
     }
 }

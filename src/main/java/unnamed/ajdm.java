@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ajdm {
-    private final Executor value0;
-    private final antk value1;
+    private final Executor executor;
+    private final antk cronetProvider;
 
-    public ajdm(Executor arg0, antk arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public ajdm(Executor executor, antk cronetProvider) {
+        this.executor = executor;
+        this.cronetProvider = cronetProvider;
     }
 }

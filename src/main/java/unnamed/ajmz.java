@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ajmz {
-    private final apcd value0;
+    private final apcd provided;
 
-    public ajmz(apcd arg0) {
-        this.value0 = arg0;
+    public ajmz(apcd provided) {
+        this.provided = provided;
     }
 }

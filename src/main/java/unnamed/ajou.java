@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ajou {
-    private final abtf value0;
+    private final abtf commandHandler;
 
-    public ajou(abtf arg0) {
-        this.value0 = arg0;
+    public ajou(abtf commandHandler) {
+        this.commandHandler = commandHandler;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ajwe {
-    private final qua value0;
-    private final bclj value1;
-    private final aghq value2;
+    private final qua clock;
+    private final bclj lazyQueue;
+    private final aghq eventDispatcher;
 
-    public ajwe(qua arg0, bclj arg1, aghq arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public ajwe(qua clock, bclj lazyQueue, aghq eventDispatcher) {
+        this.clock = clock;
+        this.lazyQueue = lazyQueue;
+        this.eventDispatcher = eventDispatcher;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class akbn {
-    private final akqh value0;
-    private final abtf value1;
-    private final adyi value2;
+    private final akqh shareRequest;
+    private final abtf commandHandler;
+    private final adyi interactionLogger;
 
-    public akbn(akqh arg0, abtf arg1, adyi arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public akbn(akqh shareRequest, abtf commandHandler, adyi interactionLogger) {
+        this.shareRequest = shareRequest;
+        this.commandHandler = commandHandler;
+        this.interactionLogger = interactionLogger;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class akdm {
-    private final qua value0;
+    private final qua clock;
 
-    public akdm(qua arg0) {
-        this.value0 = arg0;
+    public akdm(qua clock) {
+        this.clock = clock;
     }
 }

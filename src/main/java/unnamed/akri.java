@@ -6,13 +6,13 @@ public class akri {
     /** Reading it initializes the class. */
     public static Object defaultInstance;
 
-    private final ContentResolver value0;
-    private final akrw value1;
-    private final qua value2;
+    private final ContentResolver contentResolver;
+    private final akrw akrw;
+    private final qua qua;
 
-    public akri(ContentResolver arg0, akrw arg1, qua arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public akri(ContentResolver contentResolver, akrw akrw, qua qua) {
+        this.contentResolver = contentResolver;
+        this.akrw = akrw;
+        this.qua = qua;
     }
 }

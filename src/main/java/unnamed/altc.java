@@ -1,9 +1,9 @@
 package unnamed;
 
 public class altc {
-    private final amdz value0;
+    private final amdz amdz;
 
-    public altc(amdz arg0) {
-        this.value0 = arg0;
+    public altc(amdz amdz) {
+        this.amdz = amdz;
     }
 }

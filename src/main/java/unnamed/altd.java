@@ -2,10 +2,10 @@ package unnamed;
 
 public class altd {
     private final ch value0;
-    private final amdz value1;
+    private final amdz amdz;
 
-    public altd(ch arg0, amdz arg1) {
+    public altd(ch arg0, amdz amdz) {
         this.value0 = arg0;
-        this.value1 = arg1;
+        this.amdz = amdz;
     }
 }

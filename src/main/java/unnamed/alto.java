@@ -1,9 +1,9 @@
 package unnamed;
 
 public class alto {
-    private final amdz value0;
+    private final amdz amdz;
 
-    public alto(amdz arg0) {
-        this.value0 = arg0;
+    public alto(amdz amdz) {
+        this.amdz = amdz;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class aluq {
-    private final ayw value0;
+    private final ayw api;
 
-    public aluq(ayw arg0) {
-        this.value0 = arg0;
+    public aluq(ayw api) {
+        this.api = api;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class aohe {
-    private final acqo value0;
-    private final ch value1;
+    private final acqo clipController;
+    private final ch fragment;
 
-    public aohe(acqo arg0, ch arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public aohe(acqo clipController, ch fragment) {
+        this.clipController = clipController;
+        this.fragment = fragment;
     }
 }

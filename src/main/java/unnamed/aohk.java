@@ -1,13 +1,13 @@
 package unnamed;
 
 public class aohk {
-    private final Object value0;
-    private final Object value1;
+    private final Object first;
+    private final Object second;
     private final Object value2;
 
-    public aohk(Object arg0, Object arg1, Object arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public aohk(Object first, Object second, Object arg2) {
+        this.first = first;
+        this.second = second;
         this.value2 = arg2;
     }
 }

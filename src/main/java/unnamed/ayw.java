@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ayw {
-    private final beqo value0;
-    private final beqo value1;
-    private final beqo value2;
+    private final beqo contextProvider;
+    private final beqo configProvider;
+    private final beqo apiProvider;
 
-    public ayw(beqo arg0, beqo arg1, beqo arg2, char[] marker3, byte[] marker4, byte[] marker5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public ayw(beqo contextProvider, beqo configProvider, beqo apiProvider, char[] marker3, byte[] marker4, byte[] marker5) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class gdv {
-    private final geb value0;
+    private final geb exportHelper;
 
-    public gdv(geb arg0) {
-        this.value0 = arg0;
+    public gdv(geb exportHelper) {
+        this.exportHelper = exportHelper;
     }
 }

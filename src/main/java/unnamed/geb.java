@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public class geb {
-    private final Context value0;
-    private final apcd value1;
-    private final abtf value2;
+    private final Context context;
+    private final apcd dialogHelper;
+    private final abtf commandHandler;
 
-    public geb(Context arg0, apcd arg1, abtf arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public geb(Context context, apcd dialogHelper, abtf commandHandler) {
+        this.context = context;
+        this.dialogHelper = dialogHelper;
+        this.commandHandler = commandHandler;
     }
 }

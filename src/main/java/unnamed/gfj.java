@@ -1,13 +1,13 @@
 package unnamed;
 
 public class gfj {
-    private final adyj value0;
+    private final adyj adyj;
     private final bcne value1;
-    private final bcne value2;
+    private final bcne bUProvider;
 
-    public gfj(adyj arg0, bcne arg1, bcne arg2) {
-        this.value0 = arg0;
+    public gfj(adyj adyj, bcne arg1, bcne bUProvider) {
+        this.adyj = adyj;
         this.value1 = arg1;
-        this.value2 = arg2;
+        this.bUProvider = bUProvider;
     }
 }

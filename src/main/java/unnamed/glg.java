@@ -1,9 +1,9 @@
 package unnamed;
 
 public class glg implements ymo {
-    private final glh value0;
+    private final glh glh;
 
-    public glg(glh arg0) {
-        this.value0 = arg0;
+    public glg(glh glh) {
+        this.glh = glh;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class gll implements ymo {
-    private final jer value0;
+    private final jer jer;
 
-    public gll(jer arg0) {
-        this.value0 = arg0;
+    public gll(jer jer) {
+        this.jer = jer;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** The observer of a handler binding: its provider and the handler's number. */
 public class gmj implements ymo {
-    private final bcne value0;
-    private final int value1;
+    private final bcne provider;
+    private final int handlerId;
 
-    public gmj(bcne arg0, int arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public gmj(bcne provider, int handlerId) {
+        this.provider = provider;
+        this.handlerId = handlerId;
     }
 }

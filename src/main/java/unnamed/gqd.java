@@ -1,19 +1,19 @@
 package unnamed;
 
 public class gqd {
-    private final bcvr value0;
-    private final tab value1;
-    private final abtf value2;
-    private final aauf value3;
-    private final bdlv value4;
-    private final abzg value5;
+    private final bcvr routerConfig;
+    private final tab lifecycleHelper;
+    private final abtf commandHandler;
+    private final aauf projectStateController;
+    private final bdlv scheduler;
+    private final abzg feedModel;
 
-    public gqd(bcvr arg0, tab arg1, abtf arg2, aauf arg3, bdlv arg4, abzg arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public gqd(bcvr routerConfig, tab lifecycleHelper, abtf commandHandler, aauf projectStateController, bdlv scheduler, abzg feedModel) {
+        this.routerConfig = routerConfig;
+        this.lifecycleHelper = lifecycleHelper;
+        this.commandHandler = commandHandler;
+        this.projectStateController = projectStateController;
+        this.scheduler = scheduler;
+        this.feedModel = feedModel;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Context;
 
 public class gxs {
-    private final abxo value0;
-    private final Context value1;
-    private final ayw value2;
-    private final wjl value3;
-    private final agnk value4;
+    private final abxo abxo;
+    private final Context context;
+    private final ayw ayw;
+    private final wjl wjl;
+    private final agnk agnk;
 
-    public gxs(abxo arg0, Context arg1, ayw arg2, wjl arg3, agnk arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public gxs(abxo abxo, Context context, ayw ayw, wjl wjl, agnk agnk) {
+        this.abxo = abxo;
+        this.context = context;
+        this.ayw = ayw;
+        this.wjl = wjl;
+        this.agnk = agnk;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class hro {
-    private final hqu value0;
+    private final hqu hqu;
 
-    public hro(hqu arg0) {
-        this.value0 = arg0;
+    public hro(hqu hqu) {
+        this.hqu = hqu;
     }
 }

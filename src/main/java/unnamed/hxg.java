@@ -1,11 +1,11 @@
 package unnamed;
 
 public class hxg {
-    private final hwi value0;
+    private final hwi hwi;
     private final int value1;
 
-    public hxg(hwi arg0, int arg1) {
-        this.value0 = arg0;
+    public hxg(hwi hwi, int arg1) {
+        this.hwi = hwi;
         this.value1 = arg1;
     }
 }

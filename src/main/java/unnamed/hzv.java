@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class hzv {
-    private final Context value0;
-    private final olq value1;
+    private final Context context;
+    private final olq uiHelper;
 
-    public hzv(Context arg0, olq arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public hzv(Context context, olq uiHelper) {
+        this.context = context;
+        this.uiHelper = uiHelper;
     }
 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import java.util.Map;
 
 public class iiu {
-    private final Map value0;
-    private final Activity value1;
+    private final Map map;
+    private final Activity activity;
     private final int value2;
 
-    public iiu(Map arg0, Activity arg1, int arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public iiu(Map map, Activity activity, int arg2) {
+        this.map = map;
+        this.activity = activity;
         this.value2 = arg2;
     }
 }

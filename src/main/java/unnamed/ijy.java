@@ -5,21 +5,21 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 public class ijy {
-    private final Context value0;
-    private final bcne value1;
-    private final bcne value2;
-    private final bcne value3;
-    private final bcne value4;
-    private final Executor value5;
-    private final Handler value6;
+    private final Context context;
+    private final bcne stateProvider;
+    private final bcne contextProvider;
+    private final bcne configProvider;
+    private final bcne sessionProvider;
+    private final Executor executor;
+    private final Handler handler;
 
-    public ijy(Context arg0, bcne arg1, bcne arg2, bcne arg3, bcne arg4, Executor arg5, Handler arg6) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
+    public ijy(Context context, bcne stateProvider, bcne contextProvider, bcne configProvider, bcne sessionProvider, Executor executor, Handler handler) {
+        this.context = context;
+        this.stateProvider = stateProvider;
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.executor = executor;
+        this.handler = handler;
     }
 }

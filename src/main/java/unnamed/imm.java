@@ -1,13 +1,13 @@
 package unnamed;
 
 public class imm {
-    private final ch value0;
-    private final akcf value1;
-    private final alxh value2;
+    private final ch fragment;
+    private final akcf accountController;
+    private final alxh accountSelector;
 
-    public imm(ch arg0, akcf arg1, alxh arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public imm(ch fragment, akcf accountController, alxh accountSelector) {
+        this.fragment = fragment;
+        this.accountController = accountController;
+        this.accountSelector = accountSelector;
     }
 }

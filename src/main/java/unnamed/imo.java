@@ -1,11 +1,11 @@
 package unnamed;
 
 public class imo {
-    private final alxh value0;
-    private final jer value1;
+    private final alxh accountSelector;
+    private final jer editorState;
 
-    public imo(alxh arg0, jer arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public imo(alxh accountSelector, jer editorState) {
+        this.accountSelector = accountSelector;
+        this.editorState = editorState;
     }
 }

@@ -5,25 +5,25 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ior {
-    private final ch value0;
-    private final Supplier value1;
-    private final aaqx value2;
-    private final abtf value3;
-    private final jpy value4;
-    private final ols value5;
-    private final Map value6;
-    private final jer value7;
+    private final ch fragment;
+    private final Supplier supplier;
+    private final aaqx eventBus;
+    private final abtf commandHandler;
+    private final jpy pageController;
+    private final ols shortsUi;
+    private final Map map;
+    private final jer editorState;
     private final AccountId value8;
 
-    public ior(ch arg0, Supplier arg1, aaqx arg2, abtf arg3, jpy arg4, ols arg5, Map arg6, jer arg7, AccountId arg8) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
+    public ior(ch fragment, Supplier supplier, aaqx eventBus, abtf commandHandler, jpy pageController, ols shortsUi, Map map, jer editorState, AccountId arg8) {
+        this.fragment = fragment;
+        this.supplier = supplier;
+        this.eventBus = eventBus;
+        this.commandHandler = commandHandler;
+        this.pageController = pageController;
+        this.shortsUi = shortsUi;
+        this.map = map;
+        this.editorState = editorState;
         this.value8 = arg8;
     }
 }

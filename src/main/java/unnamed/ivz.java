@@ -5,21 +5,21 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ivz {
-    private final Context value0;
-    private final Map value1;
-    private final Supplier value2;
-    private final aluq value3;
-    private final adwv value4;
-    private final ch value5;
-    private final abtf value6;
+    private final Context context;
+    private final Map map;
+    private final Supplier supplier;
+    private final aluq preferences;
+    private final adwv errorReporter;
+    private final ch fragment;
+    private final abtf commandHandler;
 
-    public ivz(Context arg0, Map arg1, Supplier arg2, aluq arg3, adwv arg4, ch arg5, abtf arg6) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
+    public ivz(Context context, Map map, Supplier supplier, aluq preferences, adwv errorReporter, ch fragment, abtf commandHandler) {
+        this.context = context;
+        this.map = map;
+        this.supplier = supplier;
+        this.preferences = preferences;
+        this.errorReporter = errorReporter;
+        this.fragment = fragment;
+        this.commandHandler = commandHandler;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class jdk {
-    private final aluq value0;
+    private final aluq aluq;
 
-    public jdk(aluq arg0) {
-        this.value0 = arg0;
+    public jdk(aluq aluq) {
+        this.aluq = aluq;
     }
 }

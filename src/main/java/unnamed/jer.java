@@ -1,31 +1,31 @@
 package unnamed;
 
 public class jer {
-    private final ch value0;
-    private final bcne value1;
-    private final bcne value2;
-    private final bclj value3;
-    private final ConfigProvider value4;
-    private final bclj value5;
-    private final bcne value6;
-    private final bdlv value7;
-    private final bcne value8;
-    private final aghq value9;
-    private final tab value10;
-    private final bcvr value11;
+    private final ch fragmentActivity;
+    private final bcne fdProvider;
+    private final bcne bOProvider;
+    private final bclj juLazy;
+    private final ConfigProvider configProvider;
+    private final bclj jsLazy;
+    private final bcne jrProvider;
+    private final bdlv bdlv;
+    private final bcne dlProvider;
+    private final aghq aghq;
+    private final tab tab;
+    private final bcvr flags;
 
-    public jer(ch arg0, bcne arg1, bcne arg2, bclj arg3, ConfigProvider arg4, bclj arg5, bcne arg6, bdlv arg7, bcne arg8, aghq arg9, tab arg10, bcvr arg11) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
-        this.value8 = arg8;
-        this.value9 = arg9;
-        this.value10 = arg10;
-        this.value11 = arg11;
+    public jer(ch fragmentActivity, bcne fdProvider, bcne bOProvider, bclj juLazy, ConfigProvider configProvider, bclj jsLazy, bcne jrProvider, bdlv bdlv, bcne dlProvider, aghq aghq, tab tab, bcvr flags) {
+        this.fragmentActivity = fragmentActivity;
+        this.fdProvider = fdProvider;
+        this.bOProvider = bOProvider;
+        this.juLazy = juLazy;
+        this.configProvider = configProvider;
+        this.jsLazy = jsLazy;
+        this.jrProvider = jrProvider;
+        this.bdlv = bdlv;
+        this.dlProvider = dlProvider;
+        this.aghq = aghq;
+        this.tab = tab;
+        this.flags = flags;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class jex {
-    private final bcne value0;
-    private final bhl value1;
+    private final bcne previewProvider;
+    private final bhl lifecycleOwner;
 
-    public jex(bcne arg0, bhl arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public jex(bcne previewProvider, bhl lifecycleOwner) {
+        this.previewProvider = previewProvider;
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class jri {
-    private final ch value0;
-    private final ck value1;
-    private final bclj value2;
+    private final ch fragmentActivity;
+    private final ck manager;
+    private final bclj iLazy;
 
-    public jri(ch arg0, ck arg1, bclj arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public jri(ch fragmentActivity, ck manager, bclj iLazy) {
+        this.fragmentActivity = fragmentActivity;
+        this.manager = manager;
+        this.iLazy = iLazy;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class jro {
-    private final Context value0;
+    private final Context context;
 
-    public jro(Context arg0) {
-        this.value0 = arg0;
+    public jro(Context context) {
+        this.context = context;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class jrw {
-    private final akrg value0;
-    private final Supplier value1;
+    private final akrg thumbnailManager;
+    private final Supplier supplier;
 
-    public jrw(akrg arg0, Supplier arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public jrw(akrg thumbnailManager, Supplier supplier) {
+        this.thumbnailManager = thumbnailManager;
+        this.supplier = supplier;
     }
 }

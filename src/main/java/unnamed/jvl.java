@@ -1,15 +1,15 @@
 package unnamed;
 
 public class jvl {
-    private final pbe value0;
-    private final yoc value1;
-    private final aghw value2;
-    private final acfo value3;
+    private final pbe resourceProvider;
+    private final yoc navigationController;
+    private final aghw searchStore;
+    private final acfo navigationHandler;
 
-    public jvl(pbe arg0, yoc arg1, aghw arg2, acfo arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public jvl(pbe resourceProvider, yoc navigationController, aghw searchStore, acfo navigationHandler) {
+        this.resourceProvider = resourceProvider;
+        this.navigationController = navigationController;
+        this.searchStore = searchStore;
+        this.navigationHandler = navigationHandler;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class jws {
-    private final siw value0;
+    private final siw runtimeConfig;
 
-    public jws(siw arg0) {
-        this.value0 = arg0;
+    public jws(siw runtimeConfig) {
+        this.runtimeConfig = runtimeConfig;
     }
 }

@@ -4,25 +4,25 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 public class jyb {
-    private final Activity value0;
-    private final hrc value1;
-    private final aeiw value2;
-    private final ykz value3;
-    private final SharedPreferences value4;
-    private final aeps value5;
-    private final aghq value6;
-    private final aghx value7;
-    private final zfj value8;
+    private final Activity activity;
+    private final hrc hrc;
+    private final aeiw aeiw;
+    private final ykz ykz;
+    private final SharedPreferences preferences;
+    private final aeps aeps;
+    private final aghq aghq;
+    private final aghx aghx;
+    private final zfj zfj;
 
-    public jyb(Activity arg0, hrc arg1, aeiw arg2, ykz arg3, SharedPreferences arg4, aeps arg5, aghq arg6, aghx arg7, zfj arg8) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
-        this.value8 = arg8;
+    public jyb(Activity activity, hrc hrc, aeiw aeiw, ykz ykz, SharedPreferences preferences, aeps aeps, aghq aghq, aghx aghx, zfj zfj) {
+        this.activity = activity;
+        this.hrc = hrc;
+        this.aeiw = aeiw;
+        this.ykz = ykz;
+        this.preferences = preferences;
+        this.aeps = aeps;
+        this.aghq = aghq;
+        this.aghx = aghx;
+        this.zfj = zfj;
     }
 }

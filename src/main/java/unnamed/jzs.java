@@ -3,11 +3,11 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class jzs {
-    private final SharedPreferences value0;
-    private final bclj value1;
+    private final SharedPreferences preferences;
+    private final bclj jVLazy;
 
-    public jzs(SharedPreferences arg0, bclj arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public jzs(SharedPreferences preferences, bclj jVLazy) {
+        this.preferences = preferences;
+        this.jVLazy = jVLazy;
     }
 }

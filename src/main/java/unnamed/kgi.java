@@ -5,13 +5,13 @@ import com.google.common.collect.ImmutableMap;
 import java.util.function.Supplier;
 
 public class kgi {
-    private final ImmutableMap value0;
-    private final Supplier value1;
+    private final ImmutableMap activityProviders;
+    private final Supplier supplier1;
     private final int value2;
 
-    public kgi(ImmutableMap arg0, Supplier arg1, int arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public kgi(ImmutableMap activityProviders, Supplier supplier1, int arg2) {
+        this.activityProviders = activityProviders;
+        this.supplier1 = supplier1;
         this.value2 = arg2;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class krd implements ymo {
-    private final aikm value0;
-    private final abtf value1;
-    private final bdlv value2;
+    private final aikm aikm;
+    private final abtf abtf;
+    private final bdlv bdlv;
 
-    public krd(aikm arg0, abtf arg1, bdlv arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public krd(aikm aikm, abtf abtf, bdlv bdlv) {
+        this.aikm = aikm;
+        this.abtf = abtf;
+        this.bdlv = bdlv;
     }
 }

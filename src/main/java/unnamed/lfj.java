@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 
 public class lfj {
-    private final Context value0;
-    private final Handler value1;
+    private final Context context;
+    private final Handler handler;
 
-    public lfj(Context arg0, Handler arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public lfj(Context context, Handler handler) {
+        this.context = context;
+        this.handler = handler;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class mce {
-    private final adxl value0;
+    private final adxl adxl;
 
-    public mce(adxl arg0) {
-        this.value0 = arg0;
+    public mce(adxl adxl) {
+        this.adxl = adxl;
     }
 }

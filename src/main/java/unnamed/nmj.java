@@ -1,11 +1,11 @@
 package unnamed;
 
 public class nmj {
-    private final bcne value0;
-    private final ch value1;
+    private final bcne compositionSource;
+    private final ch fragment;
 
-    public nmj(bcne arg0, ch arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public nmj(bcne compositionSource, ch fragment) {
+        this.compositionSource = compositionSource;
+        this.fragment = fragment;
     }
 }

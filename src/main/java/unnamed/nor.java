@@ -1,15 +1,15 @@
 package unnamed;
 
 public class nor {
-    private final bcne value0;
-    private final bcne value1;
-    private final abbt value2;
-    private final aass value3;
+    private final bcne searchStoreProvider;
+    private final bcne dispatcherProvider;
+    private final abbt toolbarController;
+    private final aass refreshCoordinator;
 
-    public nor(bcne arg0, bcne arg1, abbt arg2, aass arg3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
+    public nor(bcne searchStoreProvider, bcne dispatcherProvider, abbt toolbarController, aass refreshCoordinator) {
+        this.searchStoreProvider = searchStoreProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.toolbarController = toolbarController;
+        this.refreshCoordinator = refreshCoordinator;
     }
 }

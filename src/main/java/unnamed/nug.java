@@ -4,12 +4,12 @@ import android.app.Activity;
 
 public class nug extends wpd {
     private final bcne value0;
-    private final Activity value1;
-    private final alsz value2;
+    private final Activity activity;
+    private final alsz alsz;
 
-    public nug(bcne arg0, Activity arg1, alsz arg2) {
+    public nug(bcne arg0, Activity activity, alsz alsz) {
         this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+        this.activity = activity;
+        this.alsz = alsz;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 public class olq {
-    private final Activity value0;
+    private final Activity activity;
 
-    public olq(Activity arg0, byte[] marker1) {
-        this.value0 = arg0;
+    public olq(Activity activity, byte[] marker1) {
+        this.activity = activity;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 public class pbe {
-    private final Activity value0;
-    private final ajsa value1;
+    private final Activity activity;
+    private final ajsa taskQueue;
     private final Object value2;
 
-    public pbe(Activity arg0, ajsa arg1, Object arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public pbe(Activity activity, ajsa taskQueue, Object arg2) {
+        this.activity = activity;
+        this.taskQueue = taskQueue;
         this.value2 = arg2;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class rbb {
-    private final ajsa value0;
+    private final ajsa taskQueue;
     private final int value1;
 
-    public rbb(ajsa arg0, int arg1) {
-        this.value0 = arg0;
+    public rbb(ajsa taskQueue, int arg1) {
+        this.taskQueue = taskQueue;
         this.value1 = arg1;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class rcb {
-    private final sgo value0;
+    private final sgo commandResolver;
 
-    public rcb(sgo arg0) {
-        this.value0 = arg0;
+    public rcb(sgo commandResolver) {
+        this.commandResolver = commandResolver;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class rgj {
-    private final sil value0;
+    private final sil sessionStore;
 
-    public rgj(sil arg0) {
-        this.value0 = arg0;
+    public rgj(sil sessionStore) {
+        this.sessionStore = sessionStore;
     }
 }

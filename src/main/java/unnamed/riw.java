@@ -1,9 +1,9 @@
 package unnamed;
 
 public class riw {
-    private final siw value0;
+    private final siw runtimeConfig;
 
-    public riw(siw arg0) {
-        this.value0 = arg0;
+    public riw(siw runtimeConfig) {
+        this.runtimeConfig = runtimeConfig;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 public class rjn {
-    private final List value0;
-    private final List value1;
-    private final List value2;
-    private final siw value3;
-    private final amty value4;
-    private final amty value5;
+    private final List list;
+    private final List list1;
+    private final List list2;
+    private final siw runtimeConfig;
+    private final amty option1;
+    private final amty option2;
 
-    public rjn(List arg0, List arg1, List arg2, siw arg3, amty arg4, amty arg5) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
+    public rjn(List list, List list1, List list2, siw runtimeConfig, amty option1, amty option2) {
+        this.list = list;
+        this.list1 = list1;
+        this.list2 = list2;
+        this.runtimeConfig = runtimeConfig;
+        this.option1 = option1;
+        this.option2 = option2;
     }
 }

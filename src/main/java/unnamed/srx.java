@@ -1,11 +1,11 @@
 package unnamed;
 
 public class srx {
-    private final apau value0;
-    private final aopj value1;
+    private final apau extension;
+    private final aopj message;
 
-    public srx(apau arg0, aopj arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public srx(apau extension, aopj message) {
+        this.extension = extension;
+        this.message = message;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class sry {
-    private final apau value0;
-    private final ssl value1;
+    private final apau extension;
+    private final ssl message;
 
-    public sry(apau arg0, ssl arg1) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public sry(apau extension, ssl message) {
+        this.extension = extension;
+        this.message = message;
     }
 }

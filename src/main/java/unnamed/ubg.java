@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ubg {
-    private final Object value0;
+    private final Object context;
 
-    public ubg(Object arg0) {
-        this.value0 = arg0;
+    public ubg(Object context) {
+        this.context = context;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class uik {
-    private final bclj value0;
+    private final bclj lazy281;
     private final int value1;
 
-    public uik(bclj arg0, int arg1) {
-        this.value0 = arg0;
+    public uik(bclj lazy281, int arg1) {
+        this.lazy281 = lazy281;
         this.value1 = arg1;
     }
 }

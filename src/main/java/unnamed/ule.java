@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ule {
-    private final Object value0;
-    private final Object value1;
+    private final Object vbs;
+    private final Object anua;
 
-    public ule(Object arg0, Object arg1, byte[] marker2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public ule(Object vbs, Object anua, byte[] marker2) {
+        this.vbs = vbs;
+        this.anua = anua;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 public class vav {
-    private final ImmutableMap value0;
+    private final ImmutableMap map;
 
-    public vav(ImmutableMap arg0) {
-        this.value0 = arg0;
+    public vav(ImmutableMap map) {
+        this.map = map;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class vch {
-    private final ujl value0;
-    private final ujl value1;
-    private final uny value2;
+    private final ujl first;
+    private final ujl second;
+    private final uny uny;
 
-    public vch(ujl arg0, ujl arg1, uny arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public vch(ujl first, ujl second, uny uny) {
+        this.first = first;
+        this.second = second;
+        this.uny = uny;
     }
 }

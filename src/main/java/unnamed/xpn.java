@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class xpn {
-    private final Context value0;
+    private final Context context;
 
-    public xpn(Context arg0) {
-        this.value0 = arg0;
+    public xpn(Context context) {
+        this.context = context;
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 public class xrt {
-    private final hwx value0;
-    private final hwi value1;
-    private final ch value2;
-    private final xlm value3;
-    private final aghq value4;
-    private final bcvt value5;
-    private final akko value6;
-    private final nsy value7;
-    private final gww value8;
-    private final gsc value9;
+    private final hwx watchOverlay;
+    private final hwi watchPanel;
+    private final ch fragment;
+    private final xlm watchHelper;
+    private final aghq eventDispatcher;
+    private final bcvt userSettings;
+    private final akko actionRouter;
+    private final nsy watchController;
+    private final gww watchState;
+    private final gsc shortsStore;
     private final int value10;
 
-    public xrt(hwx arg0, hwi arg1, ch arg2, xlm arg3, aghq arg4, bcvt arg5, akko arg6, nsy arg7, gww arg8, gsc arg9, int arg10) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
-        this.value5 = arg5;
-        this.value6 = arg6;
-        this.value7 = arg7;
-        this.value8 = arg8;
-        this.value9 = arg9;
+    public xrt(hwx watchOverlay, hwi watchPanel, ch fragment, xlm watchHelper, aghq eventDispatcher, bcvt userSettings, akko actionRouter, nsy watchController, gww watchState, gsc shortsStore, int arg10) {
+        this.watchOverlay = watchOverlay;
+        this.watchPanel = watchPanel;
+        this.fragment = fragment;
+        this.watchHelper = watchHelper;
+        this.eventDispatcher = eventDispatcher;
+        this.userSettings = userSettings;
+        this.actionRouter = actionRouter;
+        this.watchController = watchController;
+        this.watchState = watchState;
+        this.shortsStore = shortsStore;
         this.value10 = arg10;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class xrv {
-    private final Object value0;
-    private final Object value1;
+    private final Object navigationStore;
+    private final Object supplier;
     private final int value2;
 
-    public xrv(Object arg0, Object arg1, int arg2, byte[] marker3) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public xrv(Object navigationStore, Object supplier, int arg2, byte[] marker3) {
+        this.navigationStore = navigationStore;
+        this.supplier = supplier;
         this.value2 = arg2;
     }
 }

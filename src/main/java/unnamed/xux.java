@@ -1,13 +1,13 @@
 package unnamed;
 
 public class xux {
-    private final xte value0;
-    private final xsj value1;
-    private final bhl value2;
+    private final xte trackerStore;
+    private final xsj trackerConfig;
+    private final bhl lifecycleOwner;
 
-    public xux(xte arg0, xsj arg1, bhl arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public xux(xte trackerStore, xsj trackerConfig, bhl lifecycleOwner) {
+        this.trackerStore = trackerStore;
+        this.trackerConfig = trackerConfig;
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

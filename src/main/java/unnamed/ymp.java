@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ymp implements yvu {
-    private final bcnb value0;
+    private final bcnb emptyBinding;
 
-    public ymp(bcnb arg0) {
-        this.value0 = arg0;
+    public ymp(bcnb emptyBinding) {
+        this.emptyBinding = emptyBinding;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class zgk implements ymo {
-    private final bcne value0;
-    private final aikm value1;
+    private final bcne elProvider;
+    private final aikm aikm;
     private final int value2;
 
-    public zgk(bcne arg0, aikm arg1, int arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
+    public zgk(bcne elProvider, aikm aikm, int arg2) {
+        this.elProvider = elProvider;
+        this.aikm = aikm;
         this.value2 = arg2;
     }
 }

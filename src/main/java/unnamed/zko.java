@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public class zko {
-    private final Context value0;
+    private final Context context;
 
-    public zko(Context arg0) {
-        this.value0 = arg0;
+    public zko(Context context) {
+        this.context = context;
     }
 }

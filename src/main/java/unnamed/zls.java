@@ -1,17 +1,17 @@
 package unnamed;
 
 public class zls {
-    private final ch value0;
-    private final zmo value1;
-    private final adyi value2;
-    private final aosf value3;
-    private final alwh value4;
+    private final ch fragment;
+    private final zmo mediaHelper;
+    private final adyi interactionLogger;
+    private final aosf futureScheduler;
+    private final alwh mediaController;
 
-    public zls(ch arg0, zmo arg1, adyi arg2, aosf arg3, alwh arg4) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
-        this.value3 = arg3;
-        this.value4 = arg4;
+    public zls(ch fragment, zmo mediaHelper, adyi interactionLogger, aosf futureScheduler, alwh mediaController) {
+        this.fragment = fragment;
+        this.mediaHelper = mediaHelper;
+        this.interactionLogger = interactionLogger;
+        this.futureScheduler = futureScheduler;
+        this.mediaController = mediaController;
     }
 }

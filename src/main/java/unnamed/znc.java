@@ -5,13 +5,13 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 public class znc {
-    private final Context value0;
-    private final ListeningExecutorService value1;
-    private final aluq value2;
+    private final Context context;
+    private final ListeningExecutorService connectivity;
+    private final aluq preferences;
 
-    public znc(Context arg0, ListeningExecutorService arg1, aluq arg2) {
-        this.value0 = arg0;
-        this.value1 = arg1;
-        this.value2 = arg2;
+    public znc(Context context, ListeningExecutorService connectivity, aluq preferences) {
+        this.context = context;
+        this.connectivity = connectivity;
+        this.preferences = preferences;
     }
 }

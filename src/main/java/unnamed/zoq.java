@@ -1,9 +1,9 @@
 package unnamed;
 
 public class zoq {
-    private final bchy value0;
+    private final bchy scope;
 
-    public zoq(bchy arg0) {
-        this.value0 = arg0;
+    public zoq(bchy scope) {
+        this.scope = scope;
     }
 }

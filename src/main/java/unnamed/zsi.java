@@ -1,9 +1,9 @@
 package unnamed;
 
 public class zsi {
-    private final bchy value0;
+    private final bchy scope;
 
-    public zsi(bchy arg0) {
-        this.value0 = arg0;
+    public zsi(bchy scope) {
+        this.scope = scope;
     }
 }

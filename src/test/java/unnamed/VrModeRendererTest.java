@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class VrModeRendererTest {
+    @Test
+    public void subRenderersFollowThePresenceBitsOfTheParsedRenderer() throws Exception {
+        apao builder = RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        // The menu is marked present but left null; the overlay map is set; the button field holds
+        // a value while its bit is clear.
+        ((RendererMessage) builder.instance).bitField |= 0x20 | 0x800;
+        ((RendererMessage) builder.instance).overlayMap = OverlayMapMessage.DEFAULT_INSTANCE;
+        ((RendererMessage) builder.instance).button = ButtonMessage.DEFAULT_INSTANCE;
+        RendererMessage renderer = (RendererMessage) builder.build();
+
+        RendererContainer container = new RendererContainer("id", null, "data", renderer, true);
+        assertEquals("id", container.renderingId);
+        assertSame(MenuMessage.DEFAULT_INSTANCE, container.menuRenderer.get());
+        assertSame(OverlayMapMessage.DEFAULT_INSTANCE, container.overlayRenderer.get());
+        assertFalse(container.buttonRenderer.isPresent());
+        assertFalse(container.endpointRenderer.isPresent());
+        assertTrue(container.enabled);
+
+        // A renderer with none of the bits set is refused.
+        try {
+            new RendererContainer("data", RendererMessage.DEFAULT_INSTANCE, false);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("At least one renderer must be non-null", expected.getMessage());
+        }
+    }
+}
