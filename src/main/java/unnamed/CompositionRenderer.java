@@ -426,7 +426,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
                 this.sourceAdapter.backpressureSemaphore.release();
             } finally {
                 // Runs on every path, including the early returns above.
-                Iterable$_EL.forEach(frames, new DispatchingConsumer(16));
+                Iterable$_EL.forEach(frames, new DispatchingConsumer4(16));
             }
 
             // Pushed outside the try, so push or rescheduling failures propagate to the caller.

@@ -105,7 +105,7 @@ public final class Compositor implements CompositionUpdater, ListenerNotifier {
    @Override
    public final void notifyListeners() {
       // Kind 3 calls onCompositionChanged(); nothing happens when no listeners are set.
-      DispatchingConsumer notifyListener = new DispatchingConsumer(3);
+      DispatchingConsumer4 notifyListener = new DispatchingConsumer4(3);
       this.listeners.ifPresent(notifyListener);
    }
 }

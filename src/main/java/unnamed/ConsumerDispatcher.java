@@ -61,7 +61,7 @@ public final class ConsumerDispatcher implements bdnd {
                 if (active) {
                     // Keeps the handle of the delayed task; a task is scheduled only when the flag
                     // was set at the start of this event.
-                    seek_event.pendingTask = seek_event.scheduler.schedule(new DispatchRunnable(obj, 11), seek_event.delayMs, TimeUnit.MILLISECONDS);
+                    seek_event.pendingTask = seek_event.scheduler.schedule(new DispatchRunnable6(obj, 11), seek_event.delayMs, TimeUnit.MILLISECONDS);
                     return;
                 }
                 return;
@@ -347,7 +347,7 @@ public final class ConsumerDispatcher implements bdnd {
                 if (begin.booleanValue()) {
                     // The follow-up task is posted only when starting, so it runs after the
                     // current view update.
-                    toggle_b.toggleView.post(new DispatchRunnable(obj_b, 14));
+                    toggle_b.toggleView.post(new DispatchRunnable6(obj_b, 14));
                 }
                 ToggleState saved = (ToggleState) toggle_b.stateBuilder.instance;
                 // Logs only when bit 1024 is set. The entry is built from the whole state after

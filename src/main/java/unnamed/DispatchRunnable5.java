@@ -210,7 +210,7 @@ public final class DispatchRunnable5 implements Runnable {
                     stringBuilder2.withStackTrace();
                     stringBuilder2.log("[Exporter] Export completed after %d retry attempts.", stateMachine.retryCount);
                 }
-                stateMachine.progressTimer.ifPresent(new DispatchingConsumer(6));
+                stateMachine.progressTimer.ifPresent(new DispatchingConsumer4(6));
                 stateMachine.release();
                 ExportCompletionHandler orchestrator = stateMachine.completionHandler;
                 ((ExportTask) orchestrator.task).complete();

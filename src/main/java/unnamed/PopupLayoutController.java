@@ -41,7 +41,7 @@ public final class PopupLayoutController extends LayoutBase {
     @Override
     public final void onAttach() {
         this.disposables.clear();
-        SubscriptionHandle subscription = this.config.getEvents().observeMain().subscribe(new DispatchConsumer(this, 9));
+        SubscriptionHandle subscription = this.config.getEvents().observeMain().subscribe(new DispatchConsumer2(this, 9));
         this.disposables.add(subscription);
     }
 

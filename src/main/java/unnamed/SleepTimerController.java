@@ -212,16 +212,16 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 					this.lifecycleCallbacks.addObserver(this);
 				}
 				this.timerListener.callback = this;
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 12));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 13));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 14));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 15));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 16));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 17));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 18));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 9));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 10));
-				this.startupCoordinator.addStartupTask(new ObservableFactory(this, 11));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 12));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 13));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 14));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 15));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 16));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 17));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 18));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 9));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 10));
+				this.startupCoordinator.addStartupTask(new ObservableFactory2(this, 11));
 			}
 		}
 		// Set by onAppBackgrounded and cleared here; pauseTimer reads it to defer the pause UI.

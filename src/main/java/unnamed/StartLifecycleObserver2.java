@@ -49,6 +49,6 @@ public final class StartLifecycleObserver2 implements ymk {
     public final void iw(bhl lifecycleOwner) {
         // router must be a TaskRouter, or this cast fails when the callback fires.
         Api api = this.api;
-        ((TaskRouter) api.router).schedule(new ObservableFactory(api, 8));
+        ((TaskRouter) api.router).schedule(new ObservableFactory2(api, 8));
     }
 }

@@ -76,7 +76,7 @@ public final class StartupActionObserver implements LifecycleAwareComponent
      * Deferred until the coordinator signals that startup has finished.
      */
     public final void scheduleStartupAction() {
-        final ObservableFactory action = new ObservableFactory(this, 19);
+        final ObservableFactory2 action = new ObservableFactory2(this, 19);
         this.startupCoordinator.runAfterStartup(action);
     }
 }

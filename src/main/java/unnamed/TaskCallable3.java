@@ -72,16 +72,16 @@ public final class TaskCallable3 implements Callable
         }
         case 4 -> {
             Object _2 = obj;
-            DispatchConsumer consumer = new DispatchConsumer(_2, 15);
+            DispatchConsumer2 consumer = new DispatchConsumer2(_2, 15);
             return ((InlineTimeBarBinder) _2).eventLogger.events.aB(consumer);
         }
         case 5 -> {
             Object _2 = obj;
-            return ViewUtils.observeView(((LegacyPaddingAdjuster) _2).view).az(new DispatchConsumer(_2, 20));
+            return ViewUtils.observeView(((LegacyPaddingAdjuster) _2).view).az(new DispatchConsumer2(_2, 20));
         }
         case 6 -> {
             Object _2 = obj;
-            DispatchConsumer consumer = new DispatchConsumer(_2, 19);
+            DispatchConsumer2 consumer = new DispatchConsumer2(_2, 19);
             return ((LegacyPaddingAdjuster) _2).tracker.updates.az(consumer);
         }
         case 7 -> {

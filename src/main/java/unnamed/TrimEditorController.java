@@ -366,7 +366,7 @@ public final class TrimEditorController
       FutureCallbacks.observe(fragment, amlm.d(((RequestQueue) userDataSource.store)
                   .load()).g(new LoadFunction(19), ansq.INSTANCE)
                   .b(IOException.class, new LoadFunction(20), ansq.INSTANCE),
-                  new CallbackDispatcher(this, 2),
+                  new CallbackDispatcher3(this, 2),
                   new ProjectLoadCallback(this, startPosition, 3, null));
     } else {
       if (this.findTrimView().isPresent()) {
@@ -467,8 +467,8 @@ public final class TrimEditorController
       }
 
       FutureCallbacks.observe(fragment, future,
-              new CallbackDispatcher(this, 4),
-              new CallbackDispatcher(this, 5));
+              new CallbackDispatcher3(this, 4),
+              new CallbackDispatcher3(this, 5));
     }
 
     // Disposal runs on every path that did not return early above.
@@ -681,7 +681,7 @@ public final class TrimEditorController
     ListenableFuture importFuture = aorz.F(amkr.i(new ImportTask(importer, copyOf, x, 2)), importer.workExecutor);
     ImportResultFunction resultFunction = new ImportResultFunction(copyOf, metaData, 1);
     pendingFuture = FutureCallbacks.transformOn(importer.resultExecutor, importFuture, resultFunction);
-    FutureCallbacks.observe(fragment, pendingFuture, new StepConsumer(18), new CallbackDispatcher(this, 3));
+    FutureCallbacks.observe(fragment, pendingFuture, new StepConsumer(18), new CallbackDispatcher3(this, 3));
   }
 
   public final void refreshTrimView() {

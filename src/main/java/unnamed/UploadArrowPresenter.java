@@ -171,7 +171,7 @@ public final class UploadArrowPresenter {
 
     public final String formatStateText(UploadState stateUploadState) {
         try {
-            return (String) new WatchPageMapper(new ArgFunction2(4), new SwitchingFunction(this, 3),
+            return (String) new WatchPageMapper2(new ArgFunction2(4), new SwitchingFunction(this, 3),
                                                new SwitchingFunction(this, 4), new SwitchingFunction(this, 5), 1)
                              .map(stateUploadState);
         } catch (MissingFormatArgumentException fmtEx) {

@@ -81,9 +81,9 @@ public final class VideoAspectOverlayLayout extends LayoutBase implements Layout
         setAspectRatio(ratio == 0.0f ? 1.777f : ratio);
         // Clearing first keeps a repeated attach from doubling subscriptions.
         this.disposables.clear();
-        SubscriptionHandle[] subscriptions = {this.controlsProvider.getState().stream.subscribe(new DispatchConsumer(this, 6))};
+        SubscriptionHandle[] subscriptions = {this.controlsProvider.getState().stream.subscribe(new DispatchConsumer2(this, 6))};
         this.disposables.addAll(subscriptions);
-        SubscriptionHandle subscribe = this.chromeConfig.getEvents().observeMain().subscribe(new DispatchConsumer(this, 7));
+        SubscriptionHandle subscribe = this.chromeConfig.getEvents().observeMain().subscribe(new DispatchConsumer2(this, 7));
         this.disposables.add(subscribe);
         // The bounds signal is subscribed only in fullscreen, or on a large screen with the
         // alternate layout.
@@ -91,7 +91,7 @@ public final class VideoAspectOverlayLayout extends LayoutBase implements Layout
             if (!this.experiments.isLargeScreen()) return;
             if (!this.experiments.useAltLayout()) return;
         }
-        SubscriptionHandle subscription = this.adFormatProvider.observeSignal(2).subscribe(new DispatchConsumer(this, 8));
+        SubscriptionHandle subscription = this.adFormatProvider.observeSignal(2).subscribe(new DispatchConsumer2(this, 8));
         this.disposables.add(subscription);
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Runs one of several deferred tasks against {@code target}, selected by {@code kind}. */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable6 implements Runnable {
     private final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class DispatchRunnable implements Runnable {
      * run() throws ClassCastException. Any kind outside 0 to 19 reaches the default branch, which
      * treats target as a PanelState.
      */
-    public DispatchRunnable(Object target, int kind) {
+    public DispatchRunnable6(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
 /** Consumer whose action is picked by {@code kind}. */
-public final class DispatchingConsumer implements Consumer {
+public final class DispatchingConsumer4 implements Consumer {
    public static final int DEFAULT_KIND = 0;
    /**
     * Fixed at construction and picks the branch in accept(); any value outside 0 to 19, including
@@ -21,7 +21,7 @@ public final class DispatchingConsumer implements Consumer {
     */
    private final int kind;
 
-   public DispatchingConsumer(int kind) {
+   public DispatchingConsumer4(int kind) {
       this.kind = kind;
    }
 

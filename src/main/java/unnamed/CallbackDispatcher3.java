@@ -24,11 +24,11 @@ import java.util.concurrent.CancellationException;
  * One consumer whose behavior is chosen by kind. Each branch casts target to its own type, so a
  * kind must be paired with a matching target at construction or the cast fails when accept runs.
  */
-public final class CallbackDispatcher implements ErrorResultConsumer {
+public final class CallbackDispatcher3 implements ErrorResultConsumer {
     private final int kind;
     public final Object target;
 
-    public CallbackDispatcher(Object target, int kind) {
+    public CallbackDispatcher3(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

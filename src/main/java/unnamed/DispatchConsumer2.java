@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit;
  * Routes one subscription's values to a target chosen by kind. Each kind fixes both the target
  * class and the value class, so a mismatched pair throws ClassCastException on the first value.
  */
-public final class DispatchConsumer implements Consumer2 {
+public final class DispatchConsumer2 implements Consumer2 {
     private final int kind;
     public final Object target;
 
-    public DispatchConsumer(Object target, int kind) {
+    public DispatchConsumer2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

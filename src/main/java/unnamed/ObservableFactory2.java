@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * Each caseIndex builds one subscription or stream on source. Source must be the type that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class ObservableFactory implements Callable {
+public final class ObservableFactory2 implements Callable {
    private final int caseIndex;
    public final Object source;
 
-   public ObservableFactory(Object source, int caseIndex) {
+   public ObservableFactory2(Object source, int caseIndex) {
       this.caseIndex = caseIndex;
       this.source = source;
    }

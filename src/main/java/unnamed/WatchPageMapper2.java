@@ -8,7 +8,7 @@ import java.util.Set;
  * mode selects the behaviour. A nonzero mode sends an upload state to one of four functions. Mode
  * 0 builds a session from an optional value.
  */
-public final class WatchPageMapper implements Function {
+public final class WatchPageMapper2 implements Function {
     private final int mode;
     public final Object loadingHandler;
     public final Object failedHandler;
@@ -19,7 +19,7 @@ public final class WatchPageMapper implements Function {
      * For mode 0 the fields hold session inputs: config in loadingHandler, loggers in
      * playingHandler, watchStart in failedHandler, experiments in emptyHandler.
      */
-    public WatchPageMapper(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments, int mode) {
+    public WatchPageMapper2(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments, int mode) {
         this.mode = mode;
         this.loadingHandler = config;
         this.playingHandler = loggers;
@@ -60,7 +60,7 @@ public final class WatchPageMapper implements Function {
         return ServiceHolder.createSession((AdProvider)this.loadingHandler, (Set)this.playingHandler, (CommandBase)this.failedHandler, (UserSettings)this.emptyHandler, watchNextResponseModel, playerResponseModel);
     }
 
-    public WatchPageMapper(Function loadingHandler, Function failedHandler, Function emptyHandler, Function playingHandler, int mode) {
+    public WatchPageMapper2(Function loadingHandler, Function failedHandler, Function emptyHandler, Function playingHandler, int mode) {
         this.mode = mode;
         this.loadingHandler = loadingHandler;
         this.failedHandler = failedHandler;
