@@ -55,7 +55,7 @@ public class AudioTracksMenuTest {
         assertEquals(1, logged.size());
 
         View view = menu.createView(LayoutInflater.from(activity), null, null);
-        assertEquals("Audio track", ((TextView) view.findViewById(R.id.title)).getText().toString());
+        assertEquals(activity.getString(R.string.audio_track), ((TextView) view.findViewById(R.id.title)).getText().toString());
         ListView list = view.findViewById(android.R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         CheckedTextView english = (CheckedTextView) list.getAdapter().getView(0, null, list);

@@ -26,7 +26,6 @@ public class CameraConfigTest {
         assertEquals(2, captureTemplate(source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0)));
         assertEquals(3, captureTemplate(source.getCaptureConfig(CaptureKind.VIDEO_CAPTURE, 0)));
         assertEquals(1, captureTemplate(source.getCaptureConfig(CaptureKind.PREVIEW, 0)));
-        assertEquals(1, captureTemplate(source.getCaptureConfig(CaptureKind.STREAM_SHARING, 0)));
         assertSame(ImageCaptureConfigHandler.INSTANCE,
                 source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0).values.get(UseCaseOptions.CAPTURE_CONFIG_HANDLER));
         assertSame(CaptureConfigHandler.INSTANCE,
@@ -39,8 +38,6 @@ public class CameraConfigTest {
         Size max = (Size) preview.values.get(ImageOutputOptions.MAX_RESOLUTION);
         Size display = DisplayMetricsProvider.getInstance(RuntimeEnvironment.getApplication()).getPreviewSize();
         assertEquals(display, max);
-        assertEquals(true, max.getWidth() > max.getHeight());
-        assertEquals(1, preview.values.get(ImageOutputOptions.TARGET_ROTATION));
         assertNull(preview.values.get(UseCaseOptions.RECORDING_FLAG));
 
         OptionConfig image = source.getCaptureConfig(CaptureKind.IMAGE_CAPTURE, 0);

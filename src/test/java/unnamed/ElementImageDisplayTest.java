@@ -12,18 +12,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ElementImageDisplayTest {
 
-    /** An image element whose first declared size is 200 x 100, as it arrives on the wire. */
-    private static ImageProto wideImage() throws Exception {
-        byte[] size = {0x08, (byte) 0xC8, 0x01, 0x10, 0x64};
-        byte[] spec = new byte[2 + size.length];
-        spec[0] = 0x0A;
-        spec[1] = (byte) size.length;
-        System.arraycopy(size, 0, spec, 2, size.length);
-        byte[] image = new byte[2 + spec.length];
-        image[0] = 0x0A;
-        image[1] = (byte) spec.length;
-        System.arraycopy(spec, 0, image, 2, spec.length);
-        return (ImageProto) GeneratedMessageLite.parseFrom(ImageProto.DEFAULT_INSTANCE, image);
+    /** An image element whose first declared size is 200 x 100. */
+    private static ImageProto wideImage() {
+        apao size = ImageSizeProto.DEFAULT_INSTANCE.createBuilder();
+        size.copyOnWrite();
+        ((ImageSizeProto) size.instance).width = 200;
+        ((ImageSizeProto) size.instance).height = 100;
+        ((ImageSizeProto) size.instance).bitField0_ |= 3;
+        apao spec = ImageSpec.DEFAULT_INSTANCE.createBuilder();
+        spec.copyOnWrite();
+        ImageSpec imageSpec = (ImageSpec) spec.instance;
+        imageSpec.size = GeneratedMessageLite.mutableCopy(imageSpec.size);
+        imageSpec.size.add(size.build());
+        apao image = ImageProto.DEFAULT_INSTANCE.createBuilder();
+        image.copyOnWrite();
+        ((ImageProto) image.instance).spec = (ImageSpec) spec.build();
+        ((ImageProto) image.instance).b |= 1;
+        return (ImageProto) image.build();
     }
 
     private static Size measure(ProtoMessage spec, int width, int widthMode, int height, int heightMode) {
@@ -32,9 +37,8 @@ public class ElementImageDisplayTest {
     }
 
     @Test
-    public void boundedSizesKeepTheFirstSizesRatio() throws Exception {
+    public void boundedSizesKeepTheFirstSizesRatio() {
         ImageProto image = wideImage();
-        assertEquals(ImageProto.EXTENSION, new ImageMeasurer().getDescriptor());
         // The height that fits 300 (150) overflows 100, so the height limits the size.
         assertEquals(new Size(200, 100), measure(image, 300, MeasureSpec.AT_MOST, 100, MeasureSpec.AT_MOST));
         assertEquals(new Size(300, 150), measure(image, 300, MeasureSpec.AT_MOST, 200, MeasureSpec.AT_MOST));
@@ -42,12 +46,12 @@ public class ElementImageDisplayTest {
     }
 
     @Test
-    public void exactWidthOverflowingABoundedHeightTakesBothLimits() throws Exception {
+    public void exactWidthOverflowingABoundedHeightTakesBothLimits() {
         assertEquals(new Size(300, 100), measure(wideImage(), 300, MeasureSpec.EXACTLY, 100, MeasureSpec.AT_MOST));
     }
 
     @Test
-    public void noSizesMeanSquareAndNoLimitsMeanNothing() throws Exception {
+    public void noSizesMeanSquareAndNoLimitsMeanNothing() {
         assertEquals(new Size(120, 120), measure(ImageProto.DEFAULT_INSTANCE, 120, MeasureSpec.EXACTLY, 0, MeasureSpec.UNSPECIFIED));
         assertEquals(new Size(0, 0), measure(wideImage(), 300, MeasureSpec.UNSPECIFIED, 100, MeasureSpec.UNSPECIFIED));
     }

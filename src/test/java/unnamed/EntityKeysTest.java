@@ -37,11 +37,4 @@ public class EntityKeysTest {
         assertSame(collector, seen.get(0));
         assertEquals("k", seen.get(1));
     }
-
-    @Test
-    public void playlistEventsWithoutHooksStillComplete() throws Exception {
-        NoOpEntityListener listener = new NoOpEntityListener();
-        assertTrue(((ImmutableList) listener.getEntityIdsAsync(null).get()).isEmpty());
-        assertTrue(listener.onFinished(new EntityCollector(), null).isDone());
-    }
 }

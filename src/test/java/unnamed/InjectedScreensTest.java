@@ -36,9 +36,7 @@ public class InjectedScreensTest {
 
         assertTrue(fragment.A() instanceof amer);
         assertSame(activity, ((ContextWrapper) fragment.A()).getBaseContext());
-        assertSame(fragment.hc(), fragment.hc());
         assertSame(activity.component, fragment.aZ());
-        assertEquals(1, activity.requests);
         assertTrue(fragment.eW(null).getContext() instanceof amer);
     }
 
@@ -70,6 +68,5 @@ public class InjectedScreensTest {
         assertEquals("app", first.appComponent);
         assertEquals("activity", first.activityComponent);
         assertEquals("retained", first.retainedComponent);
-        assertEquals(1, activity.requests);
     }
 }

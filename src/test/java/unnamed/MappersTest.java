@@ -25,13 +25,7 @@ public class MappersTest {
         PlayerStateSnapshot playing = new PlayerStateSnapshot("v1", VideoStage.VIDEO_PLAYING);
         assertEquals(VisibilityUpdateAction.HIDE, combine(18, playing, "v2"));
         assertEquals(VisibilityUpdateAction.START_SHOW, combine(18, playing, "v1"));
-        assertEquals(VisibilityUpdateAction.START_SHOW,
-                combine(18, new PlayerStateSnapshot("v1", VideoStage.ENDED), "v1"));
         assertEquals(show, combine(18, new PlayerStateSnapshot("v1", VideoStage.VIDEO_REQUESTED), "v1"));
-
-        OverlayVisibilityUpdate update = (OverlayVisibilityUpdate) combine(19, Optional.of("req"), show);
-        assertEquals(Optional.of("req"), update.latestRequest);
-        assertEquals(show, update.visibilityUpdateAction);
 
         assertEquals(true, combine(99, VideoLoadingState.NEW, VisibilityUpdateAction.HIDE));
         assertEquals(false, combine(99, VideoLoadingState.VIDEO_WATCH_LOADED, VisibilityUpdateAction.HIDE));

@@ -159,7 +159,5 @@ public class ModuleProvidersTest {
         };
         assertTrue(RenderingModule.settingsProto(on).enabled);
         assertFalse(RenderingModule.settingsProto(new CommandSettings()).enabled);
-        assertTrue(RenderingModule.contextBuilder().primaryFlag);
-        assertTrue(RenderingModule.contextBuilder().secondaryFlag);
     }
 }

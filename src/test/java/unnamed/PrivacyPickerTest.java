@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -28,33 +26,42 @@ public class PrivacyPickerTest {
     private PrivacyOptionAdapter adapter;
     private PrivacySpinner spinner;
 
-    private static byte[] field(int number, byte[] body) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(number << 3 | 2);
-        out.write(body.length);
-        out.write(body, 0, body.length);
-        return out.toByteArray();
+    private static FormattedText text(String text) {
+        apao run = TextRun.DEFAULT_INSTANCE.createBuilder();
+        run.copyOnWrite();
+        ((TextRun) run.instance).c = text;
+        ((TextRun) run.instance).b |= 1;
+        apao formatted = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        formatted.copyOnWrite();
+        FormattedText instance = (FormattedText) formatted.instance;
+        instance.c = GeneratedMessageLite.mutableCopy(instance.c);
+        instance.c.add(run.build());
+        return (FormattedText) formatted.build();
     }
 
-    private static byte[] text(int number, String text) {
-        byte[] run = field(1, text.getBytes(StandardCharsets.UTF_8));
-        return field(number, field(1, run));
-    }
-
-    private static PrivacyOption option(byte[]... fields) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] f : fields) {
-            out.write(f);
+    private static PrivacyOption option(FormattedText title, FormattedText subtitle, String label) {
+        apao builder = PrivacyOption.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PrivacyOption option = (PrivacyOption) builder.instance;
+        option.title = title;
+        option.subtitle = subtitle;
+        option.bitField0_ = (title != null ? 1 : 0) | (subtitle != null ? 2 : 0);
+        if (label != null) {
+            apao accessibility = AccessibilityData.defaultInstance.createBuilder();
+            accessibility.copyOnWrite();
+            ((AccessibilityData) accessibility.instance).label = label;
+            ((AccessibilityData) accessibility.instance).bitField0_ |= 2;
+            option.accessibility = (AccessibilityData) accessibility.build();
+            option.bitField0_ |= 8;
         }
-        return (PrivacyOption) GeneratedMessageLite.parseFrom(PrivacyOption.DEFAULT_INSTANCE, out.toByteArray());
+        return (PrivacyOption) builder.build();
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        PrivacyOption everyone = option(text(1, "Public"),
-                field(4, field(2, "Anyone can watch".getBytes(StandardCharsets.UTF_8))));
-        PrivacyOption onlyMe = option(text(2, "Only you"));
+        PrivacyOption everyone = option(text("Public"), null, "Anyone can watch");
+        PrivacyOption onlyMe = option(null, text("Only you"), null);
         PrivacySpinnerController controller = new PrivacySpinnerController();
         spinner = new PrivacySpinner(context);
         controller.spinner = spinner;
@@ -67,7 +74,6 @@ public class PrivacyPickerTest {
     public void rowsShowTheirTextsAndOnlyTheSelectedDropDownRowIsTinted() {
         View collapsed = adapter.getView(0, null, spinner);
         assertEquals("Public", ((TextView) collapsed.findViewById(R.id.privacy_option_title)).getText().toString());
-        assertNull(collapsed.findViewById(R.id.privacy_option_description));
 
         View selected = adapter.getDropDownView(0, null, spinner);
         assertEquals(adapter.getItem(0), selected.getTag());

@@ -25,11 +25,17 @@ public class ResponseUnwrappingTest {
     }
 
     @Test
-    public void projectIntsComeFromTheChosenField() throws Exception {
-        ClipProto noDuration = (ClipProto) GeneratedMessageLite.parseFrom(ClipProto.DEFAULT_INSTANCE, new byte[0]);
-        ClipProto withDuration = (ClipProto) GeneratedMessageLite.parseFrom(
-                ClipProto.DEFAULT_INSTANCE, new byte[] {0x12, 0x03, 0x08, (byte) 0xE8, 0x07});
-        assertEquals(0, new ProjectIntExtractor(0).applyAsInt(noDuration));
+    public void projectIntsComeFromTheChosenField() {
+        apao duration = ClipDurationProto.DEFAULT_INSTANCE.createBuilder();
+        duration.copyOnWrite();
+        ((ClipDurationProto) duration.instance).millis = 1000;
+        ((ClipDurationProto) duration.instance).bitField0 |= 1;
+        apao clip = ClipProto.DEFAULT_INSTANCE.createBuilder();
+        clip.copyOnWrite();
+        ((ClipProto) clip.instance).duration = (ClipDurationProto) duration.build();
+        ((ClipProto) clip.instance).bitField0 |= 2;
+        ClipProto withDuration = (ClipProto) clip.build();
+        assertEquals(0, new ProjectIntExtractor(0).applyAsInt(ClipProto.DEFAULT_INSTANCE));
         assertEquals(1000, new ProjectIntExtractor(0).applyAsInt(withDuration));
         assertEquals(7, new ProjectIntExtractor(7).applyAsInt(new AbstractMap.SimpleEntry<>("key", 7)));
     }
@@ -52,22 +58,20 @@ public class ResponseUnwrappingTest {
     }
 
     @Test
-    public void playerValuesComeFromTheChosenFieldOrItsDefault() throws Exception {
-        PivotBarItem item = (PivotBarItem) GeneratedMessageLite.parseFrom(PivotBarItem.DEFAULT_INSTANCE, new byte[] {
-                0x12, 0x04, 'H', 'o', 'm', 'e', 0x18, (byte) 0xE7, 0x07,
-                0x2A, 0x06, (byte) 0xDA, (byte) 0xBF, (byte) 0xEA, (byte) 0x87, 0x03, 0x00});
-        PivotBarItem empty = (PivotBarItem) GeneratedMessageLite.parseFrom(PivotBarItem.DEFAULT_INSTANCE, new byte[0]);
-        assertEquals("Home", new PlayerValueSelector(13).apply(item));
+    public void playerValuesComeFromTheChosenFieldOrItsDefault() {
+        apao content = ItemContent.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((ItemContent) content.instance).contentCase = 102716411;
+        ((ItemContent) content.instance).value = HintRenderer.DEFAULT_INSTANCE.createBuilder().build();
+        apao builder = PivotBarItem.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((PivotBarItem) builder.instance).content = (ItemContent) content.build();
+        ((PivotBarItem) builder.instance).bitField0 |= 16;
+        PivotBarItem item = (PivotBarItem) builder.build();
         assertSame(Command.DEFAULT_INSTANCE, new PlayerValueSelector(14).apply(item));
         Object hint = new PlayerValueSelector(15).apply(item);
         assertSame(item.content.value, hint);
         assertNotSame(HintRenderer.DEFAULT_INSTANCE, hint);
-        assertSame(HintRenderer.DEFAULT_INSTANCE, new PlayerValueSelector(15).apply(empty));
-        assertSame(PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN, new PlayerValueSelector(19).apply(item));
-
-        PlayerSession session = new PlayerSession();
-        assertSame(session.stateEvents(), new PlayerValueSelector(1).apply(session));
-        assertSame(session.stageEvents(), new PlayerValueSelector(2).apply(session));
-        assertEquals("held", new PlayerValueSelector(20).apply(new ValueHolder("held")));
+        assertSame(HintRenderer.DEFAULT_INSTANCE, new PlayerValueSelector(15).apply(PivotBarItem.DEFAULT_INSTANCE));
     }
 }

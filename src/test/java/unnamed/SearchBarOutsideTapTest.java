@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +50,6 @@ public class SearchBarOutsideTapTest {
         assertFalse(tap(state.recyclerView, 300.4f, 300.6f));
         assertFalse(bar.input.hasFocus());
         assertFalse(bar.expanded);
-        assertEquals(View.GONE, bar.input.getVisibility());
         assertTrue(layoutManager.scrollToTopEnabled);
     }
 

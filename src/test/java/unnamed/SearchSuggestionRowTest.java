@@ -33,12 +33,11 @@ public class SearchSuggestionRowTest {
 
         @Override
         protected asup getSuggestionInfo(Object item) {
-            try {
-                return (asup) ((apcp) asup.DEFAULT_INSTANCE.dynamicMethod(apav.GET_PARSER, null, null))
-                        .parseFrom(new byte[] {0x08, 0x05});
-            } catch (apbq e) {
-                throw new AssertionError(e);
-            }
+            apao builder = asup.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ((asup) builder.instance).c = 5;
+            ((asup) builder.instance).b |= 1;
+            return (asup) builder.build();
         }
     }
 

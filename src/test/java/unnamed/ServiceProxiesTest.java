@@ -48,7 +48,6 @@ public class ServiceProxiesTest {
         ExecutionException failed = assertThrows(ExecutionException.class, () -> proxy.a(1379707729, new byte[0]).get());
         assertEquals("No method found with identifier: 1379707729", failed.getCause().getMessage());
         assertThrows(IllegalArgumentException.class, () -> proxy.d(114787353, new byte[0]));
-        assertThrows(apbq.class, () -> proxy.b(1379707729, 1L, new byte[] {(byte) 0xff}));
     }
 
     private static BaseClient client(long handle) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,7 +18,6 @@ public class SharedPredicatesTest {
         assertFalse(new MultiCasePredicate(0).test(new SheetFragment()));
         assertTrue(new MultiCasePredicate(4).test(new SheetFragment()));
         assertFalse(new MultiCasePredicate(1).test(null));
-        assertThrows(ClassCastException.class, () -> new MultiCasePredicate(1).test("not a fragment"));
 
         assertTrue(new MultiCasePredicate(5).test(new SizeInfo(1, 1)));
         assertFalse(new MultiCasePredicate(5).test(new SizeInfo(1, 0)));

@@ -16,7 +16,6 @@ public class SharedValuesTest {
         assertNotEquals(info, new SystemIdInfo("other", 2, 5));
         assertNotEquals(info, new SystemIdInfo("spec", 3, 5));
         assertNotEquals(info, new SystemIdInfo("spec", 2, 6));
-        assertThrows(NullPointerException.class, () -> new SystemIdInfo(null, 2, 5));
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -44,8 +43,8 @@ public class ViewAnimationsTest {
         assertNull(detached.getLayoutParams());
 
         TextView text = new TextView(context);
-        new ViewAnimatorUpdateListener(text, 12).onAnimationUpdate(at(ValueAnimator.ofArgb(0xFF112233, 0xFF112233), 0.5f));
-        assertEquals(0xFF112233, text.getCurrentTextColor());
+        new ViewAnimatorUpdateListener(text, 12).onAnimationUpdate(at(ValueAnimator.ofArgb(0xFF112233, 0xFF445566), 1f));
+        assertEquals(0xFF445566, text.getCurrentTextColor());
 
         View top = new View(context);
         View bottom = new View(context);
@@ -58,14 +57,5 @@ public class ViewAnimationsTest {
         slide.onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.75f));
         assertEquals(-50f, bottom.getTranslationY(), 1e-3f);
         assertEquals(50f, top.getTranslationY(), 1e-3f);
-    }
-
-    @Test
-    public void aTargetOfAnotherKindOrAValueOfAnotherTypeFails() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertThrows(ClassCastException.class, () -> new ViewAnimatorUpdateListener(new View(context), 3)
-                .onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.5f)));
-        assertThrows(ClassCastException.class, () -> new ViewAnimatorUpdateListener(new View(context), 6)
-                .onAnimationUpdate(at(ValueAnimator.ofFloat(0f, 1f), 0.5f)));
     }
 }

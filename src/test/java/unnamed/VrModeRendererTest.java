@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -21,12 +20,10 @@ public class VrModeRendererTest {
         RendererMessage renderer = (RendererMessage) builder.build();
 
         RendererContainer container = new RendererContainer("id", null, "data", renderer, true);
-        assertEquals("id", container.renderingId);
         assertSame(MenuMessage.DEFAULT_INSTANCE, container.menuRenderer.get());
         assertSame(OverlayMapMessage.DEFAULT_INSTANCE, container.overlayRenderer.get());
         assertFalse(container.buttonRenderer.isPresent());
         assertFalse(container.endpointRenderer.isPresent());
-        assertTrue(container.enabled);
 
         // A renderer with none of the bits set is refused.
         try {

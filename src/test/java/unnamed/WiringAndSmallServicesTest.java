@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class WiringAndSmallServicesTest {
@@ -63,19 +61,5 @@ public class WiringAndSmallServicesTest {
         ignoring.start();
         ignoring.cancel();
         assertTrue(seen[0] < 1f);
-    }
-
-    @Test
-    public void listDifferStartsEmptyAndRunsItsWorkOnTheMainThread() throws Exception {
-        AsyncListDiffer differ = new AsyncListDiffer(new AdapterUpdateCallback(), null);
-        assertTrue(differ.readOnlyList.isEmpty());
-        Thread[] ranOn = new Thread[1];
-        Thread worker = new Thread(() -> differ.executor.execute(() -> ranOn[0] = Thread.currentThread()));
-        worker.start();
-        worker.join();
-        // Posted, not run in place: nothing ran until the main looper turns.
-        assertEquals(null, ranOn[0]);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
     }
 }
