@@ -10,8 +10,7 @@ import android.app.Activity;
 public final class bclz implements bcmw {
     private final Activity activity;
     private final bcmm extrasHolder = new bcmm();
-    private final Object componentLock = new Object();
-    private volatile Object component;
+    private final Provider2 component = bcna.c(this::createComponent);
 
     public bclz(Activity activity) {
         this.activity = activity;
@@ -19,14 +18,7 @@ public final class bclz implements bcmw {
 
     @Override
     public Object aZ() {
-        if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    component = createComponent();
-                }
-            }
-        }
-        return component;
+        return component.get();
     }
 
     public bcmm b() {

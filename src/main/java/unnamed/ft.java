@@ -7,11 +7,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /** The context listener that the activity bases add: once the activity has its context, it is injected. */
 public final class ft implements OnContextAvailableListener {
     private final ComponentHostActivity activity;
-    private final int kind;
 
+    /** kind tells the activity bases' listeners apart; each of them injects its activity. */
     public ft(ComponentHostActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
