@@ -10,6 +10,10 @@ public class Flowable extends bdla {
         super(flowable);
     }
 
+    public Flowable map(EventFunction mapper) {
+        return new Flowable(flowable.map(mapper::apply));
+    }
+
     public static Flowable o(FlowableOnSubscribe<Object> source, BackpressureStrategy mode) {
         return new Flowable(io.reactivex.rxjava3.core.Flowable.create(source, mode));
     }

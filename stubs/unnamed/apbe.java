@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface apbe extends apbn {
+    /** Adds an int to the list (IntList.addInt). */
+    default void addInt(int value) {
+        add(value);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the reactive-streams library's Completable under its renamed name: a stream that
  * only completes (or fails), handing on to RxJava 3. The renamed operators are the ones the program
  * calls: g the completed one, A timer (completes after the delay on the scheduler), H to a Single
- * of the given value once complete, K subscribe. */
+ * of the given value once complete, K subscribe, L subscribe with no callbacks. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -28,5 +28,10 @@ public class bdku {
 
     public final bdmj K(bdmy onComplete, Consumer2 onError) {
         return bdmj.of(completable.subscribe(onComplete::a, onError::accept));
+    }
+
+    /** Subscribes with no callbacks (a failure goes to RxJava's global error handler). */
+    public final bdmj L() {
+        return bdmj.of(completable.subscribe());
     }
 }

@@ -27,6 +27,19 @@ public class ce extends BaseFragment {
         return requireContext().getResources();
     }
 
+    /** The fragment this one is nested in, null for a fragment added to an activity. */
+    ce parentFragment;
+
+    public ce getParentFragment() {
+        return parentFragment;
+    }
+
+    /** The activity it is attached to, or null. */
+    public android.app.Activity getActivity() {
+        android.content.Context context = getContext();
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
     /** onGetLayoutInflater: the inflater for the fragment's views, over its context. */
     public android.view.LayoutInflater eW(android.os.Bundle savedInstanceState) {
         return android.view.LayoutInflater.from(A());

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface AccountDirectory {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class AccountDirectory {
+    private Object value;
+    private AccountStore accountStore;
+    private Object accountConfig;
+
+    public AccountDirectory(Object value, AccountStore accountStore, Object accountConfig) {
+        this.value = value;
+        this.accountStore = accountStore;
+        this.accountConfig = accountConfig;
+    }
 }

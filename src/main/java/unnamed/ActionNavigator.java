@@ -1,5 +1,24 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface ActionNavigator {
+import android.content.Context;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class ActionNavigator {
+    private Context activity;
+    private CommandHandler dialogCommandHandler;
+    private OnboardingNavigator onboardingNavigator;
+    private Object chatApi;
+    private Object chatState;
+    private Object chatFragmentManagerHolder;
+    private Object sharedChatRequestFactory;
+
+    public ActionNavigator(Context activity, CommandHandler dialogCommandHandler, OnboardingNavigator onboardingNavigator, Object chatApi, Object chatState, Object chatFragmentManagerHolder, Object sharedChatRequestFactory) {
+        this.activity = activity;
+        this.dialogCommandHandler = dialogCommandHandler;
+        this.onboardingNavigator = onboardingNavigator;
+        this.chatApi = chatApi;
+        this.chatState = chatState;
+        this.chatFragmentManagerHolder = chatFragmentManagerHolder;
+        this.sharedChatRequestFactory = sharedChatRequestFactory;
+    }
 }

@@ -1314,7 +1314,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // activity-scoped ones through this factory's own providers, and one built directly by
         // createResourceProvider(). Each provider's a() runs before construction, so an exception
         // from any of them leaves no CreationFlowController built.
-        IdentityResolver identityResolver = (IdentityResolver) factory.appComponent.identityResolverProvider.a();
+        IdentityResolver identityResolver = (IdentityResolver) factory.appComponent.appServiceBindings.identityResolverProvider.a();
         UploadStore uploadStore = (UploadStore) factory.appComponent.uploadStoreProvider.a();
         ResourceProvider resourceProvider = factory.createResourceProvider();
         Executor executor = (Executor) factory.appComponent.executorProvider.a();
@@ -1488,11 +1488,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingCN;
     }
 
-    static bcne getBindingCm(ActivityBindingsFactory factory) {
+    static bcne cm(ActivityBindingsFactory factory) {
         return factory.bindingCm;
     }
 
-    static bcne getBindingBM(ActivityBindingsFactory factory) {
+    static bcne bM(ActivityBindingsFactory factory) {
         return factory.bindingBM;
     }
 
@@ -1556,7 +1556,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFR;
     }
 
-    static bcne getBindingCj(ActivityBindingsFactory factory) {
+    static bcne cj(ActivityBindingsFactory factory) {
         return factory.bindingCj;
     }
 
@@ -1654,11 +1654,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBg;
     }
 
-    static bcne getBindingAm(ActivityBindingsFactory factory) {
+    static bcne am(ActivityBindingsFactory factory) {
         return factory.bindingAm;
     }
 
-    static bcne getBindingBJ(ActivityBindingsFactory factory) {
+    static bcne bJ(ActivityBindingsFactory factory) {
         return factory.bindingBJ;
     }
 
@@ -1674,7 +1674,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFG;
     }
 
-    static bcne getBindingCb(ActivityBindingsFactory factory) {
+    static bcne cb(ActivityBindingsFactory factory) {
         return factory.bindingCb;
     }
 
@@ -1690,7 +1690,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBO;
     }
 
-    static bcne getBindingBu(ActivityBindingsFactory factory) {
+    static bcne bu(ActivityBindingsFactory factory) {
         return factory.bindingBu;
     }
 
@@ -1710,7 +1710,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFw;
     }
 
-    static bcne getBindingDi(ActivityBindingsFactory factory) {
+    static bcne di(ActivityBindingsFactory factory) {
         return factory.bindingDi;
     }
 
@@ -1722,7 +1722,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFW;
     }
 
-    static bcne getBindingBp(ActivityBindingsFactory factory) {
+    static bcne bp(ActivityBindingsFactory factory) {
         return factory.bindingBp;
     }
 
@@ -1742,7 +1742,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFO;
     }
 
-    static bcne getBindingCq(ActivityBindingsFactory factory) {
+    static bcne cq(ActivityBindingsFactory factory) {
         return factory.bindingCq;
     }
 
@@ -1769,7 +1769,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.creationLoggerProvider;
     }
 
-    static bcne getBindingCZ(ActivityBindingsFactory factory) {
+    static bcne cZ(ActivityBindingsFactory factory) {
         return factory.bindingCZ;
     }
 
@@ -1785,7 +1785,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingL;
     }
 
-    static bcne getBindingAc(ActivityBindingsFactory factory) {
+    static bcne ac(ActivityBindingsFactory factory) {
         return factory.bindingAc;
     }
 
@@ -1793,7 +1793,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFM;
     }
 
-    static bcne getBindingBK(ActivityBindingsFactory factory) {
+    static bcne bK(ActivityBindingsFactory factory) {
         return factory.bindingBK;
     }
 
@@ -1857,7 +1857,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBq;
     }
 
-    static bcne getBindingBA(ActivityBindingsFactory factory) {
+    static bcne bA(ActivityBindingsFactory factory) {
         return factory.bindingBA;
     }
 
@@ -1893,7 +1893,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingAC;
     }
 
-    static bcne getBindingEr(ActivityBindingsFactory factory) {
+    static bcne er(ActivityBindingsFactory factory) {
         return factory.bindingEr;
     }
 
@@ -2011,11 +2011,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBd;
     }
 
-    static bcne getBindingBr(ActivityBindingsFactory factory) {
+    static bcne br(ActivityBindingsFactory factory) {
         return factory.bindingBr;
     }
 
-    static bcne getBindingCP(ActivityBindingsFactory factory) {
+    static bcne cP(ActivityBindingsFactory factory) {
         return factory.bindingCP;
     }
 
@@ -2043,7 +2043,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingAW;
     }
 
-    static bcne getBindingCp(ActivityBindingsFactory factory) {
+    static bcne cp(ActivityBindingsFactory factory) {
         return factory.bindingCp;
     }
 
@@ -5230,4 +5230,201 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       libraryItemSource.getClass();
       return libraryItemSource;
    }
+
+    // Short accessors: the bindings FragmentBindings reads from this factory by the short names it uses.
+    static bcne aG(ActivityBindingsFactory factory) {
+        return factory.bindingAG;
+    }
+
+    static bcne aO(ActivityBindingsFactory factory) {
+        return factory.bindingAO;
+    }
+
+    static bcne aQ(ActivityBindingsFactory factory) {
+        return factory.bindingAQ;
+    }
+
+    static bcne aS(ActivityBindingsFactory factory) {
+        return factory.bindingAS;
+    }
+
+    static bcne ao(ActivityBindingsFactory factory) {
+        return factory.bindingAo;
+    }
+
+    static bcne aq(ActivityBindingsFactory factory) {
+        return factory.bindingAq;
+    }
+
+    static bcne av(ActivityBindingsFactory factory) {
+        return factory.bindingAv;
+    }
+
+    static bcne bD(ActivityBindingsFactory factory) {
+        return factory.bindingBD;
+    }
+
+    static bcne bE(ActivityBindingsFactory factory) {
+        return factory.bindingBE;
+    }
+
+    static bcne bG(ActivityBindingsFactory factory) {
+        return factory.bindingBG;
+    }
+
+    static bcne bH(ActivityBindingsFactory factory) {
+        return factory.bindingBH;
+    }
+
+    static bcne bP(ActivityBindingsFactory factory) {
+        return factory.bindingBP;
+    }
+
+    static bcne bX(ActivityBindingsFactory factory) {
+        return factory.bindingBX;
+    }
+
+    static bcne bY(ActivityBindingsFactory factory) {
+        return factory.bindingBY;
+    }
+
+    static bcne bZ(ActivityBindingsFactory factory) {
+        return factory.bindingBZ;
+    }
+
+    static bcne bv(ActivityBindingsFactory factory) {
+        return factory.bindingBv;
+    }
+
+    static bcne bw(ActivityBindingsFactory factory) {
+        return factory.bindingBw;
+    }
+
+    static bcne bx(ActivityBindingsFactory factory) {
+        return factory.bindingBx;
+    }
+
+    static bcne by(ActivityBindingsFactory factory) {
+        return factory.bindingBy;
+    }
+
+    static bcne cB(ActivityBindingsFactory factory) {
+        return factory.bindingCB;
+    }
+
+    static bcne cC(ActivityBindingsFactory factory) {
+        return factory.bindingCC;
+    }
+
+    static bcne cF(ActivityBindingsFactory factory) {
+        return factory.bindingCF;
+    }
+
+    static bcne cH(ActivityBindingsFactory factory) {
+        return factory.bindingCH;
+    }
+
+    static bcne cK(ActivityBindingsFactory factory) {
+        return factory.bindingCK;
+    }
+
+    static bcne cO(ActivityBindingsFactory factory) {
+        return factory.bindingCO;
+    }
+
+    static bcne cS(ActivityBindingsFactory factory) {
+        return factory.bindingCS;
+    }
+
+    static bcne ca(ActivityBindingsFactory factory) {
+        return factory.bindingCa;
+    }
+
+    static bcne cc(ActivityBindingsFactory factory) {
+        return factory.bindingCc;
+    }
+
+    static bcne cd(ActivityBindingsFactory factory) {
+        return factory.bindingCd;
+    }
+
+    static bcne ce(ActivityBindingsFactory factory) {
+        return factory.bindingCe;
+    }
+
+    static bcne cf(ActivityBindingsFactory factory) {
+        return factory.bindingCf;
+    }
+
+    static bcne cg(ActivityBindingsFactory factory) {
+        return factory.bindingCg;
+    }
+
+    static bcne ci(ActivityBindingsFactory factory) {
+        return factory.bindingCi;
+    }
+
+    static bcne cl(ActivityBindingsFactory factory) {
+        return factory.bindingCl;
+    }
+
+    static bcne cn(ActivityBindingsFactory factory) {
+        return factory.bindingCn;
+    }
+
+    static bcne co(ActivityBindingsFactory factory) {
+        return factory.bindingCo;
+    }
+
+    static bcne cs(ActivityBindingsFactory factory) {
+        return factory.bindingCs;
+    }
+
+    static bcne ct(ActivityBindingsFactory factory) {
+        return factory.bindingCt;
+    }
+
+    static bcne cu(ActivityBindingsFactory factory) {
+        return factory.bindingCu;
+    }
+
+    static bcne cw(ActivityBindingsFactory factory) {
+        return factory.bindingCw;
+    }
+
+    static bcne cx(ActivityBindingsFactory factory) {
+        return factory.bindingCx;
+    }
+
+    static bcne dA(ActivityBindingsFactory factory) {
+        return factory.bindingDA;
+    }
+
+    static bcne dC(ActivityBindingsFactory factory) {
+        return factory.bindingDC;
+    }
+
+    static bcne dG(ActivityBindingsFactory factory) {
+        return factory.bindingDG;
+    }
+
+    static bcne dI(ActivityBindingsFactory factory) {
+        return factory.bindingDI;
+    }
+
+    static bcne dK(ActivityBindingsFactory factory) {
+        return factory.bindingDK;
+    }
+
+    static bcne dL(ActivityBindingsFactory factory) {
+        return factory.bindingDL;
+    }
+
+    static bcne dM(ActivityBindingsFactory factory) {
+        return factory.bindingDM;
+    }
+
+    static bcne dj(ActivityBindingsFactory factory) {
+        return factory.bindingDj;
+    }
 }

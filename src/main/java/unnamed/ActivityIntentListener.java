@@ -38,7 +38,7 @@ public final class ActivityIntentListener extends ActivityCallbacksAdapter {
         } else if (((EventHub) ((beqo) dispatcher.second).a()).hasSubscribers(IntentTracking.class)) {
             DependencyPair dispatcher = this.dispatcher;
             IntentEvent event = new IntentEvent(activity.getIntent());
-            ((ImageLoader) dispatcher.first).post(event);
+            ((EventPoster) dispatcher.first).post(event);
         }
     }
 }

@@ -81,6 +81,13 @@ public final class ActivityLauncher {
         return new andv(item.getSegmentType());
     }
 
+    /** The message's value of the extension, or the extension's default when the message has none. */
+    public static Object getExtension(apar message, GeneratedExtension extension) {
+        message.verifyExtension(extension);
+        Object value = message.extensions.getField(extension.descriptor);
+        return value == null ? extension.defaultValue : extension.fromStoredValue(value);
+    }
+
     /** Writes the bitmap to the file as PNG. */
     public static void saveBitmap(Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {

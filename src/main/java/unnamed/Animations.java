@@ -141,4 +141,9 @@ public final class Animations {
     /** Applies a state update to a state that has no updatable fields: nothing changes. */
     public static void handle(bchy update) {
     }
+
+    /** A flag the creation screens read; no flag values are delivered to this build, so it is off. */
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
 }

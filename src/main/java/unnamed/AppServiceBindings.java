@@ -883,7 +883,7 @@ public final class AppServiceBindings {
     private final bcne bindingIg;
     private final bcne bindingIh;
     private final bcne bindingIi;
-    private final Provider2 bindingIj;
+    public final Provider2 policyStoreProvider;
     private final bcne bindingIl;
     private final bcne bindingIm;
     private final bcne bindingIn;
@@ -966,7 +966,7 @@ public final class AppServiceBindings {
     public final bcne bindingFS;
     public final bcne bindingFT;
     public final bcne bindingFU;
-    public final bcne bindingFV;
+    public final bcne commandDispatcherProvider;
     public final bcne bindingFW;
     public final bcne bindingFX;
     private final bcne bindingRZ;
@@ -996,7 +996,7 @@ public final class AppServiceBindings {
     public final bcne bindingGw;
     public final bcne bindingGx;
     public final bcne bindingGy;
-    public final bcne bindingGz;
+    public final bcne taskTrackerProvider;
     public final bcne bindingGA;
     private final Provider2 providerSn;
     private final Provider2 providerSo;
@@ -1113,7 +1113,7 @@ public final class AppServiceBindings {
         this.bindingHI = bcna.c(new BindingFactory2(appComponent, 86, 0));
         this.bindingHJ = new BindingFactory2(appComponent, 85, 0);
         this.bindingHK = new BindingFactory2(appComponent, 87, 0);
-        this.bindingV = bcna.c(new BindingFactory2(appComponent, 90, 0));
+        this.eventConfigProvider = bcna.c(new BindingFactory2(appComponent, 90, 0));
         this.bindingW = bcna.c(new BindingFactory2(appComponent, 89, 0));
         this.bindingHL = new BindingFactory2(appComponent, 88, 0);
         this.bindingX = bcnh.b(new BindingFactory2(appComponent, 93, 0));
@@ -1150,7 +1150,7 @@ public final class AppServiceBindings {
         this.bindingIg = bcna.c(new BindingFactory2(appComponent, 110, 0));
         this.bindingIh = new BindingFactory2(appComponent, 112, 0);
         this.bindingIi = bcna.c(this.bindingIh);
-        this.bindingIj = new BindingFactory2(appComponent, 113, 0);
+        this.policyStoreProvider = new BindingFactory2(appComponent, 113, 0);
         // Created empty and filled only after the factories up to id 160 exist, through bcmz.b
         // with the bcna.c-wrapped factory 64. The field is final, so the same bcmz object is kept
         // before and after its delegate is attached.
@@ -1285,7 +1285,7 @@ public final class AppServiceBindings {
         this.bindingKd = bcnh.b(new BindingFactory2(appComponent, 207, 0));
         this.bindingKe = bcna.c(new BindingFactory2(appComponent, 208, 0));
         this.bindingGa = bcna.c(new BindingFactory2(appComponent, 211, 0));
-        this.bindingKf = bcna.c(new BindingFactory2(appComponent, 210, 0));
+        this.cacheManager = bcna.c(new BindingFactory2(appComponent, 210, 0));
         this.bindingKg = bcnh.b(new BindingFactory2(appComponent, 209, 0));
         this.bindingHa = bcna.c(new BindingFactory2(appComponent, 213, 0));
         this.bindingKh = bcnh.b(new BindingFactory2(appComponent, 212, 0));
@@ -1334,7 +1334,7 @@ public final class AppServiceBindings {
         this.intentFactoryProvider = bcna.c(new BindingFactory2(appComponent, 926, 0));
         this.bindingRS = bcna.c(new BindingFactory2(appComponent, 928, 0));
         this.bindingRT = bcna.c(new BindingFactory2(appComponent, 930, 0));
-        this.bindingRU = bcna.c(new BindingFactory2(appComponent, 929, 0));
+        this.httpClientSource = bcna.c(new BindingFactory2(appComponent, 929, 0));
         this.bindingRV = bcna.c(new BindingFactory2(appComponent, 931, 0));
         this.bindingFN = bcna.c(new BindingFactory2(appComponent, 932, 0));
         this.bindingFO = bcna.c(new BindingFactory2(appComponent, 933, 0));
@@ -1347,7 +1347,7 @@ public final class AppServiceBindings {
         this.bindingFT = new BindingFactory2(appComponent, 940, 0);
         this.bindingFU = bcna.c(new BindingFactory2(appComponent, 941, 0));
         this.chimeIntentProvider = bcna.c(new BindingFactory2(appComponent, 943, 0));
-        this.bindingFV = bcna.c(new BindingFactory2(appComponent, 942, 0));
+        this.commandDispatcherProvider = bcna.c(new BindingFactory2(appComponent, 942, 0));
         this.bindingFW = bcna.c(new BindingFactory2(appComponent, 944, 0));
         this.bindingFX = bcna.c(new BindingFactory2(appComponent, 945, 0));
         this.bindingRZ = new BindingFactory2(appComponent, 947, 0);
@@ -1394,7 +1394,7 @@ public final class AppServiceBindings {
         this.bindingGw = bcna.c(new BindingFactory2(appComponent, 983, 0));
         this.bindingGx = bcna.c(new BindingFactory2(appComponent, 984, 0));
         this.bindingGy = bcna.c(new BindingFactory2(appComponent, 985, 0));
-        this.bindingGz = new BindingFactory2(appComponent, 986, 0);
+        this.taskTrackerProvider = new BindingFactory2(appComponent, 986, 0);
         this.bindingGA = bcna.c(new BindingFactory2(appComponent, 987, 0));
         this.providerSn = bcna.c(new BindingFactory2(appComponent, 990, 0));
         this.providerSo = bcna.c(new BindingFactory2(appComponent, 989, 0));
@@ -1573,7 +1573,7 @@ public final class AppServiceBindings {
     private Provider2 bindingHn;
     private Provider2 providerKE;
     private Provider2 providerKL;
-    private Provider2 bindingKV;
+    public Provider2 bindingKV;
     private Provider2 bindingKX;
     private Provider2 bindingKY;
     private Provider2 bindingKs;
@@ -1617,7 +1617,7 @@ public final class AppServiceBindings {
      */
     public Provider2 bindingW;
     private final Provider2 bindingHQ;
-    private final Provider2 bindingIf;
+    public final Provider2 bindingIf;
     private final Provider2 bindingIq;
     private final Provider2 bindingIt;
     private final Provider2 bindingIu;
@@ -1649,7 +1649,7 @@ public final class AppServiceBindings {
     private final Provider2 bindingRN;
     private final Provider2 bindingRO;
     private final Provider2 bindingRQ;
-    private final Provider2 bindingRU;
+    public final Provider2 httpClientSource;
     public final Provider2 bindingFN;
     public final Provider2 bindingFO;
     private final Provider2 providerSf;
@@ -1741,14 +1741,14 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingRU(AppServiceBindings bindings) {
-        return bindings.bindingRU;
+        return bindings.httpClientSource;
     }
 
     static Provider2 getBindingEA(AppServiceBindings bindings) {
         return bindings.bindingEA;
     }
 
-    static Provider2 getBindingKV(AppServiceBindings bindings) {
+    static Provider2 syncStateProvider(AppServiceBindings bindings) {
         return bindings.bindingKV;
     }
 
@@ -2084,7 +2084,7 @@ public final class AppServiceBindings {
         return bindings.bindingKX;
     }
 
-    static Provider2 getBindingKY(AppServiceBindings bindings) {
+    static Provider2 smartDownloadsBannerHelperProvider(AppServiceBindings bindings) {
         return bindings.bindingKY;
     }
 
@@ -2165,7 +2165,7 @@ public final class AppServiceBindings {
         return bindings.bindingOZ;
     }
 
-    static Provider2 getBindingAd(AppServiceBindings bindings) {
+    static Provider2 syncEngineProvider(AppServiceBindings bindings) {
         return bindings.bindingAd;
     }
 
@@ -2954,7 +2954,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingKf(AppServiceBindings bindings) {
-        return bindings.bindingKf;
+        return bindings.cacheManager;
     }
 
     static Provider2 getProviderDi(AppServiceBindings bindings) {
@@ -3673,7 +3673,7 @@ public final class AppServiceBindings {
 
     public Provider2 bindingUpperM;
     public Provider2 bindingT;
-    public Provider2 bindingV;
+    public Provider2 eventConfigProvider;
     public Provider2 bindingAX;
     public Provider2 bindingAh;
     public Provider2 bindingAm;
@@ -3697,7 +3697,7 @@ public final class AppServiceBindings {
     public Provider2 bindingEs;
     public Provider2 bindingFb;
     public Provider2 bindingFd;
-    public Provider2 bindingFt;
+    public Provider2 viewRendererProvider;
     private Provider2 bindingGT;
     private Provider2 bindingHF;
     public Provider2 bindingI;
@@ -3754,7 +3754,7 @@ public final class AppServiceBindings {
     private Provider2 bindingLc;
     private Provider2 bindingLd;
     private Provider2 bindingLe;
-    private Provider2 bindingLf;
+    public Provider2 syncTrigger;
     private Provider2 bindingLg;
     private Provider2 bindingLh;
     private Provider2 bindingLi;
@@ -3830,7 +3830,7 @@ public final class AppServiceBindings {
     private Provider2 bindingQo;
     private Provider2 bindingQq;
     private Provider2 bindingRb;
-    private Provider2 bindingRv;
+    public Provider2 pendingActionProvider;
     private final Provider2 bindingHN;
     private final Provider2 bindingHW;
     private final Provider2 bindingHX;
@@ -3848,7 +3848,7 @@ public final class AppServiceBindings {
     private Provider2 offlineClientStateTask;
     private Provider2 offlineAutoRefreshWakeupTask;
     private Provider2 offlineTransferKeepAliveTask;
-    private final Provider2 bindingKf;
+    public final Provider2 cacheManager;
     private Provider2 uploadRequestTask;
     private Provider2 uploadStorageRequestTask;
     private final Provider2 bindingRM;
@@ -4000,7 +4000,7 @@ public final class AppServiceBindings {
         return component.bindingCt;
     }
 
-    static Provider2 getBindingLe(AppServiceBindings component) {
+    static Provider2 adSlotProvider(AppServiceBindings component) {
         return component.bindingLe;
     }
 
@@ -4161,7 +4161,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingV(AppServiceBindings component) {
-        return component.bindingV;
+        return component.eventConfigProvider;
     }
 
     static Provider2 getBindingKP(AppServiceBindings component) {
@@ -4169,7 +4169,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingRv(AppServiceBindings component) {
-        return component.bindingRv;
+        return component.pendingActionProvider;
     }
 
     static Provider2 getBindingFd(AppServiceBindings component) {
@@ -4220,7 +4220,7 @@ public final class AppServiceBindings {
         return component.bindingSb;
     }
 
-    static Provider2 getBindingSa(AppServiceBindings component) {
+    static Provider2 handlerImageLoaderBinding(AppServiceBindings component) {
         return component.bindingSa;
     }
 
@@ -4317,7 +4317,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingFt(AppServiceBindings component) {
-        return component.bindingFt;
+        return component.viewRendererProvider;
     }
 
     static Provider2 getBindingPx(AppServiceBindings component) {
@@ -4337,7 +4337,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingIj(AppServiceBindings component) {
-        return component.bindingIj;
+        return component.policyStoreProvider;
     }
 
     static Provider2 getBindingLowerG(AppServiceBindings component) {
@@ -4450,7 +4450,7 @@ public final class AppServiceBindings {
     static Map backgroundTasks(AppServiceBindings component) {
         // 44 matches the number of put calls below. Keep the two in step when adding or removing a
         // tag, so the builder's size hint stays accurate.
-        FixedMapBuilder builder = FixedMap.builderWithExpectedSize(44);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
         // Tag strings are the only lookup keys. A tag that is not listed here has no task in this
         // map, and changing a string changes which tag resolves to the task.
         builder.put("offline_library_browse_fetch", component.offlineLibraryBrowseFetchTask);
@@ -4525,14 +4525,14 @@ public final class AppServiceBindings {
         Context localContext = (Context) component.appComponent.contextProvider.get();
         // Keys are command classes, so a command is matched by its exact class object. Only the
         // provided handler comes from a provider; the other two are created here on each call.
-        return FixedMap.of(contextualType, contextualHandler, localType, new LocalCommandHandler(localContext), ProvidedCommand.class,
+        return ImmutableMap.of(contextualType, contextualHandler, localType, new LocalCommandHandler(localContext), ProvidedCommand.class,
                 (ProvidedCommandHandler) component.providedCommandHandlerProvider.get());
     }
 
     static Map contractProviders(AppServiceBindings component) {
         // Values are the providers themselves, so each contract is resolved only when a consumer
         // calls get().
-        return FixedMap.of(ServiceContract.class, component.serviceContractProvider, ClientContract.class, component.clientContractProvider);
+        return ImmutableMap.of(ServiceContract.class, component.serviceContractProvider, ClientContract.class, component.clientContractProvider);
     }
 
     static Map surfaceFactories(AppServiceBindings component) {
@@ -4540,7 +4540,7 @@ public final class AppServiceBindings {
         // WEBVIEW is the only surface type in this map; any other SurfaceType has no factory here.
         // A new factory is built on every call from the current context, settings, executor and
         // logger.
-        return FixedMap.of(SurfaceType.WEBVIEW,
+        return ImmutableMap.of(SurfaceType.WEBVIEW,
                 new WebViewSurfaceFactory((Context) registry.contextProvider.get(), (WebViewSettings) component.webViewSettingsProvider.get(),
                         (ExecutorService) component.appComponent.executorServiceProvider.get(), (WebViewLogger) component.webViewLoggerProvider.get()));
     }
@@ -4593,7 +4593,7 @@ public final class AppServiceBindings {
         }
         // The result always has exactly two entries, 6 and 3, whatever the flags say; callers can
         // look up either priority without a missing-key case.
-        return FixedMap.of(integer, errorSink, integer1, debugSink);
+        return ImmutableMap.of(integer, errorSink, integer1, debugSink);
     }
     /**
      * Each static builder reads providers from the instance it is passed. Fields that are not final
@@ -6252,7 +6252,7 @@ public final class AppServiceBindings {
   static OfflineEntityActionHandler createOfflineEntityActionHandler(AppServiceBindings bindings) {
     Context context = (Context) bindings.appComponent.contextProvider.a();
     EventLogger eventLogger = (EventLogger) bindings.appComponent.eventLoggerProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appServiceBindings.commandDispatcherProvider.a();
     OfflineService offlineService = bindings.offlineService();
     return new OfflineEntityActionHandler(context, eventLogger, commandDispatcher, offlineService, 1);
   }
@@ -6263,7 +6263,7 @@ public final class AppServiceBindings {
    */
   static OfflineVideoActionHandler createSecondaryOfflineVideoActionHandler(AppServiceBindings bindings) {
     Context context = (Context) bindings.appComponent.contextProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appServiceBindings.commandDispatcherProvider.a();
     BindingRegistry registry = bindings.appComponent;
     OfflineService offlineService = bindings.offlineService();
     EventLogger eventLogger = (EventLogger) registry.eventLoggerProvider.a();
@@ -6273,14 +6273,14 @@ public final class AppServiceBindings {
 
   static OfflinePlaylistActionHandler createOfflinePlaylistActionHandler(AppServiceBindings bindings) {
     Context context = (Context) bindings.appComponent.contextProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appServiceBindings.commandDispatcherProvider.a();
     OfflineService offlineService = bindings.offlineService();
     return new OfflinePlaylistActionHandler(context, commandDispatcher, offlineService, 1);
   }
 
   static OfflineEntityActionHandler createClockedOfflineEntityActionHandler(AppServiceBindings bindings) {
     Context context = (Context) bindings.appComponent.contextProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appServiceBindings.commandDispatcherProvider.a();
     Clock clock = (Clock) bindings.appComponent.clockProvider.a();
     OfflineService offlineService = bindings.offlineService();
     return new OfflineEntityActionHandler(context, commandDispatcher, clock, offlineService, 2);
@@ -6310,7 +6310,7 @@ public final class AppServiceBindings {
     DownloadsItemType bannerType = DownloadsItemType.BANNER_SECTION;
     // The binder receives providers and bindings, not values fetched from them.
     BannerViewBinder bannerViewBinder = new BannerViewBinder(registry.contextProvider, registry.imageFetcherProvider,
-        registry.commandDispatcherProvider, registry.eventLoggerProvider, registry.clockProvider,
+        registry.appServiceBindings.commandDispatcherProvider, registry.eventLoggerProvider, registry.clockProvider,
         bindings.sectionViewBinding, registry.clientFlagsProvider);
     DownloadsModel downloadsModel = (DownloadsModel) bindings.downloadsModelBinding.a();
     SectionBinder bannerSection = new SectionBinder(bannerViewBinder, downloadsModel, 1);
@@ -6419,7 +6419,7 @@ public final class AppServiceBindings {
     RecommendationsSectionController recommendationsSection = bindings.recommendationsSectionController();
     BindingRegistry disclaimerRegistry = bindings.appComponent;
     DownloadsItemType disclaimerType = DownloadsItemType.DISCLAIMER_SECTION;
-    CommandDispatcher commandDispatcher = (CommandDispatcher) disclaimerRegistry.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) disclaimerRegistry.appServiceBindings.commandDispatcherProvider.a();
     BindingRegistry disclaimerViewRegistry = bindings.appComponent;
     DisclaimerViewBinder disclaimerViewBinder = new DisclaimerViewBinder(disclaimerViewRegistry.contextProvider,
         disclaimerViewRegistry.imageFetcherProvider, bindings.sectionViewBinding,
@@ -6460,7 +6460,7 @@ public final class AppServiceBindings {
     BindingRegistry registry = bindings.appComponent;
     return new ProviderBundle(registry.clockProvider, registry.displayConfigProvider, bindings.bundleConfigBinding,
         bindings.bundleStateBinding, registry.playbackStateProvider, registry.accountStateProvider,
-        registry.downloadTrackerProvider, bindings.bundleRendererBinding, registry.overlayStateProvider,
+        registry.downloadTrackerProvider, bindings.bundleRendererBinding, registry.appServiceBindings.overlayStateProvider,
         registry.offlineSettingsProvider, bindings.bundleListenerBinding, bindings.bundleLoggerBinding, null);
   }
 
@@ -6538,7 +6538,7 @@ public final class AppServiceBindings {
 
   static OfflineVideoActionHandler createOfflineVideoActionHandler(AppServiceBindings bindings) {
     Context context = (Context) bindings.appComponent.contextProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) bindings.appServiceBindings.commandDispatcherProvider.a();
     BindingRegistry registry = bindings.appComponent;
     OfflineService offlineService = bindings.offlineService();
     EventLogger eventLogger = (EventLogger) registry.eventLoggerProvider.a();
@@ -6645,7 +6645,7 @@ public final class AppServiceBindings {
     Executor executor = (Executor) this.appComponent.executorProvider.a();
     DownloadsModel downloadsModel = (DownloadsModel) downloadsModelBinding.a();
     DownloadTracker downloadTracker = (DownloadTracker) this.appComponent.downloadTrackerProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) this.appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) this.appServiceBindings.commandDispatcherProvider.a();
     ViewLifecycle viewLifecycle = (ViewLifecycle) this.appComponent.viewLifecycleProvider.a();
     ExperimentFlags experimentFlags = (ExperimentFlags) this.appComponent.experimentFlagsProvider.a();
     return new RecommendationsSectionController(binders, executor, downloadsModel, downloadTracker,
@@ -6663,7 +6663,7 @@ public final class AppServiceBindings {
   private final SectionSyncHelper sectionSyncHelper() {
     DownloadsModel downloadsModel = (DownloadsModel) downloadsModelBinding.a();
     DownloadTracker downloadTracker = (DownloadTracker) appComponent.downloadTrackerProvider.a();
-    CommandDispatcher commandDispatcher = (CommandDispatcher) appComponent.commandDispatcherProvider.a();
+    CommandDispatcher commandDispatcher = (CommandDispatcher) commandDispatcherProvider.a();
     EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.a();
     return new SectionSyncHelper(downloadsModel, downloadTracker, commandDispatcher, eventLogger);
   }
@@ -6784,17 +6784,17 @@ public final class AppServiceBindings {
     private Provider2 binding317;
     private Provider2 binding316;
     private Provider2 binding325;
-    private Provider2 binding328;
+    public Provider2 uploadListenerProvider;
     private Provider2 binding329;
     private Provider2 binding331;
     private Provider2 binding332;
     private Provider2 binding321;
     private Provider2 binding320;
-    private Provider2 binding319;
+    public Provider2 binding319;
     private Provider2 binding318;
     private Provider2 binding334;
     private Provider2 binding336;
-    private Provider2 binding335;
+    public Provider2 binding335;
     private Provider2 binding333;
     private Provider2 binding337;
     private Provider2 binding340;
@@ -7169,7 +7169,7 @@ public final class AppServiceBindings {
         Providers.scoped(new BindingFactory2(registry, 323, 0));
         BindingRegistry registry2;
         binding325 = new BindingFactory2(registry2 = this.appComponent, 325, 0);
-        binding328 = new BindingFactory2(registry2, 328, 0);
+        uploadListenerProvider = new BindingFactory2(registry2, 328, 0);
         binding329 = new BindingFactory2(registry2, 329, 0);
         binding331 = bcnh.b(new BindingFactory2(registry2, 331, 0));
         binding332 = bcnh.b(new BindingFactory2(this.appComponent, 332, 0));
@@ -7422,7 +7422,7 @@ public final class AppServiceBindings {
 	public bcne provider510;
 	public bcne provider511;
 	public bcne provider516;
-	public bcne provider525;
+	public bcne metricsSinkProvider;
 	public bcne provider568;
 	public bcne provider570;
 	public bcne provider571;
@@ -7491,7 +7491,7 @@ public final class AppServiceBindings {
 	public bcne provider619;
 	public bcne provider621;
 	public bcne provider622;
-	public bcne provider623;
+	public bcne playlistSource;
 	public bcne secondSecondaryPreset;
 	public bcne thirdSecondaryPreset;
 	public bcne provider624;
@@ -7510,26 +7510,26 @@ public final class AppServiceBindings {
 	private bcne provider35;
 	public bcne provider46;
 	private bcne provider39;
-	private bcne provider38;
+	public bcne connectivityObserverProvider;
 	private bcne provider41;
 	private bcne provider40;
 	private bcne provider37;
 	private bcne provider43;
-	private bcne provider48;
+	public bcne configOverridesProvider;
 	private bcne provider49;
-	private bcne provider47;
+	public bcne configProviderProvider;
 	private bcne provider52;
 	private bcne provider54Source;
 	private bcne provider54;
 	private bcne provider53;
-	private bcne provider51;
+	public bcne identityResolverProvider;
 	private bcne provider56;
 	private bcne provider55;
 	private bcne provider57;
 	private bcne provider58;
-	public bcne provider44;
+	public bcne stateMonitorProvider;
 	public bcne provider42;
-	public bcne provider50;
+	public bcne requestDecoratorProvider;
 	private bcne provider460;
 	private bcne provider458;
 	private bcne provider462;
@@ -7611,7 +7611,7 @@ public final class AppServiceBindings {
 	private bcne provider593;
 	private bcne provider614;
 	private bcne provider620;
-	private bcne provider629;
+	public bcne provider629;
 	private bcne provider631;
 
 	private final void initProviders35To58() {
@@ -7624,25 +7624,25 @@ public final class AppServiceBindings {
 		// provider39 and provider40 keep the bare factory instead of a bcna.c result. Wrapping
 		// them, or unwrapping a wrapped one, changes what every reader of the field receives.
 		provider39 = new BindingFactory2(appComponent, 39, 0);
-		provider38 = bcna.c(new BindingFactory2(appComponent, 38, 0));
+		connectivityObserverProvider = bcna.c(new BindingFactory2(appComponent, 38, 0));
 		provider41 = bcna.c(new BindingFactory2(appComponent, 41, 0));
 		provider40 = new BindingFactory2(appComponent, 40, 0);
 		provider37 = bcna.c(new BindingFactory2(appComponent, 37, 0));
 		provider43 = bcna.c(new BindingFactory2(appComponent, 43, 0));
 		provider45 = new BindingFactory2(appComponent, 45, 0);
 		provider46 = new BindingFactory2(appComponent, 46, 0);
-		provider44 = new BindingFactory2(appComponent, 44, 0);
+		stateMonitorProvider = new BindingFactory2(appComponent, 44, 0);
 		provider42 = bcna.c(new BindingFactory2(appComponent, 42, 0));
-		provider48 = new BindingFactory2(appComponent, 48, 0);
-		provider50 = new BindingFactory2(appComponent, 50, 0);
+		configOverridesProvider = new BindingFactory2(appComponent, 48, 0);
+		requestDecoratorProvider = new BindingFactory2(appComponent, 50, 0);
 		provider49 = new BindingFactory2(appComponent, 49, 0);
-		provider47 = bcna.c(new BindingFactory2(appComponent, 47, 0));
+		configProviderProvider = bcna.c(new BindingFactory2(appComponent, 47, 0));
 		provider52 = bcna.c(new BindingFactory2(appComponent, 52, 0));
 		// The assignment expression hands the same factory instance to both fields.
 		// provider54Source keeps it bare, and provider54 holds what bcna.c returned for it.
 		provider54 = bcna.c(provider54Source = new BindingFactory2(appComponent, 54, 0));
 		provider53 = bcna.c(new BindingFactory2(appComponent, 53, 0));
-		provider51 = bcna.c(new BindingFactory2(appComponent, 51, 0));
+		identityResolverProvider = bcna.c(new BindingFactory2(appComponent, 51, 0));
 		provider56 = bcna.c(new BindingFactory2(appComponent, 56, 0));
 		provider55 = new BindingFactory2(appComponent, 55, 0);
 		provider57 = bcna.c(new BindingFactory2(appComponent, 57, 0));
@@ -7738,7 +7738,7 @@ public final class AppServiceBindings {
 		provider524 = new BindingFactory2(appComponent, 524, 0);
 		provider517 = bcna.c(new BindingFactory2(appComponent, 517, 0));
 		provider516 = bcna.c(new BindingFactory2(appComponent, 516, 0));
-		provider525 = bcna.c(new BindingFactory2(appComponent, 525, 0));
+		metricsSinkProvider = bcna.c(new BindingFactory2(appComponent, 525, 0));
 		provider526 = bcna.c(new BindingFactory2(appComponent, 526, 0));
 		provider527 = new BindingFactory2(appComponent, 527, 0);
 		bcna.c(provider528 = new BindingFactory2(appComponent, 528, 0));
@@ -7865,7 +7865,7 @@ public final class AppServiceBindings {
 		provider619 = bcna.c(new BindingFactory2(appComponent, 619, 0));
 		provider621 = bcna.c(new BindingFactory2(appComponent, 621, 0));
 		provider622 = bcna.c(new BindingFactory2(appComponent, 622, 0));
-		provider623 = bcna.c(new BindingFactory2(appComponent, 623, 0));
+		playlistSource = bcna.c(new BindingFactory2(appComponent, 623, 0));
 		// These get the same ConstantHolder.SECONDARY reference as firstSecondaryPreset in
 		// initProviders529To547. The three Secondary fields are spread over two methods, so both
 		// methods must have run before all three are non-null.
@@ -7930,7 +7930,7 @@ public final class AppServiceBindings {
 
   public bcne provider657;
 
-  public bcne provider658;
+  public bcne sessionHolderProvider;
 
   public bcne provider659;
 
@@ -7948,7 +7948,7 @@ public final class AppServiceBindings {
 
   public bcne provider731;
 
-  public bcne factory736;
+  public bcne offlineQueueProvider;
 
   public bcne provider735;
 
@@ -8148,7 +8148,7 @@ public final class AppServiceBindings {
 
   private bcne factory74;
 
-  private bcne provider79;
+  public bcne provider79;
 
   private bcne factory78;
 
@@ -8172,9 +8172,9 @@ public final class AppServiceBindings {
 
   public bcne provider66;
 
-  public bcne provider72;
+  public bcne prefetchManagerProvider;
 
-  public bcne provider71;
+  public bcne imageLoaderWrapperProvider;
 
   public bcne provider75;
 
@@ -8228,7 +8228,7 @@ public final class AppServiceBindings {
 
   private bcne factory715;
 
-  public bcne provider76;
+  public bcne scheduleControllerProvider;
 
   private bcne provider771;
 
@@ -8342,7 +8342,7 @@ public final class AppServiceBindings {
             new BindingFactory2(appComponent, 656, 0));
     provider657 = bcna.c(
             new BindingFactory2(appComponent, 657, 0));
-    provider658 = bcna.c(
+    sessionHolderProvider = bcna.c(
             new BindingFactory2(appComponent, 658, 0));
     provider659 = bcna.c(
             new BindingFactory2(appComponent, 659, 0));
@@ -8445,10 +8445,10 @@ public final class AppServiceBindings {
     factory73 = new BindingFactory2(appComponent, 73, 0);
     provider73 = bcna.c(factory73);
     factory74 = new BindingFactory2(appComponent, 74, 0);
-    provider72 = bcna.c(
+    prefetchManagerProvider = bcna.c(
             new BindingFactory2(appComponent, 72, 0));
     // In this block, 71, 75, 76, 80, 81 and 84 use bcnh.b while the other wrapped ids use bcna.c.
-    provider71 = bcnh.b(
+    imageLoaderWrapperProvider = bcnh.b(
             new BindingFactory2(appComponent, 71, 0));
     provider75 = bcnh.b(
             new BindingFactory2(appComponent, 75, 0));
@@ -8457,7 +8457,7 @@ public final class AppServiceBindings {
     factory78 = new BindingFactory2(appComponent, 78, 0);
     provider77 = bcna.c(
             new BindingFactory2(appComponent, 77, 0));
-    provider76 = bcnh.b(
+    scheduleControllerProvider = bcnh.b(
             new BindingFactory2(appComponent, 76, 0));
     provider80 = bcnh.b(
             new BindingFactory2(appComponent, 80, 0));
@@ -8555,7 +8555,7 @@ public final class AppServiceBindings {
             new BindingFactory2(appComponent, 731, 0));
     provider733 = bcna.c(
             new BindingFactory2(appComponent, 733, 0));
-    factory736 = new BindingFactory2(appComponent, 736, 0);
+    offlineQueueProvider = new BindingFactory2(appComponent, 736, 0);
     provider735 = bcna.c(
             new BindingFactory2(appComponent, 735, 0));
     provider734 = bcna.c(
@@ -8773,7 +8773,7 @@ public final class AppServiceBindings {
     public Provider2 binding824;
     public Provider2 binding825;
     public Provider2 binding827;
-    public Provider2 binding828;
+    public Provider2 overlayStateProvider;
     public Provider2 binding829;
     public Provider2 binding830;
     public Provider2 binding831;
@@ -8791,21 +8791,21 @@ public final class AppServiceBindings {
     public Provider2 binding863;
     public Provider2 binding864;
     public Provider2 experimentFlagsProvider;
-    private Provider2 binding1;
+    public Provider2 configBundleProvider;
     private Provider2 binding2;
     private Provider2 binding3;
     private Provider2 binding12;
     private Provider2 binding11;
-    private Provider2 binding13;
+    public Provider2 binding13;
     private Provider2 binding15;
     private Provider2 binding14;
     private Provider2 binding16;
-    private Provider2 binding19;
-    private Provider2 binding20;
+    public Provider2 affinityConfiguratorProvider;
+    public Provider2 taskMonitorProvider;
     private Provider2 binding21;
     private Provider2 binding22;
     private Provider2 binding17;
-    private Provider2 binding23;
+    public Provider2 binding23;
     private Provider2 binding25;
     private Provider2 binding26;
     private Provider2 binding28;
@@ -8823,17 +8823,17 @@ public final class AppServiceBindings {
     private Provider2 binding239;
     private Provider2 binding240;
     private Provider2 binding241;
-    private Provider2 binding242;
+    public Provider2 binding242;
     private Provider2 binding244;
     private Provider2 binding243;
     private Provider2 binding246;
     private Provider2 binding245;
     private Provider2 binding8;
-    private Provider2 binding7;
+    public Provider2 experimentalFeatureProvider;
     private Provider2 binding248;
     private Provider2 binding249;
     private Provider2 binding255;
-    private Provider2 binding253;
+    public Provider2 binding253;
     private Provider2 binding257;
     private Provider2 binding216;
     private Provider2 binding214;
@@ -8864,7 +8864,7 @@ public final class AppServiceBindings {
     private Provider2 binding823;
     private Provider2 binding826;
     private Provider2 binding835;
-    private Provider2 binding834;
+    public Provider2 notificationHelperSource;
     private Provider2 binding837;
     private Provider2 binding839;
     private Provider2 binding838;
@@ -8928,14 +8928,14 @@ public final class AppServiceBindings {
         binding825 = new BindingFactory2(appComponent, 825, 0);
         binding826 = bcna.c(new BindingFactory2(appComponent, 826, 0));
         binding827 = bcna.c(new BindingFactory2(appComponent, 827, 0));
-        binding828 = bcna.c(new BindingFactory2(appComponent, 828, 0));
+        overlayStateProvider = bcna.c(new BindingFactory2(appComponent, 828, 0));
         binding829 = bcna.c(new BindingFactory2(appComponent, 829, 0));
         binding830 = bcna.c(new BindingFactory2(appComponent, 830, 0));
         binding831 = bcna.c(new BindingFactory2(appComponent, 831, 0));
         binding832 = bcna.c(new BindingFactory2(appComponent, 832, 0));
         binding833 = new BindingFactory2(appComponent, 833, 0);
         binding835 = new BindingFactory2(appComponent, 835, 0);
-        binding834 = bcna.c(new BindingFactory2(appComponent, 834, 0));
+        notificationHelperSource = bcna.c(new BindingFactory2(appComponent, 834, 0));
         binding836 = bcna.c(new BindingFactory2(appComponent, 836, 0));
         binding837 = bcna.c(new BindingFactory2(appComponent, 837, 0));
         binding839 = bcna.c(new BindingFactory2(appComponent, 839, 0));
@@ -9311,7 +9311,7 @@ public final class AppServiceBindings {
      * carries.
      */
     private void initFieldsPartOne() {
-        binding1 = new BindingFactory2(appComponent, 1, 0);
+        configBundleProvider = new BindingFactory2(appComponent, 1, 0);
         binding2 = new BindingFactory2(appComponent, 2, 0);
         binding3 = new BindingFactory2(appComponent, 3, 0);
         binding0 = bcna.c(new BindingFactory2(appComponent, 0, 0));
@@ -9323,8 +9323,8 @@ public final class AppServiceBindings {
         binding15 = bcna.c(new BindingFactory2(appComponent, 15, 0));
         binding14 = bcna.c(new BindingFactory2(appComponent, 14, 0));
         binding16 = new BindingFactory2(appComponent, 16, 0);
-        binding19 = bcna.c(new BindingFactory2(appComponent, 19, 0));
-        binding20 = new BindingFactory2(appComponent, 20, 0);
+        affinityConfiguratorProvider = bcna.c(new BindingFactory2(appComponent, 19, 0));
+        taskMonitorProvider = new BindingFactory2(appComponent, 20, 0);
         binding21 = new BindingFactory2(appComponent, 21, 0);
         binding22 = bcna.c(new BindingFactory2(appComponent, 22, 0));
         binding18 = bcna.c(new BindingFactory2(appComponent, 18, 0));
@@ -9393,7 +9393,7 @@ public final class AppServiceBindings {
         binding246 = new BindingFactory2(appComponent, 246, 0);
         binding245 = new BindingFactory2(appComponent, 245, 0);
         binding8 = bcna.c(new BindingFactory2(appComponent, 8, 0));
-        binding7 = bcna.c(new BindingFactory2(appComponent, 7, 0));
+        experimentalFeatureProvider = bcna.c(new BindingFactory2(appComponent, 7, 0));
         binding6 = bcna.c(new BindingFactory2(appComponent, 6, 0));
         binding248 = bcna.c(new BindingFactory2(appComponent, 248, 0));
         binding249 = new BindingFactory2(appComponent, 249, 0);
@@ -9475,7 +9475,7 @@ public final class AppServiceBindings {
     }
 
     private final CommandSettings createFlagReader() {
-        return new CommandSettings((ConfigSource) this.appComponent.configSourceProvider.get(), (ConfigOverrides) this.appComponent.configOverridesProvider.get(), null);
+        return new CommandSettings((ConfigSource) this.appComponent.configSourceProvider.get(), (ConfigOverrides) this.appServiceBindings.configOverridesProvider.get(), null);
     }
 
     private final ProcessorContext createProcessorContext() {
@@ -9583,7 +9583,7 @@ public final class AppServiceBindings {
         this.bindingLe = bcna.c(new BindingFactory2(this.appComponent, 279, 0));
         this.bindingAc = bcna.c(new BindingFactory2(this.appComponent, 278, 0));
         this.bindingAd = bcna.c(new BindingFactory2(this.appComponent, 280, 0));
-        this.bindingLf = bcna.c(new BindingFactory2(this.appComponent, 281, 0));
+        this.syncTrigger = bcna.c(new BindingFactory2(this.appComponent, 281, 0));
         this.bindingAe = bcna.c(new BindingFactory2(this.appComponent, 282, 0));
         this.bindingAf = bcna.c(new BindingFactory2(this.appComponent, 283, 0));
     }
@@ -9606,7 +9606,7 @@ public final class AppServiceBindings {
         this.bindingFo = bcna.c(new BindingFactory2(this.appComponent, 877, 0));
         this.bindingFp = bcna.c(new BindingFactory2(this.appComponent, 879, 0));
         this.bindingRu = bcna.c(new BindingFactory2(this.appComponent, 880, 0));
-        this.bindingRv = bcna.c(new BindingFactory2(this.appComponent, 881, 0));
+        this.pendingActionProvider = bcna.c(new BindingFactory2(this.appComponent, 881, 0));
         this.bindingRw = bcna.c(new BindingFactory2(this.appComponent, 882, 0));
         this.bindingRx = bcna.c(new BindingFactory2(this.appComponent, 883, 0));
         this.bindingRy = bcna.c(new BindingFactory2(this.appComponent, 884, 0));
@@ -9628,7 +9628,7 @@ public final class AppServiceBindings {
         this.bindingRF = bcna.c(new BindingFactory2(this.appComponent, 891, 0));
         this.bindingRG = bcna.c(new BindingFactory2(this.appComponent, 896, 0));
         this.bindingRH = bcna.c(new BindingFactory2(this.appComponent, 897, 0));
-        this.bindingFt = bcna.c(new BindingFactory2(this.appComponent, 898, 0));
+        this.viewRendererProvider = bcna.c(new BindingFactory2(this.appComponent, 898, 0));
         this.bindingFu = bcna.c(new BindingFactory2(this.appComponent, 899, 0));
         this.bindingFv = new BindingFactory2(this.appComponent, 900, 0);
         this.bindingFw = bcna.c(new BindingFactory2(this.appComponent, 901, 0));
@@ -9944,7 +9944,7 @@ public final class AppServiceBindings {
     private Provider2 bindingRB;
     private Provider2 bindingRC;
     private Provider2 bindingRD;
-    private Provider2 bindingRE;
+    public Provider2 bindingRE;
     private Provider2 bindingRF;
     private Provider2 bindingRG;
     private Provider2 bindingRH;
@@ -10558,5 +10558,143 @@ public final class AppServiceBindings {
         return new Preferences((AccountProvider) this.firstPreferencesSource, (AccountProvider) this.secondPreferencesSource,
             (AccountProvider) this.thirdPreferencesSource, (AccountProvider) this.fourthPreferencesSource,
             (AccountProvider) this.fifthPreferencesSource, (char[]) null);
+    }
+
+    // Accessors under the names the graph's switch cases call them by.
+
+    static Provider2 activityMonitor(AppServiceBindings bindings) {
+        return bindings.binding860;
+    }
+
+    static Provider2 analyticsUtilsProvider(AppServiceBindings bindings) {
+        return bindings.binding398;
+    }
+
+    static Provider2 apiRequestFactoryProvider(AppServiceBindings bindings) {
+        return bindings.bindingKi;
+    }
+
+    static bcne appWidgetStateProvider(AppServiceBindings bindings) {
+        return bindings.provider492;
+    }
+
+    static Provider2 channelHelperProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding54;
+    }
+
+    static Provider2 commentClientProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding93;
+    }
+
+    static Provider2 commentServiceProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding92;
+    }
+
+    static bcne dataSourceProvider(AppServiceBindings bindings) {
+        return bindings.provider687;
+    }
+
+    static Provider2 elementsDispatcherProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding497;
+    }
+
+    static Provider2 executorSyncHandlerProvider(AppServiceBindings bindings) {
+        return bindings.binding403;
+    }
+
+    static bcne fileIndexBinding(AppServiceBindings bindings) {
+        return bindings.provider771;
+    }
+
+    static bcne flagSourceProvider(AppServiceBindings bindings) {
+        return bindings.factory683;
+    }
+
+    static bcne getAccountGate(AppServiceBindings bindings) {
+        return bindings.appComponent.provider1177;
+    }
+
+    static bcne histogramBinding(AppServiceBindings bindings) {
+        return bindings.provider725;
+    }
+
+    static Provider2 imageCacheProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.imageCacheProvider;
+    }
+
+    static Provider2 messageStoreProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding37;
+    }
+
+    static Provider2 metadataServiceProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.factory89;
+    }
+
+    static Provider2 navigationEventHandlerProvider(AppServiceBindings bindings) {
+        return bindings.binding296;
+    }
+
+    static Provider2 navigationStateProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.navigationStateProvider;
+    }
+
+    static Provider2 navigationTrackerProvider(AppServiceBindings bindings) {
+        return bindings.bindingKR;
+    }
+
+    static Provider2 notificationConfigProvider(AppServiceBindings bindings) {
+        return bindings.binding227;
+    }
+
+    static Provider2 notificationStateProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.provider28;
+    }
+
+    static Provider2 pageDataSourceProvider(AppServiceBindings bindings) {
+        return bindings.binding253;
+    }
+
+    static Provider2 playbackEventHandlerProvider(AppServiceBindings bindings) {
+        return bindings.binding295;
+    }
+
+    static Provider2 playbackStateProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.provider335;
+    }
+
+    static Provider2 requestTimerProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.factory90;
+    }
+
+    static Provider2 retryPolicyProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding86;
+    }
+
+    static Provider2 sessionTrackerProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.sessionTrackerProvider;
+    }
+
+    static Provider2 shareTargetProvider(AppServiceBindings bindings) {
+        return bindings.binding256;
+    }
+
+    static bcne sharedCounterProvider(AppServiceBindings bindings) {
+        return bindings.provider496;
+    }
+
+    static Provider2 subscriptionStoreProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.subscriptionStoreProvider;
+    }
+
+    static Provider2 systemNotificationManagerProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.binding96;
+    }
+
+    static Provider2 uploadQueueProvider(AppServiceBindings bindings) {
+        return bindings.binding319;
+    }
+
+    static Provider2 uploadRequestServiceProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.provider84;
     }
 }

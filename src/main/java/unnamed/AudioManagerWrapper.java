@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface AudioManagerWrapper {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class AudioManagerWrapper {
+    private Object audioFutureScheduler;
+    private ErrorReporter errorReporter;
+
+    public AudioManagerWrapper(Object audioFutureScheduler, ErrorReporter errorReporter) {
+        this.audioFutureScheduler = audioFutureScheduler;
+        this.errorReporter = errorReporter;
+    }
 }

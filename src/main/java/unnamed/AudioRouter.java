@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface AudioRouter {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class AudioRouter {
+    private Object audioFutureScheduler;
+    private ErrorReporter errorReporter;
+
+    public AudioRouter(Object audioFutureScheduler, ErrorReporter errorReporter) {
+        this.audioFutureScheduler = audioFutureScheduler;
+        this.errorReporter = errorReporter;
+    }
 }

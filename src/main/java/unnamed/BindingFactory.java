@@ -9690,13 +9690,13 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           {
             RemoteApi remoteApi = (RemoteApi) this.component.remoteApiProvider.get();
             AccountManagerWrapper accountManager = (AccountManagerWrapper) this.component.accountManagerProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
             return new TripleArgCallback(remoteApi, accountManager, stateMonitor, 6);
           }
         case 1329:
           {
             // ProviderWrapper receives the provider itself; get is not called here.
-            Provider2 pendingActionProvider = this.component.pendingActionProvider;
+            Provider2 pendingActionProvider = this.component.appServiceBindings.pendingActionProvider;
             return new ProviderWrapper(pendingActionProvider);
           }
         case 1330:
@@ -9749,7 +9749,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             BindingRegistry component1 = this.component;
             QueueState queueState = component1.queueState();
             FeatureFlags flags = (FeatureFlags) component1.flagsProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
             return new DownloadActionHandler(context, downloads, optional, notifier, queueState, flags, stateMonitor);
           }
         case 1336:
@@ -10114,7 +10114,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1384:
           {
             Context context = (Context) this.component.activityProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
             ImageCache imageCache = (ImageCache) this.module.imageCacheProvider.get();
             return new TripleArgCallback(context, stateMonitor, imageCache, 1);
           }

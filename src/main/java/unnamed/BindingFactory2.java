@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -1061,7 +1062,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new BindingWrapper(schedulerWrapper);
             }
             case 130: {
-                SetBuilder builder = ImmutableSet.i(3);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
                 // Entries are added in a fixed order: the startup entry, then any optional
                 // entries, then the cleanup entry, before build() produces the set.
                 builder.add(this.component.createStartupEntry());
@@ -1164,7 +1165,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The second map argument is always the empty FixedMaps.EMPTY, the synclet and
                 // charger maps come from registry getters, and the listener provider is passed
                 // unresolved.
-                return new SyncCoordinator(clock, context, backgroundExecutor, scheduledExecutor, featureToggle, processMonitor, futureScheduler, networkMonitor, this.component.getSyncletMap(), FixedMaps.EMPTY, this.component.getChargerConstraintMap(), this.component.createApi(), this.component.getSyncRegistry(), this.component.syncCoordinatorListenersProvider);
+                return new SyncCoordinator(clock, context, backgroundExecutor, scheduledExecutor, featureToggle, processMonitor, futureScheduler, networkMonitor, this.component.getSyncletMap(), ImmutableMap.of(), this.component.getChargerConstraintMap(), this.component.createApi(), this.component.getSyncRegistry(), this.component.syncCoordinatorListenersProvider);
             }
             case 143: {
                 Context context = (Context) this.component.contextProvider.get();
@@ -1215,7 +1216,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return ServiceBindings.create(this.component.serviceConnectionProvider);
             case 152: {
                 Context context = (Context) this.component.contextProvider.get();
-                FixedMap emptyMap = FixedMaps.EMPTY;
+                ImmutableMap emptyMap = ImmutableMap.of();
                 ScheduledTaskExecutor backgroundExecutor = (ScheduledTaskExecutor) this.component.backgroundExecutorProvider.get();
                 ContextResources contextResources = (ContextResources) this.component.contextResourcesProvider.get();
                 // The connector always receives the empty FixedMaps.EMPTY as its map argument.
@@ -1266,7 +1267,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Context context = (Context) this.component.contextProvider.get();
                 // The map option is the empty FixedMaps.EMPTY wrapped by OptionalValue.of, and the
                 // event buffer is created anew by createEventBuffer.
-                return new AccountStore(context, (AccountLoader) this.component.accountLoaderProvider.get(), BindingRegistry.getAccountHandlers(), (Executor) this.component.scheduledExecutorProvider.get(), OptionalValue.of(FixedMaps.EMPTY), this.component.createEventBuffer());
+                return new AccountStore(context, (AccountLoader) this.component.accountLoaderProvider.get(), BindingRegistry.getAccountHandlers(), (Executor) this.component.scheduledExecutorProvider.get(), OptionalValue.of(ImmutableMap.of()), this.component.createEventBuffer());
             }
             case 161: {
                 OptionalValue.of((AccountSource) this.component.accountSourceProvider.get());
@@ -1299,7 +1300,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new AccountSyncTask((AccountStore) this.component.accountStoreProvider.get(), this.component.createServiceBundle(), (Executor) this.component.scheduledExecutorProvider.get(), (Boolean) this.component.syncEnabledProvider.get());
             }
             case 168: {
-                SetBuilder builder = ImmutableSet.i(4);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
                 // Order is fixed: account entry, profile entry, any optional account entries, then
                 // the settings entry.
                 builder.add(this.component.createAccountEntry());
@@ -1336,7 +1337,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 174: {
                 Provider2 commandEntriesProvider = this.component.commandEntriesProvider;
-                SetBuilder builder = ImmutableSet.i(2);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
                 // The provider's result is cast to Iterable and all its elements are added first,
                 // then the entry from createCommandEntry; a non-Iterable result throws
                 // ClassCastException.
@@ -1471,7 +1472,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 PermissionStore permissionStore = (PermissionStore) this.component.permissionStoreProvider.get();
                 CommandContext commandContext = this.component.createCommandContext();
                 ViewFactory viewFactory = (ViewFactory) this.component.viewFactoryProvider.get();
-                ViewRenderer viewRenderer = (ViewRenderer) this.component.viewRendererProvider.get();
+                ViewRenderer viewRenderer = (ViewRenderer) this.component.appServiceBindings.viewRendererProvider.get();
                 // Only the controller options provider stays unresolved; the other nine
                 // collaborators are resolved or created before construction.
                 return new MainController(context, commandSettings, executor, controllerOptionsProvider, serviceConfig, permissionHelper, permissionStore, commandContext, viewFactory, viewRenderer);
@@ -2940,7 +2941,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Contributions are added in a fixed order, which is also the order in which their
           // providers resolve. The addAll call merges a whole collection from getItemsProvider
           // among the single items.
-          SetBuilder items = ImmutableSet.i(15);
+          ImmutableSet.Builder items = ImmutableSet.builderWithExpectedSize(15);
           items.add(BindingRegistry.getBaseItem(this.component));
           items.add(BindingRegistry.getItem2Provider(this.component).get());
           items.add(BindingRegistry.getItem3Provider(this.component).get());
@@ -3577,7 +3578,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ProgressSession progressSession = (ProgressSession) BindingFactory2.this.component.progressSessionProvider.a();
                 Executor executor4 = (Executor) BindingFactory2.this.component.executorProvider.a();
                 bdlv serialScheduler = (bdlv) BindingFactory2.this.component.serialSchedulerProvider.a();
-                TaskTracker taskTracker = (TaskTracker) BindingFactory2.this.component.taskTrackerProvider.a();
+                TaskTracker taskTracker = (TaskTracker) BindingFactory2.this.component.appServiceBindings.taskTrackerProvider.a();
                 // DownloadMonitor is built from the resolved event stream, progress session,
                 // serial scheduler and task tracker.
                 return new DownloadMonitor(downloadEvents, progressSession, serialScheduler, taskTracker);
@@ -4446,7 +4447,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 609: {
                 // Builder is created with an expected size of 2, matching the two additions below:
                 // the core entry set and one extra entry.
-                SetBuilder builder = ImmutableSet.i(2);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
                 builder.addAll(this.component.coreEntrySet());
                 builder.add(this.component.extraEntry());
                 return builder.build();
@@ -4496,7 +4497,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider2 reloadStore = registry.reloadStoreProvider;
                 Provider2 reloadListener = registry.reloadListenerProvider;
                 Context context = (Context) registry.contextProvider.get();
-                ConfigOverrides overrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigOverrides overrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 return new ConfigReloader(serviceLocator, reloadScheduler, reloadStore, reloadListener, context, overrides);
             }
             case 616: {
@@ -4759,7 +4760,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Builder starts with an expected size of 12 and collects service sets in a fixed
                 // order: registry sets, built-in sets, crash, fallback, memory, timer, network,
                 // and finally the composite trace service.
-                SetBuilder builder = ImmutableSet.i(12);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
                 builder.addAll(registry.coreServices());
                 builder.addAll(this.component.auxiliaryServices());
                 builder.addAll(BindingRegistry.builtInServices());
@@ -4915,7 +4916,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry registry = this.component;
                 Provider2 uploadPolicy = registry.uploadPolicyProvider;
                 Provider2 uploadQuota = registry.uploadQuotaProvider;
-                Provider2 uploadListener = registry.uploadListenerProvider;
+                Provider2 uploadListener = registry.appServiceBindings.uploadListenerProvider;
                 return new UploadScheduler(bridge, executor, random, uploadPolicy, uploadQuota, uploadListener);
             }
             case 666: {
@@ -5932,7 +5933,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 779:
         Object o194 = component.contextProvider.get();
-        Object o195 = component.policyStoreProvider.get();
+        Object o195 = component.appServiceBindings.policyStoreProvider.get();
         // Both inputs are resolved before the module method is called. Cases 786 and 787 pass
         // policyStoreProvider unresolved instead.
         return RenderingModule.provideBinding779((Context)o194,(PolicyStore)o195);
@@ -5945,7 +5946,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o198 = component.eventDispatcherProvider.get();
         BackoffPolicy o199 = Providers.anchor(component.configCallbackProvider);
         Object o200 = component.commandRouterProvider.get();
-        Object o201 = component.metricsSinkProvider.get();
+        Object o201 = component.appServiceBindings.metricsSinkProvider.get();
         BackoffPolicy o202 = Providers.anchor(component.configListenerProvider);
         BackoffPolicy o203 = Providers.anchor(component.configObserverProvider);
         BackoffPolicy o204 = Providers.anchor(component.configHandlerProvider);
@@ -6021,14 +6022,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 786:
         Object o241 = component.contextProvider.get();
-        Provider2 o242 = component.policyStoreProvider;
+        Provider2 o242 = component.appServiceBindings.policyStoreProvider;
         // Cases 786 and 787 differ only in which StoreFactory method receives the Context and the
         // unresolved policy store provider.
         return StoreFactory.provideBinding786((Context)o241,o242);
 
       case 787:
         Object o243 = component.contextProvider.get();
-        Provider2 o244 = component.policyStoreProvider;
+        Provider2 o244 = component.appServiceBindings.policyStoreProvider;
         return StoreFactory.provideBinding787((Context)o243,o244);
 
       case 788:
@@ -6048,7 +6049,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 790:
         Object o251 = component.commandRouterProvider.get();
-        Object o252 = component.metricsSinkProvider.get();
+        Object o252 = component.appServiceBindings.metricsSinkProvider.get();
         // ExperimentFlags is built from the command router and the metrics sink.
         return new ExperimentFlags((CommandRouter)o251,(MetricsSink)o252);
 
@@ -6060,7 +6061,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 792:
         Object o254 = component.imageLoaderProvider.get();
         Object o255 = component.progressSessionProvider.get();
-        Object o256 = component.metricsSinkProvider.get();
+        Object o256 = component.appServiceBindings.metricsSinkProvider.get();
         Object o257 = component.uploaderProvider.get();
         Object o258 = component.eventStreamProvider.get();
         Object o259 = component.eventExecutorProvider.get();
@@ -6099,7 +6100,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o272 = component.linkRouterProvider.get();
         Object o273 = component.tabHolderProvider.get();
         Object o274 = component.eventDispatcherProvider.get();
-        Object o275 = component.metricsSinkProvider.get();
+        Object o275 = component.appServiceBindings.metricsSinkProvider.get();
         Object o276 = component.featureConfigProvider.get();
         // Navigator is built from five resolved services: the link router, tab holder, event
         // dispatcher, metrics sink and feature config.
@@ -6107,7 +6108,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 797:
         Object o277 = component.contextProvider.get();
-        Object o278 = component.metricsSinkProvider.get();
+        Object o278 = component.appServiceBindings.metricsSinkProvider.get();
         Object o279 = component.cctConnectionProvider.get();
         Object o280 = component.eventExecutorProvider.get();
         Object o281 = component.throttleProvider.get();
@@ -6126,7 +6127,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return Factories.provideBinding798((CommandRouter)o284,o285,o286);
 
       case 799:
-        Object o287 = component.metricsSinkProvider.get();
+        Object o287 = component.appServiceBindings.metricsSinkProvider.get();
         Object o288 = component.contextProvider.get();
         Object o289 = component.errorReporterProvider.get();
         Object o290 = component.scheduledExecutorProvider.get();
@@ -8413,7 +8414,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The builder receives one single settings entry, then every element from
         // provideSettingsEntries, then one extra entry, in that order. build() turns what was
         // added into the set returned for this binding.
-        SetBuilder setBuilder = ImmutableSet.i(3);
+        ImmutableSet.Builder setBuilder = ImmutableSet.builderWithExpectedSize(3);
         setBuilder.add(BindingRegistry.provideSettingsEntry(component));
         setBuilder.addAll(BindingRegistry.provideSettingsEntries(component));
         setBuilder.add(BindingRegistry.provideExtraSettingsEntry(component));
@@ -9327,9 +9328,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
                               ComponentImpl.syncHandlersProvider(component),
                               (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
-                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
-                              (TaskRegistry) ComponentImpl.taskRegistryProvider(component).a(),
+                              (TaskRegistry) BindingRegistry.taskRegistryProvider(component).a(),
                               OptionalRef.of(ServiceModule.provideDefaultHandler()),
                               (Clock) ComponentImpl.clockProvider(component).a(),
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
@@ -9367,11 +9368,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // progressSignalProvider are separate accessors, both cast to SignalChannel.
         return new DownloadManager(ComponentImpl.accountProvider(component),
                               ComponentImpl.panelEntryProvider(component),
-                              ComponentImpl.stateMonitorProvider(component),
+                              BindingRegistry.stateMonitorProvider(component),
                               ComponentImpl.futureSchedulerProvider(component),
                               ComponentImpl.mainThreadHandlerProvider(component),
                               ComponentImpl.downloadIndexProvider(component),
-                              ComponentImpl.workQueueProvider(component),
+                              BindingRegistry.workQueueProvider(component),
                               (ListenableExecutor) ComponentImpl.executorProvider(component).a(),
                               (ListenableScheduler) ComponentImpl.executorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
@@ -9379,7 +9380,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
                               (SignalChannel) ComponentImpl.downloadSignalProvider(component).a(),
                               (SignalChannel) ComponentImpl.progressSignalProvider(component).a(),
-                              (FormatResolver) ComponentImpl.formatResolverProvider(component).a());
+                              (FormatResolver) BindingRegistry.formatResolverProvider(component).a());
 
       case 1105:
         // One of five PanelEntry builds in this switch (1105, 1119, 1130, 1146, 1171). Java picks
@@ -9404,9 +9405,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1107:
         // All seven dependencies are resolved values and none is passed as an accessor result, so
         // every a() call here runs now, in argument order, before ScheduleWorker is constructed.
-        return new ScheduleWorker((WorkQueue) ComponentImpl.workQueueProvider(component).a(),
+        return new ScheduleWorker((WorkQueue) BindingRegistry.workQueueProvider(component).a(),
                                  (PanelEntry) ComponentImpl.panelEntryProvider(component).a(),
-                                 (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                                 (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
                                  (ProgressSession) ComponentImpl.progressSessionProvider(component).a(),
                                  (Clock) ComponentImpl.clockProvider(component).a(),
                                  (StorageMonitor) ComponentImpl.storageMonitorProvider(component).a(),
@@ -9418,13 +9419,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // task listeners do in case 1102.
         return SyncModule.provideSyncDispatcher((SyncPolicy) ComponentImpl.syncPolicyProvider(component).a(),
                               (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
-                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a(),
                               bcna.b(ComponentImpl.syncListenersProvider(component)));
 
       case 1109:
         return new StateObserver((NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
-                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a());
+                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a());
 
       case 1110:
         // Creates a new SignalChannel with no dependencies on each call. Ids 1118 and 1159 build
@@ -9463,7 +9464,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new Preferences((DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
                               (DownloadsDataApi) ComponentImpl.remoteDownloadsDataApiProvider(component).a(),
                               ComponentImpl.lifecycleSource(component),
-                              (DownloadStore) ComponentImpl.downloadStoreProvider(component).a(),
+                              (DownloadStore) BindingRegistry.downloadStoreProvider(component).a(),
                               (MetricsRecorder) ComponentImpl.metricsRecorderProvider(component).a());
 
       case 1114:
@@ -9489,7 +9490,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (ProgressSession) ComponentImpl.progressSessionProvider(component).a(),
                               (ThumbnailLoader) ComponentImpl.thumbnailLoaderProvider(component).a(),
                               (MainThreadHandler) ComponentImpl.mainThreadHandlerProvider(component).a(),
-                              ComponentImpl.stateMonitorProvider(component),
+                              BindingRegistry.stateMonitorProvider(component),
                               ComponentImpl.notificationIconsProvider(component),
                               (FutureScheduler) ComponentImpl.notificationSchedulerProvider(component).a(),
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
@@ -9521,7 +9522,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // retryPolicy is a direct accessor value; the FutureScheduler comes from
         // futureSchedulerProvider, the same accessor used in case 1104.
         return new DownloadRetryHandler((PanelEntry) ComponentImpl.panelEntryProvider(component).a(),
-                              (StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+                              (StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               (FutureScheduler) ComponentImpl.futureSchedulerProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
@@ -9574,7 +9575,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           bcne accounts = ComponentImpl.accountProvider(component);
           IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
           // Looked up but not used.
-          ComponentImpl.entryProcessorProvider(component).a();
+          BindingRegistry.entryProcessorProvider(component).a();
           return new EntryPublisher(accounts,
                               identityStore,
                               (Executor) ComponentImpl.executorProvider(component).a(),
@@ -9591,7 +9592,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
-                              (EntryFetcher) ComponentImpl.entryFetcherProvider(component).a(),
+                              (EntryFetcher) BindingRegistry.entryFetcherProvider(component).a(),
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
           // Runs after the constructor has finished, so the injected object is fully built, and
           // the reference returned below is the same instance that was injected.
@@ -9630,8 +9631,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Built from EntrySource and EntryRefresher with the constant 1. Case 1147 builds
         // EntryPipeline from EntryMonitor and EntryReconciler with 0, so apart from the two stage
         // objects, this constant is the only argument that tells the two builds apart.
-        return new EntryPipeline((EntrySource) ComponentImpl.entrySourceProvider(component).a(),
-                              (EntryRefresher) ComponentImpl.entryRefresherProvider(component).a(),
+        return new EntryPipeline((EntrySource) BindingRegistry.entrySourceProvider(component).a(),
+                              (EntryRefresher) BindingRegistry.entryRefresherProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               1);
 
@@ -9722,7 +9723,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // consumer.
         return new EntryRefresher((ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
                               (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (SessionCache) ComponentImpl.sessionCacheProvider(component).a(),
+                              (SessionCache) BindingRegistry.sessionCacheProvider(component).a(),
                               (SessionLoader) ComponentImpl.sessionLoaderProvider(component).a(),
                               ComponentImpl.sessionListenersProvider(component),
                               ComponentImpl.experimentFlags(component));
@@ -9760,11 +9761,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
           bcne playerControls = ComponentImpl.playerControlsProvider(component);
           bcne accounts = ComponentImpl.accountProvider(component);
           IdentityStore identityStore = (IdentityStore) ComponentImpl.identityStoreProvider(component).a();
-          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
           ImageLoader imageLoader = (ImageLoader) ComponentImpl.imageLoaderProvider(component).a();
           Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
           // Looked up but not used.
-          ComponentImpl.entryUploaderProvider(component).a();
+          BindingRegistry.entryUploaderProvider(component).a();
           return new EntryUploadCoordinator(playerControls,
                               accounts,
                               identityStore,
@@ -9784,7 +9785,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
-                              ComponentImpl.taskRegistryProvider(component));
+                              BindingRegistry.taskRegistryProvider(component));
           ComponentImpl.injectEntryUploader(entryUploader);
           return entryUploader;
         }
@@ -9798,8 +9799,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
                                     null);
 
       case 1147:
-        return new EntryPipeline((EntryMonitor) ComponentImpl.entryMonitorProvider(component).a(),
-                              (EntryReconciler) ComponentImpl.entryReconcilerProvider(component).a(),
+        return new EntryPipeline((EntryMonitor) BindingRegistry.entryMonitorProvider(component).a(),
+                              (EntryReconciler) BindingRegistry.entryReconcilerProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               0);
 
@@ -9807,7 +9808,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The executor accessor's result is read twice here, cast to ListenableExecutor and then
         // to ScheduledExecutorService. PowerState and Holder come from their own accessors, and
         // experimentFlags is a direct value.
-        return new EntryMonitor((StateMonitor) ComponentImpl.stateMonitorProvider(component).a(),
+        return new EntryMonitor((StateMonitor) BindingRegistry.stateMonitorProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               (ListenableExecutor) ComponentImpl.executorProvider(component).a(),
                               (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
@@ -9832,13 +9833,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // DeviceModule.provideDeviceLabel is called on every build.
         return new ElementConstants((Context) ComponentImpl.contextProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
-                              ComponentImpl.stateMonitorProvider(component),
+                              BindingRegistry.stateMonitorProvider(component),
                               ComponentImpl.accountProvider(component),
                               ComponentImpl.deviceListenersProvider(component),
                               (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a(),
                               ComponentImpl.batteryMonitor(component),
-                              (EntryStateStore) ComponentImpl.entryStateStoreProvider(component).a(),
-                              (AccountGate) ComponentImpl.accountGateProvider(component).a(),
+                              (EntryStateStore) BindingRegistry.entryStateStoreProvider(component).a(),
+                              (AccountGate) BindingRegistry.accountGateProvider(component).a(),
                               (Executor) ComponentImpl.lightweightExecutorProvider(component).a(),
                               ComponentImpl.storageInfo(component),
                               (FutureScheduler) ComponentImpl.deviceSchedulerProvider(component).a(),
@@ -9855,12 +9856,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
           Api api = (Api) ComponentImpl.deviceApiProvider(component).a();
           bcne accounts = ComponentImpl.accountProvider(component);
-          DisplayHelper displayHelper = (DisplayHelper) ComponentImpl.displayHelperProvider(component).a();
+          DisplayHelper displayHelper = (DisplayHelper) BindingRegistry.displayHelperProvider(component).a();
           bcne playbackSources = ComponentImpl.playbackSourceProvider(component);
-          FragmentRouter fragmentRouter = (FragmentRouter) ComponentImpl.fragmentRouterProvider(component).a();
+          FragmentRouter fragmentRouter = (FragmentRouter) BindingRegistry.fragmentRouterProvider(component).a();
           ProgressSession progressSession = (ProgressSession) ComponentImpl.progressSessionProvider(component).a();
           // Looked up but not used.
-          ComponentImpl.youtubeUtilProvider(component).a();
+          BindingRegistry.youtubeUtilProvider(component).a();
           return new DownloadsController(context,
                               clock,
                               api,
@@ -9870,11 +9871,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               fragmentRouter,
                               progressSession,
                               (ActivityLauncher) ComponentImpl.activityLauncherProvider(component).a(),
-                              ComponentImpl.taskRegistryProvider(component),
+                              BindingRegistry.taskRegistryProvider(component),
                               (NotificationChannels) ComponentImpl.notificationChannelsProvider(component).a(),
                               (Preferences) ComponentImpl.preferencesProvider(component).a(),
                               (ExperimentFlags) ComponentImpl.experimentFlagsProvider(component).a(),
-                              OptionalRef.of((ShareTarget) ComponentImpl.shareTargetProvider(component).a()),
+                              OptionalRef.of((ShareTarget) BindingRegistry.shareTargetProvider(component).a()),
                               (SignalChannel) ComponentImpl.refreshSignalProvider(component).a());
         }
 
@@ -9925,8 +9926,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1161:
         // Combines the PowerRule and ChargingRule values with experimentFlags in a SyncModule
         // factory. The constructors for those two types appear in cases 1162 and 1164.
-        return SyncModule.providePowerStrategy((PowerRule) ComponentImpl.powerRuleProvider(component).a(),
-                              (ChargingRule) ComponentImpl.chargingRuleProvider(component).a(),
+        return SyncModule.providePowerStrategy((PowerRule) BindingRegistry.powerRuleProvider(component).a(),
+                              (ChargingRule) BindingRegistry.chargingRuleProvider(component).a(),
                               ComponentImpl.experimentFlags(component));
 
       case 1162:
@@ -10030,7 +10031,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // constructor arguments. AutoplayPolicy in case 1181 takes the same leading values minus
           // mediaStore and the last four.
           Clock clock = (Clock) ComponentImpl.clockProvider(component).a();
-          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
           MediaStore mediaStore = (MediaStore) ComponentImpl.mediaStoreProvider(component).a();
           PlayerSession autoplaySession = (PlayerSession) ComponentImpl.autoplaySessionProvider(component).a();
           QueueStore queueStore = (QueueStore) ComponentImpl.queueStoreProvider(component).a();
@@ -10082,15 +10083,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (SurfaceRegistry) ComponentImpl.surfaceRegistryProvider(component).a(),
                               ComponentImpl.playerControlsProvider(component),
                               (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              ComponentImpl.taskRegistryProvider(component),
-                              (SessionCache) ComponentImpl.sessionCacheProvider(component).a());
+                              BindingRegistry.taskRegistryProvider(component),
+                              (SessionCache) BindingRegistry.sessionCacheProvider(component).a());
         }
 
       case 1181:
         // Same dependencies as the first nine locals of case 1179, minus mediaStore, resolved in
         // the same order directly as arguments.
         return new AutoplayPolicy((Clock) ComponentImpl.clockProvider(component).a(),
-                              (UploadQueue) ComponentImpl.uploadQueueProvider(component).a(),
+                              (UploadQueue) BindingRegistry.uploadQueueProvider(component).a(),
                               (PlayerSession) ComponentImpl.autoplaySessionProvider(component).a(),
                               (QueueStore) ComponentImpl.queueStoreProvider(component).a(),
                               (SharedPreferences) ComponentImpl.sharedPreferencesProvider(component).a(),
@@ -10113,7 +10114,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // reconcilerTaskIndex is held as Object and cast to TaskIndex only at the constructor
           // call, so a wrong type fails only after every other lookup in this block has run.
           Object reconcilerIndex = ComponentImpl.reconcilerTaskIndex(component);
-          UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(component).a();
+          UploadQueue uploadQueue = (UploadQueue) BindingRegistry.uploadQueueProvider(component).a();
           bcne eventLoggers = ComponentImpl.eventLoggerProvider(component);
           Holder holder = (Holder) ComponentImpl.holderProvider(component).a();
           // The executor accessor's result is read twice, as ListenableExecutor here and as
@@ -10190,8 +10191,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Passes the flags first, then resolved DownloadTask and DownloadPlanner values, to
         // SyncModule.provideDownloadSelector; the returned type is decided by that factory.
         return SyncModule.provideDownloadSelector(ComponentImpl.experimentFlags(component),
-                              (DownloadTask) ComponentImpl.downloadTaskProvider(component).a(),
-                              (DownloadPlanner) ComponentImpl.downloadPlannerProvider(component).a());
+                              (DownloadTask) BindingRegistry.downloadTaskProvider(component).a(),
+                              (DownloadPlanner) BindingRegistry.downloadPlannerProvider(component).a());
 
       case 1189:
         {
@@ -10266,7 +10267,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new TaskDispatcher((ListenableExecutor) ComponentImpl.executorProvider(component).a(),
                               (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
                               ComponentImpl.taskHandlers(component),
-                              (TaskRegistry) ComponentImpl.taskRegistryProvider(component).a(),
+                              (TaskRegistry) BindingRegistry.taskRegistryProvider(component).a(),
                               (TaskIndex) ComponentImpl.taskIndexProvider(component).a(),
                               (Clock) ComponentImpl.clockProvider(component).a(),
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
@@ -10278,7 +10279,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new TaskSyncer(ComponentImpl.identityStoreProvider(component),
                               ComponentImpl.taskSyncListenersProvider(component),
                               (Clock) ComponentImpl.clockProvider(component).a(),
-                              ComponentImpl.taskRegistryProvider(component),
+                              BindingRegistry.taskRegistryProvider(component),
                               (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
                               (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
                               (ExecutorService) ComponentImpl.executorProvider(component).a(),
@@ -10690,7 +10691,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         BindingRegistry.provideResolverMap(component), BindingRegistry.provideAppConfig(component).get());
             case 1259: {
                 // The 21 given to the builder equals the number of put calls that follow.
-                FixedMapBuilder builder = FixedMap.builder(21);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(21);
                 builder.put("VIEWABILITY", BindingRegistry.provideViewabilityEntry(component).get());
                 // AD_CPN and VSS_AD_CPN each call get() on the same provider separately, so
                 // whether they share one instance depends on that provider.
@@ -11650,11 +11651,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1443:
              return new RenderHelper();
          case 1444:
-             return new UiHelper((SessionHolder)this.component.sessionHolderProvider.get(), (Clock)this.component.clockProvider.get());
+             return new UiHelper((SessionHolder)this.component.appServiceBindings.sessionHolderProvider.get(), (Clock)this.component.clockProvider.get());
          case 1445:
              // Passes null as the second argument, with the session holder resolved now. Case 1456
              // reads a CacheWriter back through cacheWriterProvider.
-             return new CacheWriter((SessionHolder)this.component.sessionHolderProvider.get(), null);
+             return new CacheWriter((SessionHolder)this.component.appServiceBindings.sessionHolderProvider.get(), null);
          case 1446:
              return new ReelControl();
          case 1447:
@@ -11900,7 +11901,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Takes a snapshot from the shared config bundle, the type built by case 1. The
                 // getClass call throws NullPointerException if snapshot() returned null, so this
                 // binding never yields null.
-                ConfigSnapshot configSnapshot = ((ConfigBundle) this.component.configBundleProvider.get()).snapshot();
+                ConfigSnapshot configSnapshot = ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).snapshot();
                 configSnapshot.getClass();
                 return configSnapshot;
             }
@@ -11954,7 +11955,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 7: {
                 // Both dependencies are resolved before the check, so the experimental feature is
                 // built even when this binding ends up returning null.
-                ExperimentalFeature experimentalFeature = (ExperimentalFeature) this.component.experimentalFeatureProvider.get();
+                ExperimentalFeature experimentalFeature = (ExperimentalFeature) this.component.appServiceBindings.experimentalFeatureProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 int marker = FlagConstants.loadMarker;
                 // When the locator reports this constant disabled, the binding yields null, and
@@ -12031,7 +12032,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 component.ensureInitialized();
                 // The task monitor and metrics are always wrapped as present values, so the
                 // factory receives them even when it treats them as optional.
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
                 OptionalValue executorMetrics = OptionalValue.of(this.component.executorMetrics());
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.sequencerProvider.get();
                 ExecutorStats executorStats = (ExecutorStats) this.component.executorStatsProvider.get();
@@ -12051,7 +12052,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return ExecutorFactories.createDefault();
 
             case 18: {
-                AffinityConfigurator configurator = (AffinityConfigurator) this.component.affinityConfiguratorProvider.get();
+                AffinityConfigurator configurator = (AffinityConfigurator) this.component.appServiceBindings.affinityConfiguratorProvider.get();
                 // The applier is built around the affinity configurator resolved from the
                 // component.
                 return new AffinityApplier(configurator);
@@ -12111,7 +12112,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // graph.
                 ViewUtils viewUtils = new ViewUtils(null);
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
-                TaskMonitor taskMonitor = (TaskMonitor) this.component.taskMonitorProvider.get();
+                TaskMonitor taskMonitor = (TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get();
                 // Both executors stay lazy providers, while the handler, clock, locator and task
                 // monitor are resolved before construction.
                 return new PlaybackScheduler(scheduledExecutor, callbackExecutor, handler, clock, viewUtils, serviceLocator, taskMonitor);
@@ -12150,7 +12151,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // completeInitialization follows them, just before createSecondary. Both calls
                 // bracket those reads in this order.
                 component.ensureInitialized();
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
                 OptionalValue executorMetrics = OptionalValue.of(this.component.executorMetrics());
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.sequencerProvider.get();
                 this.component.completeInitialization();
@@ -12214,7 +12215,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 38: {
                 ConnectivityTracker connectivityTracker = (ConnectivityTracker) this.component.connectivityTrackerProvider.get();
-                Provider connectivityObserver = this.component.connectivityObserverProvider;
+                Provider connectivityObserver = this.component.appServiceBindings.connectivityObserverProvider;
                 // Follows the same shape as case 35: the tracker is resolved now and the observer
                 // provider is left lazy.
                 return new ConnectivityObserver(connectivityTracker, connectivityObserver);
@@ -12225,8 +12226,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 RequestQueue requestQueue = (RequestQueue) this.component.requestQueueProvider.get();
                 // The request decorator is wrapped with Optional.of, which throws if the provider
                 // produced null.
-                Optional optional = Optional.of((RequestDecorator) this.component.requestDecoratorProvider.get());
-                IdentityResolver identityResolver = (IdentityResolver) this.component.identityResolverProvider.get();
+                Optional optional = Optional.of((RequestDecorator) this.component.appServiceBindings.requestDecoratorProvider.get());
+                IdentityResolver identityResolver = (IdentityResolver) this.component.appServiceBindings.identityResolverProvider.get();
                 ClientInfo clientInfo = (ClientInfo) this.component.clientInfoProvider.get();
                 BindingRegistry component = this.component;
                 // The sixth constructor argument is always an empty Optional.
@@ -12283,13 +12284,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 46: {
                 BindingRegistry component = this.component;
                 // Both the config provider and the overrides are passed as lazy handles.
-                return new ConfigSource(component.configProviderProvider, component.configOverridesProvider);
+                return new ConfigSource(component.appServiceBindings.configProviderProvider, component.appServiceBindings.configOverridesProvider);
             }
 
             case 47: {
                 // The bundle's configSupplier is cast to MemoizedSupplier and its get() is called.
                 // The getClass call then throws NullPointerException if it produced null.
-                ConfigProvider configProvider = (ConfigProvider) ((MemoizedSupplier) ((ConfigBundle) this.component.configBundleProvider.get()).configSupplier).get();
+                ConfigProvider configProvider = (ConfigProvider) ((MemoizedSupplier) ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).configSupplier).get();
                 configProvider.getClass();
                 return configProvider;
             }
@@ -12297,7 +12298,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 48: {
                 // Reads the overrides from the shared config bundle and null-checks them with
                 // getClass before returning.
-                ConfigOverrides configOverrides = ((ConfigBundle) this.component.configBundleProvider.get()).configOverrides();
+                ConfigOverrides configOverrides = ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).configOverrides();
                 configOverrides.getClass();
                 return configOverrides;
             }
@@ -12329,8 +12330,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new PayloadHolder((byte[]) null);
 
             case 53: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 // Combines the config provider and overrides, each resolved now.
                 return new ConfigReader(configProvider, configOverrides);
             }
@@ -12449,7 +12450,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ConfigFetcher configFetcher = (ConfigFetcher) this.component.configFetcherProvider.get();
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.requestSequencerProvider.get();
                 NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatusProvider.get();
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
                 Executor executor = (Executor) this.component.executorProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.get();
@@ -12471,15 +12472,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return ModuleBindings.bindTokenSource(this.component.tokenSourceProvider);
 
             case 70: {
-                ImageLoaderWrapper imageLoaderWrapper = (ImageLoaderWrapper) this.component.imageLoaderWrapperProvider.get();
+                ImageLoaderWrapper imageLoaderWrapper = (ImageLoaderWrapper) this.component.appServiceBindings.imageLoaderWrapperProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 BindingRegistry component = this.component;
                 // A second ImageLoaderWrapper is created through the component helper, separate
                 // from the one resolved just above, and both are passed to the manager.
                 ImageLoaderWrapper newImageLoaderWrapper = component.createImageLoaderWrapper();
-                PrefetchManager prefetchManager = (PrefetchManager) component.prefetchManagerProvider.get();
+                PrefetchManager prefetchManager = (PrefetchManager) component.appServiceBindings.prefetchManagerProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
-                ScheduleController scheduleController = (ScheduleController) this.component.scheduleControllerProvider.get();
+                ScheduleController scheduleController = (ScheduleController) this.component.appServiceBindings.scheduleControllerProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 KeyedMap keyedMap = (KeyedMap) this.component.keyedMapProvider.get();
                 return new TokenManager(imageLoaderWrapper, context, newImageLoaderWrapper, prefetchManager, serviceLocator, scheduleController, clock, keyedMap);
@@ -12516,7 +12517,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 76: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
                 BindingRegistry component = this.component;
                 ScheduleSettings scheduleSettings = component.scheduleSettings();
                 CachedProvider scheduledExecutor = component.scheduledExecutorProvider;
@@ -12549,8 +12550,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 77: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 // Identical in construction to case 89. Each binding still builds its own
                 // FeatureFlags instance.
                 return new FeatureFlags(configProvider, configOverrides);
@@ -12565,7 +12566,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 PlaybackTracker playbackTracker = (PlaybackTracker) this.component.trackerProvider.get();
                 BindingRegistry component = this.component;
                 Provider vibrationPattern = component.vibrationPatternProvider;
-                ConfigOverrides configOverrides = (ConfigOverrides) component.configOverridesProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) component.appServiceBindings.configOverridesProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 Executor sequentialExecutor = (Executor) this.component.sequentialExecutorProvider.get();
                 BindingRegistry component1 = this.component;
@@ -12586,7 +12587,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 81: {
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 Executor executor = (Executor) this.component.sequentialExecutorProvider.get();
                 // Uses the sequential executor rather than the general executor binding.
@@ -12619,7 +12620,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Clock clock = (Clock) component.clockProvider.get();
                 BindingRegistry component1 = this.component;
                 Provider requestQueue = component1.requestQueueProvider;
-                Provider eventConfig = component1.eventConfigProvider;
+                Provider eventConfig = component1.appServiceBindings.eventConfigProvider;
                 ServiceLocator2 serviceLocator = (ServiceLocator2) component1.serviceLocatorProvider.get();
                 BindingRegistry component2 = this.component;
                 Provider eventFlags = component2.eventFlagsProvider;
@@ -12645,7 +12646,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry component1 = this.component;
                 EventRoutes eventRoutes = component1.eventRoutes();
                 EventRegistry eventRegistry = (EventRegistry) component1.eventRegistryProvider.get();
-                EventConfig eventConfig = (EventConfig) this.component.eventConfigProvider.get();
+                EventConfig eventConfig = (EventConfig) this.component.appServiceBindings.eventConfigProvider.get();
                 FeatureFlags eventFlags = (FeatureFlags) this.component.eventFlagsProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 // The event filter stays a lazy provider, and the event routes come from a
@@ -12674,15 +12675,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return "com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore";
 
             case 89: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 // Same construction as case 77.
                 return new FeatureFlags(configProvider, configOverrides);
             }
 
             case 90: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
                 // Event config combines the config provider and overrides, each resolved now.
                 return new EventConfig(configProvider, configOverrides);
             }
@@ -12720,7 +12721,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ThreadFactory factory = (ThreadFactory) this.component.lightweightThreadFactoryProvider.get();
                 ListeningExecutor sharedExecutor = (ListeningExecutor) this.component.sharedExecutorProvider.get();
                 this.component.ensureInitialized();
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
                 ExecutorStats executorStats = (ExecutorStats) this.component.executorStatsProvider.get();
                 // Unlike cases 15 and 28, the lightweight pool receives no metrics and no
                 // sequencer, only the thread factory, shared executor and task monitor.
@@ -13138,7 +13139,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // six objects are fetched now. The background executor result is cast to
                 // AnchorProvider here, to ScheduledExecutorService in case 187 and to Executor in
                 // case 192, so it must implement all three.
-                return new Service((SessionRegistry) ComponentImpl.getSessionRegistryProvider(this.component).get(), (ConnectionPolicy) ComponentImpl.getConnectionPolicyProvider(this.component).get(), (DeferredValue) AppServiceBindings.getDeferredValueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ProgressSession) ComponentImpl.getProgressSessionProvider(this.component).get(), ComponentImpl.getEndpointResolverProvider(this.component), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)));
+                return new Service((SessionRegistry) BindingRegistry.getSessionRegistryProvider(this.component).get(), (ConnectionPolicy) ComponentImpl.getConnectionPolicyProvider(this.component).get(), (DeferredValue) AppServiceBindings.getDeferredValueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ProgressSession) ComponentImpl.getProgressSessionProvider(this.component).get(), ComponentImpl.getEndpointResolverProvider(this.component), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)));
             case 168:
                 // The enabled flag is read first. Controller, controller settings and update
                 // monitor are passed as providers and not resolved here; only Settings is fetched.
@@ -13174,15 +13175,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The first eight collaborators are resolved into locals in a fixed order. The two
                 // task providers among them stay providers and are not resolved.
                 EndpointConfig endpointConfig = (EndpointConfig) ComponentImpl.getEndpointConfigProvider(this.component).get();
-                PromotionFlow promotionFlow = (PromotionFlow) ComponentImpl.getPromotionFlowProvider(this.component).get();
+                PromotionFlow promotionFlow = (PromotionFlow) BindingRegistry.getPromotionFlowProvider(this.component).get();
                 InstanceState instanceState = AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component));
                 Clock clock = (Clock) ComponentImpl.getClockProvider(this.component).get();
                 Provider taskSource = AppServiceBindings.getManagedTaskSourceProvider(ComponentImpl.getAppServiceBindings(this.component));
                 Provider taskTarget = AppServiceBindings.getManagedTaskTargetProvider(ComponentImpl.getAppServiceBindings(this.component));
                 MediaGate mediaGate = (MediaGate) ComponentImpl.getMediaGateProvider(this.component).get();
-                PlaybackState playbackState = (PlaybackState) ComponentImpl.getPlaybackStateProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) BindingRegistry.getPlaybackStateProvider(this.component).get();
                 // Resolved in this order although the result is not passed on.
-                DeferredValue deferredValue = (DeferredValue) ComponentImpl.getSharedDeferredValueProvider(this.component).get();
+                DeferredValue deferredValue = (DeferredValue) BindingRegistry.getSharedDeferredValueProvider(this.component).get();
                 // The remaining eight arguments are resolved during the constructor call, after
                 // every local above, including the shared deferred value.
                 return new ManagedTask(endpointConfig, promotionFlow, instanceState, clock, taskSource, taskTarget, mediaGate, playbackState, (DataExchange) ComponentImpl.getDataExchangeProvider(this.component).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), (AnchorProvider) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (Executor) ComponentImpl.getExecutorProvider(this.component).get(), (JobArbiter) ComponentImpl.getJobArbiterProvider(this.component).get(), AppServiceBindings.readMdxBackgroundAggressiveScan(ComponentImpl.getAppServiceBindings(this.component)), (SessionCoordinator) AppServiceBindings.getSessionCoordinatorProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ServiceConfig) AppServiceBindings.getServiceConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
@@ -13194,7 +13195,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 179:
                 // Uses the same provideInstanceState accessor as cases 177 and 180 and fetches the
                 // update monitor last.
-                return new RequestGate((Context) ComponentImpl.getContextProvider(this.component).get(), AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component)), (Clock) ComponentImpl.getClockProvider(this.component).get(), (PlaybackState) ComponentImpl.getPlaybackStateProvider(this.component).get(), (EventJournal) ComponentImpl.getEventJournalProvider(this.component).get(), (UpdateMonitor) AppServiceBindings.getUpdateMonitorProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
+                return new RequestGate((Context) ComponentImpl.getContextProvider(this.component).get(), AppServiceBindings.provideInstanceState(ComponentImpl.getAppServiceBindings(this.component)), (Clock) ComponentImpl.getClockProvider(this.component).get(), (PlaybackState) BindingRegistry.getPlaybackStateProvider(this.component).get(), (EventJournal) ComponentImpl.getEventJournalProvider(this.component).get(), (UpdateMonitor) AppServiceBindings.getUpdateMonitorProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 180:
                 // The aggressive-scan flag is read again here through
                 // readMdxBackgroundAggressiveScan, as it is for Service and ManagedTask, rather
@@ -13253,7 +13254,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The watch plugin and graph source are passed as providers. OptionalValue wraps
                 // the result of a GraphDefaults.create() call made on every build, and the
                 // background executor is used as a plain Executor.
-                return new GraphLoader(ComponentImpl.getWatchPluginProvider(this.component), ComponentImpl.getGraphSourceProvider(this.component), (GraphCache) ComponentImpl.getGraphCacheProvider(this.component).get(), OptionalValue.of(GraphDefaults.create()), (DataIndex) ComponentImpl.getDataIndexProvider(this.component).get(), (Executor) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (SyncState) ComponentImpl.getSyncStateProvider(this.component).get(), ComponentImpl.getExperimentFlags(this.component));
+                return new GraphLoader(ComponentImpl.getWatchPluginProvider(this.component), ComponentImpl.getGraphSourceProvider(this.component), (GraphCache) ComponentImpl.getGraphCacheProvider(this.component).get(), OptionalValue.of(GraphDefaults.create()), (DataIndex) ComponentImpl.getDataIndexProvider(this.component).get(), (Executor) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (SyncState) BindingRegistry.getSyncStateProvider(this.component).get(), ComponentImpl.getExperimentFlags(this.component));
             case 193:
                 // Cases 193 to 195 build PairBinding from the watch plugin provider, a second
                 // provider and an int literal (5, 6 and 4). Cases 193 and 195 add a null that
@@ -18098,7 +18099,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 755:
         // Wraps the resolved event queue. Case 759 instead hands an unresolved provider field to
         // EventQueueBindings.fromProvider.
-        return EventQueueBindings.create((EventQueue) this.component.appServiceBindings.eventQueueProvider.get());
+        return EventQueueBindings.create((EventQueue) this.component.appServiceBindings.appComponent.eventQueueProvider.get());
       case 756:
         {
           ProgressSession progressSession = (ProgressSession) this.component.progressSessionProvider.get();

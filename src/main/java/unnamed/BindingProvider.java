@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Builds the binding selected by {@code index} from the registry and account module. */
-final class BindingProvider implements Provider2 {
+final class BindingProvider implements Provider2, BaseProvider {
 
     /**
      * There are two dependency sources. Most shared collaborators come from registry, while the

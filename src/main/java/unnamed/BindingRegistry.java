@@ -2609,19 +2609,19 @@ public final class BindingRegistry extends BaseComponents {
      * provider1236, provider1233 and provider1235 a bcmz placeholder and binds its delegate.
      */
     // Assigned by the constructor and its init methods.
-    public Provider2 binding190, binding192, binding231, binding531, binding539, binding540, binding545, binding546;
+    public Provider2 accountPreferencesProvider, binding192, binding231, binding531, binding539, binding540, binding545, binding546;
     public Provider2 binding550, binding551, binding552, binding553, binding784, binding785, binding791, binding792;
     public Provider2 binding793, binding794, binding807, binding808, binding809, binding811, binding815, binding990;
-    public Provider2 binding995, binding998, binding1002, binding1004, binding1007, binding1008, binding1009, binding1010;
-    public Provider2 binding1013, binding1015, binding1016, binding1020, binding1021, binding1022, binding1023, binding1025;
+    public Provider2 thumbnailManagerProvider, binding998, binding1002, binding1004, binding1007, binding1008, binding1009, binding1010;
+    public Provider2 binding1013, binding1015, binding1016, binding1020, binding1021, subscriptionStoreProvider, binding1023, binding1025;
     public Provider2 binding1031, binding807Single, bindingList3, factory230, factory536, factory541, factory544, factory547;
     public Provider2 factory548, factory987, factory1006, factory1011, factory1012, factory1014, factory1017, factory1024;
     public Provider2 factory1026, factory1027, factory1031, provider1319, provider1321, provider1323, provider1435, provider1436;
     public Provider2 provider1437, provider1438, provider1439, provider1440, provider1441, provider1442, provider1443, provider1444;
-    public Provider2 provider1445, provider1446, provider1447, provider1448, provider1449, provider1450, provider1451, provider1452;
-    public Provider2 provider1453, provider1454, provider1455, provider1456, provider1457, provider1458, provider1459, provider1460;
-    public Provider2 provider1461, provider1462, provider1463, provider1464, provider1465, provider1466, provider1467, provider1468;
-    public Provider2 provider1469, provider1470, scopedProvider1448;
+    public Provider2 cacheWriterProvider, reelControlProvider, provider1447, provider1448, provider1449, provider1450, provider1451, provider1452;
+    public Provider2 provider1453, provider1454, provider1455, provider1456, provider1457, surveyPolicyProvider, provider1459, provider1460;
+    public Provider2 guideHostProvider, provider1462, provider1463, clientSettingsLoaderProvider, provider1465, provider1466, provider1467, provider1468;
+    public Provider2 provider1469, reelMetricsProvider, scopedProvider1448;
     public Provider2 provider121;
     public bcne provider1227;
     public bcne provider1236;
@@ -2639,13 +2639,13 @@ public final class BindingRegistry extends BaseComponents {
     private final Provider2 provider145;
     private final Provider2 provider146;
     public final Provider2 provider149;
-    public final Provider2 provider148;
+    public final Provider2 schedulerWrapperProvider;
     public final Provider2 provider147;
-    public final Provider2 provider143;
+    public final Provider2 processMonitorProvider;
     public final Provider2 provider150;
     public final Provider2 provider152;
     private final Provider2 provider151;
-    public final Provider2 provider155;
+    public final Provider2 syncLockProvider;
     public final Provider2 provider154;
     private final Provider2 provider153;
     private final Provider2 provider156;
@@ -2672,14 +2672,14 @@ public final class BindingRegistry extends BaseComponents {
     private final Provider2 provider182;
     public final Provider2 provider181;
     public final Provider2 provider179;
-    public final Provider2 provider177;
+    public final Provider2 dataCacheProvider;
     public final Provider2 provider184;
     private final Provider2 provider183;
     public final Provider2 provider176;
     public final Provider2 provider175;
     private final Provider2 provider174;
     public final Provider2 provider195;
-    public final Provider2 provider196;
+    public final Provider2 permissionHelperProvider;
     public final bcne lateBoundProvider;
     private final Provider2 provider201;
     private final Provider2 provider202;
@@ -2762,17 +2762,17 @@ public final class BindingRegistry extends BaseComponents {
     private final bcne provider1397;
     private final bcne provider1399;
     private final bcne provider1228;
-    public final bcne provider1402;
+    public final bcne settingsSession;
     public final bcne provider1404;
-    public final bcne provider1403;
+    public final bcne playbackCoordinator;
     private final bcne provider1406;
     public final bcne provider1405;
     public final bcne provider1408;
-    public final bcne provider1407;
-    public final bcne provider1401;
+    public final bcne playbackEventSourceProvider;
+    public final bcne reelPlayerFetcherProvider;
     public final bcne provider1409;
     public final bcne provider1410;
-    public final bcne provider1411;
+    public final bcne emptyTaskProvider;
     public final bcne provider1413;
     public final bcne provider1414;
     public final bcne provider1416;
@@ -2785,7 +2785,7 @@ public final class BindingRegistry extends BaseComponents {
     private final bcne provider1421;
     public final bcne provider1422;
     private final bcne provider1423;
-    public final bcne provider1425;
+    public final bcne adHostListenerProvider;
     public final bcne provider1426;
     public final bcne provider1424;
     private final bcne provider1427;
@@ -2837,13 +2837,13 @@ public final class BindingRegistry extends BaseComponents {
         // Three forms appear for each id: a bare BindingFactory2, one wrapped by bcna.c, or one
         // wrapped by bcnh.b. The form is chosen per id, so moving an id between forms changes how
         // that binding is supplied everywhere it is used.
-        provider148 = bcnh.b(new BindingFactory2(this, 148, 1));
+        schedulerWrapperProvider = bcnh.b(new BindingFactory2(this, 148, 1));
         provider147 = bcna.c(new BindingFactory2(this, 147, 1));
-        provider143 = bcna.c(new BindingFactory2(this, 143, 1));
+        processMonitorProvider = bcna.c(new BindingFactory2(this, 143, 1));
         provider150 = bcna.c(new BindingFactory2(this, 150, 1));
         provider152 = new BindingFactory2(this, 152, 1);
         provider151 = bcna.c(new BindingFactory2(this, 151, 1));
-        provider155 = bcna.c(new BindingFactory2(this, 155, 1));
+        syncLockProvider = bcna.c(new BindingFactory2(this, 155, 1));
         provider154 = new BindingFactory2(this, 154, 1);
         provider153 = new BindingFactory2(this, 153, 1);
         provider156 = bcna.c(new BindingFactory2(this, 156, 1));
@@ -2892,7 +2892,7 @@ public final class BindingRegistry extends BaseComponents {
         provider182 = bcna.c(new BindingFactory2(this, 182, 1));
         provider181 = bcnh.b(new BindingFactory2(this, 181, 1));
         provider179 = bcna.c(new BindingFactory2(this, 179, 1));
-        provider177 = bcna.c(new BindingFactory2(this, 177, 1));
+        dataCacheProvider = bcna.c(new BindingFactory2(this, 177, 1));
         provider184 = bcna.c(new BindingFactory2(this, 184, 1));
         provider183 = new BindingFactory2(this, 183, 1);
         provider176 = new BindingFactory2(this, 176, 1);
@@ -2900,7 +2900,7 @@ public final class BindingRegistry extends BaseComponents {
         provider174 = new BindingFactory2(this, 174, 1);
         provider191 = bcna.c(new BindingFactory2(this, 191, 1));
         provider195 = new BindingFactory2(this, 195, 1);
-        provider196 = bcnh.b(new BindingFactory2(this, 196, 1));
+        permissionHelperProvider = bcnh.b(new BindingFactory2(this, 196, 1));
         // This placeholder is created here but not bound anywhere in this constructor body. It is
         // assigned before the calls at 324 to 370, so those calls see a non-null bcmz rather than
         // null.
@@ -3065,17 +3065,17 @@ public final class BindingRegistry extends BaseComponents {
         bcne delegate1227 = bcna.c(new BindingFactory2(this, 1227, 1));
         this.provider1227 = new bcmz();
         bcmz.b((bcmz) this.provider1227, delegate1227);
-        provider1402 = bcna.c(new BindingFactory2(this, 1402, 1));
+        settingsSession = bcna.c(new BindingFactory2(this, 1402, 1));
         provider1404 = bcna.c(new BindingFactory2(this, 1404, 1));
-        provider1403 = new BindingFactory2(this, 1403, 1);
+        playbackCoordinator = new BindingFactory2(this, 1403, 1);
         provider1406 = bcna.c(new BindingFactory2(this, 1406, 1));
         provider1405 = new BindingFactory2(this, 1405, 1);
         provider1408 = bcna.c(new BindingFactory2(this, 1408, 1));
-        provider1407 = bcna.c(new BindingFactory2(this, 1407, 1));
-        provider1401 = bcna.c(new BindingFactory2(this, 1401, 1));
+        playbackEventSourceProvider = bcna.c(new BindingFactory2(this, 1407, 1));
+        reelPlayerFetcherProvider = bcna.c(new BindingFactory2(this, 1401, 1));
         provider1409 = bcna.c(new BindingFactory2(this, 1409, 1));
         provider1410 = new BindingFactory2(this, 1410, 1);
-        provider1411 = bcna.c(new BindingFactory2(this, 1411, 1));
+        emptyTaskProvider = bcna.c(new BindingFactory2(this, 1411, 1));
         provider1413 = new BindingFactory2(this, 1413, 1);
         provider1414 = bcna.c(new BindingFactory2(this, 1414, 1));
         provider1416 = bcna.c(new BindingFactory2(this, 1416, 1));
@@ -3088,7 +3088,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1421 = bcna.c(new BindingFactory2(this, 1421, 1));
         provider1422 = bcna.c(new BindingFactory2(this, 1422, 1));
         provider1423 = bcna.c(new BindingFactory2(this, 1423, 1));
-        provider1425 = bcna.c(new BindingFactory2(this, 1425, 1));
+        adHostListenerProvider = bcna.c(new BindingFactory2(this, 1425, 1));
         provider1426 = bcna.c(new BindingFactory2(this, 1426, 1));
         provider1424 = bcna.c(new BindingFactory2(this, 1424, 1));
         provider1427 = bcna.c(new BindingFactory2(this, 1427, 1));
@@ -3109,8 +3109,8 @@ public final class BindingRegistry extends BaseComponents {
         provider1442 = bcna.c(new BindingFactory2(this, 1442, 1));
         provider1443 = bcna.c(new BindingFactory2(this, 1443, 1));
         provider1444 = bcnh.b(new BindingFactory2(this, 1444, 1));
-        provider1445 = bcnh.b(new BindingFactory2(this, 1445, 1));
-        provider1446 = bcna.c(new BindingFactory2(this, 1446, 1));
+        cacheWriterProvider = bcnh.b(new BindingFactory2(this, 1445, 1));
+        reelControlProvider = bcna.c(new BindingFactory2(this, 1446, 1));
         provider1447 = bcna.c(new BindingFactory2(this, 1447, 1));
         // The bare factory and the bcna.c-wrapped form on the next line share this one
         // BindingFactory2 instance. It is not constructed twice.
@@ -3124,19 +3124,19 @@ public final class BindingRegistry extends BaseComponents {
         provider1454 = bcna.c(new BindingFactory2(this, 1454, 1));
         provider1455 = bcna.c(new BindingFactory2(this, 1455, 1));
         provider1456 = bcna.c(new BindingFactory2(this, 1456, 1));
-        provider1458 = bcnh.b(new BindingFactory2(this, 1458, 1));
+        surveyPolicyProvider = bcnh.b(new BindingFactory2(this, 1458, 1));
         provider1457 = bcna.c(new BindingFactory2(this, 1457, 1));
         provider1459 = bcna.c(new BindingFactory2(this, 1459, 1));
         provider1462 = bcna.c(new BindingFactory2(this, 1462, 1));
-        provider1461 = bcna.c(new BindingFactory2(this, 1461, 1));
+        guideHostProvider = bcna.c(new BindingFactory2(this, 1461, 1));
         provider1460 = bcna.c(new BindingFactory2(this, 1460, 1));
-        provider1464 = bcnh.b(new BindingFactory2(this, 1464, 1));
+        clientSettingsLoaderProvider = bcnh.b(new BindingFactory2(this, 1464, 1));
         provider1463 = bcna.c(new BindingFactory2(this, 1463, 1));
         provider1465 = bcnh.b(new BindingFactory2(this, 1465, 1));
         provider1466 = new BindingFactory2(this, 1466, 1);
         provider1467 = new BindingFactory2(this, 1467, 1);
         provider1468 = bcna.c(new BindingFactory2(this, 1468, 1));
-        provider1470 = bcna.c(new BindingFactory2(this, 1470, 1));
+        reelMetricsProvider = bcna.c(new BindingFactory2(this, 1470, 1));
         provider1469 = bcna.c(new BindingFactory2(this, 1469, 1));
         initializeBindingsFrom111();
         initBindingsPart1();
@@ -3351,10 +3351,10 @@ public final class BindingRegistry extends BaseComponents {
     public bcne binding759;
     public bcne constantBinding;
     public bcne binding752;
-    public bcne binding762;
+    public bcne eventQueueProvider;
     public bcne binding763;
     public bcne binding769;
-    public bcne binding771;
+    public bcne flagHolderProvider;
     public bcne binding772;
     public bcne binding770;
     public bcne binding716;
@@ -3369,7 +3369,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne binding726;
     public bcne binding728;
     public bcne binding729;
-    public bcne binding727;
+    public bcne cleanerProvider;
     public bcne binding734;
     public bcne binding733;
     public bcne binding735;
@@ -3405,7 +3405,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne binding779;
     public bcne binding778;
     public bcne binding761;
-    public bcne binding782;
+    public bcne resourceHolderProvider;
     public bcne binding781;
     public bcne binding786;
     public bcne binding787;
@@ -3450,7 +3450,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne itemRegistryProvider;
     private bcne actionHandlerInput;
     private bcne lazyHolderInput;
-    private bcne itemRepositoryProvider;
+    public bcne itemRepositoryProvider;
     private bcne defaultsConfigSource;
     private bcne lazyServiceSetFifthInput;
     /**
@@ -3951,7 +3951,7 @@ public final class BindingRegistry extends BaseComponents {
         BindingRegistry b3;
         binding728 = new BindingFactory2(b3 = registry, 728, 1);
         binding729 = bcnh.b(new BindingFactory2(b3, 729, 1));
-        binding727 = bcna.c(new BindingFactory2(registry, 727, 1));
+        cleanerProvider = bcna.c(new BindingFactory2(registry, 727, 1));
         bcna.c(new BindingFactory2(registry, 730, 1));
         BindingRegistry b4;
         binding734 = new BindingFactory2(b4 = registry, 734, 1);
@@ -4002,7 +4002,7 @@ public final class BindingRegistry extends BaseComponents {
         constantBinding = ConstantHolder.INSTANCE;
         BindingRegistry b3 = registry;
         binding752 = new BindingFactory2(b3, 752, 1);
-        binding762 = bcna.c(new BindingFactory2(b3, 762, 1));
+        eventQueueProvider = bcna.c(new BindingFactory2(b3, 762, 1));
     }
 
     /**
@@ -4013,7 +4013,7 @@ public final class BindingRegistry extends BaseComponents {
         binding763 = bcna.c(new BindingFactory2(registry, 763, 1));
         BindingRegistry b;
         binding769 = new BindingFactory2(b = registry, 769, 1);
-        binding771 = bcnh.b(new BindingFactory2(b, 771, 1));
+        flagHolderProvider = bcnh.b(new BindingFactory2(b, 771, 1));
         binding772 = bcnh.b(new BindingFactory2(registry, 772, 1));
         binding770 = bcna.c(new BindingFactory2(registry, 770, 1));
         binding773 = bcna.c(new BindingFactory2(registry, 773, 1));
@@ -4034,7 +4034,7 @@ public final class BindingRegistry extends BaseComponents {
         BindingRegistry b4 = registry;
         binding761 = bcna.c(new BindingFactory2(b4, 761, 1));
         BindingRegistry b5 = registry;
-        binding782 = new BindingFactory2(b5, 782, 1);
+        resourceHolderProvider = new BindingFactory2(b5, 782, 1);
         binding781 = new BindingFactory2(b5, 781, 1);
         binding786 = bcna.c(new BindingFactory2(b5, 786, 1));
         BindingRegistry b6 = registry;
@@ -4104,7 +4104,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 binding105;
   public Provider2 binding109;
   public Provider2 binding108;
-  public Provider2 binding110;
+  public Provider2 sessionTrackerProvider;
   public Provider2 binding82;
   public Provider2 binding81;
   public Provider2 binding85;
@@ -4121,7 +4121,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 provider;
   public Provider2 binding817;
   public Provider2 binding820;
-  public Provider2 binding824;
+  public Provider2 downloadTrackerProvider;
   public Provider2 binding826;
   public Provider2 binding834;
   public Provider2 binding835;
@@ -4136,7 +4136,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 binding908;
   public Provider2 factory909;
   public Provider2 binding912;
-  public Provider2 binding913;
+  public Provider2 identityProvider;
   public Provider2 factory917;
   public Provider2 factory920;
   public Provider2 binding915;
@@ -4182,7 +4182,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 binding900;
   public Provider2 binding901;
   public Provider2 factory905;
-  public Provider2 binding904;
+  public Provider2 deferredServiceProvider;
   public Provider2 binding955;
   public Provider2 factory961;
   public Provider2 binding957;
@@ -4199,7 +4199,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 binding988;
   public Provider2 factory989;
   public Provider2 factory992;
-  public Provider2 binding991;
+  public Provider2 channelInfoSource;
   public Provider2 binding994;
   public Provider2 binding993;
   public Provider2 binding997;
@@ -4218,7 +4218,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 binding95;
   private Provider2 factory101;
   private Provider2 binding816;
-  private Provider2 binding814;
+  public Provider2 pairingStoreBinding;
   private Provider2 binding822;
   private Provider2 binding821;
   private Provider2 binding823;
@@ -4237,7 +4237,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 binding877;
   private Provider2 binding873;
   private Provider2 binding886;
-  private Provider2 binding889;
+  public Provider2 navigationStateProvider;
   private Provider2 factory884;
   private Provider2 binding893;
   private Provider2 binding897;
@@ -4287,7 +4287,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 binding938;
   private Provider2 factory981;
   private Provider2 binding980;
-  private Provider2 binding982;
+  public Provider2 imageCacheProvider;
   private Provider2 binding984;
   private Provider2 binding983;
   private Provider2 binding813;
@@ -4295,7 +4295,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 binding986;
   private Provider2 binding803;
   private Provider2 factory997;
-  private Provider2 binding935;
+  public Provider2 configObserverProvider;
   private Provider2 binding934;
   private Provider2 binding937;
   private Provider2 binding945;
@@ -4310,7 +4310,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 binding943;
   private Provider2 factory941;
   private Provider2 binding940;
-  private Provider2 binding964;
+  public Provider2 queueObserverProvider;
   private Provider2 factory939;
   private Provider2 factory967;
   private Provider2 factory968;
@@ -4339,13 +4339,13 @@ public final class BindingRegistry extends BaseComponents {
     // (817 into binding817). Keep the two in step when a line is moved or renamed.
     binding817 = bcna.c(new BindingFactory2(component, 817, 1));
     binding816 = bcna.c(new BindingFactory2(component, 816, 1));
-    binding814 = bcna.c(new BindingFactory2(component, 814, 1));
+    pairingStoreBinding = bcna.c(new BindingFactory2(component, 814, 1));
     binding822 = bcna.c(new BindingFactory2(component, 822, 1));
     binding821 = bcna.c(new BindingFactory2(component, 821, 1));
     binding823 = bcna.c(new BindingFactory2(component, 823, 1));
     binding820 = bcna.c(new BindingFactory2(component, 820, 1));
     binding825 = bcna.c(new BindingFactory2(component, 825, 1));
-    binding824 = bcna.c(new BindingFactory2(component, 824, 1));
+    downloadTrackerProvider = bcna.c(new BindingFactory2(component, 824, 1));
     // A field assigned a bare BindingFactory2 holds the factory itself, with no wrapper. Changing
     // a line from bare to wrapped, or between bcna and bcnh, changes what
     // every reader of that field gets back.
@@ -4424,7 +4424,7 @@ public final class BindingRegistry extends BaseComponents {
     binding887 = bcna.c(new BindingFactory2(component, 887, 1));
     binding888 = bcna.c(new BindingFactory2(component, 888, 1));
     binding886 = bcna.c(new BindingFactory2(component, 886, 1));
-    binding889 = bcna.c(new BindingFactory2(component, 889, 1));
+    navigationStateProvider = bcna.c(new BindingFactory2(component, 889, 1));
     factory890 = new BindingFactory2(component, 890, 1);
     factory884 = new BindingFactory2(component, 884, 1);
     binding891 = bcna.c(new BindingFactory2(component, 891, 1));
@@ -4448,7 +4448,7 @@ public final class BindingRegistry extends BaseComponents {
     binding900 = bcna.c(new BindingFactory2(component, 900, 1));
     binding901 = bcna.c(new BindingFactory2(component, 901, 1));
     factory905 = new BindingFactory2(component, 905, 1);
-    binding904 = bcna.c(new BindingFactory2(component, 904, 1));
+    deferredServiceProvider = bcna.c(new BindingFactory2(component, 904, 1));
     factory906 = new BindingFactory2(component, 906, 1);
     binding903 = bcnh.b(new BindingFactory2(component, 903, 1));
     binding902 = bcna.c(new BindingFactory2(component, 902, 1));
@@ -4458,7 +4458,7 @@ public final class BindingRegistry extends BaseComponents {
     binding907 = bcna.c(new BindingFactory2(component, 907, 1));
     factory909 = new BindingFactory2(component, 909, 1);
     binding912 = bcna.c(new BindingFactory2(component, 912, 1));
-    binding913 = bcna.c(new BindingFactory2(component, 913, 1));
+    identityProvider = bcna.c(new BindingFactory2(component, 913, 1));
     factory916 = new BindingFactory2(component, 916, 1);
   }
 
@@ -4492,7 +4492,7 @@ public final class BindingRegistry extends BaseComponents {
     binding911 = bcna.c(new BindingFactory2(component, 911, 1));
     binding910 = bcna.c(new BindingFactory2(component, 910, 1));
     binding936 = bcna.c(new BindingFactory2(component, 936, 1));
-    binding935 = bcna.c(new BindingFactory2(component, 935, 1));
+    configObserverProvider = bcna.c(new BindingFactory2(component, 935, 1));
     binding934 = bcna.c(new BindingFactory2(component, 934, 1));
   }
 
@@ -4526,7 +4526,7 @@ public final class BindingRegistry extends BaseComponents {
     binding105 = bcna.c(new BindingFactory2(component, 105, 1));
     binding109 = bcna.c(new BindingFactory2(component, 109, 1));
     binding108 = bcna.c(new BindingFactory2(component, 108, 1));
-    binding110 = bcna.c(new BindingFactory2(component, 110, 1));
+    sessionTrackerProvider = bcna.c(new BindingFactory2(component, 110, 1));
   }
 
   private void registerBindingsG() {
@@ -4559,7 +4559,7 @@ public final class BindingRegistry extends BaseComponents {
 
   private void registerBindingsH() {
     binding940 = bcna.c(new BindingFactory2(component, 940, 1));
-    binding964 = bcna.c(new BindingFactory2(component, 964, 1));
+    queueObserverProvider = bcna.c(new BindingFactory2(component, 964, 1));
     factory939 = new BindingFactory2(component, 939, 1);
     factory967 = new BindingFactory2(component, 967, 1);
     factory968 = new BindingFactory2(component, 968, 1);
@@ -4580,7 +4580,7 @@ public final class BindingRegistry extends BaseComponents {
     factory981 = new BindingFactory2(component, 981, 1);
     binding980 = bcna.c(new BindingFactory2(component, 980, 1));
     binding979 = bcna.c(new BindingFactory2(component, 979, 1));
-    binding982 = bcna.c(new BindingFactory2(component, 982, 1));
+    imageCacheProvider = bcna.c(new BindingFactory2(component, 982, 1));
     // Binding 818 is stored only inside bindingList1 and no field holds it, so the list is its
     // only route out. This line depends on registerBindingsB having already assigned bindingList1.
     BindingList2.add((BindingList2) bindingList1, bcna.c(new BindingFactory2(component, 818, 1)));
@@ -4600,7 +4600,7 @@ public final class BindingRegistry extends BaseComponents {
     binding988 = bcna.c(new BindingFactory2(component, 988, 1));
     factory989 = new BindingFactory2(component, 989, 1);
     factory992 = new BindingFactory2(component, 992, 1);
-    binding991 = bcnh.b(new BindingFactory2(component, 991, 1));
+    channelInfoSource = bcnh.b(new BindingFactory2(component, 991, 1));
     binding994 = bcnh.b(new BindingFactory2(component, 994, 1));
     binding993 = bcna.c(new BindingFactory2(component, 993, 1));
     // factory997 and binding997 share one BindingFactory2 object, one unwrapped and one wrapped.
@@ -4631,7 +4631,7 @@ public final class BindingRegistry extends BaseComponents {
     binding1007 = bcna.c(new BindingFactory2(component, 1007, 1));
     factory1014 = new BindingFactory2(component, 1014, 1);
     binding1015 = bcna.c(new BindingFactory2(component, 1015, 1));
-    binding995 = bcna.c(new BindingFactory2(component, 995, 1));
+    thumbnailManagerProvider = bcna.c(new BindingFactory2(component, 995, 1));
     binding990 = bcna.c(new BindingFactory2(component, 990, 1));
     factory1017 = new BindingFactory2(component, 1017, 1);
     binding1016 = bcna.c(new BindingFactory2(component, 1016, 1));
@@ -4645,7 +4645,7 @@ public final class BindingRegistry extends BaseComponents {
     binding1025 = bcna.c(new BindingFactory2(component, 1025, 1));
     factory1027 = new BindingFactory2(component, 1027, 1);
     factory1026 = new BindingFactory2(component, 1026, 1);
-    binding1022 = bcna.c(new BindingFactory2(component, 1022, 1));
+    subscriptionStoreProvider = bcna.c(new BindingFactory2(component, 1022, 1));
     binding1021 = bcna.c(new BindingFactory2(component, 1021, 1));
     // factory1031 and binding1031 share one BindingFactory2 object, one unwrapped and one wrapped.
     binding1031 = bcna.c(factory1031 = new BindingFactory2(component, 1031, 1));
@@ -4698,7 +4698,7 @@ public final class BindingRegistry extends BaseComponents {
     public bcne provider1152;
     public bcne provider1161;
     public bcne provider1178;
-    public bcne provider1191;
+    public bcne downloadNotifierProvider;
     public bcne provider1192;
     public bcne provider1187;
     public bcne provider1101;
@@ -4753,7 +4753,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne provider1107;
     private bcne provider1110;
     private bcne provider1104;
-    private bcne provider1112;
+    public bcne downloadSchedulerProvider;
     private bcne provider1119;
     private bcne provider1120;
     private bcne provider1124;
@@ -4796,7 +4796,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne provider1174;
     private bcne provider1176;
     private bcne provider1175;
-    private bcne provider1177;
+    public bcne provider1177;
     private bcne provider1180;
     private bcne provider1179;
     private bcne provider1181;
@@ -4998,7 +4998,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1114 = bcnh.b(new BindingFactory2(self, 1114, 1));
         provider1113 = bcnh.b(new BindingFactory2(self, 1113, 1));
         provider1118 = bcna.c(new BindingFactory2(self, 1118, 1));
-        provider1112 = new BindingFactory2(self, 1112, 1);
+        downloadSchedulerProvider = new BindingFactory2(self, 1112, 1);
         provider1119 = new BindingFactory2(self, 1119, 1);
         provider1120 = bcnh.b(new BindingFactory2(self,1120, 1));
         // This field serves id 1121; no field named provider1121 exists.
@@ -5136,7 +5136,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1189 = bcnh.b(new BindingFactory2(self,1189, 1));
         provider1190 = bcnh.b(new BindingFactory2(self,1190, 1));
         provider1188 = bcnh.b(new BindingFactory2(self,1188, 1));
-        provider1191 = bcna.c(new BindingFactory2(self, 1191, 1));
+        downloadNotifierProvider = bcna.c(new BindingFactory2(self, 1191, 1));
         provider1192 = new BindingFactory2(self, 1192, 1);
         provider1187 = bcna.c(new BindingFactory2(self,1187, 1));
         provider1103  = bcna.c(new BindingFactory2(self,1103, 1));
@@ -6000,8 +6000,8 @@ public final class BindingRegistry extends BaseComponents {
     // initBindingsC
 
     public Provider2 binding416, binding414, bindingList410, factory417, binding418, binding412;
-    public Provider2 factory420, factory421, binding419, binding424, binding423, binding422;
-    public Provider2 factory411, binding426, factory409, factory408, factory407, binding391;
+    public Provider2 factory420, factory421, binding419, binding424, loggerHolderProvider, binding422;
+    public Provider2 factory411, binding426, factory409, factory408, castContextProvider, binding391;
     public Provider2 bindingList385, binding429, binding428, factory430;
     private Provider2 factory425;
 
@@ -6009,7 +6009,7 @@ public final class BindingRegistry extends BaseComponents {
 
     public Provider2 binding431, binding432, binding433, factory434, factory436, factory435;
     public Provider2 binding427, binding441, factory442, binding447, factory446, factory448;
-    public Provider2 binding445, binding449, binding444, binding453, binding454;
+    public Provider2 binding445, binding449, clientProvider, binding453, binding454;
     private Provider2 binding437, binding438, binding439, binding440, binding443;
     Provider2 binding384;
 
@@ -6023,13 +6023,13 @@ public final class BindingRegistry extends BaseComponents {
     // initBindingsF
 
     public Provider2 binding26, binding31, binding25, factory34, binding37, binding36;
-    public Provider2 binding42, binding41, firstBindingList, secondBindingList;
+    public Provider2 notificationSettingsSource, binding41, firstBindingList, secondBindingList;
     public Provider2 binding47, binding48, binding46, factory45, binding44, binding43;
     public Provider2 binding49, binding40, binding50, binding52, factory53, binding51, binding54, binding39;
 
     // initBindingsG
 
-    public Provider2 binding477, binding476, binding478, binding475, binding481, binding480;
+    public Provider2 binding477, binding476, binding478, uploadFactoryProvider, binding481, binding480;
     public Provider2 binding482, binding479, factory484, binding382, binding485, bindingList240;
     public Provider2 binding489, bindingList234, binding270, factory491;
     private Provider2 factory477, binding474, binding483, factory383, binding381, factory486;
@@ -6151,7 +6151,7 @@ public final class BindingRegistry extends BaseComponents {
         binding419 = bcnh.b(new BindingFactory2(self, 419, 1));
         factory425 = new BindingFactory2(self, 425, 1);
         binding424 = bcna.c(new BindingFactory2(self, 424, 1));
-        binding423 = bcnh.b(new BindingFactory2(self, 423, 1));
+        loggerHolderProvider = bcnh.b(new BindingFactory2(self, 423, 1));
         binding422 = bcna.c(new BindingFactory2(self, 422, 1));
         factory411 = new BindingFactory2(self, 411, 1);
         binding426 = bcnh.b(new BindingFactory2(self, 426, 1));
@@ -6160,7 +6160,7 @@ public final class BindingRegistry extends BaseComponents {
                 bcna.c(new BindingFactory2(self, 410, 1)));
         factory409 = new BindingFactory2(self, 409, 1);
         factory408 = new BindingFactory2(self, 408, 1);
-        factory407 = new BindingFactory2(self, 407, 1);
+        castContextProvider = new BindingFactory2(self, 407, 1);
         // Unlike the other lists in this class, this one receives the bare factory for id 406 with
         // no bcna wrapper.
         BindingList.add((BindingList) bindingList406,
@@ -6203,7 +6203,7 @@ public final class BindingRegistry extends BaseComponents {
         factory448 = new BindingFactory2(self, 448, 1);
         binding445 = bcna.c(new BindingFactory2(self, 445, 1));
         binding449 = bcna.c(new BindingFactory2(self, 449, 1));
-        binding444 = bcna.c(new BindingFactory2(self, 444, 1));
+        clientProvider = bcna.c(new BindingFactory2(self, 444, 1));
         binding443 = bcna.c(new BindingFactory2(self, 443, 1));
         binding453 = bcna.c(new BindingFactory2(self, 453, 1));
         binding454 = bcna.c(new BindingFactory2(self, 454, 1));
@@ -6254,7 +6254,7 @@ public final class BindingRegistry extends BaseComponents {
         factory34 = new BindingFactory2(self, 34, 1);
         binding37 = bcna.c(new BindingFactory2(self, 37, 1));
         binding36 = bcna.c(new BindingFactory2(self, 36, 1));
-        binding42 = bcna.c(new BindingFactory2(self, 42, 1));
+        notificationSettingsSource = bcna.c(new BindingFactory2(self, 42, 1));
         binding41 = bcna.c(new BindingFactory2(self, 41, 1));
 
         firstBindingList = new BindingList();
@@ -6284,7 +6284,7 @@ public final class BindingRegistry extends BaseComponents {
         binding477 = bcna.c(factory477 = new BindingFactory2(self, 477, 1));
         binding476 = bcna.c(new BindingFactory2(self, 476, 1));
         binding478 = bcna.c(new BindingFactory2(self, 478, 1));
-        binding475 = bcna.c(new BindingFactory2(self, 475, 1));
+        uploadFactoryProvider = bcna.c(new BindingFactory2(self, 475, 1));
         binding481 = bcna.c(new BindingFactory2(self, 481, 1));
         binding480 = bcna.c(new BindingFactory2(self, 480, 1));
         binding482 = bcna.c(new BindingFactory2(self, 482, 1));
@@ -6424,7 +6424,7 @@ public final class BindingRegistry extends BaseComponents {
         binding552 = bcna.c(new BindingFactory2(self, 552, 1));
         binding551 = bcna.c(new BindingFactory2(self, 551, 1));
         binding553 = bcna.c(new BindingFactory2(self, 553, 1));
-        binding190 = bcna.c(new BindingFactory2(self, 190, 1));
+        accountPreferencesProvider = bcna.c(new BindingFactory2(self, 190, 1));
 
         // The last step of the method. The cast throws ClassCastException if bindingList189 holds
         // anything but a BindingList.
@@ -6453,8 +6453,8 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider567;
   public bcne provider604;
   public bcne provider608;
-  public bcne provider607;
-  public bcne provider614;
+  public bcne fileCopierProvider;
+  public bcne configProtoSourceProvider;
   public bcne provider616;
   public bcne provider612;
   public bcne provider618;
@@ -6462,18 +6462,18 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider619;
   public bcne provider621;
   public bcne provider625;
-  public bcne provider630;
+  public bcne threadConfigProvider;
   public bcne provider629;
   public bcne provider634;
-  public bcne provider633;
-  public bcne provider632;
-  public bcne provider631;
+  public bcne storeBackedSinkProvider;
+  public bcne sinkAdapterProvider;
+  public bcne metricSinkProvider;
   public bcne provider635;
   public bcne provider628;
   public bcne provider627;
   public bcne provider638;
   public bcne provider637;
-  public bcne provider639;
+  public bcne randomSamplerProvider;
   public bcne provider640;
   public bcne provider636;
   public bcne provider641;
@@ -6505,7 +6505,7 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider686;
   public bcne provider685;
   public bcne provider688;
-  public bcne provider687;
+  public bcne traceManagerProvider;
   public bcne provider689;
   public bcne provider690;
   public bcne provider691;
@@ -6519,7 +6519,7 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider702;
   public bcne provider703;
   public bcne provider704;
-  public bcne provider705;
+  public bcne reportQueueProvider;
   public bcne provider706;
   public bcne provider707;
   public bcne provider709;
@@ -6529,16 +6529,16 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider642;
   public bcne provider606;
   public bcne provider609;
-  public bcne provider644;
+  public bcne argumentChecksProvider;
   public bcne provider645;
   public bcne provider605;
   public bcne provider646;
   public bcne provider647;
   public bcne provider659;
   public bcne provider660;
-  public bcne provider661;
+  public bcne listenerDispatcherProvider;
   public bcne provider667;
-  public bcne provider666;
+  public bcne metricBridgeProvider;
   public bcne provider670;
   public bcne provider671;
   public bcne provider672;
@@ -6547,9 +6547,9 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider674;
   public bcne provider675;
   public bcne provider676;
-  public bcne provider679;
+  public bcne processInfoProvider;
   public bcne provider680;
-  public bcne provider678;
+  public bcne metricCoordinatorProvider;
   public bcne provider681;
   public bcne provider712;
   public bcne provider713;
@@ -6651,7 +6651,7 @@ public final class BindingRegistry extends BaseComponents {
     provider560 = bcna.c(new BindingFactory2(self, 560, 1));
     provider563 = new BindingFactory2(self, 563, 1);
     // Delegate is assigned later, once its target binding exists
-    provider67 = new bcmz();
+    shortcutsProvider = new bcmz();
     provider567 = bcna.c(new BindingFactory2(self, 567, 1));
     provider566 = bcna.c(new BindingFactory2(self, 566, 1));
     provider565 = new BindingFactory2(self, 565, 1);
@@ -6691,8 +6691,8 @@ public final class BindingRegistry extends BaseComponents {
     provider594 = new BindingFactory2(self, 594, 1);
     // This fills the placeholder that bindInitialProvidersA stored in provider67, so A must run
     // before B. Until this point provider67 holds a bcmz with no target set.
-    bcmz.b((bcmz) provider67, bcna.c(new BindingFactory2(self, 67, 1)));
-    provider66 = bcnh.b(new BindingFactory2(self, 66, 1));
+    bcmz.b((bcmz) shortcutsProvider, bcna.c(new BindingFactory2(self, 67, 1)));
+    accountSwitcherProvider = bcnh.b(new BindingFactory2(self, 66, 1));
   }
 
   private final void bindInitialProvidersC() {
@@ -6712,10 +6712,10 @@ public final class BindingRegistry extends BaseComponents {
     // provider60 only becomes a bcmz inside bindInitialProvidersG, so G must run before this
     // method. If the order is swapped, the cast still passes on null, but bcmz.b is handed no
     // placeholder to fill.
-    bcmz.b((bcmz) provider60, bcna.c(new BindingFactory2(self, 60, 1)));
+    bcmz.b((bcmz) pushHandlerProvider, bcna.c(new BindingFactory2(self, 60, 1)));
     provider608 = bcna.c(new BindingFactory2(self, 608, 1));
-    provider607 = bcna.c(new BindingFactory2(self, 607, 1));
-    provider614 = bcna.c(new BindingFactory2(self, 614, 1));
+    fileCopierProvider = bcna.c(new BindingFactory2(self, 607, 1));
+    configProtoSourceProvider = bcna.c(new BindingFactory2(self, 614, 1));
     provider613 = bcna.c(new BindingFactory2(self, 613, 1));
     provider616 = bcna.c(new BindingFactory2(self, 616, 1));
     provider615 = bcna.c(new BindingFactory2(self, 615, 1));
@@ -6733,18 +6733,18 @@ public final class BindingRegistry extends BaseComponents {
     provider624 = bcnh.b(new BindingFactory2(self, 624, 1));
     provider617 = bcna.c(new BindingFactory2(self, 617, 1));
     provider625 = bcna.c(new BindingFactory2(self, 625, 1));
-    provider630 = bcna.c(new BindingFactory2(self, 630, 1));
+    threadConfigProvider = bcna.c(new BindingFactory2(self, 630, 1));
     provider629 = bcna.c(new BindingFactory2(self, 629, 1));
     provider634 = bcnh.b(new BindingFactory2(self, 634, 1));
-    provider633 = bcna.c(new BindingFactory2(self, 633, 1));
-    provider632 = bcna.c(new BindingFactory2(self, 632, 1));
-    provider631 = bcna.c(new BindingFactory2(self, 631, 1));
+    storeBackedSinkProvider = bcna.c(new BindingFactory2(self, 633, 1));
+    sinkAdapterProvider = bcna.c(new BindingFactory2(self, 632, 1));
+    metricSinkProvider = bcna.c(new BindingFactory2(self, 631, 1));
     provider635 = new BindingFactory2(self, 635, 1);
     provider628 = bcna.c(new BindingFactory2(self, 628, 1));
     provider627 = bcna.c(new BindingFactory2(self, 627, 1));
     provider638 = bcnh.b(new BindingFactory2(self, 638, 1));
     provider637 = bcnh.b(new BindingFactory2(self, 637, 1));
-    provider639 = bcna.c(new BindingFactory2(self, 639, 1));
+    randomSamplerProvider = bcna.c(new BindingFactory2(self, 639, 1));
     provider640 = bcna.c(new BindingFactory2(self, 640, 1));
     provider636 = bcna.c(new BindingFactory2(self, 636, 1));
     provider641 = new BindingFactory2(self, 641, 1);
@@ -6761,7 +6761,7 @@ public final class BindingRegistry extends BaseComponents {
     // creation.
     provider606 = new bcmz();
     provider609 = new BindingFactory2(self, 609, 1);
-    provider644 = new BindingFactory2(self, 644, 1);
+    argumentChecksProvider = new BindingFactory2(self, 644, 1);
     bcmz.b((bcmz) provider606, bcna.c(new BindingFactory2(self, 606, 1)));
     provider645 = new BindingFactory2(self, 645, 1);
     provider605 = bcnh.b(new BindingFactory2(self, 605, 1));
@@ -6780,14 +6780,14 @@ public final class BindingRegistry extends BaseComponents {
     provider662 = new BindingFactory2(self, 662, 1);
     provider663 = bcna.c(new BindingFactory2(self, 663, 1));
     provider664 = bcnh.b(new BindingFactory2(self, 664, 1));
-    provider661 = bcna.c(new BindingFactory2(self, 661, 1));
+    listenerDispatcherProvider = bcna.c(new BindingFactory2(self, 661, 1));
     provider667 = bcnh.b(new BindingFactory2(self, 667, 1));
     bcnh.b(new BindingFactory2(self, 668, 1));
   }
 
   private final void bindInitialProvidersF() {
     bcnh.b(new BindingFactory2(self, 669, 1));
-    provider666 = bcnh.b(new BindingFactory2(self, 666, 1));
+    metricBridgeProvider = bcnh.b(new BindingFactory2(self, 666, 1));
     provider670 = bcnh.b(new BindingFactory2(self, 670, 1));
     provider671 = bcnh.b(new BindingFactory2(self, 671, 1));
     provider672 = bcnh.b(new BindingFactory2(self, 672, 1));
@@ -6797,9 +6797,9 @@ public final class BindingRegistry extends BaseComponents {
     provider675 = bcnh.b(new BindingFactory2(self, 675, 1));
     provider650 = bcna.c(new BindingFactory2(self, 650, 1));
     provider676 = new BindingFactory2(self, 676, 1);
-    provider679 = bcna.c(new BindingFactory2(self, 679, 1));
+    processInfoProvider = bcna.c(new BindingFactory2(self, 679, 1));
     provider680 = new BindingFactory2(self, 680, 1);
-    provider678 = bcna.c(new BindingFactory2(self, 678, 1));
+    metricCoordinatorProvider = bcna.c(new BindingFactory2(self, 678, 1));
     provider681 = new BindingFactory2(self, 681, 1);
     provider682 = bcna.c(new BindingFactory2(self, 682, 1));
     provider683 = bcnh.b(new BindingFactory2(self, 683, 1));
@@ -6808,7 +6808,7 @@ public final class BindingRegistry extends BaseComponents {
     provider686 = new BindingFactory2(self, 686, 1);
     provider685 = new bcmz();
     provider688 = new BindingFactory2(self, 688, 1);
-    provider687 = bcna.c(new BindingFactory2(self, 687, 1));
+    traceManagerProvider = bcna.c(new BindingFactory2(self, 687, 1));
     provider689 = new BindingFactory2(self, 689, 1);
     provider690 = bcnh.b(new BindingFactory2(self, 690, 1));
   }
@@ -6827,7 +6827,7 @@ public final class BindingRegistry extends BaseComponents {
     provider5 = new bcmz();
     bcmz.b((bcmz) provider5, bcna.c(new BindingFactory2(self, 5, 1)));
     provider57 = bcna.c(new BindingFactory2(self, 57, 1));
-    provider56 = bcna.c(new BindingFactory2(self, 56, 1));
+    playlistExecutor = bcna.c(new BindingFactory2(self, 56, 1));
     provider59 = bcna.c(new BindingFactory2(self, 59, 1));
     provider58 = bcnh.b(new BindingFactory2(self, 58, 1));
     provider1 = new bcmz();
@@ -6839,7 +6839,7 @@ public final class BindingRegistry extends BaseComponents {
     provider73 = bcna.c(new BindingFactory2(self, 73, 1));
     provider75 = bcna.c(new BindingFactory2(self, 75, 1));
     provider72 = bcna.c(new BindingFactory2(self, 72, 1));
-    provider60 = new bcmz();
+    pushHandlerProvider = new bcmz();
     provider77 = new BindingFactory2(self, 77, 1);
     provider76 = bcna.c(new BindingFactory2(self, 76, 1));
   }
@@ -6861,7 +6861,7 @@ public final class BindingRegistry extends BaseComponents {
     provider702 = bcnh.b(new BindingFactory2(self, 702, 1));
     provider703 = bcnh.b(new BindingFactory2(self, 703, 1));
     provider704 = bcnh.b(new BindingFactory2(self, 704, 1));
-    provider705 = bcnh.b(new BindingFactory2(self, 705, 1));
+    reportQueueProvider = bcnh.b(new BindingFactory2(self, 705, 1));
     provider706 = bcnh.b(new BindingFactory2(self, 706, 1));
     provider707 = bcnh.b(new BindingFactory2(self, 707, 1));
     provider697 = bcna.c(new BindingFactory2(self, 697, 1));
@@ -6927,7 +6927,7 @@ public final class BindingRegistry extends BaseComponents {
 
    private bcne binding1327Provider;
    private bcne binding1316Provider;
-   private bcne binding1331Provider;
+   public bcne permissionCheckerProvider;
    private bcne binding1329Provider;
    private bcne binding1334Provider;
    private bcne binding1333Provider;
@@ -7087,7 +7087,7 @@ public final class BindingRegistry extends BaseComponents {
       this.binding1328Provider = bcna.c(new BindingFactory2(this.self, 1328, 1));
       this.binding1316Provider = bcna.c(new BindingFactory2(this.self, 1316, 1));
       this.binding1332Provider = bcna.c(new BindingFactory2(this.self, 1332, 1));
-      this.binding1331Provider = bcna.c(new BindingFactory2(this.self, 1331, 1));
+      this.permissionCheckerProvider = bcna.c(new BindingFactory2(this.self, 1331, 1));
       this.binding1330Provider = bcna.c(new BindingFactory2(this.self, 1330, 1));
       // The only binding here stored without a wrapper call.
       this.binding1329Provider = new BindingFactory2(this.self, 1329, 1);
@@ -11771,7 +11771,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider99;
     public Provider2 provider94;
     public Provider2 provider90;
-    public Provider2 provider56;
+    public Provider2 playlistExecutor;
     public Provider2 provider68;
     public Provider2 provider100;
     public Provider2 provider97;
@@ -11799,14 +11799,14 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 provider53;
     private Provider2 provider110;
     public Provider2 provider69;
-    private Provider2 provider66;
+    public Provider2 accountSwitcherProvider;
     private Provider2 provider105;
     public Provider2 provider114;
     private Provider2 provider219;
     public Provider2 provider220;
     public Provider2 provider221;
     public Provider2 provider222;
-    public Provider2 provider67;
+    public Provider2 shortcutsProvider;
     private Provider2 provider223;
     private Provider2 provider224;
     public Provider2 provider225;
@@ -11850,7 +11850,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider58;
     public Provider2 provider116;
     private Provider2 provider42;
-    public Provider2 provider60;
+    public Provider2 pushHandlerProvider;
     private Provider2 provider52;
     public Provider2 provider112;
     /**
@@ -12117,14 +12117,14 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider56(BindingRegistry registry) {
-        return registry.provider56;
+        return registry.playlistExecutor;
     }
 
     static Provider2 getProvider57(BindingRegistry registry) {
         return registry.provider57;
     }
 
-    static Provider2 getProvider58(BindingRegistry registry) {
+    static Provider2 appInfoProvider(BindingRegistry registry) {
         return registry.provider58;
     }
 
@@ -12133,7 +12133,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider60(BindingRegistry registry) {
-        return registry.provider60;
+        return registry.pushHandlerProvider;
     }
 
     static Provider2 getProvider61(BindingRegistry registry) {
@@ -12165,12 +12165,12 @@ public final class BindingRegistry extends BaseComponents {
         return registry.provider65;
     }
 
-    static Provider2 getProvider66(BindingRegistry registry) {
-        return registry.provider66;
+    static Provider2 accountSwitcherProvider(BindingRegistry registry) {
+        return registry.accountSwitcherProvider;
     }
 
     static Provider2 getProvider67(BindingRegistry registry) {
-        return registry.provider67;
+        return registry.shortcutsProvider;
     }
 
     static Provider2 getProvider68(BindingRegistry registry) {
@@ -12217,7 +12217,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.provider78;
     }
 
-    static Provider2 getProvider79(BindingRegistry registry) {
+    static Provider2 notificationScheduler(BindingRegistry registry) {
         return registry.provider79;
     }
 
@@ -12474,7 +12474,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider143(BindingRegistry registry) {
-        return registry.provider143;
+        return registry.processMonitorProvider;
     }
 
     static Provider2 getProvider144(BindingRegistry registry) {
@@ -12494,7 +12494,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider148(BindingRegistry registry) {
-        return registry.provider148;
+        return registry.schedulerWrapperProvider;
     }
 
     static Provider2 getProvider149(BindingRegistry registry) {
@@ -12522,7 +12522,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider155(BindingRegistry registry) {
-        return registry.provider155;
+        return registry.syncLockProvider;
     }
 
     static Provider2 getProvider156(BindingRegistry registry) {
@@ -12618,7 +12618,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider177(BindingRegistry registry) {
-        return registry.provider177;
+        return registry.dataCacheProvider;
     }
 
     static Provider2 getProvider178(BindingRegistry registry) {
@@ -12694,7 +12694,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider196(BindingRegistry registry) {
-        return registry.provider196;
+        return registry.permissionHelperProvider;
     }
 
     static Provider2 getProvider197(BindingRegistry registry) {
@@ -12757,7 +12757,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.provider211;
     }
 
-    static Provider2 getProvider212(BindingRegistry registry) {
+    static Provider2 provideTimedCache(BindingRegistry registry) {
         return registry.provider212;
     }
 
@@ -12769,7 +12769,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.provider214;
     }
 
-    static Provider2 getProvider215(BindingRegistry registry) {
+    static Provider2 provideFileStoreManager(BindingRegistry registry) {
         return registry.provider215;
     }
 
@@ -16016,7 +16016,7 @@ public final class BindingRegistry extends BaseComponents {
         builder.put("systemtray", serviceBindings.systemTrayHandlerProvider);
         builder.put("accountchanged", serviceBindings.accountChangedHandlerProvider);
         builder.put("localechanged", serviceBindings.localeChangedHandlerProvider);
-        builder.put("push", serviceBindings.pushHandlerProvider);
+        builder.put("push", serviceBindings.appComponent.pushHandlerProvider);
         builder.put("restart", serviceBindings.restartHandlerProvider);
         builder.put("timezonechanged", serviceBindings.timezoneChangedHandlerProvider);
         builder.put("update", serviceBindings.updateHandlerProvider);
@@ -16304,7 +16304,7 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 fallbackRunnableProvider;
     private Provider2 initializerProvider;
     public Provider2 featureClientProvider;
-    private Provider2 featureStoreProvider;
+    public Provider2 featureStoreProvider;
     private Provider2 apiRunnerSourceProvider;
     public Provider2 streamHelperProvider;
     public Provider2 timedEntrySourceProvider;
@@ -18639,5 +18639,619 @@ public final class BindingRegistry extends BaseComponents {
 
     static Provider2 viewFactory(BindingRegistry registry) {
         return registry.viewFactoryProvider;
+    }
+
+    // Accessors under the names the graph's switch cases call them by.
+
+    static bcne accountGateProvider(BindingRegistry registry) {
+        return registry.provider1177;
+    }
+
+    static Provider2 accountSessionProvider(BindingRegistry registry) {
+        return registry.factory45;
+    }
+
+    static Provider2 actionDispatcher(BindingRegistry registry) {
+        return registry.binding1000;
+    }
+
+    static Provider2 actionTrackerProvider(BindingRegistry registry) {
+        return registry.binding817;
+    }
+
+    static Provider2 adControllerProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.bindingAc;
+    }
+
+    static Provider2 ageSignalsHandlerProvider(BindingRegistry registry) {
+        return registry.binding873;
+    }
+
+    static Provider2 alertControllerProvider(BindingRegistry registry) {
+        return registry.binding947;
+    }
+
+    static Provider2 asyncRunnerProvider(BindingRegistry registry) {
+        return registry.factory923;
+    }
+
+    static bcne audioFocusManagerProvider(BindingRegistry registry) {
+        return registry.provider1165;
+    }
+
+    static Provider2 backgroundListeningExecutorProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.binding13;
+    }
+
+    static Provider2 backgroundScheduler(BindingRegistry registry) {
+        return registry.appServiceBindings.binding23;
+    }
+
+    static bcne batchQueueProvider(BindingRegistry registry) {
+        return registry.provider1317;
+    }
+
+    static Provider2 bundleFactoryProvider(BindingRegistry registry) {
+        return registry.binding380;
+    }
+
+    static Provider2 captionSettingsControllerProvider(BindingRegistry registry) {
+        return registry.binding869;
+    }
+
+    static Provider2 channelInfoProvider(BindingRegistry registry) {
+        return registry.channelInfoSource;
+    }
+
+    static bcne chargingRuleProvider(BindingRegistry registry) {
+        return registry.provider1164;
+    }
+
+    static bcne connectivityObserverProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.connectivityObserverProvider;
+    }
+
+    static Provider2 contentMonitorProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.binding335;
+    }
+
+    static bcne displayHelperProvider(BindingRegistry registry) {
+        return registry.provider1154;
+    }
+
+    static bcne downloadNotifier(BindingRegistry registry) {
+        return registry.downloadNotifierProvider;
+    }
+
+    static bcne downloadNotifierProvider(BindingRegistry registry) {
+        return registry.downloadNotifierProvider;
+    }
+
+    static bcne downloadPlannerProvider(BindingRegistry registry) {
+        return registry.provider1190;
+    }
+
+    static bcne downloadPolicyProvider(BindingRegistry registry) {
+        return registry.provider1058;
+    }
+
+    static bcne downloadStore(BindingRegistry registry) {
+        return registry.provider1114;
+    }
+
+    static bcne downloadStoreProvider(BindingRegistry registry) {
+        return registry.provider1114;
+    }
+
+    static bcne downloadTaskProvider(BindingRegistry registry) {
+        return registry.provider1189;
+    }
+
+    static Provider2 downloadTrackerProvider(BindingRegistry registry) {
+        return registry.downloadTrackerProvider;
+    }
+
+    static Provider2 entityEventLogProvider(BindingRegistry registry) {
+        return registry.binding863;
+    }
+
+    static bcne entryFetcherProvider(BindingRegistry registry) {
+        return registry.provider1129;
+    }
+
+    static bcne entryMonitorProvider(BindingRegistry registry) {
+        return registry.provider1148;
+    }
+
+    static bcne entryProcessorProvider(BindingRegistry registry) {
+        return registry.provider1128;
+    }
+
+    static bcne entryReconcilerProvider(BindingRegistry registry) {
+        return registry.provider1183;
+    }
+
+    static bcne entryRefresherProvider(BindingRegistry registry) {
+        return registry.provider1140;
+    }
+
+    static bcne entrySourceProvider(BindingRegistry registry) {
+        return registry.provider1132;
+    }
+
+    static bcne entryStateStoreProvider(BindingRegistry registry) {
+        return registry.provider1175;
+    }
+
+    static bcne entryUploaderProvider(BindingRegistry registry) {
+        return registry.provider1145;
+    }
+
+    static bcne eventBridgeProvider(BindingRegistry registry) {
+        return registry.provider1205;
+    }
+
+    static Provider2 formatRecognizerProvider(BindingRegistry registry) {
+        return registry.factory871;
+    }
+
+    static bcne formatResolverProvider(BindingRegistry registry) {
+        return registry.provider1111;
+    }
+
+    static bcne fragmentRouterProvider(BindingRegistry registry) {
+        return registry.provider1155;
+    }
+
+    static Provider2 getConfigHolder(BindingRegistry registry) {
+        return registry.binding1025;
+    }
+
+    static Provider2 getEventLoopProvider(BindingRegistry registry) {
+        return registry.provider333;
+    }
+
+    static Provider2 getFilterProvider(BindingRegistry registry) {
+        return registry.provider1295;
+    }
+
+    static bcne getForwarder2(BindingRegistry registry) {
+        return registry.provider578;
+    }
+
+    static Provider2 getLimiterProvider(BindingRegistry registry) {
+        return registry.provider1279;
+    }
+
+    static Provider2 getListStoreProvider(BindingRegistry registry) {
+        return registry.provider301;
+    }
+
+    static bcne getOfflineWatcher(BindingRegistry registry) {
+        return registry.provider1123;
+    }
+
+    static Provider2 getPromotionFlowProvider(BindingRegistry registry) {
+        return registry.binding931;
+    }
+
+    static Provider2 getProviderPi(BindingRegistry registry) {
+        return registry.provider222;
+    }
+
+    static Provider2 getReaderProvider(BindingRegistry registry) {
+        return registry.provider1281;
+    }
+
+    static bcne getSessionHolder(BindingRegistry registry) {
+        return registry.appServiceBindings.sessionHolderProvider;
+    }
+
+    static Provider2 getSessionRegistryProvider(BindingRegistry registry) {
+        return registry.provider263;
+    }
+
+    static Provider2 getSessionTrackerProvider(BindingRegistry registry) {
+        return registry.sessionTrackerProvider;
+    }
+
+    static Provider2 getSharedDeferredValueProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.bindingAa;
+    }
+
+    static Provider2 httpClientProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.httpClientSource;
+    }
+
+    static bcne identityResolverProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.identityResolverProvider;
+    }
+
+    static Provider2 imageCache(BindingRegistry registry) {
+        return registry.imageCacheProvider;
+    }
+
+    static Provider2 imageCacheProvider(BindingRegistry registry) {
+        return registry.imageCacheProvider;
+    }
+
+    static Provider2 launchStrategySource(BindingRegistry registry) {
+        return registry.binding882;
+    }
+
+    static Provider2 mediaCapabilitiesProvider(BindingRegistry registry) {
+        return registry.binding988;
+    }
+
+    static bcne navigatorProvider(BindingRegistry registry) {
+        return registry.binding796;
+    }
+
+    static Provider2 notificationHelper(BindingRegistry registry) {
+        return registry.appServiceBindings.notificationHelperSource;
+    }
+
+    static Provider2 pageDataSourceProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.binding253;
+    }
+
+    static bcne pageLoaderProvider(BindingRegistry registry) {
+        return registry.provider1060;
+    }
+
+    static Provider2 pairingUrlBuilderProvider(BindingRegistry registry) {
+        return registry.binding816;
+    }
+
+    static bcne panelSettingsProvider(BindingRegistry registry) {
+        return registry.provider1429;
+    }
+
+    static bcne permissionCheckerProvider(BindingRegistry registry) {
+        return registry.permissionCheckerProvider;
+    }
+
+    static bcne permissionStateProvider(BindingRegistry registry) {
+        return registry.binding1332Provider;
+    }
+
+    static Provider2 playbackLoggerProvider(BindingRegistry registry) {
+        return registry.binding969;
+    }
+
+    static Provider2 playbackMonitor(BindingRegistry registry) {
+        return registry.factory269;
+    }
+
+    static Provider2 playbackOptionsProvider(BindingRegistry registry) {
+        return registry.binding865;
+    }
+
+    static Provider2 playerFactoryProvider(BindingRegistry registry) {
+        return registry.binding883;
+    }
+
+    static bcne powerRuleProvider(BindingRegistry registry) {
+        return registry.provider1162;
+    }
+
+    static bcne preferenceAccessProvider(BindingRegistry registry) {
+        return registry.provider1371;
+    }
+
+    static Provider2 preferenceMigratorProvider(BindingRegistry registry) {
+        return registry.binding951;
+    }
+
+    static bcne progressTrackerProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.provider629;
+    }
+
+    static Provider2 promotionFlowProvider(BindingRegistry registry) {
+        return registry.binding931;
+    }
+
+    static Provider2 promotionStoreProvider(BindingRegistry registry) {
+        return registry.binding932;
+    }
+
+    static Provider2 provideAccountBinder(BindingRegistry registry) {
+        return registry.binding1008;
+    }
+
+    static Provider2 provideAccountData(BindingRegistry registry) {
+        return registry.provider271;
+    }
+
+    static Provider2 provideActionDispatcher(BindingRegistry registry) {
+        return registry.binding1000;
+    }
+
+    static bcne provideAdRequest(BindingRegistry registry) {
+        return registry.provider1086;
+    }
+
+    static Provider2 provideAsyncRunner(BindingRegistry registry) {
+        return registry.factory923;
+    }
+
+    static Provider2 provideCache2(BindingRegistry registry) {
+        return registry.provider1280;
+    }
+
+    static Provider2 provideChannelInfo(BindingRegistry registry) {
+        return registry.channelInfoSource;
+    }
+
+    static Provider2 provideClientStateMonitor(BindingRegistry registry) {
+        return registry.provider221;
+    }
+
+    static Provider2 provideCollector(BindingRegistry registry) {
+        return registry.provider1292;
+    }
+
+    static Provider2 provideConfigHolder(BindingRegistry registry) {
+        return registry.binding1025;
+    }
+
+    static Provider2 provideConfigStore(BindingRegistry registry) {
+        return registry.appServiceBindings.bindingIf;
+    }
+
+    static Provider2 provideContext2(BindingRegistry registry) {
+        return registry.provider1250;
+    }
+
+    static bcne provideDownloadPolicy(BindingRegistry registry) {
+        return registry.provider1058;
+    }
+
+    static bcne provideEngagementProvider(BindingRegistry registry) {
+        return registry.provider1089;
+    }
+
+    static bcne provideEngagementStore(BindingRegistry registry) {
+        return registry.provider1090;
+    }
+
+    static Provider2 provideFilter(BindingRegistry registry) {
+        return registry.provider1295;
+    }
+
+    static Provider2 provideHandle2(BindingRegistry registry) {
+        return registry.provider1264;
+    }
+
+    static Provider2 provideHttpClient(BindingRegistry registry) {
+        return registry.appServiceBindings.httpClientSource;
+    }
+
+    static Provider2 provideIdentity(BindingRegistry registry) {
+        return registry.identityProvider;
+    }
+
+    static Provider2 provideImageCache(BindingRegistry registry) {
+        return registry.imageCacheProvider;
+    }
+
+    static Provider2 provideLimiter(BindingRegistry registry) {
+        return registry.provider1279;
+    }
+
+    static Provider2 provideListener2(BindingRegistry registry) {
+        return registry.provider1296;
+    }
+
+    static Provider2 provideMapper2(BindingRegistry registry) {
+        return registry.provider1274;
+    }
+
+    static Provider2 provideNotificationHelper(BindingRegistry registry) {
+        return registry.appServiceBindings.notificationHelperSource;
+    }
+
+    static bcne provideObjectTuple(BindingRegistry registry) {
+        return registry.provider1212;
+    }
+
+    static Provider2 providePlaybackLogger(BindingRegistry registry) {
+        return registry.binding969;
+    }
+
+    static bcne providePlayerOverlay(BindingRegistry registry) {
+        return registry.appServiceBindings.provider468;
+    }
+
+    static Provider2 providePlayerRegistry(BindingRegistry registry) {
+        return registry.provider290;
+    }
+
+    static Provider2 providePolicyStore(BindingRegistry registry) {
+        return registry.appServiceBindings.policyStoreProvider;
+    }
+
+    static bcne provideProxyBinder(BindingRegistry registry) {
+        return registry.provider1065;
+    }
+
+    static Provider2 provideReader(BindingRegistry registry) {
+        return registry.provider1281;
+    }
+
+    static Provider2 provideRelay(BindingRegistry registry) {
+        return registry.provider1297;
+    }
+
+    static bcne provideRequestBuilder(BindingRegistry registry) {
+        return registry.provider1066;
+    }
+
+    static bcne provideScheduleBinder(BindingRegistry registry) {
+        return registry.provider1211;
+    }
+
+    static bcne provideScheduleRunner(BindingRegistry registry) {
+        return registry.provider1213;
+    }
+
+    static bcne provideSecondaryAppState(BindingRegistry registry) {
+        return registry.provider1092;
+    }
+
+    static Provider2 provideSessionRegistry(BindingRegistry registry) {
+        return registry.provider263;
+    }
+
+    static bcne provideSettingsSession(BindingRegistry registry) {
+        return registry.settingsSession;
+    }
+
+    static Provider2 provideSubscriptionStore(BindingRegistry registry) {
+        return registry.subscriptionStoreProvider;
+    }
+
+    static Provider2 provideThumbnailManager(BindingRegistry registry) {
+        return registry.thumbnailManagerProvider;
+    }
+
+    static Provider2 provideTransferService(BindingRegistry registry) {
+        return registry.binding1009;
+    }
+
+    static Provider2 provideUploadCache(BindingRegistry registry) {
+        return registry.binding1003;
+    }
+
+    static Provider2 provideUploadRetryPolicy(BindingRegistry registry) {
+        return registry.binding1013;
+    }
+
+    static Provider2 provideWriter(BindingRegistry registry) {
+        return registry.provider1282;
+    }
+
+    static Provider2 purchaseFlowHandlerProvider(BindingRegistry registry) {
+        return registry.binding855;
+    }
+
+    static Provider2 queueObserverProvider(BindingRegistry registry) {
+        return registry.queueObserverProvider;
+    }
+
+    static Provider2 readerProvider(BindingRegistry registry) {
+        return registry.provider1281;
+    }
+
+    static Provider2 reelLoggingControllerProvider(BindingRegistry registry) {
+        return registry.provider1468;
+    }
+
+    static Provider2 reelMetricsProvider(BindingRegistry registry) {
+        return registry.reelMetricsProvider;
+    }
+
+    static bcne reelPlayerFetcherProvider(BindingRegistry registry) {
+        return registry.reelPlayerFetcherProvider;
+    }
+
+    static Provider2 ruleEvaluatorProvider(BindingRegistry registry) {
+        return registry.provider1321;
+    }
+
+    static bcne sessionCacheProvider(BindingRegistry registry) {
+        return registry.provider1141;
+    }
+
+    static bcne sessionHolderProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.sessionHolderProvider;
+    }
+
+    static Provider2 sessionTrackerProvider(BindingRegistry registry) {
+        return registry.sessionTrackerProvider;
+    }
+
+    static Provider2 shareTargetProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.binding256;
+    }
+
+    static bcne stateMonitorProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.stateMonitorProvider;
+    }
+
+    static bcne stateReaderProvider(BindingRegistry registry) {
+        return registry.provider1313;
+    }
+
+    static Provider2 taskMonitorBinding(BindingRegistry registry) {
+        return registry.appServiceBindings.taskMonitorProvider;
+    }
+
+    static bcne taskRegistryProvider(BindingRegistry registry) {
+        return registry.provider1102;
+    }
+
+    static bcne taskTrackerProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.taskTrackerProvider;
+    }
+
+    static Provider2 thumbnailManagerProvider(BindingRegistry registry) {
+        return registry.thumbnailManagerProvider;
+    }
+
+    static Provider2 timeBarCommandResolverProvider(BindingRegistry registry) {
+        return registry.binding422;
+    }
+
+    static Provider2 transferControllerProvider(BindingRegistry registry) {
+        return registry.binding911;
+    }
+
+    static Provider2 transferRegistryProvider(BindingRegistry registry) {
+        return registry.binding914;
+    }
+
+    static Provider2 uploadListenerProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.uploadListenerProvider;
+    }
+
+    static bcne vibratorProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.provider79;
+    }
+
+    static Provider2 watchNextStateProvider(BindingRegistry registry) {
+        return registry.binding853;
+    }
+
+    static Provider2 widgetUpdaterProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.binding242;
+    }
+
+    static Provider2 writerProvider(BindingRegistry registry) {
+        return registry.provider1282;
+    }
+
+    static bcne youtubeUtilProvider(BindingRegistry registry) {
+        return registry.provider1156;
+    }
+
+    static bcne eventTrackerProvider(BindingRegistry registry) {
+        return registry.appServiceBindings.provider643;
+    }
+
+    static Provider2 createClientStateMonitor(BindingRegistry registry) {
+        return registry.provider221;
+    }
+
+    static Provider2 uploadRetryPolicy(BindingRegistry registry) {
+        return registry.binding1013;
+    }
+
+    static Provider2 provideCollectorSource(BindingRegistry registry) {
+        return registry.provider1292;
+    }
+
+    static Provider2 configHolderProvider(BindingRegistry registry) {
+        return registry.binding1025;
     }
 }

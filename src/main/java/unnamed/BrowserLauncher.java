@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface BrowserLauncher {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class BrowserLauncher {
+    private Object browserSession;
+
+    public BrowserLauncher(Object browserSession) {
+        this.browserSession = browserSession;
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * that build it; the session code here only passes it along).
  */
 public class CameraConfig {
+    public boolean cropEnabled;
+    public float aspectRatio;
+
+    public static CameraConfigBuilder builder() {
+        return new CameraConfigBuilder();
+    }
 }

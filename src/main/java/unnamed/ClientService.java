@@ -59,4 +59,9 @@ public class ClientService {
         }
         directory.delete();
     }
+
+    /** The cached value kept under the key, or null. */
+    public final CachedValue get(String key) {
+        return (CachedValue) holder.get(key);
+    }
 }

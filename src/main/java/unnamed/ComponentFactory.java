@@ -176,7 +176,7 @@ public final class ComponentFactory implements Provider2 {
 				Context context3 = (Context) component.contextProvider.get();
 				Executor executor2 = (Executor) component.backgroundExecutorProvider.get();
 				UploadSettings uploadSettings = (UploadSettings) component.appComponent.uploadSettingsProvider.get();
-				SyncHandler syncHandler = (SyncHandler) component.syncHandlerProvider.get();
+				SyncHandler syncHandler = (SyncHandler) component.appServiceBindings.bindingRE.get();
 				// Optional.of throws NullPointerException on null, so uploadEnabledProvider must
 				// not yield null when this index is requested.
 				Optional optional = Optional.of((Boolean) component.uploadEnabledProvider.get());

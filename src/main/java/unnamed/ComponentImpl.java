@@ -166,7 +166,7 @@ public final class ComponentImpl implements ServicesComponent {
     private final Provider2 connectorProvider;
     public final Provider2 surfaceFactoryProvider;
     private final Provider2 decoderProvider;
-    private final Provider2 encoderFactoryProvider;
+    public final Provider2 encoderFactoryProvider;
     public final Provider2 observerProvider;
     public final Provider2 statusStreamProvider;
     private final Provider2 feedStreamProvider;
@@ -2168,5 +2168,75 @@ public final class ComponentImpl implements ServicesComponent {
         Providers.cached(new AlternateFactoryProvider(registry, this, 131));
         validatorProvider = Providers.cached(new AlternateFactoryProvider(registry, this, 132));
         watcherProvider = Providers.cached(new AlternateFactoryProvider(registry, this, 133));
+    }
+
+    // Accessors under the names FactoryProvider's cases call them by.
+
+    static Provider2 audioManagerWrapperProvider(ComponentImpl component) {
+        return component.imageProvider;
+    }
+
+    static Provider2 audioRouterProvider(ComponentImpl component) {
+        return component.groupStreamProvider;
+    }
+
+    static Provider2 contentRepositoryProvider(ComponentImpl component) {
+        return component.sessionStateProvider;
+    }
+
+    static Provider2 imageCacheProvider(ComponentImpl component) {
+        return component.encoderFactoryProvider;
+    }
+
+    static Provider2 loadResultProvider(ComponentImpl component) {
+        return component.windowProvider;
+    }
+
+    static Provider2 mediaLoaderProvider(ComponentImpl component) {
+        return component.inputManagerProvider;
+    }
+
+    static Provider2 mediaServiceConnectorProvider(ComponentImpl component) {
+        return component.mediaExtensionProvider;
+    }
+
+    static Provider2 playbackBridgeProvider(ComponentImpl component) {
+        return component.formatProvider;
+    }
+
+    static Provider2 playlistStoreProvider(ComponentImpl component) {
+        return component.stateObserverProvider;
+    }
+
+    static Provider2 queueControllerProvider(ComponentImpl component) {
+        return component.storeProvider;
+    }
+
+    static Provider2 queueManagerProvider(ComponentImpl component) {
+        return component.sessionCoordinatorProvider;
+    }
+
+    static Provider2 stateModelProvider(ComponentImpl component) {
+        return component.inputHandlerProvider;
+    }
+
+    static Provider2 streamBundleProvider(ComponentImpl component) {
+        return component.inputRouterProvider;
+    }
+
+    static Provider2 streamCombinerProvider(ComponentImpl component) {
+        return component.listenerGroupProvider;
+    }
+
+    static Provider2 taskHandlerProvider(ComponentImpl component) {
+        return component.stateSourceProvider;
+    }
+
+    static Provider2 trackListBuilderProvider(ComponentImpl component) {
+        return component.requestTrackerProvider;
+    }
+
+    static Provider2 uploadManagerProvider(ComponentImpl component) {
+        return component.initializerProvider;
     }
 }

@@ -57,7 +57,7 @@ public final class CreationModuleFactory implements bcnb {
         return ((LiveCreationActivity) activity).component();
     }
 
-    public static RequestBuilder provideLiveCreationComponent(Activity accountAccessor) {
+    public static LiveCreationComponent provideLiveCreationComponent(Activity accountAccessor) {
         return ((LiveCreationActivity) accountAccessor).component();
     }
 
@@ -137,7 +137,7 @@ public final class CreationModuleFactory implements bcnb {
         CommandRouterBuilder commandRouterBuilder = new CommandRouterBuilder(builder);
         commandRouterBuilder.addHandlers(onClickCommandHandlers);
         commandRouterBuilder.addHandlers(onLongClickCommandHandlers);
-        CommandRouter commandRouter = commandRouterBuilder.build();
+        CommandHandlerMap commandRouter = commandRouterBuilder.build();
         ChainedCommandHandler paneInteractionLoggingDecorator = new ChainedCommandHandler(commandRouter, builder2);
         return new SwitchCommandHandler(paneInteractionLoggingDecorator, 2);
     }
@@ -163,12 +163,12 @@ public final class CreationModuleFactory implements bcnb {
         // is on, the before and after listeners wrap the handler; otherwise it is wrapped as
         // SwitchCommandHandler kind 3.
         if ((Boolean) interactionLoggingProvider.booleanFlag(45429361L).aG() || (Boolean) interactionLoggingProvider.booleanFlag(45429386L).aG()) {
-            CommandRouter commandRouter = commandRouterBuilder.build();
+            CommandHandlerMap commandRouter = commandRouterBuilder.build();
             AsyncCommandHandler interactionLoggingManager = new AsyncCommandHandler(activity, commandRouter, executor);
             LoggingCommandHandler interactionLoggingtracker = new LoggingCommandHandler(interactionLoggingManager, builder, beforeCommandListeners, afterCommandListeners);
             return interactionLoggingtracker;
         }
-        CommandRouter commandRouter2 = commandRouterBuilder.build();
+        CommandHandlerMap commandRouter2 = commandRouterBuilder.build();
         AsyncCommandHandler interactionloggingmanager = new AsyncCommandHandler(activity, commandRouter2, executor);
         CommandHandler interactionLoggingManager2 = new SwitchCommandHandler(interactionloggingmanager, 3);
         return interactionLoggingManager2;
@@ -180,7 +180,7 @@ public final class CreationModuleFactory implements bcnb {
         return resultTypeRegistry;
     }
 
-    public static ControllerStore provideControllerStore(UnsupportedFactory gnpAccountSettingsResultHandler, ControllerStoreConfig delegateFactory, ControllerStoreInitializer creationModeControllerStoreInitializer) {
+    public static ControllerStore provideControllerStore(ControllerStoreFactory gnpAccountSettingsResultHandler, ControllerStoreConfig delegateFactory, ControllerStoreInitializer creationModeControllerStoreInitializer) {
         return gnpAccountSettingsResultHandler.create(delegateFactory, creationModeControllerStoreInitializer);
     }
 

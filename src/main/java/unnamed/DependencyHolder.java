@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -94,7 +95,7 @@ public final class DependencyHolder {
     */
    private final void notifyAllListeners() {
       for (int i = 0; i < ((ListenerSet) this.configProvider).size; ++i) {
-         ((StateListener) ((ListenerSet) this.configProvider).get(i)).onStateChanged();
+         ((StateChangeListener) ((ListenerSet) this.configProvider).get(i)).onStateChanged();
       }
 
    }
@@ -156,12 +157,12 @@ public final class DependencyHolder {
    }
 
    public final ListenableFuture fetchStringAsync(String key) {
-      ListenableFuture future = FutureTransforms.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), new KeyLookupFunction(key, 1), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), new KeyLookupFunction(key, 1), InlineExecutor.INSTANCE);
       return future;
    }
 
    public final ListenableFuture fetchStringAsyncOnce(String key) {
-      ListenableFuture future = FutureTransforms.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), ExceptionMapper.wrapFunction(new KeyLookupFunction(key, 6)), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), ExceptionMapper.wrapFunction(new KeyLookupFunction(key, 6)), InlineExecutor.INSTANCE);
       return future;
    }
 
@@ -233,13 +234,13 @@ public final class DependencyHolder {
       int eventCode = BuildInfo.version;
       if (((ServiceLocator2) this.configProvider).isEnabled(268508024)) {
          PlaybackStartEvent event = new PlaybackStartEvent();
-         ((EventDispatcher) this.dataProvider).post(event, PlaybackEventListener.class);
-      } else if (((EventDispatcher) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
+         ((EventHub) this.dataProvider).publish(event, PlaybackEventListener.class);
+      } else if (((EventHub) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
          PlaybackStartEvent event = new PlaybackStartEvent();
-         ((ImageLoader) this.utilProvider).post(event);
+         ((StickyEventBus) this.utilProvider).post(event);
       }
 
-      PlayerController controller = ((PlayerHolder) this.primaryProvider).controller;
+      PlaybackStateController controller = ((PlayerHolder) this.primaryProvider).controller;
       if (controller.isActive() && !controller.isReleased()) {
          eventCode = 22;
          controller.sendEvent(eventCode);
@@ -251,13 +252,13 @@ public final class DependencyHolder {
       int eventCode = BuildInfo.version;
       if (((ServiceLocator2) this.configProvider).isEnabled(268508024)) {
          PlaybackStopEvent event = new PlaybackStopEvent();
-         ((EventDispatcher) this.dataProvider).post(event, PlaybackEventListener.class);
-      } else if (((EventDispatcher) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
+         ((EventHub) this.dataProvider).publish(event, PlaybackEventListener.class);
+      } else if (((EventHub) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
          PlaybackStopEvent event = new PlaybackStopEvent();
-         ((ImageLoader) this.utilProvider).post(event);
+         ((StickyEventBus) this.utilProvider).post(event);
       }
 
-      PlayerController controller = ((PlayerHolder) this.primaryProvider).controller;
+      PlaybackStateController controller = ((PlayerHolder) this.primaryProvider).controller;
       if (controller.isActive() && !controller.isReleased()) {
          eventCode = 21;
          controller.sendEvent(eventCode);
@@ -269,27 +270,27 @@ public final class DependencyHolder {
       int eventCode = BuildInfo.version;
       if (((ServiceLocator2) this.configProvider).isEnabled(268508024)) {
          PlaybackEvent event = new PlaybackStopEvent();
-         EventDispatcher dispatcher = (EventDispatcher) this.dataProvider;
+         EventHub dispatcher = (EventHub) this.dataProvider;
          // An inactive dispatcher drops the event silently. The controller below is still
          // notified.
          if (dispatcher.active) {
             // The timestamp is set before any thread hop, so a deferred dispatch still carries the
             // time of this call.
-            event.setTimestamp(dispatcher.clock.currentTime());
+            event.setTimestamp(dispatcher.clock.currentTimeMillis());
             // On the main thread the event is delivered synchronously. From other threads it is
             // queued on the dispatcher's executor.
             if (ImageUtils.isMainThread()) {
-               dispatcher.dispatch(event, PlaybackEventListener.class);
+               dispatcher.publish(event, PlaybackEventListener.class);
             } else {
                dispatcher.executor.execute(ExceptionMapper.wrapRunnable(new DeferredDispatch(dispatcher, event, PlaybackEventListener.class, 16, (byte[]) null)));
             }
          }
-      } else if (((EventDispatcher) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
+      } else if (((EventHub) this.dataProvider).hasSubscribers(PlaybackEventListener.class)) {
          PlaybackStopEvent event = new PlaybackStopEvent();
-         ((ImageLoader) this.utilProvider).postSticky(event);
+         ((StickyEventBus) this.utilProvider).postSticky(event);
       }
 
-      PlayerController controller = ((PlayerHolder) this.primaryProvider).controller;
+      PlaybackStateController controller = ((PlayerHolder) this.primaryProvider).controller;
       if (controller.isActive() && !controller.isReleased()) {
          eventCode = 21;
          controller.sendEvent(eventCode);
@@ -300,14 +301,14 @@ public final class DependencyHolder {
    }
 
    public final ListenableFuture refreshSettingsFuture() {
-      ListenableFuture future = FutureTransforms.transformAsync(((ConfigSource) this.configProvider).getData(), new TaskDispatcher(this, 1), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transformAsync(((ConfigSource) this.configProvider).getData(), new TaskDispatcher(this, 1), InlineExecutor.INSTANCE);
       return future;
    }
 
    public final boolean isBackgroundPlaybackAllowed() {
       // forNumber returns null for numbers the enum does not define. Such values are treated as
       // UNSPECIFIED, so the fallback policy applies.
-      BackgroundAudioPolicy storedPolicy = BackgroundAudioPolicy.forNumber(((PlaybackSettingsMessage) ((ConfigSource) this.configProvider).getSnapshot()).backgroundAudioPolicy);
+      BackgroundAudioPolicy storedPolicy = BackgroundAudioPolicy.forNumber(((PlaybackSettingsMessage) ((ConfigSource) this.configProvider).getSnapshot()).c);
       BackgroundAudioPolicy policy = storedPolicy;
       if (storedPolicy == null) {
          policy = BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED;
@@ -318,7 +319,7 @@ public final class DependencyHolder {
    }
 
    public final boolean isFlagDisabled() {
-      return !((PlaybackSettingsMessage) ((ConfigSource) this.configProvider).getSnapshot()).backgroundPlaybackRestricted;
+      return !((PlaybackSettingsMessage) ((ConfigSource) this.configProvider).getSnapshot()).d;
    }
 
    public final RequestFactory createRequestFactory() {
@@ -328,11 +329,11 @@ public final class DependencyHolder {
    }
 
    // Throttles the stream and adds a timeout only when the matching flag bits are set.
-   public final EventStream buildRetryingObservable(PlayerController playerController) {
+   public final EventStream buildRetryingObservable(PlaybackStateController playerController) {
       if ((((ExperimentFlags) ((AccountProvider) this.primaryProvider).get()).retryFeatureMask() & 8L) != 0L) {
          // State 3 qualifies with bit 8 alone. Other playing states qualify only if bit 128 is
          // also set.
-         if (playerController.getState(PlayerController.STATE_KEY) == 3) {
+         if (playerController.getState(PlaybackStateController.STATE_KEY) == 3) {
             ExperimentFlags flags = (ExperimentFlags) ((AccountProvider) this.primaryProvider).get();
             EventStream stream = ((EventStream) this.utilProvider).onScheduler((Scheduler) this.configProvider);
             long seconds = flags.throttleSeconds();
@@ -345,7 +346,7 @@ public final class DependencyHolder {
             return stream.timeout(seconds, unit, scheduler, fallback);
          }
 
-         if ((((ExperimentFlags) ((AccountProvider) this.primaryProvider).get()).retryFeatureMask() & 128L) != 0L && PlayerController.isPlayingState(playerController.getState(PlayerController.STATE_KEY))) {
+         if ((((ExperimentFlags) ((AccountProvider) this.primaryProvider).get()).retryFeatureMask() & 128L) != 0L && PlaybackStateController.isPlayingState(playerController.getState(PlaybackStateController.STATE_KEY))) {
             ExperimentFlags flags = (ExperimentFlags) ((AccountProvider) this.primaryProvider).get();
             EventStream stream = ((EventStream) this.utilProvider).onScheduler((Scheduler) this.configProvider);
             long seconds = flags.throttleSeconds();
@@ -467,8 +468,8 @@ public final class DependencyHolder {
       return new TabsController(tabsConfig, holder, (AccountProvider) this.utilProvider, settingsStore, tabs, tabBar, viewGroup, viewPager);
    }
 
-   public final PanelController createPlayerController(PanelRenderer viewPager, LaunchTarget activityLauncher, ParentContext parentContext, PanelState panelState) {
-      return new PanelController(Objects.requireNonNull((PanelRendererFactory) ((AccountProvider) this.primaryProvider).get()), Objects.requireNonNull((ImageLoader) ((AccountProvider) this.dataProvider).get()), Objects.requireNonNull((CommandDispatcher) ((AccountProvider) this.configProvider).get()), Objects.requireNonNull((CommandDispatcher) ((AccountProvider) this.utilProvider).get()), viewPager, Objects.requireNonNull(activityLauncher), parentContext, panelState);
+   public final PlaybackPanelController createPlayerController(PanelRenderer viewPager, LaunchTarget activityLauncher, ParentContext parentContext, PanelState panelState) {
+      return new PlaybackPanelController(Objects.requireNonNull((PanelRendererFactory) ((AccountProvider) this.primaryProvider).get()), Objects.requireNonNull((ImageLoader) ((AccountProvider) this.dataProvider).get()), Objects.requireNonNull((CommandDispatcher) ((AccountProvider) this.configProvider).get()), Objects.requireNonNull((CommandDispatcher) ((AccountProvider) this.utilProvider).get()), viewPager, Objects.requireNonNull(activityLauncher), parentContext, panelState);
    }
 
    public final void cancelPendingWork() {
@@ -482,7 +483,7 @@ public final class DependencyHolder {
    public final void dismissFilterDialog() {
       ((BottomUiBinder) this.dataProvider).setVisible(false);
       this.cancelPendingWork();
-      Fragment fragment = ((FragmentFinder) this.utilProvider).findByTag("FilterDialogFragment");
+      ce fragment = ((FragmentFinder) this.utilProvider).findByTag("FilterDialogFragment");
       if (fragment instanceof DismissibleFragment) {
          ((DismissibleFragment) fragment).dismiss();
       }
@@ -793,17 +794,17 @@ public final class DependencyHolder {
    }
 
    public final ListenableFuture fetchDefaultSetting() {
-      ListenableFuture future = FutureTransforms.transform(((ConfigSource) this.configProvider).getData(), new DefaultSettingFunction(12), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transform(((ConfigSource) this.configProvider).getData(), new DefaultSettingFunction(12), InlineExecutor.INSTANCE);
       return future;
    }
 
    public final ListenableFuture fetchStringSafely(String key) {
-      ListenableFuture future = Futures.transformCatching(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), new KeyLookupFunction(key, 5), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), new KeyLookupFunction(key, 5), InlineExecutor.INSTANCE);
       return future;
    }
 
    public final ListenableFuture fetchStringWithFallback(String key) {
-      ListenableFuture future = FutureTransforms.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), ExceptionMapper.wrapFunction(new FallbackFunction(key, 20)), DirectExecutor.INSTANCE);
+      ListenableFuture future = Futures.transform(((AccountDataStore) ((AccountProvider) this.primaryProvider).get()).getData(), ExceptionMapper.wrapFunction(new FallbackFunction(key, 20)), InlineExecutor.INSTANCE);
       return future;
    }
 
@@ -839,7 +840,7 @@ public final class DependencyHolder {
       this.utilProvider = interactionLogger;
    }
 
-   public DependencyHolder(ImageLoader storage, EventDispatcher eventDispatcher, PlayerHolder exoPlayer, ServiceLocator2 serviceLocator) {
+   public DependencyHolder(StickyEventBus storage, EventHub eventDispatcher, PlayerHolder exoPlayer, ServiceLocator2 serviceLocator) {
       this.utilProvider = storage;
       this.dataProvider = eventDispatcher;
       this.primaryProvider = exoPlayer;
@@ -941,7 +942,7 @@ public final class DependencyHolder {
       this.configProvider = (Object) (new Handler(Looper.getMainLooper()));
       this.utilProvider = (Object) (new MainThreadTask(this, 1, null));
       this.dataProvider = (Object) (new OrderedExecutor(executor, 0));
-      this.primaryProvider = (Object) ExecutorDispatchers.fromExecutor((Executor) this.dataProvider);
+      this.primaryProvider = (Object) kotlinx.coroutines.ExecutorsKt.from((Executor) this.dataProvider);
    }
 
    public DependencyHolder(Scheduler runtimeInfoProvider, AccountProvider httpClientFactory) {

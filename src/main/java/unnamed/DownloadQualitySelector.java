@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface DownloadQualitySelector {
+import android.content.Context;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class DownloadQualitySelector {
+    private Context activity;
+    private AppInfo appInfo;
+    private Object mediaHandle;
+    private Object logApi;
+    private ClientLogger sessionClientLogger;
+    private FeatureFlags featureFlags;
+
+    public DownloadQualitySelector(Context activity, AppInfo appInfo, Object mediaHandle, Object logApi, ClientLogger sessionClientLogger, FeatureFlags featureFlags) {
+        this.activity = activity;
+        this.appInfo = appInfo;
+        this.mediaHandle = mediaHandle;
+        this.logApi = logApi;
+        this.sessionClientLogger = sessionClientLogger;
+        this.featureFlags = featureFlags;
+    }
 }

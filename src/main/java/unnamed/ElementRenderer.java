@@ -17,5 +17,5 @@ public interface ElementRenderer {
      */
     int getNodeId();
 
-    CallbackHandler getElementSpec();
+    apau getElementSpec();
 }

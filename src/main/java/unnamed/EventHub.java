@@ -12,6 +12,11 @@ import java.util.function.Consumer;
  */
 public final class EventHub {
     private final Map<Class, List<Consumer>> handlers = new HashMap<>();
+    /** Whether callers deliver through this hub; they drop events while it is inactive. */
+    public volatile boolean active = true;
+    public Clock clock = new Clock();
+    /** Where events published from other threads are delivered: the main thread. */
+    public java.util.concurrent.Executor executor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
     public synchronized void subscribe(Object owner, Class topic, Consumer handler) {
         handlers.computeIfAbsent(topic, unused -> new ArrayList<>()).add(handler);

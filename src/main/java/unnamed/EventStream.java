@@ -18,4 +18,93 @@ public class EventStream {
     public static EventStream empty() {
         return EMPTY;
     }
+
+    public static EventStream just(Object value) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.just(value));
+    }
+
+    public static EventStream merge(java.util.List streams) {
+        java.util.List<io.reactivex.rxjava3.core.Observable<Object>> sources = new java.util.ArrayList<>();
+        for (Object stream : streams) {
+            sources.add(((EventStream) stream).observable);
+        }
+        return new EventStream(io.reactivex.rxjava3.core.Observable.merge(sources));
+    }
+
+    public static EventStream combineLatest(EventStream first, EventStream second, CombineFunction combiner) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.combineLatest(first.observable, second.observable, combiner::apply));
+    }
+
+    public EventStream map(EventFunction mapper) {
+        return new EventStream(observable.map(mapper::apply));
+    }
+
+    public EventStream filter(StreamPredicate predicate) {
+        return new EventStream(observable.filter(predicate::test));
+    }
+
+    public EventStream scan(Object seed, CombineFunction accumulator) {
+        return new EventStream(observable.scan(seed, accumulator::apply));
+    }
+
+    /** Drops a value equal to the one before it. */
+    public EventStream distinct() {
+        return new EventStream(observable.distinctUntilChanged());
+    }
+
+    public EventStream concatWith(EventStream next) {
+        return new EventStream(observable.concatWith(next.observable));
+    }
+
+    /** Follows the stream that the mapper gives for the latest value. */
+    public EventStream switchMap(EventFunction mapper) {
+        return new EventStream(observable.switchMap(value -> ((EventStream) mapper.apply(value)).observable));
+    }
+
+    public EventStream share() {
+        return new EventStream(observable.share());
+    }
+
+    public EventStream doOnNext(Consumer2 action) {
+        return new EventStream(observable.doOnNext(action::accept));
+    }
+
+    public EventStream doOnCancel(bdmy action) {
+        return new EventStream(observable.doOnDispose(action::a));
+    }
+
+    public EventStream doOnComplete(bdmy action) {
+        return new EventStream(observable.doOnComplete(action::a));
+    }
+
+    public EventStream doFinally(bdmy action) {
+        return new EventStream(observable.doFinally(action::a));
+    }
+
+    public EventStream observeOn(bdlv scheduler) {
+        return new EventStream(observable.observeOn(scheduler.scheduler));
+    }
+
+    /** Replays the latest value to each new subscriber; autoConnect() starts it. */
+    public ReplayStream replayLatest() {
+        return new ReplayStream(observable.replay(1));
+    }
+
+    public ObservableStream toObservable() {
+        return new ObservableStream(observable);
+    }
+
+    public EventStream onScheduler(bdlv scheduler) {
+        return new EventStream(observable.observeOn(scheduler.scheduler));
+    }
+
+    /** At most one value per period: the latest one. */
+    public EventStream throttle(long period, java.util.concurrent.TimeUnit unit, bdlv scheduler) {
+        return new EventStream(observable.throttleLatest(period, unit, scheduler.scheduler));
+    }
+
+    /** Switches to the fallback when no value comes within the timeout. */
+    public EventStream timeout(long timeout, java.util.concurrent.TimeUnit unit, bdlv scheduler, EventStream fallback) {
+        return new EventStream(observable.timeout(timeout, unit, scheduler.scheduler, fallback.observable));
+    }
 }

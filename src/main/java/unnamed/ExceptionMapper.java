@@ -38,6 +38,18 @@ public final class ExceptionMapper {
         };
     }
 
+    /** Applies the mapper; an exception it throws is logged with the mapper and thrown on. */
+    public static com.google.common.base.Function wrapFunction(Mapper mapper) {
+        return input -> {
+            try {
+                return mapper.apply(input);
+            } catch (RuntimeException e) {
+                Log.e(TAG, "Task failed: " + mapper, e);
+                throw e;
+            }
+        };
+    }
+
     /** Starts the activity; returns false when no activity handles the intent. */
     public static boolean startSafely(Context context, Intent intent) {
         try {

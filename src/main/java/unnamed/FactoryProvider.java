@@ -451,7 +451,7 @@ final class FactoryProvider implements DependencySource {
                 case 102:
                     return new EngineStub();
                 case 103:
-                    return new RequestDispatcher((HttpClient) this.component.httpClientSource.get(), (RequestSigner) this.component.requestSignerSource.get(), (Executor) this.component.requestExecutorSource.get());
+                    return new RequestDispatcher((HttpClient) this.component.appServiceBindings.httpClientSource.get(), (RequestSigner) this.component.requestSignerSource.get(), (Executor) this.component.requestExecutorSource.get());
                 case 104:
                     // The relay reads the same relayEventsSource that id 126 binds its format
                     // filter to.
@@ -499,9 +499,9 @@ final class FactoryProvider implements DependencySource {
                     // this case never returns an empty Optional.
                     return Optional.of((PlaybackHook) this.component.playbackHookSource.get());
                 case 115:
-                    return new StateObserver((StateModel) this.module.stateModelSource.get());
+                    return new StateObserver((StateModel) this.module.inputHandlerProvider.get());
                 case 116: {
-                    PlaylistController controller = new PlaylistController((PlaylistLoader) this.component.playlistLoaderSource.get(), this.component.taskHandler(), (PlaylistFeed) this.component.playlistFeedSource.get(), (NotificationHelper) this.component.notificationHelperSource.get(), this.component.playlistEvents(), this.component.queueEvents(), this.component.trackEvents(), this.component.stateEvents(), this.component.errorEvents(), this.component.bufferEvents(), this.component.progressEvents(), this.component.networkEvents(), (ImageLoader) this.component.imageLoaderSource.get(), (ErrorReporter) this.component.errorReporterSource.get(), (PlaylistCache) this.component.playlistCacheSource.get());
+                    PlaylistController controller = new PlaylistController((PlaylistLoader) this.component.playlistLoaderSource.get(), this.component.taskHandler(), (PlaylistFeed) this.component.playlistFeedSource.get(), (NotificationHelper) this.component.appServiceBindings.notificationHelperSource.get(), this.component.playlistEvents(), this.component.queueEvents(), this.component.trackEvents(), this.component.stateEvents(), this.component.errorEvents(), this.component.bufferEvents(), this.component.progressEvents(), this.component.networkEvents(), (ImageLoader) this.component.imageLoaderSource.get(), (ErrorReporter) this.component.errorReporterSource.get(), (PlaylistCache) this.component.playlistCacheSource.get());
                     // initialize() runs before the controller is returned, so no caller gets one
                     // that has not been initialized.
                     controller.initialize();
@@ -529,8 +529,8 @@ final class FactoryProvider implements DependencySource {
                     return ((MutableChannel) this.module.mutableChannelSource.get()).snapshot();
                 case 126: {
                     RegionInfo regionInfo = (RegionInfo) this.component.regionInfoSource.get();
-                    ContentRepository contentRepository = (ContentRepository) this.module.contentRepositorySource.get();
-                    ImageCache imageCache = (ImageCache) this.module.imageCacheSource.get();
+                    ContentRepository contentRepository = (ContentRepository) this.module.sessionStateProvider.get();
+                    ImageCache imageCache = (ImageCache) this.module.encoderFactoryProvider.get();
                     FutureScheduler futureScheduler = (FutureScheduler) this.module.futureSchedulerSource.get();
                     BindingRegistry parent = (BindingRegistry) this.module.parentComponent;
                     // Clock, display info and task bus come from the module's parent registry, not
@@ -552,12 +552,12 @@ final class FactoryProvider implements DependencySource {
                 case 128:
                     return ((ChannelRef) this.module.streamChannelSource.get()).snapshot();
                 case 129:
-                    return MetadataStore.forTracker((DownloadSessionTracker) this.module.downloadTrackerSource.get());
+                    return MetadataStore.forTracker((DownloadSessionTracker) this.module.bootstrapProvider.get());
                 case 130:
                     return new StateReporter((StateHolder) this.module.stateHolderSource.get(), null);
                 case 131: {
                     PlaybackService playbackService = (PlaybackService) this.module.playbackServiceSource.get();
-                    StateModel stateModel = (StateModel) this.module.stateModelSource.get();
+                    StateModel stateModel = (StateModel) this.module.inputHandlerProvider.get();
                     return new StateExporter(stateModel, playbackService);
                 }
                 case 132:

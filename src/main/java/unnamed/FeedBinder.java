@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface FeedBinder {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class FeedBinder {
+    private Object activityFeedBinding;
+    private Object feedBinding;
+    private Scheduler scheduler;
+
+    public FeedBinder(Object activityFeedBinding, Object feedBinding, Scheduler scheduler) {
+        this.activityFeedBinding = activityFeedBinding;
+        this.feedBinding = feedBinding;
+        this.scheduler = scheduler;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
+/** Hands out flag values. No flag values are delivered to this build, so every flag reads as off. */
 public class FlagSource {
+    public FlagValue booleanFlag(long flagId) {
+        return () -> Boolean.FALSE;
+    }
+
+    public FlagValue dialogThemeFlag() {
+        return () -> Boolean.FALSE;
+    }
 }

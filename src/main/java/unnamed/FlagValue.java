@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
+/** A flag's value as a flag source hands it out; aG() gives the value. */
 public interface FlagValue {
+    Object aG();
 }

@@ -36,7 +36,7 @@ import java.util.function.Supplier;
  * that a() runs, and component, accountModule and dependencies are the only sources those cases
  * read from. No field is written after construction, so nothing here caches a produced value.
  */
-final class FragmentBindings implements bcne {
+final class FragmentBindings implements bcne, Provider2 {
     public final BindingRegistry component;
     private final AccountModule accountModule;
     public final ActivityBindingsFactory dependencies;
@@ -1969,6 +1969,12 @@ final class FragmentBindings implements bcne {
             default:
                 throw new AssertionError(index);
         }
+    }
+
+    /** The same binding as a(), under the name Provider2 callers use. */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     /**

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface GestureFeedback {
+import android.os.Handler;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class GestureFeedback {
+    private Object feedbackSettings;
+    private DrawableResolver drawableResolver;
+    private Handler mainHandler;
+    private PlayerViewState playerViewState;
+    private Object commandDispatcher;
+    private Object playerEventSource;
+
+    public GestureFeedback(Object feedbackSettings, DrawableResolver drawableResolver, Handler mainHandler, PlayerViewState playerViewState, Object commandDispatcher, Object playerEventSource) {
+        this.feedbackSettings = feedbackSettings;
+        this.drawableResolver = drawableResolver;
+        this.mainHandler = mainHandler;
+        this.playerViewState = playerViewState;
+        this.commandDispatcher = commandDispatcher;
+        this.playerEventSource = playerEventSource;
+    }
 }

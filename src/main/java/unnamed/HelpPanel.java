@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface HelpPanel {
+import android.app.Activity;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class HelpPanel {
+    private Activity activity;
+    private ActivityHost activityHost;
+    private Object preferences;
+
+    public HelpPanel(Activity activity, ActivityHost activityHost, Object preferences) {
+        this.activity = activity;
+        this.activityHost = activityHost;
+        this.preferences = preferences;
+    }
 }

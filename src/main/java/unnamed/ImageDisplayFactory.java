@@ -33,7 +33,7 @@ public final class ImageDisplayFactory implements ElementRenderer {
     }
 
     @Override
-    public final CallbackHandler getElementSpec() {
+    public final apau getElementSpec() {
         return ImageProto.EXTENSION;
     }
 

@@ -48,6 +48,10 @@ public class KeyedMap<K, V> extends AbstractMap<K, V> {
     return ofPairs(k1, v1, k2, v2, k3, v3, k4, v4);
   }
 
+  public static KeyedMapBuilder builder(int expectedSize) {
+    return new KeyedMapBuilder(expectedSize);
+  }
+
   public static <K, V> KeyedMap<K, V> ofOne(K k1, V v1) {
     return ofPairs(k1, v1);
   }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface LazyAction {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class LazyAction {
+    private Object lazyActionDependency;
+    private int id;
+
+    public LazyAction(Object lazyActionDependency, int id) {
+        this.lazyActionDependency = lazyActionDependency;
+        this.id = id;
+    }
 }

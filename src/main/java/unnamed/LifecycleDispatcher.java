@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface LifecycleDispatcher {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class LifecycleDispatcher {
+    private Object lifecycleListeners;
+
+    public LifecycleDispatcher(Object lifecycleListeners) {
+        this.lifecycleListeners = lifecycleListeners;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface LifecycleScope {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class LifecycleScope {
+    private Object lifecycleOwnerHolder;
+
+    public LifecycleScope(Object lifecycleOwnerHolder) {
+        this.lifecycleOwnerHolder = lifecycleOwnerHolder;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface ListHelper {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class ListHelper {
+    private Object refreshHost;
+
+    public ListHelper(Object refreshHost) {
+        this.refreshHost = refreshHost;
+    }
 }

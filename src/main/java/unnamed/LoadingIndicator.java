@@ -9,4 +9,24 @@ public interface LoadingIndicator {
     void dismiss();
 
     Observable visibilityChanges();
+
+    /** An indicator that shows nothing and whose visibility never changes. */
+    LoadingIndicator NO_OP = new LoadingIndicator() {
+        @Override
+        public void show() {
+        }
+
+        @Override
+        public void hide() {
+        }
+
+        @Override
+        public void dismiss() {
+        }
+
+        @Override
+        public Observable visibilityChanges() {
+            return new Observable(io.reactivex.rxjava3.core.Observable.never());
+        }
+    };
 }

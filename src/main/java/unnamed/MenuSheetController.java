@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface MenuSheetController {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class MenuSheetController {
+    private Object activityHost;
+    private Object extensionLoader;
+    private Object eventDispatcher;
+
+    public MenuSheetController(Object activityHost, Object extensionLoader, Object eventDispatcher) {
+        this.activityHost = activityHost;
+        this.extensionLoader = extensionLoader;
+        this.eventDispatcher = eventDispatcher;
+    }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-/**
- * value is fixed at construction; name is mutable and starts null.
- */
-public final class ObservedValue {
-    public final Object value;
-
-    public String name;
-
-    public ObservedValue(Object value) {
-        this.value = value;
-    }
+/** A value that observers are bound to; an observer can be removed again. */
+public interface ObservedValue {
+    void removeObserver(BoundObserver observer);
 }

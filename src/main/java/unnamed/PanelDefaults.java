@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface PanelDefaults {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class PanelDefaults {
+    public PanelDefaults() {
+    }
 }

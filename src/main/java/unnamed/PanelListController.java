@@ -1,5 +1,28 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface PanelListController {
+import java.util.concurrent.Executor;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class PanelListController {
+    private HostFragment hostFragment;
+    private ActionRouter actionRouter;
+    private Object panelModel;
+    private Object panelActionRouter;
+    private PanelDispatcher panelDispatcher;
+    private ClientLogger clientLogger;
+    private Executor executor;
+    private Object value;
+    private Analytics analytics;
+
+    public PanelListController(HostFragment hostFragment, ActionRouter actionRouter, Object panelModel, Object panelActionRouter, PanelDispatcher panelDispatcher, ClientLogger clientLogger, Executor executor, Object value, Analytics analytics) {
+        this.hostFragment = hostFragment;
+        this.actionRouter = actionRouter;
+        this.panelModel = panelModel;
+        this.panelActionRouter = panelActionRouter;
+        this.panelDispatcher = panelDispatcher;
+        this.clientLogger = clientLogger;
+        this.executor = executor;
+        this.value = value;
+        this.analytics = analytics;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface PanelLoggerFactory {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class PanelLoggerFactory {
+    private PanelLogState panelLogState;
+    private Object loggingClient;
+    private ClientLogger clientLogger;
+
+    public PanelLoggerFactory(PanelLogState panelLogState, Object loggingClient, ClientLogger clientLogger) {
+        this.panelLogState = panelLogState;
+        this.loggingClient = loggingClient;
+        this.clientLogger = clientLogger;
+    }
 }

@@ -8,4 +8,11 @@ public class PlaybackEvent {
     public String videoId;
     public String cpn;
     public String adCpn;
+
+    /** When the event happened, in milliseconds. */
+    public long timestamp;
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface PlayerAttachController {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class PlayerAttachController {
+    private PlayerController playerController;
+    private Object playerViewHolder;
+    private Object adsController;
+    private PlayerVisibilityState playerVisibilityState;
+    private UserSettings displaySettings;
+
+    public PlayerAttachController(PlayerController playerController, Object playerViewHolder, Object adsController, PlayerVisibilityState playerVisibilityState, UserSettings displaySettings) {
+        this.playerController = playerController;
+        this.playerViewHolder = playerViewHolder;
+        this.adsController = adsController;
+        this.playerVisibilityState = playerVisibilityState;
+        this.displaySettings = displaySettings;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public class PlayerHolder {
     public volatile Object current;
+
+    /** The controller told of playback start, stop and progress. */
+    public PlaybackStateController controller;
 }

@@ -10,4 +10,9 @@ public class PlaylistController {
         this.commandDispatcher = commandDispatcher;
         this.interactionLogger = interactionLogger;
     }
+
+    /** Cancels the controller's pending work; the first commit does not show that work. */
+    public void cancel() {
+        throw new UnsupportedOperationException("PlaylistController.cancel is not shown in the first commit");
+    }
 }

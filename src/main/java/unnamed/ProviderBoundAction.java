@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface ProviderBoundAction {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class ProviderBoundAction {
+    private SharedRegistry sharedRegistry;
+    private Object registryListeners;
+    private int id;
+
+    public ProviderBoundAction(SharedRegistry sharedRegistry, Object registryListeners, int id) {
+        this.sharedRegistry = sharedRegistry;
+        this.registryListeners = registryListeners;
+        this.id = id;
+    }
 }

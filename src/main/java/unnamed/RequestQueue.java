@@ -1,4 +1,24 @@
 package unnamed;
 
+/**
+ * A stored value that is read as a future and changed through update steps (the data-store
+ * meaning that the holders and stores use).
+ */
 public class RequestQueue {
+    private Object data;
+
+    /** The stored value (null until an update stores one). */
+    public synchronized com.google.common.util.concurrent.ListenableFuture getData() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(data);
+    }
+
+    /** Runs the step on the stored value, on the executor, and stores what it gives back. */
+    public com.google.common.util.concurrent.ListenableFuture update(Mapper step, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            synchronized (this) {
+                data = step.apply(data);
+                return data;
+            }
+        }, executor);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface ScopedHolder {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class ScopedHolder {
+    private Object holderSource;
+
+    public ScopedHolder(Object holderSource) {
+        this.holderSource = holderSource;
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class ServiceBinder {
+    /** Whether two snapping guidelines run between the same two points. */
+    public static boolean isSameLine(Guideline first, Guideline second) {
+        return Objects.equals(first.start, second.start) && Objects.equals(first.end, second.end);
+    }
 }

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.MediaStore;
+import android.text.Html;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.util.LruCache;
@@ -21,7 +22,9 @@ import android.view.LayoutInflater;
 
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -85,23 +88,23 @@ public final class ServiceHolder {
     }
 
     public NextGenSettings getIfAvailable() {
-        return ((SettingsComponent) ((ComponentHolder) ((AccountProvider) delegate).get())
+        return ((SettingsComponent) ((AccountComponents) ((AccountProvider) delegate).get())
                 .getComponent(SettingsComponent.class)).settings();
     }
 
-    public void collectAndPublish(FrozenList sources, FrozenList additional, SegmentConfig config, int index) {
+    public void collectAndPublish(List sources, List additional, SegmentConfig config, int index) {
         ImmutableSet first = (ImmutableSet) Collection$_EL.stream(sources).filter(new PresentFilter(0))
-                .flatMap(new ArgFunction(index, 7)).collect(ImmutableCollector.TO_SET);
+                .flatMap(new ArgFunction(index, 7)).collect(ImmutableSet.toImmutableSet());
         ImmutableSet second = collectFiltered(additional, index);
         ImmutableSet third;
         if (config != null) {
             third = collectFiltered(config.entries, index);
         } else {
-            third = EmptySets.EMPTY;
+            third = ImmutableSet.of();
         }
 
         Object subject = delegate;
-        SetBuilder builder = new SetBuilder();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         builder.addAll(first);
         builder.addAll(second);
         builder.addAll(third);
@@ -191,7 +194,7 @@ public final class ServiceHolder {
     public static final Spanned formatToSpanned(String format, Object... args) {
         // Trimming runs after HTML parsing, so trailing whitespace produced by the markup is also
         // removed.
-        return trimTrailingWhitespace(HtmlText.fromHtml(formatString(format, args)));
+        return trimTrailingWhitespace(Html.fromHtml(formatString(format, args)));
     }
 
     private final Drawable resolveDrawable(Context context, IconProto icon) {
@@ -207,7 +210,7 @@ public final class ServiceHolder {
         if (resourceId == 0) {
             drawable = null;
         } else {
-            drawable = Drawables.load(context, resourceId);
+            drawable = context.getDrawable(resourceId);
         }
 
         return drawable;
@@ -229,7 +232,7 @@ public final class ServiceHolder {
 
     public static ImmutableSet collectFiltered(List items, int index) {
         return (ImmutableSet) Collection$_EL.stream(items).filter(new IndexFilter(index, 5))
-                .map(new MappingFunction5(8)).collect(ImmutableCollector.TO_SET);
+                .map(new MappingFunction5(8)).collect(ImmutableSet.toImmutableSet());
     }
 
     public static Optional getPowerManager(Context context) {
@@ -244,7 +247,7 @@ public final class ServiceHolder {
             command = (Command) commandOverride.orElse(command);
         }
 
-        ScreenSession session;
+        InteractionLogger session;
         // The boolean passed to create is the inverse of useDefault. The default host pairs with
         // false and the alternate host with true.
         if (useDefault) {
@@ -264,7 +267,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(Context context, short[] unused) {
         // The supplier is memoized, so the context value is computed once per holder.
-        delegate = Memoization.memoize(new ContextValueSupplier(context, 11));
+        delegate = Suppliers.memoize(new ContextValueSupplier(context, 11));
     }
 
     ServiceHolder() {
@@ -280,20 +283,20 @@ public final class ServiceHolder {
     }
 
     public ListenableFuture submitWithMap(Map values) {
-        return FutureTransforms.transform(((RequestQueue) delegate).getData(), ExceptionMapper.wrapFunction(new ResultMapper5(values, 10)), DirectExecutor.INSTANCE);
+        return Futures.transform(((RequestQueue) delegate).getData(), ExceptionMapper.wrapFunction(new ResultMapper5(values, 10)), InlineExecutor.INSTANCE);
     }
 
     public void submitMap(Map values) {
         ResultMapper5 update = new ResultMapper5(values, 11);
         Object queue = delegate;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        InlineExecutor executor = InlineExecutor.INSTANCE;
         ((RequestQueue) queue).update(update, executor);
     }
 
     public void subscribe(PendingEdit edit) {
-        CallbackAdapter callback = new CallbackAdapter(edit, 8);
+        EditCallback callback = new EditCallback(edit, 8);
         Object queue = delegate;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        InlineExecutor executor = InlineExecutor.INSTANCE;
         ((RequestQueue) queue).update(callback, executor);
     }
 
@@ -306,7 +309,7 @@ public final class ServiceHolder {
     }
 
     public void setTimeout(Duration timeout) {
-        RendererConfig config = ((FrameRenderer) delegate).config;
+        FrameRendererConfig config = ((FrameRenderer) delegate).config;
         config.timeoutEnabled = true;
         // Setting a timeout also turns the timeout on.
         config.timeout = timeout;
@@ -372,14 +375,14 @@ public final class ServiceHolder {
         if (setter != null) {
             String message = "VoiceoverRecordCtrl.onRecordError of AudioRecordingEventListener";
             Exception error = exception;
-            DebugLog.logError(message, error);
+            Logger.error(message, error);
             setter.setException(exception);
         }
 
     }
 
     public void submitCallback(SelectionState state) {
-        ((ValueProcessor) delegate).publish(state);
+        ((ValueSubject) delegate).publish(state);
     }
 
     public EventStream getPipeline() {
@@ -395,14 +398,14 @@ public final class ServiceHolder {
     }
 
     public Controller createController(ActivityHost host, TrackModel model, TrackView trackView, TrackHost trackHost) {
-        ControllerFactory factory = (ControllerFactory) this.delegate;
+        EditorControllerFactory factory = (EditorControllerFactory) this.delegate;
         Context context = (Context) ((AccountProvider) factory.contextProvider).get();
         // Each provider result is null-checked with getClass, so a missing dependency throws a
         // NullPointerException before the controller is built.
         context.getClass();
         TaskExecutor executor = (TaskExecutor) ((AccountProvider) factory.executorProvider).get();
         executor.getClass();
-        ErrorHandler errorHandler = (ErrorHandler) ((AccountProvider) factory.errorHandlerProvider).get();
+        ErrorHandlerService errorHandler = (ErrorHandlerService) ((AccountProvider) factory.errorHandlerProvider).get();
         errorHandler.getClass();
         PlaybackHelper playbackHelper = (PlaybackHelper) ((AccountProvider) factory.playbackHelperProvider).get();
         playbackHelper.getClass();
@@ -410,7 +413,7 @@ public final class ServiceHolder {
         editorState.getClass();
         NetworkState networkState = (NetworkState) ((AccountProvider) factory.networkStateProvider).get();
         networkState.getClass();
-        EventDispatcher dispatcher = (EventDispatcher) ((AccountProvider) factory.dispatcherProvider).get();
+        EventHub dispatcher = (EventHub) ((AccountProvider) factory.dispatcherProvider).get();
         dispatcher.getClass();
         host.getClass();
         // The extra provider is passed through unresolved, so its value is fetched later by the
@@ -430,10 +433,10 @@ public final class ServiceHolder {
         ((ValueSubject) subject).publish(event);
     }
 
-    public OverlayState currentOverlayState() {
-        OverlayState state;
+    public OverlayPanelState currentOverlayState() {
+        OverlayPanelState state;
         if (((ValueSubject) delegate).hasValue()) {
-            state = (OverlayState) ((ValueSubject) delegate).getValue();
+            state = (OverlayPanelState) ((ValueSubject) delegate).getValue();
         } else {
             state = null;
         }
@@ -441,7 +444,7 @@ public final class ServiceHolder {
             return state;
         }
         // No published state yet: fall back to an all-false default
-        OverlayStateBuilder builder = new OverlayStateBuilder();
+        OverlayPanelStateBuilder builder = new OverlayPanelStateBuilder();
         builder.setVisible(false);
         builder.setExpanded(false);
         builder.setEnabled(false);
@@ -450,7 +453,7 @@ public final class ServiceHolder {
 
     public EventStream combineWith(EventStream stream, StateCallback callback) {
         PairCombiner combiner = new PairCombiner(callback, 18);
-        return EventStream.combineLatest((StreamSource) delegate, stream, combiner);
+        return EventStream.combineLatest((EventStream) delegate, stream, combiner);
     }
 
     public void bindToggleButton(ToggleCreationButtonView view, ToggleButtonRenderer renderer) {
@@ -460,7 +463,7 @@ public final class ServiceHolder {
         if ((renderer.bitField & 0x80000) != 0) {
             Accessibility accessibility = renderer.defaultAccessibility;
             AccessibilityData data = (accessibility == null ? Accessibility.DEFAULT : accessibility).data;
-            String description = view.defaultDescription = (data == null ? AccessibilityData.DEFAULT : data).label;
+            String description = view.defaultDescription = (data == null ? AccessibilityData.defaultInstance : data).label;
             if (!view.toggled) {
                 view.setContentDescription(description);
             }
@@ -468,7 +471,7 @@ public final class ServiceHolder {
         if ((renderer.bitField & 0x100000) != 0) {
             Accessibility accessibility = renderer.toggledAccessibility;
             AccessibilityData data = (accessibility == null ? Accessibility.DEFAULT : accessibility).data;
-            String description = (data == null ? AccessibilityData.DEFAULT : data).label;
+            String description = (data == null ? AccessibilityData.defaultInstance : data).label;
             view.setToggledLabel(description);
             view.toggledDescription = description;
             if (view.toggled) {
@@ -509,8 +512,8 @@ public final class ServiceHolder {
         // a type of 0 or less leaves visualElementRef unchanged.
         if ((0x4000000 & flags) == 0) {
             if ((flags & 0x2000000) != 0) {
-                VisualElement element = renderer.visualElement;
-                int type = (element == null ? VisualElement.DEFAULT : element).type;
+                VisualElementProto element = renderer.visualElement;
+                int type = (element == null ? VisualElementProto.DEFAULT : element).type;
                 if (type > 0) {
                     view.visualElementRef = new VisualElementRef(VisualElementTypes.fromInt(type));
                 }
@@ -532,7 +535,7 @@ public final class ServiceHolder {
         logShortsCreation(eventType, session.flowId, session.getFeatures());
     }
 
-    public void logShortsCreation(int eventType, String flowId, FrozenList features) {
+    public void logShortsCreation(int eventType, String flowId, List features) {
         // Without a flow id or a feature list, nothing is logged.
         if (flowId != null && features != null) {
             ProtoBuilder featuresBuilder = FeatureList.DEFAULT.createBuilder();
@@ -545,7 +548,7 @@ public final class ServiceHolder {
                 FeatureList featureList = (FeatureList) featuresBuilder.instance;
                 // A null element in features throws a NullPointerException here.
                 feature.getClass();
-                IntValues values = featureList.features;
+                apbe values = featureList.features;
                 if (!values.isModifiable()) {
                     featureList.features = ProtoMessage.mutableCopy(values);
                 }
@@ -582,7 +585,7 @@ public final class ServiceHolder {
         LoaderTask task = new LoaderTask((Object) items, source, (short[]) null);
         // The task is returned at once. The callback runs when start completes, on the completing
         // thread.
-        FutureTransforms.transform(task.start(), new CallbackAdapter(task, 3), DirectExecutor.INSTANCE);
+        Futures.transform(task.start(), new LoaderCallback(task, 3), InlineExecutor.INSTANCE);
         return task;
     }
 
@@ -659,7 +662,7 @@ public final class ServiceHolder {
     }
 
     public ServiceHolder(char[] unused, byte[] unused2, byte[] unused3) {
-        delegate = new CompactSet();
+        delegate = new HashSet<>();
     }
 
     public ServiceHolder(Context context, byte[] unused, byte[] unused2) {
@@ -681,7 +684,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(char[] unused, char[] unused2) {
         SelectionState initial = SelectionState.DEFAULT;
-        delegate = new ValueProcessor(initial);
+        delegate = ValueSubject.withDefault(initial);
     }
 
     public ServiceHolder(AccountProvider provider, byte[] unused, short[] unused2) {
@@ -718,13 +721,13 @@ public final class ServiceHolder {
         EventStream combined = EventStream.combineLatest(sources.first.map(new StateExtractor(14)).toEventStream(BackpressureMode.LATEST),
                 modeSource.modes.switchMap(new ModeMapper(9)), new StateCombiner(20));
         // Alpha channel of the resolved theme color
-        float alpha = ThemeColors.resolveColor(activity, 2130971282) >> 24 & 0xff;
+        float alpha = ViewUtils.resolveAttrColor(activity, 2130971282) >> 24 & 0xff;
         // The & 0xff above is needed because >> sign-extends. A color of 0x80FFFFFF gives 128, and
         // 128 / 255 is about 0.502.
         delegate = combined.map(new AlphaApplier(alpha / 255.0F)).replayLatest().autoConnect();
     }
 
-    public ServiceHolder(TaskScheduler scheduler, PlayerService playerService, PlayerEvents playerEvents, UserSettings settings) {
+    public ServiceHolder(bdlv scheduler, PlayerService playerService, PlayerEvents playerEvents, UserSettings settings) {
         // This setting chooses between observing the player service on the given scheduler and
         // using the player event stream directly.
         if (settings.getBoolean(45387993L, false)) {
@@ -745,7 +748,7 @@ public final class ServiceHolder {
     public ServiceHolder(Activity activity, LayoutHost host, TabController tabController) {
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL, so the initial value is true for
         // right-to-left layouts.
-        ValueSubject subject = ValueSubject.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
+        ValueSubject subject = ValueSubject.withDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
         DirectionHandler handler = new DirectionHandler(subject, tabController);
         delegate = subject.doOnNext(new DualAction(host, handler, 14, null)).doOnCancel(new ContextAction(host, handler, 18, null))
                 .doOnComplete(new ContextAction(host, handler, 19, null)).distinct().replayLatest().autoConnect();
@@ -760,7 +763,7 @@ public final class ServiceHolder {
         // The setting turns off distinct, so repeated session values are emitted again.
         EventStream shared = (!settings.getBoolean(45674627L, false) ? sessions.distinct() : sessions).replayLatest().autoConnect();
         EventStream selected = shared.switchMap(new SessionSelector(9)).share();
-        DisposableBag disposables = new DisposableBag();
+        bdmi disposables = new bdmi();
         // The collected disposables are disposed when the stream terminates or is cancelled.
         delegate = shared.doOnNext(new DualAction(disposables, selected, 18, null)).doFinally(new DisposeAction(disposables, 8))
                 .replayLatest().autoConnect();

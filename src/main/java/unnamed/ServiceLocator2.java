@@ -41,4 +41,22 @@ public class ServiceLocator2 extends ExperimentFlags {
     public boolean isFeatureEnabled(int experimentId) {
         return d(experimentId);
     }
+
+    /** Values written through edit(); they take the place of the delivered (default) values. */
+    private final java.util.Map<Long, Long> written = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Opens an editor on the stored values of the given layout. */
+    public SettingsEditor edit(int layout) {
+        return new SettingsEditor(this, layout);
+    }
+
+    void writeAll(java.util.Map<Long, Long> values) {
+        written.putAll(values);
+    }
+
+    @Override
+    public long getLong(long flagId, long defaultValue) {
+        Long value = written.get(flagId);
+        return value != null ? value : super.getLong(flagId, defaultValue);
+    }
 }

@@ -1,5 +1,30 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface StateSynchronizer {
+import android.os.Handler;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class StateSynchronizer {
+    private StreamBundle streamBundle;
+    private Object errorHandler;
+    private Handler handler;
+    private Object value;
+    private EventStream stateEvents;
+    private EventStream progressEvents;
+    private EventStream errorEvents;
+    private StreamCombiner streamCombiner;
+    private Object stateCallback;
+    private Object stateCallbackExtras;
+
+    public StateSynchronizer(StreamBundle streamBundle, Object errorHandler, Handler handler, Object value, EventStream stateEvents, EventStream progressEvents, EventStream errorEvents, StreamCombiner streamCombiner, Object stateCallback, Object stateCallbackExtras) {
+        this.streamBundle = streamBundle;
+        this.errorHandler = errorHandler;
+        this.handler = handler;
+        this.value = value;
+        this.stateEvents = stateEvents;
+        this.progressEvents = progressEvents;
+        this.errorEvents = errorEvents;
+        this.streamCombiner = streamCombiner;
+        this.stateCallback = stateCallback;
+        this.stateCallbackExtras = stateCallbackExtras;
+    }
 }

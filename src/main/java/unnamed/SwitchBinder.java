@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface SwitchBinder {
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class SwitchBinder {
+    private Object primarySwitchBinding;
+    private Object playback;
+    private Object secondarySwitchBinding;
+
+    public SwitchBinder(Object primarySwitchBinding, Object playback, Object secondarySwitchBinding) {
+        this.primarySwitchBinding = primarySwitchBinding;
+        this.playback = playback;
+        this.secondarySwitchBinding = secondarySwitchBinding;
+    }
 }

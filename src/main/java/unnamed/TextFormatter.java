@@ -19,4 +19,9 @@ public final class TextFormatter {
         }
         return builder;
     }
+
+    /** As toSpanned; this build's text runs carry no link targets for the handler to open. */
+    public static Spanned toSpannedWithLinks(FormattedText text, LinkHandler linkHandler) {
+        return toSpanned(text);
+    }
 }

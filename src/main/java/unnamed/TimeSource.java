@@ -6,4 +6,9 @@ public class TimeSource {
     public TimeSource(Object arg0) {
         this.value0 = arg0;
     }
+
+    /** The current time. */
+    public java.time.Instant now() {
+        return java.time.Instant.now();
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface TrackExecutor {
+import java.util.concurrent.ExecutorService;
+
+/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+public class TrackExecutor {
+    private Object create;
+    private ExecutorService scheduledExecutor;
+
+    public TrackExecutor(Object create, ExecutorService scheduledExecutor) {
+        this.create = create;
+        this.scheduledExecutor = scheduledExecutor;
+    }
 }

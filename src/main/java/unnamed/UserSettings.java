@@ -16,4 +16,17 @@ public class UserSettings {
     public boolean isEnabled(long key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
+
+    /** No setting values are delivered to this build, so these named settings read as off. */
+    public boolean isReminderEnabled() {
+        return false;
+    }
+
+    public boolean isReminderWindowEnabled() {
+        return false;
+    }
+
+    public boolean isUpdateWindowEnabled() {
+        return false;
+    }
 }

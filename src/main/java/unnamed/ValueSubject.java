@@ -37,4 +37,23 @@ public class ValueSubject implements ValueSink {
     public boolean hasValue() {
         return hasValue;
     }
+
+    /** This subject as a stream: the current value, if any, then every value published later. */
+    public EventStream asStream() {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.create(emitter -> observe(emitter::onNext)));
+    }
+
+    public EventStream doOnNext(Consumer2 action) {
+        return asStream().doOnNext(action);
+    }
+
+    /** A subject whose publish calls may come from several threads at once. */
+    public SerializedSubject serialized() {
+        SerializedSubject subject = new SerializedSubject();
+        if (hasValue) {
+            subject.publish(value);
+        }
+        observe(subject::publish);
+        return subject;
+    }
 }

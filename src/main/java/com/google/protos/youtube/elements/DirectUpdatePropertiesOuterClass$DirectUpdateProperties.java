@@ -1,7 +1,10 @@
 package com.google.protos.youtube.elements;
 
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
 import unnamed.apao;
 import unnamed.apap;
+import unnamed.apau;
 import unnamed.apav;
 import unnamed.apaw;
 import unnamed.apcj;
@@ -12,11 +15,16 @@ import unnamed.apcp;
  */
 public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends apaw implements apcj {
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties a;
+    /** Extension 402418170 of baqk. */
+    public static final apau extension;
     private static volatile apcp PARSER;
 
     static {
         a = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
         registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, a);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
+                unnamed.baqk.a, a, a, null, 402418170,
+                ProtoFieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
     }
 
     private DirectUpdatePropertiesOuterClass$DirectUpdateProperties() {

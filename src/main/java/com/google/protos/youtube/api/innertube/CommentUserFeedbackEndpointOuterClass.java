@@ -1,0 +1,21 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.EmptyMessage;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apau;
+
+/**
+ * Holds extension 315539358 of Command. The program does not show the value type, so it is carried
+ * as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class CommentUserFeedbackEndpointOuterClass {
+    /** Extension 315539358 of Command. */
+    public static final apau commentUserFeedbackEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+            Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 315539358,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private CommentUserFeedbackEndpointOuterClass() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.EmptyMessage;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apau;
+import unnamed.axda;
+
+/**
+ * Holds extension 182227031 of axda. The program does not show the value type, so it is carried as
+ * an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class FormfillPhoneNumberInputRendererOuterClass {
+    /** Extension 182227031 of axda. */
+    public static final apau formfillPhoneNumberInputRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 182227031,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private FormfillPhoneNumberInputRendererOuterClass() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.EmptyMessage;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apau;
+
+/**
+ * Holds extension 363015281 of Command. The program does not show the value type, so it is carried
+ * as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class LeaveBroadcastCommandOuterClass {
+    /** Extension 363015281 of Command. */
+    public static final apau leaveBroadcastCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+            Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 363015281,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private LeaveBroadcastCommandOuterClass() {
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apao;
+import unnamed.apap;
+import unnamed.apau;
+import unnamed.apav;
+import unnamed.apaw;
+import unnamed.apcj;
+import unnamed.apcp;
+
+/**
+ * The LensWatchNextRequestContinuationCommand message: it declares no fields of its own yet. It
+ * holds extension 274848447 of Command.
+ */
+public final class LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand extends apaw implements apcj {
+    public static final LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand DEFAULT_INSTANCE;
+    /** Extension 274848447 of Command. */
+    public static final apau lensWatchNextRequestContinuationCommand;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand();
+        registerDefaultInstance(LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class, DEFAULT_INSTANCE);
+        lensWatchNextRequestContinuationCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+                Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 274848447,
+                ProtoFieldType.MESSAGE, LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class);
+    }
+
+    private LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

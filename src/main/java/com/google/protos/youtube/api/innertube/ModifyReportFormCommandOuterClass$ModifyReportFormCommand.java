@@ -1,0 +1,66 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apao;
+import unnamed.apap;
+import unnamed.apau;
+import unnamed.apav;
+import unnamed.apaw;
+import unnamed.apcj;
+import unnamed.apcp;
+
+/**
+ * The ModifyReportFormCommand message: it declares no fields of its own yet. It holds extension
+ * 171313789 of Command.
+ */
+public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends apaw implements apcj {
+    public static final ModifyReportFormCommandOuterClass$ModifyReportFormCommand DEFAULT_INSTANCE;
+    /** Extension 171313789 of Command. */
+    public static final apau modifyReportFormCommand;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
+        registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, DEFAULT_INSTANCE);
+        modifyReportFormCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+                Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 171313789,
+                ProtoFieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
+    }
+
+    private ModifyReportFormCommandOuterClass$ModifyReportFormCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apao;
+import unnamed.apap;
+import unnamed.apau;
+import unnamed.apav;
+import unnamed.apaw;
+import unnamed.apcj;
+import unnamed.apcp;
+
+/**
+ * The PingingEndpoint message: it declares no fields of its own yet. It holds extension 98444775
+ * of Command.
+ */
+public final class PingingEndpointOuterClass$PingingEndpoint extends apaw implements apcj {
+    public static final PingingEndpointOuterClass$PingingEndpoint DEFAULT_INSTANCE;
+    /** Extension 98444775 of Command. */
+    public static final apau pingingEndpoint;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PingingEndpointOuterClass$PingingEndpoint();
+        registerDefaultInstance(PingingEndpointOuterClass$PingingEndpoint.class, DEFAULT_INSTANCE);
+        pingingEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+                Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 98444775,
+                ProtoFieldType.MESSAGE, PingingEndpointOuterClass$PingingEndpoint.class);
+    }
+
+    private PingingEndpointOuterClass$PingingEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new PingingEndpointOuterClass$PingingEndpoint();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (PingingEndpointOuterClass$PingingEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

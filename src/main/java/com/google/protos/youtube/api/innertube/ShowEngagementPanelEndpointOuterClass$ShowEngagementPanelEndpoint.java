@@ -1,0 +1,66 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apao;
+import unnamed.apap;
+import unnamed.apau;
+import unnamed.apav;
+import unnamed.apaw;
+import unnamed.apcj;
+import unnamed.apcp;
+
+/**
+ * The ShowEngagementPanelEndpoint message: it declares no fields of its own yet. It holds
+ * extension 138681778 of Command.
+ */
+public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends apaw implements apcj {
+    public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint defaultInstance;
+    /** Extension 138681778 of Command. */
+    public static final apau showEngagementPanelEndpoint;
+    private static volatile apcp PARSER;
+
+    static {
+        defaultInstance = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+        registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, defaultInstance);
+        showEngagementPanelEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
+                Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 138681778,
+                ProtoFieldType.MESSAGE, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class);
+    }
+
+    private ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+            case 4:
+                return new apao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.EmptyMessage;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apau;
+import unnamed.axda;
+
+/**
+ * Holds extensions 186676672 of axda, 272874397 of axda. The program does not show the value type,
+ * so each is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class SlimVideoMetadataRendererOuterClass {
+    /** Extension 186676672 of axda. */
+    public static final apau slimMetadataAddToButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 186676672,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 272874397 of axda. */
+    public static final apau slimChannelMetadataRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 272874397,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private SlimVideoMetadataRendererOuterClass() {
+    }
+}

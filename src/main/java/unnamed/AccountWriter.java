@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AccountWriter {
+    private final DataConfig dataConfig;
+
+    public AccountWriter(DataConfig dataConfig) {
+        this.dataConfig = dataConfig;
+    }
+}

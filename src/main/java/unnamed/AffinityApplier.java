@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AffinityApplier {
+    private final Object configurator;
+
+    public AffinityApplier(Object configurator) {
+        this.configurator = configurator;
+    }
+}

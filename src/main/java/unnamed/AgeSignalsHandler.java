@@ -1,0 +1,19 @@
+package unnamed;
+
+public class AgeSignalsHandler {
+    private final Provider2 ageSignalsSource;
+    private final Object keyValueStore;
+    private final Object cacheStore;
+    private final Provider2 ageSignalsListener;
+    private final Settings settings;
+    private final CommandSettings commandSettings;
+
+    public AgeSignalsHandler(Provider2 ageSignalsSource, Object keyValueStore, Object cacheStore, Provider2 ageSignalsListener, Settings settings, CommandSettings commandSettings) {
+        this.ageSignalsSource = ageSignalsSource;
+        this.keyValueStore = keyValueStore;
+        this.cacheStore = cacheStore;
+        this.ageSignalsListener = ageSignalsListener;
+        this.settings = settings;
+        this.commandSettings = commandSettings;
+    }
+}

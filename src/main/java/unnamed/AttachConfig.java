@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a component skips the initialisation it would otherwise run when attached. */
+public interface AttachConfig {
+    boolean skipAttachInitialization();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records whether its view is attached. */
+public abstract class AttachFlagView {
+    public boolean attached;
+}

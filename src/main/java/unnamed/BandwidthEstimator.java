@@ -1,0 +1,17 @@
+package unnamed;
+
+public class BandwidthEstimator {
+    private final Object engineNetworkConfig;
+    private final HttpClient httpClient;
+    private final NetworkMonitor networkMonitor;
+    private final ConnectivityState connectivityState;
+    private final CommandSettings engineCommandSettings;
+
+    public BandwidthEstimator(Object engineNetworkConfig, HttpClient httpClient, NetworkMonitor networkMonitor, ConnectivityState connectivityState, CommandSettings engineCommandSettings) {
+        this.engineNetworkConfig = engineNetworkConfig;
+        this.httpClient = httpClient;
+        this.networkMonitor = networkMonitor;
+        this.connectivityState = connectivityState;
+        this.engineCommandSettings = engineCommandSettings;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BufferInfo {
+
+    public BufferInfo(short[] marker) {
+    }
+
+    public BufferInfo(byte[] marker1, byte[] marker2) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BundleHolder {
+
+    public BundleHolder(byte[] marker) {
+    }
+}

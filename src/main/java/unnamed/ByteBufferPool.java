@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ByteBufferPool {
+
+    public ByteBufferPool(short[] marker1, byte[] marker2) {
+    }
+}

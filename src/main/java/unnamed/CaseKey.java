@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CaseKey {
+    private final int id;
+
+    public CaseKey(int id) {
+        this.id = id;
+    }
+}

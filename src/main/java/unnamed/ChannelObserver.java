@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ChannelObserver {
+    private final Analytics analytics;
+    private final Object tracker;
+    private final Set observerSet;
+
+    public ChannelObserver(Analytics analytics, Object tracker, Set observerSet) {
+        this.analytics = analytics;
+        this.tracker = tracker;
+        this.observerSet = observerSet;
+    }
+}

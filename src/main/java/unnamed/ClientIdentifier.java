@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ClientIdentifier {
+    private final String clientId;
+
+    public ClientIdentifier(String clientId) {
+        this.clientId = clientId;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CommandProcessor {
+    private final Executor executor;
+    private final Object commandResolver;
+    private final Object commandRouter;
+
+    public CommandProcessor(Executor executor, Object commandResolver, Object commandRouter) {
+        this.executor = executor;
+        this.commandResolver = commandResolver;
+        this.commandRouter = commandRouter;
+    }
+}

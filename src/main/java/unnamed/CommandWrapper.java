@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A button's command as the server sends it: its label (presence bit 64). Field numbers are assigned
+ * here (the first commit gives none).
+ */
+public final class CommandWrapper extends apaw implements apcj {
+    public static final CommandWrapper DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int bitField0_;
+    /** Field 1, presence bit 64. */
+    public FormattedText text;
+
+    static {
+        DEFAULT_INSTANCE = new CommandWrapper();
+        registerDefaultInstance(CommandWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    private CommandWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0006",
+                        new Object[] {"bitField0_", "text"});
+            case 3:
+                return new CommandWrapper();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (CommandWrapper.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ContentEventCommand {
+    private final Object eventDispatcher;
+    private final Object contentService;
+    private final ErrorReporter2 errorReporter;
+
+    public ContentEventCommand(Object eventDispatcher, Object contentService, ErrorReporter2 errorReporter) {
+        this.eventDispatcher = eventDispatcher;
+        this.contentService = contentService;
+        this.errorReporter = errorReporter;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ContentPruner {
+    private final ContentDatabase contentDatabase;
+
+    public ContentPruner(ContentDatabase contentDatabase) {
+        this.contentDatabase = contentDatabase;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears what happens on a creation screen. */
+public interface CreationListener {
+}

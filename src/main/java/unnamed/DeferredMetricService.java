@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class DeferredMetricService {
+    private final MetricRecorderFactory recorder;
+    private final Object deferredDependency;
+    private final Executor executor;
+
+    public DeferredMetricService(MetricRecorderFactory recorder, Object deferredDependency, Executor executor) {
+        this.recorder = recorder;
+        this.deferredDependency = deferredDependency;
+        this.executor = executor;
+    }
+}

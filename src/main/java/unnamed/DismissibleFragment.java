@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that can be dismissed, as a dialog fragment is. */
+public interface DismissibleFragment {
+    void dismiss();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public class DraftCache {
+    private DraftContext draftContext;
+    private ResourceProvider resource;
+    private SearchStore searchStore;
+    private DraftExecutor draftExecutor;
+    private CommandSettings commandSettings;
+    private Object value;
+    private Object commandRouter;
+    private DraftContext resourceDraftContext;
+    private ResourceProvider draftExecutorResourceProvider;
+    private DraftExecutor commandRouterDraftExecutor;
+    private CommandSettings draftContextCommandSettings;
+
+    public DraftCache(DraftContext draftContext, ResourceProvider resource, SearchStore searchStore, DraftExecutor draftExecutor, CommandSettings commandSettings, Object value) {
+        this.draftContext = draftContext;
+        this.resource = resource;
+        this.searchStore = searchStore;
+        this.draftExecutor = draftExecutor;
+        this.commandSettings = commandSettings;
+        this.value = value;
+    }
+
+    public DraftCache(ResourceProvider resource, DraftExecutor draftExecutor, SearchStore searchStore, Object commandRouter, DraftContext draftContext) {
+        this.resource = resource;
+        this.draftExecutor = draftExecutor;
+        this.searchStore = searchStore;
+        this.commandRouter = commandRouter;
+        this.draftContext = draftContext;
+    }
+
+    public DraftCache(DraftContext resource, ResourceProvider draftExecutor, SearchStore searchStore, DraftExecutor commandRouter, CommandSettings draftContext) {
+        this.resourceDraftContext = resource;
+        this.draftExecutorResourceProvider = draftExecutor;
+        this.searchStore = searchStore;
+        this.commandRouterDraftExecutor = commandRouter;
+        this.draftContextCommandSettings = draftContext;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyRegistry {
+
+    public EmptyRegistry(char[] marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventBuffer {
+
+    public EventBuffer(byte[] marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the graph reads from this component: each call hands out one of its bindings. */
+public interface ExecutorComponent {
+    ActionExecutor getActionExecutor();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 120 of aser. The program does not show the value type, so it is carried as an
+ * EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension120 {
+    /** Extension 120 of aser. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            aser.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 120,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension120() {
+    }
+}

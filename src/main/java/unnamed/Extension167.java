@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 167 of aser. The program does not show the value type, so it is carried as an
+ * EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension167 {
+    /** Extension 167 of aser. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            aser.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 167,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension167() {
+    }
+}

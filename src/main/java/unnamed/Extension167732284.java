@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Holds extension 167732284 of CommandOuterClass$Command. The program does not show the value
+ * type, so it is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension167732284 {
+    /** Extension 167732284 of CommandOuterClass$Command. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 167732284,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension167732284() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Holds extension 170382760 of CommandOuterClass$Command. The program does not show the value
+ * type, so it is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension170382760 {
+    /** Extension 170382760 of CommandOuterClass$Command. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 170382760,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension170382760() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+/**
+ * Holds extension 193804845 of SenderStateOuterClass$SenderState. The program does not show the
+ * value type, so it is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension193804845 {
+    /** Extension 193804845 of SenderStateOuterClass$SenderState. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 193804845,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension193804845() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 312 of aser. The program does not show the value type, so it is carried as an
+ * EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension312 {
+    /** Extension 312 of aser. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            aser.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 312,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension312() {
+    }
+}

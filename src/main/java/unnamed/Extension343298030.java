@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Holds extension 343298030 of CommandOuterClass$Command. The program does not show the value
+ * type, so it is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension343298030 {
+    /** Extension 343298030 of CommandOuterClass$Command. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 343298030,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension343298030() {
+    }
+}

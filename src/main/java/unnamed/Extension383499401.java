@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Holds extension 383499401 of CommandOuterClass$Command. The program does not show the value
+ * type, so it is carried as an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension383499401 {
+    /** Extension 383499401 of CommandOuterClass$Command. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            CommandOuterClass$Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 383499401,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension383499401() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 409515602 of badp. The program does not show the value type, so it is carried as
+ * an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension409515602 {
+    /** Extension 409515602 of badp. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            badp.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 409515602,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension409515602() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 484586709 of axda. The program does not show the value type, so it is carried as
+ * an EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension484586709 {
+    /** Extension 484586709 of axda. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 484586709,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension484586709() {
+    }
+}

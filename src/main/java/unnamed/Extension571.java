@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds extension 571 of anod. The program does not show the value type, so it is carried as an
+ * EmptyMessage, whose unknown fields keep the payload.
+ */
+public final class Extension571 {
+    /** Extension 571 of anod. */
+    public static final apau extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            anod.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 571,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    private Extension571() {
+    }
+}

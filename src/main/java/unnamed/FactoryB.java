@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FactoryB {
+    private final Object componentFactory;
+
+    public FactoryB(Object componentFactory) {
+        this.componentFactory = componentFactory;
+    }
+}

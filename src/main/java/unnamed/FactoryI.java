@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FactoryI {
+    private final Object componentFactory;
+
+    public FactoryI(Object componentFactory) {
+        this.componentFactory = componentFactory;
+    }
+}

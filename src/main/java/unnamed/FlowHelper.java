@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlowHelper {
+
+    public FlowHelper(byte[] marker) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Hears a frame renderer's frames and its progress; each callback does nothing unless overridden. */
+public interface FrameListener {
+    default void onFrameBegin() {
+    }
+
+    default void onFrameEnd() {
+    }
+
+    default void onFrameProgress(int frame, int first, int last) {
+    }
+
+    default void onFocusChanged(boolean focused) {
+    }
+
+    default void onPauseEvent() {
+    }
+
+    default void captureSnapshot() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public class GuideInflater {
+    private final Context context;
+    private final CommandHandler2 commandHandler;
+    private final Object sessionStore;
+    private final Object keyMapper;
+    private final NetworkState networkState;
+
+    public GuideInflater(Context context, CommandHandler2 commandHandler, Object sessionStore, Object keyMapper, NetworkState networkState) {
+        this.context = context;
+        this.commandHandler = commandHandler;
+        this.sessionStore = sessionStore;
+        this.keyMapper = keyMapper;
+        this.networkState = networkState;
+    }
+}

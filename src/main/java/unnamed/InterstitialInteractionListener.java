@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InterstitialInteractionListener {
+    private final InteractionLogger interactionLogger;
+
+    public InterstitialInteractionListener(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ListPresenter {
+    private Object listBuilder;
+    private ListLayout listLayout;
+    private ListDecorator listDecorator;
+    private ListCoordinator listCoordinator;
+    private Context context;
+    private Object accountInfo;
+    private CommandHandler2 commandHandler;
+    private LocaleHelper localeHelper;
+    private Object assetStore;
+
+    public ListPresenter(Object listBuilder, ListLayout listLayout, ListDecorator listDecorator, ListCoordinator listCoordinator) {
+        this.listBuilder = listBuilder;
+        this.listLayout = listLayout;
+        this.listDecorator = listDecorator;
+        this.listCoordinator = listCoordinator;
+    }
+
+    public ListPresenter(Context context, Object accountInfo, CommandHandler2 commandHandler, LocaleHelper localeHelper, Object assetStore) {
+        this.context = context;
+        this.accountInfo = accountInfo;
+        this.commandHandler = commandHandler;
+        this.localeHelper = localeHelper;
+        this.assetStore = assetStore;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a live stream. */
+public interface LiveSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps a live stream's settings. */
+public class LiveSettingsStore implements LiveSettings {
+}

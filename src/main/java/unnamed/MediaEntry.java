@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A media item of the editor, known by its uuid.
+ */
+public final class MediaEntry {
+    public UUID uuid;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MediaLinker {
+
+    public MediaLinker(byte[] marker1, byte[] marker2) {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The schema (message type) of the stored mini-app metadata; the first commit reads none of its
+ * fields.
+ */
+public final class MiniAppMetadataSchema extends apaw implements apcj {
+    public static final MiniAppMetadataSchema DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new MiniAppMetadataSchema();
+        registerDefaultInstance(MiniAppMetadataSchema.class, DEFAULT_INSTANCE);
+    }
+
+    private MiniAppMetadataSchema() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                        null);
+            case 3:
+                return new MiniAppMetadataSchema();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (MiniAppMetadataSchema.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class NavigationTask {
+    private final DataStream dataStream;
+    private final FragmentManagerRef fragmentManager;
+    private final CommandHandler commandHandler;
+    private final Holder gestureHolder;
+    private final GestureSource gestureSource;
+    private final MediaHelper mediaHelper;
+    private final Provider navigationExtras;
+    private final Provider navigationOptions;
+    private final KeyedHolder keyedHolder;
+    private final Holder auxiliaryHolder;
+    private final ViewRegistry viewRegistry;
+    private final ViewZone viewZone;
+    private final ViewNode viewNode;
+    private final JobPool jobPool;
+    private final Provider taskExtras;
+    private final Executor executor;
+    private final ImageLoader imageLoader;
+    private final Provider taskOptions;
+    private final ClientService clientService;
+    private final BackgroundHandler backgroundHandler;
+    private final Holder sharedHolder;
+    private final AdDisplay adDisplay;
+    private final GuideBuilder guideBuilder;
+    private final AutoplayBlocker autoplayBlocker;
+    private final Provider taskSources;
+    private final Holder defaultHolder;
+    private final FeatureFlag featureFlag;
+    private final InlineHandler inlineHandler;
+    private final UploadTracker uploadTracker;
+    private final AnchorProvider taskSource;
+    private final NavigationHolder navigationHolder;
+    private final Provider playlistExtras;
+    private final PlaylistDelegate playlistDelegate;
+    private final NotificationState notificationState;
+    private final Object taskConfig;
+    private final Object defaultTaskConfig;
+    private final PrefetchBudget prefetchBudget;
+    private final Object workScheduler;
+
+    public NavigationTask(DataStream dataStream, FragmentManagerRef fragmentManager, CommandHandler commandHandler, Holder gestureHolder, GestureSource gestureSource, MediaHelper mediaHelper, Provider navigationExtras, Provider navigationOptions, KeyedHolder keyedHolder, Holder auxiliaryHolder, ViewRegistry viewRegistry, ViewZone viewZone, ViewNode viewNode, JobPool jobPool, Provider taskExtras, Executor executor, ImageLoader imageLoader, Provider taskOptions, ClientService clientService, BackgroundHandler backgroundHandler, Holder sharedHolder, AdDisplay adDisplay, GuideBuilder guideBuilder, AutoplayBlocker autoplayBlocker, Provider taskSources, Holder defaultHolder, FeatureFlag featureFlag, InlineHandler inlineHandler, UploadTracker uploadTracker, AnchorProvider taskSource, NavigationHolder navigationHolder, Provider playlistExtras, PlaylistDelegate playlistDelegate, NotificationState notificationState, Object taskConfig, Object defaultTaskConfig, PrefetchBudget prefetchBudget, Object workScheduler) {
+        this.dataStream = dataStream;
+        this.fragmentManager = fragmentManager;
+        this.commandHandler = commandHandler;
+        this.gestureHolder = gestureHolder;
+        this.gestureSource = gestureSource;
+        this.mediaHelper = mediaHelper;
+        this.navigationExtras = navigationExtras;
+        this.navigationOptions = navigationOptions;
+        this.keyedHolder = keyedHolder;
+        this.auxiliaryHolder = auxiliaryHolder;
+        this.viewRegistry = viewRegistry;
+        this.viewZone = viewZone;
+        this.viewNode = viewNode;
+        this.jobPool = jobPool;
+        this.taskExtras = taskExtras;
+        this.executor = executor;
+        this.imageLoader = imageLoader;
+        this.taskOptions = taskOptions;
+        this.clientService = clientService;
+        this.backgroundHandler = backgroundHandler;
+        this.sharedHolder = sharedHolder;
+        this.adDisplay = adDisplay;
+        this.guideBuilder = guideBuilder;
+        this.autoplayBlocker = autoplayBlocker;
+        this.taskSources = taskSources;
+        this.defaultHolder = defaultHolder;
+        this.featureFlag = featureFlag;
+        this.inlineHandler = inlineHandler;
+        this.uploadTracker = uploadTracker;
+        this.taskSource = taskSource;
+        this.navigationHolder = navigationHolder;
+        this.playlistExtras = playlistExtras;
+        this.playlistDelegate = playlistDelegate;
+        this.notificationState = notificationState;
+        this.taskConfig = taskConfig;
+        this.defaultTaskConfig = defaultTaskConfig;
+        this.prefetchBudget = prefetchBudget;
+        this.workScheduler = workScheduler;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NullableCache {
+
+    public NullableCache(byte[] marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The observer bound to an observed value while its view is attached (both null once unbound). */
+public class ObserverBindingHolder {
+    public ObservedValue observable;
+    public BoundObserver observer;
+}

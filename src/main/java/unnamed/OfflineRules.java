@@ -1,0 +1,13 @@
+package unnamed;
+
+public class OfflineRules {
+    private final Object offlineActionOps;
+    private final Rule primaryRule;
+    private final Rule secondaryRule;
+
+    public OfflineRules(Object offlineActionOps, Rule primaryRule, Rule secondaryRule) {
+        this.offlineActionOps = offlineActionOps;
+        this.primaryRule = primaryRule;
+        this.secondaryRule = secondaryRule;
+    }
+}

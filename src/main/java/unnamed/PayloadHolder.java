@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PayloadHolder {
+
+    public PayloadHolder(byte[] marker) {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public class PermissionsHelper {
+    private final Context context;
+    private final Object api1;
+    private final NetworkState networkState;
+    private final OverlayUpdater overlayUpdater;
+    private final SurfaceStateTracker surfaceStateTracker;
+    private final Object sessionStore;
+    private final Object api2;
+    private final Holder holder;
+
+    public PermissionsHelper(Context context, Object api1, NetworkState networkState, OverlayUpdater overlayUpdater, SurfaceStateTracker surfaceStateTracker, Object sessionStore, Object api2, Holder holder) {
+        this.context = context;
+        this.api1 = api1;
+        this.networkState = networkState;
+        this.overlayUpdater = overlayUpdater;
+        this.surfaceStateTracker = surfaceStateTracker;
+        this.sessionStore = sessionStore;
+        this.api2 = api2;
+        this.holder = holder;
+    }
+}

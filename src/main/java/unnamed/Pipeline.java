@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class Pipeline {
+    private TokenSource tokenSource;
+    private TokenHolder tokenHolder;
+    private HeartbeatPinger pinger;
+    private Provider provider1;
+    private Executor executor;
+    private Provider provider2;
+    private Provider provider3;
+    private Provider provider4;
+
+    public Pipeline(TokenSource tokenSource, TokenHolder tokenHolder) {
+        this.tokenSource = tokenSource;
+        this.tokenHolder = tokenHolder;
+    }
+
+    public Pipeline(HeartbeatPinger pinger, Provider provider1, Executor executor, Provider provider2, Provider provider3, Provider provider4) {
+        this.pinger = pinger;
+        this.provider1 = provider1;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PlaybackProgressTracker {
+    private final HandlerImageLoader handlerImageLoader;
+    private final ImageLoader imageLoader;
+    private final Object progressSession;
+    private final PlaybackController playbackController;
+
+    public PlaybackProgressTracker(HandlerImageLoader handlerImageLoader, ImageLoader imageLoader, Object progressSession, PlaybackController playbackController) {
+        this.handlerImageLoader = handlerImageLoader;
+        this.imageLoader = imageLoader;
+        this.progressSession = progressSession;
+        this.playbackController = playbackController;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to play something. */
+public class PlaybackRequest {
+}

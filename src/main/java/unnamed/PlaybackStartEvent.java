@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when playback starts. */
+public class PlaybackStartEvent extends PlaybackEvent {
+}

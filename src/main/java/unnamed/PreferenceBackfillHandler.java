@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class PreferenceBackfillHandler {
+    private final Preferences preferences;
+    private final Object eventDispatcher;
+    private final Executor executor;
+
+    public PreferenceBackfillHandler(Preferences preferences, Object eventDispatcher, Executor executor) {
+        this.preferences = preferences;
+        this.eventDispatcher = eventDispatcher;
+        this.executor = executor;
+    }
+}

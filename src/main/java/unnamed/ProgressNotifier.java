@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ProgressNotifier {
+    private final Context context;
+    private final Object progressSession;
+    private final UserSettings userSettings;
+
+    public ProgressNotifier(Context context, Object progressSession, UserSettings userSettings) {
+        this.context = context;
+        this.progressSession = progressSession;
+        this.userSettings = userSettings;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProxyHolder {
+
+    public ProxyHolder(byte[] marker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ScopedListener {
+    private final Object parentScope;
+
+    public ScopedListener(Object parentScope) {
+        this.parentScope = parentScope;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class SettingsCoordinator {
+    private final QualityStore qualityStore;
+    private final Object futureScheduler;
+    private final Object contentRepository;
+    private final PermissionChecker permissionChecker;
+    private final ErrorReporter errorReporter;
+
+    public SettingsCoordinator(QualityStore qualityStore, Object futureScheduler, Object contentRepository, PermissionChecker permissionChecker, ErrorReporter errorReporter) {
+        this.qualityStore = qualityStore;
+        this.futureScheduler = futureScheduler;
+        this.contentRepository = contentRepository;
+        this.permissionChecker = permissionChecker;
+        this.errorReporter = errorReporter;
+    }
+}

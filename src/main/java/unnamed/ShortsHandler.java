@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShortsHandler {
+    private final ShortsClient shortsClient;
+
+    public ShortsHandler(ShortsClient shortsClient) {
+        this.shortsClient = shortsClient;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of states. */
+public interface StateSource {
+    EventStream states();
+}

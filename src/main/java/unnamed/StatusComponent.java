@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the graph reads from this component: each call hands out one of its bindings. */
+public interface StatusComponent {
+    StatusSource getStatusSource();
+
+    StatusSource getSecondStatusSource();
+
+    StatusSource getThirdStatusSource();
+}

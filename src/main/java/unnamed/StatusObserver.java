@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StatusObserver {
+    private final Object statusTracker;
+
+    public StatusObserver(Object statusTracker) {
+        this.statusTracker = statusTracker;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StorageCleaner {
+    private final ServiceLocator serviceLocator;
+
+    public StorageCleaner(ServiceLocator serviceLocator) {
+        this.serviceLocator = serviceLocator;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StorageReporter {
+    private Context context;
+    private DownloadStorage downloadStorage;
+    private Provider2 downloadStorageProvider2;
+
+    public StorageReporter(Context context, DownloadStorage downloadStorage) {
+        this.context = context;
+        this.downloadStorage = downloadStorage;
+    }
+
+    public StorageReporter(Context context, Provider2 downloadStorage) {
+        this.context = context;
+        this.downloadStorageProvider2 = downloadStorage;
+    }
+}

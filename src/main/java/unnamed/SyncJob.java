@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class SyncJob {
+    private SyncToken syncToken;
+    private Executor executor;
+    private Object progressSession;
+    private SyncAccount account;
+    private SyncSettings syncSettings;
+    private Object thumbnailLoader;
+    private Object futureScheduler;
+    private Provider syncJobSources;
+    private HistoryIndex historyIndex;
+    private int id;
+
+    public SyncJob(SyncToken syncToken, Executor executor, Object progressSession, SyncAccount account, SyncSettings syncSettings) {
+        this.syncToken = syncToken;
+        this.executor = executor;
+        this.progressSession = progressSession;
+        this.account = account;
+        this.syncSettings = syncSettings;
+    }
+
+    public SyncJob(Object progressSession, Object thumbnailLoader, Object futureScheduler, Provider syncJobSources, HistoryIndex historyIndex, int id) {
+        this.progressSession = progressSession;
+        this.thumbnailLoader = thumbnailLoader;
+        this.futureScheduler = futureScheduler;
+        this.syncJobSources = syncJobSources;
+        this.historyIndex = historyIndex;
+        this.id = id;
+    }
+}

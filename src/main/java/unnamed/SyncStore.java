@@ -1,0 +1,20 @@
+package unnamed;
+
+public class SyncStore {
+    private Object fileErrorHandler;
+    private FlagStore flagStore;
+    private Object commandRouter;
+    private Object api;
+    private SubscriptionStore subscriptionStore;
+
+    public SyncStore(Object fileErrorHandler, FlagStore flagStore, Object commandRouter, Object api) {
+        this.fileErrorHandler = fileErrorHandler;
+        this.flagStore = flagStore;
+        this.commandRouter = commandRouter;
+        this.api = api;
+    }
+
+    public SyncStore(SubscriptionStore subscriptionStore) {
+        this.subscriptionStore = subscriptionStore;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TraceTimer {
+    private final Clock clock;
+
+    public TraceTimer(Clock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An edit that removes the timeline track with this id.
+ */
+public final class TrackRemoval {
+    public long trackId;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class TransferNotifier {
+    private Provider2 provider2;
+    private JobIdSource jobIdSource;
+    private Clock clock;
+    private CommandSettings commandSettings;
+    private AnchorProvider anchor;
+    private FeatureGate featureGate;
+    private LockStripes lockStripes;
+    private Object settingsStore;
+
+    public TransferNotifier(Provider2 provider2, JobIdSource jobIdSource, Clock clock, CommandSettings commandSettings, AnchorProvider anchor) {
+        this.provider2 = provider2;
+        this.jobIdSource = jobIdSource;
+        this.clock = clock;
+        this.commandSettings = commandSettings;
+        this.anchor = anchor;
+    }
+
+    public TransferNotifier(FeatureGate featureGate, LockStripes lockStripes, Object settingsStore) {
+        this.featureGate = featureGate;
+        this.lockStripes = lockStripes;
+        this.settingsStore = settingsStore;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class UploadAgent {
+    private final Context context;
+    private final Executor executor;
+    private final Executor ioExecutor;
+    private final Object transferOptions;
+    private final FilePolicy filePolicy;
+
+    public UploadAgent(Context context, Executor executor, Executor ioExecutor, Object transferOptions, FilePolicy filePolicy) {
+        this.context = context;
+        this.executor = executor;
+        this.ioExecutor = ioExecutor;
+        this.transferOptions = transferOptions;
+        this.filePolicy = filePolicy;
+    }
+}

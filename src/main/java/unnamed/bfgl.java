@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The message that the extension registry knows as "bfgl": it declares no fields of its own yet
+ * and carries extensions.
+ */
+public final class bfgl extends ExtendableProto implements apcj {
+    public static final bfgl a;
+    private static volatile apcp PARSER;
+
+    static {
+        a = new bfgl();
+        registerDefaultInstance(bfgl.class, a);
+    }
+
+    private bfgl() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(a, "\u0001\u0000", null);
+            case 3:
+                return new bfgl();
+            case 4:
+                return new ExtendableMessageBuilder(a);
+            case 5:
+                return a;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (bfgl.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new apap(a);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

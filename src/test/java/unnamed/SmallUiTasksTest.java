@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallUiTasksTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private final class Host extends RegisteredViewHost {
+        @Override
+        public void cleanUp() {
+            calls.add("cleanUp");
+        }
+    }
+
+    private final ViewHostRegistry registry = new ViewHostRegistry() {
+        @Override
+        public void attach(Object key, RegisteredViewHost host) {
+            calls.add("attach " + key);
+        }
+
+        @Override
+        public void detach(Object key) {
+            calls.add("detach " + key);
+        }
+
+        @Override
+        public void remove(Object key) {
+            calls.add("remove " + key);
+        }
+    };
+
+    @Test
+    public void registeredHostFollowsItsViewUnlessReleasedOrCleanedUp() {
+        Host host = new Host();
+        host.registry = registry;
+        host.registrationKey = "k";
+        ViewAttachStateListener listener = new ViewAttachStateListener(host, 9);
+        View view = new View(Robolectric.buildActivity(Activity.class).get());
+
+        listener.onViewAttachedToWindow(view);
+        listener.onViewDetachedFromWindow(view);
+        assertTrue(host.detached);
+        host.released = true;
+        listener.onViewAttachedToWindow(view);
+        assertFalse(host.detached);
+        host.cleanupOnDetach = true;
+        listener.onViewDetachedFromWindow(view);
+        assertEquals(List.of("attach k", "detach k", "cleanUp", "remove k"), calls);
+    }
+
+    @Test
+    public void detachedAnchorDropsItsLayoutListenerOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        root.addView(anchor);
+        activity.setContentView(root);
+        int[] layouts = {0};
+        AnchoredPopup popup = new AnchoredPopup();
+        popup.treeObserver = anchor.getViewTreeObserver();
+        popup.globalLayoutListener = () -> layouts[0]++;
+        popup.treeObserver.addOnGlobalLayoutListener(popup.globalLayoutListener);
+        anchor.addOnAttachStateChangeListener(new ViewAttachStateListener(popup, 0));
+
+        root.removeView(anchor);
+        ViewTreeObserver observer = root.getViewTreeObserver();
+        observer.dispatchOnGlobalLayout();
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(0, layouts[0]);
+    }
+}
