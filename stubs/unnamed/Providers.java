@@ -14,6 +14,12 @@ public final class Providers {
         return bcna.c(provider);
     }
 
+    /** A provider that builds its object once, on the first get(). */
+    public static Provider singleton(bcne provider) {
+        bcne scoped = bcna.c(provider);
+        return scoped::a;
+    }
+
     public static bcna lazy(bcne provider) {
         return bcna.b(provider);
     }

@@ -15,6 +15,11 @@ public final class anjc {
         return Iterables.elementsEqual(first, second);
     }
 
+    /** Whether the string is null or empty. */
+    public static boolean bi(String value) {
+        return com.google.common.base.Strings.isNullOrEmpty(value);
+    }
+
     /** Throws IllegalArgumentException with the filled template when the expression is false. */
     public static void aY(boolean expression, String template, int arg) {
         Preconditions.checkArgument(expression, template, arg);

@@ -14,4 +14,18 @@ public class apaq extends apao {
         message.mutableExtensions().set(extension.descriptor, extension.toStored(value));
         return this;
     }
+
+    /** The extension's value on the message being built, or its default when it is not set. */
+    public final Object getExtension(GeneratedExtension extension) {
+        apar message = (apar) instance;
+        message.verifyExtension(extension);
+        Object stored = message.extensions.getField(extension.descriptor);
+        return stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
+    }
+
+    public final boolean hasExtension(GeneratedExtension extension) {
+        apar message = (apar) instance;
+        message.verifyExtension(extension);
+        return message.extensions.hasField(extension.descriptor);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the reactive-streams library's Completable under its renamed name: a stream that
  * only completes (or fails), handing on to RxJava 3. The renamed operators are the ones the program
  * calls: g the completed one, A timer (completes after the delay on the scheduler), H to a Single
- * of the given value once complete, K subscribe, L subscribe with no callbacks. */
+ * of the given value once complete, K subscribe. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -26,12 +26,12 @@ public class bdku {
         return new bdlw(completable.toSingleDefault(value));
     }
 
-    public final bdmj K(bdmy onComplete, Consumer2 onError) {
-        return bdmj.of(completable.subscribe(onComplete::a, onError::accept));
+    /** Subscribes without callbacks (a failure goes to the library's error hook). */
+    public final bdmj subscribe() {
+        return bdmj.of(completable.subscribe());
     }
 
-    /** Subscribes with no callbacks (a failure goes to RxJava's global error handler). */
-    public final bdmj L() {
-        return bdmj.of(completable.subscribe());
+    public final bdmj K(bdmy onComplete, Consumer2 onError) {
+        return bdmj.of(completable.subscribe(onComplete::a, onError::accept));
     }
 }

@@ -55,6 +55,16 @@ public class bdlw {
         return new bdlw(single.subscribeOn(scheduler.scheduler));
     }
 
+    /** Runs the consumer with the error before the error is passed on. */
+    public final bdlw doOnError(Consumer2 onError) {
+        return new bdlw(single.doOnError(onError::accept));
+    }
+
+    /** Completes when this succeeds, dropping the value. */
+    public final bdku toCompletable() {
+        return new bdku(single.ignoreElement());
+    }
+
     public final bdmj K(Consumer2 onSuccess) {
         return bdmj.of(single.subscribe(onSuccess::accept));
     }

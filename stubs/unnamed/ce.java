@@ -44,4 +44,10 @@ public class ce extends BaseFragment {
     public android.view.LayoutInflater eW(android.os.Bundle savedInstanceState) {
         return android.view.LayoutInflater.from(A());
     }
+
+    /** A fragment check that the settings screen's back handling asks; the slice names it only by
+     * its renamed member, so it fails instead of guessing. */
+    public boolean aE() {
+        throw new UnsupportedOperationException("Fragment check aE is not shown in the first commit");
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class AccountDirectory {
     private Object value;
     private AccountStore accountStore;
-    private Object accountConfig;
+    private AccountConfig accountConfig;
 
-    public AccountDirectory(Object value, AccountStore accountStore, Object accountConfig) {
+    public AccountDirectory(Object value, AccountStore accountStore, AccountConfig accountConfig) {
         this.value = value;
         this.accountStore = accountStore;
         this.accountConfig = accountConfig;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class AccountMenuController {
-    private final AccountProvider schedulerProvider;
-    private final AccountProvider activityProvider;
-    private final AccountProvider networkClientProvider;
-    private final AccountProvider accountSourceProvider;
-    private final AccountProvider accountStateSourceProvider;
-    private final AccountProvider accountMenuSourceProvider;
-    private final AccountProvider commandRouterProvider;
-    private final AccountProvider timeSourceProvider;
+    private AccountProvider schedulerProvider;
+    private AccountProvider activityProvider;
+    private AccountProvider networkClientProvider;
+    private AccountProvider accountSourceProvider;
+    private AccountProvider accountStateSourceProvider;
+    private AccountProvider accountMenuSourceProvider;
+    private AccountProvider commandRouterProvider;
+    private AccountProvider timeSourceProvider;
 
     public AccountMenuController(AccountProvider schedulerProvider, AccountProvider activityProvider, AccountProvider networkClientProvider, AccountProvider accountSourceProvider, AccountProvider accountStateSourceProvider, AccountProvider accountMenuSourceProvider, AccountProvider commandRouterProvider, AccountProvider timeSourceProvider, char[] marker8) {
         this.schedulerProvider = schedulerProvider;
@@ -19,5 +19,31 @@ public class AccountMenuController {
         this.accountMenuSourceProvider = accountMenuSourceProvider;
         this.commandRouterProvider = commandRouterProvider;
         this.timeSourceProvider = timeSourceProvider;
+    }
+    private AccountSettings accountSettings;
+    private ImageLoader imageLoader;
+    private CommandHandler2 commandHandler;
+    private OfflineStore offlineStore;
+    private Object accountMenuActions;
+    private VisualElementLogger visualElementLogger;
+    private Object activitySource;
+    private Object commandRouterSource;
+    private Object actionDispatcherSource;
+    private Object endpointResolverSource;
+
+    public AccountMenuController(AccountSettings accountSettings, ImageLoader imageLoader, CommandHandler2 commandHandler, OfflineStore offlineStore, Object accountMenuActions, VisualElementLogger visualElementLogger) {
+        this.accountSettings = accountSettings;
+        this.imageLoader = imageLoader;
+        this.commandHandler = commandHandler;
+        this.offlineStore = offlineStore;
+        this.accountMenuActions = accountMenuActions;
+        this.visualElementLogger = visualElementLogger;
+    }
+
+    public AccountMenuController(Object activitySource, Object commandRouterSource, Object actionDispatcherSource, Object endpointResolverSource) {
+        this.activitySource = activitySource;
+        this.commandRouterSource = commandRouterSource;
+        this.actionDispatcherSource = actionDispatcherSource;
+        this.endpointResolverSource = endpointResolverSource;
     }
 }

@@ -1,4 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.apps.tiktok.account.AccountId;
+import java.util.concurrent.Executor;
+
 public class AccountStore {
+    private Context context;
+    private AccountLoader accountLoader;
+    private Object accountHandlers;
+    private Executor scheduledExecutor;
+    private Object value;
+    private Object eventBuffer;
+    private AccountDataStore accountDataStore;
+    private AccountId accountId;
+    private AccountConfig accountConfig;
+
+    public AccountStore(Context context, AccountLoader accountLoader, Object accountHandlers, Executor scheduledExecutor, Object value, Object eventBuffer) {
+        this.context = context;
+        this.accountLoader = accountLoader;
+        this.accountHandlers = accountHandlers;
+        this.scheduledExecutor = scheduledExecutor;
+        this.value = value;
+        this.eventBuffer = eventBuffer;
+    }
+
+    public AccountStore(AccountDataStore accountDataStore, AccountId accountId, AccountConfig accountConfig) {
+        this.accountDataStore = accountDataStore;
+        this.accountId = accountId;
+        this.accountConfig = accountConfig;
+    }
 }

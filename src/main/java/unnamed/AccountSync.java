@@ -3,29 +3,29 @@ package unnamed;
 import android.content.Context;
 
 public class AccountSync {
-    private final Context context;
-    private final Object accountInfo;
-    private final CommandHandler2 commandHandler;
-    private final Clock clock;
-    private final LocaleHelper localeHelper;
-    private final PreferenceStore preferenceStore;
-    private final UserStore userStore;
-    private final ContentBinder contentBinder;
-    private final Object channelConfig;
-    private final NavigationSource navigationSource;
-    private final SubscriptionSource subscriptionSource;
-    private final UploadRepository uploadRepository;
-    private final ExperimentFlags experimentFlags1;
-    private final UserSettings userSettings;
-    private final Holder holder;
-    private final CommandSettings commandSettings;
-    private final bcne feature;
-    private final Object analyticsTracker;
-    private final InteractionLogger interactionLogger;
-    private final ExperimentFlags experimentFlags2;
-    private final Object connectionState;
+    private Context context;
+    private Object accountInfo;
+    private CommandHandler2 commandHandler;
+    private Clock clock;
+    private LocaleHelper localeHelper;
+    private PreferenceStore preferenceStore;
+    private UserStore userStore;
+    private ContentBinder contentBinder;
+    private ChannelConfig channelConfig;
+    private NavigationSource navigationSource;
+    private SubscriptionSource subscriptionSource;
+    private UploadRepository uploadRepository;
+    private ExperimentFlags experimentFlags1;
+    private UserSettings userSettings;
+    private Holder holder;
+    private CommandSettings commandSettings;
+    private bcne feature;
+    private AnalyticsTracker analyticsTracker;
+    private InteractionLogger interactionLogger;
+    private ExperimentFlags experimentFlags2;
+    private Object connectionState;
 
-    public AccountSync(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, LocaleHelper localeHelper, PreferenceStore preferenceStore, UserStore userStore, ContentBinder contentBinder, Object channelConfig, NavigationSource navigationSource, SubscriptionSource subscriptionSource, UploadRepository uploadRepository, ExperimentFlags experimentFlags1, UserSettings userSettings, Holder holder, CommandSettings commandSettings, bcne feature, Object analyticsTracker, InteractionLogger interactionLogger, ExperimentFlags experimentFlags2, Object connectionState) {
+    public AccountSync(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, LocaleHelper localeHelper, PreferenceStore preferenceStore, UserStore userStore, ContentBinder contentBinder, ChannelConfig channelConfig, NavigationSource navigationSource, SubscriptionSource subscriptionSource, UploadRepository uploadRepository, ExperimentFlags experimentFlags1, UserSettings userSettings, Holder holder, CommandSettings commandSettings, bcne feature, AnalyticsTracker analyticsTracker, InteractionLogger interactionLogger, ExperimentFlags experimentFlags2, Object connectionState) {
         this.context = context;
         this.accountInfo = accountInfo;
         this.commandHandler = commandHandler;
@@ -47,5 +47,25 @@ public class AccountSync {
         this.interactionLogger = interactionLogger;
         this.experimentFlags2 = experimentFlags2;
         this.connectionState = connectionState;
+    }
+
+    private Object dataStore;
+    private EventChannel eventChannel;
+    private Object configuration;
+    private Object accountPolicy;
+    private TaskScheduler scheduler;
+    private UserSettings userSettings1;
+    private UserSettings userSettings2;
+    private UserSettings userSettings3;
+
+    public AccountSync(Object dataStore, EventChannel eventChannel, Object configuration, Object accountPolicy, TaskScheduler scheduler, UserSettings userSettings1, UserSettings userSettings2, UserSettings userSettings3) {
+        this.dataStore = dataStore;
+        this.eventChannel = eventChannel;
+        this.configuration = configuration;
+        this.accountPolicy = accountPolicy;
+        this.scheduler = scheduler;
+        this.userSettings1 = userSettings1;
+        this.userSettings2 = userSettings2;
+        this.userSettings3 = userSettings3;
     }
 }

@@ -11,7 +11,7 @@ public class AccountSyncExtended {
     private final PreferenceStore preferenceStore;
     private final UserStore userStore;
     private final ContentBinder contentBinder;
-    private final Object channelConfig;
+    private final ChannelConfig channelConfig;
     private final NavigationSource navigationSource;
     private final SubscriptionSource subscriptionSource;
     private final UploadRepository uploadRepository;
@@ -20,13 +20,13 @@ public class AccountSyncExtended {
     private final Holder holder;
     private final CommandSettings commandSettings;
     private final bcne feature;
-    private final Object analyticsTracker;
+    private final AnalyticsTracker analyticsTracker;
     private final InteractionLogger interactionLogger;
     private final ExperimentFlags experimentFlags2;
     private final Object connectionState;
     private final bcne settings;
 
-    public AccountSyncExtended(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, LocaleHelper localeHelper, PreferenceStore preferenceStore, UserStore userStore, ContentBinder contentBinder, Object channelConfig, NavigationSource navigationSource, SubscriptionSource subscriptionSource, UploadRepository uploadRepository, ExperimentFlags experimentFlags1, UserSettings userSettings, Holder holder, CommandSettings commandSettings, bcne feature, Object analyticsTracker, InteractionLogger interactionLogger, ExperimentFlags experimentFlags2, Object connectionState, bcne settings) {
+    public AccountSyncExtended(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, LocaleHelper localeHelper, PreferenceStore preferenceStore, UserStore userStore, ContentBinder contentBinder, ChannelConfig channelConfig, NavigationSource navigationSource, SubscriptionSource subscriptionSource, UploadRepository uploadRepository, ExperimentFlags experimentFlags1, UserSettings userSettings, Holder holder, CommandSettings commandSettings, bcne feature, AnalyticsTracker analyticsTracker, InteractionLogger interactionLogger, ExperimentFlags experimentFlags2, Object connectionState, bcne settings) {
         this.context = context;
         this.accountInfo = accountInfo;
         this.commandHandler = commandHandler;

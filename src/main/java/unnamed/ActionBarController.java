@@ -2,9 +2,24 @@ package unnamed;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
 public class ActionBarController {
-    public final ActionSource actionSource;
+    public ActionSource actionSource;
 
     public ActionBarController(ActionSource actionSource) {
         this.actionSource = actionSource;
+    }
+    private BaseProvider activitySource;
+    private BaseProvider elementBinderSource;
+    private BaseProvider actionDispatcherSource;
+    private BaseProvider actionBarSource;
+    private BaseProvider shelfSource;
+    private BaseProvider navigationHostSource;
+
+    public ActionBarController(BaseProvider activitySource, BaseProvider elementBinderSource, BaseProvider actionDispatcherSource, BaseProvider actionBarSource, BaseProvider shelfSource, BaseProvider navigationHostSource, char[] marker) {
+        this.activitySource = activitySource;
+        this.elementBinderSource = elementBinderSource;
+        this.actionDispatcherSource = actionDispatcherSource;
+        this.actionBarSource = actionBarSource;
+        this.shelfSource = shelfSource;
+        this.navigationHostSource = navigationHostSource;
     }
 }

@@ -9,12 +9,12 @@ public class ActionDialogHost {
     private final AppInfo appInfo;
     private final CommandHandler dialogCommandHandler;
     private final NetworkState networkState;
-    private final Object networkApi;
+    private final Api networkApi;
     private final AuthGate authGate;
     private final ResourceProvider resourceProvider;
     private final AppZoneConfig appZoneConfig;
 
-    public ActionDialogHost(Activity activity, Context baseContext, AppInfo appInfo, CommandHandler dialogCommandHandler, NetworkState networkState, Object networkApi, AuthGate authGate, ResourceProvider resourceProvider, AppZoneConfig appZoneConfig) {
+    public ActionDialogHost(Activity activity, Context baseContext, AppInfo appInfo, CommandHandler dialogCommandHandler, NetworkState networkState, Api networkApi, AuthGate authGate, ResourceProvider resourceProvider, AppZoneConfig appZoneConfig) {
         this.activity = activity;
         this.baseContext = baseContext;
         this.appInfo = appInfo;

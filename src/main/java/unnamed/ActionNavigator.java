@@ -7,12 +7,12 @@ public class ActionNavigator {
     private Context activity;
     private CommandHandler dialogCommandHandler;
     private OnboardingNavigator onboardingNavigator;
-    private Object chatApi;
+    private Api chatApi;
     private Object chatState;
     private Object chatFragmentManagerHolder;
     private Object sharedChatRequestFactory;
 
-    public ActionNavigator(Context activity, CommandHandler dialogCommandHandler, OnboardingNavigator onboardingNavigator, Object chatApi, Object chatState, Object chatFragmentManagerHolder, Object sharedChatRequestFactory) {
+    public ActionNavigator(Context activity, CommandHandler dialogCommandHandler, OnboardingNavigator onboardingNavigator, Api chatApi, Object chatState, Object chatFragmentManagerHolder, Object sharedChatRequestFactory) {
         this.activity = activity;
         this.dialogCommandHandler = dialogCommandHandler;
         this.onboardingNavigator = onboardingNavigator;

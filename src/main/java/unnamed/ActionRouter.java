@@ -54,4 +54,37 @@ public class ActionRouter {
 
     public ActionRouter(int[] marker0, char[] marker1) {
     }
+
+    /** The router's current state; the first commit shows only the call. */
+    public com.google.common.util.concurrent.ListenableFuture currentState() {
+        throw new UnsupportedOperationException("ActionRouter.currentState is not shown in the first commit");
+    }
+
+    /** The font held for a font family; the first commit shows only the call. */
+    public FontHolder lookup(FontKey key) {
+        throw new UnsupportedOperationException("ActionRouter.lookup is not shown in the first commit");
+    }
+    private Object fragmentManager;
+    private Object routeHandler;
+    private Object handlerWrapper;
+    private Object sharedHolder;
+    private Object backgroundHandler;
+    private Provider2 routeSource;
+    private ShortsFragmentHost shortsFragmentHost;
+
+    public ActionRouter() {
+    }
+
+    public ActionRouter(Object fragmentManager, Object routeHandler, Object handlerWrapper, Object sharedHolder, Object backgroundHandler) {
+        this.fragmentManager = fragmentManager;
+        this.routeHandler = routeHandler;
+        this.handlerWrapper = handlerWrapper;
+        this.sharedHolder = sharedHolder;
+        this.backgroundHandler = backgroundHandler;
+    }
+
+    public ActionRouter(Provider2 routeSource, ShortsFragmentHost shortsFragmentHost) {
+        this.routeSource = routeSource;
+        this.shortsFragmentHost = shortsFragmentHost;
+    }
 }

@@ -78,9 +78,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    * from the initialize methods it calls. Java lets a final field be set only in a constructor or
    * initializer. The constructor below assigns none of these directly.
    */
-  public bcne bindingAZ;
+  public bcne aZ;
 
-  public bcne bindingB;
+  public bcne b;
 
 
 
@@ -109,15 +109,15 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
   public bcne bindingBa;
 
-  public bcne bindingBb;
+  public bcne bb;
 
   public bcne bindingBc;
 
-  public bcne bindingBd;
+  public bcne bd;
 
   public bcne bindingBe;
 
-  public bcne bindingBf;
+  public bcne bf;
 
   public bcne bindingBg;
 
@@ -150,11 +150,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
   public bcne bindingCi;
 
-  public bcne bindingCj;
+  public bcne cj;
 
-  public bcne bindingCk;
+  public bcne ck;
 
-  public bcne bindingCl;
+  public bcne cl;
 
   public bcne bindingD;
 
@@ -213,21 +213,21 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
   public bcne bindingH;
 
-  public bcne bindingI;
+  public bcne i;
 
-  public Provider2 bindingJ;
+  public Provider2 j;
 
   public bcne bindingK;
 
-  public bcne bindingL;
+  public bcne l;
 
-  public bcne bindingM;
+  public bcne m;
 
-  public bcne bindingN;
+  public bcne n;
 
-  public Provider2 bindingO;
+  public Provider2 o;
 
-  public Provider2 bindingP;
+  public Provider2 p;
 
   private final ActivityBindingsFactory self;
 
@@ -1107,23 +1107,23 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingBB;
     public bcne bindingBC;
     public bcne bindingBD;
-    public bcne bindingBE;
+    public bcne bE;
     public bcne bindingBF;
     public bcne bindingBG;
-    public bcne bindingBH;
-    public bcne bindingBI;
-    public bcne bindingBJ;
-    public bcne bindingBK;
-    public bcne bindingBL;
+    public bcne bH;
+    public bcne bI;
+    public bcne bJ;
+    public bcne bK;
+    public bcne bL;
     public bcne bindingBM;
     public bcne bindingBN;
     public bcne bindingBO;
     public bcne bindingBP;
     public bcne bindingBQ;
-    public bcne bindingBR;
+    public bcne bR;
     public bcne bindingBS;
     public bcne bindingBT;
-    public bcne bindingBU;
+    public bcne bU;
     public bcne bindingBV;
     public bcne bindingBW;
     public bcne bindingBX;
@@ -1164,7 +1164,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * Final provider fields are set once when this instance is built and never change afterwards,
      * so their getters always return the same provider object.
      */
-    public bcne bindingQ;
+    public bcne q;
     public bcne activityStateTrackerProvider;
     public bcne dialogHelperProvider;
     private bcne bindingCW;
@@ -1174,10 +1174,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingV;
     private bcne bindingCZ;
     private bcne bindingDa;
-    public bcne bindingY;
+    public bcne y;
     private bcne bindingDe;
     private bcne bindingDf;
-    public bcne bindingZ;
+    public bcne z;
     private bcne bindingDi;
     private bcne bindingDj;
     private bcne bindingDA;
@@ -1200,51 +1200,51 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     private bcne bindingDQ;
     private bcne bindingDV;
     public bcne bindingUpperG;
-    public bcne bindingUpperH;
-    public bcne bindingUpperI;
+    public bcne H;
+    public bcne I;
     private bcne bindingEb;
     public bcne bindingUpperK;
     public bcne bindingUpperL;
-    public bcne bindingUpperM;
+    public bcne M;
     public bcne bindingUpperP;
     public bcne bindingUpperQ;
     public bcne bindingUpperW;
     public bcne bindingUpperY;
-    public bcne bindingAb;
-    public bcne bindingAc;
-    public bcne bindingAh;
-    public bcne bindingAi;
-    public bcne bindingAj;
-    public bcne bindingAm;
-    public bcne bindingAn;
+    public bcne ab;
+    public bcne ac;
+    public bcne ah;
+    public bcne ai;
+    public bcne aj;
+    public bcne am;
+    public bcne an;
     public bcne bindingAo;
     public bcne bindingAp;
-    public bcne bindingAq;
-    public bcne bindingAr;
-    public bcne bindingAs;
+    public bcne aq;
+    public bcne ar;
+    public bcne as;
     public bcne bindingAt;
     public bcne bindingAv;
     public bcne bindingAw;
     public bcne bindingAx;
     public bcne bindingAy;
-    public bcne bindingAz;
-    public bcne bindingAA;
-    public bcne bindingAC;
+    public bcne az;
+    public bcne aA;
+    public bcne aC;
     public bcne bindingAD;
     private bcne bindingEr;
-    public bcne bindingAG;
+    public bcne aG;
     public bcne bindingAH;
-    public bcne bindingAM;
+    public bcne aM;
     private bcne bindingEA;
-    public bcne bindingAO;
-    public bcne bindingAP;
-    public bcne bindingAQ;
-    public bcne bindingAR;
-    public bcne bindingAS;
-    public bcne bindingAT;
+    public bcne aO;
+    public bcne aP;
+    public bcne aQ;
+    public bcne aR;
+    public bcne aS;
+    public bcne aT;
     public bcne bindingAU;
     private bcne bindingEO;
-    public bcne bindingAY;
+    public bcne aY;
     public bcne bindingBh;
     public bcne bindingBo;
     public bcne bindingBp;
@@ -1262,7 +1262,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingBz;
     public bcne bindingBA;
     private bcne bindingFx;
-    public bcne bindingCm;
+    public bcne cm;
     public bcne bindingCn;
     public bcne bindingCo;
     private bcne bindingFM;
@@ -1293,8 +1293,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingCF;
     public bcne bindingCG;
     public bcne bindingCH;
-    public bcne bindingCI;
-    public bcne bindingCJ;
+    public bcne cI;
+    public bcne cJ;
     public bcne bindingCK;
 
     /**
@@ -1489,7 +1489,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne cm(ActivityBindingsFactory factory) {
-        return factory.bindingCm;
+        return factory.cm;
     }
 
     static bcne bM(ActivityBindingsFactory factory) {
@@ -1517,7 +1517,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingUpperI(ActivityBindingsFactory factory) {
-        return factory.bindingUpperI;
+        return factory.I;
     }
 
     static bcne getBindingCW(ActivityBindingsFactory factory) {
@@ -1533,7 +1533,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingY(ActivityBindingsFactory factory) {
-        return factory.bindingY;
+        return factory.y;
     }
 
     static bcne getBindingFC(ActivityBindingsFactory factory) {
@@ -1557,7 +1557,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne cj(ActivityBindingsFactory factory) {
-        return factory.bindingCj;
+        return factory.cj;
     }
 
     static bcne getBindingAD(ActivityBindingsFactory factory) {
@@ -1565,15 +1565,15 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAj(ActivityBindingsFactory factory) {
-        return factory.bindingAj;
+        return factory.aj;
     }
 
     static bcne getBindingUpperM(ActivityBindingsFactory factory) {
-        return factory.bindingUpperM;
+        return factory.M;
     }
 
     static bcne getBindingAh(ActivityBindingsFactory factory) {
-        return factory.bindingAh;
+        return factory.ah;
     }
 
     static bcne getBindingUpperG(ActivityBindingsFactory factory) {
@@ -1581,7 +1581,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingB(ActivityBindingsFactory factory) {
-        return factory.bindingB;
+        return factory.b;
     }
 
     static bcne getBindingUpperE(ActivityBindingsFactory factory) {
@@ -1655,11 +1655,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne am(ActivityBindingsFactory factory) {
-        return factory.bindingAm;
+        return factory.am;
     }
 
     static bcne bJ(ActivityBindingsFactory factory) {
-        return factory.bindingBJ;
+        return factory.bJ;
     }
 
     static bcne getBindingBh(ActivityBindingsFactory factory) {
@@ -1667,7 +1667,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAb(ActivityBindingsFactory factory) {
-        return factory.bindingAb;
+        return factory.ab;
     }
 
     static bcne getBindingFG(ActivityBindingsFactory factory) {
@@ -1695,11 +1695,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingZ(ActivityBindingsFactory factory) {
-        return factory.bindingZ;
+        return factory.z;
     }
 
     static bcne getBindingAY(ActivityBindingsFactory factory) {
-        return factory.bindingAY;
+        return factory.aY;
     }
 
     static bcne getBindingFT(ActivityBindingsFactory factory) {
@@ -1715,7 +1715,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAz(ActivityBindingsFactory factory) {
-        return factory.bindingAz;
+        return factory.az;
     }
 
     static bcne getBindingFW(ActivityBindingsFactory factory) {
@@ -1731,7 +1731,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAs(ActivityBindingsFactory factory) {
-        return factory.bindingAs;
+        return factory.as;
     }
 
     static bcne getBindingBo(ActivityBindingsFactory factory) {
@@ -1755,11 +1755,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingQ(ActivityBindingsFactory factory) {
-        return factory.bindingQ;
+        return factory.q;
     }
 
     static bcne getBindingUpperH(ActivityBindingsFactory factory) {
-        return factory.bindingUpperH;
+        return factory.H;
     }
 
     /**
@@ -1778,15 +1778,15 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingM(ActivityBindingsFactory factory) {
-        return factory.bindingM;
+        return factory.m;
     }
 
     static bcne getBindingL(ActivityBindingsFactory factory) {
-        return factory.bindingL;
+        return factory.l;
     }
 
     static bcne ac(ActivityBindingsFactory factory) {
-        return factory.bindingAc;
+        return factory.ac;
     }
 
     static bcne getBindingFM(ActivityBindingsFactory factory) {
@@ -1794,11 +1794,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne bK(ActivityBindingsFactory factory) {
-        return factory.bindingBK;
+        return factory.bK;
     }
 
     static bcne getBindingN(ActivityBindingsFactory factory) {
-        return factory.bindingN;
+        return factory.n;
     }
 
     static bcne getBindingFH(ActivityBindingsFactory factory) {
@@ -1850,7 +1850,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAM(ActivityBindingsFactory factory) {
-        return factory.bindingAM;
+        return factory.aM;
     }
 
     static bcne getBindingBq(ActivityBindingsFactory factory) {
@@ -1862,7 +1862,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingI(ActivityBindingsFactory factory) {
-        return factory.bindingI;
+        return factory.i;
     }
 
     static bcne getBindingUpperW(ActivityBindingsFactory factory) {
@@ -1882,7 +1882,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingBf(ActivityBindingsFactory factory) {
-        return factory.bindingBf;
+        return factory.bf;
     }
 
     static bcne getBindingFK(ActivityBindingsFactory factory) {
@@ -1890,7 +1890,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAC(ActivityBindingsFactory factory) {
-        return factory.bindingAC;
+        return factory.aC;
     }
 
     static bcne er(ActivityBindingsFactory factory) {
@@ -2008,7 +2008,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingBd(ActivityBindingsFactory factory) {
-        return factory.bindingBd;
+        return factory.bd;
     }
 
     static bcne br(ActivityBindingsFactory factory) {
@@ -2032,7 +2032,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAB(ActivityBindingsFactory factory) {
-        return factory.bindingAB;
+        return factory.aB;
     }
 
     static bcne getBindingUpperC(ActivityBindingsFactory factory) {
@@ -2084,7 +2084,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAA(ActivityBindingsFactory factory) {
-        return factory.bindingAA;
+        return factory.aA;
     }
 
     static bcne getBindingBi(ActivityBindingsFactory factory) {
@@ -2096,7 +2096,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAV(ActivityBindingsFactory factory) {
-        return factory.bindingAV;
+        return factory.aV;
     }
 
     static bcne getBindingEc(ActivityBindingsFactory factory) {
@@ -2510,19 +2510,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingDirectZ;
     public bcne bindingDirectAa;
     public bcne bindingDirectAb;
-    public bcne bindingAB;
+    public bcne aB;
     public bcne actionProvider;
     public bcne bindingAE;
-    public bcne bindingAF;
+    public bcne aF;
     public bcne bindingAI;
     public bcne bindingAJ;
     public bcne bindingAK;
     public bcne bindingAL;
     public bcne appStateProvider;
     private bcne adRequesterProvider;
-    public bcne bindingAV;
+    public bcne aV;
     public bcne bindingAW;
-    public bcne bindingAX;
+    public bcne aX;
 
     /**
      * Must run before initSecondBindings. It creates commandHandlerProvider as an empty bcmz, and
@@ -2544,12 +2544,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         appComponentHolderProvider = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 7));
         holderProvider = new FragmentBindings(appComponent, accountModule, self, 6);
         // Delegate providers are created empty and bound to their target afterwards.
-        bindingL = new bcmz();
+        this.l = new bcmz();
         // bindingM is created while bindingL is still an empty bcmz. bindingL keeps its identity
         // and only gains a target on the next line, so anything holding bindingL sees the target
         // once it is set.
-        bindingM = new FragmentBindings(appComponent, accountModule, self, 11);
-        bcmz.b((bcmz) bindingL, new FragmentBindings(appComponent, accountModule, self, 10));
+        this.m = new FragmentBindings(appComponent, accountModule, self, 11);
+        bcmz.b((bcmz) this.l, new FragmentBindings(appComponent, accountModule, self, 10));
         bindingCN = new FragmentBindings(appComponent, accountModule, self, 9);
         noticeManagerProvider = new FragmentBindings(appComponent, accountModule, self, 8);
         bindingCO = new FragmentBindings(appComponent, accountModule, self, 12);
@@ -2582,16 +2582,16 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         bcmz.b((bcmz) commandHandlerProvider, bcna.c(new FragmentBindings(appComponent, accountModule, self, 13)));
         bindingFi = new FragmentBindings(appComponent, accountModule, self, 225);
         bindingFj = new FragmentBindings(appComponent, accountModule, self, 226);
-        bindingAZ = new FragmentBindings(appComponent, accountModule, self, 227);
+        this.aZ = new FragmentBindings(appComponent, accountModule, self, 227);
         bindingBa = new FragmentBindings(appComponent, accountModule, self, 224);
         bindingFk = new FragmentBindings(appComponent, accountModule, self, 229);
         bindingFl = new FragmentBindings(appComponent, accountModule, self, 230);
         bindingFm = new FragmentBindings(appComponent, accountModule, self, 231);
-        bindingBb = new FragmentBindings(appComponent, accountModule, self, 232);
+        this.bb = new FragmentBindings(appComponent, accountModule, self, 232);
         bindingBc = new FragmentBindings(appComponent, accountModule, self, 228);
-        bindingBd = new FragmentBindings(appComponent, accountModule, self, 233);
+        this.bd = new FragmentBindings(appComponent, accountModule, self, 233);
         bindingBe = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 235));
-        bindingBf = bcna.c(new FragmentBindings(appComponent, accountModule, self, 236));
+        this.bf = bcna.c(new FragmentBindings(appComponent, accountModule, self, 236));
         bindingFn = bcna.c(new FragmentBindings(appComponent, accountModule, self, 237));
         bindingBg = bcna.c(new FragmentBindings(appComponent, accountModule, self, 234));
         bindingFo = new FragmentBindings(appComponent, accountModule, self, 239);
@@ -2613,17 +2613,17 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         bindingBD = new FragmentBindings(appComponent, accountModule, self, 272);
         bindingFA = new FragmentBindings(appComponent, accountModule, self, 275);
         bindingFB = new FragmentBindings(appComponent, accountModule, self, 276);
-        bindingBE = new FragmentBindings(appComponent, accountModule, self, 274);
+        this.bE = new FragmentBindings(appComponent, accountModule, self, 274);
         bindingBF = bcna.c(new FragmentBindings(appComponent, accountModule, self, 273));
         bindingBG = new FragmentBindings(appComponent, accountModule, self, 277);
-        bindingBH = new FragmentBindings(appComponent, accountModule, self, 280);
-        bindingBI = new FragmentBindings(appComponent, accountModule, self, 279);
+        this.bH = new FragmentBindings(appComponent, accountModule, self, 280);
+        this.bI = new FragmentBindings(appComponent, accountModule, self, 279);
         bindingFC = new FragmentBindings(appComponent, accountModule, self, 278);
         bindingFD = bcna.c(new FragmentBindings(appComponent, accountModule, self, 284));
-        bindingBJ = bcna.c(new FragmentBindings(appComponent, accountModule, self, 283));
-        bindingBK = bcna.c(new FragmentBindings(appComponent, accountModule, self, 285));
+        this.bJ = bcna.c(new FragmentBindings(appComponent, accountModule, self, 283));
+        this.bK = bcna.c(new FragmentBindings(appComponent, accountModule, self, 285));
         bindingFE = bcna.c(new FragmentBindings(appComponent, accountModule, self, 286));
-        bindingBL = bcna.c(new FragmentBindings(appComponent, accountModule, self, 282));
+        this.bL = bcna.c(new FragmentBindings(appComponent, accountModule, self, 282));
         bindingFF = bcna.c(new FragmentBindings(appComponent, accountModule, self, 288));
         bindingFG = bcna.c(new FragmentBindings(appComponent, accountModule, self, 287));
         bindingFH = bcna.c(new FragmentBindings(appComponent, accountModule, self, 281));
@@ -2640,11 +2640,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         bindingFJ = bcna.c(bindingFI);
         bindingBP = new FragmentBindings(appComponent, accountModule, self, 293);
         bindingBQ = bcna.c(new FragmentBindings(appComponent, accountModule, self, 294));
-        bindingBR = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 296));
+        this.bR = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 296));
         bindingFK = bcna.c(new FragmentBindings(appComponent, accountModule, self, 295));
         bindingBS = bcna.c(new FragmentBindings(appComponent, accountModule, self, 297));
         bindingBT = bcna.c(new FragmentBindings(appComponent, accountModule, self, 298));
-        bindingBU = new FragmentBindings(appComponent, accountModule, self, 300);
+        this.bU = new FragmentBindings(appComponent, accountModule, self, 300);
         bindingBV = new FragmentBindings(appComponent, accountModule, self, 299);
         bindingBW = new FragmentBindings(appComponent, accountModule, self, 301);
         bindingBX = new FragmentBindings(appComponent, accountModule, self, 302);
@@ -2659,9 +2659,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         bindingCg = new FragmentBindings(appComponent, accountModule, self, 311);
         bindingCh = new FragmentBindings(appComponent, accountModule, self, 312);
         bindingCi = new FragmentBindings(appComponent, accountModule, self, 313);
-        bindingCj = new FragmentBindings(appComponent, accountModule, self, 316);
-        bindingCk = new FragmentBindings(appComponent, accountModule, self, 315);
-        bindingCl = new FragmentBindings(appComponent, accountModule, self, 317);
+        this.cj = new FragmentBindings(appComponent, accountModule, self, 316);
+        this.ck = new FragmentBindings(appComponent, accountModule, self, 315);
+        this.cl = new FragmentBindings(appComponent, accountModule, self, 317);
     }
 
     /**
@@ -3012,7 +3012,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * order is positional, so reordering these arguments silently swaps bindings of the same type.
      */
     public final ActionDispatcher createActionDispatcher() {
-        return new ActionDispatcher(bindingAA, bindingAB, bindingAD, appComponent.actionStateProvider, bindingAE, interactionLoggingBinding, appComponent.timeSourceProvider, appComponent.actionQueueProvider, appComponent.singletonRegistry.actionConfigProvider, bindingEr, appComponent.actionExecutorProvider, appComponent.actionMetricsProvider, appComponent.actionFlagsProvider, actionProvider);
+        return new ActionDispatcher(this.aA, this.aB, bindingAD, appComponent.actionStateProvider, bindingAE, interactionLoggingBinding, appComponent.timeSourceProvider, appComponent.actionQueueProvider, appComponent.singletonRegistry.actionConfigProvider, bindingEr, appComponent.actionExecutorProvider, appComponent.actionMetricsProvider, appComponent.actionFlagsProvider, actionProvider);
     }
 
     public final PlaybackController getPlaybackController() {
@@ -4572,7 +4572,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       // and newExperimentFlags builds its own instance.
       ExperimentFlags flags = (ExperimentFlags)this.appComponent.serviceBindings.experimentFlagsProvider.get();
       BindingProvider innerProvider = this.apiProvider;
-      LazyValue lazyTarget = LazyValues.lazy(this.lazyTargetProvider);
+      LazyValue lazyTarget = Lazies.lazy(this.lazyTargetProvider);
       Api api = (Api)innerProvider.get();
       CreatorSettings creatorSettings = (CreatorSettings)this.creatorSettingsProvider.get();
       BindingProvider sourceProvider = this.appComponent.sourceProvider;
@@ -4819,7 +4819,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final TabNavigator newTabNavigator() {
       // Only the navigation target is wrapped lazily; the activity, tab helper and dispatcher are
       // fetched when this method runs.
-      LazyValue lazyTarget = LazyValues.lazy(this.navigationTargetProvider);
+      LazyValue lazyTarget = Lazies.lazy(this.navigationTargetProvider);
       Activity activity = (Activity)this.activityContextProvider.get();
       TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
@@ -5233,19 +5233,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     // Short accessors: the bindings FragmentBindings reads from this factory by the short names it uses.
     static bcne aG(ActivityBindingsFactory factory) {
-        return factory.bindingAG;
+        return factory.aG;
     }
 
     static bcne aO(ActivityBindingsFactory factory) {
-        return factory.bindingAO;
+        return factory.aO;
     }
 
     static bcne aQ(ActivityBindingsFactory factory) {
-        return factory.bindingAQ;
+        return factory.aQ;
     }
 
     static bcne aS(ActivityBindingsFactory factory) {
-        return factory.bindingAS;
+        return factory.aS;
     }
 
     static bcne ao(ActivityBindingsFactory factory) {
@@ -5253,7 +5253,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne aq(ActivityBindingsFactory factory) {
-        return factory.bindingAq;
+        return factory.aq;
     }
 
     static bcne av(ActivityBindingsFactory factory) {
@@ -5265,7 +5265,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne bE(ActivityBindingsFactory factory) {
-        return factory.bindingBE;
+        return factory.bE;
     }
 
     static bcne bG(ActivityBindingsFactory factory) {
@@ -5273,7 +5273,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne bH(ActivityBindingsFactory factory) {
-        return factory.bindingBH;
+        return factory.bH;
     }
 
     static bcne bP(ActivityBindingsFactory factory) {
@@ -5365,7 +5365,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne cl(ActivityBindingsFactory factory) {
-        return factory.bindingCl;
+        return factory.cl;
     }
 
     static bcne cn(ActivityBindingsFactory factory) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 /** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
 public class ActivityDelegate {
     private Activity activity;
-    private Object progressSession;
+    private ProgressSession progressSession;
     private Object eventDispatcher;
     private OfflineStore offlineStore;
     private SessionContext sessionContext;
@@ -19,7 +19,7 @@ public class ActivityDelegate {
     private Object delegateDependency;
     private UserSettings userSettings;
 
-    public ActivityDelegate(Activity activity, Object progressSession, Object eventDispatcher, OfflineStore offlineStore, SessionContext sessionContext, PlaybackSettings playbackSettings, ActivityCommandHelper activityCommandHelper, Object playbackCoordinator, Object playerStateTracker, AdSystemProvider adSystem, Scheduler scheduler, TaskBridge taskBridge, Object delegateDependency, UserSettings userSettings) {
+    public ActivityDelegate(Activity activity, ProgressSession progressSession, Object eventDispatcher, OfflineStore offlineStore, SessionContext sessionContext, PlaybackSettings playbackSettings, ActivityCommandHelper activityCommandHelper, Object playbackCoordinator, Object playerStateTracker, AdSystemProvider adSystem, Scheduler scheduler, TaskBridge taskBridge, Object delegateDependency, UserSettings userSettings) {
         this.activity = activity;
         this.progressSession = progressSession;
         this.eventDispatcher = eventDispatcher;

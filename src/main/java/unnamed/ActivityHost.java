@@ -99,6 +99,19 @@ public interface ActivityHost extends VeLogger {
     default void flush() {
     }
 
+    /** Logs an interaction with the element of the type for the command; a host that logs nothing ignores it. */
+    default void log(PresetKey type, Command command, Object params) {
+    }
+
+    /** Logs an event on the element; a host that logs nothing ignores it. */
+    default void logEvent(VisualElementRef element) {
+    }
+
+    /** The host's logging id; a host that logs nothing has none. */
+    default String getId() {
+        return null;
+    }
+
     default void clear() {
     }
 

@@ -88,6 +88,16 @@ public final class ActivityLauncher {
         return value == null ? extension.defaultValue : extension.fromStoredValue(value);
     }
 
+    /** What a time range source converts to is not shown in the first commit: fails instead of guessing. */
+    public static Object convertSource(TimeRangeSource source) {
+        throw new UnsupportedOperationException("Time range source conversion is not shown in the first commit");
+    }
+
+    /** What a TimeRange message converts to is not shown in the first commit: fails instead of guessing. */
+    public static Object convertRange(TimeRange range) {
+        throw new UnsupportedOperationException("Time range conversion is not shown in the first commit");
+    }
+
     /** Writes the bitmap to the file as PNG. */
     public static void saveBitmap(Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -5,15 +5,15 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
 public class ActivitySupplier {
     private CreationModesActivity activity;
     private int id;
-    private Fragment2 activityFragment2;
+    private Fragment2 hostActivity;
 
     public ActivitySupplier(CreationModesActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }
 
-    public ActivitySupplier(Fragment2 activity, int id) {
-        this.activityFragment2 = activity;
+    public ActivitySupplier(Fragment2 hostActivity, int id) {
+        this.hostActivity = hostActivity;
         this.id = id;
     }
 }

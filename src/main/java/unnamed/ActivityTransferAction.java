@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class ActivityTransferAction {
     private final Activity activity;
-    private final Object requestQueue;
+    private final RequestTracker requestQueue;
     private final TransferMonitor transferMonitor;
     private final ResourceProvider transferResource;
     private final UserSettings transferUserSettings;
@@ -12,7 +12,7 @@ public class ActivityTransferAction {
     private final TransferSettings transferSettings;
     private final int id;
 
-    public ActivityTransferAction(Activity activity, Object requestQueue, TransferMonitor transferMonitor, ResourceProvider transferResource, UserSettings transferUserSettings, ChannelFactory channelFactory, TransferSettings transferSettings, int id) {
+    public ActivityTransferAction(Activity activity, RequestTracker requestQueue, TransferMonitor transferMonitor, ResourceProvider transferResource, UserSettings transferUserSettings, ChannelFactory channelFactory, TransferSettings transferSettings, int id) {
         this.activity = activity;
         this.requestQueue = requestQueue;
         this.transferMonitor = transferMonitor;

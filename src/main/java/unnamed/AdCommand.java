@@ -4,12 +4,12 @@ import android.app.Activity;
 
 public class AdCommand {
     private final Activity activity;
-    private final Object commandContext;
+    private final CommandContext commandContext;
     private final Object eventDispatcher;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
     private final CommandSettings commandSettings;
 
-    public AdCommand(Activity activity, Object commandContext, Object eventDispatcher, Object adFormat, CommandSettings commandSettings) {
+    public AdCommand(Activity activity, CommandContext commandContext, Object eventDispatcher, AdFormatProvider adFormat, CommandSettings commandSettings) {
         this.activity = activity;
         this.commandContext = commandContext;
         this.eventDispatcher = eventDispatcher;

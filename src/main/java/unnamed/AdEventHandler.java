@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public class AdEventHandler {
     private final Object adOverlayController;
-    private final Object adApi;
+    private final Api adApi;
     private final AdSlotLoader adSlotLoader;
     private final EventBus eventBus;
     private final AdScheduleTracker adScheduleTracker;
     private final Executor backgroundExecutor;
 
-    public AdEventHandler(Object adOverlayController, Object adApi, AdSlotLoader adSlotLoader, EventBus eventBus, AdScheduleTracker adScheduleTracker, Executor backgroundExecutor) {
+    public AdEventHandler(Object adOverlayController, Api adApi, AdSlotLoader adSlotLoader, EventBus eventBus, AdScheduleTracker adScheduleTracker, Executor backgroundExecutor) {
         this.adOverlayController = adOverlayController;
         this.adApi = adApi;
         this.adSlotLoader = adSlotLoader;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class AdFormatHandler {
     private final Context context;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
 
-    public AdFormatHandler(Context context, Object adFormat) {
+    public AdFormatHandler(Context context, AdFormatProvider adFormat) {
         this.context = context;
         this.adFormat = adFormat;
     }

@@ -35,11 +35,6 @@ public class AdSystemProvider {
         this.watchNext.onNext(response);
     }
 
-    /** The player's playback controller: the service this provider was made with. */
-    public PlaybackController getPlaybackController() {
-        return get();
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get() {
         return (T) service;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class AffinityApplier {
-    private final Object configurator;
+import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
 
-    public AffinityApplier(Object configurator) {
+public class AffinityApplier {
+    private final AffinityConfigurator configurator;
+
+    public AffinityApplier(AffinityConfigurator configurator) {
         this.configurator = configurator;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ApiAdapter {
-    private final Object api;
+    private final Api api;
     private final Object eventDispatcher;
 
-    public ApiAdapter(Object api, Object eventDispatcher) {
+    public ApiAdapter(Api api, Object eventDispatcher) {
         this.api = api;
         this.eventDispatcher = eventDispatcher;
     }

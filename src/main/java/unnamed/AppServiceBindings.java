@@ -6902,7 +6902,7 @@ public final class AppServiceBindings {
     private Provider2 binding409;
     private Provider2 binding411;
     private Provider2 binding410;
-    private Provider2 binding412;
+    public Provider2 binding412;
     private Provider2 binding414;
     private Provider2 binding413;
     private Provider2 binding415;
@@ -8160,7 +8160,7 @@ public final class AppServiceBindings {
 
   private bcne provider62;
 
-  private bcne factory60;
+  public bcne factory60;
 
   private bcne provider60;
 
@@ -9921,7 +9921,7 @@ public final class AppServiceBindings {
     public Provider2 bindingK;
     private Provider2 bindingKQ;
     private Provider2 bindingKR;
-    private Provider2 bindingKS;
+    public Provider2 bindingKS;
     public Provider2 bindingL;
     private Provider2 bindingMn;
     private Provider2 bindingMq;
@@ -10696,5 +10696,9 @@ public final class AppServiceBindings {
 
     static Provider2 uploadRequestServiceProvider(AppServiceBindings bindings) {
         return bindings.appComponent.provider84;
+    }
+
+    static Provider2 notificationChannelsProvider(AppServiceBindings bindings) {
+        return bindings.appComponent.provider29;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 public class ArgHolder {
     private Object channelHolder;
     private int id;
-    private CinemaHolder channelHolderCinemaHolder;
+    private CinemaHolder cinemaHolder;
     private PlaybackController playbackController;
     private Object value;
-    private Fragment2 channelHolderFragment2;
+    private Fragment2 fragment;
 
     public ArgHolder(Object channelHolder, int id) {
         this.channelHolder = channelHolder;
         this.id = id;
     }
 
-    public ArgHolder(CinemaHolder channelHolder, int id) {
-        this.channelHolderCinemaHolder = channelHolder;
+    public ArgHolder(CinemaHolder cinemaHolder, int id) {
+        this.cinemaHolder = cinemaHolder;
         this.id = id;
     }
 
@@ -24,8 +24,8 @@ public class ArgHolder {
         this.value = value;
     }
 
-    public ArgHolder(Fragment2 channelHolder, int id) {
-        this.channelHolderFragment2 = channelHolder;
+    public ArgHolder(Fragment2 fragment, int id) {
+        this.fragment = fragment;
         this.id = id;
     }
 }

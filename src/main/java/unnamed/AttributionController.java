@@ -2,7 +2,7 @@ package unnamed;
 
 public class AttributionController {
     private final OfflineStore offlineStore;
-    private final Object offlineSettings;
+    private final OfflineSettings offlineSettings;
     private final Object commandRouter;
     private final ImageLoader imageLoader;
     private final KeyEventRouter keyEventRouter;
@@ -10,11 +10,11 @@ public class AttributionController {
     private final Provider2 selectionModel;
     private final Provider2 actionSource;
     private final UserSettings accountSettings;
-    private final Object tracker;
+    private final AnalyticsTracker tracker;
     private final ConnectivityMonitor connectivityMonitor;
     private final UserSettings syncSettings;
 
-    public AttributionController(OfflineStore offlineStore, Object offlineSettings, Object commandRouter, ImageLoader imageLoader, KeyEventRouter keyEventRouter, Provider2 offlineQueue, Provider2 selectionModel, Provider2 actionSource, UserSettings accountSettings, Object tracker, ConnectivityMonitor connectivityMonitor, UserSettings syncSettings) {
+    public AttributionController(OfflineStore offlineStore, OfflineSettings offlineSettings, Object commandRouter, ImageLoader imageLoader, KeyEventRouter keyEventRouter, Provider2 offlineQueue, Provider2 selectionModel, Provider2 actionSource, UserSettings accountSettings, AnalyticsTracker tracker, ConnectivityMonitor connectivityMonitor, UserSettings syncSettings) {
         this.offlineStore = offlineStore;
         this.offlineSettings = offlineSettings;
         this.commandRouter = commandRouter;

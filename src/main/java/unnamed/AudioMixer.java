@@ -1,17 +1,17 @@
 package unnamed;
 
 public class AudioMixer {
-    private final AudioSource audioSource;
-    private final InstanceProvider waveformProvider;
-    private final InstanceProvider selectionModelProvider;
-    private final InstanceProvider playbackTogglerProvider;
-    private final ProjectAnalytics projectAnalytics;
-    private final TabController tabController;
-    private final Scheduler scheduler;
-    private final ActivityHost activityHost;
-    private final AudioLevels audioLevels;
-    private final HostActivity hostActivity;
-    private final LifecycleHost lifecycleHost;
+    private AudioSource audioSource;
+    private InstanceProvider waveformProvider;
+    private InstanceProvider selectionModelProvider;
+    private InstanceProvider playbackTogglerProvider;
+    private ProjectAnalytics projectAnalytics;
+    private TabController tabController;
+    private Scheduler scheduler;
+    private ActivityHost activityHost;
+    private AudioLevels audioLevels;
+    private HostActivity hostActivity;
+    private LifecycleHost lifecycleHost;
 
     public AudioMixer(AudioSource audioSource, InstanceProvider waveformProvider, InstanceProvider selectionModelProvider, InstanceProvider playbackTogglerProvider, ProjectAnalytics projectAnalytics, TabController tabController, Scheduler scheduler, ActivityHost activityHost, AudioLevels audioLevels, HostActivity hostActivity, LifecycleHost lifecycleHost) {
         this.audioSource = audioSource;
@@ -25,5 +25,8 @@ public class AudioMixer {
         this.audioLevels = audioLevels;
         this.hostActivity = hostActivity;
         this.lifecycleHost = lifecycleHost;
+    }
+
+    public AudioMixer() {
     }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class BackgroundLoader {
+    private Context context;
+    private Executor executor;
+    private Object preferenceDefaults;
+
+    public BackgroundLoader(Context context, Executor executor, Object preferenceDefaults) {
+        this.context = context;
+        this.executor = executor;
+        this.preferenceDefaults = preferenceDefaults;
+    }
 }

@@ -36,4 +36,27 @@ public abstract class BaseComponents {
     public abstract void touchStartupTask();
     public abstract void runSetup();
     public abstract void runSecondarySetup();
+    public abstract ImageBinding imageBinding();
+    public abstract Api sharedApi();
+    public abstract QueueManager queueManager();
+    public abstract PlaybackDelegate playbackDelegate();
+    public abstract TrackingHandler trackingHandler();
+    public abstract TrackingLogger trackingLogger();
+    public abstract TransferNotifier transferNotifier();
+    public abstract TransferObserver transferObserver();
+    public abstract TransferValidator transferValidator();
+    public abstract NetworkStateTracker getNetworkStateTracker();
+    public abstract MediaCache getMediaCache();
+    public abstract ProfileSettings getProfileSettings();
+    public abstract LazyValue lazyTaskExecutor();
+    public abstract LazyValue lazyEventDispatcher();
+    public abstract LazyValue lazyInnertubeContext();
+    public abstract LazyValue lazyInnertubeContextFactory();
+    public abstract LazyValue lazyLayoutParser();
+    public abstract LazyValue lazyResourceLoader();
+    public abstract LazyValue lazyEndpointResolver();
+    public abstract LazyValue lazyNetworkUtils();
+    public abstract ThreadMonitor getThreadMonitor();
+    public abstract void injectApiConsumer(ApiConsumer consumer);
+    public abstract ClockedExecutor getClockedExecutor();
 }

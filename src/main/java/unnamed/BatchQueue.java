@@ -1,4 +1,9 @@
 package unnamed;
 
 public class BatchQueue {
+    private Object batchConfig;
+
+    public BatchQueue(Object batchConfig) {
+        this.batchConfig = batchConfig;
+    }
 }

@@ -10072,7 +10072,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           {
             // The dependency provider is wrapped with Lazies.lazyOf instead of calling get, so it
             // is not resolved while this binding is built.
-            LazyValue lazyDependency = Lazies.lazyOf(this.module.appComponent.lazyDependencyProvider);
+            LazyValue lazyDependency = Lazies.lazy(this.module.appComponent.lazyDependencyProvider);
             Executor executor = (Executor) this.module.executorProvider.get();
             FeatureFlags flags = (FeatureFlags) this.component.flagsProvider.get();
             return new TripleArgTask(lazyDependency, executor, flags, 12);

@@ -9,6 +9,12 @@
  * keeps no state beyond its three final fields.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
@@ -303,7 +309,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// calling a() on it, while the scheduled executor is resolved now and cast to
             	// anua. The trailing 2 distinguishes this construction from case 17, which builds
             	// the same class with 0 and a null fourth argument.
-            	return new SyncRequestHandler(BindingRegistry.syncRequestProvider(registry), (anua) BindingRegistry.scheduledExecutorProvider(registry).a(), 2);
+            	return new SyncRequestHandler(BindingRegistry.syncRequestProvider(registry), (ListeningExecutorService) BindingRegistry.scheduledExecutorProvider(registry).a(), 2);
             }
             case 15: {
             	// Case 12 reads the same FeatureFlags provider but passes the result to
@@ -332,7 +338,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 35: {
             	// The lightweight executor provider is wrapped by amty.k without being resolved,
             	// while the notification executor is resolved now and cast to anub.
-            	return GnpModule.provideBlockingExecutor(amty.k(BindingRegistry.lightweightExecutorProvider(component)), (anub) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpModule.provideBlockingExecutor(amty.k(BindingRegistry.lightweightExecutorProvider(component)), (ListeningScheduledExecutorService) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 73: {
             	// Optional.of throws NullPointerException on null, so the entity cache provider
@@ -356,7 +362,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Lookups run in argument order. Client options come first, wrapped by amty.k,
             	// followed by the context, the client config, the sequential executor as anub, the
             	// coroutine context as betc, the listener, and last the data source.
-            	return ClientFactory.create(amty.k((ClientOptions) BindingRegistry.clientOptionsProvider(component).a()), (Context) BindingRegistry.contextProvider(component).a(), AppServiceBindings.clientConfig(BindingRegistry.getAppServiceBindings(component)), (anub) BindingRegistry.sequentialExecutorProvider(component).a(), (betc) BindingRegistry.coroutineContextProvider(component).a(), (ClientListener) BindingRegistry.clientListenerProvider(component).a(), (DataSource) AppServiceBindings.dataSourceProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return ClientFactory.create(amty.k((ClientOptions) BindingRegistry.clientOptionsProvider(component).a()), (Context) BindingRegistry.contextProvider(component).a(), AppServiceBindings.clientConfig(BindingRegistry.getAppServiceBindings(component)), (ListeningScheduledExecutorService) BindingRegistry.sequentialExecutorProvider(component).a(), (CoroutineContext) BindingRegistry.coroutineContextProvider(component).a(), (ClientListener) BindingRegistry.clientListenerProvider(component).a(), (DataSource) AppServiceBindings.dataSourceProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 42: {
             	// Of the four inputs, only the AccountMonitor comes from a provider's a(); the
@@ -368,7 +374,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Both executors are cast to anub, so swapping the two arguments would still
             	// compile but would exchange their positions inside ExecutorPair; the lightweight
             	// executor is first, the background executor second.
-            	return new ExecutorPair((anub) BindingRegistry.lightweightExecutorProvider(component).a(), (anub) BindingRegistry.backgroundExecutorProvider(component).a());
+            	return new ExecutorPair((ListeningScheduledExecutorService) BindingRegistry.lightweightExecutorProvider(component).a(), (ListeningScheduledExecutorService) BindingRegistry.backgroundExecutorProvider(component).a());
             }
             case 93: {
             	// Builds the CommentClient type that case 92 resolves through
@@ -422,7 +428,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Follows the same pattern as case 38, a context plus the blocking context
             	// resolved as betc; the result goes to provideThreadStorage here and to
             	// provideAccountStorage there.
-            	return GnpStorageModule.provideThreadStorage((Context) BindingRegistry.contextProvider(component).a(), (betc) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpStorageModule.provideThreadStorage((Context) BindingRegistry.contextProvider(component).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 44: {
             	// Optional.of rejects null with NullPointerException, so accountFilter must return
@@ -474,7 +480,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 39: {
             	// The notification executor is cast to anua here but to anub in cases 35 and 57,
             	// so the object that provider returns must pass both casts.
-            	return GnpModule.provideSequentialExecutor((anua) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpModule.provideSequentialExecutor((ListeningExecutorService) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 20: {
             	final BindingRegistry registry = component;
@@ -490,7 +496,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// The clock comes from AppServiceBindings.defaultRequestClock rather than from the
             	// requestClockProvider used by the request services in cases 19, 25, 84, 89 and
             	// 92.
-            	return new StoreSyncTask((StoreClient) BindingRegistry.storeClientProvider(component).a(), AppServiceBindings.defaultRequestClock(BindingRegistry.getAppServiceBindings(component)), (anub) BindingRegistry.sequentialExecutorProvider(component).a());
+            	return new StoreSyncTask((StoreClient) BindingRegistry.storeClientProvider(component).a(), AppServiceBindings.defaultRequestClock(BindingRegistry.getAppServiceBindings(component)), (ListeningScheduledExecutorService) BindingRegistry.sequentialExecutorProvider(component).a());
             }
             case 27: {
             	// Wraps the NotificationState type built by case 28, passing 1 as the second
@@ -515,7 +521,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// loggingEnabledProvider must therefore yield a non-null Boolean, or this case
             	// throws NullPointerException or ClassCastException. Case 34 avoids that by
             	// passing the same provider unresolved.
-            	return new NotificationReceiver((NotificationRenderer) AppServiceBindings.notificationRendererProvider(BindingRegistry.getAppServiceBindings(component)).a(), (betc) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), (Context) BindingRegistry.contextProvider(component).a(), (PayloadParser) AppServiceBindings.payloadParserProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(true), (boolean) AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(component)));
+            	return new NotificationReceiver((NotificationRenderer) AppServiceBindings.notificationRendererProvider(BindingRegistry.getAppServiceBindings(component)).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), (Context) BindingRegistry.contextProvider(component).a(), (PayloadParser) AppServiceBindings.payloadParserProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(true), (boolean) AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(component)));
             }
             case 84: {
             	// Takes the same four request inputs as case 25, plus the RequestAuthenticator as
@@ -538,7 +544,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// later input is read. Moving this call therefore changes which lookups happen
             	// before it.
             	AppServiceBindings.warmUp(BindingRegistry.getAppServiceBindings(component));
-            	return new ForegroundNotifier(context, notificationConfig, amty.i(), amty.k(AppServiceBindings.deliveryOptions(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.taskScheduler(BindingRegistry.getAppServiceBindings(component)), (anua) AppServiceBindings.scheduledNotificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(component)));
+            	return new ForegroundNotifier(context, notificationConfig, amty.i(), amty.k(AppServiceBindings.deliveryOptions(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.taskScheduler(BindingRegistry.getAppServiceBindings(component)), (ListeningExecutorService) AppServiceBindings.scheduledNotificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(component)));
             }
             case 16: {
             	// The request logger provider is passed unresolved, while the tracker, store
@@ -594,7 +600,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// two separate argument slots. Both usageLoggerProvider and loggingEnabledProvider
             	// are handed over unresolved, which is why this case does not need the Boolean
             	// unboxing done in case 33.
-            	return new RegistrationManager(amty.k(AppServiceBindings.registrationOptions(BindingRegistry.getAppServiceBindings(registry))), (MessageStore) AppServiceBindings.messageStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.threadFilter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationHandler) AppServiceBindings.registrationHandlerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (betc) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationStore) AppServiceBindings.registrationStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountSyncer) AppServiceBindings.accountSyncerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountCleaner) AppServiceBindings.accountCleanerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (MessageSync) AppServiceBindings.messageSyncProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.threadInterceptor(BindingRegistry.getAppServiceBindings(registry)), (EventLogger) BindingRegistry.eventLoggerProvider(registry).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(registry)), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), (AccountRegistry) AppServiceBindings.accountRegistryProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (Context) BindingRegistry.contextProvider(registry).a(), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(registry)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), AppServiceBindings.fallbackMessageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(registry)));
+            	return new RegistrationManager(amty.k(AppServiceBindings.registrationOptions(BindingRegistry.getAppServiceBindings(registry))), (MessageStore) AppServiceBindings.messageStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.threadFilter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationHandler) AppServiceBindings.registrationHandlerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationStore) AppServiceBindings.registrationStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountSyncer) AppServiceBindings.accountSyncerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountCleaner) AppServiceBindings.accountCleanerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (MessageSync) AppServiceBindings.messageSyncProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.threadInterceptor(BindingRegistry.getAppServiceBindings(registry)), (EventLogger) BindingRegistry.eventLoggerProvider(registry).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(registry)), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), (AccountRegistry) AppServiceBindings.accountRegistryProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (Context) BindingRegistry.contextProvider(registry).a(), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(registry)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), AppServiceBindings.fallbackMessageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(registry)));
             }
             case 96: {
             	// trayCleanerProvider is passed through bcna.b, and the scheduled notification
@@ -633,7 +639,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	final RegistrationTask registrationTask = (RegistrationTask) AppServiceBindings.registrationTaskProvider(BindingRegistry.getAppServiceBindings(component)).a();
             	final Context context = (Context) BindingRegistry.contextProvider(component).a();
             	final String clientVersion = AppServiceBindings.clientVersion(BindingRegistry.getAppServiceBindings(component));
-            	final betc backgroundContext = (betc) AppServiceBindings.backgroundContextProvider(BindingRegistry.getAppServiceBindings(component)).a();
+            	final CoroutineContext backgroundContext = (CoroutineContext) AppServiceBindings.backgroundContextProvider(BindingRegistry.getAppServiceBindings(component)).a();
             	AppServiceBindings.coroutineScope(BindingRegistry.getAppServiceBindings(component));
             	return new PushHandler(pushMessageParser, notificationConfig, clientIdentifier, registrationTask, context, clientVersion, backgroundContext);
             }
@@ -651,7 +657,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 38: {
             	// Uses the same two inputs as case 41 but calls provideAccountStorage.
-            	return GnpStorageModule.provideAccountStorage((Context) BindingRegistry.contextProvider(component).a(), (betc) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpStorageModule.provideAccountStorage((Context) BindingRegistry.contextProvider(component).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 40: {
             	// The GnpRoomDatabase is resolved from AppServiceBindings, and
@@ -687,7 +693,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Has twelve inputs. The thread updater, blocking context, event dispatcher,
             	// context and event logger are resolved, registrationListener and threadCallback
             	// are wrapped by amty.k, and pushTokenProvider is passed unresolved.
-            	return new ThreadManager((ThreadUpdater) AppServiceBindings.threadUpdaterProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.lightweightContext(BindingRegistry.getAppServiceBindings(component)), (betc) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(component))), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Context) BindingRegistry.contextProvider(component).a(), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), amty.k(AppServiceBindings.threadCallback(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(component)));
+            	return new ThreadManager((ThreadUpdater) AppServiceBindings.threadUpdaterProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.lightweightContext(BindingRegistry.getAppServiceBindings(component)), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(component))), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Context) BindingRegistry.contextProvider(component).a(), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), amty.k(AppServiceBindings.threadCallback(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(component)));
             }
             case 76: {
             	// The settings provider is cast to beqo and passed unresolved, with 15 and a typed
@@ -750,7 +756,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 55: {
             	// The sync executor is resolved and cast to anua before the module method receives
             	// it.
-            	return GnpModule.provideSyncExecutor((anua) AppServiceBindings.syncExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpModule.provideSyncExecutor((ListeningExecutorService) AppServiceBindings.syncExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 31: {
             	final BindingRegistry registry = component;
@@ -770,7 +776,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 57: {
             	// The notification executor is cast to anub here, as in case 35, but to anua in
             	// case 39.
-            	return GnpStorageModule.provideDataStore((Context) BindingRegistry.contextProvider(component).a(), (anub) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return GnpStorageModule.provideDataStore((Context) BindingRegistry.contextProvider(component).a(), (ListeningScheduledExecutorService) AppServiceBindings.notificationExecutorProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 67: {
             	// userScopeProvider is passed unresolved, alongside the shortcut set read from
@@ -847,7 +853,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	final Object companion = TrayUpdater.Companion;
             	// All seven inputs come from AppServiceBindings providers and are resolved before
             	// construction, in argument order.
-            	return new TrayUpdater((ThreadRenderer) AppServiceBindings.threadRendererProvider(BindingRegistry.getAppServiceBindings(component)).a(), (MessageSync) AppServiceBindings.sharedMessageSyncProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Throttler) AppServiceBindings.throttlerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (InteractionLogger) AppServiceBindings.interactionLoggerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (EventRecorder) AppServiceBindings.eventRecorderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (TrayManager) AppServiceBindings.trayManagerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (betc) AppServiceBindings.backgroundContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
+            	return new TrayUpdater((ThreadRenderer) AppServiceBindings.threadRendererProvider(BindingRegistry.getAppServiceBindings(component)).a(), (MessageSync) AppServiceBindings.sharedMessageSyncProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Throttler) AppServiceBindings.throttlerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (InteractionLogger) AppServiceBindings.interactionLoggerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (EventRecorder) AppServiceBindings.eventRecorderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (TrayManager) AppServiceBindings.trayManagerProvider(BindingRegistry.getAppServiceBindings(component)).a(), (CoroutineContext) AppServiceBindings.backgroundContextProvider(BindingRegistry.getAppServiceBindings(component)).a());
             }
             case 61: {
             	// Like case 48, reads nothing from component; two plugin values from static module
@@ -3168,7 +3174,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // provider to Executor, ExecutorService, ScheduledExecutorService and anua. The
                 // object it supplies must therefore satisfy all of these types, or the first
                 // mismatching cast throws ClassCastException.
-                return ElementsProviders.provideExecutor((anub) BindingFactory2.this.component.executorProvider.a());
+                return ElementsProviders.provideExecutor((ListeningScheduledExecutorService) BindingFactory2.this.component.executorProvider.a());
             case 404:
                 // The error reporter is fetched before the module class read below, so its
                 // provider runs first; ElementsErrorLogger receives only that reporter.
@@ -3331,20 +3337,20 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 akqh storeFactory = (akqh) BindingFactory2.this.component.protoStoreFactoryProvider.a();
                 // Reading the static uvr.a makes sure uvr's class is initialized before uvq is
                 // built from the context.
-                Pattern pattern = uvr.a;
-                uvq uriBuilder = new uvq(context5);
-                uriBuilder.f("disk_cache_serving_context_module");
-                uriBuilder.g("disk_cache_serving_context.pb");
+                Pattern pattern = StoragePaths.NAME_PATTERN;
+                StoragePathBuilder uriBuilder = new StoragePathBuilder(context5);
+                uriBuilder.withDirectory("disk_cache_serving_context_module");
+                uriBuilder.withFileName("disk_cache_serving_context.pb");
                 // The Uri comes from the context and two fixed names given to uriBuilder through f
                 // and g. configBuilder then gets that Uri and the default DiskCacheServingContext.
-                Uri uri = uriBuilder.a();
-                uxz configBuilder = uya.a();
-                configBuilder.f(uri);
-                configBuilder.e(DiskCacheServingContext.DEFAULT_INSTANCE);
+                Uri uri = uriBuilder.build();
+                DataStoreSpecBuilder configBuilder = DataStoreSpec.builder();
+                configBuilder.setUri(uri);
+                configBuilder.setSchema(DiskCacheServingContext.DEFAULT_INSTANCE);
                 // storeFactory.ad receives the finished config and its result is wrapped by
                 // StoreAdapter.wrap. CachedProtoStore then gets that handle and the same default
                 // instance that was used in the config.
-                ProtoStoreHandle storeHandle = StoreAdapter.wrap(storeFactory.ad(configBuilder.a()));
+                ProtoStoreHandle storeHandle = StoreAdapter.wrap(storeFactory.ad(configBuilder.build()));
                 DiskCacheServingContext defaultContext = DiskCacheServingContext.DEFAULT_INSTANCE;
                 return new CachedProtoStore(storeHandle, defaultContext);
             case 430:
@@ -3476,9 +3482,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 459:
                 // Unlike cases 457, 458 and 460, the first executor here comes from
                 // listeningExecutorProvider instead of scheduledExecutorProvider.
-                return new ExecutorSet((ServiceLocator2) BindingFactory2.this.component.serviceLocatorProvider.a(), (anua) BindingFactory2.this.component.listeningExecutorProvider.a(), (anua) BindingFactory2.this.component.lightweightExecutorProvider.a(), (anua) BindingFactory2.this.component.executorProvider.a(), (anua) BindingFactory2.this.component.blockingExecutorProvider.a(), (anua) BindingFactory2.this.component.serialExecutorProvider.a());
+                return new ExecutorSet((ServiceLocator2) BindingFactory2.this.component.serviceLocatorProvider.a(), (ListeningExecutorService) BindingFactory2.this.component.listeningExecutorProvider.a(), (ListeningExecutorService) BindingFactory2.this.component.lightweightExecutorProvider.a(), (ListeningExecutorService) BindingFactory2.this.component.executorProvider.a(), (ListeningExecutorService) BindingFactory2.this.component.blockingExecutorProvider.a(), (ListeningExecutorService) BindingFactory2.this.component.serialExecutorProvider.a());
             case 460:
-                return new ExecutorSet((ServiceLocator2) BindingFactory2.this.component.serviceLocatorProvider.a(), (anub) BindingFactory2.this.component.scheduledExecutorProvider.a(), (anub) BindingFactory2.this.component.lightweightExecutorProvider.a(), (anub) BindingFactory2.this.component.executorProvider.a(), (anub) BindingFactory2.this.component.blockingExecutorProvider.a(), (anub) BindingFactory2.this.component.serialExecutorProvider.a());
+                return new ExecutorSet((ServiceLocator2) BindingFactory2.this.component.serviceLocatorProvider.a(), (ListeningScheduledExecutorService) BindingFactory2.this.component.scheduledExecutorProvider.a(), (ListeningScheduledExecutorService) BindingFactory2.this.component.lightweightExecutorProvider.a(), (ListeningScheduledExecutorService) BindingFactory2.this.component.executorProvider.a(), (ListeningScheduledExecutorService) BindingFactory2.this.component.blockingExecutorProvider.a(), (ListeningScheduledExecutorService) BindingFactory2.this.component.serialExecutorProvider.a());
             case 461:
                 return new SchedulerSet((ServiceLocator2) BindingFactory2.this.component.serviceLocatorProvider.a(), (Handler) BindingFactory2.this.component.handlerProvider.a(), (bdlv) BindingFactory2.this.component.mainSchedulerProvider.a(), (bdlv) BindingFactory2.this.component.lightweightSchedulerProvider.a(), (bdlv) BindingFactory2.this.component.schedulerProvider.a(), (bdlv) BindingFactory2.this.component.blockingSchedulerProvider.a(), (bdlv) BindingFactory2.this.component.serialSchedulerProvider.a());
             case 462:
@@ -9872,7 +9878,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               progressSession,
                               (ActivityLauncher) ComponentImpl.activityLauncherProvider(component).a(),
                               BindingRegistry.taskRegistryProvider(component),
-                              (NotificationChannels) ComponentImpl.notificationChannelsProvider(component).a(),
+                              (NotificationChannels) BindingRegistry.notificationChannelsProvider(component).a(),
                               (Preferences) ComponentImpl.preferencesProvider(component).a(),
                               (ExperimentFlags) ComponentImpl.experimentFlagsProvider(component).a(),
                               OptionalRef.of((ShareTarget) BindingRegistry.shareTargetProvider(component).a()),
@@ -17467,7 +17473,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 676:
         {
-          final JavaRuntime.ManifestLoader manifestLoader = (JavaRuntime.ManifestLoader) SingletonComponent.manifestLoaderProvider(this.singletonComponent).get();
+          final JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) SingletonComponent.manifestLoaderProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
           // The two QosConfig values come from static accessors on the component and the policy
           // from the child component. None of them is obtained through a provider get().
@@ -19611,8 +19617,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         WorkLogger workLogger = (WorkLogger) BindingRegistry.workLoggerBinding(component).get();
         // The primary and secondary work bindings are wrapped by LazyValues.lazy instead of having
         // get() called on them here.
-        LazyValue primaryWork = LazyValues.lazy(AppServiceBindings.primaryWorkBinding(BindingRegistry.bindingsOf(component)));
-        LazyValue secondaryWork = LazyValues.lazy(AppServiceBindings.secondaryWorkBinding(BindingRegistry.bindingsOf(component)));
+        LazyValue primaryWork = Lazies.lazy(AppServiceBindings.primaryWorkBinding(BindingRegistry.bindingsOf(component)));
+        LazyValue secondaryWork = Lazies.lazy(AppServiceBindings.secondaryWorkBinding(BindingRegistry.bindingsOf(component)));
         Clock clock = (Clock) BindingRegistry.clockBinding(component).get();
         return new ScheduledWorkManager(context, service, workPolicy, workStore, workLogger, primaryWork, secondaryWork, clock);
       }

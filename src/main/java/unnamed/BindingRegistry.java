@@ -5323,7 +5323,7 @@ public final class BindingRegistry extends BaseComponents {
 
   public Provider2 provider18;
 
-  public Provider2 provider20;
+  public Provider2 serviceConnectorProvider;
 
   public Provider2 provider1203;
 
@@ -5783,7 +5783,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider10 = new BindingList();
     self.provider19 = Providers.cached(new BindingFactory2(self, 19, 1));
     self.provider18 = Providers.cached(new BindingFactory2(self, 18, 1));
-    self.provider20 = Providers.cached(new BindingFactory2(self, 20, 1));
+    self.serviceConnectorProvider = Providers.cached(new BindingFactory2(self, 20, 1));
     self.provider21 = Providers.cached(new BindingFactory2(self, 21, 1));
     self.provider22 = new BindingFactory2(self, 22, 1);
     self.provider15 = Providers.cached(new BindingFactory2(self, 15, 1));
@@ -6458,7 +6458,7 @@ public final class BindingRegistry extends BaseComponents {
   public bcne provider616;
   public bcne provider612;
   public bcne provider618;
-  public bcne provider620;
+  public bcne versionInfoProvider;
   public bcne provider619;
   public bcne provider621;
   public bcne provider625;
@@ -6722,7 +6722,7 @@ public final class BindingRegistry extends BaseComponents {
     provider612 = new BindingFactory2(self, 612, 1);
     provider611 = bcnh.b(new BindingFactory2(self, 611, 1));
     provider618 = new BindingFactory2(self, 618, 1);
-    provider620 = bcna.c(new BindingFactory2(self, 620, 1));
+    versionInfoProvider = bcna.c(new BindingFactory2(self, 620, 1));
     provider619 = new BindingFactory2(self, 619, 1);
   }
 
@@ -11973,7 +11973,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider20(BindingRegistry registry) {
-        return registry.provider20;
+        return registry.serviceConnectorProvider;
     }
 
     static Provider2 getProvider21(BindingRegistry registry) {
@@ -19253,5 +19253,43 @@ public final class BindingRegistry extends BaseComponents {
 
     static Provider2 configHolderProvider(BindingRegistry registry) {
         return registry.binding1025;
+    }
+
+    static Provider2 serviceConnectorProvider(BindingRegistry registry) {
+        return registry.serviceConnectorProvider;
+    }
+
+    static Provider2 notificationChannelsProvider(BindingRegistry registry) {
+        return registry.provider29;
+    }
+
+    // Values the graph reads as methods of the registry; each is what its binding's provider hands out.
+
+    final PlayerFactory playerFactory() {
+        return (PlayerFactory) binding883.get();
+    }
+
+    final ConnectivityTracker connectivityTracker() {
+        return (ConnectivityTracker) appServiceBindings.provider36.get();
+    }
+
+    final RoutingHandler provideRoutingHandler() {
+        return (RoutingHandler) appServiceBindings.binding412.get();
+    }
+
+    final MenuController menuController() {
+        return (MenuController) appServiceBindings.bindingKS.get();
+    }
+
+    final ImageLoaderWrapper createImageLoaderWrapper() {
+        return (ImageLoaderWrapper) appServiceBindings.imageLoaderWrapperProvider.get();
+    }
+
+    static PlaybackTracker createPlaybackTracker(BindingRegistry registry) {
+        return (PlaybackTracker) registry.appServiceBindings.factory60.get();
+    }
+
+    static PlayerFactory playerFactory(BindingRegistry registry) {
+        return registry.playerFactory();
     }
 }

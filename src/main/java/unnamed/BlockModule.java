@@ -2,13 +2,13 @@ package unnamed;
 
 public class BlockModule {
     private AccountBlockHelper blockHelper;
-    private AccountBlockLoader blockHelperAccountBlockLoader;
+    private AccountBlockLoader blockLoader;
 
     public BlockModule(AccountBlockHelper blockHelper) {
         this.blockHelper = blockHelper;
     }
 
-    public BlockModule(AccountBlockLoader blockHelper) {
-        this.blockHelperAccountBlockLoader = blockHelper;
+    public BlockModule(AccountBlockLoader blockLoader) {
+        this.blockLoader = blockLoader;
     }
 }

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public class BufferMonitor {
-    private final PlayerCore playerCore;
-    private final bdlv computationScheduler;
-    private final bdla playbackStream;
-    private final bfvx bufferOptions;
-    private final ExecutorService backgroundExecutor;
-    private final Executor mainExecutor;
-    private final ErrorReporter errorReporter;
+    private PlayerCore playerCore;
+    private bdlv computationScheduler;
+    private bdla playbackStream;
+    private bfvx bufferOptions;
+    private ExecutorService backgroundExecutor;
+    private Executor mainExecutor;
+    private ErrorReporter errorReporter;
 
     public BufferMonitor(PlayerCore playerCore, bdlv computationScheduler, bdla playbackStream, bfvx bufferOptions, ExecutorService backgroundExecutor, Executor mainExecutor, ErrorReporter errorReporter) {
         this.playerCore = playerCore;
@@ -20,5 +20,19 @@ public class BufferMonitor {
         this.backgroundExecutor = backgroundExecutor;
         this.mainExecutor = mainExecutor;
         this.errorReporter = errorReporter;
+    }
+
+    private Object bufferSource;
+    private EventStream mediaEvents;
+    private Object diskScheduler;
+    private ErrorReporter errorReporterValue;
+    private EventStream playbackEvents;
+
+    public BufferMonitor(Object bufferSource, EventStream mediaEvents, Object diskScheduler, ErrorReporter errorReporter, EventStream playbackEvents) {
+        this.bufferSource = bufferSource;
+        this.mediaEvents = mediaEvents;
+        this.diskScheduler = diskScheduler;
+        this.errorReporterValue = errorReporter;
+        this.playbackEvents = playbackEvents;
     }
 }

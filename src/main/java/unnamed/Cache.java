@@ -25,4 +25,19 @@ public class Cache {
         this.eventDispatcher = eventDispatcher;
         this.account = account;
     }
+
+    private Object settings;
+    private Object preferenceStore;
+    private Object search;
+    private Object value;
+
+    public Cache(Object settings, Object preferenceStore, Object search) {
+        this.settings = settings;
+        this.preferenceStore = preferenceStore;
+        this.search = search;
+    }
+
+    public Cache(Object value) {
+        this.value = value;
+    }
 }

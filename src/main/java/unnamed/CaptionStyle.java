@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface CaptionStyle {
+/** A caption style; created as the default one where the user's style may not apply. */
+public class CaptionStyle {
 }

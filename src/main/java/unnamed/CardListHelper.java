@@ -9,10 +9,10 @@ public class CardListHelper {
     private final Object rendererRegistry;
     private final UnitFormatter unitFormatter;
     private final ResourceProvider resource;
-    private final Object api;
+    private final Api api;
     private final UserSettings userSettings;
 
-    public CardListHelper(Context context, ImageLoader imageLoader, Object sessionStore, Object rendererRegistry, UnitFormatter unitFormatter, ResourceProvider resource, Object api, UserSettings userSettings) {
+    public CardListHelper(Context context, ImageLoader imageLoader, Object sessionStore, Object rendererRegistry, UnitFormatter unitFormatter, ResourceProvider resource, Api api, UserSettings userSettings) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.sessionStore = sessionStore;

@@ -18,15 +18,15 @@ public class CardScreen {
     private final ViewZoomHelper viewZoomHelper;
     private final ViewFlags viewFlags;
     private final ViewOptions viewOptions;
-    private final Object api1;
+    private final Api api1;
     private final FormatInfo formatInfo;
-    private final Object api2;
+    private final Api api2;
     private final Object eventDispatcher;
     private final ErrorReporter errorReporter;
     private final DataSourceHelper dataSourceHelper;
     private final FeatureConfig featureConfig;
 
-    public CardScreen(Context context, Object sessionStore, CommandHandler2 commandHandler, Object contentSource, Object rendererRegistry, UnitFormatter unitFormatter1, ContentBinder contentBinder, NetworkState networkState, UnitFormatter unitFormatter2, TextFormatCache textFormatCache, AccessibilityNotifier accessibilityNotifier, GestureNotifier gestureNotifier, ViewZoomHelper viewZoomHelper, ViewFlags viewFlags, ViewOptions viewOptions, Object api1, FormatInfo formatInfo, Object api2, Object eventDispatcher, ErrorReporter errorReporter, DataSourceHelper dataSourceHelper, FeatureConfig featureConfig) {
+    public CardScreen(Context context, Object sessionStore, CommandHandler2 commandHandler, Object contentSource, Object rendererRegistry, UnitFormatter unitFormatter1, ContentBinder contentBinder, NetworkState networkState, UnitFormatter unitFormatter2, TextFormatCache textFormatCache, AccessibilityNotifier accessibilityNotifier, GestureNotifier gestureNotifier, ViewZoomHelper viewZoomHelper, ViewFlags viewFlags, ViewOptions viewOptions, Api api1, FormatInfo formatInfo, Api api2, Object eventDispatcher, ErrorReporter errorReporter, DataSourceHelper dataSourceHelper, FeatureConfig featureConfig) {
         this.context = context;
         this.sessionStore = sessionStore;
         this.commandHandler = commandHandler;

@@ -4,10 +4,10 @@ import java.util.Set;
 
 public class ChannelObserver {
     private final Analytics analytics;
-    private final Object tracker;
+    private final Tracker tracker;
     private final Set observerSet;
 
-    public ChannelObserver(Analytics analytics, Object tracker, Set observerSet) {
+    public ChannelObserver(Analytics analytics, Tracker tracker, Set observerSet) {
         this.analytics = analytics;
         this.tracker = tracker;
         this.observerSet = observerSet;

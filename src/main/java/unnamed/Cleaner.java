@@ -3,26 +3,26 @@ package unnamed;
 import android.content.Context;
 
 public class Cleaner {
-    private Object context;
-    private BackoffPolicy accountInfo;
-    private Provider2 stringResolver;
-    private Journal commandHandler;
-    private Context contextContext;
-    private Object accountInfoObject;
-    private StringResolver stringResolverStringResolver;
-    private CommandHandler2 commandHandlerCommandHandler2;
+    private Object value;
+    private BackoffPolicy backoffPolicy;
+    private Provider2 provider2;
+    private Journal journal;
+    private Context context;
+    private Object accountInfo;
+    private StringResolver stringResolver;
+    private CommandHandler2 commandHandler;
 
-    public Cleaner(Object context, BackoffPolicy accountInfo, Provider2 stringResolver, Journal commandHandler) {
+    public Cleaner(Object value, BackoffPolicy backoffPolicy, Provider2 provider2, Journal journal) {
+        this.value = value;
+        this.backoffPolicy = backoffPolicy;
+        this.provider2 = provider2;
+        this.journal = journal;
+    }
+
+    public Cleaner(Context context, Object accountInfo, StringResolver stringResolver, CommandHandler2 commandHandler) {
         this.context = context;
         this.accountInfo = accountInfo;
         this.stringResolver = stringResolver;
         this.commandHandler = commandHandler;
-    }
-
-    public Cleaner(Context context, Object accountInfo, StringResolver stringResolver, CommandHandler2 commandHandler) {
-        this.contextContext = context;
-        this.accountInfoObject = accountInfo;
-        this.stringResolverStringResolver = stringResolver;
-        this.commandHandlerCommandHandler2 = commandHandler;
     }
 }

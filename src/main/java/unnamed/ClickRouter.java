@@ -14,8 +14,8 @@ public class ClickRouter {
     private ErrorReporter errorReporter;
     private StateHolder eventDispatcher;
     private Clock clock;
-    private Object secondaryAdFormat;
-    private Object api;
+    private AdFormatProvider secondaryAdFormat;
+    private Api api;
     private Object clickRouterBinding;
     private ChannelSource channel;
 
@@ -29,7 +29,7 @@ public class ClickRouter {
         this.id = id;
     }
 
-    public ClickRouter(ErrorReporter errorReporter, StateHolder eventDispatcher, Clock clock, Object secondaryAdFormat, Object api, Object clickRouterBinding, ChannelSource channel, int id) {
+    public ClickRouter(ErrorReporter errorReporter, StateHolder eventDispatcher, Clock clock, AdFormatProvider secondaryAdFormat, Api api, Object clickRouterBinding, ChannelSource channel, int id) {
         this.errorReporter = errorReporter;
         this.eventDispatcher = eventDispatcher;
         this.clock = clock;

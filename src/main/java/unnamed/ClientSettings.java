@@ -9,6 +9,8 @@ public final class ClientSettings extends apaw implements apcj {
     private static volatile apcp PARSER;
     public int bitField0;
     public int clientType;
+    /** Field 2 (number assigned here): a client setting switch the feature flag reader reads. */
+    public boolean bm;
 
     static {
         DEFAULT_INSTANCE = new ClientSettings();
@@ -25,8 +27,8 @@ public final class ClientSettings extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
-                        new Object[]{"bitField0", "clientType"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001",
+                        new Object[]{"bitField0", "clientType", "bm"});
             case 3:
                 return new ClientSettings();
             case 4:

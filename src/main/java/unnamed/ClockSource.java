@@ -1,9 +1,12 @@
 package unnamed;
 
 public class ClockSource {
-    private final int value0;
+    private int value0;
 
     public ClockSource(int arg0) {
         this.value0 = arg0;
+    }
+
+    public ClockSource() {
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class Command extends ExtendableProto implements apcj {
     public static final Command DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField0_;
+    /** Field 1 (assigned here; the first commit gives no number): the tracking params. */
+    public aozr trackingParams = aozr.b;
 
     static {
         DEFAULT_INSTANCE = new Command();
@@ -24,7 +27,8 @@ public final class Command extends ExtendableProto implements apcj {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
+                        new Object[] {"bitField0_", "trackingParams"});
             case 3:
                 return new Command();
             case 4:

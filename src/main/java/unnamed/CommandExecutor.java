@@ -16,4 +16,34 @@ public class CommandExecutor {
         this.value1 = arg1;
         this.value2 = arg2;
     }
+    private CommandHandler2 commandHandler;
+    private Api api;
+    private Object commandInterceptor;
+    private ResourceProvider resource;
+    private Maybe account;
+    private Provider2 provider2;
+    private CommandHandler commandHandlerValue;
+    private CommandContext commandContext;
+    private Executor executor;
+    private Object executorConfig;
+
+    public CommandExecutor(CommandHandler2 commandHandler, Api api, Object commandInterceptor) {
+        this.commandHandler = commandHandler;
+        this.api = api;
+        this.commandInterceptor = commandInterceptor;
+    }
+
+    public CommandExecutor(ResourceProvider resource, Maybe account, Provider2 provider2, CommandHandler commandHandler, CommandContext commandContext) {
+        this.resource = resource;
+        this.account = account;
+        this.provider2 = provider2;
+        this.commandHandlerValue = commandHandler;
+        this.commandContext = commandContext;
+    }
+
+    public CommandExecutor(CommandHandler2 commandHandler, Executor executor, Object executorConfig) {
+        this.commandHandler = commandHandler;
+        this.executor = executor;
+        this.executorConfig = executorConfig;
+    }
 }

@@ -4,16 +4,16 @@ import java.util.concurrent.Executor;
 
 public class CommandHandler3 {
     private ChannelFactory channelFactory;
-    private Object requestApi;
+    private Api requestApi;
     private RequestQueue requestQueue;
     private OfflineStore offlineStore;
     private Executor executor;
     private int id;
     private RequestSource requestSource;
-    private BroadcastSource requestSourceBroadcastSource;
-    private TaskSource requestSourceTaskSource;
+    private BroadcastSource broadcastSource;
+    private TaskSource taskSource;
 
-    public CommandHandler3(ChannelFactory channelFactory, Object requestApi, RequestQueue requestQueue, OfflineStore offlineStore, Executor executor, int id) {
+    public CommandHandler3(ChannelFactory channelFactory, Api requestApi, RequestQueue requestQueue, OfflineStore offlineStore, Executor executor, int id) {
         this.channelFactory = channelFactory;
         this.requestApi = requestApi;
         this.requestQueue = requestQueue;
@@ -27,13 +27,13 @@ public class CommandHandler3 {
         this.id = id;
     }
 
-    public CommandHandler3(BroadcastSource requestSource, int id) {
-        this.requestSourceBroadcastSource = requestSource;
+    public CommandHandler3(BroadcastSource broadcastSource, int id) {
+        this.broadcastSource = broadcastSource;
         this.id = id;
     }
 
-    public CommandHandler3(TaskSource requestSource, int id) {
-        this.requestSourceTaskSource = requestSource;
+    public CommandHandler3(TaskSource taskSource, int id) {
+        this.taskSource = taskSource;
         this.id = id;
     }
 }

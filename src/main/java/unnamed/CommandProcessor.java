@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public class CommandProcessor {
     private final Executor executor;
-    private final Object commandResolver;
+    private final CommandResolver commandResolver;
     private final Object commandRouter;
 
-    public CommandProcessor(Executor executor, Object commandResolver, Object commandRouter) {
+    public CommandProcessor(Executor executor, CommandResolver commandResolver, Object commandRouter) {
         this.executor = executor;
         this.commandResolver = commandResolver;
         this.commandRouter = commandRouter;

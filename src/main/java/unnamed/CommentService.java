@@ -1,14 +1,14 @@
 package unnamed;
 
 public class CommentService {
-    private final Object requestFactory;
+    private final RequestFactory requestFactory;
     private final RequestClock requestClock;
     private final RequestLogger requestLogger;
     private final Object requestConfig;
     private final CommentClient commentClient;
     private final RequestAuthenticator requestAuthenticator;
 
-    public CommentService(Object requestFactory, RequestClock requestClock, RequestLogger requestLogger, Object requestConfig, CommentClient commentClient, RequestAuthenticator requestAuthenticator) {
+    public CommentService(RequestFactory requestFactory, RequestClock requestClock, RequestLogger requestLogger, Object requestConfig, CommentClient commentClient, RequestAuthenticator requestAuthenticator) {
         this.requestFactory = requestFactory;
         this.requestClock = requestClock;
         this.requestLogger = requestLogger;

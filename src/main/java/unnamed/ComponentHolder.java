@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +18,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.cardboard.sdk.CardboardView$Eye;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -60,8 +62,8 @@ public final class ComponentHolder {
      * Only the third value goes through CollectionCopier.copyOf, and it must be a List. The first
      * two are passed through as they are.
      */
-    public static ServiceBinder copySubmitList(ServiceBinder serviceBinder) {
-        return new ServiceBinder(serviceBinder.first, serviceBinder.second, (Object) CollectionCopier.copyOf((List) serviceBinder.third), (short[]) null);
+    public static SubmitArgs copySubmitList(SubmitArgs serviceBinder) {
+        return new SubmitArgs(serviceBinder.first, serviceBinder.second, (Object) com.google.common.collect.ImmutableList.copyOf((List) serviceBinder.third), (short[]) null);
     }
 
     /**
@@ -130,7 +132,7 @@ public final class ComponentHolder {
      * must be resolvable. Any failed gate returns silently.
      */
     public final void fetchAccountIfEligible() {
-        ResponseModel response = ((ResponseSource) this.sourceSupplier).getResponse();
+        ResponseModel response = ((ResponseModelSource) this.sourceSupplier).getResponse();
         if (response != null) {
             ResponseConfig config = response.config;
             if ((config == null ? ResponseConfig.DEFAULT_INSTANCE : config).enabled) {
@@ -142,19 +144,19 @@ public final class ComponentHolder {
                 }
                 // The response is read again here and below rather than reused. If it has become
                 // null, the list is empty and maxProcessors is 0, so both later gates pass.
-                ResponseModel response2 = ((ResponseSource) this.sourceSupplier).getResponse();
+                ResponseModel response2 = ((ResponseModelSource) this.sourceSupplier).getResponse();
                 List list;
                 if (response2 != null) {
                     ResponseConfig config2 = response2.config;
                     ResponseConfig effectiveConfig = config2 == null ? ResponseConfig.DEFAULT_INSTANCE : config2;
-                    list = new IntListWrapper(effectiveConfig.allowedTypes, ResponseConfig.DEFAULT_ALLOWED);
+                    list = new apbg(effectiveConfig.allowedTypes, ResponseConfig.DEFAULT_ALLOWED);
                 } else {
-                    int base = ItemList.BASE;
-                    list = EmptyList.EMPTY;
+                    int base = amzp.d;
+                    list = Collections.EMPTY_LIST;
                 }
                 if (!list.contains(connectionType)) {
                     int availableProcessors = Runtime.getRuntime().availableProcessors();
-                    ResponseModel response3 = ((ResponseSource) this.sourceSupplier).getResponse();
+                    ResponseModel response3 = ((ResponseModelSource) this.sourceSupplier).getResponse();
                     int maxProcessors;
                     if (response3 != null) {
                         ResponseConfig config3 = response3.config;
@@ -169,7 +171,7 @@ public final class ComponentHolder {
                             if (false) {
                                 throw (AccountUnavailableException) null;
                             }
-                            AccountContext accountContext = ((EventDispatcher) this.factory).getAccountContext();
+                            AccountContext accountContext = ((AccountContextSource) this.factory).getAccountContext();
                             account = ((AccountManager) this.delegate).getAccount(accountContext);
                         } catch (RemoteException | AccountException | AccountUnavailableException e) {
                             Logger.error("exception occurred while trying to get account", e);
@@ -179,7 +181,7 @@ public final class ComponentHolder {
                             AccountCallback accountCallback = new AccountCallback(this, account, 19, null);
                             // The callback is added only for a non-null account. It runs on
                             // DirectExecutor, on whichever thread completes fetchAll.
-                            FutureCallbacks.addCallback(ResourceProvider.fetchAll(), DirectExecutor.INSTANCE, new CallbackWrapper(accountCallback, 19), accountCallback);
+                            FutureCallbacks.addCallback(ResourceProvider.fetchAll(), InlineExecutor.INSTANCE, new CallbackWrapper(accountCallback, 19), accountCallback);
                         }
                     }
                 }
@@ -224,14 +226,14 @@ public final class ComponentHolder {
         }
         CommandRequest commandRequest = (CommandRequest) this.factory;
         // A signed-out user gets an empty lookup key instead of an identity id.
-        LookupKey lookupKey = commandRequest.identityProvider.isSignedIn() ? LookupKey.forId(commandRequest.identityProvider.getIdentity().getId()) : LookupKey.empty();
+        LookupKey lookupKey = commandRequest.identityProvider.isSignedIn() ? LookupKey.forId(commandRequest.identityProvider.currentIdentity().id) : LookupKey.empty();
         // The transform runs on the delegate executor. Only ResultException is recovered, on
         // DirectExecutor; any other failure propagates into the combined result.
-        FutureChain settingsChain = FutureChain.of(commandRequest.client.fetch(lookupKey, new CommandAction())).transform(new AsyncStep(this, 17), (Executor) this.delegate).catching(ResultException.class, new AsyncStep(this, 18), DirectExecutor.INSTANCE);
-        ListenableFuture routerFuture = FutureUtils.transformAsync(((ActionRouter) this.executorSource).currentState(), new AsyncStep(this, 19), (Executor) this.delegate);
+        FutureChain settingsChain = FutureChain.of(commandRequest.client.fetch(lookupKey, new CommandAction())).transform(new SettingsStep(this, 17), (Executor) this.delegate).catching(ResultException.class, new SettingsStep(this, 18), InlineExecutor.INSTANCE);
+        ListenableFuture routerFuture = FutureUtils.transformAsync(((ActionRouter) this.executorSource).currentState(), new SettingsStep(this, 19), (Executor) this.delegate);
         // The result completes only after both the router state and the settings chain have
         // completed.
-        return FutureUtils.combine(routerFuture, settingsChain).call(new FutureSelector(routerFuture, settingsChain, 20, null), DirectExecutor.INSTANCE);
+        return FutureUtils.combine(routerFuture, settingsChain).call(new FutureSelector(routerFuture, settingsChain, 20, null), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -248,7 +250,7 @@ public final class ComponentHolder {
      */
     public final void reportPlayerEvent() {
         IdFunction idFunction = new IdFunction(14);
-        MessageExtensionBuilder builder = (MessageExtensionBuilder) ((ElementHolder) this.provider).command.map(idFunction).orElse((MessageExtensionBuilder) Command.DEFAULT_INSTANCE.createBuilder());
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) ((ElementHolder) this.provider).command.map(idFunction).orElse((ExtendableMessageBuilder) Command.DEFAULT_INSTANCE.createBuilder());
         ExtensionType extension = ThumbnailExtensions.thumbnailRequest;
         if ((((ThumbnailRequest) builder.getExtension(extension)).flags & 1) == 0) {
             MessageBuilder requestBuilder;
@@ -287,7 +289,7 @@ public final class ComponentHolder {
      * descriptor had no command.
      */
     public final ReelIntent createReelWatchIntent(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint, ReelListener reelListener) {
-        return ReelIntentFactory.create(((FutureScheduler) this.provider).wrapEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint), true, false, reelListener, ((FeatureSettings) this.sourceSupplier).isReelOptionEnabled(), -1, VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
+        return ReelIntentFactory.create(((ReelEndpointWrapper) this.provider).wrapEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint), true, false, reelListener, ((FeatureSettings) this.sourceSupplier).isReelOptionEnabled(), -1, VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
     }
 
     /**
@@ -308,7 +310,7 @@ public final class ComponentHolder {
             Object obj = messageBase.extensions.getField(singular.descriptor);
             reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj == null ? singular.defaultValue : singular.fromStoredValue(obj));
         }
-        ((PlaybackLauncher) this.factory).launch(playbackStartDescriptor, videoId, (Executor) this.executorSource, createReelWatchIntent(reelWatchEndpointOuterClass$ReelWatchEndpoint, ((ListenerProvider) this.delegate).getListener()));
+        ((PlaybackLauncher) this.factory).launch(playbackStartDescriptor, videoId, (Executor) this.executorSource, createReelWatchIntent(reelWatchEndpointOuterClass$ReelWatchEndpoint, ((ReelListenerProvider) this.delegate).getListener()));
     }
 
     public final int getEyeType2() {
@@ -329,9 +331,9 @@ public final class ComponentHolder {
         // Sorting a new list leaves the caller's list in its original order.
         ArrayList sortedList = new ArrayList<>(list);
         Collections.sort(sortedList, EntryComparators.ORDER);
-        ServiceBinder serviceBinder = new ServiceBinder((Object) submissionRequest.session.getHeaders(), (Object) str, (Object) sortedList, (float[]) null);
+        SubmitArgs serviceBinder = new SubmitArgs((Object) submissionRequest.session.getHeaders(), (Object) str, (Object) sortedList, (float[]) null);
         SubmitTask submitTask = new SubmitTask(this, context, serviceBinder, 7);
-        ListenableFuture submit = ((TaskExecutor) this.delegate).submit(submitTask);
+        ListenableFuture submit = ((ListeningExecutorService) this.delegate).submit(submitTask);
         SuccessCallback successCallback = new SuccessCallback(progressDialog, fileWriter, serviceBinder, 7);
         FailureCallback failureCallback = new FailureCallback(progressDialog, fileWriter, serviceBinder, 15);
         CancelCallback cancelCallback = new CancelCallback(progressDialog, fileWriter, serviceBinder, 8);
@@ -357,7 +359,7 @@ public final class ComponentHolder {
             // True unless flag 45638738 is on. A missing flag reads as false, which gives true
             // here.
             boolean notDisabled = !((FlagProvider) this.sourceSupplier).flags.isEnabled(45638738L, false);
-            FileCache fileCache2 = new FileCache(file, buffer, new Preferences(file, encoded, true, trackerConfig.flag), trackerConfig, notDisabled);
+            FileCache fileCache2 = new FileCache(file, buffer, new EncryptedPreferences(file, encoded, true, trackerConfig.flag), trackerConfig, notDisabled);
             ((Map) this.executorSource).put(absolutePath, fileCache2);
             cachedFile = fileCache2;
         } else {
@@ -387,11 +389,11 @@ public final class ComponentHolder {
         String str = getEndpointFromSupplier().id;
         ResourceFetcher resourceFetcher = (ResourceFetcher) this.provider;
         final ListenableFuture resourceFuture = ViewUtils.toListenableFuture(resourceFetcher.fetch(str).transform(new ResourceMapper(1)).build());
-        ListenableFuture combinedFuture = FutureUtils.combineAll(generate, resourceFuture, (ListenableFuture) optional.map(new ThumbnailFactory(this.factory, 3)).orElse(EmptyFuture.FIRST)).callAsync(new FutureMerger(generate, resourceFuture, 9, null), DirectExecutor.INSTANCE);
+        ListenableFuture combinedFuture = FutureUtils.combineAll(generate, resourceFuture, (ListenableFuture) optional.map(new ThumbnailFactory(this.factory, 3)).orElse(EmptyFuture.FIRST)).callAsync(new FutureMerger(generate, resourceFuture, 9, null), InlineExecutor.INSTANCE);
         SuccessHandler success = new SuccessHandler(3);
         ThumbnailErrorHandler error = new ThumbnailErrorHandler(this, j, optional, 2);
         FutureCallbacks.observeWhileActive((LifecycleOwner) this.delegate, combinedFuture, success, error);
-        return FutureChain.of(combinedFuture).transform(new ThumbnailTransform(11), DirectExecutor.INSTANCE);
+        return FutureChain.of(combinedFuture).transform(new ThumbnailTransform(11), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -406,8 +408,8 @@ public final class ComponentHolder {
     }
 
     public final void finishWithCanceled() {
-        ((Fragment2) this.delegate).setResult(2);
-        ((Fragment2) this.delegate).finish();
+        ((Activity) this.delegate).setResult(2);
+        ((Activity) this.delegate).finish();
     }
 
     public final ConfigResult createConfig(Context context, ConfigSource configSource, ConfigOptions configOptions, ConfigCallback configCallback) {
@@ -429,7 +431,7 @@ public final class ComponentHolder {
         Optional.empty();
         OptionalInt.empty();
         PreviewSetup previewSetup = new PreviewSetup(this, size, surfaceHolder, workQueue, previewConfig);
-        HttpResponse supplier = new HttpResponse(new PreviewSupplier(previewSetup));
+        PreviewSupplierHolder supplier = new PreviewSupplierHolder(new PreviewSupplier(previewSetup));
         int cameraId = ((ProfileHolder) this.delegate).getCameraId();
         PreviewSettings previewSettings = new PreviewSettings();
         OptionalInt overriddenDirection = OptionalInt.empty();
@@ -464,7 +466,7 @@ public final class ComponentHolder {
         cameraRequestBuilder.readyCallback = previewController.cameraProviderFuture;
         cameraRequestBuilder.setExtras(cameraConfig.extras);
         CameraRequest cameraRequest = cameraRequestBuilder.build();
-        HttpResponse previewSupplier = cameraConfig.previewSupplier;
+        PreviewSupplierHolder previewSupplier = cameraConfig.previewSupplier;
         // Stored last. observeResult reads this Optional, so it only sees a preview once setup has
         // finished.
         previewController.zoomLevel = Optional.of(new CameraPreview(previewSupplier, cameraRequest));
@@ -473,7 +475,7 @@ public final class ComponentHolder {
     public final void observeResult(LifecycleOwner lifecycleOwner, ResultCallback resultCallback) {
         PreviewController previewController = (PreviewController) this.factory;
         // When no preview has been set up, the future comes from EmptyFactory instead.
-        FutureCallbacks.observe(lifecycleOwner, (ListenableFuture) previewController.zoomLevel.map(new ValueMapper(8)).orElseGet(new EmptyFactory(12)), new ResultHandler(13), new ResultErrorHandler(this, resultCallback, 14, null));
+        FutureCallbacks.observe(lifecycleOwner, (ListenableFuture) previewController.zoomLevel.map(new PreviewResultMapper(8)).orElseGet(new EmptyFactory(12)), new ResultHandler(13), new ResultErrorHandler(this, resultCallback, 14, null));
     }
 
     public final void handleLiveChatAction(Command command, OverrideEndpoint overrideEndpoint) {
@@ -492,7 +494,7 @@ public final class ComponentHolder {
         if (overrideEndpoint != null) {
             liveChatRequest.overrideEndpoint = overrideEndpoint;
         }
-        ListenableFuture futureSend = ((ChatManager) this.provider).requestSender.send(liveChatRequest, DirectExecutor.INSTANCE);
+        ListenableFuture futureSend = ((ChatManager) this.provider).requestSender.send(liveChatRequest, InlineExecutor.INSTANCE);
         Executor executor = (Executor) this.executorSource;
         Object obj2 = this.delegate;
         // The request is sent on DirectExecutor; the log and result callbacks run on
@@ -560,7 +562,7 @@ public final class ComponentHolder {
         this.provider = textUtils2;
     }
 
-    public ComponentHolder(Fragment2 fragment2, Supplier supplier, ResourceFetcher resourceFetcher, Supplier supplier2, ShortsFragmentHost shortsFragmentHost) {
+    public ComponentHolder(Activity fragment2, Supplier supplier, ResourceFetcher resourceFetcher, Supplier supplier2, ShortsFragmentHost shortsFragmentHost) {
         this.delegate = fragment2;
         this.executorSource = supplier;
         this.provider = resourceFetcher;
@@ -576,7 +578,7 @@ public final class ComponentHolder {
         this.provider = responseSource;
     }
 
-    public ComponentHolder(AccountManager accountManager, ResponseSource responseSource, Context context, EventDispatcher eventDispatcher, ProgressSession progressSession) {
+    public ComponentHolder(AccountManager accountManager, ResponseModelSource responseSource, Context context, AccountContextSource eventDispatcher, ProgressSession progressSession) {
         this.delegate = accountManager;
         this.sourceSupplier = responseSource;
         this.provider = context;
@@ -698,7 +700,7 @@ public final class ComponentHolder {
         this.executorSource = executor;
     }
 
-    public ComponentHolder(FactorySource factorySource, SourceInput sourceInput, Executor executor, TaskExecutor taskExecutor, ResponseSource responseSource) {
+    public ComponentHolder(FactorySource factorySource, SourceInput sourceInput, Executor executor, ListeningExecutorService taskExecutor, ResponseSource responseSource) {
         this.factory = factorySource;
         this.sourceSupplier = sourceInput;
         this.executorSource = executor;
@@ -763,7 +765,7 @@ public final class ComponentHolder {
     /**
      * The launcher is taken from the module once, at construction.
      */
-    public ComponentHolder(PlaybackModule playbackModule, FutureScheduler futureScheduler, FeatureSettings featureSettings, Executor executor, ListenerProvider listenerProvider) {
+    public ComponentHolder(PlaybackModule playbackModule, ReelEndpointWrapper futureScheduler, FeatureSettings featureSettings, Executor executor, ReelListenerProvider listenerProvider) {
         this.factory = playbackModule.getPlaybackLauncher();
         this.provider = futureScheduler;
         this.sourceSupplier = featureSettings;

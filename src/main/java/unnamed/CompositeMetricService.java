@@ -7,9 +7,9 @@ public class CompositeMetricService {
     private final Provider2 traceStore;
     private final Provider2 traceListener;
     private final Provider2 traceExporter;
-    private final Object primesOptions;
+    private final ServiceProvider primesOptions;
 
-    public CompositeMetricService(MetricCoordinator coordinator, Provider2 traceConfig, Provider2 traceSampler, Provider2 traceStore, Provider2 traceListener, Provider2 traceExporter, Object primesOptions) {
+    public CompositeMetricService(MetricCoordinator coordinator, Provider2 traceConfig, Provider2 traceSampler, Provider2 traceStore, Provider2 traceListener, Provider2 traceExporter, ServiceProvider primesOptions) {
         this.coordinator = coordinator;
         this.traceConfig = traceConfig;
         this.traceSampler = traceSampler;

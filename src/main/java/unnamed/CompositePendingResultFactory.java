@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -29,17 +31,17 @@ public final class CompositePendingResultFactory implements PendingResultFactory
     public final PendingResult create(CacheRequest searchData) {
         List futures = new ArrayList(1);
         List results = new ArrayList(1);
-        // children must be an IterableSet, or this cast throws.
-        Iterator iter = ((IterableSet) this.children).unmodifiableIterator();
+        // children must be an ImmutableSet, or this cast throws.
+        Iterator iter = ((ImmutableSet) this.children).iterator();
         while (iter.hasNext()) {
             PendingResultFactory child = (PendingResultFactory) iter.next();
             PendingResult result = child.create(searchData);
             futures.add(result.getFuture());
             results.add(result.getResult());
         }
-        // Waits for every child's future, then merges the results with ResultCombiner on the
+        // Waits for every child's future, then merges the results with ResultStatusMerger on the
         // executor.
-        ListenableFuture combinedFuture = FutureTransforms.transform(ImmediateFutures.collectAll(futures), new ResultCombiner(14), this.executor);
+        ListenableFuture combinedFuture = Futures.transform(ImmediateFutures.collectAll(futures), new ResultStatusMerger(14), this.executor);
         return new CombinedPendingResult(combinedFuture, (ResultStatus) Collections.max(results, PRIORITY_COMPARATOR));
     }
 }

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class CompositeTask {
-    private Object transferQueue;
-    private Object executor;
+    private Object renderScheduler;
     private Object appSettings;
+    private Object executor;
     private int id;
     private ContentIndex contentIndex;
     private ObservableValue contentState;
     private ContentWatcher contentWatcher;
-    private TransferQueue transferQueueTransferQueue;
+    private TransferQueue transferQueue;
     private Executor executorExecutor;
     private AppSettings appSettingsAppSettings;
+    private TransferQueue renderSchedulerTransferQueue;
+    private Executor appSettingsExecutor;
+    private AppSettings executorAppSettings;
 
-    public CompositeTask(Object transferQueue, Object executor, Object appSettings, int id, char[] marker) {
-        this.transferQueue = transferQueue;
-        this.executor = executor;
+    public CompositeTask(Object renderScheduler, Object appSettings, Object executor, int id, char[] marker) {
+        this.renderScheduler = renderScheduler;
         this.appSettings = appSettings;
+        this.executor = executor;
         this.id = id;
     }
 
@@ -29,16 +32,16 @@ public class CompositeTask {
     }
 
     public CompositeTask(TransferQueue transferQueue, Executor executor, AppSettings appSettings, int id, byte[] marker) {
-        this.transferQueueTransferQueue = transferQueue;
+        this.transferQueue = transferQueue;
         this.executorExecutor = executor;
         this.appSettingsAppSettings = appSettings;
         this.id = id;
     }
 
-    public CompositeTask(TransferQueue transferQueue, Executor executor, AppSettings appSettings, int id, char[] marker) {
-        this.transferQueueTransferQueue = transferQueue;
-        this.executorExecutor = executor;
-        this.appSettingsAppSettings = appSettings;
+    public CompositeTask(TransferQueue renderScheduler, Executor appSettings, AppSettings executor, int id, char[] marker) {
+        this.renderSchedulerTransferQueue = renderScheduler;
+        this.appSettingsExecutor = appSettings;
+        this.executorAppSettings = executor;
         this.id = id;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class ConfigurableHandler {
-    private Provider2 clientConfig;
+    private Provider2 configHandlerSource;
     private int id;
-    private Object clientConfigObject;
+    private Object clientConfig;
 
-    public ConfigurableHandler(Provider2 clientConfig, int id) {
-        this.clientConfig = clientConfig;
+    public ConfigurableHandler(Provider2 configHandlerSource, int id) {
+        this.configHandlerSource = configHandlerSource;
         this.id = id;
     }
 
     public ConfigurableHandler(Object clientConfig, int id) {
-        this.clientConfigObject = clientConfig;
+        this.clientConfig = clientConfig;
         this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ContentController {
     private final Object contentSource;
-    private final Object flags;
+    private final Flags flags;
 
-    public ContentController(Object contentSource, Object flags) {
+    public ContentController(Object contentSource, Flags flags) {
         this.contentSource = contentSource;
         this.flags = flags;
     }

@@ -7,7 +7,7 @@ public class ContextAction implements bdmy {
     private Context context;
     private ToggleHandler handler;
     private int id;
-    private Object layoutHost;
+    private LayoutHost layoutHost;
     private Object handlerObject;
     private Object value;
     private InteractionLogger contextInteractionLogger;
@@ -23,7 +23,7 @@ public class ContextAction implements bdmy {
         this.id = id;
     }
 
-    public ContextAction(Object layoutHost, Object handler, int id, Object value) {
+    public ContextAction(LayoutHost layoutHost, DirectionHandler handler, int id, Object value) {
         this.layoutHost = layoutHost;
         this.handlerObject = handler;
         this.id = id;

@@ -6,7 +6,7 @@ public class Controller1 {
     private final Context context;
     private final MenuController menuController;
     private final InteractionLogger interactionLogger;
-    private final Object commandDispatcher;
+    private final CommandDispatcher commandDispatcher;
     private final Object renderer;
     private final PlaybackQueue playbackQueue;
     private final ViewInflater viewInflater;
@@ -19,7 +19,7 @@ public class Controller1 {
     private final ExperimentFlags providerKd;
     private final FeatureConfig bindingKi;
 
-    public Controller1(Context context, MenuController menuController, InteractionLogger interactionLogger, Object commandDispatcher, Object renderer, PlaybackQueue playbackQueue, ViewInflater viewInflater, Repository providerB, LifecycleHolder providerLi, UploadRepository providerAa, ExperimentFlags bindingMh, ErrorReporter bindingCg, ClientFlags bindingEh, ExperimentFlags providerKd, FeatureConfig bindingKi) {
+    public Controller1(Context context, MenuController menuController, InteractionLogger interactionLogger, CommandDispatcher commandDispatcher, Object renderer, PlaybackQueue playbackQueue, ViewInflater viewInflater, Repository providerB, LifecycleHolder providerLi, UploadRepository providerAa, ExperimentFlags bindingMh, ErrorReporter bindingCg, ClientFlags bindingEh, ExperimentFlags providerKd, FeatureConfig bindingKi) {
         this.context = context;
         this.menuController = menuController;
         this.interactionLogger = interactionLogger;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
 public class ControlsOverlay {
     private MetadataSource reportingClient;
-    private Object controlsPresenter;
+    private ControlsPresenter controlsPresenter;
     private ControlsView controlsView;
     private Object observableState;
     private Object value;
@@ -19,13 +19,13 @@ public class ControlsOverlay {
     private ImageView primaryImageView;
     private ImageView secondaryImageView;
     private OverlayPanel overlayPanel;
-    private Object componentScope;
+    private ComponentScope componentScope;
     private EventLogger eventLogger;
     private ExperimentConfig experimentConfig;
     private Object configBundle;
     private Object lazyOf;
 
-    public ControlsOverlay(MetadataSource reportingClient, Object controlsPresenter, ControlsView controlsView, Object observableState, Object value, Object overlayLayout, ModeController modeController, Object controlsState, ControlsModel controlsModel, ControlsListener controlsListener, View overlayView, ImageView primaryImageView, ImageView secondaryImageView, OverlayPanel overlayPanel, Object componentScope, EventLogger eventLogger, ExperimentConfig experimentConfig, Object configBundle, Object lazyOf) {
+    public ControlsOverlay(MetadataSource reportingClient, ControlsPresenter controlsPresenter, ControlsView controlsView, Object observableState, Object value, Object overlayLayout, ModeController modeController, Object controlsState, ControlsModel controlsModel, ControlsListener controlsListener, View overlayView, ImageView primaryImageView, ImageView secondaryImageView, OverlayPanel overlayPanel, ComponentScope componentScope, EventLogger eventLogger, ExperimentConfig experimentConfig, Object configBundle, Object lazyOf) {
         this.reportingClient = reportingClient;
         this.controlsPresenter = controlsPresenter;
         this.controlsView = controlsView;

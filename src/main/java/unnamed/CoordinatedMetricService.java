@@ -9,13 +9,13 @@ public class CoordinatedMetricService {
     private final MetricSink metricSink;
     private final MetricCoordinator coordinator;
     private final ListenableExecutor listeningExecutor;
-    private final Object traceStorage;
+    private final ServiceProvider traceStorage;
     private final SinkAdapter sinkAdapter;
     private final Provider2 coordinatorPolicy;
     private final Provider2 coordinatorListener;
     private final Executor executor;
 
-    public CoordinatedMetricService(MetricRecorderFactory recorder, Context context, MetricSink metricSink, MetricCoordinator coordinator, ListenableExecutor listeningExecutor, Object traceStorage, SinkAdapter sinkAdapter, Provider2 coordinatorPolicy, Provider2 coordinatorListener, Executor executor) {
+    public CoordinatedMetricService(MetricRecorderFactory recorder, Context context, MetricSink metricSink, MetricCoordinator coordinator, ListenableExecutor listeningExecutor, ServiceProvider traceStorage, SinkAdapter sinkAdapter, Provider2 coordinatorPolicy, Provider2 coordinatorListener, Executor executor) {
         this.recorder = recorder;
         this.context = context;
         this.metricSink = metricSink;

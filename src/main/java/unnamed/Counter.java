@@ -1,9 +1,12 @@
 package unnamed;
 
 public class Counter {
-    private final Provider2 o163;
+    private Provider2 o163;
 
     public Counter(Provider2 o163) {
         this.o163 = o163;
+    }
+
+    public Counter() {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class DataLoader {
     private Object dataClient;
-    private Object environmentInfo;
+    private EnvironmentInfo environmentInfo;
     private Context context;
     private Object sessionStore;
     private CommandHandler2 commandHandler;
@@ -21,7 +21,7 @@ public class DataLoader {
     private float[] floatValues;
     private char[][] charValues;
 
-    public DataLoader(Object dataClient, Object environmentInfo) {
+    public DataLoader(Object dataClient, EnvironmentInfo environmentInfo) {
         this.dataClient = dataClient;
         this.environmentInfo = environmentInfo;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 public class DeferredBinding {
     private Provider2 deferredSource;
-    private int intValue;
+    private int id;
     private Object deferredSourceObject;
     private Object value;
 
-    public DeferredBinding(Provider2 deferredSource, int intValue) {
+    public DeferredBinding(Provider2 deferredSource, int id) {
         this.deferredSource = deferredSource;
-        this.intValue = intValue;
+        this.id = id;
     }
 
     public DeferredBinding(Object deferredSource, Object value) {

@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public class DeferredMetricService {
     private final MetricRecorderFactory recorder;
-    private final Object deferredDependency;
+    private final ServiceProvider deferredDependency;
     private final Executor executor;
 
-    public DeferredMetricService(MetricRecorderFactory recorder, Object deferredDependency, Executor executor) {
+    public DeferredMetricService(MetricRecorderFactory recorder, ServiceProvider deferredDependency, Executor executor) {
         this.recorder = recorder;
         this.deferredDependency = deferredDependency;
         this.executor = executor;

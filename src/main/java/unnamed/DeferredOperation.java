@@ -4,7 +4,7 @@ public class DeferredOperation {
     private Object permissionState;
     private PermissionGate permissionGate;
     private int id;
-    private AvatarStore permissionStateAvatarStore;
+    private AvatarStore avatarStore;
 
     public DeferredOperation(Object permissionState, PermissionGate permissionGate, int id) {
         this.permissionState = permissionState;
@@ -12,8 +12,8 @@ public class DeferredOperation {
         this.id = id;
     }
 
-    public DeferredOperation(AvatarStore permissionState, PermissionGate permissionGate, int id) {
-        this.permissionStateAvatarStore = permissionState;
+    public DeferredOperation(AvatarStore avatarStore, PermissionGate permissionGate, int id) {
+        this.avatarStore = avatarStore;
         this.permissionGate = permissionGate;
         this.id = id;
     }

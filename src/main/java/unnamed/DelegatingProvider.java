@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelegatingProvider {
+public class DelegatingProvider implements bcne {
     private Object bindingFactory2;
     private int id;
     private Object contextAccessor;
@@ -22,5 +22,11 @@ public class DelegatingProvider {
         this.contextAccessor = contextAccessor;
         this.settingsObject = settings;
         this.id = id;
+    }
+
+    /** The provided object of its id; the first commit holds none of the cases, so it fails. */
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("DelegatingProvider is not shown in the first commit");
     }
 }

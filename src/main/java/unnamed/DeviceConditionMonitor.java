@@ -6,14 +6,14 @@ import android.os.PowerManager;
 
 public class DeviceConditionMonitor {
     private final SessionCoordinator sessionCoordinator;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final ConnectivityManager connectivityManager;
     private final PowerManager powerManager;
     private final DisplayManager displayManager;
     private final DeviceInfo deviceInfo;
     private final BatteryMonitor batteryMonitor;
 
-    public DeviceConditionMonitor(SessionCoordinator sessionCoordinator, Object progressSession, ConnectivityManager connectivityManager, PowerManager powerManager, DisplayManager displayManager, DeviceInfo deviceInfo, BatteryMonitor batteryMonitor) {
+    public DeviceConditionMonitor(SessionCoordinator sessionCoordinator, ProgressSession progressSession, ConnectivityManager connectivityManager, PowerManager powerManager, DisplayManager displayManager, DeviceInfo deviceInfo, BatteryMonitor batteryMonitor) {
         this.sessionCoordinator = sessionCoordinator;
         this.progressSession = progressSession;
         this.connectivityManager = connectivityManager;

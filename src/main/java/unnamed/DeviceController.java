@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class DeviceController {
-    private final Object eventSource;
+    private final EventSource eventSource;
     private final NotificationSource notificationSource;
     private final ProgressTracker progressTracker;
     private final ModuleSource moduleSource;
@@ -16,7 +16,7 @@ public class DeviceController {
     private final FeatureSource featureSource;
     private final CommandSettings commandSettings;
 
-    public DeviceController(Object eventSource, NotificationSource notificationSource, ProgressTracker progressTracker, ModuleSource moduleSource, CommandHandler2 commandHandler, Context context, ProfileHolder profileHolder, Executor backgroundExecutor, Settings appSettings, FeatureSource featureSource, CommandSettings commandSettings) {
+    public DeviceController(EventSource eventSource, NotificationSource notificationSource, ProgressTracker progressTracker, ModuleSource moduleSource, CommandHandler2 commandHandler, Context context, ProfileHolder profileHolder, Executor backgroundExecutor, Settings appSettings, FeatureSource featureSource, CommandSettings commandSettings) {
         this.eventSource = eventSource;
         this.notificationSource = notificationSource;
         this.progressTracker = progressTracker;

@@ -7,11 +7,11 @@ public class DialogSheetController {
     private final AppInfo appInfo;
     private final ExperimentConfig experimentConfig;
     private final CommandHandler dialogCommandHandler;
-    private final Object networkApi;
+    private final Api networkApi;
     private final NetworkState networkState;
     private final BitmapCache bitmapCache;
 
-    public DialogSheetController(Context activity, AppInfo appInfo, ExperimentConfig experimentConfig, CommandHandler dialogCommandHandler, Object networkApi, NetworkState networkState, BitmapCache bitmapCache) {
+    public DialogSheetController(Context activity, AppInfo appInfo, ExperimentConfig experimentConfig, CommandHandler dialogCommandHandler, Api networkApi, NetworkState networkState, BitmapCache bitmapCache) {
         this.activity = activity;
         this.appInfo = appInfo;
         this.experimentConfig = experimentConfig;

@@ -9,10 +9,10 @@ public class DialogSheetLauncher {
     private CommandHandler dialogCommandHandler;
     private NetworkState networkState;
     private ServiceBinder serviceBinder;
-    private Object networkApi;
+    private Api networkApi;
     private Object fragmentManagerHolder;
 
-    public DialogSheetLauncher(Object accountViewFactory, Context themedContext, CommandHandler dialogCommandHandler, NetworkState networkState, ServiceBinder serviceBinder, Object networkApi, Object fragmentManagerHolder) {
+    public DialogSheetLauncher(Object accountViewFactory, Context themedContext, CommandHandler dialogCommandHandler, NetworkState networkState, ServiceBinder serviceBinder, Api networkApi, Object fragmentManagerHolder) {
         this.accountViewFactory = accountViewFactory;
         this.themedContext = themedContext;
         this.dialogCommandHandler = dialogCommandHandler;

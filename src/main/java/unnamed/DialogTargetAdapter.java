@@ -9,13 +9,13 @@ public class DialogTargetAdapter {
     private final NetworkState networkState;
     private final CommandHandler dialogCommandHandler;
     private final Object eventDispatcher;
-    private final Object networkApi;
+    private final Api networkApi;
     private final AuthGate authGate;
     private final ResourceProvider resourceProvider;
     private final ZoneFinder zoneFinder;
     private final AppZoneConfig appZoneConfig;
 
-    public DialogTargetAdapter(Context activity, Context themedContext, AppInfo appInfo, NetworkState networkState, CommandHandler dialogCommandHandler, Object eventDispatcher, Object networkApi, AuthGate authGate, ResourceProvider resourceProvider, ZoneFinder zoneFinder, AppZoneConfig appZoneConfig) {
+    public DialogTargetAdapter(Context activity, Context themedContext, AppInfo appInfo, NetworkState networkState, CommandHandler dialogCommandHandler, Object eventDispatcher, Api networkApi, AuthGate authGate, ResourceProvider resourceProvider, ZoneFinder zoneFinder, AppZoneConfig appZoneConfig) {
         this.activity = activity;
         this.themedContext = themedContext;
         this.appInfo = appInfo;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public class DisplayHelper {
     private Context context;
-    private Object deviceApi;
+    private Api deviceApi;
     private Holder holder;
 
     public DisplayHelper(Context context) {
         this.context = context;
     }
 
-    public DisplayHelper(Object deviceApi, Holder holder) {
+    public DisplayHelper(Api deviceApi, Holder holder) {
         this.deviceApi = deviceApi;
         this.holder = holder;
     }

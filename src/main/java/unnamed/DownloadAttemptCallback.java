@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Downloads the file unless it is already downloaded or the mode is 6. */
@@ -38,6 +40,6 @@ public final class DownloadAttemptCallback
       return donwloadFuture;
     }
 
-    return VoidFutures.COMPLETED_NULL;
+    return Futures.immediateVoidFuture();
   }
 }

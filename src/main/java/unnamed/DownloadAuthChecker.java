@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DownloadAuthChecker {
-    private final Object identityStore;
+    private final IdentityStore identityStore;
 
-    public DownloadAuthChecker(Object identityStore) {
+    public DownloadAuthChecker(IdentityStore identityStore) {
         this.identityStore = identityStore;
     }
 }

@@ -7,13 +7,13 @@ public class DownloadExecutor {
     private Context activity;
     private AppInfo appInfo;
     private Object mediaHandle;
-    private Object logApi;
+    private Api logApi;
     private AccountState accountState;
     private ClientLogger sessionClientLogger;
     private CommandHandler dialogCommandHandler;
     private FeatureFlags featureFlags;
 
-    public DownloadExecutor(Context activity, AppInfo appInfo, Object mediaHandle, Object logApi, AccountState accountState, ClientLogger sessionClientLogger, CommandHandler dialogCommandHandler, FeatureFlags featureFlags) {
+    public DownloadExecutor(Context activity, AppInfo appInfo, Object mediaHandle, Api logApi, AccountState accountState, ClientLogger sessionClientLogger, CommandHandler dialogCommandHandler, FeatureFlags featureFlags) {
         this.activity = activity;
         this.appInfo = appInfo;
         this.mediaHandle = mediaHandle;

@@ -9,9 +9,9 @@ public class DownloadJob {
     private final DownloadIndex downloadIndex;
     private final Context context;
     private final ScheduledExecutorService scheduledService;
-    private final Object textUtils;
+    private final TextUtils2 textUtils;
 
-    public DownloadJob(Object commandRouter, CommandSettings downloadSettings, DownloadIndex downloadIndex, Context context, ScheduledExecutorService scheduledService, Object textUtils) {
+    public DownloadJob(Object commandRouter, CommandSettings downloadSettings, DownloadIndex downloadIndex, Context context, ScheduledExecutorService scheduledService, TextUtils2 textUtils) {
         this.commandRouter = commandRouter;
         this.downloadSettings = downloadSettings;
         this.downloadIndex = downloadIndex;

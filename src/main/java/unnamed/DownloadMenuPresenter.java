@@ -9,9 +9,9 @@ public class DownloadMenuPresenter {
     private final Object contentSource;
     private final CommandHandler2 commandHandler;
     private final UploadRepository uploadRepository;
-    private final Object api;
+    private final Api api;
 
-    public DownloadMenuPresenter(Context context, ActionHelper actionHelper, Object sessionStore, Object contentSource, CommandHandler2 commandHandler, UploadRepository uploadRepository, Object api) {
+    public DownloadMenuPresenter(Context context, ActionHelper actionHelper, Object sessionStore, Object contentSource, CommandHandler2 commandHandler, UploadRepository uploadRepository, Api api) {
         this.context = context;
         this.actionHelper = actionHelper;
         this.sessionStore = sessionStore;

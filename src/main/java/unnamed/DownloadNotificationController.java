@@ -5,28 +5,28 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 public class DownloadNotificationController {
-    private final Context context;
-    private final String storeName;
-    private final SharedPreferences preferences;
-    private final AnchorProvider downloadListener;
-    private final Object entityStore;
-    private final DownloadTracker downloadTracker;
-    private final DownloadQueue downloadQueue;
-    private final EntityStoreListener storeListener;
-    private final ImageLoader imageLoader;
-    private final OfflineStore offlineStore;
-    private final Handler handler;
-    private final StorageHelper storageHelper;
-    private final SyncConfig syncConfig;
-    private final SyncEventBus syncEventBus;
-    private final AnchorProvider downloadAction;
-    private final Settings settings;
-    private final PlaybackOptions playbackOptions;
-    private final Object shortsFragmentHost;
-    private final CommandSettings commandSettings;
-    private final UnsupportedFactory unsupported;
+    private Context context;
+    private String storeName;
+    private SharedPreferences preferences;
+    private AnchorProvider downloadListener;
+    private EntityStore entityStore;
+    private DownloadTracker downloadTracker;
+    private DownloadQueue downloadQueue;
+    private EntityStoreListener storeListener;
+    private ImageLoader imageLoader;
+    private OfflineStore offlineStore;
+    private Handler handler;
+    private StorageHelper storageHelper;
+    private SyncConfig syncConfig;
+    private SyncEventBus syncEventBus;
+    private AnchorProvider downloadAction;
+    private Settings settings;
+    private PlaybackOptions playbackOptions;
+    private ShortsFragmentHost shortsFragmentHost;
+    private CommandSettings commandSettings;
+    private UnsupportedFactory unsupported;
 
-    public DownloadNotificationController(Context context, String storeName, SharedPreferences preferences, AnchorProvider downloadListener, Object entityStore, DownloadTracker downloadTracker, DownloadQueue downloadQueue, EntityStoreListener storeListener, ImageLoader imageLoader, OfflineStore offlineStore, Handler handler, StorageHelper storageHelper, SyncConfig syncConfig, SyncEventBus syncEventBus, AnchorProvider downloadAction, Settings settings, PlaybackOptions playbackOptions, Object shortsFragmentHost, CommandSettings commandSettings, UnsupportedFactory unsupported) {
+    public DownloadNotificationController(Context context, String storeName, SharedPreferences preferences, AnchorProvider downloadListener, EntityStore entityStore, DownloadTracker downloadTracker, DownloadQueue downloadQueue, EntityStoreListener storeListener, ImageLoader imageLoader, OfflineStore offlineStore, Handler handler, StorageHelper storageHelper, SyncConfig syncConfig, SyncEventBus syncEventBus, AnchorProvider downloadAction, Settings settings, PlaybackOptions playbackOptions, ShortsFragmentHost shortsFragmentHost, CommandSettings commandSettings, UnsupportedFactory unsupported) {
         this.context = context;
         this.storeName = storeName;
         this.preferences = preferences;
@@ -47,5 +47,23 @@ public class DownloadNotificationController {
         this.shortsFragmentHost = shortsFragmentHost;
         this.commandSettings = commandSettings;
         this.unsupported = unsupported;
+    }
+
+    private Context applicationContext;
+    private Object downloadStore;
+    private OfflineStore offlineStoreValue;
+    private Object commandHandler;
+    private NotificationHelper notificationHelper;
+    private Api api;
+    private Object commandRouter;
+
+    public DownloadNotificationController(Context applicationContext, Object downloadStore, OfflineStore offlineStore, Object commandHandler, NotificationHelper notificationHelper, Api api, Object commandRouter) {
+        this.applicationContext = applicationContext;
+        this.downloadStore = downloadStore;
+        this.offlineStoreValue = offlineStore;
+        this.commandHandler = commandHandler;
+        this.notificationHelper = notificationHelper;
+        this.api = api;
+        this.commandRouter = commandRouter;
     }
 }

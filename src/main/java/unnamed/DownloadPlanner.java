@@ -7,11 +7,11 @@ public class DownloadPlanner {
     private final MainThreadHandler mainThreadHandler;
     private final bcne accounts;
     private final Object batteryConstraint;
-    private final Object identityStore;
+    private final IdentityStore identityStore;
     private final Object defaultHandler;
     private final PowerState powerState;
 
-    public DownloadPlanner(Executor executor, MainThreadHandler mainThreadHandler, bcne accounts, Object batteryConstraint, Object identityStore, Object defaultHandler, PowerState powerState) {
+    public DownloadPlanner(Executor executor, MainThreadHandler mainThreadHandler, bcne accounts, Object batteryConstraint, IdentityStore identityStore, Object defaultHandler, PowerState powerState) {
         this.executor = executor;
         this.mainThreadHandler = mainThreadHandler;
         this.accounts = accounts;

@@ -7,11 +7,11 @@ public class DownloadQualitySelector {
     private Context activity;
     private AppInfo appInfo;
     private Object mediaHandle;
-    private Object logApi;
+    private Api logApi;
     private ClientLogger sessionClientLogger;
     private FeatureFlags featureFlags;
 
-    public DownloadQualitySelector(Context activity, AppInfo appInfo, Object mediaHandle, Object logApi, ClientLogger sessionClientLogger, FeatureFlags featureFlags) {
+    public DownloadQualitySelector(Context activity, AppInfo appInfo, Object mediaHandle, Api logApi, ClientLogger sessionClientLogger, FeatureFlags featureFlags) {
         this.activity = activity;
         this.appInfo = appInfo;
         this.mediaHandle = mediaHandle;

@@ -14,10 +14,10 @@ public class DownloadSyncWorker {
     private final FeatureFlags featureFlags;
     private final ConnectivityMonitor connectivity;
     private final Object trackingConfig;
-    private final Object offlineSettings;
+    private final OfflineSettings offlineSettings;
     private final int id;
 
-    public DownloadSyncWorker(Object coordinator, ScheduledExecutorService service, Executor executor, Provider2 primaryStore, Provider2 secondaryStore, SessionHandle sessionHandle, EventBroker eventBroker, FeatureFlags featureFlags, ConnectivityMonitor connectivity, Object trackingConfig, Object offlineSettings, int id) {
+    public DownloadSyncWorker(Object coordinator, ScheduledExecutorService service, Executor executor, Provider2 primaryStore, Provider2 secondaryStore, SessionHandle sessionHandle, EventBroker eventBroker, FeatureFlags featureFlags, ConnectivityMonitor connectivity, Object trackingConfig, OfflineSettings offlineSettings, int id) {
         this.coordinator = coordinator;
         this.service = service;
         this.executor = executor;

@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 public class DownloadUploader {
     private final AccountFilter accountFilter;
     private final Executor executor;
-    private final Object notifier;
+    private final Notifier notifier;
     private final DownloadRepository downloads;
     private final FeatureGate featureGate;
 
-    public DownloadUploader(AccountFilter accountFilter, Executor executor, Object notifier, DownloadRepository downloads, FeatureGate featureGate) {
+    public DownloadUploader(AccountFilter accountFilter, Executor executor, Notifier notifier, DownloadRepository downloads, FeatureGate featureGate) {
         this.accountFilter = accountFilter;
         this.executor = executor;
         this.notifier = notifier;

@@ -8,10 +8,6 @@ public class DraftCache {
     private CommandSettings commandSettings;
     private Object value;
     private Object commandRouter;
-    private DraftContext resourceDraftContext;
-    private ResourceProvider draftExecutorResourceProvider;
-    private DraftExecutor commandRouterDraftExecutor;
-    private CommandSettings draftContextCommandSettings;
 
     public DraftCache(DraftContext draftContext, ResourceProvider resource, SearchStore searchStore, DraftExecutor draftExecutor, CommandSettings commandSettings, Object value) {
         this.draftContext = draftContext;
@@ -30,11 +26,11 @@ public class DraftCache {
         this.draftContext = draftContext;
     }
 
-    public DraftCache(DraftContext resource, ResourceProvider draftExecutor, SearchStore searchStore, DraftExecutor commandRouter, CommandSettings draftContext) {
-        this.resourceDraftContext = resource;
-        this.draftExecutorResourceProvider = draftExecutor;
+    public DraftCache(DraftContext draftContext, ResourceProvider resource, SearchStore searchStore, DraftExecutor draftExecutor, CommandSettings commandSettings) {
+        this.draftContext = draftContext;
+        this.resource = resource;
         this.searchStore = searchStore;
-        this.commandRouterDraftExecutor = commandRouter;
-        this.draftContextCommandSettings = draftContext;
+        this.draftExecutor = draftExecutor;
+        this.commandSettings = commandSettings;
     }
 }

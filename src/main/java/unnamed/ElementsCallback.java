@@ -5,11 +5,11 @@ import android.content.Context;
 public class ElementsCallback {
     private ElementsDispatcher dispatcher;
     private int id;
-    private ElementsLogger dispatcherElementsLogger;
+    private ElementsLogger logger;
     private Object dispatcherObject;
-    private aluq dispatcherAluq;
-    private ElementsTheme dispatcherElementsTheme;
-    private UploadService dispatcherUploadService;
+    private aluq preferences;
+    private ElementsTheme elementsTheme;
+    private UploadService uploadService;
     private Context shareHandler;
     private Object value;
 
@@ -18,8 +18,8 @@ public class ElementsCallback {
         this.id = id;
     }
 
-    public ElementsCallback(ElementsLogger dispatcher, int id) {
-        this.dispatcherElementsLogger = dispatcher;
+    public ElementsCallback(ElementsLogger logger, int id) {
+        this.logger = logger;
         this.id = id;
     }
 
@@ -28,18 +28,18 @@ public class ElementsCallback {
         this.id = id;
     }
 
-    public ElementsCallback(aluq dispatcher, int id) {
-        this.dispatcherAluq = dispatcher;
+    public ElementsCallback(aluq preferences, int id) {
+        this.preferences = preferences;
         this.id = id;
     }
 
-    public ElementsCallback(ElementsTheme dispatcher, int id) {
-        this.dispatcherElementsTheme = dispatcher;
+    public ElementsCallback(ElementsTheme elementsTheme, int id) {
+        this.elementsTheme = elementsTheme;
         this.id = id;
     }
 
-    public ElementsCallback(UploadService dispatcher, int id) {
-        this.dispatcherUploadService = dispatcher;
+    public ElementsCallback(UploadService uploadService, int id) {
+        this.uploadService = uploadService;
         this.id = id;
     }
 

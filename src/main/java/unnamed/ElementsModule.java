@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 import android.util.Pair;
@@ -70,7 +71,7 @@ public final class ElementsModule implements InstanceFactory {
      */
     public static List withoutExcludedTypes(Map map) {
         ImmutableList excluded = ExcludedTypes.excludedClasses;
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
         for (TypedBinding binding : (Iterable<TypedBinding>) ((KeyedMap) map).valueCollection()) {
             if (!ExcludedTypes.excludedClasses.contains(binding.getClass())) {
                 immutableListBuilder.add(binding);
@@ -87,7 +88,7 @@ public final class ElementsModule implements InstanceFactory {
      */
     public static List mergeSetsIntoList(Map map, Set set) {
         ImmutableList excluded = ExcludedTypes.excludedClasses;
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
         Iterator it = ((KeyedMap) map).valueCollection().iterator();
         while (it.hasNext()) {
             immutableListBuilder.add((StateKey) ((Pair) it.next()).first);
@@ -103,7 +104,7 @@ public final class ElementsModule implements InstanceFactory {
      * its first element's descriptor key, not by its original map key.
      */
     public static Map indexByKey(Maybe maybe) {
-        ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder();
+        ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builder();
         for (Map.Entry entry : (Iterable<Map.Entry>) ((KeyedMap) ((PresentMaybe) maybe).value).entrySet()) {
             immutableMapBuilder.put(((ResolvedItem) ((Pair) entry.getValue()).first).descriptor().key(), (Pair) entry.getValue());
         }
@@ -229,7 +230,7 @@ public final class ElementsModule implements InstanceFactory {
     }
 
     public static FutureValue createFuture(Context context, ScheduledExecutorService scheduledExecutorService, ConfigProvider2 configProvider2, ServiceProvider serviceProvider, Maybe maybe, TaskExecutor taskExecutor) {
-        FutureValue future = Futures.memoize(new InitCallable(scheduledExecutorService, taskExecutor, serviceProvider, context, maybe, configProvider2));
+        FutureValue future = FutureValue.memoize(new InitCallable(scheduledExecutorService, taskExecutor, serviceProvider, context, maybe, configProvider2));
         future.getClass();
         return future;
     }
@@ -264,7 +265,7 @@ public final class ElementsModule implements InstanceFactory {
      * maybe, maybe3 and maybe8 are read with get(), so they are expected to hold values. The other
      * Maybes may be absent.
      */
-    public static AppComponent createAppServices(Context context, AppScope appScope, ImmutableList immutableList, SubscriptionModule subscriptionModule, ConfigProvider2 configProvider2, Clock clock, Maybe maybe, FutureValue futureValue, Maybe maybe2, Maybe maybe3, Maybe maybe4, PlaylistStore playlistStore, Maybe maybe5, Maybe maybe6, Maybe maybe7, Maybe maybe8) {
+    public static AppComponent createAppServices(Context context, AppScope appScope, ImmutableList immutableList, SubscriptionModule subscriptionModule, ConfigProvider2 configProvider2, Clock clock, Maybe maybe, FutureValue futureValue, Maybe maybe2, Maybe maybe3, Maybe maybe4, ElementsStore playlistStore, Maybe maybe5, Maybe maybe6, Maybe maybe7, Maybe maybe8) {
         List arrayList = new ArrayList();
         AbsentMaybe absentMaybe = AbsentMaybe.instance;
         ServicesBuilder servicesBuilder = new ServicesBuilder();
@@ -275,7 +276,7 @@ public final class ElementsModule implements InstanceFactory {
         // The component gets its own mutable copy, so changes to it leave immutableList untouched.
         arrayList.addAll(immutableList);
         Maybe subscriptionMaybe = Maybe.fromNullable(subscriptionModule);
-        FutureValue memoizedFuture = Futures.memoize(futureValue);
+        FutureValue memoizedFuture = FutureValue.memoize(futureValue);
         Maybe.of(InitMarker.class);
         // These checks throw NullPointerException before any module is built, so a missing
         // argument fails here rather than inside a provider.
@@ -316,31 +317,31 @@ public final class ElementsModule implements InstanceFactory {
         // Each provider must be declared before the constructors that take it. This order
         // therefore follows dependencies: stores before loaders, and loaders before the migrating
         // factories.
-        Provider repositoryProvider = Providers.singleton(new ComponentProvider(sessionModule2, 5));
-        Provider pipelineProvider = Providers.singleton(new ComponentProvider(sessionModule2, 14));
+        Provider repositoryProvider = Providers.singleton(new ModuleProvider(sessionModule2, 5));
+        Provider pipelineProvider = Providers.singleton(new ModuleProvider(sessionModule2, 14));
         ContextAccessor contextAccessor = new ContextAccessor(contextModule2);
-        Provider settingsProvider = Providers.singleton(new ComponentProvider(sessionModule2, 8));
-        Provider taskExecutorProvider = Providers.singleton(new ComponentProvider(sessionModule2, 7));
-        Coordinator coordinator = new Coordinator(contextAccessor, pipelineProvider, settingsProvider, taskExecutorProvider);
+        Provider settingsProvider = Providers.singleton(new ModuleProvider(sessionModule2, 8));
+        Provider taskExecutorProvider = Providers.singleton(new ModuleProvider(sessionModule2, 7));
+        ElementsCoordinator coordinator = new ElementsCoordinator(contextAccessor, pipelineProvider, settingsProvider, taskExecutorProvider);
         Provider delegate4Provider = Providers.singleton(new DelegatingProvider(contextAccessor, settingsProvider, 4));
-        Provider configProvider = Providers.singleton(new ComponentProvider(sessionModule2, 12));
+        Provider configProvider = Providers.singleton(new ModuleProvider(sessionModule2, 12));
         LifecycleHolder lifecycleHolder = new LifecycleHolder(taskExecutorProvider);
         Provider store3Provider = Providers.singleton(new KeyedStoreFactory(subscriptionModule2, contextAccessor, delegate4Provider, configProvider, repositoryProvider, lifecycleHolder, settingsProvider, 3));
-        Provider executorProvider = Providers.singleton(new ComponentProvider(clockModule, 3));
+        Provider executorProvider = Providers.singleton(new ModuleProvider(clockModule, 3));
         Provider loader2Provider = Providers.singleton(new StoreLoaderFactory(contextAccessor, pipelineProvider, store3Provider, executorProvider, taskExecutorProvider, 2, null));
         Provider delegate3Provider = Providers.singleton(new DelegatingProvider(contextAccessor, settingsProvider, 3));
         Provider store0Provider = Providers.singleton(new KeyedStoreFactory(subscriptionModule2, contextAccessor, delegate3Provider, configProvider, repositoryProvider, lifecycleHolder, settingsProvider, 0));
         Provider loader1Provider = Providers.singleton(new StoreLoaderFactory(contextAccessor, pipelineProvider, store0Provider, executorProvider, taskExecutorProvider, 1, null));
         MigratingFileStoreFactory fileStoreFactory = new MigratingFileStoreFactory(contextAccessor, repositoryProvider, coordinator, loader2Provider, loader1Provider, delegate4Provider, delegate3Provider, lifecycleHolder, configProvider, executorProvider, taskExecutorProvider);
-        Provider viewStoreProvider = Providers.singleton(new ComponentProvider(fileStoreFactory, 10));
-        Provider bridgeProvider0 = Providers.singleton(new ComponentProvider(bridgeModule, 0));
-        Provider sessionValueProvider9 = Providers.singleton(new ComponentProvider(sessionModule2, 9));
-        Provider sessionValueProvider4 = Providers.singleton(new ComponentProvider(sessionModule2, 4));
+        Provider viewStoreProvider = Providers.singleton(new ModuleProvider(fileStoreFactory, 10));
+        Provider bridgeProvider0 = Providers.singleton(new ModuleProvider(bridgeModule, 0));
+        Provider sessionValueProvider9 = Providers.singleton(new ModuleProvider(sessionModule2, 9));
+        Provider sessionValueProvider4 = Providers.singleton(new ModuleProvider(sessionModule2, 4));
         Provider subscriptionDataProvider = Providers.singleton(new DataProviderFactory(subscriptionModule2, contextAccessor, settingsProvider, 0));
         Provider sharedStateProvider = Providers.singleton(SharedStateHolder.instance);
-        Provider contextModuleProvider = Providers.singleton(new ComponentProvider(sharedStateProvider, 13));
+        Provider contextModuleProvider = Providers.singleton(new ModuleProvider(sharedStateProvider, 13));
         Provider dataProviderProvider = Providers.singleton(new DataProviderFactory(subscriptionDataProvider, contextModuleProvider, executorProvider, 1));
-        Provider bridgeProvider1 = Providers.singleton(new ComponentProvider(bridgeModule, 1));
+        Provider bridgeProvider1 = Providers.singleton(new ModuleProvider(bridgeModule, 1));
         StoreMigrator storeMigrator = new StoreMigrator(contextAccessor, contextModuleProvider, pipelineProvider, settingsProvider, executorProvider);
         Provider delegate2Provider = Providers.singleton(new DelegatingProvider(contextAccessor, settingsProvider, 2));
         Provider store2Provider = Providers.singleton(new KeyedStoreFactory(subscriptionModule2, contextAccessor, delegate2Provider, configProvider, repositoryProvider, lifecycleHolder, settingsProvider, 2));
@@ -349,21 +350,21 @@ public final class ElementsModule implements InstanceFactory {
         Provider store1Provider = Providers.singleton(new KeyedStoreFactory(subscriptionModule2, contextAccessor, delegate0Provider, configProvider, repositoryProvider, lifecycleHolder, settingsProvider, 1));
         Provider legacyStoreProvider = Providers.singleton(new LegacyStoreFactory(contextAccessor, contextModuleProvider, pipelineProvider, store1Provider, executorProvider, taskExecutorProvider));
         MigratingStoreFactory migratingStoreFactory = new MigratingStoreFactory(repositoryProvider, storeMigrator, loader0Provider, legacyStoreProvider, delegate2Provider, delegate0Provider, lifecycleHolder, configProvider, executorProvider, taskExecutorProvider);
-        Provider storeProvider = Providers.singleton(new ComponentProvider(migratingStoreFactory, 6));
+        Provider storeProvider = Providers.singleton(new ModuleProvider(migratingStoreFactory, 6));
         Provider sessionDelegateProvider = Providers.singleton(new DelegatingProvider(sessionModule2, contextAccessor, 1));
-        Provider extraSettingsProvider = Providers.singleton(new ComponentProvider(sessionModule2, 11));
-        Provider clockValueProvider = Providers.singleton(new ComponentProvider(clockModule, 2));
+        Provider extraSettingsProvider = Providers.singleton(new ModuleProvider(sessionModule2, 11));
+        Provider clockValueProvider = Providers.singleton(new ModuleProvider(clockModule, 2));
         // This completes cryptoProvider. The get() call makes the data provider produce its value
         // now, during construction.
         cryptoProvider.dataProvider = Maybe.of((DataProvider) dataProviderProvider.get());
         Context applicationContext2 = applicationContext.getApplicationContext();
         ScopeHolder scopeHolder2 = new ScopeHolder(scopeHolder);
-        FutureValue memoizedFuture2 = Futures.memoize(memoizedFuture);
+        FutureValue memoizedFuture2 = FutureValue.memoize(memoizedFuture);
         Maybe sessionMaybe = Maybe.of(maybe.get());
         Maybe extraMaybe = Maybe.of(maybe8.get());
         // The component receives this new PlaylistStore. The playlistStore argument is used only
         // by the SubscriptionModule above.
-        PlaylistStore playlistStore2 = new PlaylistStore(applicationContext2, extraMaybe, scopeHolder2, sessionMaybe, memoizedFuture2);
+        ElementsStore playlistStore2 = new ElementsStore(applicationContext2, extraMaybe, scopeHolder2, sessionMaybe, memoizedFuture2);
         Repository repository = (Repository) repositoryProvider.get();
         Context context1 = ContextAccessor.contextOf(contextModule2);
         Repository repository2 = (Repository) repositoryProvider.get();

@@ -12,4 +12,7 @@ public class EmptyState {
 
     public EmptyState(char[] marker0, byte[] marker1, byte[] marker2) {
     }
+
+    public EmptyState() {
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class EngagementProvider {
     private final HttpClient httpClient;
     private final Clock clock;
-    private final Object source;
-    private final Object session;
+    private final SessionSource source;
+    private final ProgressSession session;
     private final Tab tab;
 
-    public EngagementProvider(HttpClient httpClient, Clock clock, Object source, Object session, Tab tab) {
+    public EngagementProvider(HttpClient httpClient, Clock clock, SessionSource source, ProgressSession session, Tab tab) {
         this.httpClient = httpClient;
         this.clock = clock;
         this.source = source;

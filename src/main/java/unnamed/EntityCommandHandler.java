@@ -2,9 +2,9 @@ package unnamed;
 
 public class EntityCommandHandler {
     private final Object commandRouter;
-    private final Object entityStore;
+    private final EntityStore entityStore;
 
-    public EntityCommandHandler(Object commandRouter, Object entityStore) {
+    public EntityCommandHandler(Object commandRouter, EntityStore entityStore) {
         this.commandRouter = commandRouter;
         this.entityStore = entityStore;
     }

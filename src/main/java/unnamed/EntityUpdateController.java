@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class EntityUpdateController {
     private final Executor executor;
-    private final Object entityStore;
+    private final EntityStore entityStore;
     private final Provider2 syncPreferences;
     private final Provider2 transferHandler;
     private final Provider2 transferQueue;
@@ -16,7 +16,7 @@ public class EntityUpdateController {
     private final Provider2 updateTrigger;
     private final BackgroundExecutor backgroundExecutor;
 
-    public EntityUpdateController(Executor executor, Object entityStore, Provider2 syncPreferences, Provider2 transferHandler, Provider2 transferQueue, EntityStoreListener storeListener, Settings settings, Clock clock, Provider2 updateListener, Scheduler scheduler, Provider2 updateTrigger, BackgroundExecutor backgroundExecutor) {
+    public EntityUpdateController(Executor executor, EntityStore entityStore, Provider2 syncPreferences, Provider2 transferHandler, Provider2 transferQueue, EntityStoreListener storeListener, Settings settings, Clock clock, Provider2 updateListener, Scheduler scheduler, Provider2 updateTrigger, BackgroundExecutor backgroundExecutor) {
         this.executor = executor;
         this.entityStore = entityStore;
         this.syncPreferences = syncPreferences;

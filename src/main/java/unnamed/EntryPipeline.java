@@ -5,8 +5,8 @@ public class EntryPipeline {
     private EntryRefresher entryRefresher;
     private Object account;
     private int id;
-    private EntryMonitor entrySourceEntryMonitor;
-    private EntryReconciler entryRefresherEntryReconciler;
+    private EntryMonitor entryMonitor;
+    private EntryReconciler entryReconciler;
 
     public EntryPipeline(Object entrySource, EntryRefresher entryRefresher, Object account, int id) {
         this.entrySource = entrySource;
@@ -15,9 +15,9 @@ public class EntryPipeline {
         this.id = id;
     }
 
-    public EntryPipeline(EntryMonitor entrySource, EntryReconciler entryRefresher, Object account, int id) {
-        this.entrySourceEntryMonitor = entrySource;
-        this.entryRefresherEntryReconciler = entryRefresher;
+    public EntryPipeline(EntryMonitor entryMonitor, EntryReconciler entryReconciler, Object account, int id) {
+        this.entryMonitor = entryMonitor;
+        this.entryReconciler = entryReconciler;
         this.account = account;
         this.id = id;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class EntryReconciler {
-    private final Object identityStore;
+    private final IdentityStore identityStore;
     private final TaskIndex reconcilerIndex;
     private final UploadQueue uploadQueue;
     private final bcne eventLoggers;
@@ -11,7 +11,7 @@ public class EntryReconciler {
     private final ListenableExecutor executor;
     private final ScheduledExecutorService service;
 
-    public EntryReconciler(Object identityStore, TaskIndex reconcilerIndex, UploadQueue uploadQueue, bcne eventLoggers, Holder holder, ListenableExecutor executor, ScheduledExecutorService service) {
+    public EntryReconciler(IdentityStore identityStore, TaskIndex reconcilerIndex, UploadQueue uploadQueue, bcne eventLoggers, Holder holder, ListenableExecutor executor, ScheduledExecutorService service) {
         this.identityStore = identityStore;
         this.reconcilerIndex = reconcilerIndex;
         this.uploadQueue = uploadQueue;

@@ -3,14 +3,14 @@ package unnamed;
 public class EntryUploadCoordinator {
     private final bcne playerControls;
     private final bcne accounts;
-    private final Object identityStore;
+    private final IdentityStore identityStore;
     private final UploadQueue uploadQueue;
     private final ImageLoader imageLoader;
     private final Clock clock;
     private final PanelEntry uploadPanel;
     private final FeatureConfig featureConfig;
 
-    public EntryUploadCoordinator(bcne playerControls, bcne accounts, Object identityStore, UploadQueue uploadQueue, ImageLoader imageLoader, Clock clock, PanelEntry uploadPanel, FeatureConfig featureConfig) {
+    public EntryUploadCoordinator(bcne playerControls, bcne accounts, IdentityStore identityStore, UploadQueue uploadQueue, ImageLoader imageLoader, Clock clock, PanelEntry uploadPanel, FeatureConfig featureConfig) {
         this.playerControls = playerControls;
         this.accounts = accounts;
         this.identityStore = identityStore;

@@ -9,8 +9,7 @@ public class EntryWatcher {
     private Object account;
     private ImageLoader imageLoader;
     private int id;
-    private ImageLoader accountImageLoader;
-    private Holder imageLoaderHolder;
+    private Holder holder;
 
     public EntryWatcher(Object identityStore, Object eventDispatcher, Executor executor, Object account, ImageLoader imageLoader, int id) {
         this.identityStore = identityStore;
@@ -21,12 +20,12 @@ public class EntryWatcher {
         this.id = id;
     }
 
-    public EntryWatcher(Object identityStore, Object eventDispatcher, Executor executor, ImageLoader account, Holder imageLoader, int id) {
+    public EntryWatcher(Object identityStore, Object eventDispatcher, Executor executor, ImageLoader imageLoader, Holder holder, int id) {
         this.identityStore = identityStore;
         this.eventDispatcher = eventDispatcher;
         this.executor = executor;
-        this.accountImageLoader = account;
-        this.imageLoaderHolder = imageLoader;
+        this.imageLoader = imageLoader;
+        this.holder = holder;
         this.id = id;
     }
 }

@@ -17,4 +17,15 @@ public class ErrorDialogController {
         this.value2 = arg2;
         this.value3 = arg3;
     }
+    private BaseProvider elementBinderSource;
+    private BaseProvider actionDispatcherSource;
+    private BaseProvider errorSource;
+    private BaseProvider navigationHostSource;
+
+    public ErrorDialogController(BaseProvider elementBinderSource, BaseProvider actionDispatcherSource, BaseProvider errorSource, BaseProvider navigationHostSource, byte[] marker1, byte[] marker2) {
+        this.elementBinderSource = elementBinderSource;
+        this.actionDispatcherSource = actionDispatcherSource;
+        this.errorSource = errorSource;
+        this.navigationHostSource = navigationHostSource;
+    }
 }

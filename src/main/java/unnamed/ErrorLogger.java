@@ -45,7 +45,7 @@ public final class ErrorLogger implements Consumer2 {
             case 5:
                 {
                     Throwable e = (Throwable) error;
-                    ImmutableSet keys = ShortsLocalDraftsProjectionController.ENTITY_KEYS;
+                    ImmutableSet keys = ShortsLocalDraftsProjectionController.TRACKED_TYPES;
                     Logger.error("Failed to do initial copy from PES to IMES.", e);
                     return;
                 }

@@ -4,4 +4,7 @@ public class EventBuffer {
 
     public EventBuffer(byte[] marker) {
     }
+
+    public EventBuffer() {
+    }
 }

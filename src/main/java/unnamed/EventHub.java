@@ -16,7 +16,7 @@ public final class EventHub {
     public volatile boolean active = true;
     public Clock clock = new Clock();
     /** Where events published from other threads are delivered: the main thread. */
-    public java.util.concurrent.Executor executor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+    public java.util.concurrent.Executor executor = task -> new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
 
     public synchronized void subscribe(Object owner, Class topic, Consumer handler) {
         handlers.computeIfAbsent(topic, unused -> new ArrayList<>()).add(handler);

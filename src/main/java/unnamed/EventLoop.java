@@ -1,4 +1,9 @@
 package unnamed;
 
 public class EventLoop {
+    private Object looper;
+
+    public EventLoop(Object looper) {
+        this.looper = looper;
+    }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class EventPipeline {
-    private final Object eventFilter;
-    private final Provider eventSource;
-    private final Provider eventMapper;
-    private final Provider eventBatcher;
-    private final Provider eventUploader;
-    private final Clock clock;
-    private final Provider requestQueue;
-    private final Provider eventConfig;
-    private final ServiceLocator2 serviceLocator;
-    private final Provider eventFlags;
-    private final Provider featureFlags;
+    private EventFilter eventFilter;
+    private Provider eventSource;
+    private Provider eventMapper;
+    private Provider eventBatcher;
+    private Provider eventUploader;
+    private Clock clock;
+    private Provider requestQueue;
+    private Provider eventConfig;
+    private ServiceLocator2 serviceLocator;
+    private Provider eventFlags;
+    private Provider featureFlags;
 
-    public EventPipeline(Object eventFilter, Provider eventSource, Provider eventMapper, Provider eventBatcher, Provider eventUploader, Clock clock, Provider requestQueue, Provider eventConfig, ServiceLocator2 serviceLocator, Provider eventFlags, Provider featureFlags) {
+    public EventPipeline(EventFilter eventFilter, Provider eventSource, Provider eventMapper, Provider eventBatcher, Provider eventUploader, Clock clock, Provider requestQueue, Provider eventConfig, ServiceLocator2 serviceLocator, Provider eventFlags, Provider featureFlags) {
         this.eventFilter = eventFilter;
         this.eventSource = eventSource;
         this.eventMapper = eventMapper;
@@ -25,5 +25,21 @@ public class EventPipeline {
         this.serviceLocator = serviceLocator;
         this.eventFlags = eventFlags;
         this.featureFlags = featureFlags;
+    }
+
+    private Object eventSourceValue;
+    private Object eventDispatcher;
+    private Object primaryHandlerSet;
+    private Object secondaryHandlerSet;
+    private Object listeningScheduler;
+    private Object sharedFeatureFlags;
+
+    public EventPipeline(Object eventSource, Object eventDispatcher, Object primaryHandlerSet, Object secondaryHandlerSet, Object listeningScheduler, Object sharedFeatureFlags) {
+        this.eventSourceValue = eventSource;
+        this.eventDispatcher = eventDispatcher;
+        this.primaryHandlerSet = primaryHandlerSet;
+        this.secondaryHandlerSet = secondaryHandlerSet;
+        this.listeningScheduler = listeningScheduler;
+        this.sharedFeatureFlags = sharedFeatureFlags;
     }
 }

@@ -3,18 +3,23 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ExecutorBridge {
-    private Object clockedExecutor;
-    private Object valueFactory;
+    private ClockedExecutor clockedExecutor;
+    private Object value;
     private Object second;
     private Executor executor;
+    private Object executorObject;
 
-    public ExecutorBridge(Object clockedExecutor, Object valueFactory, Object second) {
+    public ExecutorBridge(ClockedExecutor clockedExecutor, Object value, Object second) {
         this.clockedExecutor = clockedExecutor;
-        this.valueFactory = valueFactory;
+        this.value = value;
         this.second = second;
     }
 
     public ExecutorBridge(Executor executor) {
         this.executor = executor;
+    }
+
+    public ExecutorBridge(Object executor) {
+        this.executorObject = executor;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public class ExecutorPair {
-    private final Object lightweightExecutor;
-    private final Object backgroundExecutor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-    public ExecutorPair(Object lightweightExecutor, Object backgroundExecutor) {
+public class ExecutorPair {
+    private final ListeningScheduledExecutorService lightweightExecutor;
+    private final ListeningScheduledExecutorService backgroundExecutor;
+
+    public ExecutorPair(ListeningScheduledExecutorService lightweightExecutor, ListeningScheduledExecutorService backgroundExecutor) {
         this.lightweightExecutor = lightweightExecutor;
         this.backgroundExecutor = backgroundExecutor;
     }

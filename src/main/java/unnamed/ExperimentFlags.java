@@ -24,6 +24,14 @@ public class ExperimentFlags {
         return getBoolean(flagId, false);
     }
 
+    public boolean isEnabledFlag(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
+    public boolean isLegacyEnabled() {
+        return false;
+    }
+
     public boolean isEnabled(String flagName) {
         return false;
     }

@@ -13,4 +13,14 @@ public final class FeatureConfig {
     public int secondaryPolicyValue;
     public boolean loadPolicyEnabled;
     public int retentionValue;
+    private ErrorReporter errorReporter;
+    private ExperimentFlags experimentFlags;
+
+    public FeatureConfig() {
+    }
+
+    public FeatureConfig(ErrorReporter errorReporter, ExperimentFlags experimentFlags) {
+        this.errorReporter = errorReporter;
+        this.experimentFlags = experimentFlags;
+    }
 }

@@ -9,8 +9,8 @@ import app.revanced.extension.youtube.patches.shorts.ShortsPatch;
  */
 public final class FeatureFlagReader {
     public final UserSettings playerFlags;
-    public final CommandRouter configProvider;
-    public final SettingsProvider settingsReader;
+    public final ConfigProvider configProvider;
+    public final SettingsSource settingsReader;
     public final UserSettings engagementFlags;
     public final CommandSettings userFlags;
     public final ExperimentFlags playbackFlags;
@@ -34,8 +34,8 @@ public final class FeatureFlagReader {
      * two of them still compiles and silently reads the wrong source.
      */
     public FeatureFlagReader(UserSettings playerFlags,
-                             CommandRouter configProvider,
-                             SettingsProvider settingsReader,
+                             ConfigProvider configProvider,
+                             SettingsSource settingsReader,
                              UserSettings engagementFlags,
                              CommandSettings userFlags,
                              ExperimentFlags playbackFlags,

@@ -65,4 +65,10 @@ public class FeatureFlags extends ExperimentFlags {
     public boolean isShortsTimeStampEnabled() {
         return false;
     }
+    private ConfigOverrides configOverrides;
+
+    public FeatureFlags(ConfigProvider config, ConfigOverrides configOverrides) {
+        this.configProvider = config;
+        this.configOverrides = configOverrides;
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public class FeedController {
-    private final Object activityContext;
-    private final Object epilogue;
-    private final Object activityUp;
-    private final Object results;
-    private final Object executor;
-    private final Object scheduler;
-    private final Object accountContext;
-    private final Object accountAction;
-    private final Object action;
+    private Object activityContext;
+    private Object epilogue;
+    private Object activityUp;
+    private Object results;
+    private Object executor;
+    private Object scheduler;
+    private Object accountContext;
+    private Object accountAction;
+    private Object action;
 
     public FeedController(Object activityContext, Object epilogue, Object activityUp, Object results, Object executor, Object scheduler, Object accountContext, Object accountAction, Object action) {
         this.activityContext = activityContext;
@@ -21,5 +23,21 @@ public class FeedController {
         this.accountContext = accountContext;
         this.accountAction = accountAction;
         this.action = action;
+    }
+
+    private Fragment2 fragment;
+    private ResourceProvider resource;
+    private Object contentBinding;
+    private TaskQueue taskQueue;
+    private Object eventDispatcher;
+    private Context context;
+
+    public FeedController(Fragment2 fragment, ResourceProvider resource, Object contentBinding, TaskQueue taskQueue, Object eventDispatcher, Context context) {
+        this.fragment = fragment;
+        this.resource = resource;
+        this.contentBinding = contentBinding;
+        this.taskQueue = taskQueue;
+        this.eventDispatcher = eventDispatcher;
+        this.context = context;
     }
 }

@@ -19,14 +19,14 @@ public class FeedState {
     private TransitionHelper transitionHelper;
     private ActionWhitelist actionWhitelist;
     private HealthConfig healthConfig;
-    private Object impressionLogger;
+    private ImpressionLogger impressionLogger;
     private Object value1;
     private ImpressionTracker impressionTracker;
     private Object impressionFilter;
     private Object value2;
     private ExperimentConfig experimentConfig;
 
-    public FeedState(Object fragmentHost, Object contentPresenter, Object navigationController, Object feedRenderer, Object feedBinder, Object asyncLoader, MainThreadHandler mainThreadHandler, PresentationEventBinding presentationEventBinding, Object feedTracker, ContentViewHost contentViewHost, Object endpoint, Object snackbarController, AnalyticsLogger analyticsLogger, PermissionHelper permissionHelper, TransitionHelper transitionHelper, ActionWhitelist actionWhitelist, HealthConfig healthConfig, Object impressionLogger, Object value1, ImpressionTracker impressionTracker, Object impressionFilter, Object value2, ExperimentConfig experimentConfig) {
+    public FeedState(Object fragmentHost, Object contentPresenter, Object navigationController, Object feedRenderer, Object feedBinder, Object asyncLoader, MainThreadHandler mainThreadHandler, PresentationEventBinding presentationEventBinding, Object feedTracker, ContentViewHost contentViewHost, Object endpoint, Object snackbarController, AnalyticsLogger analyticsLogger, PermissionHelper permissionHelper, TransitionHelper transitionHelper, ActionWhitelist actionWhitelist, HealthConfig healthConfig, ImpressionLogger impressionLogger, Object value1, ImpressionTracker impressionTracker, Object impressionFilter, Object value2, ExperimentConfig experimentConfig) {
         this.fragmentHost = fragmentHost;
         this.contentPresenter = contentPresenter;
         this.navigationController = navigationController;

@@ -8,14 +8,14 @@ public class FeedbackHelper {
     private final CommandHandler2 commandHandler;
     private final Clock clock;
     private final StringResolver stringResolver;
-    private final Object channelConfig;
+    private final ChannelConfig channelConfig;
     private final UploadRepository uploadRepository;
     private final CommandSettings commandSettings;
     private final UserSettings userSettings;
     private final ExperimentFlags experimentFlags;
     private final Object connectionState;
 
-    public FeedbackHelper(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, StringResolver stringResolver, Object channelConfig, UploadRepository uploadRepository, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags, Object connectionState) {
+    public FeedbackHelper(Context context, Object accountInfo, CommandHandler2 commandHandler, Clock clock, StringResolver stringResolver, ChannelConfig channelConfig, UploadRepository uploadRepository, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags, Object connectionState) {
         this.context = context;
         this.accountInfo = accountInfo;
         this.commandHandler = commandHandler;

@@ -6,45 +6,43 @@ import java.util.concurrent.Executor;
 public class FiveArgAction {
     private ExperimentConfig experimentConfig;
     private DownloadScheduler scheduler;
-    private FeatureFlags optional;
+    private FeatureFlags featureFlags;
     private Executor executor;
     private Object downloadState;
     private int id;
-    private EventBroker experimentConfigEventBroker;
-    private Object schedulerObject;
-    private Optional optionalOptional;
-    private HostActivity executorHostActivity;
-    private Executor downloadStateExecutor;
-    private WatchListStore experimentConfigWatchListStore;
-    private RequestPipeline schedulerRequestPipeline;
-    private PlaybackQueue optionalPlaybackQueue;
-    private EventBroker executorEventBroker;
-    private PlayerTracker downloadStatePlayerTracker;
+    private EventBroker eventBroker;
+    private Object coordinator;
+    private Optional optional;
+    private HostActivity activity;
+    private WatchListStore watchListStore;
+    private RequestPipeline pipeline;
+    private PlaybackQueue playbackQueue;
+    private PlayerTracker playerTracker;
 
-    public FiveArgAction(ExperimentConfig experimentConfig, DownloadScheduler scheduler, FeatureFlags optional, Executor executor, Object downloadState, int id) {
+    public FiveArgAction(ExperimentConfig experimentConfig, DownloadScheduler scheduler, FeatureFlags featureFlags, Executor executor, Object downloadState, int id) {
         this.experimentConfig = experimentConfig;
         this.scheduler = scheduler;
-        this.optional = optional;
+        this.featureFlags = featureFlags;
         this.executor = executor;
         this.downloadState = downloadState;
         this.id = id;
     }
 
-    public FiveArgAction(EventBroker experimentConfig, Object scheduler, Optional optional, HostActivity executor, Executor downloadState, int id) {
-        this.experimentConfigEventBroker = experimentConfig;
-        this.schedulerObject = scheduler;
-        this.optionalOptional = optional;
-        this.executorHostActivity = executor;
-        this.downloadStateExecutor = downloadState;
+    public FiveArgAction(EventBroker eventBroker, Object coordinator, Optional optional, HostActivity activity, Executor executor, int id) {
+        this.eventBroker = eventBroker;
+        this.coordinator = coordinator;
+        this.optional = optional;
+        this.activity = activity;
+        this.executor = executor;
         this.id = id;
     }
 
-    public FiveArgAction(WatchListStore experimentConfig, RequestPipeline scheduler, PlaybackQueue optional, EventBroker executor, PlayerTracker downloadState, int id) {
-        this.experimentConfigWatchListStore = experimentConfig;
-        this.schedulerRequestPipeline = scheduler;
-        this.optionalPlaybackQueue = optional;
-        this.executorEventBroker = executor;
-        this.downloadStatePlayerTracker = downloadState;
+    public FiveArgAction(WatchListStore watchListStore, RequestPipeline pipeline, PlaybackQueue playbackQueue, EventBroker eventBroker, PlayerTracker playerTracker, int id) {
+        this.watchListStore = watchListStore;
+        this.pipeline = pipeline;
+        this.playbackQueue = playbackQueue;
+        this.eventBroker = eventBroker;
+        this.playerTracker = playerTracker;
         this.id = id;
     }
 }

@@ -4,9 +4,9 @@ public class FocusCoordinator {
     private Preferences preferences1;
     private Preferences preferences2;
     private PlaybackController playbackController;
-    private Object preferences1Object;
-    private FocusReleaser preferences2FocusReleaser;
-    private ErrorReporter playbackControllerErrorReporter;
+    private Object focusRequester;
+    private FocusReleaser focusReleaser;
+    private ErrorReporter errorReporter;
 
     public FocusCoordinator(Preferences preferences1, Preferences preferences2, PlaybackController playbackController) {
         this.preferences1 = preferences1;
@@ -14,9 +14,9 @@ public class FocusCoordinator {
         this.playbackController = playbackController;
     }
 
-    public FocusCoordinator(Object preferences1, FocusReleaser preferences2, ErrorReporter playbackController) {
-        this.preferences1Object = preferences1;
-        this.preferences2FocusReleaser = preferences2;
-        this.playbackControllerErrorReporter = playbackController;
+    public FocusCoordinator(Object focusRequester, FocusReleaser focusReleaser, ErrorReporter errorReporter) {
+        this.focusRequester = focusRequester;
+        this.focusReleaser = focusReleaser;
+        this.errorReporter = errorReporter;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class FormatCache {
     private final Context context;
-    private final Object adFormatProvider;
+    private final AdFormatProvider adFormatProvider;
 
-    public FormatCache(Context context, Object adFormatProvider, byte[] marker) {
+    public FormatCache(Context context, AdFormatProvider adFormatProvider, byte[] marker) {
         this.context = context;
         this.adFormatProvider = adFormatProvider;
     }

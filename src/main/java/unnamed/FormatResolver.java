@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class FormatResolver {
     private final Context context;
-    private final Object adFormatProvider;
+    private final AdFormatProvider adFormatProvider;
 
-    public FormatResolver(Context context, Object adFormatProvider, char[] marker) {
+    public FormatResolver(Context context, AdFormatProvider adFormatProvider, char[] marker) {
         this.context = context;
         this.adFormatProvider = adFormatProvider;
     }

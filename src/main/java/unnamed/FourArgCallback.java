@@ -4,26 +4,26 @@ public class FourArgCallback {
     private DownloadListModel listModel;
     private DownloadRepository downloads;
     private Object shareHelper;
-    private FeatureFlags playerTracker;
+    private FeatureFlags featureFlags;
     private int id;
-    private LinkManager listModelLinkManager;
-    private PlaybackQueue downloadsPlaybackQueue;
-    private EventBroker shareHelperEventBroker;
-    private PlayerTracker playerTrackerPlayerTracker;
+    private LinkManager linkManager;
+    private PlaybackQueue playbackQueue;
+    private EventBroker eventBroker;
+    private PlayerTracker playerTracker;
 
-    public FourArgCallback(DownloadListModel listModel, DownloadRepository downloads, Object shareHelper, FeatureFlags playerTracker, int id) {
+    public FourArgCallback(DownloadListModel listModel, DownloadRepository downloads, Object shareHelper, FeatureFlags featureFlags, int id) {
         this.listModel = listModel;
         this.downloads = downloads;
         this.shareHelper = shareHelper;
-        this.playerTracker = playerTracker;
+        this.featureFlags = featureFlags;
         this.id = id;
     }
 
-    public FourArgCallback(LinkManager listModel, PlaybackQueue downloads, EventBroker shareHelper, PlayerTracker playerTracker, int id) {
-        this.listModelLinkManager = listModel;
-        this.downloadsPlaybackQueue = downloads;
-        this.shareHelperEventBroker = shareHelper;
-        this.playerTrackerPlayerTracker = playerTracker;
+    public FourArgCallback(LinkManager linkManager, PlaybackQueue playbackQueue, EventBroker eventBroker, PlayerTracker playerTracker, int id) {
+        this.linkManager = linkManager;
+        this.playbackQueue = playbackQueue;
+        this.eventBroker = eventBroker;
+        this.playerTracker = playerTracker;
         this.id = id;
     }
 }

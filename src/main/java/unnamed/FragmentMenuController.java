@@ -3,10 +3,10 @@ package unnamed;
 public class FragmentMenuController {
     private final ch fragment;
     private final Holder holder;
-    private final Object secondaryAdFormat;
+    private final AdFormatProvider secondaryAdFormat;
     private final Object eventDispatcher;
 
-    public FragmentMenuController(ch fragment, Holder holder, Object secondaryAdFormat, Object eventDispatcher) {
+    public FragmentMenuController(ch fragment, Holder holder, AdFormatProvider secondaryAdFormat, Object eventDispatcher) {
         this.fragment = fragment;
         this.holder = holder;
         this.secondaryAdFormat = secondaryAdFormat;

@@ -52,4 +52,14 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Hands a future's outcome to callbacks while the owner is active; the first commit shows only the calls. */
+    public static void observeWhileActive(LifecycleOwner owner, ListenableFuture future, java.util.function.Consumer onSuccess,
+            java.util.function.Consumer onFailure) {
+        throw new UnsupportedOperationException("FutureCallbacks.observeWhileActive is not shown in the first commit");
+    }
+
+    public static void observe(LifecycleOwner owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
 }

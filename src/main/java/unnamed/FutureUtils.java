@@ -32,4 +32,17 @@ public final class FutureUtils {
     public static ListenableFuture toFuture(AsyncOperation operation) {
         return operation.start();
     }
+
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction step, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, step, executor);
+    }
+
+    /** Combines futures that must all succeed; a failure of any fails the combination. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture... futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
+
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combineAll(ListenableFuture... futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
 }

@@ -3,12 +3,38 @@ package unnamed;
 import android.content.Context;
 
 public class Gate {
-    private final Context sharedSource;
-    private final Provider2 dispatchSession;
-    private final ExperimentFlags dispatchTarget;
-    private final FeatureConfig dispatchHolder;
+    private Context context;
+    private Provider2 provider2;
+    private ExperimentFlags experimentFlags;
+    private FeatureConfig featureConfig;
+    private Object observer;
+    private Object commandRouter;
+    private Object commandSettings;
+    private Object experimentFlags1;
+    private Object userSettings;
+    private Object experimentFlags2;
+    private Provider2 sharedSource;
+    private Object dispatchSession;
+    private Object dispatchTarget;
+    private Object dispatchHolder;
 
-    public Gate(Context sharedSource, Provider2 dispatchSession, ExperimentFlags dispatchTarget, FeatureConfig dispatchHolder) {
+    public Gate(Context context, Provider2 provider2, ExperimentFlags experimentFlags, FeatureConfig featureConfig) {
+        this.context = context;
+        this.provider2 = provider2;
+        this.experimentFlags = experimentFlags;
+        this.featureConfig = featureConfig;
+    }
+
+    public Gate(Object observer, Object commandRouter, Object commandSettings, Object experimentFlags1, Object userSettings, Object experimentFlags2) {
+        this.observer = observer;
+        this.commandRouter = commandRouter;
+        this.commandSettings = commandSettings;
+        this.experimentFlags1 = experimentFlags1;
+        this.userSettings = userSettings;
+        this.experimentFlags2 = experimentFlags2;
+    }
+
+    public Gate(Provider2 sharedSource, Object dispatchSession, Object dispatchTarget, Object dispatchHolder) {
         this.sharedSource = sharedSource;
         this.dispatchSession = dispatchSession;
         this.dispatchTarget = dispatchTarget;

@@ -8,10 +8,10 @@ public class GestureFeedback {
     private DrawableResolver drawableResolver;
     private Handler mainHandler;
     private PlayerViewState playerViewState;
-    private Object commandDispatcher;
+    private CommandDispatcher commandDispatcher;
     private Object playerEventSource;
 
-    public GestureFeedback(Object feedbackSettings, DrawableResolver drawableResolver, Handler mainHandler, PlayerViewState playerViewState, Object commandDispatcher, Object playerEventSource) {
+    public GestureFeedback(Object feedbackSettings, DrawableResolver drawableResolver, Handler mainHandler, PlayerViewState playerViewState, CommandDispatcher commandDispatcher, Object playerEventSource) {
         this.feedbackSettings = feedbackSettings;
         this.drawableResolver = drawableResolver;
         this.mainHandler = mainHandler;

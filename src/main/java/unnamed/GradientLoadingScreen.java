@@ -1,9 +1,9 @@
 package unnamed;
 
 public class GradientLoadingScreen {
-    private final Object api;
+    private final Api api;
 
-    public GradientLoadingScreen(Object api) {
+    public GradientLoadingScreen(Api api) {
         this.api = api;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Downloads the file unless it is already downloaded. */
@@ -33,7 +35,7 @@ public final class GroupRetryCallback
       long deadline = this.deadline;
       return manager.downloadFile(group, fileKey, variant, deadline);
     } else {
-      return VoidFutures.COMPLETED_NULL;
+      return Futures.immediateVoidFuture();
     }
   }
 }

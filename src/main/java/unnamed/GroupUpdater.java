@@ -4,9 +4,9 @@ public class GroupUpdater {
     private final Object accountController;
     private final GroupTable groupTable;
     private final IconCache iconCache;
-    private final Object keyValueStore;
+    private final KeyValueStore keyValueStore;
 
-    public GroupUpdater(Object accountController, GroupTable groupTable, IconCache iconCache, Object keyValueStore) {
+    public GroupUpdater(Object accountController, GroupTable groupTable, IconCache iconCache, KeyValueStore keyValueStore) {
         this.accountController = accountController;
         this.groupTable = groupTable;
         this.iconCache = iconCache;

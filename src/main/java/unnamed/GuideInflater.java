@@ -6,10 +6,10 @@ public class GuideInflater {
     private final Context context;
     private final CommandHandler2 commandHandler;
     private final Object sessionStore;
-    private final Object keyMapper;
+    private final KeyMapper keyMapper;
     private final NetworkState networkState;
 
-    public GuideInflater(Context context, CommandHandler2 commandHandler, Object sessionStore, Object keyMapper, NetworkState networkState) {
+    public GuideInflater(Context context, CommandHandler2 commandHandler, Object sessionStore, KeyMapper keyMapper, NetworkState networkState) {
         this.context = context;
         this.commandHandler = commandHandler;
         this.sessionStore = sessionStore;

@@ -13,7 +13,7 @@ public class Handler2 {
     private Provider2 provider23;
     private PackageIdHolder packageIdHolder;
     private Context providerAc;
-    private Object providerNF;
+    private CommandDispatcher providerNF;
     private Object bindingEs;
     private InteractionLogger provideriT;
     private ErrorReporter bindingCg;
@@ -30,7 +30,7 @@ public class Handler2 {
         this.packageIdHolder = packageIdHolder;
     }
 
-    public Handler2(Context providerAc, Object providerNF, Object bindingEs, InteractionLogger provideriT, ErrorReporter bindingCg, Object bindingDg) {
+    public Handler2(Context providerAc, CommandDispatcher providerNF, Object bindingEs, InteractionLogger provideriT, ErrorReporter bindingCg, Object bindingDg) {
         this.providerAc = providerAc;
         this.providerNF = providerNF;
         this.bindingEs = bindingEs;

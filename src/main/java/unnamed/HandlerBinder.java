@@ -1,4 +1,9 @@
 package unnamed;
 
 public class HandlerBinder {
+    private Object sinkConfig;
+
+    public HandlerBinder(Object sinkConfig) {
+        this.sinkConfig = sinkConfig;
+    }
 }

@@ -11,12 +11,12 @@ public class HeaderOverlayHelper {
     private final Handler handler;
     private final Executor executor;
     private final Clock clock;
-    private final Object tracker;
+    private final AnalyticsTracker tracker;
     private final NotificationHandler notificationHandler;
     private final UserSettings userSettings;
     private final Provider2 headerConfig;
 
-    public HeaderOverlayHelper(ViewHost viewHost, ViewportState viewportState, Provider2 shareHandler, CommandHandler2 commandHandler, Handler handler, Executor executor, Clock clock, Object tracker, NotificationHandler notificationHandler, UserSettings userSettings, Provider2 headerConfig) {
+    public HeaderOverlayHelper(ViewHost viewHost, ViewportState viewportState, Provider2 shareHandler, CommandHandler2 commandHandler, Handler handler, Executor executor, Clock clock, AnalyticsTracker tracker, NotificationHandler notificationHandler, UserSettings userSettings, Provider2 headerConfig) {
         this.viewHost = viewHost;
         this.viewportState = viewportState;
         this.shareHandler = shareHandler;

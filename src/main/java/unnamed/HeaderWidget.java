@@ -10,10 +10,10 @@ public class HeaderWidget {
     private final ContentBinder contentBinder;
     private final HomeHandler homeHandler;
     private final SurfaceStateTracker surfaceStateTracker;
-    private final Object api;
+    private final Api api;
     private final Holder holder;
 
-    public HeaderWidget(Context context, CommandHandler2 commandHandler, BundleFactory bundle, Object sessionStore, ContentBinder contentBinder, HomeHandler homeHandler, SurfaceStateTracker surfaceStateTracker, Object api, Holder holder) {
+    public HeaderWidget(Context context, CommandHandler2 commandHandler, BundleFactory bundle, Object sessionStore, ContentBinder contentBinder, HomeHandler homeHandler, SurfaceStateTracker surfaceStateTracker, Api api, Holder holder) {
         this.context = context;
         this.commandHandler = commandHandler;
         this.bundle = bundle;

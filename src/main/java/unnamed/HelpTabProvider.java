@@ -8,10 +8,10 @@ public class HelpTabProvider {
     private final Scheduler scheduler2;
     private final Clock clock;
     private final Object session;
-    private final Object api;
+    private final Api api;
     private final ServiceLocator2 serviceLocator;
 
-    public HelpTabProvider(Context context, TaskScheduler scheduler1, Scheduler scheduler2, Clock clock, Object session, Object api, ServiceLocator2 serviceLocator) {
+    public HelpTabProvider(Context context, TaskScheduler scheduler1, Scheduler scheduler2, Clock clock, Object session, Api api, ServiceLocator2 serviceLocator) {
         this.context = context;
         this.scheduler1 = scheduler1;
         this.scheduler2 = scheduler2;

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Fragment base that wraps its host context for injection and creates its component manager
  * lazily, at most once.
  */
-class HiltInjectableFragment extends FragmentBase implements ComponentManagerHolder {
-    private volatile ComponentManager componentManager;
+class HiltInjectableFragment extends ce implements bcmx {
+    private volatile ameq componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean contextIsHilt;
@@ -21,16 +23,16 @@ class HiltInjectableFragment extends FragmentBase implements ComponentManagerHol
         if (contextWrapper == null) {
             // The wrapper is created once and reused. That is why attaching again to a different
             // activity fails the check in onAttachActivity.
-            contextWrapper = new HiltContextWrapper(super.getHostContext(), this);
-            contextIsHilt = ContextChecks.isHiltContext(super.getHostContext());
+            contextWrapper = new amer(super.getContext(), this);
+            contextIsHilt = bbmf.b(super.getContext());
         }
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         // Before the wrapper exists contextIsHilt is false, so a null host context yields null
         // rather than a wrapper around null.
-        if (super.getHostContext() == null && !contextIsHilt) {
+        if (super.getContext() == null && !contextIsHilt) {
             return null;
         }
         ensureContextWrapper();
@@ -38,27 +40,27 @@ class HiltInjectableFragment extends FragmentBase implements ComponentManagerHol
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object aZ() {
+        return hc().aZ();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void ac(Activity activity) {
+        super.ac(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || bcmh.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContextWrapper();
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected ameq createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ameq hc() {
         // Double-checked locking. The volatile field lets other threads see a manager created
         // under the lock without taking the lock again.
         if (componentManager == null) {
@@ -75,20 +77,20 @@ class HiltInjectableFragment extends FragmentBase implements ComponentManagerHol
         // Injection runs once, although both attach callbacks call it.
         if (!injected) {
             injected = true;
-            getComponent();
+            aZ();
             // Requires the concrete fragment type.
             HostScreen fragment = (HostScreen) this;
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final biu getDefaultViewModelProviderFactory() {
         return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void lZ(Context context) {
+        super.lZ(context);
         ensureContextWrapper();
         inject();
     }

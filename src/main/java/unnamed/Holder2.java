@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 public class Holder2 {
     private AccountProvider providerNF;
 
@@ -8,5 +10,23 @@ public class Holder2 {
 
     public Holder2(AccountProvider providerNF, char[] marker) {
         this.providerNF = providerNF;
+    }
+
+    private Transport transport;
+    private Object appConfig;
+    private Clock clock;
+    private Backoff backoff;
+    private ScheduledExecutorService service;
+    private Object tokenSource;
+    private Object holderScheduler;
+
+    public Holder2(Transport transport, Object appConfig, Clock clock, Backoff backoff, ScheduledExecutorService service, Object tokenSource, Object holderScheduler) {
+        this.transport = transport;
+        this.appConfig = appConfig;
+        this.clock = clock;
+        this.backoff = backoff;
+        this.service = service;
+        this.tokenSource = tokenSource;
+        this.holderScheduler = holderScheduler;
     }
 }

@@ -6,12 +6,12 @@ public class IdentityDialogController {
     private final FeatureFlags featureFlags;
     private final Executor executor;
     private final Object identitySource;
-    private final Object fragment;
+    private final ScreenFragment fragment;
     private final SessionTracker sessionTracker;
     private final Provider2 reporting;
     private final NotificationSettings notificationSettings;
 
-    public IdentityDialogController(FeatureFlags featureFlags, Executor executor, Object identitySource, Object fragment, SessionTracker sessionTracker, Provider2 reporting, NotificationSettings notificationSettings) {
+    public IdentityDialogController(FeatureFlags featureFlags, Executor executor, Object identitySource, ScreenFragment fragment, SessionTracker sessionTracker, Provider2 reporting, NotificationSettings notificationSettings) {
         this.featureFlags = featureFlags;
         this.executor = executor;
         this.identitySource = identitySource;

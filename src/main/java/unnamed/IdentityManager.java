@@ -7,18 +7,18 @@ public class IdentityManager {
     private final Context context;
     private final amty identityStore;
     private final TokenProvider tokenProvider;
-    private final Object identityCache;
-    private final Object dispatcher;
+    private final PreferencesIdentityCache identityCache;
+    private final AccountChangeDispatcher dispatcher;
     private final Executor auxExecutor;
     private final amty eventSink;
     private final bcne managerAccountChangeConfig;
     private final TaskScheduler managerTaskScheduler;
-    private final Object deviceRegistry;
-    private final Object accountsStore;
+    private final DeviceRegistry deviceRegistry;
+    private final AccountsStore accountsStore;
     private final amty jobRunner;
     private final Object managerFlagReader;
 
-    public IdentityManager(Context context, amty identityStore, TokenProvider tokenProvider, Object identityCache, Object dispatcher, Executor auxExecutor, amty eventSink, bcne managerAccountChangeConfig, TaskScheduler managerTaskScheduler, Object deviceRegistry, Object accountsStore, amty jobRunner, Object managerFlagReader) {
+    public IdentityManager(Context context, amty identityStore, TokenProvider tokenProvider, PreferencesIdentityCache identityCache, AccountChangeDispatcher dispatcher, Executor auxExecutor, amty eventSink, bcne managerAccountChangeConfig, TaskScheduler managerTaskScheduler, DeviceRegistry deviceRegistry, AccountsStore accountsStore, amty jobRunner, Object managerFlagReader) {
         this.context = context;
         this.identityStore = identityStore;
         this.tokenProvider = tokenProvider;

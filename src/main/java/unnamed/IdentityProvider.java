@@ -13,4 +13,9 @@ public class IdentityProvider {
     public Identity getIdentity(String identityId) {
         return null;
     }
+
+    /** Whether an account is signed in; none is in this build. */
+    public boolean isSignedIn() {
+        return false;
+    }
 }

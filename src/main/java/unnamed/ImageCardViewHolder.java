@@ -44,7 +44,7 @@ public final class ImageCardViewHolder extends ajmp
         if ((card.b & 0x8) != 0x0) {
             command = card.e;
             if (command == null) {
-                command = Command.a;
+                command = Command.DEFAULT_INSTANCE;
             }
         }
         else {
@@ -53,26 +53,26 @@ public final class ImageCardViewHolder extends ajmp
         this.interactionLogger.a(a, command, context.e());
         final ajin imageLoader = this.imageLoader;
         final ImageView thumbnailView = this.thumbnailView;
-        ayjx thumbnail;
+        ThumbnailDetails thumbnail;
         // The thumbnail does not check a presence bit; a null field falls back to the default
         // instance.
         if ((thumbnail = card.c) == null) {
-            thumbnail = ayjx.a;
+            thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         imageLoader.f(thumbnailView, thumbnail);
         final TextView titleView = this.titleView;
-        aski title;
+        FormattedText title;
         // Bit 0x2 marks the title as present; without it, null is passed to aito.b.
         if ((card.b & 0x2) != 0x0) {
             title = card.d;
             if (title == null) {
-                title = aski.a;
+                title = FormattedText.DEFAULT_INSTANCE;
             }
         }
         else {
             title = null;
         }
-        titleView.setText((CharSequence)aito.b(title));
+        titleView.setText((CharSequence)TextFormatter.toSpanned(title));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ImageCardViewHolder extends ajmp
 
     @Override
     protected final byte[] jX(final Object o) {
-        return ((aptt)o).f.F();
+        return ((aptt)o).f.toByteArray();
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ImageLoadTracker {
     private final ImageLoader imageLoader;
-    private final Object configSource;
+    private final ConfigProtoSource configSource;
 
-    public ImageLoadTracker(ImageLoader imageLoader, Object configSource) {
+    public ImageLoadTracker(ImageLoader imageLoader, ConfigProtoSource configSource) {
         this.imageLoader = imageLoader;
         this.configSource = configSource;
     }

@@ -8,11 +8,11 @@ public class ImageRequester {
     private final Provider2 storagePolicy;
     private final CommandSettings commandSettings;
     private final Object eventDispatcher;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
     private final RequestPolicy requestPolicy;
     private final StatusReporter statusReporter;
 
-    public ImageRequester(Context context, AppState appState, Provider2 storagePolicy, CommandSettings commandSettings, Object eventDispatcher, Object adFormat, RequestPolicy requestPolicy, StatusReporter statusReporter) {
+    public ImageRequester(Context context, AppState appState, Provider2 storagePolicy, CommandSettings commandSettings, Object eventDispatcher, AdFormatProvider adFormat, RequestPolicy requestPolicy, StatusReporter statusReporter) {
         this.context = context;
         this.appState = appState;
         this.storagePolicy = storagePolicy;

@@ -100,4 +100,17 @@ public final class ImageUtils {
     public static void handleError(Object error) {
         Logger.error("Error in stream", (Throwable) error);
     }
+
+    /**
+     * A stored enum number as the code's int form of that enum: the number plus one, so 0 stays
+     * free for an unrecognised number (the int form that is stored back minus one).
+     */
+    public static int categoryOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** As categoryOf, for the kind enum of a screen status. */
+    public static int kindOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

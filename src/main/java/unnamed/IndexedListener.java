@@ -5,15 +5,15 @@ import android.app.Activity;
 public class IndexedListener {
     private Object loader;
     private int id;
-    private Activity loaderActivity;
+    private Activity activity;
 
     public IndexedListener(Object loader, int id) {
         this.loader = loader;
         this.id = id;
     }
 
-    public IndexedListener(Activity loader, int id) {
-        this.loaderActivity = loader;
+    public IndexedListener(Activity activity, int id) {
+        this.activity = activity;
         this.id = id;
     }
 }

@@ -4,17 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 /**
  * Builds its component lazily and injects once, from whichever attach callback runs first.
  */
-abstract class InjectableFragment extends FragmentBase implements OriginRegistrable {
+abstract class InjectableFragment extends ce implements bcmx {
     /**
      * Volatile for the double-checked locking in getComponentManager; without it another thread
      * could see a partly built holder.
      */
-    private volatile ComponentHolder componentManager;
+    private volatile ameq componentManager;
 
     private final Object lock = new Object();
     private boolean injected = false;
@@ -28,10 +30,10 @@ abstract class InjectableFragment extends FragmentBase implements OriginRegistra
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = new amer(context, this);
             // Records whether ContextUtils accepts the base context; getContext reads it once the
             // base context is gone.
-            contextInjected = ContextUtils.isEnabled(super.getContext());
+            contextInjected = bbmf.b(super.getContext());
         }
     }
 
@@ -50,7 +52,7 @@ abstract class InjectableFragment extends FragmentBase implements OriginRegistra
         // The flag keeps injection to a single run even though both attach callbacks call this.
         if (!injected) {
             injected = true;
-            generatedComponent();
+            aZ();
             // Every subclass must be a ScreenFragment; any other class throws ClassCastException
             // here.
             ScreenFragment fragment = (ScreenFragment) this;
@@ -60,41 +62,41 @@ abstract class InjectableFragment extends FragmentBase implements OriginRegistra
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().component();
+    public final Object aZ() {
+        return hc().aZ();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void ac(Activity activity) {
+        super.ac(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must target the activity the existing wrapper unwraps to, or
         // checkState fails.
-        Checks.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || bcmh.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelSupport.wrapFactory(this, (ViewModelProviderFactory) viewModelProviderFactory);
+    public final biu getDefaultViewModelProviderFactory() {
+        biu viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories.forFragment(this, (biu) viewModelProviderFactory);
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void lZ(Context context) {
+        super.lZ(context);
         ensureContextWrapper();
         injectIfNeeded();
     }
 
-    protected ComponentHolder createComponent() {
+    protected ameq createComponent() {
         // Subclasses must override this; the base version throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final ComponentHolder getComponentManager() {
+    public final ameq hc() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {

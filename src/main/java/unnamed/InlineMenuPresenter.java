@@ -11,11 +11,11 @@ public class InlineMenuPresenter {
     private final FeatureConfig featureConfig;
     private final Provider2 provider2;
     private final Object inlinePlaybackLifecycleController;
-    private final Object api;
+    private final Api api;
     private final ActionBarState actionBarState;
     private final Holder holder;
 
-    public InlineMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, SurfaceStateTracker surfaceStateTracker, Object contentSource, FeatureConfig featureConfig, Provider2 provider2, Object inlinePlaybackLifecycleController, Object api, ActionBarState actionBarState, Holder holder) {
+    public InlineMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, SurfaceStateTracker surfaceStateTracker, Object contentSource, FeatureConfig featureConfig, Provider2 provider2, Object inlinePlaybackLifecycleController, Api api, ActionBarState actionBarState, Holder holder) {
         this.context = context;
         this.sessionStore = sessionStore;
         this.commandHandler = commandHandler;

@@ -6,11 +6,11 @@ public class InsetsCoordinator {
     private Object serviceHolder;
     private InsetsProvider insetsSource;
     private Object insetsController;
-    private Object api;
+    private Api api;
     private Object overlaySettings;
     private MainScheduler mainScheduler;
 
-    public InsetsCoordinator(PlaybackStateStore playbackStateStore, Object serviceHolder, InsetsProvider insetsSource, Object insetsController, Object api, Object overlaySettings, MainScheduler mainScheduler) {
+    public InsetsCoordinator(PlaybackStateStore playbackStateStore, Object serviceHolder, InsetsProvider insetsSource, Object insetsController, Api api, Object overlaySettings, MainScheduler mainScheduler) {
         this.playbackStateStore = playbackStateStore;
         this.serviceHolder = serviceHolder;
         this.insetsSource = insetsSource;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class IntervalBinder {
-    private Object intervalApi;
+    private Api intervalApi;
     private TimerSource timerSource;
     private int id;
     private Object value;
     private IntervalSource intervalSource;
     private IntervalSettings intervalSettings;
 
-    public IntervalBinder(Object intervalApi, TimerSource timerSource, int id, Object value) {
+    public IntervalBinder(Api intervalApi, TimerSource timerSource, int id, Object value) {
         this.intervalApi = intervalApi;
         this.timerSource = timerSource;
         this.id = id;

@@ -7,8 +7,8 @@ public class ItemLoader {
     private PlaylistStore playlistStore;
     private QueueManager queueManager;
     private ItemRepository itemRepository;
-    private Object itemSyncer;
-    private Object identityStore;
+    private ItemSyncer itemSyncer;
+    private IdentityStore identityStore;
     private Object loaderDispatcher;
     private FeatureFlags featureFlags;
     private Executor loaderExecutor;
@@ -22,7 +22,7 @@ public class ItemLoader {
     private Executor executor;
     private ReportQueue reportQueue;
 
-    public ItemLoader(PlaylistStore playlistStore, QueueManager queueManager, ItemRepository itemRepository, Object itemSyncer, Object identityStore, Object loaderDispatcher, FeatureFlags featureFlags, Executor loaderExecutor) {
+    public ItemLoader(PlaylistStore playlistStore, QueueManager queueManager, ItemRepository itemRepository, ItemSyncer itemSyncer, IdentityStore identityStore, Object loaderDispatcher, FeatureFlags featureFlags, Executor loaderExecutor) {
         this.playlistStore = playlistStore;
         this.queueManager = queueManager;
         this.itemRepository = itemRepository;

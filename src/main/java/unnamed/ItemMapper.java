@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ItemMapper {
+/**
+ * A mapping chosen by kind. The first commit holds the constructions only, not what any kind maps
+ * to, so apply fails instead of guessing.
+ */
+public class ItemMapper implements java.util.function.Function {
     private Object value0;
     private int value1;
 
@@ -9,7 +13,17 @@ public class ItemMapper {
         this.value1 = arg1;
     }
 
+    public ItemMapper(Object arg0, int arg1) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+    }
+
     public ItemMapper(int arg0) {
         this.value0 = arg0;
+    }
+
+    @Override
+    public Object apply(Object item) {
+        throw new UnsupportedOperationException("ItemMapper kind " + value1 + " is not shown in the first commit");
     }
 }

@@ -9,7 +9,7 @@ public class JourneyInteractor {
     private final Provider journeyState;
     private final Object fragmentManagerHolder;
     private final ActionTracker actionTracker;
-    private final Object dialogBuilder;
+    private final DialogBuilder dialogBuilder;
     private final Object uiHost;
     private final ResourceProvider resource;
     private final MetricsQueue metricsQueue;
@@ -21,7 +21,7 @@ public class JourneyInteractor {
     private final Provider journeyHistory;
     private final UserSettings journeySettings;
 
-    public JourneyInteractor(Context context, Provider accountViewFactory, RequestRouter requestRouter, Provider journeyState, Object fragmentManagerHolder, ActionTracker actionTracker, Object dialogBuilder, Object uiHost, ResourceProvider resource, MetricsQueue metricsQueue, RegionInfo regionInfo, AppEnvironment appEnvironment, FeatureFlags environmentFlags, SharedIoHelper sharedIoHelper, Provider journeyConfig, Provider journeyHistory, UserSettings journeySettings) {
+    public JourneyInteractor(Context context, Provider accountViewFactory, RequestRouter requestRouter, Provider journeyState, Object fragmentManagerHolder, ActionTracker actionTracker, DialogBuilder dialogBuilder, Object uiHost, ResourceProvider resource, MetricsQueue metricsQueue, RegionInfo regionInfo, AppEnvironment appEnvironment, FeatureFlags environmentFlags, SharedIoHelper sharedIoHelper, Provider journeyConfig, Provider journeyHistory, UserSettings journeySettings) {
         this.context = context;
         this.accountViewFactory = accountViewFactory;
         this.requestRouter = requestRouter;

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class KeyHolder {
-    private Class keyConfigSource;
-    private ConfigSource keyConfigSourceConfigSource;
-    private char[] keyConfigSourceChar;
+    private Class classValue;
+    private ConfigSource keyConfigSource;
+    private char[] charValues;
 
-    public KeyHolder(Class keyConfigSource) {
-        this.keyConfigSource = keyConfigSource;
+    public KeyHolder(Class classValue) {
+        this.classValue = classValue;
     }
 
     public KeyHolder(ConfigSource keyConfigSource) {
-        this.keyConfigSourceConfigSource = keyConfigSource;
+        this.keyConfigSource = keyConfigSource;
     }
 
-    public KeyHolder(char[] keyConfigSource) {
-        this.keyConfigSourceChar = keyConfigSource;
+    public KeyHolder(char[] charValues) {
+        this.charValues = charValues;
     }
 }

@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 
 public class LayoutCalculator {
-    private final Context context;
-    private final Object settingsStore;
+    private Context context;
+    private Object value;
+    private Object contextObject;
+    private Object settingsStore;
 
-    public LayoutCalculator(Context context, Object settingsStore) {
+    public LayoutCalculator(Context context, Object value) {
         this.context = context;
+        this.value = value;
+    }
+
+    public LayoutCalculator(Object context, Object settingsStore) {
+        this.contextObject = context;
         this.settingsStore = settingsStore;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
 public class LayoutSyncController {
-    private final Object responseHandler;
-    private final RequestQueue requestQueue;
+    private Object value;
+    private RequestQueue requestQueue;
+    private Object responseHandler;
+    private Object requestQueueObject;
 
-    public LayoutSyncController(Object responseHandler, RequestQueue requestQueue) {
-        this.responseHandler = responseHandler;
+    public LayoutSyncController(Object value, RequestQueue requestQueue) {
+        this.value = value;
         this.requestQueue = requestQueue;
+    }
+
+    public LayoutSyncController(Object responseHandler, Object requestQueue) {
+        this.responseHandler = responseHandler;
+        this.requestQueueObject = requestQueue;
     }
 }

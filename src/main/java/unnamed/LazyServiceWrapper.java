@@ -1,4 +1,9 @@
 package unnamed;
 
 public class LazyServiceWrapper {
+    private Object wrappedService;
+
+    public LazyServiceWrapper(Object wrappedService) {
+        this.wrappedService = wrappedService;
+    }
 }

@@ -28,4 +28,10 @@ public class ListController {
         this.eventDispatcher2 = eventDispatcher2;
         this.backgroundExecutor = backgroundExecutor;
     }
+
+    private Object listSource;
+
+    public ListController(Object listSource) {
+        this.listSource = listSource;
+    }
 }

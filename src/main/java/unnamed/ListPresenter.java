@@ -27,4 +27,20 @@ public class ListPresenter {
         this.localeHelper = localeHelper;
         this.assetStore = assetStore;
     }
+
+    private TimeSource timeSource1;
+    private Object elementLoader;
+    private Object timeSource2;
+    private Object eventDispatcher;
+    private ElementCache elementCache;
+    private ListController listController;
+
+    public ListPresenter(TimeSource timeSource1, Object elementLoader, Object timeSource2, Object eventDispatcher, ElementCache elementCache, ListController listController) {
+        this.timeSource1 = timeSource1;
+        this.elementLoader = elementLoader;
+        this.timeSource2 = timeSource2;
+        this.eventDispatcher = eventDispatcher;
+        this.elementCache = elementCache;
+        this.listController = listController;
+    }
 }

@@ -6,6 +6,8 @@ public class ListRegistry {
     private Object listSource;
     private Object reelHost;
     private int id;
+    private Object playbackController;
+    private Object mediaQualityState;
     private AlertPresenter alertPresenter;
     private GlobalState globalState;
     private Executor backgroundExecutor;
@@ -17,9 +19,9 @@ public class ListRegistry {
         this.id = id;
     }
 
-    public ListRegistry(Object listSource, Object reelHost, int id, byte[] marker) {
-        this.listSource = listSource;
-        this.reelHost = reelHost;
+    public ListRegistry(Object playbackController, Object mediaQualityState, int id, byte[] marker) {
+        this.playbackController = playbackController;
+        this.mediaQualityState = mediaQualityState;
         this.id = id;
     }
 

@@ -7,9 +7,9 @@ public class ListenerGroup {
     private int id;
     private Object accountSelector;
     private Object value;
-    private KeyboardController accountSelectorKeyboardController;
-    private AccountView accountSelectorAccountView;
-    private SearchBar accountSelectorSearchBar;
+    private KeyboardController keyboardController;
+    private AccountView accountView;
+    private SearchBar searchBar;
 
     public ListenerGroup(Set listeners, int id) {
         this.listeners = listeners;
@@ -22,20 +22,20 @@ public class ListenerGroup {
         this.value = value;
     }
 
-    public ListenerGroup(KeyboardController accountSelector, int id, Object value) {
-        this.accountSelectorKeyboardController = accountSelector;
+    public ListenerGroup(KeyboardController keyboardController, int id, Object value) {
+        this.keyboardController = keyboardController;
         this.id = id;
         this.value = value;
     }
 
-    public ListenerGroup(AccountView accountSelector, int id, Object value) {
-        this.accountSelectorAccountView = accountSelector;
+    public ListenerGroup(AccountView accountView, int id, Object value) {
+        this.accountView = accountView;
         this.id = id;
         this.value = value;
     }
 
-    public ListenerGroup(SearchBar accountSelector, int id, Object value) {
-        this.accountSelectorSearchBar = accountSelector;
+    public ListenerGroup(SearchBar searchBar, int id, Object value) {
+        this.searchBar = searchBar;
         this.id = id;
         this.value = value;
     }

@@ -109,6 +109,7 @@ import com.google.protos.youtube.api.innertube.ThumbnailsRenderer;
 import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass;
 import com.google.protos.youtube.api.innertube.VideoAdRendererOuterClass;
 import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.YouchatRenderer;
 import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClass;
 
@@ -121,16 +122,15 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
     /**
      * Called with the containing message and a field number; the result is the extension
      * registered for that pair. A message is matched by its runtime class name, not by a Class
-     * reference. If the class "axda" is renamed or moved into a package, getName() no longer
-     * returns "axda". Every lookup then falls through to lookupExtension and the switch below goes
-     * unused, with no error reported.
+     * reference, without this program's package unnamed. If the class "axda" is renamed, its
+     * name no longer matches. Every lookup then falls through to lookupExtension and the switch
+     * below goes unused, with no error reported.
      */
     @Override
     public final LiteExtension findLiteExtensionByNumber(MessageLite messageLite, int number) {
-        // getName() returns the fully qualified binary name, so the literal "axda" only matches a
-        // class in the default package. A nested class never matches, because its name contains
-        // '$'.
-        String name = messageLite.getClass().getName();
+        // getName() returns the fully qualified binary name; "axda" is this program's class in
+        // package unnamed. A nested class never matches, because its name contains '$'.
+        String name = messageLite.getClass().getName().replaceFirst("^unnamed\\.", "");
         // Only the message class "axda" is resolved here; everything else goes to the generic lookup.
         if (name.hashCode() != 3008244 || !name.equals("axda")) {
             // The same call is made for the default case below. A message of any other class is

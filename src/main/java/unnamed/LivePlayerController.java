@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public class LivePlayerController {
     private final LivePlaybackState livePlaybackState;
-    private final Object api;
+    private final Api api;
     private final Object dependencyHolder;
     private final PlaylistStore playlistStore;
     private final ActivityHost activityHost;
@@ -16,7 +16,7 @@ public class LivePlayerController {
     private final UserSettings userSettings;
     private final Provider2 playbackLock;
 
-    public LivePlayerController(LivePlaybackState livePlaybackState, Object api, Object dependencyHolder, PlaylistStore playlistStore, ActivityHost activityHost, WatchHistory watchHistory, SubtitleSettings subtitleSettings, ActionSource actionSource, Handler handler, ConfigSource configSource, UserSettings userSettings, Provider2 playbackLock) {
+    public LivePlayerController(LivePlaybackState livePlaybackState, Api api, Object dependencyHolder, PlaylistStore playlistStore, ActivityHost activityHost, WatchHistory watchHistory, SubtitleSettings subtitleSettings, ActionSource actionSource, Handler handler, ConfigSource configSource, UserSettings userSettings, Provider2 playbackLock) {
         this.livePlaybackState = livePlaybackState;
         this.api = api;
         this.dependencyHolder = dependencyHolder;

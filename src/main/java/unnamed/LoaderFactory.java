@@ -6,10 +6,10 @@ public class LoaderFactory {
     private Loader loader;
     private Object configSource;
     private int id;
-    private Context loaderContext;
-    private StringResolver configSourceStringResolver;
-    private Object loaderObject;
-    private Holder configSourceHolder;
+    private Context context;
+    private StringResolver stringResolver;
+    private Object commentsMonitorHost;
+    private Holder holder;
 
     public LoaderFactory(Loader loader, Object configSource, int id) {
         this.loader = loader;
@@ -17,15 +17,15 @@ public class LoaderFactory {
         this.id = id;
     }
 
-    public LoaderFactory(Context loader, StringResolver configSource, int id) {
-        this.loaderContext = loader;
-        this.configSourceStringResolver = configSource;
+    public LoaderFactory(Context context, StringResolver stringResolver, int id) {
+        this.context = context;
+        this.stringResolver = stringResolver;
         this.id = id;
     }
 
-    public LoaderFactory(Object loader, Holder configSource, int id) {
-        this.loaderObject = loader;
-        this.configSourceHolder = configSource;
+    public LoaderFactory(Object commentsMonitorHost, Holder holder, int id) {
+        this.commentsMonitorHost = commentsMonitorHost;
+        this.holder = holder;
         this.id = id;
     }
 }

@@ -4,7 +4,7 @@ public class LocalizedHandler {
     private Object clientConfig;
     private LocaleSource localeSource;
     private int id;
-    private NoOpTracker clientConfigNoOpTracker;
+    private NoOpTracker noOpTracker;
 
     public LocalizedHandler(Object clientConfig, LocaleSource localeSource, int id) {
         this.clientConfig = clientConfig;
@@ -12,8 +12,8 @@ public class LocalizedHandler {
         this.id = id;
     }
 
-    public LocalizedHandler(NoOpTracker clientConfig, LocaleSource localeSource, int id) {
-        this.clientConfigNoOpTracker = clientConfig;
+    public LocalizedHandler(NoOpTracker noOpTracker, LocaleSource localeSource, int id) {
+        this.noOpTracker = noOpTracker;
         this.localeSource = localeSource;
         this.id = id;
     }

@@ -10,11 +10,11 @@ public class MainController {
     private final ServiceConfig serviceConfig;
     private final PermissionHelper permissionHelper;
     private final PermissionStore permissionStore;
-    private final Object commandContext;
+    private final CommandContext commandContext;
     private final Object viewFactory;
     private final ViewRenderer viewRenderer;
 
-    public MainController(Context context, CommandSettings commandSettings, TaskExecutor executor, Provider2 controllerOptions, ServiceConfig serviceConfig, PermissionHelper permissionHelper, PermissionStore permissionStore, Object commandContext, Object viewFactory, ViewRenderer viewRenderer) {
+    public MainController(Context context, CommandSettings commandSettings, TaskExecutor executor, Provider2 controllerOptions, ServiceConfig serviceConfig, PermissionHelper permissionHelper, PermissionStore permissionStore, CommandContext commandContext, Object viewFactory, ViewRenderer viewRenderer) {
         this.context = context;
         this.commandSettings = commandSettings;
         this.executor = executor;

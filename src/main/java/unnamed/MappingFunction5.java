@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory;
 import android.util.Pair;
 import android.view.ViewGroup;
 
+import com.google.common.util.concurrent.Futures;
+
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
@@ -98,7 +100,7 @@ public final class MappingFunction5 implements Function{
 					RawTimeRange synthesizevolumeVolume = (RawTimeRange) entrap;
 					// Builds a TimeRange from a RawTimeRange. copyOnWrite runs before each field
 					// write, and each write sets its own presence bit: 1 for start, 2 for end.
-					apao hitpseudonumberSecback = TimeRange.defaultInstance.createBuilder();
+					apao hitpseudonumberSecback = TimeRange.DEFAULT_INSTANCE.createBuilder();
 					apad invalidapiversionRawvaluepublickey = apei.d(synthesizevolumeVolume.start);
 					hitpseudonumberSecback.copyOnWrite();
 					TimeRange placebetInspecterror_2 = (TimeRange) hitpseudonumberSecback.instance;
@@ -185,12 +187,12 @@ public final class MappingFunction5 implements Function{
 				
 			case 11:	{
 					SourceMessage pipboyGoalkeeper = (SourceMessage) i;
-					Object biogasanalysisCheckrcfile = aorz.B(pipboyGoalkeeper);
+					Object biogasanalysisCheckrcfile = Futures.immediateFuture(pipboyGoalkeeper);
 					return biogasanalysisCheckrcfile;
 				}
 				
 			case 12:{
-					Segment zeroReadmarysunshine = (Segment) i;
+					ContentSegment zeroReadmarysunshine = (ContentSegment) i;
 					int petruleWallstalebigobject = FontCache.cacheSize;
 					SegmentContent terraformStringtemp = (SegmentContent) zeroReadmarysunshine.getContent();
 					return terraformStringtemp;
@@ -207,7 +209,7 @@ public final class MappingFunction5 implements Function{
 					int petruleWallstalebigobject = FontCache.cacheSize;
 					// This is a cast only. It throws ClassCastException if the segment is not a
 					// WrappedSegment.
-					Object entrap = (WrappedSegment)((Segment)inaneTelescopesuccess_2);
+					Object entrap = (WrappedSegment)((ContentSegment)inaneTelescopesuccess_2);
 					return entrap;
 				}
 

@@ -9,14 +9,14 @@ public class MenuItemController {
     private DialogFactory dialog;
     private Context context;
     private Object eventDispatcher;
-    private Object accountManager;
+    private AccountManager accountManager;
     private Provider2 playerService;
     private MenuItemFactory menuItem;
     private Object commandRouter;
     private Executor executor;
     private ExperimentFlags experimentFlags;
 
-    public MenuItemController(NavigationService navigationService, DialogFactory dialog, Context context, Object eventDispatcher, Object accountManager, Provider2 playerService, MenuItemFactory menuItem, Object commandRouter, Executor executor, ExperimentFlags experimentFlags) {
+    public MenuItemController(NavigationService navigationService, DialogFactory dialog, Context context, Object eventDispatcher, AccountManager accountManager, Provider2 playerService, MenuItemFactory menuItem, Object commandRouter, Executor executor, ExperimentFlags experimentFlags) {
         this.navigationService = navigationService;
         this.dialog = dialog;
         this.context = context;

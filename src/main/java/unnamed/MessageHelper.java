@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MessageHelper {
-    private final Object source;
+    private final EventSource source;
     private final Transport transport;
-    private final Object lifecycle;
+    private final Lifecycle lifecycle;
 
-    public MessageHelper(Object source, Transport transport, Object lifecycle) {
+    public MessageHelper(EventSource source, Transport transport, Lifecycle lifecycle) {
         this.source = source;
         this.transport = transport;
         this.lifecycle = lifecycle;

@@ -8,6 +8,7 @@ public class MetricBridge {
     private Context context;
     private Provider2 traceUploader;
     private Provider2 listeningExecutor;
+    private Object contextObject;
 
     public MetricBridge(Object dispatcher, Object bridgeCallback, short[] marker) {
         this.dispatcher = dispatcher;
@@ -21,5 +22,9 @@ public class MetricBridge {
     public MetricBridge(Provider2 traceUploader, Provider2 listeningExecutor) {
         this.traceUploader = traceUploader;
         this.listeningExecutor = listeningExecutor;
+    }
+
+    public MetricBridge(Object context) {
+        this.contextObject = context;
     }
 }

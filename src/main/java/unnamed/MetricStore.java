@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class MetricStore {
-    private Object storeSource;
+    private ServiceProvider storeSource;
     private Context context;
     private Object value;
 
-    public MetricStore(Object storeSource) {
+    public MetricStore(ServiceProvider storeSource) {
         this.storeSource = storeSource;
     }
 

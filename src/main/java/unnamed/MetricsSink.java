@@ -1,4 +1,9 @@
 package unnamed;
 
 public class MetricsSink {
+    private Object sinkConfig;
+
+    public MetricsSink(Object sinkConfig) {
+        this.sinkConfig = sinkConfig;
+    }
 }

@@ -22,4 +22,7 @@ public class Monitor {
     public Monitor(Executor executor) {
         this.executor = executor;
     }
+
+    public Monitor() {
+    }
 }

@@ -5,31 +5,43 @@ import java.util.concurrent.Executor;
 public class MultiArgumentAction {
     private Client historyClient;
     private HistoryTracker historyTracker;
-    private Executor executor1;
+    private Executor executor;
     private InteractionLoggingProvider interactionLogging;
-    private CommandHandler2 executor2;
+    private CommandHandler2 commandHandler;
     private int id;
-    private ChannelFactory historyClientChannelFactory;
-    private Object historyTrackerObject;
-    private RequestQueue executor1RequestQueue;
-    private OfflineStore interactionLoggingOfflineStore;
-    private Executor executor2Executor;
+    private ChannelFactory channelFactory;
+    private Object requestApi;
+    private RequestQueue requestQueue;
+    private OfflineStore offlineStore;
+    private JobRunner jobRunner;
+    private Object commandHandlerObject;
+    private Object queueController;
+    private Object commandRouter;
 
-    public MultiArgumentAction(Client historyClient, HistoryTracker historyTracker, Executor executor1, InteractionLoggingProvider interactionLogging, CommandHandler2 executor2, int id) {
+    public MultiArgumentAction(Client historyClient, HistoryTracker historyTracker, Executor executor, InteractionLoggingProvider interactionLogging, CommandHandler2 commandHandler, int id) {
         this.historyClient = historyClient;
         this.historyTracker = historyTracker;
-        this.executor1 = executor1;
+        this.executor = executor;
         this.interactionLogging = interactionLogging;
-        this.executor2 = executor2;
+        this.commandHandler = commandHandler;
         this.id = id;
     }
 
-    public MultiArgumentAction(ChannelFactory historyClient, Object historyTracker, RequestQueue executor1, OfflineStore interactionLogging, Executor executor2, int id) {
-        this.historyClientChannelFactory = historyClient;
-        this.historyTrackerObject = historyTracker;
-        this.executor1RequestQueue = executor1;
-        this.interactionLoggingOfflineStore = interactionLogging;
-        this.executor2Executor = executor2;
+    public MultiArgumentAction(ChannelFactory channelFactory, Object requestApi, RequestQueue requestQueue, OfflineStore offlineStore, Executor executor, int id) {
+        this.channelFactory = channelFactory;
+        this.requestApi = requestApi;
+        this.requestQueue = requestQueue;
+        this.offlineStore = offlineStore;
+        this.executor = executor;
+        this.id = id;
+    }
+
+    public MultiArgumentAction(JobRunner jobRunner, Object commandHandler, Object queueController, Object commandRouter, Executor executor, int id) {
+        this.jobRunner = jobRunner;
+        this.commandHandlerObject = commandHandler;
+        this.queueController = queueController;
+        this.commandRouter = commandRouter;
+        this.executor = executor;
         this.id = id;
     }
 }

@@ -3,20 +3,36 @@ package unnamed;
 import android.content.Context;
 
 public class MultiDependencyHandler {
-    private Context errorReporter;
-    private Client eventDispatcher;
-    private OfflineStore scheduler;
+    private Context activity;
+    private Client client;
+    private OfflineStore offlineStore;
     private CommandHandler2 commandHandler;
     private int id;
-    private ChannelFactory errorReporterChannelFactory;
-    private Object eventDispatcherObject;
-    private Object schedulerObject;
-    private OfflineStore commandHandlerOfflineStore;
-    private ErrorReporter errorReporterErrorReporter;
-    private Scheduler schedulerScheduler;
+    private ChannelFactory channelFactory;
+    private Object requestQueue;
+    private Object requestApi;
+    private ErrorReporter errorReporter;
+    private Object eventDispatcher;
+    private Scheduler scheduler;
     private Object commandHandlerObject;
 
-    public MultiDependencyHandler(Context errorReporter, Client eventDispatcher, OfflineStore scheduler, CommandHandler2 commandHandler, int id) {
+    public MultiDependencyHandler(Context activity, Client client, OfflineStore offlineStore, CommandHandler2 commandHandler, int id) {
+        this.activity = activity;
+        this.client = client;
+        this.offlineStore = offlineStore;
+        this.commandHandler = commandHandler;
+        this.id = id;
+    }
+
+    public MultiDependencyHandler(ChannelFactory channelFactory, Object requestQueue, Object requestApi, OfflineStore offlineStore, int id) {
+        this.channelFactory = channelFactory;
+        this.requestQueue = requestQueue;
+        this.requestApi = requestApi;
+        this.offlineStore = offlineStore;
+        this.id = id;
+    }
+
+    public MultiDependencyHandler(ErrorReporter errorReporter, Object eventDispatcher, Scheduler scheduler, CommandHandler2 commandHandler, int id) {
         this.errorReporter = errorReporter;
         this.eventDispatcher = eventDispatcher;
         this.scheduler = scheduler;
@@ -24,26 +40,10 @@ public class MultiDependencyHandler {
         this.id = id;
     }
 
-    public MultiDependencyHandler(ChannelFactory errorReporter, Object eventDispatcher, Object scheduler, OfflineStore commandHandler, int id) {
-        this.errorReporterChannelFactory = errorReporter;
-        this.eventDispatcherObject = eventDispatcher;
-        this.schedulerObject = scheduler;
-        this.commandHandlerOfflineStore = commandHandler;
-        this.id = id;
-    }
-
-    public MultiDependencyHandler(ErrorReporter errorReporter, Object eventDispatcher, Scheduler scheduler, CommandHandler2 commandHandler, int id) {
-        this.errorReporterErrorReporter = errorReporter;
-        this.eventDispatcherObject = eventDispatcher;
-        this.schedulerScheduler = scheduler;
-        this.commandHandler = commandHandler;
-        this.id = id;
-    }
-
     public MultiDependencyHandler(ErrorReporter errorReporter, Object eventDispatcher, Scheduler scheduler, Object commandHandler, int id) {
-        this.errorReporterErrorReporter = errorReporter;
-        this.eventDispatcherObject = eventDispatcher;
-        this.schedulerScheduler = scheduler;
+        this.errorReporter = errorReporter;
+        this.eventDispatcher = eventDispatcher;
+        this.scheduler = scheduler;
         this.commandHandlerObject = commandHandler;
         this.id = id;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class MultiSourceCoordinator {
-    private final Object bindingInput;
-    private final Object annotation;
-    private final Object bindingLayout;
-    private final Object config;
-    private final Object valueProvider1;
-    private final Object bindingRegistry;
-    private final Object valueProvider2;
+    private final ValueProvider bindingInput;
+    private final ValueProvider annotation;
+    private final ValueProvider bindingLayout;
+    private final ValueProvider config;
+    private final ValueProvider valueProvider1;
+    private final ValueProvider bindingRegistry;
+    private final ValueProvider valueProvider2;
 
-    public MultiSourceCoordinator(Object bindingInput, Object annotation, Object bindingLayout, Object config, Object valueProvider1, Object bindingRegistry, Object valueProvider2, byte[] marker) {
+    public MultiSourceCoordinator(ValueProvider bindingInput, ValueProvider annotation, ValueProvider bindingLayout, ValueProvider config, ValueProvider valueProvider1, ValueProvider bindingRegistry, ValueProvider valueProvider2, byte[] marker) {
         this.bindingInput = bindingInput;
         this.annotation = annotation;
         this.bindingLayout = bindingLayout;

@@ -8,13 +8,13 @@ public class NavigationEntryController {
     private final HandlerProvider handlerProvider;
     private final EventLogger eventLogger1;
     private final Navigator navigator;
-    private final Object api;
+    private final Api api;
     private final Resolver resolver;
     private final Presenter presenter;
     private final Object componentFactory;
     private final EventLogger eventLogger2;
 
-    public NavigationEntryController(Context context, AppSettings appSettings, HandlerProvider handlerProvider, EventLogger eventLogger1, Navigator navigator, Object api, Resolver resolver, Presenter presenter, Object componentFactory, EventLogger eventLogger2) {
+    public NavigationEntryController(Context context, AppSettings appSettings, HandlerProvider handlerProvider, EventLogger eventLogger1, Navigator navigator, Api api, Resolver resolver, Presenter presenter, Object componentFactory, EventLogger eventLogger2) {
         this.context = context;
         this.appSettings = appSettings;
         this.handlerProvider = handlerProvider;

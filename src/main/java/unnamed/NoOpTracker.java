@@ -5,4 +5,7 @@ public class NoOpTracker {
 
     public NoOpTracker(byte[] unused0) {
     }
+
+    public NoOpTracker() {
+    }
 }

@@ -6,9 +6,9 @@ public class OfflineManager {
     private TimeSource timeSource;
     private OfflineStore offlineStore;
     private Object configSource;
-    private Object playerEvents;
+    private PlayerEvents playerEvents;
     private DownloadQueue downloadQueue;
-    private Object offlineSettings;
+    private OfflineSettings offlineSettings;
     private StorageMonitor storageMonitor;
     private StorageStats storageStats;
     private Provider2 offlineSettingsProvider2;
@@ -18,7 +18,7 @@ public class OfflineManager {
     private CommandHandler2 commandHandler;
     private PreferenceStore preferenceStore;
 
-    public OfflineManager(TimeSource timeSource, OfflineStore offlineStore, Object configSource, Object playerEvents, DownloadQueue downloadQueue, Object offlineSettings, StorageMonitor storageMonitor, StorageStats storageStats) {
+    public OfflineManager(TimeSource timeSource, OfflineStore offlineStore, Object configSource, PlayerEvents playerEvents, DownloadQueue downloadQueue, OfflineSettings offlineSettings, StorageMonitor storageMonitor, StorageStats storageStats) {
         this.timeSource = timeSource;
         this.offlineStore = offlineStore;
         this.configSource = configSource;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class OverlayRendererBinder {
-    private final Object tracker;
+    private final AnalyticsTracker tracker;
     private final Object renderersController;
     private final MediaInfo mediaInfo;
 
-    public OverlayRendererBinder(Object tracker, Object renderersController, MediaInfo mediaInfo) {
+    public OverlayRendererBinder(AnalyticsTracker tracker, Object renderersController, MediaInfo mediaInfo) {
         this.tracker = tracker;
         this.renderersController = renderersController;
         this.mediaInfo = mediaInfo;

@@ -11,14 +11,14 @@ public class PageActionHandler {
     private Object pageActionSource;
     private OfflineStore offlineStore;
     private ImageLoader imageLoader;
-    private Object progressSession;
+    private ProgressSession progressSession;
     private ShareSheetController shareSheetController;
     private CommandHandler2 commandHandler;
     private Executor executor;
     private InteractionLoggingProvider interactionLogging;
     private ExperimentFlags reelExperimentFlags;
 
-    public PageActionHandler(Activity activity, AbstractHost abstractHost, Object overlayCoordinator, Object pageActionSource, OfflineStore offlineStore, ImageLoader imageLoader, Object progressSession, ShareSheetController shareSheetController, CommandHandler2 commandHandler, Executor executor, InteractionLoggingProvider interactionLogging, ExperimentFlags reelExperimentFlags) {
+    public PageActionHandler(Activity activity, AbstractHost abstractHost, Object overlayCoordinator, Object pageActionSource, OfflineStore offlineStore, ImageLoader imageLoader, ProgressSession progressSession, ShareSheetController shareSheetController, CommandHandler2 commandHandler, Executor executor, InteractionLoggingProvider interactionLogging, ExperimentFlags reelExperimentFlags) {
         this.activity = activity;
         this.abstractHost = abstractHost;
         this.overlayCoordinator = overlayCoordinator;

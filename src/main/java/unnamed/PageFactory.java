@@ -6,14 +6,14 @@ import java.util.concurrent.Executor;
 public class PageFactory {
     private Analytics analytics;
     private ResourceProvider resource;
-    private Object tracker;
+    private Tracker tracker;
     private Context context;
-    private Object adFormat;
+    private AdFormatProvider adFormat;
     private CommandSettings commandSettings;
     private Object eventDispatcher;
     private Executor executor;
 
-    public PageFactory(Analytics analytics, ResourceProvider resource, Object tracker, Context context, Object adFormat, CommandSettings commandSettings) {
+    public PageFactory(Analytics analytics, ResourceProvider resource, Tracker tracker, Context context, AdFormatProvider adFormat, CommandSettings commandSettings) {
         this.analytics = analytics;
         this.resource = resource;
         this.tracker = tracker;
@@ -22,7 +22,7 @@ public class PageFactory {
         this.commandSettings = commandSettings;
     }
 
-    public PageFactory(Analytics analytics, ResourceProvider resource, Object eventDispatcher, Object tracker, Executor executor) {
+    public PageFactory(Analytics analytics, ResourceProvider resource, Object eventDispatcher, Tracker tracker, Executor executor) {
         this.analytics = analytics;
         this.resource = resource;
         this.eventDispatcher = eventDispatcher;

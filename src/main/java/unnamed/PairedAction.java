@@ -4,12 +4,14 @@ public class PairedAction {
     private Object context;
     private Object viewInflater;
     private int id;
+    private Object accountSelector;
+    private Object defaultFilter;
     private HostActivity hostActivity;
     private MediaLibrary mediaLibrary;
-    private AccountView hostActivityAccountView;
-    private AppSettings mediaLibraryAppSettings;
-    private HighlightRenderer hostActivityHighlightRenderer;
-    private ScreenState mediaLibraryScreenState;
+    private AccountView accountView;
+    private AppSettings appSettings;
+    private HighlightRenderer highlightRenderer;
+    private ScreenState screenState;
 
     public PairedAction(Object context, Object viewInflater, int id, byte[] marker) {
         this.context = context;
@@ -17,9 +19,9 @@ public class PairedAction {
         this.id = id;
     }
 
-    public PairedAction(Object context, Object viewInflater, int id, char[] marker) {
-        this.context = context;
-        this.viewInflater = viewInflater;
+    public PairedAction(Object accountSelector, Object defaultFilter, int id, char[] marker) {
+        this.accountSelector = accountSelector;
+        this.defaultFilter = defaultFilter;
         this.id = id;
     }
 
@@ -29,15 +31,15 @@ public class PairedAction {
         this.id = id;
     }
 
-    public PairedAction(AccountView hostActivity, AppSettings mediaLibrary, int id) {
-        this.hostActivityAccountView = hostActivity;
-        this.mediaLibraryAppSettings = mediaLibrary;
+    public PairedAction(AccountView accountView, AppSettings appSettings, int id) {
+        this.accountView = accountView;
+        this.appSettings = appSettings;
         this.id = id;
     }
 
-    public PairedAction(HighlightRenderer hostActivity, ScreenState mediaLibrary, int id) {
-        this.hostActivityHighlightRenderer = hostActivity;
-        this.mediaLibraryScreenState = mediaLibrary;
+    public PairedAction(HighlightRenderer highlightRenderer, ScreenState screenState, int id) {
+        this.highlightRenderer = highlightRenderer;
+        this.screenState = screenState;
         this.id = id;
     }
 }

@@ -3,52 +3,53 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class PairedArgAction {
-    private FeatureFlags experimentConfig;
-    private ItemRepository activity;
+    private FeatureFlags featureFlags;
+    private ItemRepository itemRepository;
     private int id;
-    private ExperimentConfig experimentConfigExperimentConfig;
-    private HostActivity activityHostActivity;
+    private ExperimentConfig experimentConfig;
+    private HostActivity activity;
     private Object value;
-    private ComponentRegistry experimentConfigComponentRegistry;
-    private SearchController activitySearchController;
-    private Executor experimentConfigExecutor;
-    private Object activityObject;
-    private Provider2 experimentConfigProvider2;
+    private ComponentRegistry componentRegistry;
+    private SearchController searchController;
+    private Executor executor;
+    private Object thumbnailLoader;
+    private Provider2 fragmentHost;
+    private Object fragment;
 
-    public PairedArgAction(FeatureFlags experimentConfig, ItemRepository activity, int id) {
-        this.experimentConfig = experimentConfig;
-        this.activity = activity;
+    public PairedArgAction(FeatureFlags featureFlags, ItemRepository itemRepository, int id) {
+        this.featureFlags = featureFlags;
+        this.itemRepository = itemRepository;
         this.id = id;
     }
 
     public PairedArgAction(ExperimentConfig experimentConfig, HostActivity activity, int id, Object value) {
-        this.experimentConfigExperimentConfig = experimentConfig;
-        this.activityHostActivity = activity;
+        this.experimentConfig = experimentConfig;
+        this.activity = activity;
         this.id = id;
         this.value = value;
     }
 
     public PairedArgAction(ExperimentConfig experimentConfig, HostActivity activity, int id) {
-        this.experimentConfigExperimentConfig = experimentConfig;
-        this.activityHostActivity = activity;
+        this.experimentConfig = experimentConfig;
+        this.activity = activity;
         this.id = id;
     }
 
-    public PairedArgAction(ComponentRegistry experimentConfig, SearchController activity, int id) {
-        this.experimentConfigComponentRegistry = experimentConfig;
-        this.activitySearchController = activity;
+    public PairedArgAction(ComponentRegistry componentRegistry, SearchController searchController, int id) {
+        this.componentRegistry = componentRegistry;
+        this.searchController = searchController;
         this.id = id;
     }
 
-    public PairedArgAction(Executor experimentConfig, Object activity, int id) {
-        this.experimentConfigExecutor = experimentConfig;
-        this.activityObject = activity;
+    public PairedArgAction(Executor executor, Object thumbnailLoader, int id) {
+        this.executor = executor;
+        this.thumbnailLoader = thumbnailLoader;
         this.id = id;
     }
 
-    public PairedArgAction(Provider2 experimentConfig, Object activity, int id) {
-        this.experimentConfigProvider2 = experimentConfig;
-        this.activityObject = activity;
+    public PairedArgAction(Provider2 fragmentHost, Object fragment, int id) {
+        this.fragmentHost = fragmentHost;
+        this.fragment = fragment;
         this.id = id;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 public class PermissionsHelper {
     private final Context context;
-    private final Object api1;
+    private final Api api1;
     private final NetworkState networkState;
     private final OverlayUpdater overlayUpdater;
     private final SurfaceStateTracker surfaceStateTracker;
     private final Object sessionStore;
-    private final Object api2;
+    private final Api api2;
     private final Holder holder;
 
-    public PermissionsHelper(Context context, Object api1, NetworkState networkState, OverlayUpdater overlayUpdater, SurfaceStateTracker surfaceStateTracker, Object sessionStore, Object api2, Holder holder) {
+    public PermissionsHelper(Context context, Api api1, NetworkState networkState, OverlayUpdater overlayUpdater, SurfaceStateTracker surfaceStateTracker, Object sessionStore, Api api2, Holder holder) {
         this.context = context;
         this.api1 = api1;
         this.networkState = networkState;

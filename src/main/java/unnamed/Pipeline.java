@@ -25,4 +25,28 @@ public class Pipeline {
         this.provider3 = provider3;
         this.provider4 = provider4;
     }
+
+    private Object loader;
+    private Object context;
+    private Object executorService;
+    private Object value;
+    private Object commandRouter;
+    private Object dispatch;
+    private Object session;
+    private Object handler;
+    private Object executorForBinding;
+    private Object monitor;
+
+    public Pipeline(Object loader, Object context, Object executorService, Object value, Object commandRouter, Object dispatch, Object session, Object handler, Object executorForBinding, Object monitor) {
+        this.loader = loader;
+        this.context = context;
+        this.executorService = executorService;
+        this.value = value;
+        this.commandRouter = commandRouter;
+        this.dispatch = dispatch;
+        this.session = session;
+        this.handler = handler;
+        this.executorForBinding = executorForBinding;
+        this.monitor = monitor;
+    }
 }

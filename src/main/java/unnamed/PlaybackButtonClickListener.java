@@ -33,18 +33,18 @@ public final class PlaybackButtonClickListener implements View.OnClickListener {
         // Each click builds a fresh, empty context.
         CommandContext commandContext = CommandContext.builder().build();
         AdSystemProvider adSystem = this.model;
-        boolean isPlaying = adSystem.getPlaybackController().isPlaying();
+        boolean isPlaying = adSystem.playbackStatus().isPlaying();
         CommandOuterClass$Command command = this.command;
         bclj commandResolver = this.commandResolver;
         if (!isPlaying || command == null) {
             CommandOuterClass$Command fallback = this.fallbackCommand;
             if (fallback != null) {
-                ((ElementCommandResolver) commandResolver.a()).resolve(fallback, commandContext).L();
+                ((CommandResolver) commandResolver.a()).resolve(fallback, commandContext).L();
             }
         } else {
-            ((ElementCommandResolver) commandResolver.a()).resolve(command, commandContext).L();
+            ((CommandResolver) commandResolver.a()).resolve(command, commandContext).L();
         }
         // The tint is applied on every click, even when no command was resolved.
-        this.view.setColorFilter(ViewUtils.resolveAttrColor(this.bindingContext.a_2, 2130971335));
+        this.view.setColorFilter(ViewUtils.getThemeColor(this.bindingContext.a_2, 2130971335));
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class PlaybackHelper {
     private ActionSupport actionSupport;
-    private Object api;
+    private Api api;
     private ActivityHost activityHost;
     private PlaybackController playbackController;
     private NetworkClient networkClient;
@@ -25,7 +25,7 @@ public class PlaybackHelper {
     private ExperimentFlags experimentFlags2;
     private Object connectionState;
 
-    public PlaybackHelper(ActionSupport actionSupport, Object api, ActivityHost activityHost, PlaybackController playbackController, NetworkClient networkClient, Executor executor, UserSettings userSettings) {
+    public PlaybackHelper(ActionSupport actionSupport, Api api, ActivityHost activityHost, PlaybackController playbackController, NetworkClient networkClient, Executor executor, UserSettings userSettings) {
         this.actionSupport = actionSupport;
         this.api = api;
         this.activityHost = activityHost;

@@ -9,8 +9,8 @@ public class PlaybackSessionController {
     private PlaybackQueue playbackQueue;
     private ActionSource actionSource;
     private Object playerStateStore;
-    private Object eventScheduler;
-    private Object api;
+    private EventScheduler eventScheduler;
+    private Api api;
     private MediaSessionHandle mediaSessionHandle;
     private PlaybackTracker playbackTracker;
     private Object layoutHelper;
@@ -18,7 +18,7 @@ public class PlaybackSessionController {
     private Object sessionSettings;
     private ExperimentFlags experimentFlags;
 
-    public PlaybackSessionController(Handler mainHandler, Object sessionState, PlaybackQueue playbackQueue, ActionSource actionSource, Object playerStateStore, Object eventScheduler, Object api, MediaSessionHandle mediaSessionHandle, PlaybackTracker playbackTracker, Object layoutHelper, Object errorLogger, Object sessionSettings, ExperimentFlags experimentFlags) {
+    public PlaybackSessionController(Handler mainHandler, Object sessionState, PlaybackQueue playbackQueue, ActionSource actionSource, Object playerStateStore, EventScheduler eventScheduler, Api api, MediaSessionHandle mediaSessionHandle, PlaybackTracker playbackTracker, Object layoutHelper, Object errorLogger, Object sessionSettings, ExperimentFlags experimentFlags) {
         this.mainHandler = mainHandler;
         this.sessionState = sessionState;
         this.playbackQueue = playbackQueue;

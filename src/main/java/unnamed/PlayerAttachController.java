@@ -4,11 +4,11 @@ package unnamed;
 public class PlayerAttachController {
     private PlayerController playerController;
     private Object playerViewHolder;
-    private Object adsController;
+    private AdsController adsController;
     private PlayerVisibilityState playerVisibilityState;
     private UserSettings displaySettings;
 
-    public PlayerAttachController(PlayerController playerController, Object playerViewHolder, Object adsController, PlayerVisibilityState playerVisibilityState, UserSettings displaySettings) {
+    public PlayerAttachController(PlayerController playerController, Object playerViewHolder, AdsController adsController, PlayerVisibilityState playerVisibilityState, UserSettings displaySettings) {
         this.playerController = playerController;
         this.playerViewHolder = playerViewHolder;
         this.adsController = adsController;

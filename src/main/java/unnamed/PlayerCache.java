@@ -1,4 +1,9 @@
 package unnamed;
 
 public class PlayerCache {
+    private Object playerCacheSource;
+
+    public PlayerCache(Object playerCacheSource) {
+        this.playerCacheSource = playerCacheSource;
+    }
 }

@@ -7,13 +7,13 @@ public class PlayerDragHandler {
     private final Object eventDispatcher;
     private final PlaybackController playbackController;
     private final WatchLayoutState watchLayoutState;
-    private final Object dragApi;
+    private final Api dragApi;
     private final AccessibilityState accessibilityState;
     private final UserSettings dragUserSettings;
     private final Object nextGenWatchController;
     private final ValueHolder dragHolder;
 
-    public PlayerDragHandler(Object clientConfig, SubtitleController subtitleController, PlayerSizeObserver playerSizeObserver, Object eventDispatcher, PlaybackController playbackController, WatchLayoutState watchLayoutState, Object dragApi, AccessibilityState accessibilityState, UserSettings dragUserSettings, Object nextGenWatchController, ValueHolder dragHolder) {
+    public PlayerDragHandler(Object clientConfig, SubtitleController subtitleController, PlayerSizeObserver playerSizeObserver, Object eventDispatcher, PlaybackController playbackController, WatchLayoutState watchLayoutState, Api dragApi, AccessibilityState accessibilityState, UserSettings dragUserSettings, Object nextGenWatchController, ValueHolder dragHolder) {
         this.clientConfig = clientConfig;
         this.subtitleController = subtitleController;
         this.playerSizeObserver = playerSizeObserver;

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerFactory {
     private final Object connectionManager;
     private final DeviceInfo deviceInfo;
-    private final Object api;
+    private final Api api;
     private final Object eventDispatcher;
     private final String deviceName;
     private final ImageLoader imageLoader;
@@ -11,7 +11,7 @@ public class PlayerFactory {
     private final AccountContext accountContext;
     private final CommandSettings commandSettings;
 
-    public PlayerFactory(Object connectionManager, DeviceInfo deviceInfo, Object api, Object eventDispatcher, String deviceName, ImageLoader imageLoader, Object commandRouter, AccountContext accountContext, CommandSettings commandSettings) {
+    public PlayerFactory(Object connectionManager, DeviceInfo deviceInfo, Api api, Object eventDispatcher, String deviceName, ImageLoader imageLoader, Object commandRouter, AccountContext accountContext, CommandSettings commandSettings) {
         this.connectionManager = connectionManager;
         this.deviceInfo = deviceInfo;
         this.api = api;

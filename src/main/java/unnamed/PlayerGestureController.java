@@ -3,16 +3,26 @@ package unnamed;
 import android.app.Activity;
 
 public class PlayerGestureController {
-    private final Activity activity;
-    private final ServiceLocator serviceLocator;
-    private final OverlayVisibility overlayVisibility;
-    private final PlayerControlsState playerControlsState;
-    private final VibrationHelper vibrationHelper;
-    private final VisualElementLogger visualElementLogger;
-    private final InteractionLogger interactionLogger;
-    private final CaptionsState captionsState;
-    private final FeatureConfig featureConfig;
-    private final PlaybackStateObserver playbackStateObserver;
+    private Activity activity;
+    private ServiceLocator serviceLocator;
+    private OverlayVisibility overlayVisibility;
+    private PlayerControlsState playerControlsState;
+    private VibrationHelper vibrationHelper;
+    private VisualElementLogger visualElementLogger;
+    private InteractionLogger interactionLogger;
+    private CaptionsState captionsState;
+    private FeatureConfig featureConfig;
+    private PlaybackStateObserver playbackStateObserver;
+    private Object activityObject;
+    private Object serviceLocatorObject;
+    private Object overlayVisibilityObject;
+    private Object playerControlsStateObject;
+    private Object vibrationHelperObject;
+    private Object visualElementLoggerObject;
+    private Object interactionLoggerObject;
+    private Object captionsStateObject;
+    private Object featureConfigObject;
+    private Object playbackStateObserverObject;
 
     public PlayerGestureController(Activity activity, ServiceLocator serviceLocator, OverlayVisibility overlayVisibility, PlayerControlsState playerControlsState, VibrationHelper vibrationHelper, VisualElementLogger visualElementLogger, InteractionLogger interactionLogger, CaptionsState captionsState, FeatureConfig featureConfig, PlaybackStateObserver playbackStateObserver) {
         this.activity = activity;
@@ -25,5 +35,18 @@ public class PlayerGestureController {
         this.captionsState = captionsState;
         this.featureConfig = featureConfig;
         this.playbackStateObserver = playbackStateObserver;
+    }
+
+    public PlayerGestureController(Object activity, Object serviceLocator, Object overlayVisibility, Object playerControlsState, Object vibrationHelper, Object visualElementLogger, Object interactionLogger, Object captionsState, Object featureConfig, Object playbackStateObserver) {
+        this.activityObject = activity;
+        this.serviceLocatorObject = serviceLocator;
+        this.overlayVisibilityObject = overlayVisibility;
+        this.playerControlsStateObject = playerControlsState;
+        this.vibrationHelperObject = vibrationHelper;
+        this.visualElementLoggerObject = visualElementLogger;
+        this.interactionLoggerObject = interactionLogger;
+        this.captionsStateObject = captionsState;
+        this.featureConfigObject = featureConfig;
+        this.playbackStateObserverObject = playbackStateObserver;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public class PlayerPanelController {
-    private final Object tracker;
+    private final AnalyticsTracker tracker;
     private final Scheduler scheduler;
     private final Provider2 panelController;
     private final ScrollController scrollController;
@@ -13,7 +13,7 @@ public class PlayerPanelController {
     private final ViewHost viewHost;
     private final InlinePlaybackConfig inlinePlaybackConfig;
     private final GestureConfig gestureConfig;
-    private final Object playbackOverlayController;
+    private final PlaybackOverlayController playbackOverlayController;
     private final SelectionModel selectionModel;
     private final ActionBarController actionBarController;
     private final Activity activity;
@@ -22,7 +22,7 @@ public class PlayerPanelController {
     private final Preferences appPreferences;
     private final AppState appState;
 
-    public PlayerPanelController(Object tracker, Scheduler scheduler, Provider2 panelController, ScrollController scrollController, FocusManager focusManager, ActionSource actionSource, PanelState panelState, ViewHost viewHost, InlinePlaybackConfig inlinePlaybackConfig, GestureConfig gestureConfig, Object playbackOverlayController, SelectionModel selectionModel, ActionBarController actionBarController, Activity activity, AttributionController attributionController, WatchSessionTracker watchSessionTracker, Preferences appPreferences, AppState appState) {
+    public PlayerPanelController(AnalyticsTracker tracker, Scheduler scheduler, Provider2 panelController, ScrollController scrollController, FocusManager focusManager, ActionSource actionSource, PanelState panelState, ViewHost viewHost, InlinePlaybackConfig inlinePlaybackConfig, GestureConfig gestureConfig, PlaybackOverlayController playbackOverlayController, SelectionModel selectionModel, ActionBarController actionBarController, Activity activity, AttributionController attributionController, WatchSessionTracker watchSessionTracker, Preferences appPreferences, AppState appState) {
         this.tracker = tracker;
         this.scheduler = scheduler;
         this.panelController = panelController;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public class PlaylistMenuController {
     private final Context context;
-    private final Object commandResolver;
+    private final CommandResolver commandResolver;
     private final Provider2 anchorStore;
     private final Provider2 menuState;
     private final ConfigRegistry configRegistry;
     private final OfflineStore menuOfflineStore;
     private final GuideHost guideHost;
 
-    public PlaylistMenuController(Context context, Object commandResolver, Provider2 anchorStore, Provider2 menuState, ConfigRegistry configRegistry, OfflineStore menuOfflineStore, GuideHost guideHost) {
+    public PlaylistMenuController(Context context, CommandResolver commandResolver, Provider2 anchorStore, Provider2 menuState, ConfigRegistry configRegistry, OfflineStore menuOfflineStore, GuideHost guideHost) {
         this.context = context;
         this.commandResolver = commandResolver;
         this.anchorStore = anchorStore;

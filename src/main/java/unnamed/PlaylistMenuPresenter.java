@@ -11,14 +11,14 @@ public class PlaylistMenuPresenter {
     private final KeyGuard keyGuard;
     private final Object layout;
     private final ItemRequest itemRequest;
-    private final Object api;
+    private final Api api;
     private final UploadRepository uploadRepository;
     private final CommandSettings commandSettings;
     private final UserSettings userSettings;
     private final ExperimentFlags experimentFlags;
     private final DataSourceHelper dataSourceHelper;
 
-    public PlaylistMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, Clock clock, Object contentSource, KeyGuard keyGuard, Object layout, ItemRequest itemRequest, Object api, UploadRepository uploadRepository, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags, DataSourceHelper dataSourceHelper) {
+    public PlaylistMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, Clock clock, Object contentSource, KeyGuard keyGuard, Object layout, ItemRequest itemRequest, Api api, UploadRepository uploadRepository, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags, DataSourceHelper dataSourceHelper) {
         this.context = context;
         this.sessionStore = sessionStore;
         this.commandHandler = commandHandler;

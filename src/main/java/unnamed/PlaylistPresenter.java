@@ -7,14 +7,14 @@ public class PlaylistPresenter {
     private final AppState appState;
     private final PlaylistLoader playlistLoader;
     private final Object playlistState;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
     private final QueueModel queueModel;
     private final EventBus eventBus;
     private final Object insetsController;
     private final DeviceInfo deviceInfo;
     private final ExperimentFlags serverFlags;
 
-    public PlaylistPresenter(Context context, AppState appState, PlaylistLoader playlistLoader, Object playlistState, Object adFormat, QueueModel queueModel, EventBus eventBus, Object insetsController, DeviceInfo deviceInfo, ExperimentFlags serverFlags) {
+    public PlaylistPresenter(Context context, AppState appState, PlaylistLoader playlistLoader, Object playlistState, AdFormatProvider adFormat, QueueModel queueModel, EventBus eventBus, Object insetsController, DeviceInfo deviceInfo, ExperimentFlags serverFlags) {
         this.context = context;
         this.appState = appState;
         this.playlistLoader = playlistLoader;

@@ -23,4 +23,25 @@ public class Pool {
         this.backoffPolicy = backoffPolicy;
         this.provider2 = provider2;
     }
+
+    private Object appConfig;
+    private Object ioExecutor;
+    private Object mainExecutor;
+    private Object measureContext;
+    private Object poolEntries;
+    private LocalResolver localResolver;
+    private Object poolOptions;
+
+    public Pool(Object appConfig, Object ioExecutor, Object mainExecutor, Object measureContext) {
+        this.appConfig = appConfig;
+        this.ioExecutor = ioExecutor;
+        this.mainExecutor = mainExecutor;
+        this.measureContext = measureContext;
+    }
+
+    public Pool(Object poolEntries, LocalResolver localResolver, Object poolOptions) {
+        this.poolEntries = poolEntries;
+        this.localResolver = localResolver;
+        this.poolOptions = poolOptions;
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class PowerState {
-    private final Context context;
+    private Context context;
 
     public PowerState(Context context) {
         this.context = context;
+    }
+
+    public PowerState() {
     }
 }

@@ -1,5 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Holds the processor that the UI runtime's loggers report to. */
 public class ProcessorHolder {
+    private Context context;
+    private Transport transport;
+    private Object value;
+    private RenderOptions renderOptions;
+    private AnchorProvider anchor;
+
+    public ProcessorHolder(short[] marker) {
+    }
+
+    public ProcessorHolder(Context context, char[] marker) {
+        this.context = context;
+    }
+
+    public ProcessorHolder(Transport transport, Object value) {
+        this.transport = transport;
+        this.value = value;
+    }
+
+    public ProcessorHolder(RenderOptions renderOptions) {
+        this.renderOptions = renderOptions;
+    }
+
+    public ProcessorHolder(AnchorProvider anchor) {
+        this.anchor = anchor;
+    }
 }

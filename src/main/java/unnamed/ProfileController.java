@@ -12,8 +12,8 @@ public class ProfileController {
     private final ServiceBinder serviceBinder;
     private final Clock clock;
     private final ListFormatter listFormatter;
-    private final Object channelConfig;
-    private final Object api;
+    private final ChannelConfig channelConfig;
+    private final Api api;
     private final UploadRepository uploadRepository;
     private final Object assetStore;
     private final ExperimentFlags experimentFlags1;
@@ -22,7 +22,7 @@ public class ProfileController {
     private final ExperimentFlags experimentFlags2;
     private final Object connectionState;
 
-    public ProfileController(Context context, Object accountInfo, CommandHandler2 commandHandler, PreferenceStore preferenceStore, NetworkState networkState, ImageAssetHelper imageAssetHelper, ServiceBinder serviceBinder, Clock clock, ListFormatter listFormatter, Object channelConfig, Object api, UploadRepository uploadRepository, Object assetStore, ExperimentFlags experimentFlags1, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags2, Object connectionState) {
+    public ProfileController(Context context, Object accountInfo, CommandHandler2 commandHandler, PreferenceStore preferenceStore, NetworkState networkState, ImageAssetHelper imageAssetHelper, ServiceBinder serviceBinder, Clock clock, ListFormatter listFormatter, ChannelConfig channelConfig, Api api, UploadRepository uploadRepository, Object assetStore, ExperimentFlags experimentFlags1, CommandSettings commandSettings, UserSettings userSettings, ExperimentFlags experimentFlags2, Object connectionState) {
         this.context = context;
         this.accountInfo = accountInfo;
         this.commandHandler = commandHandler;

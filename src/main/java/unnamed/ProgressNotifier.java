@@ -4,10 +4,10 @@ import android.content.Context;
 
 public class ProgressNotifier {
     private final Context context;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final UserSettings userSettings;
 
-    public ProgressNotifier(Context context, Object progressSession, UserSettings userSettings) {
+    public ProgressNotifier(Context context, ProgressSession progressSession, UserSettings userSettings) {
         this.context = context;
         this.progressSession = progressSession;
         this.userSettings = userSettings;

@@ -4,4 +4,19 @@ public class ProgressTracker {
 
     public ProgressTracker(char[] marker0) {
     }
+    private Object progressSource;
+    private DiagnosticsSink diagnosticsSink;
+    private ProgressSession progressSession;
+
+    public ProgressTracker() {
+    }
+
+    public ProgressTracker(Object progressSource) {
+        this.progressSource = progressSource;
+    }
+
+    public ProgressTracker(DiagnosticsSink diagnosticsSink, ProgressSession progressSession) {
+        this.diagnosticsSink = diagnosticsSink;
+        this.progressSession = progressSession;
+    }
 }

@@ -4,12 +4,12 @@ public class PromotionManager {
     private final StorageSelector storageSelector;
     private final Clock clock;
     private final Object promotionFlow;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final Provider2 provider2;
     private final TransferRegistry transferRegistry;
     private final QueueStore queueStore;
 
-    public PromotionManager(StorageSelector storageSelector, Clock clock, Object promotionFlow, Object progressSession, Provider2 provider2, TransferRegistry transferRegistry, QueueStore queueStore) {
+    public PromotionManager(StorageSelector storageSelector, Clock clock, Object promotionFlow, ProgressSession progressSession, Provider2 provider2, TransferRegistry transferRegistry, QueueStore queueStore) {
         this.storageSelector = storageSelector;
         this.clock = clock;
         this.promotionFlow = promotionFlow;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ProperNounRulesStore {
-    private final Object timeSource;
-    private final Object config;
-    private final Object database;
-    private final Object bookmarkStore;
-    private final Object entityKey;
-    private final Object entityJoin;
-    private final Object metrics;
+    private final ValueProvider timeSource;
+    private final ValueProvider config;
+    private final ValueProvider database;
+    private final ValueProvider bookmarkStore;
+    private final ValueProvider entityKey;
+    private final ValueProvider entityJoin;
+    private final ValueProvider metrics;
 
-    public ProperNounRulesStore(Object timeSource, Object config, Object database, Object bookmarkStore, Object entityKey, Object entityJoin, Object metrics, byte[] marker) {
+    public ProperNounRulesStore(ValueProvider timeSource, ValueProvider config, ValueProvider database, ValueProvider bookmarkStore, ValueProvider entityKey, ValueProvider entityJoin, ValueProvider metrics, byte[] marker) {
         this.timeSource = timeSource;
         this.config = config;
         this.database = database;

@@ -77,7 +77,7 @@ public final class ProtoDataSource extends DataSourceDelegate {
       if (!item.isModifiable()) {
         sendSourceData.items = LiteMessage.mutableCopy(item);
       }
-      AbstractLiteMessage.addAll(items, sendSourceData.items);
+      aoyy.addAll(items, sendSourceData.items);
       sendSource.copyOnWrite();
       SetSourceRequest sendSourceRequest = (SetSourceRequest) sendSource.instance;
       SourceData datainputsend = (SourceData) sendSourceDataBuilder.build();

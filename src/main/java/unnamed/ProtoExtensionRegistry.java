@@ -756,7 +756,8 @@ final class ProtoExtensionRegistry extends ExtensionRegistryLite {
     // The key is the binary name from getClass().getName(), so nested classes appear with '$', as
     // in "CommandOuterClass$Command". If a listed class is renamed or moved, its lookups quietly
     // return null. A null prototype throws NullPointerException here.
-    String fullClassName = litePrototype.getClass().getName();
+    // The table's names without a package are this program's classes in package unnamed.
+    String fullClassName = litePrototype.getClass().getName().replaceFirst("^unnamed\\.", "");
     // messageIndex is definitely assigned on every path. A name match sets it and leaves the
     // labeled block early. Every other path falls through to the -1 assignment after the switch.
     int messageIndex;

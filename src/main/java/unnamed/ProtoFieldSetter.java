@@ -40,12 +40,12 @@ public final class ProtoFieldSetter implements Mapper {
                 instance2.state = flag;
                 return (ItemState) builder2.build();
             case 3:
-                MessageBuilder builder3 = ((PlaybackState4) input).toBuilder();
+                MessageBuilder builder3 = ((EnabledSetting) input).toBuilder();
                 builder3.copyOnWrite();
-                PlaybackState4 instance3 = (PlaybackState4) builder3.instance;
+                EnabledSetting instance3 = (EnabledSetting) builder3.instance;
                 instance3.bitField |= 1;
                 instance3.enabled = flag;
-                return (PlaybackState4) builder3.build();
+                return (EnabledSetting) builder3.build();
             case 4:
                 Request3 request = (Request3) input;
                 Handle handle = Toplevel.handle;
@@ -67,12 +67,12 @@ public final class ProtoFieldSetter implements Mapper {
                 return (ItemRecord) builder5.build();
             case 6:
                 int flagValue = Flags.value;
-                ResponseBuilder responseBuilder = (ResponseBuilder) ((ResponseWrapper) input).toBuilder();
+                ResponseBuilder responseBuilder = (ResponseBuilder) ((ToggleSettings) input).toBuilder();
                 responseBuilder.copyOnWrite();
-                ResponseWrapper instance6 = (ResponseWrapper) responseBuilder.instance;
+                ToggleSettings instance6 = (ToggleSettings) responseBuilder.instance;
                 instance6.bitField |= 512;
                 instance6.shown = flag;
-                return (ResponseWrapper) responseBuilder.build();
+                return (ToggleSettings) responseBuilder.build();
             case 7:
                 Builder3 builder7 = (Builder3) ((Settings3) input).toBuilder();
                 builder7.copyOnWrite();
@@ -95,12 +95,12 @@ public final class ProtoFieldSetter implements Mapper {
                 instance9.visible = flag;
                 return (Settings3) builder9.build();
             default:
-                ResponseBuilder responseBuilder2 = (ResponseBuilder) ((ResponseWrapper) input).toBuilder();
+                ResponseBuilder responseBuilder2 = (ResponseBuilder) ((ToggleSettings) input).toBuilder();
                 responseBuilder2.copyOnWrite();
-                ResponseWrapper instance11 = (ResponseWrapper) responseBuilder2.instance;
+                ToggleSettings instance11 = (ToggleSettings) responseBuilder2.instance;
                 instance11.bitField |= 8192;
                 instance11.locked = flag;
-                return (ResponseWrapper) responseBuilder2.build();
+                return (ToggleSettings) responseBuilder2.build();
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of one binding of the component graph: hands out its object when asked (get(), or a() as the graph's other providers). */
-public interface Provider2 extends AnchorProvider, bcne {
+public interface Provider2 extends AnchorProvider, bcne, ValueProvider {
     @Override
     Object get();
 

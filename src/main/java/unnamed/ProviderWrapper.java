@@ -3,24 +3,26 @@ package unnamed;
 public class ProviderWrapper {
     private BaseProvider wrapped;
     private int[] intValues;
-    private Provider2 wrappedSource;
+    private Provider2 pendingAction;
+    private BaseProvider accountStore;
     private byte[] byteValues;
     private BaseProvider secondarySource;
+    private BaseProvider auxiliarySource;
     private char[] charValues;
-    private Object wrappedObject;
-    private int intValue;
+    private Object value;
+    private int id;
 
     public ProviderWrapper(BaseProvider wrapped, int[] intValues) {
         this.wrapped = wrapped;
         this.intValues = intValues;
     }
 
-    public ProviderWrapper(Provider2 wrappedSource) {
-        this.wrappedSource = wrappedSource;
+    public ProviderWrapper(Provider2 pendingAction) {
+        this.pendingAction = pendingAction;
     }
 
-    public ProviderWrapper(BaseProvider wrapped, byte[] byteValues) {
-        this.wrapped = wrapped;
+    public ProviderWrapper(BaseProvider accountStore, byte[] byteValues) {
+        this.accountStore = accountStore;
         this.byteValues = byteValues;
     }
 
@@ -28,13 +30,13 @@ public class ProviderWrapper {
         this.secondarySource = secondarySource;
     }
 
-    public ProviderWrapper(BaseProvider wrapped, char[] charValues) {
-        this.wrapped = wrapped;
+    public ProviderWrapper(BaseProvider auxiliarySource, char[] charValues) {
+        this.auxiliarySource = auxiliarySource;
         this.charValues = charValues;
     }
 
-    public ProviderWrapper(Object wrapped, int intValue) {
-        this.wrappedObject = wrapped;
-        this.intValue = intValue;
+    public ProviderWrapper(Object value, int id) {
+        this.value = value;
+        this.id = id;
     }
 }

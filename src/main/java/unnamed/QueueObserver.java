@@ -10,7 +10,7 @@ public class QueueObserver {
     private CommandSettings commandSettings;
     private StorageSelector storageSelector;
     private QueueModel queueModel;
-    private Object api;
+    private Api api;
     private ErrorReporter errorReporter;
 
     public QueueObserver(PlaybackQueue playbackQueue) {
@@ -27,7 +27,7 @@ public class QueueObserver {
         this.storageSelector = storageSelector;
     }
 
-    public QueueObserver(QueueModel queueModel, Object api, ErrorReporter errorReporter) {
+    public QueueObserver(QueueModel queueModel, Api api, ErrorReporter errorReporter) {
         this.queueModel = queueModel;
         this.api = api;
         this.errorReporter = errorReporter;

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public class QueueSyncer {
     private QueueModel queueModel;
-    private Object adFormat;
+    private AdFormatProvider adFormat;
     private ExperimentFlags serverFlags;
     private TaskRunner taskRunner;
     private Object requestDispatcher;
@@ -12,7 +12,7 @@ public class QueueSyncer {
     private ConnectivityMonitor queueConnectivity;
     private Object playerStreams;
 
-    public QueueSyncer(QueueModel queueModel, Object adFormat, ExperimentFlags serverFlags) {
+    public QueueSyncer(QueueModel queueModel, AdFormatProvider adFormat, ExperimentFlags serverFlags) {
         this.queueModel = queueModel;
         this.adFormat = adFormat;
         this.serverFlags = serverFlags;

@@ -10,9 +10,9 @@ public class ReceiverHelper {
     private final RetryPolicy retryPolicy;
     private final Clock clock;
     private final Random random;
-    private final Object lifecycle;
+    private final Lifecycle lifecycle;
 
-    public ReceiverHelper(LazyValue account, ProcessorHolder processorHolder, ClientCache clientCache, ScheduleHelper scheduleHelper, RetryPolicy retryPolicy, Clock clock, Random random, Object lifecycle) {
+    public ReceiverHelper(LazyValue account, ProcessorHolder processorHolder, ClientCache clientCache, ScheduleHelper scheduleHelper, RetryPolicy retryPolicy, Clock clock, Random random, Lifecycle lifecycle) {
         this.account = account;
         this.processorHolder = processorHolder;
         this.clientCache = clientCache;

@@ -12,7 +12,7 @@ public class ReelFragmentController {
     private Object playbackSession;
     private Holder holder;
     private CommandSettings commandSettings;
-    private Object reelApi;
+    private Api reelApi;
     private ReelHost reelHost;
     private Object futureScheduler;
     private Object value;
@@ -26,7 +26,7 @@ public class ReelFragmentController {
     private Object reelDependency;
     private ReelPrefetcher reelPrefetcher;
 
-    public ReelFragmentController(ch fragment, CommandHandler2 commandHandler, NetworkState networkState, OverlayState overlayState, MenuController menuController, InteractionLoggingProvider interactionLogging, AccountRepository accountRepository, Object playbackSession, Holder holder, CommandSettings commandSettings, Object reelApi, ReelHost reelHost, Object futureScheduler, Object value, FeatureFlags featureFlags, UserSettings reelUserSettings, FeatureFlags reelFeatureFlags, Object eventDispatcher, ErrorReporter errorReporter, ReelPlayerController reelPlayerController, Holder secondaryHolder, Object reelDependency, ReelPrefetcher reelPrefetcher) {
+    public ReelFragmentController(ch fragment, CommandHandler2 commandHandler, NetworkState networkState, OverlayState overlayState, MenuController menuController, InteractionLoggingProvider interactionLogging, AccountRepository accountRepository, Object playbackSession, Holder holder, CommandSettings commandSettings, Api reelApi, ReelHost reelHost, Object futureScheduler, Object value, FeatureFlags featureFlags, UserSettings reelUserSettings, FeatureFlags reelFeatureFlags, Object eventDispatcher, ErrorReporter errorReporter, ReelPlayerController reelPlayerController, Holder secondaryHolder, Object reelDependency, ReelPrefetcher reelPrefetcher) {
         this.fragment = fragment;
         this.commandHandler = commandHandler;
         this.networkState = networkState;

@@ -14,13 +14,13 @@ public class ReelGestureController {
     private Activity activity;
     private Object eventDispatcher;
     private SessionContext sessionContext;
-    private Object keyMapper;
+    private KeyMapper keyMapper;
     private InlineHelper inlineHelper;
     private HostBarManager hostBarManager;
     private AnalyticsSink analyticsSink;
     private CommandSettings secondaryCommandSettings;
 
-    public ReelGestureController(TelemetryDispatcher telemetryDispatcher, Object commandHandler, Executor executor, OfflineStore offlineStore, CommandSettings commandSettings, bhl fragment, Activity activity, Object eventDispatcher, SessionContext sessionContext, Object keyMapper, InlineHelper inlineHelper, HostBarManager hostBarManager, AnalyticsSink analyticsSink, CommandSettings secondaryCommandSettings) {
+    public ReelGestureController(TelemetryDispatcher telemetryDispatcher, Object commandHandler, Executor executor, OfflineStore offlineStore, CommandSettings commandSettings, bhl fragment, Activity activity, Object eventDispatcher, SessionContext sessionContext, KeyMapper keyMapper, InlineHelper inlineHelper, HostBarManager hostBarManager, AnalyticsSink analyticsSink, CommandSettings secondaryCommandSettings) {
         this.telemetryDispatcher = telemetryDispatcher;
         this.commandHandler = commandHandler;
         this.executor = executor;

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelPageController {
     private AccountRepository accountRepository;
     private ReelPlayerManager reelPlayerManager;
-    private Object accountManager;
+    private AccountManager accountManager;
     private Object networkStatus;
     private ClientLogger clientLogger;
     private ChipCloudController chipCloudController;
@@ -45,7 +45,7 @@ public class ReelPageController {
     private Object playerOverlayConfig;
     private Object value;
 
-    public ReelPageController(AccountRepository accountRepository, ReelPlayerManager reelPlayerManager, Object accountManager, Object networkStatus, ClientLogger clientLogger, ChipCloudController chipCloudController, AbstractAppServiceCallbacks reelCallbacks, AbstractAppServiceCallbacks watchCallbacks, Scheduler scheduler, ReelSequencer primaryReelSequencer, ReelSequencer secondaryReelSequencer, SurveyManager surveyManager, VolumeController volumeController, CaptionsController captionsController, ReelPrefetcher reelPrefetcher, ExperimentConfig experimentConfig, TelemetryClient telemetryClient) {
+    public ReelPageController(AccountRepository accountRepository, ReelPlayerManager reelPlayerManager, AccountManager accountManager, Object networkStatus, ClientLogger clientLogger, ChipCloudController chipCloudController, AbstractAppServiceCallbacks reelCallbacks, AbstractAppServiceCallbacks watchCallbacks, Scheduler scheduler, ReelSequencer primaryReelSequencer, ReelSequencer secondaryReelSequencer, SurveyManager surveyManager, VolumeController volumeController, CaptionsController captionsController, ReelPrefetcher reelPrefetcher, ExperimentConfig experimentConfig, TelemetryClient telemetryClient) {
         this.accountRepository = accountRepository;
         this.reelPlayerManager = reelPlayerManager;
         this.accountManager = accountManager;

@@ -9,13 +9,13 @@ public class ReelShareController {
     private Object shareHandler;
     private ShareTargetRegistry shareTargetRegistry;
     private InteractionLoggingProvider interactionLogging;
-    private Object activityApi;
+    private Api activityApi;
     private Analytics analytics;
     private ReelConfig reelConfig;
     private ExperimentFlags reelExperimentFlags;
     private NetworkState networkState;
 
-    public ReelShareController(Context activity, CommandHandler2 commandHandler, Object shareHandler, ShareTargetRegistry shareTargetRegistry, InteractionLoggingProvider interactionLogging, Object activityApi, Analytics analytics, ReelConfig reelConfig, ExperimentFlags reelExperimentFlags, NetworkState networkState) {
+    public ReelShareController(Context activity, CommandHandler2 commandHandler, Object shareHandler, ShareTargetRegistry shareTargetRegistry, InteractionLoggingProvider interactionLogging, Api activityApi, Analytics analytics, ReelConfig reelConfig, ExperimentFlags reelExperimentFlags, NetworkState networkState) {
         this.activity = activity;
         this.commandHandler = commandHandler;
         this.shareHandler = shareHandler;

@@ -5,7 +5,7 @@ public class ReelWatchController {
     private Object activity;
     private AccountRepository accountRepository;
     private ReelPlayerManager reelPlayerManager;
-    private Object accountManager;
+    private AccountManager accountManager;
     private Object networkStatus;
     private ClientLogger clientLogger;
     private ChipCloudController chipCloudController;
@@ -20,7 +20,7 @@ public class ReelWatchController {
     private ExperimentConfig experimentConfig;
     private TelemetryClient telemetryClient;
 
-    public ReelWatchController(Object activity, AccountRepository accountRepository, ReelPlayerManager reelPlayerManager, Object accountManager, Object networkStatus, ClientLogger clientLogger, ChipCloudController chipCloudController, AbstractAppServiceCallbacks reelCallbacks, AbstractAppServiceCallbacks watchCallbacks, Scheduler scheduler, ReelSequencer primaryReelSequencer, ReelSequencer secondaryReelSequencer, SurveyManager surveyManager, VolumeController volumeController, CaptionsController captionsController, ExperimentConfig experimentConfig, TelemetryClient telemetryClient) {
+    public ReelWatchController(Object activity, AccountRepository accountRepository, ReelPlayerManager reelPlayerManager, AccountManager accountManager, Object networkStatus, ClientLogger clientLogger, ChipCloudController chipCloudController, AbstractAppServiceCallbacks reelCallbacks, AbstractAppServiceCallbacks watchCallbacks, Scheduler scheduler, ReelSequencer primaryReelSequencer, ReelSequencer secondaryReelSequencer, SurveyManager surveyManager, VolumeController volumeController, CaptionsController captionsController, ExperimentConfig experimentConfig, TelemetryClient telemetryClient) {
         this.activity = activity;
         this.accountRepository = accountRepository;
         this.reelPlayerManager = reelPlayerManager;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RegistryCallback {
-    private final Object bindingRegistry;
+    private final no bindingRegistry;
 
-    public RegistryCallback(Object bindingRegistry) {
+    public RegistryCallback(no bindingRegistry) {
         this.bindingRegistry = bindingRegistry;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 public class RenderThread {
     private String string;
     private Context context;
-    private Object adFormat;
+    private AdFormatProvider adFormat;
     private Object value;
 
     public RenderThread(String string) {
         this.string = string;
     }
 
-    public RenderThread(Context context, Object adFormat, Object value) {
+    public RenderThread(Context context, AdFormatProvider adFormat, Object value) {
         this.context = context;
         this.adFormat = adFormat;
         this.value = value;

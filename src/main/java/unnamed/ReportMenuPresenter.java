@@ -10,11 +10,11 @@ public class ReportMenuPresenter {
     private final NetworkState networkState;
     private final AnimationHelper animationHelper;
     private final ActionBarState actionBarState;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final HistoryQueue historyQueue;
     private final Holder holder;
 
-    public ReportMenuPresenter(Context context, Object sessionStore, ActionHelper actionHelper, CommandHandler2 commandHandler, NetworkState networkState, AnimationHelper animationHelper, ActionBarState actionBarState, Object progressSession, HistoryQueue historyQueue, Holder holder) {
+    public ReportMenuPresenter(Context context, Object sessionStore, ActionHelper actionHelper, CommandHandler2 commandHandler, NetworkState networkState, AnimationHelper animationHelper, ActionBarState actionBarState, ProgressSession progressSession, HistoryQueue historyQueue, Holder holder) {
         this.context = context;
         this.sessionStore = sessionStore;
         this.actionHelper = actionHelper;

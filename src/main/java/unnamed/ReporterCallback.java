@@ -8,10 +8,8 @@ public class ReporterCallback {
     private ErrorReporter errorReporter;
     private Object eventDispatcher;
     private int id;
-    private ErrorReporter uploadServiceErrorReporter;
-    private Object executorObject;
-    private bcne errorReporterBcne;
-    private PlaybackNotifier eventDispatcherPlaybackNotifier;
+    private bcne playbackEvents;
+    private PlaybackNotifier notifier;
 
     public ReporterCallback(UploadService uploadService, Executor executor, ErrorReporter errorReporter, Object eventDispatcher, int id) {
         this.uploadService = uploadService;
@@ -21,11 +19,11 @@ public class ReporterCallback {
         this.id = id;
     }
 
-    public ReporterCallback(ErrorReporter uploadService, Object executor, bcne errorReporter, PlaybackNotifier eventDispatcher, int id) {
-        this.uploadServiceErrorReporter = uploadService;
-        this.executorObject = executor;
-        this.errorReporterBcne = errorReporter;
-        this.eventDispatcherPlaybackNotifier = eventDispatcher;
+    public ReporterCallback(ErrorReporter errorReporter, Object eventDispatcher, bcne playbackEvents, PlaybackNotifier notifier, int id) {
+        this.errorReporter = errorReporter;
+        this.eventDispatcher = eventDispatcher;
+        this.playbackEvents = playbackEvents;
+        this.notifier = notifier;
         this.id = id;
     }
 }

@@ -41,4 +41,9 @@ public class ResourceProvider {
     public final boolean isLauncherIntent(Intent intent) {
         return intent != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER);
     }
+
+    /** Fetches every resource; the first commit shows only the call. */
+    public static com.google.common.util.concurrent.ListenableFuture fetchAll() {
+        throw new UnsupportedOperationException("ResourceProvider.fetchAll is not shown in the first commit");
+    }
 }

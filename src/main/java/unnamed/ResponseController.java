@@ -2,9 +2,9 @@ package unnamed;
 
 public class ResponseController {
     private final Object responseProcessor;
-    private final Object responseHandler;
+    private final ResponseHandler responseHandler;
     private final PageDataSource pageDataSource;
-    private final Object pageLoader;
+    private final PageLoader pageLoader;
     private final ActionDispatcher actionDispatcher;
     private final Object loggingContext;
     private final ImageLoader imageLoader;
@@ -14,7 +14,7 @@ public class ResponseController {
     private final PlaybackStateSource playbackStateSource;
     private final CommandFilter commandFilter;
 
-    public ResponseController(Object responseProcessor, Object responseHandler, PageDataSource pageDataSource, Object pageLoader, ActionDispatcher actionDispatcher, Object loggingContext, ImageLoader imageLoader, Provider2 provider2, WorkQueue workQueue, Object metadataStore, PlaybackStateSource playbackStateSource, CommandFilter commandFilter) {
+    public ResponseController(Object responseProcessor, ResponseHandler responseHandler, PageDataSource pageDataSource, PageLoader pageLoader, ActionDispatcher actionDispatcher, Object loggingContext, ImageLoader imageLoader, Provider2 provider2, WorkQueue workQueue, Object metadataStore, PlaybackStateSource playbackStateSource, CommandFilter commandFilter) {
         this.responseProcessor = responseProcessor;
         this.responseHandler = responseHandler;
         this.pageDataSource = pageDataSource;

@@ -37,4 +37,37 @@ public class RetryPolicy {
     public RetryPolicy(int arg0) {
         this.value0 = arg0;
     }
+    private EventLogger eventLogger;
+    private Object keyValueStore;
+    private Object policyFunction;
+    private Object providerFunction;
+    private DeviceInfo deviceInfo;
+    private int id;
+    private ServiceHandle serviceHandle;
+    private Object schedulerHandle;
+
+    public RetryPolicy() {
+    }
+
+    public RetryPolicy(EventLogger eventLogger, Object keyValueStore) {
+        this.eventLogger = eventLogger;
+        this.keyValueStore = keyValueStore;
+    }
+
+    public RetryPolicy(Object policyFunction, Object providerFunction, DeviceInfo deviceInfo, int id) {
+        this.policyFunction = policyFunction;
+        this.providerFunction = providerFunction;
+        this.deviceInfo = deviceInfo;
+        this.id = id;
+    }
+
+    public RetryPolicy(ServiceHandle serviceHandle, int id) {
+        this.serviceHandle = serviceHandle;
+        this.id = id;
+    }
+
+    public RetryPolicy(Object schedulerHandle, int id) {
+        this.schedulerHandle = schedulerHandle;
+        this.id = id;
+    }
 }

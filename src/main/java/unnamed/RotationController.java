@@ -11,11 +11,11 @@ public class RotationController {
     private final PanelState panelState;
     private final Handler handler;
     private final AudioFocusManager audioFocusManager;
-    private final Object tracker;
+    private final AnalyticsTracker tracker;
     private final UserSettings userSettings;
     private final Provider2 playbackLock;
 
-    public RotationController(Context context, ActivityHost activityHost, NetworkState networkState, CommandHandler2 commandHandler, PanelState panelState, Handler handler, AudioFocusManager audioFocusManager, Object tracker, UserSettings userSettings, Provider2 playbackLock) {
+    public RotationController(Context context, ActivityHost activityHost, NetworkState networkState, CommandHandler2 commandHandler, PanelState panelState, Handler handler, AudioFocusManager audioFocusManager, AnalyticsTracker tracker, UserSettings userSettings, Provider2 playbackLock) {
         this.context = context;
         this.activityHost = activityHost;
         this.networkState = networkState;

@@ -3,11 +3,11 @@ package unnamed;
 public class Router2 {
     private final ProxyProvider resource;
     private final StatusReporter payloads;
-    private final Object api;
+    private final Api api;
     private final CommandSettings contextAccessors;
-    private final Object observer;
+    private final Api observer;
 
-    public Router2(ProxyProvider resource, StatusReporter payloads, Object api, CommandSettings contextAccessors, Object observer) {
+    public Router2(ProxyProvider resource, StatusReporter payloads, Api api, CommandSettings contextAccessors, Api observer) {
         this.resource = resource;
         this.payloads = payloads;
         this.api = api;

@@ -5,9 +5,10 @@ public class RoutingHandler {
     private ActionRouter router1;
     private ActionRouter router2;
     private ActionRouter router3;
-    private Clock intentClock;
-    private CommandSettings router1CommandSettings;
-    private Object router3Object;
+    private Clock clock;
+    private CommandSettings commandSettings;
+    private ActionRouter router;
+    private Object binder;
     private Object commandRouter;
 
     public RoutingHandler(Provider2 intent, ActionRouter router1, ActionRouter router2, ActionRouter router3) {
@@ -17,11 +18,11 @@ public class RoutingHandler {
         this.router3 = router3;
     }
 
-    public RoutingHandler(Clock intent, CommandSettings router1, ActionRouter router2, Object router3) {
-        this.intentClock = intent;
-        this.router1CommandSettings = router1;
-        this.router2 = router2;
-        this.router3Object = router3;
+    public RoutingHandler(Clock clock, CommandSettings commandSettings, ActionRouter router, Object binder) {
+        this.clock = clock;
+        this.commandSettings = commandSettings;
+        this.router = router;
+        this.binder = binder;
     }
 
     public RoutingHandler(Object commandRouter) {

@@ -9,14 +9,14 @@ public class ScheduledMetricService {
     private final Executor executor;
     private final ServiceOptions options;
     private final Provider2 sinkConfig;
-    private final Object serviceDependency;
+    private final ServiceProvider serviceDependency;
     private final MetricListenerDispatcher dispatcher;
     private final UploadScheduler uploadScheduler;
     private final Provider2 scheduleInterval;
     private final Provider2 scheduleJitter;
     private final Provider2 scheduleCallback;
 
-    public ScheduledMetricService(MetricRecorderFactory recorder, Context context, Executor executor, ServiceOptions options, Provider2 sinkConfig, Object serviceDependency, MetricListenerDispatcher dispatcher, UploadScheduler uploadScheduler, Provider2 scheduleInterval, Provider2 scheduleJitter, Provider2 scheduleCallback) {
+    public ScheduledMetricService(MetricRecorderFactory recorder, Context context, Executor executor, ServiceOptions options, Provider2 sinkConfig, ServiceProvider serviceDependency, MetricListenerDispatcher dispatcher, UploadScheduler uploadScheduler, Provider2 scheduleInterval, Provider2 scheduleJitter, Provider2 scheduleCallback) {
         this.recorder = recorder;
         this.context = context;
         this.executor = executor;

@@ -11,11 +11,11 @@ public class SchedulerSet {
     private Executor executor;
     private Executor blockingExecutor;
     private Executor serialExecutor;
-    private bdlv mainExecutorBdlv;
-    private bdlv lightweightExecutorBdlv;
-    private bdlv executorBdlv;
-    private bdlv blockingExecutorBdlv;
-    private bdlv serialExecutorBdlv;
+    private bdlv mainScheduler;
+    private bdlv lightweightScheduler;
+    private bdlv scheduler;
+    private bdlv blockingScheduler;
+    private bdlv serialScheduler;
 
     public SchedulerSet(ServiceLocator2 serviceLocator, Handler handler, Executor mainExecutor, Executor lightweightExecutor, Executor executor, Executor blockingExecutor, Executor serialExecutor) {
         this.serviceLocator = serviceLocator;
@@ -27,13 +27,13 @@ public class SchedulerSet {
         this.serialExecutor = serialExecutor;
     }
 
-    public SchedulerSet(ServiceLocator2 serviceLocator, Handler handler, bdlv mainExecutor, bdlv lightweightExecutor, bdlv executor, bdlv blockingExecutor, bdlv serialExecutor) {
+    public SchedulerSet(ServiceLocator2 serviceLocator, Handler handler, bdlv mainScheduler, bdlv lightweightScheduler, bdlv scheduler, bdlv blockingScheduler, bdlv serialScheduler) {
         this.serviceLocator = serviceLocator;
         this.handler = handler;
-        this.mainExecutorBdlv = mainExecutor;
-        this.lightweightExecutorBdlv = lightweightExecutor;
-        this.executorBdlv = executor;
-        this.blockingExecutorBdlv = blockingExecutor;
-        this.serialExecutorBdlv = serialExecutor;
+        this.mainScheduler = mainScheduler;
+        this.lightweightScheduler = lightweightScheduler;
+        this.scheduler = scheduler;
+        this.blockingScheduler = blockingScheduler;
+        this.serialScheduler = serialScheduler;
     }
 }

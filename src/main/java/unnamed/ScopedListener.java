@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ScopedListener {
-    private final Object parentScope;
+    private final ComponentScope parentScope;
 
-    public ScopedListener(Object parentScope) {
+    public ScopedListener(ComponentScope parentScope) {
         this.parentScope = parentScope;
     }
 }

@@ -6,9 +6,7 @@ public class SegmentedController {
     private Object presentationEventBinding;
     private ExperimentConfig experimentConfig;
     private int id;
-    private Object feedSource;
-    private Object modelRegistry;
-    private Object feedConfig;
+    private Object experimentConfigObject;
 
     public SegmentedController(Object snackbarController, Object presentationEventBinding, ExperimentConfig experimentConfig, int id) {
         this.snackbarController = snackbarController;
@@ -17,10 +15,10 @@ public class SegmentedController {
         this.id = id;
     }
 
-    public SegmentedController(Object feedSource, Object modelRegistry, Object feedConfig, int id) {
-        this.feedSource = feedSource;
-        this.modelRegistry = modelRegistry;
-        this.feedConfig = feedConfig;
+    public SegmentedController(Object snackbarController, Object presentationEventBinding, Object experimentConfig, int id) {
+        this.snackbarController = snackbarController;
+        this.presentationEventBinding = presentationEventBinding;
+        this.experimentConfigObject = experimentConfig;
         this.id = id;
     }
 }

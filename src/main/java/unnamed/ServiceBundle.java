@@ -3,25 +3,25 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ServiceBundle {
-    private RequestQueue keyHolder;
-    private Executor surfaceManager;
-    private Clock mediaSessionState;
+    private RequestQueue requestQueue;
+    private Executor executor;
+    private Clock clock;
     private SyncStore syncStore;
     private ItemHolder itemHolder;
     private ServiceDescriptor serviceDescriptor;
-    private char[] syncStoreChar;
-    private byte[] itemHolderByte;
+    private char[] charValues;
+    private byte[] byteValues;
     private Object context;
     private Object loggingService;
     private Object logging;
-    private KeyHolder keyHolderKeyHolder;
-    private SurfaceManager surfaceManagerSurfaceManager;
-    private MediaSessionState mediaSessionStateMediaSessionState;
+    private KeyHolder keyHolder;
+    private SurfaceManager surfaceManager;
+    private MediaSessionState mediaSessionState;
 
-    public ServiceBundle(RequestQueue keyHolder, Executor surfaceManager, Clock mediaSessionState) {
-        this.keyHolder = keyHolder;
-        this.surfaceManager = surfaceManager;
-        this.mediaSessionState = mediaSessionState;
+    public ServiceBundle(RequestQueue requestQueue, Executor executor, Clock clock) {
+        this.requestQueue = requestQueue;
+        this.executor = executor;
+        this.clock = clock;
     }
 
     public ServiceBundle(SyncStore syncStore, ItemHolder itemHolder) {
@@ -33,9 +33,9 @@ public class ServiceBundle {
         this.serviceDescriptor = serviceDescriptor;
     }
 
-    public ServiceBundle(char[] syncStore, byte[] itemHolder) {
-        this.syncStoreChar = syncStore;
-        this.itemHolderByte = itemHolder;
+    public ServiceBundle(char[] charValues, byte[] byteValues) {
+        this.charValues = charValues;
+        this.byteValues = byteValues;
     }
 
     public ServiceBundle(Object context, Object loggingService, Object logging, byte[] marker) {
@@ -45,8 +45,8 @@ public class ServiceBundle {
     }
 
     public ServiceBundle(KeyHolder keyHolder, SurfaceManager surfaceManager, MediaSessionState mediaSessionState) {
-        this.keyHolderKeyHolder = keyHolder;
-        this.surfaceManagerSurfaceManager = surfaceManager;
-        this.mediaSessionStateMediaSessionState = mediaSessionState;
+        this.keyHolder = keyHolder;
+        this.surfaceManager = surfaceManager;
+        this.mediaSessionState = mediaSessionState;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 public class SessionBinder {
-    private Object sessionSource;
+    private SessionSource sessionSource;
     private bcna bcna;
     private ClientSettings clientSettings;
 
-    public SessionBinder(Object sessionSource) {
+    public SessionBinder(SessionSource sessionSource) {
         this.sessionSource = sessionSource;
     }
 
     public SessionBinder(bcna bcna, ClientSettings clientSettings) {
         this.bcna = bcna;
         this.clientSettings = clientSettings;
+    }
+
+    public SessionBinder() {
     }
 }

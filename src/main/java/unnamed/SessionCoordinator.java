@@ -46,4 +46,26 @@ public class SessionCoordinator {
         this.reportSender = reportSender;
         this.sessionTracker = sessionTracker;
     }
+
+    private ImageLoader imageLoader;
+    private MetricsRecorder metricsRecorder;
+    private Object eventDispatcher;
+    private CacheHolder cacheHolder;
+    private Settings settings;
+    private Object commandSettings1;
+    private Object packageHolder;
+    private CommandSettings commandSettings2;
+    private EventMonitor eventMonitor;
+
+    public SessionCoordinator(ImageLoader imageLoader, MetricsRecorder metricsRecorder, Object eventDispatcher, CacheHolder cacheHolder, Settings settings, Object commandSettings1, Object packageHolder, CommandSettings commandSettings2, EventMonitor eventMonitor) {
+        this.imageLoader = imageLoader;
+        this.metricsRecorder = metricsRecorder;
+        this.eventDispatcher = eventDispatcher;
+        this.cacheHolder = cacheHolder;
+        this.settings = settings;
+        this.commandSettings1 = commandSettings1;
+        this.packageHolder = packageHolder;
+        this.commandSettings2 = commandSettings2;
+        this.eventMonitor = eventMonitor;
+    }
 }

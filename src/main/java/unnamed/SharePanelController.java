@@ -4,13 +4,13 @@ package unnamed;
 public class SharePanelController {
     private Fragment2 fragment;
     private Object eventDispatcher;
-    private Object adFormatProvider;
+    private AdFormatProvider adFormatProvider;
     private Object sharePanelConfig;
     private ShareTargetCache shareTargetCache;
     private ErrorReporter errorReporter;
     private Scheduler scheduler;
 
-    public SharePanelController(Fragment2 fragment, Object eventDispatcher, Object adFormatProvider, Object sharePanelConfig, ShareTargetCache shareTargetCache, ErrorReporter errorReporter, Scheduler scheduler) {
+    public SharePanelController(Fragment2 fragment, Object eventDispatcher, AdFormatProvider adFormatProvider, Object sharePanelConfig, ShareTargetCache shareTargetCache, ErrorReporter errorReporter, Scheduler scheduler) {
         this.fragment = fragment;
         this.eventDispatcher = eventDispatcher;
         this.adFormatProvider = adFormatProvider;

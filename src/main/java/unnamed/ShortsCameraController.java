@@ -6,9 +6,9 @@ public class ShortsCameraController {
     private final int intValue;
     private final Object commandRouter;
     private final Provider2 cameraState;
-    private final Object commandResolver;
+    private final CommandResolver commandResolver;
 
-    public ShortsCameraController(ShortsRepository shortsRepository, Object fragmentHost, int intValue, Object commandRouter, Provider2 cameraState, Object commandResolver) {
+    public ShortsCameraController(ShortsRepository shortsRepository, Object fragmentHost, int intValue, Object commandRouter, Provider2 cameraState, CommandResolver commandResolver) {
         this.shortsRepository = shortsRepository;
         this.fragmentHost = fragmentHost;
         this.intValue = intValue;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class ShortsLoader {
     private final Context context;
-    private final Object buildShortsFragmentHost;
+    private final ShortsFragmentHost buildShortsFragmentHost;
 
-    public ShortsLoader(Context context, Object buildShortsFragmentHost) {
+    public ShortsLoader(Context context, ShortsFragmentHost buildShortsFragmentHost) {
         this.context = context;
         this.buildShortsFragmentHost = buildShortsFragmentHost;
     }

@@ -5,4 +5,7 @@ public class SimpleCache {
 
     public SimpleCache(byte[] unused0) {
     }
+
+    public SimpleCache() {
+    }
 }

@@ -5,9 +5,9 @@ import java.util.Optional;
 public class SingleArgProvider {
     private Optional optional;
     private int id;
-    private DownloadRepository optionalDownloadRepository;
-    private DownloadValidator optionalDownloadValidator;
-    private DownloadTrigger optionalDownloadTrigger;
+    private DownloadRepository downloads;
+    private DownloadValidator validator;
+    private DownloadTrigger trigger;
     private Object optionalObject;
 
     public SingleArgProvider(Optional optional, int id) {
@@ -15,18 +15,18 @@ public class SingleArgProvider {
         this.id = id;
     }
 
-    public SingleArgProvider(DownloadRepository optional, int id) {
-        this.optionalDownloadRepository = optional;
+    public SingleArgProvider(DownloadRepository downloads, int id) {
+        this.downloads = downloads;
         this.id = id;
     }
 
-    public SingleArgProvider(DownloadValidator optional, int id) {
-        this.optionalDownloadValidator = optional;
+    public SingleArgProvider(DownloadValidator validator, int id) {
+        this.validator = validator;
         this.id = id;
     }
 
-    public SingleArgProvider(DownloadTrigger optional, int id) {
-        this.optionalDownloadTrigger = optional;
+    public SingleArgProvider(DownloadTrigger trigger, int id) {
+        this.trigger = trigger;
         this.id = id;
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public class SinkAdapter {
     private StoreBackedSink storeBackedSink;
-    private ContextSink storeBackedSinkContextSink;
+    private ContextSink contextSink;
 
     public SinkAdapter(StoreBackedSink storeBackedSink) {
         this.storeBackedSink = storeBackedSink;
     }
 
-    public SinkAdapter(ContextSink storeBackedSink) {
-        this.storeBackedSinkContextSink = storeBackedSink;
+    public SinkAdapter(ContextSink contextSink) {
+        this.contextSink = contextSink;
     }
 }

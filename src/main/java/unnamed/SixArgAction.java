@@ -11,11 +11,10 @@ public class SixArgAction {
     private Executor executor;
     private Provider2 dialogController;
     private int id;
-    private PromptManager sharedQueuePromptManager;
-    private Executor eventBrokerExecutor;
-    private Provider2 scheduledExecutorProvider2;
-    private ConnectivityMonitor executorConnectivityMonitor;
-    private SessionTracker dialogControllerSessionTracker;
+    private PromptManager promptManager;
+    private Provider2 provider2;
+    private ConnectivityMonitor connectivity;
+    private SessionTracker sessionTracker;
 
     public SixArgAction(Activity activity, TaskQueue sharedQueue, EventBroker eventBroker, Executor scheduledExecutor, Executor executor, Provider2 dialogController, int id) {
         this.activity = activity;
@@ -27,13 +26,13 @@ public class SixArgAction {
         this.id = id;
     }
 
-    public SixArgAction(Activity activity, PromptManager sharedQueue, Executor eventBroker, Provider2 scheduledExecutor, ConnectivityMonitor executor, SessionTracker dialogController, int id) {
+    public SixArgAction(Activity activity, PromptManager promptManager, Executor executor, Provider2 provider2, ConnectivityMonitor connectivity, SessionTracker sessionTracker, int id) {
         this.activity = activity;
-        this.sharedQueuePromptManager = sharedQueue;
-        this.eventBrokerExecutor = eventBroker;
-        this.scheduledExecutorProvider2 = scheduledExecutor;
-        this.executorConnectivityMonitor = executor;
-        this.dialogControllerSessionTracker = dialogController;
+        this.promptManager = promptManager;
+        this.executor = executor;
+        this.provider2 = provider2;
+        this.connectivity = connectivity;
+        this.sessionTracker = sessionTracker;
         this.id = id;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public class SourceFactory {
     private AdSystemProvider adSystem;
     private Context context;
-    private Object eventSource;
+    private EventSource eventSource;
     private ExperimentSource experimentSource;
     private ProgressTracker progressTracker;
     private CommandHandler2 commandHandler;
@@ -20,7 +20,7 @@ public class SourceFactory {
     private Object contentSource;
     private Object intent;
 
-    public SourceFactory(AdSystemProvider adSystem, Context context, Object eventSource, ExperimentSource experimentSource, ProgressTracker progressTracker, CommandHandler2 commandHandler, ListenerSource listenerSource, Object listenerHolder, TaskQueue sharedTaskQueue, Executor executor, Scheduler scheduler, Settings appSettings, Object contentSource, Object intent) {
+    public SourceFactory(AdSystemProvider adSystem, Context context, EventSource eventSource, ExperimentSource experimentSource, ProgressTracker progressTracker, CommandHandler2 commandHandler, ListenerSource listenerSource, Object listenerHolder, TaskQueue sharedTaskQueue, Executor executor, Scheduler scheduler, Settings appSettings, Object contentSource, Object intent) {
         this.adSystem = adSystem;
         this.context = context;
         this.eventSource = eventSource;

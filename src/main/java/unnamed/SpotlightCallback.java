@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SpotlightCallback {
-    private final Object controller;
+    private final SpotlightController controller;
 
-    public SpotlightCallback(Object controller) {
+    public SpotlightCallback(SpotlightController controller) {
         this.controller = controller;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SpotlightCallback2 {
-    private final Object controller;
+    private final SpotlightController controller;
     private final int id;
 
-    public SpotlightCallback2(Object controller, int id) {
+    public SpotlightCallback2(SpotlightController controller, int id) {
         this.controller = controller;
         this.id = id;
     }

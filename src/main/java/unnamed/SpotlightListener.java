@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SpotlightListener {
-    private final Object controller;
+    private final SpotlightController controller;
     private final int id;
 
-    public SpotlightListener(Object controller, int id) {
+    public SpotlightListener(SpotlightController controller, int id) {
         this.controller = controller;
         this.id = id;
     }

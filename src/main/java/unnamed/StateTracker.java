@@ -5,4 +5,7 @@ public class StateTracker {
 
     public StateTracker(short[] unused) {
     }
+
+    public StateTracker() {
+    }
 }

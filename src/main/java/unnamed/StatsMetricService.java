@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public class StatsMetricService {
     private final MetricRecorderFactory recorder;
     private final Executor executor;
-    private final Object statsSource;
+    private final ServiceProvider statsSource;
     private final OptionalValue statsExtension;
     private final MetricSink metricSink;
     private final MetricCoordinator coordinator;
@@ -18,7 +18,7 @@ public class StatsMetricService {
     private final Provider2 statsFilter;
     private final Provider2 statsCallback;
 
-    public StatsMetricService(MetricRecorderFactory recorder, Executor executor, Object statsSource, OptionalValue statsExtension, MetricSink metricSink, MetricCoordinator coordinator, SessionTracker sessionTracker, Provider2 statsPolicy, Provider2 statsQuota, Provider2 statsListener, StatsCollector statsCollector, ContextSink contextSink, Provider2 statsFilter, Provider2 statsCallback) {
+    public StatsMetricService(MetricRecorderFactory recorder, Executor executor, ServiceProvider statsSource, OptionalValue statsExtension, MetricSink metricSink, MetricCoordinator coordinator, SessionTracker sessionTracker, Provider2 statsPolicy, Provider2 statsQuota, Provider2 statsListener, StatsCollector statsCollector, ContextSink contextSink, Provider2 statsFilter, Provider2 statsCallback) {
         this.recorder = recorder;
         this.executor = executor;
         this.statsSource = statsSource;

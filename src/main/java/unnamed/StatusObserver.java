@@ -1,9 +1,12 @@
 package unnamed;
 
 public class StatusObserver {
-    private final Object statusTracker;
+    private Object statusTracker;
 
     public StatusObserver(Object statusTracker) {
         this.statusTracker = statusTracker;
+    }
+
+    public StatusObserver() {
     }
 }

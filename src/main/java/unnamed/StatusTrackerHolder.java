@@ -1,22 +1,38 @@
 package unnamed;
 
 public class StatusTrackerHolder {
-    private final NotificationScheduler scheduler;
-    private final LazyValue handlers;
-    private final ResultHandler resultHandler;
-    private final Object tracker;
-    private final Object channelState;
-    private final Provider provider1;
-    private final Provider provider2;
-    private final Provider provider3;
-    private final Provider provider4;
+    private NotificationScheduler notificationScheduler;
+    private LazyValue lazyValue;
+    private ResultHandler resultHandler;
+    private Object value1;
+    private Object value2;
+    private Provider provider1;
+    private Provider provider2;
+    private Provider provider3;
+    private Provider provider4;
+    private Object scheduler;
+    private LazyValue handlers;
+    private Object tracker;
+    private Object value;
 
-    public StatusTrackerHolder(NotificationScheduler scheduler, LazyValue handlers, ResultHandler resultHandler, Object tracker, Object channelState, Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+    public StatusTrackerHolder(NotificationScheduler notificationScheduler, LazyValue lazyValue, ResultHandler resultHandler, Object value1, Object value2, Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+        this.notificationScheduler = notificationScheduler;
+        this.lazyValue = lazyValue;
+        this.resultHandler = resultHandler;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+    }
+
+    public StatusTrackerHolder(Object scheduler, LazyValue handlers, ResultHandler resultHandler, Object tracker, Object value, Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
         this.scheduler = scheduler;
         this.handlers = handlers;
         this.resultHandler = resultHandler;
         this.tracker = tracker;
-        this.channelState = channelState;
+        this.value = value;
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

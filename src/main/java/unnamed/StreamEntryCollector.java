@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -24,10 +25,10 @@ public final class StreamEntryCollector implements Mapper {
     SessionState state = (SessionState) in;
     List matchedDevices = new ArrayList<>();
 
-    Map<String, DeviceEntry> entryMap = DesugarCollections.unmodifiableMap(state.devices);
-    for (Map.Entry<String, DeviceEntry> mapEntry : entryMap.entrySet()) {
+    Map<String, SessionDeviceEntry> entryMap = DesugarCollections.unmodifiableMap(state.devices);
+    for (Map.Entry<String, SessionDeviceEntry> mapEntry : entryMap.entrySet()) {
       String key = mapEntry.getKey();
-      DeviceEntry entry = mapEntry.getValue();
+      SessionDeviceEntry entry = mapEntry.getValue();
 
       EntryDetails details = entry.details != null ? entry.details : EntryDetails.DEFAULT_INSTANCE;
       int phase = details.phase;
@@ -115,7 +116,7 @@ public final class StreamEntryCollector implements Mapper {
             }
           }
 
-          DeviceBuilder builder = MdxDevice.builder();
+          DeviceBuilder builder = SessionDevice.builder();
           builder.id = new DeviceId(key);
 
           innerDetails = entry.details != null
@@ -160,7 +161,7 @@ public final class StreamEntryCollector implements Mapper {
           // Every collected device gets state 1 and status rank -2.
           builder.setState(1);
 
-          DeviceStatusBuilder sb = DeviceStatus2.builder();
+          DeviceStatusBuilder sb = SessionDeviceStatus.builder();
           sb.setRank(-2);
 
           innerDetails = entry.details != null
@@ -173,7 +174,7 @@ public final class StreamEntryCollector implements Mapper {
               : EntryDetails.DEFAULT_INSTANCE;
           String model = innerDetails.model;
 
-          sb.setProperties(FileCopyRequest.mapOf("brand", brand, "model", model));
+          sb.setProperties(ImmutableMap.of("brand", brand, "model", model));
           builder.setStatus(sb.build());
 
           matchedDevices.add(builder.build());

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class StreamMonitor {
-    private final Clock clock;
-    private final PlayerConfig config;
-    private final bdla primaryStream;
-    private final bdla secondaryStream;
-    private final bdlv streamScheduler;
+    private Clock clock;
+    private PlayerConfig config;
+    private bdla primaryStream;
+    private bdla secondaryStream;
+    private bdlv streamScheduler;
 
     public StreamMonitor(Clock clock, PlayerConfig config, bdla primaryStream, bdla secondaryStream, bdlv streamScheduler) {
         this.clock = clock;
@@ -13,5 +13,15 @@ public class StreamMonitor {
         this.primaryStream = primaryStream;
         this.secondaryStream = secondaryStream;
         this.streamScheduler = streamScheduler;
+    }
+
+    private Object runtimeConfig;
+    private Object configStream;
+    private Object configUpdates;
+
+    public StreamMonitor(Object runtimeConfig, Object configStream, Object configUpdates) {
+        this.runtimeConfig = runtimeConfig;
+        this.configStream = configStream;
+        this.configUpdates = configUpdates;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 public class Stub {
-    private final ItemSource itemSource;
-    private final ItemManager itemManager;
+    private ItemSource itemSource;
+    private ItemManager itemManager;
 
     public Stub(ItemSource itemSource, ItemManager itemManager) {
         this.itemSource = itemSource;
         this.itemManager = itemManager;
+    }
+
+    public Stub() {
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 public class Stub3 {
-    private final TokenHolder tokenHolder;
+    private TokenHolder tokenHolder;
 
     public Stub3(TokenHolder tokenHolder) {
         this.tokenHolder = tokenHolder;
+    }
+
+    public Stub3() {
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class Stub5 {
     private final TokenHolder tokenHolder;
-    private final Object handlerRegistry;
+    private final HandlerRegistry handlerRegistry;
 
-    public Stub5(TokenHolder tokenHolder, Object handlerRegistry) {
+    public Stub5(TokenHolder tokenHolder, HandlerRegistry handlerRegistry) {
         this.tokenHolder = tokenHolder;
         this.handlerRegistry = handlerRegistry;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class Stub6 {
     private final TokenHolder tokenHolder;
-    private final Object handlerRegistry;
+    private final HandlerRegistry handlerRegistry;
 
-    public Stub6(TokenHolder tokenHolder, Object handlerRegistry) {
+    public Stub6(TokenHolder tokenHolder, HandlerRegistry handlerRegistry) {
         this.tokenHolder = tokenHolder;
         this.handlerRegistry = handlerRegistry;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -52,6 +56,9 @@ public final class SwitchingProvider implements bcne {
     public final AccountModule viewComponent;
     public final ActivityBindingsFactory activityComponent;
     public final ActivityRetainedCImpl fragmentComponent;
+    /* The names ViewHolderFactory and ControllerFactory read for the same two graphs. */
+    public final ActivityBindingsFactory activityBindings;
+    public final ActivityRetainedCImpl retainedComponent;
     private final int id;
     private final int i;
 
@@ -73,6 +80,8 @@ public final class SwitchingProvider implements bcne {
         this.viewComponent = accountModule;
         this.activityComponent = bindings;
         this.fragmentComponent = retained;
+        this.activityBindings = bindings;
+        this.retainedComponent = retained;
         this.id = caseId;
         this.i = caseId;
     }
@@ -2358,7 +2367,7 @@ public final class SwitchingProvider implements bcne {
                         lifecycleOwner,
                         projectStateController,
                         ActivityRetainedCImpl.identitySource(activityRetainedCImpl),
-                        (anub) BindingRegistry.backgroundExecutorProvider(component).a(),
+                        (ListeningScheduledExecutorService) BindingRegistry.backgroundExecutorProvider(component).a(),
                         (AccountSession) AccountModule.accountSessionProvider(daggerComponent).a(),
                         ActivityRetainedCImpl.exportStateProvider(activityRetainedCImpl).a(),
                         (LoggerHolder) ActivityBindingsFactory.loggerHolderProvider(activityCImpl).a());
@@ -2432,7 +2441,7 @@ public final class SwitchingProvider implements bcne {
                 bhl lifecycleOwner = (bhl) ActivityRetainedCImpl.fragmentProvider(activityRetainedCImpl).a();
                 // lightweightExecutorProvider is cast to anua here and to Executor in case 179, so
                 // the bound value must fit both.
-                anua lightweightExecutor = (anua) BindingRegistry.lightweightExecutorProvider(component).a();
+                ListeningExecutorService lightweightExecutor = (ListeningExecutorService) BindingRegistry.lightweightExecutorProvider(component).a();
                 TransferConfig transferConfig =
                         ApplicationBindings.downloadTransferConfig(BindingRegistry.applicationBindings(component));
                 return new DownloadController(
@@ -2551,7 +2560,7 @@ public final class SwitchingProvider implements bcne {
             case 197: {
                 EditSession editSession =
                         (EditSession) ActivityRetainedCImpl.editSessionProvider(activityRetainedCImpl).a();
-                anub scheduledExecutor = (anub) BindingRegistry.scheduledExecutorProvider(component).a();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).a();
                 Tab tab = (Tab) ActivityRetainedCImpl.tabProvider(activityRetainedCImpl).a();
                 Dispatcher dispatcher =
                         ApplicationBindings.dispatcher(BindingRegistry.applicationBindings(component));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -23,24 +25,35 @@ public class SyncController {
     private TransferManager transferManager;
     private Settings settings;
     private Object futureScheduler;
-    private Object requestTracker;
+    private RequestTracker requestTracker;
     private NetworkMonitor networkMonitor;
     private SyncConfig syncConfig;
     private Object settingsStore;
-    private Clock actionHandler;
     private SharedPreferences preferences;
     private UserSettings userSettings;
     private ImageLoader imageLoader;
-    private ExperimentFlags commandSettings;
-    private EventSink syncConfigEventSink;
-    private Object actionHandlerObject;
-    private ImageLoader preferencesImageLoader;
-    private Executor userSettingsExecutor;
-    private Object syncSchedulerObject;
-    private Object imageLoaderObject;
-    private CommandSettings commandSettingsCommandSettings;
+    private ExperimentFlags experimentFlags;
+    private EventSink eventSink;
+    private Object value;
+    private Object actionHandler;
+    private Executor executor;
+    private Object eventFilter;
+    private Object entityStore;
+    private CommandSettings commandSettings;
+    private Context context;
+    private Object syncTarget;
+    private Object syncPolicyObject;
+    private Object commandRouter;
+    private SyncStore syncStore;
+    private AccountState accountState;
+    private Executor scheduledExecutor;
+    private Object syncListeners;
+    private FeatureFlags featureFlags;
+    private ErrorReporter errorReporter;
+    private Analytics analytics;
+    private SyncPolicy syncPolicySyncPolicy;
 
-    public SyncController(AnchorProvider syncTask, Clock clock, AnchorProvider syncWorker, AnchorProvider shortsFragmentHost, AnchorProvider syncHandler, AnchorProvider syncObserver, AnchorProvider syncRetry, AnchorProvider syncCleanup, AnchorProvider syncPolicy, AnchorProvider syncStats, SyncScheduler syncScheduler, SyncPreferences syncPreferences, AnchorProvider syncEventBus, Set plugins, Object entityCache, TransferManager transferManager, Settings settings, Object futureScheduler, Object requestTracker, NetworkMonitor networkMonitor) {
+    public SyncController(AnchorProvider syncTask, Clock clock, AnchorProvider syncWorker, AnchorProvider shortsFragmentHost, AnchorProvider syncHandler, AnchorProvider syncObserver, AnchorProvider syncRetry, AnchorProvider syncCleanup, AnchorProvider syncPolicy, AnchorProvider syncStats, SyncScheduler syncScheduler, SyncPreferences syncPreferences, AnchorProvider syncEventBus, Set plugins, Object entityCache, TransferManager transferManager, Settings settings, Object futureScheduler, RequestTracker requestTracker, NetworkMonitor networkMonitor) {
         this.syncTask = syncTask;
         this.clock = clock;
         this.syncWorker = syncWorker;
@@ -63,25 +76,47 @@ public class SyncController {
         this.networkMonitor = networkMonitor;
     }
 
-    public SyncController(SyncConfig syncConfig, Object settingsStore, Clock actionHandler, SharedPreferences preferences, UserSettings userSettings, SyncScheduler syncScheduler, ImageLoader imageLoader, ExperimentFlags commandSettings) {
+    public SyncController(SyncConfig syncConfig, Object settingsStore, Clock clock, SharedPreferences preferences, UserSettings userSettings, SyncScheduler syncScheduler, ImageLoader imageLoader, ExperimentFlags experimentFlags) {
         this.syncConfig = syncConfig;
         this.settingsStore = settingsStore;
-        this.actionHandler = actionHandler;
+        this.clock = clock;
         this.preferences = preferences;
         this.userSettings = userSettings;
         this.syncScheduler = syncScheduler;
         this.imageLoader = imageLoader;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public SyncController(EventSink eventSink, Object value, Object actionHandler, ImageLoader imageLoader, Executor executor, Object eventFilter, Object entityStore, CommandSettings commandSettings) {
+        this.eventSink = eventSink;
+        this.value = value;
+        this.actionHandler = actionHandler;
+        this.imageLoader = imageLoader;
+        this.executor = executor;
+        this.eventFilter = eventFilter;
+        this.entityStore = entityStore;
         this.commandSettings = commandSettings;
     }
 
-    public SyncController(EventSink syncConfig, Object settingsStore, Object actionHandler, ImageLoader preferences, Executor userSettings, Object syncScheduler, Object imageLoader, CommandSettings commandSettings) {
-        this.syncConfigEventSink = syncConfig;
-        this.settingsStore = settingsStore;
-        this.actionHandlerObject = actionHandler;
-        this.preferencesImageLoader = preferences;
-        this.userSettingsExecutor = userSettings;
-        this.syncSchedulerObject = syncScheduler;
-        this.imageLoaderObject = imageLoader;
-        this.commandSettingsCommandSettings = commandSettings;
+    public SyncController(Context context, Object syncTarget, Object syncPolicy, Object commandRouter) {
+        this.context = context;
+        this.syncTarget = syncTarget;
+        this.syncPolicyObject = syncPolicy;
+        this.commandRouter = commandRouter;
+    }
+
+    public SyncController(ImageLoader imageLoader, SyncStore syncStore, AccountState accountState, Executor scheduledExecutor, Executor executor, Object syncListeners, Clock clock, FeatureFlags featureFlags, ErrorReporter errorReporter, Analytics analytics, SyncPolicy syncPolicy, UserSettings userSettings) {
+        this.imageLoader = imageLoader;
+        this.syncStore = syncStore;
+        this.accountState = accountState;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.syncListeners = syncListeners;
+        this.clock = clock;
+        this.featureFlags = featureFlags;
+        this.errorReporter = errorReporter;
+        this.analytics = analytics;
+        this.syncPolicySyncPolicy = syncPolicy;
+        this.userSettings = userSettings;
     }
 }

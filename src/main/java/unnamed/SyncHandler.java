@@ -1,15 +1,25 @@
 package unnamed;
 
 public class SyncHandler {
-    private final Provider2 provider2;
-    private final Object chimeConfig;
-    private final SyncScheduler syncScheduler;
-    private final Object chimeStore;
+    private Provider2 provider2;
+    private ChimeConfig chimeConfig;
+    private SyncScheduler syncScheduler;
+    private ChimeStore chimeStore;
 
-    public SyncHandler(Provider2 provider2, Object chimeConfig, SyncScheduler syncScheduler, Object chimeStore) {
+    public SyncHandler(Provider2 provider2, ChimeConfig chimeConfig, SyncScheduler syncScheduler, ChimeStore chimeStore) {
         this.provider2 = provider2;
         this.chimeConfig = chimeConfig;
         this.syncScheduler = syncScheduler;
         this.chimeStore = chimeStore;
+    }
+
+    private Object syncRequest;
+    private Object syncResponse;
+    private Object syncState;
+
+    public SyncHandler(Object syncRequest, Object syncResponse, Object syncState) {
+        this.syncRequest = syncRequest;
+        this.syncResponse = syncResponse;
+        this.syncState = syncState;
     }
 }

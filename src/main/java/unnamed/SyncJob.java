@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public class SyncJob {
     private SyncToken syncToken;
     private Executor executor;
-    private Object progressSession;
+    private ProgressSession progressSession;
     private SyncAccount account;
     private SyncSettings syncSettings;
     private Object thumbnailLoader;
@@ -14,7 +14,7 @@ public class SyncJob {
     private HistoryIndex historyIndex;
     private int id;
 
-    public SyncJob(SyncToken syncToken, Executor executor, Object progressSession, SyncAccount account, SyncSettings syncSettings) {
+    public SyncJob(SyncToken syncToken, Executor executor, ProgressSession progressSession, SyncAccount account, SyncSettings syncSettings) {
         this.syncToken = syncToken;
         this.executor = executor;
         this.progressSession = progressSession;
@@ -22,7 +22,7 @@ public class SyncJob {
         this.syncSettings = syncSettings;
     }
 
-    public SyncJob(Object progressSession, Object thumbnailLoader, Object futureScheduler, Provider syncJobSources, HistoryIndex historyIndex, int id) {
+    public SyncJob(ProgressSession progressSession, Object thumbnailLoader, Object futureScheduler, Provider syncJobSources, HistoryIndex historyIndex, int id) {
         this.progressSession = progressSession;
         this.thumbnailLoader = thumbnailLoader;
         this.futureScheduler = futureScheduler;

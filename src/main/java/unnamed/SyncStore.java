@@ -4,10 +4,10 @@ public class SyncStore {
     private Object fileErrorHandler;
     private FlagStore flagStore;
     private Object commandRouter;
-    private Object api;
+    private Api api;
     private SubscriptionStore subscriptionStore;
 
-    public SyncStore(Object fileErrorHandler, FlagStore flagStore, Object commandRouter, Object api) {
+    public SyncStore(Object fileErrorHandler, FlagStore flagStore, Object commandRouter, Api api) {
         this.fileErrorHandler = fileErrorHandler;
         this.flagStore = flagStore;
         this.commandRouter = commandRouter;

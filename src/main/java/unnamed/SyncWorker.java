@@ -23,7 +23,7 @@ public class SyncWorker {
     private ActionRouter actionRouter2;
     private SyncNotifier syncNotifier;
     private AccountCache accountCache;
-    private Object source;
+    private EventSource source;
     private RetryPolicy policy;
     private Object processorContext1;
     private Transport transport;
@@ -58,7 +58,7 @@ public class SyncWorker {
         this.syncNotifier = syncNotifier;
     }
 
-    public SyncWorker(AccountCache accountCache, Object source, RetryPolicy policy, Object processorContext1, Transport transport, SyncWorkerFactory worker, ResponseCache responseCache, LazyValue providers, ClientCache clientCache, Lock lock, Object processorContext2, ScheduledExecutorService threadPool) {
+    public SyncWorker(AccountCache accountCache, EventSource source, RetryPolicy policy, Object processorContext1, Transport transport, SyncWorkerFactory worker, ResponseCache responseCache, LazyValue providers, ClientCache clientCache, Lock lock, Object processorContext2, ScheduledExecutorService threadPool) {
         this.accountCache = accountCache;
         this.source = source;
         this.policy = policy;

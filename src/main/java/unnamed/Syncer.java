@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class Syncer {
-    private final Object config;
-    private final Context context;
-    private final Storage storage;
-    private final BackoffPolicy backoffPolicy;
-    private final Provider2 provider21;
-    private final Provider2 provider22;
+    private Object config;
+    private Context context;
+    private Storage storage;
+    private BackoffPolicy backoffPolicy;
+    private Provider2 provider21;
+    private Provider2 provider22;
 
     public Syncer(Object config, Context context, Storage storage, BackoffPolicy backoffPolicy, Provider2 provider21, Provider2 provider22) {
         this.config = config;
@@ -17,5 +17,15 @@ public class Syncer {
         this.backoffPolicy = backoffPolicy;
         this.provider21 = provider21;
         this.provider22 = provider22;
+    }
+
+    private Object syncSource;
+    private Object syncStore;
+    private Object value;
+
+    public Syncer(Object syncSource, Object syncStore, Object value) {
+        this.syncSource = syncSource;
+        this.syncStore = syncStore;
+        this.value = value;
     }
 }

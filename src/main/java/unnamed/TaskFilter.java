@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TaskFilter {
-    private final Object identityStore;
+    private final IdentityStore identityStore;
     private final TaskIndex filterTaskIndex;
     private final Object eventDispatcher;
 
-    public TaskFilter(Object identityStore, TaskIndex filterTaskIndex, Object eventDispatcher) {
+    public TaskFilter(IdentityStore identityStore, TaskIndex filterTaskIndex, Object eventDispatcher) {
         this.identityStore = identityStore;
         this.filterTaskIndex = filterTaskIndex;
         this.eventDispatcher = eventDispatcher;

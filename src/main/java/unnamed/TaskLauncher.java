@@ -3,7 +3,7 @@ package unnamed;
 public class TaskLauncher {
     private Object commandConfig;
     private Object taskLauncherTarget;
-    private bcne commandConfigBcne;
+    private bcne taskLauncherSource;
     private bcne taskLauncherTargetBcne;
 
     public TaskLauncher(Object commandConfig, Object taskLauncherTarget) {
@@ -11,8 +11,8 @@ public class TaskLauncher {
         this.taskLauncherTarget = taskLauncherTarget;
     }
 
-    public TaskLauncher(bcne commandConfig, bcne taskLauncherTarget) {
-        this.commandConfigBcne = commandConfig;
+    public TaskLauncher(bcne taskLauncherSource, bcne taskLauncherTarget) {
+        this.taskLauncherSource = taskLauncherSource;
         this.taskLauncherTargetBcne = taskLauncherTarget;
     }
 }

@@ -24,4 +24,15 @@ public class ThemeController {
     public ThemeController(ThemeSource arg0) {
         this.value0 = arg0;
     }
+    private Context context;
+    private ServiceProvider service1;
+    private ServiceProvider service2;
+    private ConfigProvider2 config;
+
+    public ThemeController(Context context, ServiceProvider service1, ServiceProvider service2, ConfigProvider2 config) {
+        this.context = context;
+        this.service1 = service1;
+        this.service2 = service2;
+        this.config = config;
+    }
 }

@@ -10,13 +10,13 @@ public class ThemedContext {
     private final NetworkState networkState;
     private final CommandHandler2 commandHandler;
     private final Object eventDispatcher;
-    private final Object api;
+    private final Api api;
     private final AccountStore accountStore;
     private final ResourceProvider resource;
     private final Object themeHolder;
     private final ServiceLocator serviceLocator;
 
-    public ThemedContext(Context context, ContextThemeWrapper contextThemeWrapper, ImageLoader imageLoader, NetworkState networkState, CommandHandler2 commandHandler, Object eventDispatcher, Object api, AccountStore accountStore, ResourceProvider resource, Object themeHolder, ServiceLocator serviceLocator) {
+    public ThemedContext(Context context, ContextThemeWrapper contextThemeWrapper, ImageLoader imageLoader, NetworkState networkState, CommandHandler2 commandHandler, Object eventDispatcher, Api api, AccountStore accountStore, ResourceProvider resource, Object themeHolder, ServiceLocator serviceLocator) {
         this.context = context;
         this.contextThemeWrapper = contextThemeWrapper;
         this.imageLoader = imageLoader;

@@ -6,12 +6,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ThreadedHelper {
     private final Context context;
     private final ScheduledExecutorService executor;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
     private final BackgroundLoader backgroundLoader;
-    private final Object api;
-    private final Object eventRelay;
+    private final Api api;
+    private final EventRelay eventRelay;
 
-    public ThreadedHelper(Context context, ScheduledExecutorService executor, Object adFormat, BackgroundLoader backgroundLoader, Object api, Object eventRelay) {
+    public ThreadedHelper(Context context, ScheduledExecutorService executor, AdFormatProvider adFormat, BackgroundLoader backgroundLoader, Api api, EventRelay eventRelay) {
         this.context = context;
         this.executor = executor;
         this.adFormat = adFormat;

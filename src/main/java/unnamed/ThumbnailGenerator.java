@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
+/** Makes a thumbnail from a bitmap taken at a time, with the options given. */
 public interface ThumbnailGenerator {
+    com.google.common.util.concurrent.ListenableFuture generate(android.graphics.Bitmap bitmap, long timestamp, java.util.Optional options);
 }

@@ -14,15 +14,15 @@ public class ThumbnailPresenter {
     private Object commandRouter;
     private CommandHandler2 commandHandler;
     private Object accountResolver;
-    private Object bottomSheetApi;
+    private Api bottomSheetApi;
     private Object eventDispatcher;
-    private Object adFormats;
+    private AdFormatProvider adFormats;
     private Object futureScheduler;
     private PlaybackStateSource playbackStateSource;
     private Object thumbnailConfig;
     private TabsHolder tabsHolder;
 
-    public ThumbnailPresenter(PlayerUiState playerUiState, Object dialogHost, ImageLoader imageLoader, Object dependencyHolder, BottomUiPresenter bottomUiPresenter, ConnectionPrompt connectionPrompt, ActivityHost activityHost, Clock clock, ClientLogger clientLogger, Object commandRouter, CommandHandler2 commandHandler, Object accountResolver, Object bottomSheetApi, Object eventDispatcher, Object adFormats, Object futureScheduler, PlaybackStateSource playbackStateSource, Object thumbnailConfig, TabsHolder tabsHolder) {
+    public ThumbnailPresenter(PlayerUiState playerUiState, Object dialogHost, ImageLoader imageLoader, Object dependencyHolder, BottomUiPresenter bottomUiPresenter, ConnectionPrompt connectionPrompt, ActivityHost activityHost, Clock clock, ClientLogger clientLogger, Object commandRouter, CommandHandler2 commandHandler, Object accountResolver, Api bottomSheetApi, Object eventDispatcher, AdFormatProvider adFormats, Object futureScheduler, PlaybackStateSource playbackStateSource, Object thumbnailConfig, TabsHolder tabsHolder) {
         this.playerUiState = playerUiState;
         this.dialogHost = dialogHost;
         this.imageLoader = imageLoader;

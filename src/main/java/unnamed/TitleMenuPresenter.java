@@ -9,9 +9,9 @@ public class TitleMenuPresenter {
     private final ActionHelper actionHelper;
     private final Object contentSource;
     private final NetworkState networkState;
-    private final Object api;
+    private final Api api;
 
-    public TitleMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, ActionHelper actionHelper, Object contentSource, NetworkState networkState, Object api) {
+    public TitleMenuPresenter(Context context, Object sessionStore, CommandHandler2 commandHandler, ActionHelper actionHelper, Object contentSource, NetworkState networkState, Api api) {
         this.context = context;
         this.sessionStore = sessionStore;
         this.commandHandler = commandHandler;

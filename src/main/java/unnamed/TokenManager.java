@@ -8,11 +8,11 @@ public class TokenManager {
     private final ImageLoaderWrapper newImageLoaderWrapper;
     private final PrefetchManager prefetchManager;
     private final ServiceLocator2 serviceLocator;
-    private final Object scheduleController;
+    private final ScheduleController scheduleController;
     private final Clock clock;
     private final KeyedMap keyedMap;
 
-    public TokenManager(ImageLoaderWrapper imageLoaderWrapper, Context context, ImageLoaderWrapper newImageLoaderWrapper, PrefetchManager prefetchManager, ServiceLocator2 serviceLocator, Object scheduleController, Clock clock, KeyedMap keyedMap) {
+    public TokenManager(ImageLoaderWrapper imageLoaderWrapper, Context context, ImageLoaderWrapper newImageLoaderWrapper, PrefetchManager prefetchManager, ServiceLocator2 serviceLocator, ScheduleController scheduleController, Clock clock, KeyedMap keyedMap) {
         this.imageLoaderWrapper = imageLoaderWrapper;
         this.context = context;
         this.newImageLoaderWrapper = newImageLoaderWrapper;

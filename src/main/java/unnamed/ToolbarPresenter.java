@@ -9,9 +9,12 @@ public class ToolbarPresenter {
     private int id;
     private Activity activity;
     private Object accountInfo;
-    private Object api;
+    private Api api;
     private ShortcutTracker shortcutTracker;
     private ServiceBinder serviceBinder;
+    private Object eventDispatcher;
+    private Object toolbarBinding;
+    private ToolbarState toolbarState;
 
     public ToolbarPresenter(ContentBinder contentBinder, InteractionLoggingProvider interactionLogging, Object actionHandler, int id) {
         this.contentBinder = contentBinder;
@@ -20,11 +23,18 @@ public class ToolbarPresenter {
         this.id = id;
     }
 
-    public ToolbarPresenter(Activity activity, Object accountInfo, Object api, ShortcutTracker shortcutTracker, ServiceBinder serviceBinder) {
+    public ToolbarPresenter(Activity activity, Object accountInfo, Api api, ShortcutTracker shortcutTracker, ServiceBinder serviceBinder) {
         this.activity = activity;
         this.accountInfo = accountInfo;
         this.api = api;
         this.shortcutTracker = shortcutTracker;
         this.serviceBinder = serviceBinder;
+    }
+
+    public ToolbarPresenter(Object eventDispatcher, Object toolbarBinding, ToolbarState toolbarState, int id) {
+        this.eventDispatcher = eventDispatcher;
+        this.toolbarBinding = toolbarBinding;
+        this.toolbarState = toolbarState;
+        this.id = id;
     }
 }

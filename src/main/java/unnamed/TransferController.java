@@ -6,7 +6,7 @@ public class TransferController {
     private final Provider2 provider2;
     private final JobRunner jobRunner;
     private final TransferRegistry transferRegistry;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final TransferStore transferStore;
     private final ImageLoader imageLoader;
     private final Executor executor;
@@ -17,7 +17,7 @@ public class TransferController {
     private final UpdateStream updateStream;
     private final UpdateScheduler updateScheduler;
 
-    public TransferController(Provider2 provider2, JobRunner jobRunner, TransferRegistry transferRegistry, Object progressSession, TransferStore transferStore, ImageLoader imageLoader, Executor executor, ScheduledTaskExecutor scheduledTaskExecutor, TransferPolicy transferPolicy, Settings settings, TransferQueue transferQueue, UpdateStream updateStream, UpdateScheduler updateScheduler) {
+    public TransferController(Provider2 provider2, JobRunner jobRunner, TransferRegistry transferRegistry, ProgressSession progressSession, TransferStore transferStore, ImageLoader imageLoader, Executor executor, ScheduledTaskExecutor scheduledTaskExecutor, TransferPolicy transferPolicy, Settings settings, TransferQueue transferQueue, UpdateStream updateStream, UpdateScheduler updateScheduler) {
         this.provider2 = provider2;
         this.jobRunner = jobRunner;
         this.transferRegistry = transferRegistry;

@@ -7,12 +7,11 @@ public class TripleArgCallback {
     private Object secondaryStore;
     private UploadService uploadService;
     private int id;
-    private RemoteApi cacheStoreRemoteApi;
-    private AccountManagerWrapper secondaryStoreAccountManagerWrapper;
-    private StateMonitor uploadServiceStateMonitor;
-    private Context cacheStoreContext;
-    private StateMonitor secondaryStoreStateMonitor;
-    private ImageCache uploadServiceImageCache;
+    private RemoteApi remoteApi;
+    private AccountManagerWrapper accountManager;
+    private StateMonitor stateMonitor;
+    private Context context;
+    private ImageCache imageCache;
 
     public TripleArgCallback(Object cacheStore, Object secondaryStore, UploadService uploadService, int id) {
         this.cacheStore = cacheStore;
@@ -21,17 +20,17 @@ public class TripleArgCallback {
         this.id = id;
     }
 
-    public TripleArgCallback(RemoteApi cacheStore, AccountManagerWrapper secondaryStore, StateMonitor uploadService, int id) {
-        this.cacheStoreRemoteApi = cacheStore;
-        this.secondaryStoreAccountManagerWrapper = secondaryStore;
-        this.uploadServiceStateMonitor = uploadService;
+    public TripleArgCallback(RemoteApi remoteApi, AccountManagerWrapper accountManager, StateMonitor stateMonitor, int id) {
+        this.remoteApi = remoteApi;
+        this.accountManager = accountManager;
+        this.stateMonitor = stateMonitor;
         this.id = id;
     }
 
-    public TripleArgCallback(Context cacheStore, StateMonitor secondaryStore, ImageCache uploadService, int id) {
-        this.cacheStoreContext = cacheStore;
-        this.secondaryStoreStateMonitor = secondaryStore;
-        this.uploadServiceImageCache = uploadService;
+    public TripleArgCallback(Context context, StateMonitor stateMonitor, ImageCache imageCache, int id) {
+        this.context = context;
+        this.stateMonitor = stateMonitor;
+        this.imageCache = imageCache;
         this.id = id;
     }
 }

@@ -7,9 +7,9 @@ public class TripleArgTask {
     private DownloadLabeler labeler;
     private Object downloadState;
     private int id;
-    private LazyValue downloadsLazyValue;
-    private Executor labelerExecutor;
-    private FeatureFlags downloadStateFeatureFlags;
+    private LazyValue lazyDependency;
+    private Executor executor;
+    private FeatureFlags featureFlags;
 
     public TripleArgTask(DownloadRepository downloads, DownloadLabeler labeler, Object downloadState, int id) {
         this.downloads = downloads;
@@ -18,10 +18,10 @@ public class TripleArgTask {
         this.id = id;
     }
 
-    public TripleArgTask(LazyValue downloads, Executor labeler, FeatureFlags downloadState, int id) {
-        this.downloadsLazyValue = downloads;
-        this.labelerExecutor = labeler;
-        this.downloadStateFeatureFlags = downloadState;
+    public TripleArgTask(LazyValue lazyDependency, Executor executor, FeatureFlags featureFlags, int id) {
+        this.lazyDependency = lazyDependency;
+        this.executor = executor;
+        this.featureFlags = featureFlags;
         this.id = id;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class TripleDependencyAction {
-    private Object adFormat;
-    private Object secondaryApi;
+    private AdFormatProvider adFormat;
+    private Api secondaryApi;
     private CommandHandler2 commandHandler;
     private int id;
     private Object downloadIndex;
     private Object account;
     private Object downloadPolicy;
 
-    public TripleDependencyAction(Object adFormat, Object secondaryApi, CommandHandler2 commandHandler, int id) {
+    public TripleDependencyAction(AdFormatProvider adFormat, Api secondaryApi, CommandHandler2 commandHandler, int id) {
         this.adFormat = adFormat;
         this.secondaryApi = secondaryApi;
         this.commandHandler = commandHandler;

@@ -7,10 +7,10 @@ public class UploadAgent {
     private final Context context;
     private final Executor executor;
     private final Executor ioExecutor;
-    private final Object transferOptions;
+    private final TransferOptions transferOptions;
     private final FilePolicy filePolicy;
 
-    public UploadAgent(Context context, Executor executor, Executor ioExecutor, Object transferOptions, FilePolicy filePolicy) {
+    public UploadAgent(Context context, Executor executor, Executor ioExecutor, TransferOptions transferOptions, FilePolicy filePolicy) {
         this.context = context;
         this.executor = executor;
         this.ioExecutor = ioExecutor;

@@ -9,9 +9,9 @@ public class UploadMenuPresenter {
     private final Object contentSource;
     private final CommandHandler2 commandHandler;
     private final UploadRepository uploadRepository;
-    private final Object api;
+    private final Api api;
 
-    public UploadMenuPresenter(Context context, ActionHelper actionHelper, Object sessionStore, Object contentSource, CommandHandler2 commandHandler, UploadRepository uploadRepository, Object api) {
+    public UploadMenuPresenter(Context context, ActionHelper actionHelper, Object sessionStore, Object contentSource, CommandHandler2 commandHandler, UploadRepository uploadRepository, Api api) {
         this.context = context;
         this.actionHelper = actionHelper;
         this.sessionStore = sessionStore;

@@ -3,7 +3,7 @@ package unnamed;
 public class UploadTaskRunner {
     private UploadManager uploadManager;
     private int id;
-    private Provider2 uploadManagerProvider2;
+    private Provider2 commandRouter;
     private ServiceLocator2 serviceLocator;
 
     public UploadTaskRunner(UploadManager uploadManager, int id) {
@@ -11,8 +11,8 @@ public class UploadTaskRunner {
         this.id = id;
     }
 
-    public UploadTaskRunner(Provider2 uploadManager, ServiceLocator2 serviceLocator) {
-        this.uploadManagerProvider2 = uploadManager;
+    public UploadTaskRunner(Provider2 commandRouter, ServiceLocator2 serviceLocator) {
+        this.commandRouter = commandRouter;
         this.serviceLocator = serviceLocator;
     }
 }

@@ -10,7 +10,7 @@ public class UploadWorker {
     private NetworkClient networkClient;
     private UploadQueue uploadQueue;
     private PolicyStore policyStore;
-    private Object api;
+    private Api api;
     private Object channelInfo;
     private Provider2 provider2;
 
@@ -21,7 +21,7 @@ public class UploadWorker {
         this.id = id;
     }
 
-    public UploadWorker(UploadClient uploadClient, ActionDispatcher actionDispatcher, NetworkClient networkClient, UploadQueue uploadQueue, PolicyStore policyStore, Object api, Object channelInfo, Provider2 provider2) {
+    public UploadWorker(UploadClient uploadClient, ActionDispatcher actionDispatcher, NetworkClient networkClient, UploadQueue uploadQueue, PolicyStore policyStore, Api api, Object channelInfo, Provider2 provider2) {
         this.uploadClient = uploadClient;
         this.actionDispatcher = actionDispatcher;
         this.networkClient = networkClient;

@@ -17,6 +17,10 @@ public class UserSettings {
         return getBoolean(key, defaultValue);
     }
 
+    public boolean isEnabled(long key) {
+        return getBoolean(key, false);
+    }
+
     /** No setting values are delivered to this build, so these named settings read as off. */
     public boolean isReminderEnabled() {
         return false;
@@ -27,6 +31,14 @@ public class UserSettings {
     }
 
     public boolean isUpdateWindowEnabled() {
+        return false;
+    }
+
+    public boolean isLoggingEnabled() {
+        return false;
+    }
+
+    public boolean isLegacyReelEnabled() {
         return false;
     }
 }

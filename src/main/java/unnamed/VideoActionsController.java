@@ -8,7 +8,7 @@ public class VideoActionsController {
     private Object appUserSettings;
     private Activity activity;
     private SearchHistory searchHistory;
-    private Object commandResolver;
+    private CommandResolver commandResolver;
     private ImageFetcher imageFetcher;
     private DialogFactory dialogFactory;
     private DeepLinkRouter deepLinkRouter;
@@ -17,7 +17,7 @@ public class VideoActionsController {
     private PlayerResponseStore playerResponseStore;
     private UiContext uiContext;
 
-    public VideoActionsController(ServerFlags serverFlags, Object appUserSettings, Activity activity, SearchHistory searchHistory, Object commandResolver, ImageFetcher imageFetcher, DialogFactory dialogFactory, DeepLinkRouter deepLinkRouter, ValueBundle navigationValues, ModalController modalController, PlayerResponseStore playerResponseStore, UiContext uiContext) {
+    public VideoActionsController(ServerFlags serverFlags, Object appUserSettings, Activity activity, SearchHistory searchHistory, CommandResolver commandResolver, ImageFetcher imageFetcher, DialogFactory dialogFactory, DeepLinkRouter deepLinkRouter, ValueBundle navigationValues, ModalController modalController, PlayerResponseStore playerResponseStore, UiContext uiContext) {
         this.serverFlags = serverFlags;
         this.appUserSettings = appUserSettings;
         this.activity = activity;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class VideoRequestService {
-    private final Object requestFactory;
+    private final RequestFactory requestFactory;
     private final RequestClock requestClock;
     private final RequestLogger requestLogger;
     private final Object requestConfig;
     private final RequestAuthenticator requestAuthenticator;
 
-    public VideoRequestService(Object requestFactory, RequestClock requestClock, RequestLogger requestLogger, Object requestConfig, RequestAuthenticator requestAuthenticator, byte[] marker) {
+    public VideoRequestService(RequestFactory requestFactory, RequestClock requestClock, RequestLogger requestLogger, Object requestConfig, RequestAuthenticator requestAuthenticator, byte[] marker) {
         this.requestFactory = requestFactory;
         this.requestClock = requestClock;
         this.requestLogger = requestLogger;

@@ -284,4 +284,9 @@ public class ViewUtils {
     public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readSized(parcel, header, source -> source.createTypedArrayList(creator));
     }
+
+    /** The future of a built resource request; the first commit shows only the call. */
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Object request) {
+        throw new UnsupportedOperationException("ViewUtils.toListenableFuture is not shown in the first commit");
+    }
 }

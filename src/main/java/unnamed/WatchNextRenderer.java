@@ -7,7 +7,7 @@ public class WatchNextRenderer {
     private final PlaybackStateSource playbackStateSource;
     private final ViewPoolProvider viewPool;
     private final Object sessionStore;
-    private final Object progressSession;
+    private final ProgressSession progressSession;
     private final Object eventDispatcher;
     private final Provider2 provider2;
     private final LayoutBinder layoutBinder;
@@ -19,7 +19,7 @@ public class WatchNextRenderer {
     private final InteractionLoggingProvider interactionLogging;
     private final UserSettings userSettings;
 
-    public WatchNextRenderer(Activity activity, PlaybackStateSource playbackStateSource, ViewPoolProvider viewPool, Object sessionStore, Object progressSession, Object eventDispatcher, Provider2 provider2, LayoutBinder layoutBinder, WatchPageModel watchPageModel, OfflineWatcher offlineWatcher, CacheHandler cacheHandler, ServiceBinder serviceBinder, NetworkState networkState, InteractionLoggingProvider interactionLogging, UserSettings userSettings) {
+    public WatchNextRenderer(Activity activity, PlaybackStateSource playbackStateSource, ViewPoolProvider viewPool, Object sessionStore, ProgressSession progressSession, Object eventDispatcher, Provider2 provider2, LayoutBinder layoutBinder, WatchPageModel watchPageModel, OfflineWatcher offlineWatcher, CacheHandler cacheHandler, ServiceBinder serviceBinder, NetworkState networkState, InteractionLoggingProvider interactionLogging, UserSettings userSettings) {
         this.activity = activity;
         this.playbackStateSource = playbackStateSource;
         this.viewPool = viewPool;

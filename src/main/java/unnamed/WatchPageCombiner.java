@@ -5,16 +5,16 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * Builds a session from an optional response and a CommandBase, using the fixed config, loggers,
+ * Builds a session from an optional response and a Command, using the fixed config, loggers,
  * start command and settings.
  */
 public final class WatchPageCombiner implements BiFunction {
-    public final AdProvider config;
+    public final ScreenLoggerFactory config;
     public final Set loggers;
-    public final CommandBase watchStart;
+    public final Command watchStart;
     public final UserSettings experiments;
 
-    public WatchPageCombiner(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments) {
+    public WatchPageCombiner(ScreenLoggerFactory config, Set loggers, Command watchStart, UserSettings experiments) {
         this.config = config;
         this.loggers = loggers;
         this.watchStart = watchStart;
@@ -26,7 +26,7 @@ public final class WatchPageCombiner implements BiFunction {
         Optional responseModels = (Optional) o;
         // Optional.of throws NullPointerException when the second input is null, so that input
         // must never be null.
-        Optional optional1 = Optional.of((CommandBase) o1);
+        Optional optional1 = Optional.of((Command) o1);
         return ServiceHolder.createSession(this.config, this.loggers, this.watchStart, this.experiments, responseModels, optional1);
     }
 }

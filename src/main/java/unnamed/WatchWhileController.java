@@ -8,7 +8,7 @@ public class WatchWhileController {
     private final DialogPresenter dialogPresenter;
     private final CommandHandler2 activityCommandHandler;
     private final MenuController menuController;
-    private final Object shareHelper;
+    private final ShareHelper shareHelper;
     private final ComponentRegistry componentRegistry;
     private final WatchLayoutState watchLayoutState;
     private final UserSettings derivedUserSettings;
@@ -18,17 +18,17 @@ public class WatchWhileController {
     private final PlaceholderState placeholderState;
     private final Object eventDispatcher;
     private final EventStream playerEventStream;
-    private final Object signalSource;
+    private final SignalSource signalSource;
     private final PageTransitionTracker pageTransitionTracker;
     private final TimeSource timeSource;
     private final Scheduler scheduler;
     private final Object commandRouter;
-    private final Object watchApi;
+    private final Api watchApi;
     private final StateHolder stateHolder;
     private final ClientService watchClientService;
     private final ValueHolder watchWhileHolder;
     private final EventStream panelEventStream;
-    private final Object adFormat;
+    private final AdFormatProvider adFormat;
     private final SurfaceLayoutTracker surfaceLayoutTracker;
     private final AnchorProvider watchWhileRenderer;
     private final AnchorProvider panelState;
@@ -47,7 +47,7 @@ public class WatchWhileController {
     private final ServiceLocator2 serviceLocator;
     private final ExperimentFlags experimentFlags;
 
-    public WatchWhileController(Activity activity, PlayerResponseStore playerResponseStore, DialogPresenter dialogPresenter, CommandHandler2 activityCommandHandler, MenuController menuController, Object shareHelper, ComponentRegistry componentRegistry, WatchLayoutState watchLayoutState, UserSettings derivedUserSettings, MiniplayerState miniplayerState, Provider2 watchWhileListener, TaskRunner taskRunner, PlaceholderState placeholderState, Object eventDispatcher, EventStream playerEventStream, Object signalSource, PageTransitionTracker pageTransitionTracker, TimeSource timeSource, Scheduler scheduler, Object commandRouter, Object watchApi, StateHolder stateHolder, ClientService watchClientService, ValueHolder watchWhileHolder, EventStream panelEventStream, Object adFormat, SurfaceLayoutTracker surfaceLayoutTracker, AnchorProvider watchWhileRenderer, AnchorProvider panelState, AnchorProvider feedHeader, HeaderController headerController, UserSettings sessionUserSettings, ExperimentFlags gestureFlags, ExperimentFlags watchPageFlags, CommandSettings commandSettings, BrowseController browseController, ConnectivityState connectivityState, Provider2 browseListener, Provider2 searchListener, InteractionLoggingProvider interactionLogging, SearchState searchState, ServiceLocator2 serviceLocator, ExperimentFlags experimentFlags) {
+    public WatchWhileController(Activity activity, PlayerResponseStore playerResponseStore, DialogPresenter dialogPresenter, CommandHandler2 activityCommandHandler, MenuController menuController, ShareHelper shareHelper, ComponentRegistry componentRegistry, WatchLayoutState watchLayoutState, UserSettings derivedUserSettings, MiniplayerState miniplayerState, Provider2 watchWhileListener, TaskRunner taskRunner, PlaceholderState placeholderState, Object eventDispatcher, EventStream playerEventStream, SignalSource signalSource, PageTransitionTracker pageTransitionTracker, TimeSource timeSource, Scheduler scheduler, Object commandRouter, Api watchApi, StateHolder stateHolder, ClientService watchClientService, ValueHolder watchWhileHolder, EventStream panelEventStream, AdFormatProvider adFormat, SurfaceLayoutTracker surfaceLayoutTracker, AnchorProvider watchWhileRenderer, AnchorProvider panelState, AnchorProvider feedHeader, HeaderController headerController, UserSettings sessionUserSettings, ExperimentFlags gestureFlags, ExperimentFlags watchPageFlags, CommandSettings commandSettings, BrowseController browseController, ConnectivityState connectivityState, Provider2 browseListener, Provider2 searchListener, InteractionLoggingProvider interactionLogging, SearchState searchState, ServiceLocator2 serviceLocator, ExperimentFlags experimentFlags) {
         this.activity = activity;
         this.playerResponseStore = playerResponseStore;
         this.dialogPresenter = dialogPresenter;

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class WorkQueue {
+    private Object queueSource;
+
+    public WorkQueue(Object queueSource) {
+        this.queueSource = queueSource;
+    }
 }

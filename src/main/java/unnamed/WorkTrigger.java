@@ -1,4 +1,9 @@
 package unnamed;
 
 public class WorkTrigger {
+    private Object workTriggerSource;
+
+    public WorkTrigger(Object workTriggerSource) {
+        this.workTriggerSource = workTriggerSource;
+    }
 }

@@ -20,4 +20,9 @@ public class ajlz {
     public Object c(String key) {
         return values.get(key);
     }
+
+    /** The values handed to the row, by key (a row's click command is sent with them). */
+    public Map<String, Object> e() {
+        return values;
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -42,5 +46,18 @@ public class CombinedPendingResultsTest {
         List<SizeSpec> sizes = new ArrayList<>(Arrays.asList(new SizeSpec(1280, 720, 0), new SizeSpec(1920, 1080, 0)));
         sizes.sort(new MultiComparator(12));
         assertEquals(1920, sizes.get(0).width);
+    }
+
+    @Test
+    public void compositeWaitsForAllChildrenAndKeepsTheHighestTag() throws Exception {
+        SettableFuture<Object> pending = SettableFuture.create();
+        PendingResultFactory later = request -> new CombinedPendingResult(pending, ResultStatus.EXPIRED);
+        PendingResultFactory now = request -> new ImmediatePendingResult(ResultStatus.STALE);
+        PendingResult result = new CompositePendingResultFactory(ImmutableSet.of(later, now), MoreExecutors.directExecutor())
+                .create(null);
+        assertEquals(ResultStatus.STALE, result.getResult());
+        assertFalse(result.getFuture().isDone());
+        pending.set(ResultStatus.AVAILABLE);
+        assertEquals(ResultStatus.AVAILABLE, result.getFuture().get());
     }
 }

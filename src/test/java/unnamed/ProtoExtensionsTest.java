@@ -33,6 +33,9 @@ public class ProtoExtensionsTest {
         assertSame(SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, onSender.containingTypeDefaultInstance);
         assertSame(TransactionContextExtension1000.extension,
                 registry.findLiteExtensionByNumber(TransactionContextOuterClass$TransactionContext.DEFAULT_INSTANCE, 1000));
+
+        // a message the table names without a package is this program's class in package unnamed
+        assertSame(Extension241004531.extension, registry.findLiteExtensionByNumber(qtd.a, 241004531));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class TimedLabelAndTextTest {
         container.addView(text);
         activity.setContentView(container);
         TimedTextPresenter presenter = new TimedTextPresenter(new TabContext(), executor,
-                new FeatureFlags((ConfigProvider) null, null), null, null, null, container, new ImageView(activity), text);
+                new FeatureFlags((ConfigProvider) null, (EventLogger) null), null, null, null, container, new ImageView(activity), text);
         presenter.text = "persistent";
         text.setText("timed");
         presenter.textShown = true;

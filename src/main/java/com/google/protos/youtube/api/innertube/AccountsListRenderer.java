@@ -11,6 +11,11 @@ import unnamed.axda;
  * an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class AccountsListRenderer {
+    /** Extension 62381864 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau accountItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 62381864,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 343947961 of axda. */
     public static final apau googleAccountHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 343947961,

@@ -11,6 +11,21 @@ import unnamed.axda;
  * an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class BadgeRenderers {
+    /** Extension 91394106 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau standaloneYpcBadgeRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 91394106,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 104364901 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau standaloneRedBadgeRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 104364901,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 104416691 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau standaloneCollectionBadgeRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 104416691,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 278471019 of axda. */
     public static final apau unifiedVerifiedBadgeRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 278471019,

@@ -11,6 +11,16 @@ import unnamed.axda;
  * an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class ChipCloudRendererOuterClass {
+    /** Extension 90823135 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau chipCloudRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 90823135,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 91394224 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau chipCloudChipRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 91394224,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 325920579 of axda. */
     public static final apau chipDividerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 325920579,

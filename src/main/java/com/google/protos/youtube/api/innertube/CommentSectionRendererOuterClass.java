@@ -11,6 +11,11 @@ import unnamed.axda;
  * an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class CommentSectionRendererOuterClass {
+    /** Extension 62285833 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau commentThreadRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 62285833,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 156330933 of axda. */
     public static final apau backstageSubscribeBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 156330933,

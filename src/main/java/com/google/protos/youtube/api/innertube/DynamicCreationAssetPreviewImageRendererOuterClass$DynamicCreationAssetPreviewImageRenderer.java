@@ -3,6 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.apao;
 import unnamed.apap;
 import unnamed.apav;
+import unnamed.apau;
 import unnamed.apaw;
 import unnamed.apcj;
 import unnamed.apcp;
@@ -14,12 +15,16 @@ import unnamed.apcp;
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends apaw implements apcj {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** Extension 1131 of axda, carrying this message (the number LiteExtensionRegistry resolves). */
+    public static final apau dynamicCreationAssetPreviewImageRenderer;
     /** Field 1: the number of grid columns. */
     public int columnCount;
 
     static {
         DEFAULT_INSTANCE = new DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer();
         registerDefaultInstance(DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer.class, DEFAULT_INSTANCE);
+        dynamicCreationAssetPreviewImageRenderer = unnamed.GeneratedMessageLite.newSingularGeneratedExtension(
+                unnamed.axda.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1131, unnamed.ProtoFieldType.MESSAGE, DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer.class);
     }
 
     private DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer() {

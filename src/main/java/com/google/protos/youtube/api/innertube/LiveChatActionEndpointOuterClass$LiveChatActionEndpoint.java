@@ -29,6 +29,10 @@ public final class LiveChatActionEndpointOuterClass$LiveChatActionEndpoint exten
                 ProtoFieldType.MESSAGE, LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.class);
     }
 
+    public int bitField0_;
+    /** Field 1 (assigned here; the first commit gives no number): the action's parameters. */
+    public unnamed.aozr params = unnamed.aozr.b;
+
     private LiveChatActionEndpointOuterClass$LiveChatActionEndpoint() {
     }
 
@@ -40,7 +44,8 @@ public final class LiveChatActionEndpointOuterClass$LiveChatActionEndpoint exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
+                        new Object[] {"bitField0_", "params"});
             case 3:
                 return new LiveChatActionEndpointOuterClass$LiveChatActionEndpoint();
             case 4:

@@ -11,6 +11,11 @@ import unnamed.axda;
  * an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class PollRendererOuterClass {
+    /** Extension 99391126 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau pollRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 99391126,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 248233615 of axda. */
     public static final apau pollHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 248233615,

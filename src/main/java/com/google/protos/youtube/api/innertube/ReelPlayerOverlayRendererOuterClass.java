@@ -12,6 +12,11 @@ import unnamed.axda;
  * carried as an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class ReelPlayerOverlayRendererOuterClass {
+    /** Extension 139970731 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau reelPlayerOverlayRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 139970731,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 303209365 of axda. */
     public static final apau reelPlayerPersistentEducationRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 303209365,

@@ -11,6 +11,21 @@ import unnamed.axda;
  * so each is carried as an EmptyMessage, whose unknown fields keep the payload.
  */
 public final class SlimVideoMetadataRendererOuterClass {
+    /** Extension 119170535 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau slimOwnerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 119170535,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 124608017 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau slimMetadataButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 124608017,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
+    /** Extension 124608045 of axda (the number LiteExtensionRegistry resolves it under). */
+    public static final apau slimMetadataToggleButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 124608045,
+            ProtoFieldType.MESSAGE, EmptyMessage.class);
+
     /** Extension 186676672 of axda. */
     public static final apau slimMetadataAddToButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 186676672,

@@ -4,4 +4,12 @@ package com.google.android.libraries.youtube.player.model;
  * Describes how one playback is to start. Its callers so far only hand it on.
  */
 public class PlaybackStartDescriptor {
+    public String videoId;
+    public boolean autoPlay;
+    /** The command that starts the playback, or null. */
+    public unnamed.MessageBase command;
+
+    public String getVideoId() {
+        return videoId;
+    }
 }

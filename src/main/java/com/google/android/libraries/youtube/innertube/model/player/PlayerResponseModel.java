@@ -51,4 +51,11 @@ public class PlayerResponseModel {
     public FallbackResult fallbackFor(PlayerConfig config) {
         return this.fallback;
     }
+
+    /** Renderer data the response carries, or null. */
+    public unnamed.AdRendererData adRendererData;
+
+    public unnamed.AdRendererData getAdRendererData() {
+        return adRendererData;
+    }
 }

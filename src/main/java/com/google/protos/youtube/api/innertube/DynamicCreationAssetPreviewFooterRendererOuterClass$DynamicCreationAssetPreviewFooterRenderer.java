@@ -1,0 +1,63 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtoFieldType;
+import unnamed.apao;
+import unnamed.apap;
+import unnamed.apau;
+import unnamed.apav;
+import unnamed.apaw;
+import unnamed.apcj;
+import unnamed.apcp;
+import unnamed.axda;
+
+/**
+ * A renderer message that the program only names; it declares no fields yet (what it is sent is
+ * kept as unknown fields). Extension 1117 of axda carries it, under the number LiteExtensionRegistry
+ * resolves.
+ */
+public final class DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer extends apaw implements apcj {
+    public static final DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    /** Extension 1117 of axda, carrying this message. */
+    public static final apau dynamicCreationAssetPreviewFooterRenderer;
+
+    static {
+        DEFAULT_INSTANCE = new DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer();
+        registerDefaultInstance(DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer.class, DEFAULT_INSTANCE);
+        dynamicCreationAssetPreviewFooterRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+                axda.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1117, ProtoFieldType.MESSAGE, DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer.class);
+    }
+
+    private DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (DynamicCreationAssetPreviewFooterRendererOuterClass$DynamicCreationAssetPreviewFooterRenderer.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AccountConfig {
+    public static final AccountConfig DEFAULT = new AccountConfig();
+    public boolean enabled;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class AccountResolverAdapter {
+    private Object accountRegistry;
+    private int id;
+    private AccountDirectory accountRegistryAccountDirectory;
+    private AccountCache accountRegistryAccountCache;
+
+    public AccountResolverAdapter(Object accountRegistry, int id) {
+        this.accountRegistry = accountRegistry;
+        this.id = id;
+    }
+
+    public AccountResolverAdapter(AccountDirectory accountRegistry, int id) {
+        this.accountRegistryAccountDirectory = accountRegistry;
+        this.id = id;
+    }
+
+    public AccountResolverAdapter(AccountCache accountRegistry, int id) {
+        this.accountRegistryAccountCache = accountRegistry;
+        this.id = id;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ActivityHelper {
+    private Object appComponent;
+    private AccountModule accountModule;
+    private Object module;
+    private Object activityBindingsFactory;
+
+    public ActivityHelper(Object appComponent, AccountModule accountModule, Object module, Object activityBindingsFactory) {
+        this.appComponent = appComponent;
+        this.accountModule = accountModule;
+        this.module = module;
+        this.activityBindingsFactory = activityBindingsFactory;
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdSettings {
+    public boolean enabled;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class AnalyticsTracker {
+    private final Clock clock;
+    private final AnalyticsReporter analyticsReporter;
+    private final AnalyticsSink analyticsSink;
+
+    public AnalyticsTracker(Clock clock, AnalyticsReporter analyticsReporter, AnalyticsSink analyticsSink) {
+        this.clock = clock;
+        this.analyticsReporter = analyticsReporter;
+        this.analyticsSink = analyticsSink;
+    }
+}

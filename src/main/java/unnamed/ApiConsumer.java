@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Given its Api when the graph injects it. */
+public class ApiConsumer {
+    public Api api;
+}

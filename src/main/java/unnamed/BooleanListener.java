@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told each new value of a boolean state.
+ */
+public interface BooleanListener {
+    void onChanged(boolean value);
+}

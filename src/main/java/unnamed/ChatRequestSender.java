@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Sends live chat requests. */
+public interface ChatRequestSender {
+    ListenableFuture send(LiveChatRequest request, Executor executor);
+}

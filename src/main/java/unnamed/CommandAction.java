@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a settings fetch is made with. */
+public class CommandAction {
+}

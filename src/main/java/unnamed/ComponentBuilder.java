@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ComponentBuilder {
+    private final Object appComponent;
+
+    public ComponentBuilder(Object appComponent) {
+        this.appComponent = appComponent;
+    }
+}

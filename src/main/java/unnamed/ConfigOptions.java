@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Options of a created config; the first commit reads none of its fields.
+ */
+public final class ConfigOptions extends apaw implements apcj {
+    public static final ConfigOptions DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new ConfigOptions();
+        registerDefaultInstance(ConfigOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private ConfigOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                        null);
+            case 3:
+                return new ConfigOptions();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (ConfigOptions.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The state of a set of controls, read per control index.
+ */
+public interface ControlState {
+    Object stateFor(int index);
+
+    Object valueFor(int index);
+}

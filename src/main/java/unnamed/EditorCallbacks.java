@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the video editor tells its host. */
+public interface EditorCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the video editor's project data comes from. */
+public interface EditorDataSource {
+}

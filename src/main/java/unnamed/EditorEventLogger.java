@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the video editor's events. */
+public interface EditorEventLogger {
+}

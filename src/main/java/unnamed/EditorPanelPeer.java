@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The peer object of the editor's panel fragment.
+ */
+public class EditorPanelPeer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the video editor's view models. */
+public interface EditorViewModelStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyDiagnostics {
+
+    public EmptyDiagnostics(byte[] marker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EnvironmentHandle {
+    private final bcne environmentInfo;
+
+    public EnvironmentHandle(bcne environmentInfo) {
+        this.environmentInfo = environmentInfo;
+    }
+}

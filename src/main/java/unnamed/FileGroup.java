@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A group of files that are downloaded together. Its fields are added as the classes that read
+ * them are written.
+ */
+public final class FileGroup extends apaw implements apcj {
+    public static final FileGroup DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new FileGroup();
+        registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);
+    }
+
+    private FileGroup() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new FileGroup();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroup.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names one file of a file group.
+ */
+public class FileKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request that a file's download task is created from.
+ */
+public class FileRequest {
+}

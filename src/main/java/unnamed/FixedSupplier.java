@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FixedSupplier {
+    private final int id;
+
+    public FixedSupplier(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class FormatFilter {
+    private Clock clockSource;
+    private DisplayInfo displayInfoSource;
+    private TaskBus taskBusSource;
+
+    public FormatFilter(Clock clockSource, DisplayInfo displayInfoSource, TaskBus taskBusSource) {
+        this.clockSource = clockSource;
+        this.displayInfoSource = displayInfoSource;
+        this.taskBusSource = taskBusSource;
+    }
+
+    public FormatFilter() {
+    }
+}

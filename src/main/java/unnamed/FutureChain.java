@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A future with chained steps: transform runs a function (or an async function) on its value,
+ * catching recovers from one type of failure. Over Guava's Futures.
+ */
+public final class FutureChain extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    private FutureChain(ListenableFuture future) {
+        super(future);
+    }
+
+    public static FutureChain of(ListenableFuture future) {
+        return future instanceof FutureChain ? (FutureChain) future : new FutureChain(future);
+    }
+
+    public FutureChain transform(Object step, Executor executor) {
+        if (step instanceof AsyncFunction) {
+            return new FutureChain(Futures.transformAsync(delegate(), (AsyncFunction) step, executor));
+        }
+        return new FutureChain(Futures.transform(delegate(), (com.google.common.base.Function) step, executor));
+    }
+
+    public FutureChain catching(Class failureType, Object step, Executor executor) {
+        if (step instanceof AsyncFunction) {
+            return new FutureChain(Futures.catchingAsync(delegate(), failureType, (AsyncFunction) step, executor));
+        }
+        return new FutureChain(Futures.catching(delegate(), failureType, (com.google.common.base.Function) step, executor));
+    }
+}

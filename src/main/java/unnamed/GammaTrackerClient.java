@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A client given its tracker and the handlers by id when the graph injects it. */
+public class GammaTrackerClient {
+    public Tracker tracker;
+    public Map handlers;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings of one handler, matched by its id. */
+public class HandlerSpec {
+    public int id;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public class IdGenerator {
+    private SecureRandom secureRandom;
+    private Object secureRandomObject;
+
+    public IdGenerator(SecureRandom secureRandom) {
+        this.secureRandom = secureRandom;
+    }
+
+    public IdGenerator(Object secureRandom) {
+        this.secureRandomObject = secureRandom;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IdentityTransform {
+    private final int id;
+
+    public IdentityTransform(int id) {
+        this.id = id;
+    }
+}

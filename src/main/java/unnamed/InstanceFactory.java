@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of the dependency graph: get() gives its instance. */
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding that items are bound through (see BoundItem).
+ */
+public class ItemBinding {
+}

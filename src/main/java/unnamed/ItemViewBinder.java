@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ItemViewBinder {
+    private beqo itemRenderer;
+    private int id;
+
+    public ItemViewBinder(beqo itemRenderer, int id, byte[] marker) {
+        this.itemRenderer = itemRenderer;
+        this.id = id;
+    }
+
+    public ItemViewBinder(beqo itemRenderer, int id, short[] marker) {
+        this.itemRenderer = itemRenderer;
+        this.id = id;
+    }
+
+    public ItemViewBinder(beqo itemRenderer, int id, char[] marker) {
+        this.itemRenderer = itemRenderer;
+        this.id = id;
+    }
+}

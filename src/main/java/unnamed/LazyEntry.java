@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LazyEntry {
+    private final LazyValue lazyEntrySource;
+
+    public LazyEntry(LazyValue lazyEntrySource) {
+        this.lazyEntrySource = lazyEntrySource;
+    }
+}

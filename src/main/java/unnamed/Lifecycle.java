@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle that Elements work follows. */
+public class Lifecycle {
+}

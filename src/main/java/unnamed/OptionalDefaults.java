@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OptionalDefaults {
+
+    public OptionalDefaults(byte[] marker) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalFeature {
+    public static final OptionalFeature NONE = new OptionalFeature();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverrideConfig {
+    public static final OverrideConfig DEFAULT_INSTANCE = new OverrideConfig();
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback module: it hands out the playback launcher. */
+public interface PlaybackModule {
+    PlaybackLauncher getPlaybackLauncher();
+}

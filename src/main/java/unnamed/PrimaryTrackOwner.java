@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of the primary tracks.
+ */
+public interface PrimaryTrackOwner extends TrackOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the listener a reel intent reports to. */
+public interface ReelListenerProvider {
+    ReelListener getListener();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestProto {
+    public static final RequestProto DEFAULT = new RequestProto();
+}

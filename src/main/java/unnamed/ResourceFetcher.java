@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts fetching the resources of an id. */
+public interface ResourceFetcher {
+    ResourceRequest fetch(String id);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A response, with its config. */
+public class ResponseModel {
+    public ResponseConfig config;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the latest response, or null when there is none. */
+public interface ResponseModelSource {
+    ResponseModel getResponse();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RouteConfig {
+    public boolean enabled;
+}

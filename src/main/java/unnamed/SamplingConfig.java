@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SamplingConfig {
+    public static final SamplingConfig DEFAULT = new SamplingConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of the secondary tracks.
+ */
+public interface SecondaryTrackOwner extends TrackOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The content of a segment, known by its id.
+ */
+public class SegmentContent {
+    public Object contentId;
+}

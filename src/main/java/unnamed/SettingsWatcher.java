@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SettingsWatcher {
+    private final Scheduler scheduler;
+    private final Settings settings;
+    private final ContextHelper contextHelper;
+
+    public SettingsWatcher(Scheduler scheduler, Settings settings, ContextHelper contextHelper) {
+        this.scheduler = scheduler;
+        this.settings = settings;
+        this.contextHelper = contextHelper;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SetupEntry {
+    private final Object setupConfig;
+
+    public SetupEntry(Object setupConfig) {
+        this.setupConfig = setupConfig;
+    }
+}

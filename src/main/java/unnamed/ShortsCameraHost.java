@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The camera screen of short-video creation, as the files around it read it. Its media work is
+ * not in this slice: the screen that the program hands in gives it. Its other members are added
+ * with the classes that use them.
+ */
+public abstract class ShortsCameraHost {
+    /** The command a camera screen starts from when it is given none. */
+    public static final Command defaultCommand = Command.DEFAULT_INSTANCE;
+
+    /** The camera model the screen works with. */
+    public CameraModel cameraModel;
+
+    /** Processes picked or captured media (uri, its source id, extras, mode, thumbnail request). */
+    public abstract void processMedia(android.net.Uri uri, int sourceId, java.util.Optional extra, int mode,
+            ThumbnailRequest config, boolean fromPivot);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source message, handed on as the value of a completed future (MappingFunction5 kind 11).
+ */
+public class SourceMessage {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StatePredicate {
+    private final int id;
+
+    public StatePredicate(int id) {
+        this.id = id;
+    }
+}

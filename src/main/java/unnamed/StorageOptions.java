@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageOptions {
+    public static final StorageOptions DEFAULT = new StorageOptions();
+}

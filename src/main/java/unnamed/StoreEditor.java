@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An edit of an entity store; commit writes it, and the result tells whether that worked. */
+public interface StoreEditor {
+    bdlw commit();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A success step of a submitted request, chosen by kind as the holders build it. The first commit holds none of its
+ * cases (only the constructions), so every call fails instead of guessing.
+ */
+public final class SuccessCallback implements java.util.function.Consumer {
+    private final android.app.ProgressDialog dialog;
+    private final FileWriter writer;
+    private final SubmitArgs args;
+    private final int kind;
+
+    public SuccessCallback(android.app.ProgressDialog dialog, FileWriter writer, SubmitArgs args, int kind) {
+        this.dialog = dialog;
+        this.writer = writer;
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("SuccessCallback kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ThreadConfig {
+    private final Object value;
+
+    public ThreadConfig(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a list of tracks.
+ */
+public interface TrackOwner {
+    List getTracks();
+}

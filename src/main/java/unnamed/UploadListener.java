@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadListener {
+
+    public UploadListener(char[] marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Formats a value as text. */
+public interface ValueFormatter {
+    String format(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The variant of a file group that is downloaded.
+ */
+public class Variant {
+}

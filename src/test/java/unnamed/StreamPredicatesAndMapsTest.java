@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.util.Pair;
+import java.util.AbstractMap;
+import java.util.concurrent.Future;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamPredicatesAndMapsTest {
+    private static Object map(int kind, Object value) {
+        return new MappingFunction5(kind).apply(value);
+    }
+
+    @Test
+    public void mappingFunctionReadsEntriesRangesFeaturesAndConfigs() throws Exception {
+        assertEquals("k", map(0, new AbstractMap.SimpleEntry<>("k", "v")));
+        assertEquals("v", map(2, new AbstractMap.SimpleEntry<>("k", "v")));
+
+        // A raw range becomes a TimeRange; an open end reads as zero.
+        RawTimeRange raw = new RawTimeRange();
+        raw.start = 1500;
+        TimeRange range = (TimeRange) map(3, raw);
+        assertEquals(3, range.bitField);
+        assertEquals(1500L, map(5, range));
+        assertEquals(0L, apei.b(range.end));
+
+        FeatureEntry entry = (FeatureEntry) FeatureEntry.DEFAULT_INSTANCE.createBuilder().build();
+        assertSame(CreationFeature.CREATION_FEATURE_UNSPECIFIED, map(8, entry));
+        apao builder = FeatureEntry.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((FeatureEntry) builder.instance).featureNumber = CreationFeature.CREATION_FEATURE_RETOUCH.ordinal();
+        assertSame(CreationFeature.CREATION_FEATURE_RETOUCH, map(8, builder.build()));
+        ((FeatureEntry) builder.instance).featureNumber = 999;
+        assertSame(CreationFeature.CREATION_FEATURE_UNSPECIFIED, map(8, builder.build()));
+
+        SourceMessage message = new SourceMessage();
+        assertSame(message, ((Future) map(11, message)).get());
+        Selection selection = new Selection();
+        selection.index = 4;
+        assertEquals(4, map(17, selection));
+        assertEquals(7, map(18, new Pair<>(7, "x")));
+
+        StickerItem sticker = new StickerItem();
+        assertSame(StickerConfig.defaultInstance, map(42, sticker));
+        sticker.config = new StickerConfig();
+        assertSame(sticker.config, map(42, sticker));
+    }
+}
