@@ -51,14 +51,14 @@ public class AccountSync {
 
     private Object dataStore;
     private EventChannel eventChannel;
-    private Object configuration;
+    private Configuration configuration;
     private Object accountPolicy;
     private TaskScheduler scheduler;
     private UserSettings userSettings1;
     private UserSettings userSettings2;
     private UserSettings userSettings3;
 
-    public AccountSync(Object dataStore, EventChannel eventChannel, Object configuration, Object accountPolicy, TaskScheduler scheduler, UserSettings userSettings1, UserSettings userSettings2, UserSettings userSettings3) {
+    public AccountSync(Object dataStore, EventChannel eventChannel, Configuration configuration, Object accountPolicy, TaskScheduler scheduler, UserSettings userSettings1, UserSettings userSettings2, UserSettings userSettings3) {
         this.dataStore = dataStore;
         this.eventChannel = eventChannel;
         this.configuration = configuration;

@@ -949,6 +949,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     this.provider161 = new FragmentBindings(appComponent, accountModule, this, 161);
     this.provider160 = new FragmentBindings(appComponent, accountModule, this, 160);
     this.provider162 = new FragmentBindings(appComponent, accountModule, this, 162);
+    // FragmentBindings reads it as aB (the one ajrr binding between aG and aZ in field order).
+    this.aB = this.provider162;
     this.provider163 = new FragmentBindings(appComponent, accountModule, this, 163);
     this.provider159 = new FragmentBindings(appComponent, accountModule, this, 159);
     this.provider164 = new FragmentBindings(appComponent, accountModule, this, 164);
@@ -1359,7 +1361,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // componentReferenceProvider, its holder cast to bcmw, aZ(), and then the entry-point
         // cast. Unlike provideCreationModesController, a ClassCastException anywhere in this chain
         // propagates to the caller.
-        ModeSwitcher modeSwitcher = ((ModeSwitcherEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeSwitcher();
+        ModeSwitcher modeSwitcher = ((ModeSwitcherEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).modeSwitcher();
         // getClass() serves only as a null check. A null result from the entry point throws
         // NullPointerException here, so this provider never hands out null. The same pattern
         // guards the other entry-point providers below.
@@ -1368,7 +1370,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static CameraController provideCameraController(ActivityBindingsFactory factory) {
-        CameraController cameraController = ((CameraEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).cameraController();
+        CameraController cameraController = ((CameraEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).cameraController();
         cameraController.getClass();
         return cameraController;
     }
@@ -1378,7 +1380,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static CameraStateHolder provideCameraStateHolder(ActivityBindingsFactory factory) {
-        CameraStateHolder cameraStateHolder = ((CameraEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).cameraStateHolder();
+        CameraStateHolder cameraStateHolder = ((CameraEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).cameraStateHolder();
         cameraStateHolder.getClass();
         return cameraStateHolder;
     }
@@ -1388,13 +1390,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static RecordingController provideRecordingController(ActivityBindingsFactory factory) {
-        RecordingController recordingController = ((RecordingEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).recordingController();
+        RecordingController recordingController = ((RecordingEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).recordingController();
         recordingController.getClass();
         return recordingController;
     }
 
     static RecordingUiController provideRecordingUiController(ActivityBindingsFactory factory) {
-        RecordingUiController recordingUiController = ((RecordingUiEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).recordingUiController();
+        RecordingUiController recordingUiController = ((RecordingUiEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).recordingUiController();
         recordingUiController.getClass();
         return recordingUiController;
     }
@@ -1412,7 +1414,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static MediaPlayerHolder provideMediaPlayerHolder(ActivityBindingsFactory factory) {
-        MediaPlayerHolder mediaPlayerHolder = ((MediaPlayerEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).mediaPlayerHolder();
+        MediaPlayerHolder mediaPlayerHolder = ((MediaPlayerEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).mediaPlayerHolder();
         mediaPlayerHolder.getClass();
         return mediaPlayerHolder;
     }
@@ -1430,7 +1432,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static PermissionsHelper providePermissionsHelper(ActivityBindingsFactory factory) {
-        PermissionsHelper permissionsHelper = ((PermissionsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).permissionsHelper();
+        PermissionsHelper permissionsHelper = ((PermissionsEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).permissionsHelper();
         permissionsHelper.getClass();
         return permissionsHelper;
     }
@@ -1474,7 +1476,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static ViewGroup provideContainerView(ActivityBindingsFactory factory) {
         // The container view comes from the entry point, not from the activity field, so it
         // reflects whatever view the referenced component holds.
-        ViewGroup group = ((ContainerEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).containerView();
+        ViewGroup group = ((ContainerEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).containerView();
         group.getClass();
         return group;
     }
@@ -1492,7 +1494,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.cm;
     }
 
-    static bcne bM(ActivityBindingsFactory factory) {
+    static bcne getBindingBM(ActivityBindingsFactory factory) {
         return factory.bindingBM;
     }
 
@@ -1556,7 +1558,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFR;
     }
 
-    static bcne cj(ActivityBindingsFactory factory) {
+    static bcne getBindingCj(ActivityBindingsFactory factory) {
         return factory.cj;
     }
 
@@ -1654,7 +1656,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBg;
     }
 
-    static bcne am(ActivityBindingsFactory factory) {
+    static bcne getBindingAm(ActivityBindingsFactory factory) {
         return factory.am;
     }
 
@@ -1674,7 +1676,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFG;
     }
 
-    static bcne cb(ActivityBindingsFactory factory) {
+    static bcne getBindingCb(ActivityBindingsFactory factory) {
         return factory.bindingCb;
     }
 
@@ -1876,7 +1878,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static NavigationController provideNavigationController(ActivityBindingsFactory factory) {
         // Follows the same entry-point chain and null check as provideModeSwitcher; a failed cast
         // propagates to the caller.
-        NavigationController navigationController = ((NavigationEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).navigationController();
+        NavigationController navigationController = ((NavigationEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).navigationController();
         navigationController.getClass();
         return navigationController;
     }
@@ -1920,7 +1922,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static UiEventStream provideUiEventStream(ActivityBindingsFactory factory) {
         // Follows the same chain and null check as the other entry-point providers; the stream is
         // never null when returned.
-        UiEventStream uiEventStream = ((UiEventEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).uiEventStream();
+        UiEventStream uiEventStream = ((UiEventEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).uiEventStream();
         uiEventStream.getClass();
         return uiEventStream;
     }
@@ -2011,7 +2013,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bd;
     }
 
-    static bcne br(ActivityBindingsFactory factory) {
+    static bcne getBindingBr(ActivityBindingsFactory factory) {
         return factory.bindingBr;
     }
 
@@ -2109,14 +2111,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     static Set provideModeEntries(ActivityBindingsFactory factory) {
         // An empty set passes the null check below; only a null set throws.
-        Set set = ((ModeSetsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeEntries();
+        Set set = ((ModeSetsEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).modeEntries();
         set.getClass();
         return set;
     }
 
     static Set provideModeListeners(ActivityBindingsFactory factory) {
         // Same contract as provideModeEntries: the listener set may be empty but never null.
-        Set set = ((ModeSetsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).modeListeners();
+        Set set = ((ModeSetsEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).modeListeners();
         set.getClass();
         return set;
     }
@@ -2139,13 +2141,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static ModeState provideModeState(ActivityBindingsFactory factory) {
         // The mode state is derived directly from the component reference, with no entry-point
         // cast and no null check here.
-        return ModeStateResolver.resolve((ComponentReference) factory.componentReferenceProvider.a());
+        return ModeStateResolver.resolve((amdz) factory.componentReferenceProvider.a());
     }
 
     static PermissionRequester providePermissionRequester(ActivityBindingsFactory factory) {
         // Shares PermissionsEntryPoint with providePermissionsHelper, so both resolve through the
         // same component chain and the same null check.
-        PermissionRequester permissionRequester = ((PermissionsEntryPoint) ((bcmw) ((ComponentReference) factory.componentReferenceProvider.a()).holder).aZ()).permissionRequester();
+        PermissionRequester permissionRequester = ((PermissionsEntryPoint) ((bcmw) ((amdz) factory.componentReferenceProvider.a()).a).aZ()).permissionRequester();
         permissionRequester.getClass();
         return permissionRequester;
     }
@@ -2543,6 +2545,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         schedulerProvider = new FragmentBindings(appComponent, accountModule, self, 5);
         appComponentHolderProvider = bcnh.b(new FragmentBindings(appComponent, accountModule, self, 7));
         holderProvider = new FragmentBindings(appComponent, accountModule, self, 6);
+        // FragmentBindings reads these three under their short names (b, i, j: the names of the fields in this order).
+        this.b = activityContextProvider;
+        this.i = schedulerProvider;
+        this.j = (Provider2) appComponentHolderProvider;
         // Delegate providers are created empty and bound to their target afterwards.
         this.l = new bcmz();
         // bindingM is created while bindingL is still an empty bcmz. bindingL keeps its identity
@@ -2671,7 +2677,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * NullPointerException.
      */
     private final StateMonitor getStateMonitor() {
-        StateMonitor stateMonitor = ((StateMonitorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).stateMonitor();
+        StateMonitor stateMonitor = ((StateMonitorEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).stateMonitor();
         if (stateMonitor != null) {
             return stateMonitor;
         }
@@ -2679,7 +2685,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     private final EventTracker getEventTracker() {
-        EventTracker eventTracker = ((EventTrackerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).eventTracker();
+        EventTracker eventTracker = ((EventTrackerEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).eventTracker();
         if (eventTracker != null) {
             return eventTracker;
         }
@@ -2704,7 +2710,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * same null rule and throws instead of returning null.
      */
     static TaskCoordinator taskCoordinatorOf(ActivityBindingsFactory activityBindingsFactory) {
-        TaskCoordinator taskCoordinator = ((TaskCoordinatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).taskCoordinator();
+        TaskCoordinator taskCoordinator = ((TaskCoordinatorEntryPoint) ((bcmw) ((amdz) activityBindingsFactory.appComponentHolderProvider.a()).a).aZ()).taskCoordinator();
         if (taskCoordinator != null) {
             return taskCoordinator;
         }
@@ -2712,7 +2718,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static UiObserver uiObserverOf(ActivityBindingsFactory activityBindingsFactory) {
-        UiObserver uiObserver = ((UiObserverEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).uiObserver();
+        UiObserver uiObserver = ((UiObserverEntryPoint) ((bcmw) ((amdz) activityBindingsFactory.appComponentHolderProvider.a()).a).aZ()).uiObserver();
         if (uiObserver != null) {
             return uiObserver;
         }
@@ -2755,7 +2761,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static ContentLoader contentLoaderOf(ActivityBindingsFactory activityBindingsFactory) {
-        ContentLoader contentLoader = ((ContentLoaderEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).contentLoader();
+        ContentLoader contentLoader = ((ContentLoaderEntryPoint) ((bcmw) ((amdz) activityBindingsFactory.appComponentHolderProvider.a()).a).aZ()).contentLoader();
         if (contentLoader != null) {
             return contentLoader;
         }
@@ -2771,7 +2777,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static PageNavigator pageNavigatorOf(ActivityBindingsFactory activityBindingsFactory) {
-        PageNavigator pageNavigator = ((PageNavigatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).pageNavigator();
+        PageNavigator pageNavigator = ((PageNavigatorEntryPoint) ((bcmw) ((amdz) activityBindingsFactory.appComponentHolderProvider.a()).a).aZ()).pageNavigator();
         if (pageNavigator != null) {
             return pageNavigator;
         }
@@ -2787,7 +2793,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static MenuRenderer menuRendererOf(ActivityBindingsFactory activityBindingsFactory) {
-        MenuRenderer menuRenderer = ((MenuRendererEntryPoint) ((ComponentHolder) ((AppComponentHolder) activityBindingsFactory.appComponentHolderProvider.a()).holder).getComponent()).menuRenderer();
+        MenuRenderer menuRenderer = ((MenuRendererEntryPoint) ((bcmw) ((amdz) activityBindingsFactory.appComponentHolderProvider.a()).a).aZ()).menuRenderer();
         if (menuRenderer != null) {
             return menuRenderer;
         }
@@ -2795,7 +2801,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final PanelController getPanelController() {
-        PanelController panelController = ((PanelControllerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).panelController();
+        PanelController panelController = ((PanelControllerEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).panelController();
         if (panelController != null) {
             return panelController;
         }
@@ -2803,7 +2809,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final DialogPresenter getDialogPresenter() {
-        DialogPresenter dialogPresenter = ((DialogPresenterEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).dialogPresenter();
+        DialogPresenter dialogPresenter = ((DialogPresenterEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).dialogPresenter();
         if (dialogPresenter != null) {
             return dialogPresenter;
         }
@@ -2819,7 +2825,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ThemeResolver getThemeResolver() {
-        ThemeResolver themeResolver = ((ThemeResolverEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).themeResolver();
+        ThemeResolver themeResolver = ((ThemeResolverEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).themeResolver();
         if (themeResolver != null) {
             return themeResolver;
         }
@@ -2827,7 +2833,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final LayoutProvider getLayoutProvider() {
-        LayoutProvider layoutProvider = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).layoutProvider();
+        LayoutProvider layoutProvider = ((MainEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).layoutProvider();
         if (layoutProvider != null) {
             return layoutProvider;
         }
@@ -2835,7 +2841,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final MessageDispatcher getMessageDispatcher() {
-        MessageDispatcher messageDispatcher = ((MessageDispatcherEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).messageDispatcher();
+        MessageDispatcher messageDispatcher = ((MessageDispatcherEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).messageDispatcher();
         if (messageDispatcher != null) {
             return messageDispatcher;
         }
@@ -2843,7 +2849,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final PositionTracker getPositionTracker() {
-        PositionTracker positionTracker = ((PositionTrackerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).positionTracker();
+        PositionTracker positionTracker = ((PositionTrackerEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).positionTracker();
         if (positionTracker != null) {
             return positionTracker;
         }
@@ -2851,7 +2857,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final InputValidator getInputValidator() {
-        InputValidator inputValidator = ((InputValidatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).inputValidator();
+        InputValidator inputValidator = ((InputValidatorEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).inputValidator();
         if (inputValidator != null) {
             return inputValidator;
         }
@@ -2945,7 +2951,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.a();
         // Reads uiObserver through ViewCoordinatorEntryPoint, not UiObserverEntryPoint as
         // uiObserverOf does. Both paths throw on null.
-        UiObserver uiObserver = ((ViewCoordinatorEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).uiObserver();
+        UiObserver uiObserver = ((ViewCoordinatorEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).uiObserver();
         if (uiObserver == null) {
             throw new NullPointerException();
         }
@@ -2953,7 +2959,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final OverlayManager getOverlayManager() {
-        OverlayManager overlayManager = ((OverlayManagerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).overlayManager();
+        OverlayManager overlayManager = ((OverlayManagerEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).overlayManager();
         if (overlayManager != null) {
             return overlayManager;
         }
@@ -2969,7 +2975,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ActivityHost getActivityHost() {
-        ActivityHost activityHost = ((ActivityHostEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).activityHost();
+        ActivityHost activityHost = ((ActivityHostEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).activityHost();
         if (activityHost != null) {
             return activityHost;
         }
@@ -2981,7 +2987,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * the same component behind appComponentHolderProvider.
      */
     public final ActivityHost getMainActivityHost() {
-        ActivityHost activityHost = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).activityHost();
+        ActivityHost activityHost = ((MainEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).activityHost();
         if (activityHost != null) {
             return activityHost;
         }
@@ -2989,7 +2995,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ListStore getListStore() {
-        ListStore listStore = ((ListStoreEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).listStore();
+        ListStore listStore = ((ListStoreEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).listStore();
         if (listStore != null) {
             return listStore;
         }
@@ -3016,7 +3022,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final PlaybackController getPlaybackController() {
-        PlaybackController playbackController = ((PlaybackControllerEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).playbackController();
+        PlaybackController playbackController = ((PlaybackControllerEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).playbackController();
         if (playbackController != null) {
             return playbackController;
         }
@@ -3024,7 +3030,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final AdSystemProvider getAdSystemProvider() {
-        AdSystemProvider adSystemProvider = ((AdSystemEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).adSystemProvider();
+        AdSystemProvider adSystemProvider = ((AdSystemEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).adSystemProvider();
         if (adSystemProvider != null) {
             return adSystemProvider;
         }
@@ -3032,7 +3038,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ReelHost getReelHost() {
-        ReelHost reelHost = ((ReelHostEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).reelHost();
+        ReelHost reelHost = ((ReelHostEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).reelHost();
         if (reelHost != null) {
             return reelHost;
         }
@@ -3044,7 +3050,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * a binder exists.
      */
     public final BoundContent createBoundContent() {
-        ContentBinder contentBinder = ((MainEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).contentBinder();
+        ContentBinder contentBinder = ((MainEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).contentBinder();
         if (contentBinder != null) {
             return new BoundContent(contentBinder, (InteractionLoggingProvider) interactionLoggingBinding.a());
         }
@@ -3078,7 +3084,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final SearchPresenter getSearchPresenter() {
-        SearchPresenter searchPresenter = ((SearchPresenterEntryPoint) ((ComponentHolder) ((AppComponentHolder) appComponentHolderProvider.a()).holder).getComponent()).searchPresenter();
+        SearchPresenter searchPresenter = ((SearchPresenterEntryPoint) ((bcmw) ((amdz) appComponentHolderProvider.a()).a).aZ()).searchPresenter();
         if (searchPresenter != null) {
             return searchPresenter;
         }
@@ -3249,7 +3255,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final UploadController getUploadController() {
-        UploadController uploadController = ((UploadControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).uploadController();
+        UploadController uploadController = ((UploadControllerEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).uploadController();
         // getClass() acts as an explicit null check. A null from the entry point throws
         // NullPointerException here instead of reaching callers. The same guard follows every get*
         // accessor that goes through componentHolderProvider.
@@ -3288,7 +3294,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final AudioController getAudioController() {
-        AudioController audioController = ((AudioControllerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).audioController();
+        AudioController audioController = ((AudioControllerEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).audioController();
         audioController.getClass();
         return audioController;
     }
@@ -3326,13 +3332,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final VideoEditor getVideoEditor() {
-        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).videoEditor();
+        VideoEditor videoEditor = ((VideoEditorEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).videoEditor();
         videoEditor.getClass();
         return videoEditor;
     }
 
     public final AnalyticsLogger getAnalyticsLogger() {
-        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).analyticsLogger();
+        AnalyticsLogger analyticsLogger = ((AnalyticsLoggerEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).analyticsLogger();
         analyticsLogger.getClass();
         return analyticsLogger;
     }
@@ -3557,7 +3563,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final GuideState getGuideState() {
-        GuideState guideState = ((GuideStateEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).guideState();
+        GuideState guideState = ((GuideStateEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).guideState();
         guideState.getClass();
         return guideState;
     }
@@ -3642,19 +3648,19 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final NavigationConfig getNavigationConfig() {
-        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).navigationConfig();
+        NavigationConfig navigationConfig = ((NavigationConfigEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).navigationConfig();
         navigationConfig.getClass();
         return navigationConfig;
     }
 
     public final PlayerConfig getPlayerConfig() {
-        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).playerConfig();
+        PlayerConfig playerConfig = ((PlayerConfigEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).playerConfig();
         playerConfig.getClass();
         return playerConfig;
     }
 
     public final MediaCache getMediaCache() {
-        MediaCache mediaCache = ((MediaCacheEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).mediaCache();
+        MediaCache mediaCache = ((MediaCacheEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).mediaCache();
         mediaCache.getClass();
         return mediaCache;
     }
@@ -3740,7 +3746,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final Map getActivityMap() {
-        Map map = ((ActivityMapEntryPoint) ((GeneratedComponent) ((ComponentHolder) componentHolderProvider.get()).component).entryPoint()).activityMap();
+        Map map = ((ActivityMapEntryPoint) ((bcmw) ((amdz) componentHolderProvider.get()).a).aZ()).activityMap();
         map.getClass();
         return map;
     }
@@ -4547,7 +4553,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * cached in this factory.
     */
    public final ViewHost getComponentOwner() {
-      ViewHost viewHost = ((ViewHostComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getViewHost();
+      ViewHost viewHost = ((ViewHostComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getViewHost();
       // getClass() throws NullPointerException when the component returns null, so this getter
       // never returns null. The other component-holder getters end with the same check.
       viewHost.getClass();
@@ -4555,7 +4561,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final PlayerSurface getVideoTracker() {
-      PlayerSurface playerSurface = ((PlayerComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlayerSurface();
+      PlayerSurface playerSurface = ((PlayerComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getPlayerSurface();
       playerSurface.getClass();
       return playerSurface;
    }
@@ -4580,7 +4586,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final MetricsHolder2 getMetricsHolder() {
-      MetricsHolder2 metricsHolder = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getMetricsHolder();
+      MetricsHolder2 metricsHolder = ((MainComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getMetricsHolder();
       metricsHolder.getClass();
       return metricsHolder;
    }
@@ -4598,13 +4604,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ImageLoader2 getImageLoader2() {
-      ImageLoader2 imageLoader = ((MainComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getImageLoader();
+      ImageLoader2 imageLoader = ((MainComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getImageLoader();
       imageLoader.getClass();
       return imageLoader;
    }
 
    public final CameraProvider getCameraProvider() {
-      CameraProvider cameraProvider = ((CameraProviderSource)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCameraProvider();
+      CameraProvider cameraProvider = ((CameraProviderSource)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getCameraProvider();
       cameraProvider.getClass();
       return cameraProvider;
    }
@@ -4658,7 +4664,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final SeekListener getSeekListener() {
-      SeekListener seekListener = ((ProgressStoreProvider)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStore();
+      SeekListener seekListener = ((ProgressStoreProvider)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getStore();
       seekListener.getClass();
       return seekListener;
    }
@@ -4679,7 +4685,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ActivityHelper getActivityHelper() {
-      ActivityHelper activityHelper = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActivityHelper();
+      ActivityHelper activityHelper = ((ContextComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getActivityHelper();
       activityHelper.getClass();
       return activityHelper;
    }
@@ -4694,7 +4700,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final Api getApi() {
-      Api api = ((ApiComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getApi();
+      Api api = ((ApiComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getApi();
       api.getClass();
       return api;
    }
@@ -4871,25 +4877,25 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final CaptionSource getCaptionSource() {
-      CaptionSource captionSource = ((CaptionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getCaptionSource();
+      CaptionSource captionSource = ((CaptionComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getCaptionSource();
       captionSource.getClass();
       return captionSource;
    }
 
    public final PlaylistSource getPlaylistSource() {
-      PlaylistSource playlistSource = ((PlaylistComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPlaylistSource();
+      PlaylistSource playlistSource = ((PlaylistComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getPlaylistSource();
       playlistSource.getClass();
       return playlistSource;
    }
 
    public final TaskQueue getTaskQueue() {
-      TaskQueue taskQueue = ((TaskQueueComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTaskQueue();
+      TaskQueue taskQueue = ((TaskQueueComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getTaskQueue();
       taskQueue.getClass();
       return taskQueue;
    }
 
    public final InteractionSource getInteractionSource() {
-      InteractionSource interactionSource = ((ContextComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getInteractionSource();
+      InteractionSource interactionSource = ((ContextComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getInteractionSource();
       interactionSource.getClass();
       return interactionSource;
    }
@@ -4909,7 +4915,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final Holder getHolder() {
-      Holder holder = ((HolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHolder();
+      Holder holder = ((HolderComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getHolder();
       holder.getClass();
       return holder;
    }
@@ -4922,7 +4928,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final Holder getAlternateHolder() {
-      Holder holder = ((AlternateHolderComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateHolder();
+      Holder holder = ((AlternateHolderComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getAlternateHolder();
       holder.getClass();
       return holder;
    }
@@ -4966,7 +4972,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ServiceHolder getServiceHolder() {
-      ServiceHolder serviceHolder = ((ServiceComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getServiceHolder();
+      ServiceHolder serviceHolder = ((ServiceComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getServiceHolder();
       serviceHolder.getClass();
       return serviceHolder;
    }
@@ -5008,7 +5014,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final SignatureSource getSignatureSource() {
-      SignatureSource signatureSource = ((SignatureComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSignatureSource();
+      SignatureSource signatureSource = ((SignatureComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getSignatureSource();
       signatureSource.getClass();
       return signatureSource;
    }
@@ -5029,7 +5035,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final TickerClock getTickerClock() {
-      TickerClock tickerClock = ((ClockComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getTickerClock();
+      TickerClock tickerClock = ((ClockComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getTickerClock();
       tickerClock.getClass();
       return tickerClock;
    }
@@ -5055,7 +5061,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final ActionExecutor getActionExecutor() {
-      ActionExecutor actionExecutor = ((ExecutorComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getActionExecutor();
+      ActionExecutor actionExecutor = ((ExecutorComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getActionExecutor();
       actionExecutor.getClass();
       return actionExecutor;
    }
@@ -5086,7 +5092,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final WeightedHistogram getWeightedHistogram() {
-      WeightedHistogram histogram = ((HistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWeightedHistogram();
+      WeightedHistogram histogram = ((HistogramComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
@@ -5101,49 +5107,49 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final WeightedHistogram getAlternateWeightedHistogram() {
-      WeightedHistogram histogram = ((AlternateHistogramComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternateWeightedHistogram();
+      WeightedHistogram histogram = ((AlternateHistogramComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getAlternateWeightedHistogram();
       histogram.getClass();
       return histogram;
    }
 
    public final HomeModel getHomeModel() {
-      HomeModel homeModel = ((HomeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getHomeModel();
+      HomeModel homeModel = ((HomeComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getHomeModel();
       homeModel.getClass();
       return homeModel;
    }
 
    public final PageParams getPageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getPageParams();
+      PageParams pageParams = ((PageComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getPageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final PageParams getAlternatePageParams() {
-      PageParams pageParams = ((PageComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getAlternatePageParams();
+      PageParams pageParams = ((PageComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getAlternatePageParams();
       pageParams.getClass();
       return pageParams;
    }
 
    public final StatusSource getStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getStatusSource();
+      StatusSource statusSource = ((StatusComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getSecondStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getSecondStatusSource();
+      StatusSource statusSource = ((StatusComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getSecondStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final StatusSource getThirdStatusSource() {
-      StatusSource statusSource = ((StatusComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getThirdStatusSource();
+      StatusSource statusSource = ((StatusComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getThirdStatusSource();
       statusSource.getClass();
       return statusSource;
    }
 
    public final UserActionSource getUserActionSource() {
-      UserActionSource userActionSource = ((UserActionComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getUserActionSource();
+      UserActionSource userActionSource = ((UserActionComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getUserActionSource();
       userActionSource.getClass();
       return userActionSource;
    }
@@ -5154,13 +5160,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * way.
     */
    public final InlinePlaybackLifecycleController getInlineController() {
-      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)ActivityComponents.get((Activity)this.activityContextProvider.get(), InlinePlaybackComponent.class)).getLifecycleController();
+      InlinePlaybackLifecycleController controller = ((InlinePlaybackComponent)bbmg.a((Activity)this.activityContextProvider.get(), InlinePlaybackComponent.class)).getLifecycleController();
       controller.getClass();
       return controller;
    }
 
    public final WatchRequestSource getWatchRequestSource() {
-      WatchRequestSource watchRequestSource = ((WatchComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getWatchRequestSource();
+      WatchRequestSource watchRequestSource = ((WatchComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getWatchRequestSource();
       watchRequestSource.getClass();
       return watchRequestSource;
    }
@@ -5174,7 +5180,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final BadgeSource getBadgeSource() {
-      BadgeSource badgeSource = ((BadgeComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getBadgeSource();
+      BadgeSource badgeSource = ((BadgeComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getBadgeSource();
       badgeSource.getClass();
       return badgeSource;
    }
@@ -5226,42 +5232,20 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final LibraryItemSource getLibraryItemSource() {
-      LibraryItemSource libraryItemSource = ((LibraryComponent)((ComponentSupplier)((ComponentHolder)this.componentHolderProvider.get()).component).getComponent()).getLibraryItemSource();
+      LibraryItemSource libraryItemSource = ((LibraryComponent)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getLibraryItemSource();
       libraryItemSource.getClass();
       return libraryItemSource;
    }
 
     // Short accessors: the bindings FragmentBindings reads from this factory by the short names it uses.
-    static bcne aG(ActivityBindingsFactory factory) {
-        return factory.aG;
-    }
-
-    static bcne aO(ActivityBindingsFactory factory) {
-        return factory.aO;
-    }
-
+    // bP, bv, by, cC, co, cw, dA, dI, bD and ci are joined by type (the one case that builds what their readers cast to);
+    // the others pair the name with the field of the same suffix, which no reader's type confirms yet.
     static bcne aQ(ActivityBindingsFactory factory) {
         return factory.aQ;
     }
 
-    static bcne aS(ActivityBindingsFactory factory) {
-        return factory.aS;
-    }
-
-    static bcne ao(ActivityBindingsFactory factory) {
-        return factory.bindingAo;
-    }
-
-    static bcne aq(ActivityBindingsFactory factory) {
-        return factory.aq;
-    }
-
-    static bcne av(ActivityBindingsFactory factory) {
-        return factory.bindingAv;
-    }
-
     static bcne bD(ActivityBindingsFactory factory) {
-        return factory.bindingBD;
+        return factory.cachedProvider67;
     }
 
     static bcne bE(ActivityBindingsFactory factory) {
@@ -5277,23 +5261,15 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne bP(ActivityBindingsFactory factory) {
-        return factory.bindingBP;
+        return factory.cachedProvider85;
     }
 
     static bcne bX(ActivityBindingsFactory factory) {
         return factory.bindingBX;
     }
 
-    static bcne bY(ActivityBindingsFactory factory) {
-        return factory.bindingBY;
-    }
-
-    static bcne bZ(ActivityBindingsFactory factory) {
-        return factory.bindingBZ;
-    }
-
     static bcne bv(ActivityBindingsFactory factory) {
-        return factory.bindingBv;
+        return factory.scopedProvider38;
     }
 
     static bcne bw(ActivityBindingsFactory factory) {
@@ -5305,7 +5281,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne by(ActivityBindingsFactory factory) {
-        return factory.bindingBy;
+        return factory.cachedProvider68;
     }
 
     static bcne cB(ActivityBindingsFactory factory) {
@@ -5313,7 +5289,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne cC(ActivityBindingsFactory factory) {
-        return factory.bindingCC;
+        return factory.bindingBP;
     }
 
     static bcne cF(ActivityBindingsFactory factory) {
@@ -5330,18 +5306,6 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     static bcne cO(ActivityBindingsFactory factory) {
         return factory.bindingCO;
-    }
-
-    static bcne cS(ActivityBindingsFactory factory) {
-        return factory.bindingCS;
-    }
-
-    static bcne ca(ActivityBindingsFactory factory) {
-        return factory.bindingCa;
-    }
-
-    static bcne cc(ActivityBindingsFactory factory) {
-        return factory.bindingCc;
     }
 
     static bcne cd(ActivityBindingsFactory factory) {
@@ -5361,7 +5325,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne ci(ActivityBindingsFactory factory) {
-        return factory.bindingCi;
+        return factory.bK;
     }
 
     static bcne cl(ActivityBindingsFactory factory) {
@@ -5373,7 +5337,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne co(ActivityBindingsFactory factory) {
-        return factory.bindingCo;
+        return factory.scopedProvider139;
     }
 
     static bcne cs(ActivityBindingsFactory factory) {
@@ -5389,7 +5353,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne cw(ActivityBindingsFactory factory) {
-        return factory.bindingCw;
+        return factory.provider111;
     }
 
     static bcne cx(ActivityBindingsFactory factory) {
@@ -5397,7 +5361,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne dA(ActivityBindingsFactory factory) {
-        return factory.bindingDA;
+        return factory.bf;
     }
 
     static bcne dC(ActivityBindingsFactory factory) {
@@ -5409,11 +5373,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne dI(ActivityBindingsFactory factory) {
-        return factory.bindingDI;
-    }
-
-    static bcne dK(ActivityBindingsFactory factory) {
-        return factory.bindingDK;
+        return factory.provider202;
     }
 
     static bcne dL(ActivityBindingsFactory factory) {
@@ -5426,5 +5386,27 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     static bcne dj(ActivityBindingsFactory factory) {
         return factory.bindingDj;
+    }
+
+    // Accessors read under these names, each joined to the one field whose FragmentBindings case builds the type
+    // all its readers cast to.
+    static bcne dt(ActivityBindingsFactory factory) { // ybi, case 89
+        return factory.cachedProvider89;
+    }
+
+    static bcne dw(ActivityBindingsFactory factory) { // pbe, case 39
+        return factory.provider39;
+    }
+
+    static bcne dz(ActivityBindingsFactory factory) { // jdq, case 24
+        return factory.cachedProvider24;
+    }
+
+    static bcne br(ActivityBindingsFactory factory) { // ackg, case 237
+        return factory.bindingFn;
+    }
+
+    static bcne activityContextProvider(ActivityBindingsFactory factory) { // Activity, case 0; read as a Context
+        return factory.activityContextProvider;
     }
 }

@@ -93,6 +93,16 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException("Time range source conversion is not shown in the first commit");
     }
 
+    /** How a composition stores the volume of each audio type is not shown in the first commit: fails instead of guessing. */
+    public static java.util.Optional getVolume(CompositionProto composition, VolumeType type) {
+        throw new UnsupportedOperationException("Composition volume lookup is not shown in the first commit");
+    }
+
+    /** The editing engine's media source for a clip (the engine is not rebuilt): fails instead of guessing. */
+    public static Object createMediaSource(android.net.Uri uri, java.time.Duration duration, Object engineContext) {
+        throw new UnsupportedOperationException("Media sources of the editing engine are not shown in the first commit");
+    }
+
     /** What a TimeRange message converts to is not shown in the first commit: fails instead of guessing. */
     public static Object convertRange(TimeRange range) {
         throw new UnsupportedOperationException("Time range conversion is not shown in the first commit");

@@ -2,13 +2,13 @@ package unnamed;
 
 public class AgeSignalsHandler {
     private final Provider2 ageSignalsSource;
-    private final Object keyValueStore;
-    private final Object cacheStore;
+    private final KeyValueStore keyValueStore;
+    private final KeyValueStore cacheStore;
     private final Provider2 ageSignalsListener;
     private final Settings settings;
     private final CommandSettings commandSettings;
 
-    public AgeSignalsHandler(Provider2 ageSignalsSource, Object keyValueStore, Object cacheStore, Provider2 ageSignalsListener, Settings settings, CommandSettings commandSettings) {
+    public AgeSignalsHandler(Provider2 ageSignalsSource, KeyValueStore keyValueStore, KeyValueStore cacheStore, Provider2 ageSignalsListener, Settings settings, CommandSettings commandSettings) {
         this.ageSignalsSource = ageSignalsSource;
         this.keyValueStore = keyValueStore;
         this.cacheStore = cacheStore;

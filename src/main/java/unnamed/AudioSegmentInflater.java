@@ -22,7 +22,7 @@ public final class AudioSegmentInflater implements SegmentInflater {
                 if (this.keepVolume) {
                     // Original volume defaults to 1.0 when none is stored. The setting is attached
                     // only when keepVolume is true.
-                    optional = Optional.of(new VolumeSetting(queue.b(), ((Float) ActivityLauncher.getVolume(segment, VolumeType.VOLUME_TYPE_ORIGINAL).orElse(Float.valueOf(1.0f))).floatValue()));
+                    optional = Optional.of(new AudioVolumeSetting(queue.b(), ((Float) ActivityLauncher.getVolume(segment, VolumeType.VOLUME_TYPE_ORIGINAL).orElse(Float.valueOf(1.0f))).floatValue()));
                 } else {
                     optional = Optional.empty();
                 }

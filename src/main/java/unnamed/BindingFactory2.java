@@ -452,7 +452,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Reads nothing from component: the four plugin values come straight from static
             	// module methods, so the result never depends on the registry. Case 61 does the
             	// same with two plugins.
-            	return ImmutableSet.t(GnpModule.provideRegistrationPlugin(), GnpModule.provideSyncPlugin(), GnpModule.providePushPlugin(), GnpStorageModule.provideStoragePlugin());
+            	return ImmutableSet.of(GnpModule.provideRegistrationPlugin(), GnpModule.provideSyncPlugin(), GnpModule.providePushPlugin(), GnpStorageModule.provideStoragePlugin());
             }
             case 46: {
             	// Builds the RequestAuthenticator type that cases 19, 84, 87 and 92 take as an
@@ -858,7 +858,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 61: {
             	// Like case 48, reads nothing from component; two plugin values from static module
             	// methods are collected into the set.
-            	return ImmutableSet.r(CoreModule.provideCorePlugin(), GnpModule.provideMessagePlugin());
+            	return ImmutableSet.of(CoreModule.provideCorePlugin(), GnpModule.provideMessagePlugin());
             }
         }
         // Reached only for ids outside 0 to 99. new AssertionError(int) turns the id into the
@@ -1115,7 +1115,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new FutureScheduler(schedulerTasksProvider, executor);
             }
             case 135:
-                return ImmutableSet.o(this.component.getSyncHandlers());
+                return ImmutableSet.copyOf(this.component.getSyncHandlers());
             case 136: {
                 SyncTask syncTask = BindingRegistry.createDefaultTask();
                 // The default task comes from a static BindingRegistry method, then is registered
@@ -1123,7 +1123,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return this.component.getTaskRegistry().register(syncTask, (Api) this.component.apiProvider.get());
             }
             case 137:
-                return ImmutableSet.r(this.component.createAccountSyncHandler(), this.component.createSyncHandler());
+                return ImmutableSet.of(this.component.createAccountSyncHandler(), this.component.createSyncHandler());
             case 138:
                 return new EventBuffer((byte[]) null);
             case 139: {
@@ -1316,7 +1316,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return builder.build();
             }
             case 169:
-                return ImmutableSet.r(this.component.createSyncListener(), this.component.createAccountListener());
+                return ImmutableSet.of(this.component.createSyncListener(), this.component.createAccountListener());
             case 170: {
                 FixedList accounts = FixedList.copyOf(this.component.getAccountList());
                 // getClass() throws on null, so a null list from FixedList.copyOf fails here.
@@ -1408,7 +1408,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Interceptor primaryInterceptor = (Interceptor) this.component.primaryInterceptorProvider.get();
                 // The primary interceptor is resolved first, then passed with a freshly created
                 // interceptor and two more resolved ones to ImmutableSet.t in that order.
-                return ImmutableSet.t(primaryInterceptor, this.component.createInterceptor(), (Interceptor) this.component.additionalInterceptorProvider.get(), (Interceptor) this.component.extraInterceptorProvider.get());
+                return ImmutableSet.of(primaryInterceptor, this.component.createInterceptor(), (Interceptor) this.component.additionalInterceptorProvider.get(), (Interceptor) this.component.extraInterceptorProvider.get());
             }
             case 186:
                 // The request handler is created anew by createRequestHandler, and the queue is
@@ -3518,7 +3518,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry bindingRegistry17 = BindingFactory2.this.component;
                 // The set is built from two handlers: the registry's defaultCommandHandler() and
                 // the value of commandHandlerProvider, in that order.
-                return ImmutableSet.r(bindingRegistry17.defaultCommandHandler(), (CommandHandler) bindingRegistry17.commandHandlerProvider.a());
+                return ImmutableSet.of(bindingRegistry17.defaultCommandHandler(), (CommandHandler) bindingRegistry17.commandHandlerProvider.a());
             case 468:
                 return new ClientService((ResourceProvider) BindingFactory2.this.component.resourceProviderProvider.a());
             case 469:
@@ -3940,7 +3940,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         (ForwardTarget) BindingRegistry.getForwardTarget(component).get());
             case 536:
                 // ImmutableSet.o receives the result of getItems as returned, without get().
-                return ImmutableSet.o(
+                return ImmutableSet.copyOf(
                         BindingRegistry.getItems(component));
             case 537:
                 // Cases 537 and 540 build ResourceBinder from the same context and resource store;
@@ -4741,7 +4741,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // getClass() throws NullPointerException if NoValue.INSTANCE is null; the marker
                 // is then passed to ImmutableSet.o.
                 emptySet.getClass();
-                return ImmutableSet.o(emptySet);
+                return ImmutableSet.copyOf(emptySet);
             }
             case 646: {
                 // The policy is checked non-null, wrapped in an OptionalValue, and bound with tag
@@ -12443,7 +12443,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry component = this.component;
                 // The set combines the component's default sink with the primary and secondary
                 // sinks from their providers.
-                return ImmutableSet.s(component.defaultEventSink(), (EventSink) component.primarySinkProvider.get(), (EventSink) this.component.secondarySinkProvider.get());
+                return ImmutableSet.of(component.defaultEventSink(), (EventSink) component.primarySinkProvider.get(), (EventSink) this.component.secondarySinkProvider.get());
             }
 
             case 65: {

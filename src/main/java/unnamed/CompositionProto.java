@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Composition message that SegmentInflater implementations read. No caller that compiles reads a
- * field yet, so it holds none; fields are added as their readers come in.
+ * Composition message that SegmentInflater implementations read: presence bits b, the media uri c
+ * and the clip duration h. The first commit gives no field numbers; they were assigned here in order
+ * (1 uri, 2 duration). Other fields are added as their readers come in.
  */
 public final class CompositionProto extends apaw implements apcj {
     public static final CompositionProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int b;
+    public String c = "";
+    public apad h;
 
     static {
         DEFAULT_INSTANCE = new CompositionProto();
@@ -22,7 +26,9 @@ public final class CompositionProto extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                        new Object[] {"b", "c", "h"});
             case 3:
                 return new CompositionProto();
             case 4:

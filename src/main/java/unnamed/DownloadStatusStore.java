@@ -1,10 +1,10 @@
 package unnamed;
 
 public class DownloadStatusStore {
-    private final Object keyValueStore;
+    private final KeyValueStore keyValueStore;
     private final PairingUrlBuilder pairingUrlBuilder;
 
-    public DownloadStatusStore(Object keyValueStore, PairingUrlBuilder pairingUrlBuilder) {
+    public DownloadStatusStore(KeyValueStore keyValueStore, PairingUrlBuilder pairingUrlBuilder) {
         this.keyValueStore = keyValueStore;
         this.pairingUrlBuilder = pairingUrlBuilder;
     }

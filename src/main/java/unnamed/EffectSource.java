@@ -5,4 +5,6 @@ package unnamed;
  * the parts whose callers use them.
  */
 public class EffectSource {
+    /** The fallback its users read (a filter name in one, the error reporter in another). */
+    public Object fallback;
 }

@@ -62,7 +62,7 @@ final class FragmentBindings implements bcne, Provider2 {
         switch (index) {
             case 0:
                 {
-                    Activity activity = ActivityBindingsFactory.a(this.dependencies);
+                    Activity activity = ActivityBindingsFactory.getActivity(this.dependencies);
                     alxd.f(activity);
                     return activity;
                 }
@@ -693,7 +693,7 @@ final class FragmentBindings implements bcne, Provider2 {
                 }
             case 92:
                 {
-                    bhe lifecycleSource = ActivityBindingsFactory.c(this.dependencies);
+                    bhe lifecycleSource = ActivityBindingsFactory.provideLifecycle(this.dependencies);
                     return new tab(lifecycleSource);
                 }
             case 93:
@@ -806,7 +806,7 @@ final class FragmentBindings implements bcne, Provider2 {
             case 110:
                 {
                     Activity activity = (Activity) this.dependencies.b.a();
-                    aosf futureScheduler = (aosf) this.dependencies.M.a();
+                    aosf futureScheduler = (aosf) this.dependencies.provider111.a();
                     ActivityBindingsFactory dependencies = this.dependencies;
                     return ajed.v(activity, futureScheduler, dependencies.aY(), dependencies.aV());
                 }
@@ -1271,7 +1271,7 @@ final class FragmentBindings implements bcne, Provider2 {
                     AppServiceBindings appServiceBindings = this.component.appServiceBindings;
                     jer editorState = dependencies3.gE();
                     aluq preferences = (aluq) appServiceBindings.bF.a();
-                    jdq editorController = (jdq) this.dependencies.u.a();
+                    jdq editorController = (jdq) this.dependencies.cachedProvider24.a();
                     // All 13 arguments are positional, and the two executors share one type. s is
                     // the first executor and g the second, so swapping them still compiles.
                     return new iwc(scope, supplier, executor, backgroundExecutor, resourceProvider, eventDispatcher, commandHandler, shortsUi, timelineController, interactionLogger, editorState,
@@ -1422,7 +1422,7 @@ final class FragmentBindings implements bcne, Provider2 {
             case 201:
                 {
                     Context context = (Context) this.dependencies.b.a();
-                    rgj sessionHelper = (rgj) this.dependencies.aG.a();
+                    rgj sessionHelper = (rgj) this.dependencies.provider113.a();
                     ajen environment = (ajen) BindingRegistry.hr(this.component).a();
                     ayw api = (ayw) ActivityBindingsFactory.dI(this.dependencies).a();
                     sio sessionOptions = (sio) AppServiceBindings.hF(BindingRegistry.w(this.component)).a();
@@ -2092,26 +2092,26 @@ final class FragmentBindings implements bcne, Provider2 {
                                 xpp editorPreview = new xpp((beqo) dependencies1.b, (beqo) dependencies1.cl, (beqo) dependencies1.r, (char[]) null, (byte[]) null,
                                         (byte[]) null);
                                 ActivityBindingsFactory dependencies2 = this.dependencies;
-                                BindingRegistry component = dependencies2.a;
+                                BindingRegistry component = dependencies2.appComponent;
                                 agxj watchHelper = new agxj((beqo) dependencies2.b, (beqo) dependencies2.p, (beqo) component.lK, (beqo) component.dW, (char[]) null,
                                         (byte[]) null);
                                 wmo playbackHelper = (wmo) this.component.appServiceBindings.dP.a();
                                 ubg mediaSession = (ubg) this.component.appServiceBindings.dQ.a();
                                 ActivityBindingsFactory dependencies3 = this.dependencies;
-                                BindingRegistry component1 = dependencies3.a;
+                                BindingRegistry component1 = dependencies3.appComponent;
                                 oap overlayHelper = new oap((beqo) dependencies3.b, (beqo) dependencies3.r, (beqo) component1.fK, (beqo) component1.cJ, (char[]) null);
                                 ActivityBindingsFactory dependencies4 = this.dependencies;
                                 // This second oap uses another constructor overload, chosen by the
                                 // two byte[] nulls, and other providers, bE and
                                 // appServiceBindings.l. It is not a copy of overlayHelper.
-                                oap secondaryOverlayHelper = new oap((beqo) dependencies4.b, (beqo) dependencies4.r, (beqo) dependencies4.bE, (beqo) dependencies4.a.appServiceBindings.l, (byte[]) null,
+                                oap secondaryOverlayHelper = new oap((beqo) dependencies4.b, (beqo) dependencies4.r, (beqo) dependencies4.bE, (beqo) dependencies4.appComponent.appServiceBindings.l, (byte[]) null,
                                         (byte[]) null);
                                 aghq eventDispatcher = (aghq) this.component.bc.a();
-                                aosf futureScheduler = (aosf) this.dependencies.M.a();
+                                aosf futureScheduler = (aosf) this.dependencies.provider111.a();
                                 aitj themeHelper = (aitj) this.dependencies.cm.a();
                                 ActivityBindingsFactory dependencies5 = this.dependencies;
-                                abtv commandRouter = (abtv) dependencies5.a.I.a();
-                                abub routerOptions = (abub) dependencies5.a.J.a();
+                                abtv commandRouter = (abtv) dependencies5.appComponent.I.a();
+                                abub routerOptions = (abub) dependencies5.appComponent.J.a();
                                 abtz endpointConfig = new abtz(commandRouter, routerOptions);
                                 return new lth(context, commandHandler, activityHost, provided, accountFeatures, shortsHelper, editorPreview, watchHelper, playbackHelper, mediaSession, overlayHelper,
                                         secondaryOverlayHelper, eventDispatcher, futureScheduler, themeHelper, endpointConfig);
@@ -2120,7 +2120,7 @@ final class FragmentBindings implements bcne, Provider2 {
                             {
                                 ActivityBindingsFactory dependencies = this.dependencies;
                                 AppServiceBindings appServiceBindings = this.component.appServiceBindings;
-                                return new lwf(dependencies.b, dependencies.cj, dependencies.p, appServiceBindings.cY, appServiceBindings.dN, dependencies.M);
+                                return new lwf(dependencies.b, dependencies.cj, dependencies.p, appServiceBindings.cY, appServiceBindings.dN, dependencies.provider111);
                             }
                         case 316:
                             {
@@ -2133,7 +2133,7 @@ final class FragmentBindings implements bcne, Provider2 {
                             {
                                 ActivityBindingsFactory dependencies = this.dependencies;
                                 AppServiceBindings appServiceBindings = this.component.appServiceBindings;
-                                return new lwj(dependencies.b, dependencies.cj, dependencies.p, appServiceBindings.dO, appServiceBindings.cY, dependencies.M);
+                                return new lwj(dependencies.b, dependencies.cj, dependencies.p, appServiceBindings.dO, appServiceBindings.cY, dependencies.provider111);
                             }
                         case 318:
                             {
@@ -2313,9 +2313,9 @@ final class FragmentBindings implements bcne, Provider2 {
                         case 341:
                             {
                                 ActivityBindingsFactory dependencies = this.dependencies;
-                                Context context = (Context) dependencies.a.c.a();
-                                ListeningExecutorService connectivity = (ListeningExecutorService) dependencies.a.r.a();
-                                aluq preferences = (aluq) dependencies.a.appServiceBindings.bF.a();
+                                Context context = (Context) dependencies.appComponent.c.a();
+                                ListeningExecutorService connectivity = (ListeningExecutorService) dependencies.appComponent.r.a();
+                                aluq preferences = (aluq) dependencies.appComponent.appServiceBindings.bF.a();
                                 // albumLoader takes its context from the registry's c provider,
                                 // while albumResources below takes the activity-side context from
                                 // dependencies.b.

@@ -60,4 +60,9 @@ public final class LifecycleUtils {
     public static void onFallbackCheck() {
         Log.d(TAG, "fallback check");
     }
+
+    /** What a file is read into here is not shown in the first commit: fails instead of guessing. */
+    public static Object fromFile(java.io.File file) {
+        throw new UnsupportedOperationException("LifecycleUtils.fromFile is not shown in the first commit");
+    }
 }

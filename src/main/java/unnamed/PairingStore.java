@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PairingStore {
-    private final Object keyValueStore;
+    private final KeyValueStore keyValueStore;
     private final PairingUrlBuilder pairingUrlBuilder;
 
-    public PairingStore(Object keyValueStore, PairingUrlBuilder pairingUrlBuilder) {
+    public PairingStore(KeyValueStore keyValueStore, PairingUrlBuilder pairingUrlBuilder) {
         this.keyValueStore = keyValueStore;
         this.pairingUrlBuilder = pairingUrlBuilder;
     }

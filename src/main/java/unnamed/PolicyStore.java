@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 
 public class PolicyStore {
     private SharedPreferences preferences;
-    private Object policyKeyValueStore;
+    private KeyValueStore policyKeyValueStore;
     private Executor mainExecutor;
     private Context context;
 
-    public PolicyStore(SharedPreferences preferences, Object policyKeyValueStore, Executor mainExecutor) {
+    public PolicyStore(SharedPreferences preferences, KeyValueStore policyKeyValueStore, Executor mainExecutor) {
         this.preferences = preferences;
         this.policyKeyValueStore = policyKeyValueStore;
         this.mainExecutor = mainExecutor;

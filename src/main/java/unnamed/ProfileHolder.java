@@ -1,6 +1,16 @@
 package unnamed;
 
 public class ProfileHolder {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    /** What applying a camcorder profile gives is not shown in the first commit: fails instead of guessing. */
+    public Object applyProfile(android.media.CamcorderProfile profile) {
+        throw new UnsupportedOperationException("ProfileHolder.applyProfile is not shown in the first commit");
+    }
 
     /** The id of the camera the profile uses; the first commit does not show where it comes from. */
     public int getCameraId() {

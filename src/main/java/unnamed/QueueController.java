@@ -51,4 +51,6 @@ public class QueueController {
         this.activityHost = activityHost;
         this.queueFeatureFlag = queueFeatureFlag;
     }
+
+
 }

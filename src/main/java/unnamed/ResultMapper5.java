@@ -37,7 +37,7 @@ public final class ResultMapper5 implements Mapper
 				// Modes 19, 17 and the default pair the request with every payload item, collected
 				// in stream order. They differ only in ItemMapper mode (13, 12, 14) and result
 				// type.
-				return new FileCopyResult2((FileCopyRequest) o, (ItemList) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 13)).collect(ImmutableCollector.collector));
+				return new FileCopyResult2((FileCopyRequest) o, (amzp) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 13)).collect(ImmutableCollector.TO_LIST));
 			case 18:
 				IOException iOException = (IOException) o;
 				LogBuilder logBuilder = LogEvent.newBuilder();
@@ -49,7 +49,7 @@ public final class ResultMapper5 implements Mapper
 				// Reports a warning, then rethrows so the chain stays failed.
 				throw new IllegalStateException(iOException);
 			case 17:
-				return new FileCopyResult((FileCopyRequest) o, (ItemList) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 12)).collect(ImmutableCollector.collector));
+				return new FileCopyResult((FileCopyRequest) o, (amzp) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 12)).collect(ImmutableCollector.TO_LIST));
 			case 16:
 				return ((ExoPlayer) o).t() + ((ExportSettings)(Object)payload).offset;
 			case 15:
@@ -75,7 +75,7 @@ public final class ResultMapper5 implements Mapper
 				Void v2 = (Void) o;
 				return LifecycleUtils.fromFile((File)this.payload);
 			case 11:
-				MessageBuilder builder3 = ((EffectConfig) o).toBuilder();
+				EffectConfigBuilder builder3 = ((EffectConfig) o).toBuilder();
 				builder3.putAllParameters((Map) this.payload);
 				return (EffectConfig) builder3.build();
 			case 10:
@@ -129,7 +129,7 @@ public final class ResultMapper5 implements Mapper
 				protoDataStoreEditTextPreference.k(text);
 				return text;
 			default:
-				return new FileCopyResult3((FileCopyRequest) o, (ItemList) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 14)).collect(ImmutableCollector.collector));
+				return new FileCopyResult3((FileCopyRequest) o, (amzp) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 14)).collect(ImmutableCollector.TO_LIST));
 		}
     }
 

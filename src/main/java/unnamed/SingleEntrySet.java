@@ -1,14 +1,24 @@
 package unnamed;
 
-public class SingleEntrySet {
-    private Object crashService;
-    private MetricService crashServiceMetricService;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-    public SingleEntrySet(Object crashService) {
-        this.crashService = crashService;
+/** A set that holds exactly one entry, the one it was built with. */
+public class SingleEntrySet extends AbstractSet<Object> {
+    private final Object entry;
+
+    public SingleEntrySet(Object entry) {
+        this.entry = entry;
     }
 
-    public SingleEntrySet(MetricService crashService) {
-        this.crashServiceMetricService = crashService;
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.singleton(entry).iterator();
+    }
+
+    @Override
+    public int size() {
+        return 1;
     }
 }

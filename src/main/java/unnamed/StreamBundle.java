@@ -1,18 +1,18 @@
 package unnamed;
 
 public class StreamBundle {
-    private final Object eventChannel;
-    private final Object seekChannel;
-    private final Object statusChannel;
-    private final Object trackChannel;
-    private final Object bufferChannel;
-    private final Object idleChannel;
-    private final Object progressChannel;
-    private final Object streamChannel;
-    private final Object errorChannel;
-    private final Object queueChannel;
+    private final ChannelRef eventChannel;
+    private final ChannelRef seekChannel;
+    private final ChannelRef statusChannel;
+    private final ChannelRef trackChannel;
+    private final ChannelRef bufferChannel;
+    private final ChannelRef idleChannel;
+    private final ChannelRef progressChannel;
+    private final ChannelRef streamChannel;
+    private final ChannelRef errorChannel;
+    private final ChannelRef queueChannel;
 
-    public StreamBundle(Object eventChannel, Object seekChannel, Object statusChannel, Object trackChannel, Object bufferChannel, Object idleChannel, Object progressChannel, Object streamChannel, Object errorChannel, Object queueChannel) {
+    public StreamBundle(ChannelRef eventChannel, ChannelRef seekChannel, ChannelRef statusChannel, ChannelRef trackChannel, ChannelRef bufferChannel, ChannelRef idleChannel, ChannelRef progressChannel, ChannelRef streamChannel, ChannelRef errorChannel, ChannelRef queueChannel) {
         this.eventChannel = eventChannel;
         this.seekChannel = seekChannel;
         this.statusChannel = statusChannel;

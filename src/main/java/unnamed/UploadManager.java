@@ -8,7 +8,7 @@ public class UploadManager {
     private UploadClient uploadClient;
     private Provider2 uploadCallback;
     private Object eventDispatcher;
-    private Object keyValueStore;
+    private KeyValueStore keyValueStore;
     private Holder holder;
     private StoreAdapter storeAdapter;
     private CommandSettings commandSettings;
@@ -23,7 +23,7 @@ public class UploadManager {
         this.uploadCallback = uploadCallback;
     }
 
-    public UploadManager(Object eventDispatcher, Object keyValueStore, Holder holder, StoreAdapter storeAdapter, CommandSettings commandSettings) {
+    public UploadManager(Object eventDispatcher, KeyValueStore keyValueStore, Holder holder, StoreAdapter storeAdapter, CommandSettings commandSettings) {
         this.eventDispatcher = eventDispatcher;
         this.keyValueStore = keyValueStore;
         this.holder = holder;

@@ -28,11 +28,11 @@ public final class ValueFactory implements bdne {
                 boolean isVisible = (Boolean) arg2;
                 Optional state = (Optional) arg3;
                 // Matching predicate 13 or 6 wins over visibility and current state.
-                if (state.filter(new StatePredicate(13)).isPresent() || state.filter(new StatePredicate(6)).isPresent()) {
+                if (state.filter(new CinematicStatePredicate(13)).isPresent() || state.filter(new CinematicStatePredicate(6)).isPresent()) {
                     return CinematicState.INACTIVE;
                 }
                 CinematicState next;
-                if (isVisible && !state.filter(new StatePredicate(10)).isPresent()) {
+                if (isVisible && !state.filter(new CinematicStatePredicate(10)).isPresent()) {
                     next = CinematicState.ACTIVE_VISIBLE;
                 } else {
                     next = CinematicState.ACTIVE_INVISIBLE;

@@ -289,4 +289,9 @@ public class ViewUtils {
     public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Object request) {
         throw new UnsupportedOperationException("ViewUtils.toListenableFuture is not shown in the first commit");
     }
+
+    /** The application's component, handed out by its component manager. */
+    public static Object getComponent(android.app.Application application) {
+        return ((bcmw) application).aZ();
+    }
 }

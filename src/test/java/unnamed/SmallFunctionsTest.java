@@ -31,4 +31,22 @@ public class SmallFunctionsTest {
         assertEquals(true, new FlagPredicate(1).test(activeOnly));
         assertEquals(false, new FlagPredicate(1).test(readyOnly));
     }
+
+    @Test
+    public void valueFactoryNeverRanksCinematicStateAboveCurrent() {
+        ValueFactory factory = new ValueFactory(1);
+        java.util.Optional none = java.util.Optional.empty();
+        assertEquals(CinematicState.ACTIVE_VISIBLE, factory.a(CinematicState.ACTIVE_VISIBLE, true, none));
+        assertEquals(CinematicState.ACTIVE_INVISIBLE, factory.a(CinematicState.ACTIVE_VISIBLE, false, none));
+        assertEquals(CinematicState.ACTIVE_INVISIBLE, factory.a(CinematicState.ACTIVE_INVISIBLE, true, none));
+        assertEquals(CinematicState.INACTIVE, factory.a(CinematicState.INACTIVE, true, none));
+    }
+
+    @Test
+    public void valueFactoryRectKeepsBottomAtOrBelowTop() {
+        android.graphics.Rect rect = (android.graphics.Rect) new ValueFactory(2).a(100, 500, new android.graphics.Rect(0, 0, 10, 300));
+        assertEquals(new android.graphics.Rect(0, 400, 10, 400), rect);
+        android.graphics.Rect tall = (android.graphics.Rect) new ValueFactory(2).a(100, 200, new android.graphics.Rect(0, 0, 10, 300));
+        assertEquals(new android.graphics.Rect(0, 100, 10, 300), tall);
+    }
 }

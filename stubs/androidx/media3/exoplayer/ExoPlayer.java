@@ -5,4 +5,7 @@ package androidx.media3.exoplayer;
 public interface ExoPlayer {
     /** Releases the player; it must not be used afterwards. */
     void y();
+
+    /** The playback position in milliseconds, under its renamed name t(). */
+    long t();
 }
