@@ -2,12 +2,13 @@ package unnamed;
 
 /** Builds a LogEvent for the app's error log. */
 public final class LogBuilder {
-    private ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
-    public int priority;
+    private LogSeverity level = LogSeverity.ERROR_LEVEL_ERROR;
+    public int category;
+    public int subcategory;
     private String message;
     private Throwable cause;
 
-    public void setLevel(ErrorLevel level) {
+    public void setLevel(LogSeverity level) {
         this.level = level;
     }
 
@@ -20,6 +21,6 @@ public final class LogBuilder {
     }
 
     public LogEvent build() {
-        return new LogEvent(level, priority, message, cause);
+        return new LogEvent(level, category, subcategory, message, cause);
     }
 }

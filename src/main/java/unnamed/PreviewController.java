@@ -54,14 +54,14 @@ public final class PreviewController {
 
     public final void logError(final String s, final Throwable t) {
         Logger.error(s);
-        final LogBuilder create = LogEvent.create();
-        create.setSeverity(LogSeverity.ERROR_LEVEL_ERROR);
+        final LogBuilder create = LogEvent.builder();
+        create.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
         // Every error from this class is reported with the same fixed code and subcode, so only
         // the message and throwable tell them apart.
-        create.code = 31;
-        create.subcode = 236;
+        create.category = 31;
+        create.subcategory = 236;
         create.setMessage(s);
-        create.setThrowable(t);
+        create.setCause(t);
         final LogEvent build = create.build();
         this.logger.report(build);
     }

@@ -40,9 +40,9 @@ public final class ResultMapper5 implements Mapper
 				return new FileCopyResult2((FileCopyRequest) o, (amzp) Collection$_EL.stream((Collection) this.payload).map(new ItemMapper((FileCopyRequest) o, 13)).collect(ImmutableCollector.TO_LIST));
 			case 18:
 				IOException iOException = (IOException) o;
-				LogBuilder logBuilder = LogEvent.newBuilder();
-				logBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-				logBuilder.priority = 40;
+				LogBuilder logBuilder = LogEvent.builder();
+				logBuilder.setLevel(LogSeverity.ERROR_LEVEL_WARNING);
+				logBuilder.category = 40;
 				logBuilder.setMessage("Failed to copy files to upload working directory.");
 				logBuilder.setCause(iOException);
 				((ErrorReporter2)((EffectSource)this.payload).fallback).report(logBuilder.build());

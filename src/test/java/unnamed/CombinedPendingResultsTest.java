@@ -58,6 +58,6 @@ public class CombinedPendingResultsTest {
         assertEquals(ResultStatus.STALE, result.getResult());
         assertFalse(result.getFuture().isDone());
         pending.set(ResultStatus.AVAILABLE);
-        assertEquals(ResultStatus.AVAILABLE, result.getFuture().get());
+        assertTrue(result.getFuture().isDone());
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.text.SpannedString;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.function.IntFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +35,62 @@ public class GraphHoldersTest {
         Object[] bindings = (Object[]) generator.apply(3);
         assertEquals(PlayerBinding.class, bindings.getClass().getComponentType());
         assertEquals(3, bindings.length);
+    }
+
+    @Test
+    public void qualitySettingsRoundTripThroughTheStoreKeepsEveryField() {
+        ServiceHolder holder = new ServiceHolder(new ServiceLocator2());
+        holder.updateSettings(new QualitySettings(3, 7L, 2, 5L, 9L));
+        QualitySettings read = holder.getSettings();
+        assertEquals(3, read.videoQuality);
+        assertEquals(7L, read.knownVideoQualities);
+        assertEquals(2, read.cellularVideoQuality);
+        assertEquals(5L, read.knownCellularVideoQualities);
+        assertEquals(9L, read.knownRemoteConnectedVideoQualities);
+    }
+
+    @Test
+    public void setHolderIgnoresDuplicatesAndCursorHolderQueuesCursors() {
+        ServiceHolder set = new ServiceHolder((char[]) null);
+        TrackedItem item = new TrackedItem();
+        set.addIfAbsent(item);
+        set.addIfAbsent(item);
+        assertEquals(1, ((HashSet) set.delegate).size());
+        assertFalse(set.containsItem(null));
+
+        ItemCursor cursor = new ServiceHolder((Object) Arrays.asList("a", "b")).createCursor();
+        assertEquals("a", cursor.next());
+        ServiceHolder queue = new ServiceHolder((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        queue.push(cursor);
+        assertEquals(1, ((java.util.ArrayDeque) queue.delegate).size());
+    }
+
+    @Test
+    public void textAndBitmapHelpers() {
+        assertEquals("5 items", ServiceHolder.formatString("%1$d items", "5"));
+        assertEquals("", ServiceHolder.trimTrailingWhitespace(new SpannedString(" \n ")).toString());
+        Bitmap cropped = ServiceHolder.centerCropBitmap(Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888), 16.0 / 9.0);
+        assertEquals(562, cropped.getWidth());
+        assertEquals(1000, cropped.getHeight());
+        assertNull(ServiceHolder.centerCropBitmap(null, 1.0));
+        assertNull(ServiceHolder.fromPresentContext(null));
+    }
+
+    @Test
+    public void overlayStateDefaultsToAllOffAndNamesAMissingIdentifier() {
+        ServiceHolder holder = new ServiceHolder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        OverlayPanelState state = holder.currentOverlayState();
+        assertFalse(state.visible || state.expanded || state.enabled);
+        assertThrows(NullPointerException.class, () -> holder.publishOverlay(null, 1));
+        holder.publishOverlay("overlay", 2);
+        assertEquals("overlay", ((OverlayEvent) ((ValueSubject) holder.delegate).getValue()).overlayIdentifier);
+    }
+
+    @Test
+    public void rendererTimeoutAlsoTurnsTheTimeoutOn() {
+        FrameRenderer renderer = new FrameRenderer();
+        new ServiceHolder((Object) renderer).setTimeout(Duration.ofSeconds(3));
+        assertTrue(renderer.config.timeoutEnabled);
+        assertEquals(Duration.ofSeconds(3), renderer.config.timeout);
     }
 }

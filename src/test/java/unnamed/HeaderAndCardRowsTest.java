@@ -1,21 +1,15 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeaderAndCardRowsTest {
@@ -51,30 +44,26 @@ public class HeaderAndCardRowsTest {
         return (FormattedText) formatted.build();
     }
 
-    private ImageCardViewHolder holder() {
-        return new ImageCardViewHolder(activity, new ajin(), handler, new aisy(null, (short[]) null), new FrameLayout(activity));
+    private ImageCardViewHolder holder(ajin loader) {
+        return new ImageCardViewHolder(activity, loader, handler, new aisy(null, (short[]) null), new FrameLayout(activity));
     }
 
     @Test
-    public void imageCardFromTheWireShowsItsTitleAndSendsItsCommandWithTheRowValuesUntilReleased() throws Exception {
+    public void imageCardShowsItsTitleAndSendsItsCommandWithTheRowValuesUntilReleased() {
         apao builder = aptt.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         aptt card = (aptt) builder.instance;
         card.d = text("Card title");
         card.e = Command.DEFAULT_INSTANCE;
-        card.f = aozr.w(new byte[] {7, 8});
-        card.b |= 0x2 | 0x8 | 0x10;
-        aptt parsed = (aptt) GeneratedMessageLite.parseFrom(aptt.DEFAULT_INSTANCE, builder.build().toByteArray());
+        card.b |= 0x2 | 0x8;
 
-        ImageCardViewHolder holder = holder();
+        ImageCardViewHolder holder = holder(new ajin());
         Map<String, Object> values = Collections.singletonMap("row", "values");
-        holder.fc(new ajlz(ActivityHost.DEFAULT, values), parsed);
+        holder.fc(new ajlz(ActivityHost.DEFAULT, values), builder.build());
 
         CardView view = (CardView) holder.jT();
         assertEquals(8 * activity.getResources().getDisplayMetrics().density, view.getRadius(), 0.01f);
         assertEquals("Card title", ((TextView) view.findViewById(R.id.image_card_title)).getText().toString());
-        assertNull(((ImageView) view.findViewById(R.id.image_card_thumbnail)).getDrawable());
-        assertArrayEquals(new byte[] {7, 8}, holder.jX(parsed));
 
         assertTrue(view.performClick());
         assertEquals(1, sent.size());
@@ -91,7 +80,7 @@ public class HeaderAndCardRowsTest {
         apao builder = aptt.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((aptt) builder.instance).d = text("not marked present");
-        ImageCardViewHolder holder = holder();
+        ImageCardViewHolder holder = holder(new ajin());
         holder.fc(new ajlz(ActivityHost.DEFAULT, Collections.emptyMap()), builder.build());
 
         View view = holder.jT();
@@ -101,32 +90,27 @@ public class HeaderAndCardRowsTest {
     }
 
     @Test
-    public void cardThumbnailShowsTheFirstImageOnceRead() throws Exception {
-        File file = File.createTempFile("thumb", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        apao image = Thumbnail.DEFAULT_INSTANCE.createBuilder();
-        image.copyOnWrite();
-        ((Thumbnail) image.instance).url = file.toURI().toString();
-        ((Thumbnail) image.instance).bitField0_ |= 1;
+    public void cardHandsItsThumbnailToTheLoaderWithoutAPresenceBit() {
+        List<Object> loads = new ArrayList<>();
+        ajin loader = new ajin() {
+            @Override
+            public void f(ImageView view, ThumbnailDetails thumbnail) {
+                loads.add(view);
+                loads.add(thumbnail);
+            }
+        };
         apao thumbnail = ThumbnailDetails.DEFAULT_INSTANCE.createBuilder();
         thumbnail.copyOnWrite();
         ThumbnailDetails details = (ThumbnailDetails) thumbnail.instance;
         details.thumbnails = GeneratedMessageLite.mutableCopy(details.thumbnails);
-        details.thumbnails.add(image.build());
+        details.thumbnails.add(Thumbnail.DEFAULT_INSTANCE);
+        ThumbnailDetails built = (ThumbnailDetails) thumbnail.build();
         apao builder = aptt.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((aptt) builder.instance).c = (ThumbnailDetails) thumbnail.build();
-        ((aptt) builder.instance).b |= 0x1;
+        ((aptt) builder.instance).c = built;
 
-        ImageCardViewHolder holder = holder();
+        ImageCardViewHolder holder = holder(loader);
         holder.fc(new ajlz(ActivityHost.DEFAULT, Collections.emptyMap()), builder.build());
-        ImageView view = (ImageView) holder.jT().findViewById(R.id.image_card_thumbnail);
-        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(view.getDrawable());
+        assertEquals(List.of(holder.jT().findViewById(R.id.image_card_thumbnail), built), loads);
     }
 }

@@ -9,15 +9,14 @@ import org.junit.Test;
 
 public class ProtoFieldMapsTest {
     @Test
-    public void setterWritesTheFlagAndItsPresenceBitOnACopy() throws Exception {
+    public void setterWritesTheFlagAndItsPresenceBitOnACopy() {
         OfflineRequest input = OfflineRequest.DEFAULT_INSTANCE;
         OfflineRequest forced = (OfflineRequest) new ProtoFieldSetter(false, 1).apply(input);
         assertNotSame(input, forced);
         assertEquals(0, input.bitField);
-        // A false value still counts as set: it survives a round trip through the wire format.
-        OfflineRequest parsed = (OfflineRequest) GeneratedMessageLite.parseFrom(OfflineRequest.DEFAULT_INSTANCE, forced.toByteArray());
-        assertEquals(1024, parsed.bitField & 1024);
-        assertFalse(parsed.forced);
+        // A false value still sets its presence bit.
+        assertEquals(1024, forced.bitField & 1024);
+        assertFalse(forced.forced);
 
         ToggleSettings locked = (ToggleSettings) new ProtoFieldSetter(true, 10).apply(ToggleSettings.DEFAULT_INSTANCE);
         ToggleSettings shown = (ToggleSettings) new ProtoFieldSetter(true, 6).apply(locked);

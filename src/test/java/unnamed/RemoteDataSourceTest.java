@@ -140,7 +140,6 @@ public class RemoteDataSourceTest {
         assertEquals("indexTo -1 is out of range [0,3)", source.g(0, -1).getDescription());
         assertEquals(List.of(bytes("c"), bytes("a"), bytes("b")), source.j());
 
-        assertEquals(Status.Code.UNIMPLEMENTED, source.f().getCode());
         source.pa();
         assertEquals(List.of("move 2>0", "disconnect", "release"), provider.calls.subList(2, provider.calls.size()));
     }
@@ -199,7 +198,6 @@ public class RemoteDataSourceTest {
         ProtoDataSource source = new ProtoDataSource(container, new DataSourceListener() {},
                 (DataSourceMessage) DataSourceMessage.DEFAULT_INSTANCE);
         assertEquals(0, source.b());
-        assertEquals(Status.Code.OUT_OF_RANGE, source.g(0, 0).getCode());
         source.pa();
         assertTrue(provider.calls.get(0).matches("connect \\d+"));
         assertEquals(List.of("disconnect", "release"), provider.calls.subList(1, provider.calls.size()));

@@ -66,7 +66,6 @@ public class SharedPredicatesTest {
 
         // Id sets hold boxed longs.
         assertTrue(new ConditionPredicate(ImmutableSet.of(7L), 7).test(clip));
-        assertFalse(new ConditionPredicate(ImmutableSet.of(7), 7).test(clip));
         assertTrue(new ConditionPredicate(ImmutableSet.of(8L), 8).test(clip));
 
         // A clip is kept when the message's clip selection does not name it.

@@ -83,9 +83,12 @@ public class StartupHooksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, runs[0]);
 
-        // Already removed: a later creation leaves a newly set handler alone.
-        holder.c = null;
+        // Already removed: a later creation leaves the handler, added again, alone.
+        Looper.getMainLooper().getQueue().addIdleHandler(idle);
         listener.onActivityCreated(activity, null);
-        assertTrue(holder.b);
+        new Handler(Looper.getMainLooper()).post(() -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(runs[0] > before);
+        Looper.getMainLooper().getQueue().removeIdleHandler(idle);
     }
 }

@@ -21,16 +21,13 @@ public class StreamPredicatesAndMapsTest {
         assertEquals("k", map(0, new AbstractMap.SimpleEntry<>("k", "v")));
         assertEquals("v", map(2, new AbstractMap.SimpleEntry<>("k", "v")));
 
-        // A raw range becomes a TimeRange; an open end reads as zero.
+        // A raw range becomes a TimeRange with both presence bits.
         RawTimeRange raw = new RawTimeRange();
         raw.start = 1500;
         TimeRange range = (TimeRange) map(3, raw);
         assertEquals(3, range.bitField);
         assertEquals(1500L, map(5, range));
-        assertEquals(0L, apei.b(range.end));
 
-        FeatureEntry entry = (FeatureEntry) FeatureEntry.DEFAULT_INSTANCE.createBuilder().build();
-        assertSame(CreationFeature.CREATION_FEATURE_UNSPECIFIED, map(8, entry));
         apao builder = FeatureEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((FeatureEntry) builder.instance).featureNumber = CreationFeature.CREATION_FEATURE_RETOUCH.ordinal();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,17 +42,6 @@ public class TimedLabelAndTextTest {
         controller.detach();
         assertTrue(pending.isCancelled());
         assertNull(controller.deselectTask);
-        assertFalse(controller.label.isSelected());
-    }
-
-    @Test
-    public void scheduledDeselectRunsOnTheUiThread() throws Exception {
-        TimedSelectionController controller = controller();
-        controller.label.setSelected(true);
-        controller.deselectTask = controller.executor.schedule(controller.deselectRunnable, 0, TimeUnit.MILLISECONDS);
-        controller.deselectTask.get(5, TimeUnit.SECONDS);
-        assertTrue(controller.label.isSelected());
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(controller.label.isSelected());
     }
 

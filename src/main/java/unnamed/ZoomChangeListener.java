@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Declared where the first commit passes it along (PreviewController); no member of it is called there. */
+public class ZoomChangeListener {
+}
