@@ -1,8 +1,25 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.Subscription;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The hub through which the effects screens hear about loaded effects. Its members are added by
  * the parts whose callers use them.
  */
 public class EffectsCallbackHub {
+    /** The consumers of effect sources, in the order they subscribed. */
+    public final List<ValueConsumer> consumers = new ArrayList<>();
+
+    /** Adds the consumer of effect sources; cancelling the subscription removes it. */
+    public Subscription subscribe(ValueConsumer consumer) {
+        consumers.add(consumer);
+        return new Subscription() {
+            @Override
+            public void cancel() {
+                consumers.remove(consumer);
+            }
+        };
+    }
 }

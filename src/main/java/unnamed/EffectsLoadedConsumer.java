@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.Subscription;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
 import java.util.concurrent.Executor;

@@ -32,7 +32,7 @@ public final class FilterLoadConsumer implements ValueConsumer {
         ServiceHolder state = effectsState;
         EffectSource src = source;
         FilterLoadTask task = new FilterLoadTask(view, state, src, callback, owner, 6);
-        Runnable safeTask = ExceptionMapper.wrap(task);
+        Runnable safeTask = ExceptionMapper.wrapRunnable(task);
         executor.execute(safeTask);
     }
 }

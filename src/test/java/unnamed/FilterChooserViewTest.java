@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -88,5 +90,22 @@ public class FilterChooserViewTest {
         assertEquals(800, scrollView.getScrollX());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(row.getWidth() - scrollView.getWidth(), scrollView.getScrollX());
+    }
+
+    @Test
+    public void loadedEffectsSubscribeAFilterLoaderThatQueuesEachSourceWrapped() {
+        EffectsCallbackHub hub = new EffectsCallbackHub();
+        List<Runnable> queued = new ArrayList<>();
+        EffectsLoadedConsumer loaded = new EffectsLoadedConsumer(chooser, hub, queued::add, null);
+        loaded.accept(null);
+        com.google.android.libraries.elements.interfaces.Subscription first = chooser.subscription;
+        loaded.accept(null);
+        assertNotSame(first, chooser.subscription);
+        first.cancel();
+        assertEquals(1, hub.consumers.size());
+
+        hub.consumers.get(0).accept(new EffectSource());
+        assertEquals(1, queued.size());
+        assertFalse(queued.get(0) instanceof FilterLoadTask);
     }
 }

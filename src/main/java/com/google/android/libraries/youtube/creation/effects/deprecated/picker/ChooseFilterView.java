@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.google.android.libraries.elements.interfaces.Subscription;
 import unnamed.EffectsFilterController;
 
 /**
@@ -13,6 +14,8 @@ import unnamed.EffectsFilterController;
 public class ChooseFilterView extends FrameLayout {
     public final EffectsFilterController controller;
     public ValueAnimator animator;
+    /** The subscription of the filter loader to the loaded effects (the latest one). */
+    public Subscription subscription;
 
     public ChooseFilterView(Context context) {
         this(context, null);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What the graph reads from this component: each call hands out one of its bindings. */
-public interface ComponentSupplier {
-    Object getComponent();
-}
