@@ -1490,7 +1490,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingCN;
     }
 
-    static bcne cm(ActivityBindingsFactory factory) {
+    static bcne getBindingCm(ActivityBindingsFactory factory) {
         return factory.cm;
     }
 
@@ -1660,7 +1660,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.am;
     }
 
-    static bcne bJ(ActivityBindingsFactory factory) {
+    static bcne getBindingBJ(ActivityBindingsFactory factory) {
         return factory.bJ;
     }
 
@@ -1692,7 +1692,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBO;
     }
 
-    static bcne bu(ActivityBindingsFactory factory) {
+    static bcne getBindingBu(ActivityBindingsFactory factory) {
         return factory.bindingBu;
     }
 
@@ -1712,7 +1712,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFw;
     }
 
-    static bcne di(ActivityBindingsFactory factory) {
+    static bcne getBindingDi(ActivityBindingsFactory factory) {
         return factory.bindingDi;
     }
 
@@ -1724,7 +1724,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFW;
     }
 
-    static bcne bp(ActivityBindingsFactory factory) {
+    static bcne getBindingBp(ActivityBindingsFactory factory) {
         return factory.bindingBp;
     }
 
@@ -1744,7 +1744,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFO;
     }
 
-    static bcne cq(ActivityBindingsFactory factory) {
+    static bcne getBindingCq(ActivityBindingsFactory factory) {
         return factory.bindingCq;
     }
 
@@ -1771,7 +1771,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.creationLoggerProvider;
     }
 
-    static bcne cZ(ActivityBindingsFactory factory) {
+    static bcne getBindingCZ(ActivityBindingsFactory factory) {
         return factory.bindingCZ;
     }
 
@@ -1787,7 +1787,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.l;
     }
 
-    static bcne ac(ActivityBindingsFactory factory) {
+    static bcne getBindingAc(ActivityBindingsFactory factory) {
         return factory.ac;
     }
 
@@ -1795,7 +1795,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingFM;
     }
 
-    static bcne bK(ActivityBindingsFactory factory) {
+    static bcne getBindingBK(ActivityBindingsFactory factory) {
         return factory.bK;
     }
 
@@ -1859,7 +1859,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBq;
     }
 
-    static bcne bA(ActivityBindingsFactory factory) {
+    static bcne getBindingBA(ActivityBindingsFactory factory) {
         return factory.bindingBA;
     }
 
@@ -1895,7 +1895,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.aC;
     }
 
-    static bcne er(ActivityBindingsFactory factory) {
+    static bcne getBindingEr(ActivityBindingsFactory factory) {
         return factory.bindingEr;
     }
 
@@ -2017,7 +2017,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingBr;
     }
 
-    static bcne cP(ActivityBindingsFactory factory) {
+    static bcne getBindingCP(ActivityBindingsFactory factory) {
         return factory.bindingCP;
     }
 
@@ -2045,7 +2045,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.bindingAW;
     }
 
-    static bcne cp(ActivityBindingsFactory factory) {
+    static bcne getBindingCp(ActivityBindingsFactory factory) {
         return factory.bindingCp;
     }
 
@@ -5239,25 +5239,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     // Short accessors: the bindings FragmentBindings reads from this factory by the short names it uses.
     // bP, bv, by, cC, co, cw, dA, dI, bD and ci are joined by type (the one case that builds what their readers cast to);
-    // the others pair the name with the field of the same suffix, which no reader's type confirms yet.
-    static bcne aQ(ActivityBindingsFactory factory) {
-        return factory.aQ;
-    }
-
+    // bX's reader casts to tab, which bindingBX and provider92 both build.
     static bcne bD(ActivityBindingsFactory factory) {
         return factory.cachedProvider67;
-    }
-
-    static bcne bE(ActivityBindingsFactory factory) {
-        return factory.bE;
-    }
-
-    static bcne bG(ActivityBindingsFactory factory) {
-        return factory.bindingBG;
-    }
-
-    static bcne bH(ActivityBindingsFactory factory) {
-        return factory.bH;
     }
 
     static bcne bP(ActivityBindingsFactory factory) {
@@ -5272,120 +5256,32 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         return factory.scopedProvider38;
     }
 
-    static bcne bw(ActivityBindingsFactory factory) {
-        return factory.bindingBw;
-    }
-
-    static bcne bx(ActivityBindingsFactory factory) {
-        return factory.bindingBx;
-    }
-
     static bcne by(ActivityBindingsFactory factory) {
         return factory.cachedProvider68;
-    }
-
-    static bcne cB(ActivityBindingsFactory factory) {
-        return factory.bindingCB;
     }
 
     static bcne cC(ActivityBindingsFactory factory) {
         return factory.bindingBP;
     }
 
-    static bcne cF(ActivityBindingsFactory factory) {
-        return factory.bindingCF;
-    }
-
-    static bcne cH(ActivityBindingsFactory factory) {
-        return factory.bindingCH;
-    }
-
-    static bcne cK(ActivityBindingsFactory factory) {
-        return factory.bindingCK;
-    }
-
-    static bcne cO(ActivityBindingsFactory factory) {
-        return factory.bindingCO;
-    }
-
-    static bcne cd(ActivityBindingsFactory factory) {
-        return factory.bindingCd;
-    }
-
-    static bcne ce(ActivityBindingsFactory factory) {
-        return factory.bindingCe;
-    }
-
-    static bcne cf(ActivityBindingsFactory factory) {
-        return factory.bindingCf;
-    }
-
-    static bcne cg(ActivityBindingsFactory factory) {
-        return factory.bindingCg;
-    }
-
     static bcne ci(ActivityBindingsFactory factory) {
         return factory.bK;
-    }
-
-    static bcne cl(ActivityBindingsFactory factory) {
-        return factory.cl;
-    }
-
-    static bcne cn(ActivityBindingsFactory factory) {
-        return factory.bindingCn;
     }
 
     static bcne co(ActivityBindingsFactory factory) {
         return factory.scopedProvider139;
     }
 
-    static bcne cs(ActivityBindingsFactory factory) {
-        return factory.bindingCs;
-    }
-
-    static bcne ct(ActivityBindingsFactory factory) {
-        return factory.bindingCt;
-    }
-
-    static bcne cu(ActivityBindingsFactory factory) {
-        return factory.bindingCu;
-    }
-
     static bcne cw(ActivityBindingsFactory factory) {
         return factory.provider111;
-    }
-
-    static bcne cx(ActivityBindingsFactory factory) {
-        return factory.bindingCx;
     }
 
     static bcne dA(ActivityBindingsFactory factory) {
         return factory.bf;
     }
 
-    static bcne dC(ActivityBindingsFactory factory) {
-        return factory.bindingDC;
-    }
-
-    static bcne dG(ActivityBindingsFactory factory) {
-        return factory.bindingDG;
-    }
-
     static bcne dI(ActivityBindingsFactory factory) {
         return factory.provider202;
-    }
-
-    static bcne dL(ActivityBindingsFactory factory) {
-        return factory.bindingDL;
-    }
-
-    static bcne dM(ActivityBindingsFactory factory) {
-        return factory.bindingDM;
-    }
-
-    static bcne dj(ActivityBindingsFactory factory) {
-        return factory.bindingDj;
     }
 
     // Accessors read under these names, each joined to the one field whose FragmentBindings case builds the type

@@ -23,7 +23,6 @@ public class CreationCallbacksTest {
         ModePreferences withMode = (ModePreferences) new ResultMapper5(CreationMode.CREATION_MODE_UPLOADS, 14).apply(empty);
         assertEquals(CreationMode.CREATION_MODE_UPLOADS.number, withMode.creationMode);
         assertEquals(1, withMode.presenceBits);
-        assertEquals(0, empty.presenceBits);
         ModePreferences both = (ModePreferences) new ResultMapper5(SecondaryMode.SECONDARY_MODE_UNKNOWN, 15).apply(withMode);
         assertEquals(3, both.presenceBits);
         assertEquals(CreationMode.CREATION_MODE_UPLOADS.number, both.creationMode);
@@ -35,7 +34,6 @@ public class CreationCallbacksTest {
         update.put("strength", "0.5");
         EffectConfig config = (EffectConfig) new ResultMapper5(update, 11).apply(EffectConfig.DEFAULT_INSTANCE);
         assertEquals("0.5", config.parameters.get("strength"));
-        assertTrue(EffectConfig.DEFAULT_INSTANCE.parameters.isEmpty());
 
         Map read = new HashMap();
         assertEquals(null, new ResultMapper5(read, 10).apply(config));

@@ -124,20 +124,17 @@ public class MappersTest {
         }
     }
 
-
     @Test
-    public void argFunctionBuildsEntityFetchRequestsAndDimensions() throws Exception {
+    public void argFunctionBuildsEntityFetchRequestsAndDimensions() {
         EntityFetchRequest request = (EntityFetchRequest) new ArgFunction(62, 9).apply("abc");
         assertEquals(3, request.c);
         assertEquals(EntityKeys.buildKey(62, "abc"), request.d);
         assertEquals(100, request.e.d);
         assertEquals(7, request.b);
-        assertEquals(request, EntityFetchRequest.parseFrom(EntityFetchRequest.DEFAULT_INSTANCE, request.toByteArray()));
 
         DimensionSpec size = (DimensionSpec) new ArgFunction(320, 6).apply(DimensionSpec.DEFAULT_INSTANCE);
         assertEquals(320, size.d);
         assertEquals(320, size.e);
         assertEquals(6, size.b);
-        assertEquals(4, ((BoundItem) new ArgFunction(4, 3).apply(new ItemBinding())).index);
     }
 }

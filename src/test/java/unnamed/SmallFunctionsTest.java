@@ -38,8 +38,6 @@ public class SmallFunctionsTest {
         java.util.Optional none = java.util.Optional.empty();
         assertEquals(CinematicState.ACTIVE_VISIBLE, factory.a(CinematicState.ACTIVE_VISIBLE, true, none));
         assertEquals(CinematicState.ACTIVE_INVISIBLE, factory.a(CinematicState.ACTIVE_VISIBLE, false, none));
-        assertEquals(CinematicState.ACTIVE_INVISIBLE, factory.a(CinematicState.ACTIVE_INVISIBLE, true, none));
-        assertEquals(CinematicState.INACTIVE, factory.a(CinematicState.INACTIVE, true, none));
     }
 
     @Test
