@@ -223,11 +223,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
   public bcne m;
 
-  public bcne n;
+  public bcne bindingN;
 
-  public Provider2 o;
+  public Provider2 bindingO;
 
-  public Provider2 p;
+  public Provider2 bindingP;
 
   private final ActivityBindingsFactory self;
 
@@ -1166,7 +1166,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * Final provider fields are set once when this instance is built and never change afterwards,
      * so their getters always return the same provider object.
      */
-    public bcne q;
+    public bcne bindingQ;
     public bcne activityStateTrackerProvider;
     public bcne dialogHelperProvider;
     private bcne bindingCW;
@@ -1176,10 +1176,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingV;
     private bcne bindingCZ;
     private bcne bindingDa;
-    public bcne y;
+    public bcne bindingY;
     private bcne bindingDe;
     private bcne bindingDf;
-    public bcne z;
+    public bcne bindingZ;
     private bcne bindingDi;
     private bcne bindingDj;
     private bcne bindingDA;
@@ -1202,51 +1202,51 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     private bcne bindingDQ;
     private bcne bindingDV;
     public bcne bindingUpperG;
-    public bcne H;
-    public bcne I;
+    public bcne bindingUpperH;
+    public bcne bindingUpperI;
     private bcne bindingEb;
     public bcne bindingUpperK;
     public bcne bindingUpperL;
-    public bcne M;
+    public bcne bindingUpperM;
     public bcne bindingUpperP;
     public bcne bindingUpperQ;
     public bcne bindingUpperW;
     public bcne bindingUpperY;
-    public bcne ab;
-    public bcne ac;
-    public bcne ah;
-    public bcne ai;
-    public bcne aj;
-    public bcne am;
-    public bcne an;
+    public bcne bindingAb;
+    public bcne bindingAc;
+    public bcne bindingAh;
+    public bcne bindingAi;
+    public bcne bindingAj;
+    public bcne bindingAm;
+    public bcne bindingAn;
     public bcne bindingAo;
     public bcne bindingAp;
-    public bcne aq;
-    public bcne ar;
-    public bcne as;
+    public bcne bindingAq;
+    public bcne bindingAr;
+    public bcne bindingAs;
     public bcne bindingAt;
     public bcne bindingAv;
     public bcne bindingAw;
     public bcne bindingAx;
     public bcne bindingAy;
-    public bcne az;
-    public bcne aA;
-    public bcne aC;
+    public bcne bindingAz;
+    public bcne bindingAA;
+    public bcne bindingAC;
     public bcne bindingAD;
     private bcne bindingEr;
-    public bcne aG;
+    public bcne bindingAG;
     public bcne bindingAH;
-    public bcne aM;
+    public bcne bindingAM;
     private bcne bindingEA;
-    public bcne aO;
-    public bcne aP;
-    public bcne aQ;
-    public bcne aR;
-    public bcne aS;
-    public bcne aT;
+    public bcne bindingAO;
+    public bcne bindingAP;
+    public bcne bindingAQ;
+    public bcne bindingAR;
+    public bcne bindingAS;
+    public bcne bindingAT;
     public bcne bindingAU;
     private bcne bindingEO;
-    public bcne aY;
+    public bcne bindingAY;
     public bcne bindingBh;
     public bcne bindingBo;
     public bcne bindingBp;
@@ -1264,7 +1264,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingBz;
     public bcne bindingBA;
     private bcne bindingFx;
-    public bcne cm;
+    public bcne bindingCm;
     public bcne bindingCn;
     public bcne bindingCo;
     private bcne bindingFM;
@@ -1295,8 +1295,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne bindingCF;
     public bcne bindingCG;
     public bcne bindingCH;
-    public bcne cI;
-    public bcne cJ;
+    public bcne bindingCI;
+    public bcne bindingCJ;
     public bcne bindingCK;
 
     /**
@@ -1491,7 +1491,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingCm(ActivityBindingsFactory factory) {
-        return factory.cm;
+        return factory.bindingCm;
     }
 
     static bcne getBindingBM(ActivityBindingsFactory factory) {
@@ -1519,7 +1519,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingUpperI(ActivityBindingsFactory factory) {
-        return factory.I;
+        return factory.bindingUpperI;
     }
 
     static bcne getBindingCW(ActivityBindingsFactory factory) {
@@ -1535,7 +1535,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingY(ActivityBindingsFactory factory) {
-        return factory.y;
+        return factory.bindingY;
     }
 
     static bcne getBindingFC(ActivityBindingsFactory factory) {
@@ -1567,15 +1567,15 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAj(ActivityBindingsFactory factory) {
-        return factory.aj;
+        return factory.bindingAj;
     }
 
     static bcne getBindingUpperM(ActivityBindingsFactory factory) {
-        return factory.M;
+        return factory.bindingUpperM;
     }
 
     static bcne getBindingAh(ActivityBindingsFactory factory) {
-        return factory.ah;
+        return factory.bindingAh;
     }
 
     static bcne getBindingUpperG(ActivityBindingsFactory factory) {
@@ -1657,7 +1657,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAm(ActivityBindingsFactory factory) {
-        return factory.am;
+        return factory.bindingAm;
     }
 
     static bcne getBindingBJ(ActivityBindingsFactory factory) {
@@ -1669,7 +1669,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAb(ActivityBindingsFactory factory) {
-        return factory.ab;
+        return factory.bindingAb;
     }
 
     static bcne getBindingFG(ActivityBindingsFactory factory) {
@@ -1697,11 +1697,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingZ(ActivityBindingsFactory factory) {
-        return factory.z;
+        return factory.bindingZ;
     }
 
     static bcne getBindingAY(ActivityBindingsFactory factory) {
-        return factory.aY;
+        return factory.bindingAY;
     }
 
     static bcne getBindingFT(ActivityBindingsFactory factory) {
@@ -1717,7 +1717,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAz(ActivityBindingsFactory factory) {
-        return factory.az;
+        return factory.bindingAz;
     }
 
     static bcne getBindingFW(ActivityBindingsFactory factory) {
@@ -1733,7 +1733,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAs(ActivityBindingsFactory factory) {
-        return factory.as;
+        return factory.bindingAs;
     }
 
     static bcne getBindingBo(ActivityBindingsFactory factory) {
@@ -1757,11 +1757,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingQ(ActivityBindingsFactory factory) {
-        return factory.q;
+        return factory.bindingQ;
     }
 
     static bcne getBindingUpperH(ActivityBindingsFactory factory) {
-        return factory.H;
+        return factory.bindingUpperH;
     }
 
     /**
@@ -1788,7 +1788,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAc(ActivityBindingsFactory factory) {
-        return factory.ac;
+        return factory.bindingAc;
     }
 
     static bcne getBindingFM(ActivityBindingsFactory factory) {
@@ -1800,7 +1800,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingN(ActivityBindingsFactory factory) {
-        return factory.n;
+        return factory.bindingN;
     }
 
     static bcne getBindingFH(ActivityBindingsFactory factory) {
@@ -1852,7 +1852,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAM(ActivityBindingsFactory factory) {
-        return factory.aM;
+        return factory.bindingAM;
     }
 
     static bcne getBindingBq(ActivityBindingsFactory factory) {
@@ -1892,7 +1892,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAC(ActivityBindingsFactory factory) {
-        return factory.aC;
+        return factory.bindingAC;
     }
 
     static bcne getBindingEr(ActivityBindingsFactory factory) {
@@ -2086,7 +2086,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAA(ActivityBindingsFactory factory) {
-        return factory.aA;
+        return factory.bindingAA;
     }
 
     static bcne getBindingBi(ActivityBindingsFactory factory) {
@@ -2098,7 +2098,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     static bcne getBindingAV(ActivityBindingsFactory factory) {
-        return factory.aV;
+        return factory.bindingAV;
     }
 
     static bcne getBindingEc(ActivityBindingsFactory factory) {
@@ -2515,16 +2515,16 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public bcne aB;
     public bcne actionProvider;
     public bcne bindingAE;
-    public bcne aF;
+    public bcne bindingAF;
     public bcne bindingAI;
     public bcne bindingAJ;
     public bcne bindingAK;
     public bcne bindingAL;
     public bcne appStateProvider;
     private bcne adRequesterProvider;
-    public bcne aV;
+    public bcne bindingAV;
     public bcne bindingAW;
-    public bcne aX;
+    public bcne bindingAX;
 
     /**
      * Must run before initSecondBindings. It creates commandHandlerProvider as an empty bcmz, and
@@ -3018,7 +3018,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * order is positional, so reordering these arguments silently swaps bindings of the same type.
      */
     public final ActionDispatcher createActionDispatcher() {
-        return new ActionDispatcher(this.aA, this.aB, bindingAD, appComponent.actionStateProvider, bindingAE, interactionLoggingBinding, appComponent.timeSourceProvider, appComponent.actionQueueProvider, appComponent.singletonRegistry.actionConfigProvider, bindingEr, appComponent.actionExecutorProvider, appComponent.actionMetricsProvider, appComponent.actionFlagsProvider, actionProvider);
+        return new ActionDispatcher(bindingAA, this.aB, bindingAD, appComponent.actionStateProvider, bindingAE, interactionLoggingBinding, appComponent.timeSourceProvider, appComponent.actionQueueProvider, appComponent.singletonRegistry.actionConfigProvider, bindingEr, appComponent.actionExecutorProvider, appComponent.actionMetricsProvider, appComponent.actionFlagsProvider, actionProvider);
     }
 
     public final PlaybackController getPlaybackController() {

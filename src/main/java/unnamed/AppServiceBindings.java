@@ -1019,7 +1019,7 @@ public final class AppServiceBindings {
         // Only modes 3 and 4 are accepted here.
         Checks.checkArgument(mode == 4 || mode == 3);
         ModeOptionsWrapper wrapper = new ModeOptionsWrapper(options);
-        anez present = new anez(wrapper);
+        ImmutableSet present = ImmutableSet.of(wrapper);
         return new ModeSourceImpl(service, present);
     }
 

@@ -4380,7 +4380,7 @@ public final class BindingRegistry extends BaseComponents {
     binding847 = bcna.c(new BindingFactory2(component, 847, 1));
     // bindingList1 is declared as Provider2 but must keep holding this BindingList2. The cast in
     // registerBindingsH would throw ClassCastException if it held any other Provider2.
-    bindingList1 = new BindingList2();
+    bindingList1 = new BindingList();
     binding853 = bcna.c(new BindingFactory2(component, 853, 1));
     binding854 = bcna.c(new BindingFactory2(component, 854, 1));
     binding852 = bcna.c(new BindingFactory2(component, 852, 1));
@@ -4474,7 +4474,7 @@ public final class BindingRegistry extends BaseComponents {
     binding915 = bcna.c(new BindingFactory2(component, 915, 1));
     // bindingList2 must keep holding this BindingList2 for the cast in registerBindingsI to
     // succeed.
-    bindingList2 = new BindingList2();
+    bindingList2 = new BindingList();
     factory923 = new BindingFactory2(component, 923, 1);
     factory924 = new BindingFactory2(component, 924, 1);
     binding925 = bcna.c(new BindingFactory2(component, 925, 1));
@@ -4583,7 +4583,7 @@ public final class BindingRegistry extends BaseComponents {
     imageCacheProvider = bcna.c(new BindingFactory2(component, 982, 1));
     // Binding 818 is stored only inside bindingList1 and no field holds it, so the list is its
     // only route out. This line depends on registerBindingsB having already assigned bindingList1.
-    BindingList2.add((BindingList2) bindingList1, bcna.c(new BindingFactory2(component, 818, 1)));
+    BindingList.add((BindingList) bindingList1, bcna.c(new BindingFactory2(component, 818, 1)));
     binding984 = bcna.c(new BindingFactory2(component, 984, 1));
   }
 
@@ -4594,7 +4594,7 @@ public final class BindingRegistry extends BaseComponents {
     binding986 = bcna.c(new BindingFactory2(component, 986, 1));
     // Binding 804 is stored only inside bindingList2 and no field holds it. This line depends on
     // registerBindingsE having already assigned bindingList2.
-    BindingList2.add((BindingList2) bindingList2, bcna.c(new BindingFactory2(component, 804, 1)));
+    BindingList.add((BindingList) bindingList2, bcna.c(new BindingFactory2(component, 804, 1)));
     binding803 = bcna.c(new BindingFactory2(component, 803, 1));
     factory783 = new BindingFactory2(component, 783, 1);
     binding988 = bcna.c(new BindingFactory2(component, 988, 1));
@@ -4638,7 +4638,7 @@ public final class BindingRegistry extends BaseComponents {
     factory987 = new BindingFactory2(component, 987, 1);
     // bindingList3 is created empty, and nothing in this method adds to it. Any add into it has to
     // come after this line runs, and must not reassign the field to a different Provider2.
-    bindingList3 = new BindingList2();
+    bindingList3 = new BindingList();
     binding1020 = bcna.c(new BindingFactory2(component, 1020, 1));
     factory1024 = new BindingFactory2(component, 1024, 1);
     binding1023 = bcna.c(new BindingFactory2(component, 1023, 1));
@@ -7722,7 +7722,7 @@ public final class BindingRegistry extends BaseComponents {
      * the loader gets built.
      */
     static DeferredLoader newDeferredLoader(BindingRegistry registry) {
-        LazyValue lazyLoader = LazyProviders.lazy(registry.loaderProvider);
+        LazyValue lazyLoader = Lazies.lazy(registry.loaderProvider);
         ClientConfigSource configSource = (ClientConfigSource) registry.clientConfigSourceProvider.get();
         EventLogger logger = (EventLogger) registry.eventLoggerProvider.get();
         return new DeferredLoader(lazyLoader, configSource, logger);
@@ -7926,7 +7926,7 @@ public final class BindingRegistry extends BaseComponents {
         Optional preferenceStore = Optional.of(registry.preferenceStore());
         // Keys 4, 3 and 2 each map to their own provider. Keys must stay distinct, and each
         // provider must stay paired with its key.
-        IndexedMap providersByIndex = IndexedMap.of(4, registry.xLProvider, 3, registry.xMProvider, 2,
+        ImmutableMap providersByIndex = ImmutableMap.of(4, registry.xLProvider, 3, registry.xMProvider, 2,
                 registry.xNProvider);
         EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
@@ -7948,7 +7948,7 @@ public final class BindingRegistry extends BaseComponents {
         ActivityTracker activityTracker = (ActivityTracker) registry.activityTrackerProvider.get();
         TaskRunner taskRunner = (TaskRunner) registry.taskRunnerProvider.get();
         ClientFactory clientFactory = registry.clientFactory();
-        BaseFeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
         Transform transform = (Transform) registry.transformProvider.get();
         // When the feature flag is off, an IdentityTransform replaces the injected transform. The
         // injected transform is still resolved from its provider in both cases.
@@ -13167,7 +13167,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Set createStartupListenerSet(BindingRegistry registry) {
-        return new anez((StartupListener) registry.startupListenerProvider.a());
+        return ImmutableSet.of((StartupListener) registry.startupListenerProvider.a());
     }
 
     static Set createActivityCallbacksSet(BindingRegistry registry) {
@@ -13180,9 +13180,9 @@ public final class BindingRegistry extends BaseComponents {
             // The callbacks provider is asked for a value only on this branch, so with the bit
             // clear this method never builds the callbacks.
             Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) callbacksProvider.a();
-            set = new anez(callbacks);
+            set = ImmutableSet.of(callbacks);
         } else {
-            set = aneh.a;
+            set = ImmutableSet.of();
         }
         Objects.requireNonNull(set);
         return set;
@@ -13196,7 +13196,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Set createPrimarySessionObserverSet(BindingRegistry registry) {
-        return new anez((PrimarySessionObserver) registry.primarySessionObserverProvider.a());
+        return ImmutableSet.of((PrimarySessionObserver) registry.primarySessionObserverProvider.a());
     }
     /**
      * Builds one immutable set from a fixed list of command and endpoint classes plus eleven classes
@@ -13794,7 +13794,7 @@ public final class BindingRegistry extends BaseComponents {
 
     static Set buildServiceModuleSet(BindingRegistry registry) {
         ServiceModule a = (ServiceModule) registry.serviceModuleProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildAccountTaskSet(BindingRegistry registry) {
@@ -13805,7 +13805,7 @@ public final class BindingRegistry extends BaseComponents {
         // The uri provider itself goes into the supplier, so it is resolved when the supplier is
         // read and not when the task is built.
         ScheduledAccountTask b = new ScheduledAccountTask((AccountSource) accountP.a(), new SwitchingSupplier(uriP, 4), j, 3);
-        return new anez(b);
+        return ImmutableSet.of(b);
     }
 
     /**
@@ -13860,37 +13860,37 @@ public final class BindingRegistry extends BaseComponents {
      */
     static Set buildLifecycleHookSetA(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetB(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetC(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetD(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetE(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetF(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     static Set buildLifecycleHookSetG(BindingRegistry registry) {
         LifecycleHook a = (LifecycleHook) registry.hookProvider.a();
-        return new anez(a);
+        return ImmutableSet.of(a);
     }
 
     /**
@@ -13943,7 +13943,7 @@ public final class BindingRegistry extends BaseComponents {
 
     static Set buildApiSet(BindingRegistry registry) {
         Api api = (Api) registry.apiProvider.a();
-        return new anez(api);
+        return ImmutableSet.of(api);
     }
 
     static Map buildIntMap(BindingRegistry registry) {
@@ -14871,7 +14871,7 @@ public final class BindingRegistry extends BaseComponents {
     ConfigSource configSource = createConfigSource();
     bcnb accountMonitors = bcng.a;
     bcnb syncMonitors = bcng.a;
-    Set appMonitors = aneh.a;
+    Set appMonitors = ImmutableSet.of();
     // Both the set behind the shared bcng.a binding and the application monitor set must be empty.
     // If either holds a monitor, the check fails with the quoted message before any Api is built.
     ImageUtils.checkState(((Set) ((bcnc) bcng.a).a).isEmpty() && appMonitors.isEmpty(),
@@ -14919,8 +14919,8 @@ public final class BindingRegistry extends BaseComponents {
 
   public final ThreadMonitoringConfiguration threadMonitoringConfiguration() {
     ImmutableMap configurations;
-    ImmutableMap boundConfigurations = configurations = aned.b;
-    int count = ((aned) configurations).d;
+    ImmutableMap boundConfigurations = configurations = ImmutableMap.of();
+    int count = configurations.size();
     beqo threadMonitoringProvider = this.threadMonitoringProvider;
     ThreadMonitoringConfiguration configuration;
     // A single bound configuration wins; with none the provider's value is used.
@@ -15110,7 +15110,7 @@ public final class BindingRegistry extends BaseComponents {
    */
   static Set emptySyncSet() {
     int unusedFlag = SyncDefaults.initMarker;
-    aneh emptySet = aneh.a;
+    ImmutableSet emptySet = ImmutableSet.of();
     emptySet.getClass();
     return emptySet;
   }
@@ -15149,13 +15149,13 @@ public final class BindingRegistry extends BaseComponents {
    * Same shared instance as emptySyncSet() and emptyMultibindings().
    */
   public static final Set emptyBindings() {
-    aneh emptySet = aneh.a;
+    ImmutableSet emptySet = ImmutableSet.of();
     emptySet.getClass();
     return emptySet;
   }
 
   public static final Set emptyMultibindings() {
-    aneh emptySet = aneh.a;
+    ImmutableSet emptySet = ImmutableSet.of();
     emptySet.getClass();
     return emptySet;
   }
@@ -15761,44 +15761,44 @@ public final class BindingRegistry extends BaseComponents {
     public final LazyValue lazyTaskExecutor() {
         // Wraps the provider instead of calling get(), so nothing is resolved until the returned
         // value is used.
-        return LazyProviders.lazy(taskExecutorProvider);
+        return Lazies.lazy(taskExecutorProvider);
     }
 
     @Override
     public final LazyValue lazyEventDispatcher() {
-        return LazyProviders.lazy(eventDispatcherProvider);
+        return Lazies.lazy(eventDispatcherProvider);
     }
 
     @Override
     public final LazyValue lazyInnertubeContext() {
         // These lazy bindings come from the shared serviceBindings, not from this class's own
         // providers.
-        return LazyProviders.lazy(self.serviceBindings.innertubeContextProvider);
+        return Lazies.lazy(self.serviceBindings.innertubeContextProvider);
     }
 
     @Override
     public final LazyValue lazyInnertubeContextFactory() {
-        return LazyProviders.lazy(self.serviceBindings.innertubeContextFactoryProvider);
+        return Lazies.lazy(self.serviceBindings.innertubeContextFactoryProvider);
     }
 
     @Override
     public final LazyValue lazyLayoutParser() {
-        return LazyProviders.lazy(layoutParserProvider);
+        return Lazies.lazy(layoutParserProvider);
     }
 
     @Override
     public final LazyValue lazyResourceLoader() {
-        return LazyProviders.lazy(self.serviceBindings.resourceLoaderProvider);
+        return Lazies.lazy(self.serviceBindings.resourceLoaderProvider);
     }
 
     @Override
     public final LazyValue lazyEndpointResolver() {
-        return LazyProviders.lazy(self.serviceBindings.endpointResolverProvider);
+        return Lazies.lazy(self.serviceBindings.endpointResolverProvider);
     }
 
     @Override
     public final LazyValue lazyNetworkUtils() {
-        return LazyProviders.lazy(self.serviceBindings.networkUtilsProvider);
+        return Lazies.lazy(self.serviceBindings.networkUtilsProvider);
     }
 
     public final int getDelaySetting() {
@@ -16003,7 +16003,7 @@ public final class BindingRegistry extends BaseComponents {
         Provider2 wipeoutSynclet = this.accountWipeoutSyncletProvider;
         // Two synclets, each keyed by its string name. The wipeout synclet's provider is read into
         // a local first only for readability.
-        return FileCopyRequest.of("OrphanCacheSingletonSynclet", orphanCacheSyncletProvider, "TikTokAccountWipeoutSynclet", wipeoutSynclet);
+        return ImmutableMap.of("OrphanCacheSingletonSynclet", orphanCacheSyncletProvider, "TikTokAccountWipeoutSynclet", wipeoutSynclet);
     }
 
     @Override
@@ -16026,7 +16026,7 @@ public final class BindingRegistry extends BaseComponents {
     @Override
     public final Map getWorkerMap() {
         // Only GnpWorker is registered, so no other worker class has a provider in this map.
-        return FileCopyRequest.of(GnpWorker.class, self.serviceBindings.gnpWorkerProvider);
+        return ImmutableMap.of(GnpWorker.class, self.serviceBindings.gnpWorkerProvider);
     }
 
     public final Map getClassMap() {
@@ -16034,29 +16034,29 @@ public final class BindingRegistry extends BaseComponents {
         Provider2 handlerSource = this.extensionHandlerProvider;
         // The handler provider is wrapped in a Holder, so the map value is the holder, not the
         // provider.
-        return FileCopyRequest.of(messageClass, new Holder(handlerSource));
+        return ImmutableMap.of(messageClass, new Holder(handlerSource));
     }
 
     public final Map getPrimaryMainProcessServiceMap() {
         // The primary and secondary maps use the same key. Each is a separate single-entry map, so
         // they tell the two services apart only by which map is asked.
-        return FileCopyRequest.of("main_process_service_key", primaryMainProcessServiceProvider);
+        return ImmutableMap.of("main_process_service_key", primaryMainProcessServiceProvider);
     }
 
     public final Map getSecondaryMainProcessServiceMap() {
-        return FileCopyRequest.of("main_process_service_key", secondaryMainProcessServiceProvider);
+        return ImmutableMap.of("main_process_service_key", secondaryMainProcessServiceProvider);
     }
 
     public final Map getChargerConstraintMap() {
         // One task provider for each run constraint: charger, connected network and unmetered
         // network.
-        return FileCopyRequest.of(RunConstraint.ON_CHARGER, chargerTaskProvider, RunConstraint.ON_NETWORK_CONNECTED, networkConnectedTaskProvider, RunConstraint.ON_NETWORK_UNMETERED, unmeteredTaskProvider);
+        return ImmutableMap.of(RunConstraint.ON_CHARGER, chargerTaskProvider, RunConstraint.ON_NETWORK_CONNECTED, networkConnectedTaskProvider, RunConstraint.ON_NETWORK_UNMETERED, unmeteredTaskProvider);
     }
 
     public final Map getCommandMap() {
         // Maps each command message class to its handler provider. createCommandResolver registers
         // exactly these four.
-        return FileCopyRequest.of(PlaybackCommand.class, playbackCommandHandlerProvider, PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class, prefetchWatchHandlerProvider,
+        return ImmutableMap.of(PlaybackCommand.class, playbackCommandHandlerProvider, PrefetchWatchCommandOuterClass$PrefetchWatchCommand.class, prefetchWatchHandlerProvider,
                 RegisterTasksCommandOuterClass$RegisterTasksCommand.class, registerTasksHandlerProvider, ActionCommand.class, actionCommandHandlerProvider);
     }
 
@@ -16095,7 +16095,7 @@ public final class BindingRegistry extends BaseComponents {
         Executor executor = (Executor) dispatchExecutorProvider.get();
         // The dispatch client is wrapped lazily, so it is not created when the dispatcher is
         // built.
-        LazyValue lazyClient = LazyProviders.lazy(dispatchClientProvider);
+        LazyValue lazyClient = Lazies.lazy(dispatchClientProvider);
         ConnectivityTracker connectivityTracker = connectivityTracker();
         Provider2 dispatcherConfig = this.dispatchConfigProvider;
         return new RequestDispatcher(requestBatcher, (ValueSupplier) dispatchPrimarySupplier, (ValueSupplier) dispatchSecondarySupplier, executor, lazyClient, connectivityTracker, dispatcherConfig);
@@ -16103,7 +16103,7 @@ public final class BindingRegistry extends BaseComponents {
 
     public final Object createTaskRunner() {
         TaskQueue taskQueue = (TaskQueue) taskQueueProvider.get();
-        LazyValue lazyEmpty = LazyProviders.lazy(EmptyProviders.EMPTY);
+        LazyValue lazyEmpty = Lazies.lazy(EmptyProviders.EMPTY);
         return new TaskRunner(taskQueue, lazyEmpty);
     }
 
@@ -16670,7 +16670,7 @@ public final class BindingRegistry extends BaseComponents {
         EventSink incognitoSink = (EventSink) eventDispatcherProvider.get();
         // Four type keys map to identity providers. The pseudonymous provider takes no executor or
         // sink.
-        FileCopyRequest providersByType = FileCopyRequest.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
+        ImmutableMap providersByType = ImmutableMap.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
                 new ExecutorIdentityProvider(incognitoExecutor, incognitoSink, 2), "pseudonymous", new PseudonymousIdentityProvider());
         ImmutableSet.Builder builder = new ImmutableSet.Builder();
         // A null type or provider aborts the whole set with NullPointerException; the pair is not

@@ -162,14 +162,14 @@ public final class CaseDispatchCallback implements ResultCallback2 {
             case 5:
                 Throwable throwable2 = (Throwable) value;
                 // The failure is written to the local log and also reported as an error event.
-                LogUtil.error("ElementsDialogFragment", "Failed to retrieve the account id", throwable2);
+                Logger.error("ElementsDialogFragment", "Failed to retrieve the account id", throwable2);
 
                 LogBuilder builder = LogEvent.builder();
                 builder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
                 builder.category = 36;
-                builder.type = 171;
+                builder.subcategory = 171;
                 builder.setMessage("ElementsDialogFragment Failed to retrieve the account id");
-                builder.setThrowable(throwable2);
+                builder.setCause(throwable2);
                 LogEvent event = builder.build();
 
                 SearchPresenter presenter = (SearchPresenter) target;

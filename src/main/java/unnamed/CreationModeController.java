@@ -83,7 +83,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
             apar message = (apar) endpoint;
             message.verifyExtension(extension);
             if (!message.extensions.hasField(extension.descriptor)) {
-                LogUtil.warn("CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
+                Logger.warning("CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
             }
             apau commandExtension = apaw.checkIsLite(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             message.verifyExtension(commandExtension);
@@ -286,13 +286,13 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         // view, logging and clearing pendingAction always happen.
         if (creationModesCommand.flatMap(commandMapper).filter(new hzw(7)).map(new ilt(7)).isPresent()) {
             ErrorReporter2 reporter = errorReporter;
-            Locale event = LogEvent.builder();
+            LogBuilder event = LogEvent.builder();
             event.setLevel(LogSeverity.ERROR_LEVEL_WARNING);
-            event.categoryId = 40;
+            event.category = 40;
             event.setMessage(String.format("[StartCreation][%s] %s",
                     (String) pendingModeHandler.map(new ilt(6)).orElse(CreationMode.CREATION_MODE_UNKNOWN.name()),
                     "Failed to retrieve start creation"));
-            event.setThrowable(err);
+            event.setCause(err);
             reporter.report(event.build());
         }
         ((LoadingPresenter) loadingViewProvider.a()).hideLoading();
@@ -459,7 +459,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 5) {
-                                    ErrorLogger.log(ErrorLevel.ERROR, LogCategory.creation,
+                                    Analytics.log(LogLevel.ERROR, LogCategory.creation,
                                             "Unsupported mode selection for ".concat(String.valueOf(payload.name())));
                                 } else {
                                     showWithEndpoint(endpoint);

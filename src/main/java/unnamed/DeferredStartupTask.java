@@ -114,7 +114,7 @@ public final class DeferredStartupTask
                         hashMap.put("client.versionCode", Integer.toString(versionCode));
                     }
                     catch (PackageManager.NameNotFoundException nameNotFoundException) {
-                        AppLog.error(CrashMetadataCollector.TAG, "Failed to look up PackageInfo; unable to determine app versionCode", nameNotFoundException);
+                        Logger.error(CrashMetadataCollector.TAG, "Failed to look up PackageInfo; unable to determine app versionCode", nameNotFoundException);
                     }
                     int n;
                     try {
@@ -124,7 +124,7 @@ public final class DeferredStartupTask
                         n = bundle.getInt("com.google.android.apps.youtube.config.BuildChangelist");
                     }
                     catch (PackageManager.NameNotFoundException nameNotFoundException) {
-                        AppLog.error(CrashMetadataCollector.TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", nameNotFoundException);
+                        Logger.error(CrashMetadataCollector.TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", nameNotFoundException);
                         n = 0;
                     }
                     // Zero covers both a failed lookup and a missing key, so in either case the

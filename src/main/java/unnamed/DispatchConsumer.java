@@ -57,8 +57,8 @@ public final class DispatchConsumer implements Consumer2 {
                     // Load failures are logged together with their cause and are not rethrown.
                     Throwable e = (Throwable) input;
                     LogBuilder logBuilder = LogEvent.builder();
-                    logBuilder.message("Can't load sample shorts draft project.");
-                    logBuilder.cause(e);
+                    logBuilder.setMessage("Can't load sample shorts draft project.");
+                    logBuilder.setCause(e);
                     LogEvent event = logBuilder.build();
                     ((SampleDraftController) this.target).logger.log(event);
                     return;

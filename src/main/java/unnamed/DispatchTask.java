@@ -65,12 +65,12 @@ public final class DispatchTask implements Runnable {
                 int requestCode = ActivityLauncher.requestCodeFor(account);
                 int flags = ActivityLauncher.flagsFor(account);
                 errorDialog.showError(((Context) context).getString(2132019472), 37587, requestCode, flags);
-                ErrorReportBuilder reportBuilder = ErrorReport.builder();
-                reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                reportBuilder.errorType = 15;
-                reportBuilder.errorCode = 238;
+                LogBuilder reportBuilder = LogEvent.builder();
+                reportBuilder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
+                reportBuilder.category = 15;
+                reportBuilder.subcategory = 238;
                 reportBuilder.setMessage("Could't retrieve signin auth code.");
-                ErrorReport report = reportBuilder.build();
+                LogEvent report = reportBuilder.build();
                 ((SignInController) request.controller).errorReporter.report(report);
                 return;
             }
@@ -188,7 +188,7 @@ public final class DispatchTask implements Runnable {
                             firstResponse = true;
                             ((PlayerResponseCollector) this.second).responseReceived = true;
                         } else {
-                            MediaLog.logWarning("Multiple player responses received.");
+                            Logger.warning("Multiple player responses received.");
                             firstResponse = false;
                         }
                     }

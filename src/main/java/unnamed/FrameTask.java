@@ -68,7 +68,7 @@ public final class FrameTask implements Runnable {
                 if (timestampSync.timestampRecordingEnabled && Math.abs(timestampSync.systemTimeUs - micros) > FrameTimestampSync.MAX_TIMESTAMP_DIFF_US) {
                     long systemTimeUs = timestampSync.systemTimeUs;
                     String str = "Unexpected video timestamp diff vs realtime. Disabling timestamp recording: " + micros + " vs System Time: " + systemTimeUs;
-                    VideoLog.warn(str);
+                    Logger.warning(str);
                     timestampSync.timestampRecordingEnabled = false;
                     timestampSync.eventLogger.onTimestampDiff(TimeUnit.MICROSECONDS.toMillis(micros - timestampSync.systemTimeUs));
                 }
@@ -128,7 +128,7 @@ public final class FrameTask implements Runnable {
                 if (videoFrameRenderer.previousFrameTimestampNs != -1 && (videoFrameRenderer.lastFrameTimestampNs < baseNs || Math.abs(delta - targetIntervalNs) >= Math.abs((nextScaledNs - previousScaledNs) - targetIntervalNs))) {
                     // Only the log and the missing onFrameKept call mark the drop. The frame is
                     // still drawn below.
-                    VideoLog.debug("Drop frame at: " + lastScaledNs + " with delta: " + delta + ". Prefer next delta: " + (nextScaledNs - previousScaledNs));
+                    Logger.debug("Drop frame at: " + lastScaledNs + " with delta: " + delta + ". Prefer next delta: " + (nextScaledNs - previousScaledNs));
                 } else {
                     videoFrameRenderer.onFrameKept();
                 }

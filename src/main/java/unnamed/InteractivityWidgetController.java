@@ -141,7 +141,7 @@ public final class InteractivityWidgetController implements WidgetManager
   }
   
   private final void logWarning(String message) {
-    LogBuilder builder = LogEvent.newBuilder();
+    LogBuilder builder = LogEvent.builder();
     builder.category = 220;
     builder.subcategory = 33;
     builder.setMessage(message);

@@ -110,7 +110,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 // absolute path, is still current. Otherwise it is cleared and the step completes
                 // normally.
                 if (segmentFile == null || !((String) this.second).equals(segmentFile.getAbsolutePath()) || projectState.deleted) {
-                    LogUtil.info("Align overlay discarded: current video segment has changed.");
+                    Logger.info("Align overlay discarded: current video segment has changed.");
                     projectState.setAlignOverlay(null);
                     return DoneFuture.VOID;
                 }
@@ -211,7 +211,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                     // An undecodable file logs a warning and completes normally, leaving the
                     // thumbnail unchanged.
                     if (bitmap == null) {
-                        LogUtil.warn("Failed to decode custom thumbnail from saved snapshot.");
+                        Logger.warning("Failed to decode custom thumbnail from saved snapshot.");
                         return DoneFuture.VOID;
                     }
                     ThumbnailContext thumbnailContext = (ThumbnailContext) this.first;
@@ -284,7 +284,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 // On error, this logs, disposes the reference held in second, then refetches
                 // downloads for the current account. Both the result and any failure go through
                 // PageClickListener.
-                LogUtil.error("GetDownloadsPage error", (Throwable) object);
+                Logger.error("GetDownloadsPage error", (Throwable) object);
                 DisposableRefs.dispose((AtomicReference) this.second);
                 Object loaderObject = this.first;
                 DownloadsPageLoader pageLoader = (DownloadsPageLoader) loaderObject;

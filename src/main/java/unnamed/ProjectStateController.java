@@ -124,20 +124,20 @@ public final class ProjectStateController {
         EditorStorage editorStorage = this.editorStorage;
         ProjectState projectState = getProjectState();
         if (projectState != null) {
-            AppLog.logInfo("ProjectStateFactory",
+            Logger.info("ProjectStateFactory",
                     "Creating ShortsEditorProjectState with project state ".concat(projectState.toString()));
             Object flags = editorStorage.featureFlags;
             return new ShortsEditorProjectState(projectState, (Preferences) flags);
         }
         IllegalStateException exception = new IllegalStateException("Creating ShortsEditorProjectState with null project state.");
-        AppLog.logError("ProjectStateFactory", "Creating ShortsEditorProjectState with null project state.", exception);
+        Logger.error("ProjectStateFactory", "Creating ShortsEditorProjectState with null project state.", exception);
         Object reporter = editorStorage.errorReporter;
-        ErrorReportBuilder builder = ErrorReport.builder();
-        builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-        builder.type = 40;
+        LogBuilder builder = LogEvent.builder();
+        builder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
+        builder.category = 40;
         builder.setMessage("[ShortsCreation][Android][Edit]Creating ShortsEditorProjectState with null project state.");
-        builder.setThrowable(exception);
-        ErrorReport report = builder.build();
+        builder.setCause(exception);
+        LogEvent report = builder.build();
         ((ErrorReporter2) reporter).report(report);
         throw exception;
     }
@@ -310,7 +310,7 @@ public final class ProjectStateController {
      */
     public final void reshootProject(ReshootProjectOptions options, Optional itemKey, bdlv scheduler) {
         if (!ProjectState.isCameraProject((ProjectState) this.projectStateHolder.get())) {
-            AppLog.logWarning("reshootProject() called on a non-camera project; abort");
+            Logger.warning("reshootProject() called on a non-camera project; abort");
             return;
         }
         // The current state is closed before its replacement is created.

@@ -38,7 +38,7 @@ public final class SubtitleFetchCallback implements FetchCallback {
         // Clearing cancelable first means a later cancel() will not try to cancel a fetch that has
         // already finished.
         this.cancelable = null;
-        LogUtil.logError("error retrieving subtitle", error);
+        Logger.error("error retrieving subtitle", error);
         // Off the main thread, the failure is passed to executor as a TrackStoreTask rather than
         // calling onLoadFailed on the calling thread.
         if (!ImageUtils.isMainThread()) {

@@ -203,10 +203,10 @@ public final class SwitchConsumer2 implements Consumer2 {
                     }
                 } else if (((GuideResponseHydrator) this.target).featureGate.isEnabled()) {
                     Status status = hydrate.status;
-                    ErrorLogEntryBuilder builder = ErrorLogEntry.builder();
-                    builder.setSeverity(ErrorLevel.ERROR_LEVEL_ERROR);
+                    LogBuilder builder = LogEvent.builder();
+                    builder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
                     builder.category = 5;
-                    builder.eventCode = 161;
+                    builder.subcategory = 161;
                     // The message carries the status code alone, or "code: description" when a
                     // description exists.
                     builder.setMessage("Hydration failed for guide response with status ".concat(String.valueOf(status.getDescription() == null ? status.getCode().toString() : status.getCode().toString() + ": " + status.getDescription())));

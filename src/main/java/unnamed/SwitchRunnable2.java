@@ -68,7 +68,7 @@ public final class SwitchRunnable2 implements Runnable {
                     return;
                 } catch (RemoteException e2) {
                     // A RemoteException from building or loading is only logged.
-                    AdLog.error("Failed to load ad.", (Throwable) e2);
+                    Logger.error("Failed to load ad.", (Throwable) e2);
                     return;
                 }
             case 3:

@@ -44,10 +44,10 @@ public final class SwitchingConsumer implements Consumer2 {
                 // rethrown.
                 Throwable t = (Throwable) arg;
                 LogBuilder log = LogEvent.builder();
-                log.setSeverity(LogSeverity.ERROR_LEVEL_ERROR);
-                log.errorCategory = 13;
+                log.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
+                log.category = 13;
                 log.setMessage("Exception while subscribing to replyCountEntity");
-                log.setException(t);
+                log.setCause(t);
                 LogEvent event = log.build();
                 ((ReplyCountController) this.target).logger.log(event);
                 return;

@@ -226,10 +226,10 @@ public final class ThumbnailCallback implements ResultCallback2 {
                         return;
                     } catch (IllegalStateException e) {
                         ErrorReporter2 errorReporter = presenter.errorReporter;
-                        LogBuilder logBuilder = LogEvent.create();
-                        logBuilder.setSeverity(LogSeverity.ERROR_LEVEL_WARNING);
+                        LogBuilder logBuilder = LogEvent.builder();
+                        logBuilder.setLevel(LogSeverity.ERROR_LEVEL_WARNING);
                         logBuilder.setMessage("Error showing modern dialog");
-                        logBuilder.setException(e);
+                        logBuilder.setCause(e);
                         errorReporter.report(logBuilder.build());
                         return;
                     }

@@ -38,12 +38,12 @@ public final class ThumbnailLoader {
 
   public static void logError(
       ErrorReporter2 errorReporter2, String message, Throwable e) {
-    LogEventBuilder builder = LogEvent.builder();
+    LogBuilder builder = LogEvent.builder();
     builder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
     builder.category = 40;
     builder.subcategory = 68;
     builder.setMessage("[ShortsCreation][Android]".concat(message));
-    builder.setThrowable(e);
+    builder.setCause(e);
     errorReporter2.report(builder.build());
   }
 

@@ -680,7 +680,7 @@ public final class UiHelper {
             earlyRequest.getClass();
             if (!earlyRequester.shouldRun(earlyRequest)) {
                 Objects.toString(earlyRequester);
-                AppLog.warn("StartupLog EarlyRequest EarlyRequesterController shouldRun is false for earlyRequester "
+                Logger.warning("StartupLog EarlyRequest EarlyRequesterController shouldRun is false for earlyRequester "
                                 .concat(earlyRequester.toString()));
                 return;
             }
@@ -772,7 +772,7 @@ public final class UiHelper {
                 }
                 ((Vibrator) this.first).vibrate((VibrationEffect) this.second);
             } catch (RuntimeException e) {
-                AppLog.error("Failed to haptics vibrate for fine scrubbing.", e);
+                Logger.error("Failed to haptics vibrate for fine scrubbing.", e);
             }
         }
 
