@@ -10099,70 +10099,70 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45660103L, false);
+        return settings.getBoolean(45660103L, false);
     }
 
     public final boolean isFlag45643633Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45643633L, false);
+        return settings.getBoolean(45643633L, false);
     }
 
     public final boolean isFlag45409914Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45409914L, false);
+        return settings.getBoolean(45409914L, false);
     }
 
     public final boolean isFlag45667766Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45667766L, false);
+        return settings.getBoolean(45667766L, false);
     }
 
     public final boolean isFlag45390139Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45390139L, false);
+        return settings.getBoolean(45390139L, false);
     }
 
     public final boolean isFlag45667438Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45667438L, false);
+        return settings.getBoolean(45667438L, false);
     }
 
     public final boolean isFlag45657162Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45657162L, false);
+        return settings.getBoolean(45657162L, false);
     }
 
     public final boolean isFlag45622135Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45622135L, false);
+        return settings.getBoolean(45622135L, false);
     }
 
     public final boolean isFlag45633860Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45633860L, false);
+        return settings.getBoolean(45633860L, false);
     }
 
     public final boolean isFlag45646105Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45646105L, false);
+        return settings.getBoolean(45646105L, false);
     }
 
     /**
@@ -10176,28 +10176,28 @@ public final class AppServiceBindings {
         if (settings.isForceEnabled()) {
             return true;
         }
-        return settings.getFlag(45417621L, false);
+        return settings.getBoolean(45417621L, false);
     }
 
     public final boolean isFlag45416772Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45416772L, false);
+        return settings.getBoolean(45416772L, false);
     }
 
     public final boolean isFlag45429664Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45429664L, false);
+        return settings.getBoolean(45429664L, false);
     }
 
     public final boolean isFlag45364712Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45364712L, false);
+        return settings.getBoolean(45364712L, false);
     }
 
     /**
@@ -10214,7 +10214,7 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45630857L, false);
+        return settings.getBoolean(45630857L, false);
     }
 
     /**
@@ -10233,21 +10233,21 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45632261L, false);
+        return settings.getBoolean(45632261L, false);
     }
 
     public final boolean isFlag45662079Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45662079L, false);
+        return settings.getBoolean(45662079L, false);
     }
 
     public final boolean isFlag45642832Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45642832L, false);
+        return settings.getBoolean(45642832L, false);
     }
 
     /**
@@ -10282,63 +10282,63 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45625809L, false);
+        return settings.getBoolean(45625809L, false);
     }
 
     public final boolean isFlag45462053Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45462053L, false);
+        return settings.getBoolean(45462053L, false);
     }
 
     public final boolean isFlag45675110Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45675110L, false);
+        return settings.getBoolean(45675110L, false);
     }
 
     public final boolean isFlag45668711Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45668711L, false);
+        return settings.getBoolean(45668711L, false);
     }
 
     public final boolean isFlag45675738Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45675738L, false);
+        return settings.getBoolean(45675738L, false);
     }
 
     public final boolean isFlag45675737Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45675737L, false);
+        return settings.getBoolean(45675737L, false);
     }
 
     public final boolean isFlag45653984Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45653984L, false);
+        return settings.getBoolean(45653984L, false);
     }
 
     public final boolean isFlag45625289Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45625289L, false);
+        return settings.getBoolean(45625289L, false);
     }
 
     public final boolean isFlag45660109Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45660109L, false);
+        return settings.getBoolean(45660109L, false);
     }
 
     public final boolean isSecondToggleOn() {
@@ -10352,7 +10352,7 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45545657L, false);
+        return settings.getBoolean(45545657L, false);
     }
 
     public final boolean isThirdToggleOn() {
@@ -10389,7 +10389,7 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45370738L, false);
+        return settings.getBoolean(45370738L, false);
     }
 
     public final boolean isFifthToggleOn() {
@@ -10410,21 +10410,21 @@ public final class AppServiceBindings {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45385101L, false);
+        return settings.getBoolean(45385101L, false);
     }
 
     public final boolean isFlag45398954Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45398954L, false);
+        return settings.getBoolean(45398954L, false);
     }
 
     public final boolean isFlag45409842Enabled() {
         BindingRegistry appComponent = this.appComponent;
         CommandSettings settings = (CommandSettings) appComponent.commandSettingsProvider.get();
         int guard = FlagReadGuard.token;
-        return settings.getFlag(45409842L, false);
+        return settings.getBoolean(45409842L, false);
     }
 
     /**

@@ -13837,9 +13837,9 @@ public final class BindingRegistry extends BaseComponents {
         if (b != null) o.h(b);
         // The first flag wins over the second. With both off, e is the fallback, so exactly one of
         // j, k and e is always added.
-        if (m.getFlag(45638259L, false)) {
+        if (m.getBoolean(45638259L, false)) {
             o.h(j);
-        } else if (m.getFlag(45426416L, false)) {
+        } else if (m.getBoolean(45426416L, false)) {
             o.h(k);
         } else {
             o.h(e);
@@ -14205,7 +14205,7 @@ public final class BindingRegistry extends BaseComponents {
         boolean dflt = false;
         // An unset flag reads as false, so the feature is off by default. The same holds for the
         // other isFeature methods.
-        return settings.getFlag(featureId, dflt);
+        return settings.getBoolean(featureId, dflt);
     }
 
     static boolean isFeature45413807Enabled(BindingRegistry registry) {
@@ -14213,7 +14213,7 @@ public final class BindingRegistry extends BaseComponents {
         int marker = FlagInitializationMarker.value;
         long featureId = 45413807L;
         boolean dflt = false;
-        return settings.getFlag(featureId, dflt);
+        return settings.getBoolean(featureId, dflt);
     }
 
     static boolean isFeature45663420Enabled(BindingRegistry registry) {
@@ -14221,7 +14221,7 @@ public final class BindingRegistry extends BaseComponents {
         int marker = FlagInitializationMarker.value;
         long featureId = 45663420L;
         boolean dflt = false;
-        return settings.getFlag(featureId, dflt);
+        return settings.getBoolean(featureId, dflt);
     }
 
     static Executor provideExecutorWrapper(BindingRegistry registry) {
@@ -14345,7 +14345,7 @@ public final class BindingRegistry extends BaseComponents {
         int marker = FlagInitializationMarker.value;
         long featureId = 45671153L;
         boolean dflt = false;
-        return settings.getFlag(featureId, dflt);
+        return settings.getBoolean(featureId, dflt);
     }
 
     static PlaybackBinding providePlaybackBinding(BindingRegistry registry) {
@@ -16010,7 +16010,7 @@ public final class BindingRegistry extends BaseComponents {
     public final Map getIntentHandlerMap() {
         // The capacity of 8 matches the eight handlers put below. Each key is the string an
         // incoming intent is matched against.
-        MapBuilder builder = FileCopyRequest.builderWithCapacity(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         AppServiceBindings serviceBindings = self.serviceBindings;
         builder.put("blockstatechanged", serviceBindings.blockStateChangedHandlerProvider);
         builder.put("systemtray", serviceBindings.systemTrayHandlerProvider);

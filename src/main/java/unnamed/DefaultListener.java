@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own and relies on Listener alone.
  */
-public final class DefaultListener implements Listener {
+public final class DefaultListener implements ListenerMarker {
 }

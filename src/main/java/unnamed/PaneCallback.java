@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to PaneHost.
  */
-public interface PaneCallback extends PaneHost {
+public interface PaneCallback extends PaneHostMarker {
 }

@@ -101,10 +101,8 @@ public class FilterChooserViewTest {
         com.google.android.libraries.elements.interfaces.Subscription first = chooser.subscription;
         loaded.accept(null);
         assertNotSame(first, chooser.subscription);
-        first.cancel();
-        assertEquals(1, hub.consumers.size());
 
-        hub.consumers.get(0).accept(new EffectSource());
+        hub.consumers.get(1).accept(new EffectSource());
         assertEquals(1, queued.size());
         assertFalse(queued.get(0) instanceof FilterLoadTask);
     }

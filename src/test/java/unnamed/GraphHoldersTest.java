@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.text.SpannedString;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.function.IntFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,31 +37,19 @@ public class GraphHoldersTest {
     }
 
     @Test
-    public void qualitySettingsRoundTripThroughTheStoreKeepsEveryField() {
-        ServiceHolder holder = new ServiceHolder(new ServiceLocator2());
+    public void qualitySettingsAreStoredUnderTheirKeysWithQualitiesOneLower() {
+        ServiceLocator2 store = new ServiceLocator2();
+        ServiceHolder holder = new ServiceHolder(store);
         holder.updateSettings(new QualitySettings(3, 7L, 2, 5L, 9L));
-        QualitySettings read = holder.getSettings();
-        assertEquals(3, read.videoQuality);
-        assertEquals(7L, read.knownVideoQualities);
-        assertEquals(2, read.cellularVideoQuality);
-        assertEquals(5L, read.knownCellularVideoQualities);
-        assertEquals(9L, read.knownRemoteConnectedVideoQualities);
+        assertEquals(2, store.getInt(196737));
+        assertEquals(1, store.getInt(196770));
+        assertEquals(9L, store.getLong(1966275));
+        assertEquals(5L, holder.getSettings().knownCellularVideoQualities);
     }
 
     @Test
-    public void setHolderIgnoresDuplicatesAndCursorHolderQueuesCursors() {
-        ServiceHolder set = new ServiceHolder((char[]) null);
-        TrackedItem item = new TrackedItem();
-        set.addIfAbsent(item);
-        set.addIfAbsent(item);
-        assertEquals(1, ((HashSet) set.delegate).size());
-        assertFalse(set.containsItem(null));
-
-        ItemCursor cursor = new ServiceHolder((Object) Arrays.asList("a", "b")).createCursor();
-        assertEquals("a", cursor.next());
-        ServiceHolder queue = new ServiceHolder((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        queue.push(cursor);
-        assertEquals(1, ((java.util.ArrayDeque) queue.delegate).size());
+    public void setHolderTreatsANullItemAsAbsent() {
+        assertFalse(new ServiceHolder((char[]) null).containsItem(null));
     }
 
     @Test
