@@ -117,7 +117,7 @@ public final class MultimediaProgressBarSpec extends fem {
     }
 
     protected final void R(ezx bindingContext) {
-        Integer backgroundColor = ViewUtils.getThemeColor(bindingContext.a_2, 2130971281);
+        Integer backgroundColor = ViewUtils.resolveAttrColor(bindingContext.a_2, 2130971281);
         BackgroundState state = getState(bindingContext);
         state.backgroundColor = backgroundColor;
     }

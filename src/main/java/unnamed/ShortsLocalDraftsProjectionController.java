@@ -13,7 +13,7 @@ public final class ShortsLocalDraftsProjectionController {
     /**
      * Set of tracked types, built from DraftMetadata.class.
      */
-    public static final ImmutableSet TRACKED_TYPES = new TrackedTypeSet(DraftMetadata.class);
+    public static final ImmutableSet TRACKED_TYPES = ImmutableSet.of(DraftMetadata.class);
     public boolean closed = false;
     public final Object lock = new Object();
 

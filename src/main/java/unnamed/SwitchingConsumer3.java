@@ -268,7 +268,7 @@ public final class SwitchingConsumer3 implements bdnd {
                queuedView.setVisibility(0);
                ((ArrowAnimator)queuedArrow).clearProgress();
                int queuedIcon = queuedView.queuedIcon;
-               int tintColor = ViewUtils.getThemeColor(queuedView.getContext(), 2130971247);
+               int tintColor = ViewUtils.resolveAttrColor(queuedView.getContext(), 2130971247);
                queuedView.setIcon(queuedIcon);
                TintableImageView arrowIcon = queuedView.arrowIcon;
                if (arrowIcon != null) {
