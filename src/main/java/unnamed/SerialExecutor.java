@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /** Runs its tasks one at a time, in the order given, on the executor it is built with. */
-public final class SerialExecutor implements Executor {
+public class SerialExecutor implements Executor {
     private final Executor sequential;
 
     public SerialExecutor(Executor executor) {
