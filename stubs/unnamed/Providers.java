@@ -23,4 +23,8 @@ public final class Providers {
     public static bcna lazy(bcne provider) {
         return bcna.b(provider);
     }
+
+    public static bcna lazyOf(bcne provider) {
+        return bcna.b(provider);
+    }
 }

@@ -3,7 +3,7 @@
  * instance after; b(provider) gives the same as a Lazy. */
 package unnamed;
 
-public final class bcna implements Provider2, bclj {
+public final class bcna implements Provider2, bclj, Lazy, LazyValue, LazyInstance, ServiceProvider {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile bcne provider;

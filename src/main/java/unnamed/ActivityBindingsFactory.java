@@ -5305,4 +5305,467 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static bcne activityContextProvider(ActivityBindingsFactory factory) { // Activity, case 0; read as a Context
         return factory.activityContextProvider;
     }
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
+    public Provider2 H = new UnjoinedProvider("H");
+    public Provider2 I = new UnjoinedProvider("I");
+    public Provider2 aA = new UnjoinedProvider("aA");
+    public Provider2 aC = new UnjoinedProvider("aC");
+    public Provider2 aF = new UnjoinedProvider("aF");
+    public Provider2 aM = new UnjoinedProvider("aM");
+    public Provider2 aN = new UnjoinedProvider("aN");
+    public Provider2 aO = new UnjoinedProvider("aO");
+    public Provider2 aP = new UnjoinedProvider("aP");
+    public Provider2 aQ = new UnjoinedProvider("aQ");
+    public Provider2 aR = new UnjoinedProvider("aR");
+    public Provider2 aS = new UnjoinedProvider("aS");
+    public Provider2 aT = new UnjoinedProvider("aT");
+    public Provider2 aV = new UnjoinedProvider("aV");
+    public Provider2 aX = new UnjoinedProvider("aX");
+    public Provider2 aY = new UnjoinedProvider("aY");
+    public Provider2 ab = new UnjoinedProvider("ab");
+    public Provider2 ac = new UnjoinedProvider("ac");
+    public Provider2 actionOptionsProvider = new UnjoinedProvider("actionOptionsProvider");
+    public Provider2 actionOptionsProvider2 = new UnjoinedProvider("actionOptionsProvider2");
+    public Provider2 ad = new UnjoinedProvider("ad");
+    public Provider2 ah = new UnjoinedProvider("ah");
+    public Provider2 ai = new UnjoinedProvider("ai");
+    public Provider2 aj = new UnjoinedProvider("aj");
+    public Provider2 am = new UnjoinedProvider("am");
+    public Provider2 an = new UnjoinedProvider("an");
+    public Provider2 aq = new UnjoinedProvider("aq");
+    public Provider2 ar = new UnjoinedProvider("ar");
+    public Provider2 as = new UnjoinedProvider("as");
+    public Provider2 az = new UnjoinedProvider("az");
+    public Provider2 bi = new UnjoinedProvider("bi");
+    public Provider2 bindingBi = new UnjoinedProvider("bindingBi");
+    public Provider2 bindingBl = new UnjoinedProvider("bindingBl");
+    public Provider2 bindingDT = new UnjoinedProvider("bindingDT");
+    public Provider2 bindingEc = new UnjoinedProvider("bindingEc");
+    public Provider2 bindingFN = new UnjoinedProvider("bindingFN");
+    public Provider2 bindingFS = new UnjoinedProvider("bindingFS");
+    public Provider2 bindingFu = new UnjoinedProvider("bindingFu");
+    public Provider2 bindingUpperF = new UnjoinedProvider("bindingUpperF");
+    public Provider2 bindingW = new UnjoinedProvider("bindingW");
+    public Provider2 bindingX = new UnjoinedProvider("bindingX");
+    public Provider2 cI = new UnjoinedProvider("cI");
+    public Provider2 cJ = new UnjoinedProvider("cJ");
+    public Provider2 cm = new UnjoinedProvider("cm");
+    public Provider2 commandExecutorProvider = new UnjoinedProvider("commandExecutorProvider");
+    public Provider2 eventBusProvider = new UnjoinedProvider("eventBusProvider");
+    public Provider2 itemMapperProvider = new UnjoinedProvider("itemMapperProvider");
+    public Provider2 n = new UnjoinedProvider("n");
+    public Provider2 o = new UnjoinedProvider("o");
+    public Provider2 p = new UnjoinedProvider("p");
+    public Provider2 preferenceReaderProvider = new UnjoinedProvider("preferenceReaderProvider");
+    public Provider2 projectRepositoryProvider = new UnjoinedProvider("projectRepositoryProvider");
+    public Provider2 q = new UnjoinedProvider("q");
+    public Provider2 r = new UnjoinedProvider("r");
+    public Provider2 t = new UnjoinedProvider("t");
+    public Provider2 y = new UnjoinedProvider("y");
+    public Provider2 z = new UnjoinedProvider("z");
+
+    public jgc F() { return UnjoinedProvider.value("F"); }
+    public Provider2 aR() { return new UnjoinedProvider("aR"); }
+    public aiuy aT() { return UnjoinedProvider.value("aT"); }
+    public Provider2 aV() { return new UnjoinedProvider("aV"); }
+    public Provider2 aY() { return new UnjoinedProvider("aY"); }
+    public Provider2 ad() { return new UnjoinedProvider("ad"); }
+    public zmo al() { return UnjoinedProvider.value("al"); }
+    public aadj an() { return UnjoinedProvider.value("an"); }
+    public aadm ap() { return UnjoinedProvider.value("ap"); }
+    public AppStoreHelper appStoreHelper() { return UnjoinedProvider.value("appStoreHelper"); }
+    public aafk at() { return UnjoinedProvider.value("at"); }
+    public aafm au() { return UnjoinedProvider.value("au"); }
+    public AutoplayController autoplayController() { return UnjoinedProvider.value("autoplayController"); }
+    public Provider2 ba() { return new UnjoinedProvider("ba"); }
+    public akkf bm() { return UnjoinedProvider.value("bm"); }
+    public CaptionController captionController() { return UnjoinedProvider.value("captionController"); }
+    public ChipBarController chipBarController() { return UnjoinedProvider.value("chipBarController"); }
+    public ActivityLifecycleObserver createActivityLifecycleObserver() { return UnjoinedProvider.value("createActivityLifecycleObserver"); }
+    public AdSystemProvider createAdSystemProvider() { return UnjoinedProvider.value("createAdSystemProvider"); }
+    public CreationModeData createCreationModeData() { return UnjoinedProvider.value("createCreationModeData"); }
+    public EditorClipState createEditorClipState() { return UnjoinedProvider.value("createEditorClipState"); }
+    public EditorEffectsHelper createEditorEffectsHelper() { return UnjoinedProvider.value("createEditorEffectsHelper"); }
+    public EditorModel createEditorModel() { return UnjoinedProvider.value("createEditorModel"); }
+    public EditorPlaybackHelper createEditorPlaybackHelper() { return UnjoinedProvider.value("createEditorPlaybackHelper"); }
+    public EditorTimeline createEditorTimeline() { return UnjoinedProvider.value("createEditorTimeline"); }
+    public EditorUiState createEditorUiState() { return UnjoinedProvider.value("createEditorUiState"); }
+    public Object createMediaObject() { return UnjoinedProvider.value("createMediaObject"); }
+    public PlaybackController createPlaybackController() { return UnjoinedProvider.value("createPlaybackController"); }
+    public ReelHost createReelHost() { return UnjoinedProvider.value("createReelHost"); }
+    public ResourceProvider createResourceProvider() { return UnjoinedProvider.value("createResourceProvider"); }
+    public ScreenLoggingHelper createScreenLoggingHelper() { return UnjoinedProvider.value("createScreenLoggingHelper"); }
+    public Object createSessionObject() { return UnjoinedProvider.value("createSessionObject"); }
+    public java.util.function.Supplier createSessionSupplier() { return UnjoinedProvider.value("createSessionSupplier"); }
+    public Object createSettingsObject() { return UnjoinedProvider.value("createSettingsObject"); }
+    public java.util.function.Supplier createSettingsSupplier() { return UnjoinedProvider.value("createSettingsSupplier"); }
+    public StatePublisher createStatePublisher() { return UnjoinedProvider.value("createStatePublisher"); }
+    public StickerPreviewController createStickerPreviewController() { return UnjoinedProvider.value("createStickerPreviewController"); }
+    public TaskScheduler createTaskScheduler() { return UnjoinedProvider.value("createTaskScheduler"); }
+    public Object createUiObject() { return UnjoinedProvider.value("createUiObject"); }
+    public Object dU() { return UnjoinedProvider.value("dU"); }
+    public Provider2 dW() { return new UnjoinedProvider("dW"); }
+    public java.util.Map eB() { return UnjoinedProvider.value("eB"); }
+    public Provider2 eC() { return new UnjoinedProvider("eC"); }
+    public java.util.function.Supplier eI() { return UnjoinedProvider.value("eI"); }
+    public java.util.function.Supplier eJ() { return UnjoinedProvider.value("eJ"); }
+    public java.util.function.Supplier eK() { return UnjoinedProvider.value("eK"); }
+    public java.util.function.Supplier eL() { return UnjoinedProvider.value("eL"); }
+    public java.util.function.Supplier eN() { return UnjoinedProvider.value("eN"); }
+    public Object eb() { return UnjoinedProvider.value("eb"); }
+    public Object ed() { return UnjoinedProvider.value("ed"); }
+    public Provider2 ef() { return new UnjoinedProvider("ef"); }
+    public java.util.List eh() { return UnjoinedProvider.value("eh"); }
+    public java.util.List ei() { return UnjoinedProvider.value("ei"); }
+    public java.util.List ej() { return UnjoinedProvider.value("ej"); }
+    public Provider2 ev() { return new UnjoinedProvider("ev"); }
+    public java.util.Map ex() { return UnjoinedProvider.value("ex"); }
+    public java.util.Map ey() { return UnjoinedProvider.value("ey"); }
+    public java.util.Map ez() { return UnjoinedProvider.value("ez"); }
+    public abtz fe() { return UnjoinedProvider.value("fe"); }
+    public void fk() { UnjoinedProvider.value("fk"); }
+    public void fn() { UnjoinedProvider.value("fn"); }
+    public akqh gB() { return UnjoinedProvider.value("gB"); }
+    public jer gE() { return UnjoinedProvider.value("gE"); }
+    public afwu gK() { return UnjoinedProvider.value("gK"); }
+    public Provider2 gR() { return new UnjoinedProvider("gR"); }
+    public ItemAdapter getAlternateItemAdapter() { return UnjoinedProvider.value("getAlternateItemAdapter"); }
+    public CommandContext getCommandContext() { return UnjoinedProvider.value("getCommandContext"); }
+    public CreationController getCreationController() { return UnjoinedProvider.value("getCreationController"); }
+    public HeaderController getHeaderController() { return UnjoinedProvider.value("getHeaderController"); }
+    public ItemAdapter getItemAdapter() { return UnjoinedProvider.value("getItemAdapter"); }
+    public java.util.List getItems() { return UnjoinedProvider.value("getItems"); }
+    public NextGenWatchController getNextGenWatchController() { return UnjoinedProvider.value("getNextGenWatchController"); }
+    public Provider2 getReporterConfig() { return new UnjoinedProvider("getReporterConfig"); }
+    public SheetController getSheetController() { return UnjoinedProvider.value("getSheetController"); }
+    public String getText() { return UnjoinedProvider.value("getText"); }
+    public Provider2 getViewState() { return new UnjoinedProvider("getViewState"); }
+    public ajsa gy() { return UnjoinedProvider.value("gy"); }
+    public Provider2 hD() { return new UnjoinedProvider("hD"); }
+    public oap hd() { return UnjoinedProvider.value("hd"); }
+    public pbe hg() { return UnjoinedProvider.value("hg"); }
+    public bchy hs() { return UnjoinedProvider.value("hs"); }
+    public ayw ht() { return UnjoinedProvider.value("ht"); }
+    public ols hw() { return UnjoinedProvider.value("hw"); }
+    public CommandContext newCommandContext() { return UnjoinedProvider.value("newCommandContext"); }
+    public EventStream newEventStream() { return UnjoinedProvider.value("newEventStream"); }
+    public SessionState newSessionState() { return UnjoinedProvider.value("newSessionState"); }
+    public OfflineBadgeController offlineBadgeController() { return UnjoinedProvider.value("offlineBadgeController"); }
+    public SettingsBinder playlistSettingsBinder() { return UnjoinedProvider.value("playlistSettingsBinder"); }
+    public ReelPlayerController reelPlayerController() { return UnjoinedProvider.value("reelPlayerController"); }
+    public android.view.ViewGroup rootViewGroup() { return UnjoinedProvider.value("rootViewGroup"); }
+    public Provider2 u() { return new UnjoinedProvider("u"); }
+    public VideoQualityController videoQualityController() { return UnjoinedProvider.value("videoQualityController"); }
+    public WatchTransitionController watchTransitionController() { return UnjoinedProvider.value("watchTransitionController"); }
+    public Provider2 y() { return new UnjoinedProvider("y"); }
+    static jdf C(ActivityBindingsFactory factory) { return UnjoinedProvider.value("C"); }
+    static jdj E(ActivityBindingsFactory factory) { return UnjoinedProvider.value("E"); }
+    static jib G(ActivityBindingsFactory factory) { return UnjoinedProvider.value("G"); }
+    static adyj aG(ActivityBindingsFactory factory) { return UnjoinedProvider.value("aG"); }
+    static aiki aO(ActivityBindingsFactory factory) { return UnjoinedProvider.value("aO"); }
+    static Provider2 aQ(ActivityBindingsFactory factory) { return factory.aQ; }
+    static aiuy aS(ActivityBindingsFactory factory) { return UnjoinedProvider.value("aS"); }
+    static Provider2 ac(ActivityBindingsFactory factory) { return factory.ac; }
+    static jpy access$1500(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$1500"); }
+    static java.util.Set access$2500(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$2500"); }
+    static java.util.Set access$2600(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$2600"); }
+    static Provider2 access$2800() { return new UnjoinedProvider("access$2800"); }
+    static java.util.Map access$2900(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$2900"); }
+    static ajsa access$3000(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$3000"); }
+    static igz access$3600(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$3600"); }
+    static Provider2 accessibilityHelper(ActivityBindingsFactory factory) { return new UnjoinedProvider("accessibilityHelper"); }
+    static BindingProvider actionBarSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("actionBarSource"); }
+    static Provider2 actionOptionsProvider(ActivityBindingsFactory factory) { return factory.actionOptionsProvider; }
+    static Provider2 activity(ActivityBindingsFactory factory) { return new UnjoinedProvider("activity"); }
+    static java.util.Map activityComponentMap(ActivityBindingsFactory factory) { return UnjoinedProvider.value("activityComponentMap"); }
+    static java.util.List activityFactories(ActivityBindingsFactory factory) { return UnjoinedProvider.value("activityFactories"); }
+    static Handle activityHandle(ActivityBindingsFactory factory) { return UnjoinedProvider.value("activityHandle"); }
+    static Provider2 activityHost() { return new UnjoinedProvider("activityHost"); }
+    static aluq activityPreferences() { return UnjoinedProvider.value("activityPreferences"); }
+    static Provider2 activityProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("activityProvider"); }
+    static ScreenManager activityScreenManager(ActivityBindingsFactory factory) { return UnjoinedProvider.value("activityScreenManager"); }
+    static aadj am(ActivityBindingsFactory factory) { return UnjoinedProvider.value("am"); }
+    static aadm ao(ActivityBindingsFactory factory) { return UnjoinedProvider.value("ao"); }
+    static aado aq(ActivityBindingsFactory factory) { return UnjoinedProvider.value("aq"); }
+    static Provider2 assetCacheProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("assetCacheProvider"); }
+    static aatl av(ActivityBindingsFactory factory) { return UnjoinedProvider.value("av"); }
+    static Provider2 bA(ActivityBindingsFactory factory) { return new UnjoinedProvider("bA"); }
+    static Provider2 bE(ActivityBindingsFactory factory) { return new UnjoinedProvider("bE"); }
+    static Provider2 bG(ActivityBindingsFactory factory) { return new UnjoinedProvider("bG"); }
+    static Provider2 bH(ActivityBindingsFactory factory) { return new UnjoinedProvider("bH"); }
+    static Provider2 bJ(ActivityBindingsFactory factory) { return new UnjoinedProvider("bJ"); }
+    static Provider2 bK(ActivityBindingsFactory factory) { return new UnjoinedProvider("bK"); }
+    static Provider2 bM(ActivityBindingsFactory factory) { return new UnjoinedProvider("bM"); }
+    static Provider2 bY(ActivityBindingsFactory factory) { return new UnjoinedProvider("bY"); }
+    static Provider2 bZ(ActivityBindingsFactory factory) { return new UnjoinedProvider("bZ"); }
+    static Provider2 bp(ActivityBindingsFactory factory) { return new UnjoinedProvider("bp"); }
+    static Provider2 bu(ActivityBindingsFactory factory) { return new UnjoinedProvider("bu"); }
+    static Provider2 buildServiceProviderMap() { return new UnjoinedProvider("buildServiceProviderMap"); }
+    static Provider2 bw(ActivityBindingsFactory factory) { return new UnjoinedProvider("bw"); }
+    static Provider2 bx(ActivityBindingsFactory factory) { return new UnjoinedProvider("bx"); }
+    static Provider2 cB(ActivityBindingsFactory factory) { return new UnjoinedProvider("cB"); }
+    static Provider2 cF(ActivityBindingsFactory factory) { return new UnjoinedProvider("cF"); }
+    static Provider2 cH(ActivityBindingsFactory factory) { return new UnjoinedProvider("cH"); }
+    static Provider2 cK(ActivityBindingsFactory factory) { return new UnjoinedProvider("cK"); }
+    static Provider2 cO(ActivityBindingsFactory factory) { return new UnjoinedProvider("cO"); }
+    static Provider2 cP(ActivityBindingsFactory factory) { return new UnjoinedProvider("cP"); }
+    static Provider2 cS(ActivityBindingsFactory factory) { return new UnjoinedProvider("cS"); }
+    static Provider2 cZ(ActivityBindingsFactory factory) { return new UnjoinedProvider("cZ"); }
+    static Provider2 ca(ActivityBindingsFactory factory) { return new UnjoinedProvider("ca"); }
+    static Provider2 canvasHandleProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("canvasHandleProvider"); }
+    static Provider2 captionProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("captionProvider"); }
+    static Provider2 captureSessionProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("captureSessionProvider"); }
+    static Provider2 cb(ActivityBindingsFactory factory) { return new UnjoinedProvider("cb"); }
+    static Provider2 cc(ActivityBindingsFactory factory) { return new UnjoinedProvider("cc"); }
+    static Provider2 cd(ActivityBindingsFactory factory) { return new UnjoinedProvider("cd"); }
+    static Provider2 ce(ActivityBindingsFactory factory) { return new UnjoinedProvider("ce"); }
+    static Provider2 cf(ActivityBindingsFactory factory) { return new UnjoinedProvider("cf"); }
+    static Provider2 cg(ActivityBindingsFactory factory) { return new UnjoinedProvider("cg"); }
+    static BindingProvider channelSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("channelSource"); }
+    static Object chipBarHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("chipBarHolder"); }
+    static BindingProvider chipSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("chipSource"); }
+    static Provider2 cj(ActivityBindingsFactory factory) { return new UnjoinedProvider("cj"); }
+    static Provider2 cl(ActivityBindingsFactory factory) { return new UnjoinedProvider("cl"); }
+    static Provider2 cm(ActivityBindingsFactory factory) { return factory.cm; }
+    static Provider2 cn(ActivityBindingsFactory factory) { return new UnjoinedProvider("cn"); }
+    static Provider2 commandExecutorProvider(ActivityBindingsFactory factory) { return factory.commandExecutorProvider; }
+    static Provider2 commandRouter(ActivityBindingsFactory factory) { return new UnjoinedProvider("commandRouter"); }
+    static Object commentPermissionController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("commentPermissionController"); }
+    static Provider2 commentsProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("commentsProvider"); }
+    static ComponentRenderer componentRenderer() { return UnjoinedProvider.value("componentRenderer"); }
+    static Provider2 componentTreeFactory(ActivityBindingsFactory factory) { return new UnjoinedProvider("componentTreeFactory"); }
+    static Provider2 configSourceProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("configSourceProvider"); }
+    static Provider2 configStoreProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("configStoreProvider"); }
+    static Provider2 containerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("containerProvider"); }
+    static Provider2 contentLayout(ActivityBindingsFactory factory) { return new UnjoinedProvider("contentLayout"); }
+    static Object coordinatorHandle(ActivityBindingsFactory factory) { return UnjoinedProvider.value("coordinatorHandle"); }
+    static Provider2 cp(ActivityBindingsFactory factory) { return new UnjoinedProvider("cp"); }
+    static Provider2 cq(ActivityBindingsFactory factory) { return new UnjoinedProvider("cq"); }
+    static Provider2 creationHolderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("creationHolderProvider"); }
+    static Provider2 cs(ActivityBindingsFactory factory) { return new UnjoinedProvider("cs"); }
+    static Provider2 ct(ActivityBindingsFactory factory) { return new UnjoinedProvider("ct"); }
+    static Provider2 cu(ActivityBindingsFactory factory) { return new UnjoinedProvider("cu"); }
+    static Provider2 cx(ActivityBindingsFactory factory) { return new UnjoinedProvider("cx"); }
+    static Provider2 dC(ActivityBindingsFactory factory) { return new UnjoinedProvider("dC"); }
+    static Provider2 dG(ActivityBindingsFactory factory) { return new UnjoinedProvider("dG"); }
+    static java.util.Optional dK(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dK"); }
+    static Object dL(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dL"); }
+    static Object dM(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dM"); }
+    static Object dN(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dN"); }
+    static Object dO(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dO"); }
+    static Object dP(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dP"); }
+    static Object dR(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dR"); }
+    static Provider2 db(ActivityBindingsFactory factory) { return new UnjoinedProvider("db"); }
+    static Provider2 dd(ActivityBindingsFactory factory) { return new UnjoinedProvider("dd"); }
+    static Provider2 di(ActivityBindingsFactory factory) { return new UnjoinedProvider("di"); }
+    static Provider2 dialogFactory(ActivityBindingsFactory factory) { return new UnjoinedProvider("dialogFactory"); }
+    static LikeButtonController dislikeButtonController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("dislikeButtonController"); }
+    static Provider2 dj(ActivityBindingsFactory factory) { return new UnjoinedProvider("dj"); }
+    static Provider2 dm(ActivityBindingsFactory factory) { return new UnjoinedProvider("dm"); }
+    static Provider2 dn(ActivityBindingsFactory factory) { return new UnjoinedProvider("dn"); }
+    static Provider2 do__2(ActivityBindingsFactory factory) { return new UnjoinedProvider("do__2"); }
+    static DownloadButtonController downloadButtonController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("downloadButtonController"); }
+    static Provider2 dq(ActivityBindingsFactory factory) { return new UnjoinedProvider("dq"); }
+    static Provider2 dr(ActivityBindingsFactory factory) { return new UnjoinedProvider("dr"); }
+    static DraftState draftState(ActivityBindingsFactory factory) { return UnjoinedProvider.value("draftState"); }
+    static Provider2 draftStoreProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("draftStoreProvider"); }
+    static java.util.function.Supplier draftSupplier(ActivityBindingsFactory factory) { return UnjoinedProvider.value("draftSupplier"); }
+    static Provider2 drawLayerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("drawLayerProvider"); }
+    static java.util.function.Supplier eG(ActivityBindingsFactory factory) { return UnjoinedProvider.value("eG"); }
+    static java.util.function.Supplier eH(ActivityBindingsFactory factory) { return UnjoinedProvider.value("eH"); }
+    static Provider2 eU(ActivityBindingsFactory factory) { return new UnjoinedProvider("eU"); }
+    static nsy eZ(ActivityBindingsFactory factory) { return UnjoinedProvider.value("eZ"); }
+    static Provider2 ee(ActivityBindingsFactory factory) { return new UnjoinedProvider("ee"); }
+    static Object effectCatalog(ActivityBindingsFactory factory) { return UnjoinedProvider.value("effectCatalog"); }
+    static EffectLibrary effectLibrary(ActivityBindingsFactory factory) { return UnjoinedProvider.value("effectLibrary"); }
+    static java.util.Map ek(ActivityBindingsFactory factory) { return UnjoinedProvider.value("ek"); }
+    static Provider2 el(ActivityBindingsFactory factory) { return new UnjoinedProvider("el"); }
+    static Provider2 elementBinder(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementBinder"); }
+    static Provider2 elementRenderer(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementRenderer"); }
+    static Provider2 elementsCallbackProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementsCallbackProvider"); }
+    static Provider2 elementsExecutorProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementsExecutorProvider"); }
+    static Provider2 elementsExtensions() { return new UnjoinedProvider("elementsExtensions"); }
+    static Provider2 elementsHost() { return new UnjoinedProvider("elementsHost"); }
+    static ElementsLogger elementsLogger() { return UnjoinedProvider.value("elementsLogger"); }
+    static Provider2 elementsOverridesProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementsOverridesProvider"); }
+    static Provider2 elementsRuntimeProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementsRuntimeProvider"); }
+    static Provider2 elementsSchedulerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("elementsSchedulerProvider"); }
+    static amle elementsSupplier() { return UnjoinedProvider.value("elementsSupplier"); }
+    static Provider2 em(ActivityBindingsFactory factory) { return new UnjoinedProvider("em"); }
+    static java.util.Map en(ActivityBindingsFactory factory) { return UnjoinedProvider.value("en"); }
+    static Provider2 endpointResolver(ActivityBindingsFactory factory) { return new UnjoinedProvider("endpointResolver"); }
+    static EndscreenController endscreenController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("endscreenController"); }
+    static Provider2 engagementPanelProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("engagementPanelProvider"); }
+    static void ensureElementsReady(ActivityBindingsFactory factory) { UnjoinedProvider.value("ensureElementsReady"); }
+    static void ensureRenderReady(ActivityBindingsFactory factory) { UnjoinedProvider.value("ensureRenderReady"); }
+    static java.util.Map eq(ActivityBindingsFactory factory) { return UnjoinedProvider.value("eq"); }
+    static Provider2 er(ActivityBindingsFactory factory) { return new UnjoinedProvider("er"); }
+    static Provider2 errorLoggerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("errorLoggerProvider"); }
+    static BindingProvider errorSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("errorSource"); }
+    static java.util.Map es(ActivityBindingsFactory factory) { return UnjoinedProvider.value("es"); }
+    static java.util.Map et(ActivityBindingsFactory factory) { return UnjoinedProvider.value("et"); }
+    static Provider2 eu(ActivityBindingsFactory factory) { return new UnjoinedProvider("eu"); }
+    static Provider2 eventBusProvider(ActivityBindingsFactory factory) { return factory.eventBusProvider; }
+    static ExportSettings exportSettings(ActivityBindingsFactory factory) { return UnjoinedProvider.value("exportSettings"); }
+    static Provider2 extensionRegistry() { return new UnjoinedProvider("extensionRegistry"); }
+    static gww f(ActivityBindingsFactory factory) { return UnjoinedProvider.value("f"); }
+    static Holder filterBarHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("filterBarHolder"); }
+    static Provider2 fragmentActivityHolderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("fragmentActivityHolderProvider"); }
+    static Provider2 fragmentManagerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("fragmentManagerProvider"); }
+    static Provider2 fragmentProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("fragmentProvider"); }
+    static Object frameDelegate() { return UnjoinedProvider.value("frameDelegate"); }
+    static jer gD(ActivityBindingsFactory factory) { return UnjoinedProvider.value("gD"); }
+    static bfyh gL(ActivityBindingsFactory factory) { return UnjoinedProvider.value("gL"); }
+    static jer gS(ActivityBindingsFactory factory) { return UnjoinedProvider.value("gS"); }
+    static akkj gY(ActivityBindingsFactory factory) { return UnjoinedProvider.value("gY"); }
+    static Provider2 getAccountStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getAccountStateProvider"); }
+    static Provider2 getActionRouterProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getActionRouterProvider"); }
+    static Provider2 getActiveCommandContext() { return new UnjoinedProvider("getActiveCommandContext"); }
+    static BundleFactory getBundleFactory() { return UnjoinedProvider.value("getBundleFactory"); }
+    static Provider2 getCommandHandler2Provider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getCommandHandler2Provider"); }
+    static Provider2 getCommandTarget() { return new UnjoinedProvider("getCommandTarget"); }
+    static Provider2 getContextProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getContextProvider"); }
+    static Provider2 getExperimentFlags(ActivityBindingsFactory factory) { return new UnjoinedProvider("getExperimentFlags"); }
+    static Provider2 getFragment2Provider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getFragment2Provider"); }
+    static Provider2 getImageCacheProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getImageCacheProvider"); }
+    static Provider2 getImagePickerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getImagePickerProvider"); }
+    static LaunchConfig getLaunchConfig() { return UnjoinedProvider.value("getLaunchConfig"); }
+    static Provider2 getNetworkStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getNetworkStateProvider"); }
+    static Provider2 getPreviewPresenterProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getPreviewPresenterProvider"); }
+    static Provider2 getProjectSaverProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getProjectSaverProvider"); }
+    static Provider2 getProjectStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getProjectStateProvider"); }
+    static Provider2 getServiceBinderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getServiceBinderProvider"); }
+    static Provider2 getStickerPreviewController(ActivityBindingsFactory factory) { return new UnjoinedProvider("getStickerPreviewController"); }
+    static Provider2 getSurfaceManagerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getSurfaceManagerProvider"); }
+    static ValueSource getSyncAccountProvider(ActivityBindingsFactory factory) { return UnjoinedProvider.value("getSyncAccountProvider"); }
+    static Provider2 getUploadTrackerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getUploadTrackerProvider"); }
+    static Provider2 getViewBinderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getViewBinderProvider"); }
+    static Provider2 getViewGroupProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("getViewGroupProvider"); }
+    static acpf gx(ActivityBindingsFactory factory) { return UnjoinedProvider.value("gx"); }
+    static olr hG(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hG"); }
+    static Provider2 hH(ActivityBindingsFactory factory) { return new UnjoinedProvider("hH"); }
+    static olr hJ(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hJ"); }
+    static Provider2 hO(ActivityBindingsFactory factory) { return new UnjoinedProvider("hO"); }
+    static Provider2 handler5Provider(ActivityBindingsFactory factory) { return new UnjoinedProvider("handler5Provider"); }
+    static Provider2 headerContentProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("headerContentProvider"); }
+    static HeaderDecorator headerDecorator(ActivityBindingsFactory factory) { return UnjoinedProvider.value("headerDecorator"); }
+    static pbe hf(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hf"); }
+    static aeji hj(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hj"); }
+    static ackg hk(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hk"); }
+    static Provider2 hm(ActivityBindingsFactory factory) { return new UnjoinedProvider("hm"); }
+    static Provider2 hostActivity(ActivityBindingsFactory factory) { return new UnjoinedProvider("hostActivity"); }
+    static Provider2 hostActivityProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("hostActivityProvider"); }
+    static bchy hr(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hr"); }
+    static ols hv(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hv"); }
+    static ols hy(ActivityBindingsFactory factory) { return UnjoinedProvider.value("hy"); }
+    static Provider2 imageCacheProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("imageCacheProvider"); }
+    static Provider2 imageLoader(ActivityBindingsFactory factory) { return new UnjoinedProvider("imageLoader"); }
+    static Provider2 importLauncherProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("importLauncherProvider"); }
+    static void initContext() { UnjoinedProvider.value("initContext"); }
+    static com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController inlinePlaybackLifecycleController() { return UnjoinedProvider.value("inlinePlaybackLifecycleController"); }
+    static BindingProvider insetsProvider(ActivityBindingsFactory factory) { return UnjoinedProvider.value("insetsProvider"); }
+    static BindingProvider installSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("installSource"); }
+    static Provider2 interactionHandler(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionHandler"); }
+    static Provider2 interactionLogger(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionLogger"); }
+    static Provider2 interactionLoggerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionLoggerProvider"); }
+    static Provider2 interactionPresenter() { return new UnjoinedProvider("interactionPresenter"); }
+    static Provider2 isElementsEnabled() { return new UnjoinedProvider("isElementsEnabled"); }
+    static ItemSource itemSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("itemSource"); }
+    static Provider2 layoutConfig(ActivityBindingsFactory factory) { return new UnjoinedProvider("layoutConfig"); }
+    static Provider2 lifecycleTrackerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("lifecycleTrackerProvider"); }
+    static LikeButtonController likeButtonController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("likeButtonController"); }
+    static Provider2 likeProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("likeProvider"); }
+    static BindingProvider listSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("listSource"); }
+    static Provider2 liveChatController(ActivityBindingsFactory factory) { return new UnjoinedProvider("liveChatController"); }
+    static Provider2 loaderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("loaderProvider"); }
+    static Provider2 loadingIndicator(ActivityBindingsFactory factory) { return new UnjoinedProvider("loadingIndicator"); }
+    static Provider2 locationProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("locationProvider"); }
+    static Provider2 loggerHolderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("loggerHolderProvider"); }
+    static Provider2 mediaHandlerDependency(ActivityBindingsFactory factory) { return new UnjoinedProvider("mediaHandlerDependency"); }
+    static Provider2 menuHost() { return new UnjoinedProvider("menuHost"); }
+    static Provider2 menuPresenterProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("menuPresenterProvider"); }
+    static Provider2 menuProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("menuProvider"); }
+    static Provider2 metricsRecorderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("metricsRecorderProvider"); }
+    static MiniplayerConfig miniplayerConfig(ActivityBindingsFactory factory) { return UnjoinedProvider.value("miniplayerConfig"); }
+    static Provider2 miniplayerStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("miniplayerStateProvider"); }
+    static ServiceHolder modeServiceHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("modeServiceHolder"); }
+    static ModelStore modelStore(ActivityBindingsFactory factory) { return UnjoinedProvider.value("modelStore"); }
+    static BindingProvider musicSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("musicSource"); }
+    static Provider2 navigationBarProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("navigationBarProvider"); }
+    static BindingProvider navigationHost(ActivityBindingsFactory factory) { return UnjoinedProvider.value("navigationHost"); }
+    static BitmapHolder newBitmapHolder() { return UnjoinedProvider.value("newBitmapHolder"); }
+    static WorkScheduler newWorkScheduler() { return UnjoinedProvider.value("newWorkScheduler"); }
+    static NextPanelHolder nextPanelHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("nextPanelHolder"); }
+    static Provider2 offlineSlotDependency(ActivityBindingsFactory factory) { return new UnjoinedProvider("offlineSlotDependency"); }
+    static Provider2 overlayController() { return new UnjoinedProvider("overlayController"); }
+    static Provider2 overlayRendererProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("overlayRendererProvider"); }
+    static Provider2 overlayStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("overlayStateProvider"); }
+    static Provider2 paneHolderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("paneHolderProvider"); }
+    static Provider2 panelSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("panelSource"); }
+    static Provider2 playbackQueue(ActivityBindingsFactory factory) { return new UnjoinedProvider("playbackQueue"); }
+    static Provider2 playerBridge() { return new UnjoinedProvider("playerBridge"); }
+    static BindingProvider playerOverlay(ActivityBindingsFactory factory) { return UnjoinedProvider.value("playerOverlay"); }
+    static PlayerOverlayController playerOverlayController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("playerOverlayController"); }
+    static Provider2 playerResponseHolder(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerResponseHolder"); }
+    static Provider2 playerStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerStateProvider"); }
+    static Provider2 playerViewController(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerViewController"); }
+    static PlayerViewHolder playerViewHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("playerViewHolder"); }
+    static Provider2 playlistEditorProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("playlistEditorProvider"); }
+    static Provider2 playlistInterceptors() { return new UnjoinedProvider("playlistInterceptors"); }
+    static Provider2 playlistPanelProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("playlistPanelProvider"); }
+    static TypeRegistry playlistTypeRegistry() { return UnjoinedProvider.value("playlistTypeRegistry"); }
+    static BindingProvider preferenceSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("preferenceSource"); }
+    static void prepareBindings(ActivityBindingsFactory factory) { UnjoinedProvider.value("prepareBindings"); }
+    static PreviewState previewState(ActivityBindingsFactory factory) { return UnjoinedProvider.value("previewState"); }
+    static ProjectConfig projectConfig(ActivityBindingsFactory factory) { return UnjoinedProvider.value("projectConfig"); }
+    static Provider2 projectIndexProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("projectIndexProvider"); }
+    static Provider2 projectStateControllerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("projectStateControllerProvider"); }
+    static QueueManager queueManager(ActivityBindingsFactory factory) { return UnjoinedProvider.value("queueManager"); }
+    static Provider2 reelController(ActivityBindingsFactory factory) { return new UnjoinedProvider("reelController"); }
+    static Provider2 reelProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("reelProvider"); }
+    static ReminderController reminderController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("reminderController"); }
+    static Provider2 renderCacheProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("renderCacheProvider"); }
+    static void runElementsSetup() { UnjoinedProvider.value("runElementsSetup"); }
+    static Provider2 screenManager(ActivityBindingsFactory factory) { return new UnjoinedProvider("screenManager"); }
+    static Provider2 screenTrackerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("screenTrackerProvider"); }
+    static Provider2 scrollApi() { return new UnjoinedProvider("scrollApi"); }
+    static Provider2 scrollController(ActivityBindingsFactory factory) { return new UnjoinedProvider("scrollController"); }
+    static ScrollTracker scrollTracker(ActivityBindingsFactory factory) { return UnjoinedProvider.value("scrollTracker"); }
+    static Provider2 searchProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("searchProvider"); }
+    static Provider2 serviceBinderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("serviceBinderProvider"); }
+    static Provider2 sessionOwnerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("sessionOwnerProvider"); }
+    static SettingsBinder settingsBinder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsBinder"); }
+    static BindingProvider settingsSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsSource"); }
+    static BindingProvider settingsView(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsView"); }
+    static Provider2 shareControllerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareControllerProvider"); }
+    static Provider2 shareHandler() { return new UnjoinedProvider("shareHandler"); }
+    static Provider2 shareSheetProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareSheetProvider"); }
+    static BindingProvider shelfRenderer(ActivityBindingsFactory factory) { return UnjoinedProvider.value("shelfRenderer"); }
+    static BindingProvider shelfSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("shelfSource"); }
+    static Provider2 snackbarHelper(ActivityBindingsFactory factory) { return new UnjoinedProvider("snackbarHelper"); }
+    static Provider2 snackbarPresenterProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("snackbarPresenterProvider"); }
+    static StorageHelper storageHelper(ActivityBindingsFactory factory) { return UnjoinedProvider.value("storageHelper"); }
+    static Provider2 styleSheetProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("styleSheetProvider"); }
+    static Provider2 subscriptionStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("subscriptionStateProvider"); }
+    static Provider2 thumbnailLoader(ActivityBindingsFactory factory) { return new UnjoinedProvider("thumbnailLoader"); }
+    static Provider2 toolbarIcon(ActivityBindingsFactory factory) { return new UnjoinedProvider("toolbarIcon"); }
+    static Provider2 toolbarTitle(ActivityBindingsFactory factory) { return new UnjoinedProvider("toolbarTitle"); }
+    static Provider2 tooltipController(ActivityBindingsFactory factory) { return new UnjoinedProvider("tooltipController"); }
+    static Provider2 trackStoreProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("trackStoreProvider"); }
+    static Provider2 tracker2Provider(ActivityBindingsFactory factory) { return new UnjoinedProvider("tracker2Provider"); }
+    static TypeRegistry typeRegistry() { return UnjoinedProvider.value("typeRegistry"); }
+    static bcvr uploadEvents() { return UnjoinedProvider.value("uploadEvents"); }
+    static Provider2 vibrationHelperProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("vibrationHelperProvider"); }
+    static Provider2 videoCardApi() { return new UnjoinedProvider("videoCardApi"); }
+    static Provider2 videoCardConfig() { return new UnjoinedProvider("videoCardConfig"); }
+    static Provider2 videoCardLogger() { return new UnjoinedProvider("videoCardLogger"); }
+    static Provider2 videoCardPresenter() { return new UnjoinedProvider("videoCardPresenter"); }
+    static BindingProvider videoQualitySource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("videoQualitySource"); }
+    static ViewHost viewHost(ActivityBindingsFactory factory) { return UnjoinedProvider.value("viewHost"); }
+    static Provider2 watchEndpointProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("watchEndpointProvider"); }
+    static Provider2 watchNavigationProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("watchNavigationProvider"); }
+    static WatchSectionRegistry watchSectionRegistry(ActivityBindingsFactory factory) { return UnjoinedProvider.value("watchSectionRegistry"); }
+    static Provider2 windowProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("windowProvider"); }
 }

@@ -3170,4 +3170,24 @@ public final class ActivityComponent2 {
             throw new AssertionError(id);
         }
     }
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
+    static Provider2 access$1800() { return new UnjoinedProvider("access$1800"); }
+    static Provider2 actionHandlerProvider(ActivityComponent2 component) { return new UnjoinedProvider("actionHandlerProvider"); }
+    static Provider2 adPlaybackSource(ActivityComponent2 component) { return new UnjoinedProvider("adPlaybackSource"); }
+    static Provider2 installTrackerProvider(ActivityComponent2 component) { return new UnjoinedProvider("installTrackerProvider"); }
+    static Provider2 playerControlsSource(ActivityComponent2 component) { return new UnjoinedProvider("playerControlsSource"); }
+    static Provider2 playerViewSource(ActivityComponent2 component) { return new UnjoinedProvider("playerViewSource"); }
+    static Provider2 reelCommentSourceProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelCommentSourceProvider"); }
+    static Provider2 reelErrorStoreProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelErrorStoreProvider"); }
+    static Provider2 reelFeedbackSourceProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelFeedbackSourceProvider"); }
+    static Provider2 reelInteractionSource(ActivityComponent2 component) { return new UnjoinedProvider("reelInteractionSource"); }
+    static Provider2 reelMenuSourceProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelMenuSourceProvider"); }
+    static Provider2 reelOverlaySourceProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelOverlaySourceProvider"); }
+    static ReelPlaybackConfig reelPlaybackConfig(ActivityComponent2 component) { return UnjoinedProvider.value("reelPlaybackConfig"); }
+    static Provider2 reelPrefetchCacheProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelPrefetchCacheProvider"); }
+    static Provider2 reelPreloaderProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelPreloaderProvider"); }
+    static Provider2 reelThumbnailCacheProvider(ActivityComponent2 component) { return new UnjoinedProvider("reelThumbnailCacheProvider"); }
+    static Provider2 videoFormatSelectorProvider(ActivityComponent2 component) { return new UnjoinedProvider("videoFormatSelectorProvider"); }
 }

@@ -5774,7 +5774,7 @@ public final class AppServiceBindings {
 
     static ExecutorContextBundle createExecutorContextBundle(AppServiceBindings bindings) {
         Context context = (Context) bindings.appComponent.contextProvider.a();
-        AppComponent component = bindings.appComponent;
+        BindingRegistry component = bindings.appComponent;
         bcne executorProvider = component.scheduledExecutorProvider;
         bcne secondProvider = component.appLp;
         bcne thirdProvider = component.appLw;
@@ -5837,7 +5837,7 @@ public final class AppServiceBindings {
     }
 
     static TaskAssembler createTaskAssembler(AppServiceBindings bindings) {
-        AppComponent component = bindings.appComponent;
+        BindingRegistry component = bindings.appComponent;
         // All arguments except the trailing null are provider objects, not resolved values.
         // Nothing is obtained from them while the assembler is built.
         return new TaskAssembler(component.appEV, bindings.providerGN, component.appAv, component.appFW, component.contextProvider, component.flagUpdateSourceProvider, component.eventDispatcherProvider, component.appP, bindings.providerGO, bindings.providerGP, bindings.providerGQ, null);
@@ -5886,7 +5886,7 @@ public final class AppServiceBindings {
         host.depLowerR = bindings.providerLd;
         host.depLowerS = bindings.providerAc;
         host.depLowerT = bindings.providerR;
-        AppComponent component = bindings.appComponent;
+        BindingRegistry component = bindings.appComponent;
         host.depLowerU = component.appJD;
         host.depLowerV = component.appDM;
         host.depLowerW = component.appKB;
@@ -10701,4 +10701,1410 @@ public final class AppServiceBindings {
     static Provider2 notificationChannelsProvider(AppServiceBindings bindings) {
         return bindings.appComponent.provider29;
     }
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for. Accessors that return
+    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined.
+    public Provider2 abtzProvider = new UnjoinedProvider("abtzProvider");
+    public Provider2 accountChangedHandlerProvider = new UnjoinedProvider("accountChangedHandlerProvider");
+    public Provider2 accountsRemovedTask = new UnjoinedProvider("accountsRemovedTask");
+    public Provider2 ad = new UnjoinedProvider("ad");
+    public Provider2 ajrkProvider = new UnjoinedProvider("ajrkProvider");
+    public Provider2 al = new UnjoinedProvider("al");
+    public Provider2 am = new UnjoinedProvider("am");
+    public Provider2 authTokenRefreshTask = new UnjoinedProvider("authTokenRefreshTask");
+    public Provider2 bD = new UnjoinedProvider("bD");
+    public Provider2 bF = new UnjoinedProvider("bF");
+    public Provider2 bM = new UnjoinedProvider("bM");
+    public Provider2 bcvrProvider = new UnjoinedProvider("bcvrProvider");
+    public Provider2 bindingFi = new UnjoinedProvider("bindingFi");
+    public Provider2 bindingFj = new UnjoinedProvider("bindingFj");
+    public Provider2 bindingFk = new UnjoinedProvider("bindingFk");
+    public Provider2 bindingLowerG = new UnjoinedProvider("bindingLowerG");
+    public Provider2 bindingYy = new UnjoinedProvider("bindingYy");
+    public Provider2 blockStateChangedHandlerProvider = new UnjoinedProvider("blockStateChangedHandlerProvider");
+    public Provider2 cA = new UnjoinedProvider("cA");
+    public Provider2 cC = new UnjoinedProvider("cC");
+    public Provider2 cD = new UnjoinedProvider("cD");
+    public Provider2 cJ = new UnjoinedProvider("cJ");
+    public Provider2 cL = new UnjoinedProvider("cL");
+    public Provider2 cN = new UnjoinedProvider("cN");
+    public Provider2 cY = new UnjoinedProvider("cY");
+    public Provider2 cb = new UnjoinedProvider("cb");
+    public Provider2 cc = new UnjoinedProvider("cc");
+    public Provider2 cd = new UnjoinedProvider("cd");
+    public Provider2 cf = new UnjoinedProvider("cf");
+    public Provider2 cg = new UnjoinedProvider("cg");
+    public Provider2 ch = new UnjoinedProvider("ch");
+    public Provider2 ci = new UnjoinedProvider("ci");
+    public Provider2 cj = new UnjoinedProvider("cj");
+    public Provider2 ck = new UnjoinedProvider("ck");
+    public Provider2 cl = new UnjoinedProvider("cl");
+    public Provider2 clientContractProvider = new UnjoinedProvider("clientContractProvider");
+    public Provider2 clockTimeMonitorTask = new UnjoinedProvider("clockTimeMonitorTask");
+    public Provider2 commandQueueProvider = new UnjoinedProvider("commandQueueProvider");
+    public Provider2 cvProvider = new UnjoinedProvider("cvProvider");
+    public Provider2 cw = new UnjoinedProvider("cw");
+    public Provider2 cx = new UnjoinedProvider("cx");
+    public Provider2 dN = new UnjoinedProvider("dN");
+    public Provider2 dO = new UnjoinedProvider("dO");
+    public Provider2 dP = new UnjoinedProvider("dP");
+    public Provider2 dQ = new UnjoinedProvider("dQ");
+    public Provider2 debugLogSinkProvider = new UnjoinedProvider("debugLogSinkProvider");
+    public Provider2 delayedEventDispatchTask = new UnjoinedProvider("delayedEventDispatchTask");
+    public Provider2 deviceContextTask = new UnjoinedProvider("deviceContextTask");
+    public Provider2 do__2 = new UnjoinedProvider("do__2");
+    public Provider2 dp = new UnjoinedProvider("dp");
+    public Provider2 elementRendererProvider = new UnjoinedProvider("elementRendererProvider");
+    public Provider2 elementsFlagProvider = new UnjoinedProvider("elementsFlagProvider");
+    public Provider2 endpointResolverProvider = new UnjoinedProvider("endpointResolverProvider");
+    public Provider2 errorLogSinkProvider = new UnjoinedProvider("errorLogSinkProvider");
+    public Provider2 errorReporters = new UnjoinedProvider("errorReporters");
+    public Provider2 gnpWorkerProvider = new UnjoinedProvider("gnpWorkerProvider");
+    public Provider2 h = new UnjoinedProvider("h");
+    public Provider2 i = new UnjoinedProvider("i");
+    public Provider2 identityStoreBackfillTask = new UnjoinedProvider("identityStoreBackfillTask");
+    public Provider2 innertubeContextFactoryProvider = new UnjoinedProvider("innertubeContextFactoryProvider");
+    public Provider2 innertubeContextProvider = new UnjoinedProvider("innertubeContextProvider");
+    public Provider2 jProvider = new UnjoinedProvider("jProvider");
+    public Provider2 l = new UnjoinedProvider("l");
+    public Provider2 libraryBackendProvider = new UnjoinedProvider("libraryBackendProvider");
+    public Provider listLoaderDependency = new UnjoinedProvider("listLoaderDependency");
+    public Provider2 localeChangedHandlerProvider = new UnjoinedProvider("localeChangedHandlerProvider");
+    public Provider2 localeUpdateTask = new UnjoinedProvider("localeUpdateTask");
+    public Provider2 loggingSourceProvider = new UnjoinedProvider("loggingSourceProvider");
+    public Provider2 mddPeriodicTask = new UnjoinedProvider("mddPeriodicTask");
+    public Provider2 mdxBackgroundScanner = new UnjoinedProvider("mdxBackgroundScanner");
+    public Provider2 mediaMonitorProvider = new UnjoinedProvider("mediaMonitorProvider");
+    public Provider2 modularOnboardingCheckTask = new UnjoinedProvider("modularOnboardingCheckTask");
+    public Provider2 networkStateTrackerProvider = new UnjoinedProvider("networkStateTrackerProvider");
+    public Provider2 networkStatusReporterTask = new UnjoinedProvider("networkStatusReporterTask");
+    public Provider2 networkUtilsProvider = new UnjoinedProvider("networkUtilsProvider");
+    public Provider2 notificationInteractionTask = new UnjoinedProvider("notificationInteractionTask");
+    public Provider2 notificationRegistrationTask = new UnjoinedProvider("notificationRegistrationTask");
+    public Provider2 offlineActionOpsProvider = new UnjoinedProvider("offlineActionOpsProvider");
+    public Provider2 offlineAutoOfflineTask = new UnjoinedProvider("offlineAutoOfflineTask");
+    public Provider2 offlineLibraryBrowseFetchTask = new UnjoinedProvider("offlineLibraryBrowseFetchTask");
+    public Provider2 offlinePasTask = new UnjoinedProvider("offlinePasTask");
+    public Provider2 offlineRChargingTask = new UnjoinedProvider("offlineRChargingTask");
+    public Provider2 offlineRIncTask = new UnjoinedProvider("offlineRIncTask");
+    public Provider2 offlineSettingsFetchTask = new UnjoinedProvider("offlineSettingsFetchTask");
+    public Provider2 onDeviceSuggestIndexFetcher = new UnjoinedProvider("onDeviceSuggestIndexFetcher");
+    public Provider2 pingFlushTask = new UnjoinedProvider("pingFlushTask");
+    public Provider2 processorContextA = new UnjoinedProvider("processorContextA");
+    public Provider2 processorContextB = new UnjoinedProvider("processorContextB");
+    public Provider2 processorContextC = new UnjoinedProvider("processorContextC");
+    public Provider2 processorContextProvider = new UnjoinedProvider("processorContextProvider");
+    public Provider2 providedCommandHandlerProvider = new UnjoinedProvider("providedCommandHandlerProvider");
+    public Provider2 providerCD = new UnjoinedProvider("providerCD");
+    public Provider2 providerCV = new UnjoinedProvider("providerCV");
+    public Provider2 providerCf = new UnjoinedProvider("providerCf");
+    public Provider2 providerDf = new UnjoinedProvider("providerDf");
+    public Provider2 providerDn = new UnjoinedProvider("providerDn");
+    public Provider2 providerDs = new UnjoinedProvider("providerDs");
+    public Provider2 providerEB = new UnjoinedProvider("providerEB");
+    public Provider2 providerEO = new UnjoinedProvider("providerEO");
+    public Provider2 providerEY = new UnjoinedProvider("providerEY");
+    public Provider2 providerFP = new UnjoinedProvider("providerFP");
+    public Provider2 providerGH = new UnjoinedProvider("providerGH");
+    public Provider2 providerIW = new UnjoinedProvider("providerIW");
+    public Provider2 providerIb = new UnjoinedProvider("providerIb");
+    public Provider2 providerIn = new UnjoinedProvider("providerIn");
+    public Provider2 providerIo = new UnjoinedProvider("providerIo");
+    public Provider2 providerIp = new UnjoinedProvider("providerIp");
+    public Provider2 providerIv = new UnjoinedProvider("providerIv");
+    public Provider2 providerIx = new UnjoinedProvider("providerIx");
+    public Provider2 providerIy = new UnjoinedProvider("providerIy");
+    public Provider2 providerJ2 = new UnjoinedProvider("providerJ2");
+    public Provider2 providerJG = new UnjoinedProvider("providerJG");
+    public Provider2 providerJX = new UnjoinedProvider("providerJX");
+    public Provider2 providerJc = new UnjoinedProvider("providerJc");
+    public Provider2 providerJd = new UnjoinedProvider("providerJd");
+    public Provider2 providerJf = new UnjoinedProvider("providerJf");
+    public Provider2 providerJk = new UnjoinedProvider("providerJk");
+    public Provider2 providerJr = new UnjoinedProvider("providerJr");
+    public Provider2 providerKM = new UnjoinedProvider("providerKM");
+    public Provider2 providerKN = new UnjoinedProvider("providerKN");
+    public Provider2 providerKO = new UnjoinedProvider("providerKO");
+    public Provider2 providerKQ = new UnjoinedProvider("providerKQ");
+    public Provider2 providerKl = new UnjoinedProvider("providerKl");
+    public Provider2 providerKn = new UnjoinedProvider("providerKn");
+    public Provider2 providerKs = new UnjoinedProvider("providerKs");
+    public Provider2 providerLB = new UnjoinedProvider("providerLB");
+    public Provider2 providerLC = new UnjoinedProvider("providerLC");
+    public Provider2 providerLc = new UnjoinedProvider("providerLc");
+    public Provider2 providerLd = new UnjoinedProvider("providerLd");
+    public Provider2 providerLf = new UnjoinedProvider("providerLf");
+    public Provider2 providerLg = new UnjoinedProvider("providerLg");
+    public Provider2 providerLh = new UnjoinedProvider("providerLh");
+    public Provider2 providerLq = new UnjoinedProvider("providerLq");
+    public Provider2 providerLr = new UnjoinedProvider("providerLr");
+    public Provider2 providerLu = new UnjoinedProvider("providerLu");
+    public Provider2 providerLx = new UnjoinedProvider("providerLx");
+    public Provider2 providerLy = new UnjoinedProvider("providerLy");
+    public Provider2 providerLz = new UnjoinedProvider("providerLz");
+    public Provider2 providerMA = new UnjoinedProvider("providerMA");
+    public Provider2 providerMB = new UnjoinedProvider("providerMB");
+    public Provider2 providerMC = new UnjoinedProvider("providerMC");
+    public Provider2 providerMD = new UnjoinedProvider("providerMD");
+    public Provider2 providerME = new UnjoinedProvider("providerME");
+    public Provider2 providerMF = new UnjoinedProvider("providerMF");
+    public Provider2 providerMJ = new UnjoinedProvider("providerMJ");
+    public Provider2 providerMN = new UnjoinedProvider("providerMN");
+    public Provider2 providerMO = new UnjoinedProvider("providerMO");
+    public Provider2 providerMP = new UnjoinedProvider("providerMP");
+    public Provider2 providerMQ = new UnjoinedProvider("providerMQ");
+    public Provider2 providerMf = new UnjoinedProvider("providerMf");
+    public Provider2 providerMj = new UnjoinedProvider("providerMj");
+    public Provider2 providerMk = new UnjoinedProvider("providerMk");
+    public Provider2 providerMm = new UnjoinedProvider("providerMm");
+    public Provider2 providerMn = new UnjoinedProvider("providerMn");
+    public Provider2 providerMp = new UnjoinedProvider("providerMp");
+    public Provider2 providerMs = new UnjoinedProvider("providerMs");
+    public Provider2 providerMt = new UnjoinedProvider("providerMt");
+    public Provider2 providerMu = new UnjoinedProvider("providerMu");
+    public Provider2 providerMv = new UnjoinedProvider("providerMv");
+    public Provider2 providerMx = new UnjoinedProvider("providerMx");
+    public Provider2 providerMy = new UnjoinedProvider("providerMy");
+    public Provider2 providerMz = new UnjoinedProvider("providerMz");
+    public Provider2 providerNC = new UnjoinedProvider("providerNC");
+    public Provider2 providerND = new UnjoinedProvider("providerND");
+    public Provider2 providerNE = new UnjoinedProvider("providerNE");
+    public Provider2 providerNG = new UnjoinedProvider("providerNG");
+    public Provider2 providerNL = new UnjoinedProvider("providerNL");
+    public Provider2 providerNM = new UnjoinedProvider("providerNM");
+    public Provider2 providerNN = new UnjoinedProvider("providerNN");
+    public Provider2 providerNO = new UnjoinedProvider("providerNO");
+    public Provider2 providerNP = new UnjoinedProvider("providerNP");
+    public Provider2 providerNQ = new UnjoinedProvider("providerNQ");
+    public Provider2 providerNR = new UnjoinedProvider("providerNR");
+    public Provider2 providerNS = new UnjoinedProvider("providerNS");
+    public Provider2 providerNT = new UnjoinedProvider("providerNT");
+    public Provider2 providerNU = new UnjoinedProvider("providerNU");
+    public Provider2 providerNV = new UnjoinedProvider("providerNV");
+    public Provider2 providerNY = new UnjoinedProvider("providerNY");
+    public Provider2 providerNZ = new UnjoinedProvider("providerNZ");
+    public Provider2 providerOJ = new UnjoinedProvider("providerOJ");
+    public Provider2 providerOK = new UnjoinedProvider("providerOK");
+    public Provider2 providerOO = new UnjoinedProvider("providerOO");
+    public Provider2 providerOa = new UnjoinedProvider("providerOa");
+    public Provider2 providerOb = new UnjoinedProvider("providerOb");
+    public Provider2 providerOf = new UnjoinedProvider("providerOf");
+    public Provider2 providerOi = new UnjoinedProvider("providerOi");
+    public Provider2 providerOm = new UnjoinedProvider("providerOm");
+    public Provider2 providerOn = new UnjoinedProvider("providerOn");
+    public Provider2 providerOr = new UnjoinedProvider("providerOr");
+    public Provider2 providerOs = new UnjoinedProvider("providerOs");
+    public Provider2 providerOt = new UnjoinedProvider("providerOt");
+    public Provider2 providerPU = new UnjoinedProvider("providerPU");
+    public Provider2 providerPd = new UnjoinedProvider("providerPd");
+    public Provider2 providerQy = new UnjoinedProvider("providerQy");
+    public Provider2 providerRC = new UnjoinedProvider("providerRC");
+    public Provider2 providerRZ = new UnjoinedProvider("providerRZ");
+    public Provider2 providerRd = new UnjoinedProvider("providerRd");
+    public Provider2 providerRe = new UnjoinedProvider("providerRe");
+    public Provider2 providerRf = new UnjoinedProvider("providerRf");
+    public Provider2 providerRg = new UnjoinedProvider("providerRg");
+    public Provider2 providerRi = new UnjoinedProvider("providerRi");
+    public Provider2 providerRj = new UnjoinedProvider("providerRj");
+    public Provider2 providerRk = new UnjoinedProvider("providerRk");
+    public Provider2 providerRl = new UnjoinedProvider("providerRl");
+    public Provider2 providerRn = new UnjoinedProvider("providerRn");
+    public Provider2 providerRp = new UnjoinedProvider("providerRp");
+    public Provider2 providerZ2 = new UnjoinedProvider("providerZ2");
+    public Provider2 requestQueueProvider = new UnjoinedProvider("requestQueueProvider");
+    public Provider2 resourceLoaderProvider = new UnjoinedProvider("resourceLoaderProvider");
+    public Provider2 restartHandlerProvider = new UnjoinedProvider("restartHandlerProvider");
+    public Provider2 serviceContractProvider = new UnjoinedProvider("serviceContractProvider");
+    public Provider2 storeProvider = new UnjoinedProvider("storeProvider");
+    public Provider2 syncProcessorProvider = new UnjoinedProvider("syncProcessorProvider");
+    public Provider2 systemHealthBackgroundTask = new UnjoinedProvider("systemHealthBackgroundTask");
+    public Provider2 systemStatusProvider = new UnjoinedProvider("systemStatusProvider");
+    public Provider2 systemTrayHandlerProvider = new UnjoinedProvider("systemTrayHandlerProvider");
+    public Provider2 targetProvider = new UnjoinedProvider("targetProvider");
+    public Provider2 timezoneChangedHandlerProvider = new UnjoinedProvider("timezoneChangedHandlerProvider");
+    public Provider2 transferDm2Task = new UnjoinedProvider("transferDm2Task");
+    public Provider2 updateHandlerProvider = new UnjoinedProvider("updateHandlerProvider");
+    public Provider2 uploadRegistryProvider = new UnjoinedProvider("uploadRegistryProvider");
+    public Provider2 uriMapperProvider = new UnjoinedProvider("uriMapperProvider");
+    public Provider2 webViewLoggerProvider = new UnjoinedProvider("webViewLoggerProvider");
+    public Provider2 webViewSettingsProvider = new UnjoinedProvider("webViewSettingsProvider");
+    static CommandRouter access$1800(AppServiceBindings bindings) { return UnjoinedProvider.value("access$1800"); }
+    static Provider2 accessibilityHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("accessibilityHandlers"); }
+    public final Provider2 accountCacheHandler() { return new UnjoinedProvider("accountCacheHandler"); }
+    static Provider2 accountCleanerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountCleanerProvider"); }
+    public final Provider2 accountCleanupHandler() { return new UnjoinedProvider("accountCleanupHandler"); }
+    static Provider2 accountEventHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountEventHandlerProvider"); }
+    static AccountModule accountFeed(AppServiceBindings bindings) { return UnjoinedProvider.value("accountFeed"); }
+    static Provider2 accountFilter(AppServiceBindings bindings) { return new UnjoinedProvider("accountFilter"); }
+    static Provider2 accountMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.accountMonitorProvider; }
+    public final AccountChangeHandler accountNotificationHandler() { return UnjoinedProvider.value("accountNotificationHandler"); }
+    static Provider2 accountPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountPlaylistListenerProvider"); }
+    public final AccountChangeHandler accountPreferenceHandler() { return UnjoinedProvider.value("accountPreferenceHandler"); }
+    static Provider2 accountProvider(AppServiceBindings bindings) { return bindings.accountProvider; }
+    static Provider2 accountRegistryProvider(AppServiceBindings bindings) { return bindings.appComponent.accountRegistryProvider; }
+    static Provider2 accountSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.accountSourceProvider; }
+    static Provider2 accountStartupTask(AppServiceBindings bindings) { return new UnjoinedProvider("accountStartupTask"); }
+    static Provider2 accountStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountStateProvider"); }
+    static Provider2 accountStateSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountStateSourceProvider"); }
+    static Provider2 accountStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountStoreProvider"); }
+    public final Provider2 accountSyncHandler() { return new UnjoinedProvider("accountSyncHandler"); }
+    static Provider2 accountSyncerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountSyncerProvider"); }
+    static Provider2 accountsClientProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountsClientProvider"); }
+    static Provider2 actionFilters(AppServiceBindings bindings) { return new UnjoinedProvider("actionFilters"); }
+    static Provider2 actionHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("actionHandlers"); }
+    static Provider2 actionRouterProvider(AppServiceBindings bindings) { return bindings.actionRouterProvider; }
+    static Provider2 actionSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.actionSourceProvider; }
+    static Provider2 actionTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("actionTargetProvider"); }
+    static Provider2 activityLauncher(AppServiceBindings bindings) { return new UnjoinedProvider("activityLauncher"); }
+    static Provider2 activityResultHandler(AppServiceBindings bindings) { return new UnjoinedProvider("activityResultHandler"); }
+    static Provider2 adBindings(AppServiceBindings bindings) { return new UnjoinedProvider("adBindings"); }
+    static Provider2 adConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("adConfigProvider"); }
+    static Provider2 adEventProvider(AppServiceBindings bindings) { return new UnjoinedProvider("adEventProvider"); }
+    static Provider2 adOverlayFlagProvider(AppServiceBindings bindings) { return new UnjoinedProvider("adOverlayFlagProvider"); }
+    static Provider2 adRequestSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("adRequestSourceProvider"); }
+    static Provider2 adStateProvider(AppServiceBindings bindings) { return bindings.appComponent.adStateProvider; }
+    static AdSystemProvider adSystemProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("adSystemProvider"); }
+    static Provider2 allowlistProcessorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("allowlistProcessorProvider"); }
+    static Provider2 alternateAccountStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("alternateAccountStoreProvider"); }
+    static Provider2 alternateFeatureOptions(AppServiceBindings bindings) { return new UnjoinedProvider("alternateFeatureOptions"); }
+    static Provider2 alternateSummaryOptionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("alternateSummaryOptionsProvider"); }
+    static Provider2 analyticsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("analyticsProvider"); }
+    static Provider2 animationHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("animationHandlers"); }
+    static Provider2 apiEndpoint(AppServiceBindings bindings) { return new UnjoinedProvider("apiEndpoint"); }
+    static Provider2 apiProvider(AppServiceBindings bindings) { return bindings.appComponent.apiProvider; }
+    static Provider2 apiServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("apiServiceProvider"); }
+    static Provider appConfigBinding(AppServiceBindings bindings) { return new UnjoinedProvider("appConfigBinding"); }
+    static Provider2 appDialogManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appDialogManagerProvider"); }
+    static Provider2 appExperimentFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appExperimentFlagsProvider"); }
+    static Provider2 appFeatureFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appFeatureFlagsProvider"); }
+    static Provider2 appIconResId(AppServiceBindings bindings) { return new UnjoinedProvider("appIconResId"); }
+    static Provider2 appServiceCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appServiceCallbacksProvider"); }
+    public final AppSettings appSettings() { return UnjoinedProvider.value("appSettings"); }
+    static Provider2 appUserSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appUserSettingsProvider"); }
+    static Provider2 appZoneConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appZoneConfigProvider"); }
+    static Provider2 applicationBinding(AppServiceBindings bindings) { return new UnjoinedProvider("applicationBinding"); }
+    static Provider2 asyncLoaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("asyncLoaderProvider"); }
+    static Provider2 asyncRenderingFlagProvider(AppServiceBindings bindings) { return new UnjoinedProvider("asyncRenderingFlagProvider"); }
+    static Provider2 audioFocusHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("audioFocusHelperProvider"); }
+    static Provider2 audioSessionHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("audioSessionHelperProvider"); }
+    static Provider2 authGateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("authGateProvider"); }
+    static Provider2 autoplayHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("autoplayHandlerProvider"); }
+    static Provider2 backConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("backConfigProvider"); }
+    public final Provider2 backHandler() { return new UnjoinedProvider("backHandler"); }
+    static Provider2 backgroundContextProvider(AppServiceBindings bindings) { return new UnjoinedProvider("backgroundContextProvider"); }
+    static Provider2 backgroundExecutorProvider(AppServiceBindings bindings) { return bindings.backgroundExecutorProvider; }
+    public final BackgroundJobRunner backgroundJobRunner() { return UnjoinedProvider.value("backgroundJobRunner"); }
+    static Provider2 backgroundScope(AppServiceBindings bindings) { return new UnjoinedProvider("backgroundScope"); }
+    public final EventScheduler backupEventScheduler() { return UnjoinedProvider.value("backupEventScheduler"); }
+    static Provider2 baseThreadCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("baseThreadCustomizer"); }
+    static Provider2 bindingSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bindingSourceProvider"); }
+    static Provider2 blockingContextProvider(AppServiceBindings bindings) { return new UnjoinedProvider("blockingContextProvider"); }
+    static Provider2 bundleSourceProvider(AppServiceBindings bindings) { return bindings.bundleSourceProvider; }
+    static Provider2 cacheConfig(AppServiceBindings bindings) { return new UnjoinedProvider("cacheConfig"); }
+    static Provider2 cacheConfigProvider(AppServiceBindings bindings) { return bindings.appComponent.cacheConfigProvider; }
+    static Provider2 cacheLimitsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cacheLimitsProvider"); }
+    static Provider2 cacheMetrics(AppServiceBindings bindings) { return new UnjoinedProvider("cacheMetrics"); }
+    static Provider2 cachePolicyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cachePolicyProvider"); }
+    static Provider2 cacheSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cacheSourceProvider"); }
+    static Provider2 cacheStartupTask(AppServiceBindings bindings) { return new UnjoinedProvider("cacheStartupTask"); }
+    static Provider2 cameraSessionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cameraSessionProvider"); }
+    static Provider2 castRouteInfoProvider(AppServiceBindings bindings) { return new UnjoinedProvider("castRouteInfoProvider"); }
+    static Provider2 channelConfig(AppServiceBindings bindings) { return new UnjoinedProvider("channelConfig"); }
+    static Provider2 channelCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("channelCustomizer"); }
+    static Provider2 channelGroupConfig(AppServiceBindings bindings) { return new UnjoinedProvider("channelGroupConfig"); }
+    static Provider2 channelRegistrarProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelRegistrarProvider"); }
+    static Provider2 channelStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelStoreProvider"); }
+    static Holder chatHolder(AppServiceBindings bindings) { return UnjoinedProvider.value("chatHolder"); }
+    static Provider2 cleanupTaskRunnerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cleanupTaskRunnerProvider"); }
+    static Provider2 clientConfig(AppServiceBindings bindings) { return new UnjoinedProvider("clientConfig"); }
+    static String clientIdentifier(AppServiceBindings bindings) { return UnjoinedProvider.value("clientIdentifier"); }
+    public final Provider2 clientInfo() { return new UnjoinedProvider("clientInfo"); }
+    public final ClientOptions clientOptions() { return UnjoinedProvider.value("clientOptions"); }
+    static Provider2 clientServiceProvider(AppServiceBindings bindings) { return bindings.appComponent.clientServiceProvider; }
+    static String clientVersion(AppServiceBindings bindings) { return UnjoinedProvider.value("clientVersion"); }
+    static Provider2 clipboardHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("clipboardHelperProvider"); }
+    static Provider2 colorResolver(AppServiceBindings bindings) { return new UnjoinedProvider("colorResolver"); }
+    static Provider2 commandConverters(AppServiceBindings bindings) { return new UnjoinedProvider("commandConverters"); }
+    static Provider commandDispatchBinding(AppServiceBindings bindings) { return new UnjoinedProvider("commandDispatchBinding"); }
+    static Provider2 commentConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("commentConfigProvider"); }
+    static Provider2 commentEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("commentEventHandler"); }
+    static Provider2 compatActivityProvider(AppServiceBindings bindings) { return new UnjoinedProvider("compatActivityProvider"); }
+    static Provider2 componentBinding(AppServiceBindings bindings) { return new UnjoinedProvider("componentBinding"); }
+    static Provider2 componentConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("componentConfigProvider"); }
+    static Provider2 componentHolderProvider(AppServiceBindings bindings) { return bindings.appComponent.componentHolderProvider; }
+    static Provider2 componentRegistry(AppServiceBindings bindings) { return new UnjoinedProvider("componentRegistry"); }
+    public final Provider2 componentState() { return new UnjoinedProvider("componentState"); }
+    public final int computeCount() { return UnjoinedProvider.value("computeCount"); }
+    public final int computeOffset() { return UnjoinedProvider.value("computeOffset"); }
+    static Provider2 configBinderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("configBinderProvider"); }
+    static Provider2 configDataProvider(AppServiceBindings bindings) { return new UnjoinedProvider("configDataProvider"); }
+    static Provider2 configFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("configFlagsProvider"); }
+    static Provider2 configProvider(AppServiceBindings bindings) { return bindings.appComponent.configProvider; }
+    static Provider2 configSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.configSourceProvider; }
+    static Provider2 connectionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("connectionProvider"); }
+    static Provider2 connectivityMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("connectivityMonitorProvider"); }
+    static Provider2 contentLoaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentLoaderProvider"); }
+    static bcne contentSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.contentSourceProvider; }
+    static Provider2 contentSyncSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentSyncSourceProvider"); }
+    static Provider2 continuationSourceBinding(AppServiceBindings bindings) { return new UnjoinedProvider("continuationSourceBinding"); }
+    static Provider2 cookieStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cookieStoreProvider"); }
+    static Provider2 coroutineScope(AppServiceBindings bindings) { return new UnjoinedProvider("coroutineScope"); }
+    public final Provider2 createActionHandler() { return new UnjoinedProvider("createActionHandler"); }
+    public final FeatureConfigSet createAlphaConfigSet() { return UnjoinedProvider.value("createAlphaConfigSet"); }
+    public final FeatureConfig createAlphaFeatureConfig() { return UnjoinedProvider.value("createAlphaFeatureConfig"); }
+    public final FlagReader createAlphaFlagReader() { return UnjoinedProvider.value("createAlphaFlagReader"); }
+    public final JobSpec createAlphaJobSpec() { return UnjoinedProvider.value("createAlphaJobSpec"); }
+    public final FeatureConfigSet createBetaConfigSet() { return UnjoinedProvider.value("createBetaConfigSet"); }
+    public final FeatureConfig createBetaFeatureConfig() { return UnjoinedProvider.value("createBetaFeatureConfig"); }
+    public final FlagReader createBetaFlagReader() { return UnjoinedProvider.value("createBetaFlagReader"); }
+    public final JobSpec createBetaJobSpec() { return UnjoinedProvider.value("createBetaJobSpec"); }
+    public final Provider2 createBundleSource() { return new UnjoinedProvider("createBundleSource"); }
+    public final Provider2 createCachedBinding() { return new UnjoinedProvider("createCachedBinding"); }
+    public final Provider2 createChimeIntent() { return new UnjoinedProvider("createChimeIntent"); }
+    public final Provider2 createCommandHandler() { return new UnjoinedProvider("createCommandHandler"); }
+    public final ComponentRegistry createComponentRegistry() { return UnjoinedProvider.value("createComponentRegistry"); }
+    public final FeatureConfigGroup createConfigGroup() { return UnjoinedProvider.value("createConfigGroup"); }
+    public final Provider2 createConfigSource() { return new UnjoinedProvider("createConfigSource"); }
+    public final Provider2 createDeferredBinding() { return new UnjoinedProvider("createDeferredBinding"); }
+    public final FlagReader createDeltaFlagReader() { return UnjoinedProvider.value("createDeltaFlagReader"); }
+    public final JobSpec createDeltaJobSpec() { return UnjoinedProvider.value("createDeltaJobSpec"); }
+    public final Provider2 createEndpointHandler() { return new UnjoinedProvider("createEndpointHandler"); }
+    public final EntryCollection createEntryCollection() { return UnjoinedProvider.value("createEntryCollection"); }
+    public final EntryTracker createEntryTracker() { return UnjoinedProvider.value("createEntryTracker"); }
+    public final FlagReader createEpsilonFlagReader() { return UnjoinedProvider.value("createEpsilonFlagReader"); }
+    public final Provider2 createFlagSnapshot() { return new UnjoinedProvider("createFlagSnapshot"); }
+    public final FlagReader createGammaFlagReader() { return UnjoinedProvider.value("createGammaFlagReader"); }
+    public final JobSpec createGammaJobSpec() { return UnjoinedProvider.value("createGammaJobSpec"); }
+    public final android.content.Intent createIntent() { return UnjoinedProvider.value("createIntent"); }
+    public final Provider2 createLazyBinding() { return new UnjoinedProvider("createLazyBinding"); }
+    public final PlayerConfig createPlayerConfig() { return UnjoinedProvider.value("createPlayerConfig"); }
+    public final ActionRouter createPrimaryRouter() { return UnjoinedProvider.value("createPrimaryRouter"); }
+    public final PrimaryService createPrimaryService() { return UnjoinedProvider.value("createPrimaryService"); }
+    static ProjectAnalytics createProjectAnalytics(AppServiceBindings bindings) { return UnjoinedProvider.value("createProjectAnalytics"); }
+    public final ScopeHolder createScopeHolder() { return UnjoinedProvider.value("createScopeHolder"); }
+    public final ScopeRegistry createScopeRegistry() { return UnjoinedProvider.value("createScopeRegistry"); }
+    public final Provider2 createScopedBinding() { return new UnjoinedProvider("createScopedBinding"); }
+    public final ActionRouter createSecondaryRouter() { return UnjoinedProvider.value("createSecondaryRouter"); }
+    public final Provider2 createSharedBinding() { return new UnjoinedProvider("createSharedBinding"); }
+    public final Provider2 createSharedObject() { return new UnjoinedProvider("createSharedObject"); }
+    public final TimeBase createTimeBase() { return UnjoinedProvider.value("createTimeBase"); }
+    static Provider2 customTraySettings(AppServiceBindings bindings) { return new UnjoinedProvider("customTraySettings"); }
+    static Provider2 dataResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("dataResolvers"); }
+    static Provider2 debugEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("debugEnabledProvider"); }
+    public final Provider2 defaultAccountsListener() { return new UnjoinedProvider("defaultAccountsListener"); }
+    static Provider2 defaultEntityCallbacks(AppServiceBindings bindings) { return new UnjoinedProvider("defaultEntityCallbacks"); }
+    static Provider2 defaultFlagSet(AppServiceBindings bindings) { return new UnjoinedProvider("defaultFlagSet"); }
+    static Provider2 defaultPlaylistListener(AppServiceBindings bindings) { return new UnjoinedProvider("defaultPlaylistListener"); }
+    static Provider2 defaultRequestClock(AppServiceBindings bindings) { return new UnjoinedProvider("defaultRequestClock"); }
+    static Provider2 defaultThreadCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("defaultThreadCustomizer"); }
+    static Provider2 deliveryOptions(AppServiceBindings bindings) { return new UnjoinedProvider("deliveryOptions"); }
+    static DependencyModule dependencySet(AppServiceBindings bindings) { return UnjoinedProvider.value("dependencySet"); }
+    static Provider2 dependencySinkProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dependencySinkProvider"); }
+    static Provider2 dependencySourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dependencySourceProvider"); }
+    static UserSettings derivedUserSettings(AppServiceBindings bindings) { return UnjoinedProvider.value("derivedUserSettings"); }
+    static Provider2 dialogAuthProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogAuthProvider"); }
+    static Provider2 dialogBackendProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogBackendProvider"); }
+    static Provider2 dialogCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogCacheProvider"); }
+    static Provider2 dialogNetworkProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogNetworkProvider"); }
+    static Provider2 dialogPresenterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogPresenterProvider"); }
+    static Provider2 displayMetricsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("displayMetricsProvider"); }
+    static Provider2 downloadEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("downloadEventHandler"); }
+    static Provider2 downloadManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadManagerProvider"); }
+    static Provider2 downloadPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadPlaylistListenerProvider"); }
+    static Provider2 downloadPrefsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadPrefsProvider"); }
+    static Provider2 downloadStateRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadStateRepositoryProvider"); }
+    static Provider2 downloadsStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadsStoreProvider"); }
+    static Provider2 eS(AppServiceBindings bindings) { return bindings.appComponent.eS; }
+    static Provider2 elementsDebugFlagProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsDebugFlagProvider"); }
+    static Provider2 elementsEnvironmentProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsEnvironmentProvider"); }
+    static Provider2 elementsEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("elementsEventHandler"); }
+    static Provider2 elementsHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsHandlerProvider"); }
+    static Provider2 elementsInterceptors(AppServiceBindings bindings) { return new UnjoinedProvider("elementsInterceptors"); }
+    static Provider2 elementsOptionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsOptionsProvider"); }
+    static Provider2 elementsSchedulerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsSchedulerProvider"); }
+    static Provider2 elementsSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("elementsSettingsProvider"); }
+    static Provider2 engagementCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementCacheProvider"); }
+    static Provider2 engagementConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementConfigProvider"); }
+    static Provider2 engagementFeedProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementFeedProvider"); }
+    static Provider2 engagementLayoutProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementLayoutProvider"); }
+    static Provider2 engagementPanelServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementPanelServiceProvider"); }
+    static Provider2 engagementPolicyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementPolicyProvider"); }
+    static Provider2 engagementSinkProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementSinkProvider"); }
+    static Provider2 engagementSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementSourceProvider"); }
+    static Provider2 engagementStyleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("engagementStyleProvider"); }
+    static Provider2 errorBridgeProvider(AppServiceBindings bindings) { return new UnjoinedProvider("errorBridgeProvider"); }
+    static Provider2 errorDisplayMode(AppServiceBindings bindings) { return new UnjoinedProvider("errorDisplayMode"); }
+    static Provider2 errorRetryPolicy(AppServiceBindings bindings) { return new UnjoinedProvider("errorRetryPolicy"); }
+    static Provider2 errorSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("errorSettingsProvider"); }
+    static Provider2 errorTimeout(AppServiceBindings bindings) { return new UnjoinedProvider("errorTimeout"); }
+    static Provider2 eventBusProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventBusProvider"); }
+    static Provider2 eventDispatcherProvider(AppServiceBindings bindings) { return bindings.eventDispatcherProvider; }
+    static Provider2 eventFiltersProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventFiltersProvider"); }
+    static Provider2 eventRecorderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventRecorderProvider"); }
+    static Provider2 eventRouterOptions(AppServiceBindings bindings) { return new UnjoinedProvider("eventRouterOptions"); }
+    public final EventScheduler eventScheduler() { return UnjoinedProvider.value("eventScheduler"); }
+    public final EventStream eventStream() { return UnjoinedProvider.value("eventStream"); }
+    static Provider2 eventViewBinder(AppServiceBindings bindings) { return new UnjoinedProvider("eventViewBinder"); }
+    static Provider2 fallbackHandlerRegistry(AppServiceBindings bindings) { return new UnjoinedProvider("fallbackHandlerRegistry"); }
+    static Provider2 fallbackMessageSync(AppServiceBindings bindings) { return new UnjoinedProvider("fallbackMessageSync"); }
+    static Provider2 featureConfig(AppServiceBindings bindings) { return BindingRegistry.featureConfig(bindings.appComponent); }
+    static FeatureFlags featureFlags(AppServiceBindings bindings) { return UnjoinedProvider.value("featureFlags"); }
+    static Provider featureFlagsProvider(AppServiceBindings bindings) { return bindings.appComponent.featureFlagsProvider; }
+    static Provider2 featureOptions(AppServiceBindings bindings) { return new UnjoinedProvider("featureOptions"); }
+    static Provider2 feedCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("feedCacheProvider"); }
+    static Provider2 feedConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("feedConfigProvider"); }
+    static Provider2 feedEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("feedEventHandler"); }
+    static Provider2 feedServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("feedServiceProvider"); }
+    static Provider2 fileSystem(AppServiceBindings bindings) { return new UnjoinedProvider("fileSystem"); }
+    public final Provider2 firstEntries() { return new UnjoinedProvider("firstEntries"); }
+    static Provider2 fontResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("fontResolvers"); }
+    public final Provider2 footerSectionController() { return new UnjoinedProvider("footerSectionController"); }
+    static Provider2 foreignFunctionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("foreignFunctionProvider"); }
+    static Provider2 fragmentManagerHolderProvider(AppServiceBindings bindings) { return bindings.fragmentManagerHolderProvider; }
+    static Provider2 gestureConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("gestureConfigProvider"); }
+    static Provider2 getAccountUserSettings(AppServiceBindings bindings) { return new UnjoinedProvider("getAccountUserSettings"); }
+    static Provider2 getActionRouterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getActionRouterProvider"); }
+    static Api getApi(AppServiceBindings bindings) { return UnjoinedProvider.value("getApi"); }
+    static Provider2 getCommandSettings(AppServiceBindings bindings) { return new UnjoinedProvider("getCommandSettings"); }
+    static Provider2 getDataSourceHelper(AppServiceBindings bindings) { return new UnjoinedProvider("getDataSourceHelper"); }
+    static Provider2 getEventLogProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getEventLogProvider"); }
+    static Provider2 getExperimentFlags(AppServiceBindings bindings) { return new UnjoinedProvider("getExperimentFlags"); }
+    static Provider2 getExperimentFlagsProvider(AppServiceBindings bindings) { return BindingRegistry.getExperimentFlagsProvider(bindings.appComponent); }
+    static Provider2 getFallbackApi(AppServiceBindings bindings) { return new UnjoinedProvider("getFallbackApi"); }
+    static Provider2 getFeatureConfig(AppServiceBindings bindings) { return new UnjoinedProvider("getFeatureConfig"); }
+    static Provider2 getFeedbackPoster(AppServiceBindings bindings) { return new UnjoinedProvider("getFeedbackPoster"); }
+    public final Provider2 getHandlerOptions() { return new UnjoinedProvider("getHandlerOptions"); }
+    static bcne getHolder(AppServiceBindings bindings) { return BindingRegistry.getHolder(bindings.appComponent); }
+    static Provider2 getIndicatorHandler(AppServiceBindings bindings) { return new UnjoinedProvider("getIndicatorHandler"); }
+    static Provider2 getKeyMapper(AppServiceBindings bindings) { return new UnjoinedProvider("getKeyMapper"); }
+    static Provider2 getMediaIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getMediaIndexProvider"); }
+    static Provider2 getMediaScannerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getMediaScannerProvider"); }
+    static Provider2 getNetworkState(AppServiceBindings bindings) { return new UnjoinedProvider("getNetworkState"); }
+    static Provider2 getNotificationSender(AppServiceBindings bindings) { return new UnjoinedProvider("getNotificationSender"); }
+    public final OptionList getOptionValues() { return UnjoinedProvider.value("getOptionValues"); }
+    public final String getProcessLabel() { return UnjoinedProvider.value("getProcessLabel"); }
+    static Provider2 getRequestQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getRequestQueueProvider"); }
+    static Provider2 getResourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getResourceProvider"); }
+    public final String getSecondaryLabel() { return UnjoinedProvider.value("getSecondaryLabel"); }
+    static ServiceHolder getServiceHolder(AppServiceBindings bindings) { return UnjoinedProvider.value("getServiceHolder"); }
+    static Provider2 getSettingsSnapshot(AppServiceBindings bindings) { return new UnjoinedProvider("getSettingsSnapshot"); }
+    static Provider2 getStickerServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getStickerServiceProvider"); }
+    static Provider2 getTypeface(AppServiceBindings bindings) { return new UnjoinedProvider("getTypeface"); }
+    static Provider2 getUploadServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getUploadServiceProvider"); }
+    static Provider2 getUserSettings(AppServiceBindings bindings) { return BindingRegistry.getUserSettings(bindings.appComponent); }
+    static Provider2 getViewFlags(AppServiceBindings bindings) { return new UnjoinedProvider("getViewFlags"); }
+    static Provider2 getViewOptions(AppServiceBindings bindings) { return new UnjoinedProvider("getViewOptions"); }
+    static Provider2 globalExperimentConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("globalExperimentConfigProvider"); }
+    static Provider2 globalExperimentFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("globalExperimentFlagsProvider"); }
+    static Provider2 globalFeatureConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("globalFeatureConfigProvider"); }
+    static Provider2 gnpDatabaseProvider(AppServiceBindings bindings) { return new UnjoinedProvider("gnpDatabaseProvider"); }
+    static Provider2 groupCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("groupCustomizer"); }
+    static Provider2 groupTableBinding(AppServiceBindings bindings) { return new UnjoinedProvider("groupTableBinding"); }
+    static Provider2 groupThreadCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("groupThreadCustomizer"); }
+    public final Provider2 h() { return new UnjoinedProvider("h"); }
+    public final java.util.Map handlerMap() { return UnjoinedProvider.value("handlerMap"); }
+    static Provider2 handlerMap(AppServiceBindings bindings) { return new UnjoinedProvider("handlerMap"); }
+    static Provider2 headerConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("headerConfigProvider"); }
+    static Provider2 historyEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("historyEventHandler"); }
+    static Provider2 holderContents(AppServiceBindings bindings) { return new UnjoinedProvider("holderContents"); }
+    static Holder holderInstance(AppServiceBindings bindings) { return UnjoinedProvider.value("holderInstance"); }
+    static Provider2 holderProvider(AppServiceBindings bindings) { return bindings.appComponent.holderProvider; }
+    static Provider2 homePreferencesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("homePreferencesProvider"); }
+    static Provider2 homeSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("homeSourceProvider"); }
+    static Provider2 homeViewBinder(AppServiceBindings bindings) { return new UnjoinedProvider("homeViewBinder"); }
+    static Provider2 hostOptions(AppServiceBindings bindings) { return new UnjoinedProvider("hostOptions"); }
+    public final Provider2 i() { return new UnjoinedProvider("i"); }
+    static Provider2 iconResolver(AppServiceBindings bindings) { return new UnjoinedProvider("iconResolver"); }
+    static Provider2 imageFetcherProvider(AppServiceBindings bindings) { return new UnjoinedProvider("imageFetcherProvider"); }
+    static ImageLoader imageLoader(AppServiceBindings bindings) { return UnjoinedProvider.value("imageLoader"); }
+    static Provider2 imageLoaderProvider(AppServiceBindings bindings) { return bindings.appComponent.imageLoaderProvider; }
+    static Provider2 imageResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("imageResolvers"); }
+    static Provider2 inAppBrowserProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inAppBrowserProvider"); }
+    static Provider2 indexedSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("indexedSourceProvider"); }
+    public final Provider2 initGroupH() { return new UnjoinedProvider("initGroupH"); }
+    public final Provider2 initGroupI() { return new UnjoinedProvider("initGroupI"); }
+    public final Provider2 initGroupJ() { return new UnjoinedProvider("initGroupJ"); }
+    public final Provider2 initGroupK() { return new UnjoinedProvider("initGroupK"); }
+    public final Provider2 initGroupL() { return new UnjoinedProvider("initGroupL"); }
+    public final Provider2 initGroupM() { return new UnjoinedProvider("initGroupM"); }
+    public final Provider2 initGroupN() { return new UnjoinedProvider("initGroupN"); }
+    public final Provider2 initGroupO() { return new UnjoinedProvider("initGroupO"); }
+    public final Provider2 initGroupP() { return new UnjoinedProvider("initGroupP"); }
+    public final Provider2 initializePrimary() { return new UnjoinedProvider("initializePrimary"); }
+    public final Provider2 initializeSecondary() { return new UnjoinedProvider("initializeSecondary"); }
+    static Provider2 insetsSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("insetsSourceProvider"); }
+    static Provider2 installListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installListenerProvider"); }
+    static Provider2 installNotifierProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installNotifierProvider"); }
+    static Provider2 installOptions(AppServiceBindings bindings) { return new UnjoinedProvider("installOptions"); }
+    static Provider2 installRequest(AppServiceBindings bindings) { return new UnjoinedProvider("installRequest"); }
+    static Provider2 installSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installSourceProvider"); }
+    static Provider2 installUiProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installUiProvider"); }
+    static Provider2 intentProvider(AppServiceBindings bindings) { return bindings.intentProvider; }
+    static Provider2 interactionListenerBinding(AppServiceBindings bindings) { return new UnjoinedProvider("interactionListenerBinding"); }
+    static Provider2 interactionLoggerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("interactionLoggerProvider"); }
+    static Provider2 ioScopeProvider(AppServiceBindings bindings) { return new UnjoinedProvider("ioScopeProvider"); }
+    public final boolean isChimeConfigEnabled() { return UnjoinedProvider.value("isChimeConfigEnabled"); }
+    public final boolean isLoggingConfigEnabled() { return UnjoinedProvider.value("isLoggingConfigEnabled"); }
+    public final boolean isMainConfigEnabled() { return UnjoinedProvider.value("isMainConfigEnabled"); }
+    public final boolean isMediaConfigEnabled() { return UnjoinedProvider.value("isMediaConfigEnabled"); }
+    public final boolean isNetworkConfigEnabled() { return UnjoinedProvider.value("isNetworkConfigEnabled"); }
+    public final boolean isNotificationConfigEnabled() { return UnjoinedProvider.value("isNotificationConfigEnabled"); }
+    public final boolean isPlaybackConfigEnabled() { return UnjoinedProvider.value("isPlaybackConfigEnabled"); }
+    public final boolean isPrimaryToggleOn() { return UnjoinedProvider.value("isPrimaryToggleOn"); }
+    public final boolean isSecondaryToggleOn() { return UnjoinedProvider.value("isSecondaryToggleOn"); }
+    public final boolean isStartupConfigEnabled() { return UnjoinedProvider.value("isStartupConfigEnabled"); }
+    public final boolean isSyncConfigEnabled() { return UnjoinedProvider.value("isSyncConfigEnabled"); }
+    public final boolean isTertiaryToggleOn() { return UnjoinedProvider.value("isTertiaryToggleOn"); }
+    public final boolean isUploadConfigEnabled() { return UnjoinedProvider.value("isUploadConfigEnabled"); }
+    public final Provider2 j() { return new UnjoinedProvider("j"); }
+    static Provider2 jobRequestSource(AppServiceBindings bindings) { return new UnjoinedProvider("jobRequestSource"); }
+    static Provider2 keyConfigSource(AppServiceBindings bindings) { return new UnjoinedProvider("keyConfigSource"); }
+    static Provider2 keyEventHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("keyEventHandlerProvider"); }
+    static Provider2 keyHolder(AppServiceBindings bindings) { return new UnjoinedProvider("keyHolder"); }
+    static Provider2 labelsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("labelsProvider"); }
+    static Provider2 languageResolverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("languageResolverProvider"); }
+    static Provider2 launchIntent(AppServiceBindings bindings) { return new UnjoinedProvider("launchIntent"); }
+    public final LayoutHelper layoutHelper() { return UnjoinedProvider.value("layoutHelper"); }
+    static Provider2 layoutResourcesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("layoutResourcesProvider"); }
+    static Provider2 layoutSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("layoutSourceProvider"); }
+    static Provider2 layoutStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("layoutStateProvider"); }
+    static Provider2 libraryEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("libraryEventHandler"); }
+    public final Provider2 lifecycleBinder() { return new UnjoinedProvider("lifecycleBinder"); }
+    static ClassKey lifecycleClassKey(AppServiceBindings bindings) { return UnjoinedProvider.value("lifecycleClassKey"); }
+    static Provider2 lightweightContext(AppServiceBindings bindings) { return new UnjoinedProvider("lightweightContext"); }
+    static Provider2 listController(AppServiceBindings bindings) { return new UnjoinedProvider("listController"); }
+    static Provider2 listModel(AppServiceBindings bindings) { return new UnjoinedProvider("listModel"); }
+    static Provider2 listSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("listSourceProvider"); }
+    static Provider2 localCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("localCacheProvider"); }
+    static Provider2 logInterceptors(AppServiceBindings bindings) { return new UnjoinedProvider("logInterceptors"); }
+    static Provider2 logUploaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("logUploaderProvider"); }
+    static Provider2 loggingClient(AppServiceBindings bindings) { return new UnjoinedProvider("loggingClient"); }
+    static Provider2 loggingEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("loggingEnabledProvider"); }
+    static Provider2 loggingInterceptorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("loggingInterceptorProvider"); }
+    static Provider2 loggingProvider(AppServiceBindings bindings) { return new UnjoinedProvider("loggingProvider"); }
+    static Provider2 mainScopeProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mainScopeProvider"); }
+    public final Provider2 mainSectionController() { return new UnjoinedProvider("mainSectionController"); }
+    static Provider2 mapperProvider(AppServiceBindings bindings) { return bindings.mapperProvider; }
+    static Provider2 mediaRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mediaRepositoryProvider"); }
+    static Provider2 mediaResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("mediaResolvers"); }
+    static Provider2 mediaSyncConfig(AppServiceBindings bindings) { return new UnjoinedProvider("mediaSyncConfig"); }
+    static Provider2 menuConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("menuConfigProvider"); }
+    static Provider2 menuEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("menuEventHandler"); }
+    static Provider2 menuStyleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("menuStyleProvider"); }
+    static Provider2 messageStore(AppServiceBindings bindings) { return new UnjoinedProvider("messageStore"); }
+    static Provider2 messageSync(AppServiceBindings bindings) { return new UnjoinedProvider("messageSync"); }
+    static Provider2 messageSyncProvider(AppServiceBindings bindings) { return new UnjoinedProvider("messageSyncProvider"); }
+    static Provider2 modelStore(AppServiceBindings bindings) { return new UnjoinedProvider("modelStore"); }
+    static Provider2 navigationControllerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("navigationControllerProvider"); }
+    static Provider2 navigationEventsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("navigationEventsProvider"); }
+    static Provider2 navigationTargetsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("navigationTargetsProvider"); }
+    static Provider2 networkApiProvider(AppServiceBindings bindings) { return new UnjoinedProvider("networkApiProvider"); }
+    static NetworkState networkState(AppServiceBindings bindings) { return UnjoinedProvider.value("networkState"); }
+    static Provider2 networkStateProvider(AppServiceBindings bindings) { return bindings.networkStateProvider; }
+    static Provider2 networkStateTrackerProvider(AppServiceBindings bindings) { return bindings.networkStateTrackerProvider; }
+    public final CommandSettings newFlagStore() { return UnjoinedProvider.value("newFlagStore"); }
+    static Provider2 notificationBinder(AppServiceBindings bindings) { return new UnjoinedProvider("notificationBinder"); }
+    static Provider2 notificationBuilderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationBuilderProvider"); }
+    static Provider2 notificationChannel(AppServiceBindings bindings) { return new UnjoinedProvider("notificationChannel"); }
+    static Provider2 notificationClientProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationClientProvider"); }
+    static Provider2 notificationConfigSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationConfigSourceProvider"); }
+    static Provider2 notificationExecutorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationExecutorProvider"); }
+    static Provider2 notificationHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("notificationHandlers"); }
+    static Provider2 notificationListeners(AppServiceBindings bindings) { return new UnjoinedProvider("notificationListeners"); }
+    static Provider2 notificationPrefsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationPrefsProvider"); }
+    static Provider2 notificationProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationProvider"); }
+    static Provider2 notificationQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationQueueProvider"); }
+    static Provider2 notificationRendererProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationRendererProvider"); }
+    static Provider2 notificationRouterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationRouterProvider"); }
+    static Provider2 notificationSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationSettingsProvider"); }
+    static Provider2 notificationStartupTask(AppServiceBindings bindings) { return new UnjoinedProvider("notificationStartupTask"); }
+    static NotificationStore notificationStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("notificationStoreProvider"); }
+    public final Provider2 oH() { return new UnjoinedProvider("oH"); }
+    public final Provider2 oJ() { return new UnjoinedProvider("oJ"); }
+    public final Provider2 oK() { return new UnjoinedProvider("oK"); }
+    public final Provider2 oP() { return new UnjoinedProvider("oP"); }
+    public final Provider2 oX() { return new UnjoinedProvider("oX"); }
+    static Provider2 offlineConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineConfigProvider"); }
+    static Provider2 offlineRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineRepositoryProvider"); }
+    static Provider2 offlineStateStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineStateStoreProvider"); }
+    static Provider2 offlineStoreProvider(AppServiceBindings bindings) { return bindings.appComponent.offlineStoreProvider; }
+    static Provider2 offlineVideoStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineVideoStoreProvider"); }
+    static Provider2 offlineVoiceEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineVoiceEnabledProvider"); }
+    public final java.util.Optional optionalBinding() { return UnjoinedProvider.value("optionalBinding"); }
+    static Provider2 overlayActionSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayActionSourceProvider"); }
+    static Api overlayApi(AppServiceBindings bindings) { return UnjoinedProvider.value("overlayApi"); }
+    static Provider2 overlayClientServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayClientServiceProvider"); }
+    static Provider2 overlayOptionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayOptionsProvider"); }
+    public final Provider2 overlaySectionController() { return new UnjoinedProvider("overlaySectionController"); }
+    static Provider2 overlayServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayServicesProvider"); }
+    static Provider2 packageManagerProvider(AppServiceBindings bindings) { return bindings.appComponent.packageManagerProvider; }
+    static Provider2 pageCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pageCacheProvider"); }
+    static Provider2 pageController(AppServiceBindings bindings) { return new UnjoinedProvider("pageController"); }
+    static Provider2 pageEventSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pageEventSourceProvider"); }
+    static Provider2 pageEvents(AppServiceBindings bindings) { return new UnjoinedProvider("pageEvents"); }
+    static bcne pageLoaderProvider(AppServiceBindings bindings) { return BindingRegistry.pageLoaderProvider(bindings.appComponent); }
+    static Provider2 pageRequestProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pageRequestProvider"); }
+    static Provider2 pageResourcesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pageResourcesProvider"); }
+    static Provider2 pageTransitionTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pageTransitionTrackerProvider"); }
+    static Provider2 pageVisibilitySource(AppServiceBindings bindings) { return new UnjoinedProvider("pageVisibilitySource"); }
+    static Provider2 pairSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pairSourceProvider"); }
+    static Provider2 paneRegistryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("paneRegistryProvider"); }
+    static Provider2 payloadParserProvider(AppServiceBindings bindings) { return new UnjoinedProvider("payloadParserProvider"); }
+    public final Provider2 pi() { return new UnjoinedProvider("pi"); }
+    static CommandSettings pickerCommandSettings(AppServiceBindings bindings) { return UnjoinedProvider.value("pickerCommandSettings"); }
+    public final Provider2 pj() { return new UnjoinedProvider("pj"); }
+    public final Provider2 pl() { return new UnjoinedProvider("pl"); }
+    public final Provider2 playbackActionRouter() { return new UnjoinedProvider("playbackActionRouter"); }
+    static Provider2 playbackConfig(AppServiceBindings bindings) { return new UnjoinedProvider("playbackConfig"); }
+    static Provider2 playbackEntityCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackEntityCallbacksProvider"); }
+    static Provider2 playbackListenerProvider(AppServiceBindings bindings) { return bindings.appComponent.playbackListenerProvider; }
+    static Provider2 playbackMetricsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackMetricsProvider"); }
+    static Provider2 playbackQueueConfig(AppServiceBindings bindings) { return new UnjoinedProvider("playbackQueueConfig"); }
+    static Provider2 playbackQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackQueueProvider"); }
+    static Provider2 playbackServiceBridgeProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackServiceBridgeProvider"); }
+    static Provider2 playbackSessionStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackSessionStoreProvider"); }
+    static Provider2 playbackSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackSourceProvider"); }
+    static Provider2 playbackTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackTargetProvider"); }
+    static PlaybackToggler playbackToggler(AppServiceBindings bindings) { return UnjoinedProvider.value("playbackToggler"); }
+    static InstanceProvider playbackTogglerProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("playbackTogglerProvider"); }
+    static Provider2 playbackUserSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackUserSettingsProvider"); }
+    static Provider2 playerConfigProvider(AppServiceBindings bindings) { return bindings.appComponent.playerConfigProvider; }
+    static Provider2 playerConfigSource(AppServiceBindings bindings) { return new UnjoinedProvider("playerConfigSource"); }
+    static Provider2 playerControlsConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerControlsConfigProvider"); }
+    static Provider2 playerDependencyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerDependencyProvider"); }
+    static Provider2 playerFactoryProvider(AppServiceBindings bindings) { return BindingRegistry.playerFactoryProvider(bindings.appComponent); }
+    static Provider2 playerOverlayConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerOverlayConfigProvider"); }
+    static Provider2 playerServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerServicesProvider"); }
+    static Provider2 playerSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerSourceProvider"); }
+    public final Provider2 po() { return new UnjoinedProvider("po"); }
+    public final Provider2 pp() { return new UnjoinedProvider("pp"); }
+    static Provider2 preferenceEntityCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("preferenceEntityCallbacksProvider"); }
+    static Provider2 preferencePlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("preferencePlaylistListenerProvider"); }
+    static Preferences preferences(AppServiceBindings bindings) { return bindings.appComponent.preferences(); }
+    static Provider2 prefetchEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("prefetchEnabledProvider"); }
+    static Provider2 prefetchFlagProvider(AppServiceBindings bindings) { return new UnjoinedProvider("prefetchFlagProvider"); }
+    static Provider2 prefetchServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("prefetchServiceProvider"); }
+    static Provider presenterSource(AppServiceBindings bindings) { return new UnjoinedProvider("presenterSource"); }
+    public final PrimaryAccountChangeHandler primaryAccountChangeHandler() { return UnjoinedProvider.value("primaryAccountChangeHandler"); }
+    static Provider2 primaryConfigSource(AppServiceBindings bindings) { return new UnjoinedProvider("primaryConfigSource"); }
+    static Provider2 primaryDelegateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryDelegateProvider"); }
+    static Provider2 primaryHandlerRegistry(AppServiceBindings bindings) { return new UnjoinedProvider("primaryHandlerRegistry"); }
+    static Provider2 primaryHandlerSetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryHandlerSetProvider"); }
+    static Provider2 primaryPlaybackConfig(AppServiceBindings bindings) { return new UnjoinedProvider("primaryPlaybackConfig"); }
+    static Provider2 primaryRequestQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryRequestQueueProvider"); }
+    static Provider2 primaryStorageAdapter(AppServiceBindings bindings) { return new UnjoinedProvider("primaryStorageAdapter"); }
+    static Provider2 primaryTask(AppServiceBindings bindings) { return new UnjoinedProvider("primaryTask"); }
+    static Provider2 primaryWidgetHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryWidgetHolderProvider"); }
+    static java.util.Map processorConfigMap(AppServiceBindings bindings) { return UnjoinedProvider.value("processorConfigMap"); }
+    static Provider2 processorConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("processorConfigProvider"); }
+    public final java.util.Map processorMap() { return UnjoinedProvider.value("processorMap"); }
+    static Provider2 providerSetBinding(AppServiceBindings bindings) { return new UnjoinedProvider("providerSetBinding"); }
+    static Provider2 providerSetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("providerSetProvider"); }
+    public final Provider2 pt() { return new UnjoinedProvider("pt"); }
+    static PushMessageParser pushMessageParser(AppServiceBindings bindings) { return UnjoinedProvider.value("pushMessageParser"); }
+    static Provider2 pushTokenProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pushTokenProvider"); }
+    static Provider2 querySource(AppServiceBindings bindings) { return new UnjoinedProvider("querySource"); }
+    public final Provider2 queueActionRouter() { return new UnjoinedProvider("queueActionRouter"); }
+    static Provider2 queueEntityCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("queueEntityCallbacksProvider"); }
+    static Provider2 queuePlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("queuePlaylistListenerProvider"); }
+    static Provider2 queuedVariantSyncHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("queuedVariantSyncHandlerProvider"); }
+    static Provider recordingSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("recordingSettingsProvider"); }
+    static Provider2 reelCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reelCallbacksProvider"); }
+    static Provider2 registeredBindings(AppServiceBindings bindings) { return new UnjoinedProvider("registeredBindings"); }
+    static Provider2 registrationHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("registrationHandlerProvider"); }
+    static Provider2 registrationListener(AppServiceBindings bindings) { return new UnjoinedProvider("registrationListener"); }
+    static Provider2 registrationOptions(AppServiceBindings bindings) { return new UnjoinedProvider("registrationOptions"); }
+    static Provider2 registrationStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("registrationStoreProvider"); }
+    static Provider2 registrationTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("registrationTaskProvider"); }
+    static Provider2 remoteCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("remoteCacheProvider"); }
+    static Provider2 renderContextProvider(AppServiceBindings bindings) { return new UnjoinedProvider("renderContextProvider"); }
+    static Provider2 renderLayoutAdapterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("renderLayoutAdapterProvider"); }
+    static Provider2 rendererCache(AppServiceBindings bindings) { return new UnjoinedProvider("rendererCache"); }
+    static Provider2 rendererErrors(AppServiceBindings bindings) { return new UnjoinedProvider("rendererErrors"); }
+    static Provider2 rendererFonts(AppServiceBindings bindings) { return new UnjoinedProvider("rendererFonts"); }
+    static Provider2 rendererImages(AppServiceBindings bindings) { return new UnjoinedProvider("rendererImages"); }
+    static Provider2 rendererLogging(AppServiceBindings bindings) { return new UnjoinedProvider("rendererLogging"); }
+    static java.util.Map rendererMap(AppServiceBindings bindings) { return UnjoinedProvider.value("rendererMap"); }
+    static Provider2 rendererOptionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("rendererOptionsProvider"); }
+    static Provider2 rendererThreading(AppServiceBindings bindings) { return new UnjoinedProvider("rendererThreading"); }
+    static Provider2 reportingClientProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reportingClientProvider"); }
+    static Provider2 requestConfig(AppServiceBindings bindings) { return new UnjoinedProvider("requestConfig"); }
+    static java.util.Set requestObservers(AppServiceBindings bindings) { return UnjoinedProvider.value("requestObservers"); }
+    static Provider2 requestQueue(AppServiceBindings bindings) { return new UnjoinedProvider("requestQueue"); }
+    static Provider2 requestQueueProvider(AppServiceBindings bindings) { return bindings.appComponent.requestQueueProvider; }
+    static Provider2 requestSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.requestSourceProvider; }
+    static Provider2 resourceLoader(AppServiceBindings bindings) { return new UnjoinedProvider("resourceLoader"); }
+    static Provider2 responseParserProvider(AppServiceBindings bindings) { return bindings.appComponent.responseParserProvider; }
+    static Provider2 resultProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resultProvider"); }
+    static Provider2 routeCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("routeCacheProvider"); }
+    static Provider2 runtimeFlags(AppServiceBindings bindings) { return new UnjoinedProvider("runtimeFlags"); }
+    static Provider2 runtimeOptions(AppServiceBindings bindings) { return new UnjoinedProvider("runtimeOptions"); }
+    static Provider2 scheduledNotificationExecutorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("scheduledNotificationExecutorProvider"); }
+    public final ScopedStoreHandle scopedStoreHandle() { return UnjoinedProvider.value("scopedStoreHandle"); }
+    static ScreenTracker screenTracker(AppServiceBindings bindings) { return UnjoinedProvider.value("screenTracker"); }
+    static Provider2 scrollHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("scrollHandlers"); }
+    static Provider2 searchEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("searchEventHandler"); }
+    static Provider2 searchStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("searchStateProvider"); }
+    public final Provider2 secondEntries() { return new UnjoinedProvider("secondEntries"); }
+    public final Provider2 secondaryBackgroundJobRunner() { return new UnjoinedProvider("secondaryBackgroundJobRunner"); }
+    static Provider2 secondaryDelegateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryDelegateProvider"); }
+    static Provider2 secondaryHandlerRegistry(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryHandlerRegistry"); }
+    static Provider2 secondaryHandlerSetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryHandlerSetProvider"); }
+    static Provider2 secondaryPlaybackConfig(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryPlaybackConfig"); }
+    static Provider2 secondaryRequestQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryRequestQueueProvider"); }
+    static Provider2 secondaryStorageAdapter(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryStorageAdapter"); }
+    static Provider2 secondaryTokenBinding(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryTokenBinding"); }
+    static Provider2 secondaryWidgetHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryWidgetHolderProvider"); }
+    static Provider2 seekListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("seekListenerProvider"); }
+    public final Provider2 serviceActionRouter() { return new UnjoinedProvider("serviceActionRouter"); }
+    public final ServiceBinder serviceBinder() { return UnjoinedProvider.value("serviceBinder"); }
+    static Provider2 serviceBinderProvider(AppServiceBindings bindings) { return bindings.serviceBinderProvider; }
+    static ServiceHolder serviceHolder(AppServiceBindings bindings) { return UnjoinedProvider.value("serviceHolder"); }
+    static Provider2 sessionBinding(AppServiceBindings bindings) { return new UnjoinedProvider("sessionBinding"); }
+    static Provider2 sessionConfigSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionConfigSourceProvider"); }
+    static Provider2 sessionEntityCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionEntityCallbacksProvider"); }
+    static Provider2 sessionPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionPlaylistListenerProvider"); }
+    static Provider sessionProvider(AppServiceBindings bindings) { return bindings.sessionProvider; }
+    static Provider2 sessionSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionSourceProvider"); }
+    static Provider2 sessionStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionStateProvider"); }
+    static Provider2 sessionStore(AppServiceBindings bindings) { return new UnjoinedProvider("sessionStore"); }
+    static Provider2 sessionStoreProvider(AppServiceBindings bindings) { return bindings.appComponent.sessionStoreProvider; }
+    static Provider2 sessionSyncHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionSyncHandlerProvider"); }
+    static Provider2 sessionUserSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionUserSettingsProvider"); }
+    static Provider2 settingsEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("settingsEventHandler"); }
+    static Provider2 settingsProvider(AppServiceBindings bindings) { return bindings.settingsProvider; }
+    static Provider2 shareEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("shareEventHandler"); }
+    static Provider2 shareHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("shareHelperProvider"); }
+    static Provider2 sharedCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedCacheProvider"); }
+    static Provider2 sharedCommandSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedCommandSettingsProvider"); }
+    static Provider2 sharedEventDispatcherProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedEventDispatcherProvider"); }
+    static Provider2 sharedExperimentConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedExperimentConfigProvider"); }
+    static Provider2 sharedGestureProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedGestureProvider"); }
+    static Provider2 sharedHolderContent(AppServiceBindings bindings) { return new UnjoinedProvider("sharedHolderContent"); }
+    static Provider2 sharedIoHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedIoHelperProvider"); }
+    static Provider2 sharedMessageSyncProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedMessageSyncProvider"); }
+    static Provider2 shellSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("shellSourceProvider"); }
+    static Provider2 shortcutSet(AppServiceBindings bindings) { return new UnjoinedProvider("shortcutSet"); }
+    static Provider2 shortsRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("shortsRepositoryProvider"); }
+    static Provider2 snapshotConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("snapshotConfigProvider"); }
+    static Provider2 snapshotRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("snapshotRepositoryProvider"); }
+    static Provider2 snapshotStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("snapshotStoreProvider"); }
+    static Provider2 speechEngineProvider(AppServiceBindings bindings) { return new UnjoinedProvider("speechEngineProvider"); }
+    static Provider2 speechSynthesizerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("speechSynthesizerProvider"); }
+    static Provider2 startupConfig(AppServiceBindings bindings) { return new UnjoinedProvider("startupConfig"); }
+    static Provider2 startupConfigProvider(AppServiceBindings bindings) { return bindings.startupConfigProvider; }
+    static Provider2 startupDependency(AppServiceBindings bindings) { return new UnjoinedProvider("startupDependency"); }
+    static Provider2 startupHooks(AppServiceBindings bindings) { return new UnjoinedProvider("startupHooks"); }
+    static Provider2 startupModule(AppServiceBindings bindings) { return new UnjoinedProvider("startupModule"); }
+    static Provider2 stateHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("stateHolderProvider"); }
+    public final StateStore stateStore() { return UnjoinedProvider.value("stateStore"); }
+    static Provider2 storageAdapterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageAdapterProvider"); }
+    static Provider2 storageCompactorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageCompactorProvider"); }
+    static Provider2 storageEvictorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageEvictorProvider"); }
+    static Provider2 storageIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageIndexProvider"); }
+    static Provider2 storageJournalProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageJournalProvider"); }
+    static Provider2 storageListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageListenerProvider"); }
+    static Provider2 storageLockProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageLockProvider"); }
+    static Provider2 storageMetricsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageMetricsProvider"); }
+    static Provider2 storageMigratorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageMigratorProvider"); }
+    static Provider2 storageObserverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageObserverProvider"); }
+    static Provider2 storageReaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageReaderProvider"); }
+    static Provider2 storageSchedulerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageSchedulerProvider"); }
+    static Provider2 storageSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageSettingsProvider"); }
+    static Provider2 storageStatsProvider(AppServiceBindings bindings) { return bindings.appComponent.storageStatsProvider; }
+    static Provider2 storageValidatorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageValidatorProvider"); }
+    static Provider2 storageWriterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("storageWriterProvider"); }
+    static Provider2 styleResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("styleResolvers"); }
+    static Provider2 subscriptionEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("subscriptionEventHandler"); }
+    static Provider2 summaryCustomizer(AppServiceBindings bindings) { return new UnjoinedProvider("summaryCustomizer"); }
+    static Provider2 summaryInputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("summaryInputProvider"); }
+    static Provider2 summaryOptionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("summaryOptionsProvider"); }
+    public final SyncCoordinator syncCoordinator() { return UnjoinedProvider.value("syncCoordinator"); }
+    static Provider2 syncEntityCallbacks(AppServiceBindings bindings) { return new UnjoinedProvider("syncEntityCallbacks"); }
+    static Provider2 syncExecutorProvider(AppServiceBindings bindings) { return bindings.appComponent.syncExecutorProvider; }
+    public final java.util.Set syncListeners() { return UnjoinedProvider.value("syncListeners"); }
+    static SyncNode syncNode(AppServiceBindings bindings) { return UnjoinedProvider.value("syncNode"); }
+    static Provider2 syncPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncPlaylistListenerProvider"); }
+    static Provider2 syncProcessorBinding(AppServiceBindings bindings) { return new UnjoinedProvider("syncProcessorBinding"); }
+    static Provider2 syncRequest(AppServiceBindings bindings) { return new UnjoinedProvider("syncRequest"); }
+    static Provider2 syncRequestProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncRequestProvider"); }
+    static Provider2 syncRequestSource(AppServiceBindings bindings) { return new UnjoinedProvider("syncRequestSource"); }
+    static Provider2 syncResponseProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncResponseProvider"); }
+    static Provider2 syncStartupTask(AppServiceBindings bindings) { return new UnjoinedProvider("syncStartupTask"); }
+    static Provider2 systemAccountsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("systemAccountsProvider"); }
+    public final Provider2 tabSelectionSource() { return new UnjoinedProvider("tabSelectionSource"); }
+    public final Provider2 taskQueue() { return new UnjoinedProvider("taskQueue"); }
+    static Provider2 taskScheduler(AppServiceBindings bindings) { return new UnjoinedProvider("taskScheduler"); }
+    static Provider2 taskSchedulerProvider(AppServiceBindings bindings) { return bindings.appComponent.taskSchedulerProvider; }
+    static TaskScope taskScope(AppServiceBindings bindings) { return UnjoinedProvider.value("taskScope"); }
+    public final Provider2 taskTarget() { return new UnjoinedProvider("taskTarget"); }
+    static Provider2 templateResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("templateResolvers"); }
+    static Provider2 textResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("textResolvers"); }
+    static ThemeModule themeConfig(AppServiceBindings bindings) { return UnjoinedProvider.value("themeConfig"); }
+    static Provider2 themeSource(AppServiceBindings bindings) { return new UnjoinedProvider("themeSource"); }
+    static Provider2 threadCallback(AppServiceBindings bindings) { return new UnjoinedProvider("threadCallback"); }
+    static Provider2 threadFilter(AppServiceBindings bindings) { return new UnjoinedProvider("threadFilter"); }
+    static Provider2 threadInterceptor(AppServiceBindings bindings) { return new UnjoinedProvider("threadInterceptor"); }
+    static Provider2 threadRendererProvider(AppServiceBindings bindings) { return new UnjoinedProvider("threadRendererProvider"); }
+    static Provider2 threadUpdaterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("threadUpdaterProvider"); }
+    static Provider2 throttlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("throttlerProvider"); }
+    static Provider2 thumbnailConfig(AppServiceBindings bindings) { return new UnjoinedProvider("thumbnailConfig"); }
+    static Provider2 toastPresenterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("toastPresenterProvider"); }
+    static Provider2 tokenBinderSource(AppServiceBindings bindings) { return new UnjoinedProvider("tokenBinderSource"); }
+    static Provider2 tokenBinding(AppServiceBindings bindings) { return new UnjoinedProvider("tokenBinding"); }
+    static Provider2 toolbarBinding(AppServiceBindings bindings) { return new UnjoinedProvider("toolbarBinding"); }
+    static Provider2 toolbarStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("toolbarStateProvider"); }
+    static Provider2 transferPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("transferPlaylistListenerProvider"); }
+    static Provider2 trayCleanerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("trayCleanerProvider"); }
+    static Provider2 trayIdentifier(AppServiceBindings bindings) { return new UnjoinedProvider("trayIdentifier"); }
+    static Provider2 trayManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("trayManagerProvider"); }
+    static Provider2 updateHandlerProvider(AppServiceBindings bindings) { return bindings.updateHandlerProvider; }
+    public final Provider2 uploadActionRouter() { return new UnjoinedProvider("uploadActionRouter"); }
+    static Provider2 uploadAuthenticatorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploadAuthenticatorProvider"); }
+    static Provider2 uploadCoordinatorProvider(AppServiceBindings bindings) { return bindings.appComponent.uploadCoordinatorProvider; }
+    static Provider2 uploadEventHandler(AppServiceBindings bindings) { return new UnjoinedProvider("uploadEventHandler"); }
+    static Provider2 uploadNotifierProvider(AppServiceBindings bindings) { return BindingRegistry.uploadNotifierProvider(bindings.appComponent); }
+    static Provider2 uploadRepositoryProvider(AppServiceBindings bindings) { return bindings.uploadRepositoryProvider; }
+    static Provider2 uploadSettingsProvider(AppServiceBindings bindings) { return bindings.appComponent.uploadSettingsProvider; }
+    static Provider2 uploadSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploadSourceProvider"); }
+    static Provider2 usageLoggerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("usageLoggerProvider"); }
+    static UserSettings userSettings(AppServiceBindings bindings) { return bindings.appComponent.userSettings(); }
+    static Provider2 userSettingsProvider(AppServiceBindings bindings) { return bindings.appComponent.userSettingsProvider; }
+    static Provider2 valueBinding(AppServiceBindings bindings) { return new UnjoinedProvider("valueBinding"); }
+    static Provider2 variantSyncHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("variantSyncHandlerProvider"); }
+    static Provider2 verificationControllerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("verificationControllerProvider"); }
+    static Provider2 viewBinderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("viewBinderProvider"); }
+    static Provider2 viewPresenterBinding(AppServiceBindings bindings) { return new UnjoinedProvider("viewPresenterBinding"); }
+    static Provider2 viewTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("viewTrackerProvider"); }
+    static Provider2 visibilityHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("visibilityHandlers"); }
+    static VisibilityModule visibilityTracker(AppServiceBindings bindings) { return UnjoinedProvider.value("visibilityTracker"); }
+    static Provider2 visualElementLoggerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("visualElementLoggerProvider"); }
+    static Provider2 voiceEndpoint(AppServiceBindings bindings) { return new UnjoinedProvider("voiceEndpoint"); }
+    static Provider2 voiceLanguage(AppServiceBindings bindings) { return new UnjoinedProvider("voiceLanguage"); }
+    static Provider2 voiceLoggingEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("voiceLoggingEnabledProvider"); }
+    static Provider2 voiceModel(AppServiceBindings bindings) { return new UnjoinedProvider("voiceModel"); }
+    static Provider2 voiceRegion(AppServiceBindings bindings) { return new UnjoinedProvider("voiceRegion"); }
+    static Provider2 voiceSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("voiceSettingsProvider"); }
+    static Provider2 voiceTimeout(AppServiceBindings bindings) { return new UnjoinedProvider("voiceTimeout"); }
+    static Provider2 warmUp(AppServiceBindings bindings) { return new UnjoinedProvider("warmUp"); }
+    static Api watchApi(AppServiceBindings bindings) { return UnjoinedProvider.value("watchApi"); }
+    static Provider2 watchCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchCallbacksProvider"); }
+    static Provider2 watchDependencyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchDependencyProvider"); }
+    static Provider2 watchFlagProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchFlagProvider"); }
+    static Provider2 watchHistoryProvider(AppServiceBindings bindings) { return BindingRegistry.watchHistoryProvider(bindings.appComponent); }
+    static Provider2 watchOptions(AppServiceBindings bindings) { return new UnjoinedProvider("watchOptions"); }
+    static Provider2 watchPageStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchPageStateProvider"); }
+    static Provider2 webViewSettingsProvider(AppServiceBindings bindings) { return bindings.webViewSettingsProvider; }
+    static Provider2 webWindowHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("webWindowHelperProvider"); }
+    static Provider2 widgetStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("widgetStateProvider"); }
+    public final WorkSession workSession() { return UnjoinedProvider.value("workSession"); }
+    static Provider2 workerPoolProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workerPoolProvider"); }
+    static Provider2 workloadClockProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workloadClockProvider"); }
+    static Provider2 workloadMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workloadMonitorProvider"); }
+    static Provider2 accountCacheProvider(AppServiceBindings bindings) { return bindings.appComponent.accountCacheProvider; }
+    static Provider2 accountSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountSettingsProvider"); }
+    static ActionPolicy actionPolicy(AppServiceBindings bindings) { return UnjoinedProvider.value("actionPolicy"); }
+    static Provider actionSinks(AppServiceBindings bindings) { return new UnjoinedProvider("actionSinks"); }
+    static Provider actionSources(AppServiceBindings bindings) { return new UnjoinedProvider("actionSources"); }
+    static Provider2 activeWorkers(AppServiceBindings bindings) { return new UnjoinedProvider("activeWorkers"); }
+    static AdSessionStore adSessionStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("adSessionStoreProvider"); }
+    static Provider2 addedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("addedEntityListenerProvider"); }
+    static Provider2 apiClientBinding(AppServiceBindings bindings) { return new UnjoinedProvider("apiClientBinding"); }
+    static Provider2 apiSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("apiSettingsProvider"); }
+    static Provider2 appCacheDirBinding(AppServiceBindings bindings) { return new UnjoinedProvider("appCacheDirBinding"); }
+    static Provider2 appClientFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appClientFlagsProvider"); }
+    static Provider2 appFullscreenStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appFullscreenStateProvider"); }
+    static Provider2 appLifecycleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appLifecycleProvider"); }
+    static Provider2 appPreferencesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("appPreferencesProvider"); }
+    static Provider2 assetStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("assetStoreProvider"); }
+    static Provider2 authTokenStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("authTokenStoreProvider"); }
+    static Provider2 avatarStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("avatarStoreProvider"); }
+    static Provider2 bA(AppServiceBindings bindings) { return new UnjoinedProvider("bA"); }
+    static Provider batchStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("batchStoreProvider"); }
+    static Provider bitmapCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bitmapCacheProvider"); }
+    static Provider bitmapSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bitmapSourceProvider"); }
+    static BottomSheetHost bottomSheetHostProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("bottomSheetHostProvider"); }
+    static Provider2 buildTaskList(AppServiceBindings bindings) { return new UnjoinedProvider("buildTaskList"); }
+    static Provider2 cE(AppServiceBindings bindings) { return bindings.appComponent.cE; }
+    static Provider2 cF(AppServiceBindings bindings) { return bindings.appComponent.cF; }
+    static Provider cacheStoreSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cacheStoreSourceProvider"); }
+    static Provider2 cacheTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cacheTaskProvider"); }
+    static Provider2 callbackPoolProvider(AppServiceBindings bindings) { return new UnjoinedProvider("callbackPoolProvider"); }
+    static Provider2 captionDownloadsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionDownloadsProvider"); }
+    static Provider2 captionKeyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionKeyProvider"); }
+    static Provider2 captionRegionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionRegionProvider"); }
+    static CaptionSettings captionSettingsProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("captionSettingsProvider"); }
+    static Provider2 channelAnalyticsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelAnalyticsProvider"); }
+    static Provider2 channelStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelStateProvider"); }
+    static Provider2 cleanupTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cleanupTaskProvider"); }
+    static Provider clientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("clientCacheProvider"); }
+    static Provider2 clientInfoProvider(AppServiceBindings bindings) { return bindings.appComponent.clientInfoProvider; }
+    static Provider2 clipboardAccessProvider(AppServiceBindings bindings) { return new UnjoinedProvider("clipboardAccessProvider"); }
+    static Provider2 combinerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("combinerProvider"); }
+    static Provider2 commandContextExtrasProvider(AppServiceBindings bindings) { return new UnjoinedProvider("commandContextExtrasProvider"); }
+    static Provider2 commandQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("commandQueueProvider"); }
+    static CommandSettings commandSettings(AppServiceBindings bindings) { return UnjoinedProvider.value("commandSettings"); }
+    static Provider2 commandSettingsProvider(AppServiceBindings bindings) { return bindings.commandSettingsProvider; }
+    static Provider2 componentDependency(AppServiceBindings bindings) { return new UnjoinedProvider("componentDependency"); }
+    static Provider2 configFileProvider(AppServiceBindings bindings) { return new UnjoinedProvider("configFileProvider"); }
+    static Provider2 connectionStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("connectionStateProvider"); }
+    static Provider2 connectionTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("connectionTrackerProvider"); }
+    static Provider2 connectivityCheckerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("connectivityCheckerProvider"); }
+    static Provider2 contactClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contactClientCacheProvider"); }
+    static Provider2 contactHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contactHandlerProvider"); }
+    static ListUtils contactListeners(AppServiceBindings bindings) { return UnjoinedProvider.value("contactListeners"); }
+    static Provider2 contentCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentCacheProvider"); }
+    static Provider2 contentFilterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentFilterProvider"); }
+    static Provider2 contentIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentIndexProvider"); }
+    static Provider2 contentPolicyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentPolicyProvider"); }
+    static Provider2 contentPrunerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentPrunerProvider"); }
+    static Provider2 contentSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentSettingsProvider"); }
+    static Provider2 contentStorageProvider(AppServiceBindings bindings) { return new UnjoinedProvider("contentStorageProvider"); }
+    static CommandSettings coordinatorCommandSettings(AppServiceBindings bindings) { return UnjoinedProvider.value("coordinatorCommandSettings"); }
+    static Provider2 coordinatorInputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorInputProvider"); }
+    static Provider2 coordinatorOutputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorOutputProvider"); }
+    static Provider2 coordinatorServiceBinderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorServiceBinderProvider"); }
+    static Provider coordinatorSourceProvider(AppServiceBindings bindings) { return BindingRegistry.coordinatorSourceProvider(bindings.appComponent); }
+    static Provider2 createAppUserSettings(AppServiceBindings bindings) { return new UnjoinedProvider("createAppUserSettings"); }
+    static Provider2 createAppValues(AppServiceBindings bindings) { return new UnjoinedProvider("createAppValues"); }
+    static Provider2 createPanelFeatureConfig(AppServiceBindings bindings) { return new UnjoinedProvider("createPanelFeatureConfig"); }
+    static TypedKey createShareKey(AppServiceBindings bindings) { return UnjoinedProvider.value("createShareKey"); }
+    static Provider2 dG(AppServiceBindings bindings) { return bindings.appComponent.dG; }
+    static Provider2 dP(AppServiceBindings bindings) { return bindings.appComponent.dP; }
+    static Provider2 dQ(AppServiceBindings bindings) { return bindings.appComponent.dQ; }
+    static Provider2 dataModelBinding(AppServiceBindings bindings) { return new UnjoinedProvider("dataModelBinding"); }
+    static Provider2 deviceProfileProvider(AppServiceBindings bindings) { return new UnjoinedProvider("deviceProfileProvider"); }
+    static Provider2 dg(AppServiceBindings bindings) { return bindings.appComponent.dg; }
+    static Provider2 dialogFactoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dialogFactoryProvider"); }
+    static Provider2 dispatchQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dispatchQueueProvider"); }
+    static Provider2 dispatchWindowProvider(AppServiceBindings bindings) { return new UnjoinedProvider("dispatchWindowProvider"); }
+    static bcne downloadPolicyProvider(AppServiceBindings bindings) { return BindingRegistry.downloadPolicyProvider(bindings.appComponent); }
+    static Provider2 downloadQueueProvider(AppServiceBindings bindings) { return bindings.appComponent.downloadQueueProvider; }
+    static Provider2 downloadStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("downloadStateProvider"); }
+    static bcne downloadStoreProvider(AppServiceBindings bindings) { return BindingRegistry.downloadStoreProvider(bindings.appComponent); }
+    static Provider2 downloadsControllerBinding(AppServiceBindings bindings) { return new UnjoinedProvider("downloadsControllerBinding"); }
+    static Provider2 eK(AppServiceBindings bindings) { return bindings.appComponent.eK; }
+    static Provider2 emptyStateListenerBinding(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateListenerBinding"); }
+    static Provider2 emptyStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateProvider"); }
+    static Provider2 emptyTaskDependency(AppServiceBindings bindings) { return new UnjoinedProvider("emptyTaskDependency"); }
+    static EndpointCache endpointCacheProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointCacheProvider"); }
+    static EndpointTracker endpointTrackerProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointTrackerProvider"); }
+    static Provider2 ensureEngineReady(AppServiceBindings bindings) { return new UnjoinedProvider("ensureEngineReady"); }
+    static Provider2 entityCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCacheProvider"); }
+    static Provider2 entityCleanerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCleanerProvider"); }
+    static Provider2 entityIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityIndexProvider"); }
+    static Provider2 entityParserProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityParserProvider"); }
+    static Provider2 entityQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityQueueProvider"); }
+    static Provider2 entitySourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entitySourceProvider"); }
+    static Provider2 eventLoggerProvider(AppServiceBindings bindings) { return bindings.appComponent.eventLoggerProvider; }
+    static Provider2 eventQueueBinding(AppServiceBindings bindings) { return new UnjoinedProvider("eventQueueBinding"); }
+    static Provider2 eventSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventSourceProvider"); }
+    static Provider2 eventStreamProvider(AppServiceBindings bindings) { return bindings.eventStreamProvider; }
+    static Provider2 executionPolicyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("executionPolicyProvider"); }
+    static ExperimentFlags experimentFlags(AppServiceBindings bindings) { return bindings.appComponent.experimentFlags(); }
+    static Provider2 experimentFlagsProvider(AppServiceBindings bindings) { return bindings.experimentFlagsProvider; }
+    static Provider2 expiredEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("expiredEntityListenerProvider"); }
+    static Provider2 fM(AppServiceBindings bindings) { return bindings.appComponent.fM; }
+    static Provider2 fN(AppServiceBindings bindings) { return bindings.appComponent.fN; }
+    static FactoryOptions factoryOptions(AppServiceBindings bindings) { return UnjoinedProvider.value("factoryOptions"); }
+    static Provider2 failedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("failedEntityListenerProvider"); }
+    static Provider2 featureTogglesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("featureTogglesProvider"); }
+    static Provider2 filePolicyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("filePolicyBinding"); }
+    public final FlagReader flagReader() { return UnjoinedProvider.value("flagReader"); }
+    static FlagSource flagSource(AppServiceBindings bindings) { return UnjoinedProvider.value("flagSource"); }
+    static Provider2 gN(AppServiceBindings bindings) { return bindings.appComponent.gN; }
+    static Provider2 gV(AppServiceBindings bindings) { return bindings.appComponent.gV; }
+    static Provider2 getBindingAy(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingAy"); }
+    static Provider2 getBindingCg(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingCg"); }
+    static Provider2 getBindingCp(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingCp"); }
+    static Provider2 getBindingDm(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingDm"); }
+    static Provider2 getBindingEh(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingEh"); }
+    static Provider2 getBindingGA(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingGA"); }
+    static Provider2 getBindingGb(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingGb"); }
+    static Provider2 getBindingIv(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingIv"); }
+    static Provider2 getBindingIx(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingIx"); }
+    static Provider2 getBindingIy(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingIy"); }
+    static Provider2 getBindingKw(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingKw"); }
+    static Provider2 getBindingProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getBindingProvider"); }
+    static Provider2 getBridgeProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getBridgeProvider"); }
+    static Provider2 getCacheHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getCacheHelperProvider"); }
+    static Provider2 getCacheIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getCacheIndexProvider"); }
+    static Provider2 getCleanupSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getCleanupSourceProvider"); }
+    static ProviderCompat getComponentSourceProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("getComponentSourceProvider"); }
+    static Provider2 getConfigStoreProvider(AppServiceBindings bindings) { return BindingRegistry.getConfigStoreProvider(bindings.appComponent); }
+    static Provider2 getControllerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getControllerProvider"); }
+    static Provider2 getControllerSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getControllerSettingsProvider"); }
+    static Provider2 getCoordinatorConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getCoordinatorConfigProvider"); }
+    static Provider2 getDeferredValueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getDeferredValueProvider"); }
+    static Provider2 getDispatcherTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getDispatcherTargetProvider"); }
+    static Provider2 getDownloadSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getDownloadSourceProvider"); }
+    static Provider2 getEngineProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getEngineProvider"); }
+    static Provider2 getExecutorServiceProvider(AppServiceBindings bindings) { return BindingRegistry.getExecutorServiceProvider(bindings.appComponent); }
+    static Provider2 getFlagsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getFlagsProvider"); }
+    static Provider2 getHandlerRegistryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getHandlerRegistryProvider"); }
+    static Provider2 getIntSetting(AppServiceBindings bindings) { return new UnjoinedProvider("getIntSetting"); }
+    static Provider2 getLockProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getLockProvider"); }
+    static Provider2 getMaintenanceSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getMaintenanceSourceProvider"); }
+    static Provider getManagedTaskSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getManagedTaskSourceProvider"); }
+    static Provider getManagedTaskTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getManagedTaskTargetProvider"); }
+    static Provider2 getMapperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getMapperProvider"); }
+    static Provider2 getMatcherProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getMatcherProvider"); }
+    static Provider2 getNotificationSchedulerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getNotificationSchedulerProvider"); }
+    static Provider2 getObserver2Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getObserver2Provider"); }
+    static Provider2 getObserverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getObserverProvider"); }
+    static Provider2 getOperationSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getOperationSourceProvider"); }
+    static Provider2 getOperationTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getOperationTargetProvider"); }
+    static Provider2 getOperationTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getOperationTrackerProvider"); }
+    static Provider2 getOptionalOfferProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getOptionalOfferProvider"); }
+    static Provider2 getPairSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getPairSourceProvider"); }
+    static Provider2 getPreferenceQueryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getPreferenceQueryProvider"); }
+    static Provider2 getPrimaryHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getPrimaryHandlerProvider"); }
+    static Provider2 getProcessorHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getProcessorHolderProvider"); }
+    static Provider2 getRandomProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getRandomProvider"); }
+    static Provider2 getReportConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getReportConfigProvider"); }
+    static Provider2 getReporterConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getReporterConfigProvider"); }
+    static Provider2 getReporterSinkProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getReporterSinkProvider"); }
+    static Provider2 getResolverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getResolverProvider"); }
+    static android.content.res.Resources getResources(AppServiceBindings bindings) { return UnjoinedProvider.value("getResources"); }
+    static Provider2 getRetrySourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getRetrySourceProvider"); }
+    static Provider2 getScheduledExecutorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getScheduledExecutorProvider"); }
+    static Provider2 getSchedulerProvider(AppServiceBindings bindings) { return BindingRegistry.getSchedulerProvider(bindings.appComponent); }
+    static Provider2 getSecondaryHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSecondaryHandlerProvider"); }
+    static Provider2 getServiceClassProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getServiceClassProvider"); }
+    static Provider2 getServiceConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getServiceConfigProvider"); }
+    static Provider2 getServiceConfigWrapperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getServiceConfigWrapperProvider"); }
+    static Provider2 getServiceRefProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getServiceRefProvider"); }
+    static Provider2 getSessionContextProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSessionContextProvider"); }
+    static Provider2 getSessionCoordinatorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSessionCoordinatorProvider"); }
+    static Provider2 getSessionObjectProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSessionObjectProvider"); }
+    static Provider2 getSettingsHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSettingsHelperProvider"); }
+    static Provider2 getSharedProcessorHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSharedProcessorHolderProvider"); }
+    static Provider2 getSinkProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSinkProvider"); }
+    static Provider2 getSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSourceProvider"); }
+    static Provider2 getStateHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getStateHolderProvider"); }
+    static Provider2 getStorageProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getStorageProvider"); }
+    static Provider2 getStub2Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getStub2Provider"); }
+    static Provider2 getStub3Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getStub3Provider"); }
+    static Provider2 getStub4Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getStub4Provider"); }
+    static Provider2 getStub5Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getStub5Provider"); }
+    static Provider2 getStub6Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getStub6Provider"); }
+    static Provider2 getStubProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getStubProvider"); }
+    static Provider2 getSyncSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSyncSourceProvider"); }
+    static Provider2 getSyncTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getSyncTaskProvider"); }
+    static Provider2 getTaskDispatcherProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskDispatcherProvider"); }
+    static Provider2 getTaskJournalProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskJournalProvider"); }
+    static Provider2 getTaskKeyStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskKeyStoreProvider"); }
+    static Provider2 getTaskLedgerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskLedgerProvider"); }
+    static Provider2 getTaskLimiterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskLimiterProvider"); }
+    static Provider2 getTaskQueueProvider(AppServiceBindings bindings) { return BindingRegistry.getTaskQueueProvider(bindings.appComponent); }
+    static Provider2 getTaskValidatorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTaskValidatorProvider"); }
+    static Provider2 getTokenHolder2Provider(AppServiceBindings bindings) { return new UnjoinedProvider("getTokenHolder2Provider"); }
+    static Provider2 getTokenHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTokenHolderProvider"); }
+    static Provider2 getTokenSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTokenSourceProvider"); }
+    static Provider2 getTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTrackerProvider"); }
+    static Provider2 getTransferHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTransferHandlerProvider"); }
+    static Provider2 getTransferQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getTransferQueueProvider"); }
+    static Provider2 getUpdateMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getUpdateMonitorProvider"); }
+    static Provider2 getUploadQueueProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getUploadQueueProvider"); }
+    static Provider2 getUploadSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getUploadSourceProvider"); }
+    static Provider2 getWatchSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getWatchSourceProvider"); }
+    static Provider2 getWatchTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getWatchTargetProvider"); }
+    static Provider2 guideModelProvider(AppServiceBindings bindings) { return new UnjoinedProvider("guideModelProvider"); }
+    static Provider2 hF(AppServiceBindings bindings) { return bindings.appComponent.hF; }
+    static Provider2 hO(AppServiceBindings bindings) { return bindings.appComponent.hO; }
+    static Provider2 hi(AppServiceBindings bindings) { return bindings.appComponent.hi; }
+    static Provider2 hintStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("hintStoreProvider"); }
+    static java.util.Set historyProcessors(AppServiceBindings bindings) { return UnjoinedProvider.value("historyProcessors"); }
+    static Provider2 historyStoreProvider(AppServiceBindings bindings) { return bindings.appComponent.historyStoreProvider; }
+    static HttpConfig httpConfig(AppServiceBindings bindings) { return UnjoinedProvider.value("httpConfig"); }
+    static Provider2 hz(AppServiceBindings bindings) { return bindings.appComponent.hz; }
+    static Provider2 imageAssetHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("imageAssetHelperProvider"); }
+    static Provider2 imageRendererOptions(AppServiceBindings bindings) { return new UnjoinedProvider("imageRendererOptions"); }
+    static Provider2 imageRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("imageRepositoryProvider"); }
+    static Provider2 indexTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("indexTaskProvider"); }
+    static Provider2 initManagerFlags(AppServiceBindings bindings) { return new UnjoinedProvider("initManagerFlags"); }
+    static Provider2 initManagerState(AppServiceBindings bindings) { return new UnjoinedProvider("initManagerState"); }
+    static Provider2 inlineImageProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inlineImageProvider"); }
+    static Provider2 inlinePlayerSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inlinePlayerSettingsProvider"); }
+    static Provider2 insetsConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("insetsConfigProvider"); }
+    static Provider2 jankMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("jankMonitorProvider"); }
+    static Provider2 jb(AppServiceBindings bindings) { return bindings.appComponent.jb; }
+    static Provider2 jobRequestTarget(AppServiceBindings bindings) { return new UnjoinedProvider("jobRequestTarget"); }
+    static Provider2 jw(AppServiceBindings bindings) { return bindings.appComponent.jw; }
+    static amty k(AppServiceBindings bindings) { return UnjoinedProvider.value("k"); }
+    static Provider2 kP(AppServiceBindings bindings) { return bindings.appComponent.kP; }
+    static Provider2 kT(AppServiceBindings bindings) { return bindings.appComponent.kT; }
+    static Provider2 ki(AppServiceBindings bindings) { return bindings.appComponent.ki; }
+    static Provider2 kj(AppServiceBindings bindings) { return bindings.appComponent.kj; }
+    static Provider2 lD(AppServiceBindings bindings) { return bindings.appComponent.lD; }
+    static Provider2 languageKeyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("languageKeyProvider"); }
+    static Provider2 lifecycleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("lifecycleProvider"); }
+    static Provider2 lifecycleUtilsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("lifecycleUtilsProvider"); }
+    static Provider2 linkResolverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("linkResolverProvider"); }
+    static Provider2 listenerSetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("listenerSetProvider"); }
+    static Provider listenerSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("listenerSourceProvider"); }
+    static Provider2 ll(AppServiceBindings bindings) { return bindings.appComponent.ll; }
+    static Provider2 ln(AppServiceBindings bindings) { return bindings.appComponent.ln; }
+    static Provider2 localResolverProvider(AppServiceBindings bindings) { return new UnjoinedProvider("localResolverProvider"); }
+    static Provider2 localeStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("localeStateProvider"); }
+    static Provider2 lockProvider(AppServiceBindings bindings) { return new UnjoinedProvider("lockProvider"); }
+    static LoggerFactory loggerFactory(AppServiceBindings bindings) { return UnjoinedProvider.value("loggerFactory"); }
+    static Provider2 loggingClientProvider(AppServiceBindings bindings) { return new UnjoinedProvider("loggingClientProvider"); }
+    static Provider2 lp(AppServiceBindings bindings) { return bindings.appComponent.lp; }
+    static Provider2 mK(AppServiceBindings bindings) { return bindings.appComponent.mK; }
+    static Provider2 mainActivityHooks(AppServiceBindings bindings) { return new UnjoinedProvider("mainActivityHooks"); }
+    static Provider2 managerFetcherProvider(AppServiceBindings bindings) { return new UnjoinedProvider("managerFetcherProvider"); }
+    static Provider2 managerIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("managerIndexProvider"); }
+    static Provider2 managerLoaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("managerLoaderProvider"); }
+    static Provider2 managerSyncProvider(AppServiceBindings bindings) { return new UnjoinedProvider("managerSyncProvider"); }
+    static Provider2 mediaDecoderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mediaDecoderProvider"); }
+    static Provider2 mediaEncoderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mediaEncoderProvider"); }
+    static Provider2 mediaMuxerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mediaMuxerProvider"); }
+    static Provider2 mediaRendererProvider(AppServiceBindings bindings) { return new UnjoinedProvider("mediaRendererProvider"); }
+    static Provider2 menuAccountProvider(AppServiceBindings bindings) { return new UnjoinedProvider("menuAccountProvider"); }
+    static Provider2 menuServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("menuServicesProvider"); }
+    static Provider2 messageRouterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("messageRouterProvider"); }
+    static Provider2 mh(AppServiceBindings bindings) { return bindings.appComponent.mh; }
+    static Provider2 modalControllerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("modalControllerProvider"); }
+    static Provider2 navigationLoggerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("navigationLoggerProvider"); }
+    static Provider2 networkConditionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("networkConditionsProvider"); }
+    static Provider2 notificationAccountListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationAccountListenerProvider"); }
+    static Provider2 notificationChannelProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationChannelProvider"); }
+    static Provider2 notificationHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationHelperProvider"); }
+    static Provider2 notificationSchedulerProvider(AppServiceBindings bindings) { return bindings.notificationSchedulerProvider; }
+    static Provider2 notifierProvider(AppServiceBindings bindings) { return bindings.notifierProvider; }
+    static Provider2 notifyTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notifyTaskProvider"); }
+    static Provider2 ns(AppServiceBindings bindings) { return bindings.appComponent.ns; }
+    static Provider2 oD(AppServiceBindings bindings) { return new UnjoinedProvider("oD"); }
+    static Provider2 offlineRules(AppServiceBindings bindings) { return new UnjoinedProvider("offlineRules"); }
+    static Provider2 offlineRulesBinding(AppServiceBindings bindings) { return new UnjoinedProvider("offlineRulesBinding"); }
+    static Provider2 offlineSettingsProvider(AppServiceBindings bindings) { return bindings.appComponent.offlineSettingsProvider; }
+    static Provider2 offlineSyncerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineSyncerProvider"); }
+    static Provider2 offlineVideoLoaderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("offlineVideoLoaderProvider"); }
+    static Provider2 on(AppServiceBindings bindings) { return BindingRegistry.on(bindings.appComponent); }
+    static Provider2 oo(AppServiceBindings bindings) { return new UnjoinedProvider("oo"); }
+    static OperationContext operationContext(AppServiceBindings bindings) { return UnjoinedProvider.value("operationContext"); }
+    static Provider2 or(AppServiceBindings bindings) { return new UnjoinedProvider("or"); }
+    static Provider2 ot(AppServiceBindings bindings) { return new UnjoinedProvider("ot"); }
+    static Provider2 ou(AppServiceBindings bindings) { return new UnjoinedProvider("ou"); }
+    static Provider2 overlayProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayProvider"); }
+    static Provider2 overlayRendererProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlayRendererProvider"); }
+    static Provider2 overlaySettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("overlaySettingsProvider"); }
+    static Provider2 ownerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("ownerProvider"); }
+    static Provider2 oz(AppServiceBindings bindings) { return new UnjoinedProvider("oz"); }
+    static abtz pH(AppServiceBindings bindings) { return UnjoinedProvider.value("pH"); }
+    static Provider2 pagerClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pagerClientCacheProvider"); }
+    static Provider2 pagerDependency(AppServiceBindings bindings) { return new UnjoinedProvider("pagerDependency"); }
+    static java.util.Map pagerHandlers(AppServiceBindings bindings) { return UnjoinedProvider.value("pagerHandlers"); }
+    static Provider2 pagerOptionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pagerOptionProvider"); }
+    static Provider2 pairSecondProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pairSecondProvider"); }
+    static Provider2 panelDataProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelDataProvider"); }
+    static Provider2 panelEntryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelEntryProvider"); }
+    static Provider2 panelPreferencesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelPreferencesProvider"); }
+    static Provider2 panelServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelServicesProvider"); }
+    static Provider2 payloadCodecProvider(AppServiceBindings bindings) { return new UnjoinedProvider("payloadCodecProvider"); }
+    static DisposableRegistry persistentDisposablesProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("persistentDisposablesProvider"); }
+    static Provider2 pipelineConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineConfigProvider"); }
+    static Provider2 pipelineContentManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineContentManagerProvider"); }
+    static Provider2 pipelineExtension(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineExtension"); }
+    static Provider pipelineFilterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineFilterProvider"); }
+    static Provider pipelineInputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineInputProvider"); }
+    static Provider2 pipelineLoggerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineLoggerProvider"); }
+    static Provider pipelineMapperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineMapperProvider"); }
+    static Provider pipelineMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineMonitorProvider"); }
+    static Provider pipelineOutputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineOutputProvider"); }
+    static Provider pipelineSchedulerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineSchedulerProvider"); }
+    static Provider pipelineSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineSourceProvider"); }
+    static java.util.Set pipelineStages(AppServiceBindings bindings) { return UnjoinedProvider.value("pipelineStages"); }
+    static Provider2 playbackConfigProvider(AppServiceBindings bindings) { return bindings.playbackConfigProvider; }
+    static Provider playbackSources(AppServiceBindings bindings) { return new UnjoinedProvider("playbackSources"); }
+    static PlaybackSpeedStore playbackSpeedStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("playbackSpeedStoreProvider"); }
+    static PlayerFeatures playerFeaturesProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("playerFeaturesProvider"); }
+    static Provider2 playerServiceRegistryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerServiceRegistryProvider"); }
+    static Provider2 playlistCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playlistCacheProvider"); }
+    static Provider2 playlistServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playlistServiceProvider"); }
+    static Provider2 playlistSyncServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playlistSyncServiceProvider"); }
+    static Provider2 pollTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pollTaskProvider"); }
+    static Provider pollerSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pollerSourceProvider"); }
+    static Provider2 poolEntries(AppServiceBindings bindings) { return new UnjoinedProvider("poolEntries"); }
+    static Provider2 poolOptions(AppServiceBindings bindings) { return new UnjoinedProvider("poolOptions"); }
+    static Provider preferenceDependencies(AppServiceBindings bindings) { return new UnjoinedProvider("preferenceDependencies"); }
+    static Provider preferenceSources(AppServiceBindings bindings) { return new UnjoinedProvider("preferenceSources"); }
+    static Provider2 preferencesFactoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("preferencesFactoryProvider"); }
+    static Provider2 preferencesProvider(AppServiceBindings bindings) { return bindings.appComponent.preferencesProvider; }
+    static Provider2 prepareCacheFlow(AppServiceBindings bindings) { return new UnjoinedProvider("prepareCacheFlow"); }
+    static Provider2 previousTaskList(AppServiceBindings bindings) { return new UnjoinedProvider("previousTaskList"); }
+    static Provider2 primaryAccountsListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryAccountsListenerProvider"); }
+    static Provider2 primaryCacheLayer(AppServiceBindings bindings) { return new UnjoinedProvider("primaryCacheLayer"); }
+    static Provider2 primaryKeyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryKeyProvider"); }
+    static Rule primaryRule(AppServiceBindings bindings) { return UnjoinedProvider.value("primaryRule"); }
+    static Provider2 primaryTaskList(AppServiceBindings bindings) { return new UnjoinedProvider("primaryTaskList"); }
+    static Provider2 primaryWorkBinding(AppServiceBindings bindings) { return new UnjoinedProvider("primaryWorkBinding"); }
+    static Provider2 processorHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("processorHolderProvider"); }
+    static Provider2 provideBaseConfig(AppServiceBindings bindings) { return new UnjoinedProvider("provideBaseConfig"); }
+    static Provider2 provideBinding(AppServiceBindings bindings) { return new UnjoinedProvider("provideBinding"); }
+    static Provider2 provideBindingSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideBindingSource"); }
+    static Provider2 provideCallbackProvider(AppServiceBindings bindings) { return new UnjoinedProvider("provideCallbackProvider"); }
+    static Provider2 provideDefaultOption(AppServiceBindings bindings) { return new UnjoinedProvider("provideDefaultOption"); }
+    static Provider2 provideDeferredSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideDeferredSource"); }
+    static Provider2 provideDeferredValue(AppServiceBindings bindings) { return new UnjoinedProvider("provideDeferredValue"); }
+    static Provider2 provideDispatchPolicy(AppServiceBindings bindings) { return new UnjoinedProvider("provideDispatchPolicy"); }
+    static Provider2 provideDispatchQueue(AppServiceBindings bindings) { return new UnjoinedProvider("provideDispatchQueue"); }
+    static InstanceState provideInstanceState(AppServiceBindings bindings) { return UnjoinedProvider.value("provideInstanceState"); }
+    static Provider2 provideKeyBindingOptions(AppServiceBindings bindings) { return new UnjoinedProvider("provideKeyBindingOptions"); }
+    static Provider2 provideMatcherEntry(AppServiceBindings bindings) { return new UnjoinedProvider("provideMatcherEntry"); }
+    static Provider2 provideMonitorSettings(AppServiceBindings bindings) { return new UnjoinedProvider("provideMonitorSettings"); }
+    static Provider2 provideOfferCache(AppServiceBindings bindings) { return new UnjoinedProvider("provideOfferCache"); }
+    static Provider2 provideOfferSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideOfferSource"); }
+    static Provider2 provideOperationOptions(AppServiceBindings bindings) { return new UnjoinedProvider("provideOperationOptions"); }
+    static Provider2 provideReportConfig(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportConfig"); }
+    static Provider2 provideReportFormatter(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportFormatter"); }
+    static Provider2 provideReportIndex(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportIndex"); }
+    static Provider2 provideReportNode(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportNode"); }
+    static Provider2 provideReportOption(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportOption"); }
+    static Provider2 provideReportSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideReportSource"); }
+    static Provider2 provideServiceOption(AppServiceBindings bindings) { return new UnjoinedProvider("provideServiceOption"); }
+    static Factory provideSessionEntry(AppServiceBindings bindings) { return UnjoinedProvider.value("provideSessionEntry"); }
+    static Provider2 provideSessionHook(AppServiceBindings bindings) { return new UnjoinedProvider("provideSessionHook"); }
+    static Provider2 provideSettingsSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideSettingsSource"); }
+    static Provider2 provideSettingsTarget(AppServiceBindings bindings) { return new UnjoinedProvider("provideSettingsTarget"); }
+    static ComponentFactories provideStubContext(AppServiceBindings bindings) { return UnjoinedProvider.value("provideStubContext"); }
+    static Provider2 provideSyncOption(AppServiceBindings bindings) { return new UnjoinedProvider("provideSyncOption"); }
+    static Provider2 provideTaskMonitor(AppServiceBindings bindings) { return new UnjoinedProvider("provideTaskMonitor"); }
+    static Provider2 provideTrackerSource(AppServiceBindings bindings) { return new UnjoinedProvider("provideTrackerSource"); }
+    static Provider2 provideWatchSignal(AppServiceBindings bindings) { return new UnjoinedProvider("provideWatchSignal"); }
+    static Provider2 pruneTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pruneTaskProvider"); }
+    static Provider2 purchaseFlowProvider(AppServiceBindings bindings) { return new UnjoinedProvider("purchaseFlowProvider"); }
+    static bcvr qN(AppServiceBindings bindings) { return UnjoinedProvider.value("qN"); }
+    static Provider2 qd(AppServiceBindings bindings) { return new UnjoinedProvider("qd"); }
+    static Provider2 qe(AppServiceBindings bindings) { return new UnjoinedProvider("qe"); }
+    static Provider2 queueStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("queueStateProvider"); }
+    static Provider2 quotaTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("quotaTrackerProvider"); }
+    static Provider2 randomProvider(AppServiceBindings bindings) { return new UnjoinedProvider("randomProvider"); }
+    static Factory readControllerEnabled(AppServiceBindings bindings) { return UnjoinedProvider.value("readControllerEnabled"); }
+    static Provider2 reelCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reelCacheProvider"); }
+    static Provider2 reelPlayerServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reelPlayerServicesProvider"); }
+    static Provider2 reelSessionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reelSessionProvider"); }
+    static ReferenceHolder referenceHolder(AppServiceBindings bindings) { return UnjoinedProvider.value("referenceHolder"); }
+    static Provider2 removedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("removedEntityListenerProvider"); }
+    static Provider2 renderErrorReporterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("renderErrorReporterProvider"); }
+    static Provider2 renderSchedulerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("renderSchedulerProvider"); }
+    static Provider2 reportHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reportHandlerProvider"); }
+    static Provider2 reportTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("reportTaskProvider"); }
+    static Provider2 requestBuilderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("requestBuilderProvider"); }
+    static Provider2 requestChannelProvider(AppServiceBindings bindings) { return new UnjoinedProvider("requestChannelProvider"); }
+    static Provider2 requestClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("requestClientCacheProvider"); }
+    static Provider2 requestExtension(AppServiceBindings bindings) { return new UnjoinedProvider("requestExtension"); }
+    static Provider2 resourceListenersProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resourceListenersProvider"); }
+    static Provider2 resourceMetricsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resourceMetricsProvider"); }
+    static Provider2 resourceParserProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resourceParserProvider"); }
+    static Provider2 resourceStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resourceStoreProvider"); }
+    static Provider2 resourceWriterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resourceWriterProvider"); }
+    static Provider2 responseCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("responseCacheProvider"); }
+    static Provider2 restoredEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("restoredEntityListenerProvider"); }
+    static Provider2 resultHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("resultHandlerProvider"); }
+    static Provider2 retryDelegateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("retryDelegateProvider"); }
+    static Provider2 scheduleHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("scheduleHelperProvider"); }
+    static Provider2 scopedExecutorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("scopedExecutorProvider"); }
+    static Provider2 screenHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("screenHelperProvider"); }
+    static Provider2 scrollSettings(AppServiceBindings bindings) { return new UnjoinedProvider("scrollSettings"); }
+    static Provider2 secondaryAccountsListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryAccountsListenerProvider"); }
+    static Provider2 secondaryCacheLayer(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryCacheLayer"); }
+    static Provider2 secondaryKeyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryKeyProvider"); }
+    static Rule secondaryRule(AppServiceBindings bindings) { return UnjoinedProvider.value("secondaryRule"); }
+    public final StateStore secondaryStateStore() { return UnjoinedProvider.value("secondaryStateStore"); }
+    static Provider2 secondaryTask(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryTask"); }
+    static Provider2 secondaryTaskListBinding(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryTaskListBinding"); }
+    static Provider2 secondaryWorkBinding(AppServiceBindings bindings) { return new UnjoinedProvider("secondaryWorkBinding"); }
+    static Provider sectionSources(AppServiceBindings bindings) { return new UnjoinedProvider("sectionSources"); }
+    static Provider2 selectionSettings(AppServiceBindings bindings) { return new UnjoinedProvider("selectionSettings"); }
+    static Provider2 selectionStateBinding(AppServiceBindings bindings) { return new UnjoinedProvider("selectionStateBinding"); }
+    static Provider selectionTargetBinding(AppServiceBindings bindings) { return new UnjoinedProvider("selectionTargetBinding"); }
+    static Provider2 selectorConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("selectorConfigProvider"); }
+    static Provider2 serviceConnectionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("serviceConnectionProvider"); }
+    static Provider2 serviceResourceProviderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("serviceResourceProviderProvider"); }
+    static Provider2 sessionExtension(AppServiceBindings bindings) { return new UnjoinedProvider("sessionExtension"); }
+    static bcne sessionHandlerProvider(AppServiceBindings bindings) { return bindings.appComponent.sessionHandlerProvider; }
+    static Provider2 settingsCommandBinding(AppServiceBindings bindings) { return new UnjoinedProvider("settingsCommandBinding"); }
+    static Provider2 sharedApiProvider(AppServiceBindings bindings) { return bindings.appComponent.sharedApiProvider; }
+    static ClientService sharedClientServiceProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("sharedClientServiceProvider"); }
+    static Provider2 sharedFeatureConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedFeatureConfigProvider"); }
+    static Provider2 sharedHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedHolderProvider"); }
+    static Provider2 sharedRemoteConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedRemoteConfigProvider"); }
+    static ObservableValue sharedStateValue(AppServiceBindings bindings) { return UnjoinedProvider.value("sharedStateValue"); }
+    static Provider2 sharedUserSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedUserSettingsProvider"); }
+    static Provider2 sideloadSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sideloadSourceProvider"); }
+    static Provider2 sinkConfig(AppServiceBindings bindings) { return new UnjoinedProvider("sinkConfig"); }
+    static Provider2 sourceStreamBinding(AppServiceBindings bindings) { return new UnjoinedProvider("sourceStreamBinding"); }
+    static Provider2 stateMachineProvider(AppServiceBindings bindings) { return new UnjoinedProvider("stateMachineProvider"); }
+    static Provider2 statusHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusHandlerProvider"); }
+    static Provider statusListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusListenerProvider"); }
+    static Provider statusMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.statusMonitorProvider; }
+    static Provider2 statusTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusTrackerProvider"); }
+    static Provider2 storageMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.storageMonitorProvider; }
+    static Provider2 streamCoordinatorBinding(AppServiceBindings bindings) { return new UnjoinedProvider("streamCoordinatorBinding"); }
+    static Provider2 subscriptionSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("subscriptionSourceProvider"); }
+    static Provider2 surfaceConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("surfaceConfigProvider"); }
+    static Provider2 syncCommandSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncCommandSettingsProvider"); }
+    static Provider2 syncDependencyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("syncDependencyBinding"); }
+    static Provider2 syncManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncManagerProvider"); }
+    static Provider2 syncOptions(AppServiceBindings bindings) { return new UnjoinedProvider("syncOptions"); }
+    static Provider2 syncScheduleSource(AppServiceBindings bindings) { return new UnjoinedProvider("syncScheduleSource"); }
+    static Provider2 syncSchedulerProvider(AppServiceBindings bindings) { return bindings.appComponent.syncSchedulerProvider; }
+    static SyncSettings syncSettings(AppServiceBindings bindings) { return UnjoinedProvider.value("syncSettings"); }
+    static Provider2 syncSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncSourceProvider"); }
+    static Provider syncSources(AppServiceBindings bindings) { return new UnjoinedProvider("syncSources"); }
+    static Provider2 syncStateBinding(AppServiceBindings bindings) { return new UnjoinedProvider("syncStateBinding"); }
+    static Provider2 syncTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncTargetProvider"); }
+    static bcne syncTaskProvider(AppServiceBindings bindings) { return BindingRegistry.syncTaskProvider(bindings.appComponent); }
+    static Provider syncTaskSources(AppServiceBindings bindings) { return new UnjoinedProvider("syncTaskSources"); }
+    static Provider2 syncTokenProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncTokenProvider"); }
+    static Provider2 syncWorkerFactoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncWorkerFactoryProvider"); }
+    static Provider2 syncWorkerProvider(AppServiceBindings bindings) { return bindings.syncWorkerProvider; }
+    static Provider2 syncedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncedEntityListenerProvider"); }
+    public final TabRegistry tabRegistry() { return UnjoinedProvider.value("tabRegistry"); }
+    static Provider2 tapClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("tapClientCacheProvider"); }
+    static Provider2 tapScheduler(AppServiceBindings bindings) { return new UnjoinedProvider("tapScheduler"); }
+    static Provider2 taskDeliveryBinding(AppServiceBindings bindings) { return new UnjoinedProvider("taskDeliveryBinding"); }
+    static Provider2 taskLogBinding(AppServiceBindings bindings) { return new UnjoinedProvider("taskLogBinding"); }
+    static Provider2 taskMonitorProvider(AppServiceBindings bindings) { return bindings.taskMonitorProvider; }
+    static Provider2 taskQueueProvider(AppServiceBindings bindings) { return bindings.taskQueueProvider; }
+    static Provider2 textUtilsBinding(AppServiceBindings bindings) { return new UnjoinedProvider("textUtilsBinding"); }
+    static Provider tokenProviderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("tokenProviderProvider"); }
+    static Provider2 tracerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("tracerProvider"); }
+    static Provider2 trackerInputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("trackerInputProvider"); }
+    static Provider2 transferOptionsBinding(AppServiceBindings bindings) { return new UnjoinedProvider("transferOptionsBinding"); }
+    static Provider2 transferQueueBinding(AppServiceBindings bindings) { return new UnjoinedProvider("transferQueueBinding"); }
+    static Provider transportProvider(AppServiceBindings bindings) { return new UnjoinedProvider("transportProvider"); }
+    static Provider2 updatedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("updatedEntityListenerProvider"); }
+    static Provider2 uploadHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploadHandlerProvider"); }
+    static Provider2 uploadQueueSource(AppServiceBindings bindings) { return new UnjoinedProvider("uploadQueueSource"); }
+    static Provider2 uploadTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploadTaskProvider"); }
+    static Provider2 uploaderSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploaderSourceProvider"); }
+    static Provider2 valueSupplierProvider(AppServiceBindings bindings) { return new UnjoinedProvider("valueSupplierProvider"); }
+    static Provider2 viewPoolProvider(AppServiceBindings bindings) { return new UnjoinedProvider("viewPoolProvider"); }
+    static ViewRegistry viewRegistryProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("viewRegistryProvider"); }
+    static Provider2 weightedHistogram(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogram"); }
+    static Provider2 weightedHistogramProvider(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogramProvider"); }
+    static Provider2 workPolicyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("workPolicyBinding"); }
+    static Provider workQueueProvider(AppServiceBindings bindings) { return bindings.appComponent.workQueueProvider; }
+    static Provider2 workSessionBinding(AppServiceBindings bindings) { return new UnjoinedProvider("workSessionBinding"); }
+    static Provider2 workerClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workerClientCacheProvider"); }
+    static Provider2 workerLifecycleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workerLifecycleProvider"); }
+    static ChannelState channelState(AppServiceBindings bindings) { return UnjoinedProvider.value("channelState"); }
+    static ProcessorContext getProcessorContext(AppServiceBindings bindings) { return UnjoinedProvider.value("getProcessorContext"); }
+    static ProcessorContext getSharedProcessorContext(AppServiceBindings bindings) { return UnjoinedProvider.value("getSharedProcessorContext"); }
+    static SettingsStore settingsStore(AppServiceBindings bindings) { return UnjoinedProvider.value("settingsStore"); }
+    public Provider2 accountActionProvider = new UnjoinedProvider("accountActionProvider");
+    public Provider2 accountBlockProvider = new UnjoinedProvider("accountBlockProvider");
+    public Provider2 accountCacheProvider = new UnjoinedProvider("accountCacheProvider");
+    public Provider2 accountContextProvider = new UnjoinedProvider("accountContextProvider");
+    public Provider2 captureDependencyProvider = new UnjoinedProvider("captureDependencyProvider");
+    public Provider2 downloadStateProvider = new UnjoinedProvider("downloadStateProvider");
+    public Provider2 preferencesProvider = new UnjoinedProvider("preferencesProvider");
+    public final Provider2 flagStore() { return new UnjoinedProvider("flagStore"); }
+    static Provider2 getPreferencesProvider(AppServiceBindings bindings) { return BindingRegistry.getPreferencesProvider(bindings.appComponent); }
+    static UserSettings createUserSettings(AppServiceBindings bindings) { return bindings.createUserSettings(); }
+    static ExperimentFlags createExperimentFlags(AppServiceBindings bindings) { return bindings.createExperimentFlags(); }
 }

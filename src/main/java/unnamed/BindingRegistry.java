@@ -16310,7 +16310,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 timedEntrySourceProvider;
     private Provider2 primaryApiProvider;
     private Provider2 stateLazySourceProvider;
-    public AppComponent appComponent;
+    public RootComponent appComponent;
 
     public final Object createContextService() {
         Context context = (Context) contextProvider.get();
@@ -16430,21 +16430,21 @@ public final class BindingRegistry extends BaseComponents {
      */
     @Override
     public final void injectBackupAgent(YouTubeBackupAgent agent) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         agent.backupSettings = (BackupSettings) component.registry.backupSettingsProvider.get();
         agent.commandRouter = (CommandRouter) component.registry.commandRouterProvider.get();
     }
 
     @Override
     public final void injectDataReminderPreference(DataReminderPreference preference) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         preference.reminderSource = (DataReminderSource) component.registry.dataReminderSourceProvider.get();
         preference.scheduler = (TaskScheduler) component.registry.schedulerProvider.get();
     }
 
     @Override
     public final void injectStorageControls(SmartDownloadsStorageControls controls) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         BindingRegistry registry = component.registry;
         Provider2 dataSourceProvider = registry.dataSourceProvider;
         Provider2 secondaryDataSourceProvider = registry.secondaryDataSourceProvider;
@@ -16463,7 +16463,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectStorageBarPreference(StorageBarPreference preference) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         preference.eventDispatcher = (EventDispatcher) component.registry.eventDispatcherProvider.get();
         BindingRegistry registry = component.registry;
         // The data source stays a provider; the other fields receive instances resolved at
@@ -16481,7 +16481,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectWatchBreakPreference(WatchBreakFrequencyPickerPreference preference) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         preference.breakReminder = (BreakReminder) component.registry.breakReminderProvider.get();
         preference.userSettings = (UserSettings) component.registry.userSettingsProvider.get();
         preference.activityHost = (ActivityHost) component.registry.activityHostProvider.get();
@@ -16489,7 +16489,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectCastOptions(CastOptionsProvider provider) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         provider.mdxMediaTransferReceiverEnabler = (MdxMediaTransferReceiverEnabler) component.registry.transferReceiverEnablerProvider.get();
         provider.mdxModuleConfig = (MdxModuleConfig) component.registry.mdxModuleConfigProvider.get();
         provider.mdxConfig = (Settings) component.registry.mdxSettingsProvider.get();
@@ -16515,7 +16515,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectContinueWatchingReceiver(ContinueWatchingOnTvNotificationBroadcastReceiver receiver) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         receiver.receiverSupport = (ReceiverSupport) component.receiverSupportProvider.get();
         receiver.notificationManager = (TvNotificationManager) component.tvNotificationManagerProvider.get();
         receiver.notificationState = component.createNotificationState();
@@ -16528,7 +16528,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectMdxPlaybackReceiver(MdxBackgroundPlaybackBroadcastReceiver receiver) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         receiver.playbackController = (MdxPlaybackController) component.playbackControllerProvider.get();
         receiver.activityHost = (ActivityHost) component.registry.activityHostProvider.get();
     }
@@ -16540,7 +16540,7 @@ public final class BindingRegistry extends BaseComponents {
 
     @Override
     public final void injectNotificationReceiver(NotificationInteractionBroadcastReceiver receiver) {
-        AppComponent component = self.appComponent;
+        RootComponent component = self.appComponent;
         receiver.monitorHost = (CommentsMonitorHost) component.monitorHostProvider.get();
         receiver.commandSettings = (CommandSettings) component.registry.notificationCommandSettingsProvider.get();
         receiver.eventNotifier = (EventNotifier) component.registry.eventNotifierProvider.get();
@@ -19292,4 +19292,3638 @@ public final class BindingRegistry extends BaseComponents {
     static PlayerFactory playerFactory(BindingRegistry registry) {
         return registry.playerFactory();
     }
+
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for. Accessors that return
+    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined.
+    public Provider2 aJProvider = new UnjoinedProvider("aJProvider");
+    public Provider2 aLProvider = new UnjoinedProvider("aLProvider");
+    public Provider2 abubProvider = new UnjoinedProvider("abubProvider");
+    public Provider2 accountChangeConfigProvider = new UnjoinedProvider("accountChangeConfigProvider");
+    public Provider2 accountConfigProvider = new UnjoinedProvider("accountConfigProvider");
+    public Provider accountControllerProvider = new UnjoinedProvider("accountControllerProvider");
+    public Provider2 accountDataStoreProvider = new UnjoinedProvider("accountDataStoreProvider");
+    public Provider2 accountDefaultsProvider = new UnjoinedProvider("accountDefaultsProvider");
+    public Provider2 accountExecutorProvider = new UnjoinedProvider("accountExecutorProvider");
+    public Provider2 accountGatewayProvider = new UnjoinedProvider("accountGatewayProvider");
+    public Provider2 accountListenersProvider = new UnjoinedProvider("accountListenersProvider");
+    public Provider2 accountLoaderProvider = new UnjoinedProvider("accountLoaderProvider");
+    public Provider2 accountMigrationsProvider = new UnjoinedProvider("accountMigrationsProvider");
+    public Provider2 accountObserversProvider = new UnjoinedProvider("accountObserversProvider");
+    public Provider2 accountStateProvider = new UnjoinedProvider("accountStateProvider");
+    public Provider2 accountStore = new UnjoinedProvider("accountStore");
+    public Provider2 accountStoreProvider = new UnjoinedProvider("accountStoreProvider");
+    public Provider2 accountValidatorsProvider = new UnjoinedProvider("accountValidatorsProvider");
+    public Provider2 actionConfigProvider = new UnjoinedProvider("actionConfigProvider");
+    public Provider2 actionExecutorProvider = new UnjoinedProvider("actionExecutorProvider");
+    public Provider2 actionFlagsProvider = new UnjoinedProvider("actionFlagsProvider");
+    public Provider2 actionMetricsProvider = new UnjoinedProvider("actionMetricsProvider");
+    public Provider2 actionQueueProvider = new UnjoinedProvider("actionQueueProvider");
+    public Provider2 actionRegistryProvider = new UnjoinedProvider("actionRegistryProvider");
+    public Provider2 actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
+    public Provider2 actionSinkProvider = new UnjoinedProvider("actionSinkProvider");
+    public Provider2 actionStateProvider = new UnjoinedProvider("actionStateProvider");
+    public Provider2 activeFeatureConfigProvider = new UnjoinedProvider("activeFeatureConfigProvider");
+    public Provider2 activityDownloadCoordinatorProvider = new UnjoinedProvider("activityDownloadCoordinatorProvider");
+    public Provider2 activityHostProvider = new UnjoinedProvider("activityHostProvider");
+    public Provider2 activityHostSource = new UnjoinedProvider("activityHostSource");
+    public Provider2 activityProvider = new UnjoinedProvider("activityProvider");
+    public Provider2 adClockProvider = new UnjoinedProvider("adClockProvider");
+    public Provider2 adClockSourceProvider = new UnjoinedProvider("adClockSourceProvider");
+    public Provider2 adFormatProviderProvider = new UnjoinedProvider("adFormatProviderProvider");
+    public Provider2 adFormatSourceProvider = new UnjoinedProvider("adFormatSourceProvider");
+    public Provider2 adFormatsProvider = new UnjoinedProvider("adFormatsProvider");
+    public Provider2 adOverlaysProvider = new UnjoinedProvider("adOverlaysProvider");
+    public Provider2 adSystemHolderProvider = new UnjoinedProvider("adSystemHolderProvider");
+    public Provider2 adapterInputProvider = new UnjoinedProvider("adapterInputProvider");
+    public Provider2 additionalInterceptorProvider = new UnjoinedProvider("additionalInterceptorProvider");
+    public Provider2 additionalPluginSource = new UnjoinedProvider("additionalPluginSource");
+    public Provider2 aggregatorInputProvider = new UnjoinedProvider("aggregatorInputProvider");
+    public Provider2 alligatorProvider = new UnjoinedProvider("alligatorProvider");
+    public Provider2 alternateAnchorSource = new UnjoinedProvider("alternateAnchorSource");
+    public Provider2 alternateSchedulerProvider = new UnjoinedProvider("alternateSchedulerProvider");
+    public Provider2 aluqProvider = new UnjoinedProvider("aluqProvider");
+    public Provider2 amProvider = new UnjoinedProvider("amProvider");
+    public Provider2 anacondaProvider = new UnjoinedProvider("anacondaProvider");
+    public Provider2 analyticsProvider = new UnjoinedProvider("analyticsProvider");
+    public Provider2 anchorSource = new UnjoinedProvider("anchorSource");
+    public Provider2 anchorStoreProvider = new UnjoinedProvider("anchorStoreProvider");
+    public Provider2 apiConfigProvider = new UnjoinedProvider("apiConfigProvider");
+    public Provider2 apiProvider2 = new UnjoinedProvider("apiProvider2");
+    public Provider2 apiWrapperProvider = new UnjoinedProvider("apiWrapperProvider");
+    public Provider2 appAr = new UnjoinedProvider("appAr");
+    public Provider2 appAx = new UnjoinedProvider("appAx");
+    public Provider2 appCD = new UnjoinedProvider("appCD");
+    public Provider2 appCd = new UnjoinedProvider("appCd");
+    public Provider appContextProvider = new UnjoinedProvider("appContextProvider");
+    public Provider2 appCx = new UnjoinedProvider("appCx");
+    public Provider2 appDJ = new UnjoinedProvider("appDJ");
+    public Provider2 appEU = new UnjoinedProvider("appEU");
+    public Provider2 appFO = new UnjoinedProvider("appFO");
+    public Provider2 appFT = new UnjoinedProvider("appFT");
+    public Provider2 appFi = new UnjoinedProvider("appFi");
+    public Provider2 appGg = new UnjoinedProvider("appGg");
+    public Provider2 appJp = new UnjoinedProvider("appJp");
+    public Provider2 appJq = new UnjoinedProvider("appJq");
+    public Provider2 appJt = new UnjoinedProvider("appJt");
+    public Provider2 appJu = new UnjoinedProvider("appJu");
+    public Provider2 appKQ = new UnjoinedProvider("appKQ");
+    public Provider2 appLifecycleProvider = new UnjoinedProvider("appLifecycleProvider");
+    public Provider2 appLo = new UnjoinedProvider("appLo");
+    public Provider2 appMz = new UnjoinedProvider("appMz");
+    public Provider2 appSettingsProvider = new UnjoinedProvider("appSettingsProvider");
+    public Provider2 asterProvider = new UnjoinedProvider("asterProvider");
+    public Provider2 asyncLoaderProvider = new UnjoinedProvider("asyncLoaderProvider");
+    public Provider2 audioPluginProvider = new UnjoinedProvider("audioPluginProvider");
+    public Provider authTokenProvider = new UnjoinedProvider("authTokenProvider");
+    public Provider2 autoplayEnabledProvider = new UnjoinedProvider("autoplayEnabledProvider");
+    public Provider2 auxiliarySourceProvider = new UnjoinedProvider("auxiliarySourceProvider");
+    public Provider2 aywProvider = new UnjoinedProvider("aywProvider");
+    public Provider2 backgroundExecutor = new UnjoinedProvider("backgroundExecutor");
+    public Provider2 backgroundExecutorHolderProvider = new UnjoinedProvider("backgroundExecutorHolderProvider");
+    public Provider2 backgroundJobRunnerProvider = new UnjoinedProvider("backgroundJobRunnerProvider");
+    public Provider2 backgroundLoaderProvider = new UnjoinedProvider("backgroundLoaderProvider");
+    public Provider2 bannerLoggerProvider = new UnjoinedProvider("bannerLoggerProvider");
+    public Provider2 baseTaskQueueProvider = new UnjoinedProvider("baseTaskQueueProvider");
+    public Provider2 basilProvider = new UnjoinedProvider("basilProvider");
+    public Provider2 bassProvider = new UnjoinedProvider("bassProvider");
+    public Provider2 bcvrProvider = new UnjoinedProvider("bcvrProvider");
+    public Provider2 bearProvider = new UnjoinedProvider("bearProvider");
+    public Provider2 beetleProvider = new UnjoinedProvider("beetleProvider");
+    public Provider2 belugaProvider = new UnjoinedProvider("belugaProvider");
+    public Provider2 binderFirstProvider = new UnjoinedProvider("binderFirstProvider");
+    public Provider2 binderInputProvider = new UnjoinedProvider("binderInputProvider");
+    public Provider2 binderSecondProvider = new UnjoinedProvider("binderSecondProvider");
+    public Provider2 binderSourceProvider = new UnjoinedProvider("binderSourceProvider");
+    public Provider2 binderThirdProvider = new UnjoinedProvider("binderThirdProvider");
+    public Provider2 bindingRegistryProvider = new UnjoinedProvider("bindingRegistryProvider");
+    public Provider2 blockingExecutorProvider = new UnjoinedProvider("blockingExecutorProvider");
+    public Provider2 blockingSchedulerProvider = new UnjoinedProvider("blockingSchedulerProvider");
+    public Provider2 bottomUiStateProvider = new UnjoinedProvider("bottomUiStateProvider");
+    public Provider2 boundErrorReporterProvider = new UnjoinedProvider("boundErrorReporterProvider");
+    public Provider2 boundRuntimeLoggerProvider = new UnjoinedProvider("boundRuntimeLoggerProvider");
+    public Provider2 bridgeCallbackProvider = new UnjoinedProvider("bridgeCallbackProvider");
+    public Provider2 brokerCallbackProvider = new UnjoinedProvider("brokerCallbackProvider");
+    public Provider2 brokerInputProvider = new UnjoinedProvider("brokerInputProvider");
+    public Provider2 brokerSideInputProvider = new UnjoinedProvider("brokerSideInputProvider");
+    public Provider2 bumblebeeProvider = new UnjoinedProvider("bumblebeeProvider");
+    public Provider2 bundleOptionsProvider = new UnjoinedProvider("bundleOptionsProvider");
+    public Provider2 bundleTargetProvider = new UnjoinedProvider("bundleTargetProvider");
+    public Provider2 butterflyProvider = new UnjoinedProvider("butterflyProvider");
+    public Provider2 cHProvider = new UnjoinedProvider("cHProvider");
+    public Provider2 cIProvider = new UnjoinedProvider("cIProvider");
+    public Provider2 cProvider = new UnjoinedProvider("cProvider");
+    public Provider2 cXProvider = new UnjoinedProvider("cXProvider");
+    public Provider2 cacheConfigSourceProvider = new UnjoinedProvider("cacheConfigSourceProvider");
+    public Provider2 cacheKeyProvider = new UnjoinedProvider("cacheKeyProvider");
+    public Provider2 cacheValueProvider = new UnjoinedProvider("cacheValueProvider");
+    public Provider2 callEnabledProvider = new UnjoinedProvider("callEnabledProvider");
+    public Provider2 callExtension = new UnjoinedProvider("callExtension");
+    public Provider2 callExtrasProvider = new UnjoinedProvider("callExtrasProvider");
+    public Provider2 callOptionsProvider = new UnjoinedProvider("callOptionsProvider");
+    public Provider2 callSetup = new UnjoinedProvider("callSetup");
+    public Provider callbackExecutorProvider = new UnjoinedProvider("callbackExecutorProvider");
+    public Provider2 callbackHandlerProvider = new UnjoinedProvider("callbackHandlerProvider");
+    public Provider2 callbackRegistryProvider = new UnjoinedProvider("callbackRegistryProvider");
+    public Provider2 captionProvider = new UnjoinedProvider("captionProvider");
+    public Provider2 castConfigProvider = new UnjoinedProvider("castConfigProvider");
+    public Provider2 castEnabledProvider = new UnjoinedProvider("castEnabledProvider");
+    public Provider2 castOptionsProvider = new UnjoinedProvider("castOptionsProvider");
+    public Provider2 castRouteBinding = new UnjoinedProvider("castRouteBinding");
+    public Provider2 castRouteInfoProvider = new UnjoinedProvider("castRouteInfoProvider");
+    public Provider2 castSessionProvider = new UnjoinedProvider("castSessionProvider");
+    public Provider2 castSettingsBinding = new UnjoinedProvider("castSettingsBinding");
+    public Provider2 castStateBinding = new UnjoinedProvider("castStateBinding");
+    public Provider2 cctConnectionProvider = new UnjoinedProvider("cctConnectionProvider");
+    public Provider2 centipedeProvider = new UnjoinedProvider("centipedeProvider");
+    public Provider2 chameleonProvider = new UnjoinedProvider("chameleonProvider");
+    public Provider2 channelCacheProvider = new UnjoinedProvider("channelCacheProvider");
+    public Provider2 channelConfigProvider = new UnjoinedProvider("channelConfigProvider");
+    public Provider2 channelProvider = new UnjoinedProvider("channelProvider");
+    public Provider2 channelStateProvider = new UnjoinedProvider("channelStateProvider");
+    public Provider2 chatCommandSettingsProvider = new UnjoinedProvider("chatCommandSettingsProvider");
+    public Provider chatConfigProvider = new UnjoinedProvider("chatConfigProvider");
+    public Provider chatTransportProvider = new UnjoinedProvider("chatTransportProvider");
+    public Provider2 cicadaProvider = new UnjoinedProvider("cicadaProvider");
+    public Provider2 clamProvider = new UnjoinedProvider("clamProvider");
+    public Provider2 cleanerCallbackProvider = new UnjoinedProvider("cleanerCallbackProvider");
+    public Provider2 cleanerInputProvider = new UnjoinedProvider("cleanerInputProvider");
+    public Provider2 cleanerOptionProvider = new UnjoinedProvider("cleanerOptionProvider");
+    public Provider2 cleanerSideInputProvider = new UnjoinedProvider("cleanerSideInputProvider");
+    public Provider2 clientApiProvider = new UnjoinedProvider("clientApiProvider");
+    public Provider2 clientBindingProvider = new UnjoinedProvider("clientBindingProvider");
+    public Provider2 clientConfigLoaderProvider = new UnjoinedProvider("clientConfigLoaderProvider");
+    public Provider2 clientExtensionProvider = new UnjoinedProvider("clientExtensionProvider");
+    public Provider2 clientFlagsProvider = new UnjoinedProvider("clientFlagsProvider");
+    public Provider2 clientHandlerProvider = new UnjoinedProvider("clientHandlerProvider");
+    public Provider2 clientHolderCallbackProvider = new UnjoinedProvider("clientHolderCallbackProvider");
+    public Provider2 clientHolderInputProvider = new UnjoinedProvider("clientHolderInputProvider");
+    public Provider2 clientHolderListenerProvider = new UnjoinedProvider("clientHolderListenerProvider");
+    public Provider2 clientLoggerBinding = new UnjoinedProvider("clientLoggerBinding");
+    public Provider2 clientOptionsProvider = new UnjoinedProvider("clientOptionsProvider");
+    public Provider2 clientSettingsProvider = new UnjoinedProvider("clientSettingsProvider");
+    public Provider2 clientStoreProvider = new UnjoinedProvider("clientStoreProvider");
+    public Provider2 clientVersionProvider = new UnjoinedProvider("clientVersionProvider");
+    public Provider2 clock = new UnjoinedProvider("clock");
+    public Provider2 clockSource = new UnjoinedProvider("clockSource");
+    public Provider2 clockSourceProvider = new UnjoinedProvider("clockSourceProvider");
+    public Provider2 cobraProvider = new UnjoinedProvider("cobraProvider");
+    public Provider2 collectionStoreProvider = new UnjoinedProvider("collectionStoreProvider");
+    public Provider2 combinerFallbackProvider = new UnjoinedProvider("combinerFallbackProvider");
+    public Provider2 combinerInputProvider = new UnjoinedProvider("combinerInputProvider");
+    public Provider2 commandChannel = new UnjoinedProvider("commandChannel");
+    public Provider2 commandDependencyProvider = new UnjoinedProvider("commandDependencyProvider");
+    public Provider2 commandEntriesProvider = new UnjoinedProvider("commandEntriesProvider");
+    public Provider2 commandEnvironmentProvider = new UnjoinedProvider("commandEnvironmentProvider");
+    public Provider2 commandExecutorSource = new UnjoinedProvider("commandExecutorSource");
+    public Provider2 commandHandlerProvider = new UnjoinedProvider("commandHandlerProvider");
+    public Provider2 commandLoaderSourceProvider = new UnjoinedProvider("commandLoaderSourceProvider");
+    public Provider2 commandQueueProvider = new UnjoinedProvider("commandQueueProvider");
+    public Provider2 commandRouterBinding = new UnjoinedProvider("commandRouterBinding");
+    public Provider2 commandSettingsProvider2 = new UnjoinedProvider("commandSettingsProvider2");
+    public Provider2 commandSourceProvider = new UnjoinedProvider("commandSourceProvider");
+    public Provider2 commonInputProvider = new UnjoinedProvider("commonInputProvider");
+    public Provider2 componentDependencyProvider = new UnjoinedProvider("componentDependencyProvider");
+    public Provider2 componentHolder = new UnjoinedProvider("componentHolder");
+    public Provider2 componentRegistryProvider = new UnjoinedProvider("componentRegistryProvider");
+    public Provider2 compositeHandlerProvider = new UnjoinedProvider("compositeHandlerProvider");
+    public Provider2 configCacheProvider = new UnjoinedProvider("configCacheProvider");
+    public Provider2 configCallbackProvider = new UnjoinedProvider("configCallbackProvider");
+    public Provider2 configExecutorProvider = new UnjoinedProvider("configExecutorProvider");
+    public Provider2 configFetcherProvider = new UnjoinedProvider("configFetcherProvider");
+    public Provider2 configHandlerProvider = new UnjoinedProvider("configHandlerProvider");
+    public Provider configInputProvider = new UnjoinedProvider("configInputProvider");
+    public Provider2 configListenerProvider = new UnjoinedProvider("configListenerProvider");
+    public Provider2 configLoaderProvider = new UnjoinedProvider("configLoaderProvider");
+    public Provider2 configMonitorProvider = new UnjoinedProvider("configMonitorProvider");
+    public Provider2 configReaderProvider = new UnjoinedProvider("configReaderProvider");
+    public Provider2 configRegistryProvider = new UnjoinedProvider("configRegistryProvider");
+    public Provider2 configReporterProvider = new UnjoinedProvider("configReporterProvider");
+    public Provider2 configStream = new UnjoinedProvider("configStream");
+    public Provider2 configTrackerProvider = new UnjoinedProvider("configTrackerProvider");
+    public Provider2 connectivityHelperProvider = new UnjoinedProvider("connectivityHelperProvider");
+    public Provider connectivityListenerProvider = new UnjoinedProvider("connectivityListenerProvider");
+    public Provider2 connectivityMonitor = new UnjoinedProvider("connectivityMonitor");
+    public Provider2 connectivityMonitorProvider = new UnjoinedProvider("connectivityMonitorProvider");
+    public Provider2 connectivityPolicyProvider = new UnjoinedProvider("connectivityPolicyProvider");
+    public Provider2 connectivityStateProvider = new UnjoinedProvider("connectivityStateProvider");
+    public Provider2 connectorDelegateProvider = new UnjoinedProvider("connectorDelegateProvider");
+    public Provider2 connectorOptionProvider = new UnjoinedProvider("connectorOptionProvider");
+    public Provider2 connectorProvider = new UnjoinedProvider("connectorProvider");
+    public Provider2 connectorSettingsProvider = new UnjoinedProvider("connectorSettingsProvider");
+    public Provider2 connectorSourceProvider = new UnjoinedProvider("connectorSourceProvider");
+    public Provider2 containerProvider = new UnjoinedProvider("containerProvider");
+    public Provider2 contentServiceProvider = new UnjoinedProvider("contentServiceProvider");
+    public Provider2 context = new UnjoinedProvider("context");
+    public Provider2 contextBinding = new UnjoinedProvider("contextBinding");
+    public Provider2 contextResourcesProvider = new UnjoinedProvider("contextResourcesProvider");
+    public Provider2 contextSource = new UnjoinedProvider("contextSource");
+    public Provider2 continuationCoordinatorProvider = new UnjoinedProvider("continuationCoordinatorProvider");
+    public Provider2 continuationHandlerProvider = new UnjoinedProvider("continuationHandlerProvider");
+    public Provider2 controllerOptionsProvider = new UnjoinedProvider("controllerOptionsProvider");
+    public Provider2 coordinatorCallbackProvider = new UnjoinedProvider("coordinatorCallbackProvider");
+    public Provider2 coordinatorHolder = new UnjoinedProvider("coordinatorHolder");
+    public Provider2 coordinatorHooks = new UnjoinedProvider("coordinatorHooks");
+    public Provider2 coordinatorInputProvider = new UnjoinedProvider("coordinatorInputProvider");
+    public Provider2 coordinatorListenerProvider = new UnjoinedProvider("coordinatorListenerProvider");
+    public Provider2 coordinatorOptionsProvider = new UnjoinedProvider("coordinatorOptionsProvider");
+    public Provider2 coordinatorPolicyProvider = new UnjoinedProvider("coordinatorPolicyProvider");
+    public Provider2 coordinatorSink = new UnjoinedProvider("coordinatorSink");
+    public Provider2 coordinatorSource = new UnjoinedProvider("coordinatorSource");
+    public Provider2 coordinatorState = new UnjoinedProvider("coordinatorState");
+    public Provider2 copyExecutorServiceProvider = new UnjoinedProvider("copyExecutorServiceProvider");
+    public Provider2 copyListenerProvider = new UnjoinedProvider("copyListenerProvider");
+    public Provider2 copyTaskProvider = new UnjoinedProvider("copyTaskProvider");
+    public Provider2 counterInputProvider = new UnjoinedProvider("counterInputProvider");
+    public Provider2 crabProvider = new UnjoinedProvider("crabProvider");
+    public Provider2 crashHandlerCallbackProvider = new UnjoinedProvider("crashHandlerCallbackProvider");
+    public Provider2 crashHandlerOptionsProvider = new UnjoinedProvider("crashHandlerOptionsProvider");
+    public Provider2 crashOptionsProvider = new UnjoinedProvider("crashOptionsProvider");
+    public Provider2 crashServiceProvider = new UnjoinedProvider("crashServiceProvider");
+    public Provider2 cricketProvider = new UnjoinedProvider("cricketProvider");
+    public Provider2 crocodileProvider = new UnjoinedProvider("crocodileProvider");
+    public Provider2 dOProvider = new UnjoinedProvider("dOProvider");
+    public Provider2 dahliaProvider = new UnjoinedProvider("dahliaProvider");
+    public Provider2 dataConfigProvider = new UnjoinedProvider("dataConfigProvider");
+    public Provider2 dataProvider = new UnjoinedProvider("dataProvider");
+    public Provider2 dataRelayProvider = new UnjoinedProvider("dataRelayProvider");
+    public Provider2 databaseProvider = new UnjoinedProvider("databaseProvider");
+    public Provider2 ddProvider = new UnjoinedProvider("ddProvider");
+    public Provider2 deProvider = new UnjoinedProvider("deProvider");
+    public Provider2 debugEnabledProvider = new UnjoinedProvider("debugEnabledProvider");
+    public Provider2 debugSessionProvider = new UnjoinedProvider("debugSessionProvider");
+    public Provider2 decoderCapabilitiesProvider = new UnjoinedProvider("decoderCapabilitiesProvider");
+    public Provider2 defaultAnchorSource = new UnjoinedProvider("defaultAnchorSource");
+    public Provider2 defaultContributionProvider = new UnjoinedProvider("defaultContributionProvider");
+    public Provider2 defaultExecutorProvider = new UnjoinedProvider("defaultExecutorProvider");
+    public Provider2 defaultPlugin = new UnjoinedProvider("defaultPlugin");
+    public Provider2 deferredDependencyProvider = new UnjoinedProvider("deferredDependencyProvider");
+    public Provider2 deferredServiceFactoryProvider = new UnjoinedProvider("deferredServiceFactoryProvider");
+    public Provider2 dependencyProvider = new UnjoinedProvider("dependencyProvider");
+    public Provider2 deviceInfo = new UnjoinedProvider("deviceInfo");
+    public Provider2 deviceInfoSourceProvider = new UnjoinedProvider("deviceInfoSourceProvider");
+    public Provider2 deviceKeyProvider = new UnjoinedProvider("deviceKeyProvider");
+    public Provider2 deviceManagerProvider = new UnjoinedProvider("deviceManagerProvider");
+    public Provider2 deviceProfileProvider = new UnjoinedProvider("deviceProfileProvider");
+    public Provider2 devicePropertiesProvider = new UnjoinedProvider("devicePropertiesProvider");
+    public Provider2 deviceRegistryProvider = new UnjoinedProvider("deviceRegistryProvider");
+    public Provider2 deviceStoreProvider = new UnjoinedProvider("deviceStoreProvider");
+    public Provider2 dfProvider = new UnjoinedProvider("dfProvider");
+    public Provider2 dhProvider = new UnjoinedProvider("dhProvider");
+    public Provider2 diagnosticsProvider = new UnjoinedProvider("diagnosticsProvider");
+    public Provider2 diagnosticsSinkProvider = new UnjoinedProvider("diagnosticsSinkProvider");
+    public Provider2 dillProvider = new UnjoinedProvider("dillProvider");
+    public Provider2 dingoProvider = new UnjoinedProvider("dingoProvider");
+    public Provider2 disclaimerEntityStoreProvider = new UnjoinedProvider("disclaimerEntityStoreProvider");
+    public Provider2 dispatchGuideServiceProvider = new UnjoinedProvider("dispatchGuideServiceProvider");
+    public Provider2 dispatchListenerProvider = new UnjoinedProvider("dispatchListenerProvider");
+    public Provider2 dispatcherInputProvider = new UnjoinedProvider("dispatcherInputProvider");
+    public Provider2 dispatcherModelStoreProvider = new UnjoinedProvider("dispatcherModelStoreProvider");
+    public Provider2 displayConfigProvider = new UnjoinedProvider("displayConfigProvider");
+    public Provider2 displayInfoSource = new UnjoinedProvider("displayInfoSource");
+    public Provider2 dnProvider = new UnjoinedProvider("dnProvider");
+    public Provider2 dolphinProvider = new UnjoinedProvider("dolphinProvider");
+    public Provider2 donkeyProvider = new UnjoinedProvider("donkeyProvider");
+    public Provider downloadDependency = new UnjoinedProvider("downloadDependency");
+    public Provider2 downloadEventsProvider = new UnjoinedProvider("downloadEventsProvider");
+    public Provider2 downloadIndex = new UnjoinedProvider("downloadIndex");
+    public Provider2 downloadIndexProvider = new UnjoinedProvider("downloadIndexProvider");
+    public Provider2 downloadLabelerProvider = new UnjoinedProvider("downloadLabelerProvider");
+    public Provider2 downloadManager = new UnjoinedProvider("downloadManager");
+    public Provider2 downloadProvider = new UnjoinedProvider("downloadProvider");
+    public Provider2 downloadRepositoryProvider = new UnjoinedProvider("downloadRepositoryProvider");
+    public Provider2 downloadValidatorProvider = new UnjoinedProvider("downloadValidatorProvider");
+    public Provider2 downloadsApiProvider = new UnjoinedProvider("downloadsApiProvider");
+    public Provider2 downloadsDataApiProvider = new UnjoinedProvider("downloadsDataApiProvider");
+    public Provider2 downloadsEntityStoreProvider = new UnjoinedProvider("downloadsEntityStoreProvider");
+    public Provider2 dqProvider = new UnjoinedProvider("dqProvider");
+    public Provider2 draftContextProvider = new UnjoinedProvider("draftContextProvider");
+    public Provider2 draftExecutorProvider = new UnjoinedProvider("draftExecutorProvider");
+    public Provider2 draftExecutorProvider2 = new UnjoinedProvider("draftExecutorProvider2");
+    public Provider2 draftRegistryProvider = new UnjoinedProvider("draftRegistryProvider");
+    public Provider2 dragonflyProvider = new UnjoinedProvider("dragonflyProvider");
+    public Provider2 eNProvider = new UnjoinedProvider("eNProvider");
+    public Provider2 eVProvider = new UnjoinedProvider("eVProvider");
+    public Provider2 ekProvider = new UnjoinedProvider("ekProvider");
+    public Provider2 elementHandlerDependencyProvider = new UnjoinedProvider("elementHandlerDependencyProvider");
+    public Provider2 elementsBindingProvider = new UnjoinedProvider("elementsBindingProvider");
+    public Provider2 elementsConfigProvider = new UnjoinedProvider("elementsConfigProvider");
+    public Provider2 elementsDebugEnabledProvider = new UnjoinedProvider("elementsDebugEnabledProvider");
+    public Provider2 elementsDependencyProvider = new UnjoinedProvider("elementsDependencyProvider");
+    public Provider2 elementsFeatureFlags = new UnjoinedProvider("elementsFeatureFlags");
+    public Provider2 elementsFlagProvider = new UnjoinedProvider("elementsFlagProvider");
+    public Provider2 elementsOption = new UnjoinedProvider("elementsOption");
+    public Provider2 elementsReporterProvider = new UnjoinedProvider("elementsReporterProvider");
+    public Provider2 elementsReporterSourceProvider = new UnjoinedProvider("elementsReporterSourceProvider");
+    public Provider2 elementsRuntimeProvider = new UnjoinedProvider("elementsRuntimeProvider");
+    public Provider2 elementsThemeProvider = new UnjoinedProvider("elementsThemeProvider");
+    public Provider2 elephantProvider = new UnjoinedProvider("elephantProvider");
+    public Provider2 elkProvider = new UnjoinedProvider("elkProvider");
+    public Provider2 emProvider = new UnjoinedProvider("emProvider");
+    public Provider2 encoderCapabilitiesProvider = new UnjoinedProvider("encoderCapabilitiesProvider");
+    public Provider2 endpointProvider = new UnjoinedProvider("endpointProvider");
+    public Provider2 endpointResolverProvider = new UnjoinedProvider("endpointResolverProvider");
+    public Provider2 engineExecutorSource = new UnjoinedProvider("engineExecutorSource");
+    public Provider2 engineLabelSource = new UnjoinedProvider("engineLabelSource");
+    public Provider2 entityStoreProvider = new UnjoinedProvider("entityStoreProvider");
+    public Provider2 erProvider = new UnjoinedProvider("erProvider");
+    public Provider2 ermineProvider = new UnjoinedProvider("ermineProvider");
+    public Provider2 errorCallbackProvider = new UnjoinedProvider("errorCallbackProvider");
+    public Provider2 errorHandlerSource = new UnjoinedProvider("errorHandlerSource");
+    public Provider2 errorReporter = new UnjoinedProvider("errorReporter");
+    public Provider2 errorReporter2Provider = new UnjoinedProvider("errorReporter2Provider");
+    public Provider2 errorReporterProvider2 = new UnjoinedProvider("errorReporterProvider2");
+    public Provider2 errorReporterSource = new UnjoinedProvider("errorReporterSource");
+    public Provider2 errorSinkProvider = new UnjoinedProvider("errorSinkProvider");
+    public Provider eventBatcherProvider = new UnjoinedProvider("eventBatcherProvider");
+    public Provider2 eventBufferProvider = new UnjoinedProvider("eventBufferProvider");
+    public Provider2 eventExecutorProvider = new UnjoinedProvider("eventExecutorProvider");
+    public Provider eventFlagsProvider = new UnjoinedProvider("eventFlagsProvider");
+    public Provider2 eventHandlerProvider = new UnjoinedProvider("eventHandlerProvider");
+    public Provider2 eventJournalProvider = new UnjoinedProvider("eventJournalProvider");
+    public Provider2 eventLogger = new UnjoinedProvider("eventLogger");
+    public Provider eventMapperProvider = new UnjoinedProvider("eventMapperProvider");
+    public Provider2 eventPublisherSource = new UnjoinedProvider("eventPublisherSource");
+    public Provider2 eventRegistryProvider = new UnjoinedProvider("eventRegistryProvider");
+    public Provider2 eventSinkSetProvider = new UnjoinedProvider("eventSinkSetProvider");
+    public Provider eventSourceProvider = new UnjoinedProvider("eventSourceProvider");
+    public Provider eventUploaderProvider = new UnjoinedProvider("eventUploaderProvider");
+    public Provider2 executorHolderProvider = new UnjoinedProvider("executorHolderProvider");
+    public Provider2 executorRegistryProvider = new UnjoinedProvider("executorRegistryProvider");
+    public Provider2 executorSetProvider = new UnjoinedProvider("executorSetProvider");
+    public Provider2 executorStatsProvider = new UnjoinedProvider("executorStatsProvider");
+    public Provider2 expandActionProvider = new UnjoinedProvider("expandActionProvider");
+    public Provider2 externalResourceProvider = new UnjoinedProvider("externalResourceProvider");
+    public Provider2 externalSourceProvider = new UnjoinedProvider("externalSourceProvider");
+    public Provider2 extraInterceptorProvider = new UnjoinedProvider("extraInterceptorProvider");
+    public Provider2 extraPluginSource = new UnjoinedProvider("extraPluginSource");
+    public Provider2 fIProvider = new UnjoinedProvider("fIProvider");
+    public Provider2 fSProvider = new UnjoinedProvider("fSProvider");
+    public Provider2 fZProvider = new UnjoinedProvider("fZProvider");
+    public Provider2 faProvider = new UnjoinedProvider("faProvider");
+    public Provider2 factoryCallbackProvider = new UnjoinedProvider("factoryCallbackProvider");
+    public Provider2 factoryInputProvider = new UnjoinedProvider("factoryInputProvider");
+    public Provider2 fallbackAccountLoaderProvider = new UnjoinedProvider("fallbackAccountLoaderProvider");
+    public Provider2 fallbackClientProvider = new UnjoinedProvider("fallbackClientProvider");
+    public Provider2 fallbackDownloadProvider = new UnjoinedProvider("fallbackDownloadProvider");
+    public Provider2 fallbackExecutorProvider = new UnjoinedProvider("fallbackExecutorProvider");
+    public Provider2 fallbackPolicyProvider = new UnjoinedProvider("fallbackPolicyProvider");
+    public Provider2 fallbackUploadFactoryProvider = new UnjoinedProvider("fallbackUploadFactoryProvider");
+    public Provider2 fbProvider = new UnjoinedProvider("fbProvider");
+    public Provider2 feProvider = new UnjoinedProvider("feProvider");
+    public Provider2 featureControllerProvider = new UnjoinedProvider("featureControllerProvider");
+    public Provider2 featureFlags = new UnjoinedProvider("featureFlags");
+    public Provider2 featureFlagsBinding = new UnjoinedProvider("featureFlagsBinding");
+    public Provider2 featureGateProvider = new UnjoinedProvider("featureGateProvider");
+    public Provider2 featureMetricsProvider = new UnjoinedProvider("featureMetricsProvider");
+    public Provider2 featureNotifierProvider = new UnjoinedProvider("featureNotifierProvider");
+    public Provider2 featureTogglesProvider = new UnjoinedProvider("featureTogglesProvider");
+    public Provider2 feedbackSourceProvider = new UnjoinedProvider("feedbackSourceProvider");
+    public Provider2 fennelProvider = new UnjoinedProvider("fennelProvider");
+    public Provider2 fernProvider = new UnjoinedProvider("fernProvider");
+    public Provider2 ferretProvider = new UnjoinedProvider("ferretProvider");
+    public Provider2 fetchInputProvider = new UnjoinedProvider("fetchInputProvider");
+    public Provider2 fetchOptionProvider = new UnjoinedProvider("fetchOptionProvider");
+    public Provider2 fetchProvider = new UnjoinedProvider("fetchProvider");
+    public Provider2 fetchSourceProvider = new UnjoinedProvider("fetchSourceProvider");
+    public Provider2 fetcherSideInputProvider = new UnjoinedProvider("fetcherSideInputProvider");
+    public Provider2 ffProvider = new UnjoinedProvider("ffProvider");
+    public Provider2 fgProvider = new UnjoinedProvider("fgProvider");
+    public Provider2 fhProvider = new UnjoinedProvider("fhProvider");
+    public Provider2 fileCacheProvider = new UnjoinedProvider("fileCacheProvider");
+    public Provider fileCacheSourceProvider = new UnjoinedProvider("fileCacheSourceProvider");
+    public Provider2 fileHasherProvider = new UnjoinedProvider("fileHasherProvider");
+    public Provider2 fileStoreProvider = new UnjoinedProvider("fileStoreProvider");
+    public Provider2 fireflyProvider = new UnjoinedProvider("fireflyProvider");
+    public Provider2 firstContributionProvider = new UnjoinedProvider("firstContributionProvider");
+    public Provider2 firstInitializerProvider = new UnjoinedProvider("firstInitializerProvider");
+    public Provider2 firstSinkProvider = new UnjoinedProvider("firstSinkProvider");
+    public Provider2 flProvider = new UnjoinedProvider("flProvider");
+    public Provider2 flagInputProvider = new UnjoinedProvider("flagInputProvider");
+    public Provider2 flagStoreProvider = new UnjoinedProvider("flagStoreProvider");
+    public Provider2 flagUpdateSourceProvider = new UnjoinedProvider("flagUpdateSourceProvider");
+    public Provider2 flagsArgumentHelperProvider = new UnjoinedProvider("flagsArgumentHelperProvider");
+    public Provider2 flagsEnabledProvider = new UnjoinedProvider("flagsEnabledProvider");
+    public Provider2 flagsProvider = new UnjoinedProvider("flagsProvider");
+    public Provider2 fontRegistryProvider = new UnjoinedProvider("fontRegistryProvider");
+    public Provider2 foregroundResourceProviderSource = new UnjoinedProvider("foregroundResourceProviderSource");
+    public Provider2 formatSink = new UnjoinedProvider("formatSink");
+    public Provider2 formatSource = new UnjoinedProvider("formatSource");
+    public Provider2 fourthInitializerProvider = new UnjoinedProvider("fourthInitializerProvider");
+    public Provider2 foxProvider = new UnjoinedProvider("foxProvider");
+    public Provider2 fpProvider = new UnjoinedProvider("fpProvider");
+    public Provider2 fqProvider = new UnjoinedProvider("fqProvider");
+    public Provider2 fragmentHostProvider = new UnjoinedProvider("fragmentHostProvider");
+    public Provider2 frameAnimationsEnabledProvider = new UnjoinedProvider("frameAnimationsEnabledProvider");
+    public Provider2 frogProvider = new UnjoinedProvider("frogProvider");
+    public Provider2 futureProvider = new UnjoinedProvider("futureProvider");
+    public Provider2 futureScheduler = new UnjoinedProvider("futureScheduler");
+    public Provider2 fyProvider = new UnjoinedProvider("fyProvider");
+    public Provider2 gUProvider = new UnjoinedProvider("gUProvider");
+    public Provider2 gaProvider = new UnjoinedProvider("gaProvider");
+    public Provider2 gateInputProvider = new UnjoinedProvider("gateInputProvider");
+    public Provider2 gatedFeatureProvider = new UnjoinedProvider("gatedFeatureProvider");
+    public Provider2 gazelleProvider = new UnjoinedProvider("gazelleProvider");
+    public Provider2 geckoProvider = new UnjoinedProvider("geckoProvider");
+    public Provider2 gerbilProvider = new UnjoinedProvider("gerbilProvider");
+    public Provider2 giraffeProvider = new UnjoinedProvider("giraffeProvider");
+    public Provider2 gjProvider = new UnjoinedProvider("gjProvider");
+    public Provider2 globalSettingsProvider = new UnjoinedProvider("globalSettingsProvider");
+    public Provider2 gopherProvider = new UnjoinedProvider("gopherProvider");
+    public Provider2 grProvider = new UnjoinedProvider("grProvider");
+    public Provider2 grasshopperProvider = new UnjoinedProvider("grasshopperProvider");
+    public Provider2 groupSettingsProvider = new UnjoinedProvider("groupSettingsProvider");
+    public Provider2 guideStateProvider = new UnjoinedProvider("guideStateProvider");
+    public Provider2 hamsterProvider = new UnjoinedProvider("hamsterProvider");
+    public Provider2 handlerCallbackProvider = new UnjoinedProvider("handlerCallbackProvider");
+    public Provider2 handlerInputProvider = new UnjoinedProvider("handlerInputProvider");
+    public Provider2 hareProvider = new UnjoinedProvider("hareProvider");
+    public Provider2 heatherProvider = new UnjoinedProvider("heatherProvider");
+    public Provider2 hedgehogProvider = new UnjoinedProvider("hedgehogProvider");
+    public Provider2 hippoProvider = new UnjoinedProvider("hippoProvider");
+    public Provider2 historyStore = new UnjoinedProvider("historyStore");
+    public Provider2 holderDependencyProvider = new UnjoinedProvider("holderDependencyProvider");
+    public Provider2 holderExecutorProvider = new UnjoinedProvider("holderExecutorProvider");
+    public Provider2 holderInputProvider = new UnjoinedProvider("holderInputProvider");
+    public Provider2 hornetProvider = new UnjoinedProvider("hornetProvider");
+    public Provider2 hostActivityProvider = new UnjoinedProvider("hostActivityProvider");
+    public Provider2 hostBinding = new UnjoinedProvider("hostBinding");
+    public Provider2 hostConfigProvider = new UnjoinedProvider("hostConfigProvider");
+    public Provider2 hostListenerProvider = new UnjoinedProvider("hostListenerProvider");
+    public Provider2 hostLoggerProvider = new UnjoinedProvider("hostLoggerProvider");
+    public Provider2 hostStoreProvider = new UnjoinedProvider("hostStoreProvider");
+    public Provider2 hyenaProvider = new UnjoinedProvider("hyenaProvider");
+    public Provider2 iProvider = new UnjoinedProvider("iProvider");
+    public Provider2 ibexProvider = new UnjoinedProvider("ibexProvider");
+    public Provider2 identifierProvider = new UnjoinedProvider("identifierProvider");
+    public Provider2 identityHelperProvider = new UnjoinedProvider("identityHelperProvider");
+    public Provider2 identitySourceProvider = new UnjoinedProvider("identitySourceProvider");
+    public Provider2 iguanaProvider = new UnjoinedProvider("iguanaProvider");
+    public Provider2 imageFetcherProvider = new UnjoinedProvider("imageFetcherProvider");
+    public Provider2 imageLoaderExtension = new UnjoinedProvider("imageLoaderExtension");
+    public Provider2 imageLoaderSource = new UnjoinedProvider("imageLoaderSource");
+    public Provider2 imageRegistryProvider = new UnjoinedProvider("imageRegistryProvider");
+    public Provider2 imageSourceProvider = new UnjoinedProvider("imageSourceProvider");
+    public Provider2 impalaProvider = new UnjoinedProvider("impalaProvider");
+    public Provider2 inboxSettingsSource = new UnjoinedProvider("inboxSettingsSource");
+    public Provider2 indexVerifierProvider = new UnjoinedProvider("indexVerifierProvider");
+    public Provider2 inlineStateProvider = new UnjoinedProvider("inlineStateProvider");
+    public Provider2 inspectorProvider = new UnjoinedProvider("inspectorProvider");
+    public Provider2 interactionLoggerProvider = new UnjoinedProvider("interactionLoggerProvider");
+    public Provider interceptorProvider = new UnjoinedProvider("interceptorProvider");
+    public Provider2 ioExecutor = new UnjoinedProvider("ioExecutor");
+    public Provider2 ioExecutorProvider = new UnjoinedProvider("ioExecutorProvider");
+    public Provider2 itemCacheProvider = new UnjoinedProvider("itemCacheProvider");
+    public Provider2 itemFactoryProvider = new UnjoinedProvider("itemFactoryProvider");
+    public Provider2 itemHolderProvider = new UnjoinedProvider("itemHolderProvider");
+    public Provider2 itemRendererProvider = new UnjoinedProvider("itemRendererProvider");
+    public Provider2 itemsProvider = new UnjoinedProvider("itemsProvider");
+    public Provider2 ivyProvider = new UnjoinedProvider("ivyProvider");
+    public Provider2 jIProvider = new UnjoinedProvider("jIProvider");
+    public Provider2 jJProvider = new UnjoinedProvider("jJProvider");
+    public Provider2 jLProvider = new UnjoinedProvider("jLProvider");
+    public Provider2 jOProvider = new UnjoinedProvider("jOProvider");
+    public Provider2 jSProvider = new UnjoinedProvider("jSProvider");
+    public Provider2 jUProvider = new UnjoinedProvider("jUProvider");
+    public Provider2 jackalProvider = new UnjoinedProvider("jackalProvider");
+    public Provider2 jaguarProvider = new UnjoinedProvider("jaguarProvider");
+    public Provider2 jasmineProvider = new UnjoinedProvider("jasmineProvider");
+    public Provider2 jellyfishProvider = new UnjoinedProvider("jellyfishProvider");
+    public Provider2 jobDispatcherProvider = new UnjoinedProvider("jobDispatcherProvider");
+    public Provider2 juProvider = new UnjoinedProvider("juProvider");
+    public Provider2 kCProvider = new UnjoinedProvider("kCProvider");
+    public Provider2 kEProvider = new UnjoinedProvider("kEProvider");
+    public Provider2 kFProvider = new UnjoinedProvider("kFProvider");
+    public Provider2 kangarooProvider = new UnjoinedProvider("kangarooProvider");
+    public Provider2 kbProvider = new UnjoinedProvider("kbProvider");
+    public Provider2 keyPluginProvider = new UnjoinedProvider("keyPluginProvider");
+    public Provider2 keyValueStoreProvider = new UnjoinedProvider("keyValueStoreProvider");
+    public Provider2 keyedMapProvider = new UnjoinedProvider("keyedMapProvider");
+    public Provider2 koalaProvider = new UnjoinedProvider("koalaProvider");
+    public Provider2 krProvider = new UnjoinedProvider("krProvider");
+    public Provider2 lLProvider = new UnjoinedProvider("lLProvider");
+    public Provider2 lSProvider = new UnjoinedProvider("lSProvider");
+    public Provider2 lYProvider = new UnjoinedProvider("lYProvider");
+    public Provider2 ladybirdProvider = new UnjoinedProvider("ladybirdProvider");
+    public Provider2 larkspurProvider = new UnjoinedProvider("larkspurProvider");
+    public Provider2 launcherInputProvider = new UnjoinedProvider("launcherInputProvider");
+    public Provider2 layoutConfig = new UnjoinedProvider("layoutConfig");
+    public Provider2 layoutHolderProvider = new UnjoinedProvider("layoutHolderProvider");
+    public Provider2 layoutSchedulerProvider = new UnjoinedProvider("layoutSchedulerProvider");
+    public Provider2 lazyHandlerTargetProvider = new UnjoinedProvider("lazyHandlerTargetProvider");
+    public Provider2 lazyServiceConnectionProvider = new UnjoinedProvider("lazyServiceConnectionProvider");
+    public Provider2 lemurProvider = new UnjoinedProvider("lemurProvider");
+    public Provider2 leopardProvider = new UnjoinedProvider("leopardProvider");
+    public Provider2 lifecycleProvider = new UnjoinedProvider("lifecycleProvider");
+    public Provider2 lifecycleTracker = new UnjoinedProvider("lifecycleTracker");
+    public Provider2 lifecycleUtilsProvider = new UnjoinedProvider("lifecycleUtilsProvider");
+    public Provider2 lightweightSchedulerProvider = new UnjoinedProvider("lightweightSchedulerProvider");
+    public Provider2 lightweightThreadFactoryProvider = new UnjoinedProvider("lightweightThreadFactoryProvider");
+    public Provider2 lilacProvider = new UnjoinedProvider("lilacProvider");
+    public Provider2 linkRouterProvider = new UnjoinedProvider("linkRouterProvider");
+    public Provider2 lionProvider = new UnjoinedProvider("lionProvider");
+    public Provider2 listenerProvider = new UnjoinedProvider("listenerProvider");
+    public Provider2 listenerSink = new UnjoinedProvider("listenerSink");
+    public Provider2 listenerSource = new UnjoinedProvider("listenerSource");
+    public Provider2 listeningSchedulerProvider = new UnjoinedProvider("listeningSchedulerProvider");
+    public Provider2 liveTimerSourceProvider = new UnjoinedProvider("liveTimerSourceProvider");
+    public Provider2 lizardProvider = new UnjoinedProvider("lizardProvider");
+    public Provider2 llamaProvider = new UnjoinedProvider("llamaProvider");
+    public Provider2 loaderCallbackProvider = new UnjoinedProvider("loaderCallbackProvider");
+    public Provider2 loaderConfig = new UnjoinedProvider("loaderConfig");
+    public Provider2 loaderInputProvider = new UnjoinedProvider("loaderInputProvider");
+    public Provider2 loaderOptionProvider = new UnjoinedProvider("loaderOptionProvider");
+    public Provider2 lobsterProvider = new UnjoinedProvider("lobsterProvider");
+    public Provider2 locatorDelegateProvider = new UnjoinedProvider("locatorDelegateProvider");
+    public Provider2 lockStripesProvider = new UnjoinedProvider("lockStripesProvider");
+    public Provider2 logConfigProvider = new UnjoinedProvider("logConfigProvider");
+    public Provider2 logProvider = new UnjoinedProvider("logProvider");
+    public Provider2 loggingHelperProvider = new UnjoinedProvider("loggingHelperProvider");
+    public Provider2 looperProvider = new UnjoinedProvider("looperProvider");
+    public Provider2 lupineProvider = new UnjoinedProvider("lupineProvider");
+    public Provider2 lynxProvider = new UnjoinedProvider("lynxProvider");
+    public Provider2 mDProvider = new UnjoinedProvider("mDProvider");
+    public Provider2 mKProvider = new UnjoinedProvider("mKProvider");
+    public Provider2 mSProvider = new UnjoinedProvider("mSProvider");
+    public Provider2 mVProvider = new UnjoinedProvider("mVProvider");
+    public Provider2 mainExecutor = new UnjoinedProvider("mainExecutor");
+    public Provider2 mainExecutorProvider = new UnjoinedProvider("mainExecutorProvider");
+    public Provider2 mainScheduler = new UnjoinedProvider("mainScheduler");
+    public Provider2 mainSchedulerProvider = new UnjoinedProvider("mainSchedulerProvider");
+    public Provider2 manateeProvider = new UnjoinedProvider("manateeProvider");
+    public Provider2 mantisProvider = new UnjoinedProvider("mantisProvider");
+    public Provider2 marmotProvider = new UnjoinedProvider("marmotProvider");
+    public Provider2 mediaEventsProvider = new UnjoinedProvider("mediaEventsProvider");
+    public Provider2 mediaPluginProvider = new UnjoinedProvider("mediaPluginProvider");
+    public Provider2 mediaScannerProvider = new UnjoinedProvider("mediaScannerProvider");
+    public Provider2 mediaStateProvider = new UnjoinedProvider("mediaStateProvider");
+    public Provider2 mediaStoreProvider = new UnjoinedProvider("mediaStoreProvider");
+    public Provider2 mediaTrackerProvider = new UnjoinedProvider("mediaTrackerProvider");
+    public Provider2 meerkatProvider = new UnjoinedProvider("meerkatProvider");
+    public Provider2 memoryConfigOverrideProvider = new UnjoinedProvider("memoryConfigOverrideProvider");
+    public Provider2 memoryServiceProvider = new UnjoinedProvider("memoryServiceProvider");
+    public Provider2 menuConfigSourceProvider = new UnjoinedProvider("menuConfigSourceProvider");
+    public Provider2 menuItemsProvider = new UnjoinedProvider("menuItemsProvider");
+    public Provider2 menuStateProvider = new UnjoinedProvider("menuStateProvider");
+    public Provider2 messagingEnabledProvider = new UnjoinedProvider("messagingEnabledProvider");
+    public Provider2 messagingProcessorProvider = new UnjoinedProvider("messagingProcessorProvider");
+    public Provider2 metadataStore = new UnjoinedProvider("metadataStore");
+    public Provider2 metricExecutorProvider = new UnjoinedProvider("metricExecutorProvider");
+    public Provider2 metricStoreProvider = new UnjoinedProvider("metricStoreProvider");
+    public Provider2 metricTransmitterProvider = new UnjoinedProvider("metricTransmitterProvider");
+    public Provider2 metricsProvider = new UnjoinedProvider("metricsProvider");
+    public Provider2 metricsRecorderSource = new UnjoinedProvider("metricsRecorderSource");
+    public Provider2 minkProvider = new UnjoinedProvider("minkProvider");
+    public Provider2 mintProvider = new UnjoinedProvider("mintProvider");
+    public Provider2 modelStoreProvider = new UnjoinedProvider("modelStoreProvider");
+    public Provider2 moduleOverrideProvider = new UnjoinedProvider("moduleOverrideProvider");
+    public Provider2 moleProvider = new UnjoinedProvider("moleProvider");
+    public Provider2 monitorCallbackProvider = new UnjoinedProvider("monitorCallbackProvider");
+    public Provider2 monitorInputProvider = new UnjoinedProvider("monitorInputProvider");
+    public Provider2 mooseProvider = new UnjoinedProvider("mooseProvider");
+    public Provider2 mossProvider = new UnjoinedProvider("mossProvider");
+    public Provider2 mothProvider = new UnjoinedProvider("mothProvider");
+    public Provider2 musselProvider = new UnjoinedProvider("musselProvider");
+    public Provider2 narwhalProvider = new UnjoinedProvider("narwhalProvider");
+    public Provider2 networkPolicyProvider = new UnjoinedProvider("networkPolicyProvider");
+    public Provider2 networkServiceProvider = new UnjoinedProvider("networkServiceProvider");
+    public Provider2 networkStatusProvider = new UnjoinedProvider("networkStatusProvider");
+    public Provider2 newtProvider = new UnjoinedProvider("newtProvider");
+    public Provider notificationDependency = new UnjoinedProvider("notificationDependency");
+    public Provider2 notificationSourceProvider = new UnjoinedProvider("notificationSourceProvider");
+    public Provider2 oN = new UnjoinedProvider("oN");
+    public Provider2 oO = new UnjoinedProvider("oO");
+    public Provider2 observeScheduler = new UnjoinedProvider("observeScheduler");
+    public Provider2 ocelotProvider = new UnjoinedProvider("ocelotProvider");
+    public Provider2 octopusProvider = new UnjoinedProvider("octopusProvider");
+    public Provider2 offlineStateProvider = new UnjoinedProvider("offlineStateProvider");
+    public Provider2 operationProvider = new UnjoinedProvider("operationProvider");
+    public Provider2 orcaProvider = new UnjoinedProvider("orcaProvider");
+    public Provider2 orderingProvider = new UnjoinedProvider("orderingProvider");
+    public Provider2 oreganoProvider = new UnjoinedProvider("oreganoProvider");
+    public Provider2 otherCommandSettingsProvider = new UnjoinedProvider("otherCommandSettingsProvider");
+    public Provider2 otterProvider = new UnjoinedProvider("otterProvider");
+    public Provider2 outputHolderProvider = new UnjoinedProvider("outputHolderProvider");
+    public Provider2 outputPluginProvider = new UnjoinedProvider("outputPluginProvider");
+    public Provider2 overlayController = new UnjoinedProvider("overlayController");
+    public Provider2 overlayPlugin = new UnjoinedProvider("overlayPlugin");
+    public Provider2 overlayPluginProvider = new UnjoinedProvider("overlayPluginProvider");
+    public Provider2 overrideFlagsProvider = new UnjoinedProvider("overrideFlagsProvider");
+    public Provider2 oysterProvider = new UnjoinedProvider("oysterProvider");
+    public Provider2 pGProvider = new UnjoinedProvider("pGProvider");
+    public Provider2 packageIdHolderProvider = new UnjoinedProvider("packageIdHolderProvider");
+    public Provider2 pairExecutorProvider = new UnjoinedProvider("pairExecutorProvider");
+    public Provider2 pairFirstProvider = new UnjoinedProvider("pairFirstProvider");
+    public Provider2 pairSecondProvider = new UnjoinedProvider("pairSecondProvider");
+    public Provider2 pandaProvider = new UnjoinedProvider("pandaProvider");
+    public Provider2 paneHostProvider = new UnjoinedProvider("paneHostProvider");
+    public Provider2 panelAccountProvider = new UnjoinedProvider("panelAccountProvider");
+    public Provider panelActions = new UnjoinedProvider("panelActions");
+    public Provider panelEntries = new UnjoinedProvider("panelEntries");
+    public Provider2 panelFlagsProvider = new UnjoinedProvider("panelFlagsProvider");
+    public Provider2 pantherProvider = new UnjoinedProvider("pantherProvider");
+    public Provider2 parserProvider = new UnjoinedProvider("parserProvider");
+    public Provider2 parsleyProvider = new UnjoinedProvider("parsleyProvider");
+    public Provider2 permissionStoreProvider = new UnjoinedProvider("permissionStoreProvider");
+    public Provider2 persistenceProvider = new UnjoinedProvider("persistenceProvider");
+    public Provider pipelineSourceProvider = new UnjoinedProvider("pipelineSourceProvider");
+    public Provider2 platformDelegateProvider = new UnjoinedProvider("platformDelegateProvider");
+    public Provider2 platypusProvider = new UnjoinedProvider("platypusProvider");
+    public Provider2 playbackConfigSourceProvider = new UnjoinedProvider("playbackConfigSourceProvider");
+    public Provider2 playbackHookSource = new UnjoinedProvider("playbackHookSource");
+    public Provider2 playbackNotifierProvider = new UnjoinedProvider("playbackNotifierProvider");
+    public Provider2 playbackPolicyProvider = new UnjoinedProvider("playbackPolicyProvider");
+    public Provider2 playbackServiceBinding = new UnjoinedProvider("playbackServiceBinding");
+    public Provider2 playbackSettingsProvider = new UnjoinedProvider("playbackSettingsProvider");
+    public Provider2 playbackStateSourceProvider = new UnjoinedProvider("playbackStateSourceProvider");
+    public Provider2 playerAdSystemProvider = new UnjoinedProvider("playerAdSystemProvider");
+    public Provider2 playerBinding = new UnjoinedProvider("playerBinding");
+    public Provider2 playerStateProvider = new UnjoinedProvider("playerStateProvider");
+    public Provider2 playerTrackerProvider = new UnjoinedProvider("playerTrackerProvider");
+    public Provider2 playlistCache = new UnjoinedProvider("playlistCache");
+    public Provider2 playlistCacheSource = new UnjoinedProvider("playlistCacheSource");
+    public Provider2 playlistFeedSource = new UnjoinedProvider("playlistFeedSource");
+    public Provider2 playlistLoader = new UnjoinedProvider("playlistLoader");
+    public Provider2 playlistLoaderSource = new UnjoinedProvider("playlistLoaderSource");
+    public Provider2 playlistOptions = new UnjoinedProvider("playlistOptions");
+    public Provider2 playlistPanelLoggerProvider = new UnjoinedProvider("playlistPanelLoggerProvider");
+    public Provider2 playlistPanelStateProvider = new UnjoinedProvider("playlistPanelStateProvider");
+    public Provider2 playlistStateProvider = new UnjoinedProvider("playlistStateProvider");
+    public Provider2 policyConfigProvider = new UnjoinedProvider("policyConfigProvider");
+    public Provider2 policyKeyValueStoreProvider = new UnjoinedProvider("policyKeyValueStoreProvider");
+    public Provider2 poolCallbackProvider = new UnjoinedProvider("poolCallbackProvider");
+    public Provider2 poolInputProvider = new UnjoinedProvider("poolInputProvider");
+    public Provider2 poppyProvider = new UnjoinedProvider("poppyProvider");
+    public Provider2 porcupineProvider = new UnjoinedProvider("porcupineProvider");
+    public Provider2 possumProvider = new UnjoinedProvider("possumProvider");
+    public Provider2 powerStateProvider = new UnjoinedProvider("powerStateProvider");
+    public Provider2 preferenceDefaultsProvider = new UnjoinedProvider("preferenceDefaultsProvider");
+    public Provider2 preferenceInputProvider = new UnjoinedProvider("preferenceInputProvider");
+    public Provider2 preferenceKeysProvider = new UnjoinedProvider("preferenceKeysProvider");
+    public Provider2 preferenceListenersProvider = new UnjoinedProvider("preferenceListenersProvider");
+    public Provider2 preferenceStoreProvider = new UnjoinedProvider("preferenceStoreProvider");
+    public Provider2 prefetchConnectivity = new UnjoinedProvider("prefetchConnectivity");
+    public Provider2 prefetchPolicy = new UnjoinedProvider("prefetchPolicy");
+    public Provider2 prefetchScheduler = new UnjoinedProvider("prefetchScheduler");
+    public Provider2 prefetchTrigger = new UnjoinedProvider("prefetchTrigger");
+    public Provider2 primaryEventHandlerProvider = new UnjoinedProvider("primaryEventHandlerProvider");
+    public Provider2 primaryFlagsProvider = new UnjoinedProvider("primaryFlagsProvider");
+    public Provider2 primaryInterceptorProvider = new UnjoinedProvider("primaryInterceptorProvider");
+    public Provider primaryListenerProvider = new UnjoinedProvider("primaryListenerProvider");
+    public Provider2 primaryLocatorDelegateProvider = new UnjoinedProvider("primaryLocatorDelegateProvider");
+    public Provider2 primaryModelStoreProvider = new UnjoinedProvider("primaryModelStoreProvider");
+    public Provider2 primaryPolicyProvider = new UnjoinedProvider("primaryPolicyProvider");
+    public Provider2 primarySinkProvider = new UnjoinedProvider("primarySinkProvider");
+    public Provider2 primesClockProvider = new UnjoinedProvider("primesClockProvider");
+    public Provider2 primesOptionsProvider = new UnjoinedProvider("primesOptionsProvider");
+    public Provider2 processApiProvider = new UnjoinedProvider("processApiProvider");
+    public Provider2 projectionHelperProvider = new UnjoinedProvider("projectionHelperProvider");
+    public Provider2 protoStoreFactoryProvider = new UnjoinedProvider("protoStoreFactoryProvider");
+    public Provider2 provider163 = new UnjoinedProvider("provider163");
+    public Provider2 provider167 = new UnjoinedProvider("provider167");
+    public Provider2 provider189 = new UnjoinedProvider("provider189");
+    public Provider2 provider192 = new UnjoinedProvider("provider192");
+    public Provider2 provider193 = new UnjoinedProvider("provider193");
+    public Provider2 providerDP = new UnjoinedProvider("providerDP");
+    public Provider2 providerDR = new UnjoinedProvider("providerDR");
+    public Provider2 providerDS = new UnjoinedProvider("providerDS");
+    public Provider2 providerG = new UnjoinedProvider("providerG");
+    public Provider2 providerGg = new UnjoinedProvider("providerGg");
+    public Provider2 providerI = new UnjoinedProvider("providerI");
+    public Provider2 providerJV = new UnjoinedProvider("providerJV");
+    public Provider2 providerJt = new UnjoinedProvider("providerJt");
+    public Provider2 providerKV = new UnjoinedProvider("providerKV");
+    public Provider2 providerLG = new UnjoinedProvider("providerLG");
+    public Provider2 providerLJ = new UnjoinedProvider("providerLJ");
+    public Provider2 providerLK = new UnjoinedProvider("providerLK");
+    public Provider2 providerMF = new UnjoinedProvider("providerMF");
+    public Provider2 providerMK = new UnjoinedProvider("providerMK");
+    public Provider2 providerML = new UnjoinedProvider("providerML");
+    public Provider2 providerMN = new UnjoinedProvider("providerMN");
+    public Provider2 providerO = new UnjoinedProvider("providerO");
+    public Provider2 providerZ = new UnjoinedProvider("providerZ");
+    public Provider2 publisherSourceProvider = new UnjoinedProvider("publisherSourceProvider");
+    public Provider2 publisherStoreProvider = new UnjoinedProvider("publisherStoreProvider");
+    public Provider2 pumaProvider = new UnjoinedProvider("pumaProvider");
+    public Provider2 qCProvider = new UnjoinedProvider("qCProvider");
+    public Provider2 qVProvider = new UnjoinedProvider("qVProvider");
+    public Provider2 qlProvider = new UnjoinedProvider("qlProvider");
+    public Provider2 qqProvider = new UnjoinedProvider("qqProvider");
+    public Provider2 qtProvider = new UnjoinedProvider("qtProvider");
+    public Provider2 qualifierSettingsProvider = new UnjoinedProvider("qualifierSettingsProvider");
+    public Provider2 qualifierStoreProvider = new UnjoinedProvider("qualifierStoreProvider");
+    public Provider2 queueModel = new UnjoinedProvider("queueModel");
+    public Provider2 quotaSourceProvider = new UnjoinedProvider("quotaSourceProvider");
+    public Provider2 rKProvider = new UnjoinedProvider("rKProvider");
+    public Provider2 rProvider = new UnjoinedProvider("rProvider");
+    public Provider2 rVProvider = new UnjoinedProvider("rVProvider");
+    public Provider2 rabbitProvider = new UnjoinedProvider("rabbitProvider");
+    public Provider2 raccoonProvider = new UnjoinedProvider("raccoonProvider");
+    public Provider2 randomProvider = new UnjoinedProvider("randomProvider");
+    public Provider2 rateLimiterProvider = new UnjoinedProvider("rateLimiterProvider");
+    public Provider2 rayProvider = new UnjoinedProvider("rayProvider");
+    public Provider2 rbProvider = new UnjoinedProvider("rbProvider");
+    public Provider2 rcProvider = new UnjoinedProvider("rcProvider");
+    public Provider2 rdProvider = new UnjoinedProvider("rdProvider");
+    public Provider2 reProvider = new UnjoinedProvider("reProvider");
+    public Provider2 reelContextProvider = new UnjoinedProvider("reelContextProvider");
+    public Provider2 reelFetchSourceProvider = new UnjoinedProvider("reelFetchSourceProvider");
+    public Provider2 reelResourceProvider = new UnjoinedProvider("reelResourceProvider");
+    public Provider2 regionInfoSource = new UnjoinedProvider("regionInfoSource");
+    public Provider2 regionProvider = new UnjoinedProvider("regionProvider");
+    public Provider2 registryCallbackProvider = new UnjoinedProvider("registryCallbackProvider");
+    public Provider2 registryEntriesProvider = new UnjoinedProvider("registryEntriesProvider");
+    public Provider2 registryExtraProvider = new UnjoinedProvider("registryExtraProvider");
+    public Provider2 registryInputProvider = new UnjoinedProvider("registryInputProvider");
+    public Provider2 reindeerProvider = new UnjoinedProvider("reindeerProvider");
+    public Provider2 reloadListenerProvider = new UnjoinedProvider("reloadListenerProvider");
+    public Provider2 reloadSchedulerProvider = new UnjoinedProvider("reloadSchedulerProvider");
+    public Provider2 reloadStoreProvider = new UnjoinedProvider("reloadStoreProvider");
+    public Provider2 remoteApiProvider = new UnjoinedProvider("remoteApiProvider");
+    public Provider2 remoteStore = new UnjoinedProvider("remoteStore");
+    public Provider2 renderHooksProvider = new UnjoinedProvider("renderHooksProvider");
+    public Provider2 renderer = new UnjoinedProvider("renderer");
+    public Provider2 rendererCallbackProvider = new UnjoinedProvider("rendererCallbackProvider");
+    public Provider2 rendererInputProvider = new UnjoinedProvider("rendererInputProvider");
+    public Provider2 rendererOptionProvider = new UnjoinedProvider("rendererOptionProvider");
+    public Provider2 renderingInputProvider = new UnjoinedProvider("renderingInputProvider");
+    public Provider2 reportCallbackProvider = new UnjoinedProvider("reportCallbackProvider");
+    public Provider2 reportInputProvider = new UnjoinedProvider("reportInputProvider");
+    public Provider2 reportListenerProvider = new UnjoinedProvider("reportListenerProvider");
+    public Provider2 reportingCallbackProvider = new UnjoinedProvider("reportingCallbackProvider");
+    public Provider2 reportingSettingsProvider = new UnjoinedProvider("reportingSettingsProvider");
+    public Provider2 requestExecutorSource = new UnjoinedProvider("requestExecutorSource");
+    public Provider2 requestFactoryProvider = new UnjoinedProvider("requestFactoryProvider");
+    public Provider2 requestInfoStoreProvider = new UnjoinedProvider("requestInfoStoreProvider");
+    public Provider2 requestSequencerProvider = new UnjoinedProvider("requestSequencerProvider");
+    public Provider2 requestSignerSource = new UnjoinedProvider("requestSignerSource");
+    public Provider2 resolverSettingsProvider = new UnjoinedProvider("resolverSettingsProvider");
+    public Provider2 resourceConfigProvider = new UnjoinedProvider("resourceConfigProvider");
+    public Provider2 resourceLoaderProvider = new UnjoinedProvider("resourceLoaderProvider");
+    public Provider2 resourceProvider = new UnjoinedProvider("resourceProvider");
+    public Provider2 resourceProviderProvider = new UnjoinedProvider("resourceProviderProvider");
+    public Provider2 resourceProviderSource = new UnjoinedProvider("resourceProviderSource");
+    public Provider2 resourceRegistryProvider = new UnjoinedProvider("resourceRegistryProvider");
+    public Provider2 resourceStoreProvider = new UnjoinedProvider("resourceStoreProvider");
+    public Provider2 responseCacheProvider = new UnjoinedProvider("responseCacheProvider");
+    public Provider2 rfProvider = new UnjoinedProvider("rfProvider");
+    public Provider2 rhinoProvider = new UnjoinedProvider("rhinoProvider");
+    public Provider2 rjProvider = new UnjoinedProvider("rjProvider");
+    public Provider2 rosemaryProvider = new UnjoinedProvider("rosemaryProvider");
+    public Provider2 routerCallbackProvider = new UnjoinedProvider("routerCallbackProvider");
+    public Provider2 routerInputProvider = new UnjoinedProvider("routerInputProvider");
+    public Provider2 routerSourceProvider = new UnjoinedProvider("routerSourceProvider");
+    public Provider2 routingSourceProvider = new UnjoinedProvider("routingSourceProvider");
+    public Provider2 rqProvider = new UnjoinedProvider("rqProvider");
+    public Provider2 rrProvider = new UnjoinedProvider("rrProvider");
+    public Provider2 runtimeConfig = new UnjoinedProvider("runtimeConfig");
+    public Provider2 runtimeExecutorProvider = new UnjoinedProvider("runtimeExecutorProvider");
+    public Provider2 runtimeLoggerProvider = new UnjoinedProvider("runtimeLoggerProvider");
+    public Provider2 rzProvider = new UnjoinedProvider("rzProvider");
+    public Provider2 sQProvider = new UnjoinedProvider("sQProvider");
+    public Provider2 sTProvider = new UnjoinedProvider("sTProvider");
+    public Provider2 sageProvider = new UnjoinedProvider("sageProvider");
+    public Provider2 salamanderProvider = new UnjoinedProvider("salamanderProvider");
+    public Provider2 samplingOverrideProvider = new UnjoinedProvider("samplingOverrideProvider");
+    public Provider2 scaleSourceProvider = new UnjoinedProvider("scaleSourceProvider");
+    public Provider2 scheduleCallbackProvider = new UnjoinedProvider("scheduleCallbackProvider");
+    public Provider2 scheduleHelperProvider = new UnjoinedProvider("scheduleHelperProvider");
+    public Provider2 scheduleIntervalProvider = new UnjoinedProvider("scheduleIntervalProvider");
+    public Provider2 scheduleJitterProvider = new UnjoinedProvider("scheduleJitterProvider");
+    public Provider2 schedulerHandleProvider = new UnjoinedProvider("schedulerHandleProvider");
+    public Provider schedulerListenerProvider = new UnjoinedProvider("schedulerListenerProvider");
+    public Provider2 schedulerTasksProvider = new UnjoinedProvider("schedulerTasksProvider");
+    public Provider2 scorpionProvider = new UnjoinedProvider("scorpionProvider");
+    public Provider2 screenControllerProvider = new UnjoinedProvider("screenControllerProvider");
+    public Provider2 seahorseProvider = new UnjoinedProvider("seahorseProvider");
+    public Provider2 sealProvider = new UnjoinedProvider("sealProvider");
+    public Provider2 searchCommandSettingsProvider = new UnjoinedProvider("searchCommandSettingsProvider");
+    public Provider2 searchSettingsProvider = new UnjoinedProvider("searchSettingsProvider");
+    public Provider2 secondContributionProvider = new UnjoinedProvider("secondContributionProvider");
+    public Provider2 secondInitializerProvider = new UnjoinedProvider("secondInitializerProvider");
+    public Provider2 secondSinkProvider = new UnjoinedProvider("secondSinkProvider");
+    public Provider2 secondaryEventHandlerProvider = new UnjoinedProvider("secondaryEventHandlerProvider");
+    public Provider2 secondaryExecutorProvider = new UnjoinedProvider("secondaryExecutorProvider");
+    public Provider2 secondaryItemHolderProvider = new UnjoinedProvider("secondaryItemHolderProvider");
+    public Provider secondaryListenerProvider = new UnjoinedProvider("secondaryListenerProvider");
+    public Provider2 secondaryModelStoreProvider = new UnjoinedProvider("secondaryModelStoreProvider");
+    public Provider2 secondarySinkProvider = new UnjoinedProvider("secondarySinkProvider");
+    public Provider2 secondaryThreadFactoryProvider = new UnjoinedProvider("secondaryThreadFactoryProvider");
+    public Provider2 secureRandomProvider = new UnjoinedProvider("secureRandomProvider");
+    public Provider2 sequencerProvider = new UnjoinedProvider("sequencerProvider");
+    public Provider2 sequentialExecutorProvider = new UnjoinedProvider("sequentialExecutorProvider");
+    public Provider2 serialSchedulerProvider = new UnjoinedProvider("serialSchedulerProvider");
+    public Provider2 serviceBundleProvider = new UnjoinedProvider("serviceBundleProvider");
+    public Provider2 serviceCallbackProvider = new UnjoinedProvider("serviceCallbackProvider");
+    public Provider2 serviceClassProvider = new UnjoinedProvider("serviceClassProvider");
+    public Provider2 serviceConnectionProvider = new UnjoinedProvider("serviceConnectionProvider");
+    public Provider2 serviceDependencyProvider = new UnjoinedProvider("serviceDependencyProvider");
+    public Provider2 serviceFallbackProvider = new UnjoinedProvider("serviceFallbackProvider");
+    public Provider2 serviceHandleProvider = new UnjoinedProvider("serviceHandleProvider");
+    public Provider2 serviceHostProvider = new UnjoinedProvider("serviceHostProvider");
+    public Provider2 serviceInputProvider = new UnjoinedProvider("serviceInputProvider");
+    public Provider2 serviceOptionProvider = new UnjoinedProvider("serviceOptionProvider");
+    public Provider2 serviceSetCallbackProvider = new UnjoinedProvider("serviceSetCallbackProvider");
+    public Provider2 serviceSetListenerProvider = new UnjoinedProvider("serviceSetListenerProvider");
+    public Provider2 serviceSetSourceProvider = new UnjoinedProvider("serviceSetSourceProvider");
+    public Provider2 serviceSourceProvider = new UnjoinedProvider("serviceSourceProvider");
+    public Provider2 sessionCallbackProvider = new UnjoinedProvider("sessionCallbackProvider");
+    public Provider2 sessionFactory = new UnjoinedProvider("sessionFactory");
+    public Provider2 sessionInputProvider = new UnjoinedProvider("sessionInputProvider");
+    public Provider2 sessionManagerProvider = new UnjoinedProvider("sessionManagerProvider");
+    public Provider2 settingsBinding = new UnjoinedProvider("settingsBinding");
+    public Provider2 settingsCache = new UnjoinedProvider("settingsCache");
+    public Provider2 settingsConfigLoaderProvider = new UnjoinedProvider("settingsConfigLoaderProvider");
+    public Provider2 settingsKeyValueStoreProvider = new UnjoinedProvider("settingsKeyValueStoreProvider");
+    public Provider2 settingsProvider = new UnjoinedProvider("settingsProvider");
+    public Provider2 settingsResourceProvider = new UnjoinedProvider("settingsResourceProvider");
+    public Provider2 settingsSourceProvider = new UnjoinedProvider("settingsSourceProvider");
+    public Provider2 sfProvider = new UnjoinedProvider("sfProvider");
+    public Provider2 shProvider = new UnjoinedProvider("shProvider");
+    public Provider2 shareHelper = new UnjoinedProvider("shareHelper");
+    public Provider2 sharedContentServiceProvider = new UnjoinedProvider("sharedContentServiceProvider");
+    public Provider2 sharedDependencyProvider = new UnjoinedProvider("sharedDependencyProvider");
+    public Provider2 sharedExecutorProvider = new UnjoinedProvider("sharedExecutorProvider");
+    public Provider2 sharedHolderProvider = new UnjoinedProvider("sharedHolderProvider");
+    public Provider2 sharedStateRegistryProvider = new UnjoinedProvider("sharedStateRegistryProvider");
+    public Provider2 shortsConfigProvider = new UnjoinedProvider("shortsConfigProvider");
+    public Provider2 shortsFragmentHostProvider = new UnjoinedProvider("shortsFragmentHostProvider");
+    public Provider2 shortsFragmentProvider = new UnjoinedProvider("shortsFragmentProvider");
+    public Provider2 shortsHostDependencyProvider = new UnjoinedProvider("shortsHostDependencyProvider");
+    public Provider2 shortsSourceProvider = new UnjoinedProvider("shortsSourceProvider");
+    public Provider2 shrimpProvider = new UnjoinedProvider("shrimpProvider");
+    public Provider2 signalHubSource = new UnjoinedProvider("signalHubSource");
+    public Provider2 sinkConfigProvider = new UnjoinedProvider("sinkConfigProvider");
+    public Provider2 skProvider = new UnjoinedProvider("skProvider");
+    public Provider2 skunkProvider = new UnjoinedProvider("skunkProvider");
+    public Provider2 slothProvider = new UnjoinedProvider("slothProvider");
+    public Provider2 smartDownloadsEntityStoreProvider = new UnjoinedProvider("smartDownloadsEntityStoreProvider");
+    public Provider2 smartDownloadsPrefsProvider = new UnjoinedProvider("smartDownloadsPrefsProvider");
+    public Provider2 smartDownloadsSettingsProvider = new UnjoinedProvider("smartDownloadsSettingsProvider");
+    public Provider2 soleProvider = new UnjoinedProvider("soleProvider");
+    public Provider2 sorrelProvider = new UnjoinedProvider("sorrelProvider");
+    public Provider2 spiderProvider = new UnjoinedProvider("spiderProvider");
+    public Provider2 squidProvider = new UnjoinedProvider("squidProvider");
+    public Provider2 squirrelProvider = new UnjoinedProvider("squirrelProvider");
+    public Provider2 starfishProvider = new UnjoinedProvider("starfishProvider");
+    public Provider2 startupFlagProvider = new UnjoinedProvider("startupFlagProvider");
+    public Provider2 stateModelProvider = new UnjoinedProvider("stateModelProvider");
+    public Provider2 stateRegistryProvider = new UnjoinedProvider("stateRegistryProvider");
+    public Provider2 statsCallbackProvider = new UnjoinedProvider("statsCallbackProvider");
+    public Provider2 statsExtensionProvider = new UnjoinedProvider("statsExtensionProvider");
+    public Provider2 statsFilterProvider = new UnjoinedProvider("statsFilterProvider");
+    public Provider2 statsListenerProvider = new UnjoinedProvider("statsListenerProvider");
+    public Provider2 statsPolicyProvider = new UnjoinedProvider("statsPolicyProvider");
+    public Provider2 statsQuotaProvider = new UnjoinedProvider("statsQuotaProvider");
+    public Provider2 statsSourceProvider = new UnjoinedProvider("statsSourceProvider");
+    public Provider2 statusExecutorSource = new UnjoinedProvider("statusExecutorSource");
+    public Provider2 statusSourceProvider = new UnjoinedProvider("statusSourceProvider");
+    public Provider2 storageHelperProvider = new UnjoinedProvider("storageHelperProvider");
+    public Provider2 storageManager = new UnjoinedProvider("storageManager");
+    public Provider2 storageProvider = new UnjoinedProvider("storageProvider");
+    public Provider2 storeIndexProvider = new UnjoinedProvider("storeIndexProvider");
+    public Provider2 storeInputProvider = new UnjoinedProvider("storeInputProvider");
+    public Provider2 storeNameProvider = new UnjoinedProvider("storeNameProvider");
+    public Provider2 storeReaderProvider = new UnjoinedProvider("storeReaderProvider");
+    public Provider2 storeSourceProvider = new UnjoinedProvider("storeSourceProvider");
+    public Provider2 storeWriterProvider = new UnjoinedProvider("storeWriterProvider");
+    public Provider2 strategyProvider = new UnjoinedProvider("strategyProvider");
+    public Provider2 streamCoordinatorProvider = new UnjoinedProvider("streamCoordinatorProvider");
+    public Provider2 streamLimitsProvider = new UnjoinedProvider("streamLimitsProvider");
+    public Provider2 styleRegistryProvider = new UnjoinedProvider("styleRegistryProvider");
+    public Provider2 surfaceEventProvider = new UnjoinedProvider("surfaceEventProvider");
+    public Provider2 surfaceManager = new UnjoinedProvider("surfaceManager");
+    public Provider2 syncClientProvider = new UnjoinedProvider("syncClientProvider");
+    public Provider2 syncConfigOverrideProvider = new UnjoinedProvider("syncConfigOverrideProvider");
+    public Provider2 syncConfigValues = new UnjoinedProvider("syncConfigValues");
+    public Provider2 syncCoordinatorListenersProvider = new UnjoinedProvider("syncCoordinatorListenersProvider");
+    public Provider2 syncEnabledProvider = new UnjoinedProvider("syncEnabledProvider");
+    public Provider2 syncHolder = new UnjoinedProvider("syncHolder");
+    public Provider2 syncHooks = new UnjoinedProvider("syncHooks");
+    public Provider2 syncInputProvider = new UnjoinedProvider("syncInputProvider");
+    public Provider2 syncListenerProvider = new UnjoinedProvider("syncListenerProvider");
+    public Provider2 syncLoaderProvider = new UnjoinedProvider("syncLoaderProvider");
+    public Provider2 syncManagerListenersProvider = new UnjoinedProvider("syncManagerListenersProvider");
+    public Provider2 syncManagerProvider = new UnjoinedProvider("syncManagerProvider");
+    public Provider2 syncManagerStoreProvider = new UnjoinedProvider("syncManagerStoreProvider");
+    public Provider2 syncRunnerTasksProvider = new UnjoinedProvider("syncRunnerTasksProvider");
+    public Provider2 syncScheduler = new UnjoinedProvider("syncScheduler");
+    public Provider2 syncSink = new UnjoinedProvider("syncSink");
+    public Provider2 syncSource = new UnjoinedProvider("syncSource");
+    public Provider2 syncSourceProvider = new UnjoinedProvider("syncSourceProvider");
+    public Provider2 syncStatusStore = new UnjoinedProvider("syncStatusStore");
+    public Provider2 syncletProvider = new UnjoinedProvider("syncletProvider");
+    public Provider2 systemClockProvider = new UnjoinedProvider("systemClockProvider");
+    public Provider2 tLProvider = new UnjoinedProvider("tLProvider");
+    public Provider2 tOProvider = new UnjoinedProvider("tOProvider");
+    public Provider2 tRProvider = new UnjoinedProvider("tRProvider");
+    public Provider2 tabConfigProvider = new UnjoinedProvider("tabConfigProvider");
+    public Provider2 tabHelperProvider = new UnjoinedProvider("tabHelperProvider");
+    public Provider2 tabHolderProvider = new UnjoinedProvider("tabHolderProvider");
+    public Provider2 tansyProvider = new UnjoinedProvider("tansyProvider");
+    public Provider2 tapirProvider = new UnjoinedProvider("tapirProvider");
+    public Provider2 taskBusSource = new UnjoinedProvider("taskBusSource");
+    public Provider2 taskCoordinatorProvider = new UnjoinedProvider("taskCoordinatorProvider");
+    public Provider2 taskDependencyProvider = new UnjoinedProvider("taskDependencyProvider");
+    public Provider2 taskHandlersProvider = new UnjoinedProvider("taskHandlersProvider");
+    public Provider2 taskIndexProvider = new UnjoinedProvider("taskIndexProvider");
+    public Provider2 taskJournalProvider = new UnjoinedProvider("taskJournalProvider");
+    public Provider2 taskQueue = new UnjoinedProvider("taskQueue");
+    public Provider2 taskRunner = new UnjoinedProvider("taskRunner");
+    public Provider2 taskTableProvider = new UnjoinedProvider("taskTableProvider");
+    public Provider2 taskVerifierProvider = new UnjoinedProvider("taskVerifierProvider");
+    public Provider2 telemetryProvider = new UnjoinedProvider("telemetryProvider");
+    public Provider2 termiteProvider = new UnjoinedProvider("termiteProvider");
+    public Provider2 textUtilsProvider = new UnjoinedProvider("textUtilsProvider");
+    public Provider2 thirdContributionProvider = new UnjoinedProvider("thirdContributionProvider");
+    public Provider2 thirdInitializerProvider = new UnjoinedProvider("thirdInitializerProvider");
+    public Provider2 threadFactoryProvider = new UnjoinedProvider("threadFactoryProvider");
+    public Provider2 throttleProvider = new UnjoinedProvider("throttleProvider");
+    public Provider2 thumbnailCacheProvider = new UnjoinedProvider("thumbnailCacheProvider");
+    public Provider2 thumbnailLoaderProvider = new UnjoinedProvider("thumbnailLoaderProvider");
+    public Provider2 thymeProvider = new UnjoinedProvider("thymeProvider");
+    public Provider2 tickerSourceProvider = new UnjoinedProvider("tickerSourceProvider");
+    public Provider2 tigerProvider = new UnjoinedProvider("tigerProvider");
+    public Provider2 timeBaseProvider = new UnjoinedProvider("timeBaseProvider");
+    public Provider2 timerOptionsProvider = new UnjoinedProvider("timerOptionsProvider");
+    public Provider2 timerServiceProvider = new UnjoinedProvider("timerServiceProvider");
+    public Provider2 timerSourceProvider = new UnjoinedProvider("timerSourceProvider");
+    public Provider2 toadProvider = new UnjoinedProvider("toadProvider");
+    public Provider2 toastAnimatorProvider = new UnjoinedProvider("toastAnimatorProvider");
+    public Provider2 toastStyleProvider = new UnjoinedProvider("toastStyleProvider");
+    public Provider2 tokenFetcherProvider = new UnjoinedProvider("tokenFetcherProvider");
+    public Provider2 tokenSourceProvider = new UnjoinedProvider("tokenSourceProvider");
+    public Provider2 tortoiseProvider = new UnjoinedProvider("tortoiseProvider");
+    public Provider2 traceBufferProvider = new UnjoinedProvider("traceBufferProvider");
+    public Provider2 traceCallbackProvider = new UnjoinedProvider("traceCallbackProvider");
+    public Provider2 traceConfigProvider = new UnjoinedProvider("traceConfigProvider");
+    public Provider2 traceExporterProvider = new UnjoinedProvider("traceExporterProvider");
+    public Provider2 traceExtensionProvider = new UnjoinedProvider("traceExtensionProvider");
+    public Provider2 traceFilterProvider = new UnjoinedProvider("traceFilterProvider");
+    public Provider2 traceFormatterProvider = new UnjoinedProvider("traceFormatterProvider");
+    public Provider2 traceHandlerProvider = new UnjoinedProvider("traceHandlerProvider");
+    public Provider2 traceListenerProvider = new UnjoinedProvider("traceListenerProvider");
+    public Provider2 traceSamplerProvider = new UnjoinedProvider("traceSamplerProvider");
+    public Provider2 traceSettingsOverrideProvider = new UnjoinedProvider("traceSettingsOverrideProvider");
+    public Provider2 traceStorageProvider = new UnjoinedProvider("traceStorageProvider");
+    public Provider2 traceStoreProvider = new UnjoinedProvider("traceStoreProvider");
+    public Provider2 traceUploaderProvider = new UnjoinedProvider("traceUploaderProvider");
+    public Provider2 trackSelector = new UnjoinedProvider("trackSelector");
+    public Provider2 trackerProvider = new UnjoinedProvider("trackerProvider");
+    public Provider2 trackerSettingsProvider = new UnjoinedProvider("trackerSettingsProvider");
+    public Provider2 trackingConfigProvider = new UnjoinedProvider("trackingConfigProvider");
+    public Provider2 trackingLoggerProvider = new UnjoinedProvider("trackingLoggerProvider");
+    public Provider2 transportClientProvider = new UnjoinedProvider("transportClientProvider");
+    public Provider2 transportOptionsProvider = new UnjoinedProvider("transportOptionsProvider");
+    public Provider2 transportProvider = new UnjoinedProvider("transportProvider");
+    public Provider2 turtleProvider = new UnjoinedProvider("turtleProvider");
+    public Provider2 tzProvider = new UnjoinedProvider("tzProvider");
+    public Provider2 uAProvider = new UnjoinedProvider("uAProvider");
+    public Provider2 uPProvider = new UnjoinedProvider("uPProvider");
+    public Provider2 uQProvider = new UnjoinedProvider("uQProvider");
+    public Provider2 uiExecutorProvider = new UnjoinedProvider("uiExecutorProvider");
+    public Provider2 uiPluginProvider = new UnjoinedProvider("uiPluginProvider");
+    public Provider2 uiStateStoreProvider = new UnjoinedProvider("uiStateStoreProvider");
+    public Provider2 umProvider = new UnjoinedProvider("umProvider");
+    public Provider2 updateListenersProvider = new UnjoinedProvider("updateListenersProvider");
+    public Provider2 updateStoreProvider = new UnjoinedProvider("updateStoreProvider");
+    public Provider2 uploadEnabledProvider = new UnjoinedProvider("uploadEnabledProvider");
+    public Provider2 uploadHelperProvider = new UnjoinedProvider("uploadHelperProvider");
+    public Provider uploadPolicyProvider = new UnjoinedProvider("uploadPolicyProvider");
+    public Provider2 uploadQuotaProvider = new UnjoinedProvider("uploadQuotaProvider");
+    public Provider2 uploadRunnerProvider = new UnjoinedProvider("uploadRunnerProvider");
+    public Provider2 uploadServiceProvider = new UnjoinedProvider("uploadServiceProvider");
+    public Provider2 uploadStoreProvider = new UnjoinedProvider("uploadStoreProvider");
+    public Provider2 uploadTrackerProvider = new UnjoinedProvider("uploadTrackerProvider");
+    public Provider2 uploaderProvider = new UnjoinedProvider("uploaderProvider");
+    public Provider2 urchinProvider = new UnjoinedProvider("urchinProvider");
+    public Provider2 usProvider = new UnjoinedProvider("usProvider");
+    public Provider2 usageStoreProvider = new UnjoinedProvider("usageStoreProvider");
+    public Provider2 userBridgeProvider = new UnjoinedProvider("userBridgeProvider");
+    public Provider2 uuProvider = new UnjoinedProvider("uuProvider");
+    public Provider2 uzProvider = new UnjoinedProvider("uzProvider");
+    public Provider2 vAProvider = new UnjoinedProvider("vAProvider");
+    public Provider2 vFProvider = new UnjoinedProvider("vFProvider");
+    public Provider2 vProvider = new UnjoinedProvider("vProvider");
+    public Provider2 vQProvider = new UnjoinedProvider("vQProvider");
+    public Provider2 vXProvider = new UnjoinedProvider("vXProvider");
+    public Provider2 valueApiProvider = new UnjoinedProvider("valueApiProvider");
+    public Provider2 variantDependencyProvider = new UnjoinedProvider("variantDependencyProvider");
+    public Provider2 vcProvider = new UnjoinedProvider("vcProvider");
+    public Provider vibrationPatternProvider = new UnjoinedProvider("vibrationPatternProvider");
+    public Provider vibrationSettingsProvider = new UnjoinedProvider("vibrationSettingsProvider");
+    public Provider2 videoCommandSettingsProvider = new UnjoinedProvider("videoCommandSettingsProvider");
+    public Provider2 videoPrefsProvider = new UnjoinedProvider("videoPrefsProvider");
+    public Provider2 videoStoreProvider = new UnjoinedProvider("videoStoreProvider");
+    public Provider2 viewLifecycleProvider = new UnjoinedProvider("viewLifecycleProvider");
+    public Provider2 viewProvider = new UnjoinedProvider("viewProvider");
+    public Provider2 viewStateProvider = new UnjoinedProvider("viewStateProvider");
+    public Provider2 violetProvider = new UnjoinedProvider("violetProvider");
+    public Provider2 viperProvider = new UnjoinedProvider("viperProvider");
+    public Provider2 vjProvider = new UnjoinedProvider("vjProvider");
+    public Provider2 wallabyProvider = new UnjoinedProvider("wallabyProvider");
+    public Provider2 walrusProvider = new UnjoinedProvider("walrusProvider");
+    public Provider2 waspProvider = new UnjoinedProvider("waspProvider");
+    public Provider2 watchPageModelProvider = new UnjoinedProvider("watchPageModelProvider");
+    public Provider2 watchPolicyProvider = new UnjoinedProvider("watchPolicyProvider");
+    public Provider2 weaselProvider = new UnjoinedProvider("weaselProvider");
+    public Provider2 whaleProvider = new UnjoinedProvider("whaleProvider");
+    public Provider2 wolfProvider = new UnjoinedProvider("wolfProvider");
+    public Provider2 wombatProvider = new UnjoinedProvider("wombatProvider");
+    public Provider2 workSchedulerSource = new UnjoinedProvider("workSchedulerSource");
+    public Provider2 workerFactoryProvider = new UnjoinedProvider("workerFactoryProvider");
+    public Provider2 wrappedSourceProvider = new UnjoinedProvider("wrappedSourceProvider");
+    public Provider wrapperConfigProvider = new UnjoinedProvider("wrapperConfigProvider");
+    public Provider2 xenoStateProvider = new UnjoinedProvider("xenoStateProvider");
+    public Provider2 yUpperProvider = new UnjoinedProvider("yUpperProvider");
+    public Provider2 yakProvider = new UnjoinedProvider("yakProvider");
+    public Provider2 yarrowProvider = new UnjoinedProvider("yarrowProvider");
+    public Provider2 zebraProvider = new UnjoinedProvider("zebraProvider");
+    public Provider2 zeroStateConfigProvider = new UnjoinedProvider("zeroStateConfigProvider");
+    public Provider2 zinniaProvider = new UnjoinedProvider("zinniaProvider");
+    public Provider2 zoneConfigProvider = new UnjoinedProvider("zoneConfigProvider");
+    static Provider2 abstractHostProvider(BindingRegistry registry) { return new UnjoinedProvider("abstractHostProvider"); }
+    static Provider2 access$1500(BindingRegistry registry) { return new UnjoinedProvider("access$1500"); }
+    static CommandSettings access$1900(BindingRegistry registry) { return UnjoinedProvider.value("access$1900"); }
+    static CommandSettings access$2100(BindingRegistry registry) { return UnjoinedProvider.value("access$2100"); }
+    static CommandSettings access$2200(BindingRegistry registry) { return UnjoinedProvider.value("access$2200"); }
+    static CommandSettings access$2900(BindingRegistry registry) { return UnjoinedProvider.value("access$2900"); }
+    static CommandSettings access$3200(BindingRegistry registry) { return UnjoinedProvider.value("access$3200"); }
+    static CommandSettings access$3500(BindingRegistry registry) { return UnjoinedProvider.value("access$3500"); }
+    public final Provider2 accessibilityPlugin() { return new UnjoinedProvider("accessibilityPlugin"); }
+    static Provider2 accessibilityStateProvider(BindingRegistry registry) { return new UnjoinedProvider("accessibilityStateProvider"); }
+    static Provider2 accountChangeListeners(BindingRegistry registry) { return new UnjoinedProvider("accountChangeListeners"); }
+    static Provider2 accountContextProvider(BindingRegistry registry) { return new UnjoinedProvider("accountContextProvider"); }
+    public final DataHandle accountDataHandle() { return UnjoinedProvider.value("accountDataHandle"); }
+    static Provider2 accountFeatureFlags(BindingRegistry registry) { return new UnjoinedProvider("accountFeatureFlags"); }
+    public final AccountFilter accountFilter() { return UnjoinedProvider.value("accountFilter"); }
+    public final Provider2 accountHandle() { return new UnjoinedProvider("accountHandle"); }
+    static Provider2 accountIdSource(BindingRegistry registry) { return new UnjoinedProvider("accountIdSource"); }
+    static Provider2 accountIdentityProvider(BindingRegistry registry) { return new UnjoinedProvider("accountIdentityProvider"); }
+    static Provider2 accountIdentityStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("accountIdentityStoreProvider"); }
+    static Provider2 accountInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("accountInfoProvider"); }
+    static BindingProvider accountManager(BindingRegistry registry) { return UnjoinedProvider.value("accountManager"); }
+    static Provider2 accountMenuSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("accountMenuSourceProvider"); }
+    static Provider2 accountProvider(BindingRegistry registry) { return new UnjoinedProvider("accountProvider"); }
+    static Provider2 accountRegistryHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("accountRegistryHelperProvider"); }
+    static Provider2 accountRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("accountRepositoryProvider"); }
+    static Provider2 accountRequestStateProvider(BindingRegistry registry) { return new UnjoinedProvider("accountRequestStateProvider"); }
+    static Provider2 accountResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("accountResolverProvider"); }
+    static Provider2 accountSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("accountSettingsProvider"); }
+    public final AccountState accountState() { return UnjoinedProvider.value("accountState"); }
+    static Provider accountState(BindingRegistry registry) { return new UnjoinedProvider("accountState"); }
+    static bcne accountStateBinding(BindingRegistry registry) { return registry.appServiceBindings.accountStateBinding; }
+    public final DataHandle accountStateHandle() { return UnjoinedProvider.value("accountStateHandle"); }
+    static Provider2 accountStateProvider(BindingRegistry registry) { return registry.accountStateProvider; }
+    static Provider2 accountStateSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStateSourceProvider"); }
+    static Provider2 accountStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStateStoreProvider"); }
+    static Provider2 accountStatusProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStatusProvider"); }
+    static BindingProvider accountStore(BindingRegistry registry) { return UnjoinedProvider.value("accountStore"); }
+    static Provider2 accountStoreProvider(BindingRegistry registry) { return registry.accountStoreProvider; }
+    static Provider2 accountUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("accountUserSettingsProvider"); }
+    static Provider2 actionContext(BindingRegistry registry) { return new UnjoinedProvider("actionContext"); }
+    static ActionEnvironment actionEnvironment(BindingRegistry registry) { return UnjoinedProvider.value("actionEnvironment"); }
+    static Provider2 actionFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("actionFilterProvider"); }
+    static Provider2 actionListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("actionListenerProvider"); }
+    static ActionLogger actionLoggerProvider(BindingRegistry registry) { return UnjoinedProvider.value("actionLoggerProvider"); }
+    static Provider2 actionQueueProvider(BindingRegistry registry) { return registry.actionQueueProvider; }
+    static Provider2 actionRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("actionRecorderProvider"); }
+    static Provider2 actionRegistryProvider(BindingRegistry registry) { return registry.actionRegistryProvider; }
+    static Provider2 actionRouter2Provider(BindingRegistry registry) { return new UnjoinedProvider("actionRouter2Provider"); }
+    static Provider2 actionRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("actionRouterBinding"); }
+    static Provider2 actionRouterProvider(BindingRegistry registry) { return registry.actionRouterProvider; }
+    static Provider2 actionRunnableProvider(BindingRegistry registry) { return new UnjoinedProvider("actionRunnableProvider"); }
+    static Provider2 actionSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("actionSchedulerProvider"); }
+    static Provider2 actionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("actionStoreProvider"); }
+    static Provider2 actionWhitelistProvider(BindingRegistry registry) { return new UnjoinedProvider("actionWhitelistProvider"); }
+    static Provider2 activeFeatureTogglesProvider(BindingRegistry registry) { return new UnjoinedProvider("activeFeatureTogglesProvider"); }
+    static Provider2 activityDataStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("activityDataStreamProvider"); }
+    static Provider2 activityDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("activityDispatchContextProvider"); }
+    static Provider2 activityHostProvider(BindingRegistry registry) { return registry.activityHostProvider; }
+    static Provider2 adClockProvider(BindingRegistry registry) { return registry.adClockProvider; }
+    static Provider2 adCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("adCommandSettingsProvider"); }
+    static Provider2 adConfig(BindingRegistry registry) { return new UnjoinedProvider("adConfig"); }
+    static Provider2 adConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("adConfigProvider"); }
+    public final Provider2 adCoordinator() { return new UnjoinedProvider("adCoordinator"); }
+    static AdDisplay adDisplayProvider(BindingRegistry registry) { return UnjoinedProvider.value("adDisplayProvider"); }
+    static Provider2 adEventLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("adEventLoggerProvider"); }
+    static Provider2 adEventStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("adEventStreamProvider"); }
+    static Provider2 adFormatProviderFactory(BindingRegistry registry) { return new UnjoinedProvider("adFormatProviderFactory"); }
+    static Provider2 adFormatProviderProvider(BindingRegistry registry) { return registry.adFormatProviderProvider; }
+    static Provider2 adFormatProviderSource(BindingRegistry registry) { return new UnjoinedProvider("adFormatProviderSource"); }
+    static Provider2 adFormatsProvider(BindingRegistry registry) { return registry.adFormatsProvider; }
+    static Provider2 adImageCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("adImageCacheProvider"); }
+    static Provider2 adOverlayProvider(BindingRegistry registry) { return new UnjoinedProvider("adOverlayProvider"); }
+    static Provider2 adOverlayRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("adOverlayRendererProvider"); }
+    static Provider2 adPlaybackMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("adPlaybackMonitorProvider"); }
+    static Provider2 adPlaybackProvider(BindingRegistry registry) { return new UnjoinedProvider("adPlaybackProvider"); }
+    static Provider2 adPlaybackStateProvider(BindingRegistry registry) { return new UnjoinedProvider("adPlaybackStateProvider"); }
+    static Provider2 adRepository(BindingRegistry registry) { return new UnjoinedProvider("adRepository"); }
+    static Provider2 adRequestConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("adRequestConfigProvider"); }
+    static Provider2 adRequestFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("adRequestFactoryProvider"); }
+    static Provider2 adRequesterProvider(BindingRegistry registry) { return new UnjoinedProvider("adRequesterProvider"); }
+    static Provider2 adSessionTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("adSessionTrackerProvider"); }
+    static Provider2 adSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("adSourceProvider"); }
+    static Provider2 adStateHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("adStateHolderProvider"); }
+    static Provider2 adStateStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("adStateStreamProvider"); }
+    static Provider2 adSystemProvider2(BindingRegistry registry) { return new UnjoinedProvider("adSystemProvider2"); }
+    static Provider2 adSystemProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("adSystemProviderProvider"); }
+    static Provider2 adSystemProviderSource(BindingRegistry registry) { return new UnjoinedProvider("adSystemProviderSource"); }
+    static Provider2 adTitleStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("adTitleStreamProvider"); }
+    static Provider2 adapterSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("adapterSourceProvider"); }
+    static Provider2 additionalEntries(BindingRegistry registry) { return new UnjoinedProvider("additionalEntries"); }
+    static Provider2 adsConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("adsConfigProvider"); }
+    static Provider2 adsControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("adsControllerProvider"); }
+    static Provider2 ageSignalsCacheStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("ageSignalsCacheStoreProvider"); }
+    static Provider2 ageSignalsKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("ageSignalsKeyValueStoreProvider"); }
+    static Provider2 ageSignalsListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("ageSignalsListenerProvider"); }
+    static Provider2 ageSignalsSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("ageSignalsSourceProvider"); }
+    static Provider2 alertConfigSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("alertConfigSourceProvider"); }
+    static Provider2 alertControllerUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("alertControllerUserSettingsProvider"); }
+    static Provider2 alertRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("alertRendererProvider"); }
+    static Provider2 alertUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("alertUserSettingsProvider"); }
+    static Provider2 alternateRequestContextBinding(BindingRegistry registry) { return new UnjoinedProvider("alternateRequestContextBinding"); }
+    static BindingProvider analyticsLogger(BindingRegistry registry) { return UnjoinedProvider.value("analyticsLogger"); }
+    static Provider2 analyticsProvider(BindingRegistry registry) { return registry.analyticsProvider; }
+    static Provider2 analyticsReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("analyticsReporterProvider"); }
+    static Provider2 analyticsSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("analyticsSinkProvider"); }
+    static Provider2 analyticsTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("analyticsTrackerProvider"); }
+    static Provider2 anchorsProvider(BindingRegistry registry) { return new UnjoinedProvider("anchorsProvider"); }
+    static Provider2 animationClockProvider(BindingRegistry registry) { return new UnjoinedProvider("animationClockProvider"); }
+    static Provider2 animationQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("animationQueueProvider"); }
+    static Provider2 announcementSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("announcementSourceProvider"); }
+    static Provider2 apiHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("apiHelperProvider"); }
+    static Provider2 appActionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("appActionSourceProvider"); }
+    static Provider2 appAdSystemProvider(BindingRegistry registry) { return new UnjoinedProvider("appAdSystemProvider"); }
+    static Provider2 appApiProvider(BindingRegistry registry) { return new UnjoinedProvider("appApiProvider"); }
+    static AppServiceBindings appBindings(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 appClientLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("appClientLoggerProvider"); }
+    public final Provider2 appConfig() { return new UnjoinedProvider("appConfig"); }
+    static Provider appContextProvider(BindingRegistry registry) { return registry.appContextProvider; }
+    static Provider2 appDeviceInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("appDeviceInfoProvider"); }
+    static Provider2 appDialogPresenterProvider(BindingRegistry registry) { return new UnjoinedProvider("appDialogPresenterProvider"); }
+    static Provider2 appEnvironmentProvider(BindingRegistry registry) { return new UnjoinedProvider("appEnvironmentProvider"); }
+    static Provider2 appErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("appErrorReporterProvider"); }
+    static Provider2 appImageLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("appImageLoaderProvider"); }
+    static Provider2 appLifecycleMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("appLifecycleMonitorProvider"); }
+    static Provider2 appMediaLibraryProvider(BindingRegistry registry) { return new UnjoinedProvider("appMediaLibraryProvider"); }
+    public final Provider2 appOptions() { return new UnjoinedProvider("appOptions"); }
+    static AppServiceBindings appServices(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 appSessionManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("appSessionManagerProvider"); }
+    static Provider2 appSettingsProvider(BindingRegistry registry) { return registry.appSettingsProvider; }
+    static Provider2 appSettingsStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("appSettingsStoreProvider"); }
+    static Provider2 appShareSheetProvider(BindingRegistry registry) { return new UnjoinedProvider("appShareSheetProvider"); }
+    static Provider2 appValuesProvider(BindingRegistry registry) { return new UnjoinedProvider("appValuesProvider"); }
+    static Provider2 appVisibilityProvider(BindingRegistry registry) { return new UnjoinedProvider("appVisibilityProvider"); }
+    static Provider2 application(BindingRegistry registry) { return new UnjoinedProvider("application"); }
+    static ApplicationBindings applicationBindings(BindingRegistry registry) { return UnjoinedProvider.value("applicationBindings"); }
+    static Provider2 applicationCommandHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("applicationCommandHandlerProvider"); }
+    static AppServiceBindings applicationComponent(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 applicationConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("applicationConfigProvider"); }
+    static Provider2 applicationContext(BindingRegistry registry) { return new UnjoinedProvider("applicationContext"); }
+    static Provider2 applicationContextProvider(BindingRegistry registry) { return new UnjoinedProvider("applicationContextProvider"); }
+    static ApplicationRegistry applicationRegistry(BindingRegistry registry) { return UnjoinedProvider.value("applicationRegistry"); }
+    static AppContexts applicationSource(BindingRegistry registry) { return UnjoinedProvider.value("applicationSource"); }
+    static Provider2 asyncCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("asyncCommandSettingsProvider"); }
+    static Provider2 audioFocus(BindingRegistry registry) { return new UnjoinedProvider("audioFocus"); }
+    static Provider2 audioFocusHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("audioFocusHelperProvider"); }
+    static Provider2 audioManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("audioManagerProvider"); }
+    static Provider2 audioRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("audioRouterProvider"); }
+    static AudioSession audioSessionProvider(BindingRegistry registry) { return UnjoinedProvider.value("audioSessionProvider"); }
+    static Provider2 audioSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("audioSettingsProvider"); }
+    static Provider2 authClientProvider(BindingRegistry registry) { return new UnjoinedProvider("authClientProvider"); }
+    static Provider2 authManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("authManagerProvider"); }
+    static Provider2 authTokenSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("authTokenSourceProvider"); }
+    public final AuthTokens authTokens() { return UnjoinedProvider.value("authTokens"); }
+    static AutoplayBlocker autoplayBlockerProvider(BindingRegistry registry) { return UnjoinedProvider.value("autoplayBlockerProvider"); }
+    static Provider2 autoplayFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayFlagProvider"); }
+    static Provider2 autoplayManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayManagerProvider"); }
+    static Provider2 autoplayQueueFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayQueueFlagProvider"); }
+    static java.util.concurrent.Executor auxiliaryExecutorProvider(BindingRegistry registry) { return UnjoinedProvider.value("auxiliaryExecutorProvider"); }
+    public final Provider2 auxiliaryServices() { return new UnjoinedProvider("auxiliaryServices"); }
+    static Provider2 backgroundDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundDispatcherProvider"); }
+    static Provider2 backgroundRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundRunnerProvider"); }
+    static Provider2 backgroundScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundScopeProvider"); }
+    static Provider2 backgroundTaskQueue(BindingRegistry registry) { return new UnjoinedProvider("backgroundTaskQueue"); }
+    static Provider2 backgroundTaskQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundTaskQueueProvider"); }
+    static Provider2 badgeTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("badgeTrackerProvider"); }
+    static Provider2 baseAlternateEntries(BindingRegistry registry) { return new UnjoinedProvider("baseAlternateEntries"); }
+    static Provider2 baseApiProvider(BindingRegistry registry) { return new UnjoinedProvider("baseApiProvider"); }
+    public final Provider2 baseBundle() { return new UnjoinedProvider("baseBundle"); }
+    static Provider2 baseExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("baseExperimentFlags"); }
+    static Provider2 baseInitializer(BindingRegistry registry) { return new UnjoinedProvider("baseInitializer"); }
+    public final Provider2 basePlugin() { return new UnjoinedProvider("basePlugin"); }
+    public final Provider2 baseQualifier() { return new UnjoinedProvider("baseQualifier"); }
+    static Provider2 baseSetEntries(BindingRegistry registry) { return new UnjoinedProvider("baseSetEntries"); }
+    static Provider2 baseUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("baseUserSettingsProvider"); }
+    static Provider2 batchConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("batchConfigProvider"); }
+    static Provider2 batchFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("batchFilterProvider"); }
+    static Provider2 batchSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("batchSourceProvider"); }
+    static Provider2 batteryMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("batteryMonitorProvider"); }
+    public final Provider2 bindInitialProvidersI() { return new UnjoinedProvider("bindInitialProvidersI"); }
+    public final Provider2 bindInitialProvidersJ() { return new UnjoinedProvider("bindInitialProvidersJ"); }
+    public final Provider2 bindInitialProvidersK() { return new UnjoinedProvider("bindInitialProvidersK"); }
+    public final Provider2 bindInitialProvidersL() { return new UnjoinedProvider("bindInitialProvidersL"); }
+    static AppServiceBindings bindingsOf(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 broadcastSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("broadcastSourceProvider"); }
+    static BrowseLaunchHandler browseLaunchHandler(BindingRegistry registry) { return UnjoinedProvider.value("browseLaunchHandler"); }
+    static Provider2 browserSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("browserSessionProvider"); }
+    static Provider2 budgetPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("budgetPolicyProvider"); }
+    public final Provider2 bufferEvents() { return new UnjoinedProvider("bufferEvents"); }
+    static Provider2 bufferSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("bufferSourceProvider"); }
+    public final Provider2 builtInServices() { return new UnjoinedProvider("builtInServices"); }
+    static Provider2 bundleCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleCacheProvider"); }
+    public final Provider2 bundleDependency() { return new UnjoinedProvider("bundleDependency"); }
+    static Provider2 bundleRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleRegistryProvider"); }
+    static Provider2 cacheDirectoryProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheDirectoryProvider"); }
+    static Provider2 cacheIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheIndexProvider"); }
+    static Provider2 cacheProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheProvider"); }
+    static BindingProvider cacheStore(BindingRegistry registry) { return UnjoinedProvider.value("cacheStore"); }
+    static Provider2 cachedDownloadsDataApiBinding(BindingRegistry registry) { return new UnjoinedProvider("cachedDownloadsDataApiBinding"); }
+    static Provider2 callbackExecutorBinding(BindingRegistry registry) { return new UnjoinedProvider("callbackExecutorBinding"); }
+    static Provider2 callbackExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("callbackExecutorProvider"); }
+    public final Provider2 callbackHandler() { return new UnjoinedProvider("callbackHandler"); }
+    static Provider2 callbackSerialExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("callbackSerialExecutorProvider"); }
+    static Provider2 captionCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("captionCacheProvider"); }
+    static Provider2 captionClientFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("captionClientFlagsProvider"); }
+    static Provider2 captionFeatureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("captionFeatureConfigProvider"); }
+    static Provider2 captionPreferencesProvider(BindingRegistry registry) { return new UnjoinedProvider("captionPreferencesProvider"); }
+    static Provider2 captionSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("captionSchedulerProvider"); }
+    static Provider2 captionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("captionSourceProvider"); }
+    static Provider2 captionsFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("captionsFlagProvider"); }
+    static Provider2 captionsStateProvider(BindingRegistry registry) { return new UnjoinedProvider("captionsStateProvider"); }
+    static Provider2 castRouteInfoProvider(BindingRegistry registry) { return registry.castRouteInfoProvider; }
+    static Provider2 castSessionManager(BindingRegistry registry) { return new UnjoinedProvider("castSessionManager"); }
+    static Provider2 chainSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("chainSourceProvider"); }
+    static Provider2 channelConfigProvider(BindingRegistry registry) { return registry.channelConfigProvider; }
+    static Provider2 channelHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("channelHolderProvider"); }
+    static Provider2 channelLaunchHandler(BindingRegistry registry) { return new UnjoinedProvider("channelLaunchHandler"); }
+    static Provider2 channelManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("channelManagerProvider"); }
+    static Provider2 channelProvider(BindingRegistry registry) { return registry.channelProvider; }
+    static Provider2 channelRegistry(BindingRegistry registry) { return new UnjoinedProvider("channelRegistry"); }
+    static Provider2 channelSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("channelSettingsProvider"); }
+    static Provider2 channelStateProvider(BindingRegistry registry) { return registry.channelStateProvider; }
+    static Provider2 channelStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("channelStoreProvider"); }
+    static Provider2 chatConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("chatConfigProvider"); }
+    static Provider2 chatRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("chatRequestProvider"); }
+    static Provider2 chatSessionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("chatSessionSourceProvider"); }
+    static Provider2 chatStateProvider(BindingRegistry registry) { return new UnjoinedProvider("chatStateProvider"); }
+    static Provider2 checkPlaylistStore(BindingRegistry registry) { return new UnjoinedProvider("checkPlaylistStore"); }
+    static Provider2 chipExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("chipExperimentConfigProvider"); }
+    static Provider2 cinematicOptions(BindingRegistry registry) { return new UnjoinedProvider("cinematicOptions"); }
+    static ClickHandlers clickHandlerProvider(BindingRegistry registry) { return UnjoinedProvider.value("clickHandlerProvider"); }
+    static Provider2 clickListenerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("clickListenerSourceProvider"); }
+    static ValueWrappers clickOptions(BindingRegistry registry) { return UnjoinedProvider.value("clickOptions"); }
+    static Provider2 clickRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("clickRouterBinding"); }
+    static BindingProvider clickTracker(BindingRegistry registry) { return UnjoinedProvider.value("clickTracker"); }
+    public final Provider2 clientConfig() { return new UnjoinedProvider("clientConfig"); }
+    static Provider2 clientErrorLoggerAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("clientErrorLoggerAdapterProvider"); }
+    static Provider2 clientErrorLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientErrorLoggerProvider"); }
+    static Provider2 clientExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("clientExperimentFlagsProvider"); }
+    public final ClientFactory clientFactory() { return UnjoinedProvider.value("clientFactory"); }
+    static Provider2 clientFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("clientFactoryProvider"); }
+    static Provider2 clientFeatureFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("clientFeatureFlagProvider"); }
+    static Provider2 clientFlags(BindingRegistry registry) { return new UnjoinedProvider("clientFlags"); }
+    static Provider2 clientFlagsProvider(BindingRegistry registry) { return registry.clientFlagsProvider; }
+    static Provider2 clientIdProvider(BindingRegistry registry) { return new UnjoinedProvider("clientIdProvider"); }
+    public final Provider2 clientIdentity() { return new UnjoinedProvider("clientIdentity"); }
+    static Provider2 clientListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientListenerProvider"); }
+    static Provider clientLogger2Provider(BindingRegistry registry) { return new UnjoinedProvider("clientLogger2Provider"); }
+    static Provider2 clientLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientLoggerProvider"); }
+    public final String clientName() { return UnjoinedProvider.value("clientName"); }
+    static Provider2 clientOptionsProvider(BindingRegistry registry) { return registry.clientOptionsProvider; }
+    static Provider2 clientService(BindingRegistry registry) { return new UnjoinedProvider("clientService"); }
+    public final ClientSettings clientSettings() { return UnjoinedProvider.value("clientSettings"); }
+    static Provider2 clientStorageStatsProvider(BindingRegistry registry) { return new UnjoinedProvider("clientStorageStatsProvider"); }
+    static Provider2 clipboardHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("clipboardHelperProvider"); }
+    static Provider2 clock2Provider(BindingRegistry registry) { return new UnjoinedProvider("clock2Provider"); }
+    static Provider2 clockSourceProvider(BindingRegistry registry) { return registry.clockSourceProvider; }
+    public final CommandContext commandContext() { return UnjoinedProvider.value("commandContext"); }
+    static Provider2 commandContextSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("commandContextSourceProvider"); }
+    static Provider2 commandEncoderBinding(BindingRegistry registry) { return new UnjoinedProvider("commandEncoderBinding"); }
+    static Provider2 commandExecutorProvider(BindingRegistry registry) { return registry.appServiceBindings.commandExecutorProvider; }
+    static Provider2 commandFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("commandFactoryProvider"); }
+    static Provider2 commandHandlerProvider(BindingRegistry registry) { return registry.appServiceBindings.commandHandlerProvider; }
+    static Provider2 commandInterceptorProvider(BindingRegistry registry) { return new UnjoinedProvider("commandInterceptorProvider"); }
+    static Provider2 commandLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("commandLoggerProvider"); }
+    public final java.util.Map commandMap() { return UnjoinedProvider.value("commandMap"); }
+    static Provider2 commandQueueProvider(BindingRegistry registry) { return registry.commandQueueProvider; }
+    public final java.util.Map commandResolvers() { return UnjoinedProvider.value("commandResolvers"); }
+    static Provider2 commandSettings(BindingRegistry registry) { return new UnjoinedProvider("commandSettings"); }
+    static Provider2 commandSettingsProvider2(BindingRegistry registry) { return registry.commandSettingsProvider2; }
+    static Provider2 commonServicesProvider(BindingRegistry registry) { return new UnjoinedProvider("commonServicesProvider"); }
+    public final Provider2 completeInitialization() { return new UnjoinedProvider("completeInitialization"); }
+    static Provider2 componentHostProvider(BindingRegistry registry) { return new UnjoinedProvider("componentHostProvider"); }
+    static Provider2 componentSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("componentSettingsProvider"); }
+    static Provider2 computationSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("computationSchedulerProvider"); }
+    static Provider2 computationScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("computationScopeProvider"); }
+    public final Provider2 config() { return new UnjoinedProvider("config"); }
+    public final ConfigBinder configBinder() { return UnjoinedProvider.value("configBinder"); }
+    static Provider2 configBinderProvider(BindingRegistry registry) { return new UnjoinedProvider("configBinderProvider"); }
+    static Provider2 configCacheProvider(BindingRegistry registry) { return registry.configCacheProvider; }
+    static Provider configExtraProvider(BindingRegistry registry) { return new UnjoinedProvider("configExtraProvider"); }
+    static Provider configFallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("configFallbackProvider"); }
+    static Provider2 configFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("configFlagsProvider"); }
+    static Provider2 configFlowProvider(BindingRegistry registry) { return new UnjoinedProvider("configFlowProvider"); }
+    static Provider configInputProvider(BindingRegistry registry) { return registry.configInputProvider; }
+    public final ConfigMonitor configMonitor() { return UnjoinedProvider.value("configMonitor"); }
+    static Provider2 configReaderProvider(BindingRegistry registry) { return registry.configReaderProvider; }
+    public final Provider2 configUpdates() { return new UnjoinedProvider("configUpdates"); }
+    static Provider2 configValueProvider(BindingRegistry registry) { return new UnjoinedProvider("configValueProvider"); }
+    static Provider2 connectionCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("connectionCallbackProvider"); }
+    static Provider2 connectionClientProvider(BindingRegistry registry) { return new UnjoinedProvider("connectionClientProvider"); }
+    static Provider2 connectionConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("connectionConfigProvider"); }
+    static Provider2 connectionManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("connectionManagerProvider"); }
+    static Provider2 connectionStateProvider(BindingRegistry registry) { return new UnjoinedProvider("connectionStateProvider"); }
+    static Provider2 connectivityMonitor(BindingRegistry registry) { return registry.connectivityMonitor; }
+    static Provider2 connectivityMonitorProvider(BindingRegistry registry) { return registry.connectivityMonitorProvider; }
+    static Provider2 connectivitySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("connectivitySourceProvider"); }
+    static Provider2 connectivityStateProvider(BindingRegistry registry) { return registry.connectivityStateProvider; }
+    static Provider2 containerFeatureFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("containerFeatureFlagProvider"); }
+    static Provider2 containerProvider(BindingRegistry registry) { return registry.containerProvider; }
+    static Provider2 contentBinding(BindingRegistry registry) { return new UnjoinedProvider("contentBinding"); }
+    static BindingProvider contentCache(BindingRegistry registry) { return UnjoinedProvider.value("contentCache"); }
+    static Provider2 contentDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("contentDatabaseProvider"); }
+    static Provider2 contentErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("contentErrorReporterProvider"); }
+    static Provider2 contentLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("contentLoaderProvider"); }
+    static Provider2 contentLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("contentLoggerProvider"); }
+    static Provider2 contentManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("contentManagerProvider"); }
+    static Provider2 contentObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("contentObserverProvider"); }
+    static Provider2 contentRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("contentRepositoryProvider"); }
+    static Provider2 contentRequestQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("contentRequestQueueProvider"); }
+    static Provider2 contentSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("contentSettingsProvider"); }
+    static Provider2 contentStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("contentStoreProvider"); }
+    static Provider2 contentStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("contentStreamProvider"); }
+    static Provider2 contentSyncProvider(BindingRegistry registry) { return new UnjoinedProvider("contentSyncProvider"); }
+    static Provider2 contentTaskProvider(BindingRegistry registry) { return new UnjoinedProvider("contentTaskProvider"); }
+    public final Provider2 contextSink() { return new UnjoinedProvider("contextSink"); }
+    static Provider2 continuationCoordinatorBinding(BindingRegistry registry) { return new UnjoinedProvider("continuationCoordinatorBinding"); }
+    static Provider2 continuationFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("continuationFetcherProvider"); }
+    static Provider2 continuationObserverBinding(BindingRegistry registry) { return new UnjoinedProvider("continuationObserverBinding"); }
+    static Provider continuationTargetBinding(BindingRegistry registry) { return new UnjoinedProvider("continuationTargetBinding"); }
+    static Provider2 controllerExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("controllerExtrasProvider"); }
+    static Provider2 controllerOptionsProvider(BindingRegistry registry) { return registry.controllerOptionsProvider; }
+    public final ControllerState controllerState() { return UnjoinedProvider.value("controllerState"); }
+    static Provider2 controlsCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("controlsCommandSettingsProvider"); }
+    static Provider2 controlsSettingProvider(BindingRegistry registry) { return new UnjoinedProvider("controlsSettingProvider"); }
+    static Provider2 controlsStyleProvider(BindingRegistry registry) { return new UnjoinedProvider("controlsStyleProvider"); }
+    static java.util.Set converterPlugins(BindingRegistry registry) { return UnjoinedProvider.value("converterPlugins"); }
+    static Provider2 coordinatorExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorExecutorProvider"); }
+    static Provider2 coordinatorFallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorFallbackProvider"); }
+    static Provider2 coordinatorHookProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorHookProvider"); }
+    static Provider2 coordinatorInputProvider(BindingRegistry registry) { return registry.coordinatorInputProvider; }
+    static Provider2 coordinatorOutputProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorOutputProvider"); }
+    public final Provider2 coordinatorSettings() { return new UnjoinedProvider("coordinatorSettings"); }
+    static Provider2 coordinatorStateProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorStateProvider"); }
+    public final Provider2 coreEntrySet() { return new UnjoinedProvider("coreEntrySet"); }
+    static Provider2 coreHooksProvider(BindingRegistry registry) { return new UnjoinedProvider("coreHooksProvider"); }
+    public final Provider2 coreModule() { return new UnjoinedProvider("coreModule"); }
+    public final Provider2 coreServices() { return new UnjoinedProvider("coreServices"); }
+    static Provider2 coroutineContextProvider(BindingRegistry registry) { return new UnjoinedProvider("coroutineContextProvider"); }
+    public final Provider2 createAccountEntry() { return new UnjoinedProvider("createAccountEntry"); }
+    static Provider2 createAccountHelper(BindingRegistry registry) { return new UnjoinedProvider("createAccountHelper"); }
+    public final Provider2 createAccountListener() { return new UnjoinedProvider("createAccountListener"); }
+    static Provider2 createAccountPolicy(BindingRegistry registry) { return new UnjoinedProvider("createAccountPolicy"); }
+    static Provider2 createAccountState(BindingRegistry registry) { return new UnjoinedProvider("createAccountState"); }
+    public final Provider2 createAccountSyncHandler() { return new UnjoinedProvider("createAccountSyncHandler"); }
+    static ActionRouter createActionRouter(BindingRegistry registry) { return UnjoinedProvider.value("createActionRouter"); }
+    public final ApiConfig createApiConfig() { return UnjoinedProvider.value("createApiConfig"); }
+    public final AsyncService createAsyncService() { return UnjoinedProvider.value("createAsyncService"); }
+    static Provider2 createAudioOptions(BindingRegistry registry) { return new UnjoinedProvider("createAudioOptions"); }
+    static Provider2 createBindingPreferences(BindingRegistry registry) { return new UnjoinedProvider("createBindingPreferences"); }
+    static Provider2 createBuilderConfig(BindingRegistry registry) { return new UnjoinedProvider("createBuilderConfig"); }
+    static CacheConfig createCacheConfig(BindingRegistry registry) { return UnjoinedProvider.value("createCacheConfig"); }
+    public final CacheManager createCacheManager() { return UnjoinedProvider.value("createCacheManager"); }
+    static Provider2 createCacheOptions(BindingRegistry registry) { return new UnjoinedProvider("createCacheOptions"); }
+    static Provider2 createCallbackRegistry(BindingRegistry registry) { return new UnjoinedProvider("createCallbackRegistry"); }
+    public final PlayerAction createCenterAction() { return UnjoinedProvider.value("createCenterAction"); }
+    static ResourceProvider createChannelResources(BindingRegistry registry) { return UnjoinedProvider.value("createChannelResources"); }
+    public final Provider2 createCleanupEntry() { return new UnjoinedProvider("createCleanupEntry"); }
+    static Provider2 createClientStateMonitor2(BindingRegistry registry) { return new UnjoinedProvider("createClientStateMonitor2"); }
+    static Provider2 createClientStateMonitor3(BindingRegistry registry) { return new UnjoinedProvider("createClientStateMonitor3"); }
+    public final CommandConfig createCommandConfig() { return UnjoinedProvider.value("createCommandConfig"); }
+    public final CommandContext createCommandContext() { return UnjoinedProvider.value("createCommandContext"); }
+    static CommandContext createCommandContext(BindingRegistry registry) { return UnjoinedProvider.value("createCommandContext"); }
+    public final Provider2 createCommandEntry() { return new UnjoinedProvider("createCommandEntry"); }
+    public final ComponentHandle createComponentHandle() { return UnjoinedProvider.value("createComponentHandle"); }
+    public final ConfigSource createConfigSource() { return UnjoinedProvider.value("createConfigSource"); }
+    public final Provider2 createConfiguredCommandHandler() { return new UnjoinedProvider("createConfiguredCommandHandler"); }
+    static Provider2 createContainerInfo(BindingRegistry registry) { return new UnjoinedProvider("createContainerInfo"); }
+    static Provider2 createContainerOverrides(BindingRegistry registry) { return new UnjoinedProvider("createContainerOverrides"); }
+    public final Provider2 createCoordinatorConfig() { return new UnjoinedProvider("createCoordinatorConfig"); }
+    public final Provider2 createDataSource() { return new UnjoinedProvider("createDataSource"); }
+    public final CommandSettings createDefaultCommandSettings() { return UnjoinedProvider.value("createDefaultCommandSettings"); }
+    public final ConfigContributor createDefaultContributor() { return UnjoinedProvider.value("createDefaultContributor"); }
+    static Provider2 createDownloadExecutor(BindingRegistry registry) { return new UnjoinedProvider("createDownloadExecutor"); }
+    static ExperimentFlags createDownloadFlags(BindingRegistry registry) { return UnjoinedProvider.value("createDownloadFlags"); }
+    static Provider2 createDownloadHook(BindingRegistry registry) { return new UnjoinedProvider("createDownloadHook"); }
+    static Provider2 createElementsDependency(BindingRegistry registry) { return new UnjoinedProvider("createElementsDependency"); }
+    static Provider2 createEndpointConfig(BindingRegistry registry) { return new UnjoinedProvider("createEndpointConfig"); }
+    static Provider2 createEventBridgeApi(BindingRegistry registry) { return new UnjoinedProvider("createEventBridgeApi"); }
+    public final Provider2 createEventBuffer() { return new UnjoinedProvider("createEventBuffer"); }
+    static Provider2 createEventRouting(BindingRegistry registry) { return new UnjoinedProvider("createEventRouting"); }
+    static ExperimentFlags createExperimentFlags(BindingRegistry registry) { return registry.appServiceBindings.createExperimentFlags(); }
+    static Provider2 createFeatureConfig(BindingRegistry registry) { return new UnjoinedProvider("createFeatureConfig"); }
+    static FeatureFlags createFeatureFlags(BindingRegistry registry) { return UnjoinedProvider.value("createFeatureFlags"); }
+    public final FlagSource createFlagSource() { return UnjoinedProvider.value("createFlagSource"); }
+    public final FlaggedSource createFlaggedSource() { return UnjoinedProvider.value("createFlaggedSource"); }
+    static Provider2 createHandlerItem(BindingRegistry registry) { return new UnjoinedProvider("createHandlerItem"); }
+    static Provider2 createHelperClient(BindingRegistry registry) { return new UnjoinedProvider("createHelperClient"); }
+    public final Provider2 createInterceptor() { return new UnjoinedProvider("createInterceptor"); }
+    static JobIdSource createJobIdSource(BindingRegistry registry) { return UnjoinedProvider.value("createJobIdSource"); }
+    public final PlayerAction createLeadingAction() { return UnjoinedProvider.value("createLeadingAction"); }
+    static Provider2 createListenerItem(BindingRegistry registry) { return new UnjoinedProvider("createListenerItem"); }
+    static Provider2 createLoaderSession(BindingRegistry registry) { return new UnjoinedProvider("createLoaderSession"); }
+    static Provider2 createMonitorItem(BindingRegistry registry) { return new UnjoinedProvider("createMonitorItem"); }
+    static Provider2 createObserverItem(BindingRegistry registry) { return new UnjoinedProvider("createObserverItem"); }
+    static Provider2 createOptionalValue(BindingRegistry registry) { return new UnjoinedProvider("createOptionalValue"); }
+    public final PlayerAction createOverflowAction() { return UnjoinedProvider.value("createOverflowAction"); }
+    public final PaneRegistry createPaneRegistry() { return UnjoinedProvider.value("createPaneRegistry"); }
+    static PlaybackFactory createPlaybackFactory(BindingRegistry registry) { return UnjoinedProvider.value("createPlaybackFactory"); }
+    public final PlaybackModule createPlaybackModule() { return UnjoinedProvider.value("createPlaybackModule"); }
+    static PlaybackPolicy createPlaybackPolicy(BindingRegistry registry) { return UnjoinedProvider.value("createPlaybackPolicy"); }
+    static Provider2 createPlaybackStats(BindingRegistry registry) { return new UnjoinedProvider("createPlaybackStats"); }
+    public final PlayerBridge createPlayerBridge() { return UnjoinedProvider.value("createPlayerBridge"); }
+    static Provider2 createPlayerExtras(BindingRegistry registry) { return new UnjoinedProvider("createPlayerExtras"); }
+    static Provider2 createPlayerOptions(BindingRegistry registry) { return new UnjoinedProvider("createPlayerOptions"); }
+    static Provider2 createPlayerServices(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServices"); }
+    static Provider2 createPlayerServicesOptions(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServicesOptions"); }
+    public final Provider2 createPlaylistDefaults() { return new UnjoinedProvider("createPlaylistDefaults"); }
+    public final Provider2 createPlaylistRepository() { return new UnjoinedProvider("createPlaylistRepository"); }
+    static Provider2 createPool(BindingRegistry registry) { return new UnjoinedProvider("createPool"); }
+    static Provider2 createPreferenceStore(BindingRegistry registry) { return new UnjoinedProvider("createPreferenceStore"); }
+    public final Provider2 createPrimaryScheduler() { return new UnjoinedProvider("createPrimaryScheduler"); }
+    public final PrimarySource createPrimarySource() { return UnjoinedProvider.value("createPrimarySource"); }
+    static Provider2 createProcessorOptions(BindingRegistry registry) { return new UnjoinedProvider("createProcessorOptions"); }
+    public final Provider2 createProfileEntry() { return new UnjoinedProvider("createProfileEntry"); }
+    static CommandSettings createProxySettings(BindingRegistry registry) { return UnjoinedProvider.value("createProxySettings"); }
+    static Renderer createRenderer(BindingRegistry registry) { return UnjoinedProvider.value("createRenderer"); }
+    public final Provider2 createResourceIndex() { return new UnjoinedProvider("createResourceIndex"); }
+    static Source createScheduleSource(BindingRegistry registry) { return UnjoinedProvider.value("createScheduleSource"); }
+    public final Provider2 createScheduler() { return new UnjoinedProvider("createScheduler"); }
+    public final CommandSettings createScopedCommandSettings() { return UnjoinedProvider.value("createScopedCommandSettings"); }
+    public final ComponentHandle createSecondaryComponentHandle() { return UnjoinedProvider.value("createSecondaryComponentHandle"); }
+    public final Provider2 createSecondaryScheduler() { return new UnjoinedProvider("createSecondaryScheduler"); }
+    public final Provider2 createServiceBundle() { return new UnjoinedProvider("createServiceBundle"); }
+    public final ServiceDescriptor createServiceDescriptor() { return UnjoinedProvider.value("createServiceDescriptor"); }
+    static Provider2 createServicePreferences(BindingRegistry registry) { return new UnjoinedProvider("createServicePreferences"); }
+    static Api createSessionApi(BindingRegistry registry) { return UnjoinedProvider.value("createSessionApi"); }
+    static Provider2 createSessionSource(BindingRegistry registry) { return new UnjoinedProvider("createSessionSource"); }
+    public final Provider2 createSettingsEntry() { return new UnjoinedProvider("createSettingsEntry"); }
+    static TaskRunner createSettingsTaskRunner(BindingRegistry registry) { return UnjoinedProvider.value("createSettingsTaskRunner"); }
+    public final CommandSettings createSharedCommandSettings() { return UnjoinedProvider.value("createSharedCommandSettings"); }
+    static Provider2 createSharedUserSettings(BindingRegistry registry) { return new UnjoinedProvider("createSharedUserSettings"); }
+    static CommandSettings createShortsSettings(BindingRegistry registry) { return UnjoinedProvider.value("createShortsSettings"); }
+    static Provider2 createSinkBinding(BindingRegistry registry) { return new UnjoinedProvider("createSinkBinding"); }
+    public final Provider2 createStartupEntry() { return new UnjoinedProvider("createStartupEntry"); }
+    public final Provider2 createStartupReporter() { return new UnjoinedProvider("createStartupReporter"); }
+    static Provider2 createStorageBinding(BindingRegistry registry) { return new UnjoinedProvider("createStorageBinding"); }
+    static Provider2 createStorageIndex(BindingRegistry registry) { return new UnjoinedProvider("createStorageIndex"); }
+    static Provider2 createStorageOptions(BindingRegistry registry) { return new UnjoinedProvider("createStorageOptions"); }
+    static Provider2 createStorageStats(BindingRegistry registry) { return new UnjoinedProvider("createStorageStats"); }
+    static StoreAdapter createStoreAdapter(BindingRegistry registry) { return UnjoinedProvider.value("createStoreAdapter"); }
+    static Provider2 createStoreConfig(BindingRegistry registry) { return new UnjoinedProvider("createStoreConfig"); }
+    public final StreamConfig createStreamConfig() { return UnjoinedProvider.value("createStreamConfig"); }
+    static StreamLoader createStreamLoader(BindingRegistry registry) { return UnjoinedProvider.value("createStreamLoader"); }
+    public final SyncConfig createSyncConfig() { return UnjoinedProvider.value("createSyncConfig"); }
+    static SyncConfig createSyncConfig(BindingRegistry registry) { return UnjoinedProvider.value("createSyncConfig"); }
+    public final Provider2 createSyncHandler() { return new UnjoinedProvider("createSyncHandler"); }
+    public final java.util.Map createSyncHandlers() { return UnjoinedProvider.value("createSyncHandlers"); }
+    public final Provider2 createSyncListener() { return new UnjoinedProvider("createSyncListener"); }
+    public final SyncPolicy createSyncPolicy() { return UnjoinedProvider.value("createSyncPolicy"); }
+    public final Provider2 createTagStore() { return new UnjoinedProvider("createTagStore"); }
+    public final Provider2 createTaskFilter() { return new UnjoinedProvider("createTaskFilter"); }
+    public final TaskList createTaskList() { return UnjoinedProvider.value("createTaskList"); }
+    static Provider2 createTimeSource(BindingRegistry registry) { return new UnjoinedProvider("createTimeSource"); }
+    static Provider2 createTokenSource(BindingRegistry registry) { return new UnjoinedProvider("createTokenSource"); }
+    public final PlayerAction createTrailingAction() { return UnjoinedProvider.value("createTrailingAction"); }
+    static TransferFactory createTransferFactory(BindingRegistry registry) { return UnjoinedProvider.value("createTransferFactory"); }
+    static CommandSettings createUploadSettings(BindingRegistry registry) { return UnjoinedProvider.value("createUploadSettings"); }
+    public final Provider2 createUsageState() { return new UnjoinedProvider("createUsageState"); }
+    static UserSettings createUserSettings(BindingRegistry registry) { return registry.appServiceBindings.createUserSettings(); }
+    static Provider2 createViewFactory(BindingRegistry registry) { return new UnjoinedProvider("createViewFactory"); }
+    public final ViewModule createViewModule() { return UnjoinedProvider.value("createViewModule"); }
+    static Provider2 createWatcherItem(BindingRegistry registry) { return new UnjoinedProvider("createWatcherItem"); }
+    static Provider2 createWiValue(BindingRegistry registry) { return new UnjoinedProvider("createWiValue"); }
+    static Provider2 createWorkOptions(BindingRegistry registry) { return new UnjoinedProvider("createWorkOptions"); }
+    public final SchedulerWrapper createWrappedScheduler() { return UnjoinedProvider.value("createWrappedScheduler"); }
+    static Provider2 creationFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("creationFlagsProvider"); }
+    static Provider2 cronetEngineBinding(BindingRegistry registry) { return new UnjoinedProvider("cronetEngineBinding"); }
+    static Provider2 cronetEngineProvider(BindingRegistry registry) { return new UnjoinedProvider("cronetEngineProvider"); }
+    static Provider2 cueHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("cueHandlerProvider"); }
+    static Provider2 cueTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("cueTrackerProvider"); }
+    public final Provider2 currentExperimentFlags() { return new UnjoinedProvider("currentExperimentFlags"); }
+    public final Provider2 d() { return new UnjoinedProvider("d"); }
+    static Provider2 dataAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("dataAdapterProvider"); }
+    static Provider2 dataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("dataApiProvider"); }
+    static DataStream dataStreamProvider(BindingRegistry registry) { return UnjoinedProvider.value("dataStreamProvider"); }
+    static Provider2 debugFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("debugFlagProvider"); }
+    public final Provider2 debugOptions() { return new UnjoinedProvider("debugOptions"); }
+    static Provider2 debugOptions(BindingRegistry registry) { return new UnjoinedProvider("debugOptions"); }
+    static Provider2 deepLinkHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("deepLinkHandlerProvider"); }
+    static Provider2 deepLinkProvider(BindingRegistry registry) { return new UnjoinedProvider("deepLinkProvider"); }
+    static Provider2 deepLinkRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("deepLinkRouterProvider"); }
+    public final Provider2 defaultCommandHandler() { return new UnjoinedProvider("defaultCommandHandler"); }
+    static Provider2 defaultDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("defaultDispatcherProvider"); }
+    public final Provider2 defaultEventSink() { return new UnjoinedProvider("defaultEventSink"); }
+    public final Provider2 defaultExecutor() { return new UnjoinedProvider("defaultExecutor"); }
+    public final Provider2 defaultInitializers() { return new UnjoinedProvider("defaultInitializers"); }
+    static String defaultLabel() { return UnjoinedProvider.value("defaultLabel"); }
+    public final Provider2 defaultOfflineOptions() { return new UnjoinedProvider("defaultOfflineOptions"); }
+    public final Provider2 defaultPlugin() { return new UnjoinedProvider("defaultPlugin"); }
+    public final Provider2 defaultSourceFactory() { return new UnjoinedProvider("defaultSourceFactory"); }
+    public final Transform defaultTransform() { return UnjoinedProvider.value("defaultTransform"); }
+    static Provider2 defaultUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("defaultUserSettingsProvider"); }
+    static Provider2 defaultsConfig() { return new UnjoinedProvider("defaultsConfig"); }
+    static Provider2 deferredTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("deferredTargetProvider"); }
+    static Provider2 delayedExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("delayedExecutorProvider"); }
+    static Provider dependencyHandlerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("dependencyHandlerSourceProvider"); }
+    static Provider2 dependencyProvider(BindingRegistry registry) { return registry.dependencyProvider; }
+    static Provider2 deviceNameProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceNameProvider"); }
+    static Provider2 deviceOrientationProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceOrientationProvider"); }
+    static Provider2 dialogFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("dialogFlagsProvider"); }
+    static Provider2 dialogLimitsProvider(BindingRegistry registry) { return new UnjoinedProvider("dialogLimitsProvider"); }
+    static Provider2 dialogNavigationController(BindingRegistry registry) { return new UnjoinedProvider("dialogNavigationController"); }
+    static Provider2 dialogQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("dialogQueueProvider"); }
+    static Provider2 diskSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("diskSchedulerProvider"); }
+    static Provider2 dismissClientFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("dismissClientFlagsProvider"); }
+    static Provider2 dispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("dispatchContextProvider"); }
+    static Provider2 dispatchFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("dispatchFilterProvider"); }
+    static Provider2 dispatchHookProvider(BindingRegistry registry) { return new UnjoinedProvider("dispatchHookProvider"); }
+    static Provider dispatchTargetBinding(BindingRegistry registry) { return new UnjoinedProvider("dispatchTargetBinding"); }
+    static Provider2 dispatcherHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("dispatcherHolderProvider"); }
+    static Provider2 displayConfigBinding(BindingRegistry registry) { return new UnjoinedProvider("displayConfigBinding"); }
+    static Provider2 displayInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("displayInfoProvider"); }
+    static Provider2 displayLayoutProvider(BindingRegistry registry) { return new UnjoinedProvider("displayLayoutProvider"); }
+    static Provider2 displayMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("displayMetricsProvider"); }
+    static Provider2 displayModeStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("displayModeStoreProvider"); }
+    static Provider2 displaySettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("displaySettingsProvider"); }
+    static Provider2 disposableRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("disposableRegistryProvider"); }
+    static Provider2 downloadActionProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadActionProvider"); }
+    static Provider2 downloadCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadCommandSettingsProvider"); }
+    static Provider2 downloadEnvironmentBinding(BindingRegistry registry) { return new UnjoinedProvider("downloadEnvironmentBinding"); }
+    static Provider2 downloadEventsProvider(BindingRegistry registry) { return registry.downloadEventsProvider; }
+    static Provider2 downloadExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadExecutorProvider"); }
+    static Provider2 downloadFeatureConfig(BindingRegistry registry) { return new UnjoinedProvider("downloadFeatureConfig"); }
+    static Provider2 downloadFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadFeatureFlagsProvider"); }
+    static Provider2 downloadFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadFlagsProvider"); }
+    static Provider2 downloadFutureSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadFutureSchedulerProvider"); }
+    static Provider2 downloadIndexProvider(BindingRegistry registry) { return registry.downloadIndexProvider; }
+    public final DownloadListModel downloadListModel() { return UnjoinedProvider.value("downloadListModel"); }
+    static Provider2 downloadListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadListenerProvider"); }
+    static Provider2 downloadManager(BindingRegistry registry) { return registry.downloadManager; }
+    static Provider2 downloadManagerBridgeProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadManagerBridgeProvider"); }
+    static Provider downloadQueueBinding(BindingRegistry registry) { return new UnjoinedProvider("downloadQueueBinding"); }
+    static Provider2 downloadRepository(BindingRegistry registry) { return new UnjoinedProvider("downloadRepository"); }
+    static Provider2 downloadRepositoryProvider(BindingRegistry registry) { return registry.downloadRepositoryProvider; }
+    static Provider2 downloadServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadServiceProvider"); }
+    public final CommandSettings downloadSettings() { return UnjoinedProvider.value("downloadSettings"); }
+    static DownloadSettings downloadSettings(BindingRegistry registry) { return UnjoinedProvider.value("downloadSettings"); }
+    static Provider2 downloadSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadSettingsProvider"); }
+    static Provider2 downloadStatusKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadStatusKeyValueStoreProvider"); }
+    static Provider2 downloadStatusStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadStatusStoreProvider"); }
+    static Provider2 downloadTrackerKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadTrackerKeyValueStoreProvider"); }
+    public final DownloadTrigger downloadTrigger() { return UnjoinedProvider.value("downloadTrigger"); }
+    public final Provider2 downloadUpdates() { return new UnjoinedProvider("downloadUpdates"); }
+    static Provider2 downloadUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadUserSettingsProvider"); }
+    static Provider2 downloadsDataApiBinding(BindingRegistry registry) { return new UnjoinedProvider("downloadsDataApiBinding"); }
+    static Provider2 downloadsDataApiProvider(BindingRegistry registry) { return registry.downloadsDataApiProvider; }
+    static Provider2 draftRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("draftRepositoryProvider"); }
+    static Provider2 editorConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("editorConfigProvider"); }
+    static Provider2 editorDraftStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("editorDraftStoreProvider"); }
+    static Provider2 elapsedTimeSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("elapsedTimeSourceProvider"); }
+    static Provider2 elementCache(BindingRegistry registry) { return new UnjoinedProvider("elementCache"); }
+    static Provider2 elementLoader(BindingRegistry registry) { return new UnjoinedProvider("elementLoader"); }
+    static Provider2 elementRendererConfig(BindingRegistry registry) { return new UnjoinedProvider("elementRendererConfig"); }
+    static Provider2 elementsEngineProvider(BindingRegistry registry) { return new UnjoinedProvider("elementsEngineProvider"); }
+    public final Provider2 elementsHost() { return new UnjoinedProvider("elementsHost"); }
+    static Provider2 elementsHostProvider(BindingRegistry registry) { return new UnjoinedProvider("elementsHostProvider"); }
+    static Provider2 elementsLogger(BindingRegistry registry) { return new UnjoinedProvider("elementsLogger"); }
+    static Provider2 elementsRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("elementsRendererProvider"); }
+    static Provider2 endpointParserProvider(BindingRegistry registry) { return new UnjoinedProvider("endpointParserProvider"); }
+    static Provider2 endpointQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("endpointQueueProvider"); }
+    static Provider2 endpointResolverProvider(BindingRegistry registry) { return registry.endpointResolverProvider; }
+    static Provider2 endpointStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("endpointStoreProvider"); }
+    static Provider2 endpointValidatorProvider(BindingRegistry registry) { return new UnjoinedProvider("endpointValidatorProvider"); }
+    static Provider2 engagementPanelProvider(BindingRegistry registry) { return new UnjoinedProvider("engagementPanelProvider"); }
+    static Provider2 engagementSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("engagementSettingsProvider"); }
+    static Provider2 engagementStateProvider(BindingRegistry registry) { return new UnjoinedProvider("engagementStateProvider"); }
+    static Provider2 engineCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("engineCommandSettingsProvider"); }
+    public final boolean engineFlag() { return UnjoinedProvider.value("engineFlag"); }
+    static Provider2 engineNetworkConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("engineNetworkConfigProvider"); }
+    public final Provider2 ensureInitialized() { return new UnjoinedProvider("ensureInitialized"); }
+    static Provider2 ensureInitialized(BindingRegistry registry) { return new UnjoinedProvider("ensureInitialized"); }
+    static Provider2 entityCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("entityCacheProvider"); }
+    static Provider2 entityDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("entityDatabaseProvider"); }
+    static Provider2 entityFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("entityFetcherProvider"); }
+    static Provider2 entityFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("entityFilterProvider"); }
+    static Provider2 entityFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("entityFlagsProvider"); }
+    static Provider2 entityIndex(BindingRegistry registry) { return new UnjoinedProvider("entityIndex"); }
+    static Provider2 entityIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("entityIndexProvider"); }
+    static Provider2 entityKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("entityKeyValueStoreProvider"); }
+    static Provider2 entityLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("entityLoaderProvider"); }
+    static Provider2 entityLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("entityLoggerProvider"); }
+    static Provider2 entityObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("entityObserverProvider"); }
+    static Provider2 entityStoreBinding(BindingRegistry registry) { return new UnjoinedProvider("entityStoreBinding"); }
+    static Provider2 entityStoreListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("entityStoreListenerProvider"); }
+    static Provider2 entityStoreProvider(BindingRegistry registry) { return registry.entityStoreProvider; }
+    static Provider2 entityValidatorProvider(BindingRegistry registry) { return new UnjoinedProvider("entityValidatorProvider"); }
+    static Provider2 entityWriterProvider(BindingRegistry registry) { return new UnjoinedProvider("entityWriterProvider"); }
+    static Provider2 environmentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("environmentFlagsProvider"); }
+    public final EnvironmentInfo environmentInfo() { return UnjoinedProvider.value("environmentInfo"); }
+    static Provider2 errorContextProvider(BindingRegistry registry) { return new UnjoinedProvider("errorContextProvider"); }
+    static Provider2 errorDialogController(BindingRegistry registry) { return new UnjoinedProvider("errorDialogController"); }
+    public final Provider2 errorEvents() { return new UnjoinedProvider("errorEvents"); }
+    static Provider2 errorLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("errorLoggerProvider"); }
+    static java.util.Set errorPostHandlers(BindingRegistry registry) { return UnjoinedProvider.value("errorPostHandlers"); }
+    static java.util.Set errorPreHandlers(BindingRegistry registry) { return UnjoinedProvider.value("errorPreHandlers"); }
+    static Provider2 errorReporter2Provider(BindingRegistry registry) { return registry.errorReporter2Provider; }
+    static Provider2 errorSinkProvider(BindingRegistry registry) { return registry.errorSinkProvider; }
+    static Provider2 errorStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("errorStoreProvider"); }
+    public final Provider2 eventApi() { return new UnjoinedProvider("eventApi"); }
+    static Provider2 eventBus(BindingRegistry registry) { return new UnjoinedProvider("eventBus"); }
+    static Provider2 eventBusProvider(BindingRegistry registry) { return new UnjoinedProvider("eventBusProvider"); }
+    static Provider2 eventChannelProvider(BindingRegistry registry) { return new UnjoinedProvider("eventChannelProvider"); }
+    static Provider2 eventCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("eventCommandSettingsProvider"); }
+    public final Provider2 eventDispatcher() { return new UnjoinedProvider("eventDispatcher"); }
+    static Provider2 eventDispatcher(BindingRegistry registry) { return new UnjoinedProvider("eventDispatcher"); }
+    static Provider2 eventLogProvider(BindingRegistry registry) { return new UnjoinedProvider("eventLogProvider"); }
+    public final EventLogger eventLogger() { return UnjoinedProvider.value("eventLogger"); }
+    public final Provider2 eventPlugin() { return new UnjoinedProvider("eventPlugin"); }
+    static Provider2 eventReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("eventReporterProvider"); }
+    public final EventRoutes eventRoutes() { return UnjoinedProvider.value("eventRoutes"); }
+    static Provider2 eventSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSessionProvider"); }
+    static Provider2 eventSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSettingsProvider"); }
+    static Provider2 eventSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSourceProvider"); }
+    public final Provider2 executorMetrics() { return new UnjoinedProvider("executorMetrics"); }
+    static Provider2 executorProvider2(BindingRegistry registry) { return new UnjoinedProvider("executorProvider2"); }
+    public final ExecutorSupplier executorSupplier() { return UnjoinedProvider.value("executorSupplier"); }
+    static Provider2 experimentConfig(BindingRegistry registry) { return new UnjoinedProvider("experimentConfig"); }
+    static Provider2 experimentConfig2Provider(BindingRegistry registry) { return new UnjoinedProvider("experimentConfig2Provider"); }
+    static Provider2 experimentConfigProvider(BindingRegistry registry) { return registry.appServiceBindings.experimentConfigProvider; }
+    static Provider2 experimentSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("experimentSourceProvider"); }
+    static Provider2 exportProvider(BindingRegistry registry) { return new UnjoinedProvider("exportProvider"); }
+    static Provider2 exportServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("exportServiceProvider"); }
+    static Provider2 extendedActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedActionEntryProvider"); }
+    static Provider2 extendedBadgeEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedBadgeEntryProvider"); }
+    static Provider2 extendedBannerEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedBannerEntryProvider"); }
+    static Provider2 extendedBodyEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedBodyEntryProvider"); }
+    static Provider2 extendedDetailEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedDetailEntryProvider"); }
+    static Provider2 extendedDialogEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedDialogEntryProvider"); }
+    static Provider2 extendedFooterEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedFooterEntryProvider"); }
+    static Provider2 extendedHeaderEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedHeaderEntryProvider"); }
+    static Provider2 extendedIconEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedIconEntryProvider"); }
+    static Provider2 extendedLabelEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedLabelEntryProvider"); }
+    static Provider2 extendedMenuEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedMenuEntryProvider"); }
+    static Provider2 extendedPreviewEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedPreviewEntryProvider"); }
+    static Provider2 extendedSummaryEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedSummaryEntryProvider"); }
+    static Provider2 extendedTitleEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedTitleEntryProvider"); }
+    static Provider2 extendedToastEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedToastEntryProvider"); }
+    static Provider2 extensionLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("extensionLoaderProvider"); }
+    public final Provider2 extensionServices() { return new UnjoinedProvider("extensionServices"); }
+    static Provider2 extraAlternateEntries(BindingRegistry registry) { return new UnjoinedProvider("extraAlternateEntries"); }
+    public final Provider2 extraEntry() { return new UnjoinedProvider("extraEntry"); }
+    static Provider2 extraExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("extraExperimentFlags"); }
+    static Provider2 extraInitializer(BindingRegistry registry) { return new UnjoinedProvider("extraInitializer"); }
+    static Provider2 extraSetEntries(BindingRegistry registry) { return new UnjoinedProvider("extraSetEntries"); }
+    static Provider2 extraUserSettings(BindingRegistry registry) { return new UnjoinedProvider("extraUserSettings"); }
+    static Provider2 factoryInputProvider(BindingRegistry registry) { return registry.factoryInputProvider; }
+    public final FactorySource factorySource() { return UnjoinedProvider.value("factorySource"); }
+    static Provider2 factoryStateProvider(BindingRegistry registry) { return new UnjoinedProvider("factoryStateProvider"); }
+    static Provider2 fallbackCastRouteInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("fallbackCastRouteInfoProvider"); }
+    static Provider2 fallbackCommandRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("fallbackCommandRouterBinding"); }
+    static Provider2 fallbackCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("fallbackCommandSettingsProvider"); }
+    static Provider2 fallbackConfigValue(BindingRegistry registry) { return new UnjoinedProvider("fallbackConfigValue"); }
+    public final Provider2 fallbackPlugin() { return new UnjoinedProvider("fallbackPlugin"); }
+    public final Provider2 fallbackServices() { return new UnjoinedProvider("fallbackServices"); }
+    public final SessionHandle fallbackSessionHandle() { return UnjoinedProvider.value("fallbackSessionHandle"); }
+    static Provider2 featureFlagSet(BindingRegistry registry) { return new UnjoinedProvider("featureFlagSet"); }
+    static Provider2 featureGateProvider(BindingRegistry registry) { return registry.featureGateProvider; }
+    static Provider2 featureHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("featureHolderProvider"); }
+    static Provider2 featureSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("featureSettingsProvider"); }
+    static Provider2 featureValueProvider(BindingRegistry registry) { return new UnjoinedProvider("featureValueProvider"); }
+    static Provider2 feedBinding(BindingRegistry registry) { return new UnjoinedProvider("feedBinding"); }
+    static Provider2 feedResourceProvider(BindingRegistry registry) { return new UnjoinedProvider("feedResourceProvider"); }
+    static BindingProvider feedSource(BindingRegistry registry) { return UnjoinedProvider.value("feedSource"); }
+    static Provider2 feedStateProvider(BindingRegistry registry) { return new UnjoinedProvider("feedStateProvider"); }
+    static Provider2 feedbackAdSystemProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("feedbackAdSystemProviderProvider"); }
+    static CommandSettings feedbackCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("feedbackCommandSettings"); }
+    static Provider2 feedbackConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("feedbackConfigProvider"); }
+    static Provider2 feedbackResourceProvider(BindingRegistry registry) { return new UnjoinedProvider("feedbackResourceProvider"); }
+    static Provider2 feedbackSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("feedbackSettingsProvider"); }
+    static Provider2 feedbackSourceProvider(BindingRegistry registry) { return registry.feedbackSourceProvider; }
+    public final FetchDelegate fetchDelegate() { return UnjoinedProvider.value("fetchDelegate"); }
+    static Provider2 fetchListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("fetchListenerProvider"); }
+    static Provider2 fetchSourceProvider(BindingRegistry registry) { return registry.fetchSourceProvider; }
+    static Provider2 fileAccessProvider(BindingRegistry registry) { return new UnjoinedProvider("fileAccessProvider"); }
+    static Provider2 fileCacheBinding(BindingRegistry registry) { return new UnjoinedProvider("fileCacheBinding"); }
+    static Provider2 fileErrorHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("fileErrorHandlerProvider"); }
+    static Provider2 fileStoreProvider(BindingRegistry registry) { return registry.fileStoreProvider; }
+    static Provider2 filteredEntries(BindingRegistry registry) { return new UnjoinedProvider("filteredEntries"); }
+    public final Provider2 finalSource() { return new UnjoinedProvider("finalSource"); }
+    static Provider2 flagConfigValue(BindingRegistry registry) { return new UnjoinedProvider("flagConfigValue"); }
+    static Provider2 flagProvider(BindingRegistry registry) { return new UnjoinedProvider("flagProvider"); }
+    public final Provider2 flagReader() { return new UnjoinedProvider("flagReader"); }
+    static Provider2 flagSetProvider(BindingRegistry registry) { return new UnjoinedProvider("flagSetProvider"); }
+    static Provider2 flagSettings(BindingRegistry registry) { return new UnjoinedProvider("flagSettings"); }
+    static Provider2 flagStoreProvider(BindingRegistry registry) { return registry.appServiceBindings.flagStoreProvider; }
+    static Provider2 flagsBinding(BindingRegistry registry) { return new UnjoinedProvider("flagsBinding"); }
+    static Provider2 flowCommandCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("flowCommandCallbackProvider"); }
+    static Provider2 flowCommandDependencyProvider(BindingRegistry registry) { return new UnjoinedProvider("flowCommandDependencyProvider"); }
+    static Provider2 flowCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("flowCommandSettingsProvider"); }
+    static Provider2 focusPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("focusPolicyProvider"); }
+    static Provider2 fontLoader(BindingRegistry registry) { return new UnjoinedProvider("fontLoader"); }
+    static Provider2 fontRegistryProvider(BindingRegistry registry) { return registry.fontRegistryProvider; }
+    static Provider2 fragmentStackProvider(BindingRegistry registry) { return new UnjoinedProvider("fragmentStackProvider"); }
+    static Provider2 fullscreenStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("fullscreenStateStoreProvider"); }
+    static Provider2 futureProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("futureProviderProvider"); }
+    static Provider2 futureScheduler(BindingRegistry registry) { return registry.futureScheduler; }
+    static Provider2 gestureClockProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureClockProvider"); }
+    static Provider2 gestureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureConfigProvider"); }
+    static Provider2 gestureExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureExperimentConfigProvider"); }
+    static Provider2 gestureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureFlagsProvider"); }
+    static Provider2 gestureHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureHandlerProvider"); }
+    static Provider2 gestureSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureSettingsProvider"); }
+    static GestureSource gestureSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("gestureSourceProvider"); }
+    public final Provider2 getAccountHandlers() { return new UnjoinedProvider("getAccountHandlers"); }
+    public final Provider2 getAccountHelper() { return new UnjoinedProvider("getAccountHelper"); }
+    static Provider2 getAccountIdentity(BindingRegistry registry) { return new UnjoinedProvider("getAccountIdentity"); }
+    public final Provider2 getAccountList() { return new UnjoinedProvider("getAccountList"); }
+    static FixedList getAccountList(BindingRegistry registry) { return UnjoinedProvider.value("getAccountList"); }
+    static Provider2 getAccountName(BindingRegistry registry) { return new UnjoinedProvider("getAccountName"); }
+    static Provider2 getAccountSource(BindingRegistry registry) { return new UnjoinedProvider("getAccountSource"); }
+    static Provider2 getAccountStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getAccountStoreProvider"); }
+    static Provider2 getActivityHost(BindingRegistry registry) { return new UnjoinedProvider("getActivityHost"); }
+    static Provider2 getActivityHostProvider(BindingRegistry registry) { return new UnjoinedProvider("getActivityHostProvider"); }
+    static Provider2 getAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("getAdapterProvider"); }
+    static Provider2 getAdapterSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getAdapterSourceProvider"); }
+    static Provider2 getAdapterStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getAdapterStoreProvider"); }
+    static Provider2 getAnalyticsConfig(BindingRegistry registry) { return new UnjoinedProvider("getAnalyticsConfig"); }
+    static Provider2 getAnalyticsLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("getAnalyticsLoggerProvider"); }
+    static Provider2 getAnchorProvider4(BindingRegistry registry) { return new UnjoinedProvider("getAnchorProvider4"); }
+    static Provider2 getApiHost(BindingRegistry registry) { return new UnjoinedProvider("getApiHost"); }
+    static Provider2 getApiProvider3(BindingRegistry registry) { return new UnjoinedProvider("getApiProvider3"); }
+    static Api getApiProvider4(BindingRegistry registry) { return UnjoinedProvider.value("getApiProvider4"); }
+    static Provider2 getAppPrefsProvider(BindingRegistry registry) { return new UnjoinedProvider("getAppPrefsProvider"); }
+    public final AppSettings getAppSettings() { return UnjoinedProvider.value("getAppSettings"); }
+    static Provider2 getAuthenticator(BindingRegistry registry) { return new UnjoinedProvider("getAuthenticator"); }
+    static Provider2 getBaseItem(BindingRegistry registry) { return new UnjoinedProvider("getBaseItem"); }
+    static Provider2 getBinderProvider(BindingRegistry registry) { return new UnjoinedProvider("getBinderProvider"); }
+    static Provider2 getBindingInput(BindingRegistry registry) { return new UnjoinedProvider("getBindingInput"); }
+    static TimeSource getBindingProvider(BindingRegistry registry) { return UnjoinedProvider.value("getBindingProvider"); }
+    static Provider2 getBlockingExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("getBlockingExecutorProvider"); }
+    static Provider2 getBooleanProvider(BindingRegistry registry) { return new UnjoinedProvider("getBooleanProvider"); }
+    static boolean getBooleanProvider2(BindingRegistry registry) { return UnjoinedProvider.value("getBooleanProvider2"); }
+    static Provider2 getBuffer(BindingRegistry registry) { return new UnjoinedProvider("getBuffer"); }
+    static Provider2 getBundleSource(BindingRegistry registry) { return new UnjoinedProvider("getBundleSource"); }
+    static Provider2 getCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("getCacheProvider"); }
+    static Provider2 getCacheProvider2(BindingRegistry registry) { return new UnjoinedProvider("getCacheProvider2"); }
+    public final Provider2 getCallDelay() { return new UnjoinedProvider("getCallDelay"); }
+    public final Provider2 getCallHints() { return new UnjoinedProvider("getCallHints"); }
+    public final Provider2 getCallInfo() { return new UnjoinedProvider("getCallInfo"); }
+    static Provider2 getChallengeSource(BindingRegistry registry) { return new UnjoinedProvider("getChallengeSource"); }
+    static Provider2 getChannelConfig(BindingRegistry registry) { return new UnjoinedProvider("getChannelConfig"); }
+    static Provider2 getChannelSource(BindingRegistry registry) { return new UnjoinedProvider("getChannelSource"); }
+    public final Provider2 getClientService() { return new UnjoinedProvider("getClientService"); }
+    static Provider2 getClientService2(BindingRegistry registry) { return new UnjoinedProvider("getClientService2"); }
+    static Provider2 getClientService3(BindingRegistry registry) { return new UnjoinedProvider("getClientService3"); }
+    static Provider2 getClientService4(BindingRegistry registry) { return new UnjoinedProvider("getClientService4"); }
+    static Provider2 getClientService5(BindingRegistry registry) { return new UnjoinedProvider("getClientService5"); }
+    static Provider2 getClientSettings(BindingRegistry registry) { return new UnjoinedProvider("getClientSettings"); }
+    static Provider2 getCommandBus(BindingRegistry registry) { return new UnjoinedProvider("getCommandBus"); }
+    static java.util.Set getCommandInterceptors(BindingRegistry registry) { return UnjoinedProvider.value("getCommandInterceptors"); }
+    public final CommandRegistryBase getCommandRegistryBase() { return UnjoinedProvider.value("getCommandRegistryBase"); }
+    static Provider2 getCommandSettings(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettings"); }
+    static Provider2 getCommandSettings2(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettings2"); }
+    static Provider2 getCommandSettings3(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettings3"); }
+    public final CommandSettings getCommandSettingsFor() { return UnjoinedProvider.value("getCommandSettingsFor"); }
+    static Provider2 getCommandSettingsProvider2(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettingsProvider2"); }
+    static Provider2 getCommandSettingsProvider5(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettingsProvider5"); }
+    static Provider2 getCommandSettingsProvider6(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettingsProvider6"); }
+    static Provider2 getConfigApi(BindingRegistry registry) { return new UnjoinedProvider("getConfigApi"); }
+    static Provider2 getConfigCache(BindingRegistry registry) { return new UnjoinedProvider("getConfigCache"); }
+    static Provider2 getConfigSourceProvider2(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider2"); }
+    static Provider2 getConfigSourceProvider3(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider3"); }
+    static Provider2 getConfigSourceProvider4(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider4"); }
+    static Provider2 getConfigSourceProvider5(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider5"); }
+    static Provider2 getConfigSourceProvider6(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider6"); }
+    static Provider2 getConfigSourceProvider7(BindingRegistry registry) { return new UnjoinedProvider("getConfigSourceProvider7"); }
+    static Provider2 getContainerProvider(BindingRegistry registry) { return new UnjoinedProvider("getContainerProvider"); }
+    static Provider2 getContentWatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("getContentWatcherProvider"); }
+    static Provider2 getContext(BindingRegistry registry) { return new UnjoinedProvider("getContext"); }
+    static Provider2 getContextInput(BindingRegistry registry) { return new UnjoinedProvider("getContextInput"); }
+    static Provider2 getContextInput2(BindingRegistry registry) { return new UnjoinedProvider("getContextInput2"); }
+    static Provider2 getController(BindingRegistry registry) { return new UnjoinedProvider("getController"); }
+    static Provider2 getCounterProvider(BindingRegistry registry) { return new UnjoinedProvider("getCounterProvider"); }
+    static Provider2 getDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("getDatabaseProvider"); }
+    static Provider2 getDedupSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getDedupSourceProvider"); }
+    static Provider2 getDedupStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getDedupStoreProvider"); }
+    public final Provider2 getDefaultFlags() { return new UnjoinedProvider("getDefaultFlags"); }
+    static Provider2 getDefaultInterceptor(BindingRegistry registry) { return new UnjoinedProvider("getDefaultInterceptor"); }
+    static DependencyHolder getDependencyProvider(BindingRegistry registry) { return UnjoinedProvider.value("getDependencyProvider"); }
+    static Provider2 getDependencySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getDependencySourceProvider"); }
+    static Provider2 getDeriver(BindingRegistry registry) { return new UnjoinedProvider("getDeriver"); }
+    static Provider2 getDispatch(BindingRegistry registry) { return new UnjoinedProvider("getDispatch"); }
+    static Provider2 getDispatchProvider(BindingRegistry registry) { return new UnjoinedProvider("getDispatchProvider"); }
+    static Provider2 getDispatcher(BindingRegistry registry) { return new UnjoinedProvider("getDispatcher"); }
+    static Provider2 getDownloadsDataApi(BindingRegistry registry) { return new UnjoinedProvider("getDownloadsDataApi"); }
+    static Provider2 getEmitter(BindingRegistry registry) { return new UnjoinedProvider("getEmitter"); }
+    static Provider2 getEmitter2(BindingRegistry registry) { return new UnjoinedProvider("getEmitter2"); }
+    static Provider2 getEmptyOptional(BindingRegistry registry) { return new UnjoinedProvider("getEmptyOptional"); }
+    static Provider2 getErrorReporter2Provider(BindingRegistry registry) { return new UnjoinedProvider("getErrorReporter2Provider"); }
+    static Provider2 getExecutor2(BindingRegistry registry) { return new UnjoinedProvider("getExecutor2"); }
+    static Provider2 getExecutor3(BindingRegistry registry) { return new UnjoinedProvider("getExecutor3"); }
+    static Provider2 getExecutorForBinding(BindingRegistry registry) { return new UnjoinedProvider("getExecutorForBinding"); }
+    static Provider2 getExecutorHolder(BindingRegistry registry) { return new UnjoinedProvider("getExecutorHolder"); }
+    static Provider2 getExecutorHolder2(BindingRegistry registry) { return new UnjoinedProvider("getExecutorHolder2"); }
+    static Provider2 getExecutorProvider3(BindingRegistry registry) { return new UnjoinedProvider("getExecutorProvider3"); }
+    static java.util.concurrent.Executor getExecutorProvider4(BindingRegistry registry) { return UnjoinedProvider.value("getExecutorProvider4"); }
+    static Provider2 getExecutorProvider5(BindingRegistry registry) { return new UnjoinedProvider("getExecutorProvider5"); }
+    static Provider2 getExperiment(BindingRegistry registry) { return new UnjoinedProvider("getExperiment"); }
+    static Provider2 getExperimentFlagsProvider4(BindingRegistry registry) { return new UnjoinedProvider("getExperimentFlagsProvider4"); }
+    static Provider2 getFetcher(BindingRegistry registry) { return new UnjoinedProvider("getFetcher"); }
+    static Provider2 getFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("getFetcherProvider"); }
+    static Provider2 getFirstSetEntry(BindingRegistry registry) { return new UnjoinedProvider("getFirstSetEntry"); }
+    static Provider2 getFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("getFlagProvider"); }
+    static Provider2 getFlagProvider2(BindingRegistry registry) { return new UnjoinedProvider("getFlagProvider2"); }
+    static Provider2 getFlagStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getFlagStoreProvider"); }
+    static Provider2 getFlags(BindingRegistry registry) { return new UnjoinedProvider("getFlags"); }
+    static Provider2 getFlowProvider(BindingRegistry registry) { return new UnjoinedProvider("getFlowProvider"); }
+    static Provider2 getFlowSource(BindingRegistry registry) { return new UnjoinedProvider("getFlowSource"); }
+    static Provider2 getFormatCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("getFormatCacheProvider"); }
+    static Provider2 getFormatConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("getFormatConfigProvider"); }
+    static Provider2 getFormatSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getFormatSourceProvider"); }
+    static Provider2 getFormatter(BindingRegistry registry) { return new UnjoinedProvider("getFormatter"); }
+    static Provider2 getForwardTarget(BindingRegistry registry) { return new UnjoinedProvider("getForwardTarget"); }
+    static Provider2 getFourthSetEntry(BindingRegistry registry) { return new UnjoinedProvider("getFourthSetEntry"); }
+    static Provider2 getFragmentProvider(BindingRegistry registry) { return new UnjoinedProvider("getFragmentProvider"); }
+    static Provider2 getFutureSchedulerProvider2(BindingRegistry registry) { return new UnjoinedProvider("getFutureSchedulerProvider2"); }
+    static Provider2 getGate(BindingRegistry registry) { return new UnjoinedProvider("getGate"); }
+    static Provider2 getGate2Provider(BindingRegistry registry) { return new UnjoinedProvider("getGate2Provider"); }
+    static Provider2 getGate4Provider(BindingRegistry registry) { return new UnjoinedProvider("getGate4Provider"); }
+    static Provider2 getGateProvider(BindingRegistry registry) { return new UnjoinedProvider("getGateProvider"); }
+    static Provider2 getGateProvider3(BindingRegistry registry) { return new UnjoinedProvider("getGateProvider3"); }
+    static Provider2 getGateway(BindingRegistry registry) { return new UnjoinedProvider("getGateway"); }
+    static AppServiceBindings getGbiProvider(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 getGizmo(BindingRegistry registry) { return new UnjoinedProvider("getGizmo"); }
+    static Provider2 getHistoryAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("getHistoryAdapterProvider"); }
+    static Provider2 getHolder2(BindingRegistry registry) { return new UnjoinedProvider("getHolder2"); }
+    static Provider2 getHolder2Provider(BindingRegistry registry) { return new UnjoinedProvider("getHolder2Provider"); }
+    static Provider2 getHolderProvider2(BindingRegistry registry) { return new UnjoinedProvider("getHolderProvider2"); }
+    static android.content.ComponentName getHomeActivity(BindingRegistry registry) { return UnjoinedProvider.value("getHomeActivity"); }
+    static Provider2 getHomeJournalProvider(BindingRegistry registry) { return new UnjoinedProvider("getHomeJournalProvider"); }
+    static Provider2 getHostAdapter(BindingRegistry registry) { return new UnjoinedProvider("getHostAdapter"); }
+    static Provider2 getHostProvider(BindingRegistry registry) { return new UnjoinedProvider("getHostProvider"); }
+    static Provider2 getInitializerConfig(BindingRegistry registry) { return new UnjoinedProvider("getInitializerConfig"); }
+    public final Provider2 getInjectedObject() { return new UnjoinedProvider("getInjectedObject"); }
+    static int getIntProvider(BindingRegistry registry) { return UnjoinedProvider.value("getIntProvider"); }
+    static Provider2 getIoExecutor(BindingRegistry registry) { return new UnjoinedProvider("getIoExecutor"); }
+    static Provider2 getItem2Provider(BindingRegistry registry) { return new UnjoinedProvider("getItem2Provider"); }
+    static Provider2 getItem3Provider(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider"); }
+    static Provider2 getItem3Provider2(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider2"); }
+    static Provider2 getItem3Provider3(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider3"); }
+    static Provider2 getItem3Provider4(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider4"); }
+    static Provider2 getItem3Provider5(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider5"); }
+    static Provider2 getItem3Provider6(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider6"); }
+    static Provider2 getItem3Provider7(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider7"); }
+    static Provider2 getItemController(BindingRegistry registry) { return new UnjoinedProvider("getItemController"); }
+    static Provider2 getItemHandler(BindingRegistry registry) { return new UnjoinedProvider("getItemHandler"); }
+    static Provider2 getItemManager(BindingRegistry registry) { return new UnjoinedProvider("getItemManager"); }
+    static Provider2 getItemProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemProvider"); }
+    static Provider2 getItemSource(BindingRegistry registry) { return new UnjoinedProvider("getItemSource"); }
+    static Provider2 getItemSource2(BindingRegistry registry) { return new UnjoinedProvider("getItemSource2"); }
+    static Provider2 getItems(BindingRegistry registry) { return new UnjoinedProvider("getItems"); }
+    static Provider2 getItemsProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemsProvider"); }
+    static Provider2 getKeyGateProvider(BindingRegistry registry) { return new UnjoinedProvider("getKeyGateProvider"); }
+    static Provider2 getKeyStateBus(BindingRegistry registry) { return new UnjoinedProvider("getKeyStateBus"); }
+    static Provider2 getKeyedStore(BindingRegistry registry) { return new UnjoinedProvider("getKeyedStore"); }
+    static Provider2 getLayout(BindingRegistry registry) { return new UnjoinedProvider("getLayout"); }
+    static Provider2 getLayoutBinder(BindingRegistry registry) { return new UnjoinedProvider("getLayoutBinder"); }
+    static Provider2 getLazyInput(BindingRegistry registry) { return new UnjoinedProvider("getLazyInput"); }
+    static Provider2 getLazySource(BindingRegistry registry) { return new UnjoinedProvider("getLazySource"); }
+    static Provider2 getLogSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("getLogSinkProvider"); }
+    static Provider2 getLoggerAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("getLoggerAdapterProvider"); }
+    static EventLogger getLoggerProvider(BindingRegistry registry) { return UnjoinedProvider.value("getLoggerProvider"); }
+    static Provider2 getLoggingInterceptor(BindingRegistry registry) { return new UnjoinedProvider("getLoggingInterceptor"); }
+    static Provider2 getLongProvider(BindingRegistry registry) { return new UnjoinedProvider("getLongProvider"); }
+    static Provider2 getLookupAdapter(BindingRegistry registry) { return new UnjoinedProvider("getLookupAdapter"); }
+    static Provider2 getLookupSource(BindingRegistry registry) { return new UnjoinedProvider("getLookupSource"); }
+    static Provider2 getLookupSource2(BindingRegistry registry) { return new UnjoinedProvider("getLookupSource2"); }
+    static Provider2 getLooperProvider(BindingRegistry registry) { return new UnjoinedProvider("getLooperProvider"); }
+    public final java.util.Map getMainProcessServiceMap() { return UnjoinedProvider.value("getMainProcessServiceMap"); }
+    static Provider2 getMapProvider(BindingRegistry registry) { return new UnjoinedProvider("getMapProvider"); }
+    static Provider2 getMapperProvider(BindingRegistry registry) { return new UnjoinedProvider("getMapperProvider"); }
+    static Provider2 getModelStore(BindingRegistry registry) { return new UnjoinedProvider("getModelStore"); }
+    static Provider2 getModelStore2(BindingRegistry registry) { return new UnjoinedProvider("getModelStore2"); }
+    static Provider2 getMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("getMonitorProvider"); }
+    static Provider2 getNameProvider(BindingRegistry registry) { return new UnjoinedProvider("getNameProvider"); }
+    static Provider2 getNetworkConfig(BindingRegistry registry) { return new UnjoinedProvider("getNetworkConfig"); }
+    static Provider2 getNetworkInfo(BindingRegistry registry) { return new UnjoinedProvider("getNetworkInfo"); }
+    static Provider2 getNotificationSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getNotificationSourceProvider"); }
+    static Provider2 getNotificationStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getNotificationStoreProvider"); }
+    static Provider2 getObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("getObserverProvider"); }
+    static Provider2 getOptional(BindingRegistry registry) { return new UnjoinedProvider("getOptional"); }
+    public final Provider2 getOptionalAccountEntries() { return new UnjoinedProvider("getOptionalAccountEntries"); }
+    public final Provider2 getOptionalStartupEntries() { return new UnjoinedProvider("getOptionalStartupEntries"); }
+    public final java.util.Map getOtherProcessServiceMap() { return UnjoinedProvider.value("getOtherProcessServiceMap"); }
+    static Provider2 getPackageManager3(BindingRegistry registry) { return new UnjoinedProvider("getPackageManager3"); }
+    public final Provider2 getPackageName() { return new UnjoinedProvider("getPackageName"); }
+    static Provider2 getPackageProvider(BindingRegistry registry) { return new UnjoinedProvider("getPackageProvider"); }
+    static Provider2 getPageProvider(BindingRegistry registry) { return new UnjoinedProvider("getPageProvider"); }
+    static Provider2 getPairProvider(BindingRegistry registry) { return new UnjoinedProvider("getPairProvider"); }
+    static Provider2 getPairProvider2(BindingRegistry registry) { return new UnjoinedProvider("getPairProvider2"); }
+    static Plan getPlanProvider(BindingRegistry registry) { return UnjoinedProvider.value("getPlanProvider"); }
+    static Provider2 getPlaybackApi(BindingRegistry registry) { return new UnjoinedProvider("getPlaybackApi"); }
+    static Provider2 getPlaybackPolicy(BindingRegistry registry) { return new UnjoinedProvider("getPlaybackPolicy"); }
+    static ServiceFactory getPlaybackSource(BindingRegistry registry) { return UnjoinedProvider.value("getPlaybackSource"); }
+    public final PlaylistEditor getPlaylistEditor() { return UnjoinedProvider.value("getPlaylistEditor"); }
+    public final PlaylistRepository getPlaylistRepository() { return UnjoinedProvider.value("getPlaylistRepository"); }
+    static PlaylistStore getPlaylistStore(BindingRegistry registry) { return UnjoinedProvider.value("getPlaylistStore"); }
+    static Provider2 getPoolProvider(BindingRegistry registry) { return new UnjoinedProvider("getPoolProvider"); }
+    static InstanceProvider getPoolSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("getPoolSourceProvider"); }
+    static Provider2 getPowerProviderA(BindingRegistry registry) { return new UnjoinedProvider("getPowerProviderA"); }
+    static Provider2 getPowerProviderB(BindingRegistry registry) { return new UnjoinedProvider("getPowerProviderB"); }
+    static Provider2 getPrefsProvider(BindingRegistry registry) { return new UnjoinedProvider("getPrefsProvider"); }
+    static Provider2 getProbeOptions(BindingRegistry registry) { return new UnjoinedProvider("getProbeOptions"); }
+    static Provider2 getProbeProvider(BindingRegistry registry) { return new UnjoinedProvider("getProbeProvider"); }
+    static Provider2 getProbeSettings(BindingRegistry registry) { return new UnjoinedProvider("getProbeSettings"); }
+    static Provider2 getProbeSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getProbeSourceProvider"); }
+    static Provider2 getProgressSession(BindingRegistry registry) { return new UnjoinedProvider("getProgressSession"); }
+    static Provider2 getProgressSessionProviderAlt(BindingRegistry registry) { return new UnjoinedProvider("getProgressSessionProviderAlt"); }
+    static Provider2 getProviderAE(BindingRegistry registry) { return AppServiceBindings.getProviderAE(registry.appServiceBindings); }
+    static Provider2 getProviderCK(BindingRegistry registry) { return AppServiceBindings.getProviderCK(registry.appServiceBindings); }
+    static Provider2 getProviderCS(BindingRegistry registry) { return new UnjoinedProvider("getProviderCS"); }
+    static Provider2 getProviderCW(BindingRegistry registry) { return new UnjoinedProvider("getProviderCW"); }
+    static Provider2 getProviderCz(BindingRegistry registry) { return new UnjoinedProvider("getProviderCz"); }
+    static Provider2 getProviderDE(BindingRegistry registry) { return new UnjoinedProvider("getProviderDE"); }
+    static Provider2 getProviderDO(BindingRegistry registry) { return new UnjoinedProvider("getProviderDO"); }
+    static Provider2 getProviderDP(BindingRegistry registry) { return new UnjoinedProvider("getProviderDP"); }
+    static Provider2 getProviderDe(BindingRegistry registry) { return new UnjoinedProvider("getProviderDe"); }
+    static Provider2 getProviderEX(BindingRegistry registry) { return new UnjoinedProvider("getProviderEX"); }
+    static Provider2 getProviderEr(BindingRegistry registry) { return new UnjoinedProvider("getProviderEr"); }
+    static Provider2 getProviderEu(BindingRegistry registry) { return new UnjoinedProvider("getProviderEu"); }
+    static Provider2 getProviderFp(BindingRegistry registry) { return new UnjoinedProvider("getProviderFp"); }
+    static Provider2 getProviderFq(BindingRegistry registry) { return new UnjoinedProvider("getProviderFq"); }
+    static Provider2 getProviderFs(BindingRegistry registry) { return new UnjoinedProvider("getProviderFs"); }
+    static Provider2 getProviderGa(BindingRegistry registry) { return new UnjoinedProvider("getProviderGa"); }
+    static Provider2 getProviderGh(BindingRegistry registry) { return new UnjoinedProvider("getProviderGh"); }
+    static Provider2 getProviderHA(BindingRegistry registry) { return new UnjoinedProvider("getProviderHA"); }
+    static Provider2 getProviderHf(BindingRegistry registry) { return AppServiceBindings.getProviderHf(registry.appServiceBindings); }
+    static Provider2 getProviderHj(BindingRegistry registry) { return AppServiceBindings.getProviderHj(registry.appServiceBindings); }
+    static Provider2 getProviderHo(BindingRegistry registry) { return AppServiceBindings.getProviderHo(registry.appServiceBindings); }
+    static Provider2 getProviderIy(BindingRegistry registry) { return AppServiceBindings.getProviderIy(registry.appServiceBindings); }
+    static Provider2 getProviderJJ(BindingRegistry registry) { return AppServiceBindings.getProviderJJ(registry.appServiceBindings); }
+    static Provider2 getProviderJc(BindingRegistry registry) { return AppServiceBindings.getProviderJc(registry.appServiceBindings); }
+    static Provider2 getProviderKd(BindingRegistry registry) { return new UnjoinedProvider("getProviderKd"); }
+    static Provider2 getProviderKe(BindingRegistry registry) { return new UnjoinedProvider("getProviderKe"); }
+    static Provider2 getProviderKg(BindingRegistry registry) { return new UnjoinedProvider("getProviderKg"); }
+    static Provider2 getProviderKo(BindingRegistry registry) { return new UnjoinedProvider("getProviderKo"); }
+    static Provider2 getProviderLV(BindingRegistry registry) { return new UnjoinedProvider("getProviderLV"); }
+    static Provider2 getProviderList(BindingRegistry registry) { return new UnjoinedProvider("getProviderList"); }
+    static Provider2 getProviderMe(BindingRegistry registry) { return new UnjoinedProvider("getProviderMe"); }
+    static Provider2 getProviderNP(BindingRegistry registry) { return new UnjoinedProvider("getProviderNP"); }
+    static Provider2 getProviderOJ(BindingRegistry registry) { return AppServiceBindings.getProviderOJ(registry.appServiceBindings); }
+    static Provider2 getProviderOS(BindingRegistry registry) { return new UnjoinedProvider("getProviderOS"); }
+    static Provider2 getProviderOp(BindingRegistry registry) { return new UnjoinedProvider("getProviderOp"); }
+    static Provider2 getProviderPP(BindingRegistry registry) { return AppServiceBindings.getProviderPP(registry.appServiceBindings); }
+    static Provider2 getProviderPQ(BindingRegistry registry) { return AppServiceBindings.getProviderPQ(registry.appServiceBindings); }
+    static Provider2 getProviderPS(BindingRegistry registry) { return AppServiceBindings.getProviderPS(registry.appServiceBindings); }
+    static Provider2 getProviderPT(BindingRegistry registry) { return AppServiceBindings.getProviderPT(registry.appServiceBindings); }
+    static Provider2 getProviderPr(BindingRegistry registry) { return new UnjoinedProvider("getProviderPr"); }
+    static Provider2 getProviderRy(BindingRegistry registry) { return new UnjoinedProvider("getProviderRy"); }
+    static Provider2 getProviderVb(BindingRegistry registry) { return new UnjoinedProvider("getProviderVb"); }
+    static Provider2 getProviderVm(BindingRegistry registry) { return new UnjoinedProvider("getProviderVm"); }
+    static Provider2 getProviderVo(BindingRegistry registry) { return new UnjoinedProvider("getProviderVo"); }
+    static Provider2 getProviderVq(BindingRegistry registry) { return new UnjoinedProvider("getProviderVq"); }
+    static Provider2 getProviderVu(BindingRegistry registry) { return new UnjoinedProvider("getProviderVu"); }
+    static Provider2 getProvideriT(BindingRegistry registry) { return new UnjoinedProvider("getProvideriT"); }
+    static Provider2 getProvidertE(BindingRegistry registry) { return new UnjoinedProvider("getProvidertE"); }
+    static Provider2 getQuery(BindingRegistry registry) { return new UnjoinedProvider("getQuery"); }
+    static String getQueueName(BindingRegistry registry) { return UnjoinedProvider.value("getQueueName"); }
+    static Provider2 getQueueSource(BindingRegistry registry) { return new UnjoinedProvider("getQueueSource"); }
+    static Provider2 getRandomProvider(BindingRegistry registry) { return new UnjoinedProvider("getRandomProvider"); }
+    static Provider2 getReader2Provider(BindingRegistry registry) { return new UnjoinedProvider("getReader2Provider"); }
+    static Provider2 getRecordSource(BindingRegistry registry) { return new UnjoinedProvider("getRecordSource"); }
+    public final Provider2 getReelEvents() { return new UnjoinedProvider("getReelEvents"); }
+    static Provider2 getReelFlag(BindingRegistry registry) { return new UnjoinedProvider("getReelFlag"); }
+    static Provider2 getReelSource(BindingRegistry registry) { return new UnjoinedProvider("getReelSource"); }
+    static Provider2 getReelSourceFactory(BindingRegistry registry) { return new UnjoinedProvider("getReelSourceFactory"); }
+    static Provider2 getRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("getRegistryProvider"); }
+    static Provider2 getRegistryProvider3(BindingRegistry registry) { return new UnjoinedProvider("getRegistryProvider3"); }
+    static Provider2 getReporter(BindingRegistry registry) { return new UnjoinedProvider("getReporter"); }
+    static AnalyticsModule getReporterConfig(BindingRegistry registry) { return UnjoinedProvider.value("getReporterConfig"); }
+    static Provider2 getResource(BindingRegistry registry) { return new UnjoinedProvider("getResource"); }
+    static Provider2 getResourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getResourceProvider"); }
+    static Provider2 getScheduledExecutor2(BindingRegistry registry) { return new UnjoinedProvider("getScheduledExecutor2"); }
+    static Provider2 getScheduledRunner(BindingRegistry registry) { return new UnjoinedProvider("getScheduledRunner"); }
+    static Provider2 getSchedulerProvider2(BindingRegistry registry) { return new UnjoinedProvider("getSchedulerProvider2"); }
+    static Provider2 getSearchProvider(BindingRegistry registry) { return new UnjoinedProvider("getSearchProvider"); }
+    static Provider2 getSecondSetEntry(BindingRegistry registry) { return new UnjoinedProvider("getSecondSetEntry"); }
+    public final Provider2 getSecondaryApi() { return new UnjoinedProvider("getSecondaryApi"); }
+    public final UserSettings getSecondaryUserSettings() { return UnjoinedProvider.value("getSecondaryUserSettings"); }
+    static Provider2 getSessionInfo(BindingRegistry registry) { return new UnjoinedProvider("getSessionInfo"); }
+    static Provider2 getSetProvider(BindingRegistry registry) { return new UnjoinedProvider("getSetProvider"); }
+    static Provider2 getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
+    static Provider2 getSink(BindingRegistry registry) { return new UnjoinedProvider("getSink"); }
+    static Provider2 getSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("getSinkProvider"); }
+    static Provider2 getSourceList(BindingRegistry registry) { return new UnjoinedProvider("getSourceList"); }
+    static Provider2 getSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getSourceProvider"); }
+    static Provider2 getSourceProvider2(BindingRegistry registry) { return new UnjoinedProvider("getSourceProvider2"); }
+    static Provider2 getSourceSet(BindingRegistry registry) { return new UnjoinedProvider("getSourceSet"); }
+    static Provider2 getStartupOptions(BindingRegistry registry) { return new UnjoinedProvider("getStartupOptions"); }
+    static Provider2 getStartupState(BindingRegistry registry) { return new UnjoinedProvider("getStartupState"); }
+    static String getStorageName(BindingRegistry registry) { return UnjoinedProvider.value("getStorageName"); }
+    static Provider2 getStorageProvider(BindingRegistry registry) { return new UnjoinedProvider("getStorageProvider"); }
+    static Provider2 getStoreConfig(BindingRegistry registry) { return new UnjoinedProvider("getStoreConfig"); }
+    public final Provider2 getStoreFactory() { return new UnjoinedProvider("getStoreFactory"); }
+    static Provider2 getStoreMonitor(BindingRegistry registry) { return new UnjoinedProvider("getStoreMonitor"); }
+    static Provider2 getStoreObserver(BindingRegistry registry) { return new UnjoinedProvider("getStoreObserver"); }
+    static Provider2 getStoreProvider3(BindingRegistry registry) { return new UnjoinedProvider("getStoreProvider3"); }
+    static Provider2 getStoreProvider4(BindingRegistry registry) { return new UnjoinedProvider("getStoreProvider4"); }
+    static Provider2 getStoreSettings(BindingRegistry registry) { return new UnjoinedProvider("getStoreSettings"); }
+    static Provider2 getStoreSettings2(BindingRegistry registry) { return new UnjoinedProvider("getStoreSettings2"); }
+    static Provider2 getStoreSource(BindingRegistry registry) { return new UnjoinedProvider("getStoreSource"); }
+    static Provider2 getStreamSelector(BindingRegistry registry) { return new UnjoinedProvider("getStreamSelector"); }
+    static Provider2 getStringProvider(BindingRegistry registry) { return new UnjoinedProvider("getStringProvider"); }
+    static Provider2 getStub(BindingRegistry registry) { return new UnjoinedProvider("getStub"); }
+    public final EventStream getSubscriptionEvents() { return UnjoinedProvider.value("getSubscriptionEvents"); }
+    public final Provider2 getSyncHandlers() { return new UnjoinedProvider("getSyncHandlers"); }
+    public final int getSyncLimit() { return UnjoinedProvider.value("getSyncLimit"); }
+    public final Provider2 getSyncRegistry() { return new UnjoinedProvider("getSyncRegistry"); }
+    static Provider2 getTargetConfig(BindingRegistry registry) { return new UnjoinedProvider("getTargetConfig"); }
+    static Provider2 getTargetExtras(BindingRegistry registry) { return new UnjoinedProvider("getTargetExtras"); }
+    static Provider2 getTargetFilter(BindingRegistry registry) { return new UnjoinedProvider("getTargetFilter"); }
+    static Provider2 getTargetInput(BindingRegistry registry) { return new UnjoinedProvider("getTargetInput"); }
+    static Provider2 getTargetSource(BindingRegistry registry) { return new UnjoinedProvider("getTargetSource"); }
+    static Provider2 getTargetTracker(BindingRegistry registry) { return new UnjoinedProvider("getTargetTracker"); }
+    public final Provider2 getTaskHandler() { return new UnjoinedProvider("getTaskHandler"); }
+    public final Provider2 getTaskHandlers() { return new UnjoinedProvider("getTaskHandlers"); }
+    static Provider2 getTaskPoolProvider(BindingRegistry registry) { return new UnjoinedProvider("getTaskPoolProvider"); }
+    static Provider2 getTextUtils(BindingRegistry registry) { return new UnjoinedProvider("getTextUtils"); }
+    static Provider2 getThemeProvider2(BindingRegistry registry) { return new UnjoinedProvider("getThemeProvider2"); }
+    static Provider2 getThemeProvider3(BindingRegistry registry) { return new UnjoinedProvider("getThemeProvider3"); }
+    static Provider2 getThirdSetEntry(BindingRegistry registry) { return new UnjoinedProvider("getThirdSetEntry"); }
+    static Provider2 getThreadFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("getThreadFactoryProvider"); }
+    static Provider2 getTimingClient(BindingRegistry registry) { return new UnjoinedProvider("getTimingClient"); }
+    static Provider2 getTokenFetcher(BindingRegistry registry) { return new UnjoinedProvider("getTokenFetcher"); }
+    static TokenHolder getTokenProvider(BindingRegistry registry) { return UnjoinedProvider.value("getTokenProvider"); }
+    static Provider2 getTokenSource(BindingRegistry registry) { return new UnjoinedProvider("getTokenSource"); }
+    static Provider2 getTokenSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getTokenSourceProvider"); }
+    static Provider2 getTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("getTrackerProvider"); }
+    static Provider2 getTunerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getTunerSourceProvider"); }
+    static Provider2 getUploaderProvider(BindingRegistry registry) { return new UnjoinedProvider("getUploaderProvider"); }
+    public final Provider2 getUsageState() { return new UnjoinedProvider("getUsageState"); }
+    static Provider2 getValueSource(BindingRegistry registry) { return new UnjoinedProvider("getValueSource"); }
+    static WatchModule getWatchHistoryConfig(BindingRegistry registry) { return UnjoinedProvider.value("getWatchHistoryConfig"); }
+    static Provider2 getWatchOptions(BindingRegistry registry) { return new UnjoinedProvider("getWatchOptions"); }
+    static Provider2 getWatchPageModel(BindingRegistry registry) { return new UnjoinedProvider("getWatchPageModel"); }
+    static Provider2 getWorkerQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("getWorkerQueueProvider"); }
+    static InstanceProvider getWorkerSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("getWorkerSourceProvider"); }
+    static Provider2 getWorkerStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getWorkerStoreProvider"); }
+    static Provider2 getWorkerTaskProvider(BindingRegistry registry) { return new UnjoinedProvider("getWorkerTaskProvider"); }
+    static Provider2 getWrapperProvider(BindingRegistry registry) { return new UnjoinedProvider("getWrapperProvider"); }
+    static Provider2 globalCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("globalCommandSettingsProvider"); }
+    static Provider2 globalErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("globalErrorReporterProvider"); }
+    static Provider2 globalObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("globalObserverProvider"); }
+    static Provider2 globalSettingsProvider(BindingRegistry registry) { return registry.globalSettingsProvider; }
+    static Provider2 globalStateProvider(BindingRegistry registry) { return new UnjoinedProvider("globalStateProvider"); }
+    static Provider2 globalUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("globalUserSettingsProvider"); }
+    static Provider2 graphContextProvider(BindingRegistry registry) { return new UnjoinedProvider("graphContextProvider"); }
+    static Provider2 graphFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("graphFlagsProvider"); }
+    static Provider2 graphLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("graphLoggerProvider"); }
+    static Provider2 graphSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("graphSchedulerProvider"); }
+    static Provider2 graphStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("graphStoreProvider"); }
+    static Provider2 guideStateProvider(BindingRegistry registry) { return registry.guideStateProvider; }
+    static Provider2 handlerCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("handlerCommandSettingsProvider"); }
+    static Provider2 headerObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("headerObserverProvider"); }
+    static Provider2 headsetObserver(BindingRegistry registry) { return new UnjoinedProvider("headsetObserver"); }
+    static Provider2 healthConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("healthConfigProvider"); }
+    static Provider heartbeatPingerProvider(BindingRegistry registry) { return new UnjoinedProvider("heartbeatPingerProvider"); }
+    static Provider2 heldValueProvider(BindingRegistry registry) { return new UnjoinedProvider("heldValueProvider"); }
+    static Provider2 hintSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("hintSourceProvider"); }
+    static Provider2 hintStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("hintStoreProvider"); }
+    static Provider2 historyCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("historyCacheProvider"); }
+    static Provider2 historyIndexBinding(BindingRegistry registry) { return new UnjoinedProvider("historyIndexBinding"); }
+    static Provider2 holderBindingSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("holderBindingSourceProvider"); }
+    static Provider2 holderSource(BindingRegistry registry) { return new UnjoinedProvider("holderSource"); }
+    static Provider2 homeErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("homeErrorReporterProvider"); }
+    static Provider2 homeFeedProvider(BindingRegistry registry) { return new UnjoinedProvider("homeFeedProvider"); }
+    public final Provider2 hostConfig() { return new UnjoinedProvider("hostConfig"); }
+    static Provider2 hostControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("hostControllerProvider"); }
+    static Provider2 hostFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("hostFlagProvider"); }
+    static Provider2 hostLoggerProvider(BindingRegistry registry) { return registry.hostLoggerProvider; }
+    static Provider2 hostMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("hostMetricsProvider"); }
+    static Provider2 hostNotifierProvider(BindingRegistry registry) { return new UnjoinedProvider("hostNotifierProvider"); }
+    static Provider2 hostPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("hostPolicyProvider"); }
+    static Provider2 hostProvider(BindingRegistry registry) { return registry.appServiceBindings.hostProvider; }
+    static Provider2 httpClientConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("httpClientConfigProvider"); }
+    static Provider2 httpCommandSettingsBinding(BindingRegistry registry) { return new UnjoinedProvider("httpCommandSettingsBinding"); }
+    static Provider2 httpStackProvider(BindingRegistry registry) { return new UnjoinedProvider("httpStackProvider"); }
+    static Provider2 iconCacheBinding(BindingRegistry registry) { return new UnjoinedProvider("iconCacheBinding"); }
+    static Provider2 identityManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("identityManagerProvider"); }
+    static Provider2 identityProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("identityProviderProvider"); }
+    static Provider2 identitySourceProvider(BindingRegistry registry) { return registry.identitySourceProvider; }
+    static Provider2 identityVerifierProvider(BindingRegistry registry) { return new UnjoinedProvider("identityVerifierProvider"); }
+    static Provider2 imageDecoderProvider(BindingRegistry registry) { return new UnjoinedProvider("imageDecoderProvider"); }
+    static Provider2 imageFetcher(BindingRegistry registry) { return new UnjoinedProvider("imageFetcher"); }
+    static Provider2 imageFetcherOptions(BindingRegistry registry) { return new UnjoinedProvider("imageFetcherOptions"); }
+    static Provider2 imageFetcherProvider(BindingRegistry registry) { return registry.imageFetcherProvider; }
+    static Provider2 imageLoader(BindingRegistry registry) { return new UnjoinedProvider("imageLoader"); }
+    static Provider2 imageLoader2Provider(BindingRegistry registry) { return new UnjoinedProvider("imageLoader2Provider"); }
+    static Provider2 imageLoaderHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("imageLoaderHelperProvider"); }
+    static Provider2 imageSourceProvider(BindingRegistry registry) { return registry.imageSourceProvider; }
+    static Provider2 indexListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("indexListenerProvider"); }
+    static Provider2 indexerCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("indexerCommandSettingsProvider"); }
+    static Provider2 indexingProvider(BindingRegistry registry) { return new UnjoinedProvider("indexingProvider"); }
+    public final InfoService infoService() { return UnjoinedProvider.value("infoService"); }
+    static Provider2 initDownloads(BindingRegistry registry) { return new UnjoinedProvider("initDownloads"); }
+    public final Provider2 initialize() { return new UnjoinedProvider("initialize"); }
+    static Provider2 initializeBinding(BindingRegistry registry) { return new UnjoinedProvider("initializeBinding"); }
+    static Provider2 initializeMediaComponents(BindingRegistry registry) { return new UnjoinedProvider("initializeMediaComponents"); }
+    static Provider2 inlineAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineAccountProvider"); }
+    static Provider2 inlineAdsConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineAdsConfigProvider"); }
+    static Provider2 inlineCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineCommandSettingsProvider"); }
+    static Provider2 inlineEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineEnabledProvider"); }
+    static Provider2 inlineNetworkProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineNetworkProvider"); }
+    static Provider2 inlineQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineQueueProvider"); }
+    static Provider2 inlineResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineResourcesProvider"); }
+    static Provider2 inlineSnackbarProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineSnackbarProvider"); }
+    static Provider2 inlineStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineStateStoreProvider"); }
+    static Provider2 inlineStorageProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineStorageProvider"); }
+    static Provider2 inputHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("inputHandlerProvider"); }
+    static Provider2 installCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("installCallbackProvider"); }
+    static Provider2 installTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("installTrackerProvider"); }
+    static Provider2 intentFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("intentFactoryProvider"); }
+    static Provider2 intentProvider(BindingRegistry registry) { return registry.appServiceBindings.intentProvider; }
+    static Provider2 intentResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("intentResolverProvider"); }
+    static Provider2 interactionTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("interactionTrackerProvider"); }
+    static Provider2 interactionUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("interactionUserSettingsProvider"); }
+    static Provider2 ioDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("ioDispatcherProvider"); }
+    static Provider2 ioExecutorBinding(BindingRegistry registry) { return new UnjoinedProvider("ioExecutorBinding"); }
+    static Provider2 ioExecutorProvider(BindingRegistry registry) { return registry.ioExecutorProvider; }
+    static Provider2 ioSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("ioSchedulerProvider"); }
+    static boolean isStorageEnabled(BindingRegistry registry) { return UnjoinedProvider.value("isStorageEnabled"); }
+    static boolean isSyncEnabled(BindingRegistry registry) { return UnjoinedProvider.value("isSyncEnabled"); }
+    static Provider2 itemCacheProvider(BindingRegistry registry) { return registry.itemCacheProvider; }
+    static Provider2 itemPresenterProvider(BindingRegistry registry) { return new UnjoinedProvider("itemPresenterProvider"); }
+    static Provider2 itemSyncProvider(BindingRegistry registry) { return new UnjoinedProvider("itemSyncProvider"); }
+    static Provider2 jobRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("jobRunnerProvider"); }
+    public final Provider2 journal() { return new UnjoinedProvider("journal"); }
+    static Provider2 keyActionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("keyActionSourceProvider"); }
+    static Provider2 keyEventProvider(BindingRegistry registry) { return new UnjoinedProvider("keyEventProvider"); }
+    public final KeyManager keyManager() { return UnjoinedProvider.value("keyManager"); }
+    static Provider2 keyResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("keyResolverProvider"); }
+    static Provider2 keySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("keySourceProvider"); }
+    static Provider2 keyValueStoreBinding(BindingRegistry registry) { return new UnjoinedProvider("keyValueStoreBinding"); }
+    static Provider2 keyValueStoreProvider(BindingRegistry registry) { return registry.keyValueStoreProvider; }
+    static Provider2 keyboardHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("keyboardHelperProvider"); }
+    static Provider2 knownFilesBinding(BindingRegistry registry) { return new UnjoinedProvider("knownFilesBinding"); }
+    public final Provider2 lateInitializer() { return new UnjoinedProvider("lateInitializer"); }
+    static Api launchApi(BindingRegistry registry) { return UnjoinedProvider.value("launchApi"); }
+    static Provider2 launchCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("launchCallbackProvider"); }
+    static Provider2 launchExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("launchExecutorProvider"); }
+    static Provider2 launchFutureSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("launchFutureSchedulerProvider"); }
+    static Provider2 launchHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("launchHandlerProvider"); }
+    static java.util.Set launchPlugins(BindingRegistry registry) { return UnjoinedProvider.value("launchPlugins"); }
+    static LaunchPolicy launchPolicy(BindingRegistry registry) { return UnjoinedProvider.value("launchPolicy"); }
+    static Provider2 launcherHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("launcherHolderProvider"); }
+    static Provider2 launcherOption(BindingRegistry registry) { return new UnjoinedProvider("launcherOption"); }
+    static Provider2 layoutBinderProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutBinderProvider"); }
+    public final LayoutConfig layoutConfig() { return UnjoinedProvider.value("layoutConfig"); }
+    static Provider2 layoutConfigProvider(BindingRegistry registry) { return registry.appServiceBindings.layoutConfigProvider; }
+    static Provider2 layoutMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutMetricsProvider"); }
+    static Provider2 layoutObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutObserverProvider"); }
+    static Provider2 layoutRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutRegistryProvider"); }
+    static Provider2 layoutRendererSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutRendererSourceProvider"); }
+    static Provider2 layoutStateProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutStateProvider"); }
+    static Provider2 layoutStylesProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutStylesProvider"); }
+    static Provider2 layoutTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("layoutTrackerProvider"); }
+    static Provider2 lazyActionDependencyProvider(BindingRegistry registry) { return new UnjoinedProvider("lazyActionDependencyProvider"); }
+    public final LazyServiceSet lazyServiceSet() { return UnjoinedProvider.value("lazyServiceSet"); }
+    static Provider2 lifecycleMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("lifecycleMonitorProvider"); }
+    static Provider2 lifecycleSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("lifecycleSourceProvider"); }
+    static Provider2 lifecycleUtilsProvider(BindingRegistry registry) { return registry.lifecycleUtilsProvider; }
+    static Provider2 lightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightExecutorProvider"); }
+    static Provider2 lightweightDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightDispatchContextProvider"); }
+    public final ListeningExecutor lightweightExecutor() { return UnjoinedProvider.value("lightweightExecutor"); }
+    static BindingProvider lightweightExecutor(BindingRegistry registry) { return UnjoinedProvider.value("lightweightExecutor"); }
+    static Provider2 lightweightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightExecutorProvider"); }
+    static Provider2 lightweightSchedulerProvider(BindingRegistry registry) { return registry.lightweightSchedulerProvider; }
+    static Provider2 linkRouterProvider(BindingRegistry registry) { return registry.linkRouterProvider; }
+    static Provider2 linkSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("linkSourceProvider"); }
+    static Provider2 linkedInputProvider(BindingRegistry registry) { return new UnjoinedProvider("linkedInputProvider"); }
+    static Provider2 linkedTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("linkedTargetProvider"); }
+    static Provider listDependencies(BindingRegistry registry) { return new UnjoinedProvider("listDependencies"); }
+    static Provider2 listPreferencesProvider(BindingRegistry registry) { return new UnjoinedProvider("listPreferencesProvider"); }
+    static Provider2 listSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("listSourceProvider"); }
+    static Provider2 listenerHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerHolderProvider"); }
+    static Provider2 listenerListProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerListProvider"); }
+    static Provider2 listenerOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerOptionsProvider"); }
+    static Provider2 listenerRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerRegistryProvider"); }
+    static Provider2 listenerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerSourceProvider"); }
+    static Provider2 listenerTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("listenerTargetProvider"); }
+    public final ListenableExecutor listeningExecutor() { return UnjoinedProvider.value("listeningExecutor"); }
+    static Provider2 listeningSchedulerProvider(BindingRegistry registry) { return registry.listeningSchedulerProvider; }
+    static Provider2 loaderExecutorBinding(BindingRegistry registry) { return new UnjoinedProvider("loaderExecutorBinding"); }
+    static Provider2 loaderExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("loaderExecutorProvider"); }
+    static Provider2 loaderFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("loaderFeatureFlagsProvider"); }
+    static Provider2 localConfigValueProvider(BindingRegistry registry) { return new UnjoinedProvider("localConfigValueProvider"); }
+    static Provider2 localExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("localExperimentFlagsProvider"); }
+    static Provider2 localStorageProvider(BindingRegistry registry) { return new UnjoinedProvider("localStorageProvider"); }
+    static Provider2 localUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("localUserSettingsProvider"); }
+    static Provider2 localeInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("localeInfoProvider"); }
+    static Provider2 localeProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("localeProviderProvider"); }
+    static Provider2 localeSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("localeSettingsProvider"); }
+    static Provider2 localeSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("localeSourceProvider"); }
+    static Provider2 locationServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("locationServiceProvider"); }
+    static Provider2 logApiProvider(BindingRegistry registry) { return new UnjoinedProvider("logApiProvider"); }
+    static Provider2 loggerFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("loggerFactoryProvider"); }
+    static Provider2 loggerFormatProvider(BindingRegistry registry) { return new UnjoinedProvider("loggerFormatProvider"); }
+    static Provider2 loggerPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("loggerPolicyProvider"); }
+    static Provider2 loggerSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("loggerSinkProvider"); }
+    static Provider2 loggingCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingCommandSettingsProvider"); }
+    static Provider2 loggingConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingConfigProvider"); }
+    static Provider2 loggingContextProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingContextProvider"); }
+    static Provider2 loggingEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingEnabledProvider"); }
+    static Provider2 loggingFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingFlagProvider"); }
+    public final Provider2 loggingOptions() { return new UnjoinedProvider("loggingOptions"); }
+    static Provider2 loggingOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("loggingOptionsProvider"); }
+    static Provider2 loggingService(BindingRegistry registry) { return new UnjoinedProvider("loggingService"); }
+    static Provider2 mainExecutorProvider(BindingRegistry registry) { return registry.mainExecutorProvider; }
+    static Provider2 mainSchedulerProvider(BindingRegistry registry) { return registry.mainSchedulerProvider; }
+    static Provider2 maxCacheSize(BindingRegistry registry) { return new UnjoinedProvider("maxCacheSize"); }
+    static MediaDownloader mediaDownloaderProvider(BindingRegistry registry) { return UnjoinedProvider.value("mediaDownloaderProvider"); }
+    static Provider2 mediaLoader(BindingRegistry registry) { return new UnjoinedProvider("mediaLoader"); }
+    static Provider2 mediaLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaLoaderProvider"); }
+    static Provider2 mediaObserversProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaObserversProvider"); }
+    static MediaPolicy mediaPolicyProvider(BindingRegistry registry) { return UnjoinedProvider.value("mediaPolicyProvider"); }
+    static Provider2 mediaQualityState(BindingRegistry registry) { return new UnjoinedProvider("mediaQualityState"); }
+    static MediaRegistry mediaRegistry(BindingRegistry registry) { return UnjoinedProvider.value("mediaRegistry"); }
+    static Provider2 mediaRouteSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaRouteSourceProvider"); }
+    static Provider2 mediaServiceBundle(BindingRegistry registry) { return new UnjoinedProvider("mediaServiceBundle"); }
+    static Provider2 mediaSessionBridgeProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionBridgeProvider"); }
+    static Provider2 mediaSessionConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionConfigProvider"); }
+    static Provider2 mediaSessionManager(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionManager"); }
+    static Provider2 mediaSessionState(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionState"); }
+    static Provider2 mediaSessionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionStoreProvider"); }
+    static Provider2 mediaSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSourceProvider"); }
+    static Provider2 mediaStoreProvider(BindingRegistry registry) { return registry.mediaStoreProvider; }
+    static Provider2 menuRemoteConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("menuRemoteConfigProvider"); }
+    static Provider2 menuSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("menuSourceProvider"); }
+    static Provider2 messageProcessors(BindingRegistry registry) { return new UnjoinedProvider("messageProcessors"); }
+    static Provider2 metadataFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("metadataFlagsProvider"); }
+    static Provider2 metadataStateProvider(BindingRegistry registry) { return new UnjoinedProvider("metadataStateProvider"); }
+    static Provider2 metadataThreadCheckerProvider(BindingRegistry registry) { return new UnjoinedProvider("metadataThreadCheckerProvider"); }
+    public final Provider2 metricListeners() { return new UnjoinedProvider("metricListeners"); }
+    public final MetricRecorderFactory metricRecorderFactory() { return UnjoinedProvider.value("metricRecorderFactory"); }
+    public final MetricStore metricStore() { return UnjoinedProvider.value("metricStore"); }
+    static Provider2 metricsBackendProvider(BindingRegistry registry) { return new UnjoinedProvider("metricsBackendProvider"); }
+    static Provider2 metricsFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("metricsFilterProvider"); }
+    static Provider2 metricsRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("metricsRecorderProvider"); }
+    static bcne metricsSinkProvider(BindingRegistry registry) { return registry.appServiceBindings.metricsSinkProvider; }
+    static Provider2 miniPlayerController(BindingRegistry registry) { return new UnjoinedProvider("miniPlayerController"); }
+    static Provider2 minimizedPlayerStateProvider(BindingRegistry registry) { return new UnjoinedProvider("minimizedPlayerStateProvider"); }
+    static Provider2 miniplayerPreferencesProvider(BindingRegistry registry) { return new UnjoinedProvider("miniplayerPreferencesProvider"); }
+    static Provider2 modelCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("modelCacheProvider"); }
+    static ModelSchema modelSchema(BindingRegistry registry) { return UnjoinedProvider.value("modelSchema"); }
+    static Provider2 modelStoreProvider(BindingRegistry registry) { return registry.modelStoreProvider; }
+    static ApplicationModules modules(BindingRegistry registry) { return UnjoinedProvider.value("modules"); }
+    static Provider2 monitorSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("monitorSourceProvider"); }
+    static Provider2 monitorStateProvider(BindingRegistry registry) { return new UnjoinedProvider("monitorStateProvider"); }
+    static Provider2 navigationConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationConfigProvider"); }
+    static Provider2 navigationController(BindingRegistry registry) { return new UnjoinedProvider("navigationController"); }
+    static Provider2 navigationFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationFlagsProvider"); }
+    static Provider2 navigationHostProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationHostProvider"); }
+    static Provider2 navigationServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationServiceProvider"); }
+    static Provider2 navigationSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationSettingsProvider"); }
+    public final Provider2 navigationSource() { return new UnjoinedProvider("navigationSource"); }
+    static PlayerNavigator navigationStateProvider(BindingRegistry registry) { return UnjoinedProvider.value("navigationStateProvider"); }
+    static Provider2 navigationTaskRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationTaskRunnerProvider"); }
+    static Provider2 navigationValuesProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationValuesProvider"); }
+    static CommandSettings networkCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("networkCommandSettings"); }
+    static Provider networkDelegateBinding(BindingRegistry registry) { return new UnjoinedProvider("networkDelegateBinding"); }
+    public final Provider2 networkEvents() { return new UnjoinedProvider("networkEvents"); }
+    static BindingProvider networkMonitor(BindingRegistry registry) { return UnjoinedProvider.value("networkMonitor"); }
+    static Provider2 networkObserverBinding(BindingRegistry registry) { return new UnjoinedProvider("networkObserverBinding"); }
+    static Provider2 networkServiceBundle(BindingRegistry registry) { return new UnjoinedProvider("networkServiceBundle"); }
+    static Provider networkSettingsBinding(BindingRegistry registry) { return new UnjoinedProvider("networkSettingsBinding"); }
+    static Provider2 networkSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("networkSourceProvider"); }
+    public final NetworkStack networkStack() { return UnjoinedProvider.value("networkStack"); }
+    static Provider2 networkStateProvider(BindingRegistry registry) { return registry.appServiceBindings.networkStateProvider; }
+    static Provider2 networkStatusProvider(BindingRegistry registry) { return registry.networkStatusProvider; }
+    static Provider2 networkTierProviderBinding(BindingRegistry registry) { return new UnjoinedProvider("networkTierProviderBinding"); }
+    public final ClientService newClientService() { return UnjoinedProvider.value("newClientService"); }
+    static Provider2 notificationCenterProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationCenterProvider"); }
+    static Provider2 notificationChannelRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationChannelRegistryProvider"); }
+    static BindingProvider notificationChannelStore(BindingRegistry registry) { return UnjoinedProvider.value("notificationChannelStore"); }
+    static Provider2 notificationCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationCommandSettingsProvider"); }
+    static Provider2 notificationConfigProvider(BindingRegistry registry) { return AppServiceBindings.notificationConfigProvider(registry.appServiceBindings); }
+    static Provider notificationHandlersProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationHandlersProvider"); }
+    static Provider2 notificationMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationMonitorProvider"); }
+    static Provider2 notificationPrefsProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationPrefsProvider"); }
+    static Provider2 notificationRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationRendererProvider"); }
+    static Provider2 notificationResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationResourcesProvider"); }
+    static Provider2 notificationSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationSettingsProvider"); }
+    static Provider notificationSinks(BindingRegistry registry) { return new UnjoinedProvider("notificationSinks"); }
+    static Provider2 notificationSourceProvider(BindingRegistry registry) { return registry.notificationSourceProvider; }
+    static Provider notificationSources(BindingRegistry registry) { return new UnjoinedProvider("notificationSources"); }
+    static Provider2 notifierSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("notifierSourceProvider"); }
+    static Provider2 oA(BindingRegistry registry) { return new UnjoinedProvider("oA"); }
+    public final Provider2 observerConfig() { return new UnjoinedProvider("observerConfig"); }
+    static Provider2 offlineApi(BindingRegistry registry) { return new UnjoinedProvider("offlineApi"); }
+    static BindingProvider offlineCleaner(BindingRegistry registry) { return UnjoinedProvider.value("offlineCleaner"); }
+    static Provider2 offlineFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineFeatureFlagsProvider"); }
+    static Provider2 offlineIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineIndexProvider"); }
+    static Provider2 offlineManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineManagerProvider"); }
+    static bcne offlineQueueProvider(BindingRegistry registry) { return registry.appServiceBindings.offlineQueueProvider; }
+    static BindingProvider offlineSettings(BindingRegistry registry) { return UnjoinedProvider.value("offlineSettings"); }
+    static Provider2 offlineStateProvider(BindingRegistry registry) { return registry.offlineStateProvider; }
+    static BindingProvider offlineStore(BindingRegistry registry) { return UnjoinedProvider.value("offlineStore"); }
+    static Provider2 offlineSyncProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineSyncProvider"); }
+    static BindingProvider offlineSyncer(BindingRegistry registry) { return UnjoinedProvider.value("offlineSyncer"); }
+    static Provider2 offlineVideoIndex(BindingRegistry registry) { return new UnjoinedProvider("offlineVideoIndex"); }
+    static Provider2 offlineVideoStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineVideoStoreProvider"); }
+    static Provider2 op(BindingRegistry registry) { return new UnjoinedProvider("op"); }
+    static Provider2 operationContextBinding(BindingRegistry registry) { return new UnjoinedProvider("operationContextBinding"); }
+    public final java.util.Map optionalBindingMap() { return UnjoinedProvider.value("optionalBindingMap"); }
+    public final java.util.Optional optionalDownloadTracker() { return UnjoinedProvider.value("optionalDownloadTracker"); }
+    public final Provider2 optionalNetworkConfig() { return new UnjoinedProvider("optionalNetworkConfig"); }
+    public final java.util.Optional optionalPlaylistSync() { return UnjoinedProvider.value("optionalPlaylistSync"); }
+    public final java.util.Optional optionalProgressReporter() { return UnjoinedProvider.value("optionalProgressReporter"); }
+    public final java.util.Optional optionalQueueManager() { return UnjoinedProvider.value("optionalQueueManager"); }
+    public final java.util.Optional optionalRetryPolicy() { return UnjoinedProvider.value("optionalRetryPolicy"); }
+    public final Provider2 optionalServices() { return new UnjoinedProvider("optionalServices"); }
+    public final java.util.Optional optionalStorageMonitor() { return UnjoinedProvider.value("optionalStorageMonitor"); }
+    public final java.util.Optional optionalSyncAdapter() { return UnjoinedProvider.value("optionalSyncAdapter"); }
+    static Provider2 optionalValueProvider(BindingRegistry registry) { return new UnjoinedProvider("optionalValueProvider"); }
+    static UploadModule optionsSource(BindingRegistry registry) { return UnjoinedProvider.value("optionsSource"); }
+    static Provider2 orchestratorFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("orchestratorFilterProvider"); }
+    static Provider2 orchestratorInputProvider(BindingRegistry registry) { return new UnjoinedProvider("orchestratorInputProvider"); }
+    static Provider2 orchestratorOutputProvider(BindingRegistry registry) { return new UnjoinedProvider("orchestratorOutputProvider"); }
+    static Provider2 orchestratorPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("orchestratorPolicyProvider"); }
+    static Provider2 orchestratorStateProvider(BindingRegistry registry) { return new UnjoinedProvider("orchestratorStateProvider"); }
+    static Provider2 outputConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("outputConfigProvider"); }
+    static Provider2 outputWriterProvider(BindingRegistry registry) { return new UnjoinedProvider("outputWriterProvider"); }
+    static Provider2 overlayAccountState(BindingRegistry registry) { return new UnjoinedProvider("overlayAccountState"); }
+    static Provider2 overlayConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayConfigProvider"); }
+    static Provider2 overlayCoordinatorProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayCoordinatorProvider"); }
+    static Provider2 overlayDataProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayDataProvider"); }
+    static Provider2 overlayExecutor(BindingRegistry registry) { return new UnjoinedProvider("overlayExecutor"); }
+    static Provider2 overlayExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayExecutorProvider"); }
+    static Provider2 overlayExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayExperimentConfigProvider"); }
+    static Provider2 overlayFeatureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayFeatureConfigProvider"); }
+    static Provider2 overlayFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayFlagsProvider"); }
+    static Provider2 overlayHostProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayHostProvider"); }
+    static Provider2 overlayLayout(BindingRegistry registry) { return new UnjoinedProvider("overlayLayout"); }
+    static Provider overlayListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayListenerProvider"); }
+    static Provider overlayProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayProvider"); }
+    static Provider2 overlayRendererRegistry(BindingRegistry registry) { return new UnjoinedProvider("overlayRendererRegistry"); }
+    static Provider2 overlaySettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("overlaySettingsProvider"); }
+    static Provider2 overlayStyleProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayStyleProvider"); }
+    static Provider2 overlayTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("overlayTrackerProvider"); }
+    static Provider2 overrideConfigValue(BindingRegistry registry) { return new UnjoinedProvider("overrideConfigValue"); }
+    static Provider2 overrideUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("overrideUserSettingsProvider"); }
+    public final PackageIdHolder packageIdHolder() { return UnjoinedProvider.value("packageIdHolder"); }
+    public final android.content.pm.PackageManager packageManager() { return UnjoinedProvider.value("packageManager"); }
+    static Provider2 packageStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("packageStateStoreProvider"); }
+    static Provider2 pageActionSource(BindingRegistry registry) { return new UnjoinedProvider("pageActionSource"); }
+    static Provider2 pageSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("pageSourceProvider"); }
+    static Provider2 pairBinding(BindingRegistry registry) { return new UnjoinedProvider("pairBinding"); }
+    static Provider2 pairFirstProvider(BindingRegistry registry) { return registry.pairFirstProvider; }
+    static Provider2 pairedSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("pairedSourceProvider"); }
+    static Provider2 pairedTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("pairedTargetProvider"); }
+    static Provider2 pairingKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("pairingKeyValueStoreProvider"); }
+    static Provider2 pairingRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("pairingRequestProvider"); }
+    static Api panelApi(BindingRegistry registry) { return UnjoinedProvider.value("panelApi"); }
+    static Provider2 panelApiProvider(BindingRegistry registry) { return new UnjoinedProvider("panelApiProvider"); }
+    static Provider2 panelCommandRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("panelCommandRouterProvider"); }
+    static Provider2 panelCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("panelCommandSettingsProvider"); }
+    static Provider2 panelConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("panelConfigProvider"); }
+    static Provider2 panelControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("panelControllerProvider"); }
+    static Provider2 panelExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("panelExtrasProvider"); }
+    static Provider2 panelFeatureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("panelFeatureConfigProvider"); }
+    static Provider2 panelFlagsProvider(BindingRegistry registry) { return registry.panelFlagsProvider; }
+    static Provider2 panelFutureSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("panelFutureSchedulerProvider"); }
+    static Provider2 panelHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("panelHolderProvider"); }
+    static Provider2 panelMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("panelMetricsProvider"); }
+    static Provider2 panelOptions(BindingRegistry registry) { return new UnjoinedProvider("panelOptions"); }
+    static Provider2 panelOrchestratorProvider(BindingRegistry registry) { return new UnjoinedProvider("panelOrchestratorProvider"); }
+    static Provider2 panelRendererSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("panelRendererSourceProvider"); }
+    static Provider2 panelSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("panelSourceProvider"); }
+    static Provider2 panelStateProvider(BindingRegistry registry) { return new UnjoinedProvider("panelStateProvider"); }
+    static StatsReporter panelStatsReporter(BindingRegistry registry) { return UnjoinedProvider.value("panelStatsReporter"); }
+    static UserSettings panelUserSettings(BindingRegistry registry) { return UnjoinedProvider.value("panelUserSettings"); }
+    static Provider2 pendingConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("pendingConfigProvider"); }
+    static Provider2 peopleSource(BindingRegistry registry) { return new UnjoinedProvider("peopleSource"); }
+    static Provider2 permissionControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("permissionControllerProvider"); }
+    static Provider2 permissionPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("permissionPolicyProvider"); }
+    static Provider2 permissionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("permissionSourceProvider"); }
+    static Provider2 permissionTaskOption(BindingRegistry registry) { return new UnjoinedProvider("permissionTaskOption"); }
+    static Provider2 photoUploaderProvider(BindingRegistry registry) { return new UnjoinedProvider("photoUploaderProvider"); }
+    static Provider2 placeResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("placeResolverProvider"); }
+    static Provider2 playabilityCheckerProvider(BindingRegistry registry) { return new UnjoinedProvider("playabilityCheckerProvider"); }
+    static Provider2 playbackAnalyticsProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackAnalyticsProvider"); }
+    static Provider2 playbackClientProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackClientProvider"); }
+    static Provider2 playbackConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackConfigProvider"); }
+    static Provider2 playbackEngineProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackEngineProvider"); }
+    static Provider2 playbackEventBusProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackEventBusProvider"); }
+    static Provider2 playbackFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackFeatureFlagsProvider"); }
+    static Provider2 playbackMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackMetricsProvider"); }
+    static Provider2 playbackModuleConfig(BindingRegistry registry) { return new UnjoinedProvider("playbackModuleConfig"); }
+    static Provider2 playbackPolicyProvider(BindingRegistry registry) { return registry.playbackPolicyProvider; }
+    static Provider2 playbackProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackProvider"); }
+    public final Provider2 playbackQueue() { return new UnjoinedProvider("playbackQueue"); }
+    static Provider2 playbackQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackQueueProvider"); }
+    static Provider2 playbackReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackReporterProvider"); }
+    static Provider2 playbackRequestBuilderProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackRequestBuilderProvider"); }
+    static Provider2 playbackResumer(BindingRegistry registry) { return new UnjoinedProvider("playbackResumer"); }
+    static Provider2 playbackSamplerProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackSamplerProvider"); }
+    static Provider2 playbackService(BindingRegistry registry) { return new UnjoinedProvider("playbackService"); }
+    static Provider2 playbackServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackServiceProvider"); }
+    static Provider2 playbackSession(BindingRegistry registry) { return new UnjoinedProvider("playbackSession"); }
+    static Provider2 playbackSettingsProvider(BindingRegistry registry) { return registry.playbackSettingsProvider; }
+    static Provider2 playbackStateObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackStateObserverProvider"); }
+    static Provider2 playbackStateSourceProvider(BindingRegistry registry) { return registry.playbackStateSourceProvider; }
+    static Provider2 playbackStatsReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackStatsReporterProvider"); }
+    static Provider playbackTargets(BindingRegistry registry) { return new UnjoinedProvider("playbackTargets"); }
+    static BindingProvider player(BindingRegistry registry) { return UnjoinedProvider.value("player"); }
+    static Provider2 playerBoundsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerBoundsProvider"); }
+    static Provider2 playerCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerCommandSettingsProvider"); }
+    static Provider2 playerEnabled(BindingRegistry registry) { return new UnjoinedProvider("playerEnabled"); }
+    static Provider2 playerEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("playerEnabledProvider"); }
+    static Provider2 playerEventSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("playerEventSourceProvider"); }
+    static Provider2 playerExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("playerExperimentConfigProvider"); }
+    static Provider2 playerFeatureFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("playerFeatureFlagProvider"); }
+    static Provider2 playerFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerFlagsProvider"); }
+    static Provider2 playerLaunchListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("playerLaunchListenerProvider"); }
+    public final Provider2 playerOverlays() { return new UnjoinedProvider("playerOverlays"); }
+    static Provider2 playerPrefetchProvider(BindingRegistry registry) { return new UnjoinedProvider("playerPrefetchProvider"); }
+    static Provider2 playerProvider(BindingRegistry registry) { return new UnjoinedProvider("playerProvider"); }
+    static Provider2 playerResponseProvider(BindingRegistry registry) { return new UnjoinedProvider("playerResponseProvider"); }
+    static Provider2 playerResponseStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("playerResponseStoreProvider"); }
+    static Provider2 playerServiceProvider(BindingRegistry registry) { return registry.appServiceBindings.playerServiceProvider; }
+    static Provider2 playerSessionManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("playerSessionManagerProvider"); }
+    static Provider2 playerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("playerSourceProvider"); }
+    static Provider2 playerStateProvider(BindingRegistry registry) { return registry.playerStateProvider; }
+    static Provider2 playerStateReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("playerStateReporterProvider"); }
+    static Provider2 playerViewProvider(BindingRegistry registry) { return new UnjoinedProvider("playerViewProvider"); }
+    static Provider2 playerViewRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("playerViewRegistryProvider"); }
+    static Provider2 playerViewStateProvider(BindingRegistry registry) { return new UnjoinedProvider("playerViewStateProvider"); }
+    public final Provider2 playlistDurations() { return new UnjoinedProvider("playlistDurations"); }
+    public final Provider2 playlistErrors() { return new UnjoinedProvider("playlistErrors"); }
+    public final Provider2 playlistEvents() { return new UnjoinedProvider("playlistEvents"); }
+    public final Provider2 playlistItems() { return new UnjoinedProvider("playlistItems"); }
+    static Provider2 playlistKeyValueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("playlistKeyValueStoreProvider"); }
+    static Provider2 playlistLaunchHandler(BindingRegistry registry) { return new UnjoinedProvider("playlistLaunchHandler"); }
+    public final Provider2 playlistPositions() { return new UnjoinedProvider("playlistPositions"); }
+    public final Provider2 playlistSelections() { return new UnjoinedProvider("playlistSelections"); }
+    static Provider2 playlistSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("playlistSettingsProvider"); }
+    public final Provider2 playlistStates() { return new UnjoinedProvider("playlistStates"); }
+    static BindingProvider playlistStore(BindingRegistry registry) { return UnjoinedProvider.value("playlistStore"); }
+    static String playlistStoreName(BindingRegistry registry) { return UnjoinedProvider.value("playlistStoreName"); }
+    static String playlistTableName(BindingRegistry registry) { return UnjoinedProvider.value("playlistTableName"); }
+    public final Provider2 playlistUpdates() { return new UnjoinedProvider("playlistUpdates"); }
+    public final Provider2 playlistVisibility() { return new UnjoinedProvider("playlistVisibility"); }
+    static Provider2 pluginRegistry(BindingRegistry registry) { return new UnjoinedProvider("pluginRegistry"); }
+    static Provider2 pluginRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("pluginRegistryProvider"); }
+    public final Provider2 policyDefaults() { return new UnjoinedProvider("policyDefaults"); }
+    static boolean policyEnabled(BindingRegistry registry) { return UnjoinedProvider.value("policyEnabled"); }
+    public final PolicySource policySource() { return UnjoinedProvider.value("policySource"); }
+    static UploadModule policySource(BindingRegistry registry) { return UnjoinedProvider.value("policySource"); }
+    static Provider2 pollConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("pollConfigProvider"); }
+    static Provider2 pollerDependencies(BindingRegistry registry) { return new UnjoinedProvider("pollerDependencies"); }
+    static Provider2 preferenceListenersProvider(BindingRegistry registry) { return registry.preferenceListenersProvider; }
+    static Provider2 preferenceMarkerProvider(BindingRegistry registry) { return new UnjoinedProvider("preferenceMarkerProvider"); }
+    static Provider2 preferenceMigrationProvider(BindingRegistry registry) { return new UnjoinedProvider("preferenceMigrationProvider"); }
+    static Provider2 preferenceSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("preferenceSourceProvider"); }
+    public final PreferenceStore preferenceStore() { return UnjoinedProvider.value("preferenceStore"); }
+    static Provider2 preferenceStoreBinding(BindingRegistry registry) { return new UnjoinedProvider("preferenceStoreBinding"); }
+    static Provider2 preferenceStoreProvider(BindingRegistry registry) { return registry.preferenceStoreProvider; }
+    static Provider2 preferenceSupplier(BindingRegistry registry) { return new UnjoinedProvider("preferenceSupplier"); }
+    static Provider2 preferenceUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("preferenceUserSettingsProvider"); }
+    static Provider2 preferenceUtilsProvider(BindingRegistry registry) { return new UnjoinedProvider("preferenceUtilsProvider"); }
+    static Provider2 preferredAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("preferredAccountProvider"); }
+    static Provider2 prefetchAnalyticsProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchAnalyticsProvider"); }
+    static Provider2 prefetchApi(BindingRegistry registry) { return new UnjoinedProvider("prefetchApi"); }
+    static PrefetchBudget prefetchBudget(BindingRegistry registry) { return UnjoinedProvider.value("prefetchBudget"); }
+    static Provider2 prefetchCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchCommandSettingsProvider"); }
+    public final Provider2 prefetchConfig() { return new UnjoinedProvider("prefetchConfig"); }
+    static Provider2 prefetchConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchConfigProvider"); }
+    static Provider2 prefetchExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("prefetchExperimentFlags"); }
+    static Provider2 prefetchPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchPolicyProvider"); }
+    static Provider2 prefetchTypeKey(BindingRegistry registry) { return new UnjoinedProvider("prefetchTypeKey"); }
+    static Provider2 preloadSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("preloadSourceProvider"); }
+    static Provider2 prepareBuild(BindingRegistry registry) { return new UnjoinedProvider("prepareBuild"); }
+    public final Provider2 prepareCommands() { return new UnjoinedProvider("prepareCommands"); }
+    static Provider2 prepareConfigValues(BindingRegistry registry) { return new UnjoinedProvider("prepareConfigValues"); }
+    public final Provider2 preparePowerMonitoring() { return new UnjoinedProvider("preparePowerMonitoring"); }
+    public final Provider2 prepareRequestQueue() { return new UnjoinedProvider("prepareRequestQueue"); }
+    public final Provider2 prepareSync() { return new UnjoinedProvider("prepareSync"); }
+    static Provider presenterSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("presenterSourceProvider"); }
+    static Provider2 primaryAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryAccountProvider"); }
+    static Provider2 primaryActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryActionEntryProvider"); }
+    public final Api primaryApi() { return UnjoinedProvider.value("primaryApi"); }
+    static Provider2 primaryBadgeEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryBadgeEntryProvider"); }
+    static Provider2 primaryBannerEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryBannerEntryProvider"); }
+    public final Provider2 primaryBinding() { return new UnjoinedProvider("primaryBinding"); }
+    static Provider2 primaryBodyEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryBodyEntryProvider"); }
+    public final DependencyPair primaryDependencyPair() { return UnjoinedProvider.value("primaryDependencyPair"); }
+    public final DependencyWrapper primaryDependencyWrapper() { return UnjoinedProvider.value("primaryDependencyWrapper"); }
+    static Provider2 primaryDialogEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryDialogEntryProvider"); }
+    static Provider2 primaryEntry(BindingRegistry registry) { return new UnjoinedProvider("primaryEntry"); }
+    public final ListeningExecutor primaryExecutor() { return UnjoinedProvider.value("primaryExecutor"); }
+    public final FeatureFlags primaryFeatureFlags() { return UnjoinedProvider.value("primaryFeatureFlags"); }
+    static Provider2 primaryFooterEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryFooterEntryProvider"); }
+    public final ScreenFragment primaryFragment() { return UnjoinedProvider.value("primaryFragment"); }
+    static java.util.Set primaryHandlers(BindingRegistry registry) { return UnjoinedProvider.value("primaryHandlers"); }
+    static Provider2 primaryHeaderEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryHeaderEntryProvider"); }
+    static Provider2 primaryIconEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryIconEntryProvider"); }
+    static Provider2 primaryLabelEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryLabelEntryProvider"); }
+    static java.util.Set primaryListeners(BindingRegistry registry) { return UnjoinedProvider.value("primaryListeners"); }
+    static Provider2 primaryMenuEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryMenuEntryProvider"); }
+    static Provider2 primaryModelSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryModelSourceProvider"); }
+    static java.util.Set primaryObservers(BindingRegistry registry) { return UnjoinedProvider.value("primaryObservers"); }
+    public final Provider2 primaryPlugin() { return new UnjoinedProvider("primaryPlugin"); }
+    static Provider2 primaryPolicySet(BindingRegistry registry) { return new UnjoinedProvider("primaryPolicySet"); }
+    public final SharedStore primarySharedStore() { return UnjoinedProvider.value("primarySharedStore"); }
+    public final SignalStream primarySignalStream() { return UnjoinedProvider.value("primarySignalStream"); }
+    public final Provider2 primarySource() { return new UnjoinedProvider("primarySource"); }
+    static Provider2 primaryStatsProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryStatsProvider"); }
+    static Provider2 primarySummaryEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primarySummaryEntryProvider"); }
+    static Provider2 primaryTitleEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryTitleEntryProvider"); }
+    static Provider2 primaryToastEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryToastEntryProvider"); }
+    static Provider2 primaryUserSettingsBinding(BindingRegistry registry) { return new UnjoinedProvider("primaryUserSettingsBinding"); }
+    public final Provider2 primaryValueSupplier() { return new UnjoinedProvider("primaryValueSupplier"); }
+    public final int priority() { return UnjoinedProvider.value("priority"); }
+    static Provider2 priorityProvider(BindingRegistry registry) { return new UnjoinedProvider("priorityProvider"); }
+    static Provider2 profileHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("profileHolderProvider"); }
+    static ProfileFactory profileSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("profileSourceProvider"); }
+    public final ProfileStore profileStore() { return UnjoinedProvider.value("profileStore"); }
+    public final Provider2 progressEvents() { return new UnjoinedProvider("progressEvents"); }
+    static Provider2 progressListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("progressListenerProvider"); }
+    static Provider2 promotionAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("promotionAccountProvider"); }
+    static Provider2 promotionRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("promotionRendererProvider"); }
+    static Provider2 promotionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("promotionSourceProvider"); }
+    static Provider2 promptExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("promptExperimentFlagsProvider"); }
+    static Provider2 provideAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("provideAccountProvider"); }
+    static Provider2 provideActiveHostHandle(BindingRegistry registry) { return new UnjoinedProvider("provideActiveHostHandle"); }
+    static Provider2 provideAdCpnEntry(BindingRegistry registry) { return new UnjoinedProvider("provideAdCpnEntry"); }
+    static Provider2 provideAdapter(BindingRegistry registry) { return new UnjoinedProvider("provideAdapter"); }
+    static Provider2 provideAnalytics(BindingRegistry registry) { return new UnjoinedProvider("provideAnalytics"); }
+    static Provider2 provideApi2(BindingRegistry registry) { return new UnjoinedProvider("provideApi2"); }
+    static Provider2 provideApi3(BindingRegistry registry) { return new UnjoinedProvider("provideApi3"); }
+    static Provider2 provideApi4(BindingRegistry registry) { return new UnjoinedProvider("provideApi4"); }
+    static Provider2 provideApi5(BindingRegistry registry) { return new UnjoinedProvider("provideApi5"); }
+    static Provider2 provideApiActionRouter(BindingRegistry registry) { return new UnjoinedProvider("provideApiActionRouter"); }
+    static Provider2 provideApiClient(BindingRegistry registry) { return new UnjoinedProvider("provideApiClient"); }
+    static Provider2 provideApiConfig(BindingRegistry registry) { return new UnjoinedProvider("provideApiConfig"); }
+    static Provider2 provideAppConfig(BindingRegistry registry) { return new UnjoinedProvider("provideAppConfig"); }
+    static Provider2 provideAppLifecycle(BindingRegistry registry) { return new UnjoinedProvider("provideAppLifecycle"); }
+    static Provider2 provideAppResources(BindingRegistry registry) { return new UnjoinedProvider("provideAppResources"); }
+    static Provider2 provideAudioConfig(BindingRegistry registry) { return new UnjoinedProvider("provideAudioConfig"); }
+    static Provider2 provideAudioFocusHandler(BindingRegistry registry) { return new UnjoinedProvider("provideAudioFocusHandler"); }
+    static Provider2 provideAuthProvider(BindingRegistry registry) { return new UnjoinedProvider("provideAuthProvider"); }
+    static Provider2 provideAuthTokenProvider(BindingRegistry registry) { return new UnjoinedProvider("provideAuthTokenProvider"); }
+    static Backoff provideBackoff(BindingRegistry registry) { return UnjoinedProvider.value("provideBackoff"); }
+    static Provider2 provideBinderDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideBinderDelegate"); }
+    static Provider2 provideBlockingErrorEntry(BindingRegistry registry) { return new UnjoinedProvider("provideBlockingErrorEntry"); }
+    static Provider2 provideBufferProvider(BindingRegistry registry) { return new UnjoinedProvider("provideBufferProvider"); }
+    static Provider2 provideCacheGate(BindingRegistry registry) { return new UnjoinedProvider("provideCacheGate"); }
+    static Provider2 provideCacheHolder(BindingRegistry registry) { return new UnjoinedProvider("provideCacheHolder"); }
+    static Provider2 provideCacheSource(BindingRegistry registry) { return new UnjoinedProvider("provideCacheSource"); }
+    static Provider2 provideCachedUserSettings(BindingRegistry registry) { return new UnjoinedProvider("provideCachedUserSettings"); }
+    static Provider2 provideChannelStore(BindingRegistry registry) { return new UnjoinedProvider("provideChannelStore"); }
+    static Provider2 provideChannelTracker(BindingRegistry registry) { return new UnjoinedProvider("provideChannelTracker"); }
+    static Provider2 provideClientFactory(BindingRegistry registry) { return new UnjoinedProvider("provideClientFactory"); }
+    static Provider2 provideClientFlags(BindingRegistry registry) { return new UnjoinedProvider("provideClientFlags"); }
+    static Provider2 provideClientService2(BindingRegistry registry) { return new UnjoinedProvider("provideClientService2"); }
+    static Provider2 provideClientService3(BindingRegistry registry) { return new UnjoinedProvider("provideClientService3"); }
+    static Provider2 provideClientSource(BindingRegistry registry) { return new UnjoinedProvider("provideClientSource"); }
+    static ClipFactory provideClipSource(BindingRegistry registry) { return UnjoinedProvider.value("provideClipSource"); }
+    static Registry provideClock(BindingRegistry registry) { return UnjoinedProvider.value("provideClock"); }
+    static Provider2 provideClock2(BindingRegistry registry) { return new UnjoinedProvider("provideClock2"); }
+    static Provider2 provideCommandSettings(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings"); }
+    static Provider2 provideCommandSettings2(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings2"); }
+    static Provider2 provideCommandSettings3(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings3"); }
+    static Provider2 provideCommandSettings4(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings4"); }
+    static Provider2 provideConfiguration(BindingRegistry registry) { return new UnjoinedProvider("provideConfiguration"); }
+    static Provider2 provideConnectionProvider(BindingRegistry registry) { return new UnjoinedProvider("provideConnectionProvider"); }
+    static Provider2 provideConnectivityState(BindingRegistry registry) { return new UnjoinedProvider("provideConnectivityState"); }
+    static Provider2 provideContainerCallbacks(BindingRegistry registry) { return new UnjoinedProvider("provideContainerCallbacks"); }
+    static Provider2 provideContainerIndex(BindingRegistry registry) { return new UnjoinedProvider("provideContainerIndex"); }
+    static Provider2 provideContainerLimit(BindingRegistry registry) { return new UnjoinedProvider("provideContainerLimit"); }
+    static Provider2 provideContainerState(BindingRegistry registry) { return new UnjoinedProvider("provideContainerState"); }
+    static Provider2 provideContainerStatus(BindingRegistry registry) { return new UnjoinedProvider("provideContainerStatus"); }
+    static Provider2 provideContentUi(BindingRegistry registry) { return new UnjoinedProvider("provideContentUi"); }
+    static Provider2 provideContext(BindingRegistry registry) { return new UnjoinedProvider("provideContext"); }
+    static Provider2 provideContextKeyName(BindingRegistry registry) { return new UnjoinedProvider("provideContextKeyName"); }
+    static Provider2 provideControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("provideControllerProvider"); }
+    static Provider2 provideCoordinatorScheduler(BindingRegistry registry) { return new UnjoinedProvider("provideCoordinatorScheduler"); }
+    static Provider2 provideCoordinatorTaskRunner(BindingRegistry registry) { return new UnjoinedProvider("provideCoordinatorTaskRunner"); }
+    static Provider2 provideCpnEntry(BindingRegistry registry) { return new UnjoinedProvider("provideCpnEntry"); }
+    static Provider2 provideCronet(BindingRegistry registry) { return new UnjoinedProvider("provideCronet"); }
+    static Provider2 provideDataStore(BindingRegistry registry) { return new UnjoinedProvider("provideDataStore"); }
+    static Provider2 provideDataStore2(BindingRegistry registry) { return new UnjoinedProvider("provideDataStore2"); }
+    static Provider2 provideDefaultSource(BindingRegistry registry) { return new UnjoinedProvider("provideDefaultSource"); }
+    static Provider2 provideDelayedTask(BindingRegistry registry) { return new UnjoinedProvider("provideDelayedTask"); }
+    static Provider2 provideDeviceProvider(BindingRegistry registry) { return new UnjoinedProvider("provideDeviceProvider"); }
+    static Provider2 provideDispatchHolder(BindingRegistry registry) { return new UnjoinedProvider("provideDispatchHolder"); }
+    static Provider2 provideDispatchSession(BindingRegistry registry) { return new UnjoinedProvider("provideDispatchSession"); }
+    static Provider2 provideDispatchTarget(BindingRegistry registry) { return new UnjoinedProvider("provideDispatchTarget"); }
+    static Provider2 provideDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("provideDispatcherProvider"); }
+    static Provider2 provideDispatcherSettings(BindingRegistry registry) { return new UnjoinedProvider("provideDispatcherSettings"); }
+    static Provider2 provideDisposables(BindingRegistry registry) { return new UnjoinedProvider("provideDisposables"); }
+    static Provider2 provideDisposables2(BindingRegistry registry) { return new UnjoinedProvider("provideDisposables2"); }
+    static Provider2 provideDownloadProvider(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadProvider"); }
+    static Provider2 provideDownloadScheduler(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadScheduler"); }
+    static Provider2 provideDownloadSettings(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadSettings"); }
+    static Provider2 provideDownloadsApi(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadsApi"); }
+    static Provider2 provideDownloadsCleanup(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadsCleanup"); }
+    static Provider2 provideDownloadsIndex(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadsIndex"); }
+    static Provider2 provideDownloadsQueue(BindingRegistry registry) { return new UnjoinedProvider("provideDownloadsQueue"); }
+    static Provider2 provideDrishtiCache(BindingRegistry registry) { return new UnjoinedProvider("provideDrishtiCache"); }
+    static Provider2 provideElementsEnabled(BindingRegistry registry) { return new UnjoinedProvider("provideElementsEnabled"); }
+    static Provider2 provideElementsPool(BindingRegistry registry) { return new UnjoinedProvider("provideElementsPool"); }
+    static Provider2 provideEngagementSource(BindingRegistry registry) { return new UnjoinedProvider("provideEngagementSource"); }
+    static Provider2 provideErrorHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideErrorHandlers"); }
+    static Provider2 provideErrorMessageEntry(BindingRegistry registry) { return new UnjoinedProvider("provideErrorMessageEntry"); }
+    static Provider2 provideErrorcodeEntry(BindingRegistry registry) { return new UnjoinedProvider("provideErrorcodeEntry"); }
+    static Provider2 provideEventBridgeDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideEventBridgeDelegate"); }
+    static Provider2 provideEventChannel(BindingRegistry registry) { return new UnjoinedProvider("provideEventChannel"); }
+    static Provider2 provideEventDispatcher(BindingRegistry registry) { return new UnjoinedProvider("provideEventDispatcher"); }
+    static Provider2 provideEventHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideEventHandlers"); }
+    static Provider2 provideEventLog(BindingRegistry registry) { return new UnjoinedProvider("provideEventLog"); }
+    static Provider2 provideEventLogger(BindingRegistry registry) { return new UnjoinedProvider("provideEventLogger"); }
+    static Provider2 provideEventRouterDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideEventRouterDelegate"); }
+    static Provider2 provideExecutor(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor"); }
+    static Provider2 provideExecutor2(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor2"); }
+    static Provider2 provideExecutor3(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor3"); }
+    static Provider2 provideExecutor4(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor4"); }
+    static Provider2 provideExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("provideExperimentFlags"); }
+    static Provider2 provideExperiments(BindingRegistry registry) { return new UnjoinedProvider("provideExperiments"); }
+    static Provider2 provideExtraHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideExtraHandlers"); }
+    static Provider2 provideExtraSettingsEntry(BindingRegistry registry) { return new UnjoinedProvider("provideExtraSettingsEntry"); }
+    static Provider2 provideFallbackDownloadsApi(BindingRegistry registry) { return new UnjoinedProvider("provideFallbackDownloadsApi"); }
+    static Provider2 provideFallbackSession(BindingRegistry registry) { return new UnjoinedProvider("provideFallbackSession"); }
+    static Provider2 provideFeatureFlags(BindingRegistry registry) { return new UnjoinedProvider("provideFeatureFlags"); }
+    static Provider2 provideFeedOptions(BindingRegistry registry) { return new UnjoinedProvider("provideFeedOptions"); }
+    static Provider2 provideFeedSettings(BindingRegistry registry) { return new UnjoinedProvider("provideFeedSettings"); }
+    static Provider2 provideFeedState(BindingRegistry registry) { return new UnjoinedProvider("provideFeedState"); }
+    static Provider2 provideFile(BindingRegistry registry) { return new UnjoinedProvider("provideFile"); }
+    static Provider2 provideFlagsAlt1(BindingRegistry registry) { return new UnjoinedProvider("provideFlagsAlt1"); }
+    static CommandSettings provideFlagsAlt2(BindingRegistry registry) { return UnjoinedProvider.value("provideFlagsAlt2"); }
+    static CommandSettings provideFlagsAlt3(BindingRegistry registry) { return UnjoinedProvider.value("provideFlagsAlt3"); }
+    static PlayerModule provideFlagsAlt4(BindingRegistry registry) { return UnjoinedProvider.value("provideFlagsAlt4"); }
+    static Provider2 provideFormatDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideFormatDelegate"); }
+    static Provider2 provideFormatOverride(BindingRegistry registry) { return new UnjoinedProvider("provideFormatOverride"); }
+    static Provider2 provideFormatSource(BindingRegistry registry) { return new UnjoinedProvider("provideFormatSource"); }
+    static Provider2 provideFragmentHolder(BindingRegistry registry) { return new UnjoinedProvider("provideFragmentHolder"); }
+    static Provider2 provideFragmentHolder2(BindingRegistry registry) { return new UnjoinedProvider("provideFragmentHolder2"); }
+    static Provider2 provideFragmentHolder3(BindingRegistry registry) { return new UnjoinedProvider("provideFragmentHolder3"); }
+    static Provider2 provideFuture(BindingRegistry registry) { return new UnjoinedProvider("provideFuture"); }
+    static Provider2 provideFutureScheduler2(BindingRegistry registry) { return new UnjoinedProvider("provideFutureScheduler2"); }
+    static Provider2 provideGoogleViewabilityEntry(BindingRegistry registry) { return new UnjoinedProvider("provideGoogleViewabilityEntry"); }
+    static Provider2 provideGraphConfig(BindingRegistry registry) { return new UnjoinedProvider("provideGraphConfig"); }
+    static Provider2 provideHandle(BindingRegistry registry) { return new UnjoinedProvider("provideHandle"); }
+    static Provider2 provideHolderScheduler(BindingRegistry registry) { return new UnjoinedProvider("provideHolderScheduler"); }
+    static HostHandle provideHostHandle(BindingRegistry registry) { return UnjoinedProvider.value("provideHostHandle"); }
+    static Provider2 provideIdGenerator(BindingRegistry registry) { return new UnjoinedProvider("provideIdGenerator"); }
+    static Provider2 provideImageLoader(BindingRegistry registry) { return new UnjoinedProvider("provideImageLoader"); }
+    static Provider2 provideInnerValueHolder(BindingRegistry registry) { return new UnjoinedProvider("provideInnerValueHolder"); }
+    static Provider2 provideInputHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideInputHandlers"); }
+    static Provider2 provideInternalIdEntry(BindingRegistry registry) { return new UnjoinedProvider("provideInternalIdEntry"); }
+    static Provider2 provideIoExecutor(BindingRegistry registry) { return new UnjoinedProvider("provideIoExecutor"); }
+    static Provider2 provideIxEntry(BindingRegistry registry) { return new UnjoinedProvider("provideIxEntry"); }
+    static Provider2 provideIyEntry(BindingRegistry registry) { return new UnjoinedProvider("provideIyEntry"); }
+    static Provider2 provideLauncherDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideLauncherDelegate"); }
+    static Provider2 provideLinkSink(BindingRegistry registry) { return new UnjoinedProvider("provideLinkSink"); }
+    static Provider2 provideLinkSource(BindingRegistry registry) { return new UnjoinedProvider("provideLinkSource"); }
+    static Provider2 provideLinkState(BindingRegistry registry) { return new UnjoinedProvider("provideLinkState"); }
+    static Provider2 provideLinkedProvider(BindingRegistry registry) { return new UnjoinedProvider("provideLinkedProvider"); }
+    static Provider2 provideListener(BindingRegistry registry) { return new UnjoinedProvider("provideListener"); }
+    static Provider2 provideListenerList(BindingRegistry registry) { return new UnjoinedProvider("provideListenerList"); }
+    static Provider2 provideListenerRegistry(BindingRegistry registry) { return new UnjoinedProvider("provideListenerRegistry"); }
+    static Provider2 provideLoader(BindingRegistry registry) { return new UnjoinedProvider("provideLoader"); }
+    static Provider2 provideLookupSource(BindingRegistry registry) { return new UnjoinedProvider("provideLookupSource"); }
+    static Provider2 provideLookupTarget(BindingRegistry registry) { return new UnjoinedProvider("provideLookupTarget"); }
+    static Provider2 provideMainExecutor(BindingRegistry registry) { return new UnjoinedProvider("provideMainExecutor"); }
+    static Provider2 provideManagerCache(BindingRegistry registry) { return new UnjoinedProvider("provideManagerCache"); }
+    static Provider2 provideManagerClock(BindingRegistry registry) { return new UnjoinedProvider("provideManagerClock"); }
+    static Provider2 provideManagerDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideManagerDelegate"); }
+    static Provider2 provideManagerInput(BindingRegistry registry) { return new UnjoinedProvider("provideManagerInput"); }
+    static Provider2 provideManagerLog(BindingRegistry registry) { return new UnjoinedProvider("provideManagerLog"); }
+    static Provider2 provideManagerOutput(BindingRegistry registry) { return new UnjoinedProvider("provideManagerOutput"); }
+    static Provider2 provideMapper(BindingRegistry registry) { return new UnjoinedProvider("provideMapper"); }
+    static Provider2 provideMeasureContext(BindingRegistry registry) { return new UnjoinedProvider("provideMeasureContext"); }
+    static Provider2 provideMediaLoader(BindingRegistry registry) { return new UnjoinedProvider("provideMediaLoader"); }
+    static Provider2 provideMediaLoader2(BindingRegistry registry) { return new UnjoinedProvider("provideMediaLoader2"); }
+    static Provider2 provideMediaSessionHolder(BindingRegistry registry) { return new UnjoinedProvider("provideMediaSessionHolder"); }
+    static Provider2 provideMidrollPositionEntry(BindingRegistry registry) { return new UnjoinedProvider("provideMidrollPositionEntry"); }
+    static Provider2 provideModelProvider(BindingRegistry registry) { return new UnjoinedProvider("provideModelProvider"); }
+    static Provider2 provideModelSource(BindingRegistry registry) { return new UnjoinedProvider("provideModelSource"); }
+    static Provider2 provideModelStore(BindingRegistry registry) { return new UnjoinedProvider("provideModelStore"); }
+    static Provider2 provideModelStore2(BindingRegistry registry) { return new UnjoinedProvider("provideModelStore2"); }
+    static Provider2 provideModelStore3(BindingRegistry registry) { return new UnjoinedProvider("provideModelStore3"); }
+    static Provider2 provideMtEntry(BindingRegistry registry) { return new UnjoinedProvider("provideMtEntry"); }
+    static Provider2 provideNetworkSettings(BindingRegistry registry) { return new UnjoinedProvider("provideNetworkSettings"); }
+    static Provider2 provideNetworkStats(BindingRegistry registry) { return new UnjoinedProvider("provideNetworkStats"); }
+    static Provider2 provideNotifier(BindingRegistry registry) { return new UnjoinedProvider("provideNotifier"); }
+    public final Provider2 provideObject() { return new UnjoinedProvider("provideObject"); }
+    static Provider2 provideObserverSet(BindingRegistry registry) { return new UnjoinedProvider("provideObserverSet"); }
+    static Provider2 provideObserverSource(BindingRegistry registry) { return new UnjoinedProvider("provideObserverSource"); }
+    static Provider2 provideOptionalValue(BindingRegistry registry) { return new UnjoinedProvider("provideOptionalValue"); }
+    static Provider2 provideOutputHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideOutputHandlers"); }
+    static Provider2 providePageTracker(BindingRegistry registry) { return new UnjoinedProvider("providePageTracker"); }
+    static PaneRegistry providePaneRegistry(BindingRegistry registry) { return UnjoinedProvider.value("providePaneRegistry"); }
+    static Provider2 providePlaybackController(BindingRegistry registry) { return new UnjoinedProvider("providePlaybackController"); }
+    static Provider2 providePlaybackPolicy(BindingRegistry registry) { return new UnjoinedProvider("providePlaybackPolicy"); }
+    static Provider2 providePlaybackQueue(BindingRegistry registry) { return new UnjoinedProvider("providePlaybackQueue"); }
+    static Provider2 providePlaybackReporter(BindingRegistry registry) { return new UnjoinedProvider("providePlaybackReporter"); }
+    static Provider2 providePlaybackSession(BindingRegistry registry) { return new UnjoinedProvider("providePlaybackSession"); }
+    static Provider2 providePlayerCacheSource(BindingRegistry registry) { return new UnjoinedProvider("providePlayerCacheSource"); }
+    static Provider2 providePlayerCore(BindingRegistry registry) { return new UnjoinedProvider("providePlayerCore"); }
+    static Provider2 providePlayerEventSource(BindingRegistry registry) { return new UnjoinedProvider("providePlayerEventSource"); }
+    static Provider2 providePlaylistProvider(BindingRegistry registry) { return new UnjoinedProvider("providePlaylistProvider"); }
+    static Provider2 providePlaylistSink(BindingRegistry registry) { return new UnjoinedProvider("providePlaylistSink"); }
+    static Provider2 providePlaylistSource(BindingRegistry registry) { return new UnjoinedProvider("providePlaylistSource"); }
+    static Provider2 providePlaylistStore2(BindingRegistry registry) { return new UnjoinedProvider("providePlaylistStore2"); }
+    static Provider2 providePlaylistSubscriptionState(BindingRegistry registry) { return new UnjoinedProvider("providePlaylistSubscriptionState"); }
+    static Provider2 providePolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("providePolicyProvider"); }
+    static Provider2 providePostTarget(BindingRegistry registry) { return new UnjoinedProvider("providePostTarget"); }
+    static Provider2 providePreferenceMigration(BindingRegistry registry) { return new UnjoinedProvider("providePreferenceMigration"); }
+    static Provider2 providePrefsCache(BindingRegistry registry) { return new UnjoinedProvider("providePrefsCache"); }
+    static Provider2 providePrimaryClips(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryClips"); }
+    static Provider2 providePrimaryDownloadsApi(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryDownloadsApi"); }
+    static Provider2 providePrimaryHandlerList(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryHandlerList"); }
+    static Provider2 providePrimaryStorage(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryStorage"); }
+    static Provider2 providePrimaryStorage2(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryStorage2"); }
+    static Provider2 providePrimaryTaskSource(BindingRegistry registry) { return new UnjoinedProvider("providePrimaryTaskSource"); }
+    static Provider2 provideProcessorClient(BindingRegistry registry) { return new UnjoinedProvider("provideProcessorClient"); }
+    static Provider2 provideProfileCache(BindingRegistry registry) { return new UnjoinedProvider("provideProfileCache"); }
+    static Provider2 provideProxyInterceptors(BindingRegistry registry) { return new UnjoinedProvider("provideProxyInterceptors"); }
+    static Provider2 provideProxyObservers(BindingRegistry registry) { return new UnjoinedProvider("provideProxyObservers"); }
+    static Provider2 provideProxyProvider(BindingRegistry registry) { return new UnjoinedProvider("provideProxyProvider"); }
+    static Provider2 provideProxyRoutes(BindingRegistry registry) { return new UnjoinedProvider("provideProxyRoutes"); }
+    static Provider2 provideQualitySelector(BindingRegistry registry) { return new UnjoinedProvider("provideQualitySelector"); }
+    static Provider2 provideQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("provideQueueProvider"); }
+    static Provider2 provideQueueSink(BindingRegistry registry) { return new UnjoinedProvider("provideQueueSink"); }
+    static Provider2 provideQueueState(BindingRegistry registry) { return new UnjoinedProvider("provideQueueState"); }
+    static Provider2 provideRefreshDisposables(BindingRegistry registry) { return new UnjoinedProvider("provideRefreshDisposables"); }
+    static Provider2 provideRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("provideRegistryProvider"); }
+    static Provider2 provideRenderer(BindingRegistry registry) { return new UnjoinedProvider("provideRenderer"); }
+    static Provider2 provideRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("provideRendererProvider"); }
+    static Provider2 provideReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("provideReporterProvider"); }
+    static Provider2 provideRequestDefaults(BindingRegistry registry) { return new UnjoinedProvider("provideRequestDefaults"); }
+    static Provider2 provideRequestEncoder(BindingRegistry registry) { return new UnjoinedProvider("provideRequestEncoder"); }
+    static Provider2 provideRequestHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideRequestHandlers"); }
+    static Provider2 provideRequestHooks(BindingRegistry registry) { return new UnjoinedProvider("provideRequestHooks"); }
+    static Provider2 provideRequestPolicy(BindingRegistry registry) { return new UnjoinedProvider("provideRequestPolicy"); }
+    static Provider2 provideRequestSigner(BindingRegistry registry) { return new UnjoinedProvider("provideRequestSigner"); }
+    static Resolver provideResolver(BindingRegistry registry) { return UnjoinedProvider.value("provideResolver"); }
+    static java.util.Map provideResolverMap(BindingRegistry registry) { return UnjoinedProvider.value("provideResolverMap"); }
+    static Provider2 provideResolverSource(BindingRegistry registry) { return new UnjoinedProvider("provideResolverSource"); }
+    static Provider2 provideResolverTarget(BindingRegistry registry) { return new UnjoinedProvider("provideResolverTarget"); }
+    static Provider2 provideResponseHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideResponseHandlers"); }
+    static Provider2 provideRouteApi(BindingRegistry registry) { return new UnjoinedProvider("provideRouteApi"); }
+    static Provider2 provideRouteSource(BindingRegistry registry) { return new UnjoinedProvider("provideRouteSource"); }
+    static Provider2 provideRouterSource(BindingRegistry registry) { return new UnjoinedProvider("provideRouterSource"); }
+    static Provider2 provideRouterState(BindingRegistry registry) { return new UnjoinedProvider("provideRouterState"); }
+    static Provider2 provideRouterTarget(BindingRegistry registry) { return new UnjoinedProvider("provideRouterTarget"); }
+    static Provider2 provideRwtEntry(BindingRegistry registry) { return new UnjoinedProvider("provideRwtEntry"); }
+    static Provider2 provideScheduleClient(BindingRegistry registry) { return new UnjoinedProvider("provideScheduleClient"); }
+    static Provider2 provideScheduleStore(BindingRegistry registry) { return new UnjoinedProvider("provideScheduleStore"); }
+    static Provider2 provideScheduleTaskRunner(BindingRegistry registry) { return new UnjoinedProvider("provideScheduleTaskRunner"); }
+    static Provider2 provideScheduleValueHolder(BindingRegistry registry) { return new UnjoinedProvider("provideScheduleValueHolder"); }
+    static Provider2 provideScheduledExecutor2(BindingRegistry registry) { return new UnjoinedProvider("provideScheduledExecutor2"); }
+    static Provider2 provideScheduler2(BindingRegistry registry) { return new UnjoinedProvider("provideScheduler2"); }
+    static Provider2 provideSchedulerInput(BindingRegistry registry) { return new UnjoinedProvider("provideSchedulerInput"); }
+    static Provider2 provideSchedulerOutput(BindingRegistry registry) { return new UnjoinedProvider("provideSchedulerOutput"); }
+    static Provider2 provideSchedulerSource(BindingRegistry registry) { return new UnjoinedProvider("provideSchedulerSource"); }
+    static Provider2 provideSchedulerState(BindingRegistry registry) { return new UnjoinedProvider("provideSchedulerState"); }
+    static ScopeKey provideScopeKey(BindingRegistry registry) { return UnjoinedProvider.value("provideScopeKey"); }
+    static Provider2 provideScreenConfig(BindingRegistry registry) { return new UnjoinedProvider("provideScreenConfig"); }
+    static Provider2 provideSecondaryClips(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryClips"); }
+    static Provider2 provideSecondaryDownloadsApi(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryDownloadsApi"); }
+    static Provider2 provideSecondaryHandlerList(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryHandlerList"); }
+    static Provider2 provideSecondaryStorage(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryStorage"); }
+    static Provider2 provideSecondaryTaskSource(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryTaskSource"); }
+    static Provider2 provideSecondaryTextUtils(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryTextUtils"); }
+    static Provider2 provideSecureRandom(BindingRegistry registry) { return new UnjoinedProvider("provideSecureRandom"); }
+    static Provider2 provideService(BindingRegistry registry) { return new UnjoinedProvider("provideService"); }
+    static Provider2 provideSessionCallbacks(BindingRegistry registry) { return new UnjoinedProvider("provideSessionCallbacks"); }
+    static Provider2 provideSessionFactory(BindingRegistry registry) { return new UnjoinedProvider("provideSessionFactory"); }
+    static Provider2 provideSessionManager(BindingRegistry registry) { return new UnjoinedProvider("provideSessionManager"); }
+    static Provider2 provideSessionMap(BindingRegistry registry) { return new UnjoinedProvider("provideSessionMap"); }
+    static Provider2 provideSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("provideSessionProvider"); }
+    static Provider2 provideSessionProvider2(BindingRegistry registry) { return new UnjoinedProvider("provideSessionProvider2"); }
+    static Provider2 provideSessionSettings(BindingRegistry registry) { return new UnjoinedProvider("provideSessionSettings"); }
+    static Provider2 provideSessionSink(BindingRegistry registry) { return new UnjoinedProvider("provideSessionSink"); }
+    static Provider2 provideSessionSource(BindingRegistry registry) { return new UnjoinedProvider("provideSessionSource"); }
+    static Provider2 provideSet(BindingRegistry registry) { return new UnjoinedProvider("provideSet"); }
+    static Provider2 provideSettingsApi(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsApi"); }
+    static Provider2 provideSettingsClient(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsClient"); }
+    static Provider2 provideSettingsEntries(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsEntries"); }
+    static Provider2 provideSettingsEntry(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsEntry"); }
+    static Provider2 provideSettingsFlag(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsFlag"); }
+    static Provider2 provideSettingsKeys(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsKeys"); }
+    static Provider2 provideSettingsListener(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsListener"); }
+    static Provider2 provideSettingsMap(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsMap"); }
+    static Provider2 provideSettingsMonitor(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsMonitor"); }
+    static SettingsObserver provideSettingsObserver(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsObserver"); }
+    static SettingsSchema provideSettingsSchema(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsSchema"); }
+    public final Provider2 provideSharedDefault() { return new UnjoinedProvider("provideSharedDefault"); }
+    static Provider2 provideSharedSettings(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSettings"); }
+    static Provider2 provideSharedSource(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSource"); }
+    static Provider2 provideSignInState(BindingRegistry registry) { return new UnjoinedProvider("provideSignInState"); }
+    static Sink provideSink(BindingRegistry registry) { return UnjoinedProvider.value("provideSink"); }
+    static Provider2 provideSoundRetriever(BindingRegistry registry) { return new UnjoinedProvider("provideSoundRetriever"); }
+    static Provider2 provideStageFlags(BindingRegistry registry) { return new UnjoinedProvider("provideStageFlags"); }
+    static Provider2 provideStartHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideStartHandlers"); }
+    static Provider2 provideStarterDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideStarterDelegate"); }
+    static Provider2 provideStateHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideStateHandlers"); }
+    static Provider2 provideStateHolder(BindingRegistry registry) { return new UnjoinedProvider("provideStateHolder"); }
+    static Provider2 provideStatusReporter(BindingRegistry registry) { return new UnjoinedProvider("provideStatusReporter"); }
+    static Provider2 provideStopHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideStopHandlers"); }
+    static Provider2 provideStorageCallbacks(BindingRegistry registry) { return new UnjoinedProvider("provideStorageCallbacks"); }
+    static Provider2 provideStorageConfig(BindingRegistry registry) { return new UnjoinedProvider("provideStorageConfig"); }
+    static Provider2 provideStoragePolicy(BindingRegistry registry) { return new UnjoinedProvider("provideStoragePolicy"); }
+    static Provider2 provideStorageProvider(BindingRegistry registry) { return new UnjoinedProvider("provideStorageProvider"); }
+    static Provider2 provideStoreResources(BindingRegistry registry) { return new UnjoinedProvider("provideStoreResources"); }
+    static Provider2 provideStreamPlayback(BindingRegistry registry) { return new UnjoinedProvider("provideStreamPlayback"); }
+    static Provider2 provideStreamSelector(BindingRegistry registry) { return new UnjoinedProvider("provideStreamSelector"); }
+    static Provider2 provideSubscriptionDisposables(BindingRegistry registry) { return new UnjoinedProvider("provideSubscriptionDisposables"); }
+    static Provider2 provideSubscriptionPrefetch(BindingRegistry registry) { return new UnjoinedProvider("provideSubscriptionPrefetch"); }
+    static Provider2 provideSubscriptionSource(BindingRegistry registry) { return new UnjoinedProvider("provideSubscriptionSource"); }
+    static Provider2 provideSubtitleManager(BindingRegistry registry) { return new UnjoinedProvider("provideSubtitleManager"); }
+    static Provider2 provideSyncDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideSyncDelegate"); }
+    static Provider2 provideSyncSource(BindingRegistry registry) { return new UnjoinedProvider("provideSyncSource"); }
+    static Provider2 provideSyncTarget(BindingRegistry registry) { return new UnjoinedProvider("provideSyncTarget"); }
+    static Tab provideTabFromContext(BindingRegistry registry) { return UnjoinedProvider.value("provideTabFromContext"); }
+    static Provider2 provideTaskSource(BindingRegistry registry) { return new UnjoinedProvider("provideTaskSource"); }
+    static TextUtils2 provideTextUtils(BindingRegistry registry) { return UnjoinedProvider.value("provideTextUtils"); }
+    static Provider2 provideThumbnailCache(BindingRegistry registry) { return new UnjoinedProvider("provideThumbnailCache"); }
+    static Provider2 provideTimeline(BindingRegistry registry) { return new UnjoinedProvider("provideTimeline"); }
+    static Provider2 provideTokenSource(BindingRegistry registry) { return new UnjoinedProvider("provideTokenSource"); }
+    static Provider2 provideTokenTracker(BindingRegistry registry) { return new UnjoinedProvider("provideTokenTracker"); }
+    static Provider2 provideTracker(BindingRegistry registry) { return new UnjoinedProvider("provideTracker"); }
+    static Provider2 provideTrackerSource(BindingRegistry registry) { return new UnjoinedProvider("provideTrackerSource"); }
+    static Provider2 provideTrackerTaskRunner(BindingRegistry registry) { return new UnjoinedProvider("provideTrackerTaskRunner"); }
+    static Provider2 provideTransferConfig(BindingRegistry registry) { return new UnjoinedProvider("provideTransferConfig"); }
+    static Provider2 provideTransferMonitor(BindingRegistry registry) { return new UnjoinedProvider("provideTransferMonitor"); }
+    static Provider2 provideTransferNotifier(BindingRegistry registry) { return new UnjoinedProvider("provideTransferNotifier"); }
+    static Transport provideTransport(BindingRegistry registry) { return UnjoinedProvider.value("provideTransport"); }
+    static Provider2 provideTransportApi(BindingRegistry registry) { return new UnjoinedProvider("provideTransportApi"); }
+    static Provider2 provideTransportConfig(BindingRegistry registry) { return new UnjoinedProvider("provideTransportConfig"); }
+    static Provider2 provideTransportDefaults(BindingRegistry registry) { return new UnjoinedProvider("provideTransportDefaults"); }
+    static Provider2 provideUploadCallbacks(BindingRegistry registry) { return new UnjoinedProvider("provideUploadCallbacks"); }
+    static Provider2 provideUploadCommandSettings(BindingRegistry registry) { return new UnjoinedProvider("provideUploadCommandSettings"); }
+    static Provider2 provideUploadHost(BindingRegistry registry) { return new UnjoinedProvider("provideUploadHost"); }
+    static Provider2 provideUploadLimits(BindingRegistry registry) { return new UnjoinedProvider("provideUploadLimits"); }
+    static Provider2 provideUploadStore(BindingRegistry registry) { return new UnjoinedProvider("provideUploadStore"); }
+    static Provider2 provideUserAgent(BindingRegistry registry) { return new UnjoinedProvider("provideUserAgent"); }
+    static Provider2 provideUserSettings2(BindingRegistry registry) { return new UnjoinedProvider("provideUserSettings2"); }
+    static Provider2 provideUserSettings3(BindingRegistry registry) { return new UnjoinedProvider("provideUserSettings3"); }
+    static Provider2 provideUserSettings4(BindingRegistry registry) { return new UnjoinedProvider("provideUserSettings4"); }
+    static Provider2 provideUserSettings5(BindingRegistry registry) { return new UnjoinedProvider("provideUserSettings5"); }
+    static Provider2 provideVideoPolicy(BindingRegistry registry) { return new UnjoinedProvider("provideVideoPolicy"); }
+    static Provider2 provideVideoSource(BindingRegistry registry) { return new UnjoinedProvider("provideVideoSource"); }
+    static Provider2 provideViewabilityEntry(BindingRegistry registry) { return new UnjoinedProvider("provideViewabilityEntry"); }
+    static Provider2 provideWatchIndex(BindingRegistry registry) { return new UnjoinedProvider("provideWatchIndex"); }
+    static Provider2 provideWatchListeners(BindingRegistry registry) { return new UnjoinedProvider("provideWatchListeners"); }
+    static Provider2 provideWatchPrefetch(BindingRegistry registry) { return new UnjoinedProvider("provideWatchPrefetch"); }
+    static Provider2 provideWatchQueue(BindingRegistry registry) { return new UnjoinedProvider("provideWatchQueue"); }
+    static Provider2 provideWatchStore(BindingRegistry registry) { return new UnjoinedProvider("provideWatchStore"); }
+    static Provider2 provideYtErrorCodeEntry(BindingRegistry registry) { return new UnjoinedProvider("provideYtErrorCodeEntry"); }
+    public final ProviderAggregate providerAggregate() { return UnjoinedProvider.value("providerAggregate"); }
+    static java.util.Map proxyBindingMap(BindingRegistry registry) { return UnjoinedProvider.value("proxyBindingMap"); }
+    static Provider2 proxyProvider(BindingRegistry registry) { return new UnjoinedProvider("proxyProvider"); }
+    static Provider2 publisherCacheBinding(BindingRegistry registry) { return new UnjoinedProvider("publisherCacheBinding"); }
+    static Provider publisherStoreBinding(BindingRegistry registry) { return new UnjoinedProvider("publisherStoreBinding"); }
+    static Provider2 purchaseActionHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("purchaseActionHandlerProvider"); }
+    static Provider2 purchaseHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("purchaseHolderProvider"); }
+    static Provider2 purchaseSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("purchaseSchedulerProvider"); }
+    static Provider2 purchaseServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("purchaseServiceProvider"); }
+    static Provider2 pushDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("pushDispatcherProvider"); }
+    static Provider2 qualityKeeperProvider(BindingRegistry registry) { return new UnjoinedProvider("qualityKeeperProvider"); }
+    static Provider2 qualityManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("qualityManagerProvider"); }
+    static Provider2 qualityMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("qualityMonitorProvider"); }
+    static Provider2 qualitySelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("qualitySelectorProvider"); }
+    static Provider2 qualityStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("qualityStoreProvider"); }
+    public final Api quaternaryApi() { return UnjoinedProvider.value("quaternaryApi"); }
+    static Provider2 queueBackendProvider(BindingRegistry registry) { return new UnjoinedProvider("queueBackendProvider"); }
+    static Provider2 queueCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("queueCallbackProvider"); }
+    public final QueueConfig queueConfig() { return UnjoinedProvider.value("queueConfig"); }
+    static Provider2 queueConnectivityProvider(BindingRegistry registry) { return new UnjoinedProvider("queueConnectivityProvider"); }
+    public final Provider2 queueEvents() { return new UnjoinedProvider("queueEvents"); }
+    static Provider2 queueFeatureFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("queueFeatureFlagProvider"); }
+    static Provider2 queueFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("queueFlagProvider"); }
+    static Provider2 queueFrontendProvider(BindingRegistry registry) { return new UnjoinedProvider("queueFrontendProvider"); }
+    static Provider2 queueMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("queueMonitorProvider"); }
+    static Provider2 queueNavigatorProvider(BindingRegistry registry) { return new UnjoinedProvider("queueNavigatorProvider"); }
+    public final QueueState queueState() { return UnjoinedProvider.value("queueState"); }
+    static Provider2 queueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("queueStoreProvider"); }
+    static Provider2 queueValidatorBinding(BindingRegistry registry) { return new UnjoinedProvider("queueValidatorBinding"); }
+    static Provider2 readConfigFlag(BindingRegistry registry) { return new UnjoinedProvider("readConfigFlag"); }
+    static Provider2 readKey(BindingRegistry registry) { return new UnjoinedProvider("readKey"); }
+    static Provider2 readScaleFloat(BindingRegistry registry) { return new UnjoinedProvider("readScaleFloat"); }
+    static Provider2 readinessFutureProvider(BindingRegistry registry) { return new UnjoinedProvider("readinessFutureProvider"); }
+    static Provider2 readyFutureProvider(BindingRegistry registry) { return new UnjoinedProvider("readyFutureProvider"); }
+    static Provider2 reconcileListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("reconcileListenerProvider"); }
+    static Provider2 reconcileMetadataStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("reconcileMetadataStoreProvider"); }
+    static Provider2 reconcileTaskProvider(BindingRegistry registry) { return new UnjoinedProvider("reconcileTaskProvider"); }
+    static Provider2 recordStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("recordStoreProvider"); }
+    static Provider2 recorderFormatProvider(BindingRegistry registry) { return new UnjoinedProvider("recorderFormatProvider"); }
+    static Provider2 recorderPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("recorderPolicyProvider"); }
+    static Provider2 recorderSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("recorderSinkProvider"); }
+    static Provider2 recorderStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("recorderStoreProvider"); }
+    static Provider2 recorderUploaderProvider(BindingRegistry registry) { return new UnjoinedProvider("recorderUploaderProvider"); }
+    static Provider2 reelAdsConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("reelAdsConfigProvider"); }
+    static Provider2 reelAutoplayPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("reelAutoplayPolicyProvider"); }
+    static Provider2 reelConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("reelConfigProvider"); }
+    static Provider2 reelErrorHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("reelErrorHandlerProvider"); }
+    static Provider2 reelExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("reelExperimentConfigProvider"); }
+    static Provider2 reelExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("reelExperimentFlagsProvider"); }
+    static Provider2 reelFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("reelFeatureFlagsProvider"); }
+    static ReelFeatureSet reelFeatureSet(BindingRegistry registry) { return UnjoinedProvider.value("reelFeatureSet"); }
+    static Provider2 reelPrefetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("reelPrefetcherProvider"); }
+    static Provider2 reelResourceProvider(BindingRegistry registry) { return registry.reelResourceProvider; }
+    static Provider2 reelSequenceStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("reelSequenceStoreProvider"); }
+    static Provider2 reelSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("reelSessionProvider"); }
+    static Provider2 reelSessionTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("reelSessionTrackerProvider"); }
+    static Provider2 reelSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("reelSettingsProvider"); }
+    static Provider2 reelTimerProvider(BindingRegistry registry) { return new UnjoinedProvider("reelTimerProvider"); }
+    static Provider2 reelUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("reelUserSettingsProvider"); }
+    static Provider2 reelWatchStateProvider(BindingRegistry registry) { return new UnjoinedProvider("reelWatchStateProvider"); }
+    static Provider2 refreshPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("refreshPolicyProvider"); }
+    static Provider2 refreshTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("refreshTrackerProvider"); }
+    public final Provider2 registerBindingsK() { return new UnjoinedProvider("registerBindingsK"); }
+    public final Provider2 registerBindingsL() { return new UnjoinedProvider("registerBindingsL"); }
+    public final Provider2 registerBindingsM() { return new UnjoinedProvider("registerBindingsM"); }
+    public final Provider2 registerBindingsN() { return new UnjoinedProvider("registerBindingsN"); }
+    public final Provider2 registerBindingsO() { return new UnjoinedProvider("registerBindingsO"); }
+    public final Provider2 registerBindingsP() { return new UnjoinedProvider("registerBindingsP"); }
+    public final Provider2 registerBindingsQ() { return new UnjoinedProvider("registerBindingsQ"); }
+    public final Provider2 registerBindingsR() { return new UnjoinedProvider("registerBindingsR"); }
+    public final Provider2 registerBindingsS() { return new UnjoinedProvider("registerBindingsS"); }
+    static Provider2 registeredSetProvider(BindingRegistry registry) { return new UnjoinedProvider("registeredSetProvider"); }
+    static Provider2 registryHookProvider(BindingRegistry registry) { return new UnjoinedProvider("registryHookProvider"); }
+    static Provider2 registryMapProvider(BindingRegistry registry) { return new UnjoinedProvider("registryMapProvider"); }
+    static Provider2 registryPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("registryPolicyProvider"); }
+    static Provider2 registryProvider(BindingRegistry registry) { return new UnjoinedProvider("registryProvider"); }
+    static Provider2 remoteConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteConfigProvider"); }
+    static Provider2 remoteConfigValueProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteConfigValueProvider"); }
+    static Provider2 remoteControlProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteControlProvider"); }
+    static Provider2 remoteExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteExperimentFlagsProvider"); }
+    static Provider2 remoteFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteFeatureFlagsProvider"); }
+    static Provider2 remoteUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteUserSettingsProvider"); }
+    static Provider2 removeCallbacksProvider(BindingRegistry registry) { return new UnjoinedProvider("removeCallbacksProvider"); }
+    static Provider2 renderFileStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("renderFileStoreProvider"); }
+    public final Provider2 renderOptions() { return new UnjoinedProvider("renderOptions"); }
+    static Provider2 renderOptions(BindingRegistry registry) { return new UnjoinedProvider("renderOptions"); }
+    static Provider2 renderSurfaceProvider(BindingRegistry registry) { return new UnjoinedProvider("renderSurfaceProvider"); }
+    static Provider2 renderer2Provider(BindingRegistry registry) { return new UnjoinedProvider("renderer2Provider"); }
+    static Provider2 rendererDefaults(BindingRegistry registry) { return new UnjoinedProvider("rendererDefaults"); }
+    static Provider2 rendererEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("rendererEnabledProvider"); }
+    static Provider2 rendererMode(BindingRegistry registry) { return new UnjoinedProvider("rendererMode"); }
+    static Provider2 rendererProvider(BindingRegistry registry) { return new UnjoinedProvider("rendererProvider"); }
+    static Provider2 rendererRegistry(BindingRegistry registry) { return new UnjoinedProvider("rendererRegistry"); }
+    static Provider2 reportingPolicy(BindingRegistry registry) { return new UnjoinedProvider("reportingPolicy"); }
+    static Provider2 reportingSource(BindingRegistry registry) { return new UnjoinedProvider("reportingSource"); }
+    static Provider2 requestAuthenticatorProvider(BindingRegistry registry) { return new UnjoinedProvider("requestAuthenticatorProvider"); }
+    static Provider2 requestCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("requestCacheProvider"); }
+    static Provider2 requestClockProvider(BindingRegistry registry) { return new UnjoinedProvider("requestClockProvider"); }
+    public final Provider2 requestConfig() { return new UnjoinedProvider("requestConfig"); }
+    static Provider2 requestConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("requestConfigProvider"); }
+    static Provider2 requestExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("requestExecutorProvider"); }
+    static Provider2 requestExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("requestExperimentFlagsProvider"); }
+    static Provider2 requestFactoryProvider(BindingRegistry registry) { return registry.requestFactoryProvider; }
+    static Provider2 requestHandler(BindingRegistry registry) { return new UnjoinedProvider("requestHandler"); }
+    static Provider2 requestHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("requestHandlerProvider"); }
+    static Provider2 requestIdSource(BindingRegistry registry) { return new UnjoinedProvider("requestIdSource"); }
+    static Provider2 requestOptions(BindingRegistry registry) { return new UnjoinedProvider("requestOptions"); }
+    static java.util.Set requestPostHandlers(BindingRegistry registry) { return UnjoinedProvider.value("requestPostHandlers"); }
+    static java.util.Set requestPreHandlers(BindingRegistry registry) { return UnjoinedProvider.value("requestPreHandlers"); }
+    static BindingProvider requestQueue(BindingRegistry registry) { return UnjoinedProvider.value("requestQueue"); }
+    static Provider2 requestSenderProvider(BindingRegistry registry) { return new UnjoinedProvider("requestSenderProvider"); }
+    static Provider2 resolverContextProvider(BindingRegistry registry) { return new UnjoinedProvider("resolverContextProvider"); }
+    static Provider2 resolverProvider(BindingRegistry registry) { return new UnjoinedProvider("resolverProvider"); }
+    static Provider2 resourceCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceCacheProvider"); }
+    static Provider2 resourceFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceFetcherProvider"); }
+    static Provider2 resourceIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceIndexProvider"); }
+    static Provider2 resourceLoaderProvider(BindingRegistry registry) { return registry.resourceLoaderProvider; }
+    static Provider2 resourceProvider(BindingRegistry registry) { return registry.resourceProvider; }
+    static Provider2 resourceProviderBinding(BindingRegistry registry) { return new UnjoinedProvider("resourceProviderBinding"); }
+    static Provider2 resourceProviderFactory(BindingRegistry registry) { return new UnjoinedProvider("resourceProviderFactory"); }
+    static Provider2 resourceProviderProvider(BindingRegistry registry) { return registry.resourceProviderProvider; }
+    static Provider2 resourceResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceResolverProvider"); }
+    public final java.util.Set resourceSet() { return UnjoinedProvider.value("resourceSet"); }
+    static Provider2 resourceUrlProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceUrlProvider"); }
+    public final ResponseCache responseCache() { return UnjoinedProvider.value("responseCache"); }
+    static Provider2 responseCacheProvider(BindingRegistry registry) { return registry.responseCacheProvider; }
+    static Provider2 responseHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("responseHandlerProvider"); }
+    static java.util.Set responsePostHandlers(BindingRegistry registry) { return UnjoinedProvider.value("responsePostHandlers"); }
+    static java.util.Set responsePreHandlers(BindingRegistry registry) { return UnjoinedProvider.value("responsePreHandlers"); }
+    static Provider2 responseProcessorProvider(BindingRegistry registry) { return new UnjoinedProvider("responseProcessorProvider"); }
+    static Provider2 responseStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("responseStoreProvider"); }
+    public final Transform responseTransform() { return UnjoinedProvider.value("responseTransform"); }
+    static Provider2 resultClassKeyProvider(BindingRegistry registry) { return new UnjoinedProvider("resultClassKeyProvider"); }
+    static Provider2 resultDispatcher(BindingRegistry registry) { return new UnjoinedProvider("resultDispatcher"); }
+    public final ResultRegistry resultRegistry() { return UnjoinedProvider.value("resultRegistry"); }
+    static Provider2 rootComponentHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("rootComponentHolderProvider"); }
+    static Provider2 rootProvider(BindingRegistry registry) { return new UnjoinedProvider("rootProvider"); }
+    static Provider2 routeSelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("routeSelectorProvider"); }
+    static Provider2 ruleApiProvider(BindingRegistry registry) { return new UnjoinedProvider("ruleApiProvider"); }
+    static Provider2 ruleCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("ruleCacheProvider"); }
+    static Provider2 ruleClientServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("ruleClientServiceProvider"); }
+    static Provider2 ruleMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("ruleMetricsProvider"); }
+    static Provider2 ruleRunnerOption(BindingRegistry registry) { return new UnjoinedProvider("ruleRunnerOption"); }
+    static Provider2 ruleSetProvider(BindingRegistry registry) { return new UnjoinedProvider("ruleSetProvider"); }
+    static Provider2 runtimeConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("runtimeConfigProvider"); }
+    public final Provider2 runtimeDependency() { return new UnjoinedProvider("runtimeDependency"); }
+    static Provider2 runtimeOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("runtimeOptionsProvider"); }
+    public final ScheduleSettings scheduleSettings() { return UnjoinedProvider.value("scheduleSettings"); }
+    static Provider2 scheduledTaskExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("scheduledTaskExecutorProvider"); }
+    static UploadModule schedulerConfig(BindingRegistry registry) { return UnjoinedProvider.value("schedulerConfig"); }
+    public final Provider2 schedulerHolder() { return new UnjoinedProvider("schedulerHolder"); }
+    public final Provider2 schedulerOptions() { return new UnjoinedProvider("schedulerOptions"); }
+    static Provider2 schedulerServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("schedulerServiceProvider"); }
+    static boolean schedulingEnabled(BindingRegistry registry) { return UnjoinedProvider.value("schedulingEnabled"); }
+    public final Provider2 scopeHandle() { return new UnjoinedProvider("scopeHandle"); }
+    public final Provider2 scopeObject() { return new UnjoinedProvider("scopeObject"); }
+    static Provider2 scopeProvider(BindingRegistry registry) { return new UnjoinedProvider("scopeProvider"); }
+    static Provider2 scopedHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("scopedHolderProvider"); }
+    static Provider2 screenLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("screenLoggerProvider"); }
+    static Provider2 searchClassKeyProvider(BindingRegistry registry) { return new UnjoinedProvider("searchClassKeyProvider"); }
+    public final SearchController searchController() { return UnjoinedProvider.value("searchController"); }
+    static Provider2 searchHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("searchHistoryProvider"); }
+    static BindingProvider searchHistoryStore(BindingRegistry registry) { return UnjoinedProvider.value("searchHistoryStore"); }
+    static Provider2 searchLaunchHandler(BindingRegistry registry) { return new UnjoinedProvider("searchLaunchHandler"); }
+    static Provider2 secondaryActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryActionEntryProvider"); }
+    static ActionRouter secondaryActionRouterProvider(BindingRegistry registry) { return UnjoinedProvider.value("secondaryActionRouterProvider"); }
+    static Provider2 secondaryAdFormatProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryAdFormatProvider"); }
+    public final Api secondaryApi() { return UnjoinedProvider.value("secondaryApi"); }
+    static Provider2 secondaryApiProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryApiProvider"); }
+    static Provider2 secondaryBadgeEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryBadgeEntryProvider"); }
+    static Provider2 secondaryBannerEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryBannerEntryProvider"); }
+    static Provider2 secondaryBodyEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryBodyEntryProvider"); }
+    public final Provider2 secondaryCacheStore() { return new UnjoinedProvider("secondaryCacheStore"); }
+    static Provider2 secondaryCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryCommandSettingsProvider"); }
+    public final DependencyPair secondaryDependencyPair() { return UnjoinedProvider.value("secondaryDependencyPair"); }
+    public final DependencyWrapper secondaryDependencyWrapper() { return UnjoinedProvider.value("secondaryDependencyWrapper"); }
+    static Provider2 secondaryDialogEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryDialogEntryProvider"); }
+    static Provider2 secondaryDownloadsDataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryDownloadsDataApiProvider"); }
+    static Provider2 secondaryErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryErrorReporterProvider"); }
+    public final ListeningExecutor secondaryExecutor() { return UnjoinedProvider.value("secondaryExecutor"); }
+    static Provider2 secondaryExecutorProvider(BindingRegistry registry) { return registry.secondaryExecutorProvider; }
+    public final FeatureFlags secondaryFeatureFlags() { return UnjoinedProvider.value("secondaryFeatureFlags"); }
+    static Provider2 secondaryFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryFlagsProvider"); }
+    static Provider2 secondaryFooterEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryFooterEntryProvider"); }
+    public final ScreenFragment secondaryFragment() { return UnjoinedProvider.value("secondaryFragment"); }
+    static java.util.Set secondaryHandlers(BindingRegistry registry) { return UnjoinedProvider.value("secondaryHandlers"); }
+    static Provider2 secondaryHeaderEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryHeaderEntryProvider"); }
+    static Provider2 secondaryIconEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryIconEntryProvider"); }
+    static Provider2 secondaryIdentityStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryIdentityStoreProvider"); }
+    static Provider2 secondaryLabelEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryLabelEntryProvider"); }
+    static java.util.Set secondaryListeners(BindingRegistry registry) { return UnjoinedProvider.value("secondaryListeners"); }
+    static Provider2 secondaryMenuEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryMenuEntryProvider"); }
+    static Provider2 secondaryModelSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryModelSourceProvider"); }
+    static java.util.Set secondaryObservers(BindingRegistry registry) { return UnjoinedProvider.value("secondaryObservers"); }
+    static Provider2 secondaryPolicySet(BindingRegistry registry) { return new UnjoinedProvider("secondaryPolicySet"); }
+    static Provider2 secondarySessionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("secondarySessionStoreProvider"); }
+    public final SharedStore secondarySharedStore() { return UnjoinedProvider.value("secondarySharedStore"); }
+    public final SignalStream secondarySignalStream() { return UnjoinedProvider.value("secondarySignalStream"); }
+    public final Provider2 secondarySource() { return new UnjoinedProvider("secondarySource"); }
+    static Provider2 secondaryStatsProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryStatsProvider"); }
+    static Provider2 secondarySummaryEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondarySummaryEntryProvider"); }
+    static Provider2 secondaryTaskQueueBinding(BindingRegistry registry) { return new UnjoinedProvider("secondaryTaskQueueBinding"); }
+    static Provider2 secondaryTitleEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryTitleEntryProvider"); }
+    static Provider2 secondaryToastEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryToastEntryProvider"); }
+    public final Provider2 secondaryValueSupplier() { return new UnjoinedProvider("secondaryValueSupplier"); }
+    static Provider sectionBinders(BindingRegistry registry) { return new UnjoinedProvider("sectionBinders"); }
+    static Provider2 secureRandomProvider(BindingRegistry registry) { return registry.secureRandomProvider; }
+    static Provider2 seekSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("seekSourceProvider"); }
+    static Provider2 selectionStateProvider(BindingRegistry registry) { return new UnjoinedProvider("selectionStateProvider"); }
+    static Provider2 selectionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("selectionStoreProvider"); }
+    static Provider2 sequentialDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("sequentialDispatchContextProvider"); }
+    static Provider2 sequentialExecutorProvider(BindingRegistry registry) { return registry.sequentialExecutorProvider; }
+    static Provider2 serverClientFlags(BindingRegistry registry) { return new UnjoinedProvider("serverClientFlags"); }
+    static Provider2 serverExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("serverExperimentFlagsProvider"); }
+    static Provider2 serverFlagsBinding(BindingRegistry registry) { return new UnjoinedProvider("serverFlagsBinding"); }
+    static Provider2 serverFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("serverFlagsProvider"); }
+    static Provider2 serviceBinderProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceBinderProvider"); }
+    static Provider2 serviceBundle(BindingRegistry registry) { return new UnjoinedProvider("serviceBundle"); }
+    static Provider2 serviceEndpointClientProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceEndpointClientProvider"); }
+    static Provider2 serviceExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceExtrasProvider"); }
+    static Provider2 serviceHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceHolderProvider"); }
+    static Provider2 serviceNameProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceNameProvider"); }
+    public final Provider2 serviceOptions() { return new UnjoinedProvider("serviceOptions"); }
+    static Provider2 serviceOptions(BindingRegistry registry) { return new UnjoinedProvider("serviceOptions"); }
+    static Provider2 serviceRequestFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceRequestFactoryProvider"); }
+    public final ServiceSet serviceSet() { return UnjoinedProvider.value("serviceSet"); }
+    static AppServiceBindings services(BindingRegistry registry) { return registry.appServiceBindings; }
+    public final Provider2 sessionBinding() { return new UnjoinedProvider("sessionBinding"); }
+    static Provider2 sessionContextProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionContextProvider"); }
+    static Provider2 sessionEndProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionEndProvider"); }
+    static Provider2 sessionExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionExperimentFlagsProvider"); }
+    static Provider2 sessionExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionExtrasProvider"); }
+    static Provider2 sessionFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionFeatureFlagsProvider"); }
+    public final SessionHandle sessionHandle() { return UnjoinedProvider.value("sessionHandle"); }
+    public final java.util.Map sessionHandlerMap() { return UnjoinedProvider.value("sessionHandlerMap"); }
+    static Provider2 sessionHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionHistoryProvider"); }
+    public final Provider2 sessionInfo() { return new UnjoinedProvider("sessionInfo"); }
+    static Provider2 sessionManagerProvider(BindingRegistry registry) { return registry.sessionManagerProvider; }
+    static Provider2 sessionOptions(BindingRegistry registry) { return new UnjoinedProvider("sessionOptions"); }
+    static Provider2 sessionOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionOptionsProvider"); }
+    static Provider2 sessionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionSourceProvider"); }
+    static Provider2 sessionStartProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionStartProvider"); }
+    static Provider2 sessionStateProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionStateProvider"); }
+    public final SessionTracker sessionTracker() { return UnjoinedProvider.value("sessionTracker"); }
+    static Provider2 sessionUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionUserSettingsProvider"); }
+    static Provider2 settingsApiProvider(BindingRegistry registry) { return new UnjoinedProvider("settingsApiProvider"); }
+    static Provider2 settingsBinder(BindingRegistry registry) { return new UnjoinedProvider("settingsBinder"); }
+    static Provider2 settingsFeatureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("settingsFeatureConfigProvider"); }
+    static Provider2 settingsFlowProvider(BindingRegistry registry) { return new UnjoinedProvider("settingsFlowProvider"); }
+    static Provider2 settingsProvider(BindingRegistry registry) { return registry.appServiceBindings.settingsProvider; }
+    static Provider2 settingsProvider2(BindingRegistry registry) { return new UnjoinedProvider("settingsProvider2"); }
+    static BindingProvider settingsRegistry(BindingRegistry registry) { return UnjoinedProvider.value("settingsRegistry"); }
+    static Provider2 settingsSourceProvider(BindingRegistry registry) { return registry.settingsSourceProvider; }
+    static BindingProvider settingsStore(BindingRegistry registry) { return UnjoinedProvider.value("settingsStore"); }
+    static Provider2 shareClientFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("shareClientFlagsProvider"); }
+    static Provider2 shareIntentProvider(BindingRegistry registry) { return new UnjoinedProvider("shareIntentProvider"); }
+    static Provider2 shareResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("shareResourcesProvider"); }
+    static Provider2 shareServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("shareServiceProvider"); }
+    static Provider2 shareSheetControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("shareSheetControllerProvider"); }
+    static Provider2 shareSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("shareSourceProvider"); }
+    static Provider2 shareTargetRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("shareTargetRegistryProvider"); }
+    static Provider2 shareTargetsProvider(BindingRegistry registry) { return new UnjoinedProvider("shareTargetsProvider"); }
+    static Provider2 sharedActionRegistry(BindingRegistry registry) { return new UnjoinedProvider("sharedActionRegistry"); }
+    static Provider2 sharedAdSystemProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedAdSystemProvider"); }
+    static Provider2 sharedClientServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedClientServiceProvider"); }
+    static SharedComponent sharedComponent(BindingRegistry registry) { return UnjoinedProvider.value("sharedComponent"); }
+    static Provider2 sharedComponentProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedComponentProvider"); }
+    static Provider2 sharedConfigValue(BindingRegistry registry) { return new UnjoinedProvider("sharedConfigValue"); }
+    static Provider2 sharedExecutorProvider(BindingRegistry registry) { return registry.sharedExecutorProvider; }
+    static Provider2 sharedFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedFactoryProvider"); }
+    static Provider2 sharedFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedFeatureFlagsProvider"); }
+    static Provider2 sharedHolderProvider(BindingRegistry registry) { return registry.sharedHolderProvider; }
+    static Provider2 sharedInterceptorProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedInterceptorProvider"); }
+    static SharedModule sharedModule(BindingRegistry registry) { return UnjoinedProvider.value("sharedModule"); }
+    public final Provider2 sharedObject() { return new UnjoinedProvider("sharedObject"); }
+    static Provider2 sharedOperationContextBinding(BindingRegistry registry) { return new UnjoinedProvider("sharedOperationContextBinding"); }
+    static Provider2 sharedPlayerStateProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedPlayerStateProvider"); }
+    static Provider2 sharedPreferenceStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedPreferenceStoreProvider"); }
+    static Provider2 sharedStateHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedStateHolderProvider"); }
+    static Provider2 sharedStateProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedStateProvider"); }
+    static Provider2 sharedTaskRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedTaskRunnerProvider"); }
+    static Provider2 sharedWorkTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("sharedWorkTrackerProvider"); }
+    static Provider2 shellCoordinatorProvider(BindingRegistry registry) { return new UnjoinedProvider("shellCoordinatorProvider"); }
+    static Provider2 shortsFragmentHost(BindingRegistry registry) { return new UnjoinedProvider("shortsFragmentHost"); }
+    static Provider2 shortsFragmentHostProvider(BindingRegistry registry) { return registry.shortsFragmentHostProvider; }
+    static Provider2 snackbarHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("snackbarHelperProvider"); }
+    static Provider2 snackbarQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("snackbarQueueProvider"); }
+    static Provider2 soundControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("soundControllerProvider"); }
+    static Provider sourceProvider(BindingRegistry registry) { return new UnjoinedProvider("sourceProvider"); }
+    static Provider2 startupChecks(BindingRegistry registry) { return new UnjoinedProvider("startupChecks"); }
+    static Provider2 startupCommandRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("startupCommandRouterBinding"); }
+    static Provider2 startupEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("startupEnabledProvider"); }
+    static Provider2 startupFeatureFlags(BindingRegistry registry) { return new UnjoinedProvider("startupFeatureFlags"); }
+    static Provider2 startupListeners(BindingRegistry registry) { return new UnjoinedProvider("startupListeners"); }
+    static Provider2 startupListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("startupListenersProvider"); }
+    public final java.util.Set startupTasks() { return UnjoinedProvider.value("startupTasks"); }
+    static Provider2 startupTasks(BindingRegistry registry) { return new UnjoinedProvider("startupTasks"); }
+    static Provider2 startupTasksProvider(BindingRegistry registry) { return new UnjoinedProvider("startupTasksProvider"); }
+    static Provider2 stateCallbackExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("stateCallbackExtrasProvider"); }
+    static Provider2 stateCallbackProvider(BindingRegistry registry) { return new UnjoinedProvider("stateCallbackProvider"); }
+    public final Provider2 stateEvents() { return new UnjoinedProvider("stateEvents"); }
+    static Provider2 stateMonitorConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("stateMonitorConfigProvider"); }
+    static Provider2 stateProvider(BindingRegistry registry) { return new UnjoinedProvider("stateProvider"); }
+    static Provider2 stateSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("stateSourceProvider"); }
+    public final Provider2 statsCollector() { return new UnjoinedProvider("statsCollector"); }
+    static Provider2 statsCollectorProvider(BindingRegistry registry) { return new UnjoinedProvider("statsCollectorProvider"); }
+    static Provider2 statusFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("statusFilterProvider"); }
+    static Provider2 statusHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("statusHolderProvider"); }
+    static Provider2 statusListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("statusListenerProvider"); }
+    static Provider2 statusMapperProvider(BindingRegistry registry) { return new UnjoinedProvider("statusMapperProvider"); }
+    static Provider2 statusReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("statusReporterProvider"); }
+    static Provider2 statusSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("statusSinkProvider"); }
+    static Provider2 statusSourceProvider(BindingRegistry registry) { return registry.statusSourceProvider; }
+    static Provider2 statusTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("statusTrackerProvider"); }
+    static Provider2 statusUpdaterBinding(BindingRegistry registry) { return new UnjoinedProvider("statusUpdaterBinding"); }
+    static Provider2 storageCleanerProvider(BindingRegistry registry) { return new UnjoinedProvider("storageCleanerProvider"); }
+    static Provider2 storageCleanupProvider(BindingRegistry registry) { return new UnjoinedProvider("storageCleanupProvider"); }
+    static Provider2 storageExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("storageExecutorProvider"); }
+    static Provider2 storageHelperProvider(BindingRegistry registry) { return registry.storageHelperProvider; }
+    static Provider2 storageQuotaProvider(BindingRegistry registry) { return new UnjoinedProvider("storageQuotaProvider"); }
+    static Provider2 storageSelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("storageSelectorProvider"); }
+    static Provider2 storeClientProvider(BindingRegistry registry) { return new UnjoinedProvider("storeClientProvider"); }
+    static Provider2 storeFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("storeFlagProvider"); }
+    static String storeName(BindingRegistry registry) { return UnjoinedProvider.value("storeName"); }
+    static Provider2 storeObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("storeObserverProvider"); }
+    public final Provider2 storeOptions() { return new UnjoinedProvider("storeOptions"); }
+    static Provider2 storedConfigValueProvider(BindingRegistry registry) { return new UnjoinedProvider("storedConfigValueProvider"); }
+    static Provider2 storedExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("storedExperimentFlagsProvider"); }
+    static Provider2 storedUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("storedUserSettingsProvider"); }
+    static StreamCache streamCacheProvider(BindingRegistry registry) { return UnjoinedProvider.value("streamCacheProvider"); }
+    public final CommandSettings streamCommandSettings() { return UnjoinedProvider.value("streamCommandSettings"); }
+    static Provider2 styleResolver(BindingRegistry registry) { return new UnjoinedProvider("styleResolver"); }
+    static Provider2 subscriptionServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("subscriptionServiceProvider"); }
+    static Provider2 subscriptionStateBinding(BindingRegistry registry) { return new UnjoinedProvider("subscriptionStateBinding"); }
+    static Provider2 subtitleTrackStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("subtitleTrackStoreProvider"); }
+    static Provider2 suggestionSettingProvider(BindingRegistry registry) { return new UnjoinedProvider("suggestionSettingProvider"); }
+    static Provider2 suggestionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("suggestionStoreProvider"); }
+    static Provider2 summarySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("summarySourceProvider"); }
+    static Provider2 surfaceEventProvider(BindingRegistry registry) { return registry.surfaceEventProvider; }
+    static Provider2 surfaceManager(BindingRegistry registry) { return registry.surfaceManager; }
+    static Provider2 surveyManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("surveyManagerProvider"); }
+    static Provider2 syncAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("syncAccountProvider"); }
+    static Provider2 syncActionRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("syncActionRouterProvider"); }
+    public final Provider2 syncApi() { return new UnjoinedProvider("syncApi"); }
+    static Provider2 syncAuthenticatorProvider(BindingRegistry registry) { return new UnjoinedProvider("syncAuthenticatorProvider"); }
+    static Provider2 syncCleanupProvider(BindingRegistry registry) { return new UnjoinedProvider("syncCleanupProvider"); }
+    static Provider2 syncClientProvider(BindingRegistry registry) { return registry.syncClientProvider; }
+    static Provider2 syncCommandSettingsBinding(BindingRegistry registry) { return new UnjoinedProvider("syncCommandSettingsBinding"); }
+    static Provider2 syncCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("syncCommandSettingsProvider"); }
+    public final SyncConfig syncConfig() { return UnjoinedProvider.value("syncConfig"); }
+    static Provider2 syncEventBusProvider(BindingRegistry registry) { return new UnjoinedProvider("syncEventBusProvider"); }
+    static java.util.concurrent.Executor syncExecutor(BindingRegistry registry) { return UnjoinedProvider.value("syncExecutor"); }
+    static Provider2 syncFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("syncFlagsProvider"); }
+    static Provider2 syncFlowConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("syncFlowConfigProvider"); }
+    public final Provider2 syncFutureScheduler() { return new UnjoinedProvider("syncFutureScheduler"); }
+    static Provider2 syncHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("syncHandlerProvider"); }
+    static Provider2 syncHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("syncHistoryProvider"); }
+    static Provider syncJobSources(BindingRegistry registry) { return new UnjoinedProvider("syncJobSources"); }
+    static Provider2 syncListenerProvider(BindingRegistry registry) { return registry.syncListenerProvider; }
+    static Provider2 syncListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("syncListenersProvider"); }
+    static Provider2 syncObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("syncObserverProvider"); }
+    static java.util.Set syncPlugins(BindingRegistry registry) { return UnjoinedProvider.value("syncPlugins"); }
+    static Provider2 syncPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("syncPolicyProvider"); }
+    static Provider2 syncRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("syncRepositoryProvider"); }
+    static Provider2 syncRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("syncRequestProvider"); }
+    static Provider2 syncResourceProviderBinding(BindingRegistry registry) { return new UnjoinedProvider("syncResourceProviderBinding"); }
+    static Provider2 syncRetryProvider(BindingRegistry registry) { return new UnjoinedProvider("syncRetryProvider"); }
+    static Provider2 syncSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("syncSinkProvider"); }
+    static Provider2 syncSourceProvider(BindingRegistry registry) { return registry.syncSourceProvider; }
+    static Provider2 syncStatsProvider(BindingRegistry registry) { return new UnjoinedProvider("syncStatsProvider"); }
+    static Provider2 syncTargetBinding(BindingRegistry registry) { return new UnjoinedProvider("syncTargetBinding"); }
+    static Provider2 syncTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("syncTargetProvider"); }
+    static Provider2 syncTasksProvider(BindingRegistry registry) { return new UnjoinedProvider("syncTasksProvider"); }
+    static Provider2 syncTelemetryProvider(BindingRegistry registry) { return new UnjoinedProvider("syncTelemetryProvider"); }
+    static Provider2 syncWorkerProvider(BindingRegistry registry) { return new UnjoinedProvider("syncWorkerProvider"); }
+    public final Provider2 syncWrapper() { return new UnjoinedProvider("syncWrapper"); }
+    static Provider2 syncedPlaylistStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("syncedPlaylistStoreProvider"); }
+    static Provider2 systemClockProvider(BindingRegistry registry) { return registry.systemClockProvider; }
+    static Provider2 tabHost(BindingRegistry registry) { return new UnjoinedProvider("tabHost"); }
+    static Provider2 tabRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("tabRegistryProvider"); }
+    public final TagInfo tagInfo() { return UnjoinedProvider.value("tagInfo"); }
+    static Provider2 tagResolver(BindingRegistry registry) { return new UnjoinedProvider("tagResolver"); }
+    static Provider2 taskCacheBinding(BindingRegistry registry) { return new UnjoinedProvider("taskCacheBinding"); }
+    static Provider2 taskDispatcher(BindingRegistry registry) { return new UnjoinedProvider("taskDispatcher"); }
+    static Provider2 taskDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("taskDispatcherProvider"); }
+    static Provider taskExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("taskExtrasProvider"); }
+    static Provider2 taskFeatureValueProvider(BindingRegistry registry) { return new UnjoinedProvider("taskFeatureValueProvider"); }
+    public final Provider2 taskHandler() { return new UnjoinedProvider("taskHandler"); }
+    static Provider2 taskHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("taskHandlerProvider"); }
+    static java.util.Map taskMap(BindingRegistry registry) { return UnjoinedProvider.value("taskMap"); }
+    static Provider2 taskObserverBinding(BindingRegistry registry) { return new UnjoinedProvider("taskObserverBinding"); }
+    static Provider taskOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("taskOptionsProvider"); }
+    static Provider2 taskSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("taskSinkProvider"); }
+    static Provider2 telemetryClientProvider(BindingRegistry registry) { return new UnjoinedProvider("telemetryClientProvider"); }
+    static Provider2 telemetryDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("telemetryDispatcherProvider"); }
+    public final Api tertiaryApi() { return UnjoinedProvider.value("tertiaryApi"); }
+    public final FeatureFlags tertiaryFeatureFlags() { return UnjoinedProvider.value("tertiaryFeatureFlags"); }
+    public final Provider2 tertiarySource() { return new UnjoinedProvider("tertiarySource"); }
+    static Provider2 textUtilsProvider(BindingRegistry registry) { return registry.textUtilsProvider; }
+    static Provider2 themeConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("themeConfigProvider"); }
+    static Provider2 themeManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("themeManagerProvider"); }
+    static Provider2 themeResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("themeResolverProvider"); }
+    static Provider2 themeStateProvider(BindingRegistry registry) { return new UnjoinedProvider("themeStateProvider"); }
+    static Provider2 threadCheckerProvider(BindingRegistry registry) { return new UnjoinedProvider("threadCheckerProvider"); }
+    static Provider2 thumbnailImageLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("thumbnailImageLoaderProvider"); }
+    static Provider2 timeBarSettingProvider(BindingRegistry registry) { return new UnjoinedProvider("timeBarSettingProvider"); }
+    static Provider2 timeProvider(BindingRegistry registry) { return new UnjoinedProvider("timeProvider"); }
+    static Provider2 timelineStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("timelineStoreProvider"); }
+    static Provider2 timerExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("timerExecutorProvider"); }
+    static Provider2 timestamps(BindingRegistry registry) { return new UnjoinedProvider("timestamps"); }
+    static Provider2 titleSettingProvider(BindingRegistry registry) { return new UnjoinedProvider("titleSettingProvider"); }
+    static Provider2 tokenFetcherProvider(BindingRegistry registry) { return registry.tokenFetcherProvider; }
+    static Provider2 traceLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("traceLoggerProvider"); }
+    public final TraceOptions traceOptions() { return UnjoinedProvider.value("traceOptions"); }
+    public final TraceRecorder traceRecorder() { return UnjoinedProvider.value("traceRecorder"); }
+    public final Provider2 trackEvents() { return new UnjoinedProvider("trackEvents"); }
+    static Provider2 trackSelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("trackSelectorProvider"); }
+    static Provider2 trackSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("trackSourceProvider"); }
+    static Provider2 trackerConfig(BindingRegistry registry) { return new UnjoinedProvider("trackerConfig"); }
+    static Provider2 trackerConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerConfigProvider"); }
+    static Provider2 trackerInputProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerInputProvider"); }
+    static Provider2 trackerOutputProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerOutputProvider"); }
+    static Provider2 trackerProvider(BindingRegistry registry) { return registry.trackerProvider; }
+    static Provider2 trackerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerSourceProvider"); }
+    static Provider2 trackerStateProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerStateProvider"); }
+    static Provider2 trackingResourceProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("trackingResourceProviderProvider"); }
+    static Provider2 trackingSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("trackingSourceProvider"); }
+    static Provider2 transferBackendProvider(BindingRegistry registry) { return new UnjoinedProvider("transferBackendProvider"); }
+    static Provider2 transferCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("transferCacheProvider"); }
+    static Provider2 transferCleanerProvider(BindingRegistry registry) { return new UnjoinedProvider("transferCleanerProvider"); }
+    static Provider2 transferCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("transferCommandSettingsProvider"); }
+    static Provider2 transferHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("transferHandlerProvider"); }
+    static Provider2 transferHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("transferHistoryProvider"); }
+    static Provider2 transferIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("transferIndexProvider"); }
+    static Provider2 transferLogProvider(BindingRegistry registry) { return new UnjoinedProvider("transferLogProvider"); }
+    static Provider2 transferManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("transferManagerProvider"); }
+    static Provider2 transferPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("transferPolicyProvider"); }
+    static Provider2 transferRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("transferRepositoryProvider"); }
+    static Provider2 transferStatsProvider(BindingRegistry registry) { return new UnjoinedProvider("transferStatsProvider"); }
+    static Provider2 transferUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("transferUserSettingsProvider"); }
+    static Provider2 transferWorkerProvider(BindingRegistry registry) { return new UnjoinedProvider("transferWorkerProvider"); }
+    static Provider2 triggerSource(BindingRegistry registry) { return new UnjoinedProvider("triggerSource"); }
+    static Provider2 uiDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("uiDispatchContextProvider"); }
+    static Provider2 uiExecutorProvider(BindingRegistry registry) { return registry.uiExecutorProvider; }
+    static Provider2 uiFeatureConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("uiFeatureConfigProvider"); }
+    static Provider2 uiSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("uiSchedulerProvider"); }
+    static Provider2 uiScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("uiScopeProvider"); }
+    static Provider2 unsupportedFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("unsupportedFactoryProvider"); }
+    static Provider2 updateListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("updateListenerProvider"); }
+    static Provider2 updateSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("updateSchedulerProvider"); }
+    static Provider2 updateStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("updateStreamProvider"); }
+    static Provider2 updateTriggerProvider(BindingRegistry registry) { return new UnjoinedProvider("updateTriggerProvider"); }
+    static Provider2 uploadCallbacks(BindingRegistry registry) { return new UnjoinedProvider("uploadCallbacks"); }
+    static boolean uploadEnabled(BindingRegistry registry) { return UnjoinedProvider.value("uploadEnabled"); }
+    static Provider2 uploadEndpointProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadEndpointProvider"); }
+    static Provider2 uploadEventProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadEventProvider"); }
+    static Provider2 uploadMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadMonitorProvider"); }
+    static Provider2 uploadOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadOptionsProvider"); }
+    static Provider uploadPolicyProvider(BindingRegistry registry) { return registry.uploadPolicyProvider; }
+    static Provider2 uploadRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadRequestProvider"); }
+    static Provider2 uploadServiceProvider(BindingRegistry registry) { return registry.uploadServiceProvider; }
+    static Provider2 uploadSetup(BindingRegistry registry) { return new UnjoinedProvider("uploadSetup"); }
+    static UploadModule uploadSource(BindingRegistry registry) { return UnjoinedProvider.value("uploadSource"); }
+    static Provider uploadSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadSourceProvider"); }
+    static Provider2 uploadStoreProvider(BindingRegistry registry) { return registry.uploadStoreProvider; }
+    static Provider uploadTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTargetProvider"); }
+    static Provider2 uploadTimeSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTimeSourceProvider"); }
+    static Provider2 uploadTokenProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTokenProvider"); }
+    static Provider2 uploadTrackerProvider(BindingRegistry registry) { return registry.uploadTrackerProvider; }
+    static Provider2 uploadWorkerExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadWorkerExecutorProvider"); }
+    static Provider2 uptimeClockProvider(BindingRegistry registry) { return new UnjoinedProvider("uptimeClockProvider"); }
+    static Provider2 urlRouter(BindingRegistry registry) { return new UnjoinedProvider("urlRouter"); }
+    static Provider2 usageBudgetBinding(BindingRegistry registry) { return new UnjoinedProvider("usageBudgetBinding"); }
+    static Provider2 usageReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("usageReporterProvider"); }
+    static Provider2 userManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("userManagerProvider"); }
+    static Provider2 userScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("userScopeProvider"); }
+    static Provider2 userSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("userSessionProvider"); }
+    static Provider2 variationsStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("variationsStoreProvider"); }
+    static Provider2 vibrationHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("vibrationHelperProvider"); }
+    static Provider2 videoCatalogProvider(BindingRegistry registry) { return new UnjoinedProvider("videoCatalogProvider"); }
+    static VideoLaunchHandler videoLaunchHandler(BindingRegistry registry) { return UnjoinedProvider.value("videoLaunchHandler"); }
+    static Provider2 videoQualityPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("videoQualityPolicyProvider"); }
+    static Provider2 videoQualitySelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("videoQualitySelectorProvider"); }
+    static Provider2 videoQualityStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("videoQualityStoreProvider"); }
+    static Provider2 videoStageHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("videoStageHolderProvider"); }
+    static Provider2 videoStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("videoStateStoreProvider"); }
+    static Provider2 videoStoreProvider(BindingRegistry registry) { return registry.videoStoreProvider; }
+    static Provider2 viewConfig(BindingRegistry registry) { return new UnjoinedProvider("viewConfig"); }
+    static ViewFactory viewFactoryConfigProvider(BindingRegistry registry) { return UnjoinedProvider.value("viewFactoryConfigProvider"); }
+    static Provider2 viewHelperConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("viewHelperConfigProvider"); }
+    static VoiceLoggingModule viewManagerSource(BindingRegistry registry) { return UnjoinedProvider.value("viewManagerSource"); }
+    static Provider2 viewModelSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("viewModelSourceProvider"); }
+    public final ViewSettings viewSettings() { return UnjoinedProvider.value("viewSettings"); }
+    static Provider2 viewStateHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("viewStateHolderProvider"); }
+    static Provider2 viewStateProvider(BindingRegistry registry) { return registry.viewStateProvider; }
+    static Provider2 visualElementLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("visualElementLoggerProvider"); }
+    static Provider2 voiceEnabledProvider(BindingRegistry registry) { return new UnjoinedProvider("voiceEnabledProvider"); }
+    static Provider2 voiceInputManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("voiceInputManagerProvider"); }
+    static AppServiceBindings w(BindingRegistry registry) { return registry.appServiceBindings; }
+    static java.util.Map wE(BindingRegistry registry) { return UnjoinedProvider.value("wE"); }
+    static Provider2 wallClockProvider(BindingRegistry registry) { return new UnjoinedProvider("wallClockProvider"); }
+    static Provider2 watchClientFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("watchClientFlagsProvider"); }
+    static WatchModule watchConfig(BindingRegistry registry) { return UnjoinedProvider.value("watchConfig"); }
+    static Provider2 watchConfigSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("watchConfigSourceProvider"); }
+    static Provider2 watchIntervalProvider(BindingRegistry registry) { return new UnjoinedProvider("watchIntervalProvider"); }
+    static Provider2 watchListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("watchListenerProvider"); }
+    static Provider2 watchPageFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("watchPageFlagsProvider"); }
+    static ResourceProvider watchPageResources(BindingRegistry registry) { return UnjoinedProvider.value("watchPageResources"); }
+    static Provider2 watchPageSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("watchPageSourceProvider"); }
+    static Provider2 watchPanelHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("watchPanelHolderProvider"); }
+    static Provider2 watchPanelOverlayHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("watchPanelOverlayHolderProvider"); }
+    static Provider2 watchRepositoryProvider(BindingRegistry registry) { return new UnjoinedProvider("watchRepositoryProvider"); }
+    static Provider2 widgetLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("widgetLoaderProvider"); }
+    static Provider2 windowConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("windowConfigProvider"); }
+    static Provider2 windowListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("windowListenerProvider"); }
+    static Provider2 windowStateProvider(BindingRegistry registry) { return new UnjoinedProvider("windowStateProvider"); }
+    static Provider2 workBudgetProvider(BindingRegistry registry) { return new UnjoinedProvider("workBudgetProvider"); }
+    static Provider2 workDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("workDispatcherProvider"); }
+    static Provider2 workHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("workHandlerProvider"); }
+    static Provider2 workListProvider(BindingRegistry registry) { return new UnjoinedProvider("workListProvider"); }
+    static Provider2 workLoggerBinding(BindingRegistry registry) { return new UnjoinedProvider("workLoggerBinding"); }
+    static Provider2 workManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("workManagerProvider"); }
+    static Provider2 workPlannerProvider(BindingRegistry registry) { return new UnjoinedProvider("workPlannerProvider"); }
+    static Provider2 workRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("workRunnerProvider"); }
+    static Provider2 workStoreBinding(BindingRegistry registry) { return new UnjoinedProvider("workStoreBinding"); }
+    static Provider2 workTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("workTrackerProvider"); }
+    static Provider2 workTriggerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("workTriggerSourceProvider"); }
+    static Provider2 workerDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("workerDispatchContextProvider"); }
+    static java.util.Map workerMap(BindingRegistry registry) { return UnjoinedProvider.value("workerMap"); }
+    static Provider2 workerRegistry(BindingRegistry registry) { return new UnjoinedProvider("workerRegistry"); }
+    static StatsReporter workerStatsReporter(BindingRegistry registry) { return UnjoinedProvider.value("workerStatsReporter"); }
+    static Provider2 wrappedServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("wrappedServiceProvider"); }
+    static Provider2 wrappedValue(BindingRegistry registry) { return new UnjoinedProvider("wrappedValue"); }
+    public final Provider2 yh() { return new UnjoinedProvider("yh"); }
+    public final Provider2 yi() { return new UnjoinedProvider("yi"); }
+    static Provider2 zonesProvider(BindingRegistry registry) { return new UnjoinedProvider("zonesProvider"); }
+    static Provider2 zoomStateProvider(BindingRegistry registry) { return new UnjoinedProvider("zoomStateProvider"); }
+    public Provider2 appAN = new UnjoinedProvider("appAN");
+    public Provider2 appAk = new UnjoinedProvider("appAk");
+    public Provider2 appAv = new UnjoinedProvider("appAv");
+    public Provider2 appBL = new UnjoinedProvider("appBL");
+    public Provider2 appBV = new UnjoinedProvider("appBV");
+    public Provider2 appCU = new UnjoinedProvider("appCU");
+    public Provider2 appCg = new UnjoinedProvider("appCg");
+    public Provider2 appCk = new UnjoinedProvider("appCk");
+    public Provider2 appDM = new UnjoinedProvider("appDM");
+    public Provider2 appDd = new UnjoinedProvider("appDd");
+    public Provider2 appDf = new UnjoinedProvider("appDf");
+    public Provider2 appDg = new UnjoinedProvider("appDg");
+    public Provider2 appDo = new UnjoinedProvider("appDo");
+    public Provider2 appDq = new UnjoinedProvider("appDq");
+    public Provider2 appDr = new UnjoinedProvider("appDr");
+    public Provider2 appED = new UnjoinedProvider("appED");
+    public Provider2 appEO = new UnjoinedProvider("appEO");
+    public Provider2 appEV = new UnjoinedProvider("appEV");
+    public Provider2 appEk = new UnjoinedProvider("appEk");
+    public Provider2 appEm = new UnjoinedProvider("appEm");
+    public Provider2 appEv = new UnjoinedProvider("appEv");
+    public Provider2 appFN = new UnjoinedProvider("appFN");
+    public Provider2 appFQ = new UnjoinedProvider("appFQ");
+    public Provider2 appFR = new UnjoinedProvider("appFR");
+    public Provider2 appFW = new UnjoinedProvider("appFW");
+    public Provider2 appFl = new UnjoinedProvider("appFl");
+    public Provider2 appFz = new UnjoinedProvider("appFz");
+    public Provider2 appGl = new UnjoinedProvider("appGl");
+    public Provider2 appGn = new UnjoinedProvider("appGn");
+    public Provider2 appIV = new UnjoinedProvider("appIV");
+    public Provider2 appJD = new UnjoinedProvider("appJD");
+    public Provider2 appJJ = new UnjoinedProvider("appJJ");
+    public Provider2 appJl = new UnjoinedProvider("appJl");
+    public Provider2 appKB = new UnjoinedProvider("appKB");
+    public Provider2 appKI = new UnjoinedProvider("appKI");
+    public Provider2 appKX = new UnjoinedProvider("appKX");
+    public Provider2 appKr = new UnjoinedProvider("appKr");
+    public Provider2 appLb = new UnjoinedProvider("appLb");
+    public Provider2 appLc = new UnjoinedProvider("appLc");
+    public Provider2 appLh = new UnjoinedProvider("appLh");
+    public Provider2 appLp = new UnjoinedProvider("appLp");
+    public Provider2 appLw = new UnjoinedProvider("appLw");
+    public Provider2 appLz = new UnjoinedProvider("appLz");
+    public Provider2 appM = new UnjoinedProvider("appM");
+    public Provider2 appMf = new UnjoinedProvider("appMf");
+    public Provider2 appMk = new UnjoinedProvider("appMk");
+    public Provider2 appMn = new UnjoinedProvider("appMn");
+    public Provider2 appMo = new UnjoinedProvider("appMo");
+    public Provider2 appNA = new UnjoinedProvider("appNA");
+    public Provider2 appNa = new UnjoinedProvider("appNa");
+    public Provider2 appNd = new UnjoinedProvider("appNd");
+    public Provider2 appP = new UnjoinedProvider("appP");
+    public Provider2 appZ = new UnjoinedProvider("appZ");
+    public Provider2 backupSettingsProvider = new UnjoinedProvider("backupSettingsProvider");
+    public Provider2 breakReminderProvider = new UnjoinedProvider("breakReminderProvider");
+    public Provider2 dataReminderSourceProvider = new UnjoinedProvider("dataReminderSourceProvider");
+    public Provider2 eventNotifierProvider = new UnjoinedProvider("eventNotifierProvider");
+    public Provider2 mdxSettingsProvider = new UnjoinedProvider("mdxSettingsProvider");
+    public Provider2 notificationCommandSettingsProvider = new UnjoinedProvider("notificationCommandSettingsProvider");
+    public Provider2 transferReceiverEnablerProvider = new UnjoinedProvider("transferReceiverEnablerProvider");
+    static AccountInfo accountInfo(BindingRegistry registry) { return UnjoinedProvider.value("accountInfo"); }
+    public final DownloadState activeDownloadState() { return UnjoinedProvider.value("activeDownloadState"); }
+    public final AsyncLoader asyncLoader() { return UnjoinedProvider.value("asyncLoader"); }
+    public final SyncTask createDefaultTask() { return UnjoinedProvider.value("createDefaultTask"); }
+    public final SyncTask createOneTimeTask() { return UnjoinedProvider.value("createOneTimeTask"); }
+    public final SyncTask createPeriodicTask() { return UnjoinedProvider.value("createPeriodicTask"); }
+    public final PipelineStage createPipelineStage() { return UnjoinedProvider.value("createPipelineStage"); }
+    public final StateStore createStateStore() { return UnjoinedProvider.value("createStateStore"); }
+    static ConfigValue defaultTaskConfig(BindingRegistry registry) { return UnjoinedProvider.value("defaultTaskConfig"); }
+    public final DownloadState initialDownloadState() { return UnjoinedProvider.value("initialDownloadState"); }
+    public final DownloadState pendingDownloadState() { return UnjoinedProvider.value("pendingDownloadState"); }
+    static ConfigValue primaryConfigValue(BindingRegistry registry) { return UnjoinedProvider.value("primaryConfigValue"); }
+    static ConfigValue secondaryConfigValue(BindingRegistry registry) { return UnjoinedProvider.value("secondaryConfigValue"); }
+    public final ServiceEntry serviceEntry() { return UnjoinedProvider.value("serviceEntry"); }
+    public final DownloadCoordinator downloadCoordinator() { return UnjoinedProvider.value("downloadCoordinator"); }
+    static PanelFactory panelFactory(BindingRegistry registry) { return UnjoinedProvider.value("panelFactory"); }
+    public Provider2 accountProvider = new UnjoinedProvider("accountProvider");
+    public Provider2 activityUpProvider = new UnjoinedProvider("activityUpProvider");
+    public Provider2 assetHelperProvider = new UnjoinedProvider("assetHelperProvider");
+    public Provider2 attestationActionProvider = new UnjoinedProvider("attestationActionProvider");
+    public Provider2 blocksProvider = new UnjoinedProvider("blocksProvider");
+    public Provider2 dedicatedExecutorProvider = new UnjoinedProvider("dedicatedExecutorProvider");
+    public Provider2 deferredWorkProvider = new UnjoinedProvider("deferredWorkProvider");
+    public Provider2 eventBuilderProvider = new UnjoinedProvider("eventBuilderProvider");
+    public Provider2 lightweightExecutorProvider = new UnjoinedProvider("lightweightExecutorProvider");
+    public Provider2 resolverProvider = new UnjoinedProvider("resolverProvider");
+    public Provider2 resultsProvider = new UnjoinedProvider("resultsProvider");
+    public Provider2 sourceProvider = new UnjoinedProvider("sourceProvider");
+    public Provider2 uiSchedulerProvider = new UnjoinedProvider("uiSchedulerProvider");
+    static Provider2 backgroundExecutor(BindingRegistry registry) { return new UnjoinedProvider("backgroundExecutor"); }
+    static Provider2 deviceInfo(BindingRegistry registry) { return new UnjoinedProvider("deviceInfo"); }
+    static Provider2 errorReporter(BindingRegistry registry) { return new UnjoinedProvider("errorReporter"); }
+    static Provider2 getAccountProvider(BindingRegistry registry) { return AppServiceBindings.getAccountProvider(registry.appServiceBindings); }
+    static Provider2 getDispatcherProvider(BindingRegistry registry) { return AppServiceBindings.getDispatcherProvider(registry.appServiceBindings); }
+    static Provider2 identityProvider(BindingRegistry registry) { return registry.identityProvider; }
+    static Provider2 interactionTracker(BindingRegistry registry) { return new UnjoinedProvider("interactionTracker"); }
+    static Provider2 ioExecutor(BindingRegistry registry) { return new UnjoinedProvider("ioExecutor"); }
+    static Provider2 scheduledExecutor(BindingRegistry registry) { return new UnjoinedProvider("scheduledExecutor"); }
+    static Provider2 storageMonitor(BindingRegistry registry) { return new UnjoinedProvider("storageMonitor"); }
+    static Provider2 timeSource(BindingRegistry registry) { return new UnjoinedProvider("timeSource"); }
+    static Provider2 uiExecutor(BindingRegistry registry) { return new UnjoinedProvider("uiExecutor"); }
+    static Provider2 visibilityTracker(BindingRegistry registry) { return new UnjoinedProvider("visibilityTracker"); }
+    public final PackageManager getPackageManager() { return getPackageManager(this); }
+    public final Provider2 getUserSettings() { return getUserSettings(this); }
+    public final Provider2 commandRouter() { return commandRouter(this); }
+    public final Api api() { return api(this); }
+    public final Provider2 viewFactory() { return viewFactory(this); }
+    static Application getApplication(BindingRegistry registry) { return registry.getApplication(); }
+    static CommandSettings createCommandSettings(BindingRegistry registry) { return registry.createCommandSettings(); }
+    static PowerManager getPowerManager(BindingRegistry registry) { return registry.getPowerManager(); }
+    static TelephonyManager getTelephonyManager(BindingRegistry registry) { return registry.getTelephonyManager(); }
+    static Provider2 getExperimentFlags(BindingRegistry registry) { return registry.experimentFlagsProvider; }
+    static boolean isFlagEnabled(BindingRegistry registry) { return registry.isFlagEnabled(); }
+    static Provider2 getErrorReporter(BindingRegistry registry) { return registry.errorReporterProvider; }
+    static Provider2 getStateStore(BindingRegistry registry) { return registry.stateStoreProvider; }
+    static ConnectivityManager getConnectivityManager(BindingRegistry registry) { return registry.getConnectivityManager(); }
+    static DisplayManager getDisplayManager(BindingRegistry registry) { return registry.getDisplayManager(); }
+    static Provider2 getScheduledExecutor(BindingRegistry registry) { return registry.executorProvider; }
+    /** The application's root component that holds this registry (read as appComponent; the first commit never builds
+     * or assigns it): the names graph files read on it are declared here, not joined, as above. */
+    public static final class RootComponent {
+        public BindingRegistry registry;
+        public Provider2 accountBindingProvider = new UnjoinedProvider("accountBindingProvider");
+        public Provider2 accountStoreProvider = new UnjoinedProvider("accountStoreProvider");
+        public Provider2 actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
+        public Provider2 activityLauncherProvider = new UnjoinedProvider("activityLauncherProvider");
+        public Provider2 apiProvider = new UnjoinedProvider("apiProvider");
+        public Provider2 callFlagProvider = new UnjoinedProvider("callFlagProvider");
+        public Provider2 channelSettingsProvider = new UnjoinedProvider("channelSettingsProvider");
+        public Provider2 clockSourceProvider = new UnjoinedProvider("clockSourceProvider");
+        public Provider2 clockedExecutorProvider = new UnjoinedProvider("clockedExecutorProvider");
+        public Provider2 commentsMonitorHostProvider = new UnjoinedProvider("commentsMonitorHostProvider");
+        public Provider2 componentConfigProvider = new UnjoinedProvider("componentConfigProvider");
+        public Provider2 componentFlagProvider = new UnjoinedProvider("componentFlagProvider");
+        public Provider2 componentSnapshotProvider = new UnjoinedProvider("componentSnapshotProvider");
+        public Provider2 configSourceProvider = new UnjoinedProvider("configSourceProvider");
+        public Provider2 dependencyProvider = new UnjoinedProvider("dependencyProvider");
+        public Provider2 eventDelegateProvider = new UnjoinedProvider("eventDelegateProvider");
+        public Provider2 eventSourceProvider = new UnjoinedProvider("eventSourceProvider");
+        public Provider2 executorServiceProvider = new UnjoinedProvider("executorServiceProvider");
+        public Provider2 experimentFlagsProvider = new UnjoinedProvider("experimentFlagsProvider");
+        public Provider2 extensionRegistryProvider = new UnjoinedProvider("extensionRegistryProvider");
+        public Provider2 filterProvider = new UnjoinedProvider("filterProvider");
+        public Provider2 flowableProvider1 = new UnjoinedProvider("flowableProvider1");
+        public Provider2 flowableProvider2 = new UnjoinedProvider("flowableProvider2");
+        public Provider2 foreignFunctionProvider = new UnjoinedProvider("foreignFunctionProvider");
+        public Provider2 futureSchedulerProvider = new UnjoinedProvider("futureSchedulerProvider");
+        public Provider2 glideConfiguratorProvider = new UnjoinedProvider("glideConfiguratorProvider");
+        public Provider2 hostConfigProvider = new UnjoinedProvider("hostConfigProvider");
+        public Provider2 itemFactoryProvider = new UnjoinedProvider("itemFactoryProvider");
+        public Provider2 layoutResolverProvider = new UnjoinedProvider("layoutResolverProvider");
+        public Provider2 listConfigProvider = new UnjoinedProvider("listConfigProvider");
+        public Provider2 listFlagProvider = new UnjoinedProvider("listFlagProvider");
+        public Provider2 liveActionRouterProvider = new UnjoinedProvider("liveActionRouterProvider");
+        public Provider2 monitorHostProvider = new UnjoinedProvider("monitorHostProvider");
+        public Provider2 networkStateProvider = new UnjoinedProvider("networkStateProvider");
+        public Provider2 optionalConfigProvider = new UnjoinedProvider("optionalConfigProvider");
+        public Provider2 playbackControllerProvider = new UnjoinedProvider("playbackControllerProvider");
+        public Provider2 preferencesProvider = new UnjoinedProvider("preferencesProvider");
+        public Provider2 receiverSupportProvider = new UnjoinedProvider("receiverSupportProvider");
+        public Provider2 renderFlagProvider = new UnjoinedProvider("renderFlagProvider");
+        public Provider2 scannerProvider = new UnjoinedProvider("scannerProvider");
+        public Provider serviceLocatorProvider = new UnjoinedProvider("serviceLocatorProvider");
+        public Provider2 signalSourceProvider = new UnjoinedProvider("signalSourceProvider");
+        public Provider2 startupTaskProvider = new UnjoinedProvider("startupTaskProvider");
+        public Provider2 styleConfigProvider = new UnjoinedProvider("styleConfigProvider");
+        public Provider2 syncConfigProvider = new UnjoinedProvider("syncConfigProvider");
+        public Provider2 tvNotificationManagerProvider = new UnjoinedProvider("tvNotificationManagerProvider");
+        public Provider2 uploadSettingsProvider = new UnjoinedProvider("uploadSettingsProvider");
+        public Provider2 xenoStateProvider = new UnjoinedProvider("xenoStateProvider");
+        public final Provider2 createNotificationState() { return new UnjoinedProvider("createNotificationState"); }
+        public final UiHelper createUiHelper() { return UnjoinedProvider.value("createUiHelper"); }
+        public final Provider2 getCallOptions() { return new UnjoinedProvider("getCallOptions"); }
+        public final ChatSession getChatSession() { return UnjoinedProvider.value("getChatSession"); }
+        public final Provider2 getCommandFlags() { return new UnjoinedProvider("getCommandFlags"); }
+        public final Provider2 getCommandOptions() { return new UnjoinedProvider("getCommandOptions"); }
+        public final Provider2 getCommandPolicy() { return new UnjoinedProvider("getCommandPolicy"); }
+        public final Provider2 getCommandSettings() { return new UnjoinedProvider("getCommandSettings"); }
+        public final Provider2 getComponentExtensions() { return new UnjoinedProvider("getComponentExtensions"); }
+        public final Provider2 getComponentFeatures() { return new UnjoinedProvider("getComponentFeatures"); }
+        public final Provider2 getComponentHooks() { return new UnjoinedProvider("getComponentHooks"); }
+        public final Provider2 getComponentLimits() { return new UnjoinedProvider("getComponentLimits"); }
+        public final Provider2 getComponentOptions() { return new UnjoinedProvider("getComponentOptions"); }
+        public final Provider2 getComponentPolicy() { return new UnjoinedProvider("getComponentPolicy"); }
+        public final Provider2 getDepth() { return new UnjoinedProvider("getDepth"); }
+        public final Provider2 getHolderValue() { return new UnjoinedProvider("getHolderValue"); }
+        public final Provider2 getRenderExtensions() { return new UnjoinedProvider("getRenderExtensions"); }
+        public final Provider2 getRenderFlags() { return new UnjoinedProvider("getRenderFlags"); }
+        public final Provider2 getRenderOptions() { return new UnjoinedProvider("getRenderOptions"); }
+        public final Provider2 getRenderPolicy() { return new UnjoinedProvider("getRenderPolicy"); }
+        public final Provider2 getRenderTuning() { return new UnjoinedProvider("getRenderTuning"); }
+        public final Provider2 getTextOptions() { return new UnjoinedProvider("getTextOptions"); }
+        public final void performSetup() { UnjoinedProvider.value("performSetup"); }
+    } // RootComponent
 }

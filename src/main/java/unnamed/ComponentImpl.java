@@ -2239,4 +2239,343 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 uploadManagerProvider(ComponentImpl component) {
         return component.initializerProvider;
     }
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for. Accessors that return
+    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined.
+    public Provider2 activityLifecycleCallbacksListenerProvider = new UnjoinedProvider("activityLifecycleCallbacksListenerProvider");
+    public Provider2 afterPackageReplacedListenerProvider = new UnjoinedProvider("afterPackageReplacedListenerProvider");
+    public Provider2 backgroundExecutorProvider = new UnjoinedProvider("backgroundExecutorProvider");
+    public Provider2 blockableFuturesListenerProvider = new UnjoinedProvider("blockableFuturesListenerProvider");
+    public Provider2 bufferChannelSource = new UnjoinedProvider("bufferChannelSource");
+    public Provider2 chimeProvider = new UnjoinedProvider("chimeProvider");
+    public Provider2 clientLoggerProvider = new UnjoinedProvider("clientLoggerProvider");
+    public Provider2 contextProvider = new UnjoinedProvider("contextProvider");
+    public Provider2 controlChannelSource = new UnjoinedProvider("controlChannelSource");
+    public Provider2 defaultTracingConfigListenerProvider = new UnjoinedProvider("defaultTracingConfigListenerProvider");
+    public Provider2 engineDependencySource = new UnjoinedProvider("engineDependencySource");
+    public Provider2 errorReporterProvider = new UnjoinedProvider("errorReporterProvider");
+    public Provider2 eventChannelSource = new UnjoinedProvider("eventChannelSource");
+    public Provider2 eventDispatcherProvider = new UnjoinedProvider("eventDispatcherProvider");
+    public Provider2 exceptionReporterProvider = new UnjoinedProvider("exceptionReporterProvider");
+    public Provider2 executorProvider = new UnjoinedProvider("executorProvider");
+    public Provider2 experimentConfigProvider = new UnjoinedProvider("experimentConfigProvider");
+    public Provider2 experimentFlagsProvider = new UnjoinedProvider("experimentFlagsProvider");
+    public Provider2 filterEventsSource = new UnjoinedProvider("filterEventsSource");
+    public Provider2 firmReferenceManagerListenerProvider = new UnjoinedProvider("firmReferenceManagerListenerProvider");
+    public Provider2 flagStoreProvider = new UnjoinedProvider("flagStoreProvider");
+    public Provider2 futureSchedulerSource = new UnjoinedProvider("futureSchedulerSource");
+    public Provider2 handlerDependencyProvider = new UnjoinedProvider("handlerDependencyProvider");
+    public Provider2 historyObserverProvider = new UnjoinedProvider("historyObserverProvider");
+    public Provider2 manifestLoaderProvider = new UnjoinedProvider("manifestLoaderProvider");
+    public Provider2 mirroredChannelSource = new UnjoinedProvider("mirroredChannelSource");
+    public Provider2 mutableChannelSource = new UnjoinedProvider("mutableChannelSource");
+    public Provider2 networkConfigProvider = new UnjoinedProvider("networkConfigProvider");
+    public Provider2 playbackPreferencesProvider = new UnjoinedProvider("playbackPreferencesProvider");
+    public Provider2 playbackServiceSource = new UnjoinedProvider("playbackServiceSource");
+    public Provider2 playbackStateProvider = new UnjoinedProvider("playbackStateProvider");
+    public Provider2 playerMonitorProvider = new UnjoinedProvider("playerMonitorProvider");
+    public Provider2 playlistDependencySource = new UnjoinedProvider("playlistDependencySource");
+    public Provider2 primesMetricServicesListenerProvider = new UnjoinedProvider("primesMetricServicesListenerProvider");
+    public Provider2 progressChannelSource = new UnjoinedProvider("progressChannelSource");
+    public Provider progressSessionProvider = new UnjoinedProvider("progressSessionProvider");
+    public Provider2 registeredChannelSource = new UnjoinedProvider("registeredChannelSource");
+    public Provider2 relayEventsSource = new UnjoinedProvider("relayEventsSource");
+    public Provider2 scheduledEventsSource = new UnjoinedProvider("scheduledEventsSource");
+    public Provider2 serviceChannelSource = new UnjoinedProvider("serviceChannelSource");
+    public Provider sharedPreferencesProvider = new UnjoinedProvider("sharedPreferencesProvider");
+    public Provider2 shortsHostDependencyProvider = new UnjoinedProvider("shortsHostDependencyProvider");
+    public Provider2 sslGuardListenerProvider = new UnjoinedProvider("sslGuardListenerProvider");
+    public Provider2 stateChannelSource = new UnjoinedProvider("stateChannelSource");
+    public Provider2 stateHolderSource = new UnjoinedProvider("stateHolderSource");
+    public Provider2 statusChannelSource = new UnjoinedProvider("statusChannelSource");
+    public Provider2 streamChannelSource = new UnjoinedProvider("streamChannelSource");
+    public Provider2 syncConfigProvider = new UnjoinedProvider("syncConfigProvider");
+    public Provider2 syncDependencyProvider = new UnjoinedProvider("syncDependencyProvider");
+    public Provider2 syncStorageProvider = new UnjoinedProvider("syncStorageProvider");
+    public Provider2 tracingConfigListenerProvider = new UnjoinedProvider("tracingConfigListenerProvider");
+    public Provider2 trackChannelSource = new UnjoinedProvider("trackChannelSource");
+    public Provider2 workObserverSourceProvider = new UnjoinedProvider("workObserverSourceProvider");
+    static Provider2 accountProvider(BindingRegistry registry) { return new UnjoinedProvider("accountProvider"); }
+    static Provider2 activityHostProvider(BindingRegistry registry) { return new UnjoinedProvider("activityHostProvider"); }
+    static Provider2 activityLauncherProvider(BindingRegistry registry) { return new UnjoinedProvider("activityLauncherProvider"); }
+    static Provider2 adFormatProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("adFormatProviderProvider"); }
+    static Provider2 adTargetingProvider(BindingRegistry registry) { return new UnjoinedProvider("adTargetingProvider"); }
+    static Provider2 apiProvider(ComponentImpl component) { return new UnjoinedProvider("apiProvider"); }
+    static Provider2 audioComponentProvider(ComponentImpl component) { return new UnjoinedProvider("audioComponentProvider"); }
+    static Provider2 audioFutureScheduler(ComponentImpl component) { return new UnjoinedProvider("audioFutureScheduler"); }
+    static Provider2 autoplaySessionProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplaySessionProvider"); }
+    static Provider2 batteryConstraint(BindingRegistry registry) { return new UnjoinedProvider("batteryConstraint"); }
+    static Provider2 batteryMonitor(BindingRegistry registry) { return new UnjoinedProvider("batteryMonitor"); }
+    static Provider2 bindingOptions(ComponentImpl component) { return new UnjoinedProvider("bindingOptions"); }
+    static Provider2 bindingSourceProvider(ComponentImpl component) { return new UnjoinedProvider("bindingSourceProvider"); }
+    static Provider2 bufferChannelProvider(ComponentImpl component) { return new UnjoinedProvider("bufferChannelProvider"); }
+    static Provider2 bufferEventsProvider(ComponentImpl component) { return new UnjoinedProvider("bufferEventsProvider"); }
+    static Provider clockProvider(BindingRegistry registry) { return registry.clockProvider; }
+    static Provider2 commandRouterProvider(BindingRegistry registry) { return registry.commandRouterProvider; }
+    static Provider2 commandSettingsProvider(BindingRegistry registry) { return registry.commandSettingsProvider; }
+    static Provider2 completionSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("completionSignalProvider"); }
+    static Provider2 configSourceProvider(BindingRegistry registry) { return registry.configSourceProvider; }
+    static Provider2 contextProvider(BindingRegistry registry) { return registry.contextProvider; }
+    static Provider2 controlChannelProvider(ComponentImpl component) { return new UnjoinedProvider("controlChannelProvider"); }
+    static Provider2 controllerDelegateProvider(ComponentImpl component) { return new UnjoinedProvider("controllerDelegateProvider"); }
+    public final StartupTag createTag() { return UnjoinedProvider.value("createTag"); }
+    static Provider2 defaultApi(BindingRegistry registry) { return new UnjoinedProvider("defaultApi"); }
+    public final Provider2 defaultSettings() { return new UnjoinedProvider("defaultSettings"); }
+    static Provider2 dependencyHolderProvider(BindingRegistry registry) { return registry.dependencyHolderProvider; }
+    static Provider2 deviceApiProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceApiProvider"); }
+    static Provider2 deviceInfoProvider(BindingRegistry registry) { return registry.deviceInfoProvider; }
+    static Provider2 deviceListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceListenersProvider"); }
+    static Provider2 deviceSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceSchedulerProvider"); }
+    static Provider2 downloadChannelProvider(ComponentImpl component) { return new UnjoinedProvider("downloadChannelProvider"); }
+    static Provider2 downloadFragmentRouter(BindingRegistry registry) { return new UnjoinedProvider("downloadFragmentRouter"); }
+    static Provider2 downloadIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadIndexProvider"); }
+    static Provider2 downloadManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadManagerProvider"); }
+    static Provider2 downloadServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadServiceProvider"); }
+    static Provider2 downloadSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadSignalProvider"); }
+    static Provider2 downloadSyncServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadSyncServiceProvider"); }
+    static Provider2 downloadValidatorProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadValidatorProvider"); }
+    static Provider2 downloadsDataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("downloadsDataApiProvider"); }
+    static Provider2 engineChannelProvider(ComponentImpl component) { return new UnjoinedProvider("engineChannelProvider"); }
+    static Provider2 engineConfigProvider(ComponentImpl component) { return new UnjoinedProvider("engineConfigProvider"); }
+    static Provider2 engineListenerProvider(ComponentImpl component) { return new UnjoinedProvider("engineListenerProvider"); }
+    static Provider2 engineMonitorListenerProvider(ComponentImpl component) { return new UnjoinedProvider("engineMonitorListenerProvider"); }
+    static Provider2 entryPanelProvider(BindingRegistry registry) { return new UnjoinedProvider("entryPanelProvider"); }
+    static Provider2 entryStateListeners(BindingRegistry registry) { return new UnjoinedProvider("entryStateListeners"); }
+    static Provider2 entryTaskIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("entryTaskIndexProvider"); }
+    static Provider2 entryWatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("entryWatcherProvider"); }
+    static Provider2 errorChannelProvider(ComponentImpl component) { return new UnjoinedProvider("errorChannelProvider"); }
+    static Provider2 errorEventsProvider(ComponentImpl component) { return new UnjoinedProvider("errorEventsProvider"); }
+    static Provider2 errorReporterProvider(BindingRegistry registry) { return registry.errorReporterProvider; }
+    static Provider2 errorSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("errorSignalsProvider"); }
+    static Provider2 eventChannelProvider(ComponentImpl component) { return new UnjoinedProvider("eventChannelProvider"); }
+    static Provider2 eventDispatcherProvider(BindingRegistry registry) { return registry.eventDispatcherProvider; }
+    static Provider2 eventLoggerProvider(BindingRegistry registry) { return registry.eventLoggerProvider; }
+    static Provider2 eventStreamProvider(BindingRegistry registry) { return registry.eventStreamProvider; }
+    static Provider2 executorProvider(BindingRegistry registry) { return registry.executorProvider; }
+    public final Provider2 experimentFlags() { return new UnjoinedProvider("experimentFlags"); }
+    static ExperimentFlags experimentFlags(BindingRegistry registry) { return registry.experimentFlags(); }
+    static Provider2 experimentFlagsProvider(BindingRegistry registry) { return registry.experimentFlagsProvider; }
+    static Provider2 extraPluginsProvider(ComponentImpl component) { return new UnjoinedProvider("extraPluginsProvider"); }
+    static Provider2 fallbackItemResolverProvider(ComponentImpl component) { return new UnjoinedProvider("fallbackItemResolverProvider"); }
+    static Provider featureConfigProvider(BindingRegistry registry) { return registry.featureConfigProvider; }
+    static Provider2 fetchInBackgroundEnabled(BindingRegistry registry) { return new UnjoinedProvider("fetchInBackgroundEnabled"); }
+    static Provider2 fetchOnStartEnabled(BindingRegistry registry) { return new UnjoinedProvider("fetchOnStartEnabled"); }
+    static Provider2 filterTaskIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("filterTaskIndexProvider"); }
+    static Provider2 fragmentResources(BindingRegistry registry) { return new UnjoinedProvider("fragmentResources"); }
+    static Provider2 futureSchedulerProvider(BindingRegistry registry) { return registry.futureSchedulerProvider; }
+    static Provider2 futureSchedulerProvider(ComponentImpl component) { return new UnjoinedProvider("futureSchedulerProvider"); }
+    static Provider2 getAccountCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getAccountCommandSettingsProvider"); }
+    static Provider2 getActionHandlerProvider(BindingRegistry registry) { return BindingRegistry.getActionHandlerProvider(registry); }
+    static Provider2 getAdClockProvider(BindingRegistry registry) { return new UnjoinedProvider("getAdClockProvider"); }
+    static Provider2 getAdSystemProviderBinding(BindingRegistry registry) { return new UnjoinedProvider("getAdSystemProviderBinding"); }
+    static AppServiceBindings getAppServiceBindings(BindingRegistry registry) { return registry.appServiceBindings; }
+    static Provider2 getBackgroundExecutorProvider(BindingRegistry registry) { return BindingRegistry.getBackgroundExecutorProvider(registry); }
+    static Provider2 getCacheHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("getCacheHolderProvider"); }
+    static Provider2 getCacheOwnerProvider(BindingRegistry registry) { return new UnjoinedProvider("getCacheOwnerProvider"); }
+    static Provider2 getClockProvider(BindingRegistry registry) { return BindingRegistry.getClockProvider(registry); }
+    static Provider2 getCommandBusProvider(BindingRegistry registry) { return new UnjoinedProvider("getCommandBusProvider"); }
+    static Provider2 getCommandRouterProvider(BindingRegistry registry) { return BindingRegistry.getCommandRouterProvider(registry); }
+    static Provider2 getCommandSettings(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettings"); }
+    static Provider2 getCommandSettingsProvider(BindingRegistry registry) { return BindingRegistry.getCommandSettingsProvider(registry); }
+    static Provider2 getConnectionPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("getConnectionPolicyProvider"); }
+    static Provider2 getContextProvider(BindingRegistry registry) { return BindingRegistry.getContextProvider(registry); }
+    static Provider2 getDataExchangeProvider(BindingRegistry registry) { return new UnjoinedProvider("getDataExchangeProvider"); }
+    static Provider2 getDataIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("getDataIndexProvider"); }
+    static Provider2 getEndpointConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("getEndpointConfigProvider"); }
+    static String getEndpointResolverProvider(BindingRegistry registry) { return UnjoinedProvider.value("getEndpointResolverProvider"); }
+    static Provider2 getEventDispatcherProvider(BindingRegistry registry) { return BindingRegistry.getEventDispatcherProvider(registry); }
+    static Provider2 getEventJournalProvider(BindingRegistry registry) { return new UnjoinedProvider("getEventJournalProvider"); }
+    static Provider2 getEventMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("getEventMonitorProvider"); }
+    static Provider2 getExecutorProvider(BindingRegistry registry) { return BindingRegistry.getExecutorProvider(registry); }
+    static Provider2 getExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("getExperimentFlags"); }
+    static Provider2 getExperimentFlagsProvider(BindingRegistry registry) { return BindingRegistry.getExperimentFlagsProvider(registry); }
+    static Provider2 getGraphCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("getGraphCacheProvider"); }
+    static Provider2 getGraphSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getGraphSourceProvider"); }
+    static Provider2 getGraphTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("getGraphTargetProvider"); }
+    static Provider2 getHistoryIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("getHistoryIndexProvider"); }
+    static Provider2 getImageLoaderProvider(BindingRegistry registry) { return BindingRegistry.getImageLoaderProvider(registry); }
+    static Provider2 getJobArbiterProvider(BindingRegistry registry) { return new UnjoinedProvider("getJobArbiterProvider"); }
+    static Provider2 getJobPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getJobPluginProvider"); }
+    static Provider2 getLayoutPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getLayoutPluginProvider"); }
+    static Provider2 getMediaGateProvider(BindingRegistry registry) { return new UnjoinedProvider("getMediaGateProvider"); }
+    static Provider2 getMediaPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getMediaPluginProvider"); }
+    static Provider2 getMetricsRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("getMetricsRecorderProvider"); }
+    static Provider2 getMonitorPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getMonitorPluginProvider"); }
+    static Provider2 getOverlayPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getOverlayPluginProvider"); }
+    static Provider2 getPackageHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("getPackageHolderProvider"); }
+    static Provider2 getPlaybackPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getPlaybackPluginProvider"); }
+    static Provider2 getPlaylistStoreProvider(BindingRegistry registry) { return BindingRegistry.getPlaylistStoreProvider(registry); }
+    public final Provider2 getPowerManager() { return new UnjoinedProvider("getPowerManager"); }
+    static Provider2 getProgressSessionProvider(BindingRegistry registry) { return BindingRegistry.getProgressSessionProvider(registry); }
+    static Provider2 getQueueActionHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("getQueueActionHandlerProvider"); }
+    static Provider2 getQueueCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getQueueCommandSettingsProvider"); }
+    static Provider2 getResourcesProvider(BindingRegistry registry) { return BindingRegistry.getResourcesProvider(registry); }
+    static Provider2 getSessionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getSessionSourceProvider"); }
+    static Provider2 getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
+    static Provider2 getSharedPreferencesProvider(BindingRegistry registry) { return BindingRegistry.getSharedPreferencesProvider(registry); }
+    static Provider2 getSurfaceEventProvider(BindingRegistry registry) { return new UnjoinedProvider("getSurfaceEventProvider"); }
+    static Provider2 getTaskFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("getTaskFilterProvider"); }
+    static Provider2 getTaskSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("getTaskSinkProvider"); }
+    static Provider2 getTaskSourceProvider(BindingRegistry registry) { return BindingRegistry.getTaskSourceProvider(registry); }
+    static Provider2 getTaskWatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("getTaskWatcherProvider"); }
+    static Provider2 getTokenFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("getTokenFetcherProvider"); }
+    static Provider2 getWatchIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("getWatchIndexProvider"); }
+    static Provider2 getWatchPluginProvider(BindingRegistry registry) { return new UnjoinedProvider("getWatchPluginProvider"); }
+    static Provider2 getZoneFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("getZoneFilterProvider"); }
+    static ValueSource graphEdgesProvider(BindingRegistry registry) { return UnjoinedProvider.value("graphEdgesProvider"); }
+    static ValueSource graphNodesProvider(BindingRegistry registry) { return UnjoinedProvider.value("graphNodesProvider"); }
+    static Provider2 historyListeners(ComponentImpl component) { return new UnjoinedProvider("historyListeners"); }
+    static Provider2 historyStoreProvider(ComponentImpl component) { return new UnjoinedProvider("historyStoreProvider"); }
+    static Provider2 holderProvider(BindingRegistry registry) { return registry.holderProvider; }
+    static Provider2 idleChannelProvider(ComponentImpl component) { return new UnjoinedProvider("idleChannelProvider"); }
+    static Provider2 idleMonitors(BindingRegistry registry) { return new UnjoinedProvider("idleMonitors"); }
+    static Provider2 imageLoaderProvider(BindingRegistry registry) { return registry.imageLoaderProvider; }
+    static Provider2 impressionLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("impressionLoggerProvider"); }
+    static Provider2 inputChannelProvider(ComponentImpl component) { return new UnjoinedProvider("inputChannelProvider"); }
+    static Provider2 interactionLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("interactionLoggerProvider"); }
+    static Provider2 itemResolver(ComponentImpl component) { return new UnjoinedProvider("itemResolver"); }
+    static Provider2 itemResolverProvider(ComponentImpl component) { return new UnjoinedProvider("itemResolverProvider"); }
+    static Provider2 lifecycleSource(BindingRegistry registry) { return new UnjoinedProvider("lifecycleSource"); }
+    static Provider2 lifecycleTrackerProvider(ComponentImpl component) { return new UnjoinedProvider("lifecycleTrackerProvider"); }
+    static Provider2 lightweightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightExecutorProvider"); }
+    static Provider2 localDownloadsDataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("localDownloadsDataApiProvider"); }
+    public final android.os.Handler mainHandler() { return UnjoinedProvider.value("mainHandler"); }
+    static Provider2 mainThreadHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("mainThreadHandlerProvider"); }
+    static Provider2 mediaEventsProvider(ComponentImpl component) { return new UnjoinedProvider("mediaEventsProvider"); }
+    static Provider2 mediaIndexProvider(ComponentImpl component) { return new UnjoinedProvider("mediaIndexProvider"); }
+    static Provider2 mediaResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaResourcesProvider"); }
+    static Provider2 mediaServiceListenerProvider(ComponentImpl component) { return new UnjoinedProvider("mediaServiceListenerProvider"); }
+    static Provider2 mediaStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaStoreProvider"); }
+    static Provider2 metadataComponentProvider(ComponentImpl component) { return new UnjoinedProvider("metadataComponentProvider"); }
+    static Provider2 metricsRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("metricsRecorderProvider"); }
+    static Provider2 networkCallback(BindingRegistry registry) { return new UnjoinedProvider("networkCallback"); }
+    static Provider2 networkClientProvider(BindingRegistry registry) { return registry.networkClientProvider; }
+    static Provider2 networkComponentProvider(ComponentImpl component) { return new UnjoinedProvider("networkComponentProvider"); }
+    static Provider2 networkStatusProvider(BindingRegistry registry) { return new UnjoinedProvider("networkStatusProvider"); }
+    static Provider2 notificationIconsProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationIconsProvider"); }
+    static Provider2 notificationSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationSchedulerProvider"); }
+    static Provider2 notifierListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("notifierListenersProvider"); }
+    static Provider2 offlineApiProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineApiProvider"); }
+    static Provider2 offlineServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineServiceProvider"); }
+    static Provider2 panelEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("panelEntryProvider"); }
+    static Provider2 panelListeners(ComponentImpl component) { return new UnjoinedProvider("panelListeners"); }
+    static Provider2 playbackApiProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackApiProvider"); }
+    static PlaybackConfig playbackConfig(ComponentImpl component) { return UnjoinedProvider.value("playbackConfig"); }
+    static Provider2 playbackControllerProvider(ComponentImpl component) { return new UnjoinedProvider("playbackControllerProvider"); }
+    static Provider2 playbackCounterProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackCounterProvider"); }
+    static Provider2 playbackEventsProvider(ComponentImpl component) { return new UnjoinedProvider("playbackEventsProvider"); }
+    static Provider2 playbackMetricsProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackMetricsProvider"); }
+    static Provider2 playbackPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackPolicyProvider"); }
+    static Provider2 playbackServiceProvider(ComponentImpl component) { return new UnjoinedProvider("playbackServiceProvider"); }
+    static Provider2 playbackSessionProvider(ComponentImpl component) { return new UnjoinedProvider("playbackSessionProvider"); }
+    static Provider2 playbackSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackSourceProvider"); }
+    static Provider2 playbackState(BindingRegistry registry) { return new UnjoinedProvider("playbackState"); }
+    static Provider2 playerAudioProvider(BindingRegistry registry) { return new UnjoinedProvider("playerAudioProvider"); }
+    static Provider2 playerCaptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerCaptionsProvider"); }
+    static Provider2 playerConfiguratorProvider(BindingRegistry registry) { return new UnjoinedProvider("playerConfiguratorProvider"); }
+    static Provider2 playerControlsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerControlsProvider"); }
+    static Provider2 playerOverlayProvider(BindingRegistry registry) { return new UnjoinedProvider("playerOverlayProvider"); }
+    static Provider2 playerSessionProvider(BindingRegistry registry) { return registry.playerSessionProvider; }
+    static Provider2 playerTimeline(BindingRegistry registry) { return new UnjoinedProvider("playerTimeline"); }
+    static Provider2 playerViewProvider(BindingRegistry registry) { return new UnjoinedProvider("playerViewProvider"); }
+    static Provider2 playlistListenersProvider(ComponentImpl component) { return new UnjoinedProvider("playlistListenersProvider"); }
+    static Provider2 playlistObservers(ComponentImpl component) { return new UnjoinedProvider("playlistObservers"); }
+    static Provider2 playlistSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("playlistSignalsProvider"); }
+    static Provider2 powerListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("powerListenersProvider"); }
+    static Provider2 powerStateProvider(BindingRegistry registry) { return new UnjoinedProvider("powerStateProvider"); }
+    static Provider2 preferencesProvider(BindingRegistry registry) { return registry.preferencesProvider; }
+    public final Provider2 prefetchPolicy() { return new UnjoinedProvider("prefetchPolicy"); }
+    static Provider2 primaryPluginProvider(ComponentImpl component) { return new UnjoinedProvider("primaryPluginProvider"); }
+    static Provider2 primarySurfaceRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("primarySurfaceRegistryProvider"); }
+    static Provider2 progressChannelProvider(ComponentImpl component) { return new UnjoinedProvider("progressChannelProvider"); }
+    static Provider2 progressEventsProvider(ComponentImpl component) { return new UnjoinedProvider("progressEventsProvider"); }
+    static Provider2 progressSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("progressSignalProvider"); }
+    public final Provider2 provideStorageDefaults() { return new UnjoinedProvider("provideStorageDefaults"); }
+    static Provider2 queryBuilder(BindingRegistry registry) { return new UnjoinedProvider("queryBuilder"); }
+    static Provider2 queueChannelProvider(ComponentImpl component) { return new UnjoinedProvider("queueChannelProvider"); }
+    static Provider2 queueEventsProvider(ComponentImpl component) { return new UnjoinedProvider("queueEventsProvider"); }
+    static Provider2 queueSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("queueSignalsProvider"); }
+    static Provider2 queueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("queueStoreProvider"); }
+    static Provider2 queueUpdatesProvider(ComponentImpl component) { return new UnjoinedProvider("queueUpdatesProvider"); }
+    static Provider2 reconcilerTaskIndex(BindingRegistry registry) { return new UnjoinedProvider("reconcilerTaskIndex"); }
+    static Provider2 refreshSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("refreshSignalProvider"); }
+    static Provider2 remoteDownloadsDataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("remoteDownloadsDataApiProvider"); }
+    static Provider2 renderComponentProvider(ComponentImpl component) { return new UnjoinedProvider("renderComponentProvider"); }
+    static Provider2 renderListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("renderListenersProvider"); }
+    static Provider2 renderingContextProvider(BindingRegistry registry) { return new UnjoinedProvider("renderingContextProvider"); }
+    static Provider2 requestFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("requestFactoryProvider"); }
+    static Provider2 requestHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("requestHandlerProvider"); }
+    static Provider2 resourceProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("resourceProviderProvider"); }
+    static Provider2 retryPolicy(BindingRegistry registry) { return new UnjoinedProvider("retryPolicy"); }
+    static Provider2 routeKey(BindingRegistry registry) { return new UnjoinedProvider("routeKey"); }
+    static Provider2 routeTableProvider(BindingRegistry registry) { return new UnjoinedProvider("routeTableProvider"); }
+    static Provider2 screenMonitors(BindingRegistry registry) { return new UnjoinedProvider("screenMonitors"); }
+    static Provider2 secondaryEntryWatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryEntryWatcherProvider"); }
+    static Provider2 secondaryPlaybackCounterProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryPlaybackCounterProvider"); }
+    static Provider2 secondaryPluginProvider(ComponentImpl component) { return new UnjoinedProvider("secondaryPluginProvider"); }
+    static Provider2 seekChannelProvider(ComponentImpl component) { return new UnjoinedProvider("seekChannelProvider"); }
+    static Provider2 serialExecutorProvider(BindingRegistry registry) { return registry.serialExecutorProvider; }
+    static Provider2 serviceApiProvider(ComponentImpl component) { return new UnjoinedProvider("serviceApiProvider"); }
+    static Provider2 serviceExtras(ComponentImpl component) { return new UnjoinedProvider("serviceExtras"); }
+    static Provider2 serviceSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("serviceSignalsProvider"); }
+    static Provider2 serviceStateHolderProvider(ComponentImpl component) { return new UnjoinedProvider("serviceStateHolderProvider"); }
+    static Provider2 sessionChannelProvider(ComponentImpl component) { return new UnjoinedProvider("sessionChannelProvider"); }
+    static Provider2 sessionEventsProvider(ComponentImpl component) { return new UnjoinedProvider("sessionEventsProvider"); }
+    static Provider2 sessionFactory(ComponentImpl component) { return new UnjoinedProvider("sessionFactory"); }
+    static Provider2 sessionListenerProvider(ComponentImpl component) { return new UnjoinedProvider("sessionListenerProvider"); }
+    static Provider2 sessionListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionListenersProvider"); }
+    static Provider2 sessionLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionLoaderProvider"); }
+    static Provider2 sessionManagerProvider(ComponentImpl component) { return new UnjoinedProvider("sessionManagerProvider"); }
+    static Provider2 sessionSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("sessionSignalsProvider"); }
+    static Provider2 sessionTaskQueue(ComponentImpl component) { return new UnjoinedProvider("sessionTaskQueue"); }
+    static Provider2 settingsStoreProvider(BindingRegistry registry) { return registry.settingsStoreProvider; }
+    static Provider2 sharedPreferencesProvider(BindingRegistry registry) { return registry.sharedPreferencesProvider; }
+    static Provider2 stateChannelProvider(ComponentImpl component) { return new UnjoinedProvider("stateChannelProvider"); }
+    static Provider2 stateEventsProvider(ComponentImpl component) { return new UnjoinedProvider("stateEventsProvider"); }
+    static Provider2 stateHolderProvider(ComponentImpl component) { return new UnjoinedProvider("stateHolderProvider"); }
+    static Provider2 stateSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("stateSignalsProvider"); }
+    static Provider2 stateSourceProvider(ComponentImpl component) { return component.stateSourceProvider; }
+    static Provider2 stateSpec(ComponentImpl component) { return new UnjoinedProvider("stateSpec"); }
+    static Provider2 statusChannelProvider(ComponentImpl component) { return new UnjoinedProvider("statusChannelProvider"); }
+    static Provider2 storageConstraint(BindingRegistry registry) { return new UnjoinedProvider("storageConstraint"); }
+    static Provider2 storageInfo(BindingRegistry registry) { return new UnjoinedProvider("storageInfo"); }
+    static Provider2 storageMonitorProvider(BindingRegistry registry) { return registry.storageMonitorProvider; }
+    static Provider2 streamChannelProvider(ComponentImpl component) { return new UnjoinedProvider("streamChannelProvider"); }
+    static Provider2 streamRegistrationChannelProvider(ComponentImpl component) { return new UnjoinedProvider("streamRegistrationChannelProvider"); }
+    static Provider2 surfaceListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("surfaceListenersProvider"); }
+    static Provider2 surfaceRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("surfaceRegistryProvider"); }
+    static Provider2 syncConfigProvider(BindingRegistry registry) { return registry.syncConfigProvider; }
+    static Provider2 syncExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("syncExperimentFlagsProvider"); }
+    static Provider2 syncHandlersProvider(BindingRegistry registry) { return new UnjoinedProvider("syncHandlersProvider"); }
+    static Provider2 syncListeners(ComponentImpl component) { return new UnjoinedProvider("syncListeners"); }
+    static Provider2 syncListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("syncListenersProvider"); }
+    static Provider2 syncPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("syncPolicyProvider"); }
+    static Provider2 syncSchedulerProvider(BindingRegistry registry) { return registry.syncSchedulerProvider; }
+    static Provider2 taskHandlers(BindingRegistry registry) { return new UnjoinedProvider("taskHandlers"); }
+    static Provider2 taskHooksProvider(BindingRegistry registry) { return new UnjoinedProvider("taskHooksProvider"); }
+    static Provider2 taskIndex(BindingRegistry registry) { return new UnjoinedProvider("taskIndex"); }
+    static Provider2 taskListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("taskListenersProvider"); }
+    static Provider2 taskLoggerProvider(BindingRegistry registry) { return registry.taskLoggerProvider; }
+    static Provider2 taskQueue(ComponentImpl component) { return new UnjoinedProvider("taskQueue"); }
+    static Provider2 taskQueueProvider(BindingRegistry registry) { return registry.taskQueueProvider; }
+    static Provider2 taskQueueStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("taskQueueStoreProvider"); }
+    static Provider2 taskStoreProvider(BindingRegistry registry) { return registry.taskStoreProvider; }
+    static Provider2 taskSyncListenersProvider(BindingRegistry registry) { return new UnjoinedProvider("taskSyncListenersProvider"); }
+    static Provider2 textComponentProvider(ComponentImpl component) { return new UnjoinedProvider("textComponentProvider"); }
+    static Provider2 thumbnailLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("thumbnailLoaderProvider"); }
+    static Provider2 trackCatalogProvider(ComponentImpl component) { return new UnjoinedProvider("trackCatalogProvider"); }
+    static Provider2 trackChannelProvider(ComponentImpl component) { return new UnjoinedProvider("trackChannelProvider"); }
+    static Provider2 trackEventsProvider(ComponentImpl component) { return new UnjoinedProvider("trackEventsProvider"); }
+    static Provider2 trackSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("trackSignalsProvider"); }
+    static TrackSource trackSource(ComponentImpl component) { return UnjoinedProvider.value("trackSource"); }
+    static Provider2 uploadCallbackProvider(ComponentImpl component) { return new UnjoinedProvider("uploadCallbackProvider"); }
+    static Provider2 uploadListeners(ComponentImpl component) { return new UnjoinedProvider("uploadListeners"); }
+    static Provider2 uploadPanelProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadPanelProvider"); }
+    static Provider2 userSettingsProvider(BindingRegistry registry) { return registry.userSettingsProvider; }
+    static Provider2 videoComponentProvider(ComponentImpl component) { return new UnjoinedProvider("videoComponentProvider"); }
+    static Provider2 wifiConstraint(BindingRegistry registry) { return new UnjoinedProvider("wifiConstraint"); }
+    static Provider2 identityStoreProvider(BindingRegistry registry) { return registry.identityStoreProvider; }
+    static Provider2 progressSessionProvider(BindingRegistry registry) { return registry.progressSessionProvider; }
+    static Provider2 taskIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("taskIndexProvider"); }
 }

@@ -9,4 +9,17 @@ public final class LazyProviders {
     public static LazyProvider cached(Provider2 source) {
         return new LazyProvider(source);
     }
+
+    /** A Lazy over the source: its object is built on the first get() and kept (the graph's lazy, lazyOf and of). */
+    public static bcna lazy(bcne source) {
+        return bcna.b(source);
+    }
+
+    public static bcna lazyOf(bcne source) {
+        return bcna.b(source);
+    }
+
+    public static bcna of(bcne source) {
+        return bcna.b(source);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class AccountController {
+    public Object store;
+    public Object commandSettings;
+    public Object progressSession;
+    public Object adFormatProvider;
+    public Object accountRegistry;
+    public Object eventDispatcher;
+    public Object authLogger;
+    public Object holder;
+
+    public static boolean isUsable(Object accountResponse) {
+        throw new UnsupportedOperationException("AccountController.isUsable is not shown in the first commit");
+    }
+}

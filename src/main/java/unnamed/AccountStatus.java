@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AccountStatus {
+    public Object status;
+    public Object accountName;
+}

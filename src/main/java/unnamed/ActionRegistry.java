@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionRegistry {
+    public Object bindings;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
+ * fails when reached instead of guessing.
+ */
+public final class ActivityHelper4 {
+    private ActivityHelper4() {
+    }
+
+    public static Object create() {
+        throw new UnsupportedOperationException("ActivityHelper4.create is not shown in the first commit");
+    }
+}

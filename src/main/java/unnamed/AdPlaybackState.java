@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class AdPlaybackState {
+    public boolean playing;
+    public Object start;
+    public Object end;
+    public Object current;
+    public Object total;
+    public static Object INTERSTITIAL_PLAYING;
+    public static Object INTERSTITIAL_REQUESTED;
+    public static Object PLAYBACK_INTERRUPTED;
+    public PlayerConfig config;
+    public boolean eligible;
+    public boolean interrupted;
+    public boolean supported;
+    public boolean released;
+    public Object lastPlayerEvent;
+
+    public void update() {
+        throw new UnsupportedOperationException("AdPlaybackState.update is not shown in the first commit");
+    }
+}

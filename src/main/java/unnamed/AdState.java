@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class AdState {
+    public static Object INTERSTITIAL_REQUESTED;
+    public static Object INTERSTITIAL_PLAYING;
+}

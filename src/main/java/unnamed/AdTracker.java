@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdTracker {
+    public boolean fullscreen;
+    public Object threshold;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
+ * fails when reached instead of guessing.
+ */
+public final class AppInitializer {
+    private AppInitializer() {
+    }
+
+    public static Object create(Object initializerConfig) {
+        throw new UnsupportedOperationException("AppInitializer.create is not shown in the first commit");
+    }
+
+    public static Object initialize() {
+        throw new UnsupportedOperationException("AppInitializer.initialize is not shown in the first commit");
+    }
+}

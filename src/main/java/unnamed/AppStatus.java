@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppStatus {
+    public Object value;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class BannerController {
+    public Object textHolder;
+    public Object overlay;
+    public Object interactionLogger;
+    public Object renderer;
+    public Object commandExecutor;
+    public Object bannerView;
+    public Object flagHolder;
+
+    public boolean isShowing() {
+        throw new UnsupportedOperationException("BannerController.isShowing is not shown in the first commit");
+    }
+
+    public static Object setHolderVisible(TextViewHolder textViewHolder, boolean booleanValue) {
+        throw new UnsupportedOperationException("BannerController.setHolderVisible is not shown in the first commit");
+    }
+
+    public void setShowing(boolean booleanValue) {
+        throw new UnsupportedOperationException("BannerController.setShowing is not shown in the first commit");
+    }
+
+    public void update() {
+        throw new UnsupportedOperationException("BannerController.update is not shown in the first commit");
+    }
+}

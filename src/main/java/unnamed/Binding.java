@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.accounts.Account;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class Binding {
+    public Object response;
+    public boolean selected;
+    public Object videoData;
+    public Object startDescriptor;
+    public Object autoPlay;
+
+    public Account account;
+    private boolean isCurrent;
+    private Object responseFuture;
+    private Object requestQueue;
+    private Object executor;
+    private Object bindingPreferences;
+    private boolean[] booleanValues;
+    private Object accountObject;
+    private PlaybackStartDescriptor isCurrentPlaybackStartDescriptor;
+    private boolean responseFutureBoolean;
+
+    public Binding(Account account, boolean isCurrent, Object responseFuture) {
+        this.account = account;
+        this.isCurrent = isCurrent;
+        this.responseFuture = responseFuture;
+    }
+
+    public Binding(Object requestQueue, Object executor, Object bindingPreferences, boolean[] booleanValues) {
+        this.requestQueue = requestQueue;
+        this.executor = executor;
+        this.bindingPreferences = bindingPreferences;
+        this.booleanValues = booleanValues;
+    }
+
+    public Binding(Object account, PlaybackStartDescriptor isCurrent, boolean responseFuture) {
+        this.accountObject = account;
+        this.isCurrentPlaybackStartDescriptor = isCurrent;
+        this.responseFutureBoolean = responseFuture;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ButtonBinder {
+    public void bind(CommandWrapper commandWrapper, Object value) {
+        throw new UnsupportedOperationException("ButtonBinder.bind is not shown in the first commit");
+    }
+
+    public void bind(Object creationButtonView) {
+        throw new UnsupportedOperationException("ButtonBinder.bind is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of stored bytes. */
+public interface ByteSource {
+    byte[] getBytes();
+}

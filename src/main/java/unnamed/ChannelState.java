@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ChannelState {
+    public Object defaultChip;
+    public Object selectedChip;
+    public Object chipList;
+    public EventSink selectionSink;
+    public Object previousSelection;
+    public ChannelConfig config;
+    public Object pending;
+    public Object last;
+    public Object currentSection;
+    public Object items;
+    public Object pinnedItems;
+    public Object itemsSource;
+    public Object tracking;
+    public LinearLayoutManager layoutManager;
+    public boolean expanded;
+    public boolean animated;
+    public Object selectedSection;
+    public StateObserver observer;
+    public Object filterBarView;
+    public boolean hasHeader;
+    public Object headerRenderer;
+
+    public void applyFilterBarInsertion(FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand filterBarContentInsertionCommandOuterClassFilterBarContentInsertionCommand, Object insertionTarget) {
+        throw new UnsupportedOperationException("ChannelState.applyFilterBarInsertion is not shown in the first commit");
+    }
+
+    public Object getName() {
+        throw new UnsupportedOperationException("ChannelState.getName is not shown in the first commit");
+    }
+
+    public Object getSubtitle() {
+        throw new UnsupportedOperationException("ChannelState.getSubtitle is not shown in the first commit");
+    }
+
+    public void onDefaultChipSelected() {
+        throw new UnsupportedOperationException("ChannelState.onDefaultChipSelected is not shown in the first commit");
+    }
+
+    public Object setChipSelected(Integer integer, boolean booleanValue) {
+        throw new UnsupportedOperationException("ChannelState.setChipSelected is not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The constants the graph names (the first commit shows no others). */
+public enum CommandType {
+    EMBARGO,
+    COMMAND,
+    COMPOSITE_EMBARGO
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentHost {
+    public Object commandHandler;
+    public InstanceProvider loggerProvider;
+}

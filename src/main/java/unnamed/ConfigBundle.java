@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ConfigBundle {
+    public Object configSupplier;
+    public Object overrides;
+
+    private FeatureConfig featureConfig;
+    private ExperimentConfig playerExperimentConfig;
+    private Provider sharedPreferences;
+    private Clock clock;
+    private Provider imageLoader;
+    private ServiceLocator2 serviceLocator;
+    private ServiceLocatorDelegate locatorDelegate;
+    private Provider contextHelper;
+
+    public ConfigBundle(FeatureConfig featureConfig, ExperimentConfig playerExperimentConfig) {
+        this.featureConfig = featureConfig;
+        this.playerExperimentConfig = playerExperimentConfig;
+    }
+
+    public ConfigBundle(Provider sharedPreferences, Clock clock, Provider imageLoader, ServiceLocator2 serviceLocator, ServiceLocatorDelegate locatorDelegate, Provider contextHelper) {
+        this.sharedPreferences = sharedPreferences;
+        this.clock = clock;
+        this.imageLoader = imageLoader;
+        this.serviceLocator = serviceLocator;
+        this.locatorDelegate = locatorDelegate;
+        this.contextHelper = contextHelper;
+    }
+
+    public ConfigOverrides configOverrides() {
+        throw new UnsupportedOperationException("ConfigBundle.configOverrides is not shown in the first commit");
+    }
+
+    public ConfigSnapshot snapshot() {
+        throw new UnsupportedOperationException("ConfigBundle.snapshot is not shown in the first commit");
+    }
+}

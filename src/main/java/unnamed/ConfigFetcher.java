@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigFetcher {
+    public Object storeHolder;
+    public Object client;
+    public Object executor;
+}

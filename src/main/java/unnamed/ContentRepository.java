@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ContentRepository {
+    public Object flags;
+    public Object contentApi;
+
+    private final TaskHandler taskHandler;
+    private final Object futureScheduler;
+
+    public ContentRepository(TaskHandler taskHandler, Object futureScheduler) {
+        this.taskHandler = taskHandler;
+        this.futureScheduler = futureScheduler;
+    }
+}

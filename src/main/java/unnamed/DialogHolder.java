@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DialogHolder {
+    public Object dialog;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class DialogHost {
+    public Object context;
+    public Object actions;
+
+    public void show() {
+        throw new UnsupportedOperationException("DialogHost.show is not shown in the first commit");
+    }
+
+    public void show(DialogModel dialogModel) {
+        throw new UnsupportedOperationException("DialogHost.show is not shown in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloadState {
+    public int checksumFailures;
+    public String leaseToken;
+    public Object statusCode;
+}

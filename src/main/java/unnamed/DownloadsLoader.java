@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class DownloadsLoader {
+    public Object scheduler;
+
+    private final Executor executor;
+    private final Context context;
+    private final Object downloadsDataApi;
+    private final DownloadsController downloadsController;
+    private final OfflineRules offlineRules;
+
+    public DownloadsLoader(Executor executor, Context context, Object downloadsDataApi, DownloadsController downloadsController, OfflineRules offlineRules) {
+        this.executor = executor;
+        this.context = context;
+        this.downloadsDataApi = downloadsDataApi;
+        this.downloadsController = downloadsController;
+        this.offlineRules = offlineRules;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ElementsConverter {
+    private final ConverterRegistry converterRegistry;
+
+    public ElementsConverter(ConverterRegistry converterRegistry) {
+        this.converterRegistry = converterRegistry;
+    }
+
+    public Object convert(DialogRenderer dialogRenderer) {
+        throw new UnsupportedOperationException("ElementsConverter.convert is not shown in the first commit");
+    }
+}

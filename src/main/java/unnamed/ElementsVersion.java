@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Read by the graph before it builds (which loads this class); the values read are not used. */
+public final class ElementsVersion {
+    public static int CURRENT;
+
+    private ElementsVersion() {
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class FileStore {
+    public Object clearAll() {
+        throw new UnsupportedOperationException("FileStore.clearAll is not shown in the first commit");
+    }
+
+    public Object getAll() {
+        throw new UnsupportedOperationException("FileStore.getAll is not shown in the first commit");
+    }
+
+    public Object getCount() {
+        throw new UnsupportedOperationException("FileStore.getCount is not shown in the first commit");
+    }
+
+    public Object getItem(FileGroup fileGroup) {
+        throw new UnsupportedOperationException("FileStore.getItem is not shown in the first commit");
+    }
+
+    public Object moveItem(Object fileGroupKey, FileGroup fileGroup) {
+        throw new UnsupportedOperationException("FileStore.moveItem is not shown in the first commit");
+    }
+
+    public Object open(Object storageLocation, String string) {
+        throw new UnsupportedOperationException("FileStore.open is not shown in the first commit");
+    }
+
+    public Object putAll(List list) {
+        throw new UnsupportedOperationException("FileStore.putAll is not shown in the first commit");
+    }
+
+    public Object putItem(Object fileGroupKey) {
+        throw new UnsupportedOperationException("FileStore.putItem is not shown in the first commit");
+    }
+
+    public ListenableFuture removeAll(ImmutableSet immutableSet) {
+        throw new UnsupportedOperationException("FileStore.removeAll is not shown in the first commit");
+    }
+
+    public Object removeAll(List list) {
+        throw new UnsupportedOperationException("FileStore.removeAll is not shown in the first commit");
+    }
+
+    public Object removeItem(Object fileGroupKey) {
+        throw new UnsupportedOperationException("FileStore.removeItem is not shown in the first commit");
+    }
+
+    public Object sync() {
+        throw new UnsupportedOperationException("FileStore.sync is not shown in the first commit");
+    }
+
+    public Object trim() {
+        throw new UnsupportedOperationException("FileStore.trim is not shown in the first commit");
+    }
+
+    public Object updateItem(Object fileGroupKey) {
+        throw new UnsupportedOperationException("FileStore.updateItem is not shown in the first commit");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class Filter {
+    public Object apply(String string, List list) {
+        throw new UnsupportedOperationException("Filter.apply is not shown in the first commit");
+    }
+}

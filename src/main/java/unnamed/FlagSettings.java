@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagSettings {
+    public boolean blocked;
+}

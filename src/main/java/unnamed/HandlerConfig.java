@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerConfig {
+    public Object specs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderBinder {
+    public Object spacing;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetsController {
+    public Object fragment;
+}

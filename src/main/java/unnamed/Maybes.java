@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class Maybes {
+    public static Maybe ABSENT;
+
+    public static Object absent() {
+        throw new UnsupportedOperationException("Maybes.absent is not shown in the first commit");
+    }
+
+    public static Object of(Boolean booleanValue) {
+        throw new UnsupportedOperationException("Maybes.of is not shown in the first commit");
+    }
+
+    public static Object of(BufferProvider bufferProvider) {
+        throw new UnsupportedOperationException("Maybes.of is not shown in the first commit");
+    }
+
+    public static Object of(Provider2 provider2) {
+        throw new UnsupportedOperationException("Maybes.of is not shown in the first commit");
+    }
+}

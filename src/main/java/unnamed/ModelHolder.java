@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModelHolder {
+    public Object model;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class NavigationConfig {
+    public boolean navHidden;
+    public Object windowInfoProvider;
+    public Object stateBus;
+    public Object primaryStateProvider;
+    public boolean overlaySuppressed;
+    public Object overlayFactory;
+    public Object overlayHost;
+    public Object adSystemProvider;
+    public Object secondaryStateProvider;
+    public Object layoutUpdaterProvider;
+    public Object watchPagePresenter;
+    public Object presenterProvider;
+    public Object adSystemSource;
+    public Object disposables;
+    public Object controllerProvider;
+
+    public void close() {
+        throw new UnsupportedOperationException("NavigationConfig.close is not shown in the first commit");
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException("NavigationConfig.dismiss is not shown in the first commit");
+    }
+
+    public boolean getNavigationLog() {
+        throw new UnsupportedOperationException("NavigationConfig.getNavigationLog is not shown in the first commit");
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("NavigationConfig.isEnabled is not shown in the first commit");
+    }
+
+    public static Object p(Throwable throwable) {
+        throw new UnsupportedOperationException("NavigationConfig.p is not shown in the first commit");
+    }
+
+    public Object rebind() {
+        throw new UnsupportedOperationException("NavigationConfig.rebind is not shown in the first commit");
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException("NavigationConfig.reset is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackageHolder {
+    public Object context;
+}

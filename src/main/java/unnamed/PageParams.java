@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PageParams {
+    public Object requestParams;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class PanelModel {
+    public Object controller;
+    public Object stateChanges;
+    public Object action;
+
+    private final AdSystemProvider adSystemSource;
+    private final Object adTracker;
+    private final TrackSource trackSource;
+    private final PlaybackSubjects playbackSubjects;
+
+    public PanelModel(AdSystemProvider adSystemSource, Object adTracker, TrackSource trackSource, PlaybackSubjects playbackSubjects) {
+        this.adSystemSource = adSystemSource;
+        this.adTracker = adTracker;
+        this.trackSource = trackSource;
+        this.playbackSubjects = playbackSubjects;
+    }
+
+    public Object getViewHolder() {
+        throw new UnsupportedOperationException("PanelModel.getViewHolder is not shown in the first commit");
+    }
+
+    public void setContentViews(RelativeLayout relativeLayout1, RelativeLayout relativeLayout2) {
+        throw new UnsupportedOperationException("PanelModel.setContentViews is not shown in the first commit");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PanelSettings {
+    public boolean swipeEnabled;
+    public boolean useAlternate;
+    public boolean enabled;
+    public Object settingsStream;
+    public Object stream;
+    public Object updates;
+
+    private final ExperimentFlags panelFlags;
+
+    public PanelSettings(ExperimentFlags panelFlags) {
+        this.panelFlags = panelFlags;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PivotBarController {
+    public Object view;
+    public Object controller;
+}

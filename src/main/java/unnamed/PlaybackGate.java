@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackGate {
+    public Object a;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class PlaybackHost {
+    public Object current() {
+        throw new UnsupportedOperationException("PlaybackHost.current is not shown in the first commit");
+    }
+
+    public Object currentSession() {
+        throw new UnsupportedOperationException("PlaybackHost.currentSession is not shown in the first commit");
+    }
+}

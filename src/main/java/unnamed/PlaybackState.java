@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class PlaybackState {
+    public static Object ENDED;
+    public static boolean PLAYBACK_PENDING;
+    public static boolean VIDEO_PLAYING;
+    public Object expectedState;
+    public boolean pendingReset;
+    public Object adSystem;
+    public static boolean PAUSED;
+    public static Object PLAYING;
+    public static boolean READY;
+    public static Object NEW;
+    public static boolean VIDEO_REQUESTED;
+    public int state;
+    public static Object PLAYBACK_INTERRUPTED;
+    public static Object INTERSTITIAL_REQUESTED;
+    public static Object INTERSTITIAL_PLAYING;
+    public static Object PLAYBACK_LOADED;
+    public boolean active;
+    public int retryCount;
+    public Object pendingError;
+    public Object configProvider;
+    public Object lastResult;
+    public static Object BUFFERING;
+    public static Object IDLE;
+
+    private final Provider2 provider2;
+    private final Object executorService;
+    private final Object settings;
+    private final Object tracker;
+    private final Object storage;
+    private final Object eventDispatcher;
+    private final Object fragment;
+    private final Object value;
+    private final Object context;
+
+    public PlaybackState(Provider2 provider2, Object executorService, Object settings, Object tracker, Object storage, Object eventDispatcher, Object fragment, Object value, Object context) {
+        this.provider2 = provider2;
+        this.executorService = executorService;
+        this.settings = settings;
+        this.tracker = tracker;
+        this.storage = storage;
+        this.eventDispatcher = eventDispatcher;
+        this.fragment = fragment;
+        this.value = value;
+        this.context = context;
+    }
+
+    public void applyState(int intValue) {
+        throw new UnsupportedOperationException("PlaybackState.applyState is not shown in the first commit");
+    }
+
+    public Object computeState() {
+        throw new UnsupportedOperationException("PlaybackState.computeState is not shown in the first commit");
+    }
+
+    public int computeState(PlaybackRequest playbackRequest) {
+        throw new UnsupportedOperationException("PlaybackState.computeState is not shown in the first commit");
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PlaybackState.isActive is not shown in the first commit");
+    }
+
+    public boolean isEnded() {
+        throw new UnsupportedOperationException("PlaybackState.isEnded is not shown in the first commit");
+    }
+
+    public boolean isError() {
+        throw new UnsupportedOperationException("PlaybackState.isError is not shown in the first commit");
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException("PlaybackState.isFullscreen is not shown in the first commit");
+    }
+
+    public void refreshState() {
+        throw new UnsupportedOperationException("PlaybackState.refreshState is not shown in the first commit");
+    }
+}

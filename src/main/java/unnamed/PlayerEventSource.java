@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class PlayerEventSource {
+    public Object state;
+
+    public Flowable layoutChanges() {
+        throw new UnsupportedOperationException("PlayerEventSource.layoutChanges is not shown in the first commit");
+    }
+
+    public Object playbackEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.playbackEvents is not shown in the first commit");
+    }
+
+    public Object playerStateEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.playerStateEvents is not shown in the first commit");
+    }
+
+    public Object stageEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.stageEvents is not shown in the first commit");
+    }
+
+    public Object videoEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.videoEvents is not shown in the first commit");
+    }
+
+    public Object videoStageEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.videoStageEvents is not shown in the first commit");
+    }
+
+    public Object videoStateEvents() {
+        throw new UnsupportedOperationException("PlayerEventSource.videoStateEvents is not shown in the first commit");
+    }
+
+    public Object viewport() {
+        throw new UnsupportedOperationException("PlayerEventSource.viewport is not shown in the first commit");
+    }
+}

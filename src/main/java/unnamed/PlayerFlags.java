@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class PlayerFlags {
+    public boolean primary;
+    public boolean secondary;
+    public boolean tertiary;
+    public static Object DEFAULT;
+
+    public Object currentValue() {
+        throw new UnsupportedOperationException("PlayerFlags.currentValue is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerModeTracker {
+    public Object lastInput;
+    public Object cachedCommand;
+}

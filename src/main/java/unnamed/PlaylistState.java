@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistState {
+    public Object playerState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReelSource {
+    public Object fragment;
+}

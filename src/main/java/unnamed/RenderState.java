@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderState {
+    public Object payload;
+}

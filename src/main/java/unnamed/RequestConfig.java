@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class RequestConfig {
+    public int priority;
+    public int style;
+    public Object listener;
+
+    public Object build() {
+        throw new UnsupportedOperationException("RequestConfig.build is not shown in the first commit");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class RequestDecorator {
+    public Object settingsProvider;
+
+    private final AccountStore accountStore;
+    private final ResourceProvider resources;
+    private final NetworkMonitor networkMonitor;
+
+    public RequestDecorator(AccountStore accountStore, ResourceProvider resources, NetworkMonitor networkMonitor) {
+        this.accountStore = accountStore;
+        this.resources = resources;
+        this.networkMonitor = networkMonitor;
+    }
+
+    public void decorate(ApiRequest apiRequest) {
+        throw new UnsupportedOperationException("RequestDecorator.decorate is not shown in the first commit");
+    }
+}

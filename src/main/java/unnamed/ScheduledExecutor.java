@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ScheduledExecutor {
+    public ScheduledTask schedule(Object widgetRemovalTask, int intValue, TimeUnit timeUnit) {
+        throw new UnsupportedOperationException("ScheduledExecutor.schedule is not shown in the first commit");
+    }
+}

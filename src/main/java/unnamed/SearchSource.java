@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SearchSource {
+    public Object scheduler;
+    public Object client;
+}

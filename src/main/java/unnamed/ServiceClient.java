@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceClient {
+    public Object transport;
+}

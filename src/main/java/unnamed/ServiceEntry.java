@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceEntry {
+    public Object name;
+    public Object value;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class SourceAdapter {
+    public Object backpressureSemaphore;
+
+    private final Provider2 dataSource;
+    private final IntKeyedFactory intKeyedFactory;
+    private final RequestFactory firstRequest;
+    private final RequestFactory secondRequest;
+    private final FilterFactory filter;
+    private final RequestBuilderSource requestBuilderSource;
+
+    public SourceAdapter(Provider2 dataSource, IntKeyedFactory intKeyedFactory, RequestFactory firstRequest, RequestFactory secondRequest, FilterFactory filter, RequestBuilderSource requestBuilderSource) {
+        this.dataSource = dataSource;
+        this.intKeyedFactory = intKeyedFactory;
+        this.firstRequest = firstRequest;
+        this.secondRequest = secondRequest;
+        this.filter = filter;
+        this.requestBuilderSource = requestBuilderSource;
+    }
+
+    public void push(Frame frame) {
+        throw new UnsupportedOperationException("SourceAdapter.push is not shown in the first commit");
+    }
+
+    public void setEndOfStream(boolean booleanValue) {
+        throw new UnsupportedOperationException("SourceAdapter.setEndOfStream is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StyleConfig {
+    public Object style;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class Timeline {
+    public Object endMs;
+    public Object displayEndMs;
+    public Object adjustmentMs;
+
+    private final Context context;
+    private final AccountInfo accountInfo;
+    private final Object appConfig;
+    private final Scheduler scheduler;
+
+    public Timeline(Context context, AccountInfo accountInfo, Object appConfig, Scheduler scheduler) {
+        this.context = context;
+        this.accountInfo = accountInfo;
+        this.appConfig = appConfig;
+        this.scheduler = scheduler;
+    }
+
+    public Object getTrack() {
+        throw new UnsupportedOperationException("Timeline.getTrack is not shown in the first commit");
+    }
+
+    public boolean hasWindow() {
+        throw new UnsupportedOperationException("Timeline.hasWindow is not shown in the first commit");
+    }
+}

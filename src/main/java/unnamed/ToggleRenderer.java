@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleRenderer {
+    public Object buttonHolder;
+    public Object trackingParams;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class Tracer {
+    public String getId() {
+        throw new UnsupportedOperationException("Tracer.getId is not shown in the first commit");
+    }
+
+    public void mark(String string) {
+        throw new UnsupportedOperationException("Tracer.mark is not shown in the first commit");
+    }
+
+    public void trace() {
+        throw new UnsupportedOperationException("Tracer.trace is not shown in the first commit");
+    }
+}

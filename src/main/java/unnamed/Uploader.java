@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uploader {
+    public Object tracker;
+}

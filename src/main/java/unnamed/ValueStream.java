@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ValueStream {
+    public static Object create(Object thumbnailTask) {
+        throw new UnsupportedOperationException("ValueStream.create is not shown in the first commit");
+    }
+
+    public void setValue(Boolean booleanValue) {
+        throw new UnsupportedOperationException("ValueStream.setValue is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewModelHost {
+    public Object viewModelContext;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class WatchPanelPresenter {
+    public Object extensions;
+    public RecyclerView recyclerView;
+    public Object scrollListener;
+    public Object scrollController;
+    public Object visibilityTracker;
+    public Object layoutManager;
+    public Object loadingFrame;
+    public ActivityHost activityHost;
+    public EventLogger eventLogger;
+    public Object imageLoader;
+    public Dispatcher dispatcher;
+    public Object adapterFactory;
+    public Object itemController;
+    public Object subscription;
+    public Object updates;
+    public Object config;
+    public Object listener;
+    public Object registry;
+    public boolean attached;
+
+    private final ViewPool viewPool;
+
+    public WatchPanelPresenter(ViewPool viewPool) {
+        this.viewPool = viewPool;
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("WatchPanelPresenter.refresh is not shown in the first commit");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class WatchTimeTracker {
+    public Object videoId;
+    public boolean lastVideoId;
+    public Object watchedMs;
+    public Object startTimeMs;
+    public Object clock;
+
+    private final WallClock wallClock;
+    private final SessionTracker sessionTracker;
+
+    public WatchTimeTracker(WallClock wallClock, SessionTracker sessionTracker) {
+        this.wallClock = wallClock;
+        this.sessionTracker = sessionTracker;
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("WatchTimeTracker.clear is not shown in the first commit");
+    }
+
+    public Object computeWatchedMs() {
+        throw new UnsupportedOperationException("WatchTimeTracker.computeWatchedMs is not shown in the first commit");
+    }
+
+    public void save() {
+        throw new UnsupportedOperationException("WatchTimeTracker.save is not shown in the first commit");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class YoutubeUtil {
+    public static Object applyZoomSettings(Object playerSettings, SeekListener seekListener) {
+        throw new UnsupportedOperationException("YoutubeUtil.applyZoomSettings is not shown in the first commit");
+    }
+
+    public static boolean isSfvFeedId(String string) {
+        throw new UnsupportedOperationException("YoutubeUtil.isSfvFeedId is not shown in the first commit");
+    }
+}
