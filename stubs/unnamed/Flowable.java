@@ -14,6 +14,11 @@ public class Flowable extends bdla {
         return new Flowable(flowable.map(mapper::apply));
     }
 
+    /** One list of all the values, when the stream completes. */
+    public Flowable toList() {
+        return new Flowable(flowable.toList().map(list -> (Object) list).toFlowable());
+    }
+
     public static Flowable o(FlowableOnSubscribe<Object> source, BackpressureStrategy mode) {
         return new Flowable(io.reactivex.rxjava3.core.Flowable.create(source, mode));
     }

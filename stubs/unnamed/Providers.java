@@ -23,8 +23,4 @@ public final class Providers {
     public static bcna lazy(bcne provider) {
         return bcna.b(provider);
     }
-
-    public static bcna lazyOf(bcne provider) {
-        return bcna.b(provider);
-    }
 }

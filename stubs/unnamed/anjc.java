@@ -15,6 +15,20 @@ public final class anjc {
         return Iterables.elementsEqual(first, second);
     }
 
+    /** The future's value mapped by the function once it succeeds (Futures.transform). */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture bz(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, function, executor);
+    }
+
+    /** The future that the function makes from the value once it succeeds (Futures.transformAsync). */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture bA(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
+    }
+
     /** Whether the string is null or empty. */
     public static boolean bi(String value) {
         return com.google.common.base.Strings.isNullOrEmpty(value);
@@ -23,5 +37,11 @@ public final class anjc {
     /** Throws IllegalArgumentException with the filled template when the expression is false. */
     public static void aY(boolean expression, String template, int arg) {
         Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** A supplier that asks the given one once, on first use, and keeps its value (Suppliers.memoize). */
+    public static amux aP(amux supplier) {
+        com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::a);
+        return memo::get;
     }
 }

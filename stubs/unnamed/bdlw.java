@@ -61,6 +61,11 @@ public class bdlw {
     }
 
     /** Completes when this succeeds, dropping the value. */
+    /** The value (or error) as a one-value Flowable. */
+    public final Flowable toStream() {
+        return new Flowable(single.toFlowable());
+    }
+
     public final bdku toCompletable() {
         return new bdku(single.ignoreElement());
     }

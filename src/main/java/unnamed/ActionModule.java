@@ -12,11 +12,11 @@ public final class ActionModule {
         throw new UnsupportedOperationException("ActionModule.create is not shown in the first commit");
     }
 
-    public static void forReactions(ReactionSource reactionSource, OverlayActionSource overlayActionSource, FeedbackSink feedbackSink) {
+    public static Object forReactions(ReactionSource reactionSource, OverlayActionSource overlayActionSource, FeedbackSink feedbackSink) {
         throw new UnsupportedOperationException("ActionModule.forReactions is not shown in the first commit");
     }
 
-    public static void forSheets(OverlayActionSource overlayActionSource, SheetController sheetController, SheetController overflowSheetController) {
+    public static Object forSheets(OverlayActionSource overlayActionSource, SheetController sheetController, SheetController overflowSheetController) {
         throw new UnsupportedOperationException("ActionModule.forSheets is not shown in the first commit");
     }
 }

@@ -3768,7 +3768,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     private bcne themeCallbackProvider;
     private bcne activityCallbackProvider;
     private bcne uploadReporterCallbackProvider;
-    private bcne historyStoreProvider;
+    public bcne historyStoreProvider;
     private bcne mediaCapabilitiesProvider;
     private bcne downloadMediaCapabilitiesProvider;
     private bcne uploadMediaCapabilitiesProvider;
@@ -4581,7 +4581,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       LazyValue lazyTarget = Lazies.lazy(this.lazyTargetProvider);
       Api api = (Api)innerProvider.get();
       CreatorSettings creatorSettings = (CreatorSettings)this.creatorSettingsProvider.get();
-      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      Provider2 sourceProvider = this.appComponent.sourceProvider;
       return new PlaylistStore(logger, timer, flags, lazyTarget, api, creatorSettings, sourceProvider);
    }
 
@@ -4647,7 +4647,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
       // target is the provider itself, not its value, so resolving the capture dependency is left
       // to CaptureController.
-      BindingProvider target = serviceBindings.captureDependencyProvider;
+      Provider2 target = serviceBindings.captureDependencyProvider;
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
       CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
@@ -4786,7 +4786,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final DeferredTask newDeferredTask() {
-      BindingProvider target = this.appComponent.deferredWorkProvider;
+      Provider2 target = this.appComponent.deferredWorkProvider;
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       // DeferredTask factories are told apart by 8, 9 and 10.
       return new DeferredTask(target, executor, 8);
@@ -4810,8 +4810,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final ReportingTask newReportingTask() {
       ReportSink sink = (ReportSink)this.appComponent.reportSinkProvider.get();
       // The error reporter is resolved now, while sourceProvider goes to ReportingTask unresolved.
-      BindingProvider innerProvider = this.appComponent.errorReporterProvider;
-      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      Provider2 innerProvider = this.appComponent.errorReporterProvider;
+      Provider2 sourceProvider = this.appComponent.sourceProvider;
       ErrorReporter2 errorReporter = (ErrorReporter2)innerProvider.get();
       return new ReportingTask(sink, sourceProvider, errorReporter, 1);
    }
@@ -4829,13 +4829,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       Activity activity = (Activity)this.activityContextProvider.get();
       TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
       EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
-      BindingProvider sourceProvider = this.appComponent.sourceProvider;
+      Provider2 sourceProvider = this.appComponent.sourceProvider;
       return new TabNavigator(lazyTarget, activity, tabHelper, dispatcher, sourceProvider, 2);
    }
 
    public final DeferredTask newContextDeferredTask() {
       Context context = (Context)this.activityContextProvider.get();
-      BindingProvider target = this.appComponent.sourceProvider;
+      Provider2 target = this.appComponent.sourceProvider;
       return new DeferredTask(context, target, 10);
    }
 
@@ -4853,12 +4853,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       BindingProvider activityContextProvider = this.activityContextProvider;
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
       BindingProvider epilogueProvider = this.epilogueProvider;
-      BindingProvider activityUpProvider = this.appComponent.activityUpProvider;
-      BindingProvider resultsProvider = this.appComponent.resultsProvider;
-      BindingProvider executorProvider = this.appComponent.lightweightExecutorProvider;
-      BindingProvider schedulerProvider = this.appComponent.uiSchedulerProvider;
-      BindingProvider accountContextProvider = serviceBindings.accountContextProvider;
-      BindingProvider accountActionProvider = serviceBindings.accountActionProvider;
+      Provider2 activityUpProvider = this.appComponent.activityUpProvider;
+      Provider2 resultsProvider = this.appComponent.resultsProvider;
+      Provider2 executorProvider = this.appComponent.lightweightExecutorProvider;
+      Provider2 schedulerProvider = this.appComponent.uiSchedulerProvider;
+      Provider2 accountContextProvider = serviceBindings.accountContextProvider;
+      Provider2 accountActionProvider = serviceBindings.accountActionProvider;
       BindingProvider actionProvider = this.actionProvider;
       return new FeedController(activityContextProvider, epilogueProvider, activityUpProvider, resultsProvider, executorProvider, schedulerProvider, accountContextProvider, accountActionProvider, actionProvider);
    }
@@ -4984,8 +4984,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     */
    public final Api newCommandQueueApi() {
       BindingProvider queue = this.localCommandQueueProvider;
-      BindingProvider executor = this.appComponent.executorProvider;
-      BindingProvider timeSource = this.appComponent.timeSourceProvider;
+      Provider2 executor = this.appComponent.executorProvider;
+      Provider2 timeSource = this.appComponent.timeSourceProvider;
       return new Api((ValueProvider)queue, (ValueProvider)executor, (ValueProvider)timeSource, (float[])null);
    }
 
@@ -5007,9 +5007,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
    public final AttestationHelper newAttestationHelper() {
       BindingProvider responseFactory = this.responseFactoryProvider;
-      BindingProvider attestationAction = this.appComponent.attestationActionProvider;
-      BindingProvider offlineStore = this.appComponent.offlineStoreProvider;
-      BindingProvider resolver = this.appComponent.resolverProvider;
+      Provider2 attestationAction = this.appComponent.attestationActionProvider;
+      Provider2 offlineStore = this.appComponent.offlineStoreProvider;
+      Provider2 resolver = this.appComponent.resolverProvider;
       return new AttestationHelper((ValueProvider)responseFactory, (ValueProvider)attestationAction, (ValueProvider)offlineStore, (ValueProvider)resolver, (int[])null);
    }
 
@@ -5030,7 +5030,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
       BindingProvider action = this.actionProvider;
       BindingProvider attestationState = this.attestationStateProvider;
-      BindingProvider downloadState = serviceBindings.downloadStateProvider;
+      Provider2 downloadState = serviceBindings.downloadStateProvider;
       return new AttestationHelper((ValueProvider)activityContext, (ValueProvider)action, (ValueProvider)attestationState, (ValueProvider)downloadState, (byte[])null, (char[])null);
    }
 
@@ -5052,10 +5052,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     */
    public final ProjectController newProjectController() {
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
-      BindingProvider assetHelper = this.appComponent.assetHelperProvider;
-      BindingProvider eventBuilder = this.appComponent.eventBuilderProvider;
-      BindingProvider preferences = serviceBindings.preferencesProvider;
-      BindingProvider errorReporter = this.appComponent.errorReporterProvider;
+      Provider2 assetHelper = this.appComponent.assetHelperProvider;
+      Provider2 eventBuilder = this.appComponent.eventBuilderProvider;
+      Provider2 preferences = serviceBindings.preferencesProvider;
+      Provider2 errorReporter = this.appComponent.errorReporterProvider;
       BindingProvider projectCache = this.projectCacheProvider;
       return new ProjectController(assetHelper, projectCache, eventBuilder, preferences, errorReporter, null, null, null);
    }
@@ -5087,7 +5087,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final Api newEditorApi() {
       BindingProvider editorState = this.editorStateProvider;
       BindingProvider editorConfig = this.editorConfigProvider;
-      BindingProvider context = this.appComponent.contextProvider;
+      Provider2 context = this.appComponent.contextProvider;
       return new Api((ValueProvider)editorState, (ValueProvider)editorConfig, (ValueProvider)context, (byte[])null, (char[])null);
    }
 
@@ -5207,21 +5207,21 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final YoutubeActivityAccountContainer newYoutubeAccountContainer() {
       JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader)this.appComponent.manifestLoaderProvider.get();
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
-      BindingProvider uiScheduler = this.appComponent.uiSchedulerProvider;
-      BindingProvider accountBlock = serviceBindings.accountBlockProvider;
-      BindingProvider accountCache = serviceBindings.accountCacheProvider;
+      Provider2 uiScheduler = this.appComponent.uiSchedulerProvider;
+      Provider2 accountBlock = serviceBindings.accountBlockProvider;
+      Provider2 accountCache = serviceBindings.accountCacheProvider;
       BindingProvider audio = this.audioProvider;
       BindingProvider ad = this.adProvider;
       AccountBlockHelper blockHelper = new AccountBlockHelper(uiScheduler, accountBlock, accountCache, audio, ad, null, null, null, null);
       BlockModule blockModule = new BlockModule(blockHelper);
-      BindingProvider context = this.appComponent.contextProvider;
+      Provider2 context = this.appComponent.contextProvider;
       BindingProvider accountView = this.accountModule.accountViewProvider;
       BindingProvider accountExtras = this.accountModule.accountExtrasProvider;
       BindingProvider accountEvents = this.accountModule.accountEventsProvider;
-      BindingProvider lightweightExecutor = this.appComponent.lightweightExecutorProvider;
-      BindingProvider worker = this.appComponent.workerProvider;
-      BindingProvider executor = this.appComponent.executorProvider;
-      BindingProvider blocks = this.appComponent.blocksProvider;
+      Provider2 lightweightExecutor = this.appComponent.lightweightExecutorProvider;
+      Provider2 worker = this.appComponent.workerProvider;
+      Provider2 executor = this.appComponent.executorProvider;
+      Provider2 blocks = this.appComponent.blocksProvider;
       BindingProvider accessibility = this.accessibilityProvider;
       BindingProvider toast = this.toastProvider;
       // accessibility and toast are passed before the account providers, not in the order they are

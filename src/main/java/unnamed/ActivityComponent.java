@@ -5,86 +5,87 @@ import android.app.Activity;
 /** The activity graph: the activity (b) and the providers of its bindings. */
 public class ActivityComponent {
     public Activity b;
-    /** Providers under the names the activity graph's switch (BindingFactory) and injection read them by. */
-    public bcne navigatorProvider;
-    public bcne screenTrackerProvider;
-    public bcne preferenceStoreProvider;
-    public bcne taskQueueProvider;
-    public bcne uiHelperProvider;
-    public bcne fragmentHostProvider;
-    public bcne C;
-    public bcne I;
-    public bcne L;
-    public bcne R;
-    public bcne aB;
-    public bcne aE;
-    public bcne aN;
-    public bcne aZ;
-    public bcne ag;
-    public bcne bE;
-    public bcne bN;
-    public bcne bO;
-    public bcne bU;
-    public bcne bd;
-    public bcne bj;
-    public bcne bm;
-    public bcne bu;
-    public bcne cH;
-    public bcne cI;
-    public bcne cJ;
-    public bcne cK;
-    public bcne cL;
-    public bcne cP;
-    public bcne cT;
-    public bcne cX;
-    public bcne ck;
-    public bcne cl;
-    public bcne cp;
-    public bcne ct;
-    public bcne dE;
-    public bcne dI;
-    public bcne dO;
-    public bcne da;
-    public bcne dd;
-    public bcne dn;
-    public bcne du;
-    public bcne e;
-    public bcne eA;
-    public bcne eB;
-    public bcne eD;
-    public bcne eE;
-    public bcne eF;
-    public bcne eP;
-    public bcne ea;
-    public bcne ei;
-    public bcne ej;
-    public bcne ek;
-    public bcne el;
-    public bcne et;
-    public bcne ev;
-    public bcne ew;
-    public bcne f;
-    public bcne fG;
-    public bcne fH;
-    public bcne fa;
-    public bcne fb;
-    public bcne fc;
-    public bcne fd;
-    public bcne ff;
-    public bcne fh;
-    public bcne fp;
-    public bcne ft;
-    public bcne fx;
-    public bcne fy;
-    public bcne g;
-    public bcne h;
-    public bcne i;
-    public bcne j;
-    public bcne k;
-    public bcne l;
-    public bcne r;
-    public bcne u;
-    public bcne w;
+    /** Providers under the names the activity graph's switch (BindingFactory) and injection read them by; nothing in the
+     * first commit assigns them (not joined, README "Graph"). */
+    public bcne navigatorProvider = new UnjoinedProvider("navigatorProvider");
+    public bcne screenTrackerProvider = new UnjoinedProvider("screenTrackerProvider");
+    public bcne preferenceStoreProvider = new UnjoinedProvider("preferenceStoreProvider");
+    public bcne taskQueueProvider = new UnjoinedProvider("taskQueueProvider");
+    public bcne uiHelperProvider = new UnjoinedProvider("uiHelperProvider");
+    public bcne fragmentHostProvider = new UnjoinedProvider("fragmentHostProvider");
+    public bcne C = new UnjoinedProvider("C");
+    public bcne I = new UnjoinedProvider("I");
+    public bcne L = new UnjoinedProvider("L");
+    public bcne R = new UnjoinedProvider("R");
+    public bcne aB = new UnjoinedProvider("aB");
+    public bcne aE = new UnjoinedProvider("aE");
+    public bcne aN = new UnjoinedProvider("aN");
+    public bcne aZ = new UnjoinedProvider("aZ");
+    public bcne ag = new UnjoinedProvider("ag");
+    public bcne bE = new UnjoinedProvider("bE");
+    public bcne bN = new UnjoinedProvider("bN");
+    public bcne bO = new UnjoinedProvider("bO");
+    public bcne bU = new UnjoinedProvider("bU");
+    public bcne bd = new UnjoinedProvider("bd");
+    public bcne bj = new UnjoinedProvider("bj");
+    public bcne bm = new UnjoinedProvider("bm");
+    public bcne bu = new UnjoinedProvider("bu");
+    public bcne cH = new UnjoinedProvider("cH");
+    public bcne cI = new UnjoinedProvider("cI");
+    public bcne cJ = new UnjoinedProvider("cJ");
+    public bcne cK = new UnjoinedProvider("cK");
+    public bcne cL = new UnjoinedProvider("cL");
+    public bcne cP = new UnjoinedProvider("cP");
+    public bcne cT = new UnjoinedProvider("cT");
+    public bcne cX = new UnjoinedProvider("cX");
+    public bcne ck = new UnjoinedProvider("ck");
+    public bcne cl = new UnjoinedProvider("cl");
+    public bcne cp = new UnjoinedProvider("cp");
+    public bcne ct = new UnjoinedProvider("ct");
+    public bcne dE = new UnjoinedProvider("dE");
+    public bcne dI = new UnjoinedProvider("dI");
+    public bcne dO = new UnjoinedProvider("dO");
+    public bcne da = new UnjoinedProvider("da");
+    public bcne dd = new UnjoinedProvider("dd");
+    public bcne dn = new UnjoinedProvider("dn");
+    public bcne du = new UnjoinedProvider("du");
+    public bcne e = new UnjoinedProvider("e");
+    public bcne eA = new UnjoinedProvider("eA");
+    public bcne eB = new UnjoinedProvider("eB");
+    public bcne eD = new UnjoinedProvider("eD");
+    public bcne eE = new UnjoinedProvider("eE");
+    public bcne eF = new UnjoinedProvider("eF");
+    public bcne eP = new UnjoinedProvider("eP");
+    public bcne ea = new UnjoinedProvider("ea");
+    public bcne ei = new UnjoinedProvider("ei");
+    public bcne ej = new UnjoinedProvider("ej");
+    public bcne ek = new UnjoinedProvider("ek");
+    public bcne el = new UnjoinedProvider("el");
+    public bcne et = new UnjoinedProvider("et");
+    public bcne ev = new UnjoinedProvider("ev");
+    public bcne ew = new UnjoinedProvider("ew");
+    public bcne f = new UnjoinedProvider("f");
+    public bcne fG = new UnjoinedProvider("fG");
+    public bcne fH = new UnjoinedProvider("fH");
+    public bcne fa = new UnjoinedProvider("fa");
+    public bcne fb = new UnjoinedProvider("fb");
+    public bcne fc = new UnjoinedProvider("fc");
+    public bcne fd = new UnjoinedProvider("fd");
+    public bcne ff = new UnjoinedProvider("ff");
+    public bcne fh = new UnjoinedProvider("fh");
+    public bcne fp = new UnjoinedProvider("fp");
+    public bcne ft = new UnjoinedProvider("ft");
+    public bcne fx = new UnjoinedProvider("fx");
+    public bcne fy = new UnjoinedProvider("fy");
+    public bcne g = new UnjoinedProvider("g");
+    public bcne h = new UnjoinedProvider("h");
+    public bcne i = new UnjoinedProvider("i");
+    public bcne j = new UnjoinedProvider("j");
+    public bcne k = new UnjoinedProvider("k");
+    public bcne l = new UnjoinedProvider("l");
+    public bcne r = new UnjoinedProvider("r");
+    public bcne u = new UnjoinedProvider("u");
+    public bcne w = new UnjoinedProvider("w");
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
@@ -301,7 +302,7 @@ public class ActivityComponent {
     static Provider2 activityFeedBinding(ActivityComponent module) { return new UnjoinedProvider("activityFeedBinding"); }
     static Provider2 activityHolderProvider(ActivityComponent module) { return new UnjoinedProvider("activityHolderProvider"); }
     static Provider2 activityHost(ActivityComponent module) { return new UnjoinedProvider("activityHost"); }
-    static Provider2 activityHostProvider(ActivityComponent module) { return new UnjoinedProvider("activityHostProvider"); }
+    static Provider2<ActivityHost> activityHostProvider(ActivityComponent module) { return new UnjoinedProvider("activityHostProvider"); }
     static Provider2 activityLauncherProvider(ActivityComponent module) { return new UnjoinedProvider("activityLauncherProvider"); }
     static Provider2 activityModuleSource(ActivityComponent module) { return new UnjoinedProvider("activityModuleSource"); }
     static Provider2 activityNotificationHelperProvider(ActivityComponent module) { return new UnjoinedProvider("activityNotificationHelperProvider"); }
@@ -383,7 +384,7 @@ public class ActivityComponent {
     static Provider2 autoplayPolicyProvider(ActivityComponent module) { return new UnjoinedProvider("autoplayPolicyProvider"); }
     static Provider2 autoplayStateProvider(ActivityComponent module) { return new UnjoinedProvider("autoplayStateProvider"); }
     static Provider2 autoplayToggleControllerProvider(ActivityComponent module) { return new UnjoinedProvider("autoplayToggleControllerProvider"); }
-    static Provider2 auxiliaryHolderProvider(ActivityComponent module) { return new UnjoinedProvider("auxiliaryHolderProvider"); }
+    static Provider2<Holder> auxiliaryHolderProvider(ActivityComponent module) { return new UnjoinedProvider("auxiliaryHolderProvider"); }
     static Provider2 auxiliaryStateTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("auxiliaryStateTrackerProvider"); }
     static Provider2 backHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("backHandlerProvider"); }
     static Provider2 backStackProvider(ActivityComponent module) { return new UnjoinedProvider("backStackProvider"); }
@@ -420,7 +421,7 @@ public class ActivityComponent {
     static Provider2 captionButtonProvider(ActivityComponent module) { return new UnjoinedProvider("captionButtonProvider"); }
     static Provider2 captionHolderProvider(ActivityComponent module) { return new UnjoinedProvider("captionHolderProvider"); }
     static Provider2 captionHolderSourceProvider(ActivityComponent module) { return new UnjoinedProvider("captionHolderSourceProvider"); }
-    static InstanceProvider captionLanguagesProvider(ActivityComponent module) { return UnjoinedProvider.value("captionLanguagesProvider"); }
+    static UnjoinedProvider captionLanguagesProvider(ActivityComponent module) { return new UnjoinedProvider("captionLanguagesProvider"); }
     static Provider2 captionLayoutProvider(ActivityComponent module) { return new UnjoinedProvider("captionLayoutProvider"); }
     static Provider2 captionMenuItemsProvider(ActivityComponent module) { return new UnjoinedProvider("captionMenuItemsProvider"); }
     static Provider2 captionOptionsProvider(ActivityComponent module) { return new UnjoinedProvider("captionOptionsProvider"); }
@@ -435,7 +436,7 @@ public class ActivityComponent {
     static Provider2 captionTelemetryProvider(ActivityComponent module) { return new UnjoinedProvider("captionTelemetryProvider"); }
     static Provider2 captionTrackSelectorProvider(ActivityComponent module) { return new UnjoinedProvider("captionTrackSelectorProvider"); }
     static Provider2 captionTrackSourceProvider(ActivityComponent module) { return new UnjoinedProvider("captionTrackSourceProvider"); }
-    static InstanceProvider captionTracksProvider(ActivityComponent module) { return UnjoinedProvider.value("captionTracksProvider"); }
+    static UnjoinedProvider captionTracksProvider(ActivityComponent module) { return new UnjoinedProvider("captionTracksProvider"); }
     static Provider2 captionViewFactoryProvider(ActivityComponent module) { return new UnjoinedProvider("captionViewFactoryProvider"); }
     static Provider2 captionsControllerProvider(ActivityComponent module) { return new UnjoinedProvider("captionsControllerProvider"); }
     static Provider2 captionsPanelProvider(ActivityComponent module) { return new UnjoinedProvider("captionsPanelProvider"); }
@@ -783,10 +784,10 @@ public class ActivityComponent {
     static Provider2 fragmentController(ActivityComponent module) { return new UnjoinedProvider("fragmentController"); }
     static Provider2 fragmentHolderProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentHolderProvider"); }
     static FragmentHost fragmentHost(ActivityComponent module) { return UnjoinedProvider.value("fragmentHost"); }
-    static Provider2 fragmentHostProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentHostProvider"); }
+    static bcne fragmentHostProvider(ActivityComponent module) { return module.fragmentHostProvider; }
     static Provider2 fragmentLifecycleScopeProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentLifecycleScopeProvider"); }
     static Provider2 fragmentManagerHolderProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentManagerHolderProvider"); }
-    static Provider2 fragmentManagerProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentManagerProvider"); }
+    static Provider2<FragmentManagerRef> fragmentManagerProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentManagerProvider"); }
     static Provider2 fragmentProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentProvider"); }
     static Provider2 fragmentResultSourceProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentResultSourceProvider"); }
     static Provider2 frameMetricsProvider(ActivityComponent module) { return new UnjoinedProvider("frameMetricsProvider"); }
@@ -806,7 +807,7 @@ public class ActivityComponent {
     static Provider2 gestureFeedbackProvider(ActivityComponent module) { return new UnjoinedProvider("gestureFeedbackProvider"); }
     static Provider2 gestureHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("gestureHandlerProvider"); }
     static GestureHelper gestureHelper(ActivityComponent module) { return UnjoinedProvider.value("gestureHelper"); }
-    static Provider2 gestureHolderProvider(ActivityComponent module) { return new UnjoinedProvider("gestureHolderProvider"); }
+    static Provider2<Holder> gestureHolderProvider(ActivityComponent module) { return new UnjoinedProvider("gestureHolderProvider"); }
     static Provider2 gestureListenerProvider(ActivityComponent module) { return new UnjoinedProvider("gestureListenerProvider"); }
     static Provider2 gestureOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("gestureOverlayProvider"); }
     static Provider2 gesturePluginsProvider(ActivityComponent module) { return new UnjoinedProvider("gesturePluginsProvider"); }
@@ -1205,7 +1206,7 @@ public class ActivityComponent {
     static Provider2 mediaCoordinatorProvider(ActivityComponent module) { return new UnjoinedProvider("mediaCoordinatorProvider"); }
     static Provider2 mediaDelegateProvider(ActivityComponent module) { return new UnjoinedProvider("mediaDelegateProvider"); }
     static Provider2 mediaHandle(ActivityComponent module) { return new UnjoinedProvider("mediaHandle"); }
-    static Provider2 mediaHelperProvider(ActivityComponent module) { return new UnjoinedProvider("mediaHelperProvider"); }
+    static Provider2<MediaHelper> mediaHelperProvider(ActivityComponent module) { return new UnjoinedProvider("mediaHelperProvider"); }
     static Provider2 mediaHostProvider(ActivityComponent module) { return new UnjoinedProvider("mediaHostProvider"); }
     static Provider2 mediaInfoProvider(ActivityComponent module) { return new UnjoinedProvider("mediaInfoProvider"); }
     static Provider2 mediaLibraryProvider(ActivityComponent module) { return new UnjoinedProvider("mediaLibraryProvider"); }
@@ -1287,7 +1288,7 @@ public class ActivityComponent {
     static Provider2 navigationTargetProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetProvider"); }
     static Provider2 navigationTargetsProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetsProvider"); }
     static Provider2 navigatorHostProvider(ActivityComponent module) { return new UnjoinedProvider("navigatorHostProvider"); }
-    static Provider2 navigatorProvider(ActivityComponent module) { return new UnjoinedProvider("navigatorProvider"); }
+    static bcne navigatorProvider(ActivityComponent module) { return module.navigatorProvider; }
     static Provider2 networkInterceptorProvider(ActivityComponent module) { return new UnjoinedProvider("networkInterceptorProvider"); }
     static Provider2 networkStateProvider(ActivityComponent module) { return new UnjoinedProvider("networkStateProvider"); }
     static Provider2 networkStateSource(ActivityComponent module) { return new UnjoinedProvider("networkStateSource"); }
@@ -1301,7 +1302,7 @@ public class ActivityComponent {
     static Provider2 notificationHelperProvider(ActivityComponent module) { return new UnjoinedProvider("notificationHelperProvider"); }
     static Provider2 notificationKeeper(ActivityComponent module) { return new UnjoinedProvider("notificationKeeper"); }
     static Provider2 notificationSourceProvider(ActivityComponent module) { return new UnjoinedProvider("notificationSourceProvider"); }
-    static Provider2 notificationStateProvider(ActivityComponent module) { return new UnjoinedProvider("notificationStateProvider"); }
+    static Provider2<NotificationState> notificationStateProvider(ActivityComponent module) { return new UnjoinedProvider("notificationStateProvider"); }
     static Provider2 notificationTargetProvider(ActivityComponent module) { return new UnjoinedProvider("notificationTargetProvider"); }
     static Provider2 notifierProvider(ActivityComponent module) { return module.notifierProvider; }
     static Provider2 observableStateProvider(ActivityComponent module) { return new UnjoinedProvider("observableStateProvider"); }
@@ -1538,7 +1539,7 @@ public class ActivityComponent {
     static Provider2 positionTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("positionTrackerProvider"); }
     static com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity postsCreationActivity(ActivityComponent module) { return UnjoinedProvider.value("postsCreationActivity"); }
     static Provider2 preferenceFlowProvider(ActivityComponent module) { return new UnjoinedProvider("preferenceFlowProvider"); }
-    static Provider2 preferenceStoreProvider(ActivityComponent module) { return new UnjoinedProvider("preferenceStoreProvider"); }
+    static bcne preferenceStoreProvider(ActivityComponent module) { return module.preferenceStoreProvider; }
     static Preferences preferences(ActivityComponent module) { return UnjoinedProvider.value("preferences"); }
     static Provider2 preferencesProvider(ActivityComponent module) { return new UnjoinedProvider("preferencesProvider"); }
     static Provider2 prefetchCallbackProvider(ActivityComponent module) { return new UnjoinedProvider("prefetchCallbackProvider"); }
@@ -1685,7 +1686,7 @@ public class ActivityComponent {
     static Provider2 screenRouterProvider(ActivityComponent module) { return new UnjoinedProvider("screenRouterProvider"); }
     static Provider2 screenSizeTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("screenSizeTrackerProvider"); }
     static Provider2 screenStateProvider(ActivityComponent module) { return new UnjoinedProvider("screenStateProvider"); }
-    static Provider2 screenTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("screenTrackerProvider"); }
+    static bcne screenTrackerProvider(ActivityComponent module) { return module.screenTrackerProvider; }
     static Provider2 scrollControllerProvider(ActivityComponent module) { return new UnjoinedProvider("scrollControllerProvider"); }
     static Provider2 scrollCoordinatorProvider(ActivityComponent module) { return new UnjoinedProvider("scrollCoordinatorProvider"); }
     static Provider2 scrollObserverProvider(ActivityComponent module) { return new UnjoinedProvider("scrollObserverProvider"); }
@@ -1864,7 +1865,7 @@ public class ActivityComponent {
     static Provider2 taskBridgeProvider(ActivityComponent module) { return new UnjoinedProvider("taskBridgeProvider"); }
     static Provider2 taskCompletionProvider(ActivityComponent module) { return new UnjoinedProvider("taskCompletionProvider"); }
     static Provider2 taskDependency(ActivityComponent module) { return new UnjoinedProvider("taskDependency"); }
-    static Provider2 taskQueueProvider(ActivityComponent module) { return new UnjoinedProvider("taskQueueProvider"); }
+    static bcne taskQueueProvider(ActivityComponent module) { return module.taskQueueProvider; }
     static Provider2 taskRunnerProvider(ActivityComponent module) { return new UnjoinedProvider("taskRunnerProvider"); }
     static Provider2 taskSourceProvider(ActivityComponent module) { return new UnjoinedProvider("taskSourceProvider"); }
     static Provider2 templateLoaderProvider(ActivityComponent module) { return new UnjoinedProvider("templateLoaderProvider"); }
@@ -1936,14 +1937,14 @@ public class ActivityComponent {
     static Provider2 ttsLanguage(ActivityComponent module) { return new UnjoinedProvider("ttsLanguage"); }
     static Provider2 uiBuilderCallbackProvider(ActivityComponent module) { return new UnjoinedProvider("uiBuilderCallbackProvider"); }
     static Provider2 uiContextProvider(ActivityComponent module) { return new UnjoinedProvider("uiContextProvider"); }
-    static Provider2 uiHelperProvider(ActivityComponent module) { return new UnjoinedProvider("uiHelperProvider"); }
+    static bcne uiHelperProvider(ActivityComponent module) { return module.uiHelperProvider; }
     static Provider2 uiHostProvider(ActivityComponent module) { return new UnjoinedProvider("uiHostProvider"); }
     static Provider2 uiLifecycleScopeProvider(ActivityComponent module) { return new UnjoinedProvider("uiLifecycleScopeProvider"); }
-    static InstanceProvider uiPolicyProvider(ActivityComponent module) { return UnjoinedProvider.value("uiPolicyProvider"); }
+    static Provider2 uiPolicyProvider(ActivityComponent module) { return new UnjoinedProvider("uiPolicyProvider"); }
     static Provider2 uiProvider(ActivityComponent module) { return new UnjoinedProvider("uiProvider"); }
-    static InstanceProvider uiSessionProvider(ActivityComponent module) { return UnjoinedProvider.value("uiSessionProvider"); }
-    static InstanceProvider uiStateProvider(ActivityComponent module) { return UnjoinedProvider.value("uiStateProvider"); }
-    static InstanceProvider uiTaskProvider(ActivityComponent module) { return UnjoinedProvider.value("uiTaskProvider"); }
+    static Provider2 uiSessionProvider(ActivityComponent module) { return new UnjoinedProvider("uiSessionProvider"); }
+    static Provider2 uiStateProvider(ActivityComponent module) { return new UnjoinedProvider("uiStateProvider"); }
+    static Provider2 uiTaskProvider(ActivityComponent module) { return new UnjoinedProvider("uiTaskProvider"); }
     static Provider2 uiVisibilityProvider(ActivityComponent module) { return new UnjoinedProvider("uiVisibilityProvider"); }
     static Provider2 unavailableOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("unavailableOverlayProvider"); }
     static Provider2 undoStackProvider(ActivityComponent module) { return new UnjoinedProvider("undoStackProvider"); }
@@ -1991,15 +1992,15 @@ public class ActivityComponent {
     static Provider2 viewLoggerProvider(ActivityComponent module) { return new UnjoinedProvider("viewLoggerProvider"); }
     static Provider2 viewModeStoreProvider(ActivityComponent module) { return new UnjoinedProvider("viewModeStoreProvider"); }
     static Object viewModelHost(ActivityComponent module) { return UnjoinedProvider.value("viewModelHost"); }
-    static Provider2 viewNodeProvider(ActivityComponent module) { return new UnjoinedProvider("viewNodeProvider"); }
+    static Provider2<ViewNode> viewNodeProvider(ActivityComponent module) { return new UnjoinedProvider("viewNodeProvider"); }
     static Provider2 viewPresenterProvider(ActivityComponent module) { return new UnjoinedProvider("viewPresenterProvider"); }
     static Provider2 viewProcessorContextProvider(ActivityComponent module) { return new UnjoinedProvider("viewProcessorContextProvider"); }
-    static Provider2 viewRegistryProvider(ActivityComponent module) { return new UnjoinedProvider("viewRegistryProvider"); }
+    static Provider2<ViewRegistry> viewRegistryProvider(ActivityComponent module) { return new UnjoinedProvider("viewRegistryProvider"); }
     static Provider2 viewStateModelProvider(ActivityComponent module) { return new UnjoinedProvider("viewStateModelProvider"); }
     static Provider2 viewStateProvider(ActivityComponent module) { return new UnjoinedProvider("viewStateProvider"); }
     static Provider2 viewStateStoreProvider(ActivityComponent module) { return new UnjoinedProvider("viewStateStoreProvider"); }
     static Provider2 viewTagsProvider(ActivityComponent module) { return new UnjoinedProvider("viewTagsProvider"); }
-    static Provider2 viewZoneProvider(ActivityComponent module) { return new UnjoinedProvider("viewZoneProvider"); }
+    static Provider2<ViewZone> viewZoneProvider(ActivityComponent module) { return new UnjoinedProvider("viewZoneProvider"); }
     static Provider2 viewerCountOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("viewerCountOverlayProvider"); }
     static Provider2 viewportStateProvider(ActivityComponent module) { return new UnjoinedProvider("viewportStateProvider"); }
     static Provider2 visibilityListenerProvider(ActivityComponent module) { return new UnjoinedProvider("visibilityListenerProvider"); }

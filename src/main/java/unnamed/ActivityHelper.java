@@ -13,5 +13,11 @@ public class ActivityHelper {
         this.activityBindingsFactory = activityBindingsFactory;
     }
 
+    public static Object create() {
+        throw new UnsupportedOperationException("ActivityHelper.create is not shown in the first commit");
+    }
 
+    public static Object createStatic() {
+        throw new UnsupportedOperationException("ActivityHelper.createStatic is not shown in the first commit");
+    }
 }

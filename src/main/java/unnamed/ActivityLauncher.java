@@ -116,4 +116,9 @@ public final class ActivityLauncher {
             }
         }
     }
+
+    /** Hands a command that came with arguments to the handler's plain handleCommand. */
+    public static void dispatch(CommandHandler handler, Command command) {
+        handler.handleCommand(command);
+    }
 }

@@ -72,7 +72,7 @@ public class ActivityRetainedCImpl {
     static java.util.Map componentFactories(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("componentFactories"); }
     static Provider2 componentFactory(ActivityRetainedCImpl retained) { return new UnjoinedProvider("componentFactory"); }
     static java.util.Map componentOverrides(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("componentOverrides"); }
-    static void compositionSession(ActivityRetainedCImpl retained) { UnjoinedProvider.value("compositionSession"); }
+    static CompositionSession compositionSession(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("compositionSession"); }
     static ConnectivityState connectivityState(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("connectivityState"); }
     static Provider2 contentProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("contentProvider"); }
     static Provider2 contextBinding(ActivityRetainedCImpl retained) { return new UnjoinedProvider("contextBinding"); }
@@ -147,7 +147,7 @@ public class ActivityRetainedCImpl {
     static java.util.Map getCommandMap(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("getCommandMap"); }
     static Provider2 getCommentsMonitorHost(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getCommentsMonitorHost"); }
     static Provider2 getCompositionSession(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getCompositionSession"); }
-    static InstanceProvider getDeviceProvider(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("getDeviceProvider"); }
+    static UnjoinedProvider getDeviceProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getDeviceProvider"); }
     static Provider2 getDraftStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getDraftStoreProvider"); }
     static Provider2 getEditorConfig(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getEditorConfig"); }
     static EffectChain getEffectChain(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("getEffectChain"); }
@@ -185,7 +185,7 @@ public class ActivityRetainedCImpl {
     static Provider2 getPlaybackBridge(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPlaybackBridge"); }
     static Provider2 getPlaybackClockProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPlaybackClockProvider"); }
     static Provider2 getPlaybackStateProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPlaybackStateProvider"); }
-    static Provider2 getPlaybackTogglerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPlaybackTogglerProvider"); }
+    static UnjoinedProvider getPlaybackTogglerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPlaybackTogglerProvider"); }
     static Provider2 getPresenterStateProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPresenterStateProvider"); }
     static Provider2 getPreviewHandleProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPreviewHandleProvider"); }
     static Provider2 getPreviewLoader(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getPreviewLoader"); }
@@ -195,7 +195,7 @@ public class ActivityRetainedCImpl {
     static Provider2 getProjectStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getProjectStoreProvider"); }
     static Provider2 getScreenNavigatorProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getScreenNavigatorProvider"); }
     static Provider2 getSecondaryMenuItemStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSecondaryMenuItemStoreProvider"); }
-    static Provider2 getSelectionModelProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSelectionModelProvider"); }
+    static UnjoinedProvider getSelectionModelProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSelectionModelProvider"); }
     static Provider2 getServiceBinderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getServiceBinderProvider"); }
     static Provider2 getServiceHolderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getServiceHolderProvider"); }
     static Provider2 getShortsMap(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getShortsMap"); }
@@ -242,7 +242,7 @@ public class ActivityRetainedCImpl {
     static Provider2 getVolumePanelPresenterProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getVolumePanelPresenterProvider"); }
     static Provider2 getVolumeSliderPresenterProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getVolumeSliderPresenterProvider"); }
     static Provider2 getVolumeStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getVolumeStoreProvider"); }
-    static InstanceProvider getWaveformProvider(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("getWaveformProvider"); }
+    static UnjoinedProvider getWaveformProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getWaveformProvider"); }
     static Provider2 getWeightedHistogramProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getWeightedHistogramProvider"); }
     static Provider2 handleProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("handleProvider"); }
     static Object handler6(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("handler6"); }
@@ -346,7 +346,7 @@ public class ActivityRetainedCImpl {
     static Provider2 secondaryFeatureFlagProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondaryFeatureFlagProvider"); }
     static Provider2 secondaryFeatureProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondaryFeatureProvider"); }
     static Provider2 secondaryPanel(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondaryPanel"); }
-    static void secondaryServiceHolder(ActivityRetainedCImpl retained) { UnjoinedProvider.value("secondaryServiceHolder"); }
+    static ServiceHolder secondaryServiceHolder(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("secondaryServiceHolder"); }
     static Provider2 secondarySourceMonitorProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondarySourceMonitorProvider"); }
     static Provider2 selectionControllerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("selectionControllerProvider"); }
     static Provider2 selectionProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("selectionProvider"); }
@@ -380,7 +380,7 @@ public class ActivityRetainedCImpl {
     static Provider2 taskRunner(ActivityRetainedCImpl retained) { return new UnjoinedProvider("taskRunner"); }
     static Provider2 tertiaryFeatureFlagProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("tertiaryFeatureFlagProvider"); }
     static Provider2 tertiaryFeatureProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("tertiaryFeatureProvider"); }
-    static void tertiaryServiceHolder(ActivityRetainedCImpl retained) { UnjoinedProvider.value("tertiaryServiceHolder"); }
+    static ServiceHolder tertiaryServiceHolder(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("tertiaryServiceHolder"); }
     static Provider2 themeControllerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("themeControllerProvider"); }
     static Provider2 themeResolver(ActivityRetainedCImpl retained) { return new UnjoinedProvider("themeResolver"); }
     static ThemeSource themeSource(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("themeSource"); }

@@ -25,4 +25,8 @@ public class Adapter {
         this.sharedSource = sharedSource;
         this.session = session;
     }
+
+    public static Object create(AdSystemProvider adSystem) {
+        throw new UnsupportedOperationException("Adapter.create is not shown in the first commit");
+    }
 }

@@ -15,4 +15,21 @@ public final class AppInitializer {
     public static Object initialize() {
         throw new UnsupportedOperationException("AppInitializer.initialize is not shown in the first commit");
     }
+    private Object startupTasks;
+    private Object startupListeners;
+    private Object startupModule;
+    private Object startupConfig;
+    private Object executor;
+    private Object shellCoordinator;
+    private Object eventLogger;
+
+    public AppInitializer(Object startupTasks, Object startupListeners, Object startupModule, Object startupConfig, Object executor, Object shellCoordinator, Object eventLogger) {
+        this.startupTasks = startupTasks;
+        this.startupListeners = startupListeners;
+        this.startupModule = startupModule;
+        this.startupConfig = startupConfig;
+        this.executor = executor;
+        this.shellCoordinator = shellCoordinator;
+        this.eventLogger = eventLogger;
+    }
 }

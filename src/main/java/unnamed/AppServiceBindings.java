@@ -10912,7 +10912,7 @@ public final class AppServiceBindings {
     public Provider2 providerRn = new UnjoinedProvider("providerRn");
     public Provider2 providerRp = new UnjoinedProvider("providerRp");
     public Provider2 providerZ2 = new UnjoinedProvider("providerZ2");
-    public Provider2 requestQueueProvider = new UnjoinedProvider("requestQueueProvider");
+    public Provider2<AccountProvider> requestQueueProvider = new UnjoinedProvider("requestQueueProvider");
     public Provider2 resourceLoaderProvider = new UnjoinedProvider("resourceLoaderProvider");
     public Provider2 restartHandlerProvider = new UnjoinedProvider("restartHandlerProvider");
     public Provider2 serviceContractProvider = new UnjoinedProvider("serviceContractProvider");
@@ -10953,7 +10953,7 @@ public final class AppServiceBindings {
     static Provider2 accountsClientProvider(AppServiceBindings bindings) { return new UnjoinedProvider("accountsClientProvider"); }
     static Provider2 actionFilters(AppServiceBindings bindings) { return new UnjoinedProvider("actionFilters"); }
     static Provider2 actionHandlers(AppServiceBindings bindings) { return new UnjoinedProvider("actionHandlers"); }
-    static Provider2 actionRouterProvider(AppServiceBindings bindings) { return bindings.actionRouterProvider; }
+    static Provider2<ActionRouter> actionRouterProvider(AppServiceBindings bindings) { return bindings.actionRouterProvider; }
     static Provider2 actionSourceProvider(AppServiceBindings bindings) { return bindings.appComponent.actionSourceProvider; }
     static Provider2 actionTargetProvider(AppServiceBindings bindings) { return new UnjoinedProvider("actionTargetProvider"); }
     static Provider2 activityLauncher(AppServiceBindings bindings) { return new UnjoinedProvider("activityLauncher"); }
@@ -11061,11 +11061,11 @@ public final class AppServiceBindings {
     public final JobSpec createBetaJobSpec() { return UnjoinedProvider.value("createBetaJobSpec"); }
     public final Provider2 createBundleSource() { return new UnjoinedProvider("createBundleSource"); }
     public final Provider2 createCachedBinding() { return new UnjoinedProvider("createCachedBinding"); }
-    public final Provider2 createChimeIntent() { return new UnjoinedProvider("createChimeIntent"); }
+    public final ChimeTarget createChimeIntent() { return UnjoinedProvider.value("createChimeIntent"); }
     public final Provider2 createCommandHandler() { return new UnjoinedProvider("createCommandHandler"); }
     public final ComponentRegistry createComponentRegistry() { return UnjoinedProvider.value("createComponentRegistry"); }
     public final FeatureConfigGroup createConfigGroup() { return UnjoinedProvider.value("createConfigGroup"); }
-    public final Provider2 createConfigSource() { return new UnjoinedProvider("createConfigSource"); }
+    static Provider2 createConfigSource() { return new UnjoinedProvider("createConfigSource"); }
     public final Provider2 createDeferredBinding() { return new UnjoinedProvider("createDeferredBinding"); }
     public final FlagReader createDeltaFlagReader() { return UnjoinedProvider.value("createDeltaFlagReader"); }
     public final JobSpec createDeltaJobSpec() { return UnjoinedProvider.value("createDeltaJobSpec"); }
@@ -11092,7 +11092,7 @@ public final class AppServiceBindings {
     static Provider2 customTraySettings(AppServiceBindings bindings) { return new UnjoinedProvider("customTraySettings"); }
     static Provider2 dataResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("dataResolvers"); }
     static Provider2 debugEnabledProvider(AppServiceBindings bindings) { return new UnjoinedProvider("debugEnabledProvider"); }
-    public final Provider2 defaultAccountsListener() { return new UnjoinedProvider("defaultAccountsListener"); }
+    static Provider2 defaultAccountsListener() { return new UnjoinedProvider("defaultAccountsListener"); }
     static Provider2 defaultEntityCallbacks(AppServiceBindings bindings) { return new UnjoinedProvider("defaultEntityCallbacks"); }
     static Provider2 defaultFlagSet(AppServiceBindings bindings) { return new UnjoinedProvider("defaultFlagSet"); }
     static Provider2 defaultPlaylistListener(AppServiceBindings bindings) { return new UnjoinedProvider("defaultPlaylistListener"); }
@@ -11150,7 +11150,7 @@ public final class AppServiceBindings {
     static Provider2 fallbackMessageSync(AppServiceBindings bindings) { return new UnjoinedProvider("fallbackMessageSync"); }
     static Provider2 featureConfig(AppServiceBindings bindings) { return BindingRegistry.featureConfig(bindings.appComponent); }
     static FeatureFlags featureFlags(AppServiceBindings bindings) { return UnjoinedProvider.value("featureFlags"); }
-    static Provider featureFlagsProvider(AppServiceBindings bindings) { return bindings.appComponent.featureFlagsProvider; }
+    static Provider2 featureFlagsProvider(AppServiceBindings bindings) { return bindings.appComponent.featureFlagsProvider; }
     static Provider2 featureOptions(AppServiceBindings bindings) { return new UnjoinedProvider("featureOptions"); }
     static Provider2 feedCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("feedCacheProvider"); }
     static Provider2 feedConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("feedConfigProvider"); }
@@ -11222,17 +11222,8 @@ public final class AppServiceBindings {
     static Provider2 imageResolvers(AppServiceBindings bindings) { return new UnjoinedProvider("imageResolvers"); }
     static Provider2 inAppBrowserProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inAppBrowserProvider"); }
     static Provider2 indexedSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("indexedSourceProvider"); }
-    public final Provider2 initGroupH() { return new UnjoinedProvider("initGroupH"); }
-    public final Provider2 initGroupI() { return new UnjoinedProvider("initGroupI"); }
-    public final Provider2 initGroupJ() { return new UnjoinedProvider("initGroupJ"); }
-    public final Provider2 initGroupK() { return new UnjoinedProvider("initGroupK"); }
-    public final Provider2 initGroupL() { return new UnjoinedProvider("initGroupL"); }
-    public final Provider2 initGroupM() { return new UnjoinedProvider("initGroupM"); }
-    public final Provider2 initGroupN() { return new UnjoinedProvider("initGroupN"); }
-    public final Provider2 initGroupO() { return new UnjoinedProvider("initGroupO"); }
-    public final Provider2 initGroupP() { return new UnjoinedProvider("initGroupP"); }
-    public final Provider2 initializePrimary() { return new UnjoinedProvider("initializePrimary"); }
-    public final Provider2 initializeSecondary() { return new UnjoinedProvider("initializeSecondary"); }
+    public final void initializePrimary() { UnjoinedProvider.value("initializePrimary"); }
+    public final void initializeSecondary() { UnjoinedProvider.value("initializeSecondary"); }
     static Provider2 insetsSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("insetsSourceProvider"); }
     static Provider2 installListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installListenerProvider"); }
     static Provider2 installNotifierProvider(AppServiceBindings bindings) { return new UnjoinedProvider("installNotifierProvider"); }
@@ -11465,7 +11456,7 @@ public final class AppServiceBindings {
     static Provider2 sessionConfigSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionConfigSourceProvider"); }
     static Provider2 sessionEntityCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionEntityCallbacksProvider"); }
     static Provider2 sessionPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionPlaylistListenerProvider"); }
-    static Provider sessionProvider(AppServiceBindings bindings) { return bindings.sessionProvider; }
+    static Provider2 sessionProvider(AppServiceBindings bindings) { return bindings.sessionProvider; }
     static Provider2 sessionSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionSourceProvider"); }
     static Provider2 sessionStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sessionStateProvider"); }
     static Provider2 sessionStore(AppServiceBindings bindings) { return new UnjoinedProvider("sessionStore"); }
@@ -11523,7 +11514,7 @@ public final class AppServiceBindings {
     public final SyncCoordinator syncCoordinator() { return UnjoinedProvider.value("syncCoordinator"); }
     static Provider2 syncEntityCallbacks(AppServiceBindings bindings) { return new UnjoinedProvider("syncEntityCallbacks"); }
     static Provider2 syncExecutorProvider(AppServiceBindings bindings) { return bindings.appComponent.syncExecutorProvider; }
-    public final java.util.Set syncListeners() { return UnjoinedProvider.value("syncListeners"); }
+    static java.util.Set syncListeners() { return UnjoinedProvider.value("syncListeners"); }
     static SyncNode syncNode(AppServiceBindings bindings) { return UnjoinedProvider.value("syncNode"); }
     static Provider2 syncPlaylistListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncPlaylistListenerProvider"); }
     static Provider2 syncProcessorBinding(AppServiceBindings bindings) { return new UnjoinedProvider("syncProcessorBinding"); }
@@ -11587,7 +11578,7 @@ public final class AppServiceBindings {
     static Provider2 voiceRegion(AppServiceBindings bindings) { return new UnjoinedProvider("voiceRegion"); }
     static Provider2 voiceSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("voiceSettingsProvider"); }
     static Provider2 voiceTimeout(AppServiceBindings bindings) { return new UnjoinedProvider("voiceTimeout"); }
-    static Provider2 warmUp(AppServiceBindings bindings) { return new UnjoinedProvider("warmUp"); }
+    static void warmUp(AppServiceBindings bindings) { UnjoinedProvider.value("warmUp"); }
     static Api watchApi(AppServiceBindings bindings) { return UnjoinedProvider.value("watchApi"); }
     static Provider2 watchCallbacksProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchCallbacksProvider"); }
     static Provider2 watchDependencyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchDependencyProvider"); }
@@ -11665,7 +11656,7 @@ public final class AppServiceBindings {
     static Provider2 coordinatorInputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorInputProvider"); }
     static Provider2 coordinatorOutputProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorOutputProvider"); }
     static Provider2 coordinatorServiceBinderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("coordinatorServiceBinderProvider"); }
-    static Provider coordinatorSourceProvider(AppServiceBindings bindings) { return BindingRegistry.coordinatorSourceProvider(bindings.appComponent); }
+    static Provider2 coordinatorSourceProvider(AppServiceBindings bindings) { return BindingRegistry.coordinatorSourceProvider(bindings.appComponent); }
     static Provider2 createAppUserSettings(AppServiceBindings bindings) { return new UnjoinedProvider("createAppUserSettings"); }
     static Provider2 createAppValues(AppServiceBindings bindings) { return new UnjoinedProvider("createAppValues"); }
     static Provider2 createPanelFeatureConfig(AppServiceBindings bindings) { return new UnjoinedProvider("createPanelFeatureConfig"); }
@@ -11687,10 +11678,10 @@ public final class AppServiceBindings {
     static Provider2 eK(AppServiceBindings bindings) { return bindings.appComponent.eK; }
     static Provider2 emptyStateListenerBinding(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateListenerBinding"); }
     static Provider2 emptyStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateProvider"); }
-    static Provider2 emptyTaskDependency(AppServiceBindings bindings) { return new UnjoinedProvider("emptyTaskDependency"); }
+    static void emptyTaskDependency(AppServiceBindings bindings) { UnjoinedProvider.value("emptyTaskDependency"); }
     static EndpointCache endpointCacheProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointCacheProvider"); }
     static EndpointTracker endpointTrackerProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointTrackerProvider"); }
-    static Provider2 ensureEngineReady(AppServiceBindings bindings) { return new UnjoinedProvider("ensureEngineReady"); }
+    static void ensureEngineReady(AppServiceBindings bindings) { UnjoinedProvider.value("ensureEngineReady"); }
     static Provider2 entityCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCacheProvider"); }
     static Provider2 entityCleanerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCleanerProvider"); }
     static Provider2 entityIndexProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityIndexProvider"); }
@@ -11699,7 +11690,7 @@ public final class AppServiceBindings {
     static Provider2 entitySourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entitySourceProvider"); }
     static Provider2 eventLoggerProvider(AppServiceBindings bindings) { return bindings.appComponent.eventLoggerProvider; }
     static Provider2 eventQueueBinding(AppServiceBindings bindings) { return new UnjoinedProvider("eventQueueBinding"); }
-    static Provider2 eventSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventSourceProvider"); }
+    static Provider2<EventSource> eventSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("eventSourceProvider"); }
     static Provider2 eventStreamProvider(AppServiceBindings bindings) { return bindings.eventStreamProvider; }
     static Provider2 executionPolicyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("executionPolicyProvider"); }
     static ExperimentFlags experimentFlags(AppServiceBindings bindings) { return bindings.appComponent.experimentFlags(); }
@@ -11823,8 +11814,8 @@ public final class AppServiceBindings {
     static Provider2 imageRendererOptions(AppServiceBindings bindings) { return new UnjoinedProvider("imageRendererOptions"); }
     static Provider2 imageRepositoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("imageRepositoryProvider"); }
     static Provider2 indexTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("indexTaskProvider"); }
-    static Provider2 initManagerFlags(AppServiceBindings bindings) { return new UnjoinedProvider("initManagerFlags"); }
-    static Provider2 initManagerState(AppServiceBindings bindings) { return new UnjoinedProvider("initManagerState"); }
+    static void initManagerFlags(AppServiceBindings bindings) { UnjoinedProvider.value("initManagerFlags"); }
+    static void initManagerState(AppServiceBindings bindings) { UnjoinedProvider.value("initManagerState"); }
     static Provider2 inlineImageProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inlineImageProvider"); }
     static Provider2 inlinePlayerSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("inlinePlayerSettingsProvider"); }
     static Provider2 insetsConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("insetsConfigProvider"); }
@@ -11933,7 +11924,7 @@ public final class AppServiceBindings {
     static Provider preferenceSources(AppServiceBindings bindings) { return new UnjoinedProvider("preferenceSources"); }
     static Provider2 preferencesFactoryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("preferencesFactoryProvider"); }
     static Provider2 preferencesProvider(AppServiceBindings bindings) { return bindings.appComponent.preferencesProvider; }
-    static Provider2 prepareCacheFlow(AppServiceBindings bindings) { return new UnjoinedProvider("prepareCacheFlow"); }
+    static void prepareCacheFlow(AppServiceBindings bindings) { UnjoinedProvider.value("prepareCacheFlow"); }
     static Provider2 previousTaskList(AppServiceBindings bindings) { return new UnjoinedProvider("previousTaskList"); }
     static Provider2 primaryAccountsListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("primaryAccountsListenerProvider"); }
     static Provider2 primaryCacheLayer(AppServiceBindings bindings) { return new UnjoinedProvider("primaryCacheLayer"); }
@@ -11977,8 +11968,8 @@ public final class AppServiceBindings {
     static Provider2 pruneTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pruneTaskProvider"); }
     static Provider2 purchaseFlowProvider(AppServiceBindings bindings) { return new UnjoinedProvider("purchaseFlowProvider"); }
     static bcvr qN(AppServiceBindings bindings) { return UnjoinedProvider.value("qN"); }
-    static Provider2 qd(AppServiceBindings bindings) { return new UnjoinedProvider("qd"); }
-    static Provider2 qe(AppServiceBindings bindings) { return new UnjoinedProvider("qe"); }
+    static void qd(AppServiceBindings bindings) { UnjoinedProvider.value("qd"); }
+    static void qe(AppServiceBindings bindings) { UnjoinedProvider.value("qe"); }
     static Provider2 queueStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("queueStateProvider"); }
     static Provider2 quotaTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("quotaTrackerProvider"); }
     static Provider2 randomProvider(AppServiceBindings bindings) { return new UnjoinedProvider("randomProvider"); }
@@ -12040,14 +12031,14 @@ public final class AppServiceBindings {
     static Provider2 stateMachineProvider(AppServiceBindings bindings) { return new UnjoinedProvider("stateMachineProvider"); }
     static Provider2 statusHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusHandlerProvider"); }
     static Provider statusListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusListenerProvider"); }
-    static Provider statusMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.statusMonitorProvider; }
+    static Provider2 statusMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.statusMonitorProvider; }
     static Provider2 statusTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("statusTrackerProvider"); }
     static Provider2 storageMonitorProvider(AppServiceBindings bindings) { return bindings.appComponent.storageMonitorProvider; }
     static Provider2 streamCoordinatorBinding(AppServiceBindings bindings) { return new UnjoinedProvider("streamCoordinatorBinding"); }
     static Provider2 subscriptionSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("subscriptionSourceProvider"); }
-    static Provider2 surfaceConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("surfaceConfigProvider"); }
+    static void surfaceConfigProvider(AppServiceBindings bindings) { UnjoinedProvider.value("surfaceConfigProvider"); }
     static Provider2 syncCommandSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncCommandSettingsProvider"); }
-    static Provider2 syncDependencyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("syncDependencyBinding"); }
+    static void syncDependencyBinding(AppServiceBindings bindings) { UnjoinedProvider.value("syncDependencyBinding"); }
     static Provider2 syncManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("syncManagerProvider"); }
     static Provider2 syncOptions(AppServiceBindings bindings) { return new UnjoinedProvider("syncOptions"); }
     static Provider2 syncScheduleSource(AppServiceBindings bindings) { return new UnjoinedProvider("syncScheduleSource"); }
@@ -12088,7 +12079,7 @@ public final class AppServiceBindings {
     static Provider2 weightedHistogram(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogram"); }
     static Provider2 weightedHistogramProvider(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogramProvider"); }
     static Provider2 workPolicyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("workPolicyBinding"); }
-    static Provider workQueueProvider(AppServiceBindings bindings) { return bindings.appComponent.workQueueProvider; }
+    static Provider2 workQueueProvider(AppServiceBindings bindings) { return bindings.appComponent.workQueueProvider; }
     static Provider2 workSessionBinding(AppServiceBindings bindings) { return new UnjoinedProvider("workSessionBinding"); }
     static Provider2 workerClientCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workerClientCacheProvider"); }
     static Provider2 workerLifecycleProvider(AppServiceBindings bindings) { return new UnjoinedProvider("workerLifecycleProvider"); }
@@ -12107,4 +12098,96 @@ public final class AppServiceBindings {
     static Provider2 getPreferencesProvider(AppServiceBindings bindings) { return BindingRegistry.getPreferencesProvider(bindings.appComponent); }
     static UserSettings createUserSettings(AppServiceBindings bindings) { return bindings.createUserSettings(); }
     static ExperimentFlags createExperimentFlags(AppServiceBindings bindings) { return bindings.createExperimentFlags(); }
+    public Provider2 browseServiceProvider = new UnjoinedProvider("browseServiceProvider");
+    public Provider2 clientConfigProvider = new UnjoinedProvider("clientConfigProvider");
+    public Provider2 componentConfigProvider = new UnjoinedProvider("componentConfigProvider");
+    public Provider2 connectivityMonitorProvider = new UnjoinedProvider("connectivityMonitorProvider");
+    public Provider2 dataSourceProvider = new UnjoinedProvider("dataSourceProvider");
+    public Provider2 downloadSettingsProvider = new UnjoinedProvider("downloadSettingsProvider");
+    public Provider2 elementsConfigProvider = new UnjoinedProvider("elementsConfigProvider");
+    public Provider2 elementsNavigatorProvider = new UnjoinedProvider("elementsNavigatorProvider");
+    public Provider2 frameClippingEnabledProvider = new UnjoinedProvider("frameClippingEnabledProvider");
+    public Provider2 frameDebugOptionsProvider = new UnjoinedProvider("frameDebugOptionsProvider");
+    public Provider2 frameLazyLoadingProvider = new UnjoinedProvider("frameLazyLoadingProvider");
+    public Provider2 guideServiceProvider = new UnjoinedProvider("guideServiceProvider");
+    public Provider2 layoutCacheProvider = new UnjoinedProvider("layoutCacheProvider");
+    public Provider2 overlayConfigProvider = new UnjoinedProvider("overlayConfigProvider");
+    public Provider2 playlistPanelConfigProvider = new UnjoinedProvider("playlistPanelConfigProvider");
+    public Provider2 scrollConfigProvider = new UnjoinedProvider("scrollConfigProvider");
+    public Provider2 toastConfigProvider = new UnjoinedProvider("toastConfigProvider");
+    public Provider2 typeRegistryProvider = new UnjoinedProvider("typeRegistryProvider");
+    public Provider2 uploadServiceProvider = new UnjoinedProvider("uploadServiceProvider");
+    public Provider2 videoCardHostProvider = new UnjoinedProvider("videoCardHostProvider");
+    public final Provider2 downloadPreferences() { return new UnjoinedProvider("downloadPreferences"); }
+    public final Provider2 getCacheOptions() { return new UnjoinedProvider("getCacheOptions"); }
+    public final Provider2 getDebugOptions() { return new UnjoinedProvider("getDebugOptions"); }
+    public final Provider2 getFeatureFlags() { return new UnjoinedProvider("getFeatureFlags"); }
+    public final Provider2 getLoggingOptions() { return new UnjoinedProvider("getLoggingOptions"); }
+    public final Provider2 getRenderOptions() { return new UnjoinedProvider("getRenderOptions"); }
+    public final Provider2 getRuntimeOptions() { return new UnjoinedProvider("getRuntimeOptions"); }
+    public final Provider2 provideAccessibilityDelegate() { return new UnjoinedProvider("provideAccessibilityDelegate"); }
+    public final Provider2 provideContainerLayout() { return new UnjoinedProvider("provideContainerLayout"); }
+    public final Provider2 provideDebugOverlay() { return new UnjoinedProvider("provideDebugOverlay"); }
+    public final Provider2 provideFontResolver() { return new UnjoinedProvider("provideFontResolver"); }
+    public final Provider2 provideFrameBackground() { return new UnjoinedProvider("provideFrameBackground"); }
+    public final Provider2 provideFrameBorder() { return new UnjoinedProvider("provideFrameBorder"); }
+    public final Provider2 provideFrameMeasurer() { return new UnjoinedProvider("provideFrameMeasurer"); }
+    public final Provider2 provideFramePadding() { return new UnjoinedProvider("provideFramePadding"); }
+    public final Provider2 provideFrameTransition() { return new UnjoinedProvider("provideFrameTransition"); }
+    public final Provider2 provideGestureHandler() { return new UnjoinedProvider("provideGestureHandler"); }
+    public final Provider2 provideImagePlaceholder() { return new UnjoinedProvider("provideImagePlaceholder"); }
+    public final Provider2 provideImageTransformer() { return new UnjoinedProvider("provideImageTransformer"); }
+    public final Provider2 provideImpressionTracker() { return new UnjoinedProvider("provideImpressionTracker"); }
+    public final Provider2 provideLoggingDelegate() { return new UnjoinedProvider("provideLoggingDelegate"); }
+    public final Provider2 provideScrollIndicator() { return new UnjoinedProvider("provideScrollIndicator"); }
+    public final Provider2 provideScrollListener() { return new UnjoinedProvider("provideScrollListener"); }
+    public final Provider2 provideScrollPadding() { return new UnjoinedProvider("provideScrollPadding"); }
+    public final Provider2 provideScrollSnap() { return new UnjoinedProvider("provideScrollSnap"); }
+    public final Provider2 provideStyleResolver() { return new UnjoinedProvider("provideStyleResolver"); }
+    public final Provider2 provideTextFormatter() { return new UnjoinedProvider("provideTextFormatter"); }
+    public final Provider2 provideThemeResolver() { return new UnjoinedProvider("provideThemeResolver"); }
+    public final Provider2 provideVideoAutoplay() { return new UnjoinedProvider("provideVideoAutoplay"); }
+    public final Provider2 provideVideoCaptions() { return new UnjoinedProvider("provideVideoCaptions"); }
+    public final Provider2 provideVideoCardExtension() { return new UnjoinedProvider("provideVideoCardExtension"); }
+    public final Provider2 provideVideoControls() { return new UnjoinedProvider("provideVideoControls"); }
+    public final Provider2 provideVideoOverlay() { return new UnjoinedProvider("provideVideoOverlay"); }
+    public final Provider2 provideVisibilityTracker() { return new UnjoinedProvider("provideVisibilityTracker"); }
+    public final CommandSettings getCommandSettings() { return UnjoinedProvider.value("getCommandSettings"); }
+    public final Preferences preferences() { return preferences(this); }
+    public final siv A() { return UnjoinedProvider.value("A"); }
+    public Provider2 appStateProvider = new UnjoinedProvider("appStateProvider");
+    public Provider2 providerCZ = new UnjoinedProvider("providerCZ");
+    public Provider2 providerDE = new UnjoinedProvider("providerDE");
+    static void injectTokenHolder2(AppServiceBindings bindings, TokenHolder2 tokenHolder2) { UnjoinedProvider.value("injectTokenHolder2"); }
+    static void injectStub2(AppServiceBindings bindings, Stub2 stub2) { UnjoinedProvider.value("injectStub2"); }
+    static void injectStub3(AppServiceBindings bindings, Stub3 stub3) { UnjoinedProvider.value("injectStub3"); }
+    static void injectStub4(AppServiceBindings bindings, Stub4 stub4) { UnjoinedProvider.value("injectStub4"); }
+    static void injectStub5(AppServiceBindings bindings, Stub5 stub5) { UnjoinedProvider.value("injectStub5"); }
+    static void injectStub6(AppServiceBindings bindings, Stub6 stub6) { UnjoinedProvider.value("injectStub6"); }
+    static void injectCommandContextHandler(AppServiceBindings bindings, CommandContextHandler commandContextHandler) { UnjoinedProvider.value("injectCommandContextHandler"); }
+    static void finishCreation(PlayerOverlay playerOverlay) { UnjoinedProvider.value("finishCreation"); }
+    static void injectMeasureContext(AppServiceBindings bindings, MeasureContext measureContext) { UnjoinedProvider.value("injectMeasureContext"); }
+    static void injectNotificationHelper(NotificationHelper notificationHelper) { UnjoinedProvider.value("injectNotificationHelper"); }
+    static void injectMultiSelectionCallbacks(AppServiceBindings bindings, MultiSelectionViewHolderCallbacks multiSelectionViewHolderCallbacks) { UnjoinedProvider.value("injectMultiSelectionCallbacks"); }
+    // Read on the bindings as the registry reads them (appServiceBindings): the registry holds this one instance.
+    public final AppServiceBindings appServiceBindings = this;
+    public Provider2 U = new UnjoinedProvider("U");
+    static SettingValue qualitySettingProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("qualitySettingProvider"); }
+    static SettingValue watchSettingProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("watchSettingProvider"); }
+    public Provider2 engagementBinding = new UnjoinedProvider("engagementBinding");
+    // Init groups the constructor calls whose bodies the first commit does not hold (README, "Graph"): they do nothing here,
+    // so the providers they would assign stay unassigned.
+    private void initGroupH() { }
+    private void initGroupI() { }
+    private void initGroupJ() { }
+    private void initGroupK() { }
+    private void initGroupL() { }
+    private void initGroupM() { }
+    private void initGroupN() { }
+    private void initGroupO() { }
+    private void initGroupP() { }
+    public final OfflineService offlineService() { return UnjoinedProvider.value("offlineService"); }
+    static Provider2 provideServiceRef(AppServiceBindings bindings) { return new UnjoinedProvider("provideServiceRef"); }
+    static Provider2 seekSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("seekSourceProvider"); }
+    public final ChimeReceiverFactory createListenerFactory() { return UnjoinedProvider.value("createListenerFactory"); }
 }

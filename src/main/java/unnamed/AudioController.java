@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class AudioController {
     private Object value0;
     private AudioRouter value1;
@@ -13,5 +15,20 @@ public class AudioController {
 
     public AudioController(AudioSource arg0) {
         this.value0 = arg0;
+    }
+    private Context context;
+    private AccountInfo accountInfo;
+    private CommandHandler2 commandHandler;
+    private AssetStore assetStore;
+    private UserSettings userSettings;
+    private ConnectionState connectionState;
+
+    public AudioController(Context context, AccountInfo accountInfo, CommandHandler2 commandHandler, AssetStore assetStore, UserSettings userSettings, ConnectionState connectionState) {
+        this.context = context;
+        this.accountInfo = accountInfo;
+        this.commandHandler = commandHandler;
+        this.assetStore = assetStore;
+        this.userSettings = userSettings;
+        this.connectionState = connectionState;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public class BackgroundScheduler {
     private final Context context;
-    private final Provider scheduledExecutor;
-    private final Provider executor;
-    private final Provider serviceLocator;
+    private final Provider2 scheduledExecutor;
+    private final Provider2 executor;
+    private final Provider2 serviceLocator;
 
-    public BackgroundScheduler(Context context, Provider scheduledExecutor, Provider executor, Provider serviceLocator) {
+    public BackgroundScheduler(Context context, Provider2 scheduledExecutor, Provider2 executor, Provider2 serviceLocator) {
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

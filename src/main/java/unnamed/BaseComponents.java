@@ -59,4 +59,5 @@ public abstract class BaseComponents {
     public abstract ThreadMonitor getThreadMonitor();
     public abstract void injectApiConsumer(ApiConsumer consumer);
     public abstract ClockedExecutor getClockedExecutor();
+    public abstract StateStore getStateStore();
 }

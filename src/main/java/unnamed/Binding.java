@@ -39,4 +39,11 @@ public class Binding {
         this.isCurrentPlaybackStartDescriptor = isCurrent;
         this.responseFutureBoolean = responseFuture;
     }
+    private Object bindingSource;
+    private Object value;
+
+    public Binding(Object bindingSource, Object value) {
+        this.bindingSource = bindingSource;
+        this.value = value;
+    }
 }

@@ -292,7 +292,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Provider2 contentBinderProvider = module.contentBinderProvider;
                             Provider2 provider33 = module.provider33;
                             Provider2 bindingAE = module.bindingAE;
-                            return new ProviderBundle((AccountProvider) contextProvider, (AccountProvider) contentBinderProvider,
+                            return new ProviderBundle2((AccountProvider) contextProvider, (AccountProvider) contentBinderProvider,
                                     (AccountProvider) provider33, (AccountProvider) bindingAE, (byte[]) null, (short[]) null);
                         }
                     case 1707:
@@ -514,7 +514,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             if (map.containsKey(activity.getClass())) {
                                 activityAction = (ActivityAction) ((AccountProvider) map.get(activity.getClass())).get();
                             } else {
-                                activityAction = new ActivityAction(new ActivityCallback(activity, 2));
+                                activityAction = new ActivityAction(new ActivityCallback3(activity, 2));
                             }
                             // Calling getClass() makes a null from the mapped provider throw
                             // NullPointerException here, so null never reaches the caller.
@@ -815,7 +815,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 13: return new PluginRegistry(ActivityComponent.plugins(module));
       case 14: return new DeviceModel();
       case 15: return ScreenDetailModule.provideShareHandler(ActivityComponent.shareStateSource(module));
-      case 16: return new SwitchController(ActivityComponent.switchModel(module));
+      case 16: return new SwitchController2(ActivityComponent.switchModel(module));
       case 17: return new BrowserLauncher(ActivityComponent.browserSession(module));
       case 18: {
         // All dependencies are resolved in this order before the ContentViewHost constructor runs.
@@ -991,7 +991,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 40: return new DueDateManager((PermissionHelper) ActivityComponent.permissionHelperProvider(module).get(), (TaskRunner) ActivityComponent.activityTaskRunnerProvider(module).get(), (TaskDispatcher) BindingRegistry.ioDispatcherProvider(component).get(), (LifecycleScope) ActivityComponent.lifecycleScopeProvider(module).get());
       case 41: return NavigationModule.provideDefaultNavigation();
       case 42: return new LifecycleDispatcher(ActivityComponent.lifecycleListeners(module));
-      case 43: return new ApiClient(Providers.lazy(ActivityComponent.endpointProvider(module)));
+      case 43: return new ApiClient2(Providers.lazy(ActivityComponent.endpointProvider(module)));
       case 44: return new DialogManager((Activity) ActivityComponent.activityProvider(module).get(), ActivityComponent.dialogRouteProvider(module), ActivityComponent.contentViewHostProvider(module), ActivityComponent.dialogPrewarmerProvider(module), ActivityComponent.dialogSearcherProvider(module));
       // Only lifecycleScope, loggingContainer, activity and galleryLauncher are resolved here. The
       // other dependencies are passed as providers and not resolved during this call.
@@ -1322,7 +1322,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
                     ChatRequestFactory chatRequestFactory1 = (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(this.module).get();
                     Holder holder1 = (Holder) ActivityComponent.holderProvider(this.module).get();
-                    return new ImageLoader(context, navigator1, serviceProvider, serviceProvider1, serviceProvider2, serviceProvider3, configProvider21, appStatus1, chatRequestFactory1, holder1);
+                    return new ImageLoader3(context, navigator1, serviceProvider, serviceProvider1, serviceProvider2, serviceProvider3, configProvider21, appStatus1, chatRequestFactory1, holder1);
                 }
             case 108:
                 {
@@ -1467,7 +1467,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 122:
                 // A new, unregistered queue on every call; unlike binding 121, ShareHelper is not
                 // told about it.
-                return new TaskQueue();
+                return new TaskQueue2();
             case 123:
                 return ActivityBindings.bindActivity((Activity) ActivityComponent.activityProvider(this.module).get());
             case 124:
@@ -1790,7 +1790,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // ResourceProvider is created.
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
                     ActionFilter actionFilter1 = (ActionFilter) BindingRegistry.actionFilterProvider(this.component).get();
-                    return new ActivityCallback(context, actionFilter1);
+                    return new ActivityCallback3(context, actionFilter1);
                 }
             case 183:
                 {
@@ -1873,7 +1873,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Provider provider3 = SharedComponent.holderProvider(BindingRegistry.sharedComponent(registry));
                     // ProviderBundle holds the three providers, not their values. The holder
                     // provider here belongs to the shared component, not the activity component.
-                    return new ProviderBundle((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (byte[]) null, (byte[]) null);
+                    return new ProviderBundle2((Provider2) provider1, (Provider2) provider2, (Provider2) provider3, (byte[]) null, (byte[]) null);
                 }
             case 192:
                 {
@@ -2198,7 +2198,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return new ResourceProvider(activity, taskQueue, null);
       }
       case 245:
-        return new TaskQueue();
+        return new TaskQueue2();
       case 246: {
         var timeSource = (TimeSource) BindingRegistry.timeSourceProvider(this.component).a();
         var accountState = (AccountState) BindingRegistry.accountStateProvider(this.component).a();
@@ -2453,7 +2453,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         var experimentFlags = (ExperimentFlags) BindingRegistry.clientExperimentFlagsProvider(this.component).a();
         // This is a second Preferences binding, built through a different constructor from the one
         // in 274. Each call creates a new object, so these two ids never share an instance.
-        return new Preferences(foldingFeatureTracker, windowEvents, layoutMode, activity, experimentFlags);
+        return new Preferences2(foldingFeatureTracker, windowEvents, layoutMode, activity, experimentFlags);
       }
       case 278: {
         bcne windowLayoutListeners = ActivityComponent.windowLayoutListenersProvider(this.module);
@@ -2510,7 +2510,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         bcne apiService = AppServiceBindings.apiServiceProvider(BindingRegistry.appServiceBindings(this.component));
         // The typed null (byte[]) selects one specific Api constructor. Each bcne handle is cast
         // to beqo, and a handle that is not a beqo throws ClassCastException here at run time.
-        return new Api((beqo) audioSessionHelper, (beqo) holder, (beqo) apiService, (byte[]) null);
+        return new Api2((beqo) audioSessionHelper, (beqo) holder, (beqo) apiService, (byte[]) null);
       }
       case 288: {
         bcne commandDispatcher = ActivityComponent.commandDispatcherProvider(this.module);
@@ -3543,7 +3543,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         Object provider13 = ElementsModule.provideStore((ByteStore) BindingRegistry.byteStoreProvider(component).get(), (ComponentConfig) AppServiceBindings.componentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), Optional.of((Boolean) BindingRegistry.storeFlagProvider(component).get()), Optional.empty(), (SubscriptionProcessorRegistrarUpb) ActivityComponent.subscriptionRegistrarProvider(module).get(), (ElementsConfig) ActivityComponent.elementsConfigProvider(module).get(), (Context) ActivityComponent.activityProvider(module).get());
         return provider13;
       case 414:
-        Object provider14 = ElementsHostModule.provideHost(LazyProviders.lazyOf(BindingRegistry.elementsHostProvider(component)), ActivityComponent.elementsHostStateProvider(module), ActivityComponent.elementsHostConfigProvider(module), LazyProviders.lazyOf(BindingRegistry.hostLoggerProvider(component)), LazyProviders.lazyOf(BindingRegistry.hostMetricsProvider(component)), Optional.of((ClientErrorLoggerAdapter) BindingRegistry.clientErrorLoggerProvider(component).get()), Optional.of(ActivityComponent.hostExtension(module)), AppServiceBindings.hostOptions(BindingRegistry.appServiceBindings(component)), Optional.of((Boolean) BindingRegistry.hostFlagProvider(component).get()));
+        Object provider14 = ElementsHostModule.provideHost(bcna.b(BindingRegistry.elementsHostProvider(component)), ActivityComponent.elementsHostStateProvider(module), ActivityComponent.elementsHostConfigProvider(module), bcna.b(BindingRegistry.hostLoggerProvider(component)), bcna.b(BindingRegistry.hostMetricsProvider(component)), Optional.of((ClientErrorLoggerAdapter) BindingRegistry.clientErrorLoggerProvider(component).get()), Optional.of(ActivityComponent.hostExtension(module)), AppServiceBindings.hostOptions(BindingRegistry.appServiceBindings(component)), Optional.of((Boolean) BindingRegistry.hostFlagProvider(component).get()));
         return provider14;
       case 415:
         Object provider15 = ElementsModule.provideBinder((ElementsRenderContext) ActivityComponent.renderContextProvider(module).get(), (UnsupportedFactory) ActivityComponent.unsupportedFactoryProvider(module).get(), (UiBuilderCallback) ActivityComponent.uiBuilderCallbackProvider(module).get());
@@ -3567,14 +3567,14 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         Object provider20 = NavigationModule.provideNavigationTab((TabController) ActivityComponent.navigationTabProvider(module).get());
         return provider20;
       case 421:
-        Object provider21 = NavigationModule.provideNavigationState(LazyProviders.lazyOf(ActivityComponent.navigationStateProvider(module)));
+        Object provider21 = NavigationModule.provideNavigationState(bcna.b(ActivityComponent.navigationStateProvider(module)));
         return provider21;
       case 422:
         Object provider22 = OverlayModule.provideOverlay((OverlayHost) ActivityComponent.overlayHostProvider(module).get());
         return provider22;
       case 423:
         Object provider23 = 
-            new PlaybackStateObserver((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.visibilityListenerProvider(module)));
+            new PlaybackStateObserver((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), bcna.b(ActivityComponent.visibilityListenerProvider(module)));
         return provider23;
       case 424:
         Object provider24 = 
@@ -3595,7 +3595,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 428:
         {
           OverlayManager provider28 = 
-              new OverlayManager((Context) ActivityComponent.activityProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.feedbackSourceProvider(module)), (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayListenerProvider(module)), (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+              new OverlayManager((Context) ActivityComponent.activityProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), bcna.b(ActivityComponent.feedbackSourceProvider(module)), (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(module).get(), bcna.b(ActivityComponent.overlayListenerProvider(module)), (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
           ActivityComponent.injectOverlayManager(module, provider28);
           return provider28;
         }
@@ -3608,11 +3608,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider30;
       case 431:
         Object provider31 = 
-            new ListenerRegistry((byte[]) null, (byte[]) null);
+            new ListenerRegistry3((byte[]) null, (byte[]) null);
         return provider31;
       case 432:
         Object provider32 = 
-            new OverlayVisibilityController(LazyProviders.lazyOf(ActivityComponent.feedbackSourceProvider(module)), (TooltipController) ActivityComponent.tooltipControllerProvider(module).get(), (ExperimentConfig) BindingRegistry.overlayExperimentConfigProvider(component).get());
+            new OverlayVisibilityController(bcna.b(ActivityComponent.feedbackSourceProvider(module)), (TooltipController) ActivityComponent.tooltipControllerProvider(module).get(), (ExperimentConfig) BindingRegistry.overlayExperimentConfigProvider(component).get());
         return provider32;
       case 433:
         Object provider33 = 
@@ -3666,15 +3666,15 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider44;
       case 445:
         Object provider45 = 
-            new Api((short[]) null);
+            new Api2((short[]) null);
         return provider45;
       case 446:
         Object provider46 = 
-            new ControlsOverlay((MetadataSource) AppServiceBindings.reportingClientProvider(BindingRegistry.appServiceBindings(component)).get(), (ControlsPresenter) ActivityComponent.controlsPresenterProvider(module).get(), (ControlsView) ActivityComponent.controlsViewProvider(module).get(), (ObservableState) ActivityComponent.observableStateProvider(module).get(), ActivityComponent.api(module), (OverlayLayout) ActivityComponent.overlayLayoutProvider(module).get(), (ModeController) ActivityComponent.modeControllerProvider(module).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (ControlsListener) ActivityComponent.controlsListenerProvider(module).get(), (View) ActivityComponent.overlayViewProvider(module).get(), (ImageView) ActivityComponent.primaryImageViewProvider(module).get(), (ImageView) ActivityComponent.secondaryImageViewProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (ComponentScope) ActivityComponent.componentScopeProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), (ConfigBundle) ActivityComponent.configBundleProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayStateProvider(module)));
+            new ControlsOverlay((MetadataSource) AppServiceBindings.reportingClientProvider(BindingRegistry.appServiceBindings(component)).get(), (ControlsPresenter) ActivityComponent.controlsPresenterProvider(module).get(), (ControlsView) ActivityComponent.controlsViewProvider(module).get(), (ObservableState) ActivityComponent.observableStateProvider(module).get(), ActivityComponent.api(module), (OverlayLayout) ActivityComponent.overlayLayoutProvider(module).get(), (ModeController) ActivityComponent.modeControllerProvider(module).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (ControlsListener) ActivityComponent.controlsListenerProvider(module).get(), (View) ActivityComponent.overlayViewProvider(module).get(), (ImageView) ActivityComponent.primaryImageViewProvider(module).get(), (ImageView) ActivityComponent.secondaryImageViewProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (ComponentScope) ActivityComponent.componentScopeProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), (ConfigBundle) ActivityComponent.configBundleProvider(module).get(), bcna.b(ActivityComponent.overlayStateProvider(module)));
         return provider46;
       case 447:
         Object provider47 = 
-            new ControlsPresenter((AdState) BindingRegistry.adStateProvider(component).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ItemPool) ActivityComponent.itemPoolProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.controlsCallbackProvider(module)), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
+            new ControlsPresenter((AdState) BindingRegistry.adStateProvider(component).get(), (ControlsState) ActivityComponent.controlsStateProvider(module).get(), (ControlsModel) ActivityComponent.controlsModelProvider(module).get(), (OverlayPanel) ActivityComponent.overlayPanelProvider(module).get(), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ItemPool) ActivityComponent.itemPoolProvider(module).get(), bcna.b(ActivityComponent.controlsCallbackProvider(module)), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get());
         return provider47;
       case 448:
         Object provider48 = 
@@ -3727,7 +3727,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider59;
       case 460:
         Object provider60 = 
-            new PanelContentController((Context) ActivityComponent.activityProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (StateTracker) ActivityComponent.stateTrackerProvider(module).get(), (StateTracker) ActivityComponent.auxiliaryStateTrackerProvider(module).get(), ActivityComponent.displaySettings(module), LazyProviders.lazyOf(ActivityComponent.panelOptionsProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelCallbackProvider(module)), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.panelAnimatorProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelTransitionProvider(module)));
+            new PanelContentController((Context) ActivityComponent.activityProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (StateTracker) ActivityComponent.stateTrackerProvider(module).get(), (StateTracker) ActivityComponent.auxiliaryStateTrackerProvider(module).get(), ActivityComponent.displaySettings(module), bcna.b(ActivityComponent.panelOptionsProvider(module)), bcna.b(ActivityComponent.panelCallbackProvider(module)), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get(), bcna.b(ActivityComponent.panelAnimatorProvider(module)), bcna.b(ActivityComponent.panelTransitionProvider(module)));
         return provider60;
       case 461:
         Object provider61 = 
@@ -3746,7 +3746,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider64;
       case 465:
         Object provider65 = 
-            new PanelBindingHelper(LazyProviders.lazyOf(ActivityComponent.playbackStateStoreProvider(module)), LazyProviders.lazyOf(ActivityComponent.panelBindingsProvider(module)), (LifecycleHost) ActivityComponent.fragmentHostProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
+            new PanelBindingHelper(bcna.b(ActivityComponent.playbackStateStoreProvider(module)), bcna.b(ActivityComponent.panelBindingsProvider(module)), (LifecycleHost) ActivityComponent.fragmentHostProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get());
         return provider65;
       case 466:
         Object provider66 = PlaybackModule.providePlaybackObserver((PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get());
@@ -3770,7 +3770,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         }
       case 471:
         {
-          OverlayPresenter provider71 = new OverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (TimeFormatter) ActivityComponent.timeFormatterProvider(module).get(), ActivityComponent.playerViewportProvider(module), ActivityComponent.overlayRendererProvider(module), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), ActivityComponent.displaySettings(module), (SeekController) ActivityComponent.seekControllerProvider(module).get(), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (ChapterState) ActivityComponent.chapterStateProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayHeaderProvider(module)), LazyProviders.lazyOf(BindingRegistry.sessionHistoryProvider(component)), (OverlayViewFactory) ActivityComponent.overlayViewFactoryProvider(module).get(), ActivityComponent.overlayExtrasProvider(module), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (PanelPreferences) ActivityComponent.panelPreferencesProvider(module).get(), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module));
+          OverlayPresenter provider71 = new OverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (TimeFormatter) ActivityComponent.timeFormatterProvider(module).get(), ActivityComponent.playerViewportProvider(module), ActivityComponent.overlayRendererProvider(module), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), ActivityComponent.displaySettings(module), (SeekController) ActivityComponent.seekControllerProvider(module).get(), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (ChapterState) ActivityComponent.chapterStateProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), bcna.b(ActivityComponent.overlayHeaderProvider(module)), bcna.b(BindingRegistry.sessionHistoryProvider(component)), (OverlayViewFactory) ActivityComponent.overlayViewFactoryProvider(module).get(), ActivityComponent.overlayExtrasProvider(module), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (PanelPreferences) ActivityComponent.panelPreferencesProvider(module).get(), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module));
           ActivityComponent.initializeOverlayPresenter(provider71);
           return provider71;
         }
@@ -3837,7 +3837,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider85;
       case 486:
         Object provider86 = 
-            new OverlayStateStore((Context) ActivityComponent.activityProvider(module).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (MainScheduler) BindingRegistry.mainSchedulerProvider(component).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), (PlaybackStateObserver) ActivityComponent.playbackStateObserverProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayStateListenerProvider(module)), (ScopedListener) ActivityComponent.scopedListenerProvider(module).get(), LazyProviders.lazyOf(ActivityComponent.overlayLifecycleControllerProvider(module)), LazyProviders.lazyOf(ActivityComponent.overlayPolicyProvider(module)), LazyProviders.lazyOf(ActivityComponent.visibilityListenerProvider(module)), LazyProviders.lazyOf(ActivityComponent.overlayExtensionProvider(module)));
+            new OverlayStateStore((Context) ActivityComponent.activityProvider(module).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (MainScheduler) BindingRegistry.mainSchedulerProvider(component).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), (PlaybackStateObserver) ActivityComponent.playbackStateObserverProvider(module).get(), bcna.b(ActivityComponent.overlayStateListenerProvider(module)), (ScopedListener) ActivityComponent.scopedListenerProvider(module).get(), bcna.b(ActivityComponent.overlayLifecycleControllerProvider(module)), bcna.b(ActivityComponent.overlayPolicyProvider(module)), bcna.b(ActivityComponent.visibilityListenerProvider(module)), bcna.b(ActivityComponent.overlayExtensionProvider(module)));
         return provider86;
       case 487:
         Object provider87 = 
@@ -4151,7 +4151,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return new PlayerControlsController(context, actionSource, networkState, commandHandler, activityHost, playbackLockProvider, userSettings);
       }
       case 532:
-        return new SeekListener((char[]) null);
+        return new SeekListener2((char[]) null);
       case 533: {
         PlayerViewModel playerViewModel = (PlayerViewModel) ActivityComponent.playerViewModelProvider(module).get();
         ResizeObserver resizeObserver = (ResizeObserver) ActivityComponent.resizeObserverProvider(module).get();
@@ -4480,7 +4480,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // As with the upload repository, providers are cast to AccountProvider rather than
         // resolved. The typed byte[] and int[] nulls select one specific ServiceBinder
         // constructor.
-        return new ServiceBinder((AccountProvider) ActivityComponent.commandHandlerProvider(module), (AccountProvider) ActivityComponent.permissionStateProvider(module), (AccountProvider) AppServiceBindings.serviceConnectionProvider(BindingRegistry.appServices(component)), (byte[]) null, (int[]) null);
+        return new ServiceBinder2((AccountProvider) ActivityComponent.commandHandlerProvider(module), (AccountProvider) ActivityComponent.permissionStateProvider(module), (AccountProvider) AppServiceBindings.serviceConnectionProvider(BindingRegistry.appServices(component)), (byte[]) null, (int[]) null);
       case 585:
         // This is a second binding for OverflowMenuController, with a different constructor from
         // the one built from Api, ActionSource, the lock provider and UserSettings. Here every
@@ -4618,7 +4618,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 605:
          return new EventFilter();
       case 606:
-         return new StateObserver((PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
+         return new StateObserver2((PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
       case 607:
          return new SessionBinder();
       case 608:
@@ -5440,7 +5440,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // Api comes from the createApi helper, not from apiProvider as in case 736. The
                 // two routes are separate and need not yield the same Api.
                 Api api = ActivityComponent.createApi(this.module);
-                yield new Preferences(api);
+                yield new Preferences2(api);
             }
             case 708 -> FragmentModule.provide((Fragment2) ActivityComponent.fragmentProvider(this.module).get());
             case 709 -> {
@@ -5521,7 +5521,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 PlaybackStateSource playbackStateSource =
                         (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
                 Clock clock = (Clock) BindingRegistry.clockProvider(this.component).get();
-                yield new SeekListener(tabsHolder, playbackStateSource, clock);
+                yield new SeekListener2(tabsHolder, playbackStateSource, clock);
             }
             // All eight dependencies are handed over as providers, so building
             // PlayerServiceFactory resolves nothing. The registry provider is reached through
@@ -5859,7 +5859,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 Provider2 provider1 = ActivityComponent.apiConfigProvider(this.module);
                 UserSettings userSettings =
                         (UserSettings) AppServiceBindings.apiSettingsProvider(BindingRegistry.appServices(this.component)).get();
-                yield new Api(
+                yield new Api2(
                         (Object) provider,
                         (Object) provider1,
                         (Object) userSettings,
@@ -5989,7 +5989,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 746 -> {
                 StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(this.module).get();
                 ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(this.module).get();
-                yield new StateObserver(
+                yield new StateObserver2(
                         statePublisher,
                         activityHost);
             }
@@ -6221,7 +6221,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                         BindingRegistry.appServices(this.component)).get();
                 // primary and secondary each get a config from a separate createHostConfig call.
                 // Only the HostModule method differs between this case and case 799.
-                yield new Api(
+                yield new Api2(
                         bottomUiBinder,
                         fragment2,
                         bottomSheetHost);
@@ -7146,7 +7146,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 812: {
         TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
         ConfigSource configSource = (ConfigSource) BindingRegistry.configSourceProvider(component).get();
-        return new Api(timeSource, configSource);
+        return new Api2(timeSource, configSource);
       }
       case 813: {
         AdSystemProvider adSystemProvider = (AdSystemProvider) ActivityComponent.adSystemProvider(module).get();
@@ -7351,7 +7351,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // The (Object) casts and the typed null pick an Api constructor different from the
         // two-argument one in case 812. The drag target and watch layout state stay behind lazies,
         // so neither is created while this Api is built.
-        return new Api((Object) dragTarget, (Object) watchLayoutState, (Object) commandRouter, (int[]) null);
+        return new Api2((Object) dragTarget, (Object) watchLayoutState, (Object) commandRouter, (int[]) null);
       }
       case 840:
         return new MiniplayerGestureController((EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), Providers.lazy(ActivityComponent.dragApiProvider(module)), Providers.lazy(ActivityComponent.gestureTargetProvider(module)),
@@ -7800,7 +7800,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 896: {
         FragmentActivityHost fragmentActivityHost = (FragmentActivityHost) ActivityComponent.hostActivityProvider(module).get();
         Provider2 fragmentResultSourceProvider = ActivityComponent.fragmentResultSourceProvider(module);
-        return new FragmentResultHandler(fragmentActivityHost, fragmentResultSourceProvider, 1);
+        return new FragmentResultHandler2(fragmentActivityHost, fragmentResultSourceProvider, 1);
       }
       case 897: {
         AnchorProvider feedState = Providers.lazy(BindingRegistry.feedStateProvider(component));
@@ -8275,7 +8275,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         Executor executor = (Executor) BindingRegistry.executorProvider(this.component).a();
         SyncScheduler syncScheduler = (SyncScheduler) AppServiceBindings.syncSchedulerProvider(BindingRegistry.appServices(this.component)).a();
         EventLogger eventLogger = (EventLogger) BindingRegistry.eventLoggerProvider(this.component).a();
-        return new TaskQueue((Object) executor, (Object) syncScheduler, (Object) eventLogger, (byte[]) null);
+        return new TaskQueue2((Object) executor, (Object) syncScheduler, (Object) eventLogger, (byte[]) null);
       }
       case 1108: {
         Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
@@ -8962,7 +8962,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // The byte[] cast gives the null a type, which picks the TaskQueue constructor
                 // that takes byte[]. A bare null could match any other single-reference
                 // constructor and leave the call ambiguous.
-                return new TaskQueue((byte[]) null);
+                return new TaskQueue2((byte[]) null);
             case 1204:
                 // Case 1220 builds a FlowCommandResolver from a different argument list with 5 in
                 // place of 1.
@@ -8975,7 +8975,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (CommandSettings) BindingRegistry.commandSettingsProvider(component).a(),
                     1);
             case 1205:
-                return new ServiceBinder((CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(), 4);
+                return new ServiceBinder2((CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(), 4);
             case 1206:
                 // This context comes from BindingRegistry.contextProvider, while case 1200 and
                 // others read ActivityComponent.contextProvider. These are separate providers, and
@@ -9048,13 +9048,13 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // The network source provider is passed itself, not its value. In case 1265 a() is
                 // called on the same provider, and in case 1277 ValueHolder receives an already
                 // obtained LinkSource.
-                return new ValueHolder(BindingRegistry.networkSourceProvider(component), 9);
+                return new ValueHolder4(BindingRegistry.networkSourceProvider(component), 9);
             case 1214:
                 return new CallbackHolder(
                     (SubscriptionSource) ActivityComponent.subscriptionProvider(module).a(),
                     18);
             case 1215:
-                return new ValueHolder(AppServiceBindings.valueBinding(BindingRegistry.getAppServiceBindings(component)), 10);
+                return new ValueHolder4(AppServiceBindings.valueBinding(BindingRegistry.getAppServiceBindings(component)), 10);
             case 1216:
                 return new PairHolder(
                     (Object) (FeedController) ActivityComponent.feedControllerProvider(module).a(),
@@ -9129,7 +9129,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // Case 1228 builds a Mapper from the same TabSource with 1 in place of 0. The
                 // trailing number is the only difference between ids 1225 and 1228, so the two
                 // cases must not be swapped.
-                return new Mapper((TabSource) ActivityComponent.tabSourceProvider(module).a(), 0);
+                return new Mapper3((TabSource) ActivityComponent.tabSourceProvider(module).a(), 0);
             case 1226:
                 return new TabSource(
                     ActivityComponent.tabSourceBinding(module),
@@ -9140,7 +9140,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
                     (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
             case 1228:
-                return new Mapper((TabSource) ActivityComponent.tabSourceProvider(module).a(), 1);
+                return new Mapper3((TabSource) ActivityComponent.tabSourceProvider(module).a(), 1);
             case 1229:
                 return new CardBinder(
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
@@ -9279,13 +9279,13 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 1257:
                 // The trailing number is the only difference from case 1259, which passes 13 where
                 // this one passes 14. The ids and the numbers run in opposite directions.
-                return new Mapper((ScrollController) ActivityComponent.uiProvider(module).a(), 14, null);
+                return new Mapper3((ScrollController) ActivityComponent.uiProvider(module).a(), 14, null);
             case 1258:
                 return new ScrollController(
                     (LifecycleOwner) ActivityComponent.fragmentProvider(module).a(),
                     (ScrollTarget) ActivityComponent.getScrollTarget(module));
             case 1259:
-                return new Mapper((ScrollController) ActivityComponent.uiProvider(module).a(), 13, null);
+                return new Mapper3((ScrollController) ActivityComponent.uiProvider(module).a(), 13, null);
             case 1260:
                 return new ArgHolder((Api) ActivityComponent.apiProvider(module).a(), 13);
             case 1261:
@@ -9422,7 +9422,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 1276:
                 return new ArgHolder((PlaybackController) ActivityComponent.playbackControllerProvider2(module).a(), 3, null);
             case 1277:
-                return new ValueHolder((LinkSource) BindingRegistry.linkSourceProvider(component).a(), 2);
+                return new ValueHolder4((LinkSource) BindingRegistry.linkSourceProvider(component).a(), 2);
             case 1278:
                 // The Fragment2 cast checks the value first. The widening means overload
                 // resolution sees an Object argument, not a Fragment2.
@@ -9636,7 +9636,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             QueuedTaskWrapper wrapper = new QueuedTaskWrapper(baseQueue, 4);
             // The base queue is not returned directly. It is wrapped, and this binding yields a
             // new TaskQueue layered over the queue from baseTaskQueueProvider.
-            return new TaskQueue(wrapper);
+            return new TaskQueue2(wrapper);
           }
         case 1319:
           {
@@ -10448,12 +10448,12 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       // headerController and reelCache are wrapped by LazyProviders.lazy instead of being
       // resolved, so building this controller does not call their providers; reelCache is wrapped
       // further down.
-      LazyValue headerController = LazyProviders.lazy(ActivityComponent.headerControllerProvider(this.module));
+      LazyValue headerController = bcna.b(ActivityComponent.headerControllerProvider(this.module));
       InteractionLoggingProvider interactionLoggingProvider = (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get();
       Optional optionalFeature = (Optional) ActivityComponent.optionalFeatureProvider(this.module).get();
       ReelSession reelSession = (ReelSession) AppServiceBindings.reelSessionProvider(BindingRegistry.appServices(this.component)).get();
       AppLifecycle appLifecycle = (AppLifecycle) AppServiceBindings.appLifecycleProvider(BindingRegistry.appServices(this.component)).get();
-      LazyValue reelCache = LazyProviders.lazy(AppServiceBindings.reelCacheProvider(BindingRegistry.appServices(this.component)));
+      LazyValue reelCache = bcna.b(AppServiceBindings.reelCacheProvider(BindingRegistry.appServices(this.component)));
       CommandSettings commandSettings = AppServiceBindings.commandSettings(BindingRegistry.appServices(this.component));
       UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.component).get();
       ReelPrefetcher reelPrefetcher = (ReelPrefetcher) BindingRegistry.reelPrefetcherProvider(this.component).get();
@@ -10554,7 +10554,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1475:
       return new SingleArgAction((DownloadController) ActivityComponent.downloadControllerProvider(this.module).get(), 9);
       case 1476:
-      return new LazyBoundAction(LazyProviders.lazy(ActivityComponent.panelProvider(this.module)), (PanelSettings) BindingRegistry.panelSettingsProvider(this.component).get(), 1);
+      return new LazyBoundAction(bcna.b(ActivityComponent.panelProvider(this.module)), (PanelSettings) BindingRegistry.panelSettingsProvider(this.component).get(), 1);
       case 1477:
       return new TripleArgAction((Activity) ActivityComponent.activityProvider(this.module).get(), (ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), 12);
       case 1478:
@@ -10590,8 +10590,8 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       return new LiveOverlayController((LiveChatController) ActivityComponent.liveChatControllerProvider(this.module).get(), (LiveBadgeManager) ActivityComponent.liveBadgeManagerProvider(this.module).get(), (MiniPlayerState) ActivityComponent.miniPlayerStateProvider(this.module).get(), (ExperimentFlags) BindingRegistry.playerFlagsProvider(this.component).get(), ActivityComponent.reelActionsProvider(this.module));
       case 1487: {
       ReelHost reelHost = (ReelHost) ActivityComponent.reelHostProvider(this.module).get();
-      LazyValue reelPager = LazyProviders.lazy(ActivityComponent.reelPagerProvider(this.module));
-      LazyValue reelHeader = LazyProviders.lazy(ActivityComponent.reelHeaderProvider(this.module));
+      LazyValue reelPager = bcna.b(ActivityComponent.reelPagerProvider(this.module));
+      LazyValue reelHeader = bcna.b(ActivityComponent.reelHeaderProvider(this.module));
       // The pager and header are wrapped lazily, so their providers are not called while this
       // binding is built.
       return new TripleArgAction((Object) reelHost, (Object) reelPager, (Object) reelHeader, 15, (char[]) null);
@@ -10603,7 +10603,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1489:
       return ActivityModules.provideFragmentHelper((Fragment2) ActivityComponent.fragmentProvider(this.module).get());
       case 1490:
-      return HeaderModule.provideHeaderController(ActivityComponent.pageContextProvider(this.module).get(), (ResourceProvider) BindingRegistry.resourceProviderFactory(this.component).get(), LazyProviders.lazy(ActivityComponent.thumbnailLoaderProvider(this.module)), ActivityComponent.headerOptions(this.module), (FeedController) ActivityComponent.feedControllerProvider(this.module).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), (ViewHost) ActivityComponent.viewHostProvider(this.module).get(), (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get());
+      return HeaderModule.provideHeaderController(ActivityComponent.pageContextProvider(this.module).get(), (ResourceProvider) BindingRegistry.resourceProviderFactory(this.component).get(), bcna.b(ActivityComponent.thumbnailLoaderProvider(this.module)), ActivityComponent.headerOptions(this.module), (FeedController) ActivityComponent.feedControllerProvider(this.module).get(), (ActivityHost) BindingRegistry.activityHostProvider(this.component).get(), (ViewHost) ActivityComponent.viewHostProvider(this.module).get(), (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get());
       case 1491:
       return new InlinePlaybackController((Context) ActivityComponent.activityProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ServiceBinder) BindingRegistry.serviceBinderProvider(this.component).get(), (WatchNextState) BindingRegistry.watchNextStateProvider(this.component).get(), (TaskQueue) BindingRegistry.taskQueueProvider(this.component).get(), ActivityComponent.inlinePlaybackConfig(this.module), (PlaybackController) ActivityComponent.playbackControllerProvider(this.module).get(), (PanelEntry) AppServiceBindings.panelEntryProvider(BindingRegistry.appServices(this.component)).get(), BindingRegistry.experimentFlags(this.component));
       case 1492:
@@ -10761,7 +10761,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // Wrapped instead of resolved, so building ShortsUploadController does not
                     // obtain the client logger. 1507 resolves the same provider eagerly with
                     // get().
-                    LazyValue lazyClientLogger = LazyProviders.lazy(BindingRegistry.clientLoggerProvider(this.component));
+                    LazyValue lazyClientLogger = bcna.b(BindingRegistry.clientLoggerProvider(this.component));
                     ActivityComponent module = this.module;
                     BindingRegistry component = this.component;
                     Provider2 navigationStateProvider = ActivityComponent.navigationStateProvider(module);
@@ -11623,7 +11623,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ProviderAdapter dragHandler = (ProviderAdapter) ActivityComponent.dragHandlerProvider(this.module).get();
                     // The segment store is wrapped lazily here, while 1595 resolves it eagerly.
                     // Building the presenter does not by itself fetch a SegmentStore.
-                    LazyValue lazySegmentStore = LazyProviders.lazy(ActivityComponent.segmentStoreProvider(this.module));
+                    LazyValue lazySegmentStore = bcna.b(ActivityComponent.segmentStoreProvider(this.module));
                     ProviderAdapter releaseHandler = (ProviderAdapter) ActivityComponent.releaseHandlerProvider(this.module).get();
                     ProviderAdapter previewHandler = (ProviderAdapter) ActivityComponent.previewHandlerProvider(this.module).get();
                     ProviderAdapter chapterHandler = (ProviderAdapter) ActivityComponent.chapterHandlerProvider(this.module).get();
@@ -11637,10 +11637,10 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // controller and seek bar controller eagerly. Turning them into get() calls
                     // would create those objects while the presenter is being built, and change
                     // the order they come into existence.
-                    LazyValue lazyScrubController = LazyProviders.lazy(ActivityComponent.scrubControllerProvider(this.module));
-                    LazyValue lazyScrubState = LazyProviders.lazy(ActivityComponent.scrubStateProvider(this.module));
-                    LazyValue lazySeekBarController = LazyProviders.lazy(ActivityComponent.seekBarControllerProvider(this.module));
-                    LazyValue lazyTimelineMarkers = LazyProviders.lazy(ActivityComponent.timelineMarkersProvider(this.module));
+                    LazyValue lazyScrubController = bcna.b(ActivityComponent.scrubControllerProvider(this.module));
+                    LazyValue lazyScrubState = bcna.b(ActivityComponent.scrubStateProvider(this.module));
+                    LazyValue lazySeekBarController = bcna.b(ActivityComponent.seekBarControllerProvider(this.module));
+                    LazyValue lazyTimelineMarkers = bcna.b(ActivityComponent.timelineMarkersProvider(this.module));
                     return new TimeBarPresenter(clientLogger, timeBarController, animationFactory1, animationFactory2, progressTracker, chapterRepository, chapterParser, markerStore, seekHandler, tapHandler, dragHandler, lazySegmentStore, releaseHandler,
                             previewHandler, chapterHandler, heatmapHandler, markerHandler, thumbnailHandler, accessibilityHandler, thumbnailScrubber, timelineState, lazyScrubController, lazyScrubState, lazySeekBarController, lazyTimelineMarkers);
                 }
@@ -11702,7 +11702,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // module and the component respectively.
                     OverlayVisibility overlayVisibility = (OverlayVisibility) ActivityComponent.overlayVisibilityProvider(this.module).get();
                     RuntimeConfig runtimeConfig = (RuntimeConfig) BindingRegistry.runtimeConfigProvider(this.component).get();
-                    return new OverlayController(playerOverlayManager, overlayVisibility, runtimeConfig);
+                    return new OverlayController2(playerOverlayManager, overlayVisibility, runtimeConfig);
                 }
             default:
                 // Reaching this means the factory was created with an id outside 1500 to 1599 and

@@ -507,7 +507,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// refreshPolicyProvider is the only input passed unresolved. The other four,
             	// including the scheduled executor cast to ScheduledExecutorService, are resolved
             	// before construction.
-            	return new NotificationScheduler((Context) BindingRegistry.contextProvider(component).a(), (IdentityStore) BindingRegistry.identityStoreProvider(component).a(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).a(), (ChannelManager) BindingRegistry.channelManagerProvider(component).a(), BindingRegistry.refreshPolicyProvider(component));
+            	return new NotificationScheduler2((Context) BindingRegistry.contextProvider(component).a(), (IdentityStore) BindingRegistry.identityStoreProvider(component).a(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).a(), (ChannelManager) BindingRegistry.channelManagerProvider(component).a(), BindingRegistry.refreshPolicyProvider(component));
             }
             case 21: {
             	// Holds the playback controller provider itself, so no PlaybackController is
@@ -1059,7 +1059,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Adapter order is fixed: the store-backed adapter comes first, then the default
                 // adapter.
                 FixedList adapters = FixedList.of(new StoreAdapter(contextStore), new DefaultAdapter());
-                return new Api(adapters);
+                return new Api2(adapters);
             }
             case 129: {
                 // createScheduler runs on each request, so each call builds a new scheduler and
@@ -1200,7 +1200,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return InternalForegroundService.class;
             case 147: {
                 SchedulerWrapper schedulerWrapper = (SchedulerWrapper) this.component.schedulerWrapperProvider.get();
-                return new Api(schedulerWrapper);
+                return new Api2(schedulerWrapper);
             }
             case 148:
                 // The wrapper receives this factory instance as its first argument.
@@ -1390,7 +1390,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 clientService.getClass();
                 Runnable runnable = this.component.getFallbackRunnable();
                 // The Object casts and the typed null select the four-argument Api constructor.
-                return new Api((Object) executor, (Object) clientService, (Object) runnable, (char[]) null);
+                return new Api2((Object) executor, (Object) clientService, (Object) runnable, (char[]) null);
             }
             case 182: {
                 Context context = (Context) this.component.contextProvider.get();
@@ -1427,10 +1427,10 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 if (optional.isPresent()) {
                     int versionCode = clientVersion.code;
                     ClientExtension clientExtension = (ClientExtension) optional.get();
-                    return new ClientInfo(versionCode, clientExtension);
+                    return new ClientInfo2(versionCode, clientExtension);
                 }
                 int versionCode = clientVersion.code;
-                return new ClientInfo(versionCode, null);
+                return new ClientInfo2(versionCode, null);
             }
             case 189:
                 // The account preferences are resolved before ClientDefaults.create is called.
@@ -1678,7 +1678,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
               // particular Api constructor overload and carry no data. Context, config and client
               // are passed as providers cast to BaseProvider rather than resolved. Case 286 builds
               // an Api through another constructor with resolved values.
-              return new Api((BaseProvider) BindingRegistry.provideContext(this.component), (BaseProvider) BindingRegistry.provideApiConfig(this.component), (BaseProvider) BindingRegistry.provideApiClient(this.component), (char[]) null, (char[]) null, (byte[]) null);
+              return new Api2((BaseProvider) BindingRegistry.provideContext(this.component), (BaseProvider) BindingRegistry.provideApiConfig(this.component), (BaseProvider) BindingRegistry.provideApiClient(this.component), (char[]) null, (char[]) null, (byte[]) null);
           }
           case 224:  {
               // The (short[]) null argument selects the ServiceHolder constructor overload that
@@ -2051,7 +2051,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           case 286:  {
               // Selects the Api constructor that takes resolved context, image loader and
               // thumbnail cache, unlike case 223, which passes providers and typed nulls.
-              return new Api((Context) BindingRegistry.provideContext(this.component).get(), (ImageLoader) BindingRegistry.provideImageLoader(this.component).get(), (ThumbnailCache) BindingRegistry.provideThumbnailCache(this.component).get());
+              return new Api2((Context) BindingRegistry.provideContext(this.component).get(), (ImageLoader) BindingRegistry.provideImageLoader(this.component).get(), (ThumbnailCache) BindingRegistry.provideThumbnailCache(this.component).get());
           }
           case 287:  {
               return PlayerServicesModule.createServiceOptions(BindingRegistry.createPlayerServicesOptions(this.component));
@@ -2230,7 +2230,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 306:
         {
-          return new ServiceBinder(
+          return new ServiceBinder2(
           BindingRegistry.getClockProvider(this.component).get());
         }
       case 307:
@@ -2263,7 +2263,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 311:
         {
-          return new Source(
+          return new Source2(
           BindingRegistry.getProgressSessionProvider(this.component).get(), 
           BindingRegistry.getConfigSourceProvider(this.component).get(), 
           BindingRegistry.getExecutorServiceProvider(this.component).get(), 
@@ -2371,7 +2371,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Seventeen arguments, whose order must match the constructor exactly. Three are passed
           // as returned rather than resolved: getUserSettingsProvider2, createUserSettings and
           // getExperimentFlagsProvider2. The other fourteen go through get().
-          return new Presenter(
+          return new Presenter6(
           BindingRegistry.getCommandRouterProvider(this.component).get(), 
           BindingRegistry.getObserverProvider(this.component).get(), 
           BindingRegistry.getCommandSettingsProvider(this.component).get(), 
@@ -2420,14 +2420,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Casting null to byte[] selects this context-based Api constructor at compile time.
           // Case 394 reaches a different Api constructor, taking a config source and a random
           // value.
-          return new Api(
+          return new Api2(
           BindingRegistry.getContextProvider(this.component).get(), 
           (byte[]) null, 
           (byte[]) null);
         }
       case 328:
         {
-          return new Mapper(
+          return new Mapper3(
           BindingRegistry.getSettingsProvider(this.component).get(), 
           BindingRegistry.getClockProvider(this.component).get());
         }
@@ -2687,7 +2687,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 353:
         {
-          return new Factory(
+          return new Factory3(
           BindingRegistry.getContextProvider(this.component).get());
         }
       case 354:
@@ -2977,7 +2977,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // Four dependencies are wrapped with Providers.lazy, which receives the provider itself,
           // so they are not resolved here. The other nine are resolved with get() at construction.
-          return new Refresher(
+          return new Refresher2(
           BindingRegistry.getObserverProvider(this.component).get(), 
           BindingRegistry.getSyncProvider(this.component).get(), 
           BindingRegistry.getHolderProvider3(this.component).get(), 
@@ -3072,7 +3072,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 394:
         {
-          return new Api(
+          return new Api2(
           BindingRegistry.getConfigSourceProvider7(this.component).get(), 
           BindingRegistry.getRandomProvider(this.component).get());
         }
@@ -3218,7 +3218,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 bcne errorCallbackProvider = bindingRegistry4.errorCallbackProvider;
                 ErrorSink errorSink = (ErrorSink) bindingRegistry4.errorSinkProvider.a();
                 ImageLoader imageLoader = (ImageLoader) BindingFactory2.this.component.imageLoaderProvider.a();
-                return new ErrorReporter(errorCallbackProvider, errorSink, imageLoader);
+                return new ErrorReporter4(errorCallbackProvider, errorSink, imageLoader);
             case 411:
                 ModelStore modelStore = (ModelStore) BindingFactory2.this.component.primaryModelStoreProvider.a();
                 ModelStore modelStore2 = (ModelStore) BindingFactory2.this.component.secondaryModelStoreProvider.a();
@@ -3273,7 +3273,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // resolverSettingsProvider field, so a() is not called on it in this case.
                 Map resolvers = BindingRegistry.commandResolvers();
                 bcne resolverSettingsProvider = bindingRegistry7.resolverSettingsProvider;
-                return new CommandResolver(loggerHolder, resolvers, resolverSettingsProvider);
+                return new CommandResolver2(loggerHolder, resolvers, resolverSettingsProvider);
             case 423:
                 // The EventLogger is passed through amty.k first, so LoggerHolder receives the
                 // result of that call rather than the logger from the provider.
@@ -3398,7 +3398,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 438:
                 // This Api takes only the clock; cases 455, 471, 491 and 495 reach other Api
                 // constructors with different arguments.
-                return new Api((qua) BindingFactory2.this.component.clockProvider.a());
+                return new Api2((qua) BindingFactory2.this.component.clockProvider.a());
             case 439:
                 Context context7 = (Context) BindingFactory2.this.component.contextProvider.a();
                 return new NoOpTracker();
@@ -3465,7 +3465,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The casts to Object and the null int[] serve only to choose one Api constructor
                 // overload. The three upload provider fields are passed without calling a() on
                 // them.
-                return new Api((Object) bindingRegistry15.uploadRunnerProvider, (Object) bindingRegistry15.uploadHelperProvider, (Object) bindingRegistry15.uploadPolicyProvider, (int[]) null);
+                return new Api2((Object) bindingRegistry15.uploadRunnerProvider, (Object) bindingRegistry15.uploadHelperProvider, (Object) bindingRegistry15.uploadPolicyProvider, (int[]) null);
             case 456:
                 // The locator, the Handler and five executor providers cast to Executor select
                 // this SchedulerSet constructor. Case 461 passes scheduler providers cast to bdlv
@@ -3532,7 +3532,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 470:
                 return new AdStateTracker();
             case 471:
-                return new Api((PlaybackPolicy) BindingFactory2.this.component.playbackPolicyProvider.a(), (qua) BindingFactory2.this.component.clockProvider.a(), (ConfigStore) BindingFactory2.this.component.configStoreProvider.a());
+                return new Api2((PlaybackPolicy) BindingFactory2.this.component.playbackPolicyProvider.a(), (qua) BindingFactory2.this.component.clockProvider.a(), (ConfigStore) BindingFactory2.this.component.configStoreProvider.a());
             case 472:
                 // The PolicyStore runs on the main executor from mainExecutorProvider, not the one
                 // from executorProvider.
@@ -3635,7 +3635,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry bindingRegistry23 = BindingFactory2.this.component;
                 // The three provider fields are cast to beqo, and the null int[] and char[] select
                 // yet another Api overload; none of the three is resolved here.
-                return new Api((beqo) bindingRegistry23.clockProvider, (beqo) bindingRegistry23.apiConfigProvider, (beqo) bindingRegistry23.executorProvider, (int[]) null, (char[]) null);
+                return new Api2((beqo) bindingRegistry23.clockProvider, (beqo) bindingRegistry23.apiConfigProvider, (beqo) bindingRegistry23.executorProvider, (int[]) null, (char[]) null);
             case 492:
                 // The Holder wraps the registry's adCoordinator() with null as the second
                 // argument.
@@ -3654,7 +3654,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 495:
                 // This Api combines three resolved values: the bound error reporter, the elements
                 // reporter and the runtime logger.
-                return new Api((ErrorReporter) BindingFactory2.this.component.boundErrorReporterProvider.a(), (ElementsReporter) BindingFactory2.this.component.elementsReporterProvider.a(), (RuntimeLogger) BindingFactory2.this.component.boundRuntimeLoggerProvider.a());
+                return new Api2((ErrorReporter) BindingFactory2.this.component.boundErrorReporterProvider.a(), (ElementsReporter) BindingFactory2.this.component.elementsReporterProvider.a(), (RuntimeLogger) BindingFactory2.this.component.boundRuntimeLoggerProvider.a());
             case 496:
                 return ((amud) amty.k((ElementsReporter) BindingFactory2.this.component.elementsReporterSourceProvider.a())).a;
             case 497:
@@ -3730,7 +3730,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The three accessor results are cast to AccountProvider without get(); the three
                 // trailing byte[] nulls select the six-parameter Api constructor, separate from
                 // the four-parameter form used in case 551.
-                return new Api(
+                return new Api2(
                         (AccountProvider) BindingRegistry.getContext(component),
                         (AccountProvider) BindingRegistry.getExecutor3(component),
                         (AccountProvider) BindingRegistry.getAccountSource(component),
@@ -3814,7 +3814,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         (ServiceLocator) BindingRegistry.getServiceLocator(component).get());
             case 516:
                 // Reads nothing from the registry.
-                return new TaskQueue();
+                return new TaskQueue2();
             case 517:
                 // The char[] cast, followed by a byte[] null, selects a two-parameter
                 // ClientService constructor; case 518 uses three byte[] nulls to reach yet another
@@ -4014,7 +4014,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The (Object) casts on each argument, plus the trailing byte[] null, target the
                 // four-parameter Api constructor, which is separate from the six-parameter one in
                 // case 502.
-                return new Api(
+                return new Api2(
                         (Object) (Context) BindingRegistry.getContext(component).get(),
                         (Object) BindingRegistry.getAccountList(component),
                         (Object) (ServiceLocator) BindingRegistry.getServiceLocator(component).get(),
@@ -4145,7 +4145,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Fifteen inputs that mix resolved values, unresolved accessors and
                 // OptionalValues.of around the flag source. The formatter accessor is cast to
                 // FormatterBackend here and in case 593, but to FormattingClient in case 515.
-                return new Builder(
+                return new Builder2(
                         (ImageLoader) BindingRegistry.getImageLoader(component).get(),
                         (Executor) BindingRegistry.getExecutor(component).get(),
                         BindingRegistry.getBuilderInput(component),
@@ -4164,7 +4164,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 572:
                 return ContextUtils.createA((Holder) BindingRegistry.getHolder2(component).get());
             case 573:
-                return new ServiceBinder(
+                return new ServiceBinder2(
                         (StoreLoader) BindingRegistry.getStoreLoader(component).get(),
                         (QueryService) BindingRegistry.getQuery(component).get(),
                         (Executor) BindingRegistry.getExecutor(component).get());
@@ -4287,7 +4287,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new SingletonProvider(
                         (TimeSource) BindingRegistry.getClock(component).get());
             case 592:
-                return new Marker();
+                return new Marker3();
             case 593:
                 return new Formatter3(
                         (FormatterBackend) BindingRegistry.getFormatter(component).get());
@@ -4381,7 +4381,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 TaskScheduler taskScheduler = (TaskScheduler) this.component.taskSchedulerProvider.get();
                 ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderProvider.get();
                 ClockSource clockSource = (ClockSource) this.component.clockSourceProvider.get();
-                return new TaskQueue(taskScheduler, resourceProvider, clockSource, null);
+                return new TaskQueue2(taskScheduler, resourceProvider, clockSource, null);
             }
             case 601: {
                 Context context = (Context) this.component.contextProvider.get();
@@ -5719,11 +5719,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         FactorySource o125 = component.factorySource();
         // This case and case 755 both build Factory. One uses the registry's FactorySource with 1,
         // the other the Context with 0.
-        return new Factory(o125,1);
+        return new Factory3(o125,1);
 
       case 755:
         Object o126 = component.contextProvider.get();
-        return new Factory((Context)o126,0);
+        return new Factory3((Context)o126,0);
 
       case 756:
         Provider2 o127 = component.flagInputProvider;
@@ -5893,7 +5893,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 773:
         Object o175 = component.policyConfigProvider.get();
         // ServiceBinder is built from the resolved policy config.
-        return new ServiceBinder((PolicyConfig)o175);
+        return new ServiceBinder2((PolicyConfig)o175);
 
       case 774:
         Object o176 = component.experimentFlagsProvider.get();
@@ -5926,7 +5926,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Provider2 o188 = component.experimentFlagsProvider;
         Provider2 o189 = component.dataSourceProvider;
         // Binder2 holds the experiment flags and data source providers unresolved.
-        return new Binder2(o188,o189);
+        return new Binder5(o188,o189);
 
       case 778:
         Object o190 = component.contextProvider.get();
@@ -6286,7 +6286,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider2 host = BindingRegistry.hostProvider(this.component);
                 AccountState accountState = (AccountState) BindingRegistry.accountStateProvider(this.component).get();
                 CommandSettings commandSettings = (CommandSettings) BindingRegistry.syncCommandSettingsProvider(this.component).get();
-                return new Api(accountStateSource, host, accountState, commandSettings);
+                return new Api2(accountStateSource, host, accountState, commandSettings);
             }
 
             case 808: {
@@ -6957,7 +6957,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 887:
                 // The null is cast to byte[] to select the TaskQueue constructor.
-                return new TaskQueue((byte[]) null);
+                return new TaskQueue2((byte[]) null);
 
             case 888: {
                 Context context = (Context) BindingRegistry.contextProvider(this.component).get();
@@ -7180,7 +7180,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider = BindingRegistry.playlistStoreProvider(registry);
                     Provider2 provider1 = BindingRegistry.downloadServiceProvider(registry);
                     Provider2 provider2 = BindingRegistry.downloadExecutorProvider(registry);
-                    return new ServiceBinder(provider, provider1, provider2);
+                    return new ServiceBinder2(provider, provider1, provider2);
                 }
             case 907:
                 {
@@ -7534,7 +7534,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // The casts to Object and the typed null make Java pick one specific
                     // ServiceBinder constructor among its overloads; changing these casts could
                     // select a different constructor.
-                    return new ServiceBinder((Object) imageLoader, (Object) commandExecutor, (Object) commandHandler, (boolean[]) null);
+                    return new ServiceBinder2((Object) imageLoader, (Object) commandExecutor, (Object) commandHandler, (boolean[]) null);
                 }
             case 943:
                 {
@@ -7566,7 +7566,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     CommandSettings commandSettings = BindingRegistry.access$1900(registry1);
                     ActionLogger actionLogger = (ActionLogger) BindingRegistry.actionLoggerProvider(registry1).get();
                     CommandSettings commandSettings1 = (CommandSettings) BindingRegistry.handlerCommandSettingsProvider(this.component).get();
-                    return new CommandHandler(commandFactory, resourceProvider, eventDispatcher, commandRouter, flagStore, set, commandSettings, actionLogger, commandSettings1);
+                    return new CommandHandler4(commandFactory, resourceProvider, eventDispatcher, commandRouter, flagStore, set, commandSettings, actionLogger, commandSettings1);
                 }
             case 945:
                 {
@@ -7703,7 +7703,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return StorageModule.provideStorage((Context) BindingRegistry.contextProvider(this.component).get());
             case 963:
                 // Needs no inputs, so each call returns a fresh TaskQueue.
-                return new TaskQueue();
+                return new TaskQueue2();
             case 964:
                 {
                     // Gathers almost the same inputs as the QueueManager in 940, but without the
@@ -7904,7 +7904,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider = BindingRegistry.metricsBackendProvider(registry);
                     Clock clock = (Clock) BindingRegistry.clockProvider(registry).get();
                     Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
-                    return new ServiceBinder(provider, clock, settings);
+                    return new ServiceBinder2(provider, clock, settings);
                 }
             case 987:
                 {
@@ -8590,7 +8590,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1034:
         // Binder2 receives the whole registry, so the object built from it can reach bindings
         // through component instead of a fixed argument list.
-        return Factories.createFromBinder(new Binder2(component));
+        return Factories.createFromBinder(new Binder5(component));
       case 1035:
         // ReplayProvider also receives the whole registry rather than single dependencies before
         // ReplayFactory.create builds the returned value.
@@ -8959,7 +8959,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             BindingRegistry.provideRequestEncoder(component);
         ListeningExecutor listeningExecutor4 =
             (ListeningExecutor) BindingRegistry.provideWorkerSource(component).get();
-        return new RequestBuilder(
+        return new RequestBuilder2(
             resource8, resolver, resource9, resource10, listeningExecutor4);
       }
       case 1067: {
@@ -9064,7 +9064,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // between the two is up to the registry.
         ExperimentFlags experimentFlags19 = BindingRegistry.createDownloadFlags(component);
 
-        return new SeekListener(playlistSubscriptionState, experimentFlags19);
+        return new SeekListener2(playlistSubscriptionState, experimentFlags19);
       }
       case 1077: {
         // The image loader is passed as a provider, and the two DisposableRegistry values come
@@ -9120,7 +9120,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
         // The (Object) casts and the typed null select the four-argument Api constructor; case
         // 1091 reaches a three-argument Api constructor with an HTTP client, clock and AppState.
-        return new Api((Object) dataApi1, (Object) dataApi4, (Object) scheduler2, (byte[]) null);
+        return new Api2((Object) dataApi1, (Object) dataApi4, (Object) scheduler2, (byte[]) null);
       }
       case 1084: {
         ServiceLocator2 registry3 = (ServiceLocator2) BindingRegistry.provideServiceLocator(component).get();
@@ -9183,7 +9183,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // This Api uses provideSecondaryAppState rather than provideAppState.
         AppState appState6 = (AppState) BindingRegistry.provideSecondaryAppState(component).get();
 
-        return new Api(httpClient3, clock5, appState6);
+        return new Api2(httpClient3, clock5, appState6);
       }
       case 1092: {
         Executor executor4 = (Executor) BindingRegistry.provideWorkerSource(component).get();
@@ -9430,7 +9430,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               bcna.b(ComponentImpl.syncListenersProvider(component)));
 
       case 1109:
-        return new StateObserver((NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
+        return new StateObserver2((NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
                               (StateMonitor) BindingRegistry.stateMonitorProvider(component).a());
 
       case 1110:
@@ -9887,7 +9887,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 1153:
         // This Api overload takes the Context and a bare null second argument.
-        return new Api((Context) ComponentImpl.contextProvider(component).a(),
+        return new Api2((Context) ComponentImpl.contextProvider(component).a(),
                               null);
 
       case 1154:
@@ -10399,9 +10399,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1203:
                 // The second ValueHolder argument is null in this case and in 1204 and 1215; the
                 // three bindings differ only in what they wrap.
-                return new ValueHolder(BindingRegistry.provideInnerValueHolder(component).get(), null);
+                return new ValueHolder4(BindingRegistry.provideInnerValueHolder(component).get(), null);
             case 1204:
-                return new ValueHolder(BindingRegistry.createEventRouting(component), null);
+                return new ValueHolder4(BindingRegistry.createEventRouting(component), null);
             case 1205:
                 // The delegate goes in as an unresolved provider, while context and clock are
                 // resolved now and the API object is created directly.
@@ -10451,7 +10451,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1215:
                 // Wraps the resolved schedule task runner, following the same ValueHolder pattern
                 // as 1203 and 1204.
-                return new ValueHolder(BindingRegistry.provideScheduleTaskRunner(component).get(), null);
+                return new ValueHolder4(BindingRegistry.provideScheduleTaskRunner(component).get(), null);
             case 1216:
                 return new CallbackHelper(BindingRegistry.provideScheduleBinder(component).get());
             case 1217:
@@ -10465,7 +10465,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Tracker here and Binder2 in 1220 both take the value from provideTaskRunner.
                 return new Tracker(BindingRegistry.provideContext(component).get(), BindingRegistry.provideTaskRunner(component).get());
             case 1220:
-                return new Binder2(BindingRegistry.provideContext(component).get(), BindingRegistry.provideBinderDelegate(component),
+                return new Binder5(BindingRegistry.provideContext(component).get(), BindingRegistry.provideBinderDelegate(component),
                         BindingRegistry.provideTaskRunner(component).get(), BindingRegistry.provideBinderOptions(component).get());
             case 1221:
                 return new Starter(BindingRegistry.provideContext(component).get(), BindingRegistry.provideStarterDelegate(component));
@@ -10496,7 +10496,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1228:
                 // None of the nine Builder dependencies is resolved here, so building this binding
                 // makes no get() call on any of them.
-                return new Builder(BindingRegistry.provideBuilderBase(component), BindingRegistry.provideBuilderSettings(component), BindingRegistry.provideBuilderRenderer(component),
+                return new Builder2(BindingRegistry.provideBuilderBase(component), BindingRegistry.provideBuilderSettings(component), BindingRegistry.provideBuilderRenderer(component),
                         BindingRegistry.provideBuilderMetrics(component), BindingRegistry.provideBuilderStorage(component), BindingRegistry.provideBuilderQueue(component),
                         BindingRegistry.provideBuilderTransport(component), BindingRegistry.provideBuilderCache(component), BindingRegistry.provideBuilderObserver(component));
             case 1229:
@@ -10631,7 +10631,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // createServicePreferences.
                 return new Service(BindingRegistry.createServicePreferences(component));
             case 1249:
-                return new Factory(BindingRegistry.provideContext2(component).get());
+                return new Factory3(BindingRegistry.provideContext2(component).get());
             case 1250:
                 // Uses the application object directly instead of a provider; 1249 and 1251 reach
                 // a Context2 through provideContext2.
@@ -10737,7 +10737,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1263:
                 // Marker bindings differ only in the int passed, 1 here and 0 in 1267; Marker2
                 // gets 1, 0, 2, 3 and 4 in 1265, 1268, 1269, 1271 and 1278.
-                return new Marker(1);
+                return new Marker3(1);
             case 1264:
                 return new Handle2();
             case 1265:
@@ -10745,7 +10745,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1266:
                 return new Stub2();
             case 1267:
-                return new Marker(0);
+                return new Marker3(0);
             case 1268:
                 return new Marker2(0);
             case 1269:
@@ -10761,12 +10761,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1274:
                 return new Mapper2();
             case 1275:
-                return new Mapper();
+                return new Mapper3();
             case 1276:
                 // Flag gets 1 here and 0 in 1277; nothing else separates the two bindings.
-                return new Flag(1);
+                return new Flag2(1);
             case 1277:
-                return new Flag(0);
+                return new Flag2(0);
             case 1278:
                 return new Marker2(4);
             case 1279:
@@ -10804,7 +10804,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Resolved but not passed on.
                 BindingRegistry.provideTransport(component).get();
                 // Api is built from the resolved client service only.
-                return new Api(BindingRegistry.provideClientService(component).get());
+                return new Api2(BindingRegistry.provideClientService(component).get());
             case 1287:
                 // The Object cast picks the ClientService overload that takes the client source
                 // provider.
@@ -10841,7 +10841,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new Wrapper2((char[]) null);
             case 1294:
                 // Listener takes the resolved event logger.
-                return new Listener(BindingRegistry.provideEventLogger(component).get());
+                return new Listener3(BindingRegistry.provideEventLogger(component).get());
             case 1295:
                 // Filter pairs the shared source provider with resolved text utils.
                 return new Filter(BindingRegistry.provideSharedSource(component), BindingRegistry.provideTextUtils(component).get());
@@ -10968,7 +10968,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         BindingRegistry.prepareConfigValues(component);
         // The trailing (short[]) null and the Object casts select the four-argument Api overload
         // that takes the three config values untyped.
-        return new Api((Object) primaryValue, (Object) secondaryValue, (Object) BindingRegistry.sharedConfigValue(component), (short[]) null);
+        return new Api2((Object) primaryValue, (Object) secondaryValue, (Object) BindingRegistry.sharedConfigValue(component), (short[]) null);
       }
 
       case 1316:
@@ -11186,7 +11186,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return Factories.create(BindingRegistry.linkedInputProvider(component), BindingRegistry.factoryInputProvider(component), BindingRegistry.factoryStateProvider(component), (OptionalSource) BindingRegistry.optionalSourceProvider(component).get(), (SettingsStore) BindingRegistry.settingsStoreProvider(component).get(), (ErrorHandler) BindingRegistry.errorHandlerProvider(component).get());
 
       case 1366:
-        return new Marker();
+        return new Marker3();
 
       case 1367:
         return new OutputController((OutputWriter) BindingRegistry.outputWriterProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get());
@@ -11532,9 +11532,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // handler integers 19, 20, 1, 0 and 2 are passed through as given.
                 subscriptions.add(MetadataStore.observeLatest(manager.anchorProvider, new CaseKey(3)).subscribe(new ChangeHandler(manager, 19)));
                 subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(4)).subscribe(new ChangeHandler(manager, 20)));
-                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(5)).subscribe(new EventHandler(manager, 1)));
-                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(6)).subscribe(new EventHandler(manager, 0)));
-                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(7)).subscribe(new EventHandler(manager, 2)));
+                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(5)).subscribe(new EventHandler2(manager, 1)));
+                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(6)).subscribe(new EventHandler2(manager, 0)));
+                subscriptions.add(MetadataStore.observeChanges(manager.anchorProvider, new CaseKey(7)).subscribe(new EventHandler2(manager, 2)));
              }
 
              // The manager is returned whether or not the subscriptions were made.
@@ -11917,13 +11917,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
             // when, or whether, those three are built.
             case 1: {
                 BindingRegistry component = this.component;
-                Provider sharedPreferences = component.sharedPreferencesProvider;
+                Provider2 sharedPreferences = component.sharedPreferencesProvider;
                 Clock clock = (Clock) this.component.clockProvider.get();
                 BindingRegistry component1 = this.component;
-                Provider imageLoader = component1.imageLoaderProvider;
+                Provider2 imageLoader = component1.imageLoaderProvider;
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 ServiceLocatorDelegate locatorDelegate = (ServiceLocatorDelegate) this.component.primaryLocatorDelegateProvider.get();
-                Provider contextHelper = this.component.contextHelperProvider;
+                Provider2 contextHelper = this.component.contextHelperProvider;
                 return new ConfigBundle(sharedPreferences, clock, imageLoader, serviceLocator, locatorDelegate, contextHelper);
             }
 
@@ -11947,7 +11947,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Optional.of requires a non-null value, so a null imageLoaderExtension would
                 // throw here instead of producing an empty optional.
                 Optional optional = Optional.of(this.component.imageLoaderExtension);
-                return new ImageLoader(executor, clock, optional);
+                return new ImageLoader3(executor, clock, optional);
             }
 
             case 6: {
@@ -12089,9 +12089,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 23: {
                 Context context = (Context) this.component.contextProvider.get();
                 BindingRegistry component = this.component;
-                Provider scheduledExecutor = component.scheduledExecutorProvider;
-                Provider executor = component.executorProvider;
-                Provider serviceLocator = component.serviceLocatorProvider;
+                Provider2 scheduledExecutor = component.scheduledExecutorProvider;
+                Provider2 executor = component.executorProvider;
+                Provider2 serviceLocator = component.serviceLocatorProvider;
                 // Scheduled executor, executor and locator go in as Provider handles, so the
                 // scheduler resolves them itself. Only the context is resolved now.
                 BackgroundScheduler backgroundScheduler = new BackgroundScheduler(context, scheduledExecutor, executor, serviceLocator);
@@ -12110,7 +12110,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 25: {
                 BindingRegistry component = this.component;
-                Provider scheduledExecutor = component.scheduledExecutorProvider;
+                Provider2 scheduledExecutor = component.scheduledExecutorProvider;
                 Provider callbackExecutor = component.callbackExecutorProvider;
                 Handler handler = (Handler) component.handlerProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
@@ -12344,7 +12344,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 54:
                 // A client info object with no dependencies.
-                return new ClientInfo();
+                return new ClientInfo2();
 
             case 55:
                 // Same priority value as case 16.
@@ -12406,14 +12406,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry component = this.component;
                 Provider primaryListener = component.primaryListenerProvider;
                 Provider secondaryListener = component.secondaryListenerProvider;
-                Provider eventFilter = component.eventFilterProvider;
+                Provider2 eventFilter = component.eventFilterProvider;
                 Provider interceptor = component.interceptorProvider;
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                 Executor executor = (Executor) this.component.executorProvider.get();
-                Provider session = component.sessionProvider;
+                Provider2 session = component.sessionProvider;
                 // The listeners, filter, interceptor and session are lazy providers. The logger,
                 // image loader, clock and both executors are resolved first.
                 EventDispatcher eventDispatcher = new EventDispatcher(primaryListener, secondaryListener, eventFilter, interceptor, session, eventLogger, imageLoader, clock, service, executor);
@@ -12625,12 +12625,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider eventUploader = component.eventUploaderProvider;
                 Clock clock = (Clock) component.clockProvider.get();
                 BindingRegistry component1 = this.component;
-                Provider requestQueue = component1.requestQueueProvider;
-                Provider eventConfig = component1.appServiceBindings.eventConfigProvider;
+                Provider2 requestQueue = component1.requestQueueProvider;
+                Provider2 eventConfig = component1.appServiceBindings.eventConfigProvider;
                 ServiceLocator2 serviceLocator = (ServiceLocator2) component1.serviceLocatorProvider.get();
                 BindingRegistry component2 = this.component;
                 Provider eventFlags = component2.eventFlagsProvider;
-                Provider featureFlags = component2.featureFlagsProvider;
+                Provider2 featureFlags = component2.featureFlagsProvider;
                 // Only the filter, clock and locator are resolved now. The other eight inputs are
                 // lazy providers that the pipeline resolves later.
                 return new EventPipeline(eventFilter, eventSource, eventMapper, eventBatcher, eventUploader, clock, requestQueue, eventConfig, serviceLocator, eventFlags, featureFlags);
@@ -12647,7 +12647,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 86: {
                 BindingRegistry component = this.component;
-                Provider eventFilter = component.eventFilterProvider;
+                Provider2 eventFilter = component.eventFilterProvider;
                 Clock clock = (Clock) component.clockProvider.get();
                 BindingRegistry component1 = this.component;
                 EventRoutes eventRoutes = component1.eventRoutes();
@@ -12868,7 +12868,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The engine is handed over through Providers.lazyOf instead of get(), so no get()
                 // on the engine provider runs while ConfigStore is built. Case 112, by contrast,
                 // fetches the Engine with get().
-                return new ConfigStore((Context) ComponentImpl.getContextProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component))), (Clock) ComponentImpl.getClockProvider(this.component).get());
+                return new ConfigStore((Context) ComponentImpl.getContextProvider(this.component).get(), bcna.b(AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component))), (Clock) ComponentImpl.getClockProvider(this.component).get());
             case 112:
                 // Arguments resolve in the order settings helper, context, session, engine, so the
                 // engine is the last dependency obtained.
@@ -12900,7 +12900,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Only the StateHolder, Engine, ConfigWrapper, Clock and Lock are fetched with
                 // get() now. The set, the optional offer and the reporter sink reach Reporter
                 // through Providers.lazyOf, and no get() is called on them here.
-                return new Reporter((StateHolder) AppServiceBindings.getStateHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(SetProviders.setProvider()), Providers.lazyOf(AppServiceBindings.getOptionalOfferProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getReporterSinkProvider(ComponentImpl.getAppServiceBindings(this.component))), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReporterConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (Lock) AppServiceBindings.getLockProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
+                return new Reporter((StateHolder) AppServiceBindings.getStateHolderProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), bcna.b(SetProviders.setProvider()), bcna.b(AppServiceBindings.getOptionalOfferProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getReporterSinkProvider(ComponentImpl.getAppServiceBindings(this.component))), (Engine) AppServiceBindings.getEngineProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (ConfigWrapper) AppServiceBindings.getReporterConfigProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Clock) ComponentImpl.getClockProvider(this.component).get(), (Lock) AppServiceBindings.getLockProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 117:
                 // Wraps whatever provideOfferSource returns with OptionalValue.of.
                 return OptionalValue.of(AppServiceBindings.provideOfferSource(ComponentImpl.getAppServiceBindings(this.component)));
@@ -12928,7 +12928,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Registry and scheduler are fetched now. The target goes through
                 // Providers.lazyOf, and the policy and queue come from provide methods called in
                 // argument order.
-                return new Dispatcher((HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getDispatcherTargetProvider(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideDispatchPolicy(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.provideDispatchQueue(ComponentImpl.getAppServiceBindings(this.component)));
+                return new Dispatcher((HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), bcna.b(AppServiceBindings.getDispatcherTargetProvider(ComponentImpl.getAppServiceBindings(this.component))), AppServiceBindings.provideDispatchPolicy(ComponentImpl.getAppServiceBindings(this.component)), AppServiceBindings.provideDispatchQueue(ComponentImpl.getAppServiceBindings(this.component)));
             case 124:
                 return new HandlerStub((Context) ComponentImpl.getContextProvider(this.component).get());
             case 125:
@@ -12945,7 +12945,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // After the marker read, Listener receives a service ref from provideServiceRef
                 // directly, unlike case 120, which fetches ServiceRef through a provider. The
                 // class object and flags come through get().
-                return new Listener((Context) ComponentImpl.getContextProvider(component).get(), AppServiceBindings.provideServiceRef(ComponentImpl.getAppServiceBindings(this.component)), (Class) AppServiceBindings.getServiceClassProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
+                return new Listener3((Context) ComponentImpl.getContextProvider(component).get(), AppServiceBindings.provideServiceRef(ComponentImpl.getAppServiceBindings(this.component)), (Class) AppServiceBindings.getServiceClassProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             }
             case 128:
                 // Takes no dependencies from the graph.
@@ -13011,7 +13011,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Only four values are fetched now: context, notification scheduler, handler
                 // registry and flags, in argument order. The other thirteen reach Aggregator
                 // through Providers.lazyOf, and no get() is called on them in this case.
-                return new Aggregator((Context) ComponentImpl.getContextProvider(this.component).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getMapperProvider(ComponentImpl.getAppServiceBindings(this.component))), (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), Providers.lazyOf(AppServiceBindings.getTokenHolder2Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub2Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub3Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub4Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub5Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getStub6Provider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getSyncSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getUploadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getDownloadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getCleanupSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getRetrySourceProvider(ComponentImpl.getAppServiceBindings(this.component))), Providers.lazyOf(AppServiceBindings.getMaintenanceSourceProvider(ComponentImpl.getAppServiceBindings(this.component))));
+                return new Aggregator((Context) ComponentImpl.getContextProvider(this.component).get(), (NotificationScheduler) AppServiceBindings.getNotificationSchedulerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), bcna.b(AppServiceBindings.getMapperProvider(ComponentImpl.getAppServiceBindings(this.component))), (HandlerRegistry) AppServiceBindings.getHandlerRegistryProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (Flags) AppServiceBindings.getFlagsProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), bcna.b(AppServiceBindings.getTokenHolder2Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getStub2Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getStub3Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getStub4Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getStub5Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getStub6Provider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getSyncSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getUploadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getDownloadSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getCleanupSourceProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getRetrySourceProvider(ComponentImpl.getAppServiceBindings(this.component))), bcna.b(AppServiceBindings.getMaintenanceSourceProvider(ComponentImpl.getAppServiceBindings(this.component))));
             case 141: {
                 BindingRegistry component = this.component;
                 // The bindings object is captured once for the inject call. The token holder is
@@ -13236,13 +13236,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The background executor is cast to ScheduledExecutorService here. Four task
                 // collaborators are handed over via Providers.lazyOf, and the trailing literal 1
                 // is passed unchanged.
-                return new TaskCoordinator((ScheduledExecutorService) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (ExperimentFlags) ComponentImpl.getExperimentFlagsProvider(this.component).get(), Providers.lazyOf(ComponentImpl.getTaskSourceProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskSinkProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskFilterProvider(this.component)), Providers.lazyOf(ComponentImpl.getTaskWatcherProvider(this.component)), 1);
+                return new TaskCoordinator((ScheduledExecutorService) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (ExperimentFlags) ComponentImpl.getExperimentFlagsProvider(this.component).get(), bcna.b(ComponentImpl.getTaskSourceProvider(this.component)), bcna.b(ComponentImpl.getTaskSinkProvider(this.component)), bcna.b(ComponentImpl.getTaskFilterProvider(this.component)), bcna.b(ComponentImpl.getTaskWatcherProvider(this.component)), 1);
             case 188:
                 // The event-dispatcher provider's result is cast to WatchState and to
                 // VideoProvider here and to EventDispatcher elsewhere, so that object must
                 // implement all three. The watch source goes in as a raw provider, the watch
                 // target through Providers.lazyOf.
-                return new WatchFlow((WatchState) ComponentImpl.getEventDispatcherProvider(this.component).get(), (VideoProvider) ComponentImpl.getEventDispatcherProvider(this.component).get(), (TokenFetcher) ComponentImpl.getTokenFetcherProvider(this.component).get(), (AdClock) ComponentImpl.getAdClockProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), Providers.lazyOf(AppServiceBindings.getWatchTargetProvider(ComponentImpl.getAppServiceBindings(this.component))));
+                return new WatchFlow((WatchState) ComponentImpl.getEventDispatcherProvider(this.component).get(), (VideoProvider) ComponentImpl.getEventDispatcherProvider(this.component).get(), (TokenFetcher) ComponentImpl.getTokenFetcherProvider(this.component).get(), (AdClock) ComponentImpl.getAdClockProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), bcna.b(AppServiceBindings.getWatchTargetProvider(ComponentImpl.getAppServiceBindings(this.component))));
             case 189:
                 // Guava's ImmutableSet.of keeps each element's first occurrence in argument order,
                 // drops later duplicates, and throws NullPointerException if any of the seven
@@ -13478,7 +13478,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 216:
                 // The API request factory is passed as a provider, so ApiClient resolves it
                 // itself. Compare 218, which resolves the same provider immediately.
-                return new ApiClient(
+                return new ApiClient2(
                         AppServiceBindings.apiRequestFactoryProvider(BindingRegistry.appServiceBindings(component)),
                         BindingRegistry.requestQueueProvider(component).get(),
                         BindingRegistry.taskRunnerProvider(component).get());
@@ -13764,7 +13764,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // This Preferences constructor takes a view state holder, a resolved page data
                 // source, two page providers and an event logger. 266 uses a different Preferences
                 // constructor with five other arguments.
-                return new Preferences(
+                return new Preferences2(
                         BindingRegistry.viewStateHolderProvider(component).get(),
                         AppServiceBindings.pageDataSourceProvider(BindingRegistry.appServiceBindings(component)).get(),
                         AppServiceBindings.pageLoaderProvider(BindingRegistry.appServiceBindings(component)),
@@ -13879,7 +13879,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Settings store, sync state, preference source and executor are passed as
                 // providers, and only feature flags are resolved. 268 resolves the same sync-state
                 // provider instead.
-                return new Preferences(
+                return new Preferences2(
                         BindingRegistry.settingsStoreProvider(component),
                         BindingRegistry.featureFlagsProvider(component).get(),
                         AppServiceBindings.syncStateProvider(BindingRegistry.appServiceBindings(component)),
@@ -14149,7 +14149,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The (Object) casts and the (boolean[]) null pick the Api constructor.
                 // taskDispatcher is read from the component directly rather than through a
                 // provider.
-                return new Api(
+                return new Api2(
                         (Object) BindingRegistry.networkStatusProvider(component).get(),
                         (Object) BindingRegistry.clockProvider(component).get(),
                         (Object) BindingRegistry.taskDispatcher(component),
@@ -14748,7 +14748,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 381:
         // The settings value comes from overlaySettingsProvider and is cast to CommandSettings.
         // That provider differs from the commandSettingsProvider used in cases 371 and 377.
-        return new OverlayController(
+        return new OverlayController2(
             (SessionTracker) BindingRegistry.sessionTrackerProvider(component).a(),
             (PlayerOverlay) AppServiceBindings.overlayProvider(BindingRegistry.appBindings(component)).a(),
             (CommandSettings) BindingRegistry.overlaySettingsProvider(component).a(),
@@ -14779,7 +14779,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             AppServiceBindings.scrollSettings(BindingRegistry.appBindings(component)));
       case 386:
         // The seek source goes in as a provider and the time source as a value.
-        return new SeekListener(
+        return new SeekListener2(
             AppServiceBindings.seekSourceProvider(BindingRegistry.appBindings(component)),
             (TimeSource) BindingRegistry.timeSourceProvider(component).a());
       case 387:
@@ -15397,7 +15397,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // to one ServiceBinder constructor. Case 480 reaches another with provider
                     // arguments and case 494 one with none, so three ServiceBinder shapes come
                     // from this factory.
-                    return new ServiceBinder((Object) errorReporter, (Object) settingsStore, (Object) executor, (int[]) null);
+                    return new ServiceBinder2((Object) errorReporter, (Object) settingsStore, (Object) executor, (int[]) null);
                 }
             case 455:
                 {
@@ -15448,12 +15448,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
                     // Each WidgetHolder couples the resolved context with one app widget provider
                     // class. Cases 459 and 460 differ only in that class argument.
-                    return new WidgetHolder(context, YtQuickActionsWidgetProvider.class);
+                    return new WidgetHolder2(context, YtQuickActionsWidgetProvider.class);
                 }
             case 460:
                 {
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-                    return new WidgetHolder(context, YtSearchWidgetProvider.class);
+                    return new WidgetHolder2(context, YtSearchWidgetProvider.class);
                 }
             case 461:
                 {
@@ -15495,7 +15495,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // The shared cache provider is wrapped as an AnchorProvider, not resolved. The
                     // Object casts and (char[]) null select the Api constructor used here.
                     AnchorProvider anchorProvider = Providers.asAnchorProvider(AppServiceBindings.sharedCacheProvider(BindingRegistry.appServiceBindings(this.component)));
-                    return new Api((Object) context, (Object) serviceLocator2, (Object) anchorProvider, (char[]) null);
+                    return new Api2((Object) context, (Object) serviceLocator2, (Object) anchorProvider, (char[]) null);
                 }
             case 466:
                 {
@@ -15642,7 +15642,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider22 = BindingRegistry.commandSettingsProvider(this.component);
                     // The event dispatcher and command settings go in as providers around the
                     // resolved event filter.
-                    return new ServiceBinder(provider2, eventFilter, provider22);
+                    return new ServiceBinder2(provider2, eventFilter, provider22);
                 }
             case 481:
                 // Cases 481 and 484 build ProviderDelegate with identical arguments, this factory
@@ -15650,13 +15650,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // BindingFactory3, where 1 versus 0 is the only difference.
                 return new ProviderDelegate(this, null);
             case 482:
-                return new BindingFactory(this, 1);
+                return new BindingFactory4(this, 1);
             case 483:
                 return new BindingFactory3(this, 1);
             case 484:
                 return new ProviderDelegate(this, null);
             case 485:
-                return new BindingFactory(this, 0);
+                return new BindingFactory4(this, 0);
             case 486:
                 return new BindingFactory3(this, 0);
             case 487:
@@ -15935,7 +15935,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // source provider to the monitor provider.
                 Provider src = AppServiceBindings.pipelineSourceProvider(BindingRegistry.services(component));
                 Provider cache2 = AppServiceBindings.batchStoreProvider(BindingRegistry.services(component));
-                Provider transport2 = AppServiceBindings.workQueueProvider(BindingRegistry.services(component));
+                Provider2 transport2 = AppServiceBindings.workQueueProvider(BindingRegistry.services(component));
                 Provider clock3 = BindingRegistry.clockProvider(component);
                 Provider provider1 = AppServiceBindings.pipelineInputProvider(BindingRegistry.services(component));
                 Provider provider2 = AppServiceBindings.pipelineOutputProvider(BindingRegistry.services(component));
@@ -15986,7 +15986,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Unlike cases 505, 507 and 519, the processor set is not resolved here.
                 // LazyProviders.of wraps SetProviders.provider(), and this case never calls get()
                 // on it.
-                LazyValue providers = LazyProviders.of(SetProviders.provider());
+                LazyValue providers = bcna.b(SetProviders.provider());
                 ClientCache clientCache3 = (ClientCache) AppServiceBindings.workerClientCacheProvider(BindingRegistry.services(component)).get();
                 Lock lock = (Lock) AppServiceBindings.lockProvider(BindingRegistry.services(component)).get();
                 ProcessorContext ctx3 = AppServiceBindings.getSharedProcessorContext(BindingRegistry.services(component));
@@ -16010,7 +16010,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The status handler provider is wrapped lazily, and the listener, client cache,
                 // transport and monitor providers are passed unresolved. Only the scheduler,
                 // result handler and tracker go through get() here.
-                LazyValue handlers = LazyProviders.of(AppServiceBindings.statusHandlerProvider(BindingRegistry.services(component)));
+                LazyValue handlers = bcna.b(AppServiceBindings.statusHandlerProvider(BindingRegistry.services(component)));
                 ResultHandler resultHandler = (ResultHandler) AppServiceBindings.resultHandlerProvider(BindingRegistry.services(component)).get();
                 StatusTracker tracker = (StatusTracker) AppServiceBindings.statusTrackerProvider(BindingRegistry.services(component)).get();
                 // channelState returns the value directly. Case 518 instead gets ChannelState
@@ -16019,7 +16019,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider provider3 = AppServiceBindings.statusListenerProvider(BindingRegistry.services(component));
                 Provider provider4 = AppServiceBindings.clientCacheProvider(BindingRegistry.services(component));
                 Provider provider5 = AppServiceBindings.transportProvider(BindingRegistry.services(component));
-                Provider provider6 = AppServiceBindings.statusMonitorProvider(BindingRegistry.services(component));
+                Provider2 provider6 = AppServiceBindings.statusMonitorProvider(BindingRegistry.services(component));
 
                 return new StatusTrackerHolder(scheduler, handlers, resultHandler, tracker, state, provider3, provider4, provider5, provider6);
             }
@@ -16028,7 +16028,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 NotificationScheduler scheduler2 = (NotificationScheduler) AppServiceBindings.notificationSchedulerProvider(BindingRegistry.services(component)).get();
                 // The retry delegate provider is wrapped, not resolved, before being handed to
                 // RetryHandler. The scheduler, client info and channel state are resolved.
-                LazyValue handlers2 = LazyProviders.of(AppServiceBindings.retryDelegateProvider(BindingRegistry.services(component)));
+                LazyValue handlers2 = bcna.b(AppServiceBindings.retryDelegateProvider(BindingRegistry.services(component)));
                 // The object from clientInfoProvider is cast to ClientInfo here but to
                 // ContactCache in case 522. Whatever it supplies must satisfy both casts.
                 ClientInfo clientInfo = (ClientInfo) AppServiceBindings.clientInfoProvider(BindingRegistry.services(component)).get();
@@ -16155,7 +16155,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 536: { // ReceiverHelper
                 // Only the account cache is wrapped lazily. The other seven inputs, including the
                 // Random from randomProvider, are resolved before ReceiverHelper is built.
-                LazyValue accountProvider = LazyProviders.of(AppServiceBindings.accountCacheProvider(BindingRegistry.services(component)));
+                LazyValue accountProvider = bcna.b(AppServiceBindings.accountCacheProvider(BindingRegistry.services(component)));
                 ProcessorHolder proc2 = (ProcessorHolder) AppServiceBindings.processorHolderProvider(BindingRegistry.services(component)).get();
                 ClientCache clientCache7 = (ClientCache) AppServiceBindings.clientCacheProvider(BindingRegistry.services(component)).get();
                 ScheduleHelper scheduleHelper2 = (ScheduleHelper) AppServiceBindings.scheduleHelperProvider(BindingRegistry.services(component)).get();
@@ -16275,14 +16275,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The notifier is resolved now, while the presenter source stays a Provider that
                 // this case never calls get() on.
                 Provider provider7 = BindingRegistry.presenterSourceProvider(component);
-                return new Presenter(notifier, provider7);
+                return new Presenter6(notifier, provider7);
             }
 
             case 550: { // Listener
                 Provider provider8 = AppServiceBindings.listenerSourceProvider(BindingRegistry.services(component));
                 // Listener receives only the unresolved source provider, so building it resolves
                 // nothing.
-                return new Listener(provider8);
+                return new Listener3(provider8);
             }
 
             case 551: { // Interceptor
@@ -16323,7 +16323,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Context context10 = (Context) BindingRegistry.contextProvider(component).get();
                 // The untyped null second argument selects a two-argument ServiceBinder
                 // constructor, distinct from the four-argument one case 588 forces with its casts.
-                return new ServiceBinder(context10, null);
+                return new ServiceBinder2(context10, null);
             }
 
             case 555: { // UploadModule
@@ -16523,7 +16523,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // services. Preferences takes the registry one first.
                 CommandSettings asyncConfig2 = (CommandSettings) BindingRegistry.asyncCommandSettingsProvider(component).get();
                 CommandSettings asyncConfig = (CommandSettings) AppServiceBindings.syncCommandSettingsProvider(BindingRegistry.services(component)).get();
-                return new Preferences(tracer3, clientConfig, clientFlags, asyncConfig2, asyncConfig);
+                return new Preferences2(tracer3, clientConfig, clientFlags, asyncConfig2, asyncConfig);
             }
 
             case 577: { // CommandSettings
@@ -16594,7 +16594,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Apart from the coordinator source, which stays a Provider, every input the
                 // Coordinator constructor receives is resolved here. userSettings, flagSource and
                 // coordinatorCommandSettings come back directly, without get().
-                Provider provider15 = AppServiceBindings.coordinatorSourceProvider(BindingRegistry.services(component));
+                Provider2 provider15 = AppServiceBindings.coordinatorSourceProvider(BindingRegistry.services(component));
                 ErrorStore errorStore = (ErrorStore) BindingRegistry.errorStoreProvider(component).get();
                 Reader reader = (Reader) BindingRegistry.readerProvider(component).get();
                 Writer writer = (Writer) BindingRegistry.writerProvider(component).get();
@@ -16622,12 +16622,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 588: { // ServiceBinder
                 Context context18 = (Context) BindingRegistry.contextProvider(component).get();
-                Provider provider17 = AppServiceBindings.coordinatorSourceProvider(BindingRegistry.services(component));
+                Provider2 provider17 = AppServiceBindings.coordinatorSourceProvider(BindingRegistry.services(component));
                 Registry registry = (Registry) BindingRegistry.registryProvider(component).get();
                 // The explicit Object casts and the typed null int[] bind this call to
                 // ServiceBinder's four-argument overload. The coordinator source is passed as an
                 // unresolved Provider.
-                return new ServiceBinder((Object) context18, (Object) provider17, (Object) registry, (int[]) null);
+                return new ServiceBinder2((Object) context18, (Object) provider17, (Object) registry, (int[]) null);
             }
 
             case 589: { // EmptyState
@@ -16702,7 +16702,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 FutureProvider futureProvider = (FutureProvider) BindingRegistry.futureProviderProvider(component).get();
                 ExperimentFlags experimentFlags = BindingRegistry.experimentFlags(component);
                 Provider provider20 = BindingRegistry.heartbeatPingerProvider(component);
-                Provider provider21 = BindingRegistry.progressSessionProvider(component);
+                Provider2 provider21 = BindingRegistry.progressSessionProvider(component);
 
                 // The future provider is resolved and the experiment flags are read directly. The
                 // heartbeat pinger and progress session stay Providers, whereas case 598 resolves
@@ -16717,7 +16717,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Executor executor6 = (Executor) BindingRegistry.lightExecutorProvider(component).get();
                 Provider provider23 = BindingRegistry.uploadTargetProvider(component);
                 Provider provider24 = BindingRegistry.uploadPolicyProvider(component);
-                Provider provider25 = BindingRegistry.eventDispatcherProvider(component);
+                Provider2 provider25 = BindingRegistry.eventDispatcherProvider(component);
 
                 // The pinger and light executor are resolved. The upload source, target and policy
                 // and the event dispatcher stay Providers, passed in constructor order with the
@@ -16915,7 +16915,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // Only the container provider is wrapped here. Its get() is not called in this method,
           // unlike case 617, which resolves the container immediately.
-          final LazyInstance container = LazyProviders.lazy(SingletonComponent.containerProvider(this.singletonComponent));
+          final LazyInstance container = bcna.b(SingletonComponent.containerProvider(this.singletonComponent));
           // SharedState.of runs immediately on the child component's shared state values. This is
           // eager, in contrast to the wrapped container on the previous line.
           final SharedState sharedState = SharedState.of(ChildComponent.sharedStateValues(SingletonComponent.childComponent(this.singletonComponent)));
@@ -17015,7 +17015,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           final Settings playlistSettings = (Settings) SingletonComponent.playlistSettingsProvider(this.singletonComponent).get();
           final ExperimentFlags experimentFlags = (ExperimentFlags) SingletonComponent.experimentFlagsProvider(this.singletonComponent).get();
 
-          return new PlaylistSource(clock, timebase, playlistSettings, experimentFlags);
+          return new PlaylistSource2(clock, timebase, playlistSettings, experimentFlags);
         }
       case 624:
         {
@@ -17135,7 +17135,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Builds an Api from a request source and an executor. Case 649 reaches a different Api
           // constructor.
-          return new Api(requestSource, executor);
+          return new Api2(requestSource, executor);
         }
       case 639:
         {
@@ -17223,8 +17223,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Only the boolean flag is resolved now. The API URL, render options, authenticator and
           // scheduled executor are passed as lazy wrappers, and their providers' get() is not
           // called in this method.
-          return ApiBindings.authenticatedApi((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), LazyProviders.lazy(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
-              LazyProviders.lazy(SingletonComponent.authenticatorProvider(this.singletonComponent)), LazyProviders.lazy(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)));
+          return ApiBindings.authenticatedApi((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), bcna.b(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
+              bcna.b(SingletonComponent.authenticatorProvider(this.singletonComponent)), bcna.b(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)));
         }
       case 648:
         {
@@ -17238,7 +17238,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Builds an Api on top of the unauthenticated Api plus a context holder. This uses a
           // different Api constructor from case 638.
-          return new Api(unauthenticatedApi, contextHolder);
+          return new Api2(unauthenticatedApi, contextHolder);
         }
       case 650:
         {
@@ -17246,8 +17246,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Takes the same five leading arguments as case 647. It adds the command settings and
           // the API settings, which are resolved immediately, in that order, after the lazy
           // wrappers are made.
-          return ApiBindings.authenticatedApiWithSettings((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), LazyProviders.lazy(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), LazyProviders.lazy(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
-              LazyProviders.lazy(SingletonComponent.authenticatorProvider(this.singletonComponent)), LazyProviders.lazy(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(),
+          return ApiBindings.authenticatedApiWithSettings((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), bcna.b(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
+              bcna.b(SingletonComponent.authenticatorProvider(this.singletonComponent)), bcna.b(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(),
               (Settings) SingletonComponent.apiSettingsProvider(this.singletonComponent).get());
         }
       case 651:
@@ -17569,7 +17569,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Gives the new BindingFactory a reference to this instance, from which the singleton
           // component is reachable through the public field.
-          return new BindingFactory(this);
+          return new BindingFactory4(this);
         }
       case 686:
         {
@@ -18005,8 +18005,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // dependency, checks, tasks and listeners are passed wrapped by LazyProviders.lazy. Case
         // 794 passes the identical argument list to SecondaryStartupConfig, so editing one list
         // without the other leaves the two configs built from different inputs.
-        return PrimaryStartupConfig.create((Boolean) this.component.startupFlagProvider.get(), LazyProviders.lazy(AppServiceBindings.startupDependency(this.component.appServiceBindings)), LazyProviders.lazy(BindingRegistry.startupChecks(this.component)),
-            LazyProviders.lazy(BindingRegistry.startupTasks(this.component)), LazyProviders.lazy(BindingRegistry.startupListeners(this.component)), (CommandRouter) BindingRegistry.startupCommandRouterBinding(this.component).get(),
+        return PrimaryStartupConfig.create((Boolean) this.component.startupFlagProvider.get(), bcna.b(AppServiceBindings.startupDependency(this.component.appServiceBindings)), bcna.b(BindingRegistry.startupChecks(this.component)),
+            bcna.b(BindingRegistry.startupTasks(this.component)), bcna.b(BindingRegistry.startupListeners(this.component)), (CommandRouter) BindingRegistry.startupCommandRouterBinding(this.component).get(),
             (CommandRouter) BindingRegistry.fallbackCommandRouterBinding(this.component).get());
       case 741:
         // Cases 741 to 746 and 748 need nothing from the registry. They build objects from class
@@ -18219,7 +18219,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // session, preference sources, the I/O executor and a transfer queue. Case 797 builds a
           // Preferences from a task table, event dispatcher, cache directory, dependencies and
           // command router.
-          return new Preferences(workSession, preferenceSources, executor, transferQueue);
+          return new Preferences2(workSession, preferenceSources, executor, transferQueue);
         }
       case 769:
         return LocalFiles.create((Context) this.component.contextProvider.get(), (PlaylistStore) this.component.playlistStoreProvider.get());
@@ -18356,7 +18356,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 790:
         {
           SharedPreferences preferences = (SharedPreferences) this.component.sharedPreferencesProvider.get();
-          Provider progressSessionProvider = this.component.progressSessionProvider;
+          Provider2 progressSessionProvider = this.component.progressSessionProvider;
           // Passes progressSessionProvider itself, not its value, alongside the resolved
           // SharedPreferences.
           return new ListRefresher(preferences, progressSessionProvider);
@@ -18371,7 +18371,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           SystemStatus systemStatus = (SystemStatus) this.component.appServiceBindings.systemStatusProvider.get();
           Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(this.component).get();
           ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.syncResourceProviderBinding(this.component).get();
-          LazyValue pollerDependencies = LazyProviders.lazy(BindingRegistry.pollerDependencies(this.component));
+          LazyValue pollerDependencies = bcna.b(BindingRegistry.pollerDependencies(this.component));
           // The poller dependencies are wrapped with LazyProviders.lazy. The resource provider
           // comes from syncResourceProviderBinding, not the resourceProviderSource field that the
           // action handlers read.
@@ -18387,8 +18387,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           return new ListQueryProcessor(resourceProvider, executor, handler);
         }
       case 794:
-        return SecondaryStartupConfig.create((Boolean) this.component.startupFlagProvider.get(), LazyProviders.lazy(AppServiceBindings.startupDependency(this.component.appServiceBindings)), LazyProviders.lazy(BindingRegistry.startupChecks(this.component)),
-            LazyProviders.lazy(BindingRegistry.startupTasks(this.component)), LazyProviders.lazy(BindingRegistry.startupListeners(this.component)), (CommandRouter) BindingRegistry.startupCommandRouterBinding(this.component).get(),
+        return SecondaryStartupConfig.create((Boolean) this.component.startupFlagProvider.get(), bcna.b(AppServiceBindings.startupDependency(this.component.appServiceBindings)), bcna.b(BindingRegistry.startupChecks(this.component)),
+            bcna.b(BindingRegistry.startupTasks(this.component)), bcna.b(BindingRegistry.startupListeners(this.component)), (CommandRouter) BindingRegistry.startupCommandRouterBinding(this.component).get(),
             (CommandRouter) BindingRegistry.fallbackCommandRouterBinding(this.component).get());
       case 795:
         {
@@ -18460,7 +18460,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       // cast to ConfigSource. If the provider returns another type, the cast throws
       // ClassCastException.
       case 800:
-        return new ValueHolder(
+        return new ValueHolder4(
             (ConfigSource)
                 AppServiceBindings.primaryConfigSource(BindingRegistry.appServiceBindings(component)).get(),
             null);
@@ -18491,7 +18491,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             AppServiceBindings.startupHooks(BindingRegistry.appServiceBindings(component)),
             (ServiceLocator2) BindingRegistry.serviceLocator(component).get());
       case 804:
-        return new ValueHolder((ConfigProvider) BindingRegistry.configProvider(component).get(), null);
+        return new ValueHolder4((ConfigProvider) BindingRegistry.configProvider(component).get(), null);
       case 805:
         // Takes no dependencies, so the result never depends on component. Each call still yields
         // a new RequestQueue.
@@ -18644,7 +18644,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           DisplayMetricsProvider displayMetricsProvider =
               (DisplayMetricsProvider) BindingRegistry.displayMetricsProvider(component).get();
           ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocator(component).get();
-          return new OverlayController(
+          return new OverlayController2(
               OverlayMode.OVERLAY,
               taskQueue,
               taskRunner,
@@ -18744,7 +18744,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Context context = (Context) BindingRegistry.getContext(component).get();
           ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(component).get();
           EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcher(component).get();
-          Provider errorHandlerProvider = BindingRegistry.errorHandlerProvider(component);
+          Provider2 errorHandlerProvider = BindingRegistry.errorHandlerProvider(component);
           Executor executor = (Executor) BindingRegistry.ioExecutor(component).get();
           return new ErrorHandler(errorReporter, eventDispatcher, errorHandlerProvider, executor);
         }
@@ -18779,7 +18779,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (byte[]) null,
             (byte[]) null);
       case 846:
-        return new ValueHolder((ConfigSource) BindingRegistry.configSource(component).get(), null);
+        return new ValueHolder4((ConfigSource) BindingRegistry.configSource(component).get(), null);
       case 847:
         return new ResultCache();
       case 848:
@@ -18798,8 +18798,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Context context = (Context) BindingRegistry.getContext(component).get();
           RendererRegistry rendererRegistry = (RendererRegistry) BindingRegistry.rendererRegistry(component).get();
           HistoryStore historyStore = (HistoryStore) BindingRegistry.historyStore(component).get();
-          Provider requestListenerProvider = BindingRegistry.requestListenerProvider(component);
-          Provider requestInterceptorProvider = BindingRegistry.requestInterceptorProvider(component);
+          Provider2 requestListenerProvider = BindingRegistry.requestListenerProvider(component);
+          Provider2 requestInterceptorProvider = BindingRegistry.requestInterceptorProvider(component);
           Set requestPreHandlers = BindingRegistry.requestPreHandlers(component);
           Set requestPostHandlers = BindingRegistry.requestPostHandlers(component);
           Set responsePreHandlers = BindingRegistry.responsePreHandlers(component);
@@ -18893,7 +18893,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 865:
         {
           Context context = (Context) BindingRegistry.getContext(component).get();
-          Provider workerProvider = BindingRegistry.workerProvider(component);
+          Provider2 workerProvider = BindingRegistry.workerProvider(component);
           WorkerRegistry workerRegistry = (WorkerRegistry) BindingRegistry.workerRegistry(component).get();
           // Only workerProvider, left unresolved, and the resolved workerRegistry reach the
           // constructor. Case 842 builds ErrorHandler through a different four-argument
@@ -18955,7 +18955,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (PlaybackSession) BindingRegistry.playbackSession(component).get(),
             (HeadsetObserver) BindingRegistry.headsetObserver(component).get());
       case 871:
-        return new ValueHolder((char[]) null, (char[]) null);
+        return new ValueHolder4((char[]) null, (char[]) null);
       case 872:
         return new DownloadManager(
             (DownloadQueue) BindingRegistry.downloadQueue(component).get(),
@@ -19704,7 +19704,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         // Passes the component's featureConfigProvider field itself, so FeatureInteractions
         // decides when to read the config.
-        Provider featureConfigProvider = component.featureConfigProvider;
+        Provider2 featureConfigProvider = component.featureConfigProvider;
         return new FeatureInteractions(featureConfigProvider);
       }
       case 975:

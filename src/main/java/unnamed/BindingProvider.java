@@ -135,7 +135,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 16: return new ModelSource((ModelStore) this.registry.modelStoreProvider.get(), this.module.getAccountStore());
 
             case 17: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.setSchema(OfflineAccountSchema.SCHEMA);
                 builder.name = "offline_account_proto_data_store";
                 StoreSpec spec = builder.build();
@@ -235,7 +235,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 45: return SyncletFactory.create(this.registry.lifecycleProvider.get(), this.registry.syncletProvider, this.module.getProvider());
 
             case 46: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.name = "CreationInterstitialStorage";
                 builder.setSchema(InterstitialSchema.SCHEMA);
                 StoreSpec spec = builder.build();
@@ -272,7 +272,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 54: return new ShortsSyncer((SyncConfig) this.registry.appComponent.syncConfigProvider.get(), (ShortsConfig) this.registry.shortsConfigProvider.get(), (VideoPrefs) this.registry.videoPrefsProvider.get(), (XenoState) this.registry.appComponent.xenoStateProvider.get(), (EffectsStore) this.registry.draftRegistryProvider.get(), this.registry.appComponent.getCommandSettings());
 
             case 55: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.name = "ShortsCreationXenoEffectsState";
                 builder.setSchema(XenoEffectsSchema.SCHEMA);
                 StoreSpec spec = builder.build();
@@ -280,7 +280,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             }
 
             case 56: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.name = "CreationModesStorageSchema";
                 builder.setSchema(ProtoState.SCHEMA);
                 StoreSpec spec = builder.build();
@@ -301,7 +301,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             }
 
             case 58: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.setSchema(SegmentImportSchema.SCHEMA);
                 builder.name = "SegmentImportTrimSchema";
                 StoreSpec spec = builder.build();
@@ -315,7 +315,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 61: return new PlayerRegistry((PlayerSettings) this.registry.playerSettingsProvider.get(), (TaskDispatcher) this.registry.executorProvider.get());
 
             case 62: {
-                StoreSpecBuilder builder = StoreSpec.create();
+                StoreSpecBuilder builder = StoreSpec.builder();
                 builder.name = "MultiSelectStorageSchema";
                 builder.setSchema(MultiSelectSchema.SCHEMA);
                 StoreSpec spec = builder.build();

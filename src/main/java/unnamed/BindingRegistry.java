@@ -17120,7 +17120,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.clientServiceProvider;
     }
 
-    static Provider2 clockProvider(BindingRegistry registry) {
+    static Provider2<Clock> clockProvider(BindingRegistry registry) {
         return registry.clockProvider;
     }
 
@@ -17152,7 +17152,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.configSourceProvider;
     }
 
-    static Provider2 configStoreProvider(BindingRegistry registry) {
+    static Provider2<ConfigStore> configStoreProvider(BindingRegistry registry) {
         return registry.configStoreProvider;
     }
 
@@ -17268,7 +17268,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.eventStreamProvider;
     }
 
-    static Provider2 executorProvider(BindingRegistry registry) {
+    static Provider2<java.util.concurrent.Executor> executorProvider(BindingRegistry registry) {
         return registry.executorProvider;
     }
 
@@ -17368,7 +17368,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.identityStoreProvider;
     }
 
-    static Provider2 imageLoaderProvider(BindingRegistry registry) {
+    static Provider2<ImageLoader> imageLoaderProvider(BindingRegistry registry) {
         return registry.imageLoaderProvider;
     }
 
@@ -17592,7 +17592,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.requestPipelineProvider;
     }
 
-    static Provider2 requestQueueProvider(BindingRegistry registry) {
+    static Provider2<AccountProvider> requestQueueProvider(BindingRegistry registry) {
         return registry.requestQueueProvider;
     }
 
@@ -17628,7 +17628,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.scheduledExecutorBinding;
     }
 
-    static Provider2 scheduledExecutorProvider(BindingRegistry registry) {
+    static Provider2<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider(BindingRegistry registry) {
         return registry.scheduledExecutorProvider;
     }
 
@@ -17768,7 +17768,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.tabSourceProvider;
     }
 
-    static Provider2 taskConfigProvider(BindingRegistry registry) {
+    static Provider2<ConfigValue> taskConfigProvider(BindingRegistry registry) {
         return registry.taskConfigProvider;
     }
 
@@ -17884,7 +17884,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.workQueueProvider;
     }
 
-    static Provider2 workSchedulerProvider(BindingRegistry registry) {
+    static Provider2<WorkScheduler> workSchedulerProvider(BindingRegistry registry) {
         return registry.workSchedulerProvider;
     }
 
@@ -17928,7 +17928,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.backgroundExecutorProvider;
     }
 
-    static Provider2 getClockProvider(BindingRegistry registry) {
+    static Provider2<Clock> getClockProvider(BindingRegistry registry) {
         return registry.clockProvider;
     }
 
@@ -17948,7 +17948,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.configStoreProvider;
     }
 
-    static Provider2 getContextProvider(BindingRegistry registry) {
+    static Provider2<android.content.Context> getContextProvider(BindingRegistry registry) {
         return registry.contextProvider;
     }
 
@@ -17960,11 +17960,11 @@ public final class BindingRegistry extends BaseComponents {
         return registry.eventDispatcherProvider;
     }
 
-    static Provider2 getExecutorProvider(BindingRegistry registry) {
+    static Provider2<java.util.concurrent.Executor> getExecutorProvider(BindingRegistry registry) {
         return registry.executorProvider;
     }
 
-    static Provider2 getExecutorServiceProvider(BindingRegistry registry) {
+    static Provider2<java.util.concurrent.Executor> getExecutorServiceProvider(BindingRegistry registry) {
         return registry.executorServiceProvider;
     }
 
@@ -17972,11 +17972,11 @@ public final class BindingRegistry extends BaseComponents {
         return registry.experimentFlagsProvider;
     }
 
-    static Provider2 getFactoryProvider(BindingRegistry registry) {
+    static Provider2<Factory> getFactoryProvider(BindingRegistry registry) {
         return registry.factoryProvider;
     }
 
-    static Provider2 getFutureSchedulerProvider(BindingRegistry registry) {
+    static Provider2<FutureScheduler> getFutureSchedulerProvider(BindingRegistry registry) {
         return registry.futureSchedulerProvider;
     }
 
@@ -17992,7 +17992,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.holderProvider;
     }
 
-    static Provider2 getImageLoaderProvider(BindingRegistry registry) {
+    static Provider2<ImageLoader> getImageLoaderProvider(BindingRegistry registry) {
         return registry.imageLoaderProvider;
     }
 
@@ -18024,11 +18024,11 @@ public final class BindingRegistry extends BaseComponents {
         return registry.playlistStoreProvider;
     }
 
-    static Provider2 getPreferencesProvider(BindingRegistry registry) {
+    static Provider2<android.content.SharedPreferences> getPreferencesProvider(BindingRegistry registry) {
         return registry.preferencesProvider;
     }
 
-    static Provider2 getProgressSessionProvider(BindingRegistry registry) {
+    static Provider2<ProgressSession> getProgressSessionProvider(BindingRegistry registry) {
         return registry.progressSessionProvider;
     }
 
@@ -18501,7 +18501,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.queueProvider;
     }
 
-    static Provider2 provideRequestQueue(BindingRegistry registry) {
+    static Provider2<RequestQueue> provideRequestQueue(BindingRegistry registry) {
         return registry.requestQueueProvider;
     }
 
@@ -18525,7 +18525,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.sessionProvider;
     }
 
-    static Provider2 provideSharedPreferences(BindingRegistry registry) {
+    static Provider2<android.content.SharedPreferences> provideSharedPreferences(BindingRegistry registry) {
         return registry.sharedPreferencesProvider;
     }
 
@@ -19321,12 +19321,12 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 actionMetricsProvider = new UnjoinedProvider("actionMetricsProvider");
     public Provider2 actionQueueProvider = new UnjoinedProvider("actionQueueProvider");
     public Provider2 actionRegistryProvider = new UnjoinedProvider("actionRegistryProvider");
-    public Provider2 actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
+    public Provider2<ActionRouter> actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
     public Provider2 actionSinkProvider = new UnjoinedProvider("actionSinkProvider");
     public Provider2 actionStateProvider = new UnjoinedProvider("actionStateProvider");
     public Provider2 activeFeatureConfigProvider = new UnjoinedProvider("activeFeatureConfigProvider");
     public Provider2 activityDownloadCoordinatorProvider = new UnjoinedProvider("activityDownloadCoordinatorProvider");
-    public Provider2 activityHostProvider = new UnjoinedProvider("activityHostProvider");
+    public Provider2<ActivityHost> activityHostProvider = new UnjoinedProvider("activityHostProvider");
     public Provider2 activityHostSource = new UnjoinedProvider("activityHostSource");
     public Provider2 activityProvider = new UnjoinedProvider("activityProvider");
     public Provider2 adClockProvider = new UnjoinedProvider("adClockProvider");
@@ -19858,7 +19858,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 mediaPluginProvider = new UnjoinedProvider("mediaPluginProvider");
     public Provider2 mediaScannerProvider = new UnjoinedProvider("mediaScannerProvider");
     public Provider2 mediaStateProvider = new UnjoinedProvider("mediaStateProvider");
-    public Provider2 mediaStoreProvider = new UnjoinedProvider("mediaStoreProvider");
+    public Provider2<MediaStore> mediaStoreProvider = new UnjoinedProvider("mediaStoreProvider");
     public Provider2 mediaTrackerProvider = new UnjoinedProvider("mediaTrackerProvider");
     public Provider2 meerkatProvider = new UnjoinedProvider("meerkatProvider");
     public Provider2 memoryConfigOverrideProvider = new UnjoinedProvider("memoryConfigOverrideProvider");
@@ -20138,7 +20138,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 settingsKeyValueStoreProvider = new UnjoinedProvider("settingsKeyValueStoreProvider");
     public Provider2 settingsProvider = new UnjoinedProvider("settingsProvider");
     public Provider2 settingsResourceProvider = new UnjoinedProvider("settingsResourceProvider");
-    public Provider2 settingsSourceProvider = new UnjoinedProvider("settingsSourceProvider");
+    public Provider2<SettingsSource> settingsSourceProvider = new UnjoinedProvider("settingsSourceProvider");
     public Provider2 sfProvider = new UnjoinedProvider("sfProvider");
     public Provider2 shProvider = new UnjoinedProvider("shProvider");
     public Provider2 shareHelper = new UnjoinedProvider("shareHelper");
@@ -20295,7 +20295,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 uploadRunnerProvider = new UnjoinedProvider("uploadRunnerProvider");
     public Provider2 uploadServiceProvider = new UnjoinedProvider("uploadServiceProvider");
     public Provider2 uploadStoreProvider = new UnjoinedProvider("uploadStoreProvider");
-    public Provider2 uploadTrackerProvider = new UnjoinedProvider("uploadTrackerProvider");
+    public Provider2<UploadTracker> uploadTrackerProvider = new UnjoinedProvider("uploadTrackerProvider");
     public Provider2 uploaderProvider = new UnjoinedProvider("uploaderProvider");
     public Provider2 urchinProvider = new UnjoinedProvider("urchinProvider");
     public Provider2 usProvider = new UnjoinedProvider("usProvider");
@@ -20363,7 +20363,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 accountIdentityProvider(BindingRegistry registry) { return new UnjoinedProvider("accountIdentityProvider"); }
     static Provider2 accountIdentityStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("accountIdentityStoreProvider"); }
     static Provider2 accountInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("accountInfoProvider"); }
-    static BindingProvider accountManager(BindingRegistry registry) { return UnjoinedProvider.value("accountManager"); }
+    static Provider2 accountManager(BindingRegistry registry) { return new UnjoinedProvider("accountManager"); }
     static Provider2 accountMenuSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("accountMenuSourceProvider"); }
     static Provider2 accountProvider(BindingRegistry registry) { return new UnjoinedProvider("accountProvider"); }
     static Provider2 accountRegistryHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("accountRegistryHelperProvider"); }
@@ -20379,7 +20379,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 accountStateSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStateSourceProvider"); }
     static Provider2 accountStateStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStateStoreProvider"); }
     static Provider2 accountStatusProvider(BindingRegistry registry) { return new UnjoinedProvider("accountStatusProvider"); }
-    static BindingProvider accountStore(BindingRegistry registry) { return UnjoinedProvider.value("accountStore"); }
+    static Provider2 accountStore(BindingRegistry registry) { return new UnjoinedProvider("accountStore"); }
     static Provider2 accountStoreProvider(BindingRegistry registry) { return registry.accountStoreProvider; }
     static Provider2 accountUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("accountUserSettingsProvider"); }
     static Provider2 actionContext(BindingRegistry registry) { return new UnjoinedProvider("actionContext"); }
@@ -20392,7 +20392,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 actionRegistryProvider(BindingRegistry registry) { return registry.actionRegistryProvider; }
     static Provider2 actionRouter2Provider(BindingRegistry registry) { return new UnjoinedProvider("actionRouter2Provider"); }
     static Provider2 actionRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("actionRouterBinding"); }
-    static Provider2 actionRouterProvider(BindingRegistry registry) { return registry.actionRouterProvider; }
+    static Provider2<ActionRouter> actionRouterProvider(BindingRegistry registry) { return registry.actionRouterProvider; }
     static Provider2 actionRunnableProvider(BindingRegistry registry) { return new UnjoinedProvider("actionRunnableProvider"); }
     static Provider2 actionSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("actionSchedulerProvider"); }
     static Provider2 actionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("actionStoreProvider"); }
@@ -20444,7 +20444,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 alertRendererProvider(BindingRegistry registry) { return new UnjoinedProvider("alertRendererProvider"); }
     static Provider2 alertUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("alertUserSettingsProvider"); }
     static Provider2 alternateRequestContextBinding(BindingRegistry registry) { return new UnjoinedProvider("alternateRequestContextBinding"); }
-    static BindingProvider analyticsLogger(BindingRegistry registry) { return UnjoinedProvider.value("analyticsLogger"); }
+    static Provider2 analyticsLogger(BindingRegistry registry) { return new UnjoinedProvider("analyticsLogger"); }
     static Provider2 analyticsProvider(BindingRegistry registry) { return registry.analyticsProvider; }
     static Provider2 analyticsReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("analyticsReporterProvider"); }
     static Provider2 analyticsSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("analyticsSinkProvider"); }
@@ -20468,7 +20468,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 appImageLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("appImageLoaderProvider"); }
     static Provider2 appLifecycleMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("appLifecycleMonitorProvider"); }
     static Provider2 appMediaLibraryProvider(BindingRegistry registry) { return new UnjoinedProvider("appMediaLibraryProvider"); }
-    public final Provider2 appOptions() { return new UnjoinedProvider("appOptions"); }
+    static Provider2 appOptions() { return new UnjoinedProvider("appOptions"); }
     static AppServiceBindings appServices(BindingRegistry registry) { return registry.appServiceBindings; }
     static Provider2 appSessionManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("appSessionManagerProvider"); }
     static Provider2 appSettingsProvider(BindingRegistry registry) { return registry.appSettingsProvider; }
@@ -20521,10 +20521,6 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 batchFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("batchFilterProvider"); }
     static Provider2 batchSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("batchSourceProvider"); }
     static Provider2 batteryMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("batteryMonitorProvider"); }
-    public final Provider2 bindInitialProvidersI() { return new UnjoinedProvider("bindInitialProvidersI"); }
-    public final Provider2 bindInitialProvidersJ() { return new UnjoinedProvider("bindInitialProvidersJ"); }
-    public final Provider2 bindInitialProvidersK() { return new UnjoinedProvider("bindInitialProvidersK"); }
-    public final Provider2 bindInitialProvidersL() { return new UnjoinedProvider("bindInitialProvidersL"); }
     static AppServiceBindings bindingsOf(BindingRegistry registry) { return registry.appServiceBindings; }
     static Provider2 broadcastSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("broadcastSourceProvider"); }
     static BrowseLaunchHandler browseLaunchHandler(BindingRegistry registry) { return UnjoinedProvider.value("browseLaunchHandler"); }
@@ -20532,14 +20528,14 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 budgetPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("budgetPolicyProvider"); }
     public final Provider2 bufferEvents() { return new UnjoinedProvider("bufferEvents"); }
     static Provider2 bufferSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("bufferSourceProvider"); }
-    public final Provider2 builtInServices() { return new UnjoinedProvider("builtInServices"); }
+    static Provider2 builtInServices() { return new UnjoinedProvider("builtInServices"); }
     static Provider2 bundleCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleCacheProvider"); }
     public final Provider2 bundleDependency() { return new UnjoinedProvider("bundleDependency"); }
     static Provider2 bundleRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleRegistryProvider"); }
     static Provider2 cacheDirectoryProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheDirectoryProvider"); }
     static Provider2 cacheIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheIndexProvider"); }
     static Provider2 cacheProvider(BindingRegistry registry) { return new UnjoinedProvider("cacheProvider"); }
-    static BindingProvider cacheStore(BindingRegistry registry) { return UnjoinedProvider.value("cacheStore"); }
+    static Provider2 cacheStore(BindingRegistry registry) { return new UnjoinedProvider("cacheStore"); }
     static Provider2 cachedDownloadsDataApiBinding(BindingRegistry registry) { return new UnjoinedProvider("cachedDownloadsDataApiBinding"); }
     static Provider2 callbackExecutorBinding(BindingRegistry registry) { return new UnjoinedProvider("callbackExecutorBinding"); }
     static Provider2 callbackExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("callbackExecutorProvider"); }
@@ -20569,14 +20565,14 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 chatRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("chatRequestProvider"); }
     static Provider2 chatSessionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("chatSessionSourceProvider"); }
     static Provider2 chatStateProvider(BindingRegistry registry) { return new UnjoinedProvider("chatStateProvider"); }
-    static Provider2 checkPlaylistStore(BindingRegistry registry) { return new UnjoinedProvider("checkPlaylistStore"); }
+    static void checkPlaylistStore(BindingRegistry registry) { UnjoinedProvider.value("checkPlaylistStore"); }
     static Provider2 chipExperimentConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("chipExperimentConfigProvider"); }
     static Provider2 cinematicOptions(BindingRegistry registry) { return new UnjoinedProvider("cinematicOptions"); }
     static ClickHandlers clickHandlerProvider(BindingRegistry registry) { return UnjoinedProvider.value("clickHandlerProvider"); }
     static Provider2 clickListenerSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("clickListenerSourceProvider"); }
     static ValueWrappers clickOptions(BindingRegistry registry) { return UnjoinedProvider.value("clickOptions"); }
     static Provider2 clickRouterBinding(BindingRegistry registry) { return new UnjoinedProvider("clickRouterBinding"); }
-    static BindingProvider clickTracker(BindingRegistry registry) { return UnjoinedProvider.value("clickTracker"); }
+    static Provider2 clickTracker(BindingRegistry registry) { return new UnjoinedProvider("clickTracker"); }
     public final Provider2 clientConfig() { return new UnjoinedProvider("clientConfig"); }
     static Provider2 clientErrorLoggerAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("clientErrorLoggerAdapterProvider"); }
     static Provider2 clientErrorLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientErrorLoggerProvider"); }
@@ -20591,7 +20587,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 clientListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientListenerProvider"); }
     static Provider clientLogger2Provider(BindingRegistry registry) { return new UnjoinedProvider("clientLogger2Provider"); }
     static Provider2 clientLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("clientLoggerProvider"); }
-    public final String clientName() { return UnjoinedProvider.value("clientName"); }
+    static String clientName() { return UnjoinedProvider.value("clientName"); }
     static Provider2 clientOptionsProvider(BindingRegistry registry) { return registry.clientOptionsProvider; }
     static Provider2 clientService(BindingRegistry registry) { return new UnjoinedProvider("clientService"); }
     public final ClientSettings clientSettings() { return UnjoinedProvider.value("clientSettings"); }
@@ -20609,16 +20605,16 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 commandLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("commandLoggerProvider"); }
     public final java.util.Map commandMap() { return UnjoinedProvider.value("commandMap"); }
     static Provider2 commandQueueProvider(BindingRegistry registry) { return registry.commandQueueProvider; }
-    public final java.util.Map commandResolvers() { return UnjoinedProvider.value("commandResolvers"); }
+    static java.util.Map commandResolvers() { return UnjoinedProvider.value("commandResolvers"); }
     static Provider2 commandSettings(BindingRegistry registry) { return new UnjoinedProvider("commandSettings"); }
     static Provider2 commandSettingsProvider2(BindingRegistry registry) { return registry.commandSettingsProvider2; }
     static Provider2 commonServicesProvider(BindingRegistry registry) { return new UnjoinedProvider("commonServicesProvider"); }
-    public final Provider2 completeInitialization() { return new UnjoinedProvider("completeInitialization"); }
+    public final void completeInitialization() { UnjoinedProvider.value("completeInitialization"); }
     static Provider2 componentHostProvider(BindingRegistry registry) { return new UnjoinedProvider("componentHostProvider"); }
     static Provider2 componentSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("componentSettingsProvider"); }
     static Provider2 computationSchedulerProvider(BindingRegistry registry) { return new UnjoinedProvider("computationSchedulerProvider"); }
     static Provider2 computationScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("computationScopeProvider"); }
-    public final Provider2 config() { return new UnjoinedProvider("config"); }
+    public final ClientConfig config() { return UnjoinedProvider.value("config"); }
     public final ConfigBinder configBinder() { return UnjoinedProvider.value("configBinder"); }
     static Provider2 configBinderProvider(BindingRegistry registry) { return new UnjoinedProvider("configBinderProvider"); }
     static Provider2 configCacheProvider(BindingRegistry registry) { return registry.configCacheProvider; }
@@ -20643,7 +20639,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 containerFeatureFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("containerFeatureFlagProvider"); }
     static Provider2 containerProvider(BindingRegistry registry) { return registry.containerProvider; }
     static Provider2 contentBinding(BindingRegistry registry) { return new UnjoinedProvider("contentBinding"); }
-    static BindingProvider contentCache(BindingRegistry registry) { return UnjoinedProvider.value("contentCache"); }
+    static Provider2 contentCache(BindingRegistry registry) { return new UnjoinedProvider("contentCache"); }
     static Provider2 contentDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("contentDatabaseProvider"); }
     static Provider2 contentErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("contentErrorReporterProvider"); }
     static Provider2 contentLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("contentLoaderProvider"); }
@@ -20707,7 +20703,7 @@ public final class BindingRegistry extends BaseComponents {
     static CommandContext createCommandContext(BindingRegistry registry) { return UnjoinedProvider.value("createCommandContext"); }
     public final Provider2 createCommandEntry() { return new UnjoinedProvider("createCommandEntry"); }
     public final ComponentHandle createComponentHandle() { return UnjoinedProvider.value("createComponentHandle"); }
-    public final ConfigSource createConfigSource() { return UnjoinedProvider.value("createConfigSource"); }
+    static ConfigSource createConfigSource() { return UnjoinedProvider.value("createConfigSource"); }
     public final Provider2 createConfiguredCommandHandler() { return new UnjoinedProvider("createConfiguredCommandHandler"); }
     static Provider2 createContainerInfo(BindingRegistry registry) { return new UnjoinedProvider("createContainerInfo"); }
     static Provider2 createContainerOverrides(BindingRegistry registry) { return new UnjoinedProvider("createContainerOverrides"); }
@@ -20749,7 +20745,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 createPlayerOptions(BindingRegistry registry) { return new UnjoinedProvider("createPlayerOptions"); }
     static Provider2 createPlayerServices(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServices"); }
     static Provider2 createPlayerServicesOptions(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServicesOptions"); }
-    public final Provider2 createPlaylistDefaults() { return new UnjoinedProvider("createPlaylistDefaults"); }
+    static Provider2 createPlaylistDefaults() { return new UnjoinedProvider("createPlaylistDefaults"); }
     public final Provider2 createPlaylistRepository() { return new UnjoinedProvider("createPlaylistRepository"); }
     static Provider2 createPool(BindingRegistry registry) { return new UnjoinedProvider("createPool"); }
     static Provider2 createPreferenceStore(BindingRegistry registry) { return new UnjoinedProvider("createPreferenceStore"); }
@@ -20777,7 +20773,7 @@ public final class BindingRegistry extends BaseComponents {
     static CommandSettings createShortsSettings(BindingRegistry registry) { return UnjoinedProvider.value("createShortsSettings"); }
     static Provider2 createSinkBinding(BindingRegistry registry) { return new UnjoinedProvider("createSinkBinding"); }
     public final Provider2 createStartupEntry() { return new UnjoinedProvider("createStartupEntry"); }
-    public final Provider2 createStartupReporter() { return new UnjoinedProvider("createStartupReporter"); }
+    public final void createStartupReporter() { UnjoinedProvider.value("createStartupReporter"); }
     static Provider2 createStorageBinding(BindingRegistry registry) { return new UnjoinedProvider("createStorageBinding"); }
     static Provider2 createStorageIndex(BindingRegistry registry) { return new UnjoinedProvider("createStorageIndex"); }
     static Provider2 createStorageOptions(BindingRegistry registry) { return new UnjoinedProvider("createStorageOptions"); }
@@ -20789,10 +20785,10 @@ public final class BindingRegistry extends BaseComponents {
     public final SyncConfig createSyncConfig() { return UnjoinedProvider.value("createSyncConfig"); }
     static SyncConfig createSyncConfig(BindingRegistry registry) { return UnjoinedProvider.value("createSyncConfig"); }
     public final Provider2 createSyncHandler() { return new UnjoinedProvider("createSyncHandler"); }
-    public final java.util.Map createSyncHandlers() { return UnjoinedProvider.value("createSyncHandlers"); }
+    static java.util.Map createSyncHandlers() { return UnjoinedProvider.value("createSyncHandlers"); }
     public final Provider2 createSyncListener() { return new UnjoinedProvider("createSyncListener"); }
     public final SyncPolicy createSyncPolicy() { return UnjoinedProvider.value("createSyncPolicy"); }
-    public final Provider2 createTagStore() { return new UnjoinedProvider("createTagStore"); }
+    public final TagStore createTagStore() { return UnjoinedProvider.value("createTagStore"); }
     public final Provider2 createTaskFilter() { return new UnjoinedProvider("createTaskFilter"); }
     public final TaskList createTaskList() { return UnjoinedProvider.value("createTaskList"); }
     static Provider2 createTimeSource(BindingRegistry registry) { return new UnjoinedProvider("createTimeSource"); }
@@ -20827,12 +20823,12 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 defaultCommandHandler() { return new UnjoinedProvider("defaultCommandHandler"); }
     static Provider2 defaultDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("defaultDispatcherProvider"); }
     public final Provider2 defaultEventSink() { return new UnjoinedProvider("defaultEventSink"); }
-    public final Provider2 defaultExecutor() { return new UnjoinedProvider("defaultExecutor"); }
-    public final Provider2 defaultInitializers() { return new UnjoinedProvider("defaultInitializers"); }
+    static Provider2 defaultExecutor() { return new UnjoinedProvider("defaultExecutor"); }
+    static Provider2 defaultInitializers() { return new UnjoinedProvider("defaultInitializers"); }
     static String defaultLabel() { return UnjoinedProvider.value("defaultLabel"); }
-    public final Provider2 defaultOfflineOptions() { return new UnjoinedProvider("defaultOfflineOptions"); }
+    static Provider2 defaultOfflineOptions() { return new UnjoinedProvider("defaultOfflineOptions"); }
     public final Provider2 defaultPlugin() { return new UnjoinedProvider("defaultPlugin"); }
-    public final Provider2 defaultSourceFactory() { return new UnjoinedProvider("defaultSourceFactory"); }
+    static Provider2 defaultSourceFactory() { return new UnjoinedProvider("defaultSourceFactory"); }
     public final Transform defaultTransform() { return UnjoinedProvider.value("defaultTransform"); }
     static Provider2 defaultUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("defaultUserSettingsProvider"); }
     static Provider2 defaultsConfig() { return new UnjoinedProvider("defaultsConfig"); }
@@ -20912,8 +20908,8 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 engineCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("engineCommandSettingsProvider"); }
     public final boolean engineFlag() { return UnjoinedProvider.value("engineFlag"); }
     static Provider2 engineNetworkConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("engineNetworkConfigProvider"); }
-    public final Provider2 ensureInitialized() { return new UnjoinedProvider("ensureInitialized"); }
-    static Provider2 ensureInitialized(BindingRegistry registry) { return new UnjoinedProvider("ensureInitialized"); }
+    public final void ensureInitialized() { UnjoinedProvider.value("ensureInitialized"); }
+    static void ensureInitialized(BindingRegistry registry) { UnjoinedProvider.value("ensureInitialized"); }
     static Provider2 entityCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("entityCacheProvider"); }
     static Provider2 entityDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("entityDatabaseProvider"); }
     static Provider2 entityFetcherProvider(BindingRegistry registry) { return new UnjoinedProvider("entityFetcherProvider"); }
@@ -20955,7 +20951,7 @@ public final class BindingRegistry extends BaseComponents {
     public final EventRoutes eventRoutes() { return UnjoinedProvider.value("eventRoutes"); }
     static Provider2 eventSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSessionProvider"); }
     static Provider2 eventSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSettingsProvider"); }
-    static Provider2 eventSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSourceProvider"); }
+    static Provider2<EventSource> eventSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("eventSourceProvider"); }
     public final Provider2 executorMetrics() { return new UnjoinedProvider("executorMetrics"); }
     static Provider2 executorProvider2(BindingRegistry registry) { return new UnjoinedProvider("executorProvider2"); }
     public final ExecutorSupplier executorSupplier() { return UnjoinedProvider.value("executorSupplier"); }
@@ -20996,7 +20992,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 fallbackCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("fallbackCommandSettingsProvider"); }
     static Provider2 fallbackConfigValue(BindingRegistry registry) { return new UnjoinedProvider("fallbackConfigValue"); }
     public final Provider2 fallbackPlugin() { return new UnjoinedProvider("fallbackPlugin"); }
-    public final Provider2 fallbackServices() { return new UnjoinedProvider("fallbackServices"); }
+    static Provider2 fallbackServices() { return new UnjoinedProvider("fallbackServices"); }
     public final SessionHandle fallbackSessionHandle() { return UnjoinedProvider.value("fallbackSessionHandle"); }
     static Provider2 featureFlagSet(BindingRegistry registry) { return new UnjoinedProvider("featureFlagSet"); }
     static Provider2 featureGateProvider(BindingRegistry registry) { return registry.featureGateProvider; }
@@ -21005,7 +21001,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 featureValueProvider(BindingRegistry registry) { return new UnjoinedProvider("featureValueProvider"); }
     static Provider2 feedBinding(BindingRegistry registry) { return new UnjoinedProvider("feedBinding"); }
     static Provider2 feedResourceProvider(BindingRegistry registry) { return new UnjoinedProvider("feedResourceProvider"); }
-    static BindingProvider feedSource(BindingRegistry registry) { return UnjoinedProvider.value("feedSource"); }
+    static Provider2 feedSource(BindingRegistry registry) { return new UnjoinedProvider("feedSource"); }
     static Provider2 feedStateProvider(BindingRegistry registry) { return new UnjoinedProvider("feedStateProvider"); }
     static Provider2 feedbackAdSystemProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("feedbackAdSystemProviderProvider"); }
     static CommandSettings feedbackCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("feedbackCommandSettings"); }
@@ -21024,7 +21020,7 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 finalSource() { return new UnjoinedProvider("finalSource"); }
     static Provider2 flagConfigValue(BindingRegistry registry) { return new UnjoinedProvider("flagConfigValue"); }
     static Provider2 flagProvider(BindingRegistry registry) { return new UnjoinedProvider("flagProvider"); }
-    public final Provider2 flagReader() { return new UnjoinedProvider("flagReader"); }
+    public final FlagReader flagReader() { return UnjoinedProvider.value("flagReader"); }
     static Provider2 flagSetProvider(BindingRegistry registry) { return new UnjoinedProvider("flagSetProvider"); }
     static Provider2 flagSettings(BindingRegistry registry) { return new UnjoinedProvider("flagSettings"); }
     static Provider2 flagStoreProvider(BindingRegistry registry) { return registry.appServiceBindings.flagStoreProvider; }
@@ -21046,7 +21042,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 gestureHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureHandlerProvider"); }
     static Provider2 gestureSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureSettingsProvider"); }
     static GestureSource gestureSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("gestureSourceProvider"); }
-    public final Provider2 getAccountHandlers() { return new UnjoinedProvider("getAccountHandlers"); }
+    static Provider2 getAccountHandlers() { return new UnjoinedProvider("getAccountHandlers"); }
     public final Provider2 getAccountHelper() { return new UnjoinedProvider("getAccountHelper"); }
     static Provider2 getAccountIdentity(BindingRegistry registry) { return new UnjoinedProvider("getAccountIdentity"); }
     public final Provider2 getAccountList() { return new UnjoinedProvider("getAccountList"); }
@@ -21119,7 +21115,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getDatabaseProvider(BindingRegistry registry) { return new UnjoinedProvider("getDatabaseProvider"); }
     static Provider2 getDedupSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getDedupSourceProvider"); }
     static Provider2 getDedupStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getDedupStoreProvider"); }
-    public final Provider2 getDefaultFlags() { return new UnjoinedProvider("getDefaultFlags"); }
+    static Provider2 getDefaultFlags() { return new UnjoinedProvider("getDefaultFlags"); }
     static Provider2 getDefaultInterceptor(BindingRegistry registry) { return new UnjoinedProvider("getDefaultInterceptor"); }
     static DependencyHolder getDependencyProvider(BindingRegistry registry) { return UnjoinedProvider.value("getDependencyProvider"); }
     static Provider2 getDependencySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getDependencySourceProvider"); }
@@ -21228,7 +21224,7 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 getOptionalStartupEntries() { return new UnjoinedProvider("getOptionalStartupEntries"); }
     public final java.util.Map getOtherProcessServiceMap() { return UnjoinedProvider.value("getOtherProcessServiceMap"); }
     static Provider2 getPackageManager3(BindingRegistry registry) { return new UnjoinedProvider("getPackageManager3"); }
-    public final Provider2 getPackageName() { return new UnjoinedProvider("getPackageName"); }
+    static Provider2 getPackageName() { return new UnjoinedProvider("getPackageName"); }
     static Provider2 getPackageProvider(BindingRegistry registry) { return new UnjoinedProvider("getPackageProvider"); }
     static Provider2 getPageProvider(BindingRegistry registry) { return new UnjoinedProvider("getPageProvider"); }
     static Provider2 getPairProvider(BindingRegistry registry) { return new UnjoinedProvider("getPairProvider"); }
@@ -21324,7 +21320,7 @@ public final class BindingRegistry extends BaseComponents {
     public final UserSettings getSecondaryUserSettings() { return UnjoinedProvider.value("getSecondaryUserSettings"); }
     static Provider2 getSessionInfo(BindingRegistry registry) { return new UnjoinedProvider("getSessionInfo"); }
     static Provider2 getSetProvider(BindingRegistry registry) { return new UnjoinedProvider("getSetProvider"); }
-    static Provider2 getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
+    static Provider2<Settings> getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
     static Provider2 getSink(BindingRegistry registry) { return new UnjoinedProvider("getSink"); }
     static Provider2 getSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("getSinkProvider"); }
     static Provider2 getSourceList(BindingRegistry registry) { return new UnjoinedProvider("getSourceList"); }
@@ -21336,7 +21332,7 @@ public final class BindingRegistry extends BaseComponents {
     static String getStorageName(BindingRegistry registry) { return UnjoinedProvider.value("getStorageName"); }
     static Provider2 getStorageProvider(BindingRegistry registry) { return new UnjoinedProvider("getStorageProvider"); }
     static Provider2 getStoreConfig(BindingRegistry registry) { return new UnjoinedProvider("getStoreConfig"); }
-    public final Provider2 getStoreFactory() { return new UnjoinedProvider("getStoreFactory"); }
+    static Provider2 getStoreFactory() { return new UnjoinedProvider("getStoreFactory"); }
     static Provider2 getStoreMonitor(BindingRegistry registry) { return new UnjoinedProvider("getStoreMonitor"); }
     static Provider2 getStoreObserver(BindingRegistry registry) { return new UnjoinedProvider("getStoreObserver"); }
     static Provider2 getStoreProvider3(BindingRegistry registry) { return new UnjoinedProvider("getStoreProvider3"); }
@@ -21409,7 +21405,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 holderSource(BindingRegistry registry) { return new UnjoinedProvider("holderSource"); }
     static Provider2 homeErrorReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("homeErrorReporterProvider"); }
     static Provider2 homeFeedProvider(BindingRegistry registry) { return new UnjoinedProvider("homeFeedProvider"); }
-    public final Provider2 hostConfig() { return new UnjoinedProvider("hostConfig"); }
+    static Provider2 hostConfig() { return new UnjoinedProvider("hostConfig"); }
     static Provider2 hostControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("hostControllerProvider"); }
     static Provider2 hostFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("hostFlagProvider"); }
     static Provider2 hostLoggerProvider(BindingRegistry registry) { return registry.hostLoggerProvider; }
@@ -21437,10 +21433,10 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 indexerCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("indexerCommandSettingsProvider"); }
     static Provider2 indexingProvider(BindingRegistry registry) { return new UnjoinedProvider("indexingProvider"); }
     public final InfoService infoService() { return UnjoinedProvider.value("infoService"); }
-    static Provider2 initDownloads(BindingRegistry registry) { return new UnjoinedProvider("initDownloads"); }
-    public final Provider2 initialize() { return new UnjoinedProvider("initialize"); }
-    static Provider2 initializeBinding(BindingRegistry registry) { return new UnjoinedProvider("initializeBinding"); }
-    static Provider2 initializeMediaComponents(BindingRegistry registry) { return new UnjoinedProvider("initializeMediaComponents"); }
+    static void initDownloads(BindingRegistry registry) { UnjoinedProvider.value("initDownloads"); }
+    public final void initialize() { UnjoinedProvider.value("initialize"); }
+    static void initializeBinding(BindingRegistry registry) { UnjoinedProvider.value("initializeBinding"); }
+    static void initializeMediaComponents(BindingRegistry registry) { UnjoinedProvider.value("initializeMediaComponents"); }
     static Provider2 inlineAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineAccountProvider"); }
     static Provider2 inlineAdsConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineAdsConfigProvider"); }
     static Provider2 inlineCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("inlineCommandSettingsProvider"); }
@@ -21507,7 +21503,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 lightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightExecutorProvider"); }
     static Provider2 lightweightDispatchContextProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightDispatchContextProvider"); }
     public final ListeningExecutor lightweightExecutor() { return UnjoinedProvider.value("lightweightExecutor"); }
-    static BindingProvider lightweightExecutor(BindingRegistry registry) { return UnjoinedProvider.value("lightweightExecutor"); }
+    static Provider2 lightweightExecutor(BindingRegistry registry) { return new UnjoinedProvider("lightweightExecutor"); }
     static Provider2 lightweightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightExecutorProvider"); }
     static Provider2 lightweightSchedulerProvider(BindingRegistry registry) { return registry.lightweightSchedulerProvider; }
     static Provider2 linkRouterProvider(BindingRegistry registry) { return registry.linkRouterProvider; }
@@ -21568,7 +21564,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 mediaSessionState(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionState"); }
     static Provider2 mediaSessionStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSessionStoreProvider"); }
     static Provider2 mediaSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaSourceProvider"); }
-    static Provider2 mediaStoreProvider(BindingRegistry registry) { return registry.mediaStoreProvider; }
+    static Provider2<MediaStore> mediaStoreProvider(BindingRegistry registry) { return registry.mediaStoreProvider; }
     static Provider2 menuRemoteConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("menuRemoteConfigProvider"); }
     static Provider2 menuSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("menuSourceProvider"); }
     static Provider2 messageProcessors(BindingRegistry registry) { return new UnjoinedProvider("messageProcessors"); }
@@ -21604,7 +21600,7 @@ public final class BindingRegistry extends BaseComponents {
     static CommandSettings networkCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("networkCommandSettings"); }
     static Provider networkDelegateBinding(BindingRegistry registry) { return new UnjoinedProvider("networkDelegateBinding"); }
     public final Provider2 networkEvents() { return new UnjoinedProvider("networkEvents"); }
-    static BindingProvider networkMonitor(BindingRegistry registry) { return UnjoinedProvider.value("networkMonitor"); }
+    static Provider2 networkMonitor(BindingRegistry registry) { return new UnjoinedProvider("networkMonitor"); }
     static Provider2 networkObserverBinding(BindingRegistry registry) { return new UnjoinedProvider("networkObserverBinding"); }
     static Provider2 networkServiceBundle(BindingRegistry registry) { return new UnjoinedProvider("networkServiceBundle"); }
     static Provider networkSettingsBinding(BindingRegistry registry) { return new UnjoinedProvider("networkSettingsBinding"); }
@@ -21613,10 +21609,10 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 networkStateProvider(BindingRegistry registry) { return registry.appServiceBindings.networkStateProvider; }
     static Provider2 networkStatusProvider(BindingRegistry registry) { return registry.networkStatusProvider; }
     static Provider2 networkTierProviderBinding(BindingRegistry registry) { return new UnjoinedProvider("networkTierProviderBinding"); }
-    public final ClientService newClientService() { return UnjoinedProvider.value("newClientService"); }
+    static ClientService newClientService() { return UnjoinedProvider.value("newClientService"); }
     static Provider2 notificationCenterProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationCenterProvider"); }
     static Provider2 notificationChannelRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationChannelRegistryProvider"); }
-    static BindingProvider notificationChannelStore(BindingRegistry registry) { return UnjoinedProvider.value("notificationChannelStore"); }
+    static Provider2 notificationChannelStore(BindingRegistry registry) { return new UnjoinedProvider("notificationChannelStore"); }
     static Provider2 notificationCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationCommandSettingsProvider"); }
     static Provider2 notificationConfigProvider(BindingRegistry registry) { return AppServiceBindings.notificationConfigProvider(registry.appServiceBindings); }
     static Provider notificationHandlersProvider(BindingRegistry registry) { return new UnjoinedProvider("notificationHandlersProvider"); }
@@ -21632,16 +21628,16 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 oA(BindingRegistry registry) { return new UnjoinedProvider("oA"); }
     public final Provider2 observerConfig() { return new UnjoinedProvider("observerConfig"); }
     static Provider2 offlineApi(BindingRegistry registry) { return new UnjoinedProvider("offlineApi"); }
-    static BindingProvider offlineCleaner(BindingRegistry registry) { return UnjoinedProvider.value("offlineCleaner"); }
+    static Provider2 offlineCleaner(BindingRegistry registry) { return new UnjoinedProvider("offlineCleaner"); }
     static Provider2 offlineFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineFeatureFlagsProvider"); }
     static Provider2 offlineIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineIndexProvider"); }
     static Provider2 offlineManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineManagerProvider"); }
     static bcne offlineQueueProvider(BindingRegistry registry) { return registry.appServiceBindings.offlineQueueProvider; }
-    static BindingProvider offlineSettings(BindingRegistry registry) { return UnjoinedProvider.value("offlineSettings"); }
+    static Provider2 offlineSettings(BindingRegistry registry) { return new UnjoinedProvider("offlineSettings"); }
     static Provider2 offlineStateProvider(BindingRegistry registry) { return registry.offlineStateProvider; }
-    static BindingProvider offlineStore(BindingRegistry registry) { return UnjoinedProvider.value("offlineStore"); }
+    static Provider2 offlineStore(BindingRegistry registry) { return new UnjoinedProvider("offlineStore"); }
     static Provider2 offlineSyncProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineSyncProvider"); }
-    static BindingProvider offlineSyncer(BindingRegistry registry) { return UnjoinedProvider.value("offlineSyncer"); }
+    static Provider2 offlineSyncer(BindingRegistry registry) { return new UnjoinedProvider("offlineSyncer"); }
     static Provider2 offlineVideoIndex(BindingRegistry registry) { return new UnjoinedProvider("offlineVideoIndex"); }
     static Provider2 offlineVideoStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineVideoStoreProvider"); }
     static Provider2 op(BindingRegistry registry) { return new UnjoinedProvider("op"); }
@@ -21747,7 +21743,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 playbackStateSourceProvider(BindingRegistry registry) { return registry.playbackStateSourceProvider; }
     static Provider2 playbackStatsReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackStatsReporterProvider"); }
     static Provider playbackTargets(BindingRegistry registry) { return new UnjoinedProvider("playbackTargets"); }
-    static BindingProvider player(BindingRegistry registry) { return UnjoinedProvider.value("player"); }
+    static Provider2 player(BindingRegistry registry) { return new UnjoinedProvider("player"); }
     static Provider2 playerBoundsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerBoundsProvider"); }
     static Provider2 playerCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("playerCommandSettingsProvider"); }
     static Provider2 playerEnabled(BindingRegistry registry) { return new UnjoinedProvider("playerEnabled"); }
@@ -21780,14 +21776,14 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 playlistSelections() { return new UnjoinedProvider("playlistSelections"); }
     static Provider2 playlistSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("playlistSettingsProvider"); }
     public final Provider2 playlistStates() { return new UnjoinedProvider("playlistStates"); }
-    static BindingProvider playlistStore(BindingRegistry registry) { return UnjoinedProvider.value("playlistStore"); }
+    static Provider2 playlistStore(BindingRegistry registry) { return new UnjoinedProvider("playlistStore"); }
     static String playlistStoreName(BindingRegistry registry) { return UnjoinedProvider.value("playlistStoreName"); }
     static String playlistTableName(BindingRegistry registry) { return UnjoinedProvider.value("playlistTableName"); }
     public final Provider2 playlistUpdates() { return new UnjoinedProvider("playlistUpdates"); }
     public final Provider2 playlistVisibility() { return new UnjoinedProvider("playlistVisibility"); }
     static Provider2 pluginRegistry(BindingRegistry registry) { return new UnjoinedProvider("pluginRegistry"); }
     static Provider2 pluginRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("pluginRegistryProvider"); }
-    public final Provider2 policyDefaults() { return new UnjoinedProvider("policyDefaults"); }
+    static Provider2 policyDefaults() { return new UnjoinedProvider("policyDefaults"); }
     static boolean policyEnabled(BindingRegistry registry) { return UnjoinedProvider.value("policyEnabled"); }
     public final PolicySource policySource() { return UnjoinedProvider.value("policySource"); }
     static UploadModule policySource(BindingRegistry registry) { return UnjoinedProvider.value("policySource"); }
@@ -21814,12 +21810,12 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 prefetchPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchPolicyProvider"); }
     static Provider2 prefetchTypeKey(BindingRegistry registry) { return new UnjoinedProvider("prefetchTypeKey"); }
     static Provider2 preloadSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("preloadSourceProvider"); }
-    static Provider2 prepareBuild(BindingRegistry registry) { return new UnjoinedProvider("prepareBuild"); }
-    public final Provider2 prepareCommands() { return new UnjoinedProvider("prepareCommands"); }
-    static Provider2 prepareConfigValues(BindingRegistry registry) { return new UnjoinedProvider("prepareConfigValues"); }
-    public final Provider2 preparePowerMonitoring() { return new UnjoinedProvider("preparePowerMonitoring"); }
-    public final Provider2 prepareRequestQueue() { return new UnjoinedProvider("prepareRequestQueue"); }
-    public final Provider2 prepareSync() { return new UnjoinedProvider("prepareSync"); }
+    static void prepareBuild(BindingRegistry registry) { UnjoinedProvider.value("prepareBuild"); }
+    public final void prepareCommands() { UnjoinedProvider.value("prepareCommands"); }
+    static void prepareConfigValues(BindingRegistry registry) { UnjoinedProvider.value("prepareConfigValues"); }
+    public final void preparePowerMonitoring() { UnjoinedProvider.value("preparePowerMonitoring"); }
+    public final void prepareRequestQueue() { UnjoinedProvider.value("prepareRequestQueue"); }
+    public final void prepareSync() { UnjoinedProvider.value("prepareSync"); }
     static Provider presenterSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("presenterSourceProvider"); }
     static Provider2 primaryAccountProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryAccountProvider"); }
     static Provider2 primaryActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("primaryActionEntryProvider"); }
@@ -21954,7 +21950,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideEventDispatcher(BindingRegistry registry) { return new UnjoinedProvider("provideEventDispatcher"); }
     static Provider2 provideEventHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideEventHandlers"); }
     static Provider2 provideEventLog(BindingRegistry registry) { return new UnjoinedProvider("provideEventLog"); }
-    static Provider2 provideEventLogger(BindingRegistry registry) { return new UnjoinedProvider("provideEventLogger"); }
+    static Provider2<EventLogger> provideEventLogger(BindingRegistry registry) { return new UnjoinedProvider("provideEventLogger"); }
     static Provider2 provideEventRouterDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideEventRouterDelegate"); }
     static Provider2 provideExecutor(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor"); }
     static Provider2 provideExecutor2(BindingRegistry registry) { return new UnjoinedProvider("provideExecutor2"); }
@@ -22132,7 +22128,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideSettingsMonitor(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsMonitor"); }
     static SettingsObserver provideSettingsObserver(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsObserver"); }
     static SettingsSchema provideSettingsSchema(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsSchema"); }
-    public final Provider2 provideSharedDefault() { return new UnjoinedProvider("provideSharedDefault"); }
+    static Provider2 provideSharedDefault() { return new UnjoinedProvider("provideSharedDefault"); }
     static Provider2 provideSharedSettings(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSettings"); }
     static Provider2 provideSharedSource(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSource"); }
     static Provider2 provideSignInState(BindingRegistry registry) { return new UnjoinedProvider("provideSignInState"); }
@@ -22257,15 +22253,6 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 reelWatchStateProvider(BindingRegistry registry) { return new UnjoinedProvider("reelWatchStateProvider"); }
     static Provider2 refreshPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("refreshPolicyProvider"); }
     static Provider2 refreshTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("refreshTrackerProvider"); }
-    public final Provider2 registerBindingsK() { return new UnjoinedProvider("registerBindingsK"); }
-    public final Provider2 registerBindingsL() { return new UnjoinedProvider("registerBindingsL"); }
-    public final Provider2 registerBindingsM() { return new UnjoinedProvider("registerBindingsM"); }
-    public final Provider2 registerBindingsN() { return new UnjoinedProvider("registerBindingsN"); }
-    public final Provider2 registerBindingsO() { return new UnjoinedProvider("registerBindingsO"); }
-    public final Provider2 registerBindingsP() { return new UnjoinedProvider("registerBindingsP"); }
-    public final Provider2 registerBindingsQ() { return new UnjoinedProvider("registerBindingsQ"); }
-    public final Provider2 registerBindingsR() { return new UnjoinedProvider("registerBindingsR"); }
-    public final Provider2 registerBindingsS() { return new UnjoinedProvider("registerBindingsS"); }
     static Provider2 registeredSetProvider(BindingRegistry registry) { return new UnjoinedProvider("registeredSetProvider"); }
     static Provider2 registryHookProvider(BindingRegistry registry) { return new UnjoinedProvider("registryHookProvider"); }
     static Provider2 registryMapProvider(BindingRegistry registry) { return new UnjoinedProvider("registryMapProvider"); }
@@ -22304,7 +22291,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 requestOptions(BindingRegistry registry) { return new UnjoinedProvider("requestOptions"); }
     static java.util.Set requestPostHandlers(BindingRegistry registry) { return UnjoinedProvider.value("requestPostHandlers"); }
     static java.util.Set requestPreHandlers(BindingRegistry registry) { return UnjoinedProvider.value("requestPreHandlers"); }
-    static BindingProvider requestQueue(BindingRegistry registry) { return UnjoinedProvider.value("requestQueue"); }
+    static Provider2 requestQueue(BindingRegistry registry) { return new UnjoinedProvider("requestQueue"); }
     static Provider2 requestSenderProvider(BindingRegistry registry) { return new UnjoinedProvider("requestSenderProvider"); }
     static Provider2 resolverContextProvider(BindingRegistry registry) { return new UnjoinedProvider("resolverContextProvider"); }
     static Provider2 resolverProvider(BindingRegistry registry) { return new UnjoinedProvider("resolverProvider"); }
@@ -22357,7 +22344,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 searchClassKeyProvider(BindingRegistry registry) { return new UnjoinedProvider("searchClassKeyProvider"); }
     public final SearchController searchController() { return UnjoinedProvider.value("searchController"); }
     static Provider2 searchHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("searchHistoryProvider"); }
-    static BindingProvider searchHistoryStore(BindingRegistry registry) { return UnjoinedProvider.value("searchHistoryStore"); }
+    static Provider2 searchHistoryStore(BindingRegistry registry) { return new UnjoinedProvider("searchHistoryStore"); }
     static Provider2 searchLaunchHandler(BindingRegistry registry) { return new UnjoinedProvider("searchLaunchHandler"); }
     static Provider2 secondaryActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryActionEntryProvider"); }
     static ActionRouter secondaryActionRouterProvider(BindingRegistry registry) { return UnjoinedProvider.value("secondaryActionRouterProvider"); }
@@ -22429,7 +22416,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 sessionExtrasProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionExtrasProvider"); }
     static Provider2 sessionFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionFeatureFlagsProvider"); }
     public final SessionHandle sessionHandle() { return UnjoinedProvider.value("sessionHandle"); }
-    public final java.util.Map sessionHandlerMap() { return UnjoinedProvider.value("sessionHandlerMap"); }
+    static java.util.Map sessionHandlerMap() { return UnjoinedProvider.value("sessionHandlerMap"); }
     static Provider2 sessionHistoryProvider(BindingRegistry registry) { return new UnjoinedProvider("sessionHistoryProvider"); }
     public final Provider2 sessionInfo() { return new UnjoinedProvider("sessionInfo"); }
     static Provider2 sessionManagerProvider(BindingRegistry registry) { return registry.sessionManagerProvider; }
@@ -22446,9 +22433,9 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 settingsFlowProvider(BindingRegistry registry) { return new UnjoinedProvider("settingsFlowProvider"); }
     static Provider2 settingsProvider(BindingRegistry registry) { return registry.appServiceBindings.settingsProvider; }
     static Provider2 settingsProvider2(BindingRegistry registry) { return new UnjoinedProvider("settingsProvider2"); }
-    static BindingProvider settingsRegistry(BindingRegistry registry) { return UnjoinedProvider.value("settingsRegistry"); }
-    static Provider2 settingsSourceProvider(BindingRegistry registry) { return registry.settingsSourceProvider; }
-    static BindingProvider settingsStore(BindingRegistry registry) { return UnjoinedProvider.value("settingsStore"); }
+    static Provider2 settingsRegistry(BindingRegistry registry) { return new UnjoinedProvider("settingsRegistry"); }
+    static Provider2<SettingsSource> settingsSourceProvider(BindingRegistry registry) { return registry.settingsSourceProvider; }
+    static Provider2 settingsStore(BindingRegistry registry) { return new UnjoinedProvider("settingsStore"); }
     static Provider2 shareClientFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("shareClientFlagsProvider"); }
     static Provider2 shareIntentProvider(BindingRegistry registry) { return new UnjoinedProvider("shareIntentProvider"); }
     static Provider2 shareResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("shareResourcesProvider"); }
@@ -22611,7 +22598,7 @@ public final class BindingRegistry extends BaseComponents {
     public final TraceOptions traceOptions() { return UnjoinedProvider.value("traceOptions"); }
     public final TraceRecorder traceRecorder() { return UnjoinedProvider.value("traceRecorder"); }
     public final Provider2 trackEvents() { return new UnjoinedProvider("trackEvents"); }
-    static Provider2 trackSelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("trackSelectorProvider"); }
+    static Provider2<TrackSelector> trackSelectorProvider(BindingRegistry registry) { return new UnjoinedProvider("trackSelectorProvider"); }
     static Provider2 trackSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("trackSourceProvider"); }
     static Provider2 trackerConfig(BindingRegistry registry) { return new UnjoinedProvider("trackerConfig"); }
     static Provider2 trackerConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("trackerConfigProvider"); }
@@ -22656,14 +22643,14 @@ public final class BindingRegistry extends BaseComponents {
     static Provider uploadPolicyProvider(BindingRegistry registry) { return registry.uploadPolicyProvider; }
     static Provider2 uploadRequestProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadRequestProvider"); }
     static Provider2 uploadServiceProvider(BindingRegistry registry) { return registry.uploadServiceProvider; }
-    static Provider2 uploadSetup(BindingRegistry registry) { return new UnjoinedProvider("uploadSetup"); }
+    static void uploadSetup(BindingRegistry registry) { UnjoinedProvider.value("uploadSetup"); }
     static UploadModule uploadSource(BindingRegistry registry) { return UnjoinedProvider.value("uploadSource"); }
     static Provider uploadSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadSourceProvider"); }
     static Provider2 uploadStoreProvider(BindingRegistry registry) { return registry.uploadStoreProvider; }
     static Provider uploadTargetProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTargetProvider"); }
     static Provider2 uploadTimeSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTimeSourceProvider"); }
     static Provider2 uploadTokenProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadTokenProvider"); }
-    static Provider2 uploadTrackerProvider(BindingRegistry registry) { return registry.uploadTrackerProvider; }
+    static Provider2<UploadTracker> uploadTrackerProvider(BindingRegistry registry) { return registry.uploadTrackerProvider; }
     static Provider2 uploadWorkerExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("uploadWorkerExecutorProvider"); }
     static Provider2 uptimeClockProvider(BindingRegistry registry) { return new UnjoinedProvider("uptimeClockProvider"); }
     static Provider2 urlRouter(BindingRegistry registry) { return new UnjoinedProvider("urlRouter"); }
@@ -22795,7 +22782,7 @@ public final class BindingRegistry extends BaseComponents {
     static AccountInfo accountInfo(BindingRegistry registry) { return UnjoinedProvider.value("accountInfo"); }
     public final DownloadState activeDownloadState() { return UnjoinedProvider.value("activeDownloadState"); }
     public final AsyncLoader asyncLoader() { return UnjoinedProvider.value("asyncLoader"); }
-    public final SyncTask createDefaultTask() { return UnjoinedProvider.value("createDefaultTask"); }
+    static SyncTask createDefaultTask() { return UnjoinedProvider.value("createDefaultTask"); }
     public final SyncTask createOneTimeTask() { return UnjoinedProvider.value("createOneTimeTask"); }
     public final SyncTask createPeriodicTask() { return UnjoinedProvider.value("createPeriodicTask"); }
     public final PipelineStage createPipelineStage() { return UnjoinedProvider.value("createPipelineStage"); }
@@ -22835,7 +22822,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 uiExecutor(BindingRegistry registry) { return new UnjoinedProvider("uiExecutor"); }
     static Provider2 visibilityTracker(BindingRegistry registry) { return new UnjoinedProvider("visibilityTracker"); }
     public final PackageManager getPackageManager() { return getPackageManager(this); }
-    public final Provider2 getUserSettings() { return getUserSettings(this); }
+    public final UserSettings getUserSettings() { return (UserSettings) getUserSettings(this).get(); }
     public final Provider2 commandRouter() { return commandRouter(this); }
     public final Api api() { return api(this); }
     public final Provider2 viewFactory() { return viewFactory(this); }
@@ -22850,13 +22837,159 @@ public final class BindingRegistry extends BaseComponents {
     static ConnectivityManager getConnectivityManager(BindingRegistry registry) { return registry.getConnectivityManager(); }
     static DisplayManager getDisplayManager(BindingRegistry registry) { return registry.getDisplayManager(); }
     static Provider2 getScheduledExecutor(BindingRegistry registry) { return registry.executorProvider; }
+    // Read as the application graph's parent component (gbi, its readers' type); nothing in the first commit assigns it.
+    public gbi parentComponent;
+    // Read as a component whose accessor of the same name, appBindings(registry), returns the registry's AppServiceBindings;
+    // nothing in the first commit assigns this field.
+    public AppServiceBindings appBindings;
+    static ResourceProvider resources(BindingRegistry registry) { return registry.resources(); }
+    public final CacheStore cacheStore() { return UnjoinedProvider.value("cacheStore"); }
+    static Preferences preferences(BindingRegistry registry) { return registry.preferences(); }
+    static Provider2 experimentFlags(BindingRegistry registry) { return registry::experimentFlags; }
+    public final RequestHandler createRequestHandler() { return createRequestHandler(this); }
+    static UserSettings userSettings(BindingRegistry registry) { return registry.userSettings(); }
+    static Preferences preferencesStore(BindingRegistry registry) { return registry.preferencesStore(); }
+    static Provider2 getSessionStore(BindingRegistry registry) { return registry::getSessionStore; }
+    static Provider2 getScheduler(BindingRegistry registry) { return registry::getScheduler; }
+    static Provider2 getSecondaryScheduler(BindingRegistry registry) { return registry::getSecondaryScheduler; }
+    static bcvt AQ(BindingRegistry registry) { return UnjoinedProvider.value("AQ"); }
+    public final absu Ai() { return UnjoinedProvider.value("Ai"); }
+    // Components graph files read on the registry by these names (their readers read only the providers below on them);
+    // nothing in the first commit builds them, so each is its own type here and every provider on it is not joined either.
+    // The parent's root is read for its image loader and cache only (imageBinding()).
+    public final Shard shard = new Shard();
+    public final SingletonRegistry singletonRegistry = new SingletonRegistry();
+    public final Subcomponent subcomponent = new Subcomponent();
+    public final SharedBindings sharedBindings = new SharedBindings();
+    public final ParentComponent parent = new ParentComponent();
+    public AppServiceBindings gbiProvider; // its readers read AppServiceBindings' own fields on it (bindingX, providerGi...); nothing assigns it
+    public static final class Shard {
+        public Provider2 assetProvider = new UnjoinedProvider("shard.assetProvider");
+        public Provider2 connectionStateProvider = new UnjoinedProvider("shard.connectionStateProvider");
+        public Provider2 entityStoreProvider = new UnjoinedProvider("shard.entityStoreProvider");
+        public Provider2 entityTransformerProvider = new UnjoinedProvider("shard.entityTransformerProvider");
+        public Provider2 errorReporterProvider = new UnjoinedProvider("shard.errorReporterProvider");
+        public Provider2 eventSinkProvider = new UnjoinedProvider("shard.eventSinkProvider");
+        public Provider2 groupOptionsProvider = new UnjoinedProvider("shard.groupOptionsProvider");
+        public Provider2 holderProvider = new UnjoinedProvider("shard.holderProvider");
+        public Provider2 pageLoaderBuilderProvider = new UnjoinedProvider("shard.pageLoaderBuilderProvider");
+        public Provider2 queueProvider = new UnjoinedProvider("shard.queueProvider");
+        public Provider2 shardConfigProvider = new UnjoinedProvider("shard.shardConfigProvider");
+        public Provider2 trackListProvider = new UnjoinedProvider("shard.trackListProvider");
+        public Provider2 trackViewProvider = new UnjoinedProvider("shard.trackViewProvider");
+    }
+    public static final class SingletonRegistry {
+        public Provider2 actionConfigProvider = new UnjoinedProvider("singletonRegistry.actionConfigProvider");
+        public Provider2 executorConfigProvider = new UnjoinedProvider("singletonRegistry.executorConfigProvider");
+        public Provider2 featureFlagProvider = new UnjoinedProvider("singletonRegistry.featureFlagProvider");
+        public Provider2 networkStateProvider = new UnjoinedProvider("singletonRegistry.networkStateProvider");
+        public Provider2 paneUtilsProvider = new UnjoinedProvider("singletonRegistry.paneUtilsProvider");
+        public Provider2 playbackStateProvider = new UnjoinedProvider("singletonRegistry.playbackStateProvider");
+        public Provider2 queueStorageProvider = new UnjoinedProvider("singletonRegistry.queueStorageProvider");
+        public Provider2 userSettingsProvider = new UnjoinedProvider("singletonRegistry.userSettingsProvider");
+        public Provider2 viewConfigProvider = new UnjoinedProvider("singletonRegistry.viewConfigProvider");
+    }
+    public static final class Subcomponent {
+        public Provider2 analyticsProvider = new UnjoinedProvider("subcomponent.analyticsProvider");
+        public Provider2 fragmentManagerProvider = new UnjoinedProvider("subcomponent.fragmentManagerProvider");
+        public Provider2 networkStateProvider = new UnjoinedProvider("subcomponent.networkStateProvider");
+        public Provider2 notificationProvider = new UnjoinedProvider("subcomponent.notificationProvider");
+        public Provider2 serviceCacheProvider = new UnjoinedProvider("subcomponent.serviceCacheProvider");
+        public Provider2 serviceLocatorProvider = new UnjoinedProvider("subcomponent.serviceLocatorProvider");
+    }
+    public static final class SharedBindings {
+        public Provider2 draftStoreProvider = new UnjoinedProvider("sharedBindings.draftStoreProvider");
+        public Provider2 uploadConfigProvider = new UnjoinedProvider("sharedBindings.uploadConfigProvider");
+    }
+    public static final class ParentComponent {
+        public final Root root = new Root();
+        public Provider2 contextProvider = new UnjoinedProvider("parent.contextProvider");
+        public Provider2 playbackDelegateProvider = new UnjoinedProvider("parent.playbackDelegateProvider");
+        public Provider2 preferencesProvider = new UnjoinedProvider("parent.preferencesProvider");
+        public Provider2 queueManagerProvider = new UnjoinedProvider("parent.queueManagerProvider");
+        public Provider2 trackingHandlerProvider = new UnjoinedProvider("parent.trackingHandlerProvider");
+        public Provider2 trackingLoggerProvider = new UnjoinedProvider("parent.trackingLoggerProvider");
+        public Provider2 transferNotifierProvider = new UnjoinedProvider("parent.transferNotifierProvider");
+        public Provider2 transferObserverProvider = new UnjoinedProvider("parent.transferObserverProvider");
+        public Provider2 transferValidatorProvider = new UnjoinedProvider("parent.transferValidatorProvider");
+        public static final class Root {
+            public Provider2 imageCacheProvider = new UnjoinedProvider("parent.root.imageCacheProvider");
+            public Provider2 imageLoaderProvider = new UnjoinedProvider("parent.root.imageLoaderProvider");
+        }
+    }
+    static void registerFocusTracker(BindingRegistry registry, FocusTracker focusTracker) { UnjoinedProvider.value("registerFocusTracker"); }
+    static void injectDownloadsStore(BindingRegistry registry, DownloadsStore downloadsStore) { UnjoinedProvider.value("injectDownloadsStore"); }
+    public final void registerSubscriptionGroup(SubscriptionGroup subscriptionGroup) { UnjoinedProvider.value("registerSubscriptionGroup"); }
+    public final void registerFutureSubscriber(FutureSubscriber futureSubscriber) { UnjoinedProvider.value("registerFutureSubscriber"); }
+    static ElementsRegistry elementsRegistry(BindingRegistry registry) { return UnjoinedProvider.value("elementsRegistry"); }
+    public Provider2 EProvider = new UnjoinedProvider("EProvider");
+    public final VideoInfo videoInfo() { return UnjoinedProvider.value("videoInfo"); }
+    // Read as values of these types; nothing in the first commit assigns them (null until something does). appServices:
+    // its accessor of the same name, appServices(registry), returns the registry's AppServiceBindings.
+    public AppServiceBindings appServices;
+    public ApplicationBindings applicationBindings;
+    public CommandSettings commandSettings;
+    public ManagerHolder fallbackFlagsProvider;
+    // Init groups the constructor calls whose bodies the first commit does not hold (README, "Graph"): they do nothing here,
+    // so the providers they would assign stay unassigned.
+    private void bindInitialProvidersI() { }
+    private void bindInitialProvidersJ() { }
+    private void bindInitialProvidersK() { }
+    private void bindInitialProvidersL() { }
+    private void registerBindingsK() { }
+    private void registerBindingsL() { }
+    private void registerBindingsM() { }
+    private void registerBindingsN() { }
+    private void registerBindingsO() { }
+    private void registerBindingsP() { }
+    private void registerBindingsQ() { }
+    private void registerBindingsR() { }
+    private void registerBindingsS() { }
+    public final FutureScheduler createFallbackScheduler() { return UnjoinedProvider.value("createFallbackScheduler"); }
+    static FutureScheduler createFutureScheduler(BindingRegistry registry) { return UnjoinedProvider.value("createFutureScheduler"); }
+    static Provider2 getAnchorProvider3(BindingRegistry registry) { return new UnjoinedProvider("getAnchorProvider3"); }
+    static Provider2 getAnchorProvider5(BindingRegistry registry) { return new UnjoinedProvider("getAnchorProvider5"); }
+    static Provider2 getAnchorProvider6(BindingRegistry registry) { return new UnjoinedProvider("getAnchorProvider6"); }
+    static Provider2 getApiProvider2(BindingRegistry registry) { return new UnjoinedProvider("getApiProvider2"); }
+    static Provider2 getBuilderInput(BindingRegistry registry) { return new UnjoinedProvider("getBuilderInput"); }
+    static Provider2 getBuilderInput2(BindingRegistry registry) { return new UnjoinedProvider("getBuilderInput2"); }
+    static Provider2 getBuilderInput3(BindingRegistry registry) { return new UnjoinedProvider("getBuilderInput3"); }
+    static Provider2 getBuilderInput4(BindingRegistry registry) { return new UnjoinedProvider("getBuilderInput4"); }
+    static Provider2 getBuilderInput5(BindingRegistry registry) { return new UnjoinedProvider("getBuilderInput5"); }
+    static Provider2 getCommandSettingsProvider3(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettingsProvider3"); }
+    static Provider2 getCommandSettingsProvider4(BindingRegistry registry) { return new UnjoinedProvider("getCommandSettingsProvider4"); }
+    static Provider2 getExperimentFlagsProvider2(BindingRegistry registry) { return new UnjoinedProvider("getExperimentFlagsProvider2"); }
+    static Provider2 getExperimentFlagsProvider3(BindingRegistry registry) { return new UnjoinedProvider("getExperimentFlagsProvider3"); }
+    static Provider2 getFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("getFlagsProvider"); }
+    static Provider2 getHolderProvider3(BindingRegistry registry) { return new UnjoinedProvider("getHolderProvider3"); }
+    static Provider2 getUserSettingsProvider2(BindingRegistry registry) { return new UnjoinedProvider("getUserSettingsProvider2"); }
+    static Provider2 getUserSettingsProvider3(BindingRegistry registry) { return new UnjoinedProvider("getUserSettingsProvider3"); }
+    static Provider2 getUserSettingsProvider4(BindingRegistry registry) { return new UnjoinedProvider("getUserSettingsProvider4"); }
+    static Provider2 getUserSettingsProvider5(BindingRegistry registry) { return new UnjoinedProvider("getUserSettingsProvider5"); }
+    static Provider2 getUserSettingsProvider6(BindingRegistry registry) { return new UnjoinedProvider("getUserSettingsProvider6"); }
+    static FutureScheduler primaryFutureScheduler(BindingRegistry registry) { return UnjoinedProvider.value("primaryFutureScheduler"); }
+    static Provider2 provideBinderOptions(BindingRegistry registry) { return new UnjoinedProvider("provideBinderOptions"); }
+    static Provider2 provideBuilderBase(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderBase"); }
+    static Provider2 provideBuilderCache(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderCache"); }
+    static Provider2 provideBuilderMetrics(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderMetrics"); }
+    static Provider2 provideBuilderObserver(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderObserver"); }
+    static Provider2 provideBuilderQueue(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderQueue"); }
+    static Provider2 provideBuilderRenderer(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderRenderer"); }
+    static Provider2 provideBuilderSettings(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderSettings"); }
+    static Provider2 provideBuilderStorage(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderStorage"); }
+    static Provider2 provideBuilderTransport(BindingRegistry registry) { return new UnjoinedProvider("provideBuilderTransport"); }
+    static FutureScheduler secondaryFutureScheduler(BindingRegistry registry) { return UnjoinedProvider.value("secondaryFutureScheduler"); }
+    public final DownloadSession downloadSession() { return UnjoinedProvider.value("downloadSession"); }
+    public final ComponentRegistry componentRegistry() { return UnjoinedProvider.value("componentRegistry"); }
+    public final ch supportActivity() { return UnjoinedProvider.value("supportActivity"); }
+    public final FeatureToggle createTag() { return UnjoinedProvider.value("createTag"); }
     /** The application's root component that holds this registry (read as appComponent; the first commit never builds
      * or assigns it): the names graph files read on it are declared here, not joined, as above. */
     public static final class RootComponent {
         public BindingRegistry registry;
         public Provider2 accountBindingProvider = new UnjoinedProvider("accountBindingProvider");
         public Provider2 accountStoreProvider = new UnjoinedProvider("accountStoreProvider");
-        public Provider2 actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
+        public Provider2<ActionRouter> actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
         public Provider2 activityLauncherProvider = new UnjoinedProvider("activityLauncherProvider");
         public Provider2 apiProvider = new UnjoinedProvider("apiProvider");
         public Provider2 callFlagProvider = new UnjoinedProvider("callFlagProvider");
@@ -22870,7 +23003,7 @@ public final class BindingRegistry extends BaseComponents {
         public Provider2 configSourceProvider = new UnjoinedProvider("configSourceProvider");
         public Provider2 dependencyProvider = new UnjoinedProvider("dependencyProvider");
         public Provider2 eventDelegateProvider = new UnjoinedProvider("eventDelegateProvider");
-        public Provider2 eventSourceProvider = new UnjoinedProvider("eventSourceProvider");
+        public Provider2<EventSource> eventSourceProvider = new UnjoinedProvider("eventSourceProvider");
         public Provider2 executorServiceProvider = new UnjoinedProvider("executorServiceProvider");
         public Provider2 experimentFlagsProvider = new UnjoinedProvider("experimentFlagsProvider");
         public Provider2 extensionRegistryProvider = new UnjoinedProvider("extensionRegistryProvider");
@@ -22925,5 +23058,22 @@ public final class BindingRegistry extends BaseComponents {
         public final Provider2 getRenderTuning() { return new UnjoinedProvider("getRenderTuning"); }
         public final Provider2 getTextOptions() { return new UnjoinedProvider("getTextOptions"); }
         public final void performSetup() { UnjoinedProvider.value("performSetup"); }
+        public Provider2 cacheCleanerProvider = new UnjoinedProvider("cacheCleanerProvider");
+        public Provider2 identitySourceProvider = new UnjoinedProvider("identitySourceProvider");
+        public Provider2 lazyDependencyProvider = new UnjoinedProvider("lazyDependencyProvider");
+        public Provider2 notificationSettingsProvider = new UnjoinedProvider("notificationSettingsProvider");
+        public Provider2 offlineSettingsProvider = new UnjoinedProvider("offlineSettingsProvider");
+        public Provider2 primaryExperimentConfigProvider = new UnjoinedProvider("primaryExperimentConfigProvider");
+        public Provider2 primaryStoreProvider = new UnjoinedProvider("primaryStoreProvider");
+        public Provider2 queryServiceProvider = new UnjoinedProvider("queryServiceProvider");
+        public Provider2 reportingProvider = new UnjoinedProvider("reportingProvider");
+        public Provider2 secondaryExperimentConfigProvider = new UnjoinedProvider("secondaryExperimentConfigProvider");
+        public Provider2 secondaryStoreProvider = new UnjoinedProvider("secondaryStoreProvider");
+        public Provider2<SessionHandle> sessionHandleProvider = new UnjoinedProvider("sessionHandleProvider");
+        public Provider2 settingsRepositoryProvider = new UnjoinedProvider("settingsRepositoryProvider");
+        public Provider2 tertiaryExperimentConfigProvider = new UnjoinedProvider("tertiaryExperimentConfigProvider");
+        public Provider2 trackingConfigProvider = new UnjoinedProvider("trackingConfigProvider");
+        public final ConfigStore configStore() { return UnjoinedProvider.value("configStore"); }
+        public final void ensureInitialized() { UnjoinedProvider.value("ensureInitialized"); }
     } // RootComponent
 }

@@ -10,4 +10,8 @@ public class BundleUtils {
     public static void putCommand(Bundle bundle, String string, Object commandBase) {
         throw new UnsupportedOperationException("BundleUtils.putCommand is not shown in the first commit");
     }
+
+    public static Object find(Object callbacks, int callbackId) {
+        throw new UnsupportedOperationException("BundleUtils.find is not shown in the first commit");
+    }
 }

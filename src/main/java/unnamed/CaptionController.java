@@ -1,4 +1,56 @@
 package unnamed;
 
+import android.content.Context;
+
 public class CaptionController {
+    private Context activity;
+    private AccountState accountState;
+    private OverlayViewFactory captionViewFactory;
+    private EventLogger eventLogger;
+    private ExperimentConfig globalExperimentConfig;
+    private ExperimentConfig experimentConfig;
+    private Holder holder;
+    private TabController tabController;
+    private HostFragment fragment;
+    private Object captionSource;
+    private CommandHandler2 commandHandler;
+    private Object captionTaskRunner1;
+    private Scheduler scheduler;
+    private ProjectAnalytics projectAnalytics;
+    private TaskRunner captionTaskRunner2;
+    private ServiceHolder captionServiceHolder;
+    private Object titleStream;
+    private Object captionScheduler;
+    private Object errorReporter;
+    private Object playbackStream;
+
+    public CaptionController(Context activity, AccountState accountState, OverlayViewFactory captionViewFactory, EventLogger eventLogger, ExperimentConfig globalExperimentConfig, ExperimentConfig experimentConfig, Holder holder, TabController tabController) {
+        this.activity = activity;
+        this.accountState = accountState;
+        this.captionViewFactory = captionViewFactory;
+        this.eventLogger = eventLogger;
+        this.globalExperimentConfig = globalExperimentConfig;
+        this.experimentConfig = experimentConfig;
+        this.holder = holder;
+        this.tabController = tabController;
+    }
+
+    public CaptionController(HostFragment fragment, Object captionSource, CommandHandler2 commandHandler, Object captionTaskRunner1, Scheduler scheduler, ProjectAnalytics projectAnalytics, TaskRunner captionTaskRunner2, ServiceHolder captionServiceHolder) {
+        this.fragment = fragment;
+        this.captionSource = captionSource;
+        this.commandHandler = commandHandler;
+        this.captionTaskRunner1 = captionTaskRunner1;
+        this.scheduler = scheduler;
+        this.projectAnalytics = projectAnalytics;
+        this.captionTaskRunner2 = captionTaskRunner2;
+        this.captionServiceHolder = captionServiceHolder;
+    }
+
+    public CaptionController(Object captionSource, Object titleStream, Object captionScheduler, Object errorReporter, Object playbackStream) {
+        this.captionSource = captionSource;
+        this.titleStream = titleStream;
+        this.captionScheduler = captionScheduler;
+        this.errorReporter = errorReporter;
+        this.playbackStream = playbackStream;
+    }
 }

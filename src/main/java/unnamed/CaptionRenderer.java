@@ -12,7 +12,7 @@ public class CaptionRenderer {
     public Object scaleOverride;
     public Object selectedIndex;
 
-    private final Context context;
+    private Context context;
 
     public CaptionRenderer(Context context) {
         this.context = context;
@@ -52,5 +52,8 @@ public class CaptionRenderer {
 
     public void setWindowOpacity(double doubleValue) {
         throw new UnsupportedOperationException("CaptionRenderer.setWindowOpacity is not shown in the first commit");
+    }
+
+    public CaptionRenderer() {
     }
 }

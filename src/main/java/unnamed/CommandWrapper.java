@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A button's command as the server sends it: its label (presence bit 64). Field numbers are assigned
- * here (the first commit gives none).
+ * A button's command as the server sends it: its label (presence bit 64) and its command (presence
+ * bit 128). Field numbers are assigned here (the first commit gives none).
  */
 public final class CommandWrapper extends apaw implements apcj {
     public static final CommandWrapper DEFAULT_INSTANCE;
@@ -10,6 +10,8 @@ public final class CommandWrapper extends apaw implements apcj {
     public int bitField0_;
     /** Field 1, presence bit 64. */
     public FormattedText text;
+    /** Field 2, presence bit 128: the command the button runs. */
+    public Command endpoint;
 
     static {
         DEFAULT_INSTANCE = new CommandWrapper();
@@ -25,8 +27,8 @@ public final class CommandWrapper extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0006",
-                        new Object[] {"bitField0_", "text"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007",
+                        new Object[] {"bitField0_", "text", "endpoint"});
             case 3:
                 return new CommandWrapper();
             case 4:

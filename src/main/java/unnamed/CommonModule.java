@@ -10,19 +10,19 @@ public final class CommonModule {
     private CommonModule() {
     }
 
-    public static void fromActivity(Activity activity, Object activityConfig) {
+    public static Object fromActivity(Activity activity, Object activityConfig) {
         throw new UnsupportedOperationException("CommonModule.fromActivity is not shown in the first commit");
     }
 
-    public static void fromApi(Api sharedApi) {
+    public static Object fromApi(Api sharedApi) {
         throw new UnsupportedOperationException("CommonModule.fromApi is not shown in the first commit");
     }
 
-    public static void fromCommandSettings(CommandSettings commandSettings) {
+    public static Object fromCommandSettings(CommandSettings commandSettings) {
         throw new UnsupportedOperationException("CommonModule.fromCommandSettings is not shown in the first commit");
     }
 
-    public static void fromMenuHost(Object menuHost) {
+    public static Object fromMenuHost(Object menuHost) {
         throw new UnsupportedOperationException("CommonModule.fromMenuHost is not shown in the first commit");
     }
 }

@@ -235,7 +235,7 @@ public final class ComponentFactory implements Provider2 {
 				ComponentScope scopeH = scope;
 				InteractionLoggingProvider interactionLogging = scopeH.getInteractionLogging();
 				ChatState chatState = (ChatState) scopeH.chatStateProvider.get();
-				return new Api(commandHandler4, interactionLogging, chatState);
+				return new Api2(commandHandler4, interactionLogging, chatState);
 			}
 			case 30:
 				return new CommandState();
@@ -526,7 +526,7 @@ public final class ComponentFactory implements Provider2 {
 				Provider2 provider2S = scopeT.commandHandlerProvider;
 				// All three providers are cast to AccountProvider. A provider that does not
 				// implement it throws ClassCastException as soon as this index is requested.
-				return new ServiceBinder((AccountProvider) provider2A2, (AccountProvider) provider2B2, (AccountProvider) provider2S, (byte[]) null);
+				return new ServiceBinder2((AccountProvider) provider2A2, (AccountProvider) provider2B2, (AccountProvider) provider2S, (byte[]) null);
 			}
 			case 80: {
 				ActionRouter actionRouter2 = (ActionRouter) component.appComponent.liveActionRouterProvider.get();

@@ -2258,7 +2258,7 @@ public final class ComponentImpl implements ServicesComponent {
     public Provider2 eventChannelSource = new UnjoinedProvider("eventChannelSource");
     public Provider2 eventDispatcherProvider = new UnjoinedProvider("eventDispatcherProvider");
     public Provider2 exceptionReporterProvider = new UnjoinedProvider("exceptionReporterProvider");
-    public Provider2 executorProvider = new UnjoinedProvider("executorProvider");
+    public Provider2<java.util.concurrent.Executor> executorProvider = new UnjoinedProvider("executorProvider");
     public Provider2 experimentConfigProvider = new UnjoinedProvider("experimentConfigProvider");
     public Provider2 experimentFlagsProvider = new UnjoinedProvider("experimentFlagsProvider");
     public Provider2 filterEventsSource = new UnjoinedProvider("filterEventsSource");
@@ -2297,7 +2297,7 @@ public final class ComponentImpl implements ServicesComponent {
     public Provider2 trackChannelSource = new UnjoinedProvider("trackChannelSource");
     public Provider2 workObserverSourceProvider = new UnjoinedProvider("workObserverSourceProvider");
     static Provider2 accountProvider(BindingRegistry registry) { return new UnjoinedProvider("accountProvider"); }
-    static Provider2 activityHostProvider(BindingRegistry registry) { return new UnjoinedProvider("activityHostProvider"); }
+    static Provider2<ActivityHost> activityHostProvider(BindingRegistry registry) { return new UnjoinedProvider("activityHostProvider"); }
     static Provider2 activityLauncherProvider(BindingRegistry registry) { return new UnjoinedProvider("activityLauncherProvider"); }
     static Provider2 adFormatProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("adFormatProviderProvider"); }
     static Provider2 adTargetingProvider(BindingRegistry registry) { return new UnjoinedProvider("adTargetingProvider"); }
@@ -2311,7 +2311,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 bindingSourceProvider(ComponentImpl component) { return new UnjoinedProvider("bindingSourceProvider"); }
     static Provider2 bufferChannelProvider(ComponentImpl component) { return new UnjoinedProvider("bufferChannelProvider"); }
     static Provider2 bufferEventsProvider(ComponentImpl component) { return new UnjoinedProvider("bufferEventsProvider"); }
-    static Provider clockProvider(BindingRegistry registry) { return registry.clockProvider; }
+    static Provider2 clockProvider(BindingRegistry registry) { return registry.clockProvider; }
     static Provider2 commandRouterProvider(BindingRegistry registry) { return registry.commandRouterProvider; }
     static Provider2 commandSettingsProvider(BindingRegistry registry) { return registry.commandSettingsProvider; }
     static Provider2 completionSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("completionSignalProvider"); }
@@ -2321,7 +2321,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 controllerDelegateProvider(ComponentImpl component) { return new UnjoinedProvider("controllerDelegateProvider"); }
     public final StartupTag createTag() { return UnjoinedProvider.value("createTag"); }
     static Provider2 defaultApi(BindingRegistry registry) { return new UnjoinedProvider("defaultApi"); }
-    public final Provider2 defaultSettings() { return new UnjoinedProvider("defaultSettings"); }
+    static Provider2 defaultSettings() { return new UnjoinedProvider("defaultSettings"); }
     static Provider2 dependencyHolderProvider(BindingRegistry registry) { return registry.dependencyHolderProvider; }
     static Provider2 deviceApiProvider(BindingRegistry registry) { return new UnjoinedProvider("deviceApiProvider"); }
     static Provider2 deviceInfoProvider(BindingRegistry registry) { return registry.deviceInfoProvider; }
@@ -2352,13 +2352,13 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 eventDispatcherProvider(BindingRegistry registry) { return registry.eventDispatcherProvider; }
     static Provider2 eventLoggerProvider(BindingRegistry registry) { return registry.eventLoggerProvider; }
     static Provider2 eventStreamProvider(BindingRegistry registry) { return registry.eventStreamProvider; }
-    static Provider2 executorProvider(BindingRegistry registry) { return registry.executorProvider; }
+    static Provider2<java.util.concurrent.Executor> executorProvider(BindingRegistry registry) { return registry.executorProvider; }
     public final Provider2 experimentFlags() { return new UnjoinedProvider("experimentFlags"); }
     static ExperimentFlags experimentFlags(BindingRegistry registry) { return registry.experimentFlags(); }
     static Provider2 experimentFlagsProvider(BindingRegistry registry) { return registry.experimentFlagsProvider; }
     static Provider2 extraPluginsProvider(ComponentImpl component) { return new UnjoinedProvider("extraPluginsProvider"); }
     static Provider2 fallbackItemResolverProvider(ComponentImpl component) { return new UnjoinedProvider("fallbackItemResolverProvider"); }
-    static Provider featureConfigProvider(BindingRegistry registry) { return registry.featureConfigProvider; }
+    static Provider2 featureConfigProvider(BindingRegistry registry) { return registry.featureConfigProvider; }
     static Provider2 fetchInBackgroundEnabled(BindingRegistry registry) { return new UnjoinedProvider("fetchInBackgroundEnabled"); }
     static Provider2 fetchOnStartEnabled(BindingRegistry registry) { return new UnjoinedProvider("fetchOnStartEnabled"); }
     static Provider2 filterTaskIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("filterTaskIndexProvider"); }
@@ -2412,7 +2412,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 getQueueCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getQueueCommandSettingsProvider"); }
     static Provider2 getResourcesProvider(BindingRegistry registry) { return BindingRegistry.getResourcesProvider(registry); }
     static Provider2 getSessionSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getSessionSourceProvider"); }
-    static Provider2 getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
+    static Provider2<Settings> getSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("getSettingsProvider"); }
     static Provider2 getSharedPreferencesProvider(BindingRegistry registry) { return BindingRegistry.getSharedPreferencesProvider(registry); }
     static Provider2 getSurfaceEventProvider(BindingRegistry registry) { return new UnjoinedProvider("getSurfaceEventProvider"); }
     static Provider2 getTaskFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("getTaskFilterProvider"); }
@@ -2440,13 +2440,13 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 lifecycleTrackerProvider(ComponentImpl component) { return new UnjoinedProvider("lifecycleTrackerProvider"); }
     static Provider2 lightweightExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("lightweightExecutorProvider"); }
     static Provider2 localDownloadsDataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("localDownloadsDataApiProvider"); }
-    public final android.os.Handler mainHandler() { return UnjoinedProvider.value("mainHandler"); }
+    static android.os.Handler mainHandler() { return UnjoinedProvider.value("mainHandler"); }
     static Provider2 mainThreadHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("mainThreadHandlerProvider"); }
     static Provider2 mediaEventsProvider(ComponentImpl component) { return new UnjoinedProvider("mediaEventsProvider"); }
     static Provider2 mediaIndexProvider(ComponentImpl component) { return new UnjoinedProvider("mediaIndexProvider"); }
     static Provider2 mediaResourcesProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaResourcesProvider"); }
     static Provider2 mediaServiceListenerProvider(ComponentImpl component) { return new UnjoinedProvider("mediaServiceListenerProvider"); }
-    static Provider2 mediaStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaStoreProvider"); }
+    static Provider2<MediaStore> mediaStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaStoreProvider"); }
     static Provider2 metadataComponentProvider(ComponentImpl component) { return new UnjoinedProvider("metadataComponentProvider"); }
     static Provider2 metricsRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("metricsRecorderProvider"); }
     static Provider2 networkCallback(BindingRegistry registry) { return new UnjoinedProvider("networkCallback"); }
@@ -2491,7 +2491,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 progressChannelProvider(ComponentImpl component) { return new UnjoinedProvider("progressChannelProvider"); }
     static Provider2 progressEventsProvider(ComponentImpl component) { return new UnjoinedProvider("progressEventsProvider"); }
     static Provider2 progressSignalProvider(BindingRegistry registry) { return new UnjoinedProvider("progressSignalProvider"); }
-    public final Provider2 provideStorageDefaults() { return new UnjoinedProvider("provideStorageDefaults"); }
+    static Provider2 provideStorageDefaults() { return new UnjoinedProvider("provideStorageDefaults"); }
     static Provider2 queryBuilder(BindingRegistry registry) { return new UnjoinedProvider("queryBuilder"); }
     static Provider2 queueChannelProvider(ComponentImpl component) { return new UnjoinedProvider("queueChannelProvider"); }
     static Provider2 queueEventsProvider(ComponentImpl component) { return new UnjoinedProvider("queueEventsProvider"); }
@@ -2517,7 +2517,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 seekChannelProvider(ComponentImpl component) { return new UnjoinedProvider("seekChannelProvider"); }
     static Provider2 serialExecutorProvider(BindingRegistry registry) { return registry.serialExecutorProvider; }
     static Provider2 serviceApiProvider(ComponentImpl component) { return new UnjoinedProvider("serviceApiProvider"); }
-    static Provider2 serviceExtras(ComponentImpl component) { return new UnjoinedProvider("serviceExtras"); }
+    static void serviceExtras(ComponentImpl component) { UnjoinedProvider.value("serviceExtras"); }
     static Provider2 serviceSignalsProvider(ComponentImpl component) { return new UnjoinedProvider("serviceSignalsProvider"); }
     static Provider2 serviceStateHolderProvider(ComponentImpl component) { return new UnjoinedProvider("serviceStateHolderProvider"); }
     static Provider2 sessionChannelProvider(ComponentImpl component) { return new UnjoinedProvider("sessionChannelProvider"); }
@@ -2578,4 +2578,15 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 identityStoreProvider(BindingRegistry registry) { return registry.identityStoreProvider; }
     static Provider2 progressSessionProvider(BindingRegistry registry) { return registry.progressSessionProvider; }
     static Provider2 taskIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("taskIndexProvider"); }
+    static void injectEntryProcessor(EntryProcessor entryProcessor) { UnjoinedProvider.value("injectEntryProcessor"); }
+    static void injectEntryFetcher(EntryFetcher entryFetcher) { UnjoinedProvider.value("injectEntryFetcher"); }
+    static void injectRenderCoordinator(BindingRegistry registry, RenderCoordinator renderCoordinator) { UnjoinedProvider.value("injectRenderCoordinator"); }
+    static void injectEntryUploader(EntryUploader entryUploader) { UnjoinedProvider.value("injectEntryUploader"); }
+    static void injectSecondaryEntryWatcher(EntryWatcher entryWatcher) { UnjoinedProvider.value("injectSecondaryEntryWatcher"); }
+    static void injectEntryWatcher(EntryWatcher entryWatcher) { UnjoinedProvider.value("injectEntryWatcher"); }
+    static void injectPlayerEngine(ComponentImpl component, PlayerEngine playerEngine) { UnjoinedProvider.value("injectPlayerEngine"); }
+    static void injectPlaybackService(ComponentImpl component, PlaybackService playbackService) { UnjoinedProvider.value("injectPlaybackService"); }
+    static void injectMediaServiceConnector(ComponentImpl component, MediaServiceConnector mediaServiceConnector) { UnjoinedProvider.value("injectMediaServiceConnector"); }
+    static void injectAudioController(ComponentImpl component, AudioController audioController) { UnjoinedProvider.value("injectAudioController"); }
+    static void injectPreferenceWatcher(ComponentImpl component, PreferenceWatcher preferenceWatcher) { UnjoinedProvider.value("injectPreferenceWatcher"); }
 }

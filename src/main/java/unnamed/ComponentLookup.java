@@ -1,4 +1,23 @@
 package unnamed;
 
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+
 public class ComponentLookup {
+
+    public static Object forActivity(CreationModesActivity activity) {
+        throw new UnsupportedOperationException("ComponentLookup.forActivity is not shown in the first commit");
+    }
+
+    public static Object get(ce ce, Class classValue) {
+        throw new UnsupportedOperationException("ComponentLookup.get is not shown in the first commit");
+    }
+
+    public static Object of(Activity activity) {
+        throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
+    }
+
+    public static Object of(HostActivity activity) {
+        throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 
@@ -68,5 +71,90 @@ public class ComponentRegistry {
         this.value10 = arg10;
         this.value11 = arg11;
         this.value12 = arg12;
+    }
+    private StatusMonitor statusMonitor;
+    private CommonServices commonServices;
+    private Set primaryHandlers;
+    private Set secondaryHandlers;
+    private Set primaryListeners;
+    private Set secondaryListeners;
+    private Set primaryObservers;
+    private Set secondaryObservers;
+    private StatsCollector primaryStats;
+    private StatsCollector secondaryStats;
+    private ActionTracker actionTracker;
+    private WorkScheduler workScheduler;
+    private Object syncSource;
+    private Object sharedState;
+    private Object value;
+    private Object batchSource;
+    private Object registryHook;
+    private Object registryPolicy;
+    private Executor sharedExecutor;
+    private Map registryMap;
+    private FeatureConfig featureConfig;
+    private Object context;
+    private Object resourceLoader;
+    private Object syncState;
+    private Object backgroundScheduler;
+    private Object listeningScheduler;
+    private Object listModel;
+    private Object downloadsStore;
+    private Object pageController;
+    private Object eventDispatcher;
+    private EventSource eventSource;
+    private EventHandler eventHandler;
+    private EventQueue eventQueue;
+    private ChatSource chatSource;
+    private NetworkState networkState;
+    private Provider2 provider2;
+    private ConfigStore configStore;
+    private EventDelegate eventDelegate;
+
+    public ComponentRegistry(StatusMonitor statusMonitor, CommonServices commonServices, Set primaryHandlers, Set secondaryHandlers, Set primaryListeners, Set secondaryListeners, Set primaryObservers, Set secondaryObservers, StatsCollector primaryStats, StatsCollector secondaryStats, ActionTracker actionTracker, WorkScheduler workScheduler, Object syncSource, Object sharedState, Object value, Object batchSource, Object registryHook, Object registryPolicy, Executor sharedExecutor, Map registryMap, FeatureConfig featureConfig) {
+        this.statusMonitor = statusMonitor;
+        this.commonServices = commonServices;
+        this.primaryHandlers = primaryHandlers;
+        this.secondaryHandlers = secondaryHandlers;
+        this.primaryListeners = primaryListeners;
+        this.secondaryListeners = secondaryListeners;
+        this.primaryObservers = primaryObservers;
+        this.secondaryObservers = secondaryObservers;
+        this.primaryStats = primaryStats;
+        this.secondaryStats = secondaryStats;
+        this.actionTracker = actionTracker;
+        this.workScheduler = workScheduler;
+        this.syncSource = syncSource;
+        this.sharedState = sharedState;
+        this.value = value;
+        this.batchSource = batchSource;
+        this.registryHook = registryHook;
+        this.registryPolicy = registryPolicy;
+        this.sharedExecutor = sharedExecutor;
+        this.registryMap = registryMap;
+        this.featureConfig = featureConfig;
+    }
+
+    public ComponentRegistry(Object context, Object resourceLoader, Object syncState, Object backgroundScheduler, Object listeningScheduler, Object listModel, Object downloadsStore, Object pageController) {
+        this.context = context;
+        this.resourceLoader = resourceLoader;
+        this.syncState = syncState;
+        this.backgroundScheduler = backgroundScheduler;
+        this.listeningScheduler = listeningScheduler;
+        this.listModel = listModel;
+        this.downloadsStore = downloadsStore;
+        this.pageController = pageController;
+    }
+
+    public ComponentRegistry(Object eventDispatcher, EventSource eventSource, EventHandler eventHandler, EventQueue eventQueue, ChatSource chatSource, NetworkState networkState, Provider2 provider2, ConfigStore configStore, EventDelegate eventDelegate) {
+        this.eventDispatcher = eventDispatcher;
+        this.eventSource = eventSource;
+        this.eventHandler = eventHandler;
+        this.eventQueue = eventQueue;
+        this.chatSource = chatSource;
+        this.networkState = networkState;
+        this.provider2 = provider2;
+        this.configStore = configStore;
+        this.eventDelegate = eventDelegate;
     }
 }

@@ -10,19 +10,19 @@ public class ConfigBundle {
 
     private FeatureConfig featureConfig;
     private ExperimentConfig playerExperimentConfig;
-    private Provider sharedPreferences;
+    private Provider2 sharedPreferences;
     private Clock clock;
-    private Provider imageLoader;
+    private Provider2 imageLoader;
     private ServiceLocator2 serviceLocator;
     private ServiceLocatorDelegate locatorDelegate;
-    private Provider contextHelper;
+    private Provider2 contextHelper;
 
     public ConfigBundle(FeatureConfig featureConfig, ExperimentConfig playerExperimentConfig) {
         this.featureConfig = featureConfig;
         this.playerExperimentConfig = playerExperimentConfig;
     }
 
-    public ConfigBundle(Provider sharedPreferences, Clock clock, Provider imageLoader, ServiceLocator2 serviceLocator, ServiceLocatorDelegate locatorDelegate, Provider contextHelper) {
+    public ConfigBundle(Provider2 sharedPreferences, Clock clock, Provider2 imageLoader, ServiceLocator2 serviceLocator, ServiceLocatorDelegate locatorDelegate, Provider2 contextHelper) {
         this.sharedPreferences = sharedPreferences;
         this.clock = clock;
         this.imageLoader = imageLoader;

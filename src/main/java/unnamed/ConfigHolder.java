@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the current rendering config. */
 public final class ConfigHolder {
-    private final ConfigProto value;
+    private ConfigProto value;
 
     public ConfigHolder(ConfigProto value) {
         this.value = value;
@@ -10,5 +10,28 @@ public final class ConfigHolder {
 
     public ConfigProto getValue() {
         return value;
+    }
+    private ConfigData configData;
+    private int id;
+    private ConfigFlags configFlags;
+    private Object valueValue;
+
+    public ConfigHolder() {
+    }
+
+    public ConfigHolder(ConfigData configData, int id) {
+        this.configData = configData;
+        this.id = id;
+    }
+
+    public ConfigHolder(ConfigFlags configFlags, int id) {
+        this.configFlags = configFlags;
+        this.id = id;
+    }
+
+    public ConfigHolder(ConfigData configData, int id, Object value) {
+        this.configData = configData;
+        this.id = id;
+        this.valueValue = value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 /**
  * A source of a config value: the stored value (read as a snapshot or a future, followed as a
  * Flowable) that update steps change.
@@ -28,5 +31,56 @@ public class ConfigSource {
         snapshot = step.apply(snapshot);
         values.onNext(snapshot);
         return com.google.common.util.concurrent.Futures.immediateFuture(snapshot);
+    }
+    private BackoffPolicy backoffPolicy1;
+    private SettingsStore settingsStore;
+    private Object eventDispatcher;
+    private BackoffPolicy backoffPolicy2;
+    private Object commandRouter;
+    private MetricsSink metricsSink;
+    private BackoffPolicy backoffPolicy3;
+    private BackoffPolicy backoffPolicy4;
+    private BackoffPolicy backoffPolicy5;
+    private ImageLoader imageLoader;
+    private BackoffPolicy backoffPolicy6;
+    private BackoffPolicy backoffPolicy7;
+    private BackoffPolicy backoffPolicy8;
+    private FeatureConfig featureConfig;
+    private Executor executor;
+    private BackoffPolicy backoffPolicy9;
+    private BackoffPolicy backoffPolicy10;
+    private Context context;
+    private BackoffPolicy backoffPolicy11;
+    private Object configProvider;
+    private Object configOverrides;
+
+    public ConfigSource() {
+    }
+
+    public ConfigSource(BackoffPolicy backoffPolicy1, SettingsStore settingsStore, Object eventDispatcher, BackoffPolicy backoffPolicy2, Object commandRouter, MetricsSink metricsSink, BackoffPolicy backoffPolicy3, BackoffPolicy backoffPolicy4, BackoffPolicy backoffPolicy5, ImageLoader imageLoader, BackoffPolicy backoffPolicy6, BackoffPolicy backoffPolicy7, BackoffPolicy backoffPolicy8, FeatureConfig featureConfig, Executor executor, BackoffPolicy backoffPolicy9, BackoffPolicy backoffPolicy10, Context context, BackoffPolicy backoffPolicy11) {
+        this.backoffPolicy1 = backoffPolicy1;
+        this.settingsStore = settingsStore;
+        this.eventDispatcher = eventDispatcher;
+        this.backoffPolicy2 = backoffPolicy2;
+        this.commandRouter = commandRouter;
+        this.metricsSink = metricsSink;
+        this.backoffPolicy3 = backoffPolicy3;
+        this.backoffPolicy4 = backoffPolicy4;
+        this.backoffPolicy5 = backoffPolicy5;
+        this.imageLoader = imageLoader;
+        this.backoffPolicy6 = backoffPolicy6;
+        this.backoffPolicy7 = backoffPolicy7;
+        this.backoffPolicy8 = backoffPolicy8;
+        this.featureConfig = featureConfig;
+        this.executor = executor;
+        this.backoffPolicy9 = backoffPolicy9;
+        this.backoffPolicy10 = backoffPolicy10;
+        this.context = context;
+        this.backoffPolicy11 = backoffPolicy11;
+    }
+
+    public ConfigSource(Object configProvider, Object configOverrides) {
+        this.configProvider = configProvider;
+        this.configOverrides = configOverrides;
     }
 }

@@ -38,7 +38,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
             beqo accountProvider,
             ActivityHost activityHost,
             PlayerEvents playerStreams,
-            EventDispatcher underlyingEvents,
+            bdnd underlyingEvents,
             UserSettings userSettings,
             MiniplayerOverlay overlay,
             Settings settings,
@@ -61,7 +61,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
         this.progressButton = progressButton;
         this.playerStateListener = new PlayerStateListener(this);
         // Remembered so the fallback branch of refreshButton can reapply it later.
-        ActionRunnable action = (ActionRunnable) (this.clickAction = new ActionRunnable(accountProvider, this.activityHost, 13));
+        PlaybackToggleRunnable action = (PlaybackToggleRunnable) (this.clickAction = new PlaybackToggleRunnable(accountProvider, this.activityHost, 13));
         progressButton.updateState(state, action);
     }
 
@@ -72,10 +72,10 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
     public static void togglePlayback(beqo accountProvider, ActivityHost component) {
         PlaybackController videoService = (PlaybackController) accountProvider.a();
         if (videoService.isPlaying()) {
-            component.logInteraction(3, new VisualElementRef(VisualElementType.create(35680)), null);
+            component.logInteraction(3, new VisualElementRef(VisualElements.forId(35680)), null);
             videoService.pause();
         } else {
-            component.logInteraction(3, new VisualElementRef(VisualElementType.create(35681)), null);
+            component.logInteraction(3, new VisualElementRef(VisualElements.forId(35681)), null);
             videoService.play();
         }
     }
@@ -112,10 +112,10 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
             // With no surface event stored, the error state keeps whatever click listener the
             // button already had.
             if (reloadListener != null) {
-                progressButton.imageView.setOnClickListener(new ViewClickListener(reloadListener, 15, null));
+                progressButton.imageView.setOnClickListener(new ProgressClickListener(reloadListener, 15, null));
             }
         } else if (this.isComplete) {
-            progressButton.imageView.setOnClickListener(new ViewClickListener(progressButton, 13, null));
+            progressButton.imageView.setOnClickListener(new ProgressClickListener(progressButton, 13, null));
             progressButton.setButtonEnabled(true);
             progressButton.progressBar.setVisibility(View.GONE);
             if (progressButton.currentDrawable == null) {
@@ -129,7 +129,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
             }
             progressButton.applyDrawable(progressButton.currentDrawable, 2132019553);
         } else if (this.isActive) {
-            progressButton.imageView.setOnClickListener(new ViewClickListener(progressButton, 14, null));
+            progressButton.imageView.setOnClickListener(new ProgressClickListener(progressButton, 14, null));
             progressButton.setButtonEnabled(true);
             progressButton.progressBar.setVisibility(View.VISIBLE);
             Drawable playPauseDrawable = progressButton.getPlayPauseDrawable();

@@ -1,4 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 public class DatabaseFactory {
+
+    public static Object create(Context context, ListeningExecutor backgroundExecutor, String clientName, AccountState accountState) {
+        throw new UnsupportedOperationException("DatabaseFactory.create is not shown in the first commit");
+    }
 }

@@ -11,4 +11,7 @@ public final class DefaultOptions {
     public static OptionsBuilder create(Context context, Account account) {
         return new OptionsBuilder(context, account);
     }
+
+    public DefaultOptions(byte[] marker) {
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Map;
 
 /**
  * Reads a draft id from a DraftDeleteCommand extension and asks the draft manager to remove that
  * draft.
  */
-public final class DraftDeleteCommandHandler implements CommandEndpoint {
+public final class DraftDeleteCommandHandler implements CommandHandler {
     public static final String TAG;
     static {
         // Tag used for this handler's log warnings.
@@ -19,10 +21,10 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
     private final BackgroundExecutor taskQueue;
     public final CommandHandler2 observerRegistry;
     private final ProjectStateController draftManager;
-    private final WorkScheduler entityEntries;
+    private final bdlv entityEntries;
     public final ItemKey commandRunner;
 
-    public DraftDeleteCommandHandler(ExperimentFlags draftIdSource, BackgroundExecutor taskQueue, CommandHandler2 observerRegistry, ProjectStateController draftManager, WorkScheduler entityEntries, ItemKey commandRunner) {
+    public DraftDeleteCommandHandler(ExperimentFlags draftIdSource, BackgroundExecutor taskQueue, CommandHandler2 observerRegistry, ProjectStateController draftManager, bdlv entityEntries, ItemKey commandRunner) {
         this.draftIdSource = draftIdSource;
         this.taskQueue = taskQueue;
         this.observerRegistry = observerRegistry;
@@ -32,17 +34,17 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean shouldHandle() {
         // Always reports enabled, whatever the flags say.
         return true;
     }
 
     @Override
-    public final void deleteDraft(Command command) {
+    public final void handleCommand(Command command) {
         LiteExtension extension1 = LiteMessage.checkIsLite(DraftDeleteCommand.EXTENSION);
         command.verifyExtension(extension1);
         // The extension must be present; a command without it fails here before anything is read.
-        ImageUtils.requireTrue(command.extensions.hasField(extension1.descriptor));
+        Preconditions.checkArgument(command.extensions.hasField(extension1.descriptor));
         LiteExtension extension2 = LiteMessage.checkIsLite(DraftDeleteCommand.EXTENSION);
         command.verifyExtension(extension2);
         Object value = command.extensions.getField(extension2.descriptor);
@@ -54,7 +56,7 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
         if (flags.draftDeletionObserverEnabled() && (draftCommand.bitField & 1) != 0) {
             // Only an entity key (case 2) allows registering the observer.
             if (draftCommand.keyCase == 2) {
-                taskQueue.post(new DispatchTask(this, draftCommand, 9));
+                taskQueue.post(new DraftObserverTask(this, draftCommand, 9));
             } else {
                 Logger.warning(TAG, "Cannot register a draft deletion observer without an entity key.");
             }
@@ -68,7 +70,7 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
         if (keyType == 1) {
             draftId = (String) draftCommand.key;
         } else if (keyType == 2) {
-            draftId = EntityKeys.extractId((String) draftCommand.key);
+            draftId = EntityKeys.entityId((String) draftCommand.key);
         } else {
             draftId = null;
         }
@@ -77,11 +79,11 @@ public final class DraftDeleteCommandHandler implements CommandEndpoint {
             Logger.warning(TAG, "Cannot read draft ID from command.");
             return;
         }
-        this.draftManager.removeDraft(draftId, this.commandRunner, this.entityEntries, true);
+        this.draftManager.setProjectFlag(draftId, this.commandRunner, this.entityEntries, true);
     }
 
     @Override
-    public final void execute(Command command, Map map) {
+    public final void handleCommandWithArgs(Command command, Map map) {
         ActivityLauncher.dispatch(this, command);
     }
 }

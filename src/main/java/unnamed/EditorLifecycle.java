@@ -1,4 +1,21 @@
 package unnamed;
 
 public class EditorLifecycle {
+    private Object fragment;
+    private Object scheduler;
+    private Object toolbar;
+    private Object bottomBar;
+    private Object trackMenu;
+    private Object sidebar;
+    private Object inspector;
+
+    public EditorLifecycle(Object fragment, Object scheduler, Object toolbar, Object bottomBar, Object trackMenu, Object sidebar, Object inspector) {
+        this.fragment = fragment;
+        this.scheduler = scheduler;
+        this.toolbar = toolbar;
+        this.bottomBar = bottomBar;
+        this.trackMenu = trackMenu;
+        this.sidebar = sidebar;
+        this.inspector = inspector;
+    }
 }

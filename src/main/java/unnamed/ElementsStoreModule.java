@@ -11,7 +11,7 @@ public final class ElementsStoreModule {
     private ElementsStoreModule() {
     }
 
-    public static void create(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
+    public static Object create(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
         throw new UnsupportedOperationException("ElementsStoreModule.create is not shown in the first commit");
     }
 }

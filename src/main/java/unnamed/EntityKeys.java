@@ -12,4 +12,19 @@ public final class EntityKeys {
     public static String buildKey(int entityType, String id) {
         return entityType + ":" + id;
     }
+
+    /** The entity type number that the key starts with. */
+    public static int entityType(String key) {
+        return Integer.parseInt(key.substring(0, key.indexOf(':')));
+    }
+
+    /** The id that follows the entity type in the key. */
+    public static String entityId(String key) {
+        return key.substring(key.indexOf(':') + 1);
+    }
+
+    /** The key that the entity data was read from. */
+    public static String toEntityKey(EntityData2 data) {
+        return data.key;
+    }
 }

@@ -14,6 +14,11 @@ public class EventLogger {
         Log.i("EventLogger", "event " + eventType);
     }
 
+    /** Writes a client log entry, as the Base64 of its bytes. */
+    public void log(com.google.protobuf.MessageLite entry) {
+        Log.i("EventLogger", android.util.Base64.encodeToString(entry.toByteArray(), android.util.Base64.NO_WRAP));
+    }
+
     /** Writes a client event message, as the Base64 of its bytes, with its event type. */
     public void logEvent(com.google.protobuf.MessageLite event, int eventType, java.util.Optional extra) {
         Log.i("EventLogger", "event " + eventType + " "

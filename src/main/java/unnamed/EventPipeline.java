@@ -2,18 +2,18 @@ package unnamed;
 
 public class EventPipeline {
     private EventFilter eventFilter;
-    private Provider eventSource;
-    private Provider eventMapper;
-    private Provider eventBatcher;
-    private Provider eventUploader;
+    private Provider2 eventSource;
+    private Provider2 eventMapper;
+    private Provider2 eventBatcher;
+    private Provider2 eventUploader;
     private Clock clock;
-    private Provider requestQueue;
-    private Provider eventConfig;
+    private Provider2 requestQueue;
+    private Provider2 eventConfig;
     private ServiceLocator2 serviceLocator;
-    private Provider eventFlags;
-    private Provider featureFlags;
+    private Provider2 eventFlags;
+    private Provider2 featureFlags;
 
-    public EventPipeline(EventFilter eventFilter, Provider eventSource, Provider eventMapper, Provider eventBatcher, Provider eventUploader, Clock clock, Provider requestQueue, Provider eventConfig, ServiceLocator2 serviceLocator, Provider eventFlags, Provider featureFlags) {
+    public EventPipeline(EventFilter eventFilter, Provider2 eventSource, Provider2 eventMapper, Provider2 eventBatcher, Provider2 eventUploader, Clock clock, Provider2 requestQueue, Provider2 eventConfig, ServiceLocator2 serviceLocator, Provider2 eventFlags, Provider2 featureFlags) {
         this.eventFilter = eventFilter;
         this.eventSource = eventSource;
         this.eventMapper = eventMapper;

@@ -264,7 +264,7 @@ final class FactoryProvider implements DependencySource {
             case 57:
                 return PlaybackModule.provideSessionChannel((ChannelRef) ComponentImpl.sessionChannelProvider(this.module).get());
             case 58:
-                return new Api((PlaylistStore) ComponentImpl.playlistStoreProvider(this.module).get());
+                return new Api2((PlaylistStore) ComponentImpl.playlistStoreProvider(this.module).get());
             case 59: {
                 Context context = (Context) BindingRegistry.contextProvider(this.component).get();
                 ChannelRef channel = (ChannelRef) ComponentImpl.streamRegistrationChannelProvider(this.module).get();
@@ -403,7 +403,7 @@ final class FactoryProvider implements DependencySource {
                 return channel;
             }
             case 91:
-                return new Api((Api) BindingRegistry.baseApiProvider(this.component).get(), (ContentRepository) ComponentImpl.contentRepositoryProvider(this.module).get());
+                return new Api2((Api) BindingRegistry.baseApiProvider(this.component).get(), (ContentRepository) ComponentImpl.contentRepositoryProvider(this.module).get());
             case 92:
                 return new LoadResult((CommandSettings) BindingRegistry.engineCommandSettingsProvider(this.component).get());
             case 93:
@@ -499,7 +499,7 @@ final class FactoryProvider implements DependencySource {
                     // this case never returns an empty Optional.
                     return Optional.of((PlaybackHook) this.component.playbackHookSource.get());
                 case 115:
-                    return new StateObserver((StateModel) this.module.inputHandlerProvider.get());
+                    return new StateObserver2((StateModel) this.module.inputHandlerProvider.get());
                 case 116: {
                     PlaylistController controller = new PlaylistController((PlaylistLoader) this.component.playlistLoaderSource.get(), this.component.taskHandler(), (PlaylistFeed) this.component.playlistFeedSource.get(), (NotificationHelper) this.component.appServiceBindings.notificationHelperSource.get(), this.component.playlistEvents(), this.component.queueEvents(), this.component.trackEvents(), this.component.stateEvents(), this.component.errorEvents(), this.component.bufferEvents(), this.component.progressEvents(), this.component.networkEvents(), (ImageLoader) this.component.imageLoaderSource.get(), (ErrorReporter) this.component.errorReporterSource.get(), (PlaylistCache) this.component.playlistCacheSource.get());
                     // initialize() runs before the controller is returned, so no caller gets one

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class FeatureInteractions {
-    private final Provider featureConfig;
+    private final Provider2 featureConfig;
 
-    public FeatureInteractions(Provider featureConfig) {
+    public FeatureInteractions(Provider2 featureConfig) {
         this.featureConfig = featureConfig;
     }
 }

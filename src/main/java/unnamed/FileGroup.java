@@ -7,6 +7,8 @@ package unnamed;
 public final class FileGroup extends apaw implements apcj {
     public static final FileGroup DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** Field 1 (number assigned here): when the group's download must be done by. */
+    public long deadline;
 
     static {
         DEFAULT_INSTANCE = new FileGroup();
@@ -22,7 +24,8 @@ public final class FileGroup extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002",
+                        new Object[] {"deadline"});
             case 3:
                 return new FileGroup();
             case 4:

@@ -12,7 +12,7 @@ public final class FragmentModule {
         throw new UnsupportedOperationException("FragmentModule.createFragmentProvider is not shown in the first commit");
     }
 
-    public static void provide(Fragment2 fragment) {
+    public static Object provide(Fragment2 fragment) {
         throw new UnsupportedOperationException("FragmentModule.provide is not shown in the first commit");
     }
 }

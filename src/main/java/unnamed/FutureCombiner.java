@@ -14,4 +14,8 @@ public class FutureCombiner {
         this.id = id;
         this.value = value;
     }
+
+    public static Object combine(Object combinerInput, Provider2 combinerFallback, NoValue noValue) {
+        throw new UnsupportedOperationException("FutureCombiner.combine is not shown in the first commit");
+    }
 }

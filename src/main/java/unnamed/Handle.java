@@ -18,4 +18,9 @@ public class Handle {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+    private Object appConfig;
+
+    public Handle(Object appConfig) {
+        this.appConfig = appConfig;
+    }
 }

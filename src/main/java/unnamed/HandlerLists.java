@@ -1,4 +1,8 @@
 package unnamed;
 
 public class HandlerLists {
+
+    public static Object fromMap(Provider2 buildServiceProviderMap) {
+        throw new UnsupportedOperationException("HandlerLists.fromMap is not shown in the first commit");
+    }
 }

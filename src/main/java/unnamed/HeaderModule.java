@@ -10,4 +10,8 @@ public class HeaderModule {
     public static Object provideHeaderState(Object value) {
         throw new UnsupportedOperationException("HeaderModule.provideHeaderState is not shown in the first commit");
     }
+
+    public static Object provideHeaderController(Object pageContext, ResourceProvider resourceProvider, bcna bcna, Provider2 headerOptions, FeedController feedController, ActivityHost activityHost, ViewHost viewHost, NavigationConfig navigationConfig) {
+        throw new UnsupportedOperationException("HeaderModule.provideHeaderController is not shown in the first commit");
+    }
 }

@@ -13,4 +13,8 @@ public class IdGenerator {
     public IdGenerator(Object secureRandom) {
         this.secureRandomObject = secureRandom;
     }
+
+    public static Object create() {
+        throw new UnsupportedOperationException("IdGenerator.create is not shown in the first commit");
+    }
 }

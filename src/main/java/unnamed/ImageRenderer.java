@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
@@ -11,5 +13,16 @@ public class ImageRenderer {
 
     public void setImage(Object imageModel) {
         throw new UnsupportedOperationException("ImageRenderer.setImage is not shown in the first commit");
+    }
+    private Context context;
+    private ImageRepository imageRepository;
+    private Object imageRendererOptions;
+    private Object value;
+
+    public ImageRenderer(Context context, ImageRepository imageRepository, Object imageRendererOptions, Object value) {
+        this.context = context;
+        this.imageRepository = imageRepository;
+        this.imageRendererOptions = imageRendererOptions;
+        this.value = value;
     }
 }

@@ -113,4 +113,9 @@ public final class ImageUtils {
     public static int kindOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** Hands its argument on unchanged. */
+    public static Object passThrough(Object value) {
+        return value;
+    }
 }

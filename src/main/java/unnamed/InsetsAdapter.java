@@ -20,4 +20,15 @@ public class InsetsAdapter {
         this.accountProvider3 = accountProvider3;
         this.accountProvider4 = accountProvider4;
     }
+    private Object insetsState;
+    private Object networkState;
+    private Object session;
+    private Object permissionState;
+
+    public InsetsAdapter(Object insetsState, Object networkState, Object session, Object permissionState) {
+        this.insetsState = insetsState;
+        this.networkState = networkState;
+        this.session = session;
+        this.permissionState = permissionState;
+    }
 }

@@ -26,4 +26,11 @@ public class ItemMapper implements java.util.function.Function {
     public Object apply(Object item) {
         throw new UnsupportedOperationException("ItemMapper kind " + value1 + " is not shown in the first commit");
     }
+    private Object itemResolver;
+    private StreamCombiner streamCombiner;
+
+    public ItemMapper(Object itemResolver, StreamCombiner streamCombiner) {
+        this.itemResolver = itemResolver;
+        this.streamCombiner = streamCombiner;
+    }
 }

@@ -52,4 +52,74 @@ public class ItemStore {
     public Object updates() {
         throw new UnsupportedOperationException("ItemStore.updates is not shown in the first commit");
     }
+    private Object timeSource;
+    private Object config;
+    private Object database;
+    private Object commandHandler;
+    private Object pageLoaderBuilder;
+    private Object mediaTracker;
+    private Object playerState;
+    private Object gridState;
+    private Object gridTemplate;
+    private Object clientInfo;
+    private Object value1;
+    private Object mediaEvents;
+    private Object value2;
+    private Object taskScheduler;
+    private Object context;
+    private Object value3;
+    private Object appState;
+    private Object bookmarkStore;
+    private Object bookmarkTracker;
+    private Object appContext;
+    private Object browseWindow;
+    private Object browse;
+    private Object browseRoot;
+    private Object entityStore;
+    private Object entityTransformer;
+    private Object lifecycle;
+    private Object feedRefresh;
+    private Object dataStore;
+    private Object metrics;
+
+    public ItemStore(Object timeSource, Object config, Object database, Object commandHandler, Object pageLoaderBuilder, Object mediaTracker, Object playerState, Object gridState, Object gridTemplate, Object clientInfo, Object value1, Object mediaEvents, Object value2, Object taskScheduler, Object context, Object value3, Object appState) {
+        this.timeSource = timeSource;
+        this.config = config;
+        this.database = database;
+        this.commandHandler = commandHandler;
+        this.pageLoaderBuilder = pageLoaderBuilder;
+        this.mediaTracker = mediaTracker;
+        this.playerState = playerState;
+        this.gridState = gridState;
+        this.gridTemplate = gridTemplate;
+        this.clientInfo = clientInfo;
+        this.value1 = value1;
+        this.mediaEvents = mediaEvents;
+        this.value2 = value2;
+        this.taskScheduler = taskScheduler;
+        this.context = context;
+        this.value3 = value3;
+        this.appState = appState;
+    }
+
+    public ItemStore(Object timeSource, Object config, Object database, Object bookmarkStore, Object bookmarkTracker, Object appContext, Object browseWindow, Object browse, Object browseRoot, Object entityStore, Object entityTransformer, Object clientInfo, Object lifecycle, Object value1, Object feedRefresh, Object dataStore, Object metrics, Object value2) {
+        this.timeSource = timeSource;
+        this.config = config;
+        this.database = database;
+        this.bookmarkStore = bookmarkStore;
+        this.bookmarkTracker = bookmarkTracker;
+        this.appContext = appContext;
+        this.browseWindow = browseWindow;
+        this.browse = browse;
+        this.browseRoot = browseRoot;
+        this.entityStore = entityStore;
+        this.entityTransformer = entityTransformer;
+        this.clientInfo = clientInfo;
+        this.lifecycle = lifecycle;
+        this.value1 = value1;
+        this.feedRefresh = feedRefresh;
+        this.dataStore = dataStore;
+        this.metrics = metrics;
+        this.value2 = value2;
+    }
 }

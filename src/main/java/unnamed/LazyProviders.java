@@ -10,16 +10,7 @@ public final class LazyProviders {
         return new LazyProvider(source);
     }
 
-    /** A Lazy over the source: its object is built on the first get() and kept (the graph's lazy, lazyOf and of). */
-    public static bcna lazy(bcne source) {
-        return bcna.b(source);
-    }
-
-    public static bcna lazyOf(bcne source) {
-        return bcna.b(source);
-    }
-
-    public static bcna of(bcne source) {
-        return bcna.b(source);
+    public static Object create(Provider2 analytics) {
+        throw new UnsupportedOperationException("LazyProviders.create is not shown in the first commit");
     }
 }

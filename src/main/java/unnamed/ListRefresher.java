@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 public class ListRefresher {
     private final SharedPreferences preferences;
-    private final Provider progressSession;
+    private final Provider2 progressSession;
 
-    public ListRefresher(SharedPreferences preferences, Provider progressSession) {
+    public ListRefresher(SharedPreferences preferences, Provider2 progressSession) {
         this.preferences = preferences;
         this.progressSession = progressSession;
     }

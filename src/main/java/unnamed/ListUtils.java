@@ -14,4 +14,8 @@ public class ListUtils {
     public static Object singleton(Object thumbnailsMenuItem) {
         throw new UnsupportedOperationException("ListUtils.singleton is not shown in the first commit");
     }
+
+    public static Object join(ListUtils contactListeners, ContactCache clientInfo) {
+        throw new UnsupportedOperationException("ListUtils.join is not shown in the first commit");
+    }
 }

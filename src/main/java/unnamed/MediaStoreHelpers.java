@@ -1,4 +1,8 @@
 package unnamed;
 
 public class MediaStoreHelpers {
+
+    public static Object create(bcna bcna) {
+        throw new UnsupportedOperationException("MediaStoreHelpers.create is not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ public final class MemoryConfig {
     private MemoryConfig() {
     }
 
-    public static Object builder() {
+    public static ConfigBuilder builder() {
         throw new UnsupportedOperationException("MemoryConfig.builder is not shown in the first commit");
     }
 }

@@ -36,4 +36,60 @@ public class MenuController {
         this.value7 = arg7;
         this.value8 = arg8;
     }
+    private Object screenState;
+    private Object settingsStore;
+    private Object appSettingsStore;
+    private SubscriptionSource subscription;
+    private ErrorReporter errorReporter;
+    private Object eventDispatcher;
+    private Object menuControllerHandlers;
+    private AccountManager accountManager;
+    private Provider2 playerService;
+    private NavigationService navigationService;
+    private Object commandRouter;
+    private Provider2 layoutObserver;
+    private StateStore stateStore;
+    private RuntimeConfig runtimeConfig;
+    private Provider2 menuConfig;
+    private Object menuSource;
+    private Object taskRunner;
+    private Object value;
+    private Object sessionManager;
+    private Object offlineState;
+    private Object themeManager;
+    private Object executor;
+
+    public MenuController(Object screenState, Object settingsStore, Object appSettingsStore) {
+        this.screenState = screenState;
+        this.settingsStore = settingsStore;
+        this.appSettingsStore = appSettingsStore;
+    }
+
+    public MenuController(SubscriptionSource subscription, ErrorReporter errorReporter, Object eventDispatcher, Object menuControllerHandlers) {
+        this.subscription = subscription;
+        this.errorReporter = errorReporter;
+        this.eventDispatcher = eventDispatcher;
+        this.menuControllerHandlers = menuControllerHandlers;
+    }
+
+    public MenuController(AccountManager accountManager, Provider2 playerService, NavigationService navigationService, Object commandRouter, Provider2 layoutObserver, StateStore stateStore, RuntimeConfig runtimeConfig, Provider2 menuConfig) {
+        this.accountManager = accountManager;
+        this.playerService = playerService;
+        this.navigationService = navigationService;
+        this.commandRouter = commandRouter;
+        this.layoutObserver = layoutObserver;
+        this.stateStore = stateStore;
+        this.runtimeConfig = runtimeConfig;
+        this.menuConfig = menuConfig;
+    }
+
+    public MenuController(Object menuSource, Object taskRunner, Object value, Object sessionManager, Object offlineState, Object themeManager, Object executor) {
+        this.menuSource = menuSource;
+        this.taskRunner = taskRunner;
+        this.value = value;
+        this.sessionManager = sessionManager;
+        this.offlineState = offlineState;
+        this.themeManager = themeManager;
+        this.executor = executor;
+    }
 }

@@ -10,7 +10,7 @@ public final class NavigationModule {
     private NavigationModule() {
     }
 
-    public static void create(Object value, ServiceLocator2 serviceLocator) {
+    public static Object create(Object value, ServiceLocator2 serviceLocator) {
         throw new UnsupportedOperationException("NavigationModule.create is not shown in the first commit");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Future continuation whose step is chosen by {@code kind}. */
@@ -52,7 +53,7 @@ public final class NotificationCallback implements AsyncFunction {
 
         return VoidFutures.COMPLETED_NULL;
       case 1:
-        ResponseWrapper container = (ResponseWrapper) result;
+        WorkerResponse container = (WorkerResponse) result;
         // Any status other than 2 passes the response through. Status 2 resubmits a new
         // DownloadWorkerTask with the same request and the same retryCount.
         if (container.status != 2) {
@@ -65,7 +66,7 @@ public final class NotificationCallback implements AsyncFunction {
         ResponseModel model2 = (ResponseModel) this.notifier;
         DownloadWorker downloadWorker = (DownloadWorker) this.builder;
         ListenableFuture future =
-            TaskSubmitter.submit(
+            ImmediateFutures.submit(
                 new DownloadWorkerTask(
                     downloadWorker, model2, requestId, downloadRequest, retryCount, 2),
                 downloadWorker.executor);

@@ -31,4 +31,13 @@ public class OverlayVisibilityController {
     public void onShown() {
         throw new UnsupportedOperationException("OverlayVisibilityController.onShown is not shown in the first commit");
     }
+    private Object lazyOf;
+    private TooltipController tooltipController;
+    private ExperimentConfig overlayExperimentConfig;
+
+    public OverlayVisibilityController(Object lazyOf, TooltipController tooltipController, ExperimentConfig overlayExperimentConfig) {
+        this.lazyOf = lazyOf;
+        this.tooltipController = tooltipController;
+        this.overlayExperimentConfig = overlayExperimentConfig;
+    }
 }

@@ -6,18 +6,18 @@ public class Pipeline {
     private TokenSource tokenSource;
     private TokenHolder tokenHolder;
     private HeartbeatPinger pinger;
-    private Provider provider1;
+    private Provider2 provider1;
     private Executor executor;
-    private Provider provider2;
-    private Provider provider3;
-    private Provider provider4;
+    private Provider2 provider2;
+    private Provider2 provider3;
+    private Provider2 provider4;
 
     public Pipeline(TokenSource tokenSource, TokenHolder tokenHolder) {
         this.tokenSource = tokenSource;
         this.tokenHolder = tokenHolder;
     }
 
-    public Pipeline(HeartbeatPinger pinger, Provider provider1, Executor executor, Provider provider2, Provider provider3, Provider provider4) {
+    public Pipeline(HeartbeatPinger pinger, Provider2 provider1, Executor executor, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
         this.pinger = pinger;
         this.provider1 = provider1;
         this.executor = executor;

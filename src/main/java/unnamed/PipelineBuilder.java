@@ -3,20 +3,20 @@ package unnamed;
 import android.content.Context;
 
 public class PipelineBuilder {
-    private final Provider provider1;
-    private final Provider provider2;
-    private final Provider transport;
-    private final Provider provider3;
-    private final Provider provider4;
-    private final Provider provider5;
+    private final Provider2 provider1;
+    private final Provider2 provider2;
+    private final Provider2 transport;
+    private final Provider2 provider3;
+    private final Provider2 provider4;
+    private final Provider2 provider5;
     private final Context appContext;
-    private final Provider provider6;
-    private final Provider provider7;
-    private final Provider provider8;
-    private final Provider provider9;
-    private final Provider provider10;
+    private final Provider2 provider6;
+    private final Provider2 provider7;
+    private final Provider2 provider8;
+    private final Provider2 provider9;
+    private final Provider2 provider10;
 
-    public PipelineBuilder(Provider provider1, Provider provider2, Provider transport, Provider provider3, Provider provider4, Provider provider5, Context appContext, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
+    public PipelineBuilder(Provider2 provider1, Provider2 provider2, Provider2 transport, Provider2 provider3, Provider2 provider4, Provider2 provider5, Context appContext, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.transport = transport;

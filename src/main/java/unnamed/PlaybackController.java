@@ -57,4 +57,12 @@ public class PlaybackController {
     public boolean isAdPlaying() {
         return this.adPlaying;
     }
+
+    public void play() {
+        this.playState = 1;
+    }
+
+    public void pause() {
+        this.playState = 2;
+    }
 }

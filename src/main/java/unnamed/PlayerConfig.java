@@ -6,6 +6,8 @@ package unnamed;
 public final class PlayerConfig extends apaw implements apcj {
     public static final PlayerConfig DEFAULT;
     private static volatile apcp PARSER;
+    /** Field 1 (number assigned here): whether the player's connection type is monitored. */
+    public boolean connectionTypeMonitoringEnabled;
 
     static {
         DEFAULT = new PlayerConfig();
@@ -21,7 +23,8 @@ public final class PlayerConfig extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"connectionTypeMonitoringEnabled"});
             case 3:
                 return new PlayerConfig();
             case 4:

@@ -9,4 +9,43 @@ public interface PlayerEventListener {
 
     default void onVisualUpdate(VisualUpdate update) {
     }
+
+    default void onControlsStateChanged(boolean playWhenReady, boolean hasPrevious, boolean hasNext, boolean isPlaying) {
+    }
+
+    default void onFullscreenChanged(boolean fullscreen) {
+    }
+
+    default void onControlsRefresh() {
+    }
+
+    default void onVideoIndexChanged(int currentWindowIndex) {
+    }
+
+    default void onProgressChanged(int currentPositionMs) {
+    }
+
+    default void onVideoChanged(VideoInfo videoInfo) {
+    }
+
+    default void onTimelineChanged(TimelineInfo timelineInfo) {
+    }
+
+    default void onContentOffsetChanged(float contentOpacity, int contentTop) {
+    }
+
+    default void onPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onQualityChanged(VideoQuality videoQuality) {
+    }
+
+    default void onVrStateChanged(VrState vrState) {
+    }
+
+    default void onPlaybackStateChanged(int playbackState, boolean playWhenReady) {
+    }
+
+    default void onPlayerStateChanged(PlayerState playerState) {
+    }
 }

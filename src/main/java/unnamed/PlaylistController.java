@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlaylistController {
-    private final PlaylistStore playlistStore;
-    private final CommandExecutor commandDispatcher;
-    private final InteractionLoggingProvider interactionLogger;
+    private PlaylistStore playlistStore;
+    private CommandExecutor commandDispatcher;
+    private InteractionLoggingProvider interactionLogger;
 
     public PlaylistController(PlaylistStore playlistStore, CommandExecutor commandDispatcher, InteractionLoggingProvider interactionLogger) {
         this.playlistStore = playlistStore;
@@ -15,4 +15,58 @@ public class PlaylistController {
     public void cancel() {
         throw new UnsupportedOperationException("PlaylistController.cancel is not shown in the first commit");
     }
+    private Provider2 playlistState;
+    private PlaylistMenuController menuController;
+    private Object actionHelper;
+    private ActivityHost activityHost;
+    private Object playlistLoader;
+    private Object schedulerHolder;
+    private Object playlistSource;
+    private Object playlistExecutor;
+    private Object playlistUpdates;
+    private Object playlistErrors;
+    private Object playlistPositions;
+    private Object playlistDurations;
+    private Object playlistStates;
+    private Object playlistItems;
+    private Object playlistVisibility;
+    private Object playlistSelections;
+    private Object runtimeConfig;
+    private Object errorReporter;
+    private Object playlistCache;
+    private CommandHandler2 commandHandlerBinding;
+    private InteractionLoggingProvider interactionLoggingBinding;
+
+    public PlaylistController(Provider2 playlistState, PlaylistMenuController menuController, Object actionHelper, ActivityHost activityHost) {
+        this.playlistState = playlistState;
+        this.menuController = menuController;
+        this.actionHelper = actionHelper;
+        this.activityHost = activityHost;
+    }
+
+    public PlaylistController(Object playlistLoader, Object schedulerHolder, Object playlistSource, Object playlistExecutor, Object playlistUpdates, Object playlistErrors, Object playlistPositions, Object playlistDurations, Object playlistStates, Object playlistItems, Object playlistVisibility, Object playlistSelections, Object runtimeConfig, Object errorReporter, Object playlistCache) {
+        this.playlistLoader = playlistLoader;
+        this.schedulerHolder = schedulerHolder;
+        this.playlistSource = playlistSource;
+        this.playlistExecutor = playlistExecutor;
+        this.playlistUpdates = playlistUpdates;
+        this.playlistErrors = playlistErrors;
+        this.playlistPositions = playlistPositions;
+        this.playlistDurations = playlistDurations;
+        this.playlistStates = playlistStates;
+        this.playlistItems = playlistItems;
+        this.playlistVisibility = playlistVisibility;
+        this.playlistSelections = playlistSelections;
+        this.runtimeConfig = runtimeConfig;
+        this.errorReporter = errorReporter;
+        this.playlistCache = playlistCache;
+    }
+
+    public PlaylistController(Object playlistSource, CommandHandler2 commandHandlerBinding, InteractionLoggingProvider interactionLoggingBinding) {
+        this.playlistSource = playlistSource;
+        this.commandHandlerBinding = commandHandlerBinding;
+        this.interactionLoggingBinding = interactionLoggingBinding;
+    }
+
+
 }

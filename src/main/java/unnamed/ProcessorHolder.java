@@ -29,4 +29,14 @@ public class ProcessorHolder {
     public ProcessorHolder(AnchorProvider anchor) {
         this.anchor = anchor;
     }
+    private SyncTask syncTask;
+    private ProcessorContext contextValue;
+
+    public ProcessorHolder(SyncTask syncTask) {
+        this.syncTask = syncTask;
+    }
+
+    public ProcessorHolder(ProcessorContext context) {
+        this.contextValue = context;
+    }
 }

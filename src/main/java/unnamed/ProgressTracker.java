@@ -5,6 +5,8 @@ public class ProgressTracker {
     public ProgressTracker(char[] marker0) {
     }
     private Object progressSource;
+    /** The tracker this progress reports to, when there is one. */
+    public java.util.Optional<Object> tracker = java.util.Optional.empty();
     private DiagnosticsSink diagnosticsSink;
     private ProgressSession progressSession;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** A provider of one binding of the component graph: hands out its object when asked (get(), or a() as the graph's other providers). */
-public interface Provider2 extends AnchorProvider, bcne, ValueProvider {
+/** A provider of one binding of the component graph: hands out its object when asked (get(), or a() as the graph's other providers);
+ * T is the type its readers take from get() (raw where they cast). */
+public interface Provider2<T> extends AnchorProvider, bcne, ValueProvider {
     @Override
-    Object get();
+    T get();
 
     @Override
     default Object a() {

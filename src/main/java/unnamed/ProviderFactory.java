@@ -124,7 +124,7 @@ public final class ProviderFactory implements Provider2 {
 				// The trailing typed null and the LegacyProvider casts only pick a constructor
 				// overload. The providers are passed unresolved, so nothing is built until the
 				// receiver asks.
-				return new ServiceBinder((LegacyProvider) ScopeImpl.reelServiceProvider(scope), (LegacyProvider) BindingRegistry.reelConfigProvider(component), (LegacyProvider) ScopeImpl.reelServiceConfigProvider(scope), (short[]) null, (byte[]) null);
+				return new ServiceBinder2((LegacyProvider) ScopeImpl.reelServiceProvider(scope), (LegacyProvider) BindingRegistry.reelConfigProvider(component), (LegacyProvider) ScopeImpl.reelServiceConfigProvider(scope), (short[]) null, (byte[]) null);
 			case 19:
 				return new ReelSequenceController((ReelQueueLoader) ScopeImpl.reelQueueLoaderProvider(scope).get(), (AdSystemProvider) BindingRegistry.adSystemProvider(component).get(), (ReelPlaybackManager) ScopeImpl.reelPlaybackManagerProvider(scope).get(), (ReelAdTracker) ScopeImpl.reelAdTrackerProvider(scope).get(), (ReelMetrics) BindingRegistry.reelMetricsProvider(component).get(), (ReelNavigationListener) ScopeImpl.reelListenerProvider(scope).get(), (ReelConfig) BindingRegistry.reelConfigProvider(component).get(), (PlaybackMonitor) BindingRegistry.playbackMonitorProvider(component).get());
 			case 20:

@@ -4,6 +4,7 @@ public class ProviderModule {
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
+    public Provider2 activityContext = new UnjoinedProvider("activityContext");
     public Provider2 eventLoggerProvider = new UnjoinedProvider("eventLoggerProvider");
     public Provider2 hostProvider = new UnjoinedProvider("hostProvider");
     public Provider2 indexProvider = new UnjoinedProvider("indexProvider");

@@ -20,4 +20,20 @@ public class ProviderPair {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+    private Object adapter;
+    private Object hostAdapter;
+    private Object pairedSource;
+    private Object pairedTarget;
+    private int id;
+
+    public ProviderPair(Object adapter, Object hostAdapter) {
+        this.adapter = adapter;
+        this.hostAdapter = hostAdapter;
+    }
+
+    public ProviderPair(Object pairedSource, Object pairedTarget, int id) {
+        this.pairedSource = pairedSource;
+        this.pairedTarget = pairedTarget;
+        this.id = id;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.multiplatform.elements.runtime.ElementsRunti
 /**
  * Presents holders in a lazily created view. It closes only group scopes it created itself.
  */
-public final class RenderNextPresenter implements Presenter {
+public final class RenderNextPresenter implements ElementsPresenter {
 
   public static final String GROUP_SCOPE_KEY = "RenderNextPresenter.GROUP_SCOPE_KEY";
   public static final String RV_WIDTH_PROVIDER_KEY = "RenderNextPresenter.RV_WIDTH_PROVIDER_KEY";

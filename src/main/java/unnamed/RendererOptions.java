@@ -8,7 +8,7 @@ public final class RendererOptions {
     private RendererOptions() {
     }
 
-    public static Object defaults() {
+    public static RendererOptions defaults() {
         throw new UnsupportedOperationException("RendererOptions.defaults is not shown in the first commit");
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public class RequestDecorator {
     public Object settingsProvider;
 
-    private final AccountStore accountStore;
-    private final ResourceProvider resources;
-    private final NetworkMonitor networkMonitor;
+    private AccountStore accountStore;
+    private ResourceProvider resources;
+    private NetworkMonitor networkMonitor;
 
     public RequestDecorator(AccountStore accountStore, ResourceProvider resources, NetworkMonitor networkMonitor) {
         this.accountStore = accountStore;
@@ -19,5 +19,8 @@ public class RequestDecorator {
 
     public void decorate(ApiRequest apiRequest) {
         throw new UnsupportedOperationException("RequestDecorator.decorate is not shown in the first commit");
+    }
+
+    public RequestDecorator() {
     }
 }

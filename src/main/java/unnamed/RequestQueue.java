@@ -21,4 +21,20 @@ public class RequestQueue {
             }
         }, executor);
     }
+    private Object watchLayoutState;
+    private Object layoutInfo;
+    private Object layoutCalculator;
+    private Object screenState;
+    private Object settings;
+
+    public RequestQueue() {
+    }
+
+    public RequestQueue(Object watchLayoutState, Object layoutInfo, Object layoutCalculator, Object screenState, Object settings) {
+        this.watchLayoutState = watchLayoutState;
+        this.layoutInfo = layoutInfo;
+        this.layoutCalculator = layoutCalculator;
+        this.screenState = screenState;
+        this.settings = settings;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 public class ResourceLoader {
@@ -29,5 +31,42 @@ public class ResourceLoader {
     public ResourceLoader(Context arg0, int arg1, short[] marker2) {
         this.value0 = arg0;
         this.value1 = arg1;
+    }
+    private Executor backgroundExecutor;
+    private Object resourceParser;
+    private Object resourceWriter;
+    private Object resourceIndex;
+    private Object resourceSource;
+    private Object scheduledTaskExecutor;
+    private Object resourceMetrics;
+    private ErrorReporter errorReporter;
+    private ExperimentFlags experimentFlags;
+    private ResourceUrlProvider resourceUrl;
+    private ResourceProvider resource;
+    private Object eventDispatcher;
+    private Executor executor;
+    private Preferences preferences;
+
+    public ResourceLoader(Executor backgroundExecutor, Object resourceParser, Object resourceWriter, Object resourceIndex, Object resourceSource, Object scheduledTaskExecutor, Object resourceMetrics, ErrorReporter errorReporter, ExperimentFlags experimentFlags) {
+        this.backgroundExecutor = backgroundExecutor;
+        this.resourceParser = resourceParser;
+        this.resourceWriter = resourceWriter;
+        this.resourceIndex = resourceIndex;
+        this.resourceSource = resourceSource;
+        this.scheduledTaskExecutor = scheduledTaskExecutor;
+        this.resourceMetrics = resourceMetrics;
+        this.errorReporter = errorReporter;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public ResourceLoader(ResourceUrlProvider resourceUrl) {
+        this.resourceUrl = resourceUrl;
+    }
+
+    public ResourceLoader(ResourceProvider resource, Object eventDispatcher, Executor executor, Preferences preferences) {
+        this.resource = resource;
+        this.eventDispatcher = eventDispatcher;
+        this.executor = executor;
+        this.preferences = preferences;
     }
 }

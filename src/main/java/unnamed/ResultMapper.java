@@ -26,7 +26,7 @@ public final class ResultMapper implements EventFunction {
         int i = this.kind;
         switch (i) {
             case 0: {
-                AdSystemProvider adSystemProvider = (AdSystemProvider) obj;
+                ConfigValueSource adSystemProvider = (ConfigValueSource) obj;
                 Rational rational = FullscreenController.DEFAULT_RATIO;
                 return adSystemProvider.getConfig().getValue();
             }
@@ -38,9 +38,9 @@ public final class ResultMapper implements EventFunction {
             case 2:
                 return ((ViewProvider) obj).getTarget();
             case 3:
-                return ((AdSystemProvider) obj).getDetails().primary.getValue();
+                return ((ConfigValueSource) obj).getDetails().primary.getValue();
             case 4:
-                return ((AdSystemProvider) obj).getDetails().secondary.getValue();
+                return ((ConfigValueSource) obj).getDetails().secondary.getValue();
             case 5:
                 return ((ViewProvider) obj).getTarget();
             case 6:
@@ -69,12 +69,12 @@ public final class ResultMapper implements EventFunction {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     // A parse failure is rethrown unchecked because apply declares no checked
                     // exceptions.
-                    return (ProtoMessage) GeneratedMessageLite.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+                    return (ProtoMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
                 } catch (ProtoParseException e) {
                     throw new RuntimeException(e);
                 }
             case 9:
-                SettingsSnapshot snapshot = (SettingsSnapshot) obj;
+                UsageSettings snapshot = (UsageSettings) obj;
                 return new UsageRecord(snapshot.enabled, snapshot.timestamp);
             case 10:
                 // Optional.of throws NullPointerException on null input. The same holds for cases
@@ -141,7 +141,7 @@ public final class ResultMapper implements EventFunction {
                 return Optional.empty();
             case 19:
                 RawItem rawItem = (RawItem) obj;
-                Command command = ShortsCameraHost.target;
+                Command command = ShortsCameraHost.defaultCommand;
                 return (ResolvedItem) rawItem;
             default:
                 // Covers every kind outside 0 to 19 and throws if the Optional is empty.

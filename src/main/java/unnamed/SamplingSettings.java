@@ -1,14 +1,16 @@
 package unnamed;
 
-/**
- * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
- * fails when reached instead of guessing.
- */
+/** Memory sampling settings the graph builds from its flags and config: whether sampling is on, and at what rate. */
 public final class SamplingSettings {
-    private SamplingSettings() {
+    public final boolean enabled;
+    public final int samplingRate;
+
+    SamplingSettings(boolean enabled, int samplingRate) {
+        this.enabled = enabled;
+        this.samplingRate = samplingRate;
     }
 
     public static SamplingSettingsBuilder builder() {
-        throw new UnsupportedOperationException("SamplingSettings.builder is not shown in the first commit");
+        return new SamplingSettingsBuilder();
     }
 }

@@ -22,6 +22,16 @@ public class SearchBar {
     public boolean searching;
     public SearchBarState searchBarState;
 
+    public SearchSource searchSource;
+    public ImageLoader imageLoader;
+
+    /** The bar as the activity graph builds it, with where its suggestions and their images come from. */
+    public SearchBar(Context context, SearchSource searchSource, ImageLoader imageLoader) {
+        this(context);
+        this.searchSource = searchSource;
+        this.imageLoader = imageLoader;
+    }
+
     public SearchBar(Context context) {
         container = new FrameLayout(context);
         input = new EditText(context);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
 import java.util.concurrent.Executor;
 
 public class ServiceFactory {
@@ -118,5 +121,45 @@ public class ServiceFactory {
         this.eventDispatcher = eventDispatcher;
         this.requestContext = requestContext;
         this.commandSettings = commandSettings;
+    }
+
+    public static Object create(Context context, AccountInfo accountInfo, CommandHandler2 commandHandler, StringResolver stringResolver, PreferenceStore preferenceStore, Provider2 contentBinder, CommentsMonitorHost commentsMonitorHost, SubscriptionSource subscriptionSource, ErrorReporter errorReporter, Object playbackConfig, Holder sharedHolder, Object commandRouter, Holder holder) {
+        throw new UnsupportedOperationException("ServiceFactory.create is not shown in the first commit");
+    }
+
+    public static Object createCombined(Sink sink, bcna bcna, ErrorReporter errorReporter) {
+        throw new UnsupportedOperationException("ServiceFactory.createCombined is not shown in the first commit");
+    }
+
+    public static Object createComposite(Context context, Executor executor1, ScheduledExecutorService executor2, ScheduledExecutorService scheduledExecutor, TimeSource timeSource, ProgressSession progressSession, String string, Api api, Gate gate, Provider2 authenticator, SessionHolder sessionHolder, Provider2 sessionInfo, Provider2 provider21, Emitter emitter, Provider2 provider22, Object futureScheduler, ErrorReporter errorReporter, ServiceLocator serviceLocator, ModelStore modelStore) {
+        throw new UnsupportedOperationException("ServiceFactory.createComposite is not shown in the first commit");
+    }
+
+    public static Object createHandler() {
+        throw new UnsupportedOperationException("ServiceFactory.createHandler is not shown in the first commit");
+    }
+
+    public static Object createIntent(Query query) {
+        throw new UnsupportedOperationException("ServiceFactory.createIntent is not shown in the first commit");
+    }
+
+    public static Object createLayout() {
+        throw new UnsupportedOperationException("ServiceFactory.createLayout is not shown in the first commit");
+    }
+
+    public static Object createMapper(ServiceFactory playbackSource) {
+        throw new UnsupportedOperationException("ServiceFactory.createMapper is not shown in the first commit");
+    }
+
+    public static Object createNav(Context context, String accountName, CommandSettings commandSettings) {
+        throw new UnsupportedOperationException("ServiceFactory.createNav is not shown in the first commit");
+    }
+
+    public static Object createRouter2(Flags flags, CommandSettings commandSettings) {
+        throw new UnsupportedOperationException("ServiceFactory.createRouter2 is not shown in the first commit");
+    }
+
+    public static Object fromContext(Context context) {
+        throw new UnsupportedOperationException("ServiceFactory.fromContext is not shown in the first commit");
     }
 }

@@ -19,4 +19,11 @@ public class ServiceLocator {
     public ServiceLocator(NetworkClient arg0) {
         this.value0 = arg0;
     }
+    private Object its;
+    private ActivityComponent activityComponent;
+
+    public ServiceLocator(Object its, ActivityComponent activityComponent) {
+        this.its = its;
+        this.activityComponent = activityComponent;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import android.content.Context;
 import android.os.Handler;
 import java.util.concurrent.Executor;
@@ -31,5 +33,9 @@ public class SettingsLoader {
         this.executor = executor;
         this.context = context;
         this.clock = clock;
+    }
+
+    public static SettingsLoader load(Context context, SharedPreferences sharedPreferences) {
+        throw new UnsupportedOperationException("SettingsLoader.load is not shown in the first commit");
     }
 }

@@ -170,4 +170,19 @@ public class SettingsStore {
     public Object write(Object switchRenderer, boolean booleanValue) {
         throw new UnsupportedOperationException("SettingsStore.write is not shown in the first commit");
     }
+    private CacheStore cacheStore;
+    private Preferences preferences;
+    private HistoryStore historyStore;
+    private LocaleInfo localeInfo;
+    private Environment environment;
+    private ConfigValue storedConfigValue;
+
+    public SettingsStore(CacheStore cacheStore, Preferences preferences, HistoryStore historyStore, LocaleInfo localeInfo, Environment environment, ConfigValue storedConfigValue) {
+        this.cacheStore = cacheStore;
+        this.preferences = preferences;
+        this.historyStore = historyStore;
+        this.localeInfo = localeInfo;
+        this.environment = environment;
+        this.storedConfigValue = storedConfigValue;
+    }
 }

@@ -41,4 +41,12 @@ public class ShareHelper {
         this.featureConfig = featureConfig;
         this.holder = holder;
     }
+
+    public static Object create(NavigationHost navigator, TaskCompletion taskCompletion, ClientLogger clientLogger, ExperimentConfig2 experimentConfig, ActionFilter actionFilter, MetricsRecorder metricsRecorder, ConfigProvider2 shareConfig, ConfigProvider2 viewConfig, OfflineStore offlineStore, Object actionRunnable, Clock2 clock2, ConfigGroup configGroup, Executor loaderExecutor, Vibrator2 vibrator, ConfigStore configStore) {
+        throw new UnsupportedOperationException("ShareHelper.create is not shown in the first commit");
+    }
+
+    public static Object initialize(TaskQueue taskQueue) {
+        throw new UnsupportedOperationException("ShareHelper.initialize is not shown in the first commit");
+    }
 }

@@ -18,4 +18,16 @@ public class SnackbarFactory {
     public SnackbarFactory(Context context) {
         this.context = context;
     }
+
+    public static Object alternateForActivity(Object activity, Provider2 alternateSnackbarSpec) {
+        throw new UnsupportedOperationException("SnackbarFactory.alternateForActivity is not shown in the first commit");
+    }
+
+    public static Object forActivity(Object activity, Provider2 snackbarSpec) {
+        throw new UnsupportedOperationException("SnackbarFactory.forActivity is not shown in the first commit");
+    }
+
+    public static Object withDefaults(Object activity, Object instance) {
+        throw new UnsupportedOperationException("SnackbarFactory.withDefaults is not shown in the first commit");
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
  */
 public class StatePublisher {
     public int state;
+    private final java.util.List<LevelListener> levelListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(LevelListener listener) {
+        levelListeners.add(listener);
+    }
+
+    public void removeListener(LevelListener listener) {
+        levelListeners.remove(listener);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class StatusTracker {
-    private final NotificationAccountListener listener;
+    private NotificationAccountListener listener;
 
     public StatusTracker(NotificationAccountListener listener) {
         this.listener = listener;
@@ -13,5 +13,8 @@ public class StatusTracker {
 
     public void reset() {
         throw new UnsupportedOperationException("StatusTracker.reset is not shown in the first commit");
+    }
+
+    public StatusTracker() {
     }
 }

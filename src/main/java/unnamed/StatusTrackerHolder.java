@@ -6,16 +6,16 @@ public class StatusTrackerHolder {
     private ResultHandler resultHandler;
     private Object value1;
     private Object value2;
-    private Provider provider1;
-    private Provider provider2;
-    private Provider provider3;
-    private Provider provider4;
+    private Provider2 provider1;
+    private Provider2 provider2;
+    private Provider2 provider3;
+    private Provider2 provider4;
     private Object scheduler;
     private LazyValue handlers;
     private Object tracker;
     private Object value;
 
-    public StatusTrackerHolder(NotificationScheduler notificationScheduler, LazyValue lazyValue, ResultHandler resultHandler, Object value1, Object value2, Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+    public StatusTrackerHolder(NotificationScheduler notificationScheduler, LazyValue lazyValue, ResultHandler resultHandler, Object value1, Object value2, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
         this.notificationScheduler = notificationScheduler;
         this.lazyValue = lazyValue;
         this.resultHandler = resultHandler;
@@ -27,7 +27,7 @@ public class StatusTrackerHolder {
         this.provider4 = provider4;
     }
 
-    public StatusTrackerHolder(Object scheduler, LazyValue handlers, ResultHandler resultHandler, Object tracker, Object value, Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+    public StatusTrackerHolder(Object scheduler, LazyValue handlers, ResultHandler resultHandler, Object tracker, Object value, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
         this.scheduler = scheduler;
         this.handlers = handlers;
         this.resultHandler = resultHandler;

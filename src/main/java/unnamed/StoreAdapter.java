@@ -6,4 +6,8 @@ public class StoreAdapter {
     public StoreAdapter(ContextStore contextStore) {
         this.contextStore = contextStore;
     }
+
+    public static ProtoStoreHandle wrap(uyt uyt) {
+        throw new UnsupportedOperationException("StoreAdapter.wrap is not shown in the first commit");
+    }
 }

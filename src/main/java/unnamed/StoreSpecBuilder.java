@@ -9,10 +9,17 @@ public class StoreSpecBuilder {
     public String name;
     public Executor executor;
     private Object defaultValue;
+    private Object schema;
     private final List<AccountMigration> migrations = new ArrayList<>();
 
     public StoreSpecBuilder setDefaultValue(Object defaultValue) {
         this.defaultValue = defaultValue;
+        return this;
+    }
+
+    /** The message schema the store keeps (the graph sets it before build()). */
+    public StoreSpecBuilder setSchema(Object schema) {
+        this.schema = schema;
         return this;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class StreamHelper {
+
+    public static Object transform(Object value, ItemFilter itemFilter) {
+        throw new UnsupportedOperationException("StreamHelper.transform is not shown in the first commit");
+    }
 }

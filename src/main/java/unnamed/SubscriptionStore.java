@@ -16,4 +16,8 @@ public class SubscriptionStore {
         this.clock = clock;
         this.configHolder = configHolder;
     }
+
+    public static boolean isEnabled(boolean booleanValue) {
+        throw new UnsupportedOperationException("SubscriptionStore.isEnabled is not shown in the first commit");
+    }
 }

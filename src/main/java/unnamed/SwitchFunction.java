@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
@@ -61,26 +62,26 @@ public final class SwitchFunction implements EventFunction {
                 return new EntityData2(entityKey, EntityKeys.entityType(entityKey), EntityKeys.entityId(entityKey));
             }
             case 6: {
-                return SeekListener.toEntityKey((EntityData2) ignored);
+                return EntityKeys.toEntityKey((EntityData2) ignored);
             }
             case 7: {
-                StoredEntity apiFuture = ((ResultHolder) ignored).response;
+                StoredEntity apiFuture = ((EntityLookup) ignored).response;
                 // A missing response yields the empty list instead of null.
-                return (apiFuture != null) ? ((DownloadsResponse) apiFuture).getDownloads() : FrozenArrayList.EMPTY;
+                return (apiFuture != null) ? ((DownloadsResponse) apiFuture).getDownloads() : ImmutableList.of();
             }
             case 8: {
-                return ((Deferred) ignored).toStream();
+                return ((bdlw) ignored).toStream();
             }
             case 9: {
-                return FrozenList.copyOf((List) ignored);
+                return ImmutableList.copyOf((List) ignored);
             }
             case 10: {
                 // Maps each download to its video id and collects the ids into a set, so a
                 // repeated id appears once.
-                return ((DisposableRegistry) ignored).map(new SwitchFunction(13)).toList().map(new SwitchFunction(14));
+                return ((Flowable) ignored).map(new SwitchFunction(13)).toList().map(new SwitchFunction(14));
             }
             case 11: {
-                Pair2 pair = (Pair2) ignored;
+                EntityValuePair pair = (EntityValuePair) ignored;
                 return (EntityData2) pair.value;
             }
             case 12: {
@@ -98,7 +99,7 @@ public final class SwitchFunction implements EventFunction {
             }
             case 16: {
                 // Empty when the holder has no response.
-                return Optional.ofNullable(((ResultHolder) ignored).response);
+                return Optional.ofNullable(((EntityLookup) ignored).response);
             }
             case 17: {
                 return ((DownloadsSnapshot) ignored).items;
@@ -127,7 +128,7 @@ public final class SwitchFunction implements EventFunction {
         Object extObj = commandObj.extensions.getField(browseEndpointExt.descriptor);
         
         // Without a browse extension, the default instance's browseId is used.
-        String browseId = ((BrowseEndpointProto) (extObj == null ? browseEndpointExt.defaultValue : browseEndpointExt.fromStoredValue(extObj))).browseId;
+        String browseId = ((BrowseEndpointData) (extObj == null ? browseEndpointExt.defaultValue : browseEndpointExt.fromStoredValue(extObj))).browseId;
         int value;
         // The hash code only picks a candidate, and equals still rules out other ids with the same
         // hash. Any unmatched id ends as SCREEN_UNKNOWN.

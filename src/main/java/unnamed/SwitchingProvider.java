@@ -859,7 +859,7 @@ public final class SwitchingProvider implements bcne {
             case 79:
                 {
                     Provider2 commandExecutorProvider = ActivityBindingsFactory.commandExecutorProvider(this.bindings);
-                    return new CommandResolver((AccountProvider) commandExecutorProvider, (byte[]) null);
+                    return new CommandResolver2((AccountProvider) commandExecutorProvider, (byte[]) null);
                 }
             case 80:
                 {
@@ -1170,7 +1170,7 @@ public final class SwitchingProvider implements bcne {
                         // orElse takes an already computed argument, so fallbackValueProvider.a()
                         // runs even when the mapped source value is present. Use orElseGet if that
                         // call must be skipped.
-                        Optional2 optional2 = (Optional2) this.activityRetainedCImpl.activityModule.getSource().asOptional().map(new Mapper(18)).map(new Mapper(19)).orElse((Optional2) this.activityRetainedCImpl.fallbackValueProvider.a());
+                        Optional2 optional2 = (Optional2) this.activityRetainedCImpl.activityModule.getSource().asOptional().map(new Mapper3(18)).map(new Mapper3(19)).orElse((Optional2) this.activityRetainedCImpl.fallbackValueProvider.a());
                         // Fails fast if the fallback provider itself yields null.
                         optional2.getClass();
                         return new ThumbnailLoader(searchStore, clock, optional2, (ProjectStateController) this.activityCImpl.toastProvider.a(), (ThemeSource) this.activityRetainedCImpl.themeSourceProvider.a(), (Analytics) this.component.subcomponent.analyticsProvider.a(), (ErrorReporter2) this.component.errorReporter2Provider.a());
@@ -1195,13 +1195,13 @@ public final class SwitchingProvider implements bcne {
                     case 444:
                         // Hands over the providers unresolved, not their a() results, so the bound
                         // objects are only created if the binder asks for them.
-                        return new ServiceBinder((beqo) this.activityCImpl.activityContextProvider, (beqo) this.activityRetainedCImpl.presenterProvider, (beqo) this.component.subcomponent.fragmentManagerProvider, (byte[]) null, (byte[]) null);
+                        return new ServiceBinder2((beqo) this.activityCImpl.activityContextProvider, (beqo) this.activityRetainedCImpl.presenterProvider, (beqo) this.component.subcomponent.fragmentManagerProvider, (byte[]) null, (byte[]) null);
                     case 445:
                         return new SharedPreferencesProvider((Context) this.activityCImpl.activityContextProvider.a());
                     case 446:
                         // Like id 444, the binder receives providers rather than resolved
                         // instances.
-                        return new ServiceBinder((beqo) this.activityCImpl.activityContextProvider, (beqo) this.component.subcomponent.notificationProvider, (beqo) this.activityCImpl.commandExecutorProvider, (byte[]) null);
+                        return new ServiceBinder2((beqo) this.activityCImpl.activityContextProvider, (beqo) this.component.subcomponent.notificationProvider, (beqo) this.activityCImpl.commandExecutorProvider, (byte[]) null);
                     case 447:
                         return new UserSettings((ConfigProvider) this.component.configProvider.a(), (ConfigSource) this.component.configSourceProvider.a());
                     case 448:
@@ -1209,7 +1209,7 @@ public final class SwitchingProvider implements bcne {
                     case 449:
                         return new ContextHolder2((Context) this.activityCImpl.activityContextProvider.a(), 9, null);
                     case 450:
-                        return new ErrorReporter((Context) this.activityCImpl.activityContextProvider.a(), this.activityCImpl.getReporterConfig(), 5);
+                        return new ErrorReporter4((Context) this.activityCImpl.activityContextProvider.a(), this.activityCImpl.getReporterConfig(), 5);
                     case 451:
                         return new ResourceLoader((Context) this.activityCImpl.activityContextProvider.a(), 8, (short[]) null);
                     case 452:
@@ -1279,7 +1279,7 @@ public final class SwitchingProvider implements bcne {
                         .sessionLoaderProvider(BindingRegistry.applicationBindings(component)).a();
                 SessionOwner sessionOwner =
                         (SessionOwner) ActivityBindingsFactory.sessionOwnerProvider(activityCImpl).a();
-                return new Presenter(
+                return new Presenter6(
                         fragment,
                         compositionSession,
                         actionRouter,
@@ -1528,7 +1528,7 @@ public final class SwitchingProvider implements bcne {
                         .sharedHandleProvider(BindingRegistry.applicationBindings(component)).a();
                 LifecycleTracker lifecycleTracker =
                         (LifecycleTracker) ActivityBindingsFactory.lifecycleTrackerProvider(activityCImpl).a();
-                return new Listener(
+                return new Listener3(
                         fragment,
                         scope,
                         executor,
@@ -2281,7 +2281,7 @@ public final class SwitchingProvider implements bcne {
                         Optional.of(bcna.b(ActivityRetainedCImpl.playbackListenerProvider(activityRetainedCImpl)));
                 Preferences preferences = (Preferences) ApplicationBindings
                         .preferencesProvider(BindingRegistry.applicationBindings(component)).a();
-                return new PlaybackPresenter(
+                return new PlaybackPresenter2(
                         hostActivity,
                         sharedActionRouter,
                         playbackEngine,
@@ -2751,10 +2751,10 @@ public final class SwitchingProvider implements bcne {
       // The trailing typed null only picks the ServiceBinder overload. Cases 215, 216 and 218 use
       // the char[] form, while 220 and 257 call other constructors, so argument types, not the id,
       // decide which constructor runs.
-      return new ServiceBinder((TaskExecutor) BindingRegistry.getBackgroundExecutorProvider(component).get(), (AccountState) ActivityBindingsFactory.getAccountStateProvider(activityCImpl).get(), (AssetCache) ActivityRetainedCImpl.getAssetCacheProvider(activityRetainedCImpl).get(), (char[]) null);
+      return new ServiceBinder2((TaskExecutor) BindingRegistry.getBackgroundExecutorProvider(component).get(), (AccountState) ActivityBindingsFactory.getAccountStateProvider(activityCImpl).get(), (AssetCache) ActivityRetainedCImpl.getAssetCacheProvider(activityRetainedCImpl).get(), (char[]) null);
 
       case 216:
-      return new ServiceBinder((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (MediaRepository) ActivityRetainedCImpl.getMediaRepositoryProvider(activityRetainedCImpl).get(), (char[]) null);
+      return new ServiceBinder2((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (MediaRepository) ActivityRetainedCImpl.getMediaRepositoryProvider(activityRetainedCImpl).get(), (char[]) null);
 
       case 217:
       // DraftStore runs on the background executor, while its consumers in cases 216, 218, 219 and
@@ -2762,7 +2762,7 @@ public final class SwitchingProvider implements bcne {
       return new DraftStore((TaskExecutor) BindingRegistry.getBackgroundExecutorProvider(component).get(), (AccountState) ActivityBindingsFactory.getAccountStateProvider(activityCImpl).get(), (ErrorReporter2) BindingRegistry.getErrorReporter2Provider(component).get());
 
       case 218:
-      return new ServiceBinder((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (AssetCache) ActivityRetainedCImpl.getAssetCacheProvider(activityRetainedCImpl).get(), (char[]) null);
+      return new ServiceBinder2((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (AssetCache) ActivityRetainedCImpl.getAssetCacheProvider(activityRetainedCImpl).get(), (char[]) null);
 
       case 219:
       // The byte[] null picks this TaskRunner overload. Case 89 and case 274 reach other
@@ -2770,7 +2770,7 @@ public final class SwitchingProvider implements bcne {
       return new TaskRunner((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (byte[]) null);
 
       case 220:
-      return new ServiceBinder((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (ProjectSaver) ActivityBindingsFactory.getProjectSaverProvider(activityCImpl).get());
+      return new ServiceBinder2((Executor) BindingRegistry.getThreadPoolProvider(component).get(), (DraftStore) ActivityRetainedCImpl.getDraftStoreProvider(activityRetainedCImpl).get(), (ProjectSaver) ActivityBindingsFactory.getProjectSaverProvider(activityCImpl).get());
 
       case 221:
       return InteractionFactories.provideEventHandler(ActivityRetainedCImpl.getEventHolder(activityRetainedCImpl), (HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get());
@@ -2788,7 +2788,7 @@ public final class SwitchingProvider implements bcne {
       // The menu controller is wrapped with LazyProviders.lazy inside Optional.of instead of being
       // resolved, so building the presenter does not construct it. Optional.of throws
       // NullPointerException on null, so the lazy wrapper must not be null.
-      return new MenuPresenter((HostActivity) ActivityBindingsFactory.getFragment2Provider(activityCImpl).get(), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get(), (ActionRouter) AppServiceBindings.getActionRouterProvider(BindingRegistry.getAppServiceBindings(component)).get(), (MenuState) ActivityRetainedCImpl.getMenuStateProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getActionRouter(activityRetainedCImpl), (TaskRunner) ActivityRetainedCImpl.getMenuTaskRunnerProvider(activityRetainedCImpl).get(), (Executor) BindingRegistry.getExecutorProvider(component).get(), (CommandHandler2) ActivityBindingsFactory.getCommandHandler2Provider(activityCImpl).get(), (Map) ActivityRetainedCImpl.getCommandMap(activityRetainedCImpl), Optional.of(LazyProviders.lazy(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))));
+      return new MenuPresenter((HostActivity) ActivityBindingsFactory.getFragment2Provider(activityCImpl).get(), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get(), (ActionRouter) AppServiceBindings.getActionRouterProvider(BindingRegistry.getAppServiceBindings(component)).get(), (MenuState) ActivityRetainedCImpl.getMenuStateProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getActionRouter(activityRetainedCImpl), (TaskRunner) ActivityRetainedCImpl.getMenuTaskRunnerProvider(activityRetainedCImpl).get(), (Executor) BindingRegistry.getExecutorProvider(component).get(), (CommandHandler2) ActivityBindingsFactory.getCommandHandler2Provider(activityCImpl).get(), (Map) ActivityRetainedCImpl.getCommandMap(activityRetainedCImpl), Optional.of(bcna.b(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))));
 
       case 225:
       // Uses the activity-level service binder provider; cases 252 and 258 use the retained-scope
@@ -2796,7 +2796,7 @@ public final class SwitchingProvider implements bcne {
       return new MenuRenderer((ServiceBinder) ActivityBindingsFactory.getServiceBinderProvider(activityCImpl).get());
 
       case 226:
-      return new MenuActions((HostActivity) ActivityBindingsFactory.getFragment2Provider(activityCImpl).get(), (ActionRouter) AppServiceBindings.getActionRouterProvider(BindingRegistry.getAppServiceBindings(component)).get(), (MenuState) ActivityRetainedCImpl.getMenuStateProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getActionRouter(activityRetainedCImpl), (TaskRunner) ActivityRetainedCImpl.getMenuTaskRunnerProvider(activityRetainedCImpl).get(), (ActivityHost) ActivityRetainedCImpl.getActivityHostProvider(activityRetainedCImpl).get(), (Executor) BindingRegistry.getExecutorProvider(component).get(), Optional.of(LazyProviders.lazy(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
+      return new MenuActions((HostActivity) ActivityBindingsFactory.getFragment2Provider(activityCImpl).get(), (ActionRouter) AppServiceBindings.getActionRouterProvider(BindingRegistry.getAppServiceBindings(component)).get(), (MenuState) ActivityRetainedCImpl.getMenuStateProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getActionRouter(activityRetainedCImpl), (TaskRunner) ActivityRetainedCImpl.getMenuTaskRunnerProvider(activityRetainedCImpl).get(), (ActivityHost) ActivityRetainedCImpl.getActivityHostProvider(activityRetainedCImpl).get(), (Executor) BindingRegistry.getExecutorProvider(component).get(), Optional.of(bcna.b(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
 
       case 227: {
         HostActivity hostActivity = (HostActivity) ActivityBindingsFactory.getFragment2Provider(activityCImpl).get();
@@ -2813,7 +2813,7 @@ public final class SwitchingProvider implements bcne {
         ClipboardState clipboardState = (ClipboardState) ActivityRetainedCImpl.getClipboardStateProvider(activityRetainedCImpl).get();
         // The activity host is resolved last, inside the constructor call, after the network
         // monitor and clipboard state.
-        return new MenuSheet(hostActivity, appActionRouter, menuState, actionRouter, taskRunner, executor, networkMonitor, (ActivityHost) ActivityRetainedCImpl.getActivityHostProvider(activityRetainedCImpl).get(), Optional.of(LazyProviders.lazy(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))));
+        return new MenuSheet(hostActivity, appActionRouter, menuState, actionRouter, taskRunner, executor, networkMonitor, (ActivityHost) ActivityRetainedCImpl.getActivityHostProvider(activityRetainedCImpl).get(), Optional.of(bcna.b(ActivityRetainedCImpl.getMenuControllerProvider(activityRetainedCImpl))));
       }
 
       case 228:
@@ -2917,7 +2917,7 @@ public final class SwitchingProvider implements bcne {
 
       case 248:
       // The playback state is wrapped lazily, so it is not created when the toggler is built.
-      return new PlaybackToggler((Executor) BindingRegistry.getThreadPoolProvider(component).get(), LazyProviders.lazy(ActivityRetainedCImpl.getPlaybackStateProvider(activityRetainedCImpl)), (ProjectSource) ActivityRetainedCImpl.getProjectStoreProvider(activityRetainedCImpl).get());
+      return new PlaybackToggler((Executor) BindingRegistry.getThreadPoolProvider(component).get(), bcna.b(ActivityRetainedCImpl.getPlaybackStateProvider(activityRetainedCImpl)), (ProjectSource) ActivityRetainedCImpl.getProjectStoreProvider(activityRetainedCImpl).get());
 
       case 249:
       return new HistogramReporter((WeightedHistogram) ActivityRetainedCImpl.getHistogramProvider(activityRetainedCImpl).get());
@@ -2945,7 +2945,7 @@ public final class SwitchingProvider implements bcne {
 
       case 257:
       // The selection model provider goes in unresolved.
-      return new ServiceBinder(ActivityRetainedCImpl.getSelectionModelProvider(activityRetainedCImpl));
+      return new ServiceBinder2(ActivityRetainedCImpl.getSelectionModelProvider(activityRetainedCImpl));
 
       case 258:
       return new VolumeSliderPresenter((HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (VolumeController) ActivityRetainedCImpl.getVolumeControllerProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getVolumeLevelProvider(activityRetainedCImpl), ActivityRetainedCImpl.getSelectionModelProvider(activityRetainedCImpl), (ServiceBinder) ActivityRetainedCImpl.getServiceBinderProvider(activityRetainedCImpl).get());
@@ -3068,7 +3068,7 @@ public final class SwitchingProvider implements bcne {
       return CreationFactories.createTrackMenuActions((TrackMenu) ActivityRetainedCImpl.getTrackMenuProvider(activityRetainedCImpl).get(), (ProjectStore) ActivityRetainedCImpl.getProjectStoreProvider(activityRetainedCImpl).get(), (LayerManager) ActivityRetainedCImpl.getLayerManagerProvider(activityRetainedCImpl).get(), (TimelineController) ActivityRetainedCImpl.getTimelineControllerProvider(activityRetainedCImpl).get(), (OverlayController) ActivityRetainedCImpl.getOverlayControllerProvider(activityRetainedCImpl).get());
 
       case 293:
-      return new OverlayController((HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (OverlayHost) ActivityRetainedCImpl.getOverlayHostProvider(activityRetainedCImpl).get());
+      return new OverlayController2((HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (OverlayHost) ActivityRetainedCImpl.getOverlayHostProvider(activityRetainedCImpl).get());
 
       case 294:
       // Adds preferences, the menu dispatcher, the layer presenter and the unresolved actions
@@ -3264,7 +3264,7 @@ public final class SwitchingProvider implements bcne {
                 {
                     // navigationHost is wrapped with LazyProviders.lazy instead of being fetched
                     // with get(), so it is not resolved while the factory is built.
-                    LazyValue navigationHost = LazyProviders.lazy(ActivityBindingsFactory.navigationHost(this.activityComponent));
+                    LazyValue navigationHost = bcna.b(ActivityBindingsFactory.navigationHost(this.activityComponent));
                     ThemeResolver themeResolver = (ThemeResolver) ActivityRetainedCImpl.themeResolver(this.fragmentComponent).get();
                     // modelStore is taken as returned from the activity component, with no get().
                     ModelStore modelStore = ActivityBindingsFactory.modelStore(this.activityComponent);
@@ -3360,11 +3360,11 @@ public final class SwitchingProvider implements bcne {
                     // The three sources are passed unresolved and cast to BaseProvider. Each
                     // accessor must return a BaseProvider, or the cast throws before the
                     // controller is built.
-                    BindingProvider innerTubeClientSource = ApplicationModules.innerTubeClient(BindingRegistry.modules(this.singletonComponent));
+                    Provider2 innerTubeClientSource = ApplicationModules.innerTubeClient(BindingRegistry.modules(this.singletonComponent));
                     ActivityBindingsFactory host = this.activityComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider menuControllerSource = ActivityRetainedCImpl.menuController(fragment);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 menuControllerSource = ActivityRetainedCImpl.menuController(fragment);
                     // The typed null tail (byte[], char[], byte[]) picks one
                     // MultiBindingController constructor. Case 327 uses (char[], byte[]) and case
                     // 367 uses four arrays; changing the types or the count of these nulls binds a
@@ -3401,11 +3401,11 @@ public final class SwitchingProvider implements bcne {
                 }
             case 327:
                 {
-                    BindingProvider innerTubeClientSource = ApplicationModules.innerTubeClient(BindingRegistry.modules(this.singletonComponent));
+                    Provider2 innerTubeClientSource = ApplicationModules.innerTubeClient(BindingRegistry.modules(this.singletonComponent));
                     ActivityBindingsFactory host = this.activityComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider menuControllerSource = ActivityRetainedCImpl.menuController(fragment);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 menuControllerSource = ActivityRetainedCImpl.menuController(fragment);
                     // Same leading providers as case 324, but the (char[], byte[]) tail selects
                     // another constructor.
                     return new MultiBindingController((BaseProvider) innerTubeClientSource, (BaseProvider) activitySource,
@@ -3462,7 +3462,7 @@ public final class SwitchingProvider implements bcne {
                     // as returned, and navigationHost is wrapped lazily, not resolved.
                     return ToolbarFactory.toolbarController(activity, topBarController, layout, elementBinder, screenManager, commandRouter,
                             ActivityBindingsFactory.toolbarIcon(host), (ErrorReporter) BindingRegistry.errorReporter(app).get(),
-                            LazyProviders.lazy(ActivityBindingsFactory.navigationHost(this.activityComponent)),
+                            bcna.b(ActivityBindingsFactory.navigationHost(this.activityComponent)),
                             (ThemeResolver) ActivityRetainedCImpl.themeResolver(this.fragmentComponent).get(),
                             (PlaybackMonitor) BindingRegistry.playbackMonitor(this.singletonComponent).get(),
                             ActivityBindingsFactory.toolbarTitle(this.activityComponent));
@@ -3483,13 +3483,13 @@ public final class SwitchingProvider implements bcne {
                 {
                     Context context = (Context) ActivityBindingsFactory.activity(this.activityComponent).get();
                     ImageLoader imageLoader = (ImageLoader) ActivityBindingsFactory.imageLoader(this.activityComponent).get();
-                    LazyValue navigationHost = LazyProviders.lazy(ActivityBindingsFactory.navigationHost(this.activityComponent));
+                    LazyValue navigationHost = bcna.b(ActivityBindingsFactory.navigationHost(this.activityComponent));
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     BindingRegistry app = this.singletonComponent;
                     // The theme resolver is passed as an unresolved provider here, while cases 311
                     // and 332 resolve it with get(). This controller receives a provider, not a
                     // resolver.
-                    BindingProvider themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
+                    Provider2 themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
                     EventBus eventBus = (EventBus) BindingRegistry.eventBus(app).get();
                     // The only lookup in this method that goes through viewComponent.
                     ViewStateStore viewStateStore = (ViewStateStore) AccountModule.viewStateStore(viewComponent).get();
@@ -3515,14 +3515,14 @@ public final class SwitchingProvider implements bcne {
             case 338:
                 {
                     ActivityBindingsFactory host = this.activityComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     // navigationHost is wrapped with CachingProviders.cached here, where other
                     // cases use LazyProviders.lazy or pass the raw provider.
-                    BindingProvider navigationHostSource = CachingProviders.cached(ActivityBindingsFactory.navigationHost(host));
+                    Provider2 navigationHostSource = bcna.c(ActivityBindingsFactory.navigationHost(host));
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     ActivityBindingsFactory hostComponent = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
+                    Provider2 themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
                     BindingProvider playerOverlaySource = ActivityBindingsFactory.playerOverlay(hostComponent);
                     BindingProvider settingsStoreSource = BindingRegistry.settingsStore(app);
                     BindingProvider accountStoreSource = BindingRegistry.accountStore(app);
@@ -3540,8 +3540,8 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
                     // Three byte[] nulls select this DialogFactory constructor. Both providers
                     // stay unresolved until the factory calls them.
                     return new DialogFactory((BaseProvider) activitySource, (BaseProvider) timeSource, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -3555,10 +3555,10 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
                     // All four sources are unresolved; the controller resolves each one itself
                     // when it needs it.
                     return new AccountMenuController(activitySource, commandRouterSource, actionDispatcherSource, endpointResolverSource);
@@ -3577,14 +3577,14 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
-                    BindingProvider reelControllerSource = ActivityBindingsFactory.reelController(host);
-                    BindingProvider endpointResolverSource = ActivityBindingsFactory.endpointResolver(host);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 reelControllerSource = ActivityBindingsFactory.reelController(host);
+                    Provider2 endpointResolverSource = ActivityBindingsFactory.endpointResolver(host);
                     BindingProvider videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
-                    BindingProvider errorReporterSource = BindingRegistry.errorReporter(app);
+                    Provider2 errorReporterSource = BindingRegistry.errorReporter(app);
                     BindingProvider searchSource = ActivityRetainedCImpl.searchSource(fragment);
-                    BindingProvider screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
-                    BindingProvider searchControllerSource = ActivityRetainedCImpl.searchController(fragment);
+                    Provider2 screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
+                    Provider2 searchControllerSource = ActivityRetainedCImpl.searchController(fragment);
                     BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
                     // Nine unresolved providers, each cast to BaseProvider, followed by a (byte[],
                     // char[]) tail that fixes the constructor overload.
@@ -3596,8 +3596,8 @@ public final class SwitchingProvider implements bcne {
             case 344:
                 {
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
-                    BindingProvider screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
+                    Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
+                    Provider2 screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
                     BindingProvider themeStoreSource = ApplicationModules.themeStore(BindingRegistry.modules(app));
                     // Three providers and one byte[] null. Cases 386 and 391 reach other
                     // SettingsBinder constructors through different argument types.
@@ -3618,9 +3618,9 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
-                    BindingProvider endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
                     BindingProvider uploadSource = ActivityRetainedCImpl.uploadSource(this.fragmentComponent);
                     // Providers with one trailing null. The activity source is left unresolved,
                     // unlike the ShareController-adjacent cases that call get().
@@ -3630,8 +3630,8 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
                     // Two trailing nulls select this PermissionController constructor. Case 349
                     // passes three nulls and a navigation provider to reach another one.
                     return new PermissionController(activitySource, identitySource, null, null);
@@ -3640,9 +3640,9 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
                     // Four nulls follow the three providers; the count is part of the constructor
                     // signature being selected.
                     return new LinkPreviewLoader(activitySource, endpointResolverSource, identitySource, null, null, null, null);
@@ -3651,15 +3651,15 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
                     // Three trailing nulls, against two in case 347. Matching the intended
                     // constructor depends on this count.
                     return new PermissionController(activitySource, navigationControllerSource, null, null, null);
                 }
             case 350:
                 {
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(this.activityComponent);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(this.activityComponent);
                     // Only the activity is supplied, and it stays unresolved.
                     return new ShareController(activitySource, null);
                 }
@@ -3741,7 +3741,7 @@ public final class SwitchingProvider implements bcne {
                     PlayerOverlayController playerOverlayController = ActivityBindingsFactory.playerOverlayController(hostScope);
                     // commandRouter is passed unresolved here, whereas most cases fetch it with
                     // get().
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(hostScope);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(hostScope);
                     // Eleven arguments. The player and watch metadata sources stay unresolved, and
                     // the remaining dependencies are resolved objects.
                     return new WatchMetadataController(context, playerSource, watchMetadataSource, watchBottomSheet, retryPolicy,
@@ -3796,7 +3796,7 @@ public final class SwitchingProvider implements bcne {
                     PlaybackService playbackService = (PlaybackService) BindingRegistry.playbackService(this.singletonComponent).get();
                     // panelSource is wrapped lazily, so the panel is not resolved while the state
                     // object is built.
-                    LazyValue panelSource = LazyProviders.lazy(ActivityRetainedCImpl.panelSource(this.fragmentComponent));
+                    LazyValue panelSource = bcna.b(ActivityRetainedCImpl.panelSource(this.fragmentComponent));
                     return new WatchPanelState(commandRouter, panelStateStore, playbackService, panelSource);
                 }
             case 358:
@@ -3840,7 +3840,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry appComponent = this.singletonComponent;
                     // The player response is passed as an unresolved provider here, while several
                     // other cases resolve the same holder with get().
-                    BindingProvider playerResponseSource = ActivityBindingsFactory.playerResponseHolder(host);
+                    Provider2 playerResponseSource = ActivityBindingsFactory.playerResponseHolder(host);
                     LikeButtonController likeButtonController = ActivityBindingsFactory.likeButtonController(host);
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(appComponent).get();
                     DialogFactory dialogFactory = (DialogFactory) ActivityBindingsFactory.dialogFactory(this.activityComponent).get();
@@ -3853,15 +3853,15 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
                     BindingProvider channelHeaderSource = ActivityRetainedCImpl.channelHeaderSource(fragment);
                     BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
                     BindingProvider channelTabsSource = ActivityRetainedCImpl.channelTabsSource(fragment);
                     BindingProvider channelContentSource = ActivityRetainedCImpl.channelContentSource(fragment);
                     BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
-                    BindingProvider experimentFlagsSource = BindingRegistry.experimentFlags(app);
-                    BindingProvider navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
+                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
+                    Provider2 navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     BindingProvider offlineStoreSource = BindingRegistry.offlineStore(app);
                     BindingProvider syncSchedulerSource = ApplicationModules.syncScheduler(BindingRegistry.modules(app));
@@ -3870,10 +3870,10 @@ public final class SwitchingProvider implements bcne {
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     BindingProvider jobQueueSource = ApplicationModules.jobQueue(BindingRegistry.modules(app));
                     BindingProvider offlineCleanerSource = BindingRegistry.offlineCleaner(app);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
                     BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
-                    BindingProvider backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
                     // Twenty-one unresolved providers, in the order the constructor declares.
                     // Several share the BindingProvider type, so position alone keeps them apart.
                     return new ChannelPageController(activitySource, identitySource, channelHeaderSource, channelSource, channelTabsSource,
@@ -3904,12 +3904,12 @@ public final class SwitchingProvider implements bcne {
                     BindingProvider accountManagerSource = BindingRegistry.accountManager(app);
                     BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
                     BindingProvider historySource = ActivityRetainedCImpl.historySource(fragment);
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     BindingProvider notificationChannelSource = BindingRegistry.notificationChannelStore(app);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
-                    BindingProvider backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
+                    Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
+                    Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
                     BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
                     // Ten unresolved providers and a trailing null.
                     return new HistoryPageController(accountManagerSource, cacheStoreSource, historySource, uiExecutorSource, preferencesSource,
@@ -3924,7 +3924,7 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingProvider accountManagerSource = BindingRegistry.accountManager(app);
                     BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     // The (byte[], char[], byte[], byte[]) tail selects a MultiBindingController
                     // constructor distinct from those in cases 324 and 327.
                     return new MultiBindingController((BaseProvider) accountManagerSource, (BaseProvider) channelSource,
@@ -3949,28 +3949,28 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
                     BindingProvider searchHistorySource = BindingRegistry.searchHistoryStore(app);
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
                     BindingProvider searchResultsSource = ActivityRetainedCImpl.searchResultsSource(fragment);
                     BindingProvider localeSource = ApplicationModules.localeProvider(BindingRegistry.modules(app));
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     BindingProvider lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
-                    BindingProvider playerViewSource = ActivityBindingsFactory.playerViewController(host);
-                    BindingProvider ioExecutorSource = BindingRegistry.ioExecutor(app);
-                    BindingProvider deviceInfoSource = BindingRegistry.deviceInfo(app);
+                    Provider2 playerViewSource = ActivityBindingsFactory.playerViewController(host);
+                    Provider2 ioExecutorSource = BindingRegistry.ioExecutor(app);
+                    Provider2 deviceInfoSource = BindingRegistry.deviceInfo(app);
                     BindingProvider analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
                     BindingProvider contentCacheSource = BindingRegistry.contentCache(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     BindingProvider requestQueueSource = BindingRegistry.requestQueue(app);
                     BindingProvider searchSuggesterSource = ApplicationModules.searchSuggester(BindingRegistry.modules(app));
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
                     BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     // Twenty-two unresolved providers followed by the int 1, in the order the
                     // constructor declares.
                     return new SearchPageController(activitySource, thumbnailLoaderSource, actionDispatcherSource, cacheStoreSource,
@@ -3982,20 +3982,20 @@ public final class SwitchingProvider implements bcne {
             case 371:
                 {
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider scheduledExecutorSource = BindingRegistry.scheduledExecutor(app);
-                    BindingProvider backgroundExecutorSource = BindingRegistry.backgroundExecutor(app);
+                    Provider2 scheduledExecutorSource = BindingRegistry.scheduledExecutor(app);
+                    Provider2 backgroundExecutorSource = BindingRegistry.backgroundExecutor(app);
                     BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     BindingProvider clickTrackerSource = BindingRegistry.clickTracker(app);
                     BindingProvider lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
                     BindingProvider analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
-                    BindingProvider visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
+                    Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     BindingProvider offlineSyncerSource = BindingRegistry.offlineSyncer(app);
                     BindingProvider offlineSettingsSource = BindingRegistry.offlineSettings(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     // Fourteen unresolved providers, all from the singleton scope or its modules.
                     return new LibraryPageController(scheduledExecutorSource, backgroundExecutorSource, cacheStoreSource,
                             actionDispatcherSource, clickTrackerSource, lightweightExecutorSource, analyticsLoggerSource,
@@ -4006,15 +4006,15 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider screenManagerSource = ActivityBindingsFactory.screenManager(host);
-                    BindingProvider componentTreeFactorySource = ActivityBindingsFactory.componentTreeFactory(host);
+                    Provider2 screenManagerSource = ActivityBindingsFactory.screenManager(host);
+                    Provider2 componentTreeFactorySource = ActivityBindingsFactory.componentTreeFactory(host);
                     BindingProvider renderCacheSource = ApplicationModules.renderCache(BindingRegistry.modules(app));
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider interactionTrackerSource = BindingRegistry.interactionTracker(app);
-                    BindingProvider snackbarHelperSource = ActivityBindingsFactory.snackbarHelper(host);
-                    BindingProvider accessibilityHelperSource = ActivityBindingsFactory.accessibilityHelper(host);
-                    BindingProvider experimentFlagsSource = BindingRegistry.experimentFlags(app);
-                    BindingProvider preferenceStoreSource = ApplicationModules.preferenceStore(BindingRegistry.modules(app));
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 interactionTrackerSource = BindingRegistry.interactionTracker(app);
+                    Provider2 snackbarHelperSource = ActivityBindingsFactory.snackbarHelper(host);
+                    Provider2 accessibilityHelperSource = ActivityBindingsFactory.accessibilityHelper(host);
+                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
+                    Provider2 preferenceStoreSource = ApplicationModules.preferenceStore(BindingRegistry.modules(app));
                     // Nine providers cast to BaseProvider; the short[] null selects this
                     // CommentRendererFactory constructor.
                     return new CommentRendererFactory((BaseProvider) screenManagerSource, (BaseProvider) componentTreeFactorySource,
@@ -4033,7 +4033,7 @@ public final class SwitchingProvider implements bcne {
                     // appStoreHelper is an instance method on the activity component and returns
                     // the object directly.
                     AppStoreHelper appStoreHelper = host.appStoreHelper();
-                    BindingProvider playerResponseSource = ActivityBindingsFactory.playerResponseHolder(host);
+                    Provider2 playerResponseSource = ActivityBindingsFactory.playerResponseHolder(host);
                     BindingProvider installSource = ActivityBindingsFactory.installSource(host);
                     BindingProvider installReferrerSource = ApplicationModules.installReferrer(BindingRegistry.modules(app));
                     return new AppInstallChecker(manager, errorDialogController, appStoreHelper, playerResponseSource, installSource, installReferrerSource);
@@ -4107,12 +4107,12 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider elementBinderSource = ActivityBindingsFactory.elementBinder(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider interactionTrackerSource = BindingRegistry.interactionTracker(app);
+                    Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 interactionTrackerSource = BindingRegistry.interactionTracker(app);
                     BindingProvider musicSource = ActivityBindingsFactory.musicSource(host);
                     BindingProvider shelfSource = ActivityBindingsFactory.shelfSource(host);
-                    BindingProvider deviceInfoSource = BindingRegistry.deviceInfo(app);
+                    Provider2 deviceInfoSource = BindingRegistry.deviceInfo(app);
                     BindingProvider shelfRendererSource = ActivityBindingsFactory.shelfRenderer(host);
                     // shelfSource is read from both the activity scope and the fragment scope, and
                     // the two go into separate constructor positions.
@@ -4120,9 +4120,9 @@ public final class SwitchingProvider implements bcne {
                     BindingProvider listSource = ActivityBindingsFactory.listSource(host);
                     BindingProvider musicLibrarySource = ApplicationModules.musicLibrary(BindingRegistry.modules(app));
                     BindingProvider mediaBrowserSource = ApplicationModules.mediaBrowser(BindingRegistry.modules(app));
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
-                    BindingProvider playbackMonitorSource = BindingRegistry.playbackMonitor(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 playbackMonitorSource = BindingRegistry.playbackMonitor(app);
                     // Fourteen providers and a trailing null; position alone separates the
                     // same-typed sources.
                     return new MusicShelfController(elementBinderSource, actionDispatcherSource, interactionTrackerSource, musicSource,
@@ -4137,8 +4137,8 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider elementBinderSource = ActivityBindingsFactory.elementBinder(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     BindingProvider errorSource = ActivityBindingsFactory.errorSource(host);
                     BindingProvider navigationHostSource = ActivityBindingsFactory.navigationHost(host);
                     // The (byte[], byte[]) tail selects this provider-based ErrorDialogController
@@ -4151,9 +4151,9 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider elementBinderSource = ActivityBindingsFactory.elementBinder(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     BindingProvider actionBarSource = ActivityBindingsFactory.actionBarSource(host);
                     BindingProvider shelfSource = ActivityRetainedCImpl.shelfSource(fragment);
                     BindingProvider navigationHostSource = ActivityBindingsFactory.navigationHost(host);
@@ -4167,9 +4167,9 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider elementBinderSource = ActivityBindingsFactory.elementBinder(host);
-                    BindingProvider actionDispatcherSource = BindingRegistry.actionDispatcher(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
+                    Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     BindingProvider settingsRegistrySource = BindingRegistry.settingsRegistry(app);
                     BindingProvider listSource = ActivityBindingsFactory.listSource(host);
                     BindingProvider settingsSource = ActivityBindingsFactory.settingsSource(host);
@@ -4182,8 +4182,8 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
                     BindingProvider settingsViewSource = ActivityBindingsFactory.settingsView(host);
                     // The (byte[], byte[], char[]) tail selects yet another SettingsBinder
                     // constructor.
@@ -4213,22 +4213,22 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider activitySource = ActivityBindingsFactory.activity(host);
-                    BindingProvider thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
-                    BindingProvider identitySource = BindingRegistry.identityProvider(app);
+                    Provider2 activitySource = ActivityBindingsFactory.activity(host);
+                    Provider2 thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
+                    Provider2 identitySource = BindingRegistry.identityProvider(app);
                     BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
-                    BindingProvider storageMonitorSource = BindingRegistry.storageMonitor(app);
+                    Provider2 storageMonitorSource = BindingRegistry.storageMonitor(app);
                     BindingProvider playlistStoreSource = BindingRegistry.playlistStore(app);
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
-                    BindingProvider playerViewSource = ActivityBindingsFactory.playerViewController(host);
-                    BindingProvider ioExecutorSource = BindingRegistry.ioExecutor(app);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 playerViewSource = ActivityBindingsFactory.playerViewController(host);
+                    Provider2 ioExecutorSource = BindingRegistry.ioExecutor(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     BindingProvider offlineStoreSource = BindingRegistry.offlineStore(app);
                     BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
-                    BindingProvider backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
-                    BindingProvider timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
-                    BindingProvider uiExecutorSource = BindingRegistry.uiExecutor(app);
+                    Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
+                    Provider2 timeSource = BindingRegistry.timeSource(app);
+                    Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
+                    Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     // Sixteen providers followed by the int 1 and a null, in constructor order.
                     return new PlaylistPageController(activitySource, thumbnailLoaderSource, identitySource, cacheStoreSource,
                             storageMonitorSource, playlistStoreSource, commandRouterSource, playerViewSource, ioExecutorSource,
@@ -4314,9 +4314,9 @@ public final class SwitchingProvider implements bcne {
                 {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider commandRouterSource = ActivityBindingsFactory.commandRouter(host);
+                    Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     BindingProvider videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
-                    BindingProvider requestFlagsSource = ApplicationModules.requestFlags(BindingRegistry.modules(app));
+                    Provider2 requestFlagsSource = ApplicationModules.requestFlags(BindingRegistry.modules(app));
                     // The (byte[], int[]) tail selects this TaskRunner constructor. The request
                     // flags binding is passed unresolved here.
                     return new TaskRunner((BaseProvider) commandRouterSource, (BaseProvider) videoQualitySource,

@@ -181,7 +181,7 @@ final class SwitchingProvider2 implements bcne {
       case 37:
       return new SettingsObserver(((Settings) BindingRegistry.settingsProvider(component).a()), bcna.b(ChildComponent.settingsConsumerProvider(module)));
       case 38:
-      return new SessionObserver(((PlaybackPreferences) ChildComponent.playbackPreferencesProvider(module).a()));
+      return new SessionObserver2(((PlaybackPreferences) ChildComponent.playbackPreferencesProvider(module).a()));
       case 39:
       return ControllerModule.provideController(Optional.of(ChildComponent.optionalController(module)));
       case 40: {
@@ -230,7 +230,7 @@ final class SwitchingProvider2 implements bcne {
       case 47:
       return new DeviceState(((RuntimeConfig) BindingRegistry.runtimeConfigProvider(component).a()));
       case 48:
-      return new Api(((PlaylistStore) ChildComponent.playlistStoreProvider(module).a()));
+      return new Api2(((PlaylistStore) ChildComponent.playlistStoreProvider(module).a()));
       case 49: {
         Context context = (Context) BindingRegistry.contextProvider(component).a();
         bepg subject = (bepg) ChildComponent.selectionSubjectProvider(module).a();
@@ -396,7 +396,7 @@ final class SwitchingProvider2 implements bcne {
         return subject;
       }
       case 98:
-      return new Api(((Api) BindingRegistry.baseApiProvider(component).a()), ((PlayerState) ChildComponent.playerStateProvider(module).a()));
+      return new Api2(((Api) BindingRegistry.baseApiProvider(component).a()), ((PlayerState) ChildComponent.playerStateProvider(module).a()));
       case 99:
       return new FeatureGate(((FeatureFlags) BindingRegistry.sharedFeatureFlagsProvider(component).a()));
       default:
@@ -434,7 +434,7 @@ final class SwitchingProvider2 implements bcne {
       case 110:
       return new CommandBinding(((Preferences) module.preferences.a()), 1);
       case 111:
-      return new Preferences(((PlayerCore) module.playerCore.a()), amzw.n(CommandType.EMBARGO, ((CommandHandler) module.embargoHandler.a()), CommandType.COMMAND, ((CommandHandler) module.component.commandHandler.a()), CommandType.COMPOSITE_EMBARGO, ((CommandHandler) module.compositeEmbargoHandler.a())), ((Executor) component.mainExecutor.a()), ((ErrorReporter) component.errorReporter.a()));
+      return new Preferences2(((PlayerCore) module.playerCore.a()), amzw.n(CommandType.EMBARGO, ((CommandHandler) module.embargoHandler.a()), CommandType.COMMAND, ((CommandHandler) module.component.commandHandler.a()), CommandType.COMPOSITE_EMBARGO, ((CommandHandler) module.compositeEmbargoHandler.a())), ((Executor) component.mainExecutor.a()), ((ErrorReporter) component.errorReporter.a()));
       case 112:
       return new CommandRouter(((AdSystemProvider) module.adSystem.a()), ((MediaSourceSelector) module.mediaSourceSelector.a()), Optional.empty());
       case 113:
@@ -578,7 +578,7 @@ final class SwitchingProvider2 implements bcne {
       case 142:
       // Each field is cast to beqo, so a field of another type fails here with ClassCastException.
       // The trailing (char[]) null selects the ProviderBundle constructor.
-      return new BundleBinding(new ProviderBundle((beqo) module.component.downloadSource, (beqo) module.syncStateSource, (beqo) module.component.downloadSink, (beqo) module.component.downloadState, (beqo) module.component.downloadQueue, (beqo) module.component.downloadPolicy, (beqo) module.component.downloadHooks, (beqo) module.syncPolicy, (char[]) null), 1);
+      return new BundleBinding(new ProviderBundle2((beqo) module.component.downloadSource, (beqo) module.syncStateSource, (beqo) module.component.downloadSink, (beqo) module.component.downloadState, (beqo) module.component.downloadQueue, (beqo) module.component.downloadPolicy, (beqo) module.component.downloadHooks, (beqo) module.syncPolicy, (char[]) null), 1);
       case 143:
       return ((bepg) module.startEvents.a()).X();
       case 144:
@@ -617,7 +617,7 @@ final class SwitchingProvider2 implements bcne {
       case 154:
       return OverridesModule.provideOverrides(((PlayerOverrides) module.playerOverrides.a()));
       case 155:
-      return new ProgressReporter(((StateHolder) module.stateHolder.a()), null);
+      return new ProgressReporter2(((StateHolder) module.stateHolder.a()), null);
       case 156: {
         PlayerCore playerCore = (PlayerCore) module.playerCore.a();
         return new ResumeHelper(((PlaybackPreferences) module.playbackPreferences.a()), playerCore);

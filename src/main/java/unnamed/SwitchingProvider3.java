@@ -64,7 +64,7 @@ public final class SwitchingProvider3 implements Provider2 {
       // Arguments are evaluated left to right, so each provider's get() runs in the listed order
       // before the constructor. Reordering them changes which dependency is created first. Each
       // cast throws ClassCastException if a provider yields another type.
-      case 300: return new PrimaryEntryController((Context) activityComponent.contextProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), (CommandHandler2) activityComponent.commandHandlerProvider.get(), (ContentBinder) activityComponent.contentBinderProvider.get(), (AppState) appComponent.appStateProvider.get(), (FlagsArgumentHelper) appComponent.flagsArgumentHelperProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), LazyProviders.lazy(activityComponent.lazySourceProvider), (ErrorReporter) appComponent.shard.errorReporterProvider.get());
+      case 300: return new PrimaryEntryController((Context) activityComponent.contextProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), (CommandHandler2) activityComponent.commandHandlerProvider.get(), (ContentBinder) activityComponent.contentBinderProvider.get(), (AppState) appComponent.appStateProvider.get(), (FlagsArgumentHelper) appComponent.flagsArgumentHelperProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), bcna.b(activityComponent.lazySourceProvider), (ErrorReporter) appComponent.shard.errorReporterProvider.get());
       case 301: return new DefaultEntryController((Context) activityComponent.contextProvider.get(), 1);
       case 302: return new LifecycleEntryController((Context) activityComponent.contextProvider.get(), (CommandHandler2) activityComponent.commandHandlerProvider.get(), (LifecycleTracker) activityComponent.lifecycleTrackerProvider.get(), (TimeSource) activityComponent.timeSourceProvider.get(), (ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (Holder) activityComponent.lifecycleHolderProvider.get(), (Holder) appComponent.shard.holderProvider.get());
       case 303: return new NavigationEntryController((Context) activityComponent.contextProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), (HandlerProvider) activityComponent.handlerProviderProvider.get(), (EventLogger) activityCImpl.eventLoggerProvider.get(), (Navigator) activityComponent.navigatorProvider.get(), (Api) activityComponent.apiProvider.get(), (Resolver) activityComponent.resolverProvider.get(), (Presenter) activityComponent.presenterProvider.get(), (ComponentFactory) activityComponent.componentFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get());
@@ -120,7 +120,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 331: return new ResourceStore(activityComponent.timeSourceProvider, activityComponent.resourceLoaderProvider, null, null);
       case 332: return new OptionsStore(activityComponent.timeSourceProvider, appComponent.flagsArgumentHelperProvider, null);
       case 333: return new ClientService((Object) activityComponent.timeSourceProvider);
-      case 334: return new Api((ValueProvider) activityComponent.timeSourceProvider, (ValueProvider) appComponent.configProvider, (ValueProvider) appComponent.databaseProvider, (int[]) null);
+      case 334: return new Api2((ValueProvider) activityComponent.timeSourceProvider, (ValueProvider) appComponent.configProvider, (ValueProvider) appComponent.databaseProvider, (int[]) null);
       case 335: return new ExtendedQueueStore(activityComponent.timeSourceProvider, appComponent.configProvider, appComponent.databaseProvider, activityComponent.bookmarkStoreProvider, activityComponent.bookmarkTrackerProvider, appComponent.appContextProvider, activityComponent.browseWindowProvider, activityComponent.browseProvider, activityComponent.browseRootProvider, appComponent.shard.entityStoreProvider, appComponent.shard.entityTransformerProvider, appComponent.clientInfoProvider, appComponent.dataStoreProvider, activityCImpl.notesProvider, appComponent.metricsProvider, null, null, null);
       // Ids 336 and 338 both pass the resolved ListenerSource to ListenerFactories.create.
       case 336: return ListenerFactories.create((ListenerSource) activityComponent.listenerSourceProvider.get());
@@ -188,7 +188,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 8: {
         // Four handles from both graphs, none resolved. The trailing 3 completes the Binder2
         // argument list.
-        return new Binder2(ActivityComponent.getProviderNg(activityComponent), BindingRegistry.getProvideriT(appComponent), ActivityComponent.getProviderNF(activityComponent), ActivityComponent.getProviderRk(activityComponent), 3);
+        return new Binder5(ActivityComponent.getProviderNg(activityComponent), BindingRegistry.getProvideriT(appComponent), ActivityComponent.getProviderNF(activityComponent), ActivityComponent.getProviderRk(activityComponent), 3);
       }
 
       case 9: {
@@ -240,7 +240,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 15: {
-        return new SettingsHolder((Context) ProviderModule.getProviderAc(activityCImpl).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get());
+        return new SettingsHolder2((Context) ProviderModule.getProviderAc(activityCImpl).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get());
       }
 
       case 16: {
@@ -352,7 +352,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 38: {
-        return new Factory((AccountProvider) BindingRegistry.getProviderKo(appComponent), (AccountProvider) ActivityComponent.getProviderKy(activityComponent), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+        return new Factory3((AccountProvider) BindingRegistry.getProviderKo(appComponent), (AccountProvider) ActivityComponent.getProviderKy(activityComponent), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 39: {
@@ -365,7 +365,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 41: {
-        return new Binder2((AccountProvider) ActivityComponent.getProviderNg(activityComponent), (AccountProvider) ProviderModule.getProviderQ(activityCImpl), (AccountProvider) ProviderModule.getProviderR2(activityCImpl), (AccountProvider) ProviderModule.getProviderAd(activityCImpl), 4, (byte[]) null);
+        return new Binder5((AccountProvider) ActivityComponent.getProviderNg(activityComponent), (AccountProvider) ProviderModule.getProviderQ(activityCImpl), (AccountProvider) ProviderModule.getProviderR2(activityCImpl), (AccountProvider) ProviderModule.getProviderAd(activityCImpl), 4, (byte[]) null);
       }
 
       case 42: {
@@ -455,7 +455,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 62: {
-        return new Binder2((AccountProvider) ProviderModule.getProviderAc(activityCImpl), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (AccountProvider) BindingRegistry.getProvideriT(appComponent), (AccountProvider) ActivityComponent.getProviderUf(activityComponent), 8, (short[]) null);
+        return new Binder5((AccountProvider) ProviderModule.getProviderAc(activityCImpl), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (AccountProvider) BindingRegistry.getProvideriT(appComponent), (AccountProvider) ActivityComponent.getProviderUf(activityComponent), 8, (short[]) null);
       }
 
       case 63: {
@@ -463,7 +463,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 64: {
-        return new Binder2((Context) ActivityComponent.getProviderNg(activityComponent).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get(), (Notifier) ActivityComponent.getProviderUf(activityComponent).get(), (ServiceHolder) AppServiceBindings.getBindingDg(BindingRegistry.getGbiProvider(appComponent)).get(), 7);
+        return new Binder5((Context) ActivityComponent.getProviderNg(activityComponent).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get(), (Notifier) ActivityComponent.getProviderUf(activityComponent).get(), (ServiceHolder) AppServiceBindings.getBindingDg(BindingRegistry.getGbiProvider(appComponent)).get(), 7);
       }
 
       case 65: {
@@ -532,7 +532,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 79: {
         // The ErrorReporter here comes from the app graph's EX provider, not the Cg binding that
         // the other cases in this method use.
-        return new Binder2((Context) ActivityComponent.getProviderNg(activityComponent).get(), (InteractionLogger) BindingRegistry.getProvideriT(appComponent).get(), (ElementLogger) ActivityComponent.getProviderNe(activityComponent).get(), (ErrorReporter) BindingRegistry.getProviderEX(appComponent).get(), 0);
+        return new Binder5((Context) ActivityComponent.getProviderNg(activityComponent).get(), (InteractionLogger) BindingRegistry.getProvideriT(appComponent).get(), (ElementLogger) ActivityComponent.getProviderNe(activityComponent).get(), (ErrorReporter) BindingRegistry.getProviderEX(appComponent).get(), 0);
       }
 
       case 80: {
@@ -540,7 +540,7 @@ public final class SwitchingProvider3 implements Provider2 {
       }
 
       case 81: {
-        return new Binder2((AccountProvider) ProviderModule.getProviderAc(activityCImpl), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (AccountProvider) BindingRegistry.getProviderEu(appComponent), (AccountProvider) BindingRegistry.getProviderDO(appComponent), 5, (char[]) null);
+        return new Binder5((AccountProvider) ProviderModule.getProviderAc(activityCImpl), (AccountProvider) ActivityComponent.getProviderNF(activityComponent), (AccountProvider) BindingRegistry.getProviderEu(appComponent), (AccountProvider) BindingRegistry.getProviderDO(appComponent), 5, (char[]) null);
       }
 
       case 82: {
@@ -2502,7 +2502,7 @@ public final class SwitchingProvider3 implements Provider2 {
           bcne contextProvider = ProviderModule.contextProvider(fragmentScope);
           bcne serviceBinderProvider = ActivityComponent.serviceBinderProvider(activityScope);
           bcne errorReporterProvider = BindingRegistry.errorReporterProvider(singletonScope);
-          return new TaskQueue(networkStateProvider, contentBinderProvider, contextProvider, serviceBinderProvider, errorReporterProvider);
+          return new TaskQueue2(networkStateProvider, contentBinderProvider, contextProvider, serviceBinderProvider, errorReporterProvider);
         }
       case 249:
         {

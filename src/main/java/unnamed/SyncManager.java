@@ -69,4 +69,62 @@ public class SyncManager {
     public Object start() {
         throw new UnsupportedOperationException("SyncManager.start is not shown in the first commit");
     }
+    private Context contextValue;
+    private Transport transport;
+    private Object syncOptions;
+    private ScheduleHelper scheduleHelper;
+    private BatchStore batchStore;
+    private TokenProvider tokenProvider;
+    private WorkQueue workQueue;
+    private Object syncScheduleSource;
+    private Object runtimeConfig;
+    private Object syncTrigger;
+    private Object prefetchPolicy;
+    private Object syncSourceValue;
+    private Object syncHooks;
+    private Object syncSink;
+    private Object backgroundExecutorValue;
+    private Object mainExecutor;
+    private Object prefetchListeners;
+    private Object eventLogger;
+    private Object value;
+    private Object syncHolder;
+    private Object taskRunner;
+    private Object futureSchedulerValue;
+    private Object downloadIndex;
+    private Object errorReporter;
+    private Object loaderConfig;
+    private Object syncConfigValues;
+
+    public SyncManager(Context context, Transport transport, Object syncOptions, ScheduleHelper scheduleHelper, BatchStore batchStore, TokenProvider tokenProvider, WorkQueue workQueue, Object syncScheduleSource) {
+        this.contextValue = context;
+        this.transport = transport;
+        this.syncOptions = syncOptions;
+        this.scheduleHelper = scheduleHelper;
+        this.batchStore = batchStore;
+        this.tokenProvider = tokenProvider;
+        this.workQueue = workQueue;
+        this.syncScheduleSource = syncScheduleSource;
+    }
+
+    public SyncManager(Object runtimeConfig, Object syncTrigger, Object prefetchPolicy, Object syncSource, Object syncHooks, Object syncSink, Object backgroundExecutor, Object mainExecutor, Object prefetchListeners, Object eventLogger, Object value, Object syncHolder, Object taskRunner, Object futureScheduler, Object downloadIndex, Object errorReporter, Object loaderConfig, Object syncConfigValues) {
+        this.runtimeConfig = runtimeConfig;
+        this.syncTrigger = syncTrigger;
+        this.prefetchPolicy = prefetchPolicy;
+        this.syncSourceValue = syncSource;
+        this.syncHooks = syncHooks;
+        this.syncSink = syncSink;
+        this.backgroundExecutorValue = backgroundExecutor;
+        this.mainExecutor = mainExecutor;
+        this.prefetchListeners = prefetchListeners;
+        this.eventLogger = eventLogger;
+        this.value = value;
+        this.syncHolder = syncHolder;
+        this.taskRunner = taskRunner;
+        this.futureSchedulerValue = futureScheduler;
+        this.downloadIndex = downloadIndex;
+        this.errorReporter = errorReporter;
+        this.loaderConfig = loaderConfig;
+        this.syncConfigValues = syncConfigValues;
+    }
 }

@@ -8,7 +8,7 @@ public final class ThemeHolder {
     private ThemeHolder() {
     }
 
-    public static Object of(int intValue) {
+    public static ThemeHolder of(int intValue) {
         throw new UnsupportedOperationException("ThemeHolder.of is not shown in the first commit");
     }
 }

@@ -18,7 +18,7 @@ public final class UiModule {
         throw new UnsupportedOperationException("UiModule.createPresenter is not shown in the first commit");
     }
 
-    public static void fromContext(Context activity) {
+    public static Object fromContext(Context activity) {
         throw new UnsupportedOperationException("UiModule.fromContext is not shown in the first commit");
     }
 
@@ -30,7 +30,7 @@ public final class UiModule {
         throw new UnsupportedOperationException("UiModule.fromPanelProviders is not shown in the first commit");
     }
 
-    public static void fromResolverContext(ResolverContext resolverContext, CommandSettings defaultCommandSettings) {
+    public static Object fromResolverContext(ResolverContext resolverContext, CommandSettings defaultCommandSettings) {
         throw new UnsupportedOperationException("UiModule.fromResolverContext is not shown in the first commit");
     }
 }

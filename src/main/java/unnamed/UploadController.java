@@ -53,4 +53,48 @@ public class UploadController {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+    private Object downloadTracker;
+    private Object uploadTracker;
+    private Object uploadCoordinator;
+    private AccountResolver accountResolver;
+    private RequestLogger requestLogger;
+    private ConfigStore configStore;
+    private int id;
+    private UploadCoordinator uploadCoordinatorValue;
+    private TaskQueue taskQueue;
+    private Object accountState;
+    private ClientService clientService1;
+    private UploadNotifier uploadNotifier;
+    private TaskScheduler scheduler;
+    private ClientService clientService2;
+    private UploadStore uploadStore;
+    private ServiceLocator2 serviceLocator;
+    private UploadManager uploadManager;
+
+    public UploadController(Object downloadTracker, Object uploadTracker, Object uploadCoordinator, AccountResolver accountResolver, RequestLogger requestLogger, ConfigStore configStore, int id) {
+        this.downloadTracker = downloadTracker;
+        this.uploadTracker = uploadTracker;
+        this.uploadCoordinator = uploadCoordinator;
+        this.accountResolver = accountResolver;
+        this.requestLogger = requestLogger;
+        this.configStore = configStore;
+        this.id = id;
+    }
+
+    public UploadController(UploadCoordinator uploadCoordinator, TaskQueue taskQueue, Object accountState, ClientService clientService1, UploadNotifier uploadNotifier, TaskScheduler scheduler, ClientService clientService2, int id) {
+        this.uploadCoordinatorValue = uploadCoordinator;
+        this.taskQueue = taskQueue;
+        this.accountState = accountState;
+        this.clientService1 = clientService1;
+        this.uploadNotifier = uploadNotifier;
+        this.scheduler = scheduler;
+        this.clientService2 = clientService2;
+        this.id = id;
+    }
+
+    public UploadController(UploadStore uploadStore, ServiceLocator2 serviceLocator, UploadManager uploadManager) {
+        this.uploadStore = uploadStore;
+        this.serviceLocator = serviceLocator;
+        this.uploadManager = uploadManager;
+    }
 }

@@ -127,4 +127,7 @@ public class UploadCoordinator {
     public void setSaveEnabled(View view, boolean booleanValue) {
         throw new UnsupportedOperationException("UploadCoordinator.setSaveEnabled is not shown in the first commit");
     }
+
+    public UploadCoordinator() {
+    }
 }

@@ -38,7 +38,15 @@ public class UserSettings {
         return false;
     }
 
+    public boolean isTrackingEnabled() {
+        return false;
+    }
+
     public boolean isLegacyReelEnabled() {
+        return false;
+    }
+
+    public boolean isProgressEnabled() {
         return false;
     }
 }

@@ -285,6 +285,11 @@ public class ViewUtils {
         return readSized(parcel, header, source -> source.createTypedArrayList(creator));
     }
 
+    /** The bucket of a value among the given bounds; the first commit shows only the call. */
+    public static int bucketOf(Long value, Object buckets) {
+        throw new UnsupportedOperationException("ViewUtils.bucketOf is not shown in the first commit");
+    }
+
     /** The future of a built resource request; the first commit shows only the call. */
     public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Object request) {
         throw new UnsupportedOperationException("ViewUtils.toListenableFuture is not shown in the first commit");

@@ -8,7 +8,7 @@ public final class WorkSchedulers {
     private WorkSchedulers() {
     }
 
-    public static Object defaultScheduler() {
+    public static WorkScheduler defaultScheduler() {
         throw new UnsupportedOperationException("WorkSchedulers.defaultScheduler is not shown in the first commit");
     }
 }

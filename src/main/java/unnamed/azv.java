@@ -15,4 +15,8 @@ public final class azv {
     public static boolean ax(ConfigProvider config, ServiceLocator2 experiments) {
         return false;
     }
+
+    public static Object aU() {
+        throw new UnsupportedOperationException("azv.aU is not shown in the first commit");
+    }
 }

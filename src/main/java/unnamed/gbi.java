@@ -19,4 +19,11 @@ public class gbi {
     public bcne ep;
     public bcne fO;
     public bcne fP;
+
+    // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
+    // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
+
+    public Object nB() { return UnjoinedProvider.value("nB"); }
+    public Object ny() { return UnjoinedProvider.value("ny"); }
+    public ols qz() { return UnjoinedProvider.value("qz"); }
 }

@@ -63,4 +63,21 @@ public class FileDownloadDecisionTest {
                 new FileRequest(), new Variant(), "account", 7L, 0).apply(null).get());
         assertEquals(List.of("task account 6", "task account 0", "download 7"), manager.calls);
     }
+
+    @Test
+    public void notificationStepDownloadsByTheGroupDeadlineAndPostsOnlyWhenShown() throws Exception {
+        RecordingManager manager = new RecordingManager();
+        apao builder = FileGroup.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        ((FileGroup) builder.instance).deadline = 30L;
+        FileGroup group = (FileGroup) builder.build();
+        assertEquals("stored", new NotificationCallback(manager, 0, group, new FileKey(), new Variant(), 0)
+                .apply(false).get());
+        assertNull(new NotificationCallback(manager, 4, group, new FileKey(), new Variant(), 0).apply(false).get());
+        assertNull(new NotificationCallback(manager, 0, group, new FileKey(), new Variant(), 0).apply(true).get());
+        assertEquals(List.of("download 30"), manager.calls);
+        // Not shown: nothing is built or posted.
+        assertNull(new NotificationCallback((NotificationBuilder) null, "title", null, 1, new ProgressTracker(), 2)
+                .apply(false).get());
+    }
 }

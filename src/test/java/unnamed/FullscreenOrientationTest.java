@@ -22,4 +22,13 @@ public class FullscreenOrientationTest {
         requester.handleEvent(12);
         assertEquals(Optional.of(2), requester.lockRequest);
     }
+
+    @Test
+    public void trackerFollowsLandscapeChanges() {
+        LandscapeSource landscape = new LandscapeSource();
+        FullscreenStateTracker tracker = new FullscreenStateTracker(new FullscreenEventSource(), landscape);
+        assertEquals(false, tracker.landscapeState.asTickSource().ticks().toStream().observable.blockingFirst());
+        landscape.listeners.get(0).onChanged(true);
+        assertEquals(true, tracker.landscapeState.asTickSource().ticks().toStream().observable.blockingFirst());
+    }
 }

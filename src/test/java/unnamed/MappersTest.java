@@ -137,4 +137,34 @@ public class MappersTest {
         assertEquals(320, size.e);
         assertEquals(6, size.b);
     }
+
+    private static Command commandWith(apau extension, Object value) {
+        apaq builder = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(extension, value);
+        return (Command) builder.build();
+    }
+
+    private static Command browse(String browseId) {
+        apao builder = BrowseEndpointData.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((BrowseEndpointData) builder.instance).browseId = browseId;
+        ((BrowseEndpointData) builder.instance).bitField0 |= 1;
+        return commandWith(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, builder.build());
+    }
+
+    @Test
+    public void switchFunctionMapsCommandsToLoggedScreens() {
+        SwitchFunction screenOf = new SwitchFunction(20);
+        assertEquals(LoggedScreen.SCREEN_HOME_FEED, screenOf.apply(browse("FEwhat_to_watch")));
+        assertEquals(LoggedScreen.SCREEN_SUBSCRIPTIONS_PAGE, screenOf.apply(browse("FEsubscriptions")));
+        assertEquals(LoggedScreen.SCREEN_HISTORY_PAGE, screenOf.apply(browse("FEhistory")));
+        assertEquals(LoggedScreen.SCREEN_UNKNOWN, screenOf.apply(browse("FElibrary")));
+        assertEquals(LoggedScreen.SCREEN_UNKNOWN, screenOf.apply(Command.DEFAULT_INSTANCE));
+        Command search = commandWith(com.google.protos.youtube.api.innertube.SearchEndpointOuterClass.searchEndpoint,
+                EmptyMessage.DEFAULT_INSTANCE);
+        assertEquals(LoggedScreen.SCREEN_SEARCH_PAGE, screenOf.apply(search));
+        // Kind 18 holds for 1 and 3 only.
+        assertEquals(true, new SwitchFunction(18).apply(3));
+        assertEquals(false, new SwitchFunction(18).apply(2));
+    }
 }

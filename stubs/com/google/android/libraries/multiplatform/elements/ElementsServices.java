@@ -1,6 +1,10 @@
-/* Stand-in for the Elements UI runtime's services bundle (the native runtime is not rebuilt): a
- * declaration only; its builder and members are added by the callers that use them. */
+/* Stand-in for the Elements UI runtime's services bundle (the native runtime is not rebuilt): it
+ * hands out its runtime's provider (e); other members are added by the callers that use them. */
 package com.google.android.libraries.multiplatform.elements;
 
+import unnamed.RuntimeProvider;
+
 public abstract class ElementsServices {
+    /** The provider of the runtime these services belong to. */
+    public abstract RuntimeProvider e();
 }

@@ -1,20 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
-import unnamed.EmptyMessage;
+import unnamed.BrowseEndpointData;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 
-/**
- * Holds extension 48687626 of Command. The program does not show the value type, so it is carried
- * as an EmptyMessage, whose unknown fields keep the payload.
- */
+/** Holds extension 48687626 of Command: the browse endpoint (BrowseEndpointData). */
 public final class BrowseEndpointOuterClass {
     /** Extension 48687626 of Command. */
     public static final apau browseEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-            Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 48687626,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            Command.DEFAULT_INSTANCE, BrowseEndpointData.DEFAULT_INSTANCE, BrowseEndpointData.DEFAULT_INSTANCE, null, 48687626,
+            ProtoFieldType.MESSAGE, BrowseEndpointData.class);
 
     private BrowseEndpointOuterClass() {
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Used by the graph, with the members their callers use.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class AccountDataDefaults {
+    public static Object INSTANCE;
+}

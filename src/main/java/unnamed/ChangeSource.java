@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChangeSource {
+    public Object changes;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Used by the graph, with the members their callers use.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class ClientConfigSource {
+    public Object getConfig() {
+        throw new UnsupportedOperationException("ClientConfigSource.getConfig is not shown in the first commit");
+    }
+}

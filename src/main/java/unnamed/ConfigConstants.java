@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Used by the graph and by part files, with the members their callers use.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class ConfigConstants {
+    public static int DEFAULT;
+    public static Object DEFAULTS;
+}

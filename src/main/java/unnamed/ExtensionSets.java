@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
+ * fails when reached instead of guessing.
+ */
+public final class ExtensionSets {
+    private ExtensionSets() {
+    }
+
+    public static Object extensionsOf(ExtensionSource extensionSource) {
+        throw new UnsupportedOperationException("ExtensionSets.extensionsOf is not shown in the first commit");
+    }
+
+    public static Object primaryGuard(EventLog eventLog) {
+        throw new UnsupportedOperationException("ExtensionSets.primaryGuard is not shown in the first commit");
+    }
+
+    public static Object secondaryGuard(EventLog eventLog) {
+        throw new UnsupportedOperationException("ExtensionSets.secondaryGuard is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LinkRenderer {
+    public Object flags;
+}

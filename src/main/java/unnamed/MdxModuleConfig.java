@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Used by the graph, with the members their callers use.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class MdxModuleConfig {
+    public String castAppName;
+    public FutureScheduler castAppIds;
+    public static Object TAG;
+}

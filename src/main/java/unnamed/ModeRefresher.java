@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes a mode when the player's aspect ratio changes. */
+public interface ModeRefresher {
+    void refresh();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The listeners registered while the app is in the foreground. */
+public final class ObserverRegistry {
+    private static final Set<ScreenLogListener> REGISTERED = new LinkedHashSet<>();
+
+    private ObserverRegistry() {
+    }
+
+    public static synchronized void register(ScreenLogListener listener) {
+        REGISTERED.add(listener);
+    }
+
+    public static synchronized void unregister(ScreenLogListener listener) {
+        REGISTERED.remove(listener);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An orientation host's stored state: the orientation it holds. */
+public class OrientationState {
+    public int orientation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the player's configuration. */
+public interface PlayerConfigProvider {
+    PlayerConfig getPlayerConfig();
+}

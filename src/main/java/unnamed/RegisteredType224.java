@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The value the graph's type map registers for type id 224. The first commit does not show it, so it stays unset. */
+public final class RegisteredType224 {
+    public static Object value;
+
+    private RegisteredType224() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageBackend {
+    public Object storage;
+}

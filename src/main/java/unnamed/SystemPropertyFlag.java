@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Used by the graph, with the members their callers use.
+ * The first commit gives no value for its static fields: they stay unset.
+ */
+public class SystemPropertyFlag {
+    public static Object OVERRIDE_ENABLED;
+    public Object key;
+    public Object defaultValue;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player timeline a listener is told of.
+ */
+public class TimelineInfo {
+}
