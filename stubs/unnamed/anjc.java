@@ -29,6 +29,13 @@ public final class anjc {
         return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
     }
 
+    /** The future, or what the function makes of its failure of the given type (Futures.catching). */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture bt(com.google.common.util.concurrent.ListenableFuture future,
+            Class exceptionType, com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(future, exceptionType, function, executor);
+    }
+
     /** Whether the string is null or empty. */
     public static boolean bi(String value) {
         return com.google.common.base.Strings.isNullOrEmpty(value);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
+ * INSTANCE is its one shared instance.
  */
 public class AbsentValue {
-    public static Object INSTANCE;
+    public static final AbsentValue INSTANCE = new AbsentValue();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class AbsentValueFactory {
-    public static Object INSTANCE;
+    public static ValueFactory INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a value on demand (the current account, a setting, a pooled object...).
  */
-public interface AccountProvider {
+public interface AccountProvider extends InstanceSupplier {
     Object get();
 
     /** The current account: what get() supplies. */

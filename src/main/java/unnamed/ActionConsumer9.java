@@ -32,7 +32,7 @@ public final class ActionConsumer9 implements Consumer {
 				// track wins.
 				Iterator segments = ((Timeline) timeline).getTrack().listSegments();
 				while (segments.hasNext()) {
-					TimelineSegment segment = (TimelineSegment) segments.next();
+					Object segment = segments.next();
 					if (segment instanceof VideoSegment) {
 						videoSegment = Optional.of((VideoSegment) segment);
 					} else if (segment instanceof AudioSegment) {
@@ -70,15 +70,15 @@ public final class ActionConsumer9 implements Consumer {
 					return;
 				}
 			case 18:
-				((OverlayController) obj).post(new OverlayTask((OverlayController) obj, 7));
+				((EditorOverlay) obj).post(new OverlayTask((EditorOverlay) obj, 7));
 				return;
 			case 17:
-				OverlayController overlay = (OverlayController) obj;
+				EditorOverlay overlay = (EditorOverlay) obj;
 				overlay.setVisible(false);
 				overlay.setContent(null, false);
 				return;
 			case 16:
-				OverlayController overlayController = (OverlayController) obj;
+				EditorOverlay overlayController = (EditorOverlay) obj;
 				overlayController.setVisible(false);
 				overlayController.setContent(null, false);
 				return;
@@ -113,11 +113,11 @@ public final class ActionConsumer9 implements Consumer {
 				((PlaybackControl) obj).show();
 				return;
 			case 5:
-				ComponentHolder componentHolder = (ComponentHolder) obj;
+				SubscriptionHolder componentHolder = (SubscriptionHolder) obj;
 				int defaultIndex = EditorDefaults.DEFAULT_INDEX;
 				return;
 			case 4:
-				ComponentHolder holder = (ComponentHolder) obj;
+				SubscriptionHolder holder = (SubscriptionHolder) obj;
 				// The subscription is disposed only while it is still live, so a second call does
 				// nothing.
 				if (((Subscription) holder.subscription).isDisposed()) {
@@ -138,7 +138,7 @@ public final class ActionConsumer9 implements Consumer {
 				ImageUtils.process(obj);
 				return;
 			default:
-				((OverlayController) obj).pendingContent = null;
+				((EditorOverlay) obj).pendingContent = null;
 				return;
 		}
 	}

@@ -1006,6 +1006,7 @@ public class ActivityComponent {
     static void injectCaptionUpdater(ActivityComponent p0, CaptionUpdater p1) { UnjoinedProvider.value("injectCaptionUpdater"); }
     static void injectCaptionsController(ActivityComponent p0, CaptionsController p1) { UnjoinedProvider.value("injectCaptionsController"); }
     static void injectCaptionsController(CaptionsController p0) { UnjoinedProvider.value("injectCaptionsController"); }
+    static void injectControlsVisibilityController(ActivityComponent p0, ControlsVisibilityController p1) { UnjoinedProvider.value("injectControlsVisibilityController"); }
     static void injectGestureDetectorController(ActivityComponent p0, GestureDetectorController p1) { UnjoinedProvider.value("injectGestureDetectorController"); }
     static void injectGestureOverlay(ActivityComponent p0, PlayerGestureOverlay p1) { UnjoinedProvider.value("injectGestureOverlay"); }
     static void injectHapticController(HapticController p0) { UnjoinedProvider.value("injectHapticController"); }
@@ -1852,6 +1853,7 @@ public class ActivityComponent {
     static Provider2 surfaceRegistryProvider(ActivityComponent module) { return new UnjoinedProvider("surfaceRegistryProvider"); }
     static Provider2 surfaceUiHelperProvider(ActivityComponent module) { return new UnjoinedProvider("surfaceUiHelperProvider"); }
     static Provider2 swipeHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("swipeHandlerProvider"); }
+    static Provider2 switchModel(ActivityComponent module) { return new UnjoinedProvider("switchModel"); }
     static Provider2 switchModelProvider(ActivityComponent module) { return new UnjoinedProvider("switchModelProvider"); }
     static java.util.List synthesizers(ActivityComponent module) { return UnjoinedProvider.value("synthesizers"); }
     static Provider2 systemUiHelperProvider(ActivityComponent module) { return new UnjoinedProvider("systemUiHelperProvider"); }

@@ -10,7 +10,7 @@ public final class ActivityRouters {
     private ActivityRouters() {
     }
 
-    public static Object create(KeyedMap keyedMap, Provider2 defaultRoute, Activity activity) {
+    public static ActivityRouter create(KeyedMap keyedMap, Provider2 defaultRoute, Activity activity) {
         throw new UnsupportedOperationException("ActivityRouters.create is not shown in the first commit");
     }
 

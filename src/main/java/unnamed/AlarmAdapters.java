@@ -10,7 +10,7 @@ public final class AlarmAdapters {
     private AlarmAdapters() {
     }
 
-    public static Object create(Context context) {
+    public static AlarmAdapter create(Context context) {
         throw new UnsupportedOperationException("AlarmAdapters.create is not shown in the first commit");
     }
 }

@@ -446,7 +446,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Provider2 abtzProvider = app.abtzProvider;
                             Provider2 contextProvider = module.contextProvider;
                             Provider2 bindingI = app.bindingI;
-                            return new UploadRepository((AccountProvider) ajrkProvider,
+                            return new UploadRepository2((AccountProvider) ajrkProvider,
                                     (AccountProvider) abtzProvider, (AccountProvider) contextProvider,
                                     (AccountProvider) bindingI, (byte[]) null, (byte[]) null, (byte[]) null);
                         }
@@ -1341,7 +1341,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 109:
                 // The (short[], byte[]) pair selects the Holder constructor; the casts carry no
                 // data.
-                return new Holder((short[]) null, (byte[]) null);
+                return new Holder4((short[]) null, (byte[]) null);
             case 110:
                 {
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
@@ -2778,7 +2778,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // A plain new with no arguments, so every call for this id returns a distinct
                 // object. Nothing in this method caches it; any sharing has to come from whoever
                 // holds and reuses the result. The same holds for ids 315, 317, 322, 325 and 377.
-                return new ControlsVisibilityState();
+                return new ControlsVisibilityState2();
             case 314:
                 // The two TaskSchedulers go in as background first, then main. WatchPageController
                 // in case 340 takes them the other way round, main then background. Check each
@@ -2825,7 +2825,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // built elsewhere in this method with other typed null pairs (byte[] and short[]).
                 // If the casts are removed or their types changed, the call becomes ambiguous or
                 // binds to a different constructor.
-                return new Holder((BaseProvider) ActivityComponent.captionHolderSourceProvider(this.module), (char[]) null, (char[]) null);
+                return new Holder4((BaseProvider) ActivityComponent.captionHolderSourceProvider(this.module), (char[]) null, (char[]) null);
             case 320:
                 return NavigationModule.provideNavigator((NavigationHost) ActivityComponent.navigationHostProvider(this.module).get());
             case 321: {
@@ -2896,7 +2896,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // (byte[]) null and (short[]) null pick a different Holder overload from the one
                 // in case 319. Keep both casts exactly as written, because a bare null would not
                 // name one constructor.
-                return new Holder((byte[]) null, (short[]) null);
+                return new Holder4((byte[]) null, (short[]) null);
             case 328: {
                 // The context, image loader and storage are resolved but not passed on.
                 ActivityComponent.activityProvider(this.module).get();
@@ -3908,7 +3908,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider98;
       case 499:
         Object provider99 = 
-            new CaptionController((Context) ActivityComponent.activityProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (OverlayViewFactory) ActivityComponent.captionViewFactoryProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), new Holder((char[]) null, (char[]) null), (TabController) ActivityComponent.tabControllerProvider(module).get());
+            new CaptionController((Context) ActivityComponent.activityProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (OverlayViewFactory) ActivityComponent.captionViewFactoryProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), new Holder4((char[]) null, (char[]) null), (TabController) ActivityComponent.tabControllerProvider(module).get());
         return provider99;
       default:
         // Every id from 400 to 499 has a case. Any other value means the factory was built with an
@@ -4475,7 +4475,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // The four provider objects are cast to AccountProvider without calling get(), so nothing
         // is resolved here. The cast is still checked when this binding is built, not later. The
         // trailing (short[]) null only picks the constructor overload.
-        return new UploadRepository((AccountProvider) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), (AccountProvider) ActivityComponent.sessionProvider(module), (AccountProvider) ActivityComponent.activityProvider(module), (AccountProvider) ActivityComponent.serviceBinderProvider(module), (short[]) null);
+        return new UploadRepository2((AccountProvider) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(component)), (AccountProvider) ActivityComponent.sessionProvider(module), (AccountProvider) ActivityComponent.activityProvider(module), (AccountProvider) ActivityComponent.serviceBinderProvider(module), (short[]) null);
       case 584:
         // As with the upload repository, providers are cast to AccountProvider rather than
         // resolved. The typed byte[] and int[] nulls select one specific ServiceBinder
@@ -4625,13 +4625,13 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
          // Ids 608, 609, 611, 616 and 684 each build their own ModelStore from identical code, so
          // every call yields a distinct store. Each store receives this factory, and with it the
          // bindingId that produced it.
-         return new ModelStore(this, null);
+         return new ModelStore2(this, null);
       case 609:
-         return new ModelStore(this, null);
+         return new ModelStore2(this, null);
       case 610:
          return ViewFactory.create(ActivityComponent.viewConfig(module));
       case 611:
-         return new ModelStore(this, null);
+         return new ModelStore2(this, null);
       case 612:
          return new OverlayBinder((EventBus) ActivityComponent.eventBusProvider(module).a(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a());
       case 613:
@@ -4643,7 +4643,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 615:
          return new LibraryController((Context) ActivityComponent.activityProvider(module).a(), (LibraryIndex) ActivityComponent.libraryIndexProvider(module).a(), (PlaybackQueue) ActivityComponent.playbackQueueProvider(module).a(), (PlaybackPreferences) ActivityComponent.playbackPreferencesProvider(module).a(), (PlayerStateStore) ActivityComponent.playerStateStoreProvider(module).a(), (ItemHolder) ActivityComponent.itemHolderProvider(module).a(), (EventBus) ActivityComponent.eventBusProvider(module).a());
       case 616:
-         return new ModelStore(this, null);
+         return new ModelStore2(this, null);
       case 617:
       // Two ExperimentFlags arguments come from different bindings: experimentFlagsProvider first,
       // then serverExperimentFlagsProvider. They share a static type, so swapping them compiles
@@ -5184,7 +5184,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
          return new LanguageFeedbackWidget(
              (Context) ActivityComponent.activityProvider(module).a(), (ClientLogger) ActivityComponent.sessionClientLoggerProvider(module).a(), (ModelStore) ActivityComponent.feedbackModelStoreProvider(module).a());
       case 684:
-         return new ModelStore(this, null);
+         return new ModelStore2(this, null);
       case 685:
          // The account state goes in wrapped with Providers.lazy, so creating the account service
          // does not resolve it.
@@ -8004,7 +8004,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             return new ReelFragmentController((ch)ActivityComponent.fragmentProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (OverlayState)ActivityComponent.overlayStateProvider(module).a(), (MenuController)ActivityComponent.menuControllerProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (AccountRepository)SharedModule.accountRepositoryProvider(BindingRegistry.sharedModule(component)).a(), (PlaybackSession)SharedModule.playbackSessionProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.reelApiProvider(module).a(), (ReelHost)ActivityComponent.reelHostProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), bcna.b(ActivityComponent.reelLazyDependencyProvider(module)), (FeatureFlags)BindingRegistry.featureFlagsProvider(component).a(), (UserSettings)BindingRegistry.reelUserSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.reelFeatureFlagsProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (ReelPlayerController)ActivityComponent.reelPlayerControllerProvider(module).a(), (Holder)ActivityComponent.secondaryHolderProvider(module).a(), ActivityComponent.reelDependencyProvider(module), (ReelPrefetcher)ActivityComponent.reelPrefetcherProvider(module).a());
         case 1046:
             // Only the dependency provider is passed; both remaining arguments are always null.
-            return new OverlayState(ActivityComponent.overlayDependencyProvider(module), null, null);
+            return new OverlayState2(ActivityComponent.overlayDependencyProvider(module), null, null);
         case 1047:
             return ModuleBindings.create((HostModule)ActivityComponent.hostModuleProvider(module).a());
         case 1048:
@@ -10022,7 +10022,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           }
         case 1377:
           {
-            AppComponent appComponent = this.module.appComponent;
+            BindingRegistry.RootComponent appComponent = this.module.appComponent;
             Object initialRetryPolicy = QueryExecutor.DEFAULT_RETRY_POLICY;
             QueryService queryService = (QueryService) appComponent.queryServiceProvider.get();
             EventLogger logger = (EventLogger) this.module.eventLoggerProvider.get();
@@ -10055,7 +10055,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // ScheduledExecutorService interface, or this binding fails with ClassCastException.
             ScheduledExecutorService service = (ScheduledExecutorService) this.module.scheduledExecutorProvider.get();
             Executor executor = (Executor) this.module.executorProvider.get();
-            AppComponent appComponent = this.module.appComponent;
+            BindingRegistry.RootComponent appComponent = this.module.appComponent;
             // Both store providers are handed over unresolved, so neither store is created while
             // this binding is built.
             Provider2 primaryStoreProvider = appComponent.primaryStoreProvider;
@@ -10248,7 +10248,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             BindingRegistry component = this.component;
             ScreenFragment fragment = component.secondaryFragment();
             SessionTracker sessionTracker = (SessionTracker) component.sessionTrackerProvider.get();
-            AppComponent appComponent = this.module.appComponent;
+            BindingRegistry.RootComponent appComponent = this.module.appComponent;
             // The reporting provider is passed unresolved; only the notification settings are
             // fetched now.
             Provider2 reportingProvider = appComponent.reportingProvider;
@@ -11807,7 +11807,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new ClientService(ActivityComponent.handlerWrapperProvider(this.module).get(), ActivityComponent.lifecycleOwnerProvider(this.module).get(), BindingRegistry.clientFeatureFlagProvider(this.component).get());
             case 1622:
                 // Passes this factory itself, not a value resolved from it.
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 1623:
                 return SurfaceUtils.createPrimary(ActivityComponent.panelTabSourceProvider(this.module).get());
             case 1624:

@@ -1900,7 +1900,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           case 267:  {
               // Passes this factory as the first argument, so ModelStore holds a Provider2 for id
               // 267 itself; the second argument is always null.
-              return new ModelStore(this, null);
+              return new ModelStore2(this, null);
           }
           case 268:  {
               // The cleaner needs only the service locator.
@@ -2235,7 +2235,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 307:
         {
-          return new Session(
+          return new Session3(
           BindingRegistry.getImageLoaderProvider(this.component).get(), 
           BindingRegistry.getClockProvider(this.component).get());
         }
@@ -2570,7 +2570,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // Passes this factory itself, still bound to id 341 and the same registry, as the
           // ModelStore's first argument. Case 378 does the same with id 378.
-          return new ModelStore(this, null);
+          return new ModelStore2(this, null);
         }
       case 342:
         {
@@ -2910,7 +2910,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 378:
         {
-          return new ModelStore(this, null);
+          return new ModelStore2(this, null);
         }
       case 379:
         {
@@ -3231,7 +3231,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Ids 412, 419, 498 and 499 each build a new ModelStore from this factory and
                 // null, so every store receives the factory that holds its id. Each call to this
                 // method creates a separate instance.
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 413:
                 return amty.k((ExecutorRegistry) BindingFactory2.this.component.executorRegistryProvider.a());
             case 414:
@@ -3260,7 +3260,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // here, then the lightweight one and the blocking one further down.
                 return new benc(executor);
             case 419:
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 420:
                 return new ElementsObserver();
             case 421:
@@ -3671,9 +3671,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 TaskLauncher taskLauncher = (TaskLauncher) rawTaskLauncher;
                 return new ElementsDispatcher(context14, modelStore3, imageLoader2, eventDispatcher3, executor6, taskLauncher);
             case 498:
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 499:
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             default:
                 // Any id outside 400 to 499 lands here. AssertionError(int) turns the id into its
                 // message, so a bindingId of 512 fails with the message "512".
@@ -3720,7 +3720,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Passes this factory as the first argument, giving the new ModelStore a reference
                 // to it and, through the public component field, to the registry; the null fills
                 // the second parameter.
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 501:
                 // Hands the result of getBindingProvider to SingletonProvider without calling
                 // get(); case 591 instead passes a TimeSource that is already resolved.
@@ -4597,7 +4597,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider2 playbackSettings = registry.playbackSettingsProvider;
                 Provider2 playbackListener = registry.playbackListenerProvider;
                 // The trailing byte[] null only selects a constructor overload.
-                return new PlaybackToggler((AccountProvider) contextSource, (AccountProvider)
+                return new PlaybackToggler2((AccountProvider) contextSource, (AccountProvider)
                         executorSource, (AccountProvider) playbackState, (AccountProvider) playbackSettings, (AccountProvider) playbackListener, (byte[]) null);
             }
             case 627:  {
@@ -5864,7 +5864,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Optional o297 = Optional.of((ClientService) component.clientServiceProvider.get());
         // Session gets four providers unresolved, plus the resolved PackageIdHolder, policy config
         // and client service.
-        return new Session(o169,o292,(PolicyConfig) o293,o294,o295,o296,o297);
+        return new Session3(o169,o292,(PolicyConfig) o293,o294,o295,o296,o297);
 
       case 769:
         OptionalRef.of(component.serviceOptionProvider);
@@ -5888,7 +5888,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 772:
         // ModelStore receives this factory itself, which is the Provider2 for binding 772, so it
         // holds the provider of its own binding. The second argument is null.
-        return new ModelStore(this,null);
+        return new ModelStore2(this,null);
 
       case 773:
         Object o175 = component.policyConfigProvider.get();
@@ -6680,7 +6680,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The three nulls are cast to byte[], char[] and byte[] so the compiler binds this
                 // call to one specific Holder constructor; case 898 reaches a different Holder
                 // constructor that takes a ChannelInfo.
-                return new Holder((byte[]) null, (char[]) null, (byte[]) null);
+                return new Holder4((byte[]) null, (char[]) null, (byte[]) null);
 
             case 855: {
                 Provider2 purchaseService = BindingRegistry.purchaseServiceProvider(this.component);
@@ -7138,7 +7138,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The store receives this factory itself, so it holds a Provider2 bound to the
                 // same registry and to binding number 903; the null second argument is passed
                 // straight through.
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 904:
                 {
                     BindingRegistry registry = this.component;
@@ -9995,7 +9995,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new PanelEntry();
 
       case 1172:
-        return new NetworkPolicy();
+        return new NetworkPolicy2();
 
       case 1173:
         return DeviceModule.provideDeviceDefaults();
@@ -10485,7 +10485,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1225:
                 // All three arguments are typed nulls; the casts exist only to pick the Holder
                 // constructor with byte[], byte[], char[] parameters.
-                return new Holder((byte[]) null, (byte[]) null, (char[]) null);
+                return new Holder4((byte[]) null, (byte[]) null, (char[]) null);
             case 1226:
                 return new Registrar(BindingRegistry.provideLauncherDelegate(component));
             case 1227:
@@ -10930,7 +10930,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The casts on the null arguments choose which Holder constructor runs. Cases 1308 and
         // 1347 select the (byte[], byte[]) form, while 1328 selects (char[], short[]). Dropping
         // the casts would make the call ambiguous, because both overloads accept two nulls.
-        return new Holder((byte[]) null, (byte[]) null);
+        return new Holder4((byte[]) null, (byte[]) null);
 
       case 1309:
         // The three typed nulls select the array-taking ClientService constructor. This is
@@ -11026,7 +11026,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return DefaultValues.createAlternate();
 
       case 1328:
-        return new Holder((char[]) null, (short[]) null);
+        return new Holder4((char[]) null, (short[]) null);
 
       case 1329:
         // Root, event log, scheduler and filter stay as providers. Only the shared Executor and
@@ -11100,7 +11100,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ConfigBinding(BindingRegistry.rootProvider(component), BindingRegistry.actionTrackerProvider(component), (Holder) BindingRegistry.configHolderProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ConfigReader) BindingRegistry.configReaderProvider(component).get(),1,null);
 
       case 1347:
-        return new Holder((byte[]) null, (byte[]) null);
+        return new Holder4((byte[]) null, (byte[]) null);
 
       case 1348:
         return new ConfigBinding(BindingRegistry.rootProvider(component), BindingRegistry.actionTrackerProvider(component), (Holder) BindingRegistry.configHolderProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ConfigReader) BindingRegistry.configReaderProvider(component).get(),0);
@@ -12216,7 +12216,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 37: {
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 // The network policy reads only the locator.
-                return new NetworkPolicy(serviceLocator);
+                return new NetworkPolicy2(serviceLocator);
             }
 
             case 38: {
@@ -13713,7 +13713,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         AppServiceBindings.secondaryPlaybackConfig(BindingRegistry.appServiceBindings(component)),
                         BindingRegistry.playbackModuleConfig(component));
             case 246:
-                return new PlayerController(
+                return new PlayerController2(
                         BindingRegistry.playbackEngineProvider(component).get(),
                         BindingRegistry.playerStateProvider(component).get(),
                         BindingRegistry.playerFactory(component),
@@ -18620,7 +18620,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get());
       case 828:
-        return new OverlayState();
+        return new OverlayState2();
       case 829:
         return new ChallengeResolver(null);
       case 830:

@@ -17168,7 +17168,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.contextHelperProvider;
     }
 
-    static Provider2 contextProvider(BindingRegistry registry) {
+    static Provider2<android.content.Context> contextProvider(BindingRegistry registry) {
         return registry.contextProvider;
     }
 
@@ -20459,7 +20459,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 appApiProvider(BindingRegistry registry) { return new UnjoinedProvider("appApiProvider"); }
     static AppServiceBindings appBindings(BindingRegistry registry) { return registry.appServiceBindings; }
     static Provider2 appClientLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("appClientLoggerProvider"); }
-    public final Provider2 appConfig() { return new UnjoinedProvider("appConfig"); }
+    public final AppConfig appConfig() { return UnjoinedProvider.value("appConfig"); }
     static Provider appContextProvider(BindingRegistry registry) { return registry.appContextProvider; }
     static Provider2 appDeviceInfoProvider(BindingRegistry registry) { return new UnjoinedProvider("appDeviceInfoProvider"); }
     static Provider2 appDialogPresenterProvider(BindingRegistry registry) { return new UnjoinedProvider("appDialogPresenterProvider"); }
@@ -21874,7 +21874,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideApiActionRouter(BindingRegistry registry) { return new UnjoinedProvider("provideApiActionRouter"); }
     static Provider2 provideApiClient(BindingRegistry registry) { return new UnjoinedProvider("provideApiClient"); }
     static Provider2 provideApiConfig(BindingRegistry registry) { return new UnjoinedProvider("provideApiConfig"); }
-    static Provider2 provideAppConfig(BindingRegistry registry) { return new UnjoinedProvider("provideAppConfig"); }
+    static Provider2<AppConfig> provideAppConfig(BindingRegistry registry) { return new UnjoinedProvider("provideAppConfig"); }
     static Provider2 provideAppLifecycle(BindingRegistry registry) { return new UnjoinedProvider("provideAppLifecycle"); }
     static Provider2 provideAppResources(BindingRegistry registry) { return new UnjoinedProvider("provideAppResources"); }
     static Provider2 provideAudioConfig(BindingRegistry registry) { return new UnjoinedProvider("provideAudioConfig"); }
@@ -22983,6 +22983,7 @@ public final class BindingRegistry extends BaseComponents {
     public final ComponentRegistry componentRegistry() { return UnjoinedProvider.value("componentRegistry"); }
     public final ch supportActivity() { return UnjoinedProvider.value("supportActivity"); }
     public final FeatureToggle createTag() { return UnjoinedProvider.value("createTag"); }
+
     /** The application's root component that holds this registry (read as appComponent; the first commit never builds
      * or assigns it): the names graph files read on it are declared here, not joined, as above. */
     public static final class RootComponent {

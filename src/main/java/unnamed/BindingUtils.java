@@ -20,7 +20,7 @@ public final class BindingUtils {
         throw new UnsupportedOperationException("BindingUtils.bindAll is not shown in the first commit");
     }
 
-    public static Object fromOptional(OptionalValue optionalValue) {
+    public static SessionHandle fromOptional(OptionalValue optionalValue) {
         throw new UnsupportedOperationException("BindingUtils.fromOptional is not shown in the first commit");
     }
 

@@ -4,4 +4,22 @@ package unnamed;
  * Shows the messages, snackbars and action sheets at the bottom of the screen.
  */
 public class BottomUiPresenter {
+    public java.util.Optional<Object> firstOption;
+    public java.util.Optional<Object> secondOption;
+    public BottomUiBinder bottomUiBinder;
+    public BottomUiState bottomUiState;
+    public Presenter presenter;
+    public ck fragmentManagerHolder;
+    public SettingsStore2 settingsStore;
+
+    /** The form the graph builds it in; the arguments are kept. */
+    public BottomUiPresenter(java.util.Optional<Object> firstOption, java.util.Optional<Object> secondOption, BottomUiBinder bottomUiBinder, BottomUiState bottomUiState, Presenter presenter, ck fragmentManagerHolder, SettingsStore2 settingsStore) {
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.bottomUiBinder = bottomUiBinder;
+        this.bottomUiState = bottomUiState;
+        this.presenter = presenter;
+        this.fragmentManagerHolder = fragmentManagerHolder;
+        this.settingsStore = settingsStore;
+    }
 }

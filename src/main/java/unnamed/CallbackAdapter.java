@@ -25,7 +25,7 @@ public final class CallbackAdapter implements ConnectionCallback
                 break;
             case 0: {
                 // The connection is handled on the holder's executor, not on the calling thread.
-                final Runnable runnable = ExceptionMapper.wrap(new RunnableTask((Object) this, this.target, (Object) connection, 15, (char[]) null));
+                final Runnable runnable = ExceptionMapper.wrapRunnable(new RunnableTask((Object) this, this.target, (Object) connection, 15, (char[]) null));
                 ((ExecutorHolder)this.source).executor.execute(runnable);
                 break;
             }

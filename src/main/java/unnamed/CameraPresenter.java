@@ -26,6 +26,10 @@ public class CameraPresenter {
     public EditableVideo trimVideo;
     public TrimSpec trimSpec;
     public IOException error;
+    /** The playback mode of a boundless project, made by factory; null until one is made. */
+    public CameraPlaybackMode playbackMode;
+    public PlaybackModeFactory factory;
+    public CameraProgressTracker progressTracker;
 
     public CameraPresenter(Preferences project, Supplier<CameraProject> projectProvider) {
         this.project = project;

@@ -7,5 +7,5 @@ package unnamed;
 public class CommandState {
     public int status;
     public static Object OK;
-    public static Object DEFAULT;
+    public static CommandState DEFAULT;
 }

@@ -98,7 +98,7 @@ public final class ComponentFactory implements Provider2 {
 				SearchStore searchStore = (SearchStore) scope.searchStoreProvider.get();
 				TimerSource timerSource = (TimerSource) component.timerSourceProvider.get();
 				CommandSettings commandSettings2 = (CommandSettings) component.searchCommandSettingsProvider.get();
-				return new SearchController(paneHost, resourceProvider, searchStore, timerSource, commandSettings2, (byte[]) null, (char[]) null);
+				return new SearchController2(paneHost, resourceProvider, searchStore, timerSource, commandSettings2, (byte[]) null, (char[]) null);
 			}
 			case 7: {
 				ThumbnailManager thumbnailManager = (ThumbnailManager) component.thumbnailManagerProvider.get();

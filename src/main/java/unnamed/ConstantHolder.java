@@ -5,12 +5,12 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ConstantHolder {
-    public static Object primaryProvider;
-    public static Object secondaryProvider;
-    public static Object INSTANCE;
+    public static bcne primaryProvider;
+    public static bcne secondaryProvider;
+    public static Provider2 INSTANCE;
     public static int value;
-    public static Object VALUE;
-    public static Object PRIMARY;
-    public static Object SECONDARY;
-    public static Object a;
+    public static Provider2 VALUE;
+    public static bcne PRIMARY;
+    public static bcne SECONDARY;
+    public static bcne a;
 }

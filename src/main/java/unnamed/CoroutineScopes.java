@@ -8,7 +8,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static Object create(DispatcherContext dispatcherContext) {
+    public static AppScope create(DispatcherContext dispatcherContext) {
         throw new UnsupportedOperationException("CoroutineScopes.create is not shown in the first commit");
     }
 }

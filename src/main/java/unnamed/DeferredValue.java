@@ -30,14 +30,14 @@ public final class DeferredValue {
             ((bepg) context).oX(pendingRequest);
         }
         if (value == null) {
-            return antu.a_2;
+            return VoidFutures.COMPLETED_NULL;
         }
         if (!value.isEmpty()) {
             ((bepg) pendingResult).oX(Optional.of(value));
         } else {
             ((bepg) pendingResult).oX(Optional.empty());
         }
-        return antu.a_2;
+        return VoidFutures.COMPLETED_NULL;
     }
 
     public final void setFlag(Boolean flag) {

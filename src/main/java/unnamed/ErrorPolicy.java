@@ -5,7 +5,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ErrorPolicy {
-    public static Object LOG_ERROR;
+    public static ErrorPolicy LOG_ERROR;
 
     private final int id;
 

@@ -6,6 +6,9 @@ public class EventRelay {
     private EventStream relayEventsSource;
     private int id;
 
+    public EventRelay() {
+    }
+
     public EventRelay(EventSource eventSource, Object eventDispatcher) {
         this.eventSource = eventSource;
         this.eventDispatcher = eventDispatcher;

@@ -12,11 +12,11 @@ public final class ExtensionSets {
         throw new UnsupportedOperationException("ExtensionSets.extensionsOf is not shown in the first commit");
     }
 
-    public static Object primaryGuard(EventLog eventLog) {
+    public static ManagedGuard primaryGuard(EventLog eventLog) {
         throw new UnsupportedOperationException("ExtensionSets.primaryGuard is not shown in the first commit");
     }
 
-    public static Object secondaryGuard(EventLog eventLog) {
+    public static ManagedGuard secondaryGuard(EventLog eventLog) {
         throw new UnsupportedOperationException("ExtensionSets.secondaryGuard is not shown in the first commit");
     }
 }

@@ -81,7 +81,7 @@ public final class FadeOverlayView extends PlayerController
     
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return (ViewGroup.LayoutParams)new PlayerLayoutParams(-1, -1, false);
+        return (ViewGroup.LayoutParams)new OverlayLayoutParams(-1, -1, false);
     }
     
     public final void reset() {

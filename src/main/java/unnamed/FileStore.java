@@ -9,23 +9,23 @@ import java.util.List;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class FileStore {
-    public Object clearAll() {
+    public ListenableFuture clearAll() {
         throw new UnsupportedOperationException("FileStore.clearAll is not shown in the first commit");
     }
 
-    public Object getAll() {
+    public ListenableFuture getAll() {
         throw new UnsupportedOperationException("FileStore.getAll is not shown in the first commit");
     }
 
-    public Object getCount() {
+    public ListenableFuture getCount() {
         throw new UnsupportedOperationException("FileStore.getCount is not shown in the first commit");
     }
 
-    public Object getItem(FileGroup fileGroup) {
+    public ListenableFuture getItem(FileGroup fileGroup) {
         throw new UnsupportedOperationException("FileStore.getItem is not shown in the first commit");
     }
 
-    public Object moveItem(Object fileGroupKey, FileGroup fileGroup) {
+    public ListenableFuture moveItem(Object fileGroupKey, FileGroup fileGroup) {
         throw new UnsupportedOperationException("FileStore.moveItem is not shown in the first commit");
     }
 
@@ -33,11 +33,11 @@ public class FileStore {
         throw new UnsupportedOperationException("FileStore.open is not shown in the first commit");
     }
 
-    public Object putAll(List list) {
+    public ListenableFuture putAll(List list) {
         throw new UnsupportedOperationException("FileStore.putAll is not shown in the first commit");
     }
 
-    public Object putItem(Object fileGroupKey) {
+    public ListenableFuture putItem(Object fileGroupKey) {
         throw new UnsupportedOperationException("FileStore.putItem is not shown in the first commit");
     }
 
@@ -45,23 +45,23 @@ public class FileStore {
         throw new UnsupportedOperationException("FileStore.removeAll is not shown in the first commit");
     }
 
-    public Object removeAll(List list) {
+    public ListenableFuture removeAll(List list) {
         throw new UnsupportedOperationException("FileStore.removeAll is not shown in the first commit");
     }
 
-    public Object removeItem(Object fileGroupKey) {
+    public ListenableFuture removeItem(Object fileGroupKey) {
         throw new UnsupportedOperationException("FileStore.removeItem is not shown in the first commit");
     }
 
-    public Object sync() {
+    public ListenableFuture sync() {
         throw new UnsupportedOperationException("FileStore.sync is not shown in the first commit");
     }
 
-    public Object trim() {
+    public ListenableFuture trim() {
         throw new UnsupportedOperationException("FileStore.trim is not shown in the first commit");
     }
 
-    public Object updateItem(Object fileGroupKey) {
+    public ListenableFuture updateItem(Object fileGroupKey) {
         throw new UnsupportedOperationException("FileStore.updateItem is not shown in the first commit");
     }
 }

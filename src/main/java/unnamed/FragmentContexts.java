@@ -8,7 +8,7 @@ public final class FragmentContexts {
     private FragmentContexts() {
     }
 
-    public static Object of(Fragment2 fragment) {
+    public static FragmentContext of(Fragment2 fragment) {
         throw new UnsupportedOperationException("FragmentContexts.of is not shown in the first commit");
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class FragmentManagerHolder2 {
+    private Object taskQueue;
+
+    public FragmentManagerHolder2(Object taskQueue) {
+        this.taskQueue = taskQueue;
+    }
 }

@@ -19,4 +19,8 @@ public interface FrameListener {
 
     default void captureSnapshot() {
     }
+
+    /** A frame of the named output stream is ready. */
+    default void onFrame(String streamName, com.google.mediapipe.framework.TextureFrame frame) {
+    }
 }

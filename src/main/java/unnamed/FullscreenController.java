@@ -10,6 +10,33 @@ public class FullscreenController {
     /** The default aspect ratio; the first commit does not give its value, so it is unset here. */
     public static Rational DEFAULT_RATIO;
 
+    public android.content.Context context;
+    public IdentityProvider identityProvider;
+    public ScreenDensityHelper screenDensityHelper;
+    public OrientationController orientationController;
+    public ConnectivityObserver connectivityObserver;
+    public FullscreenStateStore fullscreenStateStore;
+    public WindowInsetsController windowInsetsController;
+    public ErrorReporter errorReporter;
+
+    public FullscreenController() {
+    }
+
+    /** The form the activity graph builds it in; the arguments are kept. */
+    public FullscreenController(android.content.Context context, IdentityProvider identityProvider,
+            ScreenDensityHelper screenDensityHelper, OrientationController orientationController,
+            ConnectivityObserver connectivityObserver, FullscreenStateStore fullscreenStateStore,
+            WindowInsetsController windowInsetsController, ErrorReporter errorReporter) {
+        this.context = context;
+        this.identityProvider = identityProvider;
+        this.screenDensityHelper = screenDensityHelper;
+        this.orientationController = orientationController;
+        this.connectivityObserver = connectivityObserver;
+        this.fullscreenStateStore = fullscreenStateStore;
+        this.windowInsetsController = windowInsetsController;
+        this.errorReporter = errorReporter;
+    }
+
     /** The aspect ratio of the video being shown. */
     public Rational aspectRatio;
 

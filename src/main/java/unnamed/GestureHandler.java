@@ -5,12 +5,15 @@ import android.content.Context;
 public class GestureHandler {
     public boolean enabled;
 
-    private final Context activity;
-    private final CommandExecutor commandExecutor;
-    private final PlayerViewState playerViewState;
-    private final GestureFeedback gestureFeedback;
-    private final Provider2 featureConfig;
-    private final ExperimentConfig gestureExperimentConfig;
+    private Context activity;
+    private CommandExecutor commandExecutor;
+    private PlayerViewState playerViewState;
+    private GestureFeedback gestureFeedback;
+    private Provider2 featureConfig;
+    private ExperimentConfig gestureExperimentConfig;
+
+    public GestureHandler() {
+    }
 
     public GestureHandler(Context activity, CommandExecutor commandExecutor, PlayerViewState playerViewState, GestureFeedback gestureFeedback, Provider2 featureConfig, ExperimentConfig gestureExperimentConfig) {
         this.activity = activity;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class HostConfig {
     public static boolean FULL_BLEED;
-    public static Object HIDDEN;
+    public static HostConfig HIDDEN;
     public static Object EXPANDED;
     public static Object WRAP_CONTENT;
 

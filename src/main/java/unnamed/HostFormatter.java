@@ -8,7 +8,7 @@ public final class HostFormatter {
     private HostFormatter() {
     }
 
-    public static Object format(String checkNotNull) {
+    public static String format(String checkNotNull) {
         throw new UnsupportedOperationException("HostFormatter.format is not shown in the first commit");
     }
 }

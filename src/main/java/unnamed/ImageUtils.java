@@ -114,6 +114,11 @@ public final class ImageUtils {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** Processes the object ActionConsumer9 kind 0 is given; what it does is not shown in the first commit, so it fails when reached. */
+    public static void process(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.process is not shown in the first commit");
+    }
+
     /** Hands its argument on unchanged. */
     public static Object passThrough(Object value) {
         return value;

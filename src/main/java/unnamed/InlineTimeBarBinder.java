@@ -11,7 +11,7 @@ import java.util.Optional;
 public final class InlineTimeBarBinder implements TimeBarCallbacks {
     public final UnsupportedFactory secondaryPresenter;
     public final OverlayBinder overlayBinder;
-    private final ListenerRegistry listenerRegistry;
+    private final PanelListeners listenerRegistry;
     public final VisibilityProvider visibilityProvider;
     public final ExperimentFlags secondDataSource;
     public final Optional optionalHost;
@@ -28,7 +28,7 @@ public final class InlineTimeBarBinder implements TimeBarCallbacks {
     public final VisibilityHelper visibilityHelper;
     public final ce fragment;
 
-    public InlineTimeBarBinder(ce fragment, TabController tabController, EventLogger eventLogger, VisibilityProvider visibilityProvider, Optional host, ListenerRegistry listenerRegistry, InlineTimeBarWrapper timeBar, UploadScreenController playbackController, UnsupportedFactory primaryPresenter, UnsupportedFactory secondaryPresenter, OverlayBinder overlayBinder, VisibilityHelper visibilityHelper, FeatureSettings interactionTracker, ExperimentFlags firstDataSource, ExperimentFlags secondDataSource) {
+    public InlineTimeBarBinder(ce fragment, TabController tabController, EventLogger eventLogger, VisibilityProvider visibilityProvider, Optional host, PanelListeners listenerRegistry, InlineTimeBarWrapper timeBar, UploadScreenController playbackController, UnsupportedFactory primaryPresenter, UnsupportedFactory secondaryPresenter, OverlayBinder overlayBinder, VisibilityHelper visibilityHelper, FeatureSettings interactionTracker, ExperimentFlags firstDataSource, ExperimentFlags secondDataSource) {
         // The empty optionals make unbindTimeBar do nothing before the first bind.
         this.pendingSeek = Optional.empty();
         this.pendingScrub = Optional.empty();

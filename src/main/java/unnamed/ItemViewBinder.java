@@ -18,4 +18,11 @@ public class ItemViewBinder {
         this.itemRenderer = itemRenderer;
         this.id = id;
     }
+    private Object expandAction;
+    private int idValue;
+
+    public ItemViewBinder(Object expandAction, int id) {
+        this.expandAction = expandAction;
+        this.idValue = id;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
- * fails when reached instead of guessing.
+ * A limiter the graph makes as it is (new Limiter()) or through create(); what create() gives is not shown in the
+ * first commit, so it fails when reached.
  */
 public final class Limiter {
-    private Limiter() {
+    public Limiter() {
     }
 
     public static Object create() {

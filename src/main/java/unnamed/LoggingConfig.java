@@ -8,4 +8,9 @@ public class LoggingConfig {
     public boolean shouldAttachScreen() {
         throw new UnsupportedOperationException("LoggingConfig.shouldAttachScreen is not shown in the first commit");
     }
+    private Object value;
+
+    public LoggingConfig(Object value) {
+        this.value = value;
+    }
 }

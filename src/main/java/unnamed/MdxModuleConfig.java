@@ -7,5 +7,5 @@ package unnamed;
 public class MdxModuleConfig {
     public String castAppName;
     public FutureScheduler castAppIds;
-    public static Object TAG;
+    public static String TAG;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MediaStoreHelpers {
 
-    public static Object create(bcna bcna) {
+    public static MediaStoreHelper create(bcna bcna) {
         throw new UnsupportedOperationException("MediaStoreHelpers.create is not shown in the first commit");
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class MenuHost {
-    public Object availability;
-    public Object flags;
+    public FeatureAvailability availability;
+    public ExperimentFlags flags;
 
     public boolean isAlternateMode() {
         throw new UnsupportedOperationException("MenuHost.isAlternateMode is not shown in the first commit");

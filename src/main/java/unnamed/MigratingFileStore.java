@@ -21,13 +21,13 @@ public final class MigratingFileStore implements FileMetadataStore {
 	private final Uri fileUri;
 	private final Uri checksumUri;
 	private final MigrationFlagSource flagSource;
-	private final Api fileSystem;
+	private final UriFileSystem fileSystem;
 	public final Executor executor;
 	public final Tracer tracer;
 
 	public MigratingFileStore(EventLogger metrics, MigratedMetadataStore delegate,
 			LegacyMetadataStore primaryDelegate, LegacyMetadataStore legacyDelegate, Uri fileUri, Uri checksumUri,
-			MigrationFlagSource flagSource, Api fileSystem, Executor executor, Tracer tracer) {
+			MigrationFlagSource flagSource, UriFileSystem fileSystem, Executor executor, Tracer tracer) {
 
 		this.metrics = metrics;
 		this.delegate = delegate;
@@ -67,7 +67,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 				return delegate.ensureMigrated();
 			case 2:
 				return anjc.bA(withFallback(delegate.ensureMigrated()),
-						new GroupTaskCallback(this, 15),
+						new MigrationFollowUp(this, 15),
 						executor);
 			case 3:
 				return legacyDelegate.ensureMigrated();
@@ -82,10 +82,10 @@ public final class MigratingFileStore implements FileMetadataStore {
 	 */
 	public final ListenableFuture withFallback(ListenableFuture future) {
 		return anjc.bt(
-				anjc.bz(future, new FallbackFunction(5), executor),
+				anjc.bz(future, new OutcomeMapper(5), executor),
 				Exception.class,
 
-				new FallbackFunction(6),
+				new OutcomeMapper(6),
 				executor);
 	}
 
@@ -98,7 +98,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 			case 2:
 				return anjc.bA(
 						withFallback(delegate.getMigrationMetadata()),
-						new AsyncStep(this, metadata, 16),
+						new MigrationCompareStep(this, metadata, 16),
 						executor);
 			case 3:
 				return legacyDelegate.getMigrationMetadata();
@@ -133,7 +133,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 				} catch (IOException e) {
 					return aorz.A(e);
 				}
-				return anjc.bA(delegate.clearFiles(), new GroupTaskCallback(this, 14), executor);
+				return anjc.bA(delegate.clearFiles(), new MigrationFollowUp(this, 14), executor);
 			case 3:
 				try {
 					deleteIfExists(fileUri);
@@ -154,7 +154,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 			case 2:
 				return anjc.bA(
 						withFallback(delegate.getFileGroup(key)),
-						new AsyncStep(this, key, 10),
+						new MigrationCompareStep(this, key, 10),
 						executor);
 			case 3:
 				return legacyDelegate.getFileGroup(key);
@@ -171,7 +171,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 			case 2:
 				return anjc.bA(
 						withFallback(delegate.removeFiles(set)),
-						new AsyncStep(this, set, 12),
+						new MigrationCompareStep(this, set, 12),
 						executor);
 			case 3:
 				return legacyDelegate.removeFiles(set);
@@ -188,7 +188,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 			case 2:
 				return anjc.bA(
 						withFallback(delegate.getFile(key)),
-						new AsyncStep(this, key, 14),
+						new MigrationCompareStep(this, key, 14),
 						executor);
 			case 3:
 				return legacyDelegate.getFile(key);
@@ -226,10 +226,10 @@ public final class MigratingFileStore implements FileMetadataStore {
 			}
 		}
 
-		if (primary.succeeded) {
-			return aorz.B(primary.value());
+		if (primary.success) {
+			return aorz.B(primary.getValue());
 		}
 
-		return aorz.A((Throwable) primary.error());
+		return aorz.A((Throwable) primary.getError());
 	}
 }

@@ -51,7 +51,7 @@ public final class MigratingFileStoreFactory implements bcnb {
         Uri fileUri = (Uri) fileUriProvider.a();
         Uri checksumUri = (Uri) checksumUriProvider.a();
         MigrationFlagSource flagSource = ((MigrationFlagSourceFactory) flagSourceProvider).a();
-        Api fileSystem = (Api) fileSystemProvider.a();
+        UriFileSystem fileSystem = (UriFileSystem) fileSystemProvider.a();
         Executor executor = (Executor) executorProvider.a();
         Tracer tracer = (Tracer) tracerProvider.a();
 

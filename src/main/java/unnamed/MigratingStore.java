@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public final class MigratingStore implements Store {
     private final Uri primaryUri;
     private final Uri secondaryUri;
     private final MigrationFlags migrationFlags;
-    private final Api fileOps;
+    private final UriFileSystem fileOps;
     public final Executor executor;
     private final SyncHelper syncHelper;
     
@@ -35,7 +36,7 @@ public final class MigratingStore implements Store {
             Uri primaryUri,
             Uri secondaryUri,
             MigrationFlags migrationFlags,
-            Api fileOps,
+            UriFileSystem fileOps,
             Executor executor,
             SyncHelper syncHelper) {
         this.metrics = metrics;
@@ -64,7 +65,7 @@ public final class MigratingStore implements Store {
      */
     private final void deleteUri(Uri uri) throws IOException {
         if (fileOps.exists(uri)) {
-            fileOps.delete(uri);
+            fileOps.deleteFile(uri);
         }
     }
 
@@ -79,7 +80,7 @@ public final class MigratingStore implements Store {
             case 2:
                 // The primary result is wrapped first, so the callback runs even when the primary
                 // lookup fails.
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.getItem(fileGroup)),
                         new TransformCallback(this, fileGroup, 6),
                         executor);
@@ -96,7 +97,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.getAll();
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.getAll()),
                         new GroupTaskCallback(this, 11),
                         executor);
@@ -115,7 +116,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.getCount();
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.getCount()),
                         new FileGroupCallback(this, trigger, 12),
                         executor);
@@ -133,7 +134,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.trim();
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.trim()),
                         new TransformCallback(this, sentinel, 2),
                         executor);
@@ -150,7 +151,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.sync();
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.sync()),
                         new GroupTaskCallback(this, 13),
                         executor);
@@ -200,7 +201,7 @@ public final class MigratingStore implements Store {
             default:
                 return unexpectedStateFailure();
         }
-        return CompletedFuture.VOID;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -209,7 +210,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.putItem(key);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.putItem(key)),
                         new TransformCallback(this, key, 5),
                         executor);
@@ -226,7 +227,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.updateItem(key);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.updateItem(key)),
                         new TransformCallback(this, key, 1),
                         executor);
@@ -243,7 +244,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.removeItem(key);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.removeItem(key)),
                         new FileGroupCallback(this, key, 20),
                         executor);
@@ -260,7 +261,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.putAll(list);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.putAll(list)),
                         new TransformCallback(this, list, 3),
                         executor);
@@ -277,7 +278,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.clearAll();
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.clearAll()),
                         new GroupTaskCallback(this, 12),
                         executor);
@@ -295,9 +296,9 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.moveItem(key, fileGroup);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.moveItem(key, fileGroup)),
-                        new PairCallback(this, key, fileGroup, 20),
+                        new MigrationPairStep(this, key, fileGroup, 20),
                         executor);
             case 3:
                 return secondaryStore.moveItem(key, fileGroup);
@@ -312,7 +313,7 @@ public final class MigratingStore implements Store {
             case 1:
                 return primaryStore.removeAll(list);
             case 2:
-                return FutureOps.transformAsync(
+                return Futures.transformAsync(
                         recoverFailure(primaryStore.removeAll(list)),
                         new FileGroupCallback(this, list, 16),
                         executor);
@@ -329,8 +330,8 @@ public final class MigratingStore implements Store {
      * lets the follow-up callback see failures as values.
      */
     public final ListenableFuture recoverFailure(ListenableFuture future) {
-        return FutureOps.catching(
-                FutureOps.transform(future,
+        return Futures.catching(
+                Futures.transform(future,
                         new FutureFunction(3),
                         executor),
                 Exception.class,
@@ -340,11 +341,11 @@ public final class MigratingStore implements Store {
 
     // Records whether both results agree, then returns the outcome of the first one.
     public final ListenableFuture reportMigrationResult(
-            Result result1, Result result2, int errorCode) {
+            Outcome result1, Outcome result2, int errorCode) {
         // The helper is reset before the sampling check, so it runs on every call, sampled or not.
         syncHelper.reset();
         // Only sampled calls record a metric. The returned outcome never depends on sampling.
-        if (Timing.isSampled(10000L)) {
+        if (LogUtil.shouldSample(10000L)) {
             // The error code is recorded only when the two results differ.
             if (result1.equals(result2)) {
                 metrics.record(1107);
@@ -368,10 +369,10 @@ public final class MigratingStore implements Store {
      * of equals. On a mismatch the given value is recorded.
      */
     public final ListenableFuture reportComparedResult(
-            Result result1, Result result2, Comparator comparator, int value) {
+            Outcome result1, Outcome result2, Comparator comparator, int value) {
         syncHelper.reset();
-        if (Timing.isSampled(10000L)) {
-            if (Result.compare(result1, result2, comparator)) {
+        if (LogUtil.shouldSample(10000L)) {
+            if (Outcome.compare(result1, result2, comparator)) {
                 metrics.record(1106);
             } else {
                 metrics.record(value);

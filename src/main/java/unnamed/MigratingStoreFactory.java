@@ -47,7 +47,7 @@ public final class MigratingStoreFactory implements InstanceFactory {
      * suppliers return then.
      */
     @Override
-    public final MigratingStore create() {
+    public final MigratingStore get() {
         Metrics metrics = (Metrics) metricsProvider.get();
         // This supplier and the flags supplier must be the specific provider types named in the
         // casts. Any other supplier type throws ClassCastException.
@@ -58,7 +58,7 @@ public final class MigratingStoreFactory implements InstanceFactory {
         Uri secondaryUri = (Uri) secondaryUriProvider.get();
         MigrationFlags migrationFlags =
                 ((MigrationFlagsProvider) migrationFlagsProvider).get();
-        Api fileOps = (Api) fileOpsProvider.get();
+        UriFileSystem fileOps = (UriFileSystem) fileOpsProvider.get();
         Executor executor = (Executor) executorProvider.get();
         SyncHelper syncHelper = (SyncHelper) syncHelperProvider.get();
 

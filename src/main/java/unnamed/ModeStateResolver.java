@@ -8,7 +8,7 @@ public final class ModeStateResolver {
     private ModeStateResolver() {
     }
 
-    public static Object resolve(amdz componentReference) {
+    public static ModeState resolve(amdz componentReference) {
         throw new UnsupportedOperationException("ModeStateResolver.resolve is not shown in the first commit");
     }
 }

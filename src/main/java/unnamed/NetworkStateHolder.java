@@ -8,7 +8,7 @@ public final class NetworkStateHolder {
     private NetworkStateHolder() {
     }
 
-    public static Object wrap(NetworkState networkState) {
+    public static NetworkStateHolder wrap(NetworkState networkState) {
         throw new UnsupportedOperationException("NetworkStateHolder.wrap is not shown in the first commit");
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** A value that observers are bound to; an observer can be removed again. */
-public interface ObservedValue {
-    void removeObserver(BoundObserver observer);
+/**
+ * value is fixed at construction; name is mutable and starts null.
+ */
+public final class ObservedValue {
+    public final Object value;
+
+    public String name;
+
+    public ObservedValue(Object value) {
+        this.value = value;
+    }
 }

@@ -8,7 +8,7 @@ public final class ObserverFactory {
     private ObserverFactory() {
     }
 
-    public static Object create(Object componentHolder) {
+    public static ActivityObserver create(Object componentHolder) {
         throw new UnsupportedOperationException("ObserverFactory.create is not shown in the first commit");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class OverlayData {
-    public static Object defaultInstance;
+    public static OverlayData defaultInstance;
     public Object renderer;
 }

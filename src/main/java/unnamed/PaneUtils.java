@@ -60,7 +60,7 @@ public class PaneUtils {
         throw new UnsupportedOperationException("PaneUtils.isTablet is not shown in the first commit");
     }
 
-    public static Object isTabletEnabled(ConfigProvider configProvider) {
+    public static boolean isTabletEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException("PaneUtils.isTabletEnabled is not shown in the first commit");
     }
 }

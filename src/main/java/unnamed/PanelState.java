@@ -6,4 +6,10 @@ package unnamed;
  * this name, a different type that needs its own name there.
  */
 public class PanelState {
+    public Object selected;
+
+    /** Tells the listeners that the state changed; how is not shown in the first commit, so it fails when reached. */
+    public void notifyChanged() {
+        throw new UnsupportedOperationException("PanelState.notifyChanged is not shown in the first commit");
+    }
 }

@@ -17,4 +17,12 @@ public class ParameterizedAction {
         this.context = context;
         this.intValue = intValue;
     }
+
+    private Provider2 optionsProvider;
+    private int index;
+
+    public ParameterizedAction(Provider2 optionsProvider, int index) {
+        this.optionsProvider = optionsProvider;
+        this.index = index;
+    }
 }

@@ -8,7 +8,7 @@ public final class PipelineFactory {
     private PipelineFactory() {
     }
 
-    public static Object create(RequestFactory request, KeyValueStore keyValueStore, ManagedGuard managedGuard, LinkHandler handler) {
+    public static RequestPipeline create(RequestFactory request, KeyValueStore keyValueStore, ManagedGuard managedGuard, LinkHandler handler) {
         throw new UnsupportedOperationException("PipelineFactory.create is not shown in the first commit");
     }
 }

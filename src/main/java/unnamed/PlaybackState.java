@@ -6,7 +6,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class PlaybackState {
-    public static Object ENDED;
+    public static PlaybackState ENDED;
     public static boolean PLAYBACK_PENDING;
     public static boolean VIDEO_PLAYING;
     public Object expectedState;
@@ -27,8 +27,8 @@ public class PlaybackState {
     public Object pendingError;
     public Object configProvider;
     public Object lastResult;
-    public static Object BUFFERING;
-    public static Object IDLE;
+    public static PlaybackState BUFFERING;
+    public static PlaybackState IDLE;
 
     private final Provider2 provider2;
     private final Object executorService;

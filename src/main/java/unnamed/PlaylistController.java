@@ -68,5 +68,13 @@ public class PlaylistController {
         this.interactionLoggingBinding = interactionLoggingBinding;
     }
 
+    private Provider2 playlistProvider;
+    private CommandExecutor commandExecutor;
+    private InteractionLoggingProvider interactionLogging;
 
+    public PlaylistController(Provider2 playlistProvider, CommandExecutor commandExecutor, InteractionLoggingProvider interactionLogging) {
+        this.playlistProvider = playlistProvider;
+        this.commandExecutor = commandExecutor;
+        this.interactionLogging = interactionLogging;
+    }
 }

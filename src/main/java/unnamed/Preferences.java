@@ -10,6 +10,8 @@ public class Preferences {
     public java.time.Duration defaultTrimDuration = java.time.Duration.ZERO;
     /** The experiment flags that the creation settings read. */
     public ExperimentFlags settings = new CommandSettings();
+    /** The camera project has no maximum duration. */
+    public boolean boundless;
 
     public final boolean isEffectPipelineEnabled() {
         return settings.isEffectPipelineEnabled();
@@ -17,5 +19,14 @@ public class Preferences {
 
     public final boolean isLongClip() {
         return longClip;
+    }
+
+    public final boolean isBoundless() {
+        return boundless;
+    }
+
+    /** The stored maximum-duration setting; how it is stored is not shown in the first commit. */
+    public Object maxDurationSetting() {
+        throw new UnsupportedOperationException("Preferences.maxDurationSetting is not shown in the first commit");
     }
 }

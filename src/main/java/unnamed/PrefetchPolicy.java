@@ -5,5 +5,5 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class PrefetchPolicy {
-    public static Object DEFAULT;
+    public static PrefetchPolicy DEFAULT;
 }

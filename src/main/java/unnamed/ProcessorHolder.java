@@ -39,4 +39,12 @@ public class ProcessorHolder {
     public ProcessorHolder(ProcessorContext context) {
         this.contextValue = context;
     }
+
+    private Provider2 sourceProvider;
+    private Object marker;
+
+    public ProcessorHolder(Provider2 sourceProvider, Object marker) {
+        this.sourceProvider = sourceProvider;
+        this.marker = marker;
+    }
 }

@@ -10,4 +10,9 @@ public final class ProjectUtils {
     public static long trimLimitMs(CameraProject project, Preferences settings) {
         return project.getMaxDuration() / 1000L;
     }
+
+    /** The maximum duration of a project under a setting, in milliseconds: not shown in the first commit. */
+    public static int maxDuration(CameraProject project, Object setting) {
+        throw new UnsupportedOperationException("ProjectUtils.maxDuration is not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ public final class PropertyKeys {
     private PropertyKeys() {
     }
 
-    public static Object indexed(int intValue, String string) {
+    public static String indexed(int intValue, String string) {
         throw new UnsupportedOperationException("PropertyKeys.indexed is not shown in the first commit");
     }
 }

@@ -12,7 +12,7 @@ public final class ProviderUtils {
         throw new UnsupportedOperationException("ProviderUtils.select is not shown in the first commit");
     }
 
-    public static Object valueOrEmpty(OptionalValue optionalValue) {
+    public static String valueOrEmpty(OptionalValue optionalValue) {
         throw new UnsupportedOperationException("ProviderUtils.valueOrEmpty is not shown in the first commit");
     }
 }

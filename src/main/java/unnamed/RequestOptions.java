@@ -8,4 +8,7 @@ public class RequestOptions {
 
     public RequestOptions(byte[] unused0, char[] unused1) {
     }
+
+    public RequestOptions() {
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public class RequestType {
     public static Object DEFAULT;
-    public static Object REQUEST_TYPE_UNSPECIFIED;
+    public static RequestType REQUEST_TYPE_UNSPECIFIED;
 }

@@ -38,4 +38,13 @@ public class SectionItemBinder {
         this.sectionViewBinding = sectionViewBinding;
         this.id = id;
     }
+    private Object itemRenderer;
+    private Object videoStore;
+    private int idValue;
+
+    public SectionItemBinder(Object itemRenderer, Object videoStore, int id) {
+        this.itemRenderer = itemRenderer;
+        this.videoStore = videoStore;
+        this.idValue = id;
+    }
 }

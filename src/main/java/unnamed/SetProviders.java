@@ -8,11 +8,11 @@ public final class SetProviders {
     private SetProviders() {
     }
 
-    public static Object provider() {
+    public static bcne provider() {
         throw new UnsupportedOperationException("SetProviders.provider is not shown in the first commit");
     }
 
-    public static Object setProvider() {
+    public static bcne setProvider() {
         throw new UnsupportedOperationException("SetProviders.setProvider is not shown in the first commit");
     }
 }

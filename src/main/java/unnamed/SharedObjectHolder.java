@@ -1,4 +1,9 @@
 package unnamed;
 
 public class SharedObjectHolder {
+    private Object sharedObject;
+
+    public SharedObjectHolder(Object sharedObject) {
+        this.sharedObject = sharedObject;
+    }
 }

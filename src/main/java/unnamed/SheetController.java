@@ -4,6 +4,28 @@ package unnamed;
  * Controls a bottom sheet and hears when it is shown and hidden.
  */
 public class SheetController {
+    public Fragment2 fragment;
+    public MenuRenderer menuRenderer;
+    public MenuCallbacks menuCallbacks;
+    public android.os.Handler handler;
+    public ClientLogger clientLogger;
+    public BottomUiPresenter bottomUiPresenter;
+    public FocusCoordinator focusCoordinator;
+
+    public SheetController() {
+    }
+
+    /** The form the graph builds it in; the arguments are kept. */
+    public SheetController(Fragment2 fragment, MenuRenderer menuRenderer, MenuCallbacks menuCallbacks, android.os.Handler handler, ClientLogger clientLogger, BottomUiPresenter bottomUiPresenter, FocusCoordinator focusCoordinator) {
+        this.fragment = fragment;
+        this.menuRenderer = menuRenderer;
+        this.menuCallbacks = menuCallbacks;
+        this.handler = handler;
+        this.clientLogger = clientLogger;
+        this.bottomUiPresenter = bottomUiPresenter;
+        this.focusCoordinator = focusCoordinator;
+    }
+
     public boolean shown;
 
     public void onShown() {
@@ -12,5 +34,15 @@ public class SheetController {
 
     public void onHidden() {
         this.shown = false;
+    }
+
+    /** Opens the sheet; how is not shown in the first commit, so it fails when reached. */
+    public void open() {
+        throw new UnsupportedOperationException("SheetController.open is not shown in the first commit");
+    }
+
+    /** Closes the sheet; how is not shown in the first commit, so it fails when reached. */
+    public void close() {
+        throw new UnsupportedOperationException("SheetController.close is not shown in the first commit");
     }
 }

@@ -7,12 +7,15 @@ package unnamed;
 public class SourceAdapter {
     public Object backpressureSemaphore;
 
-    private final Provider2 dataSource;
-    private final IntKeyedFactory intKeyedFactory;
-    private final RequestFactory firstRequest;
-    private final RequestFactory secondRequest;
-    private final FilterFactory filter;
-    private final RequestBuilderSource requestBuilderSource;
+    private Provider2 dataSource;
+    private IntKeyedFactory intKeyedFactory;
+    private RequestFactory firstRequest;
+    private RequestFactory secondRequest;
+    private FilterFactory filter;
+    private RequestBuilderSource requestBuilderSource;
+
+    public SourceAdapter() {
+    }
 
     public SourceAdapter(Provider2 dataSource, IntKeyedFactory intKeyedFactory, RequestFactory firstRequest, RequestFactory secondRequest, FilterFactory filter, RequestBuilderSource requestBuilderSource) {
         this.dataSource = dataSource;

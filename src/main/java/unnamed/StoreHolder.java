@@ -14,7 +14,7 @@ public class StoreHolder {
     public StoreHolder(char[] marker1, byte[] marker2) {
     }
 
-    public static Object schedule(ListenableFuture listenableFuture, int intValue, ScheduledExecutorService scheduledExecutorService) {
+    public static ListenableFuture schedule(ListenableFuture listenableFuture, int intValue, ScheduledExecutorService scheduledExecutorService) {
         throw new UnsupportedOperationException("StoreHolder.schedule is not shown in the first commit");
     }
 }

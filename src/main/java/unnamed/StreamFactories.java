@@ -8,7 +8,7 @@ public final class StreamFactories {
     private StreamFactories() {
     }
 
-    public static Object between(Object componentImpl, MediaTimestamp mediaTimestamp1, MediaTimestamp mediaTimestamp2) {
+    public static EventStream between(Object componentImpl, MediaTimestamp mediaTimestamp1, MediaTimestamp mediaTimestamp2) {
         throw new UnsupportedOperationException("StreamFactories.between is not shown in the first commit");
     }
 }

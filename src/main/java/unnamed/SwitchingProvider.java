@@ -102,7 +102,7 @@ public final class SwitchingProvider implements bcne {
                     ConfigProvider2 configSource = (ConfigProvider2) ActivityBindingsFactory.configSourceProvider(this.bindings).get();
                     ServiceBinder serviceBinder = (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.registry)).get();
                     FeatureFlags featureFlags = (FeatureFlags) BindingRegistry.featureFlagsProvider(this.registry).get();
-                    return new AdRequester(context, resourceResolver, requestContext, configSource, serviceBinder, featureFlags);
+                    return new AdRequester2(context, resourceResolver, requestContext, configSource, serviceBinder, featureFlags);
                 }
             case 1:
                 {
@@ -356,7 +356,7 @@ public final class SwitchingProvider implements bcne {
             case 22:
                 // The store receives this provider, and through the public fields all four
                 // components. They stay reachable for as long as the store lives.
-                return new ModelStore(this, null);
+                return new ModelStore2(this, null);
             case 23:
                 return MediaModule.provideSession(ActivityRetainedCImpl.mediaSessionProvider(this.retained).get());
             case 24:
@@ -2671,7 +2671,7 @@ public final class SwitchingProvider implements bcne {
       case 202:
       // Each call returns a new handle bound to this provider. Cases 229, 264, 265, 270 and 271
       // have the same body but remain distinct ids, each producing its own handle.
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 203:
       return EditorFactories.fromPreferences((Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
@@ -2820,7 +2820,7 @@ public final class SwitchingProvider implements bcne {
       return PreviewFactories.provideVideoPreview((BindingHandle) ActivityRetainedCImpl.getPreviewHandleProvider(activityRetainedCImpl).get(), ActivityRetainedCImpl.getPreviewOptions(activityRetainedCImpl));
 
       case 229:
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 230:
       return new StickerPickerController((HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (Executor) BindingRegistry.getExecutorProvider(component).get(), (StickerCatalog) ActivityRetainedCImpl.getStickerCatalogProvider(activityRetainedCImpl).get(), (Scheduler) BindingRegistry.getSchedulerProvider(component).get(), (StickerStore) ActivityRetainedCImpl.getStickerStoreProvider(activityRetainedCImpl).get(), (StickerCache) ActivityRetainedCImpl.getStickerCacheProvider(activityRetainedCImpl).get(), (StickerSelection) ActivityRetainedCImpl.getStickerSelectionProvider(activityRetainedCImpl).get(), (WeightedHistogram) ActivityRetainedCImpl.getWeightedHistogramProvider(activityRetainedCImpl).get());
@@ -2969,10 +2969,10 @@ public final class SwitchingProvider implements bcne {
       return new ScopedProvider(this, 0);
 
       case 264:
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 265:
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 266:
       return new EmptyBindings();
@@ -2989,10 +2989,10 @@ public final class SwitchingProvider implements bcne {
       return new FixedValueProvider(0);
 
       case 270:
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 271:
-      return new BindingHandle(this, null);
+      return new BindingHandle2(this, null);
 
       case 272:
       return PreviewFactories.provideUploadPreview((BindingHandle) ActivityRetainedCImpl.getUploadHandleProvider(activityRetainedCImpl).get(), PreviewFactories.defaultUploadOptions(), ActivityRetainedCImpl.getUploadPreviewTarget(activityRetainedCImpl));
@@ -3343,7 +3343,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     // Both sources are handed over unresolved, so the loader decides when, and
                     // whether, to call get().
-                    BindingProvider feedSource = BindingRegistry.feedSource(app);
+                    Provider2 feedSource = BindingRegistry.feedSource(app);
                     BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
                     // The two trailing nulls fill the remaining constructor slots; FeedLoader
                     // receives no third or fourth dependency from here.
@@ -3524,8 +3524,8 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
                     BindingProvider playerOverlaySource = ActivityBindingsFactory.playerOverlay(hostComponent);
-                    BindingProvider settingsStoreSource = BindingRegistry.settingsStore(app);
-                    BindingProvider accountStoreSource = BindingRegistry.accountStore(app);
+                    Provider2 settingsStoreSource = BindingRegistry.settingsStore(app);
+                    Provider2 accountStoreSource = BindingRegistry.accountStore(app);
                     // insetsProvider is looked up twice and the two results go into separate
                     // constructor positions, so both slots are always filled from the same
                     // accessor.
@@ -3711,7 +3711,7 @@ public final class SwitchingProvider implements bcne {
                 {
                     Context context = (Context) ActivityBindingsFactory.activity(this.activityComponent).get();
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider playerSource = BindingRegistry.player(app);
+                    Provider2 playerSource = BindingRegistry.player(app);
                     PlaybackService playbackService = (PlaybackService) BindingRegistry.playbackService(app).get();
                     ActivityBindingsFactory host = this.activityComponent;
                     DownloadButtonController downloadButtonController = ActivityBindingsFactory.downloadButtonController(host);
@@ -3726,7 +3726,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     ActivityBindingsFactory host = this.activityComponent;
-                    BindingProvider playerSource = BindingRegistry.player(app);
+                    Provider2 playerSource = BindingRegistry.player(app);
                     BindingProvider watchMetadataSource = ActivityRetainedCImpl.watchMetadataSource(fragment);
                     WatchBottomSheet watchBottomSheet = ActivityRetainedCImpl.watchBottomSheet(fragment);
                     RetryPolicy retryPolicy = ActivityRetainedCImpl.retryPolicy(fragment);
@@ -3834,7 +3834,7 @@ public final class SwitchingProvider implements bcne {
                 {
                     Context context = (Context) ActivityBindingsFactory.activity(this.activityComponent).get();
                     BindingRegistry app = this.singletonComponent;
-                    BindingProvider playerSource = BindingRegistry.player(app);
+                    Provider2 playerSource = BindingRegistry.player(app);
                     PlaybackService playbackService = (PlaybackService) BindingRegistry.playbackService(app).get();
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry appComponent = this.singletonComponent;
@@ -3859,19 +3859,19 @@ public final class SwitchingProvider implements bcne {
                     BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
                     BindingProvider channelTabsSource = ActivityRetainedCImpl.channelTabsSource(fragment);
                     BindingProvider channelContentSource = ActivityRetainedCImpl.channelContentSource(fragment);
-                    BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
+                    Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
                     Provider2 navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
-                    BindingProvider offlineStoreSource = BindingRegistry.offlineStore(app);
+                    Provider2 offlineStoreSource = BindingRegistry.offlineStore(app);
                     BindingProvider syncSchedulerSource = ApplicationModules.syncScheduler(BindingRegistry.modules(app));
-                    BindingProvider offlineSettingsSource = BindingRegistry.offlineSettings(app);
-                    BindingProvider offlineSyncerSource = BindingRegistry.offlineSyncer(app);
+                    Provider2 offlineSettingsSource = BindingRegistry.offlineSettings(app);
+                    Provider2 offlineSyncerSource = BindingRegistry.offlineSyncer(app);
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     BindingProvider jobQueueSource = ApplicationModules.jobQueue(BindingRegistry.modules(app));
-                    BindingProvider offlineCleanerSource = BindingRegistry.offlineCleaner(app);
+                    Provider2 offlineCleanerSource = BindingRegistry.offlineCleaner(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
+                    Provider2 networkMonitorSource = BindingRegistry.networkMonitor(app);
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
                     // Twenty-one unresolved providers, in the order the constructor declares.
@@ -3901,16 +3901,16 @@ public final class SwitchingProvider implements bcne {
                 {
                     BindingRegistry app = this.singletonComponent;
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider accountManagerSource = BindingRegistry.accountManager(app);
-                    BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
+                    Provider2 accountManagerSource = BindingRegistry.accountManager(app);
+                    Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     BindingProvider historySource = ActivityRetainedCImpl.historySource(fragment);
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
-                    BindingProvider notificationChannelSource = BindingRegistry.notificationChannelStore(app);
+                    Provider2 notificationChannelSource = BindingRegistry.notificationChannelStore(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
                     Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
                     Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
-                    BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
+                    Provider2 networkMonitorSource = BindingRegistry.networkMonitor(app);
                     // Ten unresolved providers and a trailing null.
                     return new HistoryPageController(accountManagerSource, cacheStoreSource, historySource, uiExecutorSource, preferencesSource,
                             notificationChannelSource, timeSource, visibilityTrackerSource, backgroundSchedulerSource, networkMonitorSource, null);
@@ -3922,7 +3922,7 @@ public final class SwitchingProvider implements bcne {
                 {
                     BindingRegistry app = this.singletonComponent;
                     ActivityBindingsFactory host = this.activityComponent;
-                    BindingProvider accountManagerSource = BindingRegistry.accountManager(app);
+                    Provider2 accountManagerSource = BindingRegistry.accountManager(app);
                     BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     // The (byte[], char[], byte[], byte[]) tail selects a MultiBindingController
@@ -3952,20 +3952,20 @@ public final class SwitchingProvider implements bcne {
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
-                    BindingProvider searchHistorySource = BindingRegistry.searchHistoryStore(app);
+                    Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
+                    Provider2 searchHistorySource = BindingRegistry.searchHistoryStore(app);
                     Provider2 identitySource = BindingRegistry.identityProvider(app);
                     BindingProvider searchResultsSource = ActivityRetainedCImpl.searchResultsSource(fragment);
                     BindingProvider localeSource = ApplicationModules.localeProvider(BindingRegistry.modules(app));
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
-                    BindingProvider lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
+                    Provider2 lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
                     Provider2 playerViewSource = ActivityBindingsFactory.playerViewController(host);
                     Provider2 ioExecutorSource = BindingRegistry.ioExecutor(app);
                     Provider2 deviceInfoSource = BindingRegistry.deviceInfo(app);
-                    BindingProvider analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
-                    BindingProvider contentCacheSource = BindingRegistry.contentCache(app);
+                    Provider2 analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
+                    Provider2 contentCacheSource = BindingRegistry.contentCache(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
-                    BindingProvider requestQueueSource = BindingRegistry.requestQueue(app);
+                    Provider2 requestQueueSource = BindingRegistry.requestQueue(app);
                     BindingProvider searchSuggesterSource = ApplicationModules.searchSuggester(BindingRegistry.modules(app));
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     Provider2 timeSource = BindingRegistry.timeSource(app);
@@ -3984,16 +3984,16 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 scheduledExecutorSource = BindingRegistry.scheduledExecutor(app);
                     Provider2 backgroundExecutorSource = BindingRegistry.backgroundExecutor(app);
-                    BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
+                    Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider clickTrackerSource = BindingRegistry.clickTracker(app);
-                    BindingProvider lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
-                    BindingProvider analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
+                    Provider2 clickTrackerSource = BindingRegistry.clickTracker(app);
+                    Provider2 lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
+                    Provider2 analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
                     Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
                     BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
-                    BindingProvider offlineSyncerSource = BindingRegistry.offlineSyncer(app);
-                    BindingProvider offlineSettingsSource = BindingRegistry.offlineSettings(app);
+                    Provider2 offlineSyncerSource = BindingRegistry.offlineSyncer(app);
+                    Provider2 offlineSettingsSource = BindingRegistry.offlineSettings(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     // Fourteen unresolved providers, all from the singleton scope or its modules.
@@ -4170,7 +4170,7 @@ public final class SwitchingProvider implements bcne {
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider settingsRegistrySource = BindingRegistry.settingsRegistry(app);
+                    Provider2 settingsRegistrySource = BindingRegistry.settingsRegistry(app);
                     BindingProvider listSource = ActivityBindingsFactory.listSource(host);
                     BindingProvider settingsSource = ActivityBindingsFactory.settingsSource(host);
                     BindingProvider preferenceSource = ActivityBindingsFactory.preferenceSource(host);
@@ -4216,15 +4216,15 @@ public final class SwitchingProvider implements bcne {
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 thumbnailLoaderSource = ActivityBindingsFactory.thumbnailLoader(host);
                     Provider2 identitySource = BindingRegistry.identityProvider(app);
-                    BindingProvider cacheStoreSource = BindingRegistry.cacheStore(app);
+                    Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     Provider2 storageMonitorSource = BindingRegistry.storageMonitor(app);
-                    BindingProvider playlistStoreSource = BindingRegistry.playlistStore(app);
+                    Provider2 playlistStoreSource = BindingRegistry.playlistStore(app);
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     Provider2 playerViewSource = ActivityBindingsFactory.playerViewController(host);
                     Provider2 ioExecutorSource = BindingRegistry.ioExecutor(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
-                    BindingProvider offlineStoreSource = BindingRegistry.offlineStore(app);
-                    BindingProvider networkMonitorSource = BindingRegistry.networkMonitor(app);
+                    Provider2 offlineStoreSource = BindingRegistry.offlineStore(app);
+                    Provider2 networkMonitorSource = BindingRegistry.networkMonitor(app);
                     Provider2 backgroundSchedulerSource = BindingRegistry.backgroundScheduler(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
                     Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);

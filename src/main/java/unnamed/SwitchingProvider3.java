@@ -256,7 +256,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 18: {
         // Four handles, none resolved. The three typed nulls only complete the argument list for
         // the chosen constructor.
-        return new UploadRepository((AccountProvider) AppServiceBindings.getBindingEs(BindingRegistry.getGbiProvider(appComponent)), (AccountProvider) AppServiceBindings.getBindingCg(BindingRegistry.getGbiProvider(appComponent)), (AccountProvider) ActivityComponent.getProviderNg(activityComponent), (AccountProvider) AppServiceBindings.getBindingKi(BindingRegistry.getGbiProvider(appComponent)), (byte[]) null, (byte[]) null, (byte[]) null);
+        return new UploadRepository2((AccountProvider) AppServiceBindings.getBindingEs(BindingRegistry.getGbiProvider(appComponent)), (AccountProvider) AppServiceBindings.getBindingCg(BindingRegistry.getGbiProvider(appComponent)), (AccountProvider) ActivityComponent.getProviderNg(activityComponent), (AccountProvider) AppServiceBindings.getBindingKi(BindingRegistry.getGbiProvider(appComponent)), (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 19: {

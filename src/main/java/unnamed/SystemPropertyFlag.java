@@ -5,7 +5,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class SystemPropertyFlag {
-    public static Object OVERRIDE_ENABLED;
+    public static PropertyKey OVERRIDE_ENABLED;
     public Object key;
     public Object defaultValue;
 }

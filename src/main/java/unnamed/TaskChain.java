@@ -21,7 +21,7 @@ public class TaskChain {
         throw new UnsupportedOperationException("TaskChain.fromAsync is not shown in the first commit");
     }
 
-    public static Object immediateFailure(Object illegalStateException) {
+    public static TaskChain immediateFailure(Object illegalStateException) {
         throw new UnsupportedOperationException("TaskChain.immediateFailure is not shown in the first commit");
     }
 }

@@ -11,4 +11,13 @@ public class TextLayoutView extends TextView {
     public TextLayoutView(Context context) {
         super(context);
     }
+
+    /**
+     * Shows text cut to maxLines with ellipsizedText in place of the rest (lastLine keeps the
+     * last line whole). How the view lays this out is not shown in the first commit: it fails when
+     * called.
+     */
+    public void setTextWithEllipsis(CharSequence text, CharSequence ellipsizedText, int maxLines, boolean lastLine) {
+        throw new UnsupportedOperationException("TextLayoutView.setTextWithEllipsis is not shown in the first commit");
+    }
 }

@@ -23,7 +23,7 @@ public class Timeline {
         this.scheduler = scheduler;
     }
 
-    public Object getTrack() {
+    public SegmentTrack getTrack() {
         throw new UnsupportedOperationException("Timeline.getTrack is not shown in the first commit");
     }
 

@@ -8,7 +8,7 @@ final class ToggleMenuItemController implements ToolbarMenuItem {
     private MenuItem menuItem;
     private final Resources resources;
     final MenuHost owner;
-    private final MenuItemSpec config;
+    private final ToggleItemSpec config;
 
     public ToggleMenuItemController(MenuHost owner, Context context, MenuItemSpecProvider config) {
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -7,7 +9,7 @@ import com.google.common.collect.ImmutableMap;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class TypeRegistry {
-    public static Object TYPES;
+    public static ImmutableSet TYPES;
 
     private final ImmutableMap immutableMap;
 

@@ -84,7 +84,7 @@ public final class UpdateRequest {
   }
 
   public void flush() {
-    runOnMainThread(new DeferredTask(this, 1));
+    runOnMainThread(new UpdateFlushTask(this, 1));
   }
 
   /**

@@ -49,4 +49,8 @@ public class UserSettings {
     public boolean isProgressEnabled() {
         return false;
     }
+
+    public boolean keepOverlayVisible() {
+        return false;
+    }
 }

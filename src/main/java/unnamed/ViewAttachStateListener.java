@@ -213,7 +213,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
             }
             case 13: {
                 final ObserverBindingHolder holder = (ObserverBindingHolder)target;
-                final ObservedValue observable = holder.observable;
+                final ObservedSource observable = holder.observable;
                 if (observable != null) {
                     final BoundObserver observer = holder.observer;
                     if (observer != null) {

@@ -29,7 +29,7 @@ final public class ViewUpdater implements bdnd {
         this.host = progressIndicator;
         this.drawableTwo = previewView;
     }
-    public ViewUpdater(ImageView view, Drawable drawableOne, Drawable drawableTwo, Drawable drawableThree, ThemeHost host, int kind) {
+    public ViewUpdater(ImageView view, Drawable drawableOne, Drawable drawableTwo, Drawable drawableThree, ezx host, int kind) {
         this.kind = kind;
         this.view = view;
         this.drawableOne = drawableOne;
@@ -51,7 +51,7 @@ final public class ViewUpdater implements bdnd {
                 // States 2, 3, 4 and 7 each show their drawable, use the second colour attribute
                 // and make the view clickable. Any other state keeps the current drawable, uses
                 // the first colour attribute and makes the view unclickable.
-                switch(((StatusEvent)stateChange).state) {
+                switch(((StatusEvent)stateChange).status) {
                     case 2: {
                         ((ImageView) view).setImageDrawable((Drawable) drawableOne);
                         current = false;
@@ -71,7 +71,7 @@ final public class ViewUpdater implements bdnd {
                 }
 
                 colorAttr = current ? 2130971337 : 2130971335;
-                ((ImageView) view).setColorFilter(ViewUtils.resolveColor(((ThemeHost) host).theme, colorAttr));
+                ((ImageView) view).setColorFilter(ViewUtils.resolveAttrColor(((ezx) host).a_2, colorAttr));
                 ((ImageView) view).setClickable(current ^ true);
                 return;
             }
@@ -116,7 +116,7 @@ final public class ViewUpdater implements bdnd {
 
         // A mode is attached to the preview only for boundless projects and only when one exists.
         if (presenter.project.isBoundless()) {
-            PlaybackMode playbackMode = presenter.playbackMode;
+            CameraPlaybackMode playbackMode = presenter.playbackMode;
             if (playbackMode != null) {
                 playbackMode.attach(previewView);
             }

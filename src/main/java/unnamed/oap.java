@@ -1,10 +1,10 @@
 package unnamed;
 
 public class oap {
-    private final beqo first;
-    private final beqo second;
-    private final beqo third;
-    private final beqo fourth;
+    private beqo first;
+    private beqo second;
+    private beqo third;
+    private beqo fourth;
 
     public oap(beqo first, beqo second, beqo third, beqo fourth, char[] marker4, byte[] marker5) {
         this(first, second, third, fourth);
@@ -27,5 +27,14 @@ public class oap {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+    private adxd adxd;
+    private aluq aluq;
+    private biy biy;
+
+    public oap(adxd adxd, aluq aluq, biy biy) {
+        this.adxd = adxd;
+        this.aluq = aluq;
+        this.biy = biy;
     }
 }

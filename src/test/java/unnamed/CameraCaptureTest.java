@@ -130,4 +130,40 @@ public class CameraCaptureTest {
         assertEquals(Duration.ofSeconds(15), presenter.trimSpec.defaultDuration);
         assertEquals(7L, presenter.trimStartTime);
     }
+
+    @Test
+    public void loadedProjectTakesTheSavedMaxDurationOverTheProjectsOwn() {
+        CameraPresenter presenter = new CameraPresenter(new Preferences(), null);
+        int[] trackedMax = {0};
+        presenter.progressTracker = new CameraProgressTracker() {
+            @Override
+            public void setProject(CameraProject project) {
+            }
+
+            @Override
+            public void setMaxDuration(int maxDurationMs) {
+                trackedMax[0] = maxDurationMs;
+            }
+        };
+        int[] refreshes = {0};
+        presenter.playbackMode = new PlaybackModeImpl() {
+            @Override
+            public void refresh() {
+                refreshes[0]++;
+            }
+
+            @Override
+            public void attach(android.view.View previewView) {
+                throw new AssertionError("only boundless projects attach a mode");
+            }
+        };
+        MultiSegmentCameraProgressIndicator indicator = new MultiSegmentCameraProgressIndicator(RuntimeEnvironment.getApplication());
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putInt("project_max_duration", 15000);
+
+        new ViewUpdater(presenter, saved, new ProjectWrapper(), indicator, null, 0).a(new CameraProject(60_000_000L));
+        assertEquals(15000, indicator.maxDurationMs);
+        assertEquals(15000, trackedMax[0]);
+        assertEquals(1, refreshes[0]);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -94,6 +93,5 @@ public class HeartbeatTest {
         heartbeat.onHeartbeatError(new Exception("lost"), 5);
         assertEquals(40_000L, heartbeat.nextBeatTime);
         assertTrue(logged.isEmpty());
-        assertFalse(heartbeat.nextBeatTime == 0L);
     }
 }

@@ -1,10 +1,45 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class SmallFunctionsTest {
+    @Test
+    public void statusIconShowsThePlayPauseOrReplayDrawableAndIsClickableOnlyThen() {
+        ImageView icon = new ImageView(RuntimeEnvironment.getApplication());
+        ColorDrawable play = new ColorDrawable(1);
+        ColorDrawable pause = new ColorDrawable(2);
+        ColorDrawable replay = new ColorDrawable(3);
+        ViewUpdater updater = new ViewUpdater(icon, play, pause, replay, new ezx(RuntimeEnvironment.getApplication()), 1);
+        StatusEvent event = new StatusEvent();
+
+        event.status = 4;
+        updater.a(event);
+        assertSame(pause, icon.getDrawable());
+        assertTrue(icon.isClickable());
+        event.status = 7;
+        updater.a(event);
+        assertSame(replay, icon.getDrawable());
+        // Any other status keeps the current drawable and makes the icon unclickable.
+        event.status = 5;
+        updater.a(event);
+        assertSame(replay, icon.getDrawable());
+        assertFalse(icon.isClickable());
+        event.status = 2;
+        updater.a(event);
+        assertSame(play, icon.getDrawable());
+    }
+
     @Test
     public void clipFlagResetterClearsOnlyTheFilePath() {
         ProtoBuilder builder = ClipProto.DEFAULT_INSTANCE.createBuilder();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records the migrating stores' measurements (a code each). */
+public interface Metrics {
+    void record(int code);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata store that data is migrated to. */
+public interface MigratedMetadataStore extends FileMetadataStore {
+}

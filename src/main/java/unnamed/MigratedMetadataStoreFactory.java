@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the migrated metadata store. */
+public interface MigratedMetadataStoreFactory extends bcne {
+    @Override
+    MigratedMetadataStore a();
+}

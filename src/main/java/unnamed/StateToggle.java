@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something switched active or inactive. */
+public interface StateToggle {
+    void setActive(boolean active);
+}

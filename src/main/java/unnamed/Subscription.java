@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A subscription that can be disposed once. */
+public interface Subscription {
+    boolean isDisposed();
+
+    void dispose();
+}

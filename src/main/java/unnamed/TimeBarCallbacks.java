@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the user lets go of a time bar. */
+public interface TimeBarCallbacks {
+    void onTimeBarReleased();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the views whose visibility a screen controls (declaration; its users add their members). */
+public class VisibilityProvider {
+}
