@@ -8,4 +8,9 @@ public class bdlf {
     public bdlf(io.reactivex.rxjava3.core.Maybe<Object> maybe) {
         this.maybe = maybe;
     }
+
+    /** The Maybe that completes with no value. */
+    public static bdlf p() {
+        return new bdlf(io.reactivex.rxjava3.core.Maybe.empty());
+    }
 }

@@ -5,10 +5,13 @@ public class AccountModule {
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
     public Provider2 A = new UnjoinedProvider("A");
+    public Provider2 accountEventsProvider = new UnjoinedProvider("accountEventsProvider");
+    public Provider2 accountExtrasProvider = new UnjoinedProvider("accountExtrasProvider");
     public Provider2 accountIdProvider = new UnjoinedProvider("accountIdProvider");
     public Provider2 accountProvider = new UnjoinedProvider("accountProvider");
     public Provider2 accountRequestQueueProvider = new UnjoinedProvider("accountRequestQueueProvider");
     public Provider2 accountStoreProvider = new UnjoinedProvider("accountStoreProvider");
+    public Provider2 accountViewProvider = new UnjoinedProvider("accountViewProvider");
     public Provider2 c = new UnjoinedProvider("c");
     public Provider2 commandSettingsProvider3 = new UnjoinedProvider("commandSettingsProvider3");
     public Provider2 configSourceProvider = new UnjoinedProvider("configSourceProvider");

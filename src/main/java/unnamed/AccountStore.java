@@ -29,4 +29,6 @@ public class AccountStore {
         this.accountId = accountId;
         this.accountConfig = accountConfig;
     }
+
+    public static Object DIRECTORY;
 }

@@ -83,10 +83,10 @@ public final class ActionConsumer9 implements Consumer {
 				overlayController.setContent(null, false);
 				return;
 			case 15:
-				((SheetController) obj).close();
+				((EffectOutput) obj).close();
 				return;
 			case 14:
-				((SheetController) obj).open();
+				((EffectOutput) obj).open();
 				return;
 			case 13:
 				((ViewController) obj).pause();

@@ -4850,7 +4850,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * name but holds the same reference.
     */
    public final FeedController newFeedController() {
-      BindingProvider activityContextProvider = this.activityContextProvider;
+      bcne activityContextProvider = this.activityContextProvider;
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
       BindingProvider epilogueProvider = this.epilogueProvider;
       Provider2 activityUpProvider = this.appComponent.activityUpProvider;
@@ -4859,7 +4859,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       Provider2 schedulerProvider = this.appComponent.uiSchedulerProvider;
       Provider2 accountContextProvider = serviceBindings.accountContextProvider;
       Provider2 accountActionProvider = serviceBindings.accountActionProvider;
-      BindingProvider actionProvider = this.actionProvider;
+      bcne actionProvider = this.actionProvider;
       return new FeedController(activityContextProvider, epilogueProvider, activityUpProvider, resultsProvider, executorProvider, schedulerProvider, accountContextProvider, accountActionProvider, actionProvider);
    }
 
@@ -5026,9 +5026,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final AttestationHelper newActivityAttestationHelper() {
-      BindingProvider activityContext = this.activityContextProvider;
+      bcne activityContext = this.activityContextProvider;
       AppServiceBindings serviceBindings = this.appComponent.serviceBindings;
-      BindingProvider action = this.actionProvider;
+      bcne action = this.actionProvider;
       BindingProvider attestationState = this.attestationStateProvider;
       Provider2 downloadState = serviceBindings.downloadStateProvider;
       return new AttestationHelper((ValueProvider)activityContext, (ValueProvider)action, (ValueProvider)attestationState, (ValueProvider)downloadState, (byte[])null, (char[])null);
@@ -5476,7 +5476,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static ajsa access$3000(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$3000"); }
     static igz access$3600(ActivityBindingsFactory factory) { return UnjoinedProvider.value("access$3600"); }
     static Provider2 accessibilityHelper(ActivityBindingsFactory factory) { return new UnjoinedProvider("accessibilityHelper"); }
-    static BindingProvider actionBarSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("actionBarSource"); }
+    static Provider2 actionBarSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("actionBarSource"); }
     static Provider2 actionOptionsProvider(ActivityBindingsFactory factory) { return factory.actionOptionsProvider; }
     static Provider2 activity(ActivityBindingsFactory factory) { return new UnjoinedProvider("activity"); }
     static java.util.Map activityComponentMap(ActivityBindingsFactory factory) { return UnjoinedProvider.value("activityComponentMap"); }
@@ -5523,9 +5523,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 ce(ActivityBindingsFactory factory) { return new UnjoinedProvider("ce"); }
     static Provider2 cf(ActivityBindingsFactory factory) { return new UnjoinedProvider("cf"); }
     static Provider2 cg(ActivityBindingsFactory factory) { return new UnjoinedProvider("cg"); }
-    static BindingProvider channelSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("channelSource"); }
+    static Provider2 channelSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("channelSource"); }
     static Object chipBarHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("chipBarHolder"); }
-    static BindingProvider chipSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("chipSource"); }
+    static Provider2 chipSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("chipSource"); }
     static Provider2 cj(ActivityBindingsFactory factory) { return new UnjoinedProvider("cj"); }
     static Provider2 cl(ActivityBindingsFactory factory) { return new UnjoinedProvider("cl"); }
     static Provider2 cm(ActivityBindingsFactory factory) { return factory.cm; }
@@ -5603,7 +5603,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static java.util.Map eq(ActivityBindingsFactory factory) { return UnjoinedProvider.value("eq"); }
     static Provider2 er(ActivityBindingsFactory factory) { return new UnjoinedProvider("er"); }
     static Provider2 errorLoggerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("errorLoggerProvider"); }
-    static BindingProvider errorSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("errorSource"); }
+    static Provider2 errorSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("errorSource"); }
     static java.util.Map es(ActivityBindingsFactory factory) { return UnjoinedProvider.value("es"); }
     static java.util.Map et(ActivityBindingsFactory factory) { return UnjoinedProvider.value("et"); }
     static Provider2 eu(ActivityBindingsFactory factory) { return new UnjoinedProvider("eu"); }
@@ -5665,8 +5665,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 importLauncherProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("importLauncherProvider"); }
     static void initContext() { UnjoinedProvider.value("initContext"); }
     static com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController inlinePlaybackLifecycleController() { return UnjoinedProvider.value("inlinePlaybackLifecycleController"); }
-    static BindingProvider insetsProvider(ActivityBindingsFactory factory) { return UnjoinedProvider.value("insetsProvider"); }
-    static BindingProvider installSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("installSource"); }
+    static Provider2 insetsProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("insetsProvider"); }
+    static Provider2 installSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("installSource"); }
     static Provider2 interactionHandler(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionHandler"); }
     static Provider2 interactionLogger(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionLogger"); }
     static Provider2 interactionLoggerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("interactionLoggerProvider"); }
@@ -5677,7 +5677,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 lifecycleTrackerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("lifecycleTrackerProvider"); }
     static LikeButtonController likeButtonController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("likeButtonController"); }
     static Provider2 likeProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("likeProvider"); }
-    static BindingProvider listSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("listSource"); }
+    static Provider2 listSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("listSource"); }
     static Provider2 liveChatController(ActivityBindingsFactory factory) { return new UnjoinedProvider("liveChatController"); }
     static Provider2 loaderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("loaderProvider"); }
     static Provider2 loadingIndicator(ActivityBindingsFactory factory) { return new UnjoinedProvider("loadingIndicator"); }
@@ -5692,9 +5692,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 miniplayerStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("miniplayerStateProvider"); }
     static ServiceHolder modeServiceHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("modeServiceHolder"); }
     static ModelStore modelStore(ActivityBindingsFactory factory) { return UnjoinedProvider.value("modelStore"); }
-    static BindingProvider musicSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("musicSource"); }
+    static Provider2 musicSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("musicSource"); }
     static Provider2 navigationBarProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("navigationBarProvider"); }
-    static BindingProvider navigationHost(ActivityBindingsFactory factory) { return UnjoinedProvider.value("navigationHost"); }
+    static Provider2 navigationHost(ActivityBindingsFactory factory) { return new UnjoinedProvider("navigationHost"); }
     static BitmapHolder newBitmapHolder() { return UnjoinedProvider.value("newBitmapHolder"); }
     static WorkScheduler newWorkScheduler() { return UnjoinedProvider.value("newWorkScheduler"); }
     static NextPanelHolder nextPanelHolder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("nextPanelHolder"); }
@@ -5706,7 +5706,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 panelSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("panelSource"); }
     static Provider2 playbackQueue(ActivityBindingsFactory factory) { return new UnjoinedProvider("playbackQueue"); }
     static Provider2 playerBridge() { return new UnjoinedProvider("playerBridge"); }
-    static BindingProvider playerOverlay(ActivityBindingsFactory factory) { return UnjoinedProvider.value("playerOverlay"); }
+    static Provider2 playerOverlay(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerOverlay"); }
     static PlayerOverlayController playerOverlayController(ActivityBindingsFactory factory) { return UnjoinedProvider.value("playerOverlayController"); }
     static Provider2 playerResponseHolder(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerResponseHolder"); }
     static Provider2 playerStateProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("playerStateProvider"); }
@@ -5716,7 +5716,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 playlistInterceptors() { return new UnjoinedProvider("playlistInterceptors"); }
     static Provider2 playlistPanelProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("playlistPanelProvider"); }
     static TypeRegistry playlistTypeRegistry() { return UnjoinedProvider.value("playlistTypeRegistry"); }
-    static BindingProvider preferenceSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("preferenceSource"); }
+    static Provider2 preferenceSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("preferenceSource"); }
     static void prepareBindings(ActivityBindingsFactory factory) { UnjoinedProvider.value("prepareBindings"); }
     static PreviewState previewState(ActivityBindingsFactory factory) { return UnjoinedProvider.value("previewState"); }
     static ProjectConfig projectConfig(ActivityBindingsFactory factory) { return UnjoinedProvider.value("projectConfig"); }
@@ -5737,13 +5737,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 serviceBinderProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("serviceBinderProvider"); }
     static Provider2 sessionOwnerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("sessionOwnerProvider"); }
     static SettingsBinder settingsBinder(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsBinder"); }
-    static BindingProvider settingsSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsSource"); }
-    static BindingProvider settingsView(ActivityBindingsFactory factory) { return UnjoinedProvider.value("settingsView"); }
+    static Provider2 settingsSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("settingsSource"); }
+    static Provider2 settingsView(ActivityBindingsFactory factory) { return new UnjoinedProvider("settingsView"); }
     static Provider2 shareControllerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareControllerProvider"); }
     static Provider2 shareHandler() { return new UnjoinedProvider("shareHandler"); }
     static Provider2 shareSheetProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareSheetProvider"); }
-    static BindingProvider shelfRenderer(ActivityBindingsFactory factory) { return UnjoinedProvider.value("shelfRenderer"); }
-    static BindingProvider shelfSource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("shelfSource"); }
+    static Provider2 shelfRenderer(ActivityBindingsFactory factory) { return new UnjoinedProvider("shelfRenderer"); }
+    static Provider2 shelfSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("shelfSource"); }
     static Provider2 snackbarHelper(ActivityBindingsFactory factory) { return new UnjoinedProvider("snackbarHelper"); }
     static Provider2 snackbarPresenterProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("snackbarPresenterProvider"); }
     static StorageHelper storageHelper(ActivityBindingsFactory factory) { return UnjoinedProvider.value("storageHelper"); }
@@ -5762,7 +5762,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 videoCardConfig() { return new UnjoinedProvider("videoCardConfig"); }
     static Provider2 videoCardLogger() { return new UnjoinedProvider("videoCardLogger"); }
     static Provider2 videoCardPresenter() { return new UnjoinedProvider("videoCardPresenter"); }
-    static BindingProvider videoQualitySource(ActivityBindingsFactory factory) { return UnjoinedProvider.value("videoQualitySource"); }
+    static Provider2 videoQualitySource(ActivityBindingsFactory factory) { return new UnjoinedProvider("videoQualitySource"); }
     static ViewHost viewHost(ActivityBindingsFactory factory) { return UnjoinedProvider.value("viewHost"); }
     static Provider2 watchEndpointProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("watchEndpointProvider"); }
     static Provider2 watchNavigationProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("watchNavigationProvider"); }

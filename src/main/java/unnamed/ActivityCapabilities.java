@@ -25,4 +25,13 @@ public class ActivityCapabilities {
     public static Object restrictedBase;
     public static Object liveCreationCapabilities;
     public static Object liveBase;
+
+    /** The union of the given capability sets, in the order given. */
+    public static ImmutableSet union(Object... capabilitySets) {
+        ImmutableSet.Builder builder = ImmutableSet.builder();
+        for (Object capabilities : capabilitySets) {
+            builder.addAll((Iterable) capabilities);
+        }
+        return builder.build();
+    }
 }

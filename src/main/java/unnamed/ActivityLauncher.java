@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -115,6 +117,16 @@ public final class ActivityLauncher {
                 throw new IOException("Could not encode bitmap to " + file);
             }
         }
+    }
+
+    /** Loads a stored entity by key for the item; the entity store is not shown in the first commit. */
+    public static ListenableFuture loadEntity(ItemKey itemKey, String entityKey) {
+        throw new UnsupportedOperationException("ActivityLauncher.loadEntity is not shown in the first commit");
+    }
+
+    /** The entity key of a project's unique id; its encoding is not shown in the first commit. */
+    public static String toEntityKey(String projectUid) {
+        throw new UnsupportedOperationException("ActivityLauncher.toEntityKey is not shown in the first commit");
     }
 
     /** Hands a command that came with arguments to the handler's plain handleCommand. */

@@ -60,6 +60,9 @@ public class ActivityRetainedCImpl {
     static Provider2 canvasControllerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("canvasControllerProvider"); }
     static Provider2 canvasFactoryProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("canvasFactoryProvider"); }
     static Provider2 canvasPresenterProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("canvasPresenterProvider"); }
+    static Provider2 channelContentSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("channelContentSource"); }
+    static Provider2 channelHeaderSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("channelHeaderSource"); }
+    static Provider2 channelTabsSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("channelTabsSource"); }
     static Provider2 clipLoaderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("clipLoaderProvider"); }
     static Provider2 clockHolderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("clockHolderProvider"); }
     static Provider2 collectionItems(ActivityRetainedCImpl retained) { return new UnjoinedProvider("collectionItems"); }
@@ -96,6 +99,7 @@ public class ActivityRetainedCImpl {
     static Provider2 dispatcherProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("dispatcherProvider"); }
     static Provider2 downloadDependencyProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("downloadDependencyProvider"); }
     static DownloadQueue downloadQueue(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("downloadQueue"); }
+    static Provider2 downloadSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("downloadSource"); }
     static DraftBackup draftBackup(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("draftBackup"); }
     static Provider2 draftFactoryProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("draftFactoryProvider"); }
     static DraftObserver draftObserver(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("draftObserver"); }
@@ -248,6 +252,7 @@ public class ActivityRetainedCImpl {
     static Object handler6(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("handler6"); }
     static Provider2 headerSlotProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("headerSlotProvider"); }
     static Provider2 histogramProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("histogramProvider"); }
+    static Provider2 historySource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("historySource"); }
     static Provider2 historyStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("historyStoreProvider"); }
     static Provider2 hostActivityProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("hostActivityProvider"); }
     static Provider2 hostFragment(ActivityRetainedCImpl retained) { return new UnjoinedProvider("hostFragment"); }
@@ -308,6 +313,7 @@ public class ActivityRetainedCImpl {
     static Provider2 playerBindingProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("playerBindingProvider"); }
     static Provider2 playerOverlayBinderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("playerOverlayBinderProvider"); }
     static Provider2 playlistControllerProvider(ActivityRetainedCImpl retained) { return retained.playlistControllerProvider; }
+    static Provider2 playlistSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("playlistSource"); }
     static PlaylistStore playlistStore(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("playlistStore"); }
     static Provider2 preferenceState(ActivityRetainedCImpl retained) { return new UnjoinedProvider("preferenceState"); }
     static PrefetchScheduler prefetchScheduler(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("prefetchScheduler"); }
@@ -342,6 +348,8 @@ public class ActivityRetainedCImpl {
     static Provider2 screenTrackerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("screenTrackerProvider"); }
     static Provider2 searchBoxController(ActivityRetainedCImpl retained) { return new UnjoinedProvider("searchBoxController"); }
     static Provider2 searchController(ActivityRetainedCImpl retained) { return new UnjoinedProvider("searchController"); }
+    static Provider2 searchResultsSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("searchResultsSource"); }
+    static Provider2 searchSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("searchSource"); }
     static ActionRouter secondaryActionRouter(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("secondaryActionRouter"); }
     static Provider2 secondaryFeatureFlagProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondaryFeatureFlagProvider"); }
     static Provider2 secondaryFeatureProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("secondaryFeatureProvider"); }
@@ -357,6 +365,7 @@ public class ActivityRetainedCImpl {
     static Provider2 shareIntentBuilder(ActivityRetainedCImpl retained) { return new UnjoinedProvider("shareIntentBuilder"); }
     static Provider2 sharedStateProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("sharedStateProvider"); }
     static Provider2 sheetFactoryProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("sheetFactoryProvider"); }
+    static Provider2 shelfSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("shelfSource"); }
     static Provider2 shellContentProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("shellContentProvider"); }
     static Provider2 shortsConfig(ActivityRetainedCImpl retained) { return new UnjoinedProvider("shortsConfig"); }
     static Provider2 sideSlotProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("sideSlotProvider"); }
@@ -401,6 +410,7 @@ public class ActivityRetainedCImpl {
     static UploadQueue uploadQueue(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("uploadQueue"); }
     static Provider2 uploadQueueProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("uploadQueueProvider"); }
     static Provider2 uploadSchedulerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("uploadSchedulerProvider"); }
+    static Provider2 uploadSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("uploadSource"); }
     static Provider2 videoActionHandlerProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("videoActionHandlerProvider"); }
     static ViewModelStoreHolder viewModelStoreHolder(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("viewModelStoreHolder"); }
     static ViewportState viewportState(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("viewportState"); }
@@ -412,5 +422,7 @@ public class ActivityRetainedCImpl {
     static Provider2 watchFooterSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchFooterSource"); }
     static Provider2 watchHeaderSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchHeaderSource"); }
     static Provider2 watchLayoutConfig(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchLayoutConfig"); }
+    static Provider2 watchLayoutSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchLayoutSource"); }
+    static Provider2 watchMetadataSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchMetadataSource"); }
     static Provider2 watchPanelState(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchPanelState"); }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ActivitySubcomponent {
+
+    public Destination flagSourceProvider;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Shows the ad overlay and its thumbnail while ad playback allows it, keeps the ad player's
  * playhead in step and switches the thumbnail scale with visibility.
  */
-public final class AdOverlayController implements AdBreakListener, PlaybackListener, OverlayListener {
+public final class AdOverlayController implements AdBreakListener, PlaybackListener, LifecycleAwareObserver {
     public final BooleanRelay visibilityRelay;
     private boolean overlayShowing;
     public final OverlayVisibilityHook overlayVisibilityHook;
@@ -226,7 +226,7 @@ public final class AdOverlayController implements AdBreakListener, PlaybackListe
      * thread.
      */
     public final void postOnExecutor(Runnable runnable) {
-        executor.execute(ActivityStarter.wrap(runnable));
+        executor.execute(ExceptionMapper.wrapRunnable(runnable));
     }
 
     public final void setCenterCrop(boolean z) {

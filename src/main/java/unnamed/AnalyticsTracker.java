@@ -10,4 +10,8 @@ public class AnalyticsTracker {
         this.analyticsReporter = analyticsReporter;
         this.analyticsSink = analyticsSink;
     }
+
+    public Object bind(bdla bdla1, bdla bdla2) {
+        throw new UnsupportedOperationException("AnalyticsTracker.bind is not shown in the first commit");
+    }
 }

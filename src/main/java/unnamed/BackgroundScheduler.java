@@ -14,4 +14,8 @@ public class BackgroundScheduler {
         this.executor = executor;
         this.serviceLocator = serviceLocator;
     }
+
+    public void start() {
+        throw new UnsupportedOperationException("BackgroundScheduler.start is not shown in the first commit");
+    }
 }

@@ -1341,7 +1341,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 109:
                 // The (short[], byte[]) pair selects the Holder constructor; the casts carry no
                 // data.
-                return new Holder4((short[]) null, (byte[]) null);
+                return new Holder5((short[]) null, (byte[]) null);
             case 110:
                 {
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
@@ -2825,7 +2825,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // built elsewhere in this method with other typed null pairs (byte[] and short[]).
                 // If the casts are removed or their types changed, the call becomes ambiguous or
                 // binds to a different constructor.
-                return new Holder4((BaseProvider) ActivityComponent.captionHolderSourceProvider(this.module), (char[]) null, (char[]) null);
+                return new Holder5((BaseProvider) ActivityComponent.captionHolderSourceProvider(this.module), (char[]) null, (char[]) null);
             case 320:
                 return NavigationModule.provideNavigator((NavigationHost) ActivityComponent.navigationHostProvider(this.module).get());
             case 321: {
@@ -2896,7 +2896,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // (byte[]) null and (short[]) null pick a different Holder overload from the one
                 // in case 319. Keep both casts exactly as written, because a bare null would not
                 // name one constructor.
-                return new Holder4((byte[]) null, (short[]) null);
+                return new Holder5((byte[]) null, (short[]) null);
             case 328: {
                 // The context, image loader and storage are resolved but not passed on.
                 ActivityComponent.activityProvider(this.module).get();
@@ -3908,7 +3908,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider98;
       case 499:
         Object provider99 = 
-            new CaptionController((Context) ActivityComponent.activityProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (OverlayViewFactory) ActivityComponent.captionViewFactoryProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), new Holder4((char[]) null, (char[]) null), (TabController) ActivityComponent.tabControllerProvider(module).get());
+            new CaptionController((Context) ActivityComponent.activityProvider(module).get(), (AccountState) BindingRegistry.accountStateProvider(component).get(), (OverlayViewFactory) ActivityComponent.captionViewFactoryProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (ExperimentConfig) AppServiceBindings.globalExperimentConfigProvider(BindingRegistry.appServiceBindings(component)).get(), (ExperimentConfig) BindingRegistry.experimentConfigProvider(component).get(), new Holder5((char[]) null, (char[]) null), (TabController) ActivityComponent.tabControllerProvider(module).get());
         return provider99;
       default:
         // Every id from 400 to 499 has a case. Any other value means the factory was built with an

@@ -6680,7 +6680,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The three nulls are cast to byte[], char[] and byte[] so the compiler binds this
                 // call to one specific Holder constructor; case 898 reaches a different Holder
                 // constructor that takes a ChannelInfo.
-                return new Holder4((byte[]) null, (char[]) null, (byte[]) null);
+                return new Holder5((byte[]) null, (char[]) null, (byte[]) null);
 
             case 855: {
                 Provider2 purchaseService = BindingRegistry.purchaseServiceProvider(this.component);
@@ -10485,7 +10485,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1225:
                 // All three arguments are typed nulls; the casts exist only to pick the Holder
                 // constructor with byte[], byte[], char[] parameters.
-                return new Holder4((byte[]) null, (byte[]) null, (char[]) null);
+                return new Holder5((byte[]) null, (byte[]) null, (char[]) null);
             case 1226:
                 return new Registrar(BindingRegistry.provideLauncherDelegate(component));
             case 1227:
@@ -10930,7 +10930,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The casts on the null arguments choose which Holder constructor runs. Cases 1308 and
         // 1347 select the (byte[], byte[]) form, while 1328 selects (char[], short[]). Dropping
         // the casts would make the call ambiguous, because both overloads accept two nulls.
-        return new Holder4((byte[]) null, (byte[]) null);
+        return new Holder5((byte[]) null, (byte[]) null);
 
       case 1309:
         // The three typed nulls select the array-taking ClientService constructor. This is
@@ -11026,7 +11026,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return DefaultValues.createAlternate();
 
       case 1328:
-        return new Holder4((char[]) null, (short[]) null);
+        return new Holder5((char[]) null, (short[]) null);
 
       case 1329:
         // Root, event log, scheduler and filter stay as providers. Only the shared Executor and
@@ -11100,7 +11100,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ConfigBinding(BindingRegistry.rootProvider(component), BindingRegistry.actionTrackerProvider(component), (Holder) BindingRegistry.configHolderProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ConfigReader) BindingRegistry.configReaderProvider(component).get(),1,null);
 
       case 1347:
-        return new Holder4((byte[]) null, (byte[]) null);
+        return new Holder5((byte[]) null, (byte[]) null);
 
       case 1348:
         return new ConfigBinding(BindingRegistry.rootProvider(component), BindingRegistry.actionTrackerProvider(component), (Holder) BindingRegistry.configHolderProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (ConfigReader) BindingRegistry.configReaderProvider(component).get(),0);

@@ -31,4 +31,6 @@ public class Bridge {
         this.sessionContext = sessionContext;
         this.taskLedger = taskLedger;
     }
+
+    public static Object instance;
 }

@@ -8,4 +8,8 @@ public class CacheSyncJob {
         this.itemCache = itemCache;
         this.cacheConfigSource = cacheConfigSource;
     }
+
+    public void start() {
+        throw new UnsupportedOperationException("CacheSyncJob.start is not shown in the first commit");
+    }
 }

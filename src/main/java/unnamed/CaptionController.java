@@ -9,7 +9,7 @@ public class CaptionController {
     private EventLogger eventLogger;
     private ExperimentConfig globalExperimentConfig;
     private ExperimentConfig experimentConfig;
-    private Holder holder;
+    private Object holder;
     private TabController tabController;
     private HostFragment fragment;
     private Object captionSource;
@@ -24,7 +24,7 @@ public class CaptionController {
     private Object errorReporter;
     private Object playbackStream;
 
-    public CaptionController(Context activity, AccountState accountState, OverlayViewFactory captionViewFactory, EventLogger eventLogger, ExperimentConfig globalExperimentConfig, ExperimentConfig experimentConfig, Holder holder, TabController tabController) {
+    public CaptionController(Context activity, AccountState accountState, OverlayViewFactory captionViewFactory, EventLogger eventLogger, ExperimentConfig globalExperimentConfig, ExperimentConfig experimentConfig, Object holder, TabController tabController) {
         this.activity = activity;
         this.accountState = accountState;
         this.captionViewFactory = captionViewFactory;

@@ -49,4 +49,8 @@ public class ChannelState {
     public Object setChipSelected(Integer integer, boolean booleanValue) {
         throw new UnsupportedOperationException("ChannelState.setChipSelected is not shown in the first commit");
     }
+
+    public boolean restoreSelection(AbsentValue absentValue) {
+        throw new UnsupportedOperationException("ChannelState.restoreSelection is not shown in the first commit");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ClientLogger {
+
+    public Object activeTrace;
 }

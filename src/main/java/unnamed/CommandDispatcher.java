@@ -2,4 +2,12 @@ package unnamed;
 
 /** Dispatches commands; the holders only hand it on by type. */
 public class CommandDispatcher {
+    public final CommandExecutor executor;
+    public final Provider2 eventSourceProvider;
+
+    /** The graph's form: the executor it dispatches to and the player events' provider. */
+    public CommandDispatcher(CommandExecutor executor, Provider2 eventSourceProvider) {
+        this.executor = executor;
+        this.eventSourceProvider = eventSourceProvider;
+    }
 }

@@ -6,4 +6,6 @@ public class ComponentBuilder {
     public ComponentBuilder(Object appComponent) {
         this.appComponent = appComponent;
     }
+
+    public Object registry;
 }

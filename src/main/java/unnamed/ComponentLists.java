@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ComponentLists {
+
+    public static Object NONE;
 }

@@ -157,4 +157,8 @@ public class ComponentRegistry {
         this.configStore = configStore;
         this.eventDelegate = eventDelegate;
     }
+
+    public Object withFilter(IndexedFilter indexedFilter) {
+        throw new UnsupportedOperationException("ComponentRegistry.withFilter is not shown in the first commit");
+    }
 }

@@ -34,4 +34,6 @@ public class ConfigBinding {
         this.configReader = configReader;
         this.id = id;
     }
+
+    public static Object MARKER;
 }

@@ -16,4 +16,8 @@ public class ConfigBuilder {
     public void setFactor(float floatValue) {
         throw new UnsupportedOperationException("ConfigBuilder.setFactor is not shown in the first commit");
     }
+
+    public void setMetricLimit(int metricLimit) {
+        throw new UnsupportedOperationException("ConfigBuilder.setMetricLimit is not shown in the first commit");
+    }
 }

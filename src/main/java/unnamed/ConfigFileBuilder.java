@@ -8,4 +8,16 @@ public class ConfigFileBuilder {
     public ConfigFileBuilder(Context context) {
         this.context = context;
     }
+
+    public Object build() {
+        throw new UnsupportedOperationException("ConfigFileBuilder.build is not shown in the first commit");
+    }
+
+    public Object setDirectory(String string) {
+        throw new UnsupportedOperationException("ConfigFileBuilder.setDirectory is not shown in the first commit");
+    }
+
+    public Object setFileName(String string) {
+        throw new UnsupportedOperationException("ConfigFileBuilder.setFileName is not shown in the first commit");
+    }
 }

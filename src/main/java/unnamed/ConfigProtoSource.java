@@ -6,4 +6,8 @@ public class ConfigProtoSource {
     public ConfigProtoSource(Object configFetcher) {
         this.configFetcher = configFetcher;
     }
+
+    public ConfigProto getConfig() {
+        throw new UnsupportedOperationException("ConfigProtoSource.getConfig is not shown in the first commit");
+    }
 }

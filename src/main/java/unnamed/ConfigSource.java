@@ -83,4 +83,12 @@ public class ConfigSource {
         this.configProvider = configProvider;
         this.configOverrides = configOverrides;
     }
+
+    public void load() {
+        throw new UnsupportedOperationException("ConfigSource.load is not shown in the first commit");
+    }
+
+    public FeatureSettings snapshot() {
+        throw new UnsupportedOperationException("ConfigSource.snapshot is not shown in the first commit");
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
  */
 public class ConnectionProvider {
     public static Object buckets;
+    public static Object mode;
 }

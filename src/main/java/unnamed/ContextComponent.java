@@ -10,4 +10,12 @@ public class ContextComponent {
         this.context = context;
         this.id = id;
     }
+
+    public ActivityHelper getActivityHelper() {
+        throw new UnsupportedOperationException("ContextComponent.getActivityHelper is not shown in the first commit");
+    }
+
+    public InteractionSource getInteractionSource() {
+        throw new UnsupportedOperationException("ContextComponent.getInteractionSource is not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ContextHolder {
     public Object playerSession;
-    public static boolean EMPTY;
+    public static ContextHolder EMPTY;
     public Object playbackSource;
     public Object payload;
     public Object sequence;

@@ -10,4 +10,8 @@ public class ContextValueFactory {
         this.context = context;
         this.id = id;
     }
+
+    public Object create() {
+        throw new UnsupportedOperationException("ContextValueFactory.create is not shown in the first commit");
+    }
 }

@@ -49,4 +49,8 @@ public class ControlsLayout {
     public Object titleText() {
         throw new UnsupportedOperationException("ControlsLayout.titleText is not shown in the first commit");
     }
+
+    public Object registerView(Object value) {
+        throw new UnsupportedOperationException("ControlsLayout.registerView is not shown in the first commit");
+    }
 }

@@ -32,7 +32,7 @@ public final class ControlsSubscription implements bdmj {
         int variable = this.kind;
         switch (variable) {
             case 0:
-                ((FrameOverlayController)this.target).findFrame().ifPresent(new DisposeAction(14));
+                ((FrameOverlayController)this.target).findFrame().ifPresent(new OverlayDisposer(14));
                 return;
             case 1:
                 RenderedElement adrdMove = ((ElementOwner)this.target).element;
@@ -42,7 +42,7 @@ public final class ControlsSubscription implements bdmj {
                 }
                 return;
             default:
-                ((OverlayViewController)this.target).findOverlay().ifPresent(new DisposeAction(15));
+                ((OverlayViewController)this.target).findOverlay().ifPresent(new OverlayDisposer(15));
                 return;
         }
     }

@@ -142,4 +142,7 @@ public class Coordinator {
         this.providerU = providerU;
         this.providerRk = providerRk;
     }
+
+    public static Object DATABASE_SPEC;
+    public static Object instance;
 }

@@ -9,4 +9,10 @@ public class Counter {
 
     public Counter() {
     }
+
+    public DisposableRegistry stream;
+
+    public Object createStream() {
+        throw new UnsupportedOperationException("Counter.createStream is not shown in the first commit");
+    }
 }

@@ -33,4 +33,6 @@ public class DefaultStore {
         this.experimentFlags2 = experimentFlags2;
         this.serviceLocator2 = serviceLocator2;
     }
+
+    public static Object DEFAULT;
 }

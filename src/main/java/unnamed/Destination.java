@@ -1,4 +1,6 @@
 package unnamed;
 
 public class Destination {
+
+    public static Object DEFAULT;
 }

@@ -16,4 +16,17 @@ public class EditorPresenter {
         this.themeController = themeController;
         this.hostActivity = hostActivity;
     }
+
+    public boolean lifecycle;
+    public Object pendingPlayback;
+    public Object resultSource;
+    public Object stateHolder;
+
+    public void refreshView() {
+        throw new UnsupportedOperationException("EditorPresenter.refreshView is not shown in the first commit");
+    }
+
+    public void showError(Object value) {
+        throw new UnsupportedOperationException("EditorPresenter.showError is not shown in the first commit");
+    }
 }

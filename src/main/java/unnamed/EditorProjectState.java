@@ -9,7 +9,7 @@ import java.io.FilenameFilter;
  * The state of one editor project: its clips and the directory that holds the project's files.
  * Writers of those files synchronize on lock.
  */
-public class EditorProjectState {
+public class EditorProjectState extends ProjectState {
     /** The project's own files: everything but hidden files. */
     public static final FilenameFilter fileFilter = (dir, name) -> !name.startsWith(".");
 
@@ -20,6 +20,37 @@ public class EditorProjectState {
     public EditorProjectState(File directory, amzp clipList) {
         this.directory = directory;
         this.clipList = clipList;
+    }
+
+    /** What a reshoot sets on a new project; null leaves a value unset. */
+    public amzp creationSurfaces;
+    public String title;
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack;
+    public Integer maxDurationMs;
+
+    public void setCreationSurfaces(amzp creationSurfaces) {
+        this.creationSurfaces = creationSurfaces;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSelectedTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack) {
+        this.selectedTrack = selectedTrack;
+    }
+
+    public void setMaxDurationMs(Integer maxDurationMs) {
+        this.maxDurationMs = maxDurationMs;
+    }
+
+    public void setTargetVideoQuality(Integer targetVideoQuality) {
+        this.targetVideoQuality = targetVideoQuality;
+    }
+
+    /** Releasing the project's resources is not shown in the first commit: close fails when reached. */
+    public void close() {
+        throw new UnsupportedOperationException("EditorProjectState.close is not shown in the first commit");
     }
 
     public amzp getClipList() {

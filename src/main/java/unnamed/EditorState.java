@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Declared where the first commit passes it along; no member of it is called there. */
+/** The editor's state over its draft store; no member of it is called in the first commit. */
 public class EditorState {
+    public final EditorDraftStore draftStore;
+
+    public EditorState(EditorDraftStore draftStore) {
+        this.draftStore = draftStore;
+    }
 }

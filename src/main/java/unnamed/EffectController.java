@@ -44,7 +44,7 @@ public final class EffectController {
 
     public final void updateEffects(final boolean b) {
         // The track scan runs before b is tested, so it happens even when b is false.
-        if (this.hasAnyEffect(ImmutableSet.r(MediaEffect.class, OverlayEffect.class)) && b) {
+        if (this.hasAnyEffect(ImmutableSet.of(MediaEffect.class, OverlayEffect.class)) && b) {
             this.compositionSession.commit();
         }
     }
@@ -57,6 +57,6 @@ public final class EffectController {
     }
 
     public final void clearEffects() {
-        this.hasAnyEffect(ImmutableSet.s(MediaEffect.class, OverlayEffect.class, EffectWrapper.class));
+        this.hasAnyEffect(ImmutableSet.of(MediaEffect.class, OverlayEffect.class, EffectWrapper.class));
     }
 }

@@ -23,6 +23,11 @@ public final class EntityKeys {
         return key.substring(key.indexOf(':') + 1);
     }
 
+    /** The key of a creation project's entity; the project entity's type is not shown in the first commit. */
+    public static String forProject(String projectId) {
+        throw new UnsupportedOperationException("EntityKeys.forProject is not shown in the first commit");
+    }
+
     /** The key that the entity data was read from. */
     public static String toEntityKey(EntityData2 data) {
         return data.key;

@@ -32,6 +32,10 @@ public class ExperimentFlags {
         return false;
     }
 
+    public boolean isStartupLoggingEnabled() {
+        return false;
+    }
+
     public boolean isEnabled(String flagName) {
         return false;
     }

@@ -23,4 +23,10 @@ public final class FeatureConfig {
         this.errorReporter = errorReporter;
         this.experimentFlags = experimentFlags;
     }
+
+    public boolean enabled;
+
+    public boolean isPrimaryVariant() {
+        throw new UnsupportedOperationException("FeatureConfig.isPrimaryVariant is not shown in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * condition reads, so an argument of another type throws ClassCastException, and a null Integer or
  * Long throws on unboxing.
  */
-public final class FilterPredicate2 implements ValueFilter {
+public final class FilterPredicate2 implements StreamPredicate {
     private final int variant;
 
     public FilterPredicate2(int i) {
@@ -56,7 +56,7 @@ public final class FilterPredicate2 implements ValueFilter {
             case 17:
                 return (((FlagsMessage) obj).bits & 1) != 0;
             case 18:
-                return ProtoHelper.isSet(((ValueHolder) obj).value());
+                return ProtoHelper.isSet(((ValueHolder) obj).value);
             case 19:
                 return ((Player) obj).state.contains(PlaybackState.VIDEO_PLAYING);
             // Any variant above 19, or a negative one, falls through to the readiness check.

@@ -9,4 +9,8 @@ public class FlagSource {
     public FlagValue dialogThemeFlag() {
         return () -> Boolean.FALSE;
     }
+
+    public Destination isEnabled() {
+        throw new UnsupportedOperationException("FlagSource.isEnabled is not shown in the first commit");
+    }
 }

@@ -10,4 +10,12 @@ public class FlagStore {
         this.groupOptions = groupOptions;
         this.valueProvider = valueProvider;
     }
+
+    public Object getBoolean(long longValue1, boolean booleanValue2) {
+        throw new UnsupportedOperationException("FlagStore.getBoolean is not shown in the first commit");
+    }
+
+    public Object isFeatureEnabled() {
+        throw new UnsupportedOperationException("FlagStore.isFeatureEnabled is not shown in the first commit");
+    }
 }

@@ -13,4 +13,8 @@ public class FormatFilter {
 
     public FormatFilter() {
     }
+
+    public Object bind(EventStream eventStream1, EventStream eventStream2) {
+        throw new UnsupportedOperationException("FormatFilter.bind is not shown in the first commit");
+    }
 }

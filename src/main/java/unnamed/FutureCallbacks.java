@@ -33,6 +33,12 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** On the executor: onFailure with the error, or onSuccess with the value (failure first, as its callers pass them). */
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer onFailure, java.util.function.Consumer onSuccess) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
     /** On the executor: onSuccess with the value, onFailure with the error, or onCancel. */
     public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
             java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure, Runnable onCancel) {

@@ -137,6 +137,10 @@ public class FutureScheduler {
         throw new UnsupportedOperationException("FutureScheduler.createDialogBuilder is not shown in the first commit");
     }
 
+    public AdRequestHandle acquire(Object lifecycle) {
+        throw new UnsupportedOperationException("FutureScheduler.acquire is not shown in the first commit");
+    }
+
     public List getSteps(String string) {
         throw new UnsupportedOperationException("FutureScheduler.getSteps is not shown in the first commit");
     }
@@ -163,5 +167,9 @@ public class FutureScheduler {
 
     public Object submit(ImmutableSet immutableSet, Object value, boolean booleanValue) {
         throw new UnsupportedOperationException("FutureScheduler.submit is not shown in the first commit");
+    }
+
+    public Object asFuture(Object value) {
+        throw new UnsupportedOperationException("FutureScheduler.asFuture is not shown in the first commit");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class HostConfig {
-    public static boolean FULL_BLEED;
+    public static HostConfig FULL_BLEED;
     public static HostConfig HIDDEN;
     public static Object EXPANDED;
     public static Object WRAP_CONTENT;

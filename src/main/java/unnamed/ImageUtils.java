@@ -16,6 +16,16 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
+    /** Whether a value is valid (FilterPredicate2 variants 2-4); not shown in the first commit, it fails when called. */
+    public static boolean isValid(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isValid is not shown in the first commit");
+    }
+
+    /** Whether a value is ready (FilterPredicate2 variants 9, 12-16 and the default); not shown in the first commit, it fails when called. */
+    public static boolean isReady(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isReady is not shown in the first commit");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

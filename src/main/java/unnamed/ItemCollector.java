@@ -19,4 +19,8 @@ public class ItemCollector {
     public static Object collect(TimeSource timeSource, Object value, FlowDispatcher flowDispatcher) {
         throw new UnsupportedOperationException("ItemCollector.collect is not shown in the first commit");
     }
+
+    public Object post(ViewTaskRunnable viewTaskRunnable) {
+        throw new UnsupportedOperationException("ItemCollector.post is not shown in the first commit");
+    }
 }

@@ -33,4 +33,8 @@ public class ItemMapper implements java.util.function.Function {
         this.itemResolver = itemResolver;
         this.streamCombiner = streamCombiner;
     }
+
+    public Object create(ItemRepository itemRepository1, ItemRequest itemRequest2) {
+        throw new UnsupportedOperationException("ItemMapper.create is not shown in the first commit");
+    }
 }

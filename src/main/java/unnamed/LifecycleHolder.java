@@ -12,4 +12,8 @@ public class LifecycleHolder implements bcne {
     public Object a() {
         throw new UnsupportedOperationException("LifecycleHolder is not shown in the first commit");
     }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("LifecycleHolder.getValue is not shown in the first commit");
+    }
 }

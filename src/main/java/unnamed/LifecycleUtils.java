@@ -52,6 +52,11 @@ public final class LifecycleUtils {
     }
 
     /** Trace point: a playability check passed. */
+    /** Whether startup signals are logged, by the settings' named flag. */
+    public static boolean isStartupLoggingEnabled(ExperimentFlags settings) {
+        return settings.isStartupLoggingEnabled();
+    }
+
     public static void onPlayabilityPassed() {
         Log.d(TAG, "playability passed");
     }

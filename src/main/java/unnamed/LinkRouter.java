@@ -17,4 +17,8 @@ public class LinkRouter {
     public boolean route(Context context, Uri uri) {
         throw new UnsupportedOperationException("LinkRouter.route is not shown in the first commit");
     }
+
+    public Object openUrl(Object value1, Object value2, int intValue3, int intValue4, boolean booleanValue5, Object value6, PanelEntry panelEntry7) {
+        throw new UnsupportedOperationException("LinkRouter.openUrl is not shown in the first commit");
+    }
 }

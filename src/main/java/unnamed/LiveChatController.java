@@ -1,4 +1,6 @@
 package unnamed;
 
 public class LiveChatController {
+
+    public Object endpointSender;
 }

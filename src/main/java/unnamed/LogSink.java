@@ -1,4 +1,6 @@
 package unnamed;
 
 public class LogSink {
+
+    public static Object NONE;
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * 3 uses only the secondary store. Any other ordinal yields a failed future rather than a thrown
  * exception.
  */
-public final class MigratingStore implements Store {
+public final class MigratingStore implements FileGroupStore {
     private final Metrics metrics;
     private final FileStore primaryStore;
     private final BasicStore secondaryStore;

@@ -1,4 +1,11 @@
 package unnamed;
 
 public class NetworkConfig {
+
+    public boolean retryEnabled;
+    public Object timeoutConfig;
+
+    public Object cronetOptions() {
+        throw new UnsupportedOperationException("NetworkConfig.cronetOptions is not shown in the first commit");
+    }
 }

@@ -63,4 +63,8 @@ public class PaneUtils {
     public static boolean isTabletEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException("PaneUtils.isTabletEnabled is not shown in the first commit");
     }
+
+    public static boolean isFeatureEnabled(boolean booleanValue) {
+        throw new UnsupportedOperationException("PaneUtils.isFeatureEnabled is not shown in the first commit");
+    }
 }

@@ -65,4 +65,12 @@ public class PlaybackController {
     public void pause() {
         this.playState = 2;
     }
+
+    public void seekTo(long positionMs) {
+        throw new UnsupportedOperationException("PlaybackController.seekTo is not shown in the first commit");
+    }
+
+    public void activate() {
+        throw new UnsupportedOperationException("PlaybackController.activate is not shown in the first commit");
+    }
 }

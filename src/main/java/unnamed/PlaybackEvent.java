@@ -8,6 +8,8 @@ public class PlaybackEvent {
     public String videoId;
     public String cpn;
     public String adCpn;
+    /** The ad playback state the event reports. */
+    public AdPlaybackState state;
 
     /** When the event happened, in milliseconds. */
     public long timestamp;

@@ -7,16 +7,16 @@ package unnamed;
  */
 public class PlaybackState {
     public static PlaybackState ENDED;
-    public static boolean PLAYBACK_PENDING;
-    public static boolean VIDEO_PLAYING;
+    public static PlaybackState PLAYBACK_PENDING;
+    public static PlaybackState VIDEO_PLAYING;
     public Object expectedState;
     public boolean pendingReset;
     public Object adSystem;
-    public static boolean PAUSED;
-    public static Object PLAYING;
-    public static boolean READY;
+    public static PlaybackState PAUSED;
+    public static PlaybackState PLAYING;
+    public static PlaybackState READY;
     public static Object NEW;
-    public static boolean VIDEO_REQUESTED;
+    public static PlaybackState VIDEO_REQUESTED;
     public int state;
     public static Object PLAYBACK_INTERRUPTED;
     public static Object INTERSTITIAL_REQUESTED;
@@ -82,5 +82,17 @@ public class PlaybackState {
 
     public void refreshState() {
         throw new UnsupportedOperationException("PlaybackState.refreshState is not shown in the first commit");
+    }
+
+    public boolean hasState(PlaybackState state) {
+        throw new UnsupportedOperationException("PlaybackState.hasState is not shown in the first commit");
+    }
+
+    public boolean isAtLeast(PlaybackState state) {
+        throw new UnsupportedOperationException("PlaybackState.isAtLeast is not shown in the first commit");
+    }
+
+    public boolean is(Object state) {
+        throw new UnsupportedOperationException("PlaybackState.is is not shown in the first commit");
     }
 }

@@ -77,4 +77,12 @@ public class PlaylistController {
         this.commandExecutor = commandExecutor;
         this.interactionLogging = interactionLogging;
     }
+
+    public void initialize() {
+        throw new UnsupportedOperationException("PlaylistController.initialize is not shown in the first commit");
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException("PlaylistController.start is not shown in the first commit");
+    }
 }

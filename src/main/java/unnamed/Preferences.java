@@ -25,6 +25,13 @@ public class Preferences {
         return boundless;
     }
 
+    /** Projects are found by their unique id rather than the draft placeholder. */
+    public boolean projectUidEnabled;
+
+    public final boolean useProjectUid() {
+        return projectUidEnabled;
+    }
+
     /** The stored maximum-duration setting; how it is stored is not shown in the first commit. */
     public Object maxDurationSetting() {
         throw new UnsupportedOperationException("Preferences.maxDurationSetting is not shown in the first commit");

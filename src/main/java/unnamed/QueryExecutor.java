@@ -16,4 +16,7 @@ public class QueryExecutor {
         this.cachePolicy = cachePolicy;
         this.connectivity = connectivity;
     }
+
+    public static QueryCachePolicy DEFAULT_CACHE_POLICY;
+    public static QueryRetryPolicy DEFAULT_RETRY_POLICY;
 }

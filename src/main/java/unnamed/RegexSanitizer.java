@@ -6,4 +6,8 @@ public class RegexSanitizer {
     public RegexSanitizer(String string) {
         this.string = string;
     }
+
+    public Object sanitize(String string) {
+        throw new UnsupportedOperationException("RegexSanitizer.sanitize is not shown in the first commit");
+    }
 }

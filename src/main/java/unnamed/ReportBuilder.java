@@ -66,4 +66,6 @@ public class ReportBuilder {
         this.sessionContext = sessionContext;
         this.reportConfig2 = reportConfig2;
     }
+
+    public static Object instance;
 }

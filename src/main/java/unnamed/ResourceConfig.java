@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ResourceConfig {
+
+    public boolean enabled;
 }

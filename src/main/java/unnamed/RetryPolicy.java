@@ -70,4 +70,6 @@ public class RetryPolicy {
         this.schedulerHandle = schedulerHandle;
         this.id = id;
     }
+
+    public static long DEFAULT_INTERVAL;
 }

@@ -10,4 +10,10 @@ public class ScheduleController {
         this.service = service;
         this.scheduleSettings = scheduleSettings;
     }
+
+    public Object delegate;
+
+    public void setEnabled(boolean booleanValue) {
+        throw new UnsupportedOperationException("ScheduleController.setEnabled is not shown in the first commit");
+    }
 }

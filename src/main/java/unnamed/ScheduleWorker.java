@@ -31,4 +31,6 @@ public class ScheduleWorker {
         this.executorService = executorService;
         this.scheduledExecutor = scheduledExecutor;
     }
+
+    public static Object instance;
 }

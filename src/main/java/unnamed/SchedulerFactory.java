@@ -18,4 +18,8 @@ public class SchedulerFactory {
     public static Object newScheduler() {
         throw new UnsupportedOperationException("SchedulerFactory.newScheduler is not shown in the first commit");
     }
+
+    public Scheduler forConfig(int intValue) {
+        throw new UnsupportedOperationException("SchedulerFactory.forConfig is not shown in the first commit");
+    }
 }

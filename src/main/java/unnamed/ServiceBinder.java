@@ -7,4 +7,6 @@ public class ServiceBinder {
     public static boolean isSameLine(Guideline first, Guideline second) {
         return Objects.equals(first.start, second.start) && Objects.equals(first.end, second.end);
     }
+
+    public CallbackRegistry lazyRegistry;
 }

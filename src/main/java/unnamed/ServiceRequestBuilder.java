@@ -14,4 +14,8 @@ public class ServiceRequestBuilder {
     public void setId(String string) {
         throw new UnsupportedOperationException("ServiceRequestBuilder.setId is not shown in the first commit");
     }
+
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException("ServiceRequestBuilder.setValue is not shown in the first commit");
+    }
 }

@@ -35,14 +35,4 @@ public class SheetController {
     public void onHidden() {
         this.shown = false;
     }
-
-    /** Opens the sheet; how is not shown in the first commit, so it fails when reached. */
-    public void open() {
-        throw new UnsupportedOperationException("SheetController.open is not shown in the first commit");
-    }
-
-    /** Closes the sheet; how is not shown in the first commit, so it fails when reached. */
-    public void close() {
-        throw new UnsupportedOperationException("SheetController.close is not shown in the first commit");
-    }
 }

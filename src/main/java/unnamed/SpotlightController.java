@@ -22,4 +22,10 @@ public class SpotlightController {
         this.spotlightScrimLayout = spotlightScrimLayout;
         this.spotlightContext = spotlightContext;
     }
+
+    public SpotlightCallback callbackOptional;
+    public Object dependencyHolder;
+    public Object eventSource;
+    public Object lifecycleFlow;
+    public SpotlightPanel panel;
 }

@@ -60,4 +60,12 @@ public class StateController {
     public void setActive(boolean booleanValue) {
         throw new UnsupportedOperationException("StateController.setActive is not shown in the first commit");
     }
+
+    public Object setState(Object value) {
+        throw new UnsupportedOperationException("StateController.setState is not shown in the first commit");
+    }
+
+    public Object setState(HostConfig hostConfig) {
+        throw new UnsupportedOperationException("StateController.setState is not shown in the first commit");
+    }
 }

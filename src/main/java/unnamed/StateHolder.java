@@ -4,4 +4,25 @@ package unnamed;
  * Holds a piece of screen state.
  */
 public class StateHolder {
+    private Object value;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> values =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+
+    /** The value held now (null until one is set). */
+    public Object get() {
+        return value;
+    }
+
+    /** Holds the value and tells the observers (a null value is held but not sent). */
+    public void set(Object value) {
+        this.value = value;
+        if (value != null) {
+            values.onNext(value);
+        }
+    }
+
+    /** The values set from now on, the current one first. */
+    public bdll observe() {
+        return new bdll(values);
+    }
 }

@@ -10,4 +10,8 @@ public class SystemUiHelper {
     public void setVisible(boolean booleanValue) {
         throw new UnsupportedOperationException("SystemUiHelper.setVisible is not shown in the first commit");
     }
+
+    public static boolean isTransient(boolean booleanValue) {
+        throw new UnsupportedOperationException("SystemUiHelper.isTransient is not shown in the first commit");
+    }
 }

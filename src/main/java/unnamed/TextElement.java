@@ -8,4 +8,8 @@ public class TextElement {
     public static ExtensionDescriptor EXTENSION;
     public Object content;
     public boolean contentSet;
+
+    public Object applyStyle(Object value) {
+        throw new UnsupportedOperationException("TextElement.applyStyle is not shown in the first commit");
+    }
 }

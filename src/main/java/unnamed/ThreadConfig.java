@@ -6,4 +6,8 @@ public class ThreadConfig {
     public ThreadConfig(Object value) {
         this.value = value;
     }
+
+    public Object poolSize;
+    public int threadPriority;
+    public Object useDedicatedExecutor;
 }

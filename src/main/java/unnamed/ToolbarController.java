@@ -17,4 +17,8 @@ public class ToolbarController {
         this.value1 = arg1;
         this.value2 = arg2;
     }
+
+    public void detach() {
+        throw new UnsupportedOperationException("ToolbarController.detach is not shown in the first commit");
+    }
 }

@@ -10,4 +10,6 @@ public class TransferOptions {
         this.eventDispatcher = eventDispatcher;
         this.asyncSettings = asyncSettings;
     }
+
+    public static Object DEFAULT;
 }

@@ -6,10 +6,10 @@ package unnamed;
  * first commit: it fails when run.
  */
 public final class UpdateFlushTask implements Runnable {
-    private final UpdateRequest request;
+    private final Object request;
     private final int kind;
 
-    public UpdateFlushTask(UpdateRequest request, int kind) {
+    public UpdateFlushTask(Object request, int kind) {
         this.request = request;
         this.kind = kind;
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class UploadSettings {
+
+    public int batchSize;
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class ViewBindings {
+    public static int initMarker;
 
     public static Object bindContext(Context applicationContext, Provider2 contextBinding) {
         throw new UnsupportedOperationException("ViewBindings.bindContext is not shown in the first commit");

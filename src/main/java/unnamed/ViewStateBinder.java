@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public class ViewStateBinder {
     public Object bindingSource;
     public Object drawOrder;
@@ -11,5 +13,9 @@ public class ViewStateBinder {
     public ViewStateBinder(PlayerViewState playerViewState, Provider2 viewState) {
         this.playerViewState = playerViewState;
         this.viewState = viewState;
+    }
+
+    public Map collectBindings(Object value) {
+        throw new UnsupportedOperationException("ViewStateBinder.collectBindings is not shown in the first commit");
     }
 }

@@ -20,6 +20,11 @@ public class ViewUtils {
     public ViewUtils() {
     }
 
+    /** The status of a value under a connection mode (FilterPredicate2 variant 6 passes status 2); not shown in the first commit, it fails when called. */
+    public static int getStatus(long value, Object mode) {
+        throw new UnsupportedOperationException("ViewUtils.getStatus is not shown in the first commit");
+    }
+
     /** The value under key in a map that may be null. */
     public static Object valueForKey(java.util.Map map, String key) {
         return map == null ? null : map.get(key);

@@ -8,7 +8,7 @@ import java.util.Set;
  * mode selects the behaviour. A nonzero mode sends an upload state to one of four functions. Mode
  * 0 builds a session from an optional value.
  */
-public final class WatchPageMapper2 implements Function {
+public final class WatchPageMapper2 implements EventFunction {
     private final int mode;
     public final Object loadingHandler;
     public final Object failedHandler;
@@ -19,7 +19,7 @@ public final class WatchPageMapper2 implements Function {
      * For mode 0 the fields hold session inputs: config in loadingHandler, loggers in
      * playingHandler, watchStart in failedHandler, experiments in emptyHandler.
      */
-    public WatchPageMapper2(AdProvider config, Set loggers, CommandBase watchStart, UserSettings experiments, int mode) {
+    public WatchPageMapper2(ScreenLoggerFactory config, Set loggers, Command watchStart, UserSettings experiments, int mode) {
         this.mode = mode;
         this.loadingHandler = config;
         this.playingHandler = loggers;
@@ -33,19 +33,19 @@ public final class WatchPageMapper2 implements Function {
         if (this.mode != 0) {
             UploadState playerState = (UploadState) o;
             if (playerState instanceof UploadIdle) {
-                return ((Function) this.loadingHandler).apply((UploadIdle) playerState);
+                return ((EventFunction) this.loadingHandler).apply((UploadIdle) playerState);
             }
 
             if (playerState instanceof UploadProgress) {
-                return ((Function) this.failedHandler).apply((UploadProgress) playerState);
+                return ((EventFunction) this.failedHandler).apply((UploadProgress) playerState);
             }
 
             if (playerState instanceof QueueCount) {
-                return ((Function) this.emptyHandler).apply((QueueCount) playerState);
+                return ((EventFunction) this.emptyHandler).apply((QueueCount) playerState);
             }
 
             if (playerState instanceof CountPair) {
-                return ((Function) this.playingHandler).apply((CountPair) playerState);
+                return ((EventFunction) this.playingHandler).apply((CountPair) playerState);
             }
 
             // Any other state type, including null, ends here.
@@ -54,13 +54,13 @@ public final class WatchPageMapper2 implements Function {
 
         Optional optional = (Optional) o;
         // Both results are empty when the input optional is empty.
-        Optional watchNextResponseModel = optional.map(new ValueMapper(2));
-        Optional playerResponseModel = optional.map(new ValueMapper(3));
+        Optional watchNextResponseModel = optional.map(new SessionInputMapper(2));
+        Optional playerResponseModel = optional.map(new SessionInputMapper(3));
 
-        return ServiceHolder.createSession((AdProvider)this.loadingHandler, (Set)this.playingHandler, (CommandBase)this.failedHandler, (UserSettings)this.emptyHandler, watchNextResponseModel, playerResponseModel);
+        return ServiceHolder.createSession((ScreenLoggerFactory)this.loadingHandler, (Set)this.playingHandler, (Command)this.failedHandler, (UserSettings)this.emptyHandler, watchNextResponseModel, playerResponseModel);
     }
 
-    public WatchPageMapper2(Function loadingHandler, Function failedHandler, Function emptyHandler, Function playingHandler, int mode) {
+    public WatchPageMapper2(EventFunction loadingHandler, EventFunction failedHandler, EventFunction emptyHandler, EventFunction playingHandler, int mode) {
         this.mode = mode;
         this.loadingHandler = loadingHandler;
         this.failedHandler = failedHandler;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class YoutubeUtil {
     public static Object applyZoomSettings(Object playerSettings, SeekListener seekListener) {
-        throw new UnsupportedOperationException("YoutubeUtil.applyZoomSettings is not shown in the first commit");
+        throw new UnsupportedOperationException("applyZoomSettings is not shown in the first commit");
     }
 
     public static boolean isSfvFeedId(String string) {
-        throw new UnsupportedOperationException("YoutubeUtil.isSfvFeedId is not shown in the first commit");
+        throw new UnsupportedOperationException("isSfvFeedId is not shown in the first commit");
     }
 }

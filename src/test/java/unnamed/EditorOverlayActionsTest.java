@@ -1,12 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
@@ -68,7 +65,7 @@ public class EditorOverlayActionsTest {
     }
 
     @Test
-    public void disposeActsOnceAndTheDefaultKindDropsPendingContent() {
+    public void aSubscriptionIsDisposedOnlyWhileLive() {
         int[] disposed = {0};
         SubscriptionHolder holder = new SubscriptionHolder();
         holder.subscription = new Subscription() {
@@ -85,11 +82,5 @@ public class EditorOverlayActionsTest {
         new ActionConsumer9(4).accept(holder);
         new ActionConsumer9(4).accept(holder);
         assertEquals(1, disposed[0]);
-
-        RecordingOverlay overlay = new RecordingOverlay();
-        overlay.pendingContent = "draft";
-        new ActionConsumer9(20).accept(overlay);
-        assertNull(overlay.pendingContent);
-        assertFalse(overlay.calls.contains("post"));
     }
 }

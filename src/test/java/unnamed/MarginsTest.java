@@ -74,4 +74,30 @@ public class MarginsTest {
         adjuster.setFullscreen(false);
         assertMargin(0);
     }
+
+    @Test
+    public void inlineTimeBarKeepsOnePanelListenerAndRefreshesOnRelease() {
+        PanelListeners registries = new PanelListeners();
+        int[] refreshes = {0};
+        UploadScreenController playback = new UploadScreenController() {
+            @Override
+            public void refresh(boolean animate) {
+                assertTrue(animate);
+                assertEquals(2, mode);
+                refreshes[0]++;
+            }
+        };
+        InlineTimeBarBinder binder = new InlineTimeBarBinder(null, tabs, new EventLogger(), null, java.util.Optional.empty(),
+                registries, null, playback, null, null, null, null, flags, null, null);
+        binder.unbindTimeBar();
+        binder.bindTimeBar();
+        binder.bindTimeBar();
+        // A second bind replaces the first listener instead of adding another.
+        assertEquals(1, registries.panels.listeners.size());
+        binder.unbindTimeBar();
+        assertTrue(registries.panels.listeners.isEmpty());
+
+        binder.onTimeBarReleased();
+        assertEquals(1, refreshes[0]);
+    }
 }

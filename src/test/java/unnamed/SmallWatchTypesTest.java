@@ -51,4 +51,28 @@ public class SmallWatchTypesTest {
         callback.applyOffset();
         assertEquals(3, panel.mode);
     }
+    @Test
+    public void filterPredicateVariantsTestTheFieldTheirVariantReads() {
+        assertTrue(new FilterPredicate2(0).test(3));
+        assertFalse(new FilterPredicate2(0).test(4));
+        assertTrue(new FilterPredicate2(1).test(1));
+        assertFalse(new FilterPredicate2(1).test(2));
+
+        ViewModelHolder holder = new ViewModelHolder();
+        holder.items = ImmutableList.of();
+        assertFalse(new FilterPredicate2(5).test(holder));
+        holder.items = ImmutableList.of("item");
+        assertTrue(new FilterPredicate2(5).test(holder));
+
+        FlagsMessage flags = new FlagsMessage();
+        flags.bits = 2;
+        assertFalse(new FilterPredicate2(17).test(flags));
+        flags.bits = 3;
+        assertTrue(new FilterPredicate2(17).test(flags));
+
+        Player player = new Player();
+        assertFalse(new FilterPredicate2(19).test(player));
+        player.state.add(PlaybackState.VIDEO_PLAYING);
+        assertTrue(new FilterPredicate2(19).test(player));
+    }
 }

@@ -91,4 +91,35 @@ public class StartupHooksTest {
         assertTrue(runs[0] > before);
         Looper.getMainLooper().getQueue().removeIdleHandler(idle);
     }
+
+    @Test
+    public void firstPreDrawLogsTheFirstFrameSignalOnceAndTellsTheTracker() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        android.view.View view = new android.view.View(activity);
+        StartupLogger logger = new StartupLogger();
+        PlaylistStore store = new PlaylistStore(logger);
+        boolean[] nullActivity = {false};
+        ServiceLocator2 settings = new ServiceLocator2() {
+            @Override
+            public boolean getBoolean(long flagId, boolean defaultValue) {
+                return flagId == 268507955L ? nullActivity[0] : defaultValue;
+            }
+
+            @Override
+            public boolean isStartupLoggingEnabled() {
+                return true;
+            }
+        };
+        FirstPreDrawListener listener = new FirstPreDrawListener(activity, view, () -> store, settings);
+
+        assertTrue(listener.onPreDraw());
+        assertSame(activity, StartupMetricsRecorder.tracker.activityRef.get());
+        Long first = logger.timeOf(StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW);
+        assertTrue(first != null && store.firstPreDrawLogged.get());
+
+        nullActivity[0] = true;
+        assertTrue(listener.onPreDraw());
+        assertEquals(null, StartupMetricsRecorder.tracker.activityRef.get());
+        assertSame(first, logger.timeOf(StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW));
+    }
 }

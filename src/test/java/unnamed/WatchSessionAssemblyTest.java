@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -52,5 +53,15 @@ public class WatchSessionAssemblyTest {
         assertEquals(List.of("default", "attach default", false, start), seen.subList(0, 4));
         assertSame(logger.screenInteractionLogger, seen.get(4));
         assertTrue(logger.shouldLogScreenEnd);
+    }
+
+    @Test
+    public void arrowStatesGoToTheirOwnFunctionAndOthersFail() {
+        WatchPageMapper2 mapper = new WatchPageMapper2(v -> "idle", v -> "progress", v -> "queue", v -> "pair", 1);
+        assertEquals("idle", mapper.apply(new UploadIdle()));
+        assertEquals("progress", mapper.apply(new UploadProgress()));
+        assertEquals("queue", mapper.apply(new QueueCount()));
+        assertEquals("pair", mapper.apply(new CountPair()));
+        assertThrows(AssertionError.class, () -> mapper.apply(new UploadState() {}));
     }
 }

@@ -5,4 +5,8 @@ package com.google.android.libraries.youtube.creation.music;
  * callers use (none yet); the track's accessors are added with the classes that read them.
  */
 public abstract class ShortsCreationSelectedTrack {
+    /** The track a stored audio segment names; how a track is made from it is not shown in the first commit. */
+    public static ShortsCreationSelectedTrack fromProto(unnamed.TrackProto segment) {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.fromProto is not shown in the first commit");
+    }
 }

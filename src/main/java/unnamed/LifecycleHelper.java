@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What a lifecycle observer does when attached to or detached from its host. Not shown in the
+ * first commit: each fails when reached.
+ */
+public final class LifecycleHelper {
+    private LifecycleHelper() {
+    }
+
+    public static void onAttach(LifecycleAwareObserver observer) {
+        throw new UnsupportedOperationException("LifecycleHelper.onAttach is not shown in the first commit");
+    }
+
+    public static void onDetach(LifecycleAwareObserver observer) {
+        throw new UnsupportedOperationException("LifecycleHelper.onDetach is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An upload arrow state: Uploads are queued (its counts are added with the classes that read them). */
+public class QueueCount implements UploadState {
+}

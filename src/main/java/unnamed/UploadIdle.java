@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An upload arrow state: No upload is running. */
+public class UploadIdle implements UploadState {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Test;
+
+public class EffectRelayTest {
+    @Test
+    public void theControllersListenerClosesTheEffectOutputWhenPlaybackEnds() {
+        List<PlayerListener> listeners = new ArrayList<>();
+        CompositionSession session = (CompositionSession) Proxy.newProxyInstance(CompositionSession.class.getClassLoader(),
+                new Class<?>[] {CompositionSession.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("addPlayerListener")) {
+                        listeners.add((PlayerListener) args[0]);
+                    }
+                    return null;
+                });
+        EffectController controller = new EffectController(null, session, Runnable::run);
+        assertEquals(1, listeners.size());
+
+        // Without an effect output the end of playback reaches nothing.
+        listeners.get(0).onEnded();
+
+        List<String> calls = new ArrayList<>();
+        controller.effectOutput = Optional.of(new EffectOutput() {
+            @Override
+            public void open() {
+                calls.add("open");
+            }
+
+            @Override
+            public void close() {
+                calls.add("close");
+            }
+        });
+        listeners.get(0).onEnded();
+        assertEquals(List.of("close"), calls);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamWiringTest {
+    @Test
+    public void stateDispatcherRoutesByKind() {
+        StringBuilder calls = new StringBuilder();
+        StateListener3 listener = new StateListener3() {
+            @Override
+            public void onIdle() {
+                calls.append("idle ");
+            }
+
+            @Override
+            public void onActive() {
+                calls.append("active ");
+            }
+
+            @Override
+            public void onStopped() {
+                calls.append("stopped ");
+            }
+        };
+        new StateDispatcher(0).accept(listener);
+        new StateDispatcher(1).accept(listener);
+        new StateDispatcher(2).accept(listener);
+        new StateDispatcher(-1).accept(listener);
+        assertEquals("idle active stopped stopped ", calls.toString());
+    }
+
+    @Test
+    public void errorHandlersLogAllKindsButRethrowKind13() {
+        IllegalStateException error = new IllegalStateException("boom");
+        new ErrorHandlers(0).accept(error);
+        new ErrorHandlers(4).accept(error);
+        new ErrorHandlers(25).accept(error);
+        assertSame(error, assertThrows(IllegalStateException.class, () -> new ErrorHandlers(13).accept(error)));
+        assertThrows(ClassCastException.class, () -> new ErrorHandlers(3).accept("not a throwable"));
+    }
+
+    @Test
+    public void storeLoadFailureIsKeptAndRethrownWrapped() {
+        Store store = (Store) java.lang.reflect.Proxy.newProxyInstance(
+                Store.class.getClassLoader(), new Class<?>[] {Store.class}, (proxy, method, args) -> null);
+        assertSame(store, new ValueMapper(new ErrorReporter(), (beqo) () -> store, 1).apply(null));
+        IllegalStateException failure = new IllegalStateException("no library");
+        int[] loads = new int[1];
+        ValueMapper loader = new ValueMapper(new ErrorReporter(), (beqo) () -> {
+            loads[0]++;
+            throw failure;
+        }, 1);
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> loader.apply(null)));
+        assertSame(failure, assertThrows(RuntimeException.class, () -> loader.apply(null)).getCause());
+        assertEquals(1, loads[0]);
+    }
+}
