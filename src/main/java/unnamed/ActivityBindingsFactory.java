@@ -3222,13 +3222,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         DataSource dataSource = (DataSource) registry.appBindings.dataSourceProvider.get();
         Executor executor = (Executor) registry.executorProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) registry.errorReporterProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         return new ErrorReportingService(dataSource, executor, errorReporter, eventDispatcher);
     }
 
     public final VariantHandler createVariantHandler() {
         ErrorReporter errorReporter = (ErrorReporter) this.registry.errorReporterProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) this.registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) this.registry.eventDispatcherProvider.get();
         // This local shadows the field but refers to the same object.
         BindingRegistry registry = this.registry;
         Provider2 errorReporter2Source = registry.errorReporter2Provider;
@@ -3287,7 +3287,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final ResourceLoader createResourceLoader() {
         ResourceProvider resourceProvider = newResourceProvider();
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         Executor executor = (Executor) registry.executorProvider.get();
         Preferences preferences = (Preferences) registry.appBindings.preferencesProvider.get();
         return new ResourceLoader(resourceProvider, eventDispatcher, executor, preferences);
@@ -3355,7 +3355,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ContentEventCommand createContentEventCommand() {
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         ContentService contentService = (ContentService) registry.contentServiceProvider.get();
         ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
         return new ContentEventCommand(eventDispatcher, contentService, errorReporter2);
@@ -3384,7 +3384,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final GuideEventCommand createGuideEventCommand() {
         GuideService guideService = (GuideService) registry.appBindings.guideServiceProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
         return new GuideEventCommand(guideService, eventDispatcher, errorReporter2);
     }
@@ -3401,7 +3401,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final AdCommand createAdCommand() {
         Activity activity = (Activity) activityProvider.get();
         CommandContext commandContext = getCommandContext();
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         AdFormatProvider adFormatProvider = (AdFormatProvider) registry.adFormatsProvider.get();
         CommandSettings commandSettings = registry.appBindings.getCommandSettings();
         return new AdCommand(activity, commandContext, eventDispatcher, adFormatProvider, commandSettings);
@@ -3417,7 +3417,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final GuideDispatchCommand createGuideDispatchCommand() {
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         // dispatchGuideServiceProvider sits on the registry itself, unlike the appBindings
         // guideServiceProvider that createGuideEventCommand uses.
         GuideService guideService = (GuideService) registry.dispatchGuideServiceProvider.get();
@@ -3426,7 +3426,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final ContentDispatchCommand createContentDispatchCommand() {
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         ContentService contentService = (ContentService) registry.contentServiceProvider.get();
         ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
         return new ContentDispatchCommand(eventDispatcher, contentService, errorReporter2);
@@ -3442,7 +3442,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final TimedContentEventCommand createTimedContentEventCommand() {
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         ContentService contentService = (ContentService) registry.contentServiceProvider.get();
         TimeSource timeSource = (TimeSource) registry.timeSourceProvider.get();
         ErrorReporter2 errorReporter2 = (ErrorReporter2) registry.errorReporter2Provider.get();
@@ -4087,7 +4087,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 elementsContext, videoCardPresenter(), videoCardApi(), videoCardLogger(),
                 (ActivityHost) this.appComponent.activityHostProvider.a(),
                 (ErrorReporter) this.appComponent.errorReporterProvider.a(),
-                (EventDispatcher) this.appComponent.eventDispatcherProvider.a(),
+                (EventHub) this.appComponent.eventDispatcherProvider.a(),
                 (NetworkState) this.appComponent.appBindings.networkStateProvider.a(),
                 (ayw) this.appComponent.appBindings.videoCardHostProvider.a(),
                 (bdlv) this.appComponent.mainSchedulerProvider.a(),
@@ -4182,7 +4182,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         UploadService uploadService = (UploadService) appComponent.appBindings.uploadServiceProvider.a();
         Executor executor = (Executor) appComponent.uiExecutorProvider.a();
         ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) appComponent.eventDispatcherProvider.a();
         return new ReporterCallback(uploadService, executor, errorReporter, eventDispatcher, 1);
     }
 
@@ -4210,7 +4210,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ReporterCallback playbackReporterCallback() {
         ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) this.appComponent.eventDispatcherProvider.a();
         BindingRegistry component = this.appComponent;
         bcne notifierProvider = component.playbackNotifierProvider;
         bcne playbackEvents = component.playbackEventsProvider;
@@ -4225,7 +4225,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final PlaybackReporterCallback timedPlaybackReporterCallback() {
         ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.a();
         Clock clock = (Clock) this.appComponent.clockProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) this.appComponent.eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) this.appComponent.eventDispatcherProvider.a();
         BindingRegistry component = this.appComponent;
         bcne notifierProvider = component.playbackNotifierProvider;
         bcne playbackEvents = component.playbackEventsProvider;
@@ -4678,7 +4678,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final Preferences newPreferences() {
       Context context = (Context)this.activityContextProvider.get();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
-      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
       ErrorReporter2 errorReporter = (ErrorReporter2)this.appComponent.errorReporterProvider.get();
       return new Preferences(context, lifecycleHost, dispatcher, adFormats, errorReporter);
@@ -4797,7 +4797,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * monitor.
     */
    public final EventProcessor newEventProcessor() {
-      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       AccountStore accountStore = (AccountStore)this.appComponent.accountStoreProvider.get();
       ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
       NetworkMonitor networkMonitor = (NetworkMonitor)this.appComponent.networkMonitorProvider.get();
@@ -4817,7 +4817,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    }
 
    public final DeferredTask newEventDeferredTask() {
-      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       BindingProvider target = this.exportProvider;
       return new DeferredTask((Object)dispatcher, (Object)target, 9, (byte[])null);
    }
@@ -4828,7 +4828,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       LazyValue lazyTarget = Lazies.lazy(this.navigationTargetProvider);
       Activity activity = (Activity)this.activityContextProvider.get();
       TabHelper tabHelper = (TabHelper)this.appComponent.tabHelperProvider.get();
-      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       Provider2 sourceProvider = this.appComponent.sourceProvider;
       return new TabNavigator(lazyTarget, activity, tabHelper, dispatcher, sourceProvider, 2);
    }
@@ -5191,7 +5191,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    public final RegistrationController getRegistrationProvider() {
       UploadRegistry uploadRegistry = (UploadRegistry)this.appComponent.serviceBindings.uploadRegistryProvider.get();
       ResourceProvider resources = (ResourceProvider)this.appComponent.resourcesProvider.get();
-      EventDispatcher dispatcher = (EventDispatcher)this.appComponent.eventDispatcherProvider.get();
+      EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       CommandHandler2 commandHandler = (CommandHandler2)this.commandHandlerProvider.get();
       OfflineStore offlineStore = (OfflineStore)this.appComponent.offlineStoreProvider.get();
       UriMapper uriMapper = (UriMapper)this.appComponent.serviceBindings.uriMapperProvider.get();
@@ -5215,9 +5215,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       AccountBlockHelper blockHelper = new AccountBlockHelper(uiScheduler, accountBlock, accountCache, audio, ad, null, null, null, null);
       BlockModule blockModule = new BlockModule(blockHelper);
       Provider2 context = this.appComponent.contextProvider;
-      BindingProvider accountView = this.accountModule.accountViewProvider;
-      BindingProvider accountExtras = this.accountModule.accountExtrasProvider;
-      BindingProvider accountEvents = this.accountModule.accountEventsProvider;
+      Provider2 accountView = this.accountModule.accountViewProvider;
+      Provider2 accountExtras = this.accountModule.accountExtrasProvider;
+      Provider2 accountEvents = this.accountModule.accountEventsProvider;
       Provider2 lightweightExecutor = this.appComponent.lightweightExecutorProvider;
       Provider2 worker = this.appComponent.workerProvider;
       Provider2 executor = this.appComponent.executorProvider;

@@ -41,6 +41,30 @@ public final class ActivityLauncher {
         return route.supportsControlCategory(CATEGORY_LOUNGE);
     }
 
+    /*
+     * A command router's single and batch sends and its primary-channel check go through these
+     * helpers; the first commit does not show them, so each fails when reached.
+     */
+    public static void dispatchCommand(CommandRouter router, Command command) {
+        throw new UnsupportedOperationException("ActivityLauncher.dispatchCommand is not shown in the first commit");
+    }
+
+    public static void dispatchCommands(CommandRouter router, java.util.List commands) {
+        throw new UnsupportedOperationException("ActivityLauncher.dispatchCommands is not shown in the first commit");
+    }
+
+    public static void dispatchBatchWithArgs(CommandRouter router, java.util.List commands, java.util.Map args) {
+        throw new UnsupportedOperationException("ActivityLauncher.dispatchBatchWithArgs is not shown in the first commit");
+    }
+
+    public static void dispatchBatchWithValue(CommandRouter router, java.util.List commands, Object value) {
+        throw new UnsupportedOperationException("ActivityLauncher.dispatchBatchWithValue is not shown in the first commit");
+    }
+
+    public static boolean isPrimaryAvailable(PrimaryChannel primary, Command command) {
+        throw new UnsupportedOperationException("ActivityLauncher.isPrimaryAvailable is not shown in the first commit");
+    }
+
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }

@@ -5162,7 +5162,7 @@ public final class AppServiceBindings {
 
     static Object buildControllerBundle(AppServiceBindings bindings) {
         return new ControllerBundle((Context) bindings.component.contextProvider.get(),
-                (EventDispatcher) bindings.component.eventDispatcherProvider.get(),
+                (EventHub) bindings.component.eventDispatcherProvider.get(),
                 (ErrorReporter) bindings.component.errorReporterProvider.get(),
                 bindings.mainSectionController(),
                 bindings.lifecycleBinder(),
@@ -5864,7 +5864,7 @@ public final class AppServiceBindings {
         host.timeBase = (TimeBase) bindings.appComponent.timeBaseProvider.a();
         host.storeWriter = (StoreWriter) bindings.appComponent.storeWriterProvider.a();
         host.storeIndex = (StoreIndex) bindings.appComponent.storeIndexProvider.a();
-        host.eventDispatcher = (EventDispatcher) bindings.appComponent.eventDispatcherProvider.a();
+        host.eventDispatcher = (EventHub) bindings.appComponent.eventDispatcherProvider.a();
         host.primaryBinding = bindings.appComponent.primaryBinding();
         host.eventLogger = (EventLogger) bindings.appComponent.eventLoggerProvider.a();
         host.accountService = (AccountService) bindings.appComponent.accountServiceProvider.a();
@@ -6983,7 +6983,7 @@ public final class AppServiceBindings {
         // The typed short[] null selects the RouterConfig overload, and the Object casts keep the
         // call off any more specific constructor. Both values are fetched from the component on
         // every call, and a new router is built each time.
-        return new EventRouter(new RouterConfig((Object) (EventDispatcher) registry.eventDispatcherProvider.get(), (Object) (TabConfig) bindings.appComponent.tabConfigProvider.get(), (short[]) null), null);
+        return new EventRouter(new RouterConfig((Object) (EventHub) registry.eventDispatcherProvider.get(), (Object) (TabConfig) bindings.appComponent.tabConfigProvider.get(), (short[]) null), null);
     }
 
     /**
@@ -7083,7 +7083,7 @@ public final class AppServiceBindings {
         BindingRegistry registry = bindings.appComponent;
         ProjectClient projectClient = (ProjectClient) bindings.projectClientProvider.get();
         ConfigStore configStore = (ConfigStore) registry.configStoreProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         TaskScheduler taskScheduler = (TaskScheduler) registry.taskSchedulerProvider.get();
         Executor executor = (Executor) registry.executorProvider.get();
         return new UploadRepository(projectClient, configStore, eventDispatcher, taskScheduler, executor);
@@ -9163,7 +9163,7 @@ public final class AppServiceBindings {
 
     private Object createUiHelper() {
         Holder service = (Holder) appComponent.holderProvider.get();
-        EventDispatcher dispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+        EventHub dispatcher = (EventHub) appComponent.eventDispatcherProvider.get();
         return new UiHelper(service, dispatcher);
     }
 
@@ -10451,7 +10451,7 @@ public final class AppServiceBindings {
         return new SyncCoordinator((SyncStore) this.appComponent.syncStoreProvider.get(), (SyncClient) this.appComponent.syncClientProvider.get(),
             (SyncScheduler) this.appComponent.syncSchedulerProvider.get(), (Executor) this.appComponent.executorProvider.get(),
             (Executor) this.appComponent.secondaryExecutorProvider.get(), (SurfaceEvent) this.appComponent.surfaceEventProvider.get(),
-            (EventDispatcher) this.appComponent.eventDispatcherProvider.get(),
+            (EventHub) this.appComponent.eventDispatcherProvider.get(),
             new AdFormatProvider((Context) this.appComponent.contextProvider.get(), (Executor) this.appComponent.executorProvider.get(),
                 (EventSink) this.appComponent.eventDispatcherProvider.get(), (AdFormatProvider) this.appComponent.adFormatProvider.get()),
             (CommandSettings) this.appComponent.otherCommandSettingsProvider.get(), (ProgressSession) this.appComponent.progressSessionProvider.get());
@@ -10505,7 +10505,7 @@ public final class AppServiceBindings {
 
     public final PlaybackToggler newPlaybackToggler() {
         return new PlaybackToggler((PlaybackStateSource) this.appComponent.playbackStateSourceProvider.get(), (PlaybackController) this.appComponent.playbackControllerProvider.get(),
-            (DependencyHolder) this.appComponent.dependencyHolderProvider.get(), (EventDispatcher) this.appComponent.eventDispatcherProvider.get(),
+            (DependencyHolder) this.appComponent.dependencyHolderProvider.get(), (EventHub) this.appComponent.eventDispatcherProvider.get(),
             (Executor) this.appComponent.executorProvider.get());
     }
 
@@ -12094,7 +12094,7 @@ public final class AppServiceBindings {
     public Provider2 captureDependencyProvider = new UnjoinedProvider("captureDependencyProvider");
     public Provider2 downloadStateProvider = new UnjoinedProvider("downloadStateProvider");
     public Provider2 preferencesProvider = new UnjoinedProvider("preferencesProvider");
-    public final Provider2 flagStore() { return new UnjoinedProvider("flagStore"); }
+    public final boolean flagStore() { return UnjoinedProvider.value("flagStore"); }
     static Provider2 getPreferencesProvider(AppServiceBindings bindings) { return BindingRegistry.getPreferencesProvider(bindings.appComponent); }
     static UserSettings createUserSettings(AppServiceBindings bindings) { return bindings.createUserSettings(); }
     static ExperimentFlags createExperimentFlags(AppServiceBindings bindings) { return bindings.createExperimentFlags(); }

@@ -60,4 +60,17 @@ public abstract class BaseComponents {
     public abstract void injectApiConsumer(ApiConsumer consumer);
     public abstract ClockedExecutor getClockedExecutor();
     public abstract StateStore getStateStore();
+    public abstract ConnectionMonitor getConnectionMonitor();
+    public abstract void injectDataReminderPreference(com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference preference);
+    public abstract void injectStorageControls(com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageControls controls);
+    public abstract void injectStorageBarPreference(com.google.android.apps.youtube.app.ui.StorageBarPreference preference);
+    public abstract void injectWatchBreakPreference(com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference preference);
+    public abstract void injectCastOptions(com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider provider);
+    public abstract void injectGlideModule(com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule module);
+    public abstract void injectContinueWatchingReceiver(com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver receiver);
+    public abstract void injectLocaleReceiver(com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver receiver);
+    public abstract void injectMdxPlaybackReceiver(com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver receiver);
+    public abstract void injectMdxScanBootReceiver(com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver receiver);
+    public abstract void injectNotificationReceiver(com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver receiver);
+    public abstract void injectShareLoggingReceiver(com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver receiver);
 }

@@ -1253,7 +1253,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // these lines therefore changes the order in which dependencies are built.
                     ConfigValue configValue1 = (ConfigValue) BindingRegistry.configValueProvider(this.component).get();
                     ResourceProvider resourceProvider1 = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher1 = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ExperimentSource experimentSource1 = (ExperimentSource) BindingRegistry.experimentSourceProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
                     FeatureFlags featureFlags1 = (FeatureFlags) BindingRegistry.featureFlagsProvider(this.component).get();
@@ -1298,7 +1298,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 {
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
                     ChatRequestFactory chatRequestFactory1 = (ChatRequestFactory) ActivityComponent.chatRequestFactoryProvider(this.module).get();
-                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher1 = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     AdFormatProvider adFormatProvider1 = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
                     FeatureFlags featureFlags1 = (FeatureFlags) SharedComponent.featureFlagsProvider(BindingRegistry.sharedComponent(this.component)).get();
                     NetworkTask networkTask1 = (NetworkTask) ActivityComponent.imageLoaderProvider(this.module).get();
@@ -1817,7 +1817,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
                     ViewCache viewCache1 = (ViewCache) ActivityComponent.permissionRequesterProvider(this.module).get();
                     MetricsRecorder metricsRecorder1 = (MetricsRecorder) BindingRegistry.metricsRecorderProvider(this.component).get();
-                    EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher1 = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ServiceProvider3 serviceProvider3 = (ServiceProvider3) SharedComponent.serviceProvider3Provider(BindingRegistry.sharedComponent(this.component)).get();
                     ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.module).get();
                     ActionRunnable2 actionRunnable21 = (ActionRunnable2) ActivityComponent.actionRunnable2Provider(this.module).get();
@@ -3595,7 +3595,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 428:
         {
           OverlayManager provider28 = 
-              new OverlayManager((Context) ActivityComponent.activityProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), bcna.b(ActivityComponent.feedbackSourceProvider(module)), (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(module).get(), bcna.b(ActivityComponent.overlayListenerProvider(module)), (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+              new OverlayManager((Context) ActivityComponent.activityProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), bcna.b(ActivityComponent.feedbackSourceProvider(module)), (OverlayVisibilityController) ActivityComponent.overlayVisibilityControllerProvider(module).get(), bcna.b(ActivityComponent.overlayListenerProvider(module)), (EventHub) ActivityComponent.eventDispatcherProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
           ActivityComponent.injectOverlayManager(module, provider28);
           return provider28;
         }
@@ -3756,7 +3756,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider67;
       case 468:
         Object provider68 = 
-            new PanelGestureController((Context) ActivityComponent.activityProvider(module).get(), (PlayerViewport) ActivityComponent.playerViewportProvider(module).get(), ActivityComponent.displaySettings(module), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (PanelMode) ActivityComponent.panelModeProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
+            new PanelGestureController((Context) ActivityComponent.activityProvider(module).get(), (PlayerViewport) ActivityComponent.playerViewportProvider(module).get(), ActivityComponent.displaySettings(module), (EventHub) ActivityComponent.panelEventDispatcherProvider(module).get(), (PanelMode) ActivityComponent.panelModeProvider(module).get(), (FeatureConfig) BindingRegistry.overlayFeatureConfigProvider(component).get());
         return provider68;
       case 469:
         Object provider69 = PanelLayoutModule.providePanelLayout(ActivityComponent.panelLayoutProvider(module));
@@ -3770,7 +3770,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         }
       case 471:
         {
-          OverlayPresenter provider71 = new OverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (TimeFormatter) ActivityComponent.timeFormatterProvider(module).get(), ActivityComponent.playerViewportProvider(module), ActivityComponent.overlayRendererProvider(module), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), ActivityComponent.displaySettings(module), (SeekController) ActivityComponent.seekControllerProvider(module).get(), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (ChapterState) ActivityComponent.chapterStateProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), bcna.b(ActivityComponent.overlayHeaderProvider(module)), bcna.b(BindingRegistry.sessionHistoryProvider(component)), (OverlayViewFactory) ActivityComponent.overlayViewFactoryProvider(module).get(), ActivityComponent.overlayExtrasProvider(module), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (PanelPreferences) ActivityComponent.panelPreferencesProvider(module).get(), (EventDispatcher) ActivityComponent.panelEventDispatcherProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module));
+          OverlayPresenter provider71 = new OverlayPresenter((Context) ActivityComponent.activityProvider(module).get(), (ThumbnailLoader) ActivityComponent.thumbnailLoaderProvider(module).get(), (EventLogger) BindingRegistry.eventLoggerProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get(), (TimeFormatter) ActivityComponent.timeFormatterProvider(module).get(), ActivityComponent.playerViewportProvider(module), ActivityComponent.overlayRendererProvider(module), (OverlayManager) ActivityComponent.overlayManagerProvider(module).get(), (ActivityHost) ActivityComponent.activityHostProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (PlayerStateSource) ActivityComponent.playerStateSourceProvider(module).get(), (ViewportState) ActivityComponent.viewportStateProvider(module).get(), ActivityComponent.displaySettings(module), (SeekController) ActivityComponent.seekControllerProvider(module).get(), (ImageLoader) BindingRegistry.thumbnailImageLoaderProvider(component).get(), (ChapterState) ActivityComponent.chapterStateProvider(module).get(), (ViewTags) ActivityComponent.viewTagsProvider(module).get(), bcna.b(ActivityComponent.overlayHeaderProvider(module)), bcna.b(BindingRegistry.sessionHistoryProvider(component)), (OverlayViewFactory) ActivityComponent.overlayViewFactoryProvider(module).get(), ActivityComponent.overlayExtrasProvider(module), (ResourceCache) ActivityComponent.resourceCacheProvider(module).get(), (ConnectivityState) BindingRegistry.connectivityStateProvider(component).get(), (PanelPreferences) ActivityComponent.panelPreferencesProvider(module).get(), (EventHub) ActivityComponent.panelEventDispatcherProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (ExperimentConfig) BindingRegistry.playerExperimentConfigProvider(component).get(), ActivityComponent.playbackSessionProvider(module));
           ActivityComponent.initializeOverlayPresenter(provider71);
           return provider71;
         }
@@ -3783,7 +3783,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider73;
       case 474:
         Object provider74 = 
-            new PlaybackMonitor((PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get(), (EventDispatcher) AppServiceBindings.sharedEventDispatcherProvider(BindingRegistry.appServiceBindings(component)).get(), (MonitorConfig) ActivityComponent.monitorConfigProvider(module).get(), (TaskQueue) BindingRegistry.taskQueueProvider(component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).get(), (Executor) BindingRegistry.executorProvider(component).get(), (PlaybackClient) BindingRegistry.playbackClientProvider(component).get(), (Clock) BindingRegistry.clockProvider(component).get(), (PlaybackSession) ActivityComponent.playbackSessionProvider(module).get());
+            new PlaybackMonitor((PlayerEventSource) ActivityComponent.playerEventSourceProvider(module).get(), (EventHub) AppServiceBindings.sharedEventDispatcherProvider(BindingRegistry.appServiceBindings(component)).get(), (MonitorConfig) ActivityComponent.monitorConfigProvider(module).get(), (TaskQueue) BindingRegistry.taskQueueProvider(component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(component).get(), (Executor) BindingRegistry.executorProvider(component).get(), (PlaybackClient) BindingRegistry.playbackClientProvider(component).get(), (Clock) BindingRegistry.clockProvider(component).get(), (PlaybackSession) ActivityComponent.playbackSessionProvider(module).get());
         return provider74;
       case 475:
         Object provider75 = ViewModule.provideLayout((LayoutCoordinator) ActivityComponent.layoutCoordinatorProvider(module).get(), (ContainerBinder) ActivityComponent.containerBinderProvider(module).get(), (TouchHandler) ActivityComponent.touchHandlerProvider(module).get());
@@ -4526,7 +4526,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return new InsetsAdapter(ActivityComponent.insetsStateProvider(module), ActivityComponent.networkStateProvider(module), ActivityComponent.sessionProvider(module), ActivityComponent.permissionStateProvider(module));
       case 593: {
         Fragment2 fragment = (Fragment2) ActivityComponent.fragmentProvider(module).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
         // The ad format value here is read from BindingRegistry.adFormatSource, not from
         // ActivityComponent.createAdFormatProvider as in the playlist presenter and queue syncer
         // cases.
@@ -4656,7 +4656,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
          // resolved now.
          return SchedulingModule.createScheduler(ActivityComponent.playbackControllerProvider(module), (CommandExecutor) BindingRegistry.commandExecutorProvider(component).a(), (CueHandler) BindingRegistry.cueHandlerProvider(component).a());
       case 620:
-      return new IdleStateMonitor((TimeSource) BindingRegistry.timeSourceProvider(component).a(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(), (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(), (TimelineTracker) ActivityComponent.timelineTrackerProvider(module).a(), (PlaybackController) ActivityComponent.playbackControllerProvider(module).a());
+      return new IdleStateMonitor((TimeSource) BindingRegistry.timeSourceProvider(component).a(), (EventHub) BindingRegistry.eventDispatcherProvider(component).a(), (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(), (TimelineTracker) ActivityComponent.timelineTrackerProvider(module).a(), (PlaybackController) ActivityComponent.playbackControllerProvider(module).a());
       case 621:
          return new OverlayVisibilityController((EventBus) ActivityComponent.eventBusProvider(module).a(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).a(), (ErrorLogger) BindingRegistry.errorLoggerProvider(component).a(), (TimelineTracker) ActivityComponent.timelineTrackerProvider(module).a(), (ActionSource) ActivityComponent.actionSourceProvider(module).a());
       case 622:
@@ -4943,7 +4943,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           (AppInfo) BindingRegistry.appInfoProvider(component).a(),
           (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
           (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
-          (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+          (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
           (Api) AppServiceBindings.networkApiProvider(BindingRegistry.appServiceBindings(component)).a(),
           (AuthGate) AppServiceBindings.authGateProvider(BindingRegistry.appServiceBindings(component)).a(),
           (ResourceProvider) ActivityComponent.resourceProviderProvider(module).a(),
@@ -4979,7 +4979,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           (Context) ActivityComponent.activityProvider(module).a(),
           (AccountViewFactory) ActivityComponent.accountViewFactoryProvider(module).a(),
           (MetricsRecorder) BindingRegistry.metricsRecorderProvider(component).a(),
-          (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+          (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
           (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServiceBindings(component)).a(),
           (ExperimentConfig) ActivityComponent.experimentConfigProvider(module).a(),
           (CommandHandler) ActivityComponent.dialogCommandHandlerProvider(module).a(),
@@ -5785,7 +5785,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                         commandFilter);
             }
             case 731 -> {
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 LifecycleUtils lifecycleUtils = (LifecycleUtils) BindingRegistry.lifecycleUtilsProvider(this.component).get();
                 ActionQueue actionQueue = (ActionQueue) BindingRegistry.actionQueueProvider(this.component).get();
                 ActivityComponent module1 = this.module;
@@ -5949,7 +5949,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 TooltipController tooltipController =
                         (TooltipController) ActivityComponent.tooltipControllerProvider(this.module).get();
                 AdStateHolder adStateHolder = (AdStateHolder) BindingRegistry.adStateHolderProvider(this.component).get();
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 PlaybackStateSource playbackStateSource =
                         (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
                 ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
@@ -6019,7 +6019,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                         (PlaybackQueue) ActivityComponent.promptPlaybackQueueProvider(this.module).get();
                 ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
                 AdFormatProvider adFormatProvider = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 AccessibilityHelper accessibilityHelper =
                         (AccessibilityHelper) ActivityComponent.accessibilityHelperProvider(this.module).get();
                 // This reads promptExperimentFlagsProvider, a separate binding from
@@ -6049,7 +6049,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 ThemeResolver themeResolver = (ThemeResolver) BindingRegistry.themeResolverProvider(this.component).get();
                 ClientLogger clientLogger = (ClientLogger) BindingRegistry.clientLoggerProvider(this.component).get();
                 DialogHost dialogHost = (DialogHost) ActivityComponent.dialogHostProvider(this.module).get();
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 AdFormatProvider adFormatProvider = (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get();
                 // Optional.of rejects null, so elementsRendererProvider must return a value. If it
                 // returns null, this arm throws NullPointerException instead of building a
@@ -6248,7 +6248,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                         (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(),
                         (AccountResolver) ActivityComponent.accountResolverProvider(this.module).get(),
                         (Api) ActivityComponent.bottomSheetApiProvider(this.module).get(),
-                        (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(),
+                        (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(),
                         (AdFormatProvider) BindingRegistry.adFormatsProvider(this.component).get(),
                         (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get(),
                         (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get(),
@@ -6258,7 +6258,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 762 -> {
                 PlayerUiState playerUiState = (PlayerUiState) ActivityComponent.playerUiStateProvider(this.module).get();
                 ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 CommandHandler2 commandHandler2 =
                         (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get();
                 CaptionSettings captionSettings = (CaptionSettings) AppServiceBindings.captionSettingsProvider(
@@ -7023,7 +7023,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         ControlsOverlayState controlsOverlayState = (ControlsOverlayState) ActivityComponent.controlsOverlayStateProvider(module).get();
         PlayerResponseStore playerResponseStore = (PlayerResponseStore) BindingRegistry.playerResponseStoreProvider(component).get();
         CommandHandler2 commandHandler = (CommandHandler2) ActivityComponent.commandHandlerProvider(module).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        EventHub eventDispatcher = (EventHub) ActivityComponent.eventDispatcherProvider(module).get();
         AdPlaybackMonitor adPlaybackMonitor = (AdPlaybackMonitor) BindingRegistry.adPlaybackMonitorProvider(component).get();
         AdSource adSource = (AdSource) BindingRegistry.adSourceProvider(component).get();
         ActivityHost activityHost = (ActivityHost) ActivityComponent.activityHostProvider(module).get();
@@ -7242,7 +7242,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 827: {
         Context context = (Context) ActivityComponent.activityProvider(module).get();
         CaptionsPreferences captionsPreferences = (CaptionsPreferences) ActivityComponent.captionsPreferencesProvider(module).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        EventHub eventDispatcher = (EventHub) ActivityComponent.eventDispatcherProvider(module).get();
         CaptionsStyleStore captionsStyleStore = (CaptionsStyleStore) ActivityComponent.captionsStyleStoreProvider(module).get();
         LanguageResolver languageResolver = (LanguageResolver) AppServiceBindings.languageResolverProvider(BindingRegistry.appServiceBindings(component)).get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingRegistry.connectivityMonitorProvider(component).get();
@@ -7327,7 +7327,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
         SubtitleController subtitleController = (SubtitleController) ActivityComponent.subtitleControllerProvider(module).get();
         PlayerSizeObserver playerSizeObserver = (PlayerSizeObserver) ActivityComponent.playerSizeObserverProvider(module).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        EventHub eventDispatcher = (EventHub) ActivityComponent.eventDispatcherProvider(module).get();
         PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(module).get();
         WatchLayoutState watchLayoutState = (WatchLayoutState) ActivityComponent.watchLayoutStateProvider(module).get();
         Api dragApi = (Api) ActivityComponent.dragApiProvider(module).get();
@@ -7354,7 +7354,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return new Api2((Object) dragTarget, (Object) watchLayoutState, (Object) commandRouter, (int[]) null);
       }
       case 840:
-        return new MiniplayerGestureController((EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get(), Providers.lazy(ActivityComponent.dragApiProvider(module)), Providers.lazy(ActivityComponent.gestureTargetProvider(module)),
+        return new MiniplayerGestureController((EventHub) ActivityComponent.eventDispatcherProvider(module).get(), Providers.lazy(ActivityComponent.dragApiProvider(module)), Providers.lazy(ActivityComponent.gestureTargetProvider(module)),
             (ExperimentFlags) BindingRegistry.gestureFlagsProvider(component).get());
       case 841:
         return ViewFinder.fromContainer((ViewGroup) ActivityComponent.containerViewProvider(module).get());
@@ -7559,7 +7559,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         Provider2 watchWhileListenerProvider = ActivityComponent.watchWhileListenerProvider(module);
         TaskRunner taskRunner = (TaskRunner) ActivityComponent.taskRunnerProvider(module).get();
         PlaceholderState placeholderState = (PlaceholderState) ActivityComponent.placeholderStateProvider(module).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent.eventDispatcherProvider(module).get();
+        EventHub eventDispatcher = (EventHub) ActivityComponent.eventDispatcherProvider(module).get();
         EventStream playerEventStream = (EventStream) ActivityComponent.playerEventStreamProvider(module).get();
         SignalSource signalSource = (SignalSource) ActivityComponent.signalSourceProvider(module).get();
         PageTransitionTracker pageTransitionTracker = (PageTransitionTracker) AppServiceBindings.pageTransitionTrackerProvider(BindingRegistry.appServiceBindings(component)).get();
@@ -7867,7 +7867,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1001:
             return new ValueHolderImpl((ValueHolder)SharedModule.valueHolderProvider(BindingRegistry.sharedModule(component)).a(), 0);
         case 1002:
-            return new ApiAdapter((Api)BindingRegistry.apiProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+            return new ApiAdapter((Api)BindingRegistry.apiProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a());
         case 1003:
             // Context here comes from activityProvider, so it is the activity itself. Cases that
             // use applicationContextProvider get the application context instead. The two are not
@@ -7881,7 +7881,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1005:
             // delegateDependencyProvider is passed without a(), so it is not resolved while the
             // delegate is built. All thirteen other arguments are resolved eagerly, left to right.
-            return new ActivityDelegate((Activity)ActivityComponent.activityProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (PlaybackSettings)ActivityComponent.playbackSettingsProvider(module).a(), (ActivityCommandHelper)ActivityComponent.activityCommandHelperProvider(module).a(), (PlaybackCoordinator)ActivityComponent.playbackCoordinatorProvider(module).a(), (PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (AdSystemProvider)ActivityComponent.adSystemProvider(module).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (TaskBridge)ActivityComponent.taskBridgeProvider(module).a(), ActivityComponent.delegateDependencyProvider(module), (UserSettings)BindingRegistry.userSettingsProvider(component).a());
+            return new ActivityDelegate((Activity)ActivityComponent.activityProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (PlaybackSettings)ActivityComponent.playbackSettingsProvider(module).a(), (ActivityCommandHelper)ActivityComponent.activityCommandHelperProvider(module).a(), (PlaybackCoordinator)ActivityComponent.playbackCoordinatorProvider(module).a(), (PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (AdSystemProvider)ActivityComponent.adSystemProvider(module).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (TaskBridge)ActivityComponent.taskBridgeProvider(module).a(), ActivityComponent.delegateDependencyProvider(module), (UserSettings)BindingRegistry.userSettingsProvider(component).a());
         case 1006:
             return new ActivityCommandHelper((Activity)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), ActivityComponent.commandHelperDependencyProvider(module));
         case 1007:
@@ -7893,7 +7893,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1010:
             return new TripleDependencyAction((AdFormatProvider)BindingRegistry.adFormatProvider(component).a(), (Api)BindingRegistry.secondaryApiProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 16);
         case 1011:
-            return new ContentActionHandler((Context)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), (ErrorReporter2)BindingRegistry.secondaryErrorReporterProvider(component).a());
+            return new ContentActionHandler((Context)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), (ErrorReporter2)BindingRegistry.secondaryErrorReporterProvider(component).a());
         case 1012:
             return new CompositeHandler((TimeSource)ActivityComponent.timeSourceProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), 1);
         case 1013:
@@ -7909,7 +7909,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // resolved with a(). The two Executor arguments share a type, so swapping background
             // and main executor still compiles; only the constructor's parameter order tells them
             // apart.
-            return new DownloadCoordinator(ActivityComponent.playbackSession(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (HistoryStore)BindingRegistry.historyStoreProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), BindingRegistry.errorReporterProvider(component), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DependencyHolder)BindingRegistry.dependencyHolderProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), ActivityComponent.downloadDependencyProvider(module), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), ActivityComponent.downloadCallbackProvider(module), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (UserSettings)BindingRegistry.downloadUserSettingsProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a());
+            return new DownloadCoordinator(ActivityComponent.playbackSession(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (HistoryStore)BindingRegistry.historyStoreProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), BindingRegistry.errorReporterProvider(component), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DependencyHolder)BindingRegistry.dependencyHolderProvider(component).a(), (Executor)BindingRegistry.backgroundExecutorProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), ActivityComponent.downloadDependencyProvider(module), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), ActivityComponent.downloadCallbackProvider(module), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (UserSettings)BindingRegistry.downloadUserSettingsProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a());
         case 1017:
             return new LoggerFacade((ClientLogger)BindingRegistry.clientLoggerProvider(component).a());
         case 1018:
@@ -7928,7 +7928,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1022:
             return new QueueManager((PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (PlaybackSupport)ActivityComponent.playbackSupportProvider(module).a(), (PlaybackLogger)BindingRegistry.playbackLoggerProvider(component).a());
         case 1023:
-            return new SuggestedPlaylistNavigator((ch)ActivityComponent.fragmentProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a());
+            return new SuggestedPlaylistNavigator((ch)ActivityComponent.fragmentProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a());
         case 1024:
             return new MultiArgumentAction((Client)SharedModule.historyClientProvider(BindingRegistry.sharedModule(component)).a(), (HistoryTracker)ActivityComponent.historyTrackerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 3);
         case 1025:
@@ -7956,7 +7956,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1031:
             return new NavigationDelegate((AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a(), ActivityComponent.elementCache(module), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Context)BindingRegistry.applicationContextProvider(component).a(), (HintStore)ActivityComponent.hintStoreProvider(module).a(), (NavigationConfig)ActivityComponent.navigationConfigProvider(module).a(), (NavigationTarget)ActivityComponent.navigationTargetProvider(module).a());
         case 1032:
-            return new FragmentActionHandler((ch)ActivityComponent.fragmentProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), BindingRegistry.sharedActionRegistry(component), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (TaskRunner)BindingRegistry.taskRunnerProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
+            return new FragmentActionHandler((ch)ActivityComponent.fragmentProvider(module).a(), (ImageLoader)BindingRegistry.imageLoaderProvider(component).a(), BindingRegistry.sharedActionRegistry(component), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (TaskRunner)BindingRegistry.taskRunnerProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
         case 1033:
             return new CommandHandler3((ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.requestApiProvider(module).a(), (RequestQueue)ActivityComponent.requestQueueProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a(), 0);
         case 1034:
@@ -7969,7 +7969,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1036:
         {
             Activity activity = (Activity)ActivityComponent.activityProvider(module).a();
-            EventDispatcher eventDispatcher = (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a();
+            EventHub eventDispatcher = (EventHub)BindingRegistry.eventDispatcherProvider(component).a();
             SessionContext sessionContext = (SessionContext)BindingRegistry.sessionContextProvider(component).a();
             // Resolved here although the action does not take it.
             AdsEnvironment adsEnvironment = (AdsEnvironment)SharedModule.adsEnvironmentProvider(BindingRegistry.sharedModule(component)).a();
@@ -7993,7 +7993,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1042:
             return new SimpleAction((FragmentMenuController)ActivityComponent.fragmentMenuControllerProvider(module).a(), 18);
         case 1043:
-            return new FragmentMenuController((ch)ActivityComponent.fragmentProvider(module).a(), (Holder)ActivityComponent.holderProvider(module).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+            return new FragmentMenuController((ch)ActivityComponent.fragmentProvider(module).a(), (Holder)ActivityComponent.holderProvider(module).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a());
         case 1044:
             return new ListRegistry((Object)(ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (Object)(Clock)BindingRegistry.clockProvider(component).a(), 16, (char[])null);
         case 1045:
@@ -8001,7 +8001,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // compiles silently. Here featureFlagsProvider comes before the reel user settings and
             // reel flags, while 1048 puts it after them; each list must follow its own
             // constructor's parameter order.
-            return new ReelFragmentController((ch)ActivityComponent.fragmentProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (OverlayState)ActivityComponent.overlayStateProvider(module).a(), (MenuController)ActivityComponent.menuControllerProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (AccountRepository)SharedModule.accountRepositoryProvider(BindingRegistry.sharedModule(component)).a(), (PlaybackSession)SharedModule.playbackSessionProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.reelApiProvider(module).a(), (ReelHost)ActivityComponent.reelHostProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), bcna.b(ActivityComponent.reelLazyDependencyProvider(module)), (FeatureFlags)BindingRegistry.featureFlagsProvider(component).a(), (UserSettings)BindingRegistry.reelUserSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.reelFeatureFlagsProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (ReelPlayerController)ActivityComponent.reelPlayerControllerProvider(module).a(), (Holder)ActivityComponent.secondaryHolderProvider(module).a(), ActivityComponent.reelDependencyProvider(module), (ReelPrefetcher)ActivityComponent.reelPrefetcherProvider(module).a());
+            return new ReelFragmentController((ch)ActivityComponent.fragmentProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (NetworkState)SharedModule.networkStateProvider(BindingRegistry.sharedModule(component)).a(), (OverlayState)ActivityComponent.overlayStateProvider(module).a(), (MenuController)ActivityComponent.menuControllerProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (AccountRepository)SharedModule.accountRepositoryProvider(BindingRegistry.sharedModule(component)).a(), (PlaybackSession)SharedModule.playbackSessionProvider(BindingRegistry.sharedModule(component)).a(), (Holder)ActivityComponent.holderProvider(module).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (Api)ActivityComponent.reelApiProvider(module).a(), (ReelHost)ActivityComponent.reelHostProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), bcna.b(ActivityComponent.reelLazyDependencyProvider(module)), (FeatureFlags)BindingRegistry.featureFlagsProvider(component).a(), (UserSettings)BindingRegistry.reelUserSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.reelFeatureFlagsProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (ReelPlayerController)ActivityComponent.reelPlayerControllerProvider(module).a(), (Holder)ActivityComponent.secondaryHolderProvider(module).a(), ActivityComponent.reelDependencyProvider(module), (ReelPrefetcher)ActivityComponent.reelPrefetcherProvider(module).a());
         case 1046:
             // Only the dependency provider is passed; both remaining arguments are always null.
             return new OverlayState2(ActivityComponent.overlayDependencyProvider(module), null, null);
@@ -8077,7 +8077,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // and once to DownloadActionListener, so whatever it returns must implement both types
             // or a ClassCastException is thrown here. downloadIndexProvider is likewise cast to
             // both DownloadIndex and OfflineStateStore in this one call.
-            return new DownloadMenuController((Activity)ActivityComponent.activityProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (DownloadIndex)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadActionListener)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (ApplicationConfig)BindingRegistry.applicationConfigProvider(component).a(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelectorProvider(module).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a(), (DownloadsDataApi)BindingRegistry.secondaryDownloadsDataApiProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
+            return new DownloadMenuController((Activity)ActivityComponent.activityProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (DownloadIndex)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadActionListener)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (ApplicationConfig)BindingRegistry.applicationConfigProvider(component).a(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelectorProvider(module).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a(), (DownloadsDataApi)BindingRegistry.secondaryDownloadsDataApiProvider(component).a(), (Executor)BindingRegistry.executorProvider(component).a());
         case 1061:
             // progressSessionProvider is passed as a provider, not resolved. The same holds in
             // 1062, while 1005, 1060 and 1067 resolve it with a().
@@ -8102,13 +8102,13 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // qualitySelector(module) is a direct accessor, not a provider, so no a() call is made
             // for it. Two SnackbarPresenter arguments come from different providers and share a
             // type, so their order must match the constructor.
-            return new OfflineActionHandler((ActivityHost)ActivityComponent.activityHostProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (SnackbarPresenter)ActivityComponent.secondarySnackbarPresenterProvider(module).a(), (DownloadPreferences)ActivityComponent.downloadPreferencesProvider(module).a(), IntegerDefaults.defaultInteger(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), BindingRegistry.offlineVideoIndex(component), (Executor)BindingRegistry.executorProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelector(module), (TypedKey)SharedModule.typedKeyProvider(BindingRegistry.sharedModule(component)).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a());
+            return new OfflineActionHandler((ActivityHost)ActivityComponent.activityHostProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (SnackbarPresenter)ActivityComponent.secondarySnackbarPresenterProvider(module).a(), (DownloadPreferences)ActivityComponent.downloadPreferencesProvider(module).a(), IntegerDefaults.defaultInteger(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), BindingRegistry.offlineVideoIndex(component), (Executor)BindingRegistry.executorProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelector(module), (TypedKey)SharedModule.typedKeyProvider(BindingRegistry.sharedModule(component)).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a());
         case 1068:
             return new SnackbarPresenter((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
         case 1069:
             // accountProvider is passed unresolved here and in 1038, but resolved and cast to
             // Account2 in 1060, 1065 and 1067.
-            return new OfflineStatusController((OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), BindingRegistry.accountProvider(component), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (AccountSwitcher)BindingRegistry.accountSwitcherProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a());
+            return new OfflineStatusController((OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), BindingRegistry.accountProvider(component), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (AccountSwitcher)BindingRegistry.accountSwitcherProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), (FeatureFlags)BindingRegistry.offlineFeatureFlagsProvider(component).a());
         case 1070:
             // The second argument is always null for this binding.
             return new EntityRenderer((OfflineVideoStore)BindingRegistry.offlineVideoStoreProvider(component).a(), null);
@@ -8131,7 +8131,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // this method.
             return new ShareActionHandler((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), new ConstantAction(13), ActivityComponent.screenHost(module), (DialogFactory)ActivityComponent.dialogFactoryProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), ActivityComponent.holderProvider(module), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a(), 1);
         case 1077:
-            return new ActionDispatcher((Activity)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (OfflineAccessPolicy)ActivityComponent.offlineAccessPolicyProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a());
+            return new ActionDispatcher((Activity)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (OfflineAccessPolicy)ActivityComponent.offlineAccessPolicyProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a());
         case 1078:
             return new OfflineAccessPolicy((FeedbackWriter)ActivityComponent.feedbackWriterProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a());
         case 1079:
@@ -8145,17 +8145,17 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // the same class with 1 instead of 9.
             return new ConstantAction(9);
         case 1083:
-            return new FlowCommandResolver((FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), ActivityComponent.secondaryActionRegistry(module), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), 9);
+            return new FlowCommandResolver((FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), ActivityComponent.secondaryActionRegistry(module), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), 9);
         case 1084:
             return new FutureScheduler(ActivityComponent.preferences(module));
         case 1085:
             return new CompositeHandler((FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 2, null);
         case 1086:
-            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 13);
+            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 13);
         case 1087:
-            return new FlowCommandResolver((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (CommandSettings)BindingRegistry.flowCommandSettingsProvider(component).a(), 8);
+            return new FlowCommandResolver((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (CommandSettings)BindingRegistry.flowCommandSettingsProvider(component).a(), 8);
         case 1088:
-            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), 14);
+            return new MultiDependencyHandler((ErrorReporter)BindingRegistry.errorReporterProvider(component).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Scheduler)BindingRegistry.schedulerProvider(component).a(), (FutureScheduler)ActivityComponent.scopedFutureSchedulerProvider(module).a(), 14);
         case 1089:
             return new CompositeAction((Client)SharedModule.taskClientProvider(BindingRegistry.sharedModule(component)).a(), (Executor)BindingRegistry.executorProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 17);
         case 1090:
@@ -8170,9 +8170,9 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // The fragment provider's result is cast to bhl here but to ch in every other case, so
             // the fragment object must be of both types or this case fails with a
             // ClassCastException.
-            return new ReelGestureController((TelemetryDispatcher)BindingRegistry.telemetryDispatcherProvider(component).a(), ActivityComponent.commandHandlerProvider(module), (Executor)BindingRegistry.executorProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (bhl)ActivityComponent.fragmentProvider(module).a(), (Activity)ActivityComponent.activityProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (KeyMapper)SharedModule.keyMapperProvider(BindingRegistry.sharedModule(component)).a(), (InlineHelper)SharedModule.inlineHelperProvider(BindingRegistry.sharedModule(component)).a(), (HostBarManager)ActivityComponent.hostBarManagerProvider(module).a(), (AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a(), (CommandSettings)BindingRegistry.secondaryCommandSettingsProvider(component).a());
+            return new ReelGestureController((TelemetryDispatcher)BindingRegistry.telemetryDispatcherProvider(component).a(), ActivityComponent.commandHandlerProvider(module), (Executor)BindingRegistry.executorProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (CommandSettings)SharedModule.commandSettingsProvider(BindingRegistry.sharedModule(component)).a(), (bhl)ActivityComponent.fragmentProvider(module).a(), (Activity)ActivityComponent.activityProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (KeyMapper)SharedModule.keyMapperProvider(BindingRegistry.sharedModule(component)).a(), (InlineHelper)SharedModule.inlineHelperProvider(BindingRegistry.sharedModule(component)).a(), (HostBarManager)ActivityComponent.hostBarManagerProvider(module).a(), (AnalyticsSink)BindingRegistry.analyticsSinkProvider(component).a(), (CommandSettings)BindingRegistry.secondaryCommandSettingsProvider(component).a());
         case 1095:
-            return new CompositeAction((ch)ActivityComponent.fragmentProvider(module).a(), (EventDispatcher)BindingRegistry.eventDispatcherProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), 3);
+            return new CompositeAction((ch)ActivityComponent.fragmentProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a(), 3);
         case 1096:
             return new ContextualAction((Context)ActivityComponent.activityProvider(module).a(), (JobHistory)SharedModule.jobHistoryProvider(BindingRegistry.sharedModule(component)).a(), (CommandRouter)BindingRegistry.commandRouterProvider(component).a(), 3);
         case 1097:
@@ -8950,7 +8950,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new EventRouter(
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     (SessionHolder) BindingRegistry.sessionHolderProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (EventBridge) BindingRegistry.eventBridgeProvider(component).a(),
                     (PlayerListener) BindingRegistry.playerListenerProvider(component).a(),
                     (SurfaceEvent) BindingRegistry.surfaceEventProvider(component).a(),
@@ -8991,7 +8991,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (ActivityHost) BindingRegistry.activityHostProvider(component).a());
             case 1208:
                 return new ViewSession(
@@ -9032,14 +9032,14 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new ActionGate(
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (ErrorReporter2) BindingRegistry.errorReporter2Provider(component).a(),
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
                     ActivityComponent.actionGateBinding(module));
             case 1212:
                 return new ItemBinder(
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (MenuSource) ActivityComponent.menuSourceProvider(module).a(),
                     (ViewHost) ActivityComponent.viewHostProvider(module).a(),
                     (Preferences) ActivityComponent.preferencesProvider(module).a(),
@@ -9066,7 +9066,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (ResourceProvider) ActivityComponent.resourceProvider(module).a(),
                     BindingRegistry.contentBinding(component),
                     (TaskQueue) BindingRegistry.flagProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (Context) BindingRegistry.contextProvider(component).a());
             case 1218:
                 return new ClickRouter(
@@ -9082,7 +9082,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     BindingRegistry.contentBinding(component),
                     (TaskQueue) BindingRegistry.flagProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (Context) BindingRegistry.contextProvider(component).a());
             case 1220:
                 // The two PlaybackController arguments come from the registry and from the
@@ -9092,7 +9092,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     (PlaybackController) BindingRegistry.playbackProvider(component).a(),
                     (PlaybackController) ActivityComponent.playbackControllerProvider2(module).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
                     (TrackSource) BindingRegistry.trackSourceProvider(component).a(),
                     5);
@@ -9138,7 +9138,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new UiHelper(
                     (Context) ActivityComponent.contextProvider(module).a(),
                     (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a());
             case 1228:
                 return new Mapper3((TabSource) ActivityComponent.tabSourceProvider(module).a(), 1);
             case 1229:
@@ -9153,7 +9153,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     3);
             case 1230:
                 return new PairHolder(
-                    (Object) (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (Object) (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     (Object) AppServiceBindings.toolbarBinding(BindingRegistry.getAppServiceBindings(component)),
                     4, (byte[]) null);
             case 1231:
@@ -9162,7 +9162,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     3);
             case 1232:
                 return new ToolbarPresenter(
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     AppServiceBindings.toolbarBinding(BindingRegistry.getAppServiceBindings(component)),
                     (ToolbarState) AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component)).a(),
                     2);
@@ -9206,7 +9206,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (Holder) ActivityComponent.fragmentHolderProvider(module).a(),
                     (PlayerSource) AppServiceBindings.playerSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
                     (ClientService) BindingRegistry.clientServiceProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a());
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a());
             case 1240:
                 return new Loader(
                     (ProgressSession) BindingRegistry.exportProvider(component).a(),
@@ -9229,7 +9229,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new MenuController(
                     (SubscriptionSource) ActivityComponent.subscriptionProvider(module).a(),
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     ActivityComponent.menuControllerHandlers(module));
             case 1247:
                 return new TextBinder(6);
@@ -9267,7 +9267,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 1255:
                 return new Presenter2(
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     null);
             case 1256:
                 return new ThemeBinder(
@@ -9292,7 +9292,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new ItemBinder(
                     (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
                     (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-                    (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+                    (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
                     1);
             case 1262:
                 return ResultUnwrapper.unwrap(AppServiceBindings.resultProvider(BindingRegistry.getAppServiceBindings(component)).a());
@@ -9318,7 +9318,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 {
                     // Both are fetched from the dispatcher provider but not passed on.
                     EventSink eventSink = (EventSink) BindingRegistry.eventDispatcherProvider(component).a();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).a();
                     return new SessionFactory(
                         (ExperimentSource) BindingRegistry.experimentSourceProvider(component).a(),
                         (ImageLoader) BindingRegistry.imageLoaderProvider(component).a(),
@@ -10385,7 +10385,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1432:
       return new SharePanelAction((SharePanelController) ActivityComponent.sharePanelControllerProvider(this.module).get(), ActivityComponent.activityHost(this.module));
       case 1433:
-      return new SharePanelController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), ActivityComponent.sharePanelConfig(this.module), (ShareTargetCache) ActivityComponent.shareTargetCacheProvider(this.module).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (Scheduler) BindingRegistry.schedulerProvider(this.component).get());
+      return new SharePanelController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), ActivityComponent.sharePanelConfig(this.module), (ShareTargetCache) ActivityComponent.shareTargetCacheProvider(this.module).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (Scheduler) BindingRegistry.schedulerProvider(this.component).get());
       case 1434:
       return new UploadIntentParser();
       case 1435:
@@ -10393,7 +10393,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1436:
       // Two draft stores come from different module accessors into separate parameters; the second
       // is cast to UploadDraftStore.
-      return new UploadFlowController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), ActivityComponent.uploadDraftStore(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), ActivityComponent.getUploadActivity(this.module), ActivityComponent.activityResultHelper(this.module), (UploadDraftStore) ActivityComponent.secondaryUploadDraftStore(this.module), (UploadPermissionChecker) ActivityComponent.uploadPermissionCheckerProvider(this.module).get());
+      return new UploadFlowController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), ActivityComponent.uploadDraftStore(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), ActivityComponent.getUploadActivity(this.module), ActivityComponent.activityResultHelper(this.module), (UploadDraftStore) ActivityComponent.secondaryUploadDraftStore(this.module), (UploadPermissionChecker) ActivityComponent.uploadPermissionCheckerProvider(this.module).get());
       case 1437: {
       Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
       return new ActivityResultHelper((Object) activity, (byte[]) null);
@@ -10429,7 +10429,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       // ExperimentFlags comes from two different providers, experimentFlagsProvider and
       // secondaryFlagsProvider, into two parameters of the same type; swapping them compiles. A
       // new TypedKey is created on every call.
-      return new HeaderBarController((Context) ActivityComponent.activityProvider(this.module).get(), (HeaderController) ActivityComponent.headerControllerProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (AccountSwitcher) ActivityComponent.accountSwitcherProvider(this.module).get(), (GuideState) BindingRegistry.guideStateProvider(this.component).get(), new TypedKey(HeaderBarState.class), (PaneRegistry) AppServiceBindings.paneRegistryProvider(BindingRegistry.appServices(this.component)).get(), ActivityComponent.searchListenersProvider(this.module), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(), (ReelHost) ActivityComponent.reelHostProvider(this.module).get(), (ExperimentFlags) BindingRegistry.secondaryFlagsProvider(this.component).get());
+      return new HeaderBarController((Context) ActivityComponent.activityProvider(this.module).get(), (HeaderController) ActivityComponent.headerControllerProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (AccountSwitcher) ActivityComponent.accountSwitcherProvider(this.module).get(), (GuideState) BindingRegistry.guideStateProvider(this.component).get(), new TypedKey(HeaderBarState.class), (PaneRegistry) AppServiceBindings.paneRegistryProvider(BindingRegistry.appServices(this.component)).get(), ActivityComponent.searchListenersProvider(this.module), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(), (ReelHost) ActivityComponent.reelHostProvider(this.module).get(), (ExperimentFlags) BindingRegistry.secondaryFlagsProvider(this.component).get());
       case 1447:
       return new CaptionEditorController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (CaptionSettings) BindingRegistry.captionSettingsProvider(this.component).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), new CaptionBuffer(), (Executor) BindingRegistry.executorProvider(this.component).get());
       case 1448:
@@ -10513,7 +10513,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1462:
       return new ThumbnailGridController((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get(), (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());
       case 1463:
-      return new ThumbnailRenderer((ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Context) BindingRegistry.applicationContextProvider(this.component).get());
+      return new ThumbnailRenderer((ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Context) BindingRegistry.applicationContextProvider(this.component).get());
       case 1464: {
       Context context = (Context) ActivityComponent.activityProvider(this.module).get();
       ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get();
@@ -10538,7 +10538,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1469:
       return new PlaylistEntryAction((PlaylistEditor) ActivityComponent.playlistEditorProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), 1, (byte[]) null);
       case 1470:
-      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 2);
+      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 2);
       case 1471:
       // Same as 1469 with tag 0 and without the (byte[]) null, so a different PlaylistEntryAction
       // constructor is used.
@@ -10546,7 +10546,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1472:
       // Same class and dependencies as 1470, but with tag 3 instead of 2 and a trailing null that
       // selects another constructor.
-      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 3, null);
+      return new PlaylistActionHandler((PlaylistService) AppServiceBindings.playlistServiceProvider(BindingRegistry.appServices(this.component)).get(), (PlaylistRepository) ActivityComponent.playlistRepositoryProvider(this.module).get(), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (Fragment2) ActivityComponent.fragmentProvider(this.module).get(), ActivityComponent.commandHandlerProvider(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), ActivityComponent.commandSettings(this.module), 3, null);
       case 1473:
       return new IndexedAction(0);
       case 1474:
@@ -10565,11 +10565,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       // Two Executors come from different providers, the main one and the background one, into
       // parameters of the same type; swapping them compiles. 1407 casts the background provider's
       // value to ScheduledExecutor instead.
-      return new PlaylistSyncController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (ConnectivityMonitor) ActivityComponent.connectivityMonitorProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistCache) AppServiceBindings.playlistCacheProvider(BindingRegistry.appServices(this.component)).get(), (Handler) BindingRegistry.mainHandlerProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      return new PlaylistSyncController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (ConnectivityMonitor) ActivityComponent.connectivityMonitorProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistCache) AppServiceBindings.playlistCacheProvider(BindingRegistry.appServices(this.component)).get(), (Handler) BindingRegistry.mainHandlerProvider(this.component).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
       case 1481:
       return new NetworkBanner((Context) ActivityComponent.activityProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (NetworkState) AppServiceBindings.networkStateProvider(BindingRegistry.appServices(this.component)).get());
       case 1482:
-      return new PlaylistDownloadController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (ClientService) BindingRegistry.clientServiceProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistSyncService) AppServiceBindings.playlistSyncServiceProvider(BindingRegistry.appServices(this.component)).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
+      return new PlaylistDownloadController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (ClientService) BindingRegistry.clientServiceProvider(this.component).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.offlineListenersProvider(this.module), (PlaylistSyncService) AppServiceBindings.playlistSyncServiceProvider(BindingRegistry.appServices(this.component)).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
       case 1483:
       return new PlaylistRefreshController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (OfflineStore) BindingRegistry.offlineStoreProvider(this.component).get(), (PlaylistSyncService) AppServiceBindings.playlistSyncServiceProvider(BindingRegistry.appServices(this.component)).get(), (Executor) BindingRegistry.executorProvider(this.component).get(), (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get());
       case 1484: {
@@ -10672,7 +10672,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // UploadFlowController calls it, possibly never or more than once.
                     Provider2 uploadServiceProvider = BindingRegistry.uploadServiceProvider(component);
                     StateStore stateStore = (StateStore) BindingRegistry.stateStoreProvider(component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
                     return new UploadFlowController(hostActivity, clock, uploadServiceProvider, stateStore, eventDispatcher, context, experimentFlags);
@@ -10711,7 +10711,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // The media repository comes from the module helper. 1529 instead resolves a
                     // MediaRepository from the app service bindings provider.
                     MediaRepository mediaRepository = ActivityComponent.mediaRepository(module);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     StateStore stateStore = (StateStore) BindingRegistry.stateStoreProvider(this.component).get();
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
                     BindingRegistry component1 = this.component;
@@ -10739,7 +10739,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     BindingRegistry component = this.component;
                     Object viewModelHostObject = ActivityComponent.viewModelHost(module);
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ActivityComponent module1 = this.module;
                     BindingRegistry component1 = this.component;
                     ScreenLogger screenLogger = ActivityComponent.screenLogger(module1);
@@ -10785,7 +10785,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ActivityComponent module = this.module;
                     BindingRegistry component = this.component;
                     MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
                     NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
                     CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
@@ -10800,7 +10800,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ActivityComponent module = this.module;
                     BindingRegistry component = this.component;
                     MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.executorProvider(this.component).get();
                     // The trailing constant is passed through unchanged. 1505 builds
@@ -10870,7 +10870,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.module).get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
                     AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
                     CommandResolver commandResolver = (CommandResolver) ActivityComponent.commandResolverProvider(this.module).get();
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
@@ -11016,7 +11016,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     NavigationService navigationService = (NavigationService) BindingRegistry.navigationServiceProvider(this.component).get();
                     DialogFactory dialogFactory = (DialogFactory) ActivityComponent.dialogFactoryProvider(this.module).get();
                     Context context = (Context) ActivityComponent.activityProvider(this.module).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     AccountManager accountManager = (AccountManager) BindingRegistry.accountManagerProvider(this.component).get();
                     ActivityComponent module = this.module;
                     Provider2 playerServiceProvider = ActivityComponent.playerServiceProvider(module);
@@ -11032,7 +11032,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ActivityComponent module = this.module;
                     BindingRegistry component = this.component;
                     MediaPicker mediaPicker = ActivityComponent.mediaPicker(module);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
                     NetworkStatusMonitor networkStatus = (NetworkStatusMonitor) BindingRegistry.networkStatusProvider(this.component).get();
                     CommandRouter commandRouter = (CommandRouter) ActivityComponent.commandRouterProvider(this.module).get();
@@ -11204,7 +11204,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ActivityComponent module1 = this.module;
                     BindingRegistry component1 = this.component;
                     Object galleryHandlerObject = ActivityComponent.galleryHandler(module1);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component1).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component1).get();
                     FileStore fileStore = (FileStore) BindingRegistry.fileStoreProvider(this.component).get();
                     ActivityComponent module2 = this.module;
                     BindingRegistry component2 = this.component;

@@ -600,7 +600,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// two separate argument slots. Both usageLoggerProvider and loggingEnabledProvider
             	// are handed over unresolved, which is why this case does not need the Boolean
             	// unboxing done in case 33.
-            	return new RegistrationManager(amty.k(AppServiceBindings.registrationOptions(BindingRegistry.getAppServiceBindings(registry))), (MessageStore) AppServiceBindings.messageStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.threadFilter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationHandler) AppServiceBindings.registrationHandlerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationStore) AppServiceBindings.registrationStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountSyncer) AppServiceBindings.accountSyncerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountCleaner) AppServiceBindings.accountCleanerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (MessageSync) AppServiceBindings.messageSyncProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.threadInterceptor(BindingRegistry.getAppServiceBindings(registry)), (EventLogger) BindingRegistry.eventLoggerProvider(registry).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(registry)), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), (AccountRegistry) AppServiceBindings.accountRegistryProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (Context) BindingRegistry.contextProvider(registry).a(), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(registry)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), AppServiceBindings.fallbackMessageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(registry)));
+            	return new RegistrationManager(amty.k(AppServiceBindings.registrationOptions(BindingRegistry.getAppServiceBindings(registry))), (MessageStore) AppServiceBindings.messageStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.threadFilter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationHandler) AppServiceBindings.registrationHandlerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(registry)), (RegistrationStore) AppServiceBindings.registrationStoreProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountSyncer) AppServiceBindings.accountSyncerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (AccountCleaner) AppServiceBindings.accountCleanerProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (MessageSync) AppServiceBindings.messageSyncProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.threadInterceptor(BindingRegistry.getAppServiceBindings(registry)), (EventLogger) BindingRegistry.eventLoggerProvider(registry).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(registry)).a(), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(registry)), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), (AccountRegistry) AppServiceBindings.accountRegistryProvider(BindingRegistry.getAppServiceBindings(registry)).a(), (Context) BindingRegistry.contextProvider(registry).a(), (EventHub) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(registry)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(registry))), AppServiceBindings.fallbackMessageSync(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.usageLoggerProvider(BindingRegistry.getAppServiceBindings(registry)), AppServiceBindings.loggingEnabledProvider(BindingRegistry.getAppServiceBindings(registry)));
             }
             case 96: {
             	// trayCleanerProvider is passed through bcna.b, and the scheduled notification
@@ -648,7 +648,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// are wrapped by amty.k, interactionLoggerProvider goes through bcna.b, and the
             	// rest are resolved or read directly. StorageAdapter, MessageSync and
             	// ChannelRegistrar are the types built by cases 95, 32 and 98.
-            	return new NotificationBuilder((Context) BindingRegistry.contextProvider(component).a(), amty.k(AppServiceBindings.summaryCustomizer(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.defaultThreadCustomizer(BindingRegistry.getAppServiceBindings(component)), amty.k(AppServiceBindings.groupCustomizer(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.groupThreadCustomizer(BindingRegistry.getAppServiceBindings(component)), (StorageAdapter) AppServiceBindings.storageAdapterProvider(BindingRegistry.getAppServiceBindings(component)).a(), (MessageSync) AppServiceBindings.sharedMessageSyncProvider(BindingRegistry.getAppServiceBindings(component)).a(), (ImageLoader) AppServiceBindings.imageLoaderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (ChannelRegistrar) AppServiceBindings.channelRegistrarProvider(BindingRegistry.getAppServiceBindings(component)).a(), (EventRecorder) AppServiceBindings.eventRecorderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.actionHandlers(BindingRegistry.getAppServiceBindings(component)), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), AppServiceBindings.trayIdentifier(BindingRegistry.getAppServiceBindings(component)), (TrayManager) AppServiceBindings.trayManagerProvider(BindingRegistry.getAppServiceBindings(component)).a(), bcna.b(AppServiceBindings.interactionLoggerProvider(BindingRegistry.getAppServiceBindings(component))), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.customTraySettings(BindingRegistry.getAppServiceBindings(component))));
+            	return new NotificationBuilder((Context) BindingRegistry.contextProvider(component).a(), amty.k(AppServiceBindings.summaryCustomizer(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.defaultThreadCustomizer(BindingRegistry.getAppServiceBindings(component)), amty.k(AppServiceBindings.groupCustomizer(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.groupThreadCustomizer(BindingRegistry.getAppServiceBindings(component)), (StorageAdapter) AppServiceBindings.storageAdapterProvider(BindingRegistry.getAppServiceBindings(component)).a(), (MessageSync) AppServiceBindings.sharedMessageSyncProvider(BindingRegistry.getAppServiceBindings(component)).a(), (ImageLoader) AppServiceBindings.imageLoaderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (ChannelRegistrar) AppServiceBindings.channelRegistrarProvider(BindingRegistry.getAppServiceBindings(component)).a(), (EventRecorder) AppServiceBindings.eventRecorderProvider(BindingRegistry.getAppServiceBindings(component)).a(), (NotificationConfig) AppServiceBindings.notificationConfigProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.actionHandlers(BindingRegistry.getAppServiceBindings(component)), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), AppServiceBindings.trayIdentifier(BindingRegistry.getAppServiceBindings(component)), (TrayManager) AppServiceBindings.trayManagerProvider(BindingRegistry.getAppServiceBindings(component)).a(), bcna.b(AppServiceBindings.interactionLoggerProvider(BindingRegistry.getAppServiceBindings(component))), (EventHub) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.customTraySettings(BindingRegistry.getAppServiceBindings(component))));
             }
             case 65: {
             	// Built from a typed null boolean[] alone, which selects the constructor overload;
@@ -693,7 +693,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             	// Has twelve inputs. The thread updater, blocking context, event dispatcher,
             	// context and event logger are resolved, registrationListener and threadCallback
             	// are wrapped by amty.k, and pushTokenProvider is passed unresolved.
-            	return new ThreadManager((ThreadUpdater) AppServiceBindings.threadUpdaterProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.lightweightContext(BindingRegistry.getAppServiceBindings(component)), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(component))), (EventDispatcher) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Context) BindingRegistry.contextProvider(component).a(), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), amty.k(AppServiceBindings.threadCallback(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(component)));
+            	return new ThreadManager((ThreadUpdater) AppServiceBindings.threadUpdaterProvider(BindingRegistry.getAppServiceBindings(component)).a(), AppServiceBindings.messageSync(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.primaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.secondaryStorageAdapter(BindingRegistry.getAppServiceBindings(component)), AppServiceBindings.lightweightContext(BindingRegistry.getAppServiceBindings(component)), (CoroutineContext) AppServiceBindings.blockingContextProvider(BindingRegistry.getAppServiceBindings(component)).a(), amty.k(AppServiceBindings.registrationListener(BindingRegistry.getAppServiceBindings(component))), (EventHub) AppServiceBindings.eventDispatcherProvider(BindingRegistry.getAppServiceBindings(component)).a(), (Context) BindingRegistry.contextProvider(component).a(), (EventLogger) BindingRegistry.eventLoggerProvider(component).a(), amty.k(AppServiceBindings.threadCallback(BindingRegistry.getAppServiceBindings(component))), AppServiceBindings.pushTokenProvider(BindingRegistry.getAppServiceBindings(component)));
             }
             case 76: {
             	// The settings provider is cast to beqo and passed unresolved, with 15 and a typed
@@ -978,7 +978,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 115: {
                 Clock clock = (Clock) this.component.clockProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
+                EventHub eventDispatcher = (EventHub) this.component.eventDispatcherProvider.get();
                 return new EventProcessor(clock, eventDispatcher, this.component.primaryEventHandlerProvider, this.component.secondaryEventHandlerProvider);
             }
             case 116: {
@@ -2665,7 +2665,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Executor executor = BindingRegistry.getExecutorServiceProvider(this.component).get();
           Factory factory = BindingRegistry.getFactoryProvider(this.component).get();
           InstanceProvider dispatcher = BindingRegistry.getDispatcherProvider(this.component);
-          EventDispatcher eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
+          EventHub eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
           FutureScheduler futureScheduler = BindingRegistry.getFutureSchedulerProvider(this.component).get();
           // Requested but not passed on.
           BindingRegistry.getUploaderProvider(this.component).get();
@@ -2760,7 +2760,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // The Cache built here keeps the account dependency as a provider.
           SharedPreferences preferences = BindingRegistry.getPreferencesProvider(this.component).get();
           CommandRouter router = BindingRegistry.getCommandRouterProvider(this.component).get();
-          EventDispatcher eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
+          EventHub eventDispatcher = BindingRegistry.getEventDispatcherProvider(this.component).get();
           InstanceProvider accountProvider = BindingRegistry.getAccountProvider(this.component);
           // Requested but not passed on.
           BindingRegistry.getExecutorServiceProvider(this.component).get();
@@ -3494,7 +3494,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Executor executor3 = (Executor) BindingFactory2.this.component.blockingExecutorProvider.a();
                 return new benc(executor3);
             case 464:
-                EventDispatcher eventDispatcher2 = (EventDispatcher) BindingFactory2.this.component.eventDispatcherProvider.a();
+                EventHub eventDispatcher2 = (EventHub) BindingFactory2.this.component.eventDispatcherProvider.a();
                 KeyValueStore keyValueStore = (KeyValueStore) BindingFactory2.this.component.keyValueStoreProvider.a();
                 Holder holder2 = (Holder) BindingFactory2.this.component.holderProvider.a();
                 BindingRegistry bindingRegistry16 = BindingFactory2.this.component;
@@ -3642,9 +3642,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new Holder(BindingFactory2.this.component.adCoordinator(), null);
             case 493:
                 BindingRegistry bindingRegistry24 = BindingFactory2.this.component;
-                // The resource loader is passed as its provider field, while the EventDispatcher
+                // The resource loader is passed as its provider field, while the EventHub
                 // is resolved now.
-                return new ResourceProvider(bindingRegistry24.resourceLoaderProvider, (EventDispatcher) bindingRegistry24.eventDispatcherProvider.a());
+                return new ResourceProvider(bindingRegistry24.resourceLoaderProvider, (EventHub) bindingRegistry24.eventDispatcherProvider.a());
             case 494:
                 Context context13 = (Context) BindingFactory2.this.component.contextProvider.a();
                 Set resources = BindingFactory2.this.component.resourceSet();
@@ -3661,7 +3661,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Context context14 = (Context) BindingFactory2.this.component.contextProvider.a();
                 ModelStore modelStore3 = (ModelStore) BindingFactory2.this.component.dispatcherModelStoreProvider.a();
                 ImageLoader imageLoader2 = (ImageLoader) BindingFactory2.this.component.imageLoaderProvider.a();
-                EventDispatcher eventDispatcher3 = (EventDispatcher) BindingFactory2.this.component.eventDispatcherProvider.a();
+                EventHub eventDispatcher3 = (EventHub) BindingFactory2.this.component.eventDispatcherProvider.a();
                 Executor executor6 = (Executor) BindingFactory2.this.component.executorProvider.a();
                 Object rawTaskLauncher = BindingFactory2.this.component.taskLauncherProvider.a();
                 // ensureInitialized runs after all six values, including the raw task launcher,
@@ -3918,7 +3918,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         (Fetcher) BindingRegistry.getFetcher(component).get(),
                         (TimeSource) BindingRegistry.getClock(component).get(),
                         (FlowSource) BindingRegistry.getFlowProvider(component).get(),
-                        (EventDispatcher) BindingRegistry.getEventDispatcher(component).get(),
+                        (EventHub) BindingRegistry.getEventDispatcher(component).get(),
                         (Set) BindingRegistry.getSetProvider(component).get(),
                         (CommandSettings) BindingRegistry.getCommandSettings(component).get(),
                         (CommandSettings) BindingRegistry.getCommandSettings2(component).get(),
@@ -4238,7 +4238,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 582:
                 return Lookups.getLookup(
                         (LookupAdapter) BindingRegistry.getLookupAdapter(component).get(),
-                        (EventDispatcher) BindingRegistry.getEventDispatcher(component).get());
+                        (EventHub) BindingRegistry.getEventDispatcher(component).get());
             case 583:
                 return Bundles.bundle(
                         (Context) BindingRegistry.getContext(component).get(),
@@ -4316,7 +4316,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         BindingRegistry.getTargetInput(component).get(),
                         (TargetConfig) BindingRegistry.getTargetConfig(component).get(),
                         (TargetFilter) BindingRegistry.getTargetFilter(component).get(),
-                        (EventDispatcher) BindingRegistry.getEventDispatcher(component).get(),
+                        (EventHub) BindingRegistry.getEventDispatcher(component).get(),
                         (Holder) BindingRegistry.getHolder(component).get(),
                         (HostAdapter) BindingRegistry.getHostAdapter(component).get(),
                         (ChannelConfig) BindingRegistry.getChannelConfig(component).get(),
@@ -4327,7 +4327,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // getScheduledRunner and getAdapterProvider go in unresolved; the other four
                 // inputs are resolved before the constructor runs.
                 return new AttestationChallenge(
-                        (EventDispatcher) BindingRegistry.getEventDispatcher(component).get(),
+                        (EventHub) BindingRegistry.getEventDispatcher(component).get(),
                         (ChallengeSource) BindingRegistry.getChallengeSource(component).get(),
                         BindingRegistry.getScheduledRunner(component),
                         (CommandRouter) BindingRegistry.getCommandRouter(component).get(),
@@ -4391,7 +4391,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 602: {
                 Context context = (Context) this.component.contextProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
+                EventHub eventDispatcher = (EventHub) this.component.eventDispatcherProvider.get();
                 AdFormatProvider adFormatProvider = (AdFormatProvider) this.component.adFormatProviderProvider.get();
                 Executor executor = (Executor) this.component.executorProvider.get();
                 // Context, dispatcher, format provider and executor are all resolved before the
@@ -5969,7 +5969,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The nineteen arguments must stay in constructor order. Anchored policies and resolved
         // services alternate, so reordering any two of the same type would compile but swap their
         // roles.
-        return new ConfigSource(o196,(SettingsStore)o197,(EventDispatcher)o198,o199,(CommandRouter)o200,(MetricsSink)o201,o202,o203,o204,(ImageLoader)o205,o206,o207,o208,(FeatureConfig)o209,(Executor)o210,o211,o212,(Context)o213,o214);
+        return new ConfigSource(o196,(SettingsStore)o197,(EventHub)o198,o199,(CommandRouter)o200,(MetricsSink)o201,o202,o203,o204,(ImageLoader)o205,o206,o207,o208,(FeatureConfig)o209,(Executor)o210,o211,o212,(Context)o213,o214);
 
       case 781:
         Object o215 = component.featureConfigProvider.get();
@@ -6024,7 +6024,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o240 = component.sequencerProvider.get();
         // The three anchored service-set policies come first, followed by seven resolved services
         // in constructor order.
-        return new ServiceSet((BackoffPolicy)o231,(BackoffPolicy)o232,(BackoffPolicy)o233,(FeatureConfig)o234,(EventDispatcher)o235,(Executor)o236,(Scheduler)o237,(ImageLoader)o238,(ExperimentFlags)o239,(Sequencer)o240);
+        return new ServiceSet((BackoffPolicy)o231,(BackoffPolicy)o232,(BackoffPolicy)o233,(FeatureConfig)o234,(EventHub)o235,(Executor)o236,(Scheduler)o237,(ImageLoader)o238,(ExperimentFlags)o239,(Sequencer)o240);
 
       case 786:
         Object o241 = component.contextProvider.get();
@@ -6110,7 +6110,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o276 = component.featureConfigProvider.get();
         // Navigator is built from five resolved services: the link router, tab holder, event
         // dispatcher, metrics sink and feature config.
-        return new Navigator((LinkRouter)o272,(TabHolder)o273,(EventDispatcher)o274,(MetricsSink)o275,(FeatureConfig)o276);
+        return new Navigator((LinkRouter)o272,(TabHolder)o273,(EventHub)o274,(MetricsSink)o275,(FeatureConfig)o276);
 
       case 797:
         Object o277 = component.contextProvider.get();
@@ -6781,7 +6781,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 870: {
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 FormatRecognizer formatRecognizer = (FormatRecognizer) BindingRegistry.formatRecognizerProvider(this.component).get();
                 Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).get();
                 // The resolved event dispatcher, format recognizer and executor are passed as
@@ -6827,7 +6827,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 874:
                 // All five inputs are resolved inline, left to right, in the order the factory
                 // method takes them.
-                return StoreBindings.createBadgeDelegate((EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (BadgeTracker) BindingRegistry.badgeTrackerProvider(this.component).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (Settings) BindingRegistry.settingsProvider(this.component).get());
+                return StoreBindings.createBadgeDelegate((EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (BadgeTracker) BindingRegistry.badgeTrackerProvider(this.component).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (Settings) BindingRegistry.settingsProvider(this.component).get());
 
             case 875:
                 return StoreBindings.createFullscreenStore((Api) BindingRegistry.apiProvider(this.component).get(), (Settings) BindingRegistry.settingsProvider(this.component).get());
@@ -6918,7 +6918,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // by the store cases, and the command settings come from
                 // playerCommandSettingsProvider.
                 Api api = BindingRegistry.launchApi(this.component);
-                EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                 String deviceName = (String) BindingRegistry.deviceNameProvider(this.component).get();
                 ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
                 CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
@@ -7554,7 +7554,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 {
                     CommandFactory commandFactory = (CommandFactory) BindingRegistry.commandFactoryProvider(this.component).get();
                     ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
                     FlagStore flagStore = (FlagStore) BindingRegistry.flagStoreProvider(this.component).get();
                     BindingRegistry registry = this.component;
@@ -7591,7 +7591,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // Every input is resolved, in the order written, before the controller is
                     // constructed.
                     ConfigSource configSource = (ConfigSource) BindingRegistry.alertConfigSourceProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
                     SessionCoordinator sessionCoordinator = (SessionCoordinator) BindingRegistry.sessionCoordinatorProvider(this.component).get();
                     CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
@@ -7646,7 +7646,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 }
             case 954:
                 {
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     // Uses the shared holder provider rather than the holder provider used by 909
                     // and similar cases.
                     Holder holder = (Holder) BindingRegistry.sharedHolderProvider(this.component).get();
@@ -7765,7 +7765,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider1 = BindingRegistry.progressSessionProvider(registry);
                     Provider2 provider2 = BindingRegistry.loggerSinkProvider(registry);
                     Provider2 provider3 = BindingRegistry.loggerFormatProvider(registry);
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(registry).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(registry).get();
                     BindingRegistry registry1 = this.component;
                     Provider2 provider4 = BindingRegistry.flagStoreProvider(registry1);
                     Provider2 provider5 = BindingRegistry.loggerPolicyProvider(registry1);
@@ -7920,7 +7920,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // NullPointerException on null. The client service comes from a static
                     // registry factory, not the per-registry getter used in 956.
                     Optional optional = Optional.of(DeviceFeatures.current());
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ClientService clientService = (ClientService) BindingRegistry.newClientService();
                     return new MediaCapabilities(optional, eventDispatcher, clientService);
                 }
@@ -7941,7 +7941,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
                     ChannelInfo channelInfo = (ChannelInfo) BindingRegistry.channelInfoProvider(this.component).get();
                     Api api = (Api) BindingRegistry.apiProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
                     SyncScheduler syncScheduler = (SyncScheduler) BindingRegistry.syncSchedulerProvider(this.component).get();
                     ThumbnailManager thumbnailManager = (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get();
@@ -8181,8 +8181,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         ConfigStore configStore = (ConfigStore) BindingRegistry.provideConfigStore(component).get();
         ActionRouter actionRouter =
             (ActionRouter) BindingRegistry.provideActionRouter(component).get();
-        EventDispatcher eventDispatcher =
-            (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher =
+            (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         SharedPreferences preferences =
             (SharedPreferences) BindingRegistry.providePreferences(component).get();
         return new ActionDispatcher(
@@ -8380,8 +8380,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Provider2 storagePolicy = BindingRegistry.provideStoragePolicy(component);
         CommandSettings commandSettings =
             (CommandSettings) BindingRegistry.provideCommandSettings(component).get();
-        EventDispatcher eventDispatcher4 =
-            (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher4 =
+            (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         AdFormatProvider adFormatProvider =
             (AdFormatProvider) BindingRegistry.provideAdFormat(component).get();
         RequestPolicy requestPolicy = (RequestPolicy) BindingRegistry.provideRequestPolicy(component).get();
@@ -8642,7 +8642,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (Clock) BindingRegistry.provideClock(component).get(),
             (ThumbnailManager) BindingRegistry.provideThumbnailManager(component).get(),
             (ListenerRegistry) BindingRegistry.provideListenerRegistry(component).get(),
-            (EventDispatcher)
+            (EventHub)
                 BindingRegistry.provideEventDispatcher(component).get());
       }
       case 1046:
@@ -8677,7 +8677,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // provideTracker or providePageTracker.
         Tracker tracker3 =
             (Tracker) BindingRegistry.provideTokenTracker(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         CommandRouter commandRouter = (CommandRouter) BindingRegistry.provideCommandRouter(component).get();
         Analytics analytics2 =
             (Analytics) BindingRegistry.provideAnalytics(component).get();
@@ -8863,7 +8863,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1062: {
         Analytics analytics6 = (Analytics) BindingRegistry.provideAnalytics(component).get();
         ResourceProvider resource3 = (ResourceProvider) BindingRegistry.provideResourceProvider(component).get();
-        EventDispatcher eventDispatcher2 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher2 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Tracker tracker5 = (Tracker) BindingRegistry.providePageTracker(component).get();
         CommandSettings settings4 = (CommandSettings) BindingRegistry.provideSharedSettings(component).get();
         // The typed null arguments select the seven-argument SettingsProvider constructor,
@@ -8880,7 +8880,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1063: {
         Analytics analytics8 = (Analytics) BindingRegistry.provideAnalytics(component).get();
         ResourceProvider resource4 = (ResourceProvider) BindingRegistry.provideResourceProvider(component).get();
-        EventDispatcher eventDispatcher3 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher3 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Tracker tracker7 = (Tracker) BindingRegistry.provideTracker(component).get();
         ImageLoader imageLoader2 =
             (ImageLoader) BindingRegistry.provideImageLoader(component).get();
@@ -8910,7 +8910,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1064: {
         Analytics analytics7 = (Analytics) BindingRegistry.provideAnalytics(component).get();
         ResourceProvider resource5 = (ResourceProvider) BindingRegistry.provideResourceProvider(component).get();
-        EventDispatcher eventDispatcher4 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher4 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Tracker tracker9 = (Tracker) BindingRegistry.provideTracker(component).get();
         Executor executor8 =
             (Executor) BindingRegistry.provideMainExecutor(component).get();
@@ -9009,7 +9009,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // providePaneRegistry and the resolver is wrapped lazily. Experiment flags come from two
         // different calls, provideClientFlags and provideFeatureFlags.
         Context context8 = (Context) BindingRegistry.provideContext(component).get();
-        EventDispatcher eventDispatcher5 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher5 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Clock clock4 = (Clock) BindingRegistry.provideClock(component).get();
         Executor executor9 = (Executor) BindingRegistry.provideExecutor(component).get();
         PaneRegistry paneRegistry = BindingRegistry.providePaneRegistry(component);
@@ -9032,7 +9032,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Provider2 resource19 = BindingRegistry.provideDownloadsCleanup(component);
         ServiceLocator2 resource20 = (ServiceLocator2) BindingRegistry.provideServiceLocator(component).get();
         Executor executor = (Executor) BindingRegistry.provideExecutor(component).get();
-        EventDispatcher eventDispatcher18 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher18 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Provider2 resource22 = BindingRegistry.provideStoragePolicy(component);
         DownloadsDataApi api1 = (DownloadsDataApi) BindingRegistry.providePrimaryDownloadsApi(component).get();
         DownloadsDataApi dataApi2 = (DownloadsDataApi) BindingRegistry.provideSecondaryDownloadsApi(component).get();
@@ -9053,7 +9053,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Factories.createDownloadsSource.
         Object downloadsSource = BindingRegistry.provideDownloadsSource(component).get();
         ErrorReporter errorReporter2 = (ErrorReporter) BindingRegistry.provideErrorReporter(component).get();
-        EventDispatcher eventDispatcher7 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher7 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         DownloadsDataSource dataSource = (DownloadsDataSource) BindingRegistry.provideDownloadsDataSource(component).get();
 
         return Factories.createDownloadsSource(downloadsSource, errorReporter2, eventDispatcher7, dataSource);
@@ -9071,7 +9071,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // from separate subscription and refresh registry calls.
         Provider2 resource23 = BindingRegistry.provideImageLoader(component);
         ErrorReporter errorReporter4 = (ErrorReporter) BindingRegistry.provideErrorReporter(component).get();
-        EventDispatcher eventDispatcher9 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher9 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         ExperimentFlags experimentFlags4 = (ExperimentFlags) BindingRegistry.provideFeatureFlags(component).get();
         DisposableRegistry rescheduler = (DisposableRegistry) BindingRegistry.provideSubscriptionDisposables(component).get();
         DisposableRegistry rescheduler2 = (DisposableRegistry) BindingRegistry.provideRefreshDisposables(component).get();
@@ -9087,7 +9087,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ImageSizeHolder();
       case 1080: {
         ErrorReporter errorReporter5 = (ErrorReporter) BindingRegistry.provideErrorReporter(component).get();
-        EventDispatcher eventDispatcher14 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher14 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         ImageLoader imageLoader3 = (ImageLoader) BindingRegistry.provideImageLoader(component).get();
 
         // DownloadsDataSource is built from three resolved values and reads nothing else.
@@ -9097,7 +9097,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object downloadsSource3 = BindingRegistry.provideDownloadsSource(component).get();
         StoragePolicy storagePolicy = (StoragePolicy) BindingRegistry.provideStoragePolicy(component).get();
         ErrorReporter errorReporter6 = (ErrorReporter) BindingRegistry.provideErrorReporter(component).get();
-        EventDispatcher eventDispatcher8 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher8 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         DownloadsDataSource dataSource2 = (DownloadsDataSource) BindingRegistry.provideDownloadsDataSource(component).get();
         // createDownloadFlags is evaluated last, after the four get() calls earlier in this case,
         // as the final argument to HatBinder.create.
@@ -9133,7 +9133,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       }
       case 1085: {
         AdRequest adRequest = (AdRequest) BindingRegistry.provideAdRequest(component).get();
-        EventDispatcher eventDispatcher16 = (EventDispatcher) BindingRegistry.provideEventDispatcher(component).get();
+        EventHub eventDispatcher16 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         Executor executor5 = (Executor) BindingRegistry.provideExecutor(component).get();
         AdSource adSource = (AdSource) BindingRegistry.provideAdSource(component).get();
 
@@ -9354,7 +9354,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               ComponentImpl.secondaryEventStreamProvider(component),
                               ComponentImpl.taskLoggerProvider(component),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.taskQueueProvider(component),
                               (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
                               ComponentImpl.taskHooksProvider(component));
@@ -9397,13 +9397,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
                                     (Executor) ComponentImpl.executorProvider(component).a());
 
       case 1106:
-        // Shares its RequestFactory, ResourceProvider, EventDispatcher, NetworkClient and
+        // Shares its RequestFactory, ResourceProvider, EventHub, NetworkClient and
         // CommandSettings lookups, in the same relative order, with RequestRelay in case 1143 and
         // SettingsStore in case 1198. Only this one also takes UserSettings, placed between
         // NetworkClient and CommandSettings.
         return new RequestHandler((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
                               (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
                               (UserSettings) ComponentImpl.userSettingsProvider(component).a(),
                               (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
@@ -9481,7 +9481,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               ComponentImpl.downloadsDataApiProvider(component),
                               ComponentImpl.localDownloadsDataApiProvider(component),
                               (ErrorReporter) ComponentImpl.errorReporterProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.defaultApi(component),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (MetricsRecorder) ComponentImpl.metricsRecorderProvider(component).a(),
@@ -9539,7 +9539,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // accessors, as it also does for OfflineWatcher in case 1123. downloadSyncServiceProvider
         // is passed unresolved.
         return new DownloadSyncTask((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.downloadSyncServiceProvider(component),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (ExperimentFlags) ComponentImpl.syncExperimentFlagsProvider(component).a());
@@ -9549,7 +9549,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // the Api comes from offlineApiProvider, a different accessor from those used for Api in
         // other cases.
         return new OfflineWatcher(ComponentImpl.offlineServiceProvider(component),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.networkCallback(component),
                               (Api) ComponentImpl.offlineApiProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
@@ -9595,7 +9595,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // only the new object, without component, unlike injectRenderCoordinator in case 1134.
           EntryProcessor entryProcessor = new EntryProcessor(ComponentImpl.accountProvider(component),
                               (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (EntryFetcher) BindingRegistry.entryFetcherProvider(component).a(),
@@ -9612,7 +9612,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // two fetchers built here share one. fetchOnStartEnabled and fetchInBackgroundEnabled
           // are direct accessor values read at build time.
           EntryFetcher entryFetcher = new EntryFetcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (TaskIndex) ComponentImpl.entryTaskIndexProvider(component).a(),
@@ -9660,7 +9660,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // accessor results, while playerTimeline is a direct value. Case 1180 uses a different
         // overload to build a second PlayerSession that receives one from playerSessionProvider.
         return new PlayerSession((Clock) ComponentImpl.clockProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.playerViewProvider(component),
                               ComponentImpl.playerOverlayProvider(component),
                               ComponentImpl.playerAudioProvider(component),
@@ -9755,7 +9755,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // RequestRelay therefore never causes a UserSettings lookup.
         return new RequestRelay((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
                               (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
                               (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
 
@@ -9788,7 +9788,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // with a(). The new uploader is then passed to injectEntryUploader before it is
           // returned.
           EntryUploader entryUploader = new EntryUploader((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               BindingRegistry.taskRegistryProvider(component));
@@ -9949,7 +9949,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // taskIndexProvider and entryTaskIndexProvider used elsewhere in this method.
         return new TaskFilter((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
                               (TaskIndex) ComponentImpl.filterTaskIndexProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a());
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a());
 
       case 1164:
         return new ChargingRule(ComponentImpl.powerStateProvider(component),
@@ -10015,7 +10015,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1176:
         // This Api overload is chosen through the (float[]) null cast after the dispatcher,
         // identity store and flags arguments.
-        return new Api((EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+        return new Api((EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
                               ComponentImpl.experimentFlags(component),
                               (float[]) null);
@@ -10145,7 +10145,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // with 1, and goes to injectSecondaryEntryWatcher; case 1185 takes ImageLoader then
           // Holder, ends with 0, and goes to injectEntryWatcher.
           EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
@@ -10159,7 +10159,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1185:
         {
           EntryWatcher entryWatcher = new EntryWatcher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (Executor) ComponentImpl.executorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               (Holder) ComponentImpl.holderProvider(component).a(),
@@ -10183,7 +10183,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // value. The two DownloadsDataApi values come local first, then general, matching the
         // order in case 1125.
         return new DownloadRefresher((IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (Account2) ComponentImpl.accountProvider(component).a(),
                               ComponentImpl.downloadSyncServiceProvider(component),
                               ComponentImpl.downloadFragmentRouter(component),
@@ -10257,7 +10257,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // dispatcher and executor are resolved in argument order.
         return new DownloadNotifier((Clock) ComponentImpl.clockProvider(component).a(),
                               (DependencyHolder) ComponentImpl.dependencyHolderProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.notifierListenersProvider(component),
                               (Executor) ComponentImpl.executorProvider(component).a());
 
@@ -10287,7 +10287,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (Clock) ComponentImpl.clockProvider(component).a(),
                               BindingRegistry.taskRegistryProvider(component),
                               (NetworkStatus) ComponentImpl.networkStatusProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (ExecutorService) ComponentImpl.executorProvider(component).a(),
                               (ImageLoader) ComponentImpl.imageLoaderProvider(component).a(),
                               ComponentImpl.deviceSchedulerProvider(component),
@@ -10321,7 +10321,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new SettingsStore((Context) ComponentImpl.contextProvider(component).a(),
                               (RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
                               (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
-                              (EventDispatcher) ComponentImpl.eventDispatcherProvider(component).a(),
+                              (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
                               (CommandSettings) ComponentImpl.commandSettingsProvider(component).a());
 
@@ -11378,7 +11378,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // providers makes this binding fail as well.
              ClientInfoProvider clientInfo = (ClientInfoProvider)this.component.clientInfoProvider.get();
              ResourceProvider resources = (ResourceProvider)this.component.resourceProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              ConfigLoader configLoader = (ConfigLoader)this.component.configLoaderProvider.get();
              CommandRouter commandRouter = (CommandRouter)this.component.commandRouterProvider.get();
              CommandSettings commandSettings = (CommandSettings)this.component.commandSettingsProvider.get();
@@ -11552,7 +11552,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1424: {
              ServiceHost serviceHost = (ServiceHost)this.component.serviceHostProvider.get();
              ImageLoader imageLoader = (ImageLoader)this.component.imageLoaderProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              // Resolved although the session does not take them.
              this.component.navigationStateProvider.get();
              this.component.adHostListenerProvider.get();
@@ -11679,7 +11679,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1451:
              // Resolves the error reporter, dispatcher, layout scheduler and layout holder now.
              // The layout scheduler also feeds case 1453.
-             return new LayoutHolder((ErrorReporter)this.component.errorReporterProvider.get(), (EventDispatcher)this.component.eventDispatcherProvider.get(), (TaskScheduler)this.component.layoutSchedulerProvider.get(), (Holder)this.component.layoutHolderProvider.get());
+             return new LayoutHolder((ErrorReporter)this.component.errorReporterProvider.get(), (EventHub)this.component.eventDispatcherProvider.get(), (TaskScheduler)this.component.layoutSchedulerProvider.get(), (Holder)this.component.layoutHolderProvider.get());
          case 1452: {
              // The (byte[]) cast picks which Api constructor receives the null. The next line adds
              // a ModelStore that refers back to this Api to its items list, so the returned object
@@ -11712,7 +11712,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // before the controller is built.
              Executor executor = (Executor)this.component.executorProvider.get();
              ClientService clientService = (ClientService)this.component.clientServiceProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              this.component.futureSchedulerProvider.get();
              FeatureReader featureReader = (FeatureReader)this.component.featureReaderProvider.get();
              this.component.adSystemProvider.get();
@@ -11726,7 +11726,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // This ReelContext constructor takes reel fetch and control inputs, while case 1463
              // builds ReelContext through a different constructor with clock, handler and random
              // inputs.
-             return new ReelContext((ReelPlayerFetcher)this.component.reelPlayerFetcherProvider.get(), (SyncStore)this.component.syncStoreProvider.get(), (AdSystemProvider)this.component.adSystemProvider.get(), (SettingsCache)this.component.settingsCache.get(), (Clock)this.component.clockProvider.get(), this.component.getExperimentFlags(), (ReelControl)this.component.reelControlProvider.get(), (ResourceProvider)this.component.reelResourceProvider.get(), (EventDispatcher)this.component.eventDispatcherProvider.get());
+             return new ReelContext((ReelPlayerFetcher)this.component.reelPlayerFetcherProvider.get(), (SyncStore)this.component.syncStoreProvider.get(), (AdSystemProvider)this.component.adSystemProvider.get(), (SettingsCache)this.component.settingsCache.get(), (Clock)this.component.clockProvider.get(), this.component.getExperimentFlags(), (ReelControl)this.component.reelControlProvider.get(), (ResourceProvider)this.component.reelResourceProvider.get(), (EventHub)this.component.eventDispatcherProvider.get());
          case 1460: {
              Context context = (Context)this.component.contextProvider.get();
              CommandResolver commandResolver = (CommandResolver)this.component.commandResolverProvider.get();
@@ -11742,7 +11742,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              ImageLoader imageLoader = (ImageLoader)this.component.imageLoaderProvider.get();
              PlaylistEditor playlistEditor = this.component.getPlaylistEditor();
              OfflineStore offlineStore = (OfflineStore)this.component.offlineStoreProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              ItemCache itemCache = (ItemCache)this.component.itemCacheProvider.get();
              ErrorReporter errorReporter = (ErrorReporter)this.component.errorReporterProvider.get();
              Executor executor = (Executor)this.component.backgroundExecutorProvider.get();
@@ -11768,7 +11768,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1462: {
              ClientInfoProvider clientInfo = (ClientInfoProvider)this.component.clientInfoProvider.get();
              ResourceProvider resources = (ResourceProvider)this.component.resourceProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              ConfigLoader configLoader = (ConfigLoader)this.component.settingsConfigLoaderProvider.get();
              ImageLoader imageLoader = (ImageLoader)this.component.imageLoaderProvider.get();
              ResourceProvider settingsResources = (ResourceProvider)this.component.settingsResourceProvider.get();
@@ -11796,7 +11796,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1464: {
              ClientInfoProvider clientInfo = (ClientInfoProvider)this.component.clientInfoProvider.get();
              ResourceProvider resources = (ResourceProvider)this.component.resourceProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              ConfigLoader configLoader = (ConfigLoader)this.component.clientConfigLoaderProvider.get();
              CommandSettings commandSettings = (CommandSettings)this.component.commandSettingsProvider.get();
              // Built from the same client info, resources and dispatcher as cases 1402 and 1462,
@@ -11848,7 +11848,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              Executor executor = (Executor)this.component.executorProvider.get();
              PlayerBridge playerBridge = this.component.createPlayerBridge();
              ClientService clientService = (ClientService)this.component.clientServiceProvider.get();
-             EventDispatcher eventDispatcher = (EventDispatcher)this.component.eventDispatcherProvider.get();
+             EventHub eventDispatcher = (EventHub)this.component.eventDispatcherProvider.get();
              FeatureReader featureReader = (FeatureReader)this.component.featureReaderProvider.get();
              ReelMetrics reelMetrics = (ReelMetrics)this.component.reelMetricsProvider.get();
              ReelContext reelContext = (ReelContext)this.component.reelContextProvider.get();
@@ -12394,7 +12394,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 61: {
                 Clock clock = (Clock) this.component.clockProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
+                EventHub eventDispatcher = (EventHub) this.component.eventDispatcherProvider.get();
                 SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 TrackerSettings trackerSettings = (TrackerSettings) this.component.trackerSettingsProvider.get();
                 // Clock, dispatcher, session store and tracker settings are all resolved before
@@ -13174,7 +13174,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Nine arguments. getCommandSettings is a direct call, while a separate
                 // CommandSettings is fetched from getCommandSettingsProvider later in the list;
                 // keep these two apart when editing.
-                return new SessionCoordinator((ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), (MetricsRecorder) ComponentImpl.getMetricsRecorderProvider(this.component).get(), (EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (CacheHolder) ComponentImpl.getCacheHolderProvider(this.component).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), ComponentImpl.getCommandSettings(this.component), (PackageHolder) ComponentImpl.getPackageHolderProvider(this.component).get(), (CommandSettings) ComponentImpl.getCommandSettingsProvider(this.component).get(), (EventMonitor) ComponentImpl.getEventMonitorProvider(this.component).get());
+                return new SessionCoordinator((ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), (MetricsRecorder) ComponentImpl.getMetricsRecorderProvider(this.component).get(), (EventHub) ComponentImpl.getEventDispatcherProvider(this.component).get(), (CacheHolder) ComponentImpl.getCacheHolderProvider(this.component).get(), (Settings) ComponentImpl.getSettingsProvider(this.component).get(), ComponentImpl.getCommandSettings(this.component), (PackageHolder) ComponentImpl.getPackageHolderProvider(this.component).get(), (CommandSettings) ComponentImpl.getCommandSettingsProvider(this.component).get(), (EventMonitor) ComponentImpl.getEventMonitorProvider(this.component).get());
             case 176:
                 return new DefaultHandler();
             case 177: {
@@ -13239,7 +13239,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new TaskCoordinator((ScheduledExecutorService) ComponentImpl.getBackgroundExecutorProvider(this.component).get(), (ExperimentFlags) ComponentImpl.getExperimentFlagsProvider(this.component).get(), bcna.b(ComponentImpl.getTaskSourceProvider(this.component)), bcna.b(ComponentImpl.getTaskSinkProvider(this.component)), bcna.b(ComponentImpl.getTaskFilterProvider(this.component)), bcna.b(ComponentImpl.getTaskWatcherProvider(this.component)), 1);
             case 188:
                 // The event-dispatcher provider's result is cast to WatchState and to
-                // VideoProvider here and to EventDispatcher elsewhere, so that object must
+                // VideoProvider here and to EventHub elsewhere, so that object must
                 // implement all three. The watch source goes in as a raw provider, the watch
                 // target through Providers.lazyOf.
                 return new WatchFlow((WatchState) ComponentImpl.getEventDispatcherProvider(this.component).get(), (VideoProvider) ComponentImpl.getEventDispatcherProvider(this.component).get(), (TokenFetcher) ComponentImpl.getTokenFetcherProvider(this.component).get(), (AdClock) ComponentImpl.getAdClockProvider(this.component).get(), AppServiceBindings.getWatchSourceProvider(ComponentImpl.getAppServiceBindings(this.component)), (ImageLoader) ComponentImpl.getImageLoaderProvider(this.component).get(), bcna.b(AppServiceBindings.getWatchTargetProvider(ComponentImpl.getAppServiceBindings(this.component))));
@@ -13255,7 +13255,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 191:
                 // The dispatcher and watch index are fetched now; the watch signal comes from a
                 // direct provide call, and the trailing 0 is passed as a literal.
-                return new WatchHandler((EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (WatchIndex) ComponentImpl.getWatchIndexProvider(this.component).get(), AppServiceBindings.provideWatchSignal(ComponentImpl.getAppServiceBindings(this.component)), 0);
+                return new WatchHandler((EventHub) ComponentImpl.getEventDispatcherProvider(this.component).get(), (WatchIndex) ComponentImpl.getWatchIndexProvider(this.component).get(), AppServiceBindings.provideWatchSignal(ComponentImpl.getAppServiceBindings(this.component)), 0);
             case 192:
                 // The watch plugin and graph source are passed as providers. OptionalValue wraps
                 // the result of a GraphDefaults.create() call made on every build, and the
@@ -13279,7 +13279,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 198:
                 // Five dependencies are fetched in argument order, and the two trailing nulls are
                 // passed as they stand.
-                return new QueueSession((CacheOwner) ComponentImpl.getCacheOwnerProvider(this.component).get(), (ResourceProvider) ComponentImpl.getResourcesProvider(this.component).get(), (EventDispatcher) ComponentImpl.getEventDispatcherProvider(this.component).get(), (ActionHandler) ComponentImpl.getQueueActionHandlerProvider(this.component).get(), (CommandSettings) ComponentImpl.getQueueCommandSettingsProvider(this.component).get(), null, null);
+                return new QueueSession((CacheOwner) ComponentImpl.getCacheOwnerProvider(this.component).get(), (ResourceProvider) ComponentImpl.getResourcesProvider(this.component).get(), (EventHub) ComponentImpl.getEventDispatcherProvider(this.component).get(), (ActionHandler) ComponentImpl.getQueueActionHandlerProvider(this.component).get(), (CommandSettings) ComponentImpl.getQueueCommandSettingsProvider(this.component).get(), null, null);
             case 199:
                 // Clock, endpoint resolver and zone filter are all fetched with get() during this
                 // call.
@@ -13923,7 +13923,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Event source and dispatcher are captured in locals before the feature-flag
                 // lookup, so they are resolved first. EventRelay receives only those two.
                 EventSource eventSource = BindingRegistry.eventSourceProvider(component).get();
-                EventDispatcher eventDispatcher = BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub eventDispatcher = BindingRegistry.eventDispatcherProvider(component).get();
                 // Resolved but not passed on.
                 BindingRegistry.featureFlagsProvider(component).get();
                 return new EventRelay(eventSource, eventDispatcher);
@@ -14728,7 +14728,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (CommandSettings) BindingRegistry.commandSettingsProvider(component).a(),
             Optional.of(AppServiceBindings.sessionExtension(BindingRegistry.appBindings(component))),
             (ConnectivityTracker) BindingRegistry.connectivityTrackerProvider(component).a(),
-            (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+            (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
             BindingRegistry.sessionOptions(component),
             BindingRegistry.sessionStartProvider(component),
             BindingRegistry.sessionEndProvider(component));
@@ -14801,7 +14801,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             BindingRegistry.actionSourceProvider(component),
             BindingRegistry.actionFilterProvider(component),
             BindingRegistry.actionStoreProvider(component),
-            (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+            (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
             (Executor) BindingRegistry.lightweightExecutorProvider(component).a(),
             (Executor) BindingRegistry.backgroundExecutorProvider(component).a(),
             (NetworkClient) BindingRegistry.networkClientProvider(component).a(),
@@ -14817,7 +14817,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (StorageMonitor) BindingRegistry.storageMonitorProvider(component).a(),
             (ConnectivityTracker) BindingRegistry.connectivityTrackerProvider(component).a(),
             (ErrorReporter) BindingRegistry.errorReporterProvider(component).a(),
-            (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+            (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
             (DownloadPolicy) BindingRegistry.downloadPolicyProvider(component).a(),
             (ExperimentFlags) BindingRegistry.downloadFlagsProvider(component).a());
       case 390:
@@ -14870,7 +14870,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // OfflineVideoLoader from the entity store provider and a background executor.
           OfflineVideoLoader loader = (OfflineVideoLoader) AppServiceBindings.offlineVideoLoaderProvider(BindingRegistry.appBindings(component)).a();
           ExperimentFlags flags = (ExperimentFlags) BindingRegistry.entityFlagsProvider(component).a();
-          EventDispatcher dispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a();
+          EventHub dispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).a();
           Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(component).a();
           return new EntityMonitor(loader, dispatcher, executor);
         }
@@ -14890,7 +14890,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The queue, dispatcher and executor are all taken as values when the watcher is built.
         return new EntityWatcher(
             (EntityQueue) AppServiceBindings.entityQueueProvider(BindingRegistry.appBindings(component)).a(),
-            (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).a(),
+            (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
             (Executor) BindingRegistry.backgroundExecutorProvider(component).a());
       default:
         // AssertionError(int) turns the id into its message, so an unknown id such as 400 gives
@@ -14968,7 +14968,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // provider. Case 403 below shows this class constructing an
                     // ExecutorSyncHandler directly from the account provider and executor.
                     ExecutorSyncHandler executorSyncHandler = (ExecutorSyncHandler) AppServiceBindings.executorSyncHandlerProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     return new OfflineRetryHandler(executorSyncHandler, eventDispatcher);
                 }
             // Gets the same inputs as case 400, but ExecutorSyncHandler takes the account provider
@@ -14991,7 +14991,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 {
                     VariantSyncHandler variantSyncHandler = (VariantSyncHandler) AppServiceBindings.variantSyncHandlerProvider(BindingRegistry.appServiceBindings(this.component)).get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
                     return new OfflineSyncCoordinator(variantSyncHandler, experimentFlags, eventDispatcher, executor, errorReporter);
@@ -15031,7 +15031,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // provider. Cases 487 and 495 show two different constructors by which this
                     // class builds a PlaybackToggler itself.
                     PlaybackToggler playbackToggler = AppServiceBindings.playbackToggler(BindingRegistry.appServiceBindings(this.component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new PlaybackQueueHandler(playbackToggler, eventDispatcher, executor);
                 }
@@ -15048,7 +15048,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // snapshotRepositoryProvider unresolved to StorageHandler, so one binding is
                     // consumed both ways.
                     DownloadRepository downloadRepository = (DownloadRepository) AppServiceBindings.snapshotRepositoryProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new SnapshotHandler(downloadRepository, eventDispatcher, executor);
                 }
@@ -15084,7 +15084,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // The offline repository comes from AppServiceBindings. It is wired to the
                     // same dispatcher and executor as the other repository-backed handlers.
                     DownloadRepository downloadRepository = (DownloadRepository) AppServiceBindings.offlineRepositoryProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new OfflineDownloadHandler(downloadRepository, eventDispatcher, executor);
                 }
@@ -15107,7 +15107,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // BindingRegistry accessor rather than from AppServiceBindings. Case 416 does
                     // likewise for the transfer repository.
                     DownloadRepository downloadRepository = (DownloadRepository) BindingRegistry.syncRepositoryProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new OfflineSyncHandler(downloadRepository, eventDispatcher, executor);
                 }
@@ -15117,7 +15117,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // type with the snapshot, offline, sync and download-state repositories used
                     // by the neighbouring cases.
                     DownloadRepository downloadRepository = (DownloadRepository) BindingRegistry.transferRepositoryProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new TransferStateHandler(downloadRepository, eventDispatcher, executor);
                 }
@@ -15126,7 +15126,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // The download-state repository, dispatcher and executor are resolved in that
                     // order before DownloadStateHandler is constructed.
                     DownloadRepository downloadRepository = (DownloadRepository) AppServiceBindings.downloadStateRepositoryProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new DownloadStateHandler(downloadRepository, eventDispatcher, executor);
                 }
@@ -15149,7 +15149,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // provider. Case 428 feeds the same three inputs to PreferenceBackfillHandler
                     // instead of PreferenceSyncHandler.
                     Preferences preferences = AppServiceBindings.preferences(BindingRegistry.appServiceBindings(this.component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new PreferenceSyncHandler(preferences, eventDispatcher, executor);
                 }
@@ -15166,7 +15166,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // Uses the same toggler, dispatcher and executor inputs as case 408 but builds
                     // a PlaybackDownloadHandler instead of a PlaybackQueueHandler.
                     PlaybackToggler playbackToggler = AppServiceBindings.playbackToggler(BindingRegistry.appServiceBindings(this.component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new PlaybackDownloadHandler(playbackToggler, eventDispatcher, executor);
                 }
@@ -15180,7 +15180,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // different binding from the variantSyncHandlerProvider that case 404 uses, so
                     // the two consumers may receive different VariantSyncHandler objects.
                     VariantSyncHandler variantSyncHandler = (VariantSyncHandler) AppServiceBindings.queuedVariantSyncHandlerProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new QueueSyncHandler(variantSyncHandler, eventDispatcher, executor);
                 }
@@ -15215,7 +15215,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // with the dispatcher, executor and flags. The flags are read through the
                     // direct accessor.
                     SessionSyncHandler sessionSyncHandler = (SessionSyncHandler) AppServiceBindings.sessionSyncHandlerProvider(BindingRegistry.appServiceBindings(this.component)).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     ExperimentFlags experimentFlags = BindingRegistry.experimentFlags(this.component);
                     return new SessionOfflineHandler(sessionSyncHandler, eventDispatcher, executor, experimentFlags);
@@ -15237,7 +15237,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // Preferences, dispatcher and executor are resolved in the same order as in
                     // case 419.
                     Preferences preferences = AppServiceBindings.preferences(BindingRegistry.appServiceBindings(this.component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     return new PreferenceBackfillHandler(preferences, eventDispatcher, executor);
                 }
@@ -15302,7 +15302,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     ChannelConfig channelConfig = (ChannelConfig) BindingRegistry.channelConfigProvider(component).get();
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
                     SettingsStore settingsStore = (SettingsStore) BindingRegistry.settingsStoreProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     // The scheduled executor binding is cast to ExecutorService here, not
                     // Executor. This cast throws ClassCastException if the bound object is not an
                     // ExecutorService.
@@ -15402,7 +15402,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 455:
                 {
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     // The item sync provider is adapted to an AnchorProvider by
                     // Providers.asAnchorProvider rather than resolved. Case 465 treats the shared
                     // cache provider the same way.
@@ -15422,7 +15422,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     AccountSession accountSession = (AccountSession) BindingRegistry.accountSessionProvider(this.component).get();
                     ChannelStore channelStore = (ChannelStore) BindingRegistry.channelStoreProvider(this.component).get();
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.reelResourceProvider(this.component).get();
                     ProgressSession progressSession = (ProgressSession) BindingRegistry.progressSessionProvider(this.component).get();
                     return new ReelHandler(accountSession, channelStore, context, eventDispatcher, progressSession);
@@ -15523,7 +15523,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
                     ThemeState themeState = (ThemeState) BindingRegistry.themeStateProvider(this.component).get();
                     Resources resources = AppServiceBindings.resources(BindingRegistry.appServiceBindings(this.component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Api api = AppServiceBindings.overlayApi(BindingRegistry.appServiceBindings(this.component));
                     CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
                     ClientService clientService = (ClientService) AppServiceBindings.overlayClientServiceProvider(BindingRegistry.appServiceBindings(this.component)).get();
@@ -15542,7 +15542,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 {
                     FeedbackSource feedbackSource = (FeedbackSource) BindingRegistry.feedbackSourceProvider(this.component).get();
                     ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.feedbackResourceProvider(this.component).get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     NetworkMonitor networkMonitor = (NetworkMonitor) BindingRegistry.networkMonitorProvider(this.component).get();
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
                     // The feedback resource binding is separate from the feed resources in case
@@ -15668,7 +15668,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider2 = AppServiceBindings.playbackSourceProvider(BindingRegistry.appServiceBindings(component));
                     Provider2 provider22 = AppServiceBindings.playbackTargetProvider(BindingRegistry.appServiceBindings(component));
                     Provider2 provider23 = AppServiceBindings.playbackStateProvider(BindingRegistry.appServiceBindings(component));
-                    EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                    EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     UserSettings userSettings = AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component));
                     return new PlaybackToggler(provider2, provider22, provider23, eventDispatcher, userSettings);
                 }
@@ -15679,7 +15679,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // FeatureHelper.createWithWidgetState takes nineteen positional arguments,
                     // including AppWidgetState, which case 497 omits. A new NoOpMonitor is
                     // constructed on every call instead of coming from a binding.
-                    return FeatureHelper.createWithWidgetState(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.accountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (AppWidgetState) AppServiceBindings.appWidgetStateProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.featureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
+                    return FeatureHelper.createWithWidgetState(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.accountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (AppWidgetState) AppServiceBindings.appWidgetStateProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.featureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
                 }
             case 489:
                 {
@@ -15748,7 +15748,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
                     // Has the same eighteen positional arguments as case 488 without
                     // AppWidgetState, passed to FeatureHelper.create.
-                    return FeatureHelper.create(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.accountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.featureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
+                    return FeatureHelper.create(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.accountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.featureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
                 }
             case 498:
                 {
@@ -15756,7 +15756,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
                     // Matches case 497 except that the account store and feature options come from
                     // their alternate bindings and the factory is createAlternate.
-                    return FeatureHelper.createAlternate(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.alternateAccountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventDispatcher) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.alternateFeatureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
+                    return FeatureHelper.createAlternate(channelStore, (SharedPreferences) BindingRegistry.sharedPreferencesProvider(this.component).get(), (AccountStore) AppServiceBindings.alternateAccountStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (Context) BindingRegistry.contextProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (Holder) BindingRegistry.holderProvider(this.component).get(), (TokenFetcher) BindingRegistry.tokenFetcherProvider(this.component).get(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorProvider(this.component).get(), (Clock) BindingRegistry.clockProvider(this.component).get(), (SessionStore) AppServiceBindings.sessionStoreProvider(BindingRegistry.appServiceBindings(this.component)).get(), (StartupConfig) AppServiceBindings.startupConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), (OfflineConfig) AppServiceBindings.offlineConfigProvider(BindingRegistry.appServiceBindings(this.component)).get(), AppServiceBindings.alternateFeatureOptions(BindingRegistry.appServiceBindings(this.component)), (ServiceBinder) AppServiceBindings.serviceBinderProvider(BindingRegistry.appServiceBindings(this.component)).get(), (PlaybackToggler) AppServiceBindings.playbackTogglerProvider(BindingRegistry.appServiceBindings(this.component)).get(), new NoOpMonitor(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)), (SharedCounter) AppServiceBindings.sharedCounterProvider(BindingRegistry.appServiceBindings(this.component)).get());
                 }
             case 499:
                 {
@@ -16333,7 +16333,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // sharedPreferenceStoreProvider in 556, 557 and 575.
                 ConfigHolder config = (ConfigHolder) BindingRegistry.configHolderProvider(component).get();
                 ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderProvider(component).get();
-                EventDispatcher dispatcher = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub dispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                 PreferenceStore vocPrefs = (PreferenceStore) BindingRegistry.preferenceStoreProvider(component).get();
                 CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
                 CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsProvider(component).get();
@@ -16344,7 +16344,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 556: { // ThumbnailSource
                 ConfigHolder config2 = (ConfigHolder) BindingRegistry.configHolderProvider(component).get();
                 ResourceProvider resourceProvider2 = (ResourceProvider) BindingRegistry.resourceProviderProvider(component).get();
-                EventDispatcher dispatcher2 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub dispatcher2 = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                 PreferenceStore vocPrefs2 = (PreferenceStore) BindingRegistry.sharedPreferenceStoreProvider(component).get();
                 CommandSettings commandSettings2 = (CommandSettings) BindingRegistry.commandSettingsProvider(component).get();
 
@@ -16356,7 +16356,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 557: { // SettingsStore
                 ConfigHolder config3 = (ConfigHolder) BindingRegistry.configHolderProvider(component).get();
                 ResourceProvider resourceProvider3 = (ResourceProvider) BindingRegistry.resourceProviderProvider(component).get();
-                EventDispatcher dispatcher3 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub dispatcher3 = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                 PreferenceStore vocPrefs3 = (PreferenceStore) BindingRegistry.sharedPreferenceStoreProvider(component).get();
                 CommandSettings commandSettings3 = (CommandSettings) BindingRegistry.commandSettingsProvider(component).get();
 
@@ -16391,7 +16391,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 561: { // PrefHolder
                 ConfigHolder config5 = (ConfigHolder) BindingRegistry.configHolderProvider(component).get();
                 ResourceProvider resourceProvider5 = (ResourceProvider) BindingRegistry.resourceProviderProvider(component).get();
-                EventDispatcher dispatcher4 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub dispatcher4 = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                 PreferenceStore vocPrefs5 = (PreferenceStore) BindingRegistry.preferenceStoreProvider(component).get();
                 CommandRouter router3 = (CommandRouter) BindingRegistry.commandRouterProvider(component).get();
 
@@ -16506,7 +16506,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 575: { // LayoutHelper
                 ConfigHolder config7 = (ConfigHolder) BindingRegistry.configHolderProvider(component).get();
                 ResourceProvider resourceProvider7 = (ResourceProvider) BindingRegistry.resourceProviderProvider(component).get();
-                EventDispatcher dispatcher5 = (EventDispatcher) BindingRegistry.eventDispatcherProvider(component).get();
+                EventHub dispatcher5 = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                 PreferenceStore vocPrefs6 = (PreferenceStore) BindingRegistry.sharedPreferenceStoreProvider(component).get();
 
                 return new LayoutHelper(config7, resourceProvider7, vocPrefs6);
@@ -16781,7 +16781,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // built first.
           final SettingsHolder settingsHolder = (SettingsHolder) SingletonComponent.settingsHolderProvider(this.singletonComponent).get();
           final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
 
           return new ConfigLoader(settingsHolder, commandRouter, eventDispatcher);
         }
@@ -16800,7 +16800,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // class built and in the extra arguments appended.
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -16813,7 +16813,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -16826,7 +16826,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -16838,7 +16838,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           // The local alias refers to the same object as this.singletonComponent. It only shortens
           // the settings lookup two lines down.
@@ -16855,7 +16855,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -17101,7 +17101,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
@@ -17151,7 +17151,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // argument order also differs, starting with resources and ending with the service
           // scope.
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.fallbackNetworkClientProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
 
@@ -17189,7 +17189,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
@@ -17202,7 +17202,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
 
@@ -17254,7 +17254,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -17332,7 +17332,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -17345,7 +17345,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // The action source and the action router both come from child component providers. The
           // dispatcher, result sink, user settings and settings come from the singleton component.
           final ActionSource actionSource = (ActionSource) ChildComponent.actionSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final ResultSink resultSink = (ResultSink) SingletonComponent.resultSinkProvider(this.singletonComponent).get();
           final ActionRouter actionRouter = (ActionRouter) ChildComponent.actionRouterProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
           final UserSettings userSettings = (UserSettings) SingletonComponent.userSettingsProvider(this.singletonComponent).get();
@@ -17396,7 +17396,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
 
@@ -17425,7 +17425,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
           final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventDispatcher eventDispatcher = (EventDispatcher) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
           final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
           // The listening executor is cast to Executor and passed where case 602 passes settings.
           final Executor executor = (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
@@ -17883,7 +17883,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           ActionConfig actionConfig = (ActionConfig) this.component.actionConfigProvider.get();
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = (OperationContext) BindingRegistry.operationContextBinding(this.component).get();
           // Cases 728, 729, 730, 758 and 776 all start from the same action config, resource
           // provider and event dispatcher. They differ in the operation context binding they use:
@@ -17895,7 +17895,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           ActionConfig actionConfig = (ActionConfig) this.component.actionConfigProvider.get();
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = (OperationContext) BindingRegistry.sharedOperationContextBinding(this.component).get();
           Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(this.component).get();
           CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(this.component).get();
@@ -17907,7 +17907,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           ActionConfig actionConfig = (ActionConfig) this.component.actionConfigProvider.get();
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = (OperationContext) BindingRegistry.operationContextBinding(this.component).get();
           CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(this.component).get();
           // The trailing char[] and short[] nulls only steer overload resolution. Case 758 reaches
@@ -17947,7 +17947,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsBinding(this.component).get();
           BindingRegistry registryRef = this.component;
           ExperimentFlags currentFlags = BindingRegistry.experimentFlags(registryRef);
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(registryRef).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(registryRef).get();
           ExperimentFlags serverFlags = (ExperimentFlags) BindingRegistry.serverFlagsBinding(this.component).get();
           DownloadEnvironment downloadEnvironment = (DownloadEnvironment) BindingRegistry.downloadEnvironmentBinding(this.component).get();
           // Takes twelve positional arguments. downloadDependency is passed as its Provider; all
@@ -18064,7 +18064,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Provider downloadQueueBinding = BindingRegistry.downloadQueueBinding(registry);
           OfflineRules offlineRules = (OfflineRules) AppServiceBindings.offlineRules(BindingRegistry.bindingsOf(registry)).get();
           PlaylistSubscriptionState playlistSubscriptionState = (PlaylistSubscriptionState) BindingRegistry.subscriptionStateBinding(this.component).get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           Executor executor = (Executor) BindingRegistry.backgroundExecutorBinding(this.component).get();
           ExperimentFlags serverFlags = (ExperimentFlags) BindingRegistry.serverFlagsBinding(this.component).get();
           Preferences preferences = (Preferences) BindingRegistry.preferencesBinding(this.component).get();
@@ -18128,7 +18128,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Provider syncJobSources = BindingRegistry.syncJobSources(registry);
           Provider actionSources = AppServiceBindings.actionSources(BindingRegistry.bindingsOf(registry));
           Provider actionSinks = AppServiceBindings.actionSinks(BindingRegistry.bindingsOf(registry));
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(registry).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(registry).get();
           TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueBinding(this.component).get();
           // The scheduler and executor come from component fields, but the error reporter comes
           // through errorReporterBinding. Case 760 reads it from the errorReporterProvider field
@@ -18139,7 +18139,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           ActionConfig actionConfig = (ActionConfig) this.component.actionConfigProvider.get();
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = (OperationContext) BindingRegistry.sharedOperationContextBinding(this.component).get();
           // This cast of the background executor binding is to ScheduledExecutorService, so it
           // throws ClassCastException unless the bound object implements that interface.
@@ -18239,7 +18239,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           IndexVerifier indexVerifier = (IndexVerifier) this.component.indexVerifierProvider.get();
           FileCache fileCache = (FileCache) BindingRegistry.fileCacheBinding(this.component).get();
           KnownFiles knownFiles = (KnownFiles) BindingRegistry.knownFilesBinding(this.component).get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           // All five dependencies are resolved. The executor and index verifier come from
           // component fields, and the rest come through bindings.
           return new HousekeepingJob(executor, indexVerifier, fileCache, knownFiles, eventDispatcher);
@@ -18262,7 +18262,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           BindingRegistry registry = this.component;
           Object defaultOptions = TransferOptions.DEFAULT;
           WorkerFactory workerFactory = (WorkerFactory) registry.workerFactoryProvider.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
+          EventHub eventDispatcher = (EventHub) this.component.eventDispatcherProvider.get();
           AsyncSettings asyncSettings = VirtualFiles.defaultAsyncSettings();
           // The async settings come from VirtualFiles.defaultAsyncSettings() on every call, not
           // from the registry.
@@ -18272,7 +18272,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           ActionConfig actionConfig = (ActionConfig) this.component.actionConfigProvider.get();
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = (OperationContext) BindingRegistry.sharedOperationContextBinding(this.component).get();
           CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(this.component).get();
           // Uses the same dependency set as case 730 but with the shared operation context, and it
@@ -18329,7 +18329,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 788:
         {
           ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProviderSource.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(this.component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(this.component).get();
           OperationContext operationContext = AppServiceBindings.operationContext(BindingRegistry.bindingsOf(this.component));
           SettingsStore settingsStore = (SettingsStore) BindingRegistry.settingsStoreBinding(this.component).get();
           Set set = AppServiceBindings.pipelineStages(BindingRegistry.bindingsOf(this.component));
@@ -18402,7 +18402,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 797:
         {
           TaskTable taskTable = (TaskTable) this.component.taskTableProvider.get();
-          EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
+          EventHub eventDispatcher = (EventHub) this.component.eventDispatcherProvider.get();
           AppCacheDir appCacheDir = (AppCacheDir) AppServiceBindings.appCacheDirBinding(BindingRegistry.bindingsOf(this.component)).get();
           BindingRegistry registry = this.component;
           Provider preferenceDependencies = AppServiceBindings.preferenceDependencies(BindingRegistry.bindingsOf(registry));
@@ -18536,7 +18536,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new NavigateCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.navigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get());
       case 814:
@@ -18569,17 +18569,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
             (TimeSource) BindingRegistry.timeSource(component).get(),
             (ElementLoader) BindingRegistry.elementLoader(component).get(),
             BindingRegistry.createTimeSource(component),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (ElementCache) BindingRegistry.elementCache(component).get(),
             (ListController)
                 AppServiceBindings.listController(BindingRegistry.appServiceBindings(component)).get());
       case 820:
         // The same eventDispatcher provider is resolved twice and cast to two interfaces. Its
-        // object must therefore implement both EventDispatcher and EventSink, or the second cast
+        // object must therefore implement both EventHub and EventSink, or the second cast
         // throws ClassCastException.
         return new ListController(
             (ViewFactory) BindingRegistry.viewFactory(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (EventSink) BindingRegistry.eventDispatcher(component).get(),
             (Executor) BindingRegistry.backgroundExecutor(component).get());
       case 821:
@@ -18616,7 +18616,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new DismissCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get());
       case 828:
@@ -18743,7 +18743,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           Context context = (Context) BindingRegistry.getContext(component).get();
           ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(component).get();
-          EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcher(component).get();
+          EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcher(component).get();
           Provider2 errorHandlerProvider = BindingRegistry.errorHandlerProvider(component);
           Executor executor = (Executor) BindingRegistry.ioExecutor(component).get();
           return new ErrorHandler(errorReporter, eventDispatcher, errorHandlerProvider, executor);
@@ -18773,7 +18773,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.navigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (byte[]) null,
@@ -18885,7 +18885,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // order. The executor is cast to Executor, the widest of the executor casts in this
         // switch.
         return new TaskBridge(
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (TaskQueue) BindingRegistry.backgroundTaskQueue(component).get(),
             (Executor) BindingRegistry.backgroundExecutor(component).get());
       case 864:
@@ -18935,7 +18935,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new OpenUrlCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.navigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get());
       case 868:
@@ -18944,7 +18944,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.navigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (byte[]) null,
@@ -18982,7 +18982,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (short[]) null,
@@ -19012,7 +19012,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.navigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (char[]) null,
@@ -19025,7 +19025,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (byte[]) null,
@@ -19036,7 +19036,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
             (int[]) null);
@@ -19061,7 +19061,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new AsyncActionCommand(
             (CommandRouter) BindingRegistry.commandRouter(component).get(),
             (ResourceProvider) BindingRegistry.resourceProvider(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get(),
+            (EventHub) BindingRegistry.eventDispatcher(component).get(),
             (NavigationController) BindingRegistry.dialogNavigationController(component).get(),
             (Executor) BindingRegistry.backgroundExecutor(component).get(),
             (FeatureFlags) BindingRegistry.featureFlags(component).get(),
@@ -19120,7 +19120,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new ViewRenderer(
             BindingRegistry.createViewFactory(component),
             (ErrorReporter) BindingRegistry.errorReporter(component).get(),
-            (EventDispatcher) BindingRegistry.eventDispatcher(component).get());
+            (EventHub) BindingRegistry.eventDispatcher(component).get());
       case 899:
         return new DeviceInfo((Context) BindingRegistry.getContext(component).get());
       default:
@@ -19171,7 +19171,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // (byte[]) quietly switches to another constructor.
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         // The trailing pair (char[], char[]) selects this constructor. The values passed are
@@ -19184,7 +19184,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // BasicServiceFactory with one trailing uncast null instead.
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         return new BasicServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, null);
       }
@@ -19192,7 +19192,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         // Three trailing typed nulls (byte[], char[], byte[]) select this constructor. Cases 905
@@ -19204,7 +19204,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         // Four byte[] nulls, the longest trailing list among the ServiceFactory recipes, pick yet
@@ -19216,7 +19216,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (byte[]) null, (char[]) null);
@@ -19225,7 +19225,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (char[]) null, (byte[]) null, (byte[]) null);
@@ -19234,7 +19234,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (char[]) null, (char[]) null, (byte[]) null);
@@ -19243,7 +19243,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         // Cases 908 to 910 keep the five shared dependencies and switch to shorter trailing lists:
@@ -19254,7 +19254,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (byte[]) null, (char[]) null);
@@ -19263,7 +19263,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         CommandSettings commandSettings = (CommandSettings) BindingRegistry.commandSettingsBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, commandSettings, (short[]) null);
@@ -19272,7 +19272,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         // Cases 911 to 913 replace CommandSettings with an Executor. Here it comes from
         // backgroundExecutorBinding, while 912 and 913 read executorBinding, so the recipes draw
@@ -19284,7 +19284,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         Executor executor = (Executor) BindingRegistry.executorBinding(component).get();
         // With uncast nulls, the constructor is chosen from the parameter types ServiceFactory
@@ -19296,7 +19296,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
         Executor executor = (Executor) BindingRegistry.executorBinding(component).get();
         return new ServiceFactory(serviceClient, resourceProvider, eventDispatcher, requestContext, executor, (char[]) null);
@@ -19320,7 +19320,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // the locals would swap their roles.
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         CommandSettings settingsCommandSettings = (CommandSettings) AppServiceBindings.settingsCommandBinding(BindingRegistry.bindingsOf(component)).get();
         SettingsStore settingsStore = (SettingsStore) BindingRegistry.settingsStoreBinding(component).get();
         RequestContext requestContext = (RequestContext) BindingRegistry.requestContextBinding(component).get();
@@ -19343,7 +19343,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       {
         ServiceClient serviceClient = (ServiceClient) BindingRegistry.serviceClientBinding(component).get();
         ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourceProviderBinding(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.eventDispatcherBinding(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherBinding(component).get();
         // Unlike 901 to 913, the request context here comes from alternateRequestContextBinding.
         // The rest follows the ServiceFactory pattern, with a (short[], char[]) constructor.
         RequestContext requestContext = (RequestContext) BindingRegistry.alternateRequestContextBinding(component).get();

@@ -152,9 +152,9 @@ final class BindingProvider implements Provider2, BaseProvider {
 
             case 21: return new DraftCache((ResourceProvider) this.registry.resourceProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider2.get(), (SearchStore) this.module.searchStoreProvider.get(), (CommandRouter) this.registry.commandRouterProvider.get(), (DraftContext) this.registry.draftContextProvider.get());
 
-            case 22: return new DraftSync((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (EventDispatcher) this.module.eventDispatcherProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get());
+            case 22: return new DraftSync((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (EventHub) this.module.eventDispatcherProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get());
 
-            case 23: return new DraftCounter((SearchStore) this.module.searchStoreProvider.get(), (EventDispatcher) this.registry.syncLoaderProvider.get());
+            case 23: return new DraftCounter((SearchStore) this.module.searchStoreProvider.get(), (EventHub) this.registry.syncLoaderProvider.get());
 
             case 24: return new DraftStore((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get(), null, null, null, null);
 
@@ -172,7 +172,7 @@ final class BindingProvider implements Provider2, BaseProvider {
 
             case 29: return new DraftCache((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get());
 
-            case 30: return new SettingsSession((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (EventDispatcher) this.module.eventDispatcherProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (ProgressSession) this.registry.primaryProvider.get(), (SyncScheduler) this.registry.syncSchedulerProvider.get(), this.registry.settingsProvider, (CommandSettings) this.registry.commandSettingsProvider.get());
+            case 30: return new SettingsSession((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (EventHub) this.module.eventDispatcherProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (ProgressSession) this.registry.primaryProvider.get(), (SyncScheduler) this.registry.syncSchedulerProvider.get(), this.registry.settingsProvider, (CommandSettings) this.registry.commandSettingsProvider.get());
 
             case 31: return new SettingsStore((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandRouter) this.registry.commandRouterProvider.get(), (Executor) this.registry.executorProvider.get());
 

@@ -3160,7 +3160,7 @@ public final class BindingRegistry extends BaseComponents {
         // Java evaluates arguments left to right, so the three a() calls happen in the order event
         // dispatcher, state store, command handler. Reordering the parameters changes the
         // resolution order.
-        return new CommandExecutor((EventDispatcher) bindingRegistry.eventDispatcherProvider.a(), (StateStore) bindingRegistry.stateStoreProvider.a(), (CommandHandler2) bindingRegistry.commandHandlerProvider.a());
+        return new CommandExecutor((EventHub) bindingRegistry.eventDispatcherProvider.a(), (StateStore) bindingRegistry.stateStoreProvider.a(), (CommandHandler2) bindingRegistry.commandHandlerProvider.a());
     }
 
     static DownloadCoordinator provideDownloadCoordinator(BindingRegistry bindingRegistry) {
@@ -3664,7 +3664,7 @@ public final class BindingRegistry extends BaseComponents {
      */
     private final RequestFactory requestFactory() {
         IdentityStore identityStore = (IdentityStore) identityStoreProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
         Object itemRegistry = itemRegistryProvider.a();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
         return new RequestFactory(identityStore, eventDispatcher, (ItemRegistry) itemRegistry, featureFlags, 0);
@@ -3677,7 +3677,7 @@ public final class BindingRegistry extends BaseComponents {
      */
     private final ActionHandler actionHandler() {
         bcne identityStore = this.identityStoreProvider;
-        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
         ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
         SessionCoordinator coordinator = (SessionCoordinator) sessionCoordinatorProvider.a();
         RequestFactory requestFactory = requestFactory();
@@ -3842,13 +3842,13 @@ public final class BindingRegistry extends BaseComponents {
         // accessor that provideQueueManager uses.
         QueueManager queueManager = component.queueManager();
         ItemRepository itemRepository = (ItemRepository) component.itemRepositoryProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) component.eventDispatcherProvider.a();
         MetadataStore metadataStore = (MetadataStore) component.metadataStoreProvider.a();
         UsageTracker usageTracker = (UsageTracker) component.usageTrackerProvider.a();
         Executor executor = (Executor) component.executorProvider.a();
         ItemSyncer itemSyncer = new ItemSyncer(eventDispatcher, metadataStore, usageTracker, executor);
         IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.a();
-        EventDispatcher loaderDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        EventHub loaderDispatcher = (EventHub) component.eventDispatcherProvider.a();
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.a();
         Executor loaderExecutor = (Executor) component.executorProvider.a();
         ItemLoader itemLoader = new ItemLoader(playlistStore, queueManager, itemRepository, itemSyncer, identityStore,
@@ -3859,7 +3859,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static DependencyWrapper createDependencyWrapper(BindingRegistry component) {
-        EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.a();
+        EventHub eventDispatcher = (EventHub) component.eventDispatcherProvider.a();
         return new DependencyWrapper(eventDispatcher);
     }
 
@@ -7313,7 +7313,7 @@ public final class BindingRegistry extends BaseComponents {
       return new EngineHost(policy, store, flag, new DataLoaderWrapper(loader), name, executor, adapter, bindingHolder);
    }
 
-   static EventDispatcher getEventDispatcher(BindingRegistry registry) {
+   static EventHub getEventDispatcher(BindingRegistry registry) {
       return registry.eventDispatcher();
    }
 
@@ -7928,7 +7928,7 @@ public final class BindingRegistry extends BaseComponents {
         // provider must stay paired with its key.
         ImmutableMap providersByIndex = ImmutableMap.of(4, registry.xLProvider, 3, registry.xMProvider, 2,
                 registry.xNProvider);
-        EventDispatcher eventDispatcher = (EventDispatcher) registry.eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
         return new PlaybackController(dsProvider, transform, timeSource, qJProvider, stateTracker, preferenceStore,
                 providersByIndex, eventDispatcher, featureFlags);
@@ -14768,7 +14768,7 @@ public final class BindingRegistry extends BaseComponents {
     SessionStore sessionStore = (SessionStore) sessionStoreProvider.a();
     bcne sessionDependencyProvider = this.sessionDependencyProvider;
     NetworkConfig networkConfig = (NetworkConfig) networkConfigProvider.a();
-    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
     bcne sessionHandlerProvider = this.sessionHandlerProvider;
     SessionListener sessionListener = (SessionListener) sessionListenerProvider.a();
     return new PlaybackSessionFactory(clock, sessionStore, sessionDependencyProvider, networkConfig, eventDispatcher, sessionHandlerProvider, sessionListener);
@@ -14776,7 +14776,7 @@ public final class BindingRegistry extends BaseComponents {
 
   public final Api errorApi() {
     ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
-    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
     ExperimentFlags experimentFlags = experimentFlags();
     return new Api((Object) errorReporter, (Object) eventDispatcher, (Object) experimentFlags, (short[]) null);
   }
@@ -15014,7 +15014,7 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   public final WatchPageGate watchPageGate() {
-    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.a();
+    EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
     alvf syncState = (alvf) syncStateProvider.a();
     return new WatchPageGate(eventDispatcher, syncState);
   }
@@ -16464,7 +16464,7 @@ public final class BindingRegistry extends BaseComponents {
     @Override
     public final void injectStorageBarPreference(StorageBarPreference preference) {
         RootComponent component = self.appComponent;
-        preference.eventDispatcher = (EventDispatcher) component.registry.eventDispatcherProvider.get();
+        preference.eventDispatcher = (EventHub) component.registry.eventDispatcherProvider.get();
         BindingRegistry registry = component.registry;
         // The data source stays a provider; the other fields receive instances resolved at
         // injection time.
@@ -16904,7 +16904,7 @@ public final class BindingRegistry extends BaseComponents {
 
     public final EventUploader createEventUploader() {
         Clock clock = (Clock) clockProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+        EventHub eventDispatcher = (EventHub) eventDispatcherProvider.get();
         UploadConfig uploadConfig = (UploadConfig) uploadConfigProvider.get();
         Executor executor = (Executor) executorProvider.get();
         return new EventUploader(clock, eventDispatcher, uploadConfig, executor);

@@ -14,8 +14,8 @@ public class ChannelState {
     public EventSink selectionSink;
     public Object previousSelection;
     public ChannelConfig config;
-    public Object pending;
-    public Object last;
+    public java.util.Map pending = new java.util.HashMap();
+    public Range last;
     public Object currentSection;
     public Object items;
     public Object pinnedItems;

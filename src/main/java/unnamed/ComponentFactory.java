@@ -45,7 +45,7 @@ public final class ComponentFactory implements Provider2 {
 		// MediaMetadataRetriever.
 		switch (caseIndex) {
 			case 0: {
-				EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+				EventHub eventDispatcher = (EventHub) component.eventDispatcherProvider.get();
 				EventSource eventSource = (EventSource) component.appComponent.eventSourceProvider.get();
 				EventHandler eventHandler = (EventHandler) component.eventHandlerProvider.get();
 				EventQueue eventQueue = (EventQueue) component.eventQueueProvider.get();
@@ -480,7 +480,7 @@ public final class ComponentFactory implements Provider2 {
 				ImageLoader imageLoader2 = (ImageLoader) componentM.imageLoaderProvider.get();
 				NetworkState networkState3 = (NetworkState) componentM.appComponent.networkStateProvider.get();
 				CommandHandler2 commandHandler6 = (CommandHandler2) scopeS.commandHandlerProvider.get();
-				EventDispatcher eventDispatcher2 = (EventDispatcher) componentM.eventDispatcherProvider.get();
+				EventHub eventDispatcher2 = (EventHub) componentM.eventDispatcherProvider.get();
 				Api api5 = (Api) componentM.appComponent.apiProvider.get();
 				AccountStore accountStore = (AccountStore) componentM.appComponent.accountStoreProvider.get();
 				ResourceProvider resourceProvider3 = (ResourceProvider) scopeS.resourceProvider.get();

@@ -2270,7 +2270,7 @@ public final class ComponentImpl implements ServicesComponent {
     public Provider2 manifestLoaderProvider = new UnjoinedProvider("manifestLoaderProvider");
     public Provider2 mirroredChannelSource = new UnjoinedProvider("mirroredChannelSource");
     public Provider2 mutableChannelSource = new UnjoinedProvider("mutableChannelSource");
-    public Provider2 networkConfigProvider = new UnjoinedProvider("networkConfigProvider");
+    public Provider2<TimeoutConfig> networkConfigProvider = new UnjoinedProvider("networkConfigProvider");
     public Provider2 playbackPreferencesProvider = new UnjoinedProvider("playbackPreferencesProvider");
     public Provider2 playbackServiceSource = new UnjoinedProvider("playbackServiceSource");
     public Provider2 playbackStateProvider = new UnjoinedProvider("playbackStateProvider");

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Where Elements data is kept: its cache. */
+/** Where Elements data is kept: its cache, and whether the host is online. */
 public class DataHost {
     public Object cache;
+    public boolean online;
 }

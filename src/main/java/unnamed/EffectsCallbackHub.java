@@ -12,6 +12,15 @@ public class EffectsCallbackHub {
     /** The consumers of effect sources, in the order they subscribed. */
     public final List<ValueConsumer> consumers = new ArrayList<>();
 
+    /** Two values the hub hands out (SwitchSupplier kinds 18 and 19); not shown in the first commit, they fail when reached. */
+    public Object a() {
+        throw new UnsupportedOperationException("EffectsCallbackHub.a is not shown in the first commit");
+    }
+
+    public Object l() {
+        throw new UnsupportedOperationException("EffectsCallbackHub.l is not shown in the first commit");
+    }
+
     /** Adds the consumer of effect sources; cancelling the subscription removes it. */
     public Subscription subscribe(ValueConsumer consumer) {
         consumers.add(consumer);

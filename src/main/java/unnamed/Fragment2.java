@@ -1,4 +1,8 @@
 package unnamed;
 
 public class Fragment2 {
+    /** The fragment manager it hands out; where it comes from is not shown in the first commit. */
+    public dc getSupportFragmentManager() {
+        throw new UnsupportedOperationException("Fragment2.getSupportFragmentManager is not shown in the first commit");
+    }
 }

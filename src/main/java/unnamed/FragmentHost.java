@@ -8,4 +8,12 @@ public class FragmentHost {
     public Object getLifecycle() {
         throw new UnsupportedOperationException("FragmentHost.getLifecycle is not shown in the first commit");
     }
+
+    public Object getFragmentState() {
+        throw new UnsupportedOperationException("FragmentHost.getFragmentState is not shown in the first commit");
+    }
+
+    public Object getFragmentCallbackRegistry() {
+        throw new UnsupportedOperationException("FragmentHost.getFragmentCallbackRegistry is not shown in the first commit");
+    }
 }

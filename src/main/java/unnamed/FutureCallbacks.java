@@ -39,6 +39,12 @@ public final class FutureCallbacks {
         addCallback(future, executor, onSuccess, onFailure);
     }
 
+    /** SessionStore's name for addCallbacks (failure first). */
+    public static void listen(ListenableFuture future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer onFailure, java.util.function.Consumer onSuccess) {
+        addCallbacks(future, executor, onFailure, onSuccess);
+    }
+
     /** On the executor: onSuccess with the value, onFailure with the error, or onCancel. */
     public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
             java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure, Runnable onCancel) {

@@ -33,6 +33,10 @@ public final class FutureUtils {
         return operation.start();
     }
 
+    public static ListenableFuture transform(ListenableFuture future, com.google.common.base.Function step, Executor executor) {
+        return Futures.transform(future, step, executor);
+    }
+
     public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction step, Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(future, step, executor);
     }

@@ -21,6 +21,19 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("ImageUtils.isValid is not shown in the first commit");
     }
 
+    /** Whether a value is accepted, allowed or eligible (KindPredicate kinds 0-3, 7, 8, 5, 14); not shown in the first commit, each fails when called. */
+    public static boolean isAccepted(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isAccepted is not shown in the first commit");
+    }
+
+    public static boolean isAllowed(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isAllowed is not shown in the first commit");
+    }
+
+    public static boolean isEligible(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isEligible is not shown in the first commit");
+    }
+
     /** Whether a value is ready (FilterPredicate2 variants 9, 12-16 and the default); not shown in the first commit, it fails when called. */
     public static boolean isReady(Object value) {
         throw new UnsupportedOperationException("ImageUtils.isReady is not shown in the first commit");

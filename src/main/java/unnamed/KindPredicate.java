@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Picks one of several fixed tests by kind; any kind not listed falls back to ImageUtils.isValid.
  */
-public final class KindPredicate implements ValuePredicate {
+public final class KindPredicate implements StreamPredicate {
     private final int predicateKind;
 
     public KindPredicate(int i) {

@@ -70,4 +70,9 @@ public final class LifecycleUtils {
     public static Object fromFile(java.io.File file) {
         throw new UnsupportedOperationException("LifecycleUtils.fromFile is not shown in the first commit");
     }
+
+    /** Whether a channel configuration is active is not shown in the first commit: fails when called. */
+    public static boolean isActive(ChannelConfig config) {
+        throw new UnsupportedOperationException("LifecycleUtils.isActive is not shown in the first commit");
+    }
 }

@@ -12,6 +12,11 @@ public class RequestQueue {
         return com.google.common.util.concurrent.Futures.immediateFuture(data);
     }
 
+    /** The stored value, as getData() gives it (SessionStore's name). */
+    public com.google.common.util.concurrent.ListenableFuture read() {
+        return getData();
+    }
+
     /** Runs the step on the stored value, on the executor, and stores what it gives back. */
     public com.google.common.util.concurrent.ListenableFuture update(Mapper step, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(() -> {

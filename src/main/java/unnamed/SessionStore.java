@@ -26,16 +26,16 @@ public final class SessionStore {
         return this.queue.update(task, InlineExecutor.INSTANCE);
     }
 
-    public final void saveSession(Session session) {
+    public final void saveSession(RemoteSession session) {
         // When saving is turned off, an already completed null future is used, so the callbacks
         // still run.
         ListenableFuture saved = this.settings.shouldSaveSessions()
             ? saveRecord(session.toRecord())
-            : CompletedFutures.NULL_RESULT;
+            : com.google.common.util.concurrent.Futures.immediateFuture(null);
         InlineExecutor executor = InlineExecutor.INSTANCE;
         FutureCallbacks.listen(saved,
             executor,
-            new ErrorCallback(10),
+            new SessionErrorCallback(10),
             new SaveCallback(this, session, 17));
     }
 

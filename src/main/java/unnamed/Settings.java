@@ -21,4 +21,11 @@ public class Settings {
     public boolean isModern() {
         return modern;
     }
+
+    /** Whether remote sessions are saved to storage (SessionStore). */
+    public boolean saveSessions;
+
+    public boolean shouldSaveSessions() {
+        return saveSessions;
+    }
 }

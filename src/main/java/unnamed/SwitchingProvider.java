@@ -2856,7 +2856,7 @@ public final class SwitchingProvider implements bcne {
       case 239: {
         LogSink logSink = (LogSink) BindingRegistry.getLogSinkProvider(component).get();
         ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.getErrorReporterProvider(component).get();
-        EventDispatcher eventDispatcher = (EventDispatcher) BindingRegistry.getEventDispatcherProvider(component).get();
+        EventHub eventDispatcher = (EventHub) BindingRegistry.getEventDispatcherProvider(component).get();
         // The flag store is resolved but not passed on.
         FlagStore flagStore = (FlagStore) BindingRegistry.getFlagStoreProvider(component).get();
         // The scheduler here comes from getSchedulerProvider2, a different accessor from the
@@ -3344,7 +3344,7 @@ public final class SwitchingProvider implements bcne {
                     // Both sources are handed over unresolved, so the loader decides when, and
                     // whether, to call get().
                     Provider2 feedSource = BindingRegistry.feedSource(app);
-                    BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
+                    Provider2 feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
                     // The two trailing nulls fill the remaining constructor slots; FeedLoader
                     // receives no third or fourth dependency from here.
                     return new FeedLoader(feedSource, feedCacheSource, null, null);
@@ -3523,14 +3523,14 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory hostComponent = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     Provider2 themeResolverSource = ActivityRetainedCImpl.themeResolver(fragment);
-                    BindingProvider playerOverlaySource = ActivityBindingsFactory.playerOverlay(hostComponent);
+                    Provider2 playerOverlaySource = ActivityBindingsFactory.playerOverlay(hostComponent);
                     Provider2 settingsStoreSource = BindingRegistry.settingsStore(app);
                     Provider2 accountStoreSource = BindingRegistry.accountStore(app);
                     // insetsProvider is looked up twice and the two results go into separate
                     // constructor positions, so both slots are always filled from the same
                     // accessor.
-                    BindingProvider insetsSource = ActivityBindingsFactory.insetsProvider(hostComponent);
-                    BindingProvider secondInsetsSource = ActivityBindingsFactory.insetsProvider(hostComponent);
+                    Provider2 insetsSource = ActivityBindingsFactory.insetsProvider(hostComponent);
+                    Provider2 secondInsetsSource = ActivityBindingsFactory.insetsProvider(hostComponent);
                     // Eight providers, all unresolved, then a trailing null for the last
                     // constructor slot.
                     return new NavigationController(activitySource, navigationHostSource, themeResolverSource, playerOverlaySource,
@@ -3580,12 +3580,12 @@ public final class SwitchingProvider implements bcne {
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     Provider2 reelControllerSource = ActivityBindingsFactory.reelController(host);
                     Provider2 endpointResolverSource = ActivityBindingsFactory.endpointResolver(host);
-                    BindingProvider videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
+                    Provider2 videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
                     Provider2 errorReporterSource = BindingRegistry.errorReporter(app);
-                    BindingProvider searchSource = ActivityRetainedCImpl.searchSource(fragment);
+                    Provider2 searchSource = ActivityRetainedCImpl.searchSource(fragment);
                     Provider2 screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
                     Provider2 searchControllerSource = ActivityRetainedCImpl.searchController(fragment);
-                    BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
+                    Provider2 feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
                     // Nine unresolved providers, each cast to BaseProvider, followed by a (byte[],
                     // char[]) tail that fixes the constructor overload.
                     return new SectionListController((BaseProvider) commandRouterSource, (BaseProvider) reelControllerSource,
@@ -3598,7 +3598,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
                     Provider2 screenManagerSource = ApplicationModules.screenManager(BindingRegistry.modules(app));
-                    BindingProvider themeStoreSource = ApplicationModules.themeStore(BindingRegistry.modules(app));
+                    Provider2 themeStoreSource = ApplicationModules.themeStore(BindingRegistry.modules(app));
                     // Three providers and one byte[] null. Cases 386 and 391 reach other
                     // SettingsBinder constructors through different argument types.
                     return new SettingsBinder((BaseProvider) endpointResolverSource, (BaseProvider) screenManagerSource,
@@ -3621,7 +3621,7 @@ public final class SwitchingProvider implements bcne {
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 identitySource = BindingRegistry.identityProvider(app);
                     Provider2 endpointResolverSource = ApplicationModules.endpointResolver(BindingRegistry.modules(app));
-                    BindingProvider uploadSource = ActivityRetainedCImpl.uploadSource(this.fragmentComponent);
+                    Provider2 uploadSource = ActivityRetainedCImpl.uploadSource(this.fragmentComponent);
                     // Providers with one trailing null. The activity source is left unresolved,
                     // unlike the ShareController-adjacent cases that call get().
                     return new UploadHelper(activitySource, identitySource, endpointResolverSource, uploadSource, null);
@@ -3678,7 +3678,7 @@ public final class SwitchingProvider implements bcne {
                     WatchPanelController watchPanelController = host.watchPanelController();
                     PlaybackService playbackService = (PlaybackService) BindingRegistry.playbackService(app).get();
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
-                    BindingProvider watchLayoutSource = ActivityRetainedCImpl.watchLayoutSource(fragment);
+                    Provider2 watchLayoutSource = ActivityRetainedCImpl.watchLayoutSource(fragment);
                     WatchLayoutConfig watchLayoutConfig = (WatchLayoutConfig) ActivityRetainedCImpl.watchLayoutConfig(fragment).get();
                     MiniPlayerController miniPlayerController = (MiniPlayerController) BindingRegistry.miniPlayerController(this.singletonComponent).get();
                     ActivityBindingsFactory hostComponent = this.activityComponent;
@@ -3697,7 +3697,7 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory hostRef = this.activityComponent;
                     BindingRegistry appComponent = this.singletonComponent;
                     EndscreenController endscreenController = ActivityBindingsFactory.endscreenController(hostRef);
-                    BindingProvider chipSource = ActivityBindingsFactory.chipSource(hostRef);
+                    Provider2 chipSource = ActivityBindingsFactory.chipSource(hostRef);
                     ClientFlags clientFlags = (ClientFlags) BindingRegistry.clientFlags(appComponent).get();
                     // Twenty positional arguments. watchLayoutSource and chipSource are providers
                     // and the rest are resolved objects, so a constructor change must keep each
@@ -3727,7 +3727,7 @@ public final class SwitchingProvider implements bcne {
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     ActivityBindingsFactory host = this.activityComponent;
                     Provider2 playerSource = BindingRegistry.player(app);
-                    BindingProvider watchMetadataSource = ActivityRetainedCImpl.watchMetadataSource(fragment);
+                    Provider2 watchMetadataSource = ActivityRetainedCImpl.watchMetadataSource(fragment);
                     WatchBottomSheet watchBottomSheet = ActivityRetainedCImpl.watchBottomSheet(fragment);
                     RetryPolicy retryPolicy = ActivityRetainedCImpl.retryPolicy(fragment);
                     PlayerViewController playerViewController = (PlayerViewController) ActivityBindingsFactory.playerViewController(host).get();
@@ -3815,7 +3815,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     // The playlist source stays unresolved, while the response holder and tracker
                     // are resolved.
-                    BindingProvider playlistSource = ActivityRetainedCImpl.playlistSource(fragment);
+                    Provider2 playlistSource = ActivityRetainedCImpl.playlistSource(fragment);
                     InteractionTracker interactionTracker = (InteractionTracker) BindingRegistry.interactionTracker(app).get();
                     return new WatchPlaylistController(playerResponseHolder, playlistSource, interactionTracker);
                 }
@@ -3855,20 +3855,20 @@ public final class SwitchingProvider implements bcne {
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 identitySource = BindingRegistry.identityProvider(app);
-                    BindingProvider channelHeaderSource = ActivityRetainedCImpl.channelHeaderSource(fragment);
-                    BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
-                    BindingProvider channelTabsSource = ActivityRetainedCImpl.channelTabsSource(fragment);
-                    BindingProvider channelContentSource = ActivityRetainedCImpl.channelContentSource(fragment);
+                    Provider2 channelHeaderSource = ActivityRetainedCImpl.channelHeaderSource(fragment);
+                    Provider2 channelSource = ActivityBindingsFactory.channelSource(host);
+                    Provider2 channelTabsSource = ActivityRetainedCImpl.channelTabsSource(fragment);
+                    Provider2 channelContentSource = ActivityRetainedCImpl.channelContentSource(fragment);
                     Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
                     Provider2 navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     Provider2 offlineStoreSource = BindingRegistry.offlineStore(app);
-                    BindingProvider syncSchedulerSource = ApplicationModules.syncScheduler(BindingRegistry.modules(app));
+                    Provider2 syncSchedulerSource = ApplicationModules.syncScheduler(BindingRegistry.modules(app));
                     Provider2 offlineSettingsSource = BindingRegistry.offlineSettings(app);
                     Provider2 offlineSyncerSource = BindingRegistry.offlineSyncer(app);
-                    BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
-                    BindingProvider jobQueueSource = ApplicationModules.jobQueue(BindingRegistry.modules(app));
+                    Provider2 workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
+                    Provider2 jobQueueSource = ApplicationModules.jobQueue(BindingRegistry.modules(app));
                     Provider2 offlineCleanerSource = BindingRegistry.offlineCleaner(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
                     Provider2 networkMonitorSource = BindingRegistry.networkMonitor(app);
@@ -3903,7 +3903,7 @@ public final class SwitchingProvider implements bcne {
                     ActivityRetainedCImpl fragment = this.fragmentComponent;
                     Provider2 accountManagerSource = BindingRegistry.accountManager(app);
                     Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
-                    BindingProvider historySource = ActivityRetainedCImpl.historySource(fragment);
+                    Provider2 historySource = ActivityRetainedCImpl.historySource(fragment);
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     Provider2 notificationChannelSource = BindingRegistry.notificationChannelStore(app);
@@ -3923,7 +3923,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     ActivityBindingsFactory host = this.activityComponent;
                     Provider2 accountManagerSource = BindingRegistry.accountManager(app);
-                    BindingProvider channelSource = ActivityBindingsFactory.channelSource(host);
+                    Provider2 channelSource = ActivityBindingsFactory.channelSource(host);
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     // The (byte[], char[], byte[], byte[]) tail selects a MultiBindingController
                     // constructor distinct from those in cases 324 and 327.
@@ -3940,7 +3940,7 @@ public final class SwitchingProvider implements bcne {
                 }
             case 369:
                 {
-                    BindingProvider videoQualitySource = ActivityBindingsFactory.videoQualitySource(this.activityComponent);
+                    Provider2 videoQualitySource = ActivityBindingsFactory.videoQualitySource(this.activityComponent);
                     // One unresolved provider and two nulls.
                     return new VideoQualityController(videoQualitySource, null, null);
                 }
@@ -3955,8 +3955,8 @@ public final class SwitchingProvider implements bcne {
                     Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
                     Provider2 searchHistorySource = BindingRegistry.searchHistoryStore(app);
                     Provider2 identitySource = BindingRegistry.identityProvider(app);
-                    BindingProvider searchResultsSource = ActivityRetainedCImpl.searchResultsSource(fragment);
-                    BindingProvider localeSource = ApplicationModules.localeProvider(BindingRegistry.modules(app));
+                    Provider2 searchResultsSource = ActivityRetainedCImpl.searchResultsSource(fragment);
+                    Provider2 localeSource = ApplicationModules.localeProvider(BindingRegistry.modules(app));
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
                     Provider2 lightweightExecutorSource = BindingRegistry.lightweightExecutor(app);
                     Provider2 playerViewSource = ActivityBindingsFactory.playerViewController(host);
@@ -3966,10 +3966,10 @@ public final class SwitchingProvider implements bcne {
                     Provider2 contentCacheSource = BindingRegistry.contentCache(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     Provider2 requestQueueSource = BindingRegistry.requestQueue(app);
-                    BindingProvider searchSuggesterSource = ApplicationModules.searchSuggester(BindingRegistry.modules(app));
-                    BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
+                    Provider2 searchSuggesterSource = ApplicationModules.searchSuggester(BindingRegistry.modules(app));
+                    Provider2 workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     Provider2 timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
+                    Provider2 feedCacheSource = ApplicationModules.feedCache(BindingRegistry.modules(app));
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     // Twenty-two unresolved providers followed by the int 1, in the order the
                     // constructor declares.
@@ -3991,7 +3991,7 @@ public final class SwitchingProvider implements bcne {
                     Provider2 analyticsLoggerSource = BindingRegistry.analyticsLogger(app);
                     Provider2 visibilityTrackerSource = BindingRegistry.visibilityTracker(app);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
+                    Provider2 workSchedulerSource = ApplicationModules.workScheduler(BindingRegistry.modules(app));
                     Provider2 offlineSyncerSource = BindingRegistry.offlineSyncer(app);
                     Provider2 offlineSettingsSource = BindingRegistry.offlineSettings(app);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
@@ -4008,7 +4008,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 screenManagerSource = ActivityBindingsFactory.screenManager(host);
                     Provider2 componentTreeFactorySource = ActivityBindingsFactory.componentTreeFactory(host);
-                    BindingProvider renderCacheSource = ApplicationModules.renderCache(BindingRegistry.modules(app));
+                    Provider2 renderCacheSource = ApplicationModules.renderCache(BindingRegistry.modules(app));
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     Provider2 interactionTrackerSource = BindingRegistry.interactionTracker(app);
                     Provider2 snackbarHelperSource = ActivityBindingsFactory.snackbarHelper(host);
@@ -4034,8 +4034,8 @@ public final class SwitchingProvider implements bcne {
                     // the object directly.
                     AppStoreHelper appStoreHelper = host.appStoreHelper();
                     Provider2 playerResponseSource = ActivityBindingsFactory.playerResponseHolder(host);
-                    BindingProvider installSource = ActivityBindingsFactory.installSource(host);
-                    BindingProvider installReferrerSource = ApplicationModules.installReferrer(BindingRegistry.modules(app));
+                    Provider2 installSource = ActivityBindingsFactory.installSource(host);
+                    Provider2 installReferrerSource = ApplicationModules.installReferrer(BindingRegistry.modules(app));
                     return new AppInstallChecker(manager, errorDialogController, appStoreHelper, playerResponseSource, installSource, installReferrerSource);
                 }
             case 374:
@@ -4071,7 +4071,7 @@ public final class SwitchingProvider implements bcne {
             case 377:
                 {
                     ActivityBindingsFactory host = this.activityComponent;
-                    BindingProvider chipSource = ActivityBindingsFactory.chipSource(host);
+                    Provider2 chipSource = ActivityBindingsFactory.chipSource(host);
                     // chipBarController is an instance method on the activity component;
                     // chipSource stays an unresolved provider.
                     ChipBarController chipBarController = host.chipBarController();
@@ -4110,16 +4110,16 @@ public final class SwitchingProvider implements bcne {
                     Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     Provider2 interactionTrackerSource = BindingRegistry.interactionTracker(app);
-                    BindingProvider musicSource = ActivityBindingsFactory.musicSource(host);
-                    BindingProvider shelfSource = ActivityBindingsFactory.shelfSource(host);
+                    Provider2 musicSource = ActivityBindingsFactory.musicSource(host);
+                    Provider2 shelfSource = ActivityBindingsFactory.shelfSource(host);
                     Provider2 deviceInfoSource = BindingRegistry.deviceInfo(app);
-                    BindingProvider shelfRendererSource = ActivityBindingsFactory.shelfRenderer(host);
+                    Provider2 shelfRendererSource = ActivityBindingsFactory.shelfRenderer(host);
                     // shelfSource is read from both the activity scope and the fragment scope, and
                     // the two go into separate constructor positions.
-                    BindingProvider fragmentShelfSource = ActivityRetainedCImpl.shelfSource(fragment);
-                    BindingProvider listSource = ActivityBindingsFactory.listSource(host);
-                    BindingProvider musicLibrarySource = ApplicationModules.musicLibrary(BindingRegistry.modules(app));
-                    BindingProvider mediaBrowserSource = ApplicationModules.mediaBrowser(BindingRegistry.modules(app));
+                    Provider2 fragmentShelfSource = ActivityRetainedCImpl.shelfSource(fragment);
+                    Provider2 listSource = ActivityBindingsFactory.listSource(host);
+                    Provider2 musicLibrarySource = ApplicationModules.musicLibrary(BindingRegistry.modules(app));
+                    Provider2 mediaBrowserSource = ApplicationModules.mediaBrowser(BindingRegistry.modules(app));
                     Provider2 timeSource = BindingRegistry.timeSource(app);
                     Provider2 uiExecutorSource = BindingRegistry.uiExecutor(app);
                     Provider2 playbackMonitorSource = BindingRegistry.playbackMonitor(app);
@@ -4139,8 +4139,8 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider errorSource = ActivityBindingsFactory.errorSource(host);
-                    BindingProvider navigationHostSource = ActivityBindingsFactory.navigationHost(host);
+                    Provider2 errorSource = ActivityBindingsFactory.errorSource(host);
+                    Provider2 navigationHostSource = ActivityBindingsFactory.navigationHost(host);
                     // The (byte[], byte[]) tail selects this provider-based ErrorDialogController
                     // constructor, distinct from the one in case 330.
                     return new ErrorDialogController((BaseProvider) elementBinderSource, (BaseProvider) actionDispatcherSource,
@@ -4154,9 +4154,9 @@ public final class SwitchingProvider implements bcne {
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
-                    BindingProvider actionBarSource = ActivityBindingsFactory.actionBarSource(host);
-                    BindingProvider shelfSource = ActivityRetainedCImpl.shelfSource(fragment);
-                    BindingProvider navigationHostSource = ActivityBindingsFactory.navigationHost(host);
+                    Provider2 actionBarSource = ActivityBindingsFactory.actionBarSource(host);
+                    Provider2 shelfSource = ActivityRetainedCImpl.shelfSource(fragment);
+                    Provider2 navigationHostSource = ActivityBindingsFactory.navigationHost(host);
                     // Six providers cast to BaseProvider, then a char[] null that fixes the
                     // overload.
                     return new ActionBarController((BaseProvider) activitySource, (BaseProvider) elementBinderSource,
@@ -4171,9 +4171,9 @@ public final class SwitchingProvider implements bcne {
                     Provider2 elementBinderSource = ActivityBindingsFactory.elementBinder(host);
                     Provider2 actionDispatcherSource = BindingRegistry.actionDispatcher(app);
                     Provider2 settingsRegistrySource = BindingRegistry.settingsRegistry(app);
-                    BindingProvider listSource = ActivityBindingsFactory.listSource(host);
-                    BindingProvider settingsSource = ActivityBindingsFactory.settingsSource(host);
-                    BindingProvider preferenceSource = ActivityBindingsFactory.preferenceSource(host);
+                    Provider2 listSource = ActivityBindingsFactory.listSource(host);
+                    Provider2 settingsSource = ActivityBindingsFactory.settingsSource(host);
+                    Provider2 preferenceSource = ActivityBindingsFactory.preferenceSource(host);
                     // Seven providers and two trailing nulls.
                     return new SettingsPageController(activitySource, elementBinderSource, actionDispatcherSource, settingsRegistrySource,
                             listSource, settingsSource, preferenceSource, null, null);
@@ -4184,7 +4184,7 @@ public final class SwitchingProvider implements bcne {
                     BindingRegistry app = this.singletonComponent;
                     Provider2 activitySource = ActivityBindingsFactory.activity(host);
                     Provider2 timeSource = BindingRegistry.timeSource(app);
-                    BindingProvider settingsViewSource = ActivityBindingsFactory.settingsView(host);
+                    Provider2 settingsViewSource = ActivityBindingsFactory.settingsView(host);
                     // The (byte[], byte[], char[]) tail selects yet another SettingsBinder
                     // constructor.
                     return new SettingsBinder((BaseProvider) activitySource, (BaseProvider) timeSource, (BaseProvider) settingsViewSource,
@@ -4249,7 +4249,7 @@ public final class SwitchingProvider implements bcne {
                 {
                     Context context = (Context) BindingRegistry.applicationContext(this.singletonComponent).get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
-                    BindingProvider imageDecoderSource = ApplicationModules.imageDecoder(BindingRegistry.modules(this.singletonComponent));
+                    Provider2 imageDecoderSource = ApplicationModules.imageDecoder(BindingRegistry.modules(this.singletonComponent));
                     // Context and flags are resolved and upcast to Object. The image decoder stays
                     // an unresolved provider, and the byte[] null selects the overload.
                     return new SettingsBinder((Object) context, (Object) experimentFlags, (Object) imageDecoderSource, (byte[]) null);
@@ -4283,7 +4283,7 @@ public final class SwitchingProvider implements bcne {
                     BackgroundScheduler backgroundScheduler = (BackgroundScheduler) BindingRegistry.backgroundScheduler(this.singletonComponent).get();
                     ActivityRetainedCImpl fragmentComponent = this.fragmentComponent;
                     BindingRegistry appComponent = this.singletonComponent;
-                    BindingProvider downloadSource = ActivityRetainedCImpl.downloadSource(fragmentComponent);
+                    Provider2 downloadSource = ActivityRetainedCImpl.downloadSource(fragmentComponent);
                     NotificationHelper notificationHelper = (NotificationHelper) BindingRegistry.notificationHelper(appComponent).get();
                     DownloadRepository downloadRepository = (DownloadRepository) BindingRegistry.downloadRepository(this.singletonComponent).get();
                     DownloadNotifier downloadNotifier = (DownloadNotifier) BindingRegistry.downloadNotifier(this.singletonComponent).get();
@@ -4315,7 +4315,7 @@ public final class SwitchingProvider implements bcne {
                     ActivityBindingsFactory host = this.activityComponent;
                     BindingRegistry app = this.singletonComponent;
                     Provider2 commandRouterSource = ActivityBindingsFactory.commandRouter(host);
-                    BindingProvider videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
+                    Provider2 videoQualitySource = ActivityBindingsFactory.videoQualitySource(host);
                     Provider2 requestFlagsSource = ApplicationModules.requestFlags(BindingRegistry.modules(app));
                     // The (byte[], int[]) tail selects this TaskRunner constructor. The request
                     // flags binding is passed unresolved here.

@@ -900,7 +900,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 ViewPoolProvider viewPoolProvider1 = ProviderModule.createViewPoolProvider(this.activityCImpl);
                 SessionStore sessionStore7 = (SessionStore) BindingRegistry.getSessionStore(this.appComponent).get();
                 ProgressSession progressSession1 = (ProgressSession) BindingRegistry.getProgressSession(this.appComponent).get();
-                EventDispatcher eventDispatcher1 = (EventDispatcher) BindingRegistry.getEventDispatcher(this.appComponent).get();
+                EventHub eventDispatcher1 = (EventHub) BindingRegistry.getEventDispatcher(this.appComponent).get();
                 // The menu provider is handed over unresolved. WatchNextRenderer gets the
                 // Provider2 itself, not a menu instance.
                 Provider2 menuProvider1 = ProviderModule.getMenuProvider(this.activityCImpl);
@@ -1097,7 +1097,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Holder holder6 = (Holder) ActivityComponent.getHolder(this.activityComponent).get();
                 CommandRouter commandRouter2 = (CommandRouter) BindingRegistry.getCommandRouter(this.appComponent).get();
                 ErrorReporter errorReporter2 = (ErrorReporter) BindingRegistry.getErrorReporter(this.appComponent).get();
-                EventDispatcher eventDispatcher2 = (EventDispatcher) BindingRegistry.getEventDispatcher(this.appComponent).get();
+                EventHub eventDispatcher2 = (EventHub) BindingRegistry.getEventDispatcher(this.appComponent).get();
                 MediaMenuOpener mediaMenuOpener1 = new MediaMenuOpener(context18, rendererRegistry7, scheduler1, holder6, commandRouter2, errorReporter2, eventDispatcher2);
                 return mediaMenuOpener1;
             }
@@ -1219,7 +1219,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Api api4 = (Api) AppServiceBindings.getApi(BindingRegistry.getServiceBindings(this.appComponent)).get();
                 FormatInfo formatInfo1 = StaticHelpers.createDefault();
                 Api api5 = (Api) AppServiceBindings.getFallbackApi(BindingRegistry.getServiceBindings(this.appComponent)).get();
-                EventDispatcher eventDispatcher3 = (EventDispatcher) BindingRegistry.getEventDispatcher(this.appComponent).get();
+                EventHub eventDispatcher3 = (EventHub) BindingRegistry.getEventDispatcher(this.appComponent).get();
                 ErrorReporter errorReporter3 = (ErrorReporter) BindingRegistry.getErrorReporter(this.appComponent).get();
                 DataSourceHelper dataSourceHelper3 = (DataSourceHelper) AppServiceBindings.getDataSourceHelper(BindingRegistry.getServiceBindings(this.appComponent)).get();
                 FeatureConfig featureConfig10 = (FeatureConfig) ActivityComponent.getSecondaryFeatureConfig(this.activityComponent).get();
@@ -1260,7 +1260,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 DataSourceHelper dataSourceHelper4 = (DataSourceHelper) AppServiceBindings.getDataSourceHelper(BindingRegistry.getServiceBindings(this.appComponent)).get();
                 AdRequester adRequester2 = (AdRequester) ActivityComponent.getAdRequester(this.activityComponent).get();
                 SettingsSnapshot settingsSnapshot = (SettingsSnapshot) AppServiceBindings.getSettingsSnapshot(BindingRegistry.getServiceBindings(this.appComponent)).get();
-                EventDispatcher eventDispatcher4 = (EventDispatcher) BindingRegistry.getEventDispatcher(this.appComponent).get();
+                EventHub eventDispatcher4 = (EventHub) BindingRegistry.getEventDispatcher(this.appComponent).get();
                 ErrorReporter errorReporter4 = (ErrorReporter) BindingRegistry.getErrorReporter(this.appComponent).get();
                 // Twenty arguments in positional order. Both FeatureConfig values and both image
                 // loaders, ImageLoader and ImageLoader2, sit at fixed positions.

@@ -1,10 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Declared where the first commit passes it along; no member of it is called there. */
 public class TextUtils2 {
 
     /** The shared state in a Maybe; the first commit shows only the call, so it fails. */
     public static SharedState sharedStateFrom(Maybe maybe) {
         throw new UnsupportedOperationException("TextUtils2.sharedStateFrom is not shown in the first commit");
+    }
+
+    public static Object create(Context context, akqh protoStoreFactory) {
+        throw new UnsupportedOperationException("TextUtils2.create is not shown in the first commit");
+    }
+
+    public static Object fromTokenFetcher(TokenFetcher tokenFetcher) {
+        throw new UnsupportedOperationException("TextUtils2.fromTokenFetcher is not shown in the first commit");
+    }
+
+    public static String getAppName(Context context) {
+        throw new UnsupportedOperationException("TextUtils2.getAppName is not shown in the first commit");
+    }
+
+    public static Object isEnabled(Context context, OptionalValue optionalValue) {
+        throw new UnsupportedOperationException("TextUtils2.isEnabled is not shown in the first commit");
+    }
+
+    public static Object wrap(Maybe maybe) {
+        throw new UnsupportedOperationException("TextUtils2.wrap is not shown in the first commit");
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds a view model's items (FilterPredicate2 variant 5 passes a holder with any). Other files
- * read other fields under this name (id, item, paneId, viewModel); each adds its own when it comes
- * in.
+ * Holds a view model's id and items (FilterPredicate2 variant 5 passes a holder with any items;
+ * DownloadSelectionPredicate modes 6 and 10 test the id). Other files read other fields under this
+ * name (item, paneId, viewModel); each adds its own when it comes in.
  */
 public class ViewModelHolder {
+    public String id;
     public List items;
 }

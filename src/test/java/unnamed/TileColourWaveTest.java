@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TileColourWaveTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    private final List<SelectorPresenter> presenters = new ArrayList<>();
 
     private SelectorPresenter presenter(int tileCount, View... tiles) {
         SelectorFragment fragment = new SelectorFragment();
@@ -29,6 +37,7 @@ public class TileColourWaveTest {
         SelectorPresenter presenter = new SelectorPresenter();
         presenter.host = fragment;
         presenter.tileCount = tileCount;
+        presenters.add(presenter);
         return presenter;
     }
 
@@ -57,8 +66,21 @@ public class TileColourWaveTest {
                 ((GradientDrawable) tiles[0].getForeground()).getCornerRadius(), 0f);
         assertTrue(presenter.animatorSet.isStarted());
 
-        // The wave repeats for ever: cancel it so that the test ends.
+        // The wave repeats until it is cancelled; once cancelled it stays off.
         presenter.animatorSet.cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(presenter.animatorSet.isStarted());
+    }
+
+    // A wave left running (a failed assertion above) would keep the main looper busy for every
+    // later test: always cancel it.
+    @After
+    public void cancelWaves() {
+        for (SelectorPresenter presenter : presenters) {
+            if (presenter.animatorSet != null) {
+                presenter.animatorSet.cancel();
+            }
+        }
     }
 
     @Test

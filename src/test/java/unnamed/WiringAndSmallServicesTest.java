@@ -62,4 +62,15 @@ public class WiringAndSmallServicesTest {
         ignoring.cancel();
         assertTrue(seen[0] < 1f);
     }
+
+    @Test
+    public void settingsResponseListenerSchedulesOneLoadTaskPerSubscriber() {
+        java.util.List<Runnable> scheduled = new java.util.ArrayList<>();
+        ResponseListener listener = new ResponseListener(scheduled::add, null);
+        listener.a(new bdze() {});
+        listener.a(new bdze() {});
+        assertEquals(2, scheduled.size());
+        assertTrue(scheduled.get(0) instanceof CallbackTask);
+        assertFalse(scheduled.get(0) == scheduled.get(1));
+    }
 }

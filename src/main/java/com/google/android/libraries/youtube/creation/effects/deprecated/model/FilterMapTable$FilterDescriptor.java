@@ -9,6 +9,11 @@ import java.util.Map;
  * One camera filter of the filter table: its id and the name shown for it.
  */
 public final class FilterMapTable$FilterDescriptor {
+    /** The descriptor an effects loader makes from its state (SwitchSupplier kind 17); not shown in the first commit, it fails when reached. */
+    public static FilterMapTable$FilterDescriptor a(Object effects, Object state) {
+        throw new UnsupportedOperationException("FilterMapTable$FilterDescriptor.a is not shown in the first commit");
+    }
+
     public final String id;
     public final String name;
     /** The filter's controls, keyed by control name. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The media engine's composition that an edit builds its effect into (the engine is not rebuilt).
+ */
+public class MediaComposition {
+}

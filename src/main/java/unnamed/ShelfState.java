@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shelf a stream follows, by id (null when none). Other readers add their fields. */
+public class ShelfState {
+    public String shelfId;
+}
