@@ -1,5 +1,6 @@
 /* Stand-in for the reactive-streams library's Flowable under its plain name: a bdla (see there)
- * over an RxJava 3 Flowable; o(source, mode) creates one from a subscribe callback. */
+ * over an RxJava 3 Flowable; o(source, mode) creates one from a subscribe callback. latest, compose,
+ * share, merge, hide and switchMap are the plain-named operators PlayerStreams calls. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -21,5 +22,42 @@ public class Flowable extends bdla {
 
     public static Flowable o(FlowableOnSubscribe<Object> source, BackpressureStrategy mode) {
         return new Flowable(io.reactivex.rxjava3.core.Flowable.create(source, mode));
+    }
+
+    /** Keeps only the newest value under back-pressure. */
+    public Flowable latest() {
+        return new Flowable(flowable.onBackpressureLatest());
+    }
+
+    /** The stream the transformer makes of this one. */
+    public Flowable compose(StreamTransformer transformer) {
+        return new Flowable(of(transformer.transform(this)));
+    }
+
+    /** One upstream subscription shared by all subscribers. */
+    public Flowable share() {
+        return new Flowable(flowable.share());
+    }
+
+    /** The values of both streams, in arrival order. */
+    public static Flowable merge(Flowable first, Flowable second) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.merge(first.flowable, second.flowable));
+    }
+
+    /** The same values, hiding this stream's identity from downstream operators. */
+    public Flowable hide() {
+        return new Flowable(flowable.hide());
+    }
+
+    /** The stream mapped from the latest value; a new value cancels the previous inner stream. */
+    public Flowable switchMap(EventFunction mapper) {
+        return new Flowable(flowable.switchMap(value -> stream(mapper.apply(value))));
+    }
+
+    /** A stream handed back by a mapper: one of these streams, or any reactive-streams publisher. */
+    @SuppressWarnings("unchecked")
+    private static io.reactivex.rxjava3.core.Flowable<Object> stream(Object source) {
+        return source instanceof bdla ? of(source)
+                : io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) source);
     }
 }

@@ -10367,7 +10367,7 @@ public final class AppServiceBindings {
      */
     public final boolean hasOverrideFlag() {
         BindingRegistry appComponent = this.appComponent;
-        CommandRouter router = (CommandRouter) appComponent.commandRouterProvider.get();
+        ConfigProvider router = (ConfigProvider) appComponent.commandRouterProvider.get();
         int guard = FlagReadGuard.token;
         OverrideConfig overrideConfig = router.getConfig().overrideConfig;
         // A missing override section is replaced by DEFAULT_INSTANCE. Absence then yields the

@@ -330,11 +330,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                         // Ids 1710, 1711, 1712, 1722 and 1725 are built the same way but are
                         // distinct ids. Each get() returns a new instance, and none of them share
                         // one.
-                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                        return new StateHolder2((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1711:
-                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                        return new StateHolder2((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1712:
-                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                        return new StateHolder2((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1713:
                         {
                             Activity activity = (Activity) this.module.contextProvider.get();
@@ -451,7 +451,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                                     (AccountProvider) bindingI, (byte[]) null, (byte[]) null, (byte[]) null);
                         }
                     case 1722:
-                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                        return new StateHolder2((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1723:
                         {
                             ScreenState screenState = (ScreenState) this.module.providerEW.get();
@@ -476,7 +476,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                                     userSettings, experimentFlags, commandSettings);
                         }
                     case 1725:
-                        return new StateHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                        return new StateHolder2((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1726:
                         {
                             ActivityComponent module = this.module;
@@ -5062,7 +5062,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       // activityProvider appears in both the first and third positions. Every argument has the
       // same static type, so the order must match the constructor exactly or values reach the
       // wrong parameters without a compile error.
-      return new DialogBuilder(
+      return new DialogBuilder2(
           ActivityComponent.activityProvider(module),
           ActivityComponent.activityStateProvider(module),
           ActivityComponent.activityProvider(module),
@@ -7322,7 +7322,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // The typed null selects which StateHolder constructor runs; case 853 builds the same
         // class from a PlayerDragHandler. Dropping the cast can make the call ambiguous or bind a
         // different overload.
-        return new StateHolder((short[]) null);
+        return new StateHolder2((short[]) null);
       case 837: {
         ClientConfig clientConfig = (ClientConfig) BindingRegistry.clientConfigProvider(component).get();
         SubtitleController subtitleController = (SubtitleController) ActivityComponent.subtitleControllerProvider(module).get();
@@ -7740,7 +7740,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 885: {
         CommandHandler2 activityCommandHandler = (CommandHandler2) ActivityComponent.activityCommandHandlerProvider(module).get();
-        return new CommandDispatcher(activityCommandHandler, 2);
+        return new CommandDispatcher2(activityCommandHandler, 2);
       }
       case 886: {
         Provider2 configHandlerSourceProvider = ActivityComponent.configHandlerSourceProvider(module);

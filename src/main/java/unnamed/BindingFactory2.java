@@ -913,7 +913,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 101:
                 // The typed null cast selects a particular constructor overload; the null argument
                 // itself carries no value, and the same applies to the other typed nulls below.
-                return new Combiner((char[]) null);
+                return new Combiner2((char[]) null);
             case 102:
                 return new EmptyRegistry((char[]) null);
             case 103:
@@ -2576,7 +2576,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // All four format dependencies are passed as providers; only the service locator is
           // resolved when the provider is built.
-          return new AdFormatProvider(
+          return new AdFormatProvider2(
           BindingRegistry.getExecutorProvider3(this.component), 
           BindingRegistry.getFormatSourceProvider(this.component), 
           BindingRegistry.getFormatConfigProvider(this.component), 
@@ -3628,7 +3628,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ConfigBinder.bind(configStore2, requestFactory);
                 return requestFactory;
             case 489:
-                return new RequestFactory(BindingFactory2.this.component.requestConfig());
+                return new RequestFactory2(BindingFactory2.this.component.requestConfig());
             case 490:
                 return new SettingsObserver((KeyValueStore) BindingFactory2.this.component.settingsKeyValueStoreProvider.a());
             case 491:
@@ -6504,7 +6504,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // arguments, so the resulting objects are set up differently depending on the id.
                 AccountContext accountContext = (AccountContext) BindingRegistry.accountContextProvider(this.component).get();
                 String storeName = BindingRegistry.storeName(this.component);
-                return new ShortsFragmentHost(accountContext, storeName);
+                return new ShortsFragmentHost2(accountContext, storeName);
             }
 
             case 829: {
@@ -6740,7 +6740,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Builds ShortsFragmentHost through a third constructor: the resolved sync
                 // preferences and settings are passed as Object, and the null char[] selects that
                 // overload.
-                return new ShortsFragmentHost((Object) syncPreferences, (Object) settings, (char[]) null);
+                return new ShortsFragmentHost2((Object) syncPreferences, (Object) settings, (char[]) null);
             }
 
             case 865:
@@ -6751,7 +6751,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 866: {
                 QualitySelector qualitySelector = (QualitySelector) BindingRegistry.qualitySelectorProvider(this.component).get();
                 // The only collaborator is the quality selector, resolved immediately.
-                return new ShortsFragmentHost(qualitySelector);
+                return new ShortsFragmentHost2(qualitySelector);
             }
 
             case 867:
@@ -7877,7 +7877,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 983:
                 {
                     // The session store is built from the request pipeline and settings.
-                    RequestPipeline requestPipeline = (RequestPipeline) BindingRegistry.requestPipelineProvider(this.component).get();
+                    RequestQueue requestPipeline = (RequestQueue) BindingRegistry.requestPipelineProvider(this.component).get();
                     Settings settings = (Settings) BindingRegistry.settingsProvider(this.component).get();
                     return new SessionStore(requestPipeline, settings);
                 }
@@ -8719,7 +8719,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // createShortsSettings returns CommandSettings directly, so no provider or get() is
         // involved.
         CommandSettings shortsSettings = BindingRegistry.createShortsSettings(component);
-        return new ShortsFragmentHost(context, appState, shortsSettings);
+        return new ShortsFragmentHost2(context, appState, shortsSettings);
       }
       case 1055: {
         Provider2 timeline = BindingRegistry.provideTimeline(component);
@@ -10463,7 +10463,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         BindingRegistry.provideAppConfig(component).get(), BindingRegistry.provideLauncherDelegate(component));
             case 1219:
                 // Tracker here and Binder2 in 1220 both take the value from provideTaskRunner.
-                return new Tracker(BindingRegistry.provideContext(component).get(), BindingRegistry.provideTaskRunner(component).get());
+                return new Tracker3(BindingRegistry.provideContext(component).get(), BindingRegistry.provideTaskRunner(component).get());
             case 1220:
                 return new Binder5(BindingRegistry.provideContext(component).get(), BindingRegistry.provideBinderDelegate(component),
                         BindingRegistry.provideTaskRunner(component).get(), BindingRegistry.provideBinderOptions(component).get());
@@ -11031,7 +11031,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1329:
         // Root, event log, scheduler and filter stay as providers. Only the shared Executor and
         // the FeatureConfig are resolved now.
-        return new EventDispatcher(BindingRegistry.rootProvider(component), BindingRegistry.eventLogProvider(component), BindingRegistry.workSchedulerProvider(component), BindingRegistry.eventFilterProvider(component), (Executor) BindingRegistry.sharedExecutorProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get());
+        return new EventDispatcher4(BindingRegistry.rootProvider(component), BindingRegistry.eventLogProvider(component), BindingRegistry.workSchedulerProvider(component), BindingRegistry.eventFilterProvider(component), (Executor) BindingRegistry.sharedExecutorProvider(component).get(), (FeatureConfig) BindingRegistry.featureConfigProvider(component).get());
 
       case 1330:
         // permissionTaskOption is read as a plain value, while context, checker and state are
@@ -11430,8 +11430,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // The four factories are constructed with fixed integer arguments and passed to
              // SourceAdapter unchanged, together with the unresolved dataSourceProvider.
              IntKeyedFactory keyedFactory = new IntKeyedFactory(11);
-             RequestFactory firstRequestFactory = new RequestFactory(15);
-             RequestFactory secondRequestFactory = new RequestFactory(16);
+             RequestFactory2 firstRequestFactory = new RequestFactory2(15);
+             RequestFactory2 secondRequestFactory = new RequestFactory2(16);
              FilterFactory filterFactory = new FilterFactory(13);
              SourceAdapter sourceAdapter = new SourceAdapter(dataSourceProvider, keyedFactory, firstRequestFactory, secondRequestFactory, filterFactory, requestBuilderSource);
              // The request carries the DEFAULT result type, the Uri built above and the adapter as
@@ -12242,7 +12242,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // before the locator is read and the factory is built.
                 component.prepareRequestQueue();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
-                return new RequestFactory(context, requestQueue, optional, identityResolver, clientInfo, absentOption, serviceLocator);
+                return new RequestFactory2(context, requestQueue, optional, identityResolver, clientInfo, absentOption, serviceLocator);
             }
 
             case 40: {
@@ -12416,7 +12416,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider2 session = component.sessionProvider;
                 // The listeners, filter, interceptor and session are lazy providers. The logger,
                 // image loader, clock and both executors are resolved first.
-                EventDispatcher eventDispatcher = new EventDispatcher(primaryListener, secondaryListener, eventFilter, interceptor, session, eventLogger, imageLoader, clock, service, executor);
+                EventDispatcher4 eventDispatcher = new EventDispatcher4(primaryListener, secondaryListener, eventFilter, interceptor, session, eventLogger, imageLoader, clock, service, executor);
                 // The dispatcher is handed to the component's injection method before it is
                 // returned, so its injected members are set before any consumer sees it.
                 component.injectEventDispatcher(eventDispatcher);
@@ -12988,7 +12988,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // three-argument one in case 134, which takes the same session, queue and ledger.
                 return new unnamed.Handler((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (byte[]) null);
             case 133:
-                return new Tracker((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
+                return new Tracker3((SessionContext) AppServiceBindings.getSessionContextProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskQueue) AppServiceBindings.getTaskQueueProvider(ComponentImpl.getAppServiceBindings(this.component)).get(), (TaskLedger) AppServiceBindings.getTaskLedgerProvider(ComponentImpl.getAppServiceBindings(this.component)).get());
             case 134:
                 // Differs from case 132's Handler only by omitting the byte[] argument, so a
                 // different constructor runs with identical dependencies.
@@ -15703,7 +15703,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     BindingRegistry component = this.component;
                     // SessionStore combines the resolved shared preferences with user settings
                     // read through the direct accessor.
-                    return new SessionStore((SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).get(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)));
+                    return new SessionStore2((SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).get(), AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component)));
                 }
             case 492:
                 {
@@ -16617,7 +16617,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 AdFormatProvider formatProvider = (AdFormatProvider) BindingRegistry.adFormatProviderProvider(component).get();
                 // The context and the ad format provider are the Tracker's two inputs, resolved in
                 // that order.
-                return new Tracker(context17, formatProvider);
+                return new Tracker3(context17, formatProvider);
             }
 
             case 588: { // ServiceBinder
@@ -18544,7 +18544,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 815:
         return new ListenerAdapter((LoggingService) BindingRegistry.loggingService(component).get());
       case 816:
-        return new SessionStore((char[]) null, (byte[]) null, (byte[]) null);
+        return new SessionStore2((char[]) null, (byte[]) null, (byte[]) null);
       case 817:
         {
           // The time source, renderer map and renderer defaults are resolved in that order.
@@ -19307,11 +19307,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // shared.
         return new EmptyState(null);
       case 915:
-        return new Combiner((char[]) null);
+        return new Combiner2((char[]) null);
       case 916:
         return new EmptyStateListener((char[]) null, (byte[]) null);
       case 917:
-        return new Combiner((char[]) null);
+        return new Combiner2((char[]) null);
       case 918:
       {
         // Resolves ten dependencies. Two of them are CommandSettings from different sources: the
@@ -19520,7 +19520,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
         Provider dispatchTarget = BindingRegistry.dispatchTargetBinding(component);
 
-        return new CommandDispatcher(commandDispatch, commandRouter, networkSettings, executor, taskScheduler, dispatchTarget);
+        return new CommandDispatcher2(commandDispatch, commandRouter, networkSettings, executor, taskScheduler, dispatchTarget);
       }
       case 943:
         // ComponentFactories has several static entry points. This one takes the Context and the
@@ -19711,7 +19711,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return AlarmNotifier.createSnooze((Context) component.contextProvider.get());
       case 976:
         // A third Combiner recipe, identical to 915 and 917; each yields a separate new instance.
-        return new Combiner((char[]) null);
+        return new Combiner2((char[]) null);
       case 977:
         return PlaylistNotifications.create((Context) component.contextProvider.get(), (PlaylistStore) BindingRegistry.playlistStoreBinding(component).get());
       case 978:

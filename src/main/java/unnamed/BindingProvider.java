@@ -192,7 +192,7 @@ final class BindingProvider implements Provider2, BaseProvider {
 
             case 39: return new DraftSync((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), (CommandSettings) this.module.commandSettingsProvider3.get(), (DraftRegistry) this.registry.draftRegistryProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get());
 
-            case 40: return new CreationSession((Context) this.registry.contextProvider.get(), (AccountId) this.module.accountIdProvider.get(), (Tracker) this.registry.trackerProvider.get(), this.module.getIdentity(), this.module.getFlagSource(), (Clock) this.registry.clockProvider.get(), (Executor) this.registry.executorProvider.get(), (Executor) this.registry.backgroundExecutorProvider.get(), (ConfigLoader) this.registry.configLoaderProvider.get());
+            case 40: return new CreationSession2((Context) this.registry.contextProvider.get(), (AccountId) this.module.accountIdProvider.get(), (Tracker) this.registry.trackerProvider.get(), this.module.getIdentity(), this.module.getFlagSource(), (Clock) this.registry.clockProvider.get(), (Executor) this.registry.executorProvider.get(), (Executor) this.registry.backgroundExecutorProvider.get(), (ConfigLoader) this.registry.configLoaderProvider.get());
 
             // get() is not called on the configs provider here; the provider itself is wrapped and
             // returned.

@@ -7758,7 +7758,7 @@ public final class BindingRegistry extends BaseComponents {
         Context context = (Context) registry.contextProvider.get();
         Provider2 preferences = registry.sharedPreferencesProvider;
         BackgroundExecutor executor = (BackgroundExecutor) registry.backgroundExecutorProvider.get();
-        InstanceSource dataStoreFactory = registry.dataStoreFactoryProvider;
+        Provider2 dataStoreFactory = registry.dataStoreFactoryProvider;
         // Reading the pattern makes sure StoragePaths is initialized.
         Pattern pattern = StoragePaths.NAME_PATTERN;
         StoragePathBuilder uriBuilder = new StoragePathBuilder(context);
@@ -7811,7 +7811,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static RetryPolicy retryPolicyOf(BindingRegistry registry) {
-        InstanceSource retryPolicySource = registry.retryPolicyProvider;
+        Provider2 retryPolicySource = registry.retryPolicyProvider;
         boolean retryEnabled = ((NetworkConfig) registry.networkConfigProvider.get()).retryEnabled;
         RetryPolicy policy = (RetryPolicy) retryPolicySource.get();
         // Fails fast on a null policy from the provider, so the error surfaces while the binding
@@ -15941,7 +15941,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     public final Boolean isAccountEnabled() {
-        ServerConfig serverConfig = ((CommandRouter) commandRouterProvider.get()).getConfig();
+        ServerConfig serverConfig = ((ConfigProvider) commandRouterProvider.get()).getConfig();
         // The answer is true only when three things hold: the config exists, bit 0x400 is set, and
         // the player config has bit 0x20000000 set. Only then is the account setting read.
         if (serverConfig != null && (serverConfig.flags & 0x400) != 0) {
@@ -17248,7 +17248,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.eu;
     }
 
-    static Provider2 eventDispatcherProvider(BindingRegistry registry) {
+    static Provider2<EventHub> eventDispatcherProvider(BindingRegistry registry) {
         return registry.eventDispatcherProvider;
     }
 
@@ -17932,7 +17932,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.clockProvider;
     }
 
-    static Provider2 getCommandRouterProvider(BindingRegistry registry) {
+    static Provider2<CommandRouter> getCommandRouterProvider(BindingRegistry registry) {
         return registry.commandRouterProvider;
     }
 
@@ -17956,7 +17956,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.errorReporterProvider;
     }
 
-    static Provider2 getEventDispatcherProvider(BindingRegistry registry) {
+    static Provider2<EventHub> getEventDispatcherProvider(BindingRegistry registry) {
         return registry.eventDispatcherProvider;
     }
 
@@ -20942,7 +20942,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 eventBusProvider(BindingRegistry registry) { return new UnjoinedProvider("eventBusProvider"); }
     static Provider2 eventChannelProvider(BindingRegistry registry) { return new UnjoinedProvider("eventChannelProvider"); }
     static Provider2 eventCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("eventCommandSettingsProvider"); }
-    public final Provider2 eventDispatcher() { return new UnjoinedProvider("eventDispatcher"); }
+    public final EventHub eventDispatcher() { return UnjoinedProvider.value("eventDispatcher"); }
     static Provider2 eventDispatcher(BindingRegistry registry) { return new UnjoinedProvider("eventDispatcher"); }
     static Provider2 eventLogProvider(BindingRegistry registry) { return new UnjoinedProvider("eventLogProvider"); }
     public final EventLogger eventLogger() { return UnjoinedProvider.value("eventLogger"); }
@@ -22983,6 +22983,7 @@ public final class BindingRegistry extends BaseComponents {
     public final ComponentRegistry componentRegistry() { return UnjoinedProvider.value("componentRegistry"); }
     public final ch supportActivity() { return UnjoinedProvider.value("supportActivity"); }
     public final FeatureToggle createTag() { return UnjoinedProvider.value("createTag"); }
+    public final void injectEventDispatcher(EventDispatcher4 eventDispatcher) { UnjoinedProvider.value("injectEventDispatcher"); }
 
     /** The application's root component that holds this registry (read as appComponent; the first commit never builds
      * or assigns it): the names graph files read on it are declared here, not joined, as above. */

@@ -132,11 +132,11 @@ public final class DownloadSelectionPredicate implements StreamPredicate {
                 final DownloadEntityData entityData = (DownloadEntityData)item;
                 // Modes 1 and 0 test the entity against the video ids and the playlist ids
                 // awaiting deletion.
-                return SeekListener.containsEntity(entityData.fieldNumber, entityData.contentId, ((PendingDeletionData)this.target).pendingDeletionVideoIds);
+                return EntityIdSets.containsEntity(entityData.fieldNumber, entityData.contentId, ((PendingDeletionData)this.target).pendingDeletionVideoIds);
             }
             case 0: {
                 final DownloadEntityData entityData2 = (DownloadEntityData)item;
-                return SeekListener.containsAllEntities(entityData2.fieldNumber, entityData2.contentId, ((PendingDeletionData)this.target).pendingDeletionPlaylistIds);
+                return EntityIdSets.containsAllEntities(entityData2.fieldNumber, entityData2.contentId, ((PendingDeletionData)this.target).pendingDeletionPlaylistIds);
             }
         }
     }

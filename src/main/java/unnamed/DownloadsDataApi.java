@@ -6,35 +6,35 @@ package unnamed;
  */
 public interface DownloadsDataApi
 {
-    FlowStream observeEntity(final String entityKey);
+    bdku observeEntity(final String entityKey);
     
     @Deprecated
-    FlowStream observeLegacyEntity(final String entityKey);
+    bdku observeLegacyEntity(final String entityKey);
     
-    FlowStream observeEntityByIds(final String entityKey, final String contentId);
+    bdku observeEntityByIds(final String entityKey, final String contentId);
     
-    OptionalStream fetchEntityOnce(final String entityKey);
+    bdlf fetchEntityOnce(final String entityKey);
     
-    OptionalStream fetchEntity(final String entityKey);
+    bdlf fetchEntity(final String entityKey);
     
     @Deprecated
-    OptionalStream fetchLegacyEntity(final String entityKey);
+    bdlf fetchLegacyEntity(final String entityKey);
     
     /**
      * The request carries filterType, maxCount and sortOrder, each as an Option.
      */
-    ItemStream queryDownloads(final DownloadsDataRequest request);
+    bdll queryDownloads(final DownloadsDataRequest request);
     
-    ItemStream queryAllDownloads();
+    bdll queryAllDownloads();
     
-    SingleValueStream countDownloads();
+    bdlw countDownloads();
     
-    SingleValueStream countDownloadsMatching(final DownloadsDataRequest request);
+    bdlw countDownloadsMatching(final DownloadsDataRequest request);
     
-    SingleValueStream countPendingDownloads();
+    bdlw countPendingDownloads();
     
-    SingleValueStream countAllDownloads();
+    bdlw countAllDownloads();
     
     @Deprecated
-    SingleValueStream countLegacyDownloads();
+    bdlw countLegacyDownloads();
 }

@@ -53,6 +53,15 @@ public final class LifecycleUtils {
 
     /** Trace point: a playability check passed. */
     /** Whether startup signals are logged, by the settings' named flag. */
+    /** A lifecycle observer's attach and detach hooks: the same as LifecycleHelper's (not shown in the first commit). */
+    public static void onAttach(LifecycleAwareObserver observer) {
+        LifecycleHelper.onAttach(observer);
+    }
+
+    public static void onDetach(LifecycleAwareObserver observer) {
+        LifecycleHelper.onDetach(observer);
+    }
+
     public static boolean isStartupLoggingEnabled(ExperimentFlags settings) {
         return settings.isStartupLoggingEnabled();
     }

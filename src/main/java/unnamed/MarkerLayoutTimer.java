@@ -23,15 +23,15 @@ final class MarkerLayoutTimer extends TickTimer
             final FadeOverlayView overlay = owner.overlayView;
             final int width = overlay.getWidth();
             overlay.getHeight();
-            final Marker marker = markerEntry.element;
+            final EndScreenMarker marker = markerEntry.element;
             final float scaledWidth = width * marker.widthRatio;
             final float aspectRatio = marker.aspectRatio;
             final int itemWidth = (int)scaledWidth;
             final int itemHeight = (int)(itemWidth / aspectRatio);
-            Size size;
+            MarkerSize size;
             if ((size = marker.size) == null) {
                 // A missing size falls back to the default instance.
-                size = Size.defaultInstance;
+                size = MarkerSize.defaultInstance;
             }
             owner.imageLoader.loadImage(size, itemWidth, itemHeight);
         }

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Listens for state 0 and shows the prompt only while the current session has at least one device.
  */
-public final class OfflinePromptController implements StateObserver {
+public final class OfflinePromptController implements PublishedStateListener {
     public final SessionManager sessionSource;
     public final beqo accountProvider;
     public final NavigationConfig navigation;
     private final Context context;
-    private final OfflineStore offlineSettings;
+    private final OfflineSettings offlineSettings;
     private final boolean offlineEnabled;
     private final FutureScheduler dialogFactory;
     public final StatePublisher statePublisher;
@@ -27,7 +27,7 @@ public final class OfflinePromptController implements StateObserver {
         this.accountProvider = config;
         this.navigation = navigation;
         // Read from the provider once, here.
-        this.offlineSettings = (OfflineStore) accountProvider.a();
+        this.offlineSettings = (OfflineSettings) accountProvider.a();
         OfflineFeatureConfig experiment = configProvider.getConfig().offlineConfig;
         // A missing offline config falls back to the default instance, so the flag below is always
         // read from something.

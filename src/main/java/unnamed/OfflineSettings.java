@@ -14,6 +14,8 @@ public final class OfflineSettings extends apaw implements apcj {
     public long settingMillis;
     /** Field 3: flag name to its state. */
     public ProtoMap flagStates = ProtoMap.EMPTY;
+    /** Field 4: the offline policy (its mode decides whether the offline prompt shows). */
+    public OfflineModePolicy policy;
     private static final MapEntryLite FLAG_STATES_ENTRY = new MapEntryLite(ProtoFieldType.STRING, "",
             ProtoFieldType.MESSAGE, FlagState.DEFAULT_INSTANCE);
 
@@ -31,8 +33,8 @@ public final class OfflineSettings extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u1007\u0000\u0002\u1002\u0001\u0003\u0032",
-                        new Object[] {"bitField0_", "offlineEnabled", "settingMillis", "flagStates", FLAG_STATES_ENTRY});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u1007\u0000\u0002\u1002\u0001\u0003\u0032\u0004\u1009\u0002",
+                        new Object[] {"bitField0_", "offlineEnabled", "settingMillis", "flagStates", FLAG_STATES_ENTRY, "policy"});
             case 3:
                 return new OfflineSettings();
             case 4:

@@ -7,7 +7,7 @@ public class RegexSanitizer {
         this.string = string;
     }
 
-    public Object sanitize(String string) {
+    public String sanitize(String string) {
         throw new UnsupportedOperationException("RegexSanitizer.sanitize is not shown in the first commit");
     }
 }

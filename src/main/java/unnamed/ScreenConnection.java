@@ -10,6 +10,9 @@ import java.util.Optional;
 public interface ScreenConnection {
     Object getDevice();
 
+    /** The devices taking part in the session. */
+    java.util.List getDevices();
+
     int getState();
 
     ListenableFuture disconnect(DisconnectReason reason, Optional details);

@@ -8,4 +8,10 @@ public final class SessionManager {
     public beqo loggerProvider;
     public beqo historyProvider;
     public beqo listenerProvider;
+    /** The remote session now running, or null when there is none. */
+    public volatile ScreenConnection currentSession;
+
+    public ScreenConnection getCurrentSession() {
+        return this.currentSession;
+    }
 }

@@ -1949,7 +1949,7 @@ public final class SwitchingProvider3 implements Provider2 {
           UserStore userStore = (UserStore) ProviderModule.userStoreProvider(this.activityCImpl).a();
           Holder holder = (Holder) AppServiceBindings.holderProvider(BindingRegistry.applicationComponent(this.appComponent)).a();
           UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.appComponent).a();
-          return new SessionStore(context, commandHandler, stringResolver, imageLoader, networkState, commentsMonitorHost,
+          return new SessionStore2(context, commandHandler, stringResolver, imageLoader, networkState, commentsMonitorHost,
               componentRegistry, accountInfo, userStore, holder);
         }
       case 203:

@@ -28,7 +28,7 @@ public final class VibratingTimer extends TickTimer
         // A deferred model postpones natural ticks to the handler; forced or seeking ticks show at
         // once.
         if (owner.endScreenModel.deferred && !forced && !seeking) {
-            owner.handler.post(new DelayedAction(this, 11, null));
+            owner.handler.post(new EndScreenTickTask(this, 11, null));
             return;
         }
         // Shown only while the controls overlay is visible, unless forced.
@@ -44,7 +44,7 @@ public final class VibratingTimer extends TickTimer
             // Vibrates only on natural ticks, with the haptic flag on and a device vibrator; the
             // service is fetched once and cached.
             if (!forced && !seeking) {
-                if (ExperimentFlags2.isHapticFeedbackEnabled(this.owner.context)) {
+                if (ExperimentFlags2.isHapticEnabled(this.owner.context)) {
                     final WatchEndScreen owner4 = this.owner;
                     if (owner4.vibrator == null) {
                         owner4.vibrator = (Vibrator)owner4.context.getSystemService("vibrator");

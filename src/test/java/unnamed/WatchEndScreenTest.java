@@ -3,8 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,5 +86,64 @@ public class WatchEndScreenTest {
         overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(List.of("show", "hide"), calls);
         assertFalse(overlay.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+    }
+    @Test
+    public void markerTimerSizesEachMarkerFromTheOverlayWidth() {
+        WatchEndScreen endScreen = new WatchEndScreen();
+        endScreen.overlayView = new FadeOverlayView(activity, null);
+        endScreen.overlayView.layout(0, 0, 1280, 720);
+        List<Object> loads = new ArrayList<>();
+        endScreen.imageLoader = (size, width, height) -> {
+            loads.add(size);
+            loads.add(width);
+            loads.add(height);
+        };
+        MarkerSize size = new MarkerSize();
+        endScreen.markers.add(marker(0.25f, 2.0f, size));
+        endScreen.markers.add(marker(0.5f, 0f, null));
+
+        new MarkerLayoutTimer(endScreen, 0L).onTick(false, false, false);
+        // 1280 x 0.25 = 320 wide, 160 high at 2:1; an unset size asks for the default one.
+        assertEquals(List.of(size, 320, 160, MarkerSize.defaultInstance, 640, Integer.MAX_VALUE), loads);
+    }
+
+    private static MarkerEntry marker(float widthRatio, float aspectRatio, MarkerSize size) {
+        MarkerEntry entry = new MarkerEntry();
+        entry.element = new EndScreenMarker();
+        entry.element.widthRatio = widthRatio;
+        entry.element.aspectRatio = aspectRatio;
+        entry.element.size = size;
+        return entry;
+    }
+    @Test
+    public void vibratingTimerDefersANaturalTickAndShowsNothingWhileTheControlsAreHidden() {
+        List<Runnable> posted = new ArrayList<>();
+        WatchEndScreen endScreen = new WatchEndScreen();
+        endScreen.handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+                posted.add(message.getCallback());
+                return true;
+            }
+        };
+        endScreen.endScreenModel = new EndScreenModel();
+        endScreen.endScreenModel.deferred = true;
+        endScreen.controlsOverlay = new EndScreenControls() {
+            @Override public boolean isVisible() { return false; }
+            @Override public void show() { }
+            @Override public void hide() { }
+        };
+        VibratingTimer timer = new VibratingTimer(endScreen, 0L);
+
+        timer.onTick(false, false, false);
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0) instanceof EndScreenTickTask);
+
+        endScreen.endScreenModel.deferred = false;
+        timer.onTick(false, false, false);
+        timer.onTick(false, false, true);
+        assertEquals(1, posted.size());
+        assertFalse(endScreen.shownState.shown);
+        assertFalse(endScreen.endScreenShown);
     }
 }

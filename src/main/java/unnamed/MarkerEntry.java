@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One marker shown on the end screen, with its placement (element). */
+public class MarkerEntry {
+    public EndScreenMarker element;
+}
