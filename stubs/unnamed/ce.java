@@ -9,6 +9,13 @@ public class ce extends BaseFragment {
     /** The fragment manager (dc) it is added to, null when not added. */
     dc fragmentManager;
 
+    /** The arguments it was given (setArguments under its renamed name an), or null. */
+    public android.os.Bundle arguments;
+
+    public void an(android.os.Bundle args) {
+        this.arguments = args;
+    }
+
     /** The context it is attached to, or null (A() under its plain name). */
     public android.content.Context getContext() {
         return A();

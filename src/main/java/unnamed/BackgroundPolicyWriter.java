@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BackgroundPolicyWriter implements KeyMigrator  {
     public final SettingKeyFilter experiments;
-    public final ClientService converter;
-    public final UnsupportedFactory store;
+    public final BackgroundPolicyConverter converter;
+    public final SettingsStoreHolder store;
 
-    public BackgroundPolicyWriter(SettingKeyFilter experiments, ClientService converter, UnsupportedFactory provider) {
+    public BackgroundPolicyWriter(SettingKeyFilter experiments, BackgroundPolicyConverter converter, SettingsStoreHolder provider) {
         this.experiments = experiments;
         this.converter = converter;
         this.store = provider;
@@ -19,7 +19,7 @@ public final class BackgroundPolicyWriter implements KeyMigrator  {
 public final void apply(Object obj_1, Object obj_2) {
     String str = (String) obj_1;
         if (this.experiments.accepts(str)) {
-            UnsupportedFactory provider = this.store;
+            SettingsStoreHolder provider = this.store;
             KeyValueStore dataStore = (KeyValueStore) provider.provider;
 
             // An absent key reads as null, and the converter's result must not be null because its
@@ -30,10 +30,10 @@ public final void apply(Object obj_1, Object obj_2) {
         PlaybackSettingsMessage applied = (PlaybackSettingsMessage) builder.instance;
         PlaybackSettingsMessage defaultInstance = PlaybackSettingsMessage.DEFAULT_INSTANCE;
             
-            applied.value = setting.number;
+            applied.c = setting.number;
             // Bit 1 records that the field was set, so a zero policy number still counts as
             // present.
-            applied.bitField |= 1;
+            applied.b |= 1;
       }
     }
 }

@@ -5869,11 +5869,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 Context context = (Context) ActivityComponent.activityProvider(this.module).get();
                 Provider2 provider = BindingRegistry.offlineSettingsProvider(this.component);
                 BindingRegistry component = this.component;
-                ResolverContext resolverContext = (ResolverContext) BindingRegistry.resolverContextProvider(component).get();
+                SessionManager resolverContext = (SessionManager) BindingRegistry.resolverContextProvider(component).get();
                 Provider2 provider2 = ActivityComponent.playbackControllerProvider(this.module);
                 NavigationConfig navigationConfig =
                         (NavigationConfig) ActivityComponent.navigationConfigProvider(this.module).get();
-                CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get();
+                ConfigProvider commandRouter = (ConfigProvider) BindingRegistry.commandRouterProvider(this.component).get();
                 FutureScheduler futureScheduler =
                         (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get();
                 StatePublisher statePublisher = (StatePublisher) ActivityComponent.statePublisherProvider(this.module).get();

@@ -4,7 +4,7 @@ package unnamed;
  * Tracks the most recently added ListenableFragment and closes the previous one when another is
  * added.
  */
-public final class FragmentLifecycleListener extends ActionListener implements LifecycleListener {
+public final class FragmentLifecycleListener extends FragmentCallbacksBase implements LifecycleListener {
     private final FragmentRegistry fragmentManager;
     private ListenableFragment fragment;
 

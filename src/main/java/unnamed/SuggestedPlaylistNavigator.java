@@ -10,17 +10,17 @@ import java.util.Map;
 public final class SuggestedPlaylistNavigator implements CommandHandler {
 
 	private final ch hostFragment;
-	private final EventDispatcher loginGate;
+	private final IdentityProvider loginGate;
 	private final SignInFlow navigationHandler;
 	public final OfflineStore lifecycleHolder;
-	private final AdFormatProvider endpointResolver;
+	private final AccountIdResolver endpointResolver;
 
 	public SuggestedPlaylistNavigator(
 			ch hostFragment,
-			EventDispatcher loginGate,
+			IdentityProvider loginGate,
 			SignInFlow navigationHandler,
 			OfflineStore lifecycleHolder,
-			AdFormatProvider endpointResolver) {
+			AccountIdResolver endpointResolver) {
 		this.hostFragment = hostFragment;
 		this.loginGate = loginGate;
 		this.navigationHandler = navigationHandler;
@@ -59,7 +59,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
 		fragment.an(args);
 
 		// The fragment is tied to the identity that is signed in at the moment it opens.
-		AccountFragments.attach(fragment, endpointResolver.forIdentity(loginGate.getIdentity()));
+		AccountFragments.attach(fragment, endpointResolver.forIdentity(loginGate.currentIdentity()));
 
 		dc fragmentManager = hostFragment.getSupportFragmentManager();
 		dj transaction = new bb(fragmentManager);

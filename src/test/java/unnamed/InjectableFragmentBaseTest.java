@@ -59,4 +59,34 @@ public class InjectableFragmentBaseTest {
         assertSame(activity, ((ContextWrapper) screen.getContext()).getBaseContext());
         assertThrows(IllegalStateException.class, () -> screen.ac(activity()));
     }
+    private static ListenableFragment fragment(String name, boolean active, java.util.List<String> closed) {
+        return new ListenableFragment() {
+            @Override public boolean isActive() { return active; }
+            @Override public void close() { closed.add(name); }
+        };
+    }
+
+    @Test
+    public void fragmentListenerClosesThePreviousActiveFragmentWhenAnotherIsAdded() {
+        java.util.List<String> closed = new java.util.ArrayList<>();
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        FragmentRegistry registry = new FragmentRegistry() {
+            @Override public void registerCallbacks(LifecycleListener listener, boolean recursive) { calls.add("register " + recursive); }
+            @Override public void unregisterCallbacks(LifecycleListener listener) { calls.add("unregister"); }
+        };
+        FragmentLifecycleListener listener = new FragmentLifecycleListener(registry);
+        listener.register();
+
+        listener.onFragmentAdded(fragment("inactive", false, closed));
+        listener.onFragmentAdded(() -> true);  // not listenable: kept out
+        listener.onFragmentAdded(fragment("first", true, closed));
+        listener.onFragmentAdded(fragment("second", true, closed));
+        listener.unregister();
+        listener.unregister();
+
+        // The inactive one is not closed; each later add closes the one before; unregister closes
+        // the last once, then forgets it.
+        assertEquals(java.util.List.of("first", "second"), closed);
+        assertEquals(java.util.List.of("register true", "unregister", "unregister"), calls);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -9,6 +11,7 @@ import android.text.Spanned;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -52,5 +55,46 @@ public class PlaylistActionsTest {
         CharSequence linkOnly = formatter.formatLinkedText(null, "more", Command.DEFAULT_INSTANCE, "id");
         assertEquals("more", linkOnly.toString());
         assertEquals(1, ((Spanned) linkOnly).getSpans(0, 4, LinkClickableSpan.class).length);
+    }
+
+    private SuggestedPlaylistNavigator navigator(ch host, boolean signedIn, List<Object> signIns, List<Identity> resolved) {
+        IdentityProvider identities = new IdentityProvider() {
+            @Override public boolean isSignedIn() { return signedIn; }
+        };
+        SignInFlow signInFlow = new SignInFlow(null, null, null, null, null, null, null, null) {
+            @Override public void start(ch fragment, Object value, Object callback) { signIns.add(callback); }
+        };
+        AccountIdResolver accounts = identity -> { resolved.add(identity); return "account"; };
+        return new SuggestedPlaylistNavigator(host, identities, signInFlow, null, accounts);
+    }
+
+    @Test
+    public void suggestedPlaylistOpensForSignedInUserWithTheCommand() {
+        ch host = new ch();
+        List<Object> signIns = new ArrayList<>();
+        List<Identity> resolved = new ArrayList<>();
+        Command command = Command.DEFAULT_INSTANCE;
+        navigator(host, true, signIns, resolved).handleCommandWithArgs(command, Collections.emptyMap());
+        host.getSupportFragmentManager().ag();
+
+        ce opened = host.getSupportFragmentManager().f("SuggestedPlaylistVideosFragment");
+        assertTrue(opened instanceof SuggestedPlaylistVideosFragment);
+        assertArrayEquals(command.toByteArray(), opened.arguments.getByteArray("navigation_endpoint"));
+        assertEquals(1, resolved.size());
+        assertEquals(0, signIns.size());
+    }
+
+    @Test
+    public void suggestedPlaylistStartsSignInFirstWhenSignedOut() {
+        ch host = new ch();
+        List<Object> signIns = new ArrayList<>();
+        List<Identity> resolved = new ArrayList<>();
+        navigator(host, false, signIns, resolved).handleCommandWithArgs(Command.DEFAULT_INSTANCE, Collections.emptyMap());
+        host.getSupportFragmentManager().ag();
+
+        assertEquals(1, signIns.size());
+        assertTrue(signIns.get(0) instanceof SignInCallback);
+        assertNull(host.getSupportFragmentManager().f("SuggestedPlaylistVideosFragment"));
+        assertEquals(0, resolved.size());
     }
 }

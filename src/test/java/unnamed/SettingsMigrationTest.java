@@ -48,4 +48,29 @@ public class SettingsMigrationTest {
         assertEquals(0, stored.b);
         assertFalse(stored.d);
     }
+
+    @Test
+    public void acceptedKeyWritesTheStoredPolicyNumberAndMarksItSet() {
+        KeyValueStore store = new KeyValueStore();
+        store.put(KEY, new byte[] {2});
+        java.util.List<byte[]> read = new java.util.ArrayList<>();
+        BackgroundPolicyConverter converter = stored -> {
+            read.add(stored);
+            return BackgroundAudioPolicy.forNumber(stored == null ? 0 : stored[0]);
+        };
+        BackgroundPolicyWriter writer = new BackgroundPolicyWriter(
+                k -> k.equals(KEY), converter, new SettingsStoreHolder(store));
+
+        ProtoBuilder builder = PlaybackSettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        writer.apply(KEY, builder);
+        PlaybackSettingsMessage stored = (PlaybackSettingsMessage) builder.build();
+        assertEquals(BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_ON_IF_HEADPHONES.number, stored.c);
+        assertEquals(1, stored.b & 1);
+
+        // A rejected key neither reads the store nor touches the settings.
+        ProtoBuilder other = PlaybackSettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        writer.apply("other", other);
+        assertEquals(0, ((PlaybackSettingsMessage) other.build()).b);
+        assertEquals(1, read.size());
+    }
 }
