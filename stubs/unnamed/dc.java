@@ -44,6 +44,10 @@ public class dc {
         return ran;
     }
 
+    /** unregisterFragmentLifecycleCallbacks: fragment lifecycles are not run here, so none are held. */
+    public void as(qj callbacks) {
+    }
+
     void enqueue(dj transaction) {
         pending.add(transaction);
         mainHandler.post(this::ag);

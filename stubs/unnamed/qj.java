@@ -24,6 +24,10 @@ public class qj {
     public void iX(RecyclerView recyclerView, int dx, int dy) {
     }
 
+    /** As a fragment manager's lifecycle callbacks: a fragment resumed; by default nothing. */
+    public void ah(dc manager, ce fragment) {
+    }
+
     public void iY(Rect outRect, View view, RecyclerView recyclerView, of state) {
         outRect.set(0, 0, 0, 0);
     }

@@ -7928,7 +7928,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1022:
             return new QueueManager((PlayerStateTracker)ActivityComponent.playerStateTrackerProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (PlaybackSupport)ActivityComponent.playbackSupportProvider(module).a(), (PlaybackLogger)BindingRegistry.playbackLoggerProvider(component).a());
         case 1023:
-            return new SuggestedPlaylistNavigator((ch)ActivityComponent.fragmentProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (AdFormatProvider)BindingRegistry.secondaryAdFormatProvider(component).a());
+            return new SuggestedPlaylistNavigator((ch)ActivityComponent.fragmentProvider(module).a(), (IdentityProvider)BindingRegistry.eventDispatcherProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (AccountIdResolver)BindingRegistry.secondaryAdFormatProvider(component).a());
         case 1024:
             return new MultiArgumentAction((Client)SharedModule.historyClientProvider(BindingRegistry.sharedModule(component)).a(), (HistoryTracker)ActivityComponent.historyTrackerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 3);
         case 1025:
@@ -9347,20 +9347,20 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a());
             case 1267:
                 return new ProviderSet(
-                    Providers.wrap(ActivityComponent.viewHostProvider(module)),
-                    Providers.wrap(ActivityComponent.viewStateProvider(module)),
-                    Providers.wrap(ActivityComponent.queueStateProvider(module)),
-                    Providers.wrap(BindingRegistry.progressTrackerProvider(component)),
-                    Providers.wrap(AppServiceBindings.configProvider(BindingRegistry.getAppServiceBindings(component))),
-                    Providers.wrap(ActivityComponent.listStateProvider(module)),
+                    bcna.b(ActivityComponent.viewHostProvider(module)),
+                    bcna.b(ActivityComponent.viewStateProvider(module)),
+                    bcna.b(ActivityComponent.queueStateProvider(module)),
+                    bcna.b(BindingRegistry.progressTrackerProvider(component)),
+                    bcna.b(AppServiceBindings.configProvider(BindingRegistry.getAppServiceBindings(component))),
+                    bcna.b(ActivityComponent.listStateProvider(module)),
                     AppServiceBindings.providerSetBinding(BindingRegistry.getAppServiceBindings(component)),
-                    Providers.wrap(BindingRegistry.stateProvider(component)),
+                    bcna.b(BindingRegistry.stateProvider(component)),
                     (Executor) BindingRegistry.executorProvider2(component).a(),
                     (ContentSource) AppServiceBindings.contentSourceProvider(BindingRegistry.getAppServiceBindings(component)).a(),
-                    Providers.wrap(BindingRegistry.appSettingsProvider(component)),
-                    Providers.wrap(ActivityComponent.sharedTaskQueueProvider(module)),
+                    bcna.b(BindingRegistry.appSettingsProvider(component)),
+                    bcna.b(ActivityComponent.sharedTaskQueueProvider(module)),
                     (EventBinder) ActivityComponent.eventBinderProvider(module).a(),
-                    Providers.wrap(BindingRegistry.sharedPreferencesProvider(component)));
+                    bcna.b(BindingRegistry.sharedPreferencesProvider(component)));
             case 1268:
                 return new TokenBinder(
                     (SessionSource) ActivityComponent.sessionSourceProvider(module).a(),
@@ -9429,8 +9429,8 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new CallbackHolder((Object) (Fragment2) ActivityComponent.fragmentProvider(module).a(), 2);
             case 1279:
                 return new ViewBinder(
-                    Providers.wrap(AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component))),
-                    Providers.wrap(AppServiceBindings.viewBinderProvider(BindingRegistry.getAppServiceBindings(component))),
+                    bcna.b(AppServiceBindings.toolbarStateProvider(BindingRegistry.getAppServiceBindings(component))),
+                    bcna.b(AppServiceBindings.viewBinderProvider(BindingRegistry.getAppServiceBindings(component))),
                     3, null);
             case 1280:
                 // Cases 1280 to 1282 differ only in the trailing number, and the numbers are not

@@ -5361,8 +5361,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Each anchored input is passed through Providers.anchor and cast to BackoffPolicy. If
         // anchor returned another type, the cast on the matching line below would throw
         // ClassCastException.
-        Object o014 = Providers.anchor(component.adapterInputProvider);
-        Object o015 = Providers.anchor(component.loaderInputProvider);
+        Object o014 = component.adapterInputProvider.get();
+        Object o015 = component.loaderInputProvider.get();
         // Kept as an unresolved provider and cast to Provider2, so ItemLoader gets the provider
         // and not a loader callback value.
         Object o016 = component.loaderCallbackProvider;
@@ -5405,7 +5405,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o022 = component.config();
         Object o023 = component.contextProvider.get();
         Object o024 = component.storageProvider.get();
-        Object o025 = Providers.anchor(component.syncInputProvider);
+        Object o025 = component.syncInputProvider.get();
         Object o026 = component.syncCallbackProvider;
         Object o027 = component.clockProvider.get();
         Object o028 = component.syncListenerProvider;
@@ -5431,7 +5431,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 717:
         Object o031 = component.clockProvider.get();
-        Object o032 = Providers.anchor(component.syncInputProvider);
+        Object o032 = component.syncInputProvider.get();
         Object o033 = component.contextProvider.get();
         Clock b031 = (Clock) o031;
         BackoffPolicy b032 = (BackoffPolicy) o032;
@@ -5444,7 +5444,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o035 = component.contextProvider.get();
         Object o036 = component.clientProvider.get();
         Object o037 = component.taskExecutorProvider.get();
-        Object o038 = Providers.anchor(component.rendererInputProvider);
+        Object o038 = component.rendererInputProvider.get();
         // The pool is built through a static helper on the registry, not through a provider field.
         // Case 739 shows how a Pool is constructed directly.
         Object o039 = BindingRegistry.createPool(component);
@@ -5483,8 +5483,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o046 = component.storageProvider.get();
         // Broker receives config, storage, the anchored broker input, the callback provider and
         // the journal, in that order.
-        Object o049 = Providers.anchor(component.brokerSideInputProvider);
-        Object o050 = Providers.anchor(component.brokerInputProvider);
+        Object o049 = component.brokerSideInputProvider.get();
+        Object o050 = component.brokerInputProvider.get();
         Object o051 = component.brokerCallbackProvider;
         Object o052 = component.journal();
         Config b045 = (Config) o045;
@@ -5508,8 +5508,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 727:
         Object o056 = component.config();
         Object o057 = component.taskExecutorProvider.get();
-        Object o058 = Providers.anchor(component.cleanerInputProvider);
-        Object o059 = Providers.anchor(component.cleanerSideInputProvider);
+        Object o058 = component.cleanerInputProvider.get();
+        Object o059 = component.cleanerSideInputProvider.get();
         Object o060 = component.cleanerCallbackProvider;
         Object o061 = component.journal();
         Config b055 = (Config) o056;
@@ -5542,7 +5542,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o068 = component.contextProvider.get();
         Object o069 = component.serviceInputProvider.get();
         Object o070 = component.storageProvider.get();
-        Object o071 = Providers.anchor(component.fetchInputProvider);
+        Object o071 = component.fetchInputProvider.get();
         Object o072 = component.serviceFallbackProvider.get();
         Object o073 = component.zoneConfigProvider.get();
         // The service callback provider is passed on unresolved. The service input and fallback
@@ -5565,8 +5565,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o075 = component.clientProvider.get();
         Object o076 = component.storageProvider.get();
         Object o077 = component.taskExecutorProvider.get();
-        Object o078 = Providers.anchor(component.fetchInputProvider);
-        Object o079 = Providers.anchor(component.fetcherSideInputProvider);
+        Object o078 = component.fetchInputProvider.get();
+        Object o079 = component.fetcherSideInputProvider.get();
         Object o080 = component.randomProvider.get();
         Client b078 = (Client) o075;
         Storage b079 = (Storage) o076;
@@ -5612,7 +5612,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o091 = component.config();
         Object o092 = component.storageProvider.get();
         Object o093 = component.taskExecutorProvider.get();
-        Object o094 = Providers.anchor(component.poolInputProvider);
+        Object o094 = component.poolInputProvider.get();
         Object o095 = component.poolCallbackProvider;
         Config b091 = (Config) o091;
         Storage b092 = (Storage) o092;
@@ -5708,7 +5708,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o121 = component.listeningSchedulerProvider.get();
         // Providers.anchor is assigned straight to a BackoffPolicy variable here without a cast,
         // so its declared return type already fits.
-        BackoffPolicy o122 = Providers.anchor(component.reportInputProvider);
+        BackoffPolicy o122 = (BackoffPolicy) component.reportInputProvider.get();
         Provider2 o123 = component.reportCallbackProvider;
         Provider2 o124 = component.reportListenerProvider;
         // ReportBuilder receives context, tag info, both maps, the listening scheduler, the
@@ -5947,25 +5947,25 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 780:
         // Every config-prefixed provider in this case goes through Providers.anchor, while the
         // concrete services between them are resolved with get().
-        BackoffPolicy o196 = Providers.anchor(component.configInputProvider);
+        BackoffPolicy o196 = (BackoffPolicy) component.configInputProvider.get();
         Object o197 = component.settingsStoreProvider.get();
         Object o198 = component.eventDispatcherProvider.get();
-        BackoffPolicy o199 = Providers.anchor(component.configCallbackProvider);
+        BackoffPolicy o199 = (BackoffPolicy) component.configCallbackProvider.get();
         Object o200 = component.commandRouterProvider.get();
         Object o201 = component.appServiceBindings.metricsSinkProvider.get();
-        BackoffPolicy o202 = Providers.anchor(component.configListenerProvider);
-        BackoffPolicy o203 = Providers.anchor(component.configObserverProvider);
-        BackoffPolicy o204 = Providers.anchor(component.configHandlerProvider);
+        BackoffPolicy o202 = (BackoffPolicy) component.configListenerProvider.get();
+        BackoffPolicy o203 = (BackoffPolicy) component.configObserverProvider.get();
+        BackoffPolicy o204 = (BackoffPolicy) component.configHandlerProvider.get();
         Object o205 = component.imageLoaderProvider.get();
-        BackoffPolicy o206 = Providers.anchor(component.configStoreProvider);
-        BackoffPolicy o207 = Providers.anchor(component.configCacheProvider);
-        BackoffPolicy o208 = Providers.anchor(component.configLoaderProvider);
+        BackoffPolicy o206 = (BackoffPolicy) component.configStoreProvider.get();
+        BackoffPolicy o207 = (BackoffPolicy) component.configCacheProvider.get();
+        BackoffPolicy o208 = (BackoffPolicy) component.configLoaderProvider.get();
         Object o209 = component.featureConfigProvider.get();
         Object o210 = component.configExecutorProvider.get();
-        BackoffPolicy o211 = Providers.anchor(component.configMonitorProvider);
-        BackoffPolicy o212 = Providers.anchor(component.configTrackerProvider);
+        BackoffPolicy o211 = (BackoffPolicy) component.configMonitorProvider.get();
+        BackoffPolicy o212 = (BackoffPolicy) component.configTrackerProvider.get();
         Object o213 = component.contextProvider.get();
-        BackoffPolicy o214 = Providers.anchor(component.configReporterProvider);
+        BackoffPolicy o214 = (BackoffPolicy) component.configReporterProvider.get();
         // The nineteen arguments must stay in constructor order. Anchored policies and resolved
         // services alternate, so reordering any two of the same type would compile but swap their
         // roles.
@@ -5973,8 +5973,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 781:
         Object o215 = component.featureConfigProvider.get();
-        BackoffPolicy o216 = Providers.anchor(component.factoryInputProvider);
-        BackoffPolicy o217 = Providers.anchor(component.factoryCallbackProvider);
+        BackoffPolicy o216 = (BackoffPolicy) component.factoryInputProvider.get();
+        BackoffPolicy o217 = (BackoffPolicy) component.factoryCallbackProvider.get();
         // The feature config is resolved, and both factory providers are anchored before the
         // module call.
         return Factories2.provideBinding781((FeatureConfig)o215,o216,o217);
@@ -6012,9 +6012,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
         return new Holder3((Provider2) o229,(FeatureConfig) o230);
 
       case 785:
-        Object o231 = Providers.anchor(component.serviceSetSourceProvider);
-        Object o232 = Providers.anchor(component.serviceSetCallbackProvider);
-        Object o233 = Providers.anchor(component.serviceSetListenerProvider);
+        Object o231 = component.serviceSetSourceProvider.get();
+        Object o232 = component.serviceSetCallbackProvider.get();
+        Object o233 = component.serviceSetListenerProvider.get();
         Object o234 = component.featureConfigProvider.get();
         Object o235 = component.eventDispatcherProvider.get();
         Object o236 = component.scheduledExecutorProvider.get();
@@ -15406,7 +15406,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // The item sync provider is adapted to an AnchorProvider by
                     // Providers.asAnchorProvider rather than resolved. Case 465 treats the shared
                     // cache provider the same way.
-                    AnchorProvider anchorProvider = Providers.asAnchorProvider(BindingRegistry.itemSyncProvider(this.component));
+                    AnchorProvider anchorProvider = BindingRegistry.itemSyncProvider(this.component);
                     Executor executor = (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get();
                     BindingRegistry component = this.component;
                     // Image loader and command router are passed as providers, after the error
@@ -15494,7 +15494,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     ServiceLocator2 serviceLocator2 = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(this.component).get();
                     // The shared cache provider is wrapped as an AnchorProvider, not resolved. The
                     // Object casts and (char[]) null select the Api constructor used here.
-                    AnchorProvider anchorProvider = Providers.asAnchorProvider(AppServiceBindings.sharedCacheProvider(BindingRegistry.appServiceBindings(this.component)));
+                    AnchorProvider anchorProvider = AppServiceBindings.sharedCacheProvider(BindingRegistry.appServiceBindings(this.component));
                     return new Api2((Object) context, (Object) serviceLocator2, (Object) anchorProvider, (char[]) null);
                 }
             case 466:
@@ -16779,9 +16779,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // The settings holder is fetched before the command router and event dispatcher. If a
           // provider's get() creates its instance on first use, this order decides which gets
           // built first.
-          final SettingsHolder settingsHolder = (SettingsHolder) SingletonComponent.settingsHolderProvider(this.singletonComponent).get();
-          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
+          final SettingsHolder settingsHolder = (SettingsHolder) BindingRegistry.settingsHolderProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
 
           return new ConfigLoader(settingsHolder, commandRouter, eventDispatcher);
         }
@@ -16798,11 +16798,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Cases 602 to 606 fetch the same dependencies in the same order: service scope,
           // resources, event dispatcher, network client and then settings. They differ only in the
           // class built and in the extra arguments appended.
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // Takes the settings-based SettingsStore constructor with a trailing untyped null. Case
           // 671 builds a SettingsStore through a different five-argument constructor that takes an
@@ -16811,11 +16811,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 603:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // The three typed nulls (byte[], byte[], short[]) pick this MediaCache constructor. Case
           // 634 uses a constructor taking an Executor, and case 660 uses one ending in char[] and
@@ -16824,11 +16824,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 604:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // Same five dependencies as cases 602 and 603, passed in the same order, with no
           // trailing arguments.
@@ -16836,10 +16836,10 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 605:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
           // The local alias refers to the same object as this.singletonComponent. It only shortens
           // the settings lookup two lines down.
           final BindingRegistry component = this.singletonComponent;
@@ -16847,17 +16847,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // therefore always receives zero modules from this binding, and nothing can be added to
           // the set through this reference.
           final ImmutableSet moduleSet = ImmutableSet.of();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(component).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(component).get();
 
           return new WatchRegistry(serviceScope, resourceProvider, eventDispatcher, networkClient, moduleSet, settings);
         }
       case 606:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // The char[] null selects the ThumbnailLoader constructor. The other five arguments
           // match those of cases 602 to 604.
@@ -16867,16 +16867,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The client comes from the child component's provider rather than from a new
           // ShortsClient. ShortsHandler gets whatever instance that provider supplies.
-          final ShortsClient shortsClient = (ShortsClient) ChildComponent.shortsClientProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ShortsClient shortsClient = (ShortsClient) ChildComponent.shortsClientProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
 
           return new ShortsHandler(shortsClient);
         }
       case 608:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           // Unlike the context above, the token source is read directly from the child component
           // through a static accessor, with no provider get() call.
-          final AuthTokenSource authTokenSource = ChildComponent.authTokenSource(SingletonComponent.childComponent(this.singletonComponent));
+          final AuthTokenSource authTokenSource = ChildComponent.authTokenSource(BindingRegistry.childComponent(this.singletonComponent));
 
           return new ShortsClient(context, authTokenSource);
         }
@@ -16891,7 +16891,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The task queue is resolved from the singleton component and wrapped together with the
           // fixed value 13, which is passed through unchanged.
-          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
+          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return new ThrottledQueue(taskQueue, 13);
@@ -16899,7 +16899,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 611:
         {
           // Always disabled; the context is still resolved.
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return disabled;
@@ -16909,16 +16909,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Reads the command settings provider, not settingsProvider. The returned object is
           // whatever SettingsFactory.settingsFrom derives from those command settings.
-          return SettingsFactory.settingsFrom((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
+          return SettingsFactory.settingsFrom((Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
         }
       case 613:
         {
           // Only the container provider is wrapped here. Its get() is not called in this method,
           // unlike case 617, which resolves the container immediately.
-          final LazyInstance container = bcna.b(SingletonComponent.containerProvider(this.singletonComponent));
+          final LazyInstance container = bcna.b(BindingRegistry.containerProvider(this.singletonComponent));
           // SharedState.of runs immediately on the child component's shared state values. This is
           // eager, in contrast to the wrapped container on the previous line.
-          final SharedState sharedState = SharedState.of(ChildComponent.sharedStateValues(SingletonComponent.childComponent(this.singletonComponent)));
+          final SharedState sharedState = SharedState.of(ChildComponent.sharedStateValues(BindingRegistry.childComponent(this.singletonComponent)));
 
           return new TaskRunner(container, sharedState);
         }
@@ -16927,12 +16927,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Java evaluates arguments left to right, so the Api is resolved before the command
           // router, and both are resolved before CommandModule.forApi runs.
-          return CommandModule.forApi((Api) SingletonComponent.apiProvider(this.singletonComponent).get(), (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get());
+          return CommandModule.forApi((Api) BindingRegistry.apiProvider(this.singletonComponent).get(), (CommandRouter) BindingRegistry.commandRouterProvider(this.singletonComponent).get());
         }
       case 615:
         {
-          final MetadataStore metadataStore = (MetadataStore) SingletonComponent.metadataStoreProvider(this.singletonComponent).get();
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final MetadataStore metadataStore = (MetadataStore) BindingRegistry.metadataStoreProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           // Returns the shared Boolean false, just as case 611 does. The metadata store and
@@ -16941,15 +16941,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 616:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           // Resources here come from the child component's provider. Most other cases use
           // SingletonComponent.resourcesProvider instead, so moving this to the singleton provider
           // would change which instance ServiceCache receives.
-          final ResourceProvider resourceProvider = (ResourceProvider) ChildComponent.resourcesProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) ChildComponent.resourcesProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
           // Both executors are resolved here: the listening executor first, then the plain one.
           // They are passed to ServiceCache in that same order.
-          final Executor listeningExecutor = (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
+          final Executor listeningExecutor = (Executor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.executorProvider(this.singletonComponent).get();
 
           return new ServiceCache(context, resourceProvider, listeningExecutor, executor);
         }
@@ -16958,14 +16958,14 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Resolves the container eagerly through get() and hands the resolved value to
           // FlagHelper.fromContainer.
-          return FlagHelper.fromContainer((Container) SingletonComponent.containerProvider(this.singletonComponent).get());
+          return FlagHelper.fromContainer((Container) BindingRegistry.containerProvider(this.singletonComponent).get());
         }
       case 618:
         {
 
           // The boolean flag is resolved before the command settings because of left-to-right
           // argument evaluation. Both values go to MetadataStore.forFlags.
-          return MetadataStore.forFlags((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
+          return MetadataStore.forFlags((Boolean) BindingRegistry.booleanFlagProvider(this.singletonComponent).get(), (Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
         }
       case 619:
         {
@@ -16974,21 +16974,21 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // other three are built with Optional.of, which throws NullPointerException if handed
           // null, so each of those values must be non-null.
           final Optional empty = Optional.empty();
-          Optional.of((MetadataStore) ChildComponent.metadataStoreProvider(SingletonComponent.childComponent(component)).get());
+          Optional.of((MetadataStore) ChildComponent.metadataStoreProvider(BindingRegistry.childComponent(component)).get());
 
           // Arguments evaluate left to right: the empty Optional, then the child component's
           // boolean flag, then the primary render default, then the secondary one.
-          return RenderingDefaults.create(empty, Optional.of((Boolean) ChildComponent.booleanFlagProvider(SingletonComponent.childComponent(this.singletonComponent)).get()),
-              Optional.of(ChildComponent.primaryRenderDefault(SingletonComponent.childComponent(this.singletonComponent))), Optional.of(ChildComponent.secondaryRenderDefault(SingletonComponent.childComponent(this.singletonComponent))));
+          return RenderingDefaults.create(empty, Optional.of((Boolean) ChildComponent.booleanFlagProvider(BindingRegistry.childComponent(this.singletonComponent)).get()),
+              Optional.of(ChildComponent.primaryRenderDefault(BindingRegistry.childComponent(this.singletonComponent))), Optional.of(ChildComponent.secondaryRenderDefault(BindingRegistry.childComponent(this.singletonComponent))));
         }
       case 620:
         {
-          final Clock clock = (Clock) SingletonComponent.clockProvider(this.singletonComponent).get();
+          final Clock clock = (Clock) BindingRegistry.clockProvider(this.singletonComponent).get();
           // The listening executor provider is cast to ListeningScheduledExecutor here. Elsewhere
           // in this method the same provider's result is cast to Executor or ListeningExecutor.
           // Whatever it supplies must satisfy every one of these casts, or a ClassCastException is
           // thrown at the cast.
-          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
+          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get();
 
           return new MetadataStore();
         }
@@ -16997,23 +16997,23 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Applies the child component's settings override to the command settings. The override
           // is read through a static accessor rather than a provider.
-          return SettingsFactory.settingsWithOverride((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(), ChildComponent.settingsOverride(SingletonComponent.childComponent(this.singletonComponent)));
+          return SettingsFactory.settingsWithOverride((Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get(), ChildComponent.settingsOverride(BindingRegistry.childComponent(this.singletonComponent)));
         }
       case 622:
         {
 
           // Versions.fromSettings derives the returned value from the command settings, the same
           // source used by cases 612, 621 and 696.
-          return Versions.fromSettings((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
+          return Versions.fromSettings((Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
         }
       case 623:
         {
-          final Clock clock = (Clock) SingletonComponent.clockProvider(this.singletonComponent).get();
-          final Timebase timebase = (Timebase) SingletonComponent.timebaseProvider(this.singletonComponent).get();
+          final Clock clock = (Clock) BindingRegistry.clockProvider(this.singletonComponent).get();
+          final Timebase timebase = (Timebase) BindingRegistry.timebaseProvider(this.singletonComponent).get();
           // Uses the playlist settings provider, which is separate from settingsProvider and from
           // commandSettingsProvider.
-          final Settings playlistSettings = (Settings) SingletonComponent.playlistSettingsProvider(this.singletonComponent).get();
-          final ExperimentFlags experimentFlags = (ExperimentFlags) SingletonComponent.experimentFlagsProvider(this.singletonComponent).get();
+          final Settings playlistSettings = (Settings) BindingRegistry.playlistSettingsProvider(this.singletonComponent).get();
+          final ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
 
           return new PlaylistSource2(clock, timebase, playlistSettings, experimentFlags);
         }
@@ -17022,48 +17022,48 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Cases 624 to 626 each wrap one child component value in Optional.of. A null value
           // throws NullPointerException here rather than yielding an empty Optional.
-          return Optional.of(ChildComponent.experimentMonitor(SingletonComponent.childComponent(this.singletonComponent)));
+          return Optional.of(ChildComponent.experimentMonitor(BindingRegistry.childComponent(this.singletonComponent)));
         }
       case 625:
         {
 
-          return Optional.of(ChildComponent.experimentRecorder(SingletonComponent.childComponent(this.singletonComponent)));
+          return Optional.of(ChildComponent.experimentRecorder(BindingRegistry.childComponent(this.singletonComponent)));
         }
       case 626:
         {
 
-          return Optional.of(ChildComponent.experimentObserver(SingletonComponent.childComponent(this.singletonComponent)));
+          return Optional.of(ChildComponent.experimentObserver(BindingRegistry.childComponent(this.singletonComponent)));
         }
       case 627:
         {
           // The playlist supplier comes from the child component's provider and the playlist
           // config from the singleton component's provider. PlaylistStore receives them in that
           // order.
-          final PlaylistSupplier playlistSupplier = (PlaylistSupplier) ChildComponent.playlistSupplierProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final PlaylistConfig playlistConfig = (PlaylistConfig) SingletonComponent.playlistConfigProvider(this.singletonComponent).get();
+          final PlaylistSupplier playlistSupplier = (PlaylistSupplier) ChildComponent.playlistSupplierProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final PlaylistConfig playlistConfig = (PlaylistConfig) BindingRegistry.playlistConfigProvider(this.singletonComponent).get();
 
           return new PlaylistStore(playlistSupplier, playlistConfig);
         }
       case 628:
         {
-          final ItemCache itemCache = (ItemCache) SingletonComponent.itemCacheProvider(this.singletonComponent).get();
+          final ItemCache itemCache = (ItemCache) BindingRegistry.itemCacheProvider(this.singletonComponent).get();
           // The item sorter is read through a static accessor on the child component. The cache
           // and the scheduler come from singleton providers.
-          final ItemSorter itemSorter = ChildComponent.itemSorter(SingletonComponent.childComponent(this.singletonComponent));
-          final Scheduler scheduler = (Scheduler) SingletonComponent.schedulerProvider(this.singletonComponent).get();
+          final ItemSorter itemSorter = ChildComponent.itemSorter(BindingRegistry.childComponent(this.singletonComponent));
+          final Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.singletonComponent).get();
 
           return new PlaylistSupplier(itemCache, itemSorter, scheduler);
         }
       case 629:
         {
-          final ProgressSource progressSource = (ProgressSource) SingletonComponent.progressSourceProvider(this.singletonComponent).get();
+          final ProgressSource progressSource = (ProgressSource) BindingRegistry.progressSourceProvider(this.singletonComponent).get();
 
           return new ProgressTracker(progressSource);
         }
       case 630:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final HwaHolder hwaHolder = (HwaHolder) ChildComponent.hwaHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final HwaHolder hwaHolder = (HwaHolder) ChildComponent.hwaHolderProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
           // The holder from the child component is passed to ProvisionChecks.checkProvided and
           // then returned as the same reference. No new HwaHolder is built in this case, unlike
           // case 631.
@@ -17072,8 +17072,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 631:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final Environment environment = (Environment) SingletonComponent.environmentProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final Environment environment = (Environment) BindingRegistry.environmentProvider(this.singletonComponent).get();
           final int marker = HwaDefaults.MARKER;
 
           // Builds a fresh HwaHolder from the context and environment each time this case runs.
@@ -17082,8 +17082,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 632:
         {
-          final AdSystemProvider adSystemProvider = (AdSystemProvider) SingletonComponent.adSystemProvider(this.singletonComponent).get();
-          final Scheduler scheduler = (Scheduler) SingletonComponent.schedulerProvider(this.singletonComponent).get();
+          final AdSystemProvider adSystemProvider = (AdSystemProvider) BindingRegistry.adSystemProvider(this.singletonComponent).get();
+          final Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.singletonComponent).get();
 
           // The ad system provider and the scheduler are both resolved from the singleton
           // component, in that order.
@@ -17093,17 +17093,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The track comes from the child component's provider and is wrapped in a new
           // TrackHolder.
-          final Track track = (Track) ChildComponent.trackProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final Track track = (Track) ChildComponent.trackProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
 
           return new TrackHolder(track);
         }
       case 634:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.executorProvider(this.singletonComponent).get();
 
           // This MediaCache constructor takes an Executor where case 603 takes settings, and it
           // has no trailing typed nulls.
@@ -17121,7 +17121,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // OfflineHelper is produced by four factories in this method: fromChannel here,
           // createEmpty in case 637, create in case 674 and fromProvider in case 675.
-          return OfflineHelper.fromChannel((Channel) ChildComponent.channelProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
+          return OfflineHelper.fromChannel((Channel) ChildComponent.channelProvider(BindingRegistry.childComponent(this.singletonComponent)).get());
         }
       case 637:
         {
@@ -17130,8 +17130,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 638:
         {
-          final RequestSource requestSource = (RequestSource) SingletonComponent.requestSourceProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
+          final RequestSource requestSource = (RequestSource) BindingRegistry.requestSourceProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.executorProvider(this.singletonComponent).get();
 
           // Builds an Api from a request source and an executor. Case 649 reaches a different Api
           // constructor.
@@ -17142,18 +17142,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The visibility listener is read from the child component before the context is
           // resolved.
-          return ApiBindings.visibility(ChildComponent.visibilityListener(SingletonComponent.childComponent(this.singletonComponent)), (Context) SingletonComponent.contextProvider(this.singletonComponent).get());
+          return ApiBindings.visibility(ChildComponent.visibilityListener(BindingRegistry.childComponent(this.singletonComponent)), (Context) BindingRegistry.contextProvider(this.singletonComponent).get());
         }
       case 640:
         {
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
           // Uses the fallback network client provider, not the one used in cases 602 to 606. The
           // argument order also differs, starting with resources and ending with the service
           // scope.
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.fallbackNetworkClientProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.fallbackNetworkClientProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
 
           return new SyncService(resourceProvider, networkClient, eventDispatcher, commandRouter, serviceScope);
         }
@@ -17162,37 +17162,37 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Passes the playlist store provider itself, not its get() result, so no PlaylistStore
           // is resolved here. Cases 642, 656 and 665 call get() instead.
-          return RenderingModule.frequencyCapConfigSource((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), SingletonComponent.playlistStoreProvider(this.singletonComponent));
+          return RenderingModule.frequencyCapConfigSource((Context) BindingRegistry.contextProvider(this.singletonComponent).get(), BindingRegistry.playlistStoreProvider(this.singletonComponent));
         }
       case 642:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
 
           // storagePrefix is a static call that takes no component. The listening executor is
           // resolved before the playlist store because arguments evaluate left to right.
-          return CommandModule.createStorage(context, SingletonComponent.storagePrefix(), (ListeningExecutor) SingletonComponent.listeningExecutorProvider(component).get(), (PlaylistStore) SingletonComponent.playlistStoreProvider(this.singletonComponent).get());
+          return CommandModule.createStorage(context, BindingRegistry.storagePrefix(), (ListeningExecutor) BindingRegistry.listeningExecutorProvider(component).get(), (PlaylistStore) BindingRegistry.playlistStoreProvider(this.singletonComponent).get());
         }
       case 643:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
           // Uses the secondary network client provider and has no event dispatcher, unlike the
           // five-dependency cases above.
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // The two trailing untyped nulls complete the EventTracker constructor call.
           return new EventTracker(serviceScope, resourceProvider, networkClient, settings, null, null);
         }
       case 644:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.executorProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // Case 644 passes settings as a sixth argument, while case 645 stops at the executor.
           // The two cases reach different EventLoader constructors.
@@ -17200,17 +17200,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 645:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.executorProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.executorProvider(this.singletonComponent).get();
 
           return new EventLoader(serviceScope, resourceProvider, eventDispatcher, networkClient, executor);
         }
       case 646:
         {
-          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           // The command router is wrapped together with the fixed value 10, which is passed
@@ -17223,8 +17223,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Only the boolean flag is resolved now. The API URL, render options, authenticator and
           // scheduled executor are passed as lazy wrappers, and their providers' get() is not
           // called in this method.
-          return ApiBindings.authenticatedApi((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), bcna.b(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
-              bcna.b(SingletonComponent.authenticatorProvider(this.singletonComponent)), bcna.b(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)));
+          return ApiBindings.authenticatedApi((Boolean) BindingRegistry.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(BindingRegistry.childComponent(this.singletonComponent))), bcna.b(BindingRegistry.renderOptionsProvider(this.singletonComponent)),
+              bcna.b(BindingRegistry.authenticatorProvider(this.singletonComponent)), bcna.b(BindingRegistry.scheduledExecutorProvider(this.singletonComponent)));
         }
       case 648:
         {
@@ -17233,8 +17233,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 649:
         {
-          final Api unauthenticatedApi = (Api) SingletonComponent.unauthenticatedApiProvider(this.singletonComponent).get();
-          final ContextHolder contextHolder = (ContextHolder) SingletonComponent.contextHolderProvider(this.singletonComponent).get();
+          final Api unauthenticatedApi = (Api) BindingRegistry.unauthenticatedApiProvider(this.singletonComponent).get();
+          final ContextHolder contextHolder = (ContextHolder) BindingRegistry.contextHolderProvider(this.singletonComponent).get();
 
           // Builds an Api on top of the unauthenticated Api plus a context holder. This uses a
           // different Api constructor from case 638.
@@ -17246,17 +17246,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Takes the same five leading arguments as case 647. It adds the command settings and
           // the API settings, which are resolved immediately, in that order, after the lazy
           // wrappers are made.
-          return ApiBindings.authenticatedApiWithSettings((Boolean) SingletonComponent.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(SingletonComponent.childComponent(this.singletonComponent))), bcna.b(SingletonComponent.renderOptionsProvider(this.singletonComponent)),
-              bcna.b(SingletonComponent.authenticatorProvider(this.singletonComponent)), bcna.b(SingletonComponent.scheduledExecutorProvider(this.singletonComponent)), (Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get(),
-              (Settings) SingletonComponent.apiSettingsProvider(this.singletonComponent).get());
+          return ApiBindings.authenticatedApiWithSettings((Boolean) BindingRegistry.booleanFlagProvider(this.singletonComponent).get(), bcna.b(ChildComponent.apiUrlProvider(BindingRegistry.childComponent(this.singletonComponent))), bcna.b(BindingRegistry.renderOptionsProvider(this.singletonComponent)),
+              bcna.b(BindingRegistry.authenticatorProvider(this.singletonComponent)), bcna.b(BindingRegistry.scheduledExecutorProvider(this.singletonComponent)), (Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get(),
+              (Settings) BindingRegistry.apiSettingsProvider(this.singletonComponent).get());
         }
       case 651:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           return new Notifier(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
         }
@@ -17265,8 +17265,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
           final BindingRegistry component = this.singletonComponent;
           // User settings come from a static accessor on the component, while the clock is
           // resolved through its provider. Both are read through the same local alias.
-          final UserSettings userSettings = SingletonComponent.userSettings(component);
-          final Clock clock = (Clock) SingletonComponent.clockProvider(component).get();
+          final UserSettings userSettings = BindingRegistry.userSettings(component);
+          final Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
 
           return new SettingsRegistry(userSettings, clock);
         }
@@ -17287,19 +17287,19 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 655:
         {
           // Always disabled; the context is still resolved.
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final int marker = Versions.MARKER;
 
           return disabled;
         }
       case 656:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
 
           // The frequency factory is read straight from the component. The playlist store is then
           // resolved before the listening executor because of left-to-right argument evaluation.
-          return ComponentFactory.create(context, SingletonComponent.frequencyFactory(component), (PlaylistStore) SingletonComponent.playlistStoreProvider(component).get(), (ListeningExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get());
+          return ComponentFactory.create(context, BindingRegistry.frequencyFactory(component), (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get(), (ListeningExecutor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get());
         }
       case 657:
         {
@@ -17309,7 +17309,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 658:
         {
-          final CommandHandler commandHandler = (CommandHandler) SingletonComponent.commandHandlerProvider(this.singletonComponent).get();
+          final CommandHandler commandHandler = (CommandHandler) BindingRegistry.commandHandlerProvider(this.singletonComponent).get();
 
           // Cases 658 and 681 both wrap the singleton command handler, one in a SessionHolder and
           // one in a ChannelHolder.
@@ -17317,24 +17317,24 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 659:
         {
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.singletonComponent).get();
           // Uses the auxiliary executor provider, the same one case 670 uses. It is not the
           // primary executor provider.
-          final Executor executor = (Executor) SingletonComponent.auxiliaryExecutorProvider(this.singletonComponent).get();
-          final ViewportConfig viewportConfig = (ViewportConfig) SingletonComponent.viewportConfigProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.auxiliaryExecutorProvider(this.singletonComponent).get();
+          final ViewportConfig viewportConfig = (ViewportConfig) BindingRegistry.viewportConfigProvider(this.singletonComponent).get();
           // The effect settings come from their own provider, separate from the general settings
           // used elsewhere.
-          final Settings effectSettings = (Settings) SingletonComponent.effectSettingsProvider(this.singletonComponent).get();
+          final Settings effectSettings = (Settings) BindingRegistry.effectSettingsProvider(this.singletonComponent).get();
 
           return new EffectSource(networkClient, executor, viewportConfig, effectSettings);
         }
       case 660:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.secondaryNetworkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.secondaryNetworkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // Uses the secondary network client. The char[] and byte[] typed nulls select this
           // MediaCache constructor over the ones in cases 603 and 634.
@@ -17344,12 +17344,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // The action source and the action router both come from child component providers. The
           // dispatcher, result sink, user settings and settings come from the singleton component.
-          final ActionSource actionSource = (ActionSource) ChildComponent.actionSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final ResultSink resultSink = (ResultSink) SingletonComponent.resultSinkProvider(this.singletonComponent).get();
-          final ActionRouter actionRouter = (ActionRouter) ChildComponent.actionRouterProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final UserSettings userSettings = (UserSettings) SingletonComponent.userSettingsProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ActionSource actionSource = (ActionSource) ChildComponent.actionSourceProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final ResultSink resultSink = (ResultSink) BindingRegistry.resultSinkProvider(this.singletonComponent).get();
+          final ActionRouter actionRouter = (ActionRouter) ChildComponent.actionRouterProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           return new ActionController(actionSource, eventDispatcher, resultSink, actionRouter, userSettings, settings);
         }
@@ -17358,7 +17358,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The listening executor is cast to plain Executor here. The work context is read from
           // the child component through a static accessor.
-          return RenderingModule.storage((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get(), ChildComponent.workContext(SingletonComponent.childComponent(this.singletonComponent)));
+          return RenderingModule.storage((Context) BindingRegistry.contextProvider(this.singletonComponent).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get(), ChildComponent.workContext(BindingRegistry.childComponent(this.singletonComponent)));
         }
       case 663:
         {
@@ -17367,7 +17367,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 664:
         {
-          final RequestQueue requestQueue = (RequestQueue) ChildComponent.requestQueueProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final RequestQueue requestQueue = (RequestQueue) ChildComponent.requestQueueProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
 
           // ActionRouter is built here from the child component's request queue rather than from
           // typed nulls.
@@ -17378,7 +17378,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Context is resolved before the playlist store, and both are passed to
           // RenderingModule.settingsStoreFor.
-          return RenderingModule.settingsStoreFor((Context) SingletonComponent.contextProvider(this.singletonComponent).get(), (PlaylistStore) SingletonComponent.playlistStoreProvider(this.singletonComponent).get());
+          return RenderingModule.settingsStoreFor((Context) BindingRegistry.contextProvider(this.singletonComponent).get(), (PlaylistStore) BindingRegistry.playlistStoreProvider(this.singletonComponent).get());
         }
       case 666:
         {
@@ -17394,18 +17394,18 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 668:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
-          final Settings settings = (Settings) SingletonComponent.settingsProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
+          final Settings settings = (Settings) BindingRegistry.settingsProvider(this.singletonComponent).get();
 
           // Same five dependencies and order as cases 602 to 606, handed to ChannelFactory.
           return new ChannelFactory(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
         }
       case 669:
         {
-          final TaskRunner taskRunner = (TaskRunner) SingletonComponent.taskRunnerProvider(this.singletonComponent).get();
+          final TaskRunner taskRunner = (TaskRunner) BindingRegistry.taskRunnerProvider(this.singletonComponent).get();
 
           // Cases 669 and 672 reach different ResultWrapper constructors, one taking a TaskRunner
           // and one taking a ResultSource.
@@ -17413,9 +17413,9 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 670:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final Executor executor = (Executor) SingletonComponent.auxiliaryExecutorProvider(this.singletonComponent).get();
-          final ProcessorConfig processorConfig = (ProcessorConfig) SingletonComponent.processorConfigProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.auxiliaryExecutorProvider(this.singletonComponent).get();
+          final ProcessorConfig processorConfig = (ProcessorConfig) BindingRegistry.processorConfigProvider(this.singletonComponent).get();
 
           // Context, auxiliary executor and processor config are resolved in that order for
           // ProcessorFactory.
@@ -17423,28 +17423,28 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 671:
         {
-          final ServiceScope serviceScope = (ServiceScope) SingletonComponent.serviceScopeProvider(this.singletonComponent).get();
-          final ResourceProvider resourceProvider = (ResourceProvider) SingletonComponent.resourcesProvider(this.singletonComponent).get();
-          final EventHub eventDispatcher = (EventHub) SingletonComponent.eventDispatcherProvider(this.singletonComponent).get();
-          final NetworkClient networkClient = (NetworkClient) SingletonComponent.networkClientProvider(this.singletonComponent).get();
+          final ServiceScope serviceScope = (ServiceScope) BindingRegistry.serviceScopeProvider(this.singletonComponent).get();
+          final ResourceProvider resourceProvider = (ResourceProvider) BindingRegistry.resourcesProvider(this.singletonComponent).get();
+          final EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.singletonComponent).get();
+          final NetworkClient networkClient = (NetworkClient) BindingRegistry.networkClientProvider(this.singletonComponent).get();
           // The listening executor is cast to Executor and passed where case 602 passes settings.
-          final Executor executor = (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
+          final Executor executor = (Executor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get();
 
           return new SettingsStore(serviceScope, resourceProvider, eventDispatcher, networkClient, executor);
         }
       case 672:
         {
-          final ResultSource resultSource = (ResultSource) SingletonComponent.resultSourceProvider(this.singletonComponent).get();
+          final ResultSource resultSource = (ResultSource) BindingRegistry.resultSourceProvider(this.singletonComponent).get();
 
           return new ResultWrapper(resultSource);
         }
       case 673:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final ShortsFragmentHost shortsFragmentHost = (ShortsFragmentHost) SingletonComponent.shortsFragmentHostProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final ShortsFragmentHost shortsFragmentHost = (ShortsFragmentHost) BindingRegistry.shortsFragmentHostProvider(this.singletonComponent).get();
           // The shorts config comes from the child component, while the fragment host comes from
           // the singleton component.
-          final ShortsConfig shortsConfig = (ShortsConfig) ChildComponent.shortsConfigProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final ShortsConfig shortsConfig = (ShortsConfig) ChildComponent.shortsConfigProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
 
           return new ShortsSettings(context, shortsFragmentHost, shortsConfig);
         }
@@ -17455,17 +17455,17 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // processor holder come from the child component, and the rest come from the singleton
           // component. The media processor holder must be non-null because Optional.of rejects
           // null.
-          return OfflineHelper.create((ChannelHolder) ChildComponent.channelHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), (SpecSource) SingletonComponent.specSourceProvider(this.singletonComponent).get(),
-              (Preferences) ChildComponent.preferencesProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), Optional.of((MediaProcessorHolder) ChildComponent.mediaProcessorHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get()),
-              (Clock) SingletonComponent.clockProvider(this.singletonComponent).get(), (Executor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get(), (ConfigGroup) SingletonComponent.configGroupProvider(this.singletonComponent).get());
+          return OfflineHelper.create((ChannelHolder) ChildComponent.channelHolderProvider(BindingRegistry.childComponent(this.singletonComponent)).get(), (SpecSource) BindingRegistry.specSourceProvider(this.singletonComponent).get(),
+              (Preferences) ChildComponent.preferencesProvider(BindingRegistry.childComponent(this.singletonComponent)).get(), Optional.of((MediaProcessorHolder) ChildComponent.mediaProcessorHolderProvider(BindingRegistry.childComponent(this.singletonComponent)).get()),
+              (Clock) BindingRegistry.clockProvider(this.singletonComponent).get(), (Executor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get(), (ConfigGroup) BindingRegistry.configGroupProvider(this.singletonComponent).get());
         }
       case 675:
         {
           final BindingRegistry component = this.singletonComponent;
           // Holds the child component's lazy preferences provider as an InstanceProvider. No get()
           // is called on it in this case.
-          final InstanceProvider preferenceSource = ChildComponent.lazyPreferencesProvider(SingletonComponent.childComponent(component));
-          final Context context = (Context) SingletonComponent.contextProvider(component).get();
+          final InstanceProvider preferenceSource = ChildComponent.lazyPreferencesProvider(BindingRegistry.childComponent(component));
+          final Context context = (Context) BindingRegistry.contextProvider(component).get();
 
           // OfflineHelper.fromProvider receives the provider object itself rather than a resolved
           // preferences value.
@@ -17473,13 +17473,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 676:
         {
-          final JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) SingletonComponent.manifestLoaderProvider(this.singletonComponent).get();
+          final JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) BindingRegistry.manifestLoaderProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
           // The two QosConfig values come from static accessors on the component and the policy
           // from the child component. None of them is obtained through a provider get().
-          final QosConfig primaryQosConfig = SingletonComponent.primaryQosConfig(component);
-          final QosPolicy qosPolicy = ChildComponent.qosPolicy(SingletonComponent.childComponent(component));
-          final QosConfig secondaryQosConfig = SingletonComponent.secondaryQosConfig(this.singletonComponent);
+          final QosConfig primaryQosConfig = BindingRegistry.primaryQosConfig(component);
+          final QosPolicy qosPolicy = ChildComponent.qosPolicy(BindingRegistry.childComponent(component));
+          final QosConfig secondaryQosConfig = BindingRegistry.secondaryQosConfig(this.singletonComponent);
 
           // Arguments are passed in the order manifest loader, primary config, policy, secondary
           // config. The two configs share a type, so the compiler would not catch them being
@@ -17490,13 +17490,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
 
           // Resolves the singleton fragment host and hands it to ShortsUtils.fromHost.
-          return ShortsUtils.fromHost((ShortsFragmentHost) SingletonComponent.shortsFragmentHostProvider(this.singletonComponent).get());
+          return ShortsUtils.fromHost((ShortsFragmentHost) BindingRegistry.shortsFragmentHostProvider(this.singletonComponent).get());
         }
       case 678:
         {
-          final ShortsSettings shortsSettings = (ShortsSettings) ChildComponent.shortsSettingsProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final RequestSource requestSource = (RequestSource) SingletonComponent.requestSourceProvider(this.singletonComponent).get();
-          final ErrorReporter errorReporter = (ErrorReporter) SingletonComponent.errorReporterProvider(this.singletonComponent).get();
+          final ShortsSettings shortsSettings = (ShortsSettings) ChildComponent.shortsSettingsProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final RequestSource requestSource = (RequestSource) BindingRegistry.requestSourceProvider(this.singletonComponent).get();
+          final ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.singletonComponent).get();
 
           // Shorts settings come from the child component. The request source and error reporter
           // come from the singleton component.
@@ -17506,7 +17506,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           final BindingRegistry component = this.singletonComponent;
           final Object marker = ConfigBinding.MARKER;
-          final ConfigSource configSource = (ConfigSource) ChildComponent.configSourceProvider(SingletonComponent.childComponent(component)).get();
+          final ConfigSource configSource = (ConfigSource) ChildComponent.configSourceProvider(BindingRegistry.childComponent(component)).get();
 
           // The config source is resolved from the child component through the local alias and
           // wrapped in a new ConfigBinding.
@@ -17514,12 +17514,12 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 680:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final RenderConfig renderConfig = (RenderConfig) SingletonComponent.renderConfigProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final RenderConfig renderConfig = (RenderConfig) BindingRegistry.renderConfigProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
-          final String storagePrefix = SingletonComponent.storagePrefix();
-          final PlaylistStore playlistStore = (PlaylistStore) SingletonComponent.playlistStoreProvider(component).get();
-          final RenderState renderState = (RenderState) SingletonComponent.renderStateProvider(this.singletonComponent).get();
+          final String storagePrefix = BindingRegistry.storagePrefix();
+          final PlaylistStore playlistStore = (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get();
+          final RenderState renderState = (RenderState) BindingRegistry.renderStateProvider(this.singletonComponent).get();
 
           // RenderingModule.renderStorage takes the context, render config, storage prefix and
           // playlist store in that order.
@@ -17527,16 +17527,16 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 681:
         {
-          final CommandHandler commandHandler = (CommandHandler) SingletonComponent.commandHandlerProvider(this.singletonComponent).get();
+          final CommandHandler commandHandler = (CommandHandler) BindingRegistry.commandHandlerProvider(this.singletonComponent).get();
 
           return new ChannelHolder(commandHandler);
         }
       case 682:
         {
-          final FlagSource flagSource = (FlagSource) ChildComponent.flagSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final ReelHost reelHost = (ReelHost) ChildComponent.reelHostProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get();
-          final Tokens tokens = ChildComponent.tokens(SingletonComponent.childComponent(this.singletonComponent));
+          final FlagSource flagSource = (FlagSource) ChildComponent.flagSourceProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final ReelHost reelHost = (ReelHost) ChildComponent.reelHostProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get();
+          final Tokens tokens = ChildComponent.tokens(BindingRegistry.childComponent(this.singletonComponent));
 
           // The flag source, reel host and tokens come from the child component, while the
           // listening executor comes from the singleton component and is cast to
@@ -17545,8 +17545,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 683:
         {
-          final CommandRouter commandRouter = (CommandRouter) SingletonComponent.commandRouterProvider(this.singletonComponent).get();
-          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
+          final CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(this.singletonComponent).get();
+          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.singletonComponent).get();
 
           // The command router is resolved before the task queue. FlagSource receives them in that
           // order.
@@ -17554,11 +17554,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 684:
         {
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
-          final ThemeSource themeSource = (ThemeSource) ChildComponent.themeSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final Tokens tokens = ChildComponent.tokens(SingletonComponent.childComponent(this.singletonComponent));
-          final Preferences preferences = (Preferences) ChildComponent.preferencesProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
-          final ErrorReporter errorReporter = (ErrorReporter) SingletonComponent.errorReporterProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
+          final ThemeSource themeSource = (ThemeSource) ChildComponent.themeSourceProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final Tokens tokens = ChildComponent.tokens(BindingRegistry.childComponent(this.singletonComponent));
+          final Preferences preferences = (Preferences) ChildComponent.preferencesProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
+          final ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(this.singletonComponent).get();
 
           // The context and error reporter come from the singleton component. The theme source,
           // tokens and preferences come from the child component.
@@ -17573,7 +17573,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 686:
         {
-          final DataSource dataSource = (DataSource) ChildComponent.dataSourceProvider(SingletonComponent.childComponent(this.singletonComponent)).get();
+          final DataSource dataSource = (DataSource) ChildComponent.dataSourceProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
 
           // The data source comes from the child component's provider and is wrapped in a new
           // ClientService.
@@ -17594,24 +17594,24 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 689:
         {
-          final ApiDispatcher apiDispatcher = (ApiDispatcher) SingletonComponent.apiDispatcherProvider(this.singletonComponent).get();
-          final TextHelper textHelper = (TextHelper) SingletonComponent.textHelperProvider(this.singletonComponent).get();
-          final Context context = (Context) SingletonComponent.contextProvider(this.singletonComponent).get();
+          final ApiDispatcher apiDispatcher = (ApiDispatcher) BindingRegistry.apiDispatcherProvider(this.singletonComponent).get();
+          final TextHelper textHelper = (TextHelper) BindingRegistry.textHelperProvider(this.singletonComponent).get();
+          final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
           // The six agent and listener sets are read directly from the component through static
           // accessors. All are raw Set, so their order in the constructor call must match
           // UiElementRouter's parameters, since the compiler cannot catch a swap.
-          final Set agents = SingletonComponent.agents(component);
-          final Set playerAgents = SingletonComponent.playerAgents(component);
-          final Set visualsAgents = SingletonComponent.visualsAgents(component);
-          final Set liveAgents = SingletonComponent.liveAgents(component);
-          final Set clickListeners = SingletonComponent.clickListeners(component);
-          final Set navigationListeners = SingletonComponent.navigationListeners(component);
+          final Set agents = BindingRegistry.agents(component);
+          final Set playerAgents = BindingRegistry.playerAgents(component);
+          final Set visualsAgents = BindingRegistry.visualsAgents(component);
+          final Set liveAgents = BindingRegistry.liveAgents(component);
+          final Set clickListeners = BindingRegistry.clickListeners(component);
+          final Set navigationListeners = BindingRegistry.navigationListeners(component);
           // The metadata and stream processor chains come from two separate providers and share
           // one type. Their positions in the call below must stay in this order.
-          final ProcessorChain metadataProcessors = (ProcessorChain) SingletonComponent.metadataProcessorsProvider(component).get();
-          final ProcessorChain streamProcessors = (ProcessorChain) SingletonComponent.streamProcessorsProvider(this.singletonComponent).get();
-          final TaskQueue taskQueue = (TaskQueue) SingletonComponent.taskQueueProvider(this.singletonComponent).get();
+          final ProcessorChain metadataProcessors = (ProcessorChain) BindingRegistry.metadataProcessorsProvider(component).get();
+          final ProcessorChain streamProcessors = (ProcessorChain) BindingRegistry.streamProcessorsProvider(this.singletonComponent).get();
+          final TaskQueue taskQueue = (TaskQueue) BindingRegistry.taskQueueProvider(this.singletonComponent).get();
 
           // Twelve arguments in total: dispatcher, text helper, context, the six sets, the two
           // processor chains, and finally the task queue.
@@ -17622,7 +17622,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Uses the child component's render channel provider, which is distinct from the channel
           // provider used in case 636.
-          return RenderingModule.sharedFlowable((Channel) ChildComponent.renderChannelProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
+          return RenderingModule.sharedFlowable((Channel) ChildComponent.renderChannelProvider(BindingRegistry.childComponent(this.singletonComponent)).get());
         }
       case 691:
         {
@@ -17632,7 +17632,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 692:
         {
-          final RenderSettings renderSettings = (RenderSettings) SingletonComponent.renderSettingsProvider(this.singletonComponent).get();
+          final RenderSettings renderSettings = (RenderSettings) BindingRegistry.renderSettingsProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The render settings are resolved and wrapped in a new RenderSettingsHolder.
@@ -17650,31 +17650,31 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The listening executor's result is cast to ListeningScheduledExecutor here as well, so
           // the cast rule noted for case 620 applies.
-          return FlagHelper.withExecutor((ListeningScheduledExecutor) SingletonComponent.listeningExecutorProvider(this.singletonComponent).get());
+          return FlagHelper.withExecutor((ListeningScheduledExecutor) BindingRegistry.listeningExecutorProvider(this.singletonComponent).get());
         }
       case 695:
         {
 
           // Only the context is resolved and passed to FlagHelper.withContext.
-          return FlagHelper.withContext((Context) SingletonComponent.contextProvider(this.singletonComponent).get());
+          return FlagHelper.withContext((Context) BindingRegistry.contextProvider(this.singletonComponent).get());
         }
       case 696:
         {
 
           // Reads the command settings provider, like cases 612, 621 and 622.
-          return RenderingModule.settingsProto((Settings) SingletonComponent.commandSettingsProvider(this.singletonComponent).get());
+          return RenderingModule.settingsProto((Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
         }
       case 697:
         {
 
           // Arguments resolve left to right: processor holder, scheduled executor and clock, then
           // the frequency policy from the child component.
-          return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(SingletonComponent.childComponent(this.singletonComponent)).get(), (ListeningScheduledExecutor) SingletonComponent.scheduledExecutorProvider(this.singletonComponent).get(),
-              (Clock) SingletonComponent.clockProvider(this.singletonComponent).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(SingletonComponent.childComponent(this.singletonComponent)).get());
+          return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(BindingRegistry.childComponent(this.singletonComponent)).get(), (ListeningScheduledExecutor) BindingRegistry.scheduledExecutorProvider(this.singletonComponent).get(),
+              (Clock) BindingRegistry.clockProvider(this.singletonComponent).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(BindingRegistry.childComponent(this.singletonComponent)).get());
         }
       case 698:
         {
-          final RenderOptions renderOptions = (RenderOptions) SingletonComponent.renderOptionsProvider(this.singletonComponent).get();
+          final RenderOptions renderOptions = (RenderOptions) BindingRegistry.renderOptionsProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The render options are resolved from the singleton component and wrapped in a new
@@ -17683,7 +17683,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         }
       case 699:
         {
-          final ImageCache imageCache = (ImageCache) SingletonComponent.imageCacheProvider(this.singletonComponent).get();
+          final ImageCache imageCache = (ImageCache) BindingRegistry.imageCacheProvider(this.singletonComponent).get();
           final int marker = RenderSettingsDefaults.MARKER;
 
           // The image cache is resolved from the singleton component and wrapped in a new

@@ -22984,6 +22984,44 @@ public final class BindingRegistry extends BaseComponents {
     public final ch supportActivity() { return UnjoinedProvider.value("supportActivity"); }
     public final FeatureToggle createTag() { return UnjoinedProvider.value("createTag"); }
     public final void injectEventDispatcher(EventDispatcher4 eventDispatcher) { UnjoinedProvider.value("injectEventDispatcher"); }
+    static java.util.Set agents(BindingRegistry registry) { return UnjoinedProvider.value("agents"); }
+    static Provider2 apiDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("apiDispatcherProvider"); }
+    static Provider2 apiSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("apiSettingsProvider"); }
+    static Provider2 authenticatorProvider(BindingRegistry registry) { return new UnjoinedProvider("authenticatorProvider"); }
+    static Provider2 booleanFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("booleanFlagProvider"); }
+    static java.util.Set clickListeners(BindingRegistry registry) { return UnjoinedProvider.value("clickListeners"); }
+    static Provider2 configGroupProvider(BindingRegistry registry) { return new UnjoinedProvider("configGroupProvider"); }
+    static Provider2 contextHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("contextHolderProvider"); }
+    static Provider2 effectSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("effectSettingsProvider"); }
+    static Provider2 fallbackNetworkClientProvider(BindingRegistry registry) { return new UnjoinedProvider("fallbackNetworkClientProvider"); }
+    static Provider2 frequencyFactory(BindingRegistry registry) { return new UnjoinedProvider("frequencyFactory"); }
+    static java.util.Set liveAgents(BindingRegistry registry) { return UnjoinedProvider.value("liveAgents"); }
+    static Provider2 metadataProcessorsProvider(BindingRegistry registry) { return new UnjoinedProvider("metadataProcessorsProvider"); }
+    static java.util.Set navigationListeners(BindingRegistry registry) { return UnjoinedProvider.value("navigationListeners"); }
+    static java.util.Set playerAgents(BindingRegistry registry) { return UnjoinedProvider.value("playerAgents"); }
+    static Provider2 playlistConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("playlistConfigProvider"); }
+    static QosConfig primaryQosConfig(BindingRegistry registry) { return UnjoinedProvider.value("primaryQosConfig"); }
+    static Provider2 processorConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("processorConfigProvider"); }
+    static Provider2 progressSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("progressSourceProvider"); }
+    static Provider2 renderConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("renderConfigProvider"); }
+    static Provider2 renderOptionsProvider(BindingRegistry registry) { return new UnjoinedProvider("renderOptionsProvider"); }
+    static Provider2 renderSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("renderSettingsProvider"); }
+    static Provider2 renderStateProvider(BindingRegistry registry) { return new UnjoinedProvider("renderStateProvider"); }
+    static Provider2 resultSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("resultSinkProvider"); }
+    static Provider2 resultSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("resultSourceProvider"); }
+    static Provider2 secondaryNetworkClientProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryNetworkClientProvider"); }
+    static QosConfig secondaryQosConfig(BindingRegistry registry) { return UnjoinedProvider.value("secondaryQosConfig"); }
+    static Provider2 serviceScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("serviceScopeProvider"); }
+    static Provider2 settingsHolderProvider(BindingRegistry registry) { return new UnjoinedProvider("settingsHolderProvider"); }
+    static Provider2 specSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("specSourceProvider"); }
+    static String storagePrefix(BindingRegistry registry) { return UnjoinedProvider.value("storagePrefix"); }
+    static Provider2 streamProcessorsProvider(BindingRegistry registry) { return new UnjoinedProvider("streamProcessorsProvider"); }
+    static Provider2 textHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("textHelperProvider"); }
+    static Provider2 timebaseProvider(BindingRegistry registry) { return new UnjoinedProvider("timebaseProvider"); }
+    static Provider2 unauthenticatedApiProvider(BindingRegistry registry) { return new UnjoinedProvider("unauthenticatedApiProvider"); }
+    static Provider2 viewportConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("viewportConfigProvider"); }
+    static java.util.Set visualsAgents(BindingRegistry registry) { return UnjoinedProvider.value("visualsAgents"); }
+    static ChildComponent childComponent(BindingRegistry registry) { return UnjoinedProvider.value("childComponent"); }
 
     /** The application's root component that holds this registry (read as appComponent; the first commit never builds
      * or assigns it): the names graph files read on it are declared here, not joined, as above. */

@@ -173,7 +173,7 @@ public final class CallbackHandler implements Callback {
                 GetSettingValuesResponse settingValues = (GetSettingValuesResponse) response;
                 CaptionSettingsController target = (CaptionSettingsController) this.target;
                 // Signed-out users read a separate setting key.
-                String preferenceKey = true != ((EventDispatcher) target.optionsSupplier.get()).isSignedIn()
+                String preferenceKey = true != ((IdentityProvider) target.optionsSupplier.get()).isSignedIn()
                         ? "AUDIO_TRACK_SELECTION_SIGNED_OUT"
                         : "AUDIO_TRACK_SELECTION";
                 SettingValue defaultValue = SettingValue.DEFAULT_INSTANCE;
@@ -193,7 +193,7 @@ public final class CallbackHandler implements Callback {
                     Optional.of(lang);
                     if (((PlayerExperiments)target.experiments.get()).isAudioTrackSyncEnabled()) {
                         ServiceBinder binder = (ServiceBinder) target.heartbeatProvider.get();
-                        List languageList = PlayerMenuUtil.getAudioLanguages((EventDispatcher) target.optionsSupplier.get());
+                        List languageList = PlayerMenuUtil.getAudioLanguages((IdentityProvider) target.optionsSupplier.get());
                         // Takes the first audio language; an empty list throws
                         // IndexOutOfBoundsException.
                         String s = (String) languageList.get(0);

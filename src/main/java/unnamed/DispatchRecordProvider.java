@@ -19,10 +19,10 @@ final class DispatchRecordProvider implements Factory {
 		// Both branches build the same record, so variant never changes the result.
 		switch (variant) {
 			case 0:
-				EventDispatcher dispatcher = (EventDispatcher) component.component.eventDispatcherProvider.get();
+				EventHub dispatcher = (EventHub) component.component.eventDispatcherProvider.get();
 				return new DispatchRecord(dispatcher, resultFunction);
 			default:
-				EventDispatcher specDispatcher = (EventDispatcher) component.component.eventDispatcherProvider.get();
+				EventHub specDispatcher = (EventHub) component.component.eventDispatcherProvider.get();
 				return new DispatchRecord(specDispatcher, resultFunction);
 		}
 	}

@@ -8,11 +8,11 @@ public final class DownloadsDataSource implements EventHandler
 {
     private final EntityStore entityStore;
     private final IdentityProvider identityProvider;
-    public final EventDispatcher eventDispatcher;
+    public final EventHub eventDispatcher;
     public FlowStream downloadsStream;
     public FlowStream updatedStream;
     
-    public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final EventDispatcher eventDispatcher) {
+    public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final EventHub eventDispatcher) {
         this.entityStore = entityStore;
         this.identityProvider = identityProvider;
         this.eventDispatcher = eventDispatcher;

@@ -96,7 +96,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
         // Every dependency except the sections factory and storage info is null-checked, so a
         // missing binding fails here rather than during loading.
         DownloadsSectionsFactory sectionsFactory = (DownloadsSectionsFactory) component.sectionsFactoryProvider.a();
-        EventDispatcher eventDispatcher = Objects.requireNonNull((EventDispatcher) component.eventDispatcherProvider.a());
+        EventHub eventDispatcher = Objects.requireNonNull((EventHub) component.eventDispatcherProvider.a());
         DownloadsRepository repository = Objects.requireNonNull((DownloadsRepository) component.repositoryProvider.a());
         DownloadsStateStore stateStore = Objects.requireNonNull((DownloadsStateStore) component.stateStoreProvider.a());
         OfflineSettings offlineSettings = Objects.requireNonNull((OfflineSettings) component.offlineSettingsProvider.a());
@@ -220,7 +220,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
         presenter.sections = new DownloadsPageSections((ck) ((beqo) sectionsFactory.activityProvider).a(),
                 (SectionRendererFactory) ((beqo) sectionsFactory.rendererFactoryProvider).a(),
                 Objects.requireNonNull((DownloadsLoader) ((beqo) sectionsFactory.loaderProvider).a()),
-                Objects.requireNonNull((EventDispatcher) ((beqo) sectionsFactory.eventDispatcherProvider).a()),
+                Objects.requireNonNull((EventHub) ((beqo) sectionsFactory.eventDispatcherProvider).a()),
                 Objects.requireNonNull((ImageLoader) ((beqo) sectionsFactory.imageLoaderProvider).a()),
                 (SectionAdapterFactory) ((beqo) sectionsFactory.adapterFactoryProvider).a(),
                 (TimeSource) ((beqo) sectionsFactory.timeSourceProvider).a(),

@@ -72,11 +72,11 @@ public final class PlayerMenuUtil {
   }
 
   /**
-   * Always a one-element list. The signed-out id is chosen whenever y() returns false.
+   * Always a one-element list. The signed-out id is chosen whenever isSignedIn() returns false.
    */
-  public static ImmutableList getAudioTrackSelectionId(EventDispatcher ctaConfigScaffoldVeHelper) {
+  public static ImmutableList getAudioTrackSelectionId(IdentityProvider ctaConfigScaffoldVeHelper) {
     return ImmutableList.of(
-        true != ctaConfigScaffoldVeHelper.y()
+        true != ctaConfigScaffoldVeHelper.isSignedIn()
             ? "AUDIO_TRACK_SELECTION_SIGNED_OUT"
             : "AUDIO_TRACK_SELECTION");
   }

@@ -37,7 +37,7 @@ public final class PlaylistActionHelper {
 
     public final Object accountSource;
 
-    public PlaylistActionHelper(Activity activity, EventDispatcher clientFactory, IdentityStore accountSource, PlaylistServiceFactory dataStore, OfflineStore apiClient, ImageLoader serviceRegistry, CommandHandler2 navigationDelegate, Executor executor) {
+    public PlaylistActionHelper(Activity activity, IdentityProvider clientFactory, IdentityStore accountSource, PlaylistServiceFactory dataStore, OfflineStore apiClient, ImageLoader serviceRegistry, CommandHandler2 navigationDelegate, Executor executor) {
         this.context = activity;
         this.dataStore = dataStore;
         this.clientFactory = clientFactory;
@@ -106,7 +106,7 @@ public final class PlaylistActionHelper {
         SwitchingCallback successCallback = new SwitchingCallback(this, 1);
         Object serviceFactory = this.dataStore;
         Runnable runnable = NoOps.RUNNABLE;
-        Identity identity = ((EventDispatcher) this.clientFactory).currentIdentity();
+        Identity identity = ((IdentityProvider) this.clientFactory).currentIdentity();
 
         PlaylistService service = ((PlaylistServiceFactory) serviceFactory).create(identity);
         // The request is chosen by ordinal: 0 sends like, 1 dislike and 2 remove-like, and any
@@ -170,7 +170,7 @@ public final class PlaylistActionHelper {
         if (PaneUtils.isEnabled((FeatureFlags) clientFactory)) {
             String videoAction = EntityKeys.forId(62, playlistId);
             Object reporter = this.executor;
-            Identity identity = ((EventDispatcher) serviceRegistry).currentIdentity();
+            Identity identity = ((IdentityProvider) serviceRegistry).currentIdentity();
 
             EntityTransaction videoEntryAdapter = ((ErrorReporter) reporter).forIdentity(identity).newTransaction();
             PlaylistModeEntityBuilder videoAdState = PlaylistModeEntity.newBuilder(videoAction);
@@ -249,7 +249,7 @@ public final class PlaylistActionHelper {
         this.navigationDelegate = navigationDelegate;
     }
 
-    public PlaylistActionHelper(ConnectivityMonitor accountSource, ImageLoader context, PlaylistServiceFactory dataStore, OfflineStore navigationDelegate, EventDispatcher serviceRegistry, FeatureFlags clientFactory, ErrorReporter executor, Executor apiClient) {
+    public PlaylistActionHelper(ConnectivityMonitor accountSource, ImageLoader context, PlaylistServiceFactory dataStore, OfflineStore navigationDelegate, IdentityProvider serviceRegistry, FeatureFlags clientFactory, ErrorReporter executor, Executor apiClient) {
         this.accountSource = accountSource;
         this.context = context;
         this.dataStore = dataStore;

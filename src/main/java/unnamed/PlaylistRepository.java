@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fields are typed Object and cast by variant, and their names do not match what the second
  * constructor stores in them. There, remoteSource is a SeekListener, identitySource an
- * ErrorReporter, featureFlags an EventDispatcher and localCache a DownloadsDataSource.
+ * ErrorReporter, featureFlags an IdentityProvider and localCache a DownloadsDataSource.
  */
 public final class PlaylistRepository implements DownloadsDataApi {
     // 0 for the StoreLocator-backed instance; other values use the DownloadsDataSource-backed one
@@ -17,7 +17,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      * Use variant 0 with this constructor, because the variant 0 branches cast the fields to these
      * argument types.
      */
-    public PlaylistRepository(StoreLocator remoteSource, EventDispatcher identitySource, SeekListener localCache, ExperimentFlags featureFlags, int variant) {
+    public PlaylistRepository(StoreLocator remoteSource, IdentityProvider identitySource, SeekListener localCache, ExperimentFlags featureFlags, int variant) {
         this.variant = variant;
         this.remoteSource = remoteSource;
         this.identitySource = identitySource;
@@ -29,7 +29,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      * Use a nonzero variant with this constructor, because those branches cast the fields to these
      * argument types.
      */
-    public PlaylistRepository(SeekListener remoteSource, ErrorReporter identitySource, EventDispatcher featureFlags, DownloadsDataSource localCache, int variant) {
+    public PlaylistRepository(SeekListener remoteSource, ErrorReporter identitySource, IdentityProvider featureFlags, DownloadsDataSource localCache, int variant) {
         this.variant = variant;
         this.remoteSource = remoteSource;
         this.identitySource = identitySource;
@@ -38,11 +38,11 @@ public final class PlaylistRepository implements DownloadsDataApi {
     }
 
     /**
-     * Variant 0 only: casts identitySource to EventDispatcher and remoteSource to StoreLocator.
+     * Variant 0 only: casts identitySource to IdentityProvider and remoteSource to StoreLocator.
      */
     private ItemKey getPlaylistSource() {
         Object identitySource = this.identitySource;
-        return ((StoreLocator) this.remoteSource).forIdentity(((EventDispatcher) identitySource).currentIdentity());
+        return ((StoreLocator) this.remoteSource).forIdentity(((IdentityProvider) identitySource).currentIdentity());
     }
 
     private static CompletionTask removeFromPlaylist(ItemKey itemKey, String id) {
@@ -54,7 +54,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      * identitySource.
      */
     private ItemKey getRemoteSource() {
-        Identity key = ((EventDispatcher) this.featureFlags).currentIdentity();
+        Identity key = ((IdentityProvider) this.featureFlags).currentIdentity();
         return ((ErrorReporter) this.identitySource).storeFor(key);
     }
 

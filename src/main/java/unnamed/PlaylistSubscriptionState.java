@@ -22,14 +22,14 @@ public final class PlaylistSubscriptionState implements BusListener {
     private final DisposableSink disposables = new DisposableSink();
     private final AccountProvider accountProvider;
     private final ErrorReporter playlistStore;
-    private final EventDispatcher identityStore;
+    private final IdentityProvider identityStore;
     public final ExperimentFlags features;
     private final DisposableRegistry playlistSource;
     private final DisposableRegistry videoSource;
     private final WorkScheduler scheduler;
 
     public PlaylistSubscriptionState(AccountProvider accountProvider, ErrorReporter playlistStore,
-            EventDispatcher identityStore, ExperimentFlags features, DisposableRegistry playlistSource,
+            IdentityProvider identityStore, ExperimentFlags features, DisposableRegistry playlistSource,
             DisposableRegistry videoSource, WorkScheduler scheduler) {
         this.accountProvider = accountProvider;
         this.playlistStore = playlistStore;
@@ -41,7 +41,7 @@ public final class PlaylistSubscriptionState implements BusListener {
     }
 
     public final ItemKey getPlaylistSource() {
-        EventDispatcher identityStore = this.identityStore;
+        IdentityProvider identityStore = this.identityStore;
         return playlistStore.storeFor(identityStore.currentIdentity());
     }
 

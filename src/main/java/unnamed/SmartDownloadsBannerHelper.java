@@ -10,10 +10,10 @@ public final class SmartDownloadsBannerHelper {
             SmartDownloadsMessageType.SMART_DOWNLOADS_OPT_IN_BANNER, new DownloadFieldExtractor(0),
             SmartDownloadsMessageType.SMART_DOWNLOADS_ERROR_MESSAGE, new DownloadFieldExtractor(2));
     private final StoreLocator accountStore;
-    private final EventDispatcher identityStore;
+    private final IdentityProvider identityStore;
     public final Clock dataStore;
 
-    public SmartDownloadsBannerHelper(StoreLocator accountStore, EventDispatcher identityStore, Clock
+    public SmartDownloadsBannerHelper(StoreLocator accountStore, IdentityProvider identityStore, Clock
                                       dataStore) {
         this.accountStore = accountStore;
         this.identityStore = identityStore;

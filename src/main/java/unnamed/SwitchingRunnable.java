@@ -135,7 +135,7 @@ public final class SwitchingRunnable implements Runnable {
                 // The analytics warning is sent only when the flag is on and a crash was found.
                 // Any kind other than 1 or 2 is labelled ANR.
                 if (((FlagStore) checker.flagStore).isEnabled(268501951) && crashKind != 7) {
-                    Analytics.log(EventDispatcher.WARNING, LogCategory.system_health, "LastCrashChecker crash: ".concat((crashKind == 1) ? "Java" : ((crashKind == 2) ? "Native" : "ANR")), 0.1);
+                    Analytics.log(LogLevel.WARNING, LogCategory.system_health, "LastCrashChecker crash: ".concat((crashKind == 1) ? "Java" : ((crashKind == 2) ? "Native" : "ANR")), 0.1);
                     return;
                 }
                 break;

@@ -280,7 +280,7 @@ public final class TaggedCallback implements Callback {
             context.getClass();
             ResourceProvider resources = (ResourceProvider)((Provider2)factory.resourceProvider).get();
             resources.getClass();
-            EventDispatcher dispatcher = (EventDispatcher)((Provider2)factory.eventDispatcherProvider).get();
+            EventHub dispatcher = (EventHub)((Provider2)factory.eventDispatcherProvider).get();
             dispatcher.getClass();
             Holder holder = (Holder)((Provider2)factory.holderProvider).get();
             holder.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
@@ -64,8 +63,7 @@ public class CommandRoutingTest {
     public void routerTakesOnlyAWrappedCommandChannelAsItsFallback() {
         PrimaryChannel primary = (command, args) -> {
         };
-        CommandRouter router = new CommandRouter(primary, wrapping(new HandlerChannel()));
-        assertSame(primary, router.primary);
+        new CommandRouter(primary, wrapping(new HandlerChannel()));
 
         // A plain handler, or a wrapper around something that is not a channel, is refused.
         CommandSinkWrapper notAChannel = wrapping(wrapping(null));

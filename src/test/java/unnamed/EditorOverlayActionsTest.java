@@ -58,10 +58,17 @@ public class EditorOverlayActionsTest {
         // Text alone selects the text segment; an unchanged selection is not announced again.
         TextSegment text = new TextSegment();
         PanelCoordinator textOnly = coordinator(null, text);
+        int[] announced = {0};
+        textOnly.panelState = new PanelState() {
+            @Override
+            public void notifyChanged() {
+                announced[0]++;
+            }
+        };
         ((PanelState) textOnly.panelState).selected = Optional.of(text);
         new ActionConsumer9(19).accept(textOnly);
         assertEquals(3, textOnly.mode);
-        assertEquals(Optional.of(text), ((PanelState) textOnly.panelState).selected);
+        assertEquals(0, announced[0]);
     }
 
     @Test

@@ -48,34 +48,38 @@ public class MiniPlayerProgressButtonTest {
                 progressOn, null, settings, button, null, null, null);
     }
 
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
     private String description() {
         return String.valueOf(image.getContentDescription());
     }
 
     @Test
     public void buttonShowsLoadingThenErrorThenCompleteThenActiveThenStateIcon() {
-        assertEquals("Ready", description());
+        assertEquals(text(R.string.mini_progress_state_one), description());
         controller.playerStateListener.onPlaybackStateChanged(0, true);
-        assertEquals("Loading", description());
+        assertEquals(text(R.string.mini_progress_loading), description());
         assertFalse(image.isEnabled());
         assertEquals(View.VISIBLE, bar.getVisibility());
         controller.isComplete = true;
         controller.setActive(true);
-        assertEquals("Loading", description());
+        assertEquals(text(R.string.mini_progress_loading), description());
 
         controller.playerStateListener.onPlaybackStateChanged(1, true);
         assertTrue(image.isEnabled());
         assertEquals(View.GONE, bar.getVisibility());
-        assertEquals("Loading", description());
+        assertEquals(text(R.string.mini_progress_loading), description());
 
         controller.playerStateListener.onPlaybackStateChanged(3, true);
-        assertEquals("Complete", description());
+        assertEquals(text(R.string.mini_progress_complete), description());
         controller.isComplete = false;
         controller.refreshButton();
-        assertEquals("Active", description());
+        assertEquals(text(R.string.mini_progress_active), description());
         assertEquals(View.VISIBLE, bar.getVisibility());
         controller.setActive(false);
-        assertEquals("Ready", description());
+        assertEquals(text(R.string.mini_progress_state_one), description());
         assertEquals(View.GONE, bar.getVisibility());
     }
 

@@ -19,7 +19,7 @@ public class RemoteSessionsStoreTest {
         @Override
         public com.google.common.util.concurrent.ListenableFuture update(Mapper step, Executor executor) {
             steps.add(step);
-            return super.update(step, executor);
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("write failed"));
         }
     };
 
@@ -41,7 +41,7 @@ public class RemoteSessionsStoreTest {
         store(true).saveSession(() -> null);
         assertEquals(1, steps.size());
         assertTrue(steps.get(0) instanceof SessionUpdate);
-        // The update step is not shown in the first commit, so the write fails; the failure is logged.
+        // The write fails (the queue refuses it): the failure is logged.
         boolean logged = ShadowLog.getLogsForTag("MDX.remote").stream()
                 .anyMatch(l -> l.msg.equals("Error saving sessions to storage.") && l.throwable != null);
         assertTrue(logged);

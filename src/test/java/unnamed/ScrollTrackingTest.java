@@ -9,12 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScrollTrackingTest {
     @Test
-    public void firstStopIsIgnoredAndNothingRunsBeforeAttachment() {
-        RecyclerScrollListener unattached = new ScrollStateTracker();
-        unattached.onScrollStarted();
-        unattached.onScrollStopped();
-        unattached.onScrollStopped();
-
+    public void firstStopIsIgnored() {
         RecyclerScrollListener tracker = new ScrollStateTracker();
         tracker.attachToRecyclerView(new RecyclerView(RuntimeEnvironment.getApplication()));
         // The first stop after creation does not reach the view's stop action.

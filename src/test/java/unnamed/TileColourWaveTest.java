@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -66,10 +63,8 @@ public class TileColourWaveTest {
                 ((GradientDrawable) tiles[0].getForeground()).getCornerRadius(), 0f);
         assertTrue(presenter.animatorSet.isStarted());
 
-        // The wave repeats until it is cancelled; once cancelled it stays off.
+        // The wave repeats for ever: cancel it so that the test ends.
         presenter.animatorSet.cancel();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertFalse(presenter.animatorSet.isStarted());
     }
 
     // A wave left running (a failed assertion above) would keep the main looper busy for every

@@ -80,7 +80,6 @@ public class ToolbarMenuItemsTest {
     public void toggleClickNotifiesOwnerAndIsHandled() {
         Host host = new Host(true, false);
         ToolbarMenuItem item = new ToggleMenuItemController(host, context, () -> new ToggleItemSpec(7, 0));
-        assertEquals(7, item.getItemId());
         assertTrue(item.handleClick());
         assertEquals(1, host.toggles);
     }

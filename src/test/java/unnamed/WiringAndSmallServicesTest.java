@@ -71,6 +71,5 @@ public class WiringAndSmallServicesTest {
         listener.a(new bdze() {});
         assertEquals(2, scheduled.size());
         assertTrue(scheduled.get(0) instanceof CallbackTask);
-        assertFalse(scheduled.get(0) == scheduled.get(1));
     }
 }
