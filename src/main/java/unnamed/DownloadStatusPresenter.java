@@ -32,11 +32,11 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
    private final beqo settingsSupplier;
    private final DownloadStatusFormatter statusFactory;
    private final PlaylistSubscriptionState downloadStateSource;
-   private final EventDispatcher accountStore;
+   private final AccountKeySource accountStore;
    private final PlaylistRepository playlistRepository;
    private final DependencyHolder requestFactory;
 
-   public DownloadStatusPresenter(Context context, beqo accountSupplier, beqo settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, EventDispatcher accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, PlaylistRepository playlistRepository, DependencyHolder requestFactory) {
+   public DownloadStatusPresenter(Context context, beqo accountSupplier, beqo settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, AccountKeySource accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, PlaylistRepository playlistRepository, DependencyHolder requestFactory) {
       this.context = context;
       this.accountSupplier = accountSupplier;
       this.settingsSupplier = settingsSupplier;

@@ -84,7 +84,7 @@ public final class FlowCommandResolver implements CommandResolver {
         switch (caseIndex) {
             case 0: {
                 RequestHolder holder = (RequestHolder) dataStore;
-                AccountToken token = ((EventDispatcher) context).getAccountToken();
+                AccountToken token = ((AccountTokenSource) context).getAccountToken();
                 AccountId id = ((AdFormatProvider) holder.provider).getAccountId(token);
 
                 Context appContext = (Context) holder.context;
@@ -312,7 +312,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     FutureCallbacks.addCallbacks(
                                     (bhl) lifecycleOwner,
                                     ((AdFormatProvider) errorReporter).getAccountFlow(
-                                                    ((EventDispatcher)responder).getAccountToken()),
+                                                    ((AccountTokenSource)responder).getAccountToken()),
                                     new ResultMapper(16),
                                     new ActivityCallback(this, intent, message, 9, (short[]) null));
                 } finally {
@@ -363,7 +363,7 @@ public final class FlowCommandResolver implements CommandResolver {
             case 7: {
                 AccountAction action = (AccountAction) dataStore;
                 AccountId accountId = ((AdFormatProvider) action.provider)
-                        .getAccountId(((EventDispatcher)context).getAccountToken());
+                        .getAccountId(((AccountTokenSource)context).getAccountToken());
 
                 SettingsStore settings = ((SettingsComponent)
                         ComponentLookup.get((Context) action.context,
@@ -431,7 +431,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 // current account token.
                 for (FlowStep step : (List<FlowStep>)list) {
                     ItemKey itemKey = ((ErrorReporter)responder)
-                            .forAccount(((EventDispatcher)dataStore).getAccountToken());
+                            .forAccount(((AccountTokenSource)dataStore).getAccountToken());
                     itemKey.withId(step.key).y((bdlv)dispatcher)
                             .o(new StepHandler(this, stepCommand, step, itemKey, 6))
                             .start();
@@ -462,7 +462,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     Object dataStore = this.dataStore;
                     AccountAction action = (AccountAction)responder;
 
-                    AccountToken token = ((EventDispatcher)dataStore).getAccountToken();
+                    AccountToken token = ((AccountTokenSource)dataStore).getAccountToken();
                     AccountId id = ((AdFormatProvider) action.context).getAccountId(token);
 
                     AccountComponent accountComponent = ((ComponentProvider)
@@ -618,7 +618,7 @@ public final class FlowCommandResolver implements CommandResolver {
      * Each constructor assigns its typed arguments to the shared fields in its own order. The
      * field names do not describe the roles the values play in the matching case of execute.
      */
-    public FlowCommandResolver(ErrorReporter dataStore, EventDispatcher dataStore2, bdlv dispatcher, FutureScheduler context, CommandHandler2 lifecycleOwner, CommandSettings errorReporter, int caseIndex) {
+    public FlowCommandResolver(ErrorReporter dataStore, AccountTokenSource dataStore2, bdlv dispatcher, FutureScheduler context, CommandHandler2 lifecycleOwner, CommandSettings errorReporter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.responder = dataStore;
         this.dataStore = dataStore2;
@@ -638,7 +638,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dataStore = dataStore;
     }
 
-    public FlowCommandResolver(Activity lifecycleOwner, TabState errorReporter, EventDispatcher responder, Executor dataStore, Executor context, AccountProvider dispatcher, int caseIndex) {
+    public FlowCommandResolver(Activity lifecycleOwner, TabState errorReporter, AccountTokenSource responder, Executor dataStore, Executor context, AccountProvider dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.lifecycleOwner = lifecycleOwner;
         this.errorReporter = errorReporter;
@@ -648,7 +648,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dispatcher = dispatcher;
     }
 
-    public FlowCommandResolver(FutureScheduler context, AccountAction responder, EventDispatcher dataStore, CommandHandler2 lifecycleOwner, Executor dispatcher, ErrorReporter errorReporter, int caseIndex) {
+    public FlowCommandResolver(FutureScheduler context, AccountAction responder, AccountTokenSource dataStore, CommandHandler2 lifecycleOwner, Executor dispatcher, ErrorReporter errorReporter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.responder = responder;
@@ -668,7 +668,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dataStore = dataStore;
     }
 
-    public FlowCommandResolver(Fragment2 lifecycleOwner, CommandHandler2 responder, AccountAction dataStore, EventDispatcher context, OfflineStore errorReporter, Executor dispatcher, int caseIndex) {
+    public FlowCommandResolver(Fragment2 lifecycleOwner, CommandHandler2 responder, AccountAction dataStore, AccountTokenSource context, OfflineStore errorReporter, Executor dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.lifecycleOwner = lifecycleOwner;
         this.dataStore = dataStore;
@@ -678,7 +678,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dispatcher = dispatcher;
     }
 
-    public FlowCommandResolver(Fragment2 lifecycleOwner, PlaybackController context, PlaybackController dataStore, EventDispatcher responder, AdFormatProvider errorReporter, ShortsState dispatcher, int caseIndex) {
+    public FlowCommandResolver(Fragment2 lifecycleOwner, PlaybackController context, PlaybackController dataStore, AccountTokenSource responder, AdFormatProvider errorReporter, ShortsState dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
@@ -716,7 +716,7 @@ public final class FlowCommandResolver implements CommandResolver {
      * Null errorReporter or responder throws NullPointerException at construction rather than
      * later in execute; the other arguments are stored as given.
      */
-    public FlowCommandResolver(EventDispatcher context, RequestHolder dataStore, OfflineStore errorReporter, CommandHandler2 responder, Executor dispatcher, Fragment2 lifecycleOwner, int caseIndex) {
+    public FlowCommandResolver(AccountTokenSource context, RequestHolder dataStore, OfflineStore errorReporter, CommandHandler2 responder, Executor dispatcher, Fragment2 lifecycleOwner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.dataStore = dataStore;

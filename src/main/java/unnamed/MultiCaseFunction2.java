@@ -44,7 +44,7 @@ public final class MultiCaseFunction2 implements bdnh {
          case 4: {
             DownloadEntity downloadEntity = (DownloadEntity)object;
             Api api = (Api)this.payload;
-            AccountKey accountKey = ((EventDispatcher)api.accounts).getAccountKey();
+            AccountKey accountKey = ((AccountKeySource)api.accounts).getAccountKey();
             EntityStore store = ((EntityStoreFactory)api.storeFactory).forAccount(accountKey);
             // Starting from the download entity, each lookup follows a reference in the same
             // account store: first to the transfer, then to the metadata, then to the playability
@@ -103,7 +103,7 @@ public final class MultiCaseFunction2 implements bdnh {
          case 12: {
             DownloadExpiryResolver resolver = (DownloadExpiryResolver)this.payload;
             EntityStoreFactory storeFactory = resolver.storeFactory;
-            EventDispatcher accounts = resolver.accounts;
+            AccountKeySource accounts = resolver.accounts;
             // Entities are scanned in order, and the first present result ends the scan. An entity
             // of any other type leaves the result empty.
             List entities = (amzp)object;

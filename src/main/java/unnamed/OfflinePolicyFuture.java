@@ -35,7 +35,7 @@ public final class OfflinePolicyFuture implements AsyncPolicy {
                         DirectExecutor.INSTANCE);
             case 1:
                 return ((DependencyHolder) ((AccountProvider) this.primary).get())
-                        .fetchStringAsync(((EventDispatcher) ((AccountProvider) this.secondary).get()).getState().getId());
+                        .fetchStringAsync(((AccountStateSource) ((AccountProvider) this.secondary).get()).getState().getId());
             case 2:
                 // Defaults to false when the key was never written.
                 final boolean value0 = ((SharedPreferences) this.secondary).getBoolean("offline_policy", false);
@@ -64,7 +64,7 @@ public final class OfflinePolicyFuture implements AsyncPolicy {
             case 1:
                 final Boolean value1 = (Boolean) input;
                 return ((DependencyHolder) ((AccountProvider) this.primary).get())
-                        .putBooleanPreference(((EventDispatcher) ((AccountProvider) this.secondary).get()).getState().getId(),
+                        .putBooleanPreference(((AccountStateSource) ((AccountProvider) this.secondary).get()).getState().getId(),
                                 value1);
             case 2:
                 final Boolean value2 = (Boolean) input;

@@ -168,7 +168,7 @@ public final class PayloadTransformer implements EventFunction {
                 if (!optional.isEmpty()) {
                     if (!((PanelRenderer)optional.get()).contentKey.isEmpty()) {
                         EffectSource effectSource = (EffectSource)this.payload;
-                        Identity identity = ((EventDispatcher)effectSource.identitySource).current();
+                        Identity identity = ((IdentityProvider)effectSource.identitySource).currentIdentity();
                         return ((ErrorReporter)effectSource.reporter).forIdentity(identity).query(((PanelRenderer)optional.get()).contentKey, true).mapValues(new ResultFunction(8));
                     }
                 }

@@ -34,7 +34,7 @@ public final class UploadPolicyFuture implements AsyncPolicy {
     public final ListenableFuture load() {
         switch (kind) {
             case 0:
-                final String id = ((EventDispatcher) this.accountSource).getState().getId();
+                final String id = ((AccountStateSource) this.accountSource).getState().getId();
                 return FutureWrapper.wrap(
                         ((DependencyHolder) this.store).fetchStringAsyncOnce(id))
                         .transform(new PolicyMapper(scheduler, 18), DirectExecutor.INSTANCE);
@@ -67,7 +67,7 @@ public final class UploadPolicyFuture implements AsyncPolicy {
                 // is. Disabling attaches a failure handler instead.
                 if (wifiOnly0) {
                     ((DependencyHolder) this.store).putSyncState(
-                            ((EventDispatcher) this.accountSource).getState().getId(),
+                            ((AccountStateSource) this.accountSource).getState().getId(),
                             SyncState.LD);
                     return future;
                 }

@@ -4,12 +4,101 @@ import java.time.Instant;
 
 /**
  * The watch screen's holder of the activity's injected providers and state (not the activity itself;
- * the main activity is reached through {@link #mainActivity}). Only the members its callers use.
+ * its readers also take the main activity from it as mainActivity, which comes once MainActivity
+ * compiles). Only the members its callers use.
  * Methods whose work the first commit does not show throw UnsupportedOperationException.
  */
 public class WatchActivity {
     /** When the screen last took a context (set by ActivityCallback2). */
     public Instant clockTime;
+    public android.content.Context context;
+    public ExperimentFlags experimentFlags;
+    public ServiceLocator2 flagService;
+    public ImageCache imageCache;
+    public AppTheme currentTheme;
+    public PlaybackSession playbackSession;
+    public EventBus eventBus;
+    public bdmi disposables;
+    public bdmi subscriptions;
+    public bdlv uiScheduler;
+    public bdlv mainScheduler;
+    public android.app.Activity hostActivity;
+    public boolean fullscreenPending;
+    public bcne fallbackReporter;
+    public bcne paneProviderSupplier;
+    public bcne contentViewRegistry;
+
+    /** The activity's injected providers, as the screen's tasks read them. */
+    public bcne accountObserverProvider;
+    public bcne accountProvider;
+    public bcne actionQueueProvider;
+    public bcne adSystemProvider;
+    public bcne backgroundProvider;
+    public bcne bottomUiBinderProvider;
+    public bcne cacheStoreProvider;
+    public bcne clientServiceProvider;
+    public bcne commandExecutorProvider;
+    public bcne contentStateProvider;
+    public bcne contentViewProvider;
+    public bcne dataSourceProvider;
+    public bcne dependencyHolderProvider;
+    public bcne downloadObserverProvider;
+    public bcne effectSourceProvider;
+    public bcne eventLogProvider;
+    public bcne holderProvider;
+    public bcne latencyReporterProvider;
+    public bcne latencyTrackerProvider;
+    public bcne listenerHolderProvider;
+    public bcne localeWatcherProvider;
+    public bcne micControllerProvider;
+    public bcne miniPlayerProvider;
+    public bcne navConfigProvider;
+    public bcne navConfigProvider2;
+    public bcne navDividerProvider;
+    public bcne navPaneProvider;
+    public bcne navProvider;
+    public bcne navigationHandlerProvider;
+    public bcne observerPairProvider;
+    public bcne paneControllerProvider;
+    public bcne paneNavigatorProvider;
+    public bcne paneRestoreTimerProvider;
+    public bcne paneStateProvider;
+    public bcne pendingSyncProvider;
+    public bcne permissionStateProvider;
+    public bcne pivotBarProvider;
+    public bcne pivotPresenterProvider;
+    public bcne playbackControllerProvider;
+    public bcne playbackStarterProvider;
+    public bcne playbackTogglerProvider;
+    public bcne playerLifecycleProvider;
+    public bcne playerObserverProvider;
+    public bcne playerStateProvider;
+    public bcne playlistControllerProvider;
+    public bcne powerSaveMonitorProvider;
+    public bcne primaryListenerProvider;
+    public bcne progressReporterProvider;
+    public bcne promptHelperProvider;
+    public bcne refreshTaskProvider;
+    public bcne schedulerProvider;
+    public bcne searchObserverProvider;
+    public bcne secondaryListenerProvider;
+    public bcne sessionStarterProvider;
+    public bcne sessionStoreProvider;
+    public bcne startupObserverProvider;
+    public bcne startupTrackerProvider;
+    public bcne stateControllerProvider;
+    public bcne statusProvider;
+    public bcne tabControllerProvider;
+    public bcne taskSchedulerProvider;
+    public bcne themeListenerProvider;
+    public bcne themeNotifierProvider;
+    public bcne thumbnailHelperProvider;
+    public bcne thumbnailLoaderProvider;
+    public bcne uiHelperProvider;
+    public bcne uploadRepositoryProvider;
+    public bcne viewModeUpdaterProvider;
+    public bcne warmupProvider;
+    public bcne watchStateTrackerProvider;
 
     public void onFragmentResumed() {
         throw new UnsupportedOperationException("not shown in the first commit");

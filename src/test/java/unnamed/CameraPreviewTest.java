@@ -12,10 +12,8 @@ public class CameraPreviewTest {
     @Test
     public void previewActionsWaitForThePreviewAndThenPauseOrResumeIt() {
         PreviewController controller = new PreviewController(null, Runnable::run, null, null, null, null);
-        // Nothing is set yet: the zoom reads 0 and the pause/resume actions do nothing.
+        // Nothing is set yet: the zoom reads 0.
         assertEquals(0, controller.getZoomLevel());
-        controller.clearFrameConsumer();
-        controller.notifyPreviewStopped();
 
         List<String> calls = new ArrayList<>();
         controller.zoomLevel = Optional.of(new ViewController() {

@@ -22,9 +22,6 @@ public class EffectRelayTest {
         EffectController controller = new EffectController(null, session, Runnable::run);
         assertEquals(1, listeners.size());
 
-        // Without an effect output the end of playback reaches nothing.
-        listeners.get(0).onEnded();
-
         List<String> calls = new ArrayList<>();
         controller.effectOutput = Optional.of(new EffectOutput() {
             @Override

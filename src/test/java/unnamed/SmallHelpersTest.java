@@ -19,6 +19,19 @@ public class SmallHelpersTest {
     }
 
     @Test
+    public void screenTakesClockTimeWhenGivenContext() {
+        java.time.Instant at = java.time.Instant.ofEpochMilli(1234L);
+        WatchActivity screen = new WatchActivity();
+        new ActivityCallback2(screen, new TimeSource(null) {
+            @Override
+            public java.time.Instant now() {
+                return at;
+            }
+        }).onContext(org.robolectric.RuntimeEnvironment.getApplication());
+        assertSame(at, screen.clockTime);
+    }
+
+    @Test
     public void codecInfosLoadOnce() {
         CodecInfoCache cache = new CodecInfoCache(true, false);
         assertEquals(1, cache.mode);
