@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Module of static providers that the graph calls. The first commit shows none of their bodies, so each
  * fails when reached instead of guessing.
@@ -8,7 +10,7 @@ public final class ExtensionSets {
     private ExtensionSets() {
     }
 
-    public static Object extensionsOf(ExtensionSource extensionSource) {
+    public static Set extensionsOf(ExtensionSource extensionSource) {
         throw new UnsupportedOperationException("ExtensionSets.extensionsOf is not shown in the first commit");
     }
 
