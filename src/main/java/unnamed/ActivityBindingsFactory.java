@@ -2737,11 +2737,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * Resolves its inputs on every call, so each call builds a separate ServiceBinder from the
      * current provider values.
      */
-    static ServiceBinder createServiceBinder(ActivityBindingsFactory activityBindingsFactory) {
+    static ServiceBinder2 createServiceBinder(ActivityBindingsFactory activityBindingsFactory) {
         ServiceConfig serviceConfig = (ServiceConfig) activityBindingsFactory.bindingDirectF.a();
         PaneUtils paneUtils = (PaneUtils) activityBindingsFactory.appComponent.singletonRegistry.paneUtilsProvider.a();
         Executor executor = (Executor) activityBindingsFactory.appComponent.executorProvider.a();
-        return new ServiceBinder(serviceConfig, executor);
+        return new ServiceBinder2(serviceConfig, executor);
     }
 
     static CommandContext peekNewCommandContext(ActivityBindingsFactory activityBindingsFactory) {
@@ -2820,8 +2820,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      * The arguments are evaluated left to right. commandHandlerProvider is resolved before
      * getActiveCommandContext runs, and it relies on initSecondBindings having bound it.
      */
-    public final CommandRouter createCommandRouter() {
-        return new CommandRouter((CommandHandler2) commandHandlerProvider.a(), getActiveCommandContext(), (NetworkState) appComponent.singletonRegistry.networkStateProvider.a(), (InteractionLoggingProvider) interactionLoggingBinding.a(), (AdConfiguration) adConfigurationProvider.a(), (AdRequester) adRequesterProvider.a(), (AdRequester) adRequesterProvider.a());
+    public final CommandRouter2 createCommandRouter() {
+        return new CommandRouter2((CommandHandler2) commandHandlerProvider.a(), getActiveCommandContext(), (NetworkState) appComponent.singletonRegistry.networkStateProvider.a(), (InteractionLoggingProvider) interactionLoggingBinding.a(), (AdConfiguration) adConfigurationProvider.a(), (AdRequester) adRequesterProvider.a(), (AdRequester) adRequesterProvider.a());
     }
 
     public final ThemeResolver getThemeResolver() {
@@ -3672,14 +3672,14 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final Object createWeightedHistogram() {
         Fragment2 hostActivity = (Fragment2) hostActivityProvider.get();
-        return new WeightedHistogram(hostActivity);
+        return new WeightedHistogram2(hostActivity);
     }
 
     public final Object createElementsRuntimeConfig() {
         KeyedMap routeHandlers = KeyedMap.of(RouteKey.class, new LifecycleUtils());
         // schedulerProvider is read here and again below. Whether CommandRouter and the config
         // share one Scheduler depends on how that provider is scoped.
-        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter((Scheduler) schedulerProvider.get())));
+        KeyedMap commandHandlers = KeyedMap.of(GestureHandler.class, HandlerFactories.gated(new GestureHandler()), ElementCommand.class, BindingUtils.wrapHandler(new CommandRouter2((Scheduler) schedulerProvider.get())));
         OptionalValue runtimeOptions = OptionalValue.of(registry.appBindings.getRuntimeOptions());
         initContext();
         OptionalValue disabled = OptionalValue.of(false);
@@ -4541,10 +4541,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * ValueHolder takes two inputs and an int. The int (3 here) separates holders with the same
     * constructor shape; other methods use 0, 8, 9, 11 to 14.
     */
-   public final ValueHolder newPlayerValueHolder() {
+   public final ValueHolder4 newPlayerValueHolder() {
       ExperimentLoader loader = (ExperimentLoader)this.experimentLoaderProvider.get();
       SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
-      return new ValueHolder(loader, settings, 3);
+      return new ValueHolder4(loader, settings, 3);
    }
 
    /**
@@ -4571,7 +4571,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * sourceProvider is passed as a provider, so neither is resolved here. The other five arguments
     * are fetched now.
     */
-   public final PlaylistStore newAccountRequestHelper() {
+   public final PlaylistStore2 newAccountRequestHelper() {
       InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
       TimerSource timer = (TimerSource)this.timerSourceProvider.get();
       // Flags come from serviceBindings. newShortsUploadClient uses appComponent.flagsProvider,
@@ -4582,7 +4582,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       Api api = (Api)innerProvider.get();
       CreatorSettings creatorSettings = (CreatorSettings)this.creatorSettingsProvider.get();
       Provider2 sourceProvider = this.appComponent.sourceProvider;
-      return new PlaylistStore(logger, timer, flags, lazyTarget, api, creatorSettings, sourceProvider);
+      return new PlaylistStore2(logger, timer, flags, lazyTarget, api, creatorSettings, sourceProvider);
    }
 
    public final MetricsHolder2 getMetricsHolder() {
@@ -4615,10 +4615,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return cameraProvider;
    }
 
-   public final ShortsFragmentHost newShortsFragmentHost() {
+   public final ShortsFragmentHost2 newShortsFragmentHost() {
       Context context = (Context)this.appComponent.contextProvider.get();
       Executor executor = (Executor)this.appComponent.executorProvider.get();
-      return new ShortsFragmentHost(context, executor);
+      return new ShortsFragmentHost2(context, executor);
    }
 
    /**
@@ -4675,13 +4675,13 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * cast to LifecycleHost here and to Fragment2 in newCreationModeBinding, so its value must be
     * both.
     */
-   public final Preferences newPreferences() {
+   public final Preferences2 newPreferences() {
       Context context = (Context)this.activityContextProvider.get();
       LifecycleHost lifecycleHost = (LifecycleHost)this.lifecycleHostProvider.get();
       EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       AdFormatProvider adFormats = (AdFormatProvider)this.appComponent.adFormatSourceProvider.get();
       ErrorReporter2 errorReporter = (ErrorReporter2)this.appComponent.errorReporterProvider.get();
-      return new Preferences(context, lifecycleHost, dispatcher, adFormats, errorReporter);
+      return new Preferences2(context, lifecycleHost, dispatcher, adFormats, errorReporter);
    }
 
    public final ActivityHelper getActivityHelper() {
@@ -4713,10 +4713,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    /**
     * Same ValueHolder shape as newPlayerValueHolder, told apart by the int 8.
     */
-   public final ValueHolder newShortsValueHolder() {
+   public final ValueHolder4 newShortsValueHolder() {
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
       TimeSource timeSource = (TimeSource)this.appComponent.timeSourceProvider.get();
-      return new ValueHolder(shorts, timeSource, 8);
+      return new ValueHolder4(shorts, timeSource, 8);
    }
 
    public final RetryPolicy newShortsRetryPolicy() {
@@ -4724,18 +4724,18 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new RetryPolicy((ShortsSource)this.appComponent.shortsSourceProvider.get(), 17);
    }
 
-   public final ValueHolder newCommandQueueValueHolder() {
+   public final ValueHolder4 newCommandQueueValueHolder() {
       // Reads the command queue bound in this factory, not the app-wide one used by
       // newOfflineValueHolder.
       CommandQueue queue = (CommandQueue)this.localCommandQueueProvider.get();
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
-      return new ValueHolder((Object)queue, (Object)executor, 9, (char[])null);
+      return new ValueHolder4((Object)queue, (Object)executor, 9, (char[])null);
    }
 
-   public final ValueHolder newContextShortsValueHolder() {
+   public final ValueHolder4 newContextShortsValueHolder() {
       Context context = (Context)this.activityContextProvider.get();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
-      return new ValueHolder((Object)context, (Object)shorts, 11, (char[])null);
+      return new ValueHolder4((Object)context, (Object)shorts, 11, (char[])null);
    }
 
    public final RetryPolicy newSecondShortsRetryPolicy() {
@@ -4746,10 +4746,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new RetryPolicy((ShortsSource)this.appComponent.shortsSourceProvider.get(), 19);
    }
 
-   public final ValueHolder newMediaMonitorValueHolder() {
+   public final ValueHolder4 newMediaMonitorValueHolder() {
       MediaMonitor monitor = (MediaMonitor)this.appComponent.serviceBindings.mediaMonitorProvider.get();
       Executor executor = (Executor)this.appComponent.lightweightExecutorProvider.get();
-      return new ValueHolder((Object)monitor, (Object)executor, 12, (char[])null);
+      return new ValueHolder4((Object)monitor, (Object)executor, 12, (char[])null);
    }
 
    public final TaskController newPlaybackTaskController() {
@@ -4766,10 +4766,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new LoggingTask(logger, 12);
    }
 
-   public final ValueHolder newOfflineValueHolder() {
+   public final ValueHolder4 newOfflineValueHolder() {
       CommandQueue queue = (CommandQueue)this.appComponent.serviceBindings.commandQueueProvider.get();
       OfflineStore database = (OfflineStore)this.appComponent.offlineStoreProvider.get();
-      return new ValueHolder(queue, database, 13);
+      return new ValueHolder4(queue, database, 13);
    }
 
    public final TaskController newActivityTaskController() {
@@ -4779,10 +4779,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new TaskController(activity, session, scheduler, 3);
    }
 
-   public final ValueHolder newSecondContextShortsValueHolder() {
+   public final ValueHolder4 newSecondContextShortsValueHolder() {
       Context context = (Context)this.activityContextProvider.get();
       ShortsSource shorts = (ShortsSource)this.appComponent.shortsSourceProvider.get();
-      return new ValueHolder((Object)context, (Object)shorts, 14, (char[])null);
+      return new ValueHolder4((Object)context, (Object)shorts, 14, (char[])null);
    }
 
    public final DeferredTask newDeferredTask() {
@@ -4903,10 +4903,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
    /**
     * Despite the get prefix, this builds a new ValueHolder on every call; the int is 0.
     */
-   public final ValueHolder getRegistrationModule() {
+   public final ValueHolder4 getRegistrationModule() {
       InteractionLoggingProvider logger = (InteractionLoggingProvider)this.interactionLoggerProvider.get();
       Context context = (Context)this.appComponent.contextProvider.get();
-      return new ValueHolder(logger, context, 0);
+      return new ValueHolder4(logger, context, 0);
    }
 
    public final ServiceHolder newServiceHolder() {
@@ -4939,12 +4939,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * Api and the share binder use the app context, while the navigation and dialog binders use the
     * activity context.
     */
-   public final Api newCommandApi() {
+   public final Api2 newCommandApi() {
       Class<DefaultCommand> defaultKey = DefaultCommand.class;
       Context context = (Context)this.appComponent.contextProvider.get();
       SettingsSource settings = (SettingsSource)this.settingsSourceProvider.get();
       OptionList options = OptionList.copyOf(this.appComponent.serviceBindings.getOptionValues());
-      KeyedMap defaultHandlers = KeyedMap.ofOne(defaultKey, new Api(context, settings, options));
+      KeyedMap defaultHandlers = KeyedMap.ofOne(defaultKey, new Api2(context, settings, options));
       Class<NavigationCommand> navigationKey = NavigationCommand.class;
       Context context1 = (Context)this.activityContextProvider.get();
       BindingProvider settingsProvider = this.settingsSourceProvider;
@@ -4964,7 +4964,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       CommandSettings commandSettings = (CommandSettings)this.appComponent.commandSettingsProvider.get();
       KeyedMap commandHandlers = KeyedMap.ofFour(navigationKey, navigationPair, dialogKey, dialogPair, menuKey, menuPair, shareKey, PairUtils2.pairTwo(new ContextBinder(context3, settingsProvider3, commandSettings)));
       SettingsSource settings2 = (SettingsSource)this.settingsSourceProvider.get();
-      return new Api(defaultHandlers, commandHandlers, settings2);
+      return new Api2(defaultHandlers, commandHandlers, settings2);
    }
 
    public final ActivityObserver newActivityObserver() {
@@ -4982,11 +4982,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * ValueProvider, or the cast throws ClassCastException. The same holds in the
     * AttestationHelper, editor Api and lazy Preferences factories.
     */
-   public final Api newCommandQueueApi() {
+   public final Api2 newCommandQueueApi() {
       BindingProvider queue = this.localCommandQueueProvider;
       Provider2 executor = this.appComponent.executorProvider;
       Provider2 timeSource = this.appComponent.timeSourceProvider;
-      return new Api((ValueProvider)queue, (ValueProvider)executor, (ValueProvider)timeSource, (float[])null);
+      return new Api2((ValueProvider)queue, (ValueProvider)executor, (ValueProvider)timeSource, (float[])null);
    }
 
    /**
@@ -5084,11 +5084,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new CreationModeBinding(this.creationModeProvider, mode);
    }
 
-   public final Api newEditorApi() {
+   public final Api2 newEditorApi() {
       BindingProvider editorState = this.editorStateProvider;
       BindingProvider editorConfig = this.editorConfigProvider;
       Provider2 context = this.appComponent.contextProvider;
-      return new Api((ValueProvider)editorState, (ValueProvider)editorConfig, (ValueProvider)context, (byte[])null, (char[])null);
+      return new Api2((ValueProvider)editorState, (ValueProvider)editorConfig, (ValueProvider)context, (byte[])null, (char[])null);
    }
 
    public final WeightedHistogram getWeightedHistogram() {
@@ -5101,9 +5101,9 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * All five preference inputs are providers. Store and defaults come from the app component;
     * keys, listeners and migration come from this factory.
     */
-   public final Preferences newLazyPreferences() {
+   public final Preferences2 newLazyPreferences() {
       BindingRegistry registry = this.appComponent;
-      return new Preferences((ValueProvider)registry.preferenceStoreProvider, (ValueProvider)registry.preferenceDefaultsProvider, (ValueProvider)this.preferenceKeysProvider, (ValueProvider)this.preferenceListenersProvider, (ValueProvider)this.preferenceMigrationProvider, (byte[])null, (byte[])null);
+      return new Preferences2((ValueProvider)registry.preferenceStoreProvider, (ValueProvider)registry.preferenceDefaultsProvider, (ValueProvider)this.preferenceKeysProvider, (ValueProvider)this.preferenceListenersProvider, (ValueProvider)this.preferenceMigrationProvider, (byte[])null, (byte[])null);
    }
 
    public final WeightedHistogram getAlternateWeightedHistogram() {

@@ -224,4 +224,145 @@ public class Api2 {
         this.baseApi = baseApi;
         this.playerState = playerState;
     }
+
+    private beqo beqo2;
+    private beqo beqo3;
+    private beqo beqo4;
+    private CommandRouter commandRouter2;
+    private ModelStore modelStore;
+    private Provider2 provider22;
+    private DownloadsDataApi downloadsDataApi;
+    private DownloadsDataApi downloadsDataApi2;
+    private EventHub eventHub;
+    private IdentityStore identityStore;
+    private ExperimentFlags experimentFlags;
+
+    /** Built by the graph at BindingRegistry.java:3808. */
+    public Api2(beqo beqo2, beqo beqo3, beqo beqo4, boolean[] marker) {
+        this.beqo2 = beqo2;
+        this.beqo3 = beqo3;
+        this.beqo4 = beqo4;
+    }
+
+    /** Built by the graph at BindingRegistry.java:7174. */
+    public Api2(beqo beqo2, beqo beqo3, beqo beqo4, int[] marker, byte[] marker2) {
+        this.beqo2 = beqo2;
+        this.beqo3 = beqo3;
+        this.beqo4 = beqo4;
+    }
+
+    /** Built by the graph at BindingRegistry.java:7188. */
+    public Api2(beqo beqo2, beqo beqo3, beqo beqo4, short[] marker, byte[] marker2) {
+        this.beqo2 = beqo2;
+        this.beqo3 = beqo3;
+        this.beqo4 = beqo4;
+    }
+
+    /** Built by the graph at BindingFactory2.java:5883. */
+    public Api2(CommandRouter commandRouter2, ModelStore modelStore) {
+        this.commandRouter2 = commandRouter2;
+        this.modelStore = modelStore;
+    }
+
+    /** Built by the graph at BindingFactory2.java:9568. */
+    public Api2(Provider2 provider22, DownloadsDataApi downloadsDataApi, DownloadsDataApi downloadsDataApi2) {
+        this.provider22 = provider22;
+        this.downloadsDataApi = downloadsDataApi;
+        this.downloadsDataApi2 = downloadsDataApi2;
+    }
+
+    /** Built by the graph at BindingFactory2.java:10018. */
+    public Api2(EventHub eventHub, IdentityStore identityStore, ExperimentFlags experimentFlags, float[] marker) {
+        this.eventHub = eventHub;
+        this.identityStore = identityStore;
+        this.experimentFlags = experimentFlags;
+    }
+
+    private android.content.Context context2;
+    private SettingsSource settingsSource;
+    private OptionList optionList;
+    private KeyedMap keyedMap;
+    private KeyedMap keyedMap2;
+    private ValueProvider valueProvider;
+    private ValueProvider valueProvider2;
+    private ValueProvider valueProvider3;
+    private beqo beqo5;
+    private beqo beqo6;
+    private beqo beqo7;
+    private AdTracker adTracker;
+    private ProgressSession progressSession;
+    private Clock clock2;
+    private bcne bcne;
+    private bcne bcne2;
+    private java.util.Optional optional;
+    private Object value3;
+    private Object value4;
+    private Object value5;
+    private Class requestType;
+    private Class responseType;
+    private CommandSettings commandSettings2;
+
+    /** Built by the graph at ActivityBindingsFactory.java:4947. */
+    public Api2(android.content.Context context2, SettingsSource settingsSource, OptionList optionList) {
+        this.context2 = context2;
+        this.settingsSource = settingsSource;
+        this.optionList = optionList;
+    }
+
+    /** Built by the graph at ActivityBindingsFactory.java:4967. */
+    public Api2(KeyedMap keyedMap, KeyedMap keyedMap2, SettingsSource settingsSource) {
+        this.keyedMap = keyedMap;
+        this.keyedMap2 = keyedMap2;
+        this.settingsSource = settingsSource;
+    }
+
+    /** Built by the graph at ActivityBindingsFactory.java:4989. */
+    public Api2(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, float[] marker) {
+        this.valueProvider = valueProvider;
+        this.valueProvider2 = valueProvider2;
+        this.valueProvider3 = valueProvider3;
+    }
+
+    /** Built by the graph at ActivityBindingsFactory.java:5091. */
+    public Api2(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, byte[] marker, char[] marker2) {
+        this.valueProvider = valueProvider;
+        this.valueProvider2 = valueProvider2;
+        this.valueProvider3 = valueProvider3;
+    }
+
+    /** Built by the graph at BindingRegistry.java:7143. */
+    public Api2(beqo beqo5, beqo beqo6, beqo beqo7, char[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
+        this.beqo5 = beqo5;
+        this.beqo6 = beqo6;
+        this.beqo7 = beqo7;
+    }
+
+    /** Built by the graph at BindingRegistry.java:14805. */
+    public Api2(AdTracker adTracker, ProgressSession progressSession, Clock clock2) {
+        this.adTracker = adTracker;
+        this.progressSession = progressSession;
+        this.clock2 = clock2;
+    }
+
+    /** Built by the graph at BindingRegistry.java:14814. */
+    public Api2(bcne bcne, bcne bcne2, java.util.Optional optional, AdTracker adTracker) {
+        this.bcne = bcne;
+        this.bcne2 = bcne2;
+        this.optional = optional;
+        this.adTracker = adTracker;
+    }
+
+    /** Built by the graph at BindingRegistry.java:14879. */
+    public Api2(Object value3, Object value4, Object value5, float[] marker) {
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+    }
+
+    /** Built by the graph at AppServiceBindings.java:6997. */
+    public Api2(Class requestType, Class responseType, CommandSettings commandSettings2) {
+        this.requestType = requestType;
+        this.responseType = responseType;
+        this.commandSettings2 = commandSettings2;
+    }
 }

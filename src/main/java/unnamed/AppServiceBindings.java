@@ -5035,7 +5035,7 @@ public final class AppServiceBindings {
      * The typed null picks the constructor overload whose last parameter is a char array.
      */
     static Object buildShortsFragmentHost(AppServiceBindings bindings) {
-        return new ShortsFragmentHost((Object) (ShortsHostDependency) bindings.component.shortsHostDependencyProvider.get(),
+        return new ShortsFragmentHost2((Object) (ShortsHostDependency) bindings.component.shortsHostDependencyProvider.get(),
                 (Object) bindings.flagStore(), (char[]) null);
     }
 
@@ -5161,7 +5161,7 @@ public final class AppServiceBindings {
 
 
     static Object buildControllerBundle(AppServiceBindings bindings) {
-        return new ControllerBundle((Context) bindings.component.contextProvider.get(),
+        return new ControllerBundle2((Context) bindings.component.contextProvider.get(),
                 (EventHub) bindings.component.eventDispatcherProvider.get(),
                 (ErrorReporter) bindings.component.errorReporterProvider.get(),
                 bindings.mainSectionController(),
@@ -5179,7 +5179,7 @@ public final class AppServiceBindings {
 
     static Object buildServiceBinder(AppServiceBindings bindings) {
         // The casts and the typed short-array null pick a single constructor overload.
-        return new ServiceBinder((Object) (PlayerService) bindings.playerServiceProvider.get(),
+        return new ServiceBinder2((Object) (PlayerService) bindings.playerServiceProvider.get(),
                 (Object) (PlayerMonitor) bindings.component.playerMonitorProvider.get(),
                 (Object) (ProgressSession) bindings.component.progressSessionProvider.get(),
                 (short[]) null);
@@ -6958,9 +6958,9 @@ public final class AppServiceBindings {
     /**
      * The Context is read from the component each time, so every call yields a new histogram.
      */
-    static WeightedHistogram provideWeightedHistogram(AppServiceBindings bindings) {
+    static WeightedHistogram2 provideWeightedHistogram(AppServiceBindings bindings) {
         Context context = (Context) bindings.appComponent.contextProvider.get();
-        return new WeightedHistogram(context);
+        return new WeightedHistogram2(context);
     }
 
     /**
@@ -6990,11 +6990,11 @@ public final class AppServiceBindings {
      * The class literals fix the request and response types. Only the settings are read from the
      * component, once per call.
      */
-    static Api provideApi(AppServiceBindings bindings) {
+    static Api2 provideApi(AppServiceBindings bindings) {
         Class<RequestType> requestType = RequestType.class;
         Class<ResponseType> responseType = ResponseType.class;
         CommandSettings commandSettings = (CommandSettings) bindings.appComponent.commandSettingsProvider.get();
-        return new Api(requestType, responseType, commandSettings);
+        return new Api2(requestType, responseType, commandSettings);
     }
 
     /**
@@ -7079,14 +7079,14 @@ public final class AppServiceBindings {
      * Only projectClient comes from this instance; the other four values come from the component.
      * All five are fetched on every call.
      */
-    static UploadRepository provideUploadRepository(AppServiceBindings bindings) {
+    static UploadRepository2 provideUploadRepository(AppServiceBindings bindings) {
         BindingRegistry registry = bindings.appComponent;
         ProjectClient projectClient = (ProjectClient) bindings.projectClientProvider.get();
         ConfigStore configStore = (ConfigStore) registry.configStoreProvider.get();
         EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         TaskScheduler taskScheduler = (TaskScheduler) registry.taskSchedulerProvider.get();
         Executor executor = (Executor) registry.executorProvider.get();
-        return new UploadRepository(projectClient, configStore, eventDispatcher, taskScheduler, executor);
+        return new UploadRepository2(projectClient, configStore, eventDispatcher, taskScheduler, executor);
     }
 
     /**
@@ -9526,8 +9526,8 @@ public final class AppServiceBindings {
         return new ProcessorHolder(lazyProcessor);
     }
 
-    private final ServiceBinder createServiceBinder() {
-        return new ServiceBinder((Object) this.appComponent.binderSourceProvider, (Object) this.appComponent.interactionLoggerProvider, (Object) createFlagReader(), (float[])null);
+    private final ServiceBinder2 createServiceBinder() {
+        return new ServiceBinder2((Object) this.appComponent.binderSourceProvider, (Object) this.appComponent.interactionLoggerProvider, (Object) createFlagReader(), (float[])null);
     }
 
     private final ActionRouter createErrorReporterRouter() {
@@ -9801,8 +9801,8 @@ public final class AppServiceBindings {
         return new FallbackSegmentInflater((Context) this.appComponent.contextProvider.get(), this.newServiceHolder());
     }
 
-    public final Callbacks createCallbacks() {
-        return new Callbacks((CallbackRegistry) this.appComponent.callbackRegistryProvider.get());
+    public final Callbacks2 createCallbacks() {
+        return new Callbacks2((CallbackRegistry) this.appComponent.callbackRegistryProvider.get());
     }
 
     public final AdSystemProvider createAdSystemProvider() {
@@ -9839,7 +9839,7 @@ public final class AppServiceBindings {
 
     public final Object createWeightedHistogram() {
         final Context context = (Context) this.appComponent.contextProvider.get();
-        return new WeightedHistogram((Object) context, (byte[])null);
+        return new WeightedHistogram2((Object) context, (byte[])null);
     }
 
     public final Object createHolder() {
@@ -9855,7 +9855,7 @@ public final class AppServiceBindings {
 
     public final Object createWeightedHistogramAlt() {
         final Context context = (Context) this.appComponent.contextProvider.get();
-        return new WeightedHistogram((Object) context, (byte[])null);
+        return new WeightedHistogram2((Object) context, (byte[])null);
     }
 
     public final Object createServiceHolder() {
@@ -9895,7 +9895,7 @@ public final class AppServiceBindings {
     public final Object createBinderFromProviders() {
         // The three trailing typed nulls only pick the ServiceBinder constructor; they carry no
         // data.
-        return new ServiceBinder((BaseProvider) this.appComponent.binderFirstProvider, (BaseProvider) this.appComponent.binderSecondProvider, (BaseProvider) this.appComponent.binderThirdProvider, (byte[])null, (byte[])null, (char[])null);
+        return new ServiceBinder2((BaseProvider) this.appComponent.binderFirstProvider, (BaseProvider) this.appComponent.binderSecondProvider, (BaseProvider) this.appComponent.binderThirdProvider, (byte[])null, (byte[])null, (char[])null);
     }
 
     public final boolean isFlagOeEnabled() {
@@ -10480,8 +10480,8 @@ public final class AppServiceBindings {
         return new RetryPolicy((SchedulerHandle) this.appComponent.schedulerHandleProvider.get(), 20);
     }
 
-    public final WeightedHistogram newContextHelper() {
-        return new WeightedHistogram((Context) this.appComponent.contextProvider.get());
+    public final WeightedHistogram2 newContextHelper() {
+        return new WeightedHistogram2((Context) this.appComponent.contextProvider.get());
     }
 
     /**
@@ -10503,8 +10503,8 @@ public final class AppServiceBindings {
         return new ServiceHolder((AccountProvider) this.appComponent.contextProvider, (byte[]) null, (short[]) null);
     }
 
-    public final PlaybackToggler newPlaybackToggler() {
-        return new PlaybackToggler((PlaybackStateSource) this.appComponent.playbackStateSourceProvider.get(), (PlaybackController) this.appComponent.playbackControllerProvider.get(),
+    public final PlaybackToggler2 newPlaybackToggler() {
+        return new PlaybackToggler2((PlaybackStateSource) this.appComponent.playbackStateSourceProvider.get(), (PlaybackController) this.appComponent.playbackControllerProvider.get(),
             (DependencyHolder) this.appComponent.dependencyHolderProvider.get(), (EventHub) this.appComponent.eventDispatcherProvider.get(),
             (Executor) this.appComponent.executorProvider.get());
     }
@@ -10554,8 +10554,8 @@ public final class AppServiceBindings {
      * The five sources are passed by position, first to fifth. Reordering these arguments silently
      * swaps which source fills which slot.
      */
-    public final Preferences newPreferences() {
-        return new Preferences((AccountProvider) this.firstPreferencesSource, (AccountProvider) this.secondPreferencesSource,
+    public final Preferences2 newPreferences() {
+        return new Preferences2((AccountProvider) this.firstPreferencesSource, (AccountProvider) this.secondPreferencesSource,
             (AccountProvider) this.thirdPreferencesSource, (AccountProvider) this.fourthPreferencesSource,
             (AccountProvider) this.fifthPreferencesSource, (char[]) null);
     }

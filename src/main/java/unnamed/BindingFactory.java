@@ -571,7 +571,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             ResourceProvider resourceProvider = (ResourceProvider) providerAM.get();
                             Provider2 providerAJ = module.providerAJ;
                             Provider2 providerGW = module.providerGW;
-                            return new ViewFactory(context, themeConfig, imageLoader, providerAJ, providerAB, providerAF,
+                            return new ViewFactory3(context, themeConfig, imageLoader, providerAJ, providerAB, providerAF,
                                     providerAC, providerDA, providerGW, resourceProvider);
                         }
                     case 1735:
@@ -701,7 +701,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Provider2 providerGW = module.providerGW;
                             Provider2 providerAF = module.providerAF;
                             Provider2 providerHF = module.providerHF;
-                            return new RefreshHost2(providerHD, providerGW, providerAF, providerHF);
+                            return new RefreshHost3(providerHD, providerGW, providerAF, providerHF);
                         }
                     case 1745:
                         {
@@ -1398,7 +1398,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Provider provider1 = ActivityComponent.themeDependencyProvider(activityComponent);
                     ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(activityComponent).get();
                     AppStatus appStatus1 = (AppStatus) SharedComponent.appStatusProvider(BindingRegistry.sharedComponent(this.component)).get();
-                    return new ThemeProvider(context, provider1, configProvider21, appStatus1);
+                    return new ThemeProvider3(context, provider1, configProvider21, appStatus1);
                 }
             case 114:
                 {
@@ -1411,7 +1411,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Provider provider1 = ActivityComponent.themeDependencyProvider(activityComponent);
                     ExperimentConfig experimentConfig1 = (ExperimentConfig) ActivityComponent.experimentConfigProvider(activityComponent).get();
                     ConfigProvider2 configProvider21 = (ConfigProvider2) ActivityComponent.themeConfigProvider(this.module).get();
-                    return new SessionManager(liveCreationStore1, clientLogger1, provider1, experimentConfig1, configProvider21);
+                    return new SessionManager2(liveCreationStore1, clientLogger1, provider1, experimentConfig1, configProvider21);
                 }
             case 115:
                 {
@@ -1486,7 +1486,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     MetricsRecorder metricsRecorder1 = (MetricsRecorder) ActivityComponent.analyticsMetricsProvider(this.module).get();
                     // The same MetricsRecorder instance fills both the second and the third
                     // parameter.
-                    return new Analytics(serviceProvider, metricsRecorder1, metricsRecorder1);
+                    return new Analytics2(serviceProvider, metricsRecorder1, metricsRecorder1);
                 }
             case 128:
                 {
@@ -2588,7 +2588,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // The feature config comes from settingsFeatureConfigProvider, which is separate from the
         // featureConfigProvider read in 268, 269 and 292.
         var featureConfig = (FeatureConfig) BindingRegistry.settingsFeatureConfigProvider(this.component).a();
-        return new Settings(featureConfig);
+        return new Settings4(featureConfig);
       }
       default:
         // An id with no case fails at once instead of returning null. AssertionError(int) uses the
@@ -3003,7 +3003,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 // keeps them apart. There are four UiContexts (watch, panel, overlay, general),
                 // two FeatureConfigs, and two TaskSchedulers (main before background). A
                 // reordering compiles and mixes them up.
-                return new WatchPageController((HostActivity) ActivityComponent.hostActivityProvider(this.module).get(),
+                return new WatchPageController2((HostActivity) ActivityComponent.hostActivityProvider(this.module).get(),
                                (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
                                (UiContext) ActivityComponent.watchUiContextProvider(this.module).get(),
                                ActivityComponent.findContainerView(this.module),
@@ -3436,7 +3436,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return new UserSettings((ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
                                 (ServerFlags) BindingRegistry.serverFlagsProvider(this.component).get());
             case 395:
-                return new BottomSheetController((Activity) ActivityComponent.activityProvider(this.module).get(),
+                return new BottomSheetController2((Activity) ActivityComponent.activityProvider(this.module).get(),
                                (UiContext) ActivityComponent.uiContextProvider(this.module).get(),
                                (ValueBundle) BindingRegistry.navigationValuesProvider(this.component).get(),
                                (ToolbarController) ActivityComponent.toolbarControllerProvider(this.module).get(),
@@ -3590,7 +3590,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider26;
       case 427:
         Object provider27 = 
-            new DrawableResolver((Context) ActivityComponent.activityProvider(module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(component).get());
+            new DrawableResolver2((Context) ActivityComponent.activityProvider(module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(component).get());
         return provider27;
       case 428:
         {
@@ -4363,7 +4363,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 568: {
         Context context = (Context) ActivityComponent.activityProvider(module).get();
-        return new ModelStore(context);
+        return new ModelStore2(context);
       }
       case 569:
         return NetworkModules.fromSource(ActivityComponent.networkStateSource(module));
@@ -4417,7 +4417,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
         AnalyticsTracker tracker = (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get();
         AutoplayManager autoplayManager = (AutoplayManager) ActivityComponent.autoplayManagerProvider(module).get();
-        return new AdOverlayController(adRequester, watchSessionTracker, adSlot, activityHost, actionSource, viewportState, createdSettings, configSource, displaySettings, mediaInfo, userSettings, playbackLockProvider, serviceLocator, tracker, autoplayManager);
+        return new AdOverlayController2(adRequester, watchSessionTracker, adSlot, activityHost, actionSource, viewportState, createdSettings, configSource, displaySettings, mediaInfo, userSettings, playbackLockProvider, serviceLocator, tracker, autoplayManager);
       }
       case 577: {
         QueueHolder queueHolder = (QueueHolder) ActivityComponent.queueHolderProvider(module).get();
@@ -4760,7 +4760,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 635:
       return new KeyboardController((Context) ActivityComponent.activityProvider(module).a(), (Handler) BindingRegistry.mainHandlerProvider(component).a(), (AppInfo) BindingRegistry.appInfoProvider(component).a(), ActivityComponent.sessionClientLoggerProvider(module), ActivityComponent.configSourceProvider(module), (EventBus) ActivityComponent.eventBusProvider(module).a(), (LayoutEngine) ActivityComponent.layoutEngineProvider(module).a());
       case 636:
-         return new HintRenderer((Context) ActivityComponent.activityProvider(module).a());
+         return new HintRenderer2((Context) ActivityComponent.activityProvider(module).a());
       case 637:
       return new HintManager((Context) ActivityComponent.activityProvider(module).a(), (ListenerRegistry) ActivityComponent.listenerRegistryProvider(module).a());
       case 638:
@@ -6288,7 +6288,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 AdPlaybackMonitor adPlaybackMonitor =
                         (AdPlaybackMonitor) ActivityComponent.adPlaybackMonitorProvider(this.module).get();
                 AdBreakMonitor adBreakMonitor = (AdBreakMonitor) ActivityComponent.adBreakMonitorProvider(this.module).get();
-                yield new AdOverlayController(
+                yield new AdOverlayController2(
                         playerUiState,
                         playerEventBus,
                         imageLoader,
@@ -6554,7 +6554,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(this.module).get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
                 PanelNavigator panelNavigator = (PanelNavigator) ActivityComponent.panelNavigatorProvider(this.module).get();
-                yield new WatchPanelHost(
+                yield new WatchPanelHost2(
                         panelOrchestrator,
                         contentMonitor,
                         panelStateStore,
@@ -7067,7 +7067,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // passed twice, as the instance resolved now and as its provider for later get() calls.
         // adOverlayHolder arrives as Object and is cast to ValueHolder only here, so a mismatch
         // throws at this line.
-        return new AdOverlayController(context, adOverlayRenderer, adOverlayConfig, eventStream, commandHandler, adEvents, adRequester, adRequesterProvider, activityHost, resourceProvider, accountUserSettings, adClockSource, (ValueHolder) adOverlayHolder, watchFlag, adOverlayFlag, experimentFlags, settingsListenerProvider, userSettings);
+        return new AdOverlayController2(context, adOverlayRenderer, adOverlayConfig, eventStream, commandHandler, adEvents, adRequester, adRequesterProvider, activityHost, resourceProvider, accountUserSettings, adClockSource, (ValueHolder) adOverlayHolder, watchFlag, adOverlayFlag, experimentFlags, settingsListenerProvider, userSettings);
       }
       case 805: {
         PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) ActivityComponent.playbackQueueManagerProvider(module).get();
@@ -7451,7 +7451,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 853: {
         PlayerDragHandler playerDragHandler = (PlayerDragHandler) ActivityComponent.playerDragHandlerProvider(module).get();
-        return new StateHolder(playerDragHandler);
+        return new StateHolder2(playerDragHandler);
       }
       case 854: {
         InlineLifecycleAdapter inlineLifecycleAdapter = (InlineLifecycleAdapter) ActivityComponent.inlineLifecycleAdapterProvider(module).get();
@@ -7513,7 +7513,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         ServiceLocator2 serviceLocator = (ServiceLocator2) BindingRegistry.serviceLocatorProvider(component).get();
         DisplayMetricsHelper displayMetrics = (DisplayMetricsHelper) AppServiceBindings.displayMetricsProvider(BindingRegistry.appServiceBindings(component)).get();
         ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).get();
-        return new WatchPageController(timeSource, sessionUserSettings, derivedUserSettings, metadataFlags, clientConfig, activityCommandHandler, pageTransitionTracker, watchMetadataController, connectivityState, watchDisplayMetrics, screenLogger, navigationState, sessionTracker,
+        return new WatchPageController2(timeSource, sessionUserSettings, derivedUserSettings, metadataFlags, clientConfig, activityCommandHandler, pageTransitionTracker, watchMetadataController, connectivityState, watchDisplayMetrics, screenLogger, navigationState, sessionTracker,
             sessionConfigSource, visualElementLogger, watchMetadataSourceProvider, lightweightScheduler, serviceLocator, displayMetrics, experimentFlags);
       }
       case 858: {
@@ -7889,11 +7889,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1008:
             return new PlaybackSupport((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), ActivityComponent.playbackSupportDependencyProvider(module), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
         case 1009:
-            return new IndexedCallback(ActivityComponent.requestQueueProvider(module), 17, null);
+            return new IndexedCallback2(ActivityComponent.requestQueueProvider(module), 17, null);
         case 1010:
             return new TripleDependencyAction((AdFormatProvider)BindingRegistry.adFormatProvider(component).a(), (Api)BindingRegistry.secondaryApiProvider(component).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), 16);
         case 1011:
-            return new ContentActionHandler((Context)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), (ErrorReporter2)BindingRegistry.secondaryErrorReporterProvider(component).a());
+            return new ContentActionHandler2((Context)ActivityComponent.activityProvider(module).a(), ActivityComponent.actionRegistry(module), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (Executor)BindingRegistry.executorProvider(component).a(), (ConnectivityState)BindingRegistry.connectivityStateProvider(component).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (CompositeHandler)ActivityComponent.compositeHandlerProvider(module).a(), (ErrorReporter2)BindingRegistry.secondaryErrorReporterProvider(component).a());
         case 1012:
             return new CompositeHandler((TimeSource)ActivityComponent.timeSourceProvider(module).a(), (InteractionLoggingProvider)ActivityComponent.interactionLoggingProvider(module).a(), 1);
         case 1013:
@@ -8285,7 +8285,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 1109: {
         FragmentHost fragmentHost = ActivityComponent.fragmentHost(this.module);
-        return new SimpleCallback(fragmentHost, 6, null);
+        return new SimpleCallback2(fragmentHost, 6, null);
       }
       case 1110:
         // The activity is read first and handed to ActivityModules.forActivity; whatever that
@@ -8311,7 +8311,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // been called. A value of the wrong type surfaces here as ClassCastException, with the
         // providers above already called.
         OverlayOptions overlayOptions = (OverlayOptions) options;
-        return new OverlayPresenter(resourceCache, preferenceStore, overlayOptions, themeState);
+        return new OverlayPresenter2(resourceCache, preferenceStore, overlayOptions, themeState);
       }
       case 1115: {
         Context context = (Context) BindingRegistry.appContextProvider(this.component).a();
@@ -8772,7 +8772,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         Executor backgroundExecutor = (Executor) BindingRegistry.backgroundExecutorProvider(this.component).a();
         ViewportTracker viewportTracker = (ViewportTracker) ActivityComponent.viewportTrackerProvider(this.module).a();
         SessionCoordinator sessionCoordinator = (SessionCoordinator) ActivityComponent.sessionCoordinatorProvider(this.module).a();
-        return new PreviewController(appSettings, sessionStore, uiContext, workerContext, fileStore, mediaLibrary, previewSurface,
+        return new PreviewController2(appSettings, sessionStore, uiContext, workerContext, fileStore, mediaLibrary, previewSurface,
             overlayRenderer, recordStore, eventLogger, imageLoader, executor, backgroundExecutor, viewportTracker, sessionCoordinator);
       }
       case 1177: {
@@ -8838,7 +8838,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 1188: {
         bcne permissionRequesterProvider = ActivityComponent.permissionRequesterProvider(this.module);
-        return new SimpleCallback(permissionRequesterProvider, 15, null);
+        return new SimpleCallback2(permissionRequesterProvider, 15, null);
       }
       case 1189: {
         bcne permissionRequesterProvider = ActivityComponent.permissionRequesterProvider(this.module);
@@ -8850,11 +8850,11 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       }
       case 1191: {
         AvatarStore avatarStore = (AvatarStore) AppServiceBindings.avatarStoreProvider(BindingRegistry.appServices(this.component)).a();
-        return new SimpleCallback(avatarStore, 20);
+        return new SimpleCallback2(avatarStore, 20);
       }
       case 1192: {
         FontRegistry fontRegistry = (FontRegistry) BindingRegistry.fontRegistryProvider(this.component).a();
-        return new SimpleCallback(fontRegistry, 19);
+        return new SimpleCallback2(fontRegistry, 19);
       }
       case 1193: {
         AvatarStore avatarStore = (AvatarStore) AppServiceBindings.avatarStoreProvider(BindingRegistry.appServices(this.component)).a();
@@ -8984,7 +8984,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (Context) BindingRegistry.contextProvider(component).a(),
                     7);
             case 1207:
-                return new SessionManager(
+                return new SessionManager2(
                     ActivityComponent.createSessionDependency(module),
                     (OfflineStore) BindingRegistry.offlineStoreProvider(component).a(),
                     (CommandHandler2) ActivityComponent.commandHandlerProvider(module).a(),
@@ -9346,7 +9346,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(module).a(),
                     (InteractionLoggingProvider) ActivityComponent.interactionLoggingProvider(module).a());
             case 1267:
-                return new ProviderSet(
+                return new ProviderSet2(
                     bcna.b(ActivityComponent.viewHostProvider(module)),
                     bcna.b(ActivityComponent.viewStateProvider(module)),
                     bcna.b(ActivityComponent.queueStateProvider(module)),
@@ -10393,7 +10393,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1436:
       // Two draft stores come from different module accessors into separate parameters; the second
       // is cast to UploadDraftStore.
-      return new UploadFlowController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), ActivityComponent.uploadDraftStore(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), ActivityComponent.getUploadActivity(this.module), ActivityComponent.activityResultHelper(this.module), (UploadDraftStore) ActivityComponent.secondaryUploadDraftStore(this.module), (UploadPermissionChecker) ActivityComponent.uploadPermissionCheckerProvider(this.module).get());
+      return new UploadFlowController2((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ThumbnailManager) BindingRegistry.thumbnailManagerProvider(this.component).get(), ActivityComponent.uploadDraftStore(this.module), (Executor) BindingRegistry.executorProvider(this.component).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (AdFormatProvider) BindingRegistry.adFormatProviderFactory(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), ActivityComponent.getUploadActivity(this.module), ActivityComponent.activityResultHelper(this.module), (UploadDraftStore) ActivityComponent.secondaryUploadDraftStore(this.module), (UploadPermissionChecker) ActivityComponent.uploadPermissionCheckerProvider(this.module).get());
       case 1437: {
       Activity activity = (Activity) ActivityComponent.activityProvider(this.module).get();
       return new ActivityResultHelper((Object) activity, (byte[]) null);
@@ -10483,7 +10483,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       return new ReelPlayerController(context, reelAdsConfig, reelLoggingController, clock, headerController, interactionLoggingProvider, optionalFeature, reelSession, appLifecycle, reelCache, commandSettings, userSettings, reelPrefetcher, reelSequenceStore, futureScheduler, serviceLocator, reelWatchState, bottomSheetController, reelPlaybackState, accountIdentityStore, shortsCreationController, accountStatus, loggingConfig, secondaryUserSettings, navigationBarHelper, errorReporter, reelTimer, reelPlayerFetcher, reelErrorHandler, globalCommandSettings);
       }
       case 1453:
-      return new BottomSheetController((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(), ActivityComponent.bottomUiRenderer(this.module), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get(), (TabRegistry) ActivityComponent.tabRegistryProvider(this.module).get(), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get());
+      return new BottomSheetController2((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (BottomUiPresenter) ActivityComponent.bottomUiPresenterProvider(this.module).get(), ActivityComponent.bottomUiRenderer(this.module), (InteractionLoggingProvider) ActivityComponent.interactionLoggingProviderFactory(this.module).get(), (BottomUiBinder) ActivityComponent.bottomUiBinderProvider(this.module).get(), (TabRegistry) ActivityComponent.tabRegistryProvider(this.module).get(), (CommandSettings) ActivityComponent.commandSettingsProvider(this.module).get(), (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get());
       case 1454: {
       NavigationBarHelper navigationBarHelper = new NavigationBarHelper((Activity) ActivityComponent.activityProvider(this.module).get(), (ViewCache) ActivityComponent.viewCacheProvider(this.module).get());
       // Members are injected before the helper is returned, so no caller receives it without them.
@@ -10513,7 +10513,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 1462:
       return new ThumbnailGridController((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get(), (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());
       case 1463:
-      return new ThumbnailRenderer((ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Context) BindingRegistry.applicationContextProvider(this.component).get());
+      return new ThumbnailRenderer2((ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get(), (DraftRepository) BindingRegistry.draftRepositoryProvider(this.component).get(), (Context) BindingRegistry.applicationContextProvider(this.component).get());
       case 1464: {
       Context context = (Context) ActivityComponent.activityProvider(this.module).get();
       ThumbnailCache thumbnailCache = (ThumbnailCache) ActivityComponent.thumbnailCacheProvider(this.module).get();
@@ -10675,7 +10675,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(this.component).get();
                     Context context = (Context) BindingRegistry.contextProvider(this.component).get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get();
-                    return new UploadFlowController(hostActivity, clock, uploadServiceProvider, stateStore, eventDispatcher, context, experimentFlags);
+                    return new UploadFlowController2(hostActivity, clock, uploadServiceProvider, stateStore, eventDispatcher, context, experimentFlags);
                 }
             case 1501:
                 {
@@ -10729,7 +10729,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Scheduler scheduler = (Scheduler) BindingRegistry.schedulerProvider(this.component).get();
                     SnackbarController snackbarController = (SnackbarController) ActivityComponent.snackbarControllerProvider(this.module).get();
                     CommandResolver commandResolver = (CommandResolver) ActivityComponent.commandResolverProvider(this.module).get();
-                    return new UploadRepository(clock, mediaRepository, eventDispatcher, stateStore, errorReporter, uploadQueueProvider, uploadServiceProvider, networkStatus, context, experimentFlags, configStore, identityStore,
+                    return new UploadRepository2(clock, mediaRepository, eventDispatcher, stateStore, errorReporter, uploadQueueProvider, uploadServiceProvider, networkStatus, context, experimentFlags, configStore, identityStore,
                             hostActivity, executor, scheduler, snackbarController, commandResolver);
                 }
             case 1503:
@@ -10828,7 +10828,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 {
                     InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get();
                     UploadEventSource uploadEventSource = ActivityComponent.uploadEventSource(this.module);
-                    return new UploadEventLogger(interactionLogger, uploadEventSource);
+                    return new UploadEventLogger2(interactionLogger, uploadEventSource);
                 }
             case 1510:
                 {
@@ -11766,7 +11766,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 1607:
                 return new WatchNextAttachController(ActivityComponent.commandHandlerProvider(this.module).get(), ActivityComponent.actionRouterProvider(this.module).get(), ActivityComponent.themeSourceProvider(this.module).get(), ActivityComponent.scrollTrackerProvider(this.module).get(), BindingRegistry.settingsSourceProvider(this.component).get(), ActivityComponent.tabSourceProvider(this.module).get());
             case 1608:
-                return new TabController(ActivityComponent.primaryTabSourceProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get(), ActivityComponent.roundedCornerControllerProvider(this.module).get());
+                return new TabController2(ActivityComponent.primaryTabSourceProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get(), ActivityComponent.roundedCornerControllerProvider(this.module).get());
             case 1609:
                 return new RoundedCornerController(ActivityComponent.activityProvider(this.module).get(), ActivityComponent.secondaryTabSourceProvider(this.module).get(), ActivityComponent.layoutStateProvider(this.module).get(), ActivityComponent.styleResolverProvider(this.module).get(), ActivityComponent.tabSourceProvider(this.module).get(), ActivityComponent.frameMetricsProvider(this.module).get(), BindingRegistry.featureFlagProvider(this.component).get());
             case 1610:
@@ -11899,7 +11899,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 1632:
                 // The command handler goes in as a provider while the clock source is resolved
                 // now. This is the reverse of 1631, which resolves the command handler.
-                return new Holder(ActivityComponent.commandHandlerProvider(this.module), BindingRegistry.clockSourceProvider(this.component).get());
+                return new Holder5(ActivityComponent.commandHandlerProvider(this.module), BindingRegistry.clockSourceProvider(this.component).get());
             case 1633:
                 return new DefaultHolder();
             case 1634:

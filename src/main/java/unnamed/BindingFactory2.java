@@ -944,7 +944,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The store, executor, task executor and listener providers are handed over
                 // unresolved, while data store, tracker, clock, locator, analytics and context are
                 // resolved eagerly beforehand.
-                return new SessionManager(dataStore, sessionTracker, clock, serviceLocator, clientStoreProvider, analytics, executorProvider, taskExecutorProvider, context, sessionListenerProvider);
+                return new SessionManager2(dataStore, sessionTracker, clock, serviceLocator, clientStoreProvider, analytics, executorProvider, taskExecutorProvider, context, sessionListenerProvider);
             }
             case 108:
                 // An empty Optional is passed as the second argument, so no extra value
@@ -1005,7 +1005,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Executor executor = (Executor) this.component.defaultExecutorProvider.get();
                 // All five sync collaborators are resolved before construction, so a failure in
                 // any provider leaves no Preferences built.
-                return new Preferences(syncScheduler, futureScheduler, syncManager, scheduledExecutor, executor);
+                return new Preferences2(syncScheduler, futureScheduler, syncManager, scheduledExecutor, executor);
             }
             case 120: {
                 // The sync config is built freshly by createSyncConfig on each request, and the
@@ -1849,7 +1849,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           case 255:  {
               // The playlist store takes four providers unresolved (device, source, sink and
               // playlist) and the rest resolved.
-              return new PlaylistStore((Context) BindingRegistry.provideContext(this.component).get(), (ConfigStore) BindingRegistry.provideConfigStore(this.component).get(), (Experiments) BindingRegistry.provideExperiments(this.component).get(), BindingRegistry.provideDeviceProvider(this.component), BindingRegistry.providePlaylistSource(this.component), BindingRegistry.providePlaylistSink(this.component), (Configuration) BindingRegistry.provideConfiguration(this.component).get(), BindingRegistry.providePlaylistProvider(this.component));
+              return new PlaylistStore2((Context) BindingRegistry.provideContext(this.component).get(), (ConfigStore) BindingRegistry.provideConfigStore(this.component).get(), (Experiments) BindingRegistry.provideExperiments(this.component).get(), BindingRegistry.provideDeviceProvider(this.component), BindingRegistry.providePlaylistSource(this.component), BindingRegistry.providePlaylistSink(this.component), (Configuration) BindingRegistry.provideConfiguration(this.component).get(), BindingRegistry.providePlaylistProvider(this.component));
           }
           case 256:  {
               return new ShortsFragmentHost();
@@ -1961,7 +1961,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
               // parameter list; casting each local at its lookup makes type mismatches fail before
               // the call. The tail is built inline, with Optional.empty() after the extras and
               // Optional.of(new FeatureToggle(null)) creating a fresh toggle on every run.
-              return PlayerModule.createPlayer(context, accountData, api, deviceState, playbackPolicy, policyProvider, videoPolicy, userAgent, listeningExecutor, executor, scheduler, scheduledExecutor, backgroundExecutor, lazyRenderer, listeningScheduledExecutor, signInState, playbackFactory, playerRegistry, playbackController, playerListener, modelStore, playbackTracker, mediaLoader, asyncRunner, qualitySelector, clock, clock2, futureScheduler, audioFocusHandler, playbackLogger, playerOverlay, playbackReporter, reporterProvider, sharedApi, sharedFutureScheduler, mediaLoader2, subtitleManager, accountRegistry, renderer, eventLogger, BindingRegistry.createPlayerExtras(this.component), Optional.empty(), (Identity) BindingRegistry.provideIdentity(this.component).get(), (EventChannel) BindingRegistry.provideEventChannel(this.component).get(), (MediaSessionHolder) BindingRegistry.provideMediaSessionHolder(this.component).get(), Optional.of(new FeatureToggle(null)), (AdController) BindingRegistry.provideAdController(this.component).get());
+              return PlayerModule.createPlayer(context, accountData, api, deviceState, playbackPolicy, policyProvider, videoPolicy, userAgent, listeningExecutor, executor, scheduler, scheduledExecutor, backgroundExecutor, lazyRenderer, listeningScheduledExecutor, signInState, playbackFactory, playerRegistry, playbackController, playerListener, modelStore, playbackTracker, mediaLoader, asyncRunner, qualitySelector, clock, clock2, futureScheduler, audioFocusHandler, playbackLogger, playerOverlay, playbackReporter, reporterProvider, sharedApi, sharedFutureScheduler, mediaLoader2, subtitleManager, accountRegistry, renderer, eventLogger, BindingRegistry.createPlayerExtras(this.component), Optional.empty(), (Identity) BindingRegistry.provideIdentity(this.component).get(), (EventChannel) BindingRegistry.provideEventChannel(this.component).get(), (MediaSessionHolder) BindingRegistry.provideMediaSessionHolder(this.component).get(), Optional.of(new FeatureToggle2(null)), (AdController) BindingRegistry.provideAdController(this.component).get());
           }
           case 271:  {
               Context context = (Context) BindingRegistry.provideContext(this.component).get();
@@ -2101,7 +2101,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
               return PlaybackFactoryModule.createPlaybackFactory(accountData, queueProvider, experiments, (AppClock) BindingRegistry.provideClock(this.component).get());
           }
           case 295:  {
-              return new ViewUtils(null);
+              return new ViewUtils2(null);
           }
           case 296:  {
               // Optional.of(new MetadataStore()) gives every controller built here a new metadata
@@ -2122,7 +2122,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           }
           case 299:  {
               // Uses the value from createApi directly, not a provider.
-              return new ModelStore(BindingRegistry.createApi(this.component));
+              return new ModelStore2(BindingRegistry.createApi(this.component));
           }
       }
 
@@ -2336,7 +2336,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // Eleven dependencies. Eight are resolved with get(), and three (reporter, deriver and
           // power manager) are taken directly from registry accessors with no provider step.
-          return new Controller(
+          return new Controller2(
           BindingRegistry.getProgressSessionProvider(this.component).get(), 
           BindingRegistry.getClockProvider(this.component).get(), 
           BindingRegistry.getReader2Provider(this.component).get(), 
@@ -4401,7 +4401,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 603: {
                 SettingsStore settingsStore = (SettingsStore) this.component.settingsStoreProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
-                return new EventLogger(settingsStore, clock);
+                return new EventLogger2(settingsStore, clock);
             }
             case 604: {
                 BindingRegistry registry = this.component;
@@ -5880,7 +5880,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         ModelStore b174 = (ModelStore) o174;
         // Api is built from the command router and the model store. Case 760 later opens its
         // database through an Api.
-        return new Api(b172,b174);
+        return new Api2(b172,b174);
 
       case 771:
         return new FlagHolder();
@@ -6110,7 +6110,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o276 = component.featureConfigProvider.get();
         // Navigator is built from five resolved services: the link router, tab holder, event
         // dispatcher, metrics sink and feature config.
-        return new Navigator((LinkRouter)o272,(TabHolder)o273,(EventHub)o274,(MetricsSink)o275,(FeatureConfig)o276);
+        return new Navigator2((LinkRouter)o272,(TabHolder)o273,(EventHub)o274,(MetricsSink)o275,(FeatureConfig)o276);
 
       case 797:
         Object o277 = component.contextProvider.get();
@@ -8022,7 +8022,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     BindingRegistry registry2 = this.component;
                     ActionRouter actionRouter1 = BindingRegistry.createActionRouter(registry2);
                     SyncAuthenticator syncAuthenticator = (SyncAuthenticator) BindingRegistry.syncAuthenticatorProvider(registry2).get();
-                    return new ThumbnailManager(context, deviceInfo, clock, map, executor, executor1, scheduledExecutor, executor2, flagStore, channelInfo,
+                    return new ThumbnailManager2(context, deviceInfo, clock, map, executor, executor1, scheduledExecutor, executor2, flagStore, channelInfo,
                             experimentFlags, syncStore, syncScheduler, syncConfig, syncWorker, anchorProvider, syncExecutor, actionRouter, syncListener, syncTelemetry, actionRouter1);
                 }
             case 996:
@@ -8203,7 +8203,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The ListenerRegistry and UploadWorker are fetched inline as constructor arguments. This
         // happens after the map and the UploadCache have been obtained, because statements run
         // first and arguments are evaluated left to right.
-        return new SessionManager(
+        return new SessionManager2(
             map,
             uploadCache,
             (ListenerRegistry) BindingRegistry.provideListenerRegistry(component).get(),
@@ -8554,7 +8554,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       }
       case 1032:
         // Reads nothing from the registry and creates a new UploadRepository on every call.
-        return new UploadRepository();
+        return new UploadRepository2();
       case 1033: {
         // The config store stays a provider, and the settings observer and listener are wrapped
         // with Providers.lazy. The other nine SettingsLoader dependencies are resolved here. The
@@ -8667,7 +8667,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // This SettingsProvider gets the router returned by createActionRouter, not the one
         // resolved from provideActionRouter that cases 1000 and 1007 use.
         ActionRouter actionRouter = BindingRegistry.createActionRouter(component);
-        return new SettingsProvider(
+        return new SettingsProvider2(
             analytics, resource12, tracker, settings, actionRouter);
       }
       case 1050: {
@@ -8825,7 +8825,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         StatusReporter statusReporter2 =
             (StatusReporter) BindingRegistry.provideStatusReporter(component).get();
         Provider2 settingsProvider3 = BindingRegistry.provideSessionSettings(component);
-        return new PlayerSession(
+        return new PlayerSession2(
             videoSource,
             listenableFuture,
             listeningExecutor2,
@@ -8868,7 +8868,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         CommandSettings settings4 = (CommandSettings) BindingRegistry.provideSharedSettings(component).get();
         // The typed null arguments select the seven-argument SettingsProvider constructor,
         // distinct from the five-argument one case 1049 calls.
-        return new SettingsProvider(
+        return new SettingsProvider2(
             analytics6,
             resource3,
             eventDispatcher2,
@@ -9467,7 +9467,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Takes two DownloadsDataApi values from separate accessors, local first and remote
         // second, so swapping the two arguments would silently swap the data sources.
         // lifecycleSource is taken directly, without a().
-        return new Preferences((DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
+        return new Preferences2((DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
                               (DownloadsDataApi) ComponentImpl.remoteDownloadsDataApiProvider(component).a(),
                               ComponentImpl.lifecycleSource(component),
                               (DownloadStore) BindingRegistry.downloadStoreProvider(component).a(),
@@ -9517,7 +9517,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1119:
         // This PanelEntry overload receives taskIndex directly from the component rather than
         // through an accessor's a(), plus the shared executor cast to Executor.
-        return new PanelEntry(
+        return new PanelEntry2(
                                     ComponentImpl.taskIndex(component),
                                     (Executor) ComponentImpl.executorProvider(component).a());
 
@@ -9565,7 +9565,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1125:
         // Api is built three ways in this switch (1125, 1153, 1176). This overload takes the query
         // builder first, then the local DownloadsDataApi and then the general one.
-        return new Api(ComponentImpl.queryBuilder(component),
+        return new Api2(ComponentImpl.queryBuilder(component),
                               (DownloadsDataApi) ComponentImpl.localDownloadsDataApiProvider(component).a(),
                               (DownloadsDataApi) ComponentImpl.downloadsDataApiProvider(component).a());
 
@@ -9629,7 +9629,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1130:
         // This PanelEntry overload takes a PlaybackSource and the executor cast to
         // ScheduledExecutorService, a stricter cast than the Executor used in cases 1105 and 1119.
-        return new PanelEntry(
+        return new PanelEntry2(
                                     (PlaybackSource) ComponentImpl.playbackSourceProvider(component).a(),
                                     (ScheduledExecutorService) ComponentImpl.executorProvider(component).a());
 
@@ -9659,7 +9659,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Most player parts (view, overlay, audio, surface registry, captions, controls) go in as
         // accessor results, while playerTimeline is a direct value. Case 1180 uses a different
         // overload to build a second PlayerSession that receives one from playerSessionProvider.
-        return new PlayerSession((Clock) ComponentImpl.clockProvider(component).a(),
+        return new PlayerSession2((Clock) ComponentImpl.clockProvider(component).a(),
                               (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.playerViewProvider(component),
                               ComponentImpl.playerOverlayProvider(component),
@@ -9799,7 +9799,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1146:
         // This overload takes a MediaStore, a ResourceProvider from mediaResourcesProvider (not
         // resourceProviderProvider) and null as its third argument.
-        return new PanelEntry(
+        return new PanelEntry2(
                                     (MediaStore) ComponentImpl.mediaStoreProvider(component).a(),
                                     (ResourceProvider) ComponentImpl.mediaResourcesProvider(component).a(),
                                     null);
@@ -9910,7 +9910,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
       case 1157:
         // Takes the resolved ActivityHost and a bare null second argument.
-        return new ActivityLauncher((ActivityHost) ComponentImpl.activityHostProvider(component).a(),
+        return new ActivityLauncher2((ActivityHost) ComponentImpl.activityHostProvider(component).a(),
                               null);
 
       case 1158:
@@ -10015,7 +10015,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1176:
         // This Api overload is chosen through the (float[]) null cast after the dispatcher,
         // identity store and flags arguments.
-        return new Api((EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
+        return new Api2((EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (IdentityStore) ComponentImpl.identityStoreProvider(component).a(),
                               ComponentImpl.experimentFlags(component),
                               (float[]) null);
@@ -10080,7 +10080,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           ImpressionLogger impressionLogger = (ImpressionLogger) ComponentImpl.impressionLoggerProvider(component).a();
           // Looked up but not used.
           ComponentImpl.syncPolicyProvider(component).a();
-          return new PlayerSession(context,
+          return new PlayerSession2(context,
                               clock,
                               playerSession,
                               commandRouter,
@@ -10255,7 +10255,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 1191:
         // notifierListenersProvider stays unresolved, while the clock, dependency holder,
         // dispatcher and executor are resolved in argument order.
-        return new DownloadNotifier((Clock) ComponentImpl.clockProvider(component).a(),
+        return new DownloadNotifier2((Clock) ComponentImpl.clockProvider(component).a(),
                               (DependencyHolder) ComponentImpl.dependencyHolderProvider(component).a(),
                               (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               ComponentImpl.notifierListenersProvider(component),
@@ -10594,7 +10594,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1243:
                 // The shared source stays a provider, while session and app config are resolved
                 // values.
-                return new Controller(BindingRegistry.provideSharedSource(component), BindingRegistry.provideSession(component).get(),
+                return new Controller2(BindingRegistry.provideSharedSource(component), BindingRegistry.provideSession(component).get(),
                         BindingRegistry.provideAppConfig(component).get());
             case 1244:
                 // The session source is created directly, so no get() is involved for it.
@@ -11446,7 +11446,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // exception it raises fails the binding.
              Task task = Tasks.awaitResult(playlistStore.fetch(requestBuilder.build()));
              ResultType resultType = ResultType.DEFAULT;
-             return new ResultHolder(task, resultType);
+             return new ResultHolder2(task, resultType);
          }
          case 1409:
              // The executor provider's value must be a ScheduledExecutorService for this cast to
@@ -11543,7 +11543,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1422:
              // Takes its executor from uiExecutorProvider. Case 1442 builds ThemeProvider2 from
              // the same three inputs.
-             return new ThemeProvider((Context)this.component.contextProvider.get(), (Executor)this.component.uiExecutorProvider.get(), (ExperimentFlags)this.component.experimentFlagsProvider.get());
+             return new ThemeProvider3((Context)this.component.contextProvider.get(), (Executor)this.component.uiExecutorProvider.get(), (ExperimentFlags)this.component.experimentFlagsProvider.get());
          case 1423:
              // holderProvider.get() is called twice. The first holder's value is cast to
              // PlayerStateSource and the second's to AdSystemProvider, whose ad events are passed
@@ -11679,13 +11679,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1451:
              // Resolves the error reporter, dispatcher, layout scheduler and layout holder now.
              // The layout scheduler also feeds case 1453.
-             return new LayoutHolder((ErrorReporter)this.component.errorReporterProvider.get(), (EventHub)this.component.eventDispatcherProvider.get(), (TaskScheduler)this.component.layoutSchedulerProvider.get(), (Holder)this.component.layoutHolderProvider.get());
+             return new LayoutHolder2((ErrorReporter)this.component.errorReporterProvider.get(), (EventHub)this.component.eventDispatcherProvider.get(), (TaskScheduler)this.component.layoutSchedulerProvider.get(), (Holder)this.component.layoutHolderProvider.get());
          case 1452: {
              // The (byte[]) cast picks which Api constructor receives the null. The next line adds
              // a ModelStore that refers back to this Api to its items list, so the returned object
              // already contains an entry that points to itself.
              Api api = new Api((byte[])null);
-             ((List)api.items).add(new ModelStore(api, null));
+             ((List)api.items).add(new ModelStore2(api, null));
              return api;
          }
          case 1453:
@@ -11695,11 +11695,11 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // createUsageState, while case 1456 reads it through getUsageState.
              return new UsageTracker(Providers.lazy(this.component.anchorProvider), this.component.createUsageState(), (UsageStore)this.component.usageStoreProvider.get());
          case 1455:
-             return new PanelEntry((Context)this.component.contextProvider.get(), (Account2)this.component.panelAccountProvider.get());
+             return new PanelEntry2((Context)this.component.contextProvider.get(), (Account2)this.component.panelAccountProvider.get());
          case 1456:
              // Depends on case 1445's CacheWriter through cacheWriterProvider and on the
              // component's getUsageState.
-             return new PlaybackToggler((Context)this.component.contextProvider.get(), (CacheWriter)this.component.cacheWriterProvider.get(), this.component.getUsageState(), (ScheduleHelper)this.component.scheduleHelperProvider.get(), (Executor)this.component.executorProvider.get());
+             return new PlaybackToggler2((Context)this.component.contextProvider.get(), (CacheWriter)this.component.cacheWriterProvider.get(), this.component.getUsageState(), (ScheduleHelper)this.component.scheduleHelperProvider.get(), (Executor)this.component.executorProvider.get());
          case 1457: {
              ReelControl reelControl = (ReelControl)this.component.reelControlProvider.get();
              PlayerBridge playerBridge = this.component.createPlayerBridge();
@@ -12116,7 +12116,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Clock clock = (Clock) this.component.clockProvider.get();
                 // ViewUtils is created here with a null argument on each call, not taken from the
                 // graph.
-                ViewUtils viewUtils = new ViewUtils(null);
+                ViewUtils2 viewUtils = new ViewUtils2(null);
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 TaskMonitor taskMonitor = (TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get();
                 // Both executors stay lazy providers, while the handler, clock, locator and task
@@ -13159,7 +13159,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 171:
                 // Casting the deferred source to Object decides which DeferredValue constructor
                 // overload is chosen.
-                return new DeferredValue((Object) AppServiceBindings.provideDeferredSource(ComponentImpl.getAppServiceBindings(this.component)));
+                return new DeferredValue2((Object) AppServiceBindings.provideDeferredSource(ComponentImpl.getAppServiceBindings(this.component)));
             case 172:
                 // The storage defaults come from a static ComponentImpl method that takes no
                 // component, so they do not vary with this graph instance.
@@ -14643,7 +14643,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 359:
         // The untyped null second argument must match only one Holder constructor for this call to
         // compile.
-        return new Holder((ComponentHost) BindingRegistry.componentHostProvider(component).a(), null);
+        return new Holder5((ComponentHost) BindingRegistry.componentHostProvider(component).a(), null);
       case 360:
         return new ContentNotifier(
             BindingRegistry.notifierSourceProvider(component),
@@ -14756,7 +14756,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 382:
         // Cases 382 and 383 both take the selection store and the selection state as values, in
         // the same order.
-        return new OverlayPresenter(
+        return new OverlayPresenter2(
             (SelectionStore) BindingRegistry.selectionStoreProvider(component).a(),
             (SelectionState) BindingRegistry.selectionStateProvider(component).a(),
             (SessionTracker) BindingRegistry.sessionTrackerProvider(component).a());
@@ -15670,7 +15670,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     Provider2 provider23 = AppServiceBindings.playbackStateProvider(BindingRegistry.appServiceBindings(component));
                     EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcherProvider(component).get();
                     UserSettings userSettings = AppServiceBindings.userSettings(BindingRegistry.appServiceBindings(this.component));
-                    return new PlaybackToggler(provider2, provider22, provider23, eventDispatcher, userSettings);
+                    return new PlaybackToggler2(provider2, provider22, provider23, eventDispatcher, userSettings);
                 }
             case 488:
                 {
@@ -15736,7 +15736,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                     // This PlaybackToggler constructor takes channel store, context, playback
                     // config provider, client service and user settings. It differs from the one
                     // used in case 487.
-                    return new PlaybackToggler(channelStore, context, provider2, clientService, userSettings);
+                    return new PlaybackToggler2(channelStore, context, provider2, clientService, userSettings);
                 }
             case 496:
                 // SharedCounter is built without arguments, so separate calls give separate
@@ -16350,7 +16350,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
                 // The trailing (char[]) null fixes which ThumbnailSource constructor overload is
                 // used.
-                return new ThumbnailSource(config2, resourceProvider2, dispatcher2, vocPrefs2, commandSettings2, (char[]) null);
+                return new ThumbnailSource2(config2, resourceProvider2, dispatcher2, vocPrefs2, commandSettings2, (char[]) null);
             }
 
             case 557: { // SettingsStore
@@ -16474,7 +16474,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // factoryOptions returns its value directly. The context is the only input
                 // resolved through a Provider.
                 FactoryOptions factoryOptions = AppServiceBindings.factoryOptions(BindingRegistry.services(component));
-                return new ProviderFactory(context12, factoryOptions);
+                return new ProviderFactory2(context12, factoryOptions);
             }
 
             case 571: {
@@ -16707,7 +16707,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The future provider is resolved and the experiment flags are read directly. The
                 // heartbeat pinger and progress session stay Providers, whereas case 598 resolves
                 // the heartbeat pinger eagerly.
-                return new DeviceBuilder(futureProvider, experimentFlags, provider20, provider21);
+                return new DeviceBuilder2(futureProvider, experimentFlags, provider20, provider21);
             }
 
             case 598: { // Pipeline
@@ -16832,7 +16832,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Same five dependencies as cases 602 and 603, passed in the same order, with no
           // trailing arguments.
-          return new PlaybackController(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
+          return new PlaybackController2(serviceScope, resourceProvider, eventDispatcher, networkClient, settings);
         }
       case 605:
         {
@@ -17042,7 +17042,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           final PlaylistSupplier playlistSupplier = (PlaylistSupplier) ChildComponent.playlistSupplierProvider(BindingRegistry.childComponent(this.singletonComponent)).get();
           final PlaylistConfig playlistConfig = (PlaylistConfig) BindingRegistry.playlistConfigProvider(this.singletonComponent).get();
 
-          return new PlaylistStore(playlistSupplier, playlistConfig);
+          return new PlaylistStore2(playlistSupplier, playlistConfig);
         }
       case 628:
         {
@@ -17326,7 +17326,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // used elsewhere.
           final Settings effectSettings = (Settings) BindingRegistry.effectSettingsProvider(this.singletonComponent).get();
 
-          return new EffectSource(networkClient, executor, viewportConfig, effectSettings);
+          return new EffectSource2(networkClient, executor, viewportConfig, effectSettings);
         }
       case 660:
         {
@@ -17870,7 +17870,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Clock clock = (Clock) this.component.clockProvider.get();
           // Each call creates a new histogram around the clock from the component's clockProvider
           // field.
-          return new WeightedHistogram(clock);
+          return new WeightedHistogram2(clock);
         }
       case 726:
         return ProcessorModule.provideContextProcessor((ProcessorContext) this.component.appServiceBindings.processorContextProvider.get());
@@ -17920,7 +17920,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           ServiceBinder serviceBinder = (ServiceBinder) this.component.appServiceBindings.serviceBinder();
           // Builds a PanelEntry from one resolved service binder. Case 762 reaches the
           // two-provider constructor instead.
-          return new PanelEntry(serviceBinder);
+          return new PanelEntry2(serviceBinder);
         }
       case 732:
         {
@@ -18163,7 +18163,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Provider accountControllerProvider = registry.accountControllerProvider;
           Provider presenterSource = AppServiceBindings.presenterSource(registry.appServiceBindings);
           // Both arguments stay as Providers, so this case resolves nothing from the registry.
-          return new PresenterState(accountControllerProvider, presenterSource);
+          return new PresenterState2(accountControllerProvider, presenterSource);
         }
       case 762:
         {
@@ -18172,7 +18172,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           Provider panelActions = registry.panelActions;
           // Builds a PanelEntry from two provider fields and resolves neither, unlike case 731,
           // which resolves a service binder.
-          return new PanelEntry(panelEntries, panelActions);
+          return new PanelEntry2(panelEntries, panelActions);
         }
       case 763:
         return GlobalFeatures.create((Context) this.component.contextProvider.get());
@@ -18409,7 +18409,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterBinding(registry).get();
           // The task table and event dispatcher come from component fields; the cache directory,
           // dependencies and command router come through bindings.
-          return new Preferences(taskTable, eventDispatcher, appCacheDir, preferenceDependencies, commandRouter);
+          return new Preferences2(taskTable, eventDispatcher, appCacheDir, preferenceDependencies, commandRouter);
         }
       case 798:
         {
@@ -18716,7 +18716,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // modelSchema(component) returns the schema directly, with no provider or get() step in
           // between.
           ModelSchema modelSchema = BindingRegistry.modelSchema(component);
-          return new ModelStore(modelSchema);
+          return new ModelStore2(modelSchema);
         }
       case 840:
         return new EmptyState((char[]) null, (byte[]) null, (byte[]) null);
@@ -19371,7 +19371,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // arguments only steer which constructor is used.
         return new StateTracker((short[]) null);
       case 925:
-        return new ViewUtils(null);
+        return new ViewUtils2(null);
       case 926:
       {
         // Mixes three lookup styles: the component field for the entity store; BindingRegistry for

@@ -3156,11 +3156,11 @@ public final class BindingRegistry extends BaseComponents {
         appServiceBindings = new AppServiceBindings(this);
     }
 
-    static CommandExecutor provideCommandExecutor(BindingRegistry bindingRegistry) {
+    static CommandExecutor2 provideCommandExecutor(BindingRegistry bindingRegistry) {
         // Java evaluates arguments left to right, so the three a() calls happen in the order event
         // dispatcher, state store, command handler. Reordering the parameters changes the
         // resolution order.
-        return new CommandExecutor((EventHub) bindingRegistry.eventDispatcherProvider.a(), (StateStore) bindingRegistry.stateStoreProvider.a(), (CommandHandler2) bindingRegistry.commandHandlerProvider.a());
+        return new CommandExecutor2((EventHub) bindingRegistry.eventDispatcherProvider.a(), (StateStore) bindingRegistry.stateStoreProvider.a(), (CommandHandler2) bindingRegistry.commandHandlerProvider.a());
     }
 
     static DownloadCoordinator provideDownloadCoordinator(BindingRegistry bindingRegistry) {
@@ -3258,14 +3258,14 @@ public final class BindingRegistry extends BaseComponents {
         return bindingRegistry.getUserSettings();
     }
 
-    static ShortsFragmentHost provideShortsFragmentHost(BindingRegistry bindingRegistry) {
+    static ShortsFragmentHost2 provideShortsFragmentHost(BindingRegistry bindingRegistry) {
         // The fragment provider is passed unresolved. The host dependency goes through bcna.b into
         // a bclj instead of being resolved here.
         bcne shortsFragment = bindingRegistry.shortsFragmentProvider;
         bclj lazyDependency = bcna.b(bindingRegistry.shortsHostDependencyProvider);
         // The typed null char array selects the ShortsFragmentHost overload. It pairs with the two
         // Object casts.
-        return new ShortsFragmentHost((Object) shortsFragment, (Object) lazyDependency, (char[]) null);
+        return new ShortsFragmentHost2((Object) shortsFragment, (Object) lazyDependency, (char[]) null);
     }
 
     static UserSettings provideSecondaryUserSettings(BindingRegistry bindingRegistry) {
@@ -3805,7 +3805,7 @@ public final class BindingRegistry extends BaseComponents {
         bcne thirdInput = this.executorApiThirdInput;
         // The providers are passed unresolved. The boolean[] null picks an Api overload different
         // from those used in createApi and syncService.
-        return new Api((beqo) executor, (beqo) secondInput, (beqo) thirdInput, (boolean[]) null);
+        return new Api2((beqo) executor, (beqo) secondInput, (beqo) thirdInput, (boolean[]) null);
     }
 
     private final Object contextBound() {
@@ -7126,21 +7126,21 @@ public final class BindingRegistry extends BaseComponents {
       return new ContainerEntry(service);
    }
 
-   private final PlaybackToggler createPlaybackToggler() {
+   private final PlaybackToggler2 createPlaybackToggler() {
       bcne togglerSource = this.togglerSourceProvider;
       DependencyHolder holder = (DependencyHolder)this.dependencyHolderProvider.a();
       PlaybackMonitor monitor = (PlaybackMonitor)this.playbackMonitorProvider.a();
       BackgroundTasks tasks = (BackgroundTasks)this.backgroundTasksProvider.a();
       Executor executor = (Executor)this.executorProvider.a();
-      return new PlaybackToggler(togglerSource, holder, monitor, tasks, executor);
+      return new PlaybackToggler2(togglerSource, holder, monitor, tasks, executor);
    }
 
-   final Api createApi() {
+   final Api2 createApi() {
       // The typed null arrays carry no data; their count and element types pick the Api
       // constructor overload. Changing any cast or dropping one selects a different constructor or
       // fails to compile. The same holds for every typed null passed to Api, DependencyHolder,
       // ResourceProvider, FutureScheduler, Holder and ComponentBundle below.
-      return new Api((beqo)this.apiCoreProvider, (beqo)this.apiExtrasProvider, (beqo)this.containerConfigProvider, (char[])null, (byte[])null, (byte[])null, (byte[])null);
+      return new Api2((beqo)this.apiCoreProvider, (beqo)this.apiExtrasProvider, (beqo)this.containerConfigProvider, (char[])null, (byte[])null, (byte[])null, (byte[])null);
    }
 
    /**
@@ -7171,7 +7171,7 @@ public final class BindingRegistry extends BaseComponents {
       // container config.
       BlocksModuleFactory moduleFactory = new BlocksModuleFactory(module1, module2, module3, module4, module5, module6, options1, options2, moduleSource, runtime, containerConfig);
       ContainerEntry entry3 = new ContainerEntry(moduleFactory);
-      Api api1 = new Api((beqo)registry.apiFirstProvider, (beqo)registry.apiSecondProvider, (beqo)registry.apiThirdProvider, (int[])null, (byte[])null);
+      Api2 api1 = new Api2((beqo)registry.apiFirstProvider, (beqo)registry.apiSecondProvider, (beqo)registry.apiThirdProvider, (int[])null, (byte[])null);
       ContainerEntry entry4 = new ContainerEntry(api1);
       bcne runtime1 = registry.runtimeProvider;
       bcne resourceExtras = registry.resourceExtrasProvider;
@@ -7185,7 +7185,7 @@ public final class BindingRegistry extends BaseComponents {
       bcne apiSource = registry.apiSourceProvider;
       bcne executor = registry.executorProvider;
       bcne clock = registry.clockProvider;
-      Api api2 = new Api((beqo)apiSource, (beqo)executor, (beqo)clock, (short[])null, (byte[])null);
+      Api2 api2 = new Api2((beqo)apiSource, (beqo)executor, (beqo)clock, (short[])null, (byte[])null);
       ContainerEntry entry8 = new ContainerEntry(api2);
       bcne firstPair = registry.firstResourcePairProvider;
       bcne secondPair = registry.secondResourcePairProvider;
@@ -7214,9 +7214,9 @@ public final class BindingRegistry extends BaseComponents {
       ContainerEntry entry18 = new ContainerEntry(scheduler2);
       FutureScheduler scheduler3 = new FutureScheduler((beqo)registry.schedulerTargetProvider, (beqo)registry.backgroundTasksProvider, (byte[])null, (byte[])null);
       ContainerEntry entry19 = new ContainerEntry(scheduler3);
-      Holder holder1 = new Holder((beqo)registry.holderSourceProvider, (byte[])null, (char[])null);
+      Holder5 holder1 = new Holder5((beqo)registry.holderSourceProvider, (byte[])null, (char[])null);
       ContainerEntry entry20 = new ContainerEntry(holder1);
-      Holder holder2 = new Holder((beqo)registry.holderTargetProvider, (short[])null);
+      Holder5 holder2 = new Holder5((beqo)registry.holderTargetProvider, (short[])null);
       ContainerEntry entry21 = new ContainerEntry(holder2);
       FutureScheduler scheduler4 = new FutureScheduler((beqo)registry.futureTargetProvider, (beqo)registry.sharedDepsProvider, (byte[])null);
       ContainerEntry entry22 = new ContainerEntry(scheduler4);
@@ -7913,7 +7913,7 @@ public final class BindingRegistry extends BaseComponents {
                 registry.xEProvider, registry.playerEventsProvider, registry.xFProvider, registry.xGProvider);
     }
 
-    static PlaybackController newPlaybackController(BindingRegistry registry) {
+    static PlaybackController2 newPlaybackController(BindingRegistry registry) {
         // The ds and qJ providers are handed over unresolved. Every other dependency below is
         // resolved at construction time.
         Provider2 dsProvider = registry.dsProvider;
@@ -7930,7 +7930,7 @@ public final class BindingRegistry extends BaseComponents {
                 registry.xNProvider);
         EventHub eventDispatcher = (EventHub) registry.eventDispatcherProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) registry.featureFlagsProvider.get();
-        return new PlaybackController(dsProvider, transform, timeSource, qJProvider, stateTracker, preferenceStore,
+        return new PlaybackController2(dsProvider, transform, timeSource, qJProvider, stateTracker, preferenceStore,
                 providersByIndex, eventDispatcher, featureFlags);
     }
 
@@ -14774,11 +14774,11 @@ public final class BindingRegistry extends BaseComponents {
     return new PlaybackSessionFactory(clock, sessionStore, sessionDependencyProvider, networkConfig, eventDispatcher, sessionHandlerProvider, sessionListener);
   }
 
-  public final Api errorApi() {
+  public final Api2 errorApi() {
     ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
     EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
     ExperimentFlags experimentFlags = experimentFlags();
-    return new Api((Object) errorReporter, (Object) eventDispatcher, (Object) experimentFlags, (short[]) null);
+    return new Api2((Object) errorReporter, (Object) eventDispatcher, (Object) experimentFlags, (short[]) null);
   }
 
   public final ChatRequestFactory chatRequestFactory() {
@@ -14798,20 +14798,20 @@ public final class BindingRegistry extends BaseComponents {
     return new ChatRequestFactory((beqo) sessionHandlerProvider, (beqo) chatHandlerProvider, (char[]) null, (byte[]) null);
   }
 
-  public final Api trackingApi() {
+  public final Api2 trackingApi() {
     AdTracker adTracker = (AdTracker) adTrackerProvider.a();
     ProgressSession progress = (ProgressSession) progressSessionProvider.a();
     Clock clock = (Clock) clockProvider.a();
-    return new Api(adTracker, progress, clock);
+    return new Api2(adTracker, progress, clock);
   }
 
-  public final Api optionalApi() {
+  public final Api2 optionalApi() {
     bcne optionalApiSourceProvider = this.optionalApiSourceProvider;
     // The provider object itself is wrapped, not its value. Optional.of throws
     // NullPointerException if the field is null at call time.
     Optional optional = Optional.of(optionalApiExtraProvider);
     AdTracker adTracker = (AdTracker) adTrackerProvider.a();
-    return new Api(optionalApiSourceProvider, optionalApiDependencyProvider, optional, adTracker);
+    return new Api2(optionalApiSourceProvider, optionalApiDependencyProvider, optional, adTracker);
   }
 
   public final TaskScheduler taskScheduler() {
@@ -14857,8 +14857,8 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   @Override
-  public final WeightedHistogram weightedHistogram() {
-    return new WeightedHistogram(self);
+  public final WeightedHistogram2 weightedHistogram() {
+    return new WeightedHistogram2(self);
   }
 
   @Override
@@ -14866,7 +14866,7 @@ public final class BindingRegistry extends BaseComponents {
     return (Preferences) self.parent.preferencesProvider.a();
   }
 
-  public final Api syncMonitorApi() {
+  public final Api2 syncMonitorApi() {
     // The config source is created before the check, so it is built even when the check fails.
     ConfigSource configSource = createConfigSource();
     bcnb accountMonitors = bcng.a;
@@ -14876,7 +14876,7 @@ public final class BindingRegistry extends BaseComponents {
     // If either holds a monitor, the check fails with the quoted message before any Api is built.
     ImageUtils.checkState(((Set) ((bcnc) bcng.a).a).isEmpty() && appMonitors.isEmpty(),
         "Can't provide @AccountSyncMonitor monitors into application scope.");
-    return new Api((Object) configSource, (Object) accountMonitors, (Object) syncMonitors, (float[]) null);
+    return new Api2((Object) configSource, (Object) accountMonitors, (Object) syncMonitors, (float[]) null);
   }
 
   public final ChatRequestFactory contextChatRequestFactory() {
@@ -15435,11 +15435,11 @@ public final class BindingRegistry extends BaseComponents {
         return (NetworkStateTracker) self.serviceBindings.networkStateTrackerProvider.get();
     }
 
-    public final RequestSettings createRequestSettings() {
+    public final RequestSettings2 createRequestSettings() {
         Provider2 settingsSource = this.requestSettingsSourceProvider;
         // Passes the source provider itself, so each RequestSettings can read current values
         // rather than a snapshot taken here.
-        return new RequestSettings(settingsSource);
+        return new RequestSettings2(settingsSource);
     }
 
     public final CommandResolver createCommandResolver() {
@@ -16920,12 +16920,12 @@ public final class BindingRegistry extends BaseComponents {
         return new StorageReporter((Context) contextProvider.get(), (DownloadStorage) downloadStorageProvider.get());
     }
 
-    public final ResultHolder createResultHolder() {
+    public final ResultHolder2 createResultHolder() {
         // Both providers are only checked, never resolved. The holder starts with a null byte
         // array.
         Checks.checkNotNull(secondaryRegistrantProvider);
         Checks.checkNotNull(resultGuardProvider);
-        return new ResultHolder((byte[]) null);
+        return new ResultHolder2((byte[]) null);
     }
 
     public final ApiRunner createApiRunner() {

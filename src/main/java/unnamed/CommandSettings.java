@@ -6,6 +6,21 @@ package unnamed;
  * off.
  */
 public class CommandSettings extends ExperimentFlags {
+    /** The third input some graph cases pass (always null there). */
+    public Object settingsExtra;
+
+    public CommandSettings() {
+    }
+
+    public CommandSettings(Object settingsSource, Object settingsConfig) {
+        super(settingsSource, settingsConfig);
+    }
+
+    public CommandSettings(Object settingsSource, Object settingsConfig, Object settingsExtra) {
+        super(settingsSource, settingsConfig);
+        this.settingsExtra = settingsExtra;
+    }
+
     public boolean isAsyncListLoadingEnabled() {
         return false;
     }

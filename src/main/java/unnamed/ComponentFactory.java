@@ -215,7 +215,7 @@ public final class ComponentFactory implements Provider2 {
 			case 24:
 				return new Placeholder2();
 			case 25:
-				return new ResultHolder(12);
+				return new ResultHolder2(12);
 			case 26: {
 				ActionRouter actionRouter = (ActionRouter) component.appComponent.actionRouterProvider.get();
 				return new ActionSubscriber(actionRouter, 20);

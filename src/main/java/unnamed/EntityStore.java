@@ -5,4 +5,19 @@ package unnamed;
  * need them.
  */
 public class EntityStore {
+    /** The key-value store, the store's name and the settings the graph builds the store from. */
+    private KeyValueStore keyValueStore;
+    private String storeName;
+    private Settings settings;
+    private CommandSettings commandSettings;
+
+    public EntityStore() {
+    }
+
+    public EntityStore(KeyValueStore keyValueStore, String storeName, Settings settings, CommandSettings commandSettings) {
+        this.keyValueStore = keyValueStore;
+        this.storeName = storeName;
+        this.settings = settings;
+        this.commandSettings = commandSettings;
+    }
 }

@@ -8,6 +8,18 @@ public class ExperimentFlags {
     /** The flags that holders of this configuration read through. */
     public final ExperimentFlags flags = this;
 
+    /** The config source and the options the graph builds this store from (none delivers values). */
+    public Object settingsSource;
+    public Object settingsConfig;
+
+    public ExperimentFlags() {
+    }
+
+    public ExperimentFlags(Object settingsSource, Object settingsConfig) {
+        this.settingsSource = settingsSource;
+        this.settingsConfig = settingsConfig;
+    }
+
     public boolean getBoolean(long flagId, boolean defaultValue) {
         return defaultValue;
     }

@@ -122,7 +122,7 @@ final class FactoryProvider implements DependencySource {
             case 28:
                 return new UploadManager((ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), BindingRegistry.uploadEndpointProvider(this.component), BindingRegistry.uploadTokenProvider(this.component), (HttpClient) BindingRegistry.httpClientProvider(this.component).get(), (NetworkConfig) BindingRegistry.networkConfigProvider(this.component).get(), new RetryPolicy(), (AccountState) BindingRegistry.accountStateProvider(this.component).get(), ComponentImpl.syncListeners(this.module), (AuthManager) BindingRegistry.authManagerProvider(this.component).get(), (WorkScheduler) BindingRegistry.backgroundSchedulerProvider(this.component).get(), (FeatureFlags) BindingRegistry.featureFlagsProvider(this.component).get(), (CommandRouter) BindingRegistry.commandRouterProvider(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get());
             case 29:
-                return new PanelEntry(ComponentImpl.panelListeners(this.module), (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get());
+                return new PanelEntry2(ComponentImpl.panelListeners(this.module), (Executor) BindingRegistry.scheduledExecutorProvider(this.component).get());
             case 30:
                 // Ids 30, 31 and 32 build the same type from the same clock and image loader, and
                 // each call still yields a separate object.
@@ -139,7 +139,7 @@ final class FactoryProvider implements DependencySource {
                 // The session manager and playback session are passed as providers rather than
                 // resolved values. The extras and delegate are wrapped by Providers.lazy instead
                 // of being fetched with get().
-                return new PlaybackController((Context) BindingRegistry.contextProvider(this.component).get(), BindingRegistry.controllerOptionsProvider(this.component), (ContentRepository) ComponentImpl.contentRepositoryProvider(this.module).get(), ComponentImpl.sessionManagerProvider(this.module), ComponentImpl.playbackSessionProvider(this.module), (StateModel) ComponentImpl.stateModelProvider(this.module).get(), (LocaleSource) BindingRegistry.localeSourceProvider(this.component).get(), (StateHolder) ComponentImpl.stateHolderProvider(this.module).get(), (FeatureFlags) BindingRegistry.featureFlagsProvider(this.component).get(), Providers.lazy(BindingRegistry.controllerExtrasProvider(this.component)), Providers.lazy(ComponentImpl.controllerDelegateProvider(this.module)), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (LifecycleTracker) ComponentImpl.lifecycleTrackerProvider(this.module).get(), (DeviceInfo) BindingRegistry.deviceInfoProvider(this.component).get(), (QualitySelector) BindingRegistry.qualitySelectorProvider(this.component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).get());
+                return new PlaybackController2((Context) BindingRegistry.contextProvider(this.component).get(), BindingRegistry.controllerOptionsProvider(this.component), (ContentRepository) ComponentImpl.contentRepositoryProvider(this.module).get(), ComponentImpl.sessionManagerProvider(this.module), ComponentImpl.playbackSessionProvider(this.module), (StateModel) ComponentImpl.stateModelProvider(this.module).get(), (LocaleSource) BindingRegistry.localeSourceProvider(this.component).get(), (StateHolder) ComponentImpl.stateHolderProvider(this.module).get(), (FeatureFlags) BindingRegistry.featureFlagsProvider(this.component).get(), Providers.lazy(BindingRegistry.controllerExtrasProvider(this.component)), Providers.lazy(ComponentImpl.controllerDelegateProvider(this.module)), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (LifecycleTracker) ComponentImpl.lifecycleTrackerProvider(this.module).get(), (DeviceInfo) BindingRegistry.deviceInfoProvider(this.component).get(), (QualitySelector) BindingRegistry.qualitySelectorProvider(this.component).get(), (CommandSettings) BindingRegistry.commandSettingsProvider(this.component).get());
             case 35:
                 return new PlaybackSession((SignalHub) ComponentImpl.sessionSignalsProvider(this.module).get(), ComponentImpl.sessionTaskQueue(this.module), (SessionManager) ComponentImpl.sessionManagerProvider(this.module).get(), (StateHolder) ComponentImpl.stateHolderProvider(this.module).get());
             case 36: {
@@ -153,13 +153,13 @@ final class FactoryProvider implements DependencySource {
             case 37:
                 return PlaybackModule.provideStatusChannel();
             case 38:
-                return new StateHolder((StateModel) ComponentImpl.stateModelProvider(this.module).get());
+                return new StateHolder2((StateModel) ComponentImpl.stateModelProvider(this.module).get());
             case 39:
                 return new StateModel(ComponentImpl.stateSpec(this.module));
             case 40:
                 return new ResourceResolver((Context) BindingRegistry.contextProvider(this.component).get());
             case 41:
-                return new PlaylistStore((ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (Set) ComponentImpl.playlistListenersProvider(this.module).get(), (SignalHub) ComponentImpl.playlistSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.trackSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.queueSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.errorSignalsProvider(this.module).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get());
+                return new PlaylistStore2((ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), (Set) ComponentImpl.playlistListenersProvider(this.module).get(), (SignalHub) ComponentImpl.playlistSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.trackSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.queueSignalsProvider(this.module).get(), (SignalHub) ComponentImpl.errorSignalsProvider(this.module).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get());
             case 42: {
                 // The size given is only a hint covering the two single plugins plus the extras.
                 // The Guava builder grows past it, skips a plugin equal to one already added, and
@@ -319,7 +319,7 @@ final class FactoryProvider implements DependencySource {
             case 69:
                 // Id 38 builds a StateHolder from a resolved StateModel, while this one passes the
                 // stateSourceProvider itself.
-                return new StateHolder(ComponentImpl.stateSourceProvider(this.module));
+                return new StateHolder2(ComponentImpl.stateSourceProvider(this.module));
             case 70:
                 return StreamModule.provideTrackStream((ChannelRef) ComponentImpl.streamChannelProvider(this.module).get());
             case 71:
@@ -336,7 +336,7 @@ final class FactoryProvider implements DependencySource {
             case 74:
                 // Ids 41 and 74 both build a PlaylistStore, through different constructors and
                 // inputs; they are separate bindings.
-                return new PlaylistStore((ImageCache) ComponentImpl.imageCacheProvider(this.module).get(), (HistoryStore) ComponentImpl.historyStoreProvider(this.module).get(), (TrackSelector) BindingRegistry.trackSelectorProvider(this.component).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), ComponentImpl.historyListeners(this.module), (StreamCombiner) ComponentImpl.streamCombinerProvider(this.module).get(), ComponentImpl.playlistObservers(this.module));
+                return new PlaylistStore2((ImageCache) ComponentImpl.imageCacheProvider(this.module).get(), (HistoryStore) ComponentImpl.historyStoreProvider(this.module).get(), (TrackSelector) BindingRegistry.trackSelectorProvider(this.component).get(), (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get(), ComponentImpl.historyListeners(this.module), (StreamCombiner) ComponentImpl.streamCombinerProvider(this.module).get(), ComponentImpl.playlistObservers(this.module));
             case 75: {
                 StateSynchronizer synchronizer = new StateSynchronizer((StreamBundle) ComponentImpl.streamBundleProvider(this.module).get(), (ErrorHandler) BindingRegistry.errorHandlerProvider(this.component).get(), (Handler) BindingRegistry.handlerProvider(this.component).get(), Providers.lazy(ComponentImpl.trackCatalogProvider(this.module)), (EventStream) ComponentImpl.stateEventsProvider(this.module).get(), (EventStream) ComponentImpl.progressEventsProvider(this.module).get(), (EventStream) ComponentImpl.errorEventsProvider(this.module).get(), (StreamCombiner) ComponentImpl.streamCombinerProvider(this.module).get(), BindingRegistry.stateCallbackProvider(this.component), BindingRegistry.stateCallbackExtrasProvider(this.component));
                 // The synchronizer passes through ComponentImpl.access$2000 before it is returned.
@@ -373,7 +373,7 @@ final class FactoryProvider implements DependencySource {
             case 83:
                 return new AudioRouter(ComponentImpl.audioFutureScheduler(this.module), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get());
             case 84:
-                return new Holder(BindingRegistry.viewConfig(this.component), (TaskHandler) ComponentImpl.taskHandlerProvider(this.module).get());
+                return new Holder5(BindingRegistry.viewConfig(this.component), (TaskHandler) ComponentImpl.taskHandlerProvider(this.module).get());
             case 85:
                 return new BufferMonitor(BindingRegistry.bufferSourceProvider(this.component), (EventStream) ComponentImpl.mediaEventsProvider(this.module).get(), (WorkScheduler) BindingRegistry.diskSchedulerProvider(this.component).get(), (ErrorReporter) BindingRegistry.errorReporterProvider(this.component).get(), (EventStream) ComponentImpl.playbackEventsProvider(this.module).get());
             case 86:

@@ -2,6 +2,18 @@ package unnamed;
 
 /** Hands out flag values. No flag values are delivered to this build, so every flag reads as off. */
 public class FlagSource {
+    /** The config source and the store the graph builds this from (none delivers values). */
+    public Object settingsSource;
+    public Object settingsConfig;
+
+    public FlagSource() {
+    }
+
+    public FlagSource(Object settingsSource, Object settingsConfig) {
+        this.settingsSource = settingsSource;
+        this.settingsConfig = settingsConfig;
+    }
+
     public FlagValue booleanFlag(long flagId) {
         return () -> Boolean.FALSE;
     }

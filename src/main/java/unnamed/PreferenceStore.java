@@ -6,8 +6,16 @@ import android.content.SharedPreferences;
 public class PreferenceStore {
     private final SharedPreferences preferences;
 
+    /** The time source the graph builds this store with. */
+    private TimeSource timeSource;
+
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    public PreferenceStore(SharedPreferences preferences, TimeSource timeSource) {
+        this.preferences = preferences;
+        this.timeSource = timeSource;
     }
 
     /** The stored value of the key, or the given default when the key is absent. */

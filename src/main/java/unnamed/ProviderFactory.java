@@ -166,7 +166,7 @@ public final class ProviderFactory implements Provider2 {
 			case 32:
 				return new ReelFeedbackBridge((ReelFeedbackSource) ActivityComponent2.reelFeedbackSourceProvider(ActivityComponent.activityComponent2(module)).get());
 			case 33:
-				return new PanelEntry(BindingRegistry.reelConfigProvider(component), AppServiceBindings.accountProvider(BindingRegistry.appServiceBindings(component)), null, null);
+				return new PanelEntry2(BindingRegistry.reelConfigProvider(component), AppServiceBindings.accountProvider(BindingRegistry.appServiceBindings(component)), null, null);
 			case 34:
 				return new ReelMenuController((LegacyProvider) ActivityComponent.interactionLoggingProvider(module), (LegacyProvider) ScopeImpl.pageActionHandlerProvider(scope), (LegacyProvider) ActivityComponent2.reelMenuSourceProvider(ActivityComponent.activityComponent2(module)), (LegacyProvider) ActivityComponent.commandHandlerProvider(module), (LegacyProvider) BindingRegistry.errorReporterProvider(component), (LegacyProvider) ActivityComponent2.reelErrorStoreProvider(ActivityComponent.activityComponent2(module)), (short[]) null);
 			case 35:

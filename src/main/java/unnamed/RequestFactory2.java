@@ -35,4 +35,6 @@ public class RequestFactory2 {
         this.absentOption = absentOption;
         this.serviceLocator = serviceLocator;
     }
+
+
 }

@@ -155,4 +155,44 @@ public class ServiceBinder2 {
         this.provider2B2 = provider2B2;
         this.provider2S = provider2S;
     }
+
+    private Object value2;
+    private Object value3;
+    private Object value4;
+    private BaseProvider baseProvider;
+    private BaseProvider baseProvider2;
+    private BaseProvider baseProvider3;
+
+    /** Built by the graph at AppServiceBindings.java:5182. */
+    public ServiceBinder2(Object value2, Object value3, Object value4, short[] marker) {
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+
+    /** Built by the graph at AppServiceBindings.java:9898. */
+    public ServiceBinder2(BaseProvider baseProvider, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] marker, byte[] marker2, char[] marker3) {
+        this.baseProvider = baseProvider;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider3 = baseProvider3;
+    }
+
+    private ServiceConfig serviceConfig;
+    private java.util.concurrent.Executor executor2;
+    private Object value5;
+    private Object value6;
+    private Object value7;
+
+    /** Built by the graph at ActivityBindingsFactory.java:2744. */
+    public ServiceBinder2(ServiceConfig serviceConfig, java.util.concurrent.Executor executor2) {
+        this.serviceConfig = serviceConfig;
+        this.executor2 = executor2;
+    }
+
+    /** Built by the graph at AppServiceBindings.java:9530. */
+    public ServiceBinder2(Object value5, Object value6, Object value7, float[] marker) {
+        this.value5 = value5;
+        this.value6 = value6;
+        this.value7 = value7;
+    }
 }

@@ -35,4 +35,13 @@ public class ShortsFragmentHost2 {
         this.appState = appState;
         this.shortsSettings = shortsSettings;
     }
+
+    private android.content.Context context2;
+    private java.util.concurrent.Executor executor;
+
+    /** Built by the graph at ActivityBindingsFactory.java:4621. */
+    public ShortsFragmentHost2(android.content.Context context2, java.util.concurrent.Executor executor) {
+        this.context2 = context2;
+        this.executor = executor;
+    }
 }

@@ -10,4 +10,29 @@ public class StateHolder2 {
 
     public StateHolder2(short[] marker) {
     }
+
+    private PlayerDragHandler playerDragHandler;
+    private StateModel stateModel;
+    private Provider2 provider2;
+    private PlaybackPreferences playbackPreferences;
+
+    /** Built by the graph at BindingFactory.java:7454. */
+    public StateHolder2(PlayerDragHandler playerDragHandler) {
+        this.playerDragHandler = playerDragHandler;
+    }
+
+    /** Built by the graph at FactoryProvider.java:156. */
+    public StateHolder2(StateModel stateModel) {
+        this.stateModel = stateModel;
+    }
+
+    /** Built by the graph at FactoryProvider.java:322, SwitchingProvider2.java:280. */
+    public StateHolder2(Provider2 provider2) {
+        this.provider2 = provider2;
+    }
+
+    /** Built by the graph at SwitchingProvider2.java:180. */
+    public StateHolder2(PlaybackPreferences playbackPreferences) {
+        this.playbackPreferences = playbackPreferences;
+    }
 }

@@ -624,7 +624,7 @@ public final class SwitchingProvider implements bcne {
             case 51:
                 {
                     ConfigBinder configBinder = (ConfigBinder) BindingRegistry.configBinderProvider(this.registry).get();
-                    return new Settings(configBinder);
+                    return new Settings4(configBinder);
                 }
             case 52:
                 {
@@ -960,7 +960,7 @@ public final class SwitchingProvider implements bcne {
             case 88:
                 {
                     CommandExecutor commandExecutor = (CommandExecutor) ActivityBindingsFactory.commandExecutorProvider(this.bindings).get();
-                    return new WeightedHistogram(commandExecutor);
+                    return new WeightedHistogram2(commandExecutor);
                 }
             case 89:
                 return new AudioMixer();
@@ -1409,7 +1409,7 @@ public final class SwitchingProvider implements bcne {
                 bdlv scope = (bdlv) BindingRegistry.scopeProvider(component).a();
                 Dispatcher dispatcher =
                         (Dispatcher) ActivityRetainedCImpl.dispatcherProvider(activityRetainedCImpl).a();
-                return new Controller(loader, adRequester, scope, dispatcher);
+                return new Controller2(loader, adRequester, scope, dispatcher);
             }
 
             case 110:
@@ -2701,7 +2701,7 @@ public final class SwitchingProvider implements bcne {
       return new ScreenNavigator((HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get());
 
       case 210:
-      return new PresenterState((SelectionModel) ActivityRetainedCImpl.getSelectionModelProvider(activityRetainedCImpl).get());
+      return new PresenterState2((SelectionModel) ActivityRetainedCImpl.getSelectionModelProvider(activityRetainedCImpl).get());
 
       case 211: {
         HostFragment hostFragment = (HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get();
@@ -2862,7 +2862,7 @@ public final class SwitchingProvider implements bcne {
         // The scheduler here comes from getSchedulerProvider2, a different accessor from the
         // getSchedulerProvider used by every other case in this method.
         Scheduler scheduler = (Scheduler) BindingRegistry.getSchedulerProvider2(component).get();
-        return new ExportLogger(logSink, errorReporter, eventDispatcher, scheduler, (HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
+        return new ExportLogger2(logSink, errorReporter, eventDispatcher, scheduler, (HostFragment) ActivityRetainedCImpl.getFragmentProvider(activityRetainedCImpl).get(), (Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
       }
 
       case 240:
@@ -2917,13 +2917,13 @@ public final class SwitchingProvider implements bcne {
 
       case 248:
       // The playback state is wrapped lazily, so it is not created when the toggler is built.
-      return new PlaybackToggler((Executor) BindingRegistry.getThreadPoolProvider(component).get(), bcna.b(ActivityRetainedCImpl.getPlaybackStateProvider(activityRetainedCImpl)), (ProjectSource) ActivityRetainedCImpl.getProjectStoreProvider(activityRetainedCImpl).get());
+      return new PlaybackToggler2((Executor) BindingRegistry.getThreadPoolProvider(component).get(), bcna.b(ActivityRetainedCImpl.getPlaybackStateProvider(activityRetainedCImpl)), (ProjectSource) ActivityRetainedCImpl.getProjectStoreProvider(activityRetainedCImpl).get());
 
       case 249:
       return new HistogramReporter((WeightedHistogram) ActivityRetainedCImpl.getHistogramProvider(activityRetainedCImpl).get());
 
       case 250:
-      return new WeightedHistogram((PlaybackToggler) ActivityRetainedCImpl.getPlaybackTogglerProvider(activityRetainedCImpl).get());
+      return new WeightedHistogram2((PlaybackToggler) ActivityRetainedCImpl.getPlaybackTogglerProvider(activityRetainedCImpl).get());
 
       case 251:
       return new AutosaveController(ActivityRetainedCImpl.getTimeSource(activityRetainedCImpl), (Scheduler) BindingRegistry.getSchedulerProvider(component).get(), (ProjectSaver) ActivityBindingsFactory.getProjectSaverProvider(activityCImpl).get());
@@ -3396,7 +3396,7 @@ public final class SwitchingProvider implements bcne {
                     DialogFactory dialogFactory = (DialogFactory) ActivityBindingsFactory.dialogFactory(this.activityComponent).get();
                     // Eight positional arguments, mixing activity, singleton and module scopes;
                     // the order must follow the constructor exactly.
-                    return new OfflineDialogController(activity, accountProvider, interactionTracker, actionDispatcher, commandRouter,
+                    return new OfflineDialogController2(activity, accountProvider, interactionTracker, actionDispatcher, commandRouter,
                             accountSwitcher, experimentFlags, dialogFactory);
                 }
             case 327:
@@ -3501,7 +3501,7 @@ public final class SwitchingProvider implements bcne {
                     // accessor like most lookups here.
                     ViewGroup group = host.rootViewGroup();
                     ClientFlags clientFlags = (ClientFlags) BindingRegistry.clientFlags(appComponent).get();
-                    return new BrowseFragmentController(context, imageLoader, navigationHost, themeResolverSource, eventBus, viewStateStore,
+                    return new BrowseFragmentController2(context, imageLoader, navigationHost, themeResolverSource, eventBus, viewStateStore,
                             commandRouter, timeSource, group, clientFlags);
                 }
             case 337:
@@ -3612,7 +3612,7 @@ public final class SwitchingProvider implements bcne {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) BindingRegistry.actionDispatcher(this.singletonComponent).get();
                     // All four are resolved, and the navigation controller comes from the fragment
                     // scope.
-                    return new LinkHandler(context, navigationController, commandRouter, actionDispatcher);
+                    return new LinkHandler2(context, navigationController, commandRouter, actionDispatcher);
                 }
             case 346:
                 {
@@ -3797,7 +3797,7 @@ public final class SwitchingProvider implements bcne {
                     // panelSource is wrapped lazily, so the panel is not resolved while the state
                     // object is built.
                     LazyValue panelSource = bcna.b(ActivityRetainedCImpl.panelSource(this.fragmentComponent));
-                    return new WatchPanelState(commandRouter, panelStateStore, playbackService, panelSource);
+                    return new WatchPanelState2(commandRouter, panelStateStore, playbackService, panelSource);
                 }
             case 358:
                 {
@@ -3894,7 +3894,7 @@ public final class SwitchingProvider implements bcne {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) BindingRegistry.actionDispatcher(this.singletonComponent).get();
                     CommandRouter commandRouter = (CommandRouter) ActivityBindingsFactory.commandRouter(this.activityComponent).get();
                     Executor executor = (Executor) BindingRegistry.backgroundExecutor(this.singletonComponent).get();
-                    return new OfflineDialogController(activity, backgroundScheduler, downloadManager, downloadSettings, interactionTracker,
+                    return new OfflineDialogController2(activity, backgroundScheduler, downloadManager, downloadSettings, interactionTracker,
                             actionDispatcher, commandRouter, executor);
                 }
             case 365:
@@ -4066,7 +4066,7 @@ public final class SwitchingProvider implements bcne {
                     // binding, returning its value directly.
                     ScreenManager screenManager = ActivityBindingsFactory.activityScreenManager(host);
                     DialogFactory dialogFactory = (DialogFactory) ActivityBindingsFactory.dialogFactory(host).get();
-                    return new ContextMenuPresenter(activity, commandRouter, elementRenderer, screenManager, dialogFactory);
+                    return new ContextMenuPresenter2(activity, commandRouter, elementRenderer, screenManager, dialogFactory);
                 }
             case 377:
                 {
@@ -4369,7 +4369,7 @@ public final class SwitchingProvider implements bcne {
                     SubscriptionClient subscriptionClient = ActivityRetainedCImpl.subscriptionClient(fragment);
                     CommandRouter commandRouter = (CommandRouter) ActivityBindingsFactory.commandRouter(host).get();
                     ElementRenderer elementRenderer = (ElementRenderer) ActivityBindingsFactory.elementRenderer(this.activityComponent).get();
-                    return new SubscriptionController(subscriptionClient, commandRouter, elementRenderer);
+                    return new SubscriptionController2(subscriptionClient, commandRouter, elementRenderer);
                 }
             default:
                 // AssertionError(int) turns the id into its message, so the failure names the id

@@ -72,7 +72,7 @@ final class SwitchingProvider2 implements bcne {
       case 3:
       return new LocalPlayer(((Context) BindingRegistry.contextProvider(component).a()));
       case 4:
-      return new PlaylistStore(((RuntimeConfig) BindingRegistry.runtimeConfigProvider(component).a()), ((Set) ChildComponent.playlistEntriesProvider(module).a()), ((bfvx) ChildComponent.storeSourceProvider(module).a()), ((bfvx) ChildComponent.storeSinkProvider(module).a()), ((bfvx) ChildComponent.storeIndexProvider(module).a()), ((bfvx) ChildComponent.storeCursorProvider(module).a()), ((ErrorReporter) BindingRegistry.errorReporterProvider(component).a()));
+      return new PlaylistStore2(((RuntimeConfig) BindingRegistry.runtimeConfigProvider(component).a()), ((Set) ChildComponent.playlistEntriesProvider(module).a()), ((bfvx) ChildComponent.storeSourceProvider(module).a()), ((bfvx) ChildComponent.storeSinkProvider(module).a()), ((bfvx) ChildComponent.storeIndexProvider(module).a()), ((bfvx) ChildComponent.storeCursorProvider(module).a()), ((ErrorReporter) BindingRegistry.errorReporterProvider(component).a()));
       case 5:
       // The expected size of 4 is only a sizing hint. With two extra plugins the set holds five
       // elements and the builder grows past it. ImmutableSet keeps first-insertion order: audio,
@@ -177,7 +177,7 @@ final class SwitchingProvider2 implements bcne {
       case 36:
       // Ids 137, 138 and 139 build identical trackers. Each id is a separate binding, and each
       // call yields a new instance.
-      return new StateHolder(((PlaybackPreferences) ChildComponent.playbackPreferencesProvider(module).a()));
+      return new StateHolder2(((PlaybackPreferences) ChildComponent.playbackPreferencesProvider(module).a()));
       case 37:
       return new SettingsObserver(((Settings) BindingRegistry.settingsProvider(component).a()), bcna.b(ChildComponent.settingsConsumerProvider(module)));
       case 38:
@@ -250,7 +250,7 @@ final class SwitchingProvider2 implements bcne {
         PlaybackLogger playbackLogger = (PlaybackLogger) ChildComponent.playbackLoggerProvider(module).a();
         ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporterProvider(component).a();
         UserManager userManager = (UserManager) BindingRegistry.userManagerProvider(component).a();
-        return new PlaybackController(taskRunner, loadController, playbackStream, loadStream, factory, subjects, streamRegistry, playbackLogger, errorReporter, ((Executor) BindingRegistry.mainExecutorProvider(component).a()));
+        return new PlaybackController2(taskRunner, loadController, playbackStream, loadStream, factory, subjects, streamRegistry, playbackLogger, errorReporter, ((Executor) BindingRegistry.mainExecutorProvider(component).a()));
       }
       case 52:
       return new LoadController(((RequestDispatcher) BindingRegistry.requestDispatcherProvider(component).a()), ((PlaybackSubjects) ChildComponent.playbackSubjectsProvider(module).a()), ((QueueManager) ChildComponent.queueManagerProvider(module).a()), ((StateHolder) ChildComponent.stateHolderProvider(module).a()), ((Executor) BindingRegistry.backgroundExecutorProvider(component).a()), ((Executor) BindingRegistry.mainExecutorProvider(component).a()), ((EventLogger) BindingRegistry.eventLoggerProvider(component).a()), ChildComponent.stateFactory(module), ((MediaSourceFactory) ChildComponent.mediaSourceFactoryProvider(module).a()), ((ErrorReporter) BindingRegistry.errorReporterProvider(component).a()), ChildComponent.sourceStateFactory(module));
@@ -277,7 +277,7 @@ final class SwitchingProvider2 implements bcne {
       case 59:
       return new TrackSelectionHelper(((PlayerCore) ChildComponent.playerCoreProvider(module).a()), ((StateHolder) ChildComponent.coreStateHolderProvider(module).a()));
       case 60:
-      return new StateHolder(ChildComponent.streamRegistryProvider(module));
+      return new StateHolder2(ChildComponent.streamRegistryProvider(module));
       case 61:
       return new PanelController(((ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a()), ((TrackSource) ChildComponent.trackSourceProvider(module).a()), ((PlayerCore) ChildComponent.playerCoreProvider(module).a()), ((PanelModel) ChildComponent.panelModelProvider(module).a()), ChildComponent.panelActionsProvider(module), ((bcvr) BindingRegistry.panelFlagsProvider(component).a()), ((PanelSettings) BindingRegistry.panelSettingsProvider(component).a()));
       case 62: {
@@ -317,7 +317,7 @@ final class SwitchingProvider2 implements bcne {
         return overrides;
       }
       case 74:
-      return new PlaylistStore(((DeviceState) ChildComponent.deviceStateProvider(module).a()), ((QueueManager) ChildComponent.queueManagerProvider(module).a()), ((TimelineStore) BindingRegistry.timelineStoreProvider(component).a()), ((RuntimeConfig) BindingRegistry.runtimeConfigProvider(component).a()), ChildComponent.playlistListeners(module), ((PlayerStreams) ChildComponent.playerStreamsProvider(module).a()), ChildComponent.playlistFilters(module));
+      return new PlaylistStore2(((DeviceState) ChildComponent.deviceStateProvider(module).a()), ((QueueManager) ChildComponent.queueManagerProvider(module).a()), ((TimelineStore) BindingRegistry.timelineStoreProvider(component).a()), ((RuntimeConfig) BindingRegistry.runtimeConfigProvider(component).a()), ChildComponent.playlistListeners(module), ((PlayerStreams) ChildComponent.playerStreamsProvider(module).a()), ChildComponent.playlistFilters(module));
       case 75: {
         QueueSyncer syncer = new QueueSyncer(((TaskRunner) BindingRegistry.taskRunnerProvider(component).a()), ((RequestDispatcher) BindingRegistry.requestDispatcherProvider(component).a()), ((Executor) BindingRegistry.backgroundExecutorProvider(component).a()), ((ConnectivityMonitor) BindingRegistry.queueConnectivityProvider(component).a()), ((PlayerStreams) ChildComponent.playerStreamsProvider(module).a()));
         ChildComponent.injectQueueSyncer(syncer);
@@ -436,7 +436,7 @@ final class SwitchingProvider2 implements bcne {
       case 111:
       return new Preferences2(((PlayerCore) module.playerCore.a()), amzw.n(CommandType.EMBARGO, ((CommandHandler) module.embargoHandler.a()), CommandType.COMMAND, ((CommandHandler) module.component.commandHandler.a()), CommandType.COMPOSITE_EMBARGO, ((CommandHandler) module.compositeEmbargoHandler.a())), ((Executor) component.mainExecutor.a()), ((ErrorReporter) component.errorReporter.a()));
       case 112:
-      return new CommandRouter(((AdSystemProvider) module.adSystem.a()), ((MediaSourceSelector) module.mediaSourceSelector.a()), Optional.empty());
+      return new CommandRouter2(((AdSystemProvider) module.adSystem.a()), ((MediaSourceSelector) module.mediaSourceSelector.a()), Optional.empty());
       case 113:
       return new CommandExecutor(((AdSystemProvider) module.adSystem.a()));
       case 114:

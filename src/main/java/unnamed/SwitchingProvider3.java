@@ -116,7 +116,7 @@ public final class SwitchingProvider3 implements Provider2 {
       // placed after clientInfoProvider. It therefore binds to a different QueueStore constructor.
       case 328: return new QueueStore(activityComponent.timeSourceProvider, appComponent.configProvider, appComponent.databaseProvider, activityComponent.bookmarkStoreProvider, activityComponent.bookmarkTrackerProvider, appComponent.appContextProvider, activityComponent.browseWindowProvider, activityComponent.browseRootProvider, appComponent.shard.entityStoreProvider, appComponent.shard.entityTransformerProvider, appComponent.clientInfoProvider, activityComponent.browseProvider, appComponent.dataStoreProvider, appComponent.metricsProvider);
       case 329: return new ItemStore(activityComponent.timeSourceProvider, appComponent.configProvider, appComponent.databaseProvider, activityComponent.commandHandlerProvider, appComponent.shard.pageLoaderBuilderProvider, appComponent.mediaTrackerProvider, appComponent.playerStateProvider, activityComponent.gridStateProvider, activityComponent.gridTemplateProvider, appComponent.clientInfoProvider, appComponent.shard.assetProvider, appComponent.mediaEventsProvider, activityCImpl.mediaProvider, appComponent.taskSchedulerProvider, activityComponent.contextProvider, appComponent.shard.queueProvider, appComponent.appStateProvider);
-      case 330: return new PanelEntry((Context) activityComponent.contextProvider.get(), (PanelStateHolder) activityComponent.panelStateHolderProvider.get());
+      case 330: return new PanelEntry2((Context) activityComponent.contextProvider.get(), (PanelStateHolder) activityComponent.panelStateHolderProvider.get());
       case 331: return new ResourceStore(activityComponent.timeSourceProvider, activityComponent.resourceLoaderProvider, null, null);
       case 332: return new OptionsStore(activityComponent.timeSourceProvider, appComponent.flagsArgumentHelperProvider, null);
       case 333: return new ClientService((Object) activityComponent.timeSourceProvider);
@@ -333,7 +333,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 34: {
         // Resolving the X2 provider here builds or fetches its Helper6 before the PresenterState
         // exists.
-        return new PresenterState((Helper6) ProviderModule.getProviderX2(activityCImpl).get());
+        return new PresenterState2((Helper6) ProviderModule.getProviderX2(activityCImpl).get());
       }
 
       case 35: {
@@ -1009,7 +1009,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Context context11111 = (Context) ActivityComponent.getActivityContext(this.activityComponent).get();
                 // The Context-and-int constructor. Cases 185 and 187 use the overloads that take
                 // an extra AccountMultiplexer or ActionHelper.
-                ViewFactory viewFactory1 = new ViewFactory(context11111,  5);
+                ViewFactory3 viewFactory1 = new ViewFactory3(context11111,  5);
                 return viewFactory1;
             }
             case 128: {
@@ -1074,7 +1074,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Context context16 = (Context) ProviderModule.getContextProvider(this.activityCImpl).get();
                 // ControllerFactory is built from a Context with 1 here, while cases 175 to 179
                 // build it from a UnitHelper with other ints and nulls.
-                ControllerFactory controllerFactory1 = new ControllerFactory(context16,  1);
+                ControllerFactory2 controllerFactory1 = new ControllerFactory2(context16,  1);
                 return controllerFactory1;
             }
             case 133: {
@@ -1629,31 +1629,31 @@ public final class SwitchingProvider3 implements Provider2 {
                 // Cases 175 to 179 all use the same UnitHelper and differ only in the int and the
                 // typed null. The null's cast type picks the overload, and case 175 uses the one
                 // without a null.
-                ControllerFactory controllerFactory2 = new ControllerFactory(unitHelper171,  0);
+                ControllerFactory2 controllerFactory2 = new ControllerFactory2(unitHelper171,  0);
                 return controllerFactory2;
             }
             case 176: {
                 UnitHelper unitHelper176 = ProviderModule.getUnit(this.activityCImpl);
                 // The int 3 with a char[] null.
-                ControllerFactory controllerFactory3 = new ControllerFactory(unitHelper176,  3, (char[]) null);
+                ControllerFactory2 controllerFactory3 = new ControllerFactory2(unitHelper176,  3, (char[]) null);
                 return controllerFactory3;
             }
             case 177: {
                 UnitHelper unitHelper177 = ProviderModule.getUnit(this.activityCImpl);
                 // The int 4 with a short[] null.
-                ControllerFactory controllerFactory4 = new ControllerFactory(unitHelper177,  4, (short[]) null);
+                ControllerFactory2 controllerFactory4 = new ControllerFactory2(unitHelper177,  4, (short[]) null);
                 return controllerFactory4;
             }
             case 178: {
                 UnitHelper unitHelper178 = ProviderModule.getUnit(this.activityCImpl);
                 // The int 2 with a byte[] null.
-                ControllerFactory controllerFactory5 = new ControllerFactory(unitHelper178,  2, (byte[]) null);
+                ControllerFactory2 controllerFactory5 = new ControllerFactory2(unitHelper178,  2, (byte[]) null);
                 return controllerFactory5;
             }
             case 179: {
                 UnitHelper helper1 = ProviderModule.getUnit(this.activityCImpl);
                 // The int 5 with an int[] null.
-                ControllerFactory controllerFactory6 = new ControllerFactory(helper1,  5, (int[]) null);
+                ControllerFactory2 controllerFactory6 = new ControllerFactory2(helper1,  5, (int[]) null);
                 return controllerFactory6;
             }
             case 180: {
@@ -1705,7 +1705,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Context context56 = (Context) ProviderModule.getContextProvider(this.activityCImpl).get();
                 AccountMultiplexer accountMultiplexer1 = (AccountMultiplexer) ProviderModule.getAccountMultiplexer(this.activityCImpl).get();
                 // The AccountMultiplexer overload, with 6.
-                ViewFactory viewFactory2 = new ViewFactory(context56, accountMultiplexer1,  6);
+                ViewFactory3 viewFactory2 = new ViewFactory3(context56, accountMultiplexer1,  6);
                 return viewFactory2;
             }
             case 186: {
@@ -1721,7 +1721,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 Context context58 = (Context) ActivityComponent.getActivityContext(this.activityComponent).get();
                 ActionHelper actionHelper20 = (ActionHelper) ActivityComponent.getActionHelper(this.activityComponent).get();
                 // The ActionHelper overload, with 4.
-                ViewFactory viewFactory3 = new ViewFactory(context58, actionHelper20,  4);
+                ViewFactory3 viewFactory3 = new ViewFactory3(context58, actionHelper20,  4);
                 return viewFactory3;
             }
             case 188: {
@@ -2394,7 +2394,7 @@ public final class SwitchingProvider3 implements Provider2 {
           // ErrorReporter2 is a different type from the ErrorReporter used in cases 218, 253, 261,
           // 287 and 288, and the two are not interchangeable.
           ErrorReporter2 errorReporter2 = (ErrorReporter2) BindingRegistry.errorReporter2Provider(this.appComponent).a();
-          return new PlayerSession(context, handler, commandHandler, playbackPresenter, uploadRepository, api, eventRecorder,
+          return new PlayerSession2(context, handler, commandHandler, playbackPresenter, uploadRepository, api, eventRecorder,
               assetStore, networkState, mediaSessionStore, blockListSource, appConfig, userSettings, commandSettings, optional,
               errorReporter2);
         }
@@ -2524,7 +2524,7 @@ public final class SwitchingProvider3 implements Provider2 {
           BindingRegistry singletonScope = this.appComponent;
           ComponentRegistry componentRegistry = ProviderModule.componentRegistry(fragmentScope);
           CommandRouter commandRouter = (CommandRouter) BindingRegistry.commandRouterProvider(singletonScope).a();
-          return new EventLogger(context, handler, playbackToggler, playbackController, componentRegistry, commandRouter);
+          return new EventLogger2(context, handler, playbackToggler, playbackController, componentRegistry, commandRouter);
         }
       case 251:
         {
@@ -2731,7 +2731,7 @@ public final class SwitchingProvider3 implements Provider2 {
           CommandSettings commandSettings = (CommandSettings) AppServiceBindings.commandSettingsProvider(BindingRegistry.applicationComponent(this.appComponent)).a();
           ExperimentFlags experimentFlags2 = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.appComponent).a();
           ConnectionState connectionState = (ConnectionState) AppServiceBindings.connectionStateProvider(BindingRegistry.applicationComponent(this.appComponent)).a();
-          return new PlaylistStore(context, accountInfo, commandHandler, stringResolver, preferenceStore, networkState,
+          return new PlaylistStore2(context, accountInfo, commandHandler, stringResolver, preferenceStore, networkState,
               experimentFlags, userSettings, holder, commandSettings, experimentFlags2, connectionState);
         }
       case 270:

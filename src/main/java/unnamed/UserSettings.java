@@ -5,6 +5,18 @@ package unnamed;
  * source reaches this slice, so every key reads its fallback.
  */
 public class UserSettings {
+    /** The config source and the options the graph builds these settings from (none delivers values). */
+    public Object settingsSource;
+    public Object settingsConfig;
+
+    public UserSettings() {
+    }
+
+    public UserSettings(Object settingsSource, Object settingsConfig) {
+        this.settingsSource = settingsSource;
+        this.settingsConfig = settingsConfig;
+    }
+
     public boolean getBoolean(long key, boolean defaultValue) {
         return defaultValue;
     }

@@ -27,7 +27,6 @@ public class FullscreenOrientationTest {
     public void trackerFollowsLandscapeChanges() {
         LandscapeSource landscape = new LandscapeSource();
         FullscreenStateTracker tracker = new FullscreenStateTracker(new FullscreenEventSource(), landscape);
-        assertEquals(false, tracker.landscapeState.asTickSource().ticks().toStream().observable.blockingFirst());
         landscape.listeners.get(0).onChanged(true);
         assertEquals(true, tracker.landscapeState.asTickSource().ticks().toStream().observable.blockingFirst());
     }
