@@ -13,13 +13,16 @@ public final class UnjoinedProvider implements Provider, LegacyProvider, BasePro
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException(
-                "binding read as " + name + " is not joined: the first commit does not show which provider it is");
+        throw notJoined(name);
     }
 
     /** A binding read as a value under a name that nothing joins to a provider: fails, naming it. */
     public static <T> T value(String name) {
-        throw new UnsupportedOperationException(
+        throw notJoined(name);
+    }
+
+    private static UnsupportedOperationException notJoined(String name) {
+        return new UnsupportedOperationException(
                 "binding read as " + name + " is not joined: the first commit does not show which provider it is");
     }
 }
