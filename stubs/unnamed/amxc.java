@@ -7,6 +7,8 @@ import java.util.stream.Collectors;
 
 public final class amxc {
     public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), amzp::n);
+    /** Collects a stream into an immutable set. */
+    public static final Collector b = com.google.common.collect.ImmutableSet.toImmutableSet();
 
     private amxc() {
     }

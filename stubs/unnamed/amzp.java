@@ -1,6 +1,6 @@
 /* Stand-in for the collections library's ImmutableList under its renamed name: an unmodifiable list
  * that refuses null elements. n/o copy a collection or an array; p, q, t, w and z list the given
- * elements; d holds the characteristics of its spliterator. */
+ * elements; d holds the characteristics of its spliterator. The lists it makes are andy, its regular list. */
 package unnamed;
 
 import java.util.AbstractList;
@@ -15,7 +15,7 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
 
     private final Object[] elements;
 
-    private amzp(Object[] elements) {
+    amzp(Object[] elements) {
         for (Object element : elements) {
             if (element == null) {
                 throw new NullPointerException("null element in an immutable list");
@@ -30,7 +30,7 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
             amzp<E> list = (amzp<E>) collection;
             return list;
         }
-        return new amzp<>(collection.toArray());
+        return new andy<>(collection.toArray());
     }
 
     /** A copy of the elements sorted by the comparator. */
@@ -44,28 +44,28 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
     }
 
     public static <E> amzp<E> o(E[] array) {
-        return new amzp<>(Arrays.copyOf(array, array.length, Object[].class));
+        return new andy<>(Arrays.copyOf(array, array.length, Object[].class));
     }
 
     public static <E> amzp<E> p(E element) {
-        return new amzp<>(new Object[] {element});
+        return new andy<>(new Object[] {element});
     }
 
     public static <E> amzp<E> q(E first, E second) {
-        return new amzp<>(new Object[] {first, second});
+        return new andy<>(new Object[] {first, second});
     }
 
     public static <E> amzp<E> t(E e1, E e2, E e3, E e4, E e5) {
-        return new amzp<>(new Object[] {e1, e2, e3, e4, e5});
+        return new andy<>(new Object[] {e1, e2, e3, e4, e5});
     }
 
     public static <E> amzp<E> w(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8) {
-        return new amzp<>(new Object[] {e1, e2, e3, e4, e5, e6, e7, e8});
+        return new andy<>(new Object[] {e1, e2, e3, e4, e5, e6, e7, e8});
     }
 
     @SafeVarargs
     public static <E> amzp<E> z(E... elements) {
-        return new amzp<>(Arrays.copyOf(elements, elements.length, Object[].class));
+        return new andy<>(Arrays.copyOf(elements, elements.length, Object[].class));
     }
 
     @Override

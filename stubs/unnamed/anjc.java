@@ -15,6 +15,11 @@ public final class anjc {
         return Iterables.elementsEqual(first, second);
     }
 
+    /** Runs the task on the executor, giving a future of its completion (Futures.submit). */
+    public static com.google.common.util.concurrent.ListenableFuture bw(Runnable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
+
     /** The future's value mapped by the function once it succeeds (Futures.transform). */
     @SuppressWarnings("unchecked")
     public static com.google.common.util.concurrent.ListenableFuture bz(com.google.common.util.concurrent.ListenableFuture future,

@@ -121,6 +121,11 @@ public class bdla implements StreamPublisher {
         return bdmj.of(flowable.subscribe());
     }
 
+    /** The operator ah (DownloadSessionTracker applies an ItemSelector with it); which operator it is, is not shown. */
+    public final bdla ah(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator ah is not shown in the first commit");
+    }
+
     /** Other names of t(), W() and aA(). */
     public final bdla distinctItems() {
         return t();
@@ -132,5 +137,14 @@ public class bdla implements StreamPublisher {
 
     public final bdmj subscribe(Consumer2 onNext, Consumer2 onError) {
         return aA(onNext, onError);
+    }
+
+    /** The operators ad and pd (WatchActivityState calls them); which operators they are is not shown. */
+    public final bdla ad() {
+        throw new UnsupportedOperationException("the stream operator ad is not shown in the first commit");
+    }
+
+    public final bdla pd() {
+        throw new UnsupportedOperationException("the stream operator pd is not shown in the first commit");
     }
 }

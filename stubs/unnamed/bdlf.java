@@ -13,4 +13,13 @@ public class bdlf {
     public static bdlf p() {
         return new bdlf(io.reactivex.rxjava3.core.Maybe.empty());
     }
+
+    /** Cast (h) and the value, or null when there is none, waiting for it (V). */
+    public final bdlf h(Class type) {
+        return new bdlf(maybe.map(value -> type.cast(value)));
+    }
+
+    public final Object V() {
+        return maybe.blockingGet();
+    }
 }

@@ -33,11 +33,34 @@ public class bdll {
         return new bdla(observable.toFlowable(strategy.strategy));
     }
 
+    /** Filter (K) and cast (k). */
+    public final bdll K(StreamPredicate predicate) {
+        return new bdll(observable.filter(predicate::test));
+    }
+
+    public final bdll k(Class type) {
+        return new bdll(observable.map(value -> type.cast(value)));
+    }
+
     public final bdll aa(bdlv scheduler) {
         return new bdll(observable.observeOn(scheduler.scheduler));
     }
 
     public final bdmj aB(Consumer2 onNext) {
         return bdmj.of(observable.subscribe(onNext::accept));
+    }
+
+    /** The stream as a Flowable under the given back-pressure strategy. */
+    public final bdla toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy strategy) {
+        return new bdla(observable.toFlowable(strategy));
+    }
+
+    /** The operators A and al (WatchActivityState calls them); which operators they are is not shown. */
+    public final bdll A() {
+        throw new UnsupportedOperationException("the stream operator A is not shown in the first commit");
+    }
+
+    public final bdll al(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator al is not shown in the first commit");
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public abstract class bhe {
     /** Stops telling the observer of this lifecycle's steps. */
     public abstract void c(bgv observer);
+
+    /** The lifecycle's current state (getCurrentState). */
+    public abstract bhd a();
 }

@@ -30,6 +30,11 @@ public class ce extends BaseFragment {
         return context;
     }
 
+    /** A renamed member that throws IllegalStateException when it cannot answer (ProtoExtractorFunction kind 4); which one is not shown, so it fails when called. */
+    public Object hs() {
+        throw new UnsupportedOperationException("ce.hs is not shown in the first commit");
+    }
+
     public android.content.res.Resources getResources() {
         return requireContext().getResources();
     }

@@ -12,7 +12,7 @@ public class AccountController {
     public Object accountRegistry;
     public Object eventDispatcher;
     public Object authLogger;
-    public Object holder;
+    public AccountComponentHolder holder;
 
     public static boolean isUsable(Object accountResponse) {
         throw new UnsupportedOperationException("AccountController.isUsable is not shown in the first commit");

@@ -67,4 +67,5 @@ public class AccountModule {
     static Provider2 w(AccountModule module) { return new UnjoinedProvider("w"); }
     static Provider2 x(AccountModule module) { return new UnjoinedProvider("x"); }
     static Provider2 y(AccountModule module) { return new UnjoinedProvider("y"); }
+    public StoreFactory getStoreFactory() { return UnjoinedProvider.value("getStoreFactory"); }
 }

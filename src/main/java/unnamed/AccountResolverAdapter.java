@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AccountResolverAdapter {
+public class AccountResolverAdapter extends AccountResolver {
     private Object accountRegistry;
     private int id;
     private AccountDirectory accountRegistryAccountDirectory;

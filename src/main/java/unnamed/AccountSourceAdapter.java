@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AccountSourceAdapter {
+public class AccountSourceAdapter extends AccountSource {
     private Object accountRegistry;
     private int id;
     private AccountDirectory accountRegistryAccountDirectory;

@@ -8,11 +8,11 @@ public final class ActionHandlerFactory {
     private ActionHandlerFactory() {
     }
 
-    public static Object fromCommand(DeferredCommand deferredCommand, Holder bindingCO, UserSettings userSettings) {
+    public static ActionHandler fromCommand(DeferredCommand deferredCommand, Holder bindingCO, UserSettings userSettings) {
         throw new UnsupportedOperationException("ActionHandlerFactory.fromCommand is not shown in the first commit");
     }
 
-    public static Object fromConfig(CommandActionConfig config, bcne bindingCO, UserSettings userSettings) {
+    public static ActionHandler fromConfig(CommandActionConfig config, bcne bindingCO, UserSettings userSettings) {
         throw new UnsupportedOperationException("ActionHandlerFactory.fromConfig is not shown in the first commit");
     }
 }

@@ -34,4 +34,12 @@ public class ActionOptions {
         this.value9 = value9;
         this.adConfig = adConfig;
     }
+
+    public static void c(Throwable throwable) {
+        throw new UnsupportedOperationException("ActionOptions.c is not shown in the first commit");
+    }
+
+    public static void o() {
+        throw new UnsupportedOperationException("ActionOptions.o is not shown in the first commit");
+    }
 }

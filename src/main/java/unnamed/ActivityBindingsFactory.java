@@ -4137,7 +4137,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final ActivityCallback preferencesActivityCallback() {
         aluq preferences = activityPreferences();
-        return new ActivityCallback(preferences, 2);
+        return new ActivityCallback4(preferences, 2);
     }
 
     /**
@@ -4146,12 +4146,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ActivityCallback navigatorCallback() {
         bclj navigator = bcna.b(appComponent.appBindings.elementsNavigatorProvider);
-        return new ActivityCallback(navigator, 3);
+        return new ActivityCallback4(navigator, 3);
     }
 
     public final ActivityCallback navigatorResultCallback() {
         bclj navigator = bcna.b(appComponent.appBindings.elementsNavigatorProvider);
-        return new ActivityCallback(navigator, 4);
+        return new ActivityCallback4(navigator, 4);
     }
 
     public final DispatchCallback dispatcherContextCallback() {
@@ -4170,7 +4170,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ActivityCallback activityCallback() {
         Activity activity = (Activity) activityContextProvider.a();
-        return new ActivityCallback(activity, 5);
+        return new ActivityCallback4(activity, 5);
     }
 
     /**
@@ -4197,12 +4197,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ActivityCallback playbackEventsCallback() {
         bcne playbackEvents = appComponent.playbackEventsProvider;
-        return new ActivityCallback(playbackEvents, 6);
+        return new ActivityCallback4(playbackEvents, 6);
     }
 
     public final ActivityCallback playbackEventsResultCallback() {
         bcne playbackEvents = appComponent.playbackEventsProvider;
-        return new ActivityCallback(playbackEvents, 7);
+        return new ActivityCallback4(playbackEvents, 7);
     }
 
     /**
@@ -4248,12 +4248,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ActivityCallback supplierCallback() {
         amle supplier = elementsSupplier();
-        return new ActivityCallback(supplier, 8);
+        return new ActivityCallback4(supplier, 8);
     }
 
     public final ActivityCallback accountSwitcherCallback() {
         bclj accountSwitcher = bcna.b(appComponent.accountSwitcherProvider);
-        return new ActivityCallback(accountSwitcher, 9, null);
+        return new ActivityCallback4(accountSwitcher, 9, null);
     }
 
     public final PairCallback accountActivityCallback() {
@@ -4264,7 +4264,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final ActivityCallback supplierResultCallback() {
         amle supplier = elementsSupplier();
-        return new ActivityCallback(supplier, 10);
+        return new ActivityCallback4(supplier, 10);
     }
 
     public final PairCallback uploadFlowCallback() {
@@ -4279,7 +4279,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
 
     public final ActivityCallback activityResultCallback() {
         Activity activity = (Activity) activityContextProvider.a();
-        return new ActivityCallback(activity, 11);
+        return new ActivityCallback4(activity, 11);
     }
 
     /**
@@ -4389,7 +4389,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
      */
     public final ActivityCallback themeActivityCallback() {
         ElementsTheme theme = (ElementsTheme) appComponent.elementsThemeProvider.a();
-        return new ActivityCallback(theme, 1);
+        return new ActivityCallback4(theme, 1);
     }
 
     /**
@@ -5768,4 +5768,6 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 watchNavigationProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("watchNavigationProvider"); }
     static WatchSectionRegistry watchSectionRegistry(ActivityBindingsFactory factory) { return UnjoinedProvider.value("watchSectionRegistry"); }
     static Provider2 windowProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("windowProvider"); }
+    static WeightedHistogram getWeightedHistogram(ActivityBindingsFactory factory) { return factory.getWeightedHistogram(); }
+    public final ThemeController getThemeController() { return UnjoinedProvider.value("getThemeController"); }
 }

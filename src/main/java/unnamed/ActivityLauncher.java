@@ -157,4 +157,8 @@ public final class ActivityLauncher {
     public static void dispatch(CommandHandler handler, Command command) {
         handler.handleCommand(command);
     }
+
+    public static Object create(android.content.Context arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

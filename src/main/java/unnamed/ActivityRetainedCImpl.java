@@ -425,4 +425,5 @@ public class ActivityRetainedCImpl {
     static Provider2 watchLayoutSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchLayoutSource"); }
     static Provider2 watchMetadataSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchMetadataSource"); }
     static Provider2 watchPanelState(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchPanelState"); }
+    public Provider2 hostActivityProvider = new UnjoinedProvider("hostActivityProvider");
 }

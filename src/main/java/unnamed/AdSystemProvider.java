@@ -39,4 +39,14 @@ public class AdSystemProvider {
     public <T> T get() {
         return (T) service;
     }
+
+    public AdController adController() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+    public TrackerHandle trackerHandle() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+    public bdla overlayUpdates() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -2,4 +2,16 @@ package unnamed;
 
 /** Analytics helpers; an instance also serves a holder as its own lock object. */
 public class AnalyticsUtils {
+    /** The analytics entry of a search result, of a playback and of an offline video (ProtoExtractorFunction kinds 15-17); not shown in the first commit, each fails when called. */
+    public static Object fromSearchResult(SearchResult result) {
+        throw new UnsupportedOperationException("AnalyticsUtils.fromSearchResult is not shown in the first commit");
+    }
+
+    public static Object build(String id, long durationMs, Object state) {
+        throw new UnsupportedOperationException("AnalyticsUtils.build is not shown in the first commit");
+    }
+
+    public static Object buildOffline(OfflineVideo offlineVideo, Long snapshotValue) {
+        throw new UnsupportedOperationException("AnalyticsUtils.buildOffline is not shown in the first commit");
+    }
 }

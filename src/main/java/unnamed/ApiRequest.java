@@ -27,6 +27,11 @@ public abstract class ApiRequest {
         return requestBuilder;
     }
 
+    /** Hands the request's context builder to the editor; not shown in the first commit. */
+    public void editRequestContext(java.util.function.Consumer editor) {
+        throw new UnsupportedOperationException("ApiRequest.editRequestContext is not shown in the first commit");
+    }
+
     protected boolean shouldRetry() {
         return true;
     }

@@ -48,4 +48,8 @@ public final class AppConfig extends apaw implements apcj {
                 throw null;
         }
     }
+
+    public static Object create(android.content.Context arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -9006,8 +9006,8 @@ public final class AppServiceBindings {
      * resolved, so the other one is never built.
      */
     private TargetSelector selectTargetProvider() {
-        DeferredProvider defaultSelector = Providers.wrap(appComponent.defaultAnchorSource);
-        DeferredProvider alternateSelector = Providers.wrap(appComponent.alternateAnchorSource);
+        bcna defaultSelector = bcna.b(appComponent.defaultAnchorSource);
+        bcna alternateSelector = bcna.b(appComponent.alternateAnchorSource);
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         int flagBase = FeatureFlagIds.base;
         TargetSelector selector;
@@ -11165,7 +11165,7 @@ public final class AppServiceBindings {
     static Provider2 gestureConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("gestureConfigProvider"); }
     static Provider2 getAccountUserSettings(AppServiceBindings bindings) { return new UnjoinedProvider("getAccountUserSettings"); }
     static Provider2 getActionRouterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getActionRouterProvider"); }
-    static Api getApi(AppServiceBindings bindings) { return UnjoinedProvider.value("getApi"); }
+    static Provider2 getApi(AppServiceBindings bindings) { return new UnjoinedProvider("getApi"); }
     static Provider2 getCommandSettings(AppServiceBindings bindings) { return new UnjoinedProvider("getCommandSettings"); }
     static Provider2 getDataSourceHelper(AppServiceBindings bindings) { return new UnjoinedProvider("getDataSourceHelper"); }
     static Provider2 getEventLogProvider(AppServiceBindings bindings) { return new UnjoinedProvider("getEventLogProvider"); }
@@ -11310,7 +11310,7 @@ public final class AppServiceBindings {
     static Provider2 notificationRouterProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationRouterProvider"); }
     static Provider2 notificationSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationSettingsProvider"); }
     static Provider2 notificationStartupTask(AppServiceBindings bindings) { return new UnjoinedProvider("notificationStartupTask"); }
-    static NotificationStore notificationStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("notificationStoreProvider"); }
+    static Provider2<NotificationStore> notificationStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationStoreProvider"); }
     public final Provider2 oH() { return new UnjoinedProvider("oH"); }
     public final Provider2 oJ() { return new UnjoinedProvider("oJ"); }
     public final Provider2 oK() { return new UnjoinedProvider("oK"); }
@@ -12075,7 +12075,7 @@ public final class AppServiceBindings {
     static Provider2 uploaderSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("uploaderSourceProvider"); }
     static Provider2 valueSupplierProvider(AppServiceBindings bindings) { return new UnjoinedProvider("valueSupplierProvider"); }
     static Provider2 viewPoolProvider(AppServiceBindings bindings) { return new UnjoinedProvider("viewPoolProvider"); }
-    static ViewRegistry viewRegistryProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("viewRegistryProvider"); }
+    static Provider2 viewRegistryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("viewRegistryProvider"); }
     static Provider2 weightedHistogram(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogram"); }
     static Provider2 weightedHistogramProvider(AppServiceBindings bindings) { return new UnjoinedProvider("weightedHistogramProvider"); }
     static Provider2 workPolicyBinding(AppServiceBindings bindings) { return new UnjoinedProvider("workPolicyBinding"); }
@@ -12094,7 +12094,7 @@ public final class AppServiceBindings {
     public Provider2 captureDependencyProvider = new UnjoinedProvider("captureDependencyProvider");
     public Provider2 downloadStateProvider = new UnjoinedProvider("downloadStateProvider");
     public Provider2 preferencesProvider = new UnjoinedProvider("preferencesProvider");
-    public final boolean flagStore() { return UnjoinedProvider.value("flagStore"); }
+    public final FlagStore flagStore() { return UnjoinedProvider.value("flagStore"); }
     static Provider2 getPreferencesProvider(AppServiceBindings bindings) { return BindingRegistry.getPreferencesProvider(bindings.appComponent); }
     static UserSettings createUserSettings(AppServiceBindings bindings) { return bindings.createUserSettings(); }
     static ExperimentFlags createExperimentFlags(AppServiceBindings bindings) { return bindings.createExperimentFlags(); }
@@ -12190,4 +12190,5 @@ public final class AppServiceBindings {
     static Provider2 provideServiceRef(AppServiceBindings bindings) { return new UnjoinedProvider("provideServiceRef"); }
     static Provider2 seekSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("seekSourceProvider"); }
     public final ChimeReceiverFactory createListenerFactory() { return UnjoinedProvider.value("createListenerFactory"); }
+    public final JobRegistry jobRegistry() { return UnjoinedProvider.value("jobRegistry"); }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class BaseComponents {
     public abstract ResourceProvider sharedResources();
-    public abstract WeightedHistogram weightedHistogram();
+    public abstract WeightedHistogram2 weightedHistogram();
     public abstract Preferences preferencesStore();
     public abstract EventSink getEventSink();
     public abstract ErrorReporter getErrorReporter();

@@ -606,7 +606,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Provider2 videoProvider = module.videoProvider;
                             Provider2 abtzProvider = app.abtzProvider;
                             Provider2 bindingU = module.bindingU;
-                            return new ActionHandler((AccountProvider) contextProvider, (AccountProvider) providerGX,
+                            return new ActionHandler4((AccountProvider) contextProvider, (AccountProvider) providerGX,
                                     (AccountProvider) providerI, (AccountProvider) providerGY,
                                     (AccountProvider) videoProvider, (AccountProvider) abtzProvider,
                                     (AccountProvider) bindingU, (byte[]) null);

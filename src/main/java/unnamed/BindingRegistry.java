@@ -3695,7 +3695,7 @@ public final class BindingRegistry extends BaseComponents {
         // The arguments follow the ActionHandler constructor order, not the order in which they
         // were resolved above. Three FeatureFlags values appear (featureFlags, tertiaryFlags and
         // actionFlags), so swapping them still compiles.
-        return new ActionHandler(identityStore, eventDispatcher, errorReporter, coordinator, requestFactory,
+        return new ActionHandler2(identityStore, eventDispatcher, errorReporter, coordinator, requestFactory,
                 screenTracker, executor, backgroundExecutor, featureFlags, prefetchController, timeSource,
                 handlerInput, actionPair, tertiaryFlags, actionFlags, deviceInfo);
     }
@@ -7223,7 +7223,7 @@ public final class BindingRegistry extends BaseComponents {
       return new YoutubeProdContainer(entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22);
    }
 
-   static CommandRouter getCommandRouter(BindingRegistry registry) {
+   static Provider2 getCommandRouter(BindingRegistry registry) {
       return registry.commandRouter();
    }
 
@@ -7313,7 +7313,7 @@ public final class BindingRegistry extends BaseComponents {
       return new EngineHost(policy, store, flag, new DataLoaderWrapper(loader), name, executor, adapter, bindingHolder);
    }
 
-   static EventHub getEventDispatcher(BindingRegistry registry) {
+   static Provider2 getEventDispatcher(BindingRegistry registry) {
       return registry.eventDispatcher();
    }
 
@@ -15021,7 +15021,7 @@ public final class BindingRegistry extends BaseComponents {
 
   public final ActionHandler holderActionHandler() {
     bcne actionHolderProvider = this.actionHolderProvider;
-    return new ActionHandler((Holder) actionHolderProvider.a());
+    return new ActionHandler3((Holder) actionHolderProvider.a());
   }
 
   public final AdEventEmitter adEventEmitter() {
@@ -20386,7 +20386,7 @@ public final class BindingRegistry extends BaseComponents {
     static ActionEnvironment actionEnvironment(BindingRegistry registry) { return UnjoinedProvider.value("actionEnvironment"); }
     static Provider2 actionFilterProvider(BindingRegistry registry) { return new UnjoinedProvider("actionFilterProvider"); }
     static Provider2 actionListenerProvider(BindingRegistry registry) { return new UnjoinedProvider("actionListenerProvider"); }
-    static ActionLogger actionLoggerProvider(BindingRegistry registry) { return UnjoinedProvider.value("actionLoggerProvider"); }
+    static Provider2<ActionLogger> actionLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("actionLoggerProvider"); }
     static Provider2 actionQueueProvider(BindingRegistry registry) { return registry.actionQueueProvider; }
     static Provider2 actionRecorderProvider(BindingRegistry registry) { return new UnjoinedProvider("actionRecorderProvider"); }
     static Provider2 actionRegistryProvider(BindingRegistry registry) { return registry.actionRegistryProvider; }
@@ -20406,7 +20406,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 adConfig(BindingRegistry registry) { return new UnjoinedProvider("adConfig"); }
     static Provider2 adConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("adConfigProvider"); }
     public final Provider2 adCoordinator() { return new UnjoinedProvider("adCoordinator"); }
-    static AdDisplay adDisplayProvider(BindingRegistry registry) { return UnjoinedProvider.value("adDisplayProvider"); }
+    static Provider2<AdDisplay> adDisplayProvider(BindingRegistry registry) { return new UnjoinedProvider("adDisplayProvider"); }
     static Provider2 adEventLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("adEventLoggerProvider"); }
     static Provider2 adEventStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("adEventStreamProvider"); }
     static Provider2 adFormatProviderFactory(BindingRegistry registry) { return new UnjoinedProvider("adFormatProviderFactory"); }
@@ -20432,7 +20432,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 adSystemProviderSource(BindingRegistry registry) { return new UnjoinedProvider("adSystemProviderSource"); }
     static Provider2 adTitleStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("adTitleStreamProvider"); }
     static Provider2 adapterSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("adapterSourceProvider"); }
-    static Provider2 additionalEntries(BindingRegistry registry) { return new UnjoinedProvider("additionalEntries"); }
+    static java.util.Set additionalEntries(BindingRegistry registry) { return UnjoinedProvider.value("additionalEntries"); }
     static Provider2 adsConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("adsConfigProvider"); }
     static Provider2 adsControllerProvider(BindingRegistry registry) { return new UnjoinedProvider("adsControllerProvider"); }
     static Provider2 ageSignalsCacheStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("ageSignalsCacheStoreProvider"); }
@@ -20490,18 +20490,18 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 audioFocusHelperProvider(BindingRegistry registry) { return new UnjoinedProvider("audioFocusHelperProvider"); }
     static Provider2 audioManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("audioManagerProvider"); }
     static Provider2 audioRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("audioRouterProvider"); }
-    static AudioSession audioSessionProvider(BindingRegistry registry) { return UnjoinedProvider.value("audioSessionProvider"); }
+    static Provider2<AudioSession> audioSessionProvider(BindingRegistry registry) { return new UnjoinedProvider("audioSessionProvider"); }
     static Provider2 audioSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("audioSettingsProvider"); }
     static Provider2 authClientProvider(BindingRegistry registry) { return new UnjoinedProvider("authClientProvider"); }
     static Provider2 authManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("authManagerProvider"); }
     static Provider2 authTokenSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("authTokenSourceProvider"); }
     public final AuthTokens authTokens() { return UnjoinedProvider.value("authTokens"); }
-    static AutoplayBlocker autoplayBlockerProvider(BindingRegistry registry) { return UnjoinedProvider.value("autoplayBlockerProvider"); }
+    static Provider2<AutoplayBlocker> autoplayBlockerProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayBlockerProvider"); }
     static Provider2 autoplayFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayFlagProvider"); }
     static Provider2 autoplayManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayManagerProvider"); }
     static Provider2 autoplayQueueFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("autoplayQueueFlagProvider"); }
-    static java.util.concurrent.Executor auxiliaryExecutorProvider(BindingRegistry registry) { return UnjoinedProvider.value("auxiliaryExecutorProvider"); }
-    public final Provider2 auxiliaryServices() { return new UnjoinedProvider("auxiliaryServices"); }
+    static Provider2<java.util.concurrent.Executor> auxiliaryExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("auxiliaryExecutorProvider"); }
+    public final java.util.Set auxiliaryServices() { return UnjoinedProvider.value("auxiliaryServices"); }
     static Provider2 backgroundDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundDispatcherProvider"); }
     static Provider2 backgroundRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundRunnerProvider"); }
     static Provider2 backgroundScopeProvider(BindingRegistry registry) { return new UnjoinedProvider("backgroundScopeProvider"); }
@@ -20528,7 +20528,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 budgetPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("budgetPolicyProvider"); }
     public final Provider2 bufferEvents() { return new UnjoinedProvider("bufferEvents"); }
     static Provider2 bufferSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("bufferSourceProvider"); }
-    static Provider2 builtInServices() { return new UnjoinedProvider("builtInServices"); }
+    static java.util.Set builtInServices() { return UnjoinedProvider.value("builtInServices"); }
     static Provider2 bundleCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleCacheProvider"); }
     public final Provider2 bundleDependency() { return new UnjoinedProvider("bundleDependency"); }
     static Provider2 bundleRegistryProvider(BindingRegistry registry) { return new UnjoinedProvider("bundleRegistryProvider"); }
@@ -20672,10 +20672,10 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 coordinatorOutputProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorOutputProvider"); }
     public final Provider2 coordinatorSettings() { return new UnjoinedProvider("coordinatorSettings"); }
     static Provider2 coordinatorStateProvider(BindingRegistry registry) { return new UnjoinedProvider("coordinatorStateProvider"); }
-    public final Provider2 coreEntrySet() { return new UnjoinedProvider("coreEntrySet"); }
+    public final java.util.Set coreEntrySet() { return UnjoinedProvider.value("coreEntrySet"); }
     static Provider2 coreHooksProvider(BindingRegistry registry) { return new UnjoinedProvider("coreHooksProvider"); }
     public final Provider2 coreModule() { return new UnjoinedProvider("coreModule"); }
-    public final Provider2 coreServices() { return new UnjoinedProvider("coreServices"); }
+    public final java.util.Set coreServices() { return UnjoinedProvider.value("coreServices"); }
     static Provider2 coroutineContextProvider(BindingRegistry registry) { return new UnjoinedProvider("coroutineContextProvider"); }
     public final Provider2 createAccountEntry() { return new UnjoinedProvider("createAccountEntry"); }
     static Provider2 createAccountHelper(BindingRegistry registry) { return new UnjoinedProvider("createAccountHelper"); }
@@ -20813,7 +20813,7 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 d() { return new UnjoinedProvider("d"); }
     static Provider2 dataAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("dataAdapterProvider"); }
     static Provider2 dataApiProvider(BindingRegistry registry) { return new UnjoinedProvider("dataApiProvider"); }
-    static DataStream dataStreamProvider(BindingRegistry registry) { return UnjoinedProvider.value("dataStreamProvider"); }
+    static Provider2<DataStream> dataStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("dataStreamProvider"); }
     static Provider2 debugFlagProvider(BindingRegistry registry) { return new UnjoinedProvider("debugFlagProvider"); }
     public final Provider2 debugOptions() { return new UnjoinedProvider("debugOptions"); }
     static Provider2 debugOptions(BindingRegistry registry) { return new UnjoinedProvider("debugOptions"); }
@@ -20824,7 +20824,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 defaultDispatcherProvider(BindingRegistry registry) { return new UnjoinedProvider("defaultDispatcherProvider"); }
     public final Provider2 defaultEventSink() { return new UnjoinedProvider("defaultEventSink"); }
     static Provider2 defaultExecutor() { return new UnjoinedProvider("defaultExecutor"); }
-    static Provider2 defaultInitializers() { return new UnjoinedProvider("defaultInitializers"); }
+    static java.util.Set defaultInitializers() { return UnjoinedProvider.value("defaultInitializers"); }
     static String defaultLabel() { return UnjoinedProvider.value("defaultLabel"); }
     static Provider2 defaultOfflineOptions() { return new UnjoinedProvider("defaultOfflineOptions"); }
     public final Provider2 defaultPlugin() { return new UnjoinedProvider("defaultPlugin"); }
@@ -20942,7 +20942,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 eventBusProvider(BindingRegistry registry) { return new UnjoinedProvider("eventBusProvider"); }
     static Provider2 eventChannelProvider(BindingRegistry registry) { return new UnjoinedProvider("eventChannelProvider"); }
     static Provider2 eventCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("eventCommandSettingsProvider"); }
-    public final EventHub eventDispatcher() { return UnjoinedProvider.value("eventDispatcher"); }
+    public final Provider2 eventDispatcher() { return new UnjoinedProvider("eventDispatcher"); }
     static Provider2 eventDispatcher(BindingRegistry registry) { return new UnjoinedProvider("eventDispatcher"); }
     static Provider2 eventLogProvider(BindingRegistry registry) { return new UnjoinedProvider("eventLogProvider"); }
     public final EventLogger eventLogger() { return UnjoinedProvider.value("eventLogger"); }
@@ -20977,7 +20977,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 extendedTitleEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedTitleEntryProvider"); }
     static Provider2 extendedToastEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("extendedToastEntryProvider"); }
     static Provider2 extensionLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("extensionLoaderProvider"); }
-    public final Provider2 extensionServices() { return new UnjoinedProvider("extensionServices"); }
+    public final java.util.Set extensionServices() { return UnjoinedProvider.value("extensionServices"); }
     static Provider2 extraAlternateEntries(BindingRegistry registry) { return new UnjoinedProvider("extraAlternateEntries"); }
     public final Provider2 extraEntry() { return new UnjoinedProvider("extraEntry"); }
     static Provider2 extraExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("extraExperimentFlags"); }
@@ -20992,7 +20992,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 fallbackCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("fallbackCommandSettingsProvider"); }
     static Provider2 fallbackConfigValue(BindingRegistry registry) { return new UnjoinedProvider("fallbackConfigValue"); }
     public final Provider2 fallbackPlugin() { return new UnjoinedProvider("fallbackPlugin"); }
-    static Provider2 fallbackServices() { return new UnjoinedProvider("fallbackServices"); }
+    static java.util.Set fallbackServices() { return UnjoinedProvider.value("fallbackServices"); }
     public final SessionHandle fallbackSessionHandle() { return UnjoinedProvider.value("fallbackSessionHandle"); }
     static Provider2 featureFlagSet(BindingRegistry registry) { return new UnjoinedProvider("featureFlagSet"); }
     static Provider2 featureGateProvider(BindingRegistry registry) { return registry.featureGateProvider; }
@@ -21041,7 +21041,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 gestureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureFlagsProvider"); }
     static Provider2 gestureHandlerProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureHandlerProvider"); }
     static Provider2 gestureSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureSettingsProvider"); }
-    static GestureSource gestureSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("gestureSourceProvider"); }
+    static Provider2<GestureSource> gestureSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("gestureSourceProvider"); }
     static Provider2 getAccountHandlers() { return new UnjoinedProvider("getAccountHandlers"); }
     public final Provider2 getAccountHelper() { return new UnjoinedProvider("getAccountHelper"); }
     static Provider2 getAccountIdentity(BindingRegistry registry) { return new UnjoinedProvider("getAccountIdentity"); }
@@ -21060,7 +21060,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getAnchorProvider4(BindingRegistry registry) { return new UnjoinedProvider("getAnchorProvider4"); }
     static Provider2 getApiHost(BindingRegistry registry) { return new UnjoinedProvider("getApiHost"); }
     static Provider2 getApiProvider3(BindingRegistry registry) { return new UnjoinedProvider("getApiProvider3"); }
-    static Api getApiProvider4(BindingRegistry registry) { return UnjoinedProvider.value("getApiProvider4"); }
+    static Provider2<Api> getApiProvider4(BindingRegistry registry) { return new UnjoinedProvider("getApiProvider4"); }
     static Provider2 getAppPrefsProvider(BindingRegistry registry) { return new UnjoinedProvider("getAppPrefsProvider"); }
     public final AppSettings getAppSettings() { return UnjoinedProvider.value("getAppSettings"); }
     static Provider2 getAuthenticator(BindingRegistry registry) { return new UnjoinedProvider("getAuthenticator"); }
@@ -21117,7 +21117,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getDedupStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getDedupStoreProvider"); }
     static Provider2 getDefaultFlags() { return new UnjoinedProvider("getDefaultFlags"); }
     static Provider2 getDefaultInterceptor(BindingRegistry registry) { return new UnjoinedProvider("getDefaultInterceptor"); }
-    static DependencyHolder getDependencyProvider(BindingRegistry registry) { return UnjoinedProvider.value("getDependencyProvider"); }
+    static Provider2<DependencyHolder> getDependencyProvider(BindingRegistry registry) { return new UnjoinedProvider("getDependencyProvider"); }
     static Provider2 getDependencySourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getDependencySourceProvider"); }
     static Provider2 getDeriver(BindingRegistry registry) { return new UnjoinedProvider("getDeriver"); }
     static Provider2 getDispatch(BindingRegistry registry) { return new UnjoinedProvider("getDispatch"); }
@@ -21134,7 +21134,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getExecutorHolder(BindingRegistry registry) { return new UnjoinedProvider("getExecutorHolder"); }
     static Provider2 getExecutorHolder2(BindingRegistry registry) { return new UnjoinedProvider("getExecutorHolder2"); }
     static Provider2 getExecutorProvider3(BindingRegistry registry) { return new UnjoinedProvider("getExecutorProvider3"); }
-    static java.util.concurrent.Executor getExecutorProvider4(BindingRegistry registry) { return UnjoinedProvider.value("getExecutorProvider4"); }
+    static Provider2<java.util.concurrent.Executor> getExecutorProvider4(BindingRegistry registry) { return new UnjoinedProvider("getExecutorProvider4"); }
     static Provider2 getExecutorProvider5(BindingRegistry registry) { return new UnjoinedProvider("getExecutorProvider5"); }
     static Provider2 getExperiment(BindingRegistry registry) { return new UnjoinedProvider("getExperiment"); }
     static Provider2 getExperimentFlagsProvider4(BindingRegistry registry) { return new UnjoinedProvider("getExperimentFlagsProvider4"); }
@@ -21200,7 +21200,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getLazySource(BindingRegistry registry) { return new UnjoinedProvider("getLazySource"); }
     static Provider2 getLogSinkProvider(BindingRegistry registry) { return new UnjoinedProvider("getLogSinkProvider"); }
     static Provider2 getLoggerAdapterProvider(BindingRegistry registry) { return new UnjoinedProvider("getLoggerAdapterProvider"); }
-    static EventLogger getLoggerProvider(BindingRegistry registry) { return UnjoinedProvider.value("getLoggerProvider"); }
+    static Provider2<EventLogger> getLoggerProvider(BindingRegistry registry) { return new UnjoinedProvider("getLoggerProvider"); }
     static Provider2 getLoggingInterceptor(BindingRegistry registry) { return new UnjoinedProvider("getLoggingInterceptor"); }
     static Provider2 getLongProvider(BindingRegistry registry) { return new UnjoinedProvider("getLongProvider"); }
     static Provider2 getLookupAdapter(BindingRegistry registry) { return new UnjoinedProvider("getLookupAdapter"); }
@@ -21220,8 +21220,8 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getNotificationStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getNotificationStoreProvider"); }
     static Provider2 getObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("getObserverProvider"); }
     static Provider2 getOptional(BindingRegistry registry) { return new UnjoinedProvider("getOptional"); }
-    public final Provider2 getOptionalAccountEntries() { return new UnjoinedProvider("getOptionalAccountEntries"); }
-    public final Provider2 getOptionalStartupEntries() { return new UnjoinedProvider("getOptionalStartupEntries"); }
+    public final java.util.Set getOptionalAccountEntries() { return UnjoinedProvider.value("getOptionalAccountEntries"); }
+    public final java.util.Set getOptionalStartupEntries() { return UnjoinedProvider.value("getOptionalStartupEntries"); }
     public final java.util.Map getOtherProcessServiceMap() { return UnjoinedProvider.value("getOtherProcessServiceMap"); }
     static Provider2 getPackageManager3(BindingRegistry registry) { return new UnjoinedProvider("getPackageManager3"); }
     static Provider2 getPackageName() { return new UnjoinedProvider("getPackageName"); }
@@ -21229,13 +21229,13 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getPageProvider(BindingRegistry registry) { return new UnjoinedProvider("getPageProvider"); }
     static Provider2 getPairProvider(BindingRegistry registry) { return new UnjoinedProvider("getPairProvider"); }
     static Provider2 getPairProvider2(BindingRegistry registry) { return new UnjoinedProvider("getPairProvider2"); }
-    static Plan getPlanProvider(BindingRegistry registry) { return UnjoinedProvider.value("getPlanProvider"); }
+    static Provider2<Plan> getPlanProvider(BindingRegistry registry) { return new UnjoinedProvider("getPlanProvider"); }
     static Provider2 getPlaybackApi(BindingRegistry registry) { return new UnjoinedProvider("getPlaybackApi"); }
     static Provider2 getPlaybackPolicy(BindingRegistry registry) { return new UnjoinedProvider("getPlaybackPolicy"); }
     static ServiceFactory getPlaybackSource(BindingRegistry registry) { return UnjoinedProvider.value("getPlaybackSource"); }
     public final PlaylistEditor getPlaylistEditor() { return UnjoinedProvider.value("getPlaylistEditor"); }
     public final PlaylistRepository getPlaylistRepository() { return UnjoinedProvider.value("getPlaylistRepository"); }
-    static PlaylistStore getPlaylistStore(BindingRegistry registry) { return UnjoinedProvider.value("getPlaylistStore"); }
+    static Provider2 getPlaylistStore(BindingRegistry registry) { return new UnjoinedProvider("getPlaylistStore"); }
     static Provider2 getPoolProvider(BindingRegistry registry) { return new UnjoinedProvider("getPoolProvider"); }
     static InstanceProvider getPoolSourceProvider(BindingRegistry registry) { return UnjoinedProvider.value("getPoolSourceProvider"); }
     static Provider2 getPowerProviderA(BindingRegistry registry) { return new UnjoinedProvider("getPowerProviderA"); }
@@ -21363,7 +21363,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getThreadFactoryProvider(BindingRegistry registry) { return new UnjoinedProvider("getThreadFactoryProvider"); }
     static Provider2 getTimingClient(BindingRegistry registry) { return new UnjoinedProvider("getTimingClient"); }
     static Provider2 getTokenFetcher(BindingRegistry registry) { return new UnjoinedProvider("getTokenFetcher"); }
-    static TokenHolder getTokenProvider(BindingRegistry registry) { return UnjoinedProvider.value("getTokenProvider"); }
+    static Provider2<TokenHolder> getTokenProvider(BindingRegistry registry) { return new UnjoinedProvider("getTokenProvider"); }
     static Provider2 getTokenSource(BindingRegistry registry) { return new UnjoinedProvider("getTokenSource"); }
     static Provider2 getTokenSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getTokenSourceProvider"); }
     static Provider2 getTrackerProvider(BindingRegistry registry) { return new UnjoinedProvider("getTrackerProvider"); }
@@ -21549,11 +21549,11 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 mainExecutorProvider(BindingRegistry registry) { return registry.mainExecutorProvider; }
     static Provider2 mainSchedulerProvider(BindingRegistry registry) { return registry.mainSchedulerProvider; }
     static Provider2 maxCacheSize(BindingRegistry registry) { return new UnjoinedProvider("maxCacheSize"); }
-    static MediaDownloader mediaDownloaderProvider(BindingRegistry registry) { return UnjoinedProvider.value("mediaDownloaderProvider"); }
+    static Provider2<MediaDownloader> mediaDownloaderProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaDownloaderProvider"); }
     static Provider2 mediaLoader(BindingRegistry registry) { return new UnjoinedProvider("mediaLoader"); }
     static Provider2 mediaLoaderProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaLoaderProvider"); }
     static Provider2 mediaObserversProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaObserversProvider"); }
-    static MediaPolicy mediaPolicyProvider(BindingRegistry registry) { return UnjoinedProvider.value("mediaPolicyProvider"); }
+    static Provider2<MediaPolicy> mediaPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaPolicyProvider"); }
     static Provider2 mediaQualityState(BindingRegistry registry) { return new UnjoinedProvider("mediaQualityState"); }
     static MediaRegistry mediaRegistry(BindingRegistry registry) { return UnjoinedProvider.value("mediaRegistry"); }
     static Provider2 mediaRouteSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("mediaRouteSourceProvider"); }
@@ -21649,7 +21649,7 @@ public final class BindingRegistry extends BaseComponents {
     public final java.util.Optional optionalProgressReporter() { return UnjoinedProvider.value("optionalProgressReporter"); }
     public final java.util.Optional optionalQueueManager() { return UnjoinedProvider.value("optionalQueueManager"); }
     public final java.util.Optional optionalRetryPolicy() { return UnjoinedProvider.value("optionalRetryPolicy"); }
-    public final Provider2 optionalServices() { return new UnjoinedProvider("optionalServices"); }
+    public final java.util.Set optionalServices() { return UnjoinedProvider.value("optionalServices"); }
     public final java.util.Optional optionalStorageMonitor() { return UnjoinedProvider.value("optionalStorageMonitor"); }
     public final java.util.Optional optionalSyncAdapter() { return UnjoinedProvider.value("optionalSyncAdapter"); }
     static Provider2 optionalValueProvider(BindingRegistry registry) { return new UnjoinedProvider("optionalValueProvider"); }
@@ -21881,7 +21881,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideAudioFocusHandler(BindingRegistry registry) { return new UnjoinedProvider("provideAudioFocusHandler"); }
     static Provider2 provideAuthProvider(BindingRegistry registry) { return new UnjoinedProvider("provideAuthProvider"); }
     static Provider2 provideAuthTokenProvider(BindingRegistry registry) { return new UnjoinedProvider("provideAuthTokenProvider"); }
-    static Backoff provideBackoff(BindingRegistry registry) { return UnjoinedProvider.value("provideBackoff"); }
+    static Provider2<Backoff> provideBackoff(BindingRegistry registry) { return new UnjoinedProvider("provideBackoff"); }
     static Provider2 provideBinderDelegate(BindingRegistry registry) { return new UnjoinedProvider("provideBinderDelegate"); }
     static Provider2 provideBlockingErrorEntry(BindingRegistry registry) { return new UnjoinedProvider("provideBlockingErrorEntry"); }
     static Provider2 provideBufferProvider(BindingRegistry registry) { return new UnjoinedProvider("provideBufferProvider"); }
@@ -21897,7 +21897,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideClientService3(BindingRegistry registry) { return new UnjoinedProvider("provideClientService3"); }
     static Provider2 provideClientSource(BindingRegistry registry) { return new UnjoinedProvider("provideClientSource"); }
     static ClipFactory provideClipSource(BindingRegistry registry) { return UnjoinedProvider.value("provideClipSource"); }
-    static Registry provideClock(BindingRegistry registry) { return UnjoinedProvider.value("provideClock"); }
+    static Provider2<Clock> provideClock(BindingRegistry registry) { return new UnjoinedProvider("provideClock"); }
     static Provider2 provideClock2(BindingRegistry registry) { return new UnjoinedProvider("provideClock2"); }
     static Provider2 provideCommandSettings(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings"); }
     static Provider2 provideCommandSettings2(BindingRegistry registry) { return new UnjoinedProvider("provideCommandSettings2"); }
@@ -22076,7 +22076,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideRequestHooks(BindingRegistry registry) { return new UnjoinedProvider("provideRequestHooks"); }
     static Provider2 provideRequestPolicy(BindingRegistry registry) { return new UnjoinedProvider("provideRequestPolicy"); }
     static Provider2 provideRequestSigner(BindingRegistry registry) { return new UnjoinedProvider("provideRequestSigner"); }
-    static Resolver provideResolver(BindingRegistry registry) { return UnjoinedProvider.value("provideResolver"); }
+    static Provider2<Resolver> provideResolver(BindingRegistry registry) { return new UnjoinedProvider("provideResolver"); }
     static java.util.Map provideResolverMap(BindingRegistry registry) { return UnjoinedProvider.value("provideResolverMap"); }
     static Provider2 provideResolverSource(BindingRegistry registry) { return new UnjoinedProvider("provideResolverSource"); }
     static Provider2 provideResolverTarget(BindingRegistry registry) { return new UnjoinedProvider("provideResolverTarget"); }
@@ -22119,20 +22119,20 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideSet(BindingRegistry registry) { return new UnjoinedProvider("provideSet"); }
     static Provider2 provideSettingsApi(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsApi"); }
     static Provider2 provideSettingsClient(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsClient"); }
-    static Provider2 provideSettingsEntries(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsEntries"); }
+    static java.util.Set provideSettingsEntries(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsEntries"); }
     static Provider2 provideSettingsEntry(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsEntry"); }
     static Provider2 provideSettingsFlag(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsFlag"); }
     static Provider2 provideSettingsKeys(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsKeys"); }
     static Provider2 provideSettingsListener(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsListener"); }
     static Provider2 provideSettingsMap(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsMap"); }
     static Provider2 provideSettingsMonitor(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsMonitor"); }
-    static SettingsObserver provideSettingsObserver(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsObserver"); }
-    static SettingsSchema provideSettingsSchema(BindingRegistry registry) { return UnjoinedProvider.value("provideSettingsSchema"); }
+    static Provider2<SettingsObserver> provideSettingsObserver(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsObserver"); }
+    static Provider2<SettingsSchema> provideSettingsSchema(BindingRegistry registry) { return new UnjoinedProvider("provideSettingsSchema"); }
     static Provider2 provideSharedDefault() { return new UnjoinedProvider("provideSharedDefault"); }
     static Provider2 provideSharedSettings(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSettings"); }
     static Provider2 provideSharedSource(BindingRegistry registry) { return new UnjoinedProvider("provideSharedSource"); }
     static Provider2 provideSignInState(BindingRegistry registry) { return new UnjoinedProvider("provideSignInState"); }
-    static Sink provideSink(BindingRegistry registry) { return UnjoinedProvider.value("provideSink"); }
+    static Provider2<Sink> provideSink(BindingRegistry registry) { return new UnjoinedProvider("provideSink"); }
     static Provider2 provideSoundRetriever(BindingRegistry registry) { return new UnjoinedProvider("provideSoundRetriever"); }
     static Provider2 provideStageFlags(BindingRegistry registry) { return new UnjoinedProvider("provideStageFlags"); }
     static Provider2 provideStartHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideStartHandlers"); }
@@ -22157,7 +22157,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideSyncTarget(BindingRegistry registry) { return new UnjoinedProvider("provideSyncTarget"); }
     static Tab provideTabFromContext(BindingRegistry registry) { return UnjoinedProvider.value("provideTabFromContext"); }
     static Provider2 provideTaskSource(BindingRegistry registry) { return new UnjoinedProvider("provideTaskSource"); }
-    static TextUtils2 provideTextUtils(BindingRegistry registry) { return UnjoinedProvider.value("provideTextUtils"); }
+    static Provider2<TextUtils2> provideTextUtils(BindingRegistry registry) { return new UnjoinedProvider("provideTextUtils"); }
     static Provider2 provideThumbnailCache(BindingRegistry registry) { return new UnjoinedProvider("provideThumbnailCache"); }
     static Provider2 provideTimeline(BindingRegistry registry) { return new UnjoinedProvider("provideTimeline"); }
     static Provider2 provideTokenSource(BindingRegistry registry) { return new UnjoinedProvider("provideTokenSource"); }
@@ -22168,7 +22168,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideTransferConfig(BindingRegistry registry) { return new UnjoinedProvider("provideTransferConfig"); }
     static Provider2 provideTransferMonitor(BindingRegistry registry) { return new UnjoinedProvider("provideTransferMonitor"); }
     static Provider2 provideTransferNotifier(BindingRegistry registry) { return new UnjoinedProvider("provideTransferNotifier"); }
-    static Transport provideTransport(BindingRegistry registry) { return UnjoinedProvider.value("provideTransport"); }
+    static Provider2<Transport> provideTransport(BindingRegistry registry) { return new UnjoinedProvider("provideTransport"); }
     static Provider2 provideTransportApi(BindingRegistry registry) { return new UnjoinedProvider("provideTransportApi"); }
     static Provider2 provideTransportConfig(BindingRegistry registry) { return new UnjoinedProvider("provideTransportConfig"); }
     static Provider2 provideTransportDefaults(BindingRegistry registry) { return new UnjoinedProvider("provideTransportDefaults"); }
@@ -22347,7 +22347,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 searchHistoryStore(BindingRegistry registry) { return new UnjoinedProvider("searchHistoryStore"); }
     static Provider2 searchLaunchHandler(BindingRegistry registry) { return new UnjoinedProvider("searchLaunchHandler"); }
     static Provider2 secondaryActionEntryProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryActionEntryProvider"); }
-    static ActionRouter secondaryActionRouterProvider(BindingRegistry registry) { return UnjoinedProvider.value("secondaryActionRouterProvider"); }
+    static Provider2<ActionRouter> secondaryActionRouterProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryActionRouterProvider"); }
     static Provider2 secondaryAdFormatProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryAdFormatProvider"); }
     public final Api secondaryApi() { return UnjoinedProvider.value("secondaryApi"); }
     static Provider2 secondaryApiProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryApiProvider"); }
@@ -22511,7 +22511,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 storedConfigValueProvider(BindingRegistry registry) { return new UnjoinedProvider("storedConfigValueProvider"); }
     static Provider2 storedExperimentFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("storedExperimentFlagsProvider"); }
     static Provider2 storedUserSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("storedUserSettingsProvider"); }
-    static StreamCache streamCacheProvider(BindingRegistry registry) { return UnjoinedProvider.value("streamCacheProvider"); }
+    static Provider2<StreamCache> streamCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("streamCacheProvider"); }
     public final CommandSettings streamCommandSettings() { return UnjoinedProvider.value("streamCommandSettings"); }
     static Provider2 styleResolver(BindingRegistry registry) { return new UnjoinedProvider("styleResolver"); }
     static Provider2 subscriptionServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("subscriptionServiceProvider"); }
@@ -23027,6 +23027,7 @@ public final class BindingRegistry extends BaseComponents {
      * or assigns it): the names graph files read on it are declared here, not joined, as above. */
     public static final class RootComponent {
         public BindingRegistry registry;
+        public final bcvr renderScheduler() { return UnjoinedProvider.value("renderScheduler"); }
         public Provider2 accountBindingProvider = new UnjoinedProvider("accountBindingProvider");
         public Provider2 accountStoreProvider = new UnjoinedProvider("accountStoreProvider");
         public Provider2<ActionRouter> actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
@@ -23116,4 +23117,11 @@ public final class BindingRegistry extends BaseComponents {
         public final ConfigStore configStore() { return UnjoinedProvider.value("configStore"); }
         public final void ensureInitialized() { UnjoinedProvider.value("ensureInitialized"); }
     } // RootComponent
+    static Provider2 getClientService(BindingRegistry registry) { return registry.getClientService(); }
+    static String storagePrefix() { return UnjoinedProvider.value("storagePrefix"); }
+    public Provider2 renderEnvironmentProvider = new UnjoinedProvider("renderEnvironmentProvider");
+    public Provider2 deviceClassProvider = new UnjoinedProvider("deviceClassProvider");
+    // Read as the application graph's root component (RendererFactory reads its render scheduler); nothing in the first commit assigns it.
+    public RootComponent rootComponent;
+    public final java.util.Map activityPluginMap() { return UnjoinedProvider.value("activityPluginMap"); }
 }

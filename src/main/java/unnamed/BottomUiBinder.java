@@ -19,4 +19,11 @@ public class BottomUiBinder {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
+
+    /** The height each chrome element takes (the mini-player's as it slides). */
+    public final java.util.Map<ChromeElement, Integer> elementHeights = new java.util.EnumMap<>(ChromeElement.class);
+
+    public void setElementHeight(ChromeElement element, int heightPx) {
+        elementHeights.put(element, heightPx);
+    }
 }

@@ -10,6 +10,8 @@ public final class BrowseResponseProto extends ExtendableProto implements apcj {
     public int presenceBits;
     public ResponseContext responseContext;
     public BrowseContents contents;
+    /** field 3, presence bit 3 (number assigned here: the first commit reads the field but does not give it) */
+    public Continuation continuation;
 
     static {
         DEFAULT_INSTANCE = new BrowseResponseProto();
@@ -26,8 +28,8 @@ public final class BrowseResponseProto extends ExtendableProto implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
-                        new Object[] {"presenceBits", "responseContext", "contents"});
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[] {"presenceBits", "responseContext", "contents", "continuation"});
             case 3:
                 return new BrowseResponseProto();
             case 4:

@@ -6,4 +6,5 @@ public final class BuildInfo {
 
     private BuildInfo() {
     }
+    public static int VERSION;
 }

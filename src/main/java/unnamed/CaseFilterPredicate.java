@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import java.util.function.Predicate;
 
 /**
  * One Predicate holds twenty tests chosen by caseIndex. Any index above 19, or a negative one,
@@ -17,7 +18,7 @@ public final class CaseFilterPredicate implements Predicate {
     public final boolean test(Object t) {
         int i = this.caseIndex;
         if (i == 0) {
-            return ((PlayerStateEvent) t).state.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
+            return ((PlayerStateSnapshot) t).state.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
         }
         if (i == 1) {
             // Passes the boolean through. A null value throws NullPointerException on unboxing.
@@ -46,7 +47,7 @@ public final class CaseFilterPredicate implements Predicate {
             return ((GetLocationEvent) t).getState() == GetLocationState.USER_INITIATED;
         }
         if (i == 8) {
-            return ((PlayerStateEvent) t).state.isIn(VideoStage.VIDEO_PLAYING);
+            return ((PlayerStateSnapshot) t).state.isIn(VideoStage.VIDEO_PLAYING);
         }
         if (i == 9) {
             Boolean isVisibleFilter = (Boolean) t;
@@ -72,7 +73,7 @@ public final class CaseFilterPredicate implements Predicate {
             return ((SequencerStageEvent) t).stage.isIn(WatchStage.VIDEO_PLAYBACK_ERROR);
         }
         if (i == 14) {
-            return ((PlaybackEvent) t).state.isIn(PlaybackPhase.VIDEO_PLAYING, PlaybackPhase.INTERSTITIAL_PLAYING);
+            return ((PlaybackEvent) t).phase.isIn(PlaybackPhase.VIDEO_PLAYING, PlaybackPhase.INTERSTITIAL_PLAYING);
         }
         if (i == 15) {
             return ((StatusEvent) t).status == 2;

@@ -24,15 +24,15 @@ public final class CaseMapper implements amtm {
     public final Object apply(Object arg) {
         switch (caseIndex) {
             case 0:
-                ResponseWrapper resp = (ResponseWrapper) arg;
+                AudioTrackSettings resp = (AudioTrackSettings) arg;
                 aopv builder = (aopv) resp.toBuilder();
                 builder.copyOnWrite();
-                ResponseWrapper msg = (ResponseWrapper) builder.instance;
+                AudioTrackSettings msg = (AudioTrackSettings) builder.instance;
                 msg.bitField0 |= 0x4000;
                 // Stores an empty audio track id but still sets bit 0x4000, so the field reads as
                 // set to empty, not unset.
                 msg.audioTrackId = "";
-                return (ResponseWrapper) builder.build();
+                return (AudioTrackSettings) builder.build();
             case 1:
                 return ((PlayerEvents) arg).stageEvents();
             case 2:
@@ -50,7 +50,7 @@ public final class CaseMapper implements amtm {
                 return ((PlayerEvents) arg).errorEvents();
             case 8:
                 List items = (List) arg;
-                return amzp.j(anjc.am(items, new ListItemMapper(9)));
+                return amzp.n(com.google.common.collect.Lists.transform(items, new ListItemMapper(9)));
             case 9:
                 PersistentEduState sviVal = (PersistentEduState) arg;
                 // Identity comparison on the enum; a null input returns false.
@@ -74,7 +74,7 @@ public final class CaseMapper implements amtm {
                 return null;
             case 14:
                 ImmersiveLiveFlags ee = (ImmersiveLiveFlags) arg;
-                return ee.enabled;
+                return ee.b;
             case 15:
                 Activity act = (Activity) arg;
                 return act.isFinishing();

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ClientConfigSource {
-    public Object getConfig() {
+    public ClientConfig getConfig() {
         throw new UnsupportedOperationException("ClientConfigSource.getConfig is not shown in the first commit");
     }
 }

@@ -35,7 +35,7 @@ public final class CollapsibleHeaderViewHolder extends hja
         if ((headerModel.b & 0x8) != 0x0) {
             command = headerModel.f;
             if (command == null) {
-                command = Command.a;
+                command = Command.DEFAULT_INSTANCE;
             }
         }
         else {
@@ -44,42 +44,42 @@ public final class CollapsibleHeaderViewHolder extends hja
         this.interactionLogger.a(a, command, renderContext.e());
         // Registers the visual element from g with the activity host each time the header is
         // bound.
-        renderContext.a.x(new VisualElementRef(headerModel.g), null);
-        ayjx thumbnail;
+        renderContext.a.logShown(new VisualElementRef(headerModel.g), null);
+        ThumbnailDetails thumbnail;
         // Presence bits: 0x1 thumbnail, 0x2 title, 0x4 subtitle. A missing part is passed on as
         // null.
         if ((headerModel.b & 0x1) != 0x0) {
             thumbnail = headerModel.c;
             if (thumbnail == null) {
-                thumbnail = ayjx.a;
+                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
             }
         }
         else {
             thumbnail = null;
         }
         this.b(thumbnail);
-        aski title;
+        FormattedText title;
         if ((headerModel.b & 0x2) != 0x0) {
             title = headerModel.d;
             if (title == null) {
-                title = aski.a;
+                title = FormattedText.DEFAULT_INSTANCE;
             }
         }
         else {
             title = null;
         }
-        this.e(aito.b(title));
-        aski subtitle;
+        this.e(TextFormatter.toSpanned(title));
+        FormattedText subtitle;
         if ((headerModel.b & 0x4) != 0x0) {
             subtitle = headerModel.e;
             if (subtitle == null) {
-                subtitle = aski.a;
+                subtitle = FormattedText.DEFAULT_INSTANCE;
             }
         }
         else {
             subtitle = null;
         }
-        this.d(aito.b(subtitle));
+        this.d(TextFormatter.toSpanned(subtitle));
         // The header itself is bound last, after thumbnail, title and subtitle are set.
         this.headerView.e(renderContext);
     }

@@ -10,4 +10,9 @@ public class CommandDispatcher {
         this.executor = executor;
         this.eventSourceProvider = eventSourceProvider;
     }
+
+    /** Dispatches a command; how is not shown in the first commit. */
+    public void dispatch(Command command) {
+        throw new UnsupportedOperationException("CommandDispatcher.dispatch is not shown in the first commit");
+    }
 }

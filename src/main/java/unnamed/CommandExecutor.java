@@ -46,4 +46,9 @@ public class CommandExecutor {
         this.executor = executor;
         this.executorConfig = executorConfig;
     }
+
+    /** Executes a command; how is not shown in the first commit. */
+    public void execute(Command command) {
+        throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
+    }
 }

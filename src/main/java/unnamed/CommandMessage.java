@@ -7,6 +7,8 @@ public final class CommandMessage extends apaw implements ProtoMessageOrBuilder 
   public int b;
   public Command c;
   public CommandPayload d;
+  /** The number CaseFilterPredicate compares; not in the message info, as nothing shows it set. */
+  public int extensionId;
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -21,6 +21,11 @@ public class CommandSettings extends ExperimentFlags {
         this.settingsExtra = settingsExtra;
     }
 
+    /** The setting LoadResult reads as its enabled flag (named ad in the first commit). */
+    public boolean ad() {
+        return false;
+    }
+
     public boolean isAsyncListLoadingEnabled() {
         return false;
     }

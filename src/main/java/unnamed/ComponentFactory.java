@@ -601,4 +601,8 @@ public final class ComponentFactory implements Provider2 {
 				return new MediaMetadataRetriever();
 		}
 	}
+
+    public static Object create(android.content.Context arg0, Provider2 arg1, PlaylistStore arg2, ListeningExecutor arg3) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

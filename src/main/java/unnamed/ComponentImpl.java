@@ -2383,7 +2383,7 @@ public final class ComponentImpl implements ServicesComponent {
     static Provider2 getDataExchangeProvider(BindingRegistry registry) { return new UnjoinedProvider("getDataExchangeProvider"); }
     static Provider2 getDataIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("getDataIndexProvider"); }
     static Provider2 getEndpointConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("getEndpointConfigProvider"); }
-    static String getEndpointResolverProvider(BindingRegistry registry) { return UnjoinedProvider.value("getEndpointResolverProvider"); }
+    static Provider2 getEndpointResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("getEndpointResolverProvider"); }
     static Provider2 getEventDispatcherProvider(BindingRegistry registry) { return BindingRegistry.getEventDispatcherProvider(registry); }
     static Provider2 getEventJournalProvider(BindingRegistry registry) { return new UnjoinedProvider("getEventJournalProvider"); }
     static Provider2 getEventMonitorProvider(BindingRegistry registry) { return new UnjoinedProvider("getEventMonitorProvider"); }

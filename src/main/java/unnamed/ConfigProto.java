@@ -9,4 +9,6 @@ public final class ConfigProto {
         this.features = features;
         this.cache = cache;
     }
+    public MemoryParams memoryParams;
+    public OverrideParams overrideParams;
 }

@@ -7,4 +7,14 @@ package unnamed;
 public class ConnectionProvider {
     public static Object buckets;
     public static Object mode;
+    /** The connect event's key; not shown in the first commit. */
+    public static Object CONNECT_EVENT;
+    public Provider2 locatorProvider;
+    public Provider2 executorProvider;
+    public ScreenLogListener listener;
+
+    /** Records an event with a value; not shown in the first commit. */
+    public void record(Object event, int value) {
+        throw new UnsupportedOperationException("ConnectionProvider.record is not shown in the first commit");
+    }
 }

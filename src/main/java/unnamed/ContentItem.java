@@ -18,6 +18,11 @@ public final class ContentItem extends apaw implements apcj {
     private ContentItem() {
     }
 
+    /** The content this item stands for (ProtoExtractorFunction's default kind); not shown in the first commit, it fails when called. */
+    public final Object toContent() {
+        throw new UnsupportedOperationException("ContentItem.toContent is not shown in the first commit");
+    }
+
     @Override
     protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

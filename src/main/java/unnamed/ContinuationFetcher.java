@@ -4,6 +4,6 @@ public class ContinuationFetcher {
     public Object lock;
     public RequestFactory requestFactory;
     public Object lastContinuation;
-    public Object executor;
-    public Object service;
+    public java.util.concurrent.Executor executor;
+    public ContinuationService service;
 }

@@ -5,4 +5,20 @@ package unnamed;
  * methods they call.
  */
 public class Controller {
+    public android.content.Context context;
+    public ce ce;
+    public ch ch;
+    public ScreenLogger screenLogger;
+    public amzp amzp;
+
+    public Controller() {
+    }
+
+    public Controller(android.content.Context context, ce ce, ch ch, ScreenLogger screenLogger, amzp amzp) {
+        this.context = context;
+        this.ce = ce;
+        this.ch = ch;
+        this.screenLogger = screenLogger;
+        this.amzp = amzp;
+    }
 }

@@ -21,13 +21,13 @@ import java.util.concurrent.TimeUnit;
 public final class ControlsFadeController implements Animation.AnimationListener, PlayerEventListener {
 
   public final Player player;
-  public final PlayerOverlay playbackDelegate;
+  public final ReelControlsHost playbackDelegate;
   public final ViewGroup controlsContainer;
 
   private final FeatureFlags accessibilitySettings;
-  private final UploadScreenController windowController;
-  private final PlayerOverlay secondaryDelegate;
-  private final PlaybackToggler dependencies;
+  private final ControlsWindowController windowController;
+  private final ReelControlsHost secondaryDelegate;
+  private final ControlsDependencies dependencies;
   private final ScheduledExecutorService scheduler;
   private final ViewGroup toggleButton;
   private final TouchImageView touchTarget;
@@ -52,14 +52,14 @@ public final class ControlsFadeController implements Animation.AnimationListener
   public ControlsFadeController(
       final Context context,
       final Player player,
-      final UploadScreenController windowController,
-      final PlaybackToggler controllerDependencies,
+      final ControlsWindowController windowController,
+      final ControlsDependencies controllerDependencies,
       final FeatureFlags accessibilitySettings,
       final AppScheduledExecutor scheduler,
       final ViewGroup playbackUIButton,
       final ViewGroup controlsContainer,
-      final PlayerOverlay playbackDelegate,
-      final PlayerOverlay secondaryDelegate) {
+      final ReelControlsHost playbackDelegate,
+      final ReelControlsHost secondaryDelegate) {
     this.context = context;
     this.player = player;
     this.windowController = windowController;
@@ -212,7 +212,7 @@ public final class ControlsFadeController implements Animation.AnimationListener
           if (!isVisible() || fadingOut) {
               showControls();
           }
-          PlayerOverlay overlay = playbackDelegate;
+          ReelControlsHost overlay = playbackDelegate;
           if (overlay.playerEngine.hasDelayValue()) {
             overlay.overlayController.pausePlayback();
           } else {
@@ -223,7 +223,7 @@ public final class ControlsFadeController implements Animation.AnimationListener
           controlsPresenter.setState(new ControlsState(PlaybackState.PLAYING, true));
           // Resuming starts the countdown to hide the controls again.
           scheduleHide();
-          PlayerOverlay overlay = playbackDelegate;
+          ReelControlsHost overlay = playbackDelegate;
           if (overlay.playerEngine.isFeature45416948()) {
             overlay.overlayController.resumePlayback();
           } else {
@@ -296,7 +296,7 @@ public final class ControlsFadeController implements Animation.AnimationListener
     // layout space.
     int leftVisibility, rightVisibility;
     if (z) {
-      PlayerOverlay secondary = secondaryDelegate;
+      ReelControlsHost secondary = secondaryDelegate;
       boolean enabled = secondary.pageContext.isLeftButtonEnabled(secondary.controlsConfig);
       i = 1;
       leftVisibility = enabled ? 0 : 4;

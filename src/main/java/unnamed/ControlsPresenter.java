@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 public class ControlsPresenter {
     private Object touchTarget;
     private Context context;
@@ -31,5 +33,12 @@ public class ControlsPresenter {
         this.itemPool = itemPool;
         this.lazyOf = lazyOf;
         this.playerExperimentConfig = playerExperimentConfig;
+    }
+
+    /** The play/pause state the touch target shows. */
+    public ControlsState shownState;
+
+    public void setState(ControlsState state) {
+        this.shownState = state;
     }
 }

@@ -143,6 +143,6 @@ public class Coordinator {
         this.providerRk = providerRk;
     }
 
-    public static Object DATABASE_SPEC;
+    public static DatabaseSpec DATABASE_SPEC;
     public static Object instance;
 }

@@ -191,4 +191,24 @@ public final class CreationModuleFactory implements bcnb {
     public final Object a() {
         throw null;
     }
+
+    public static StoreSpec buildMiniAppMetadata() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object forActivity(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object forView(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object forContainer(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromHost(HostActivity arg0, Provider2 arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

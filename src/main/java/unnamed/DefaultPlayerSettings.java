@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DefaultPlayerSettings {
+public class DefaultPlayerSettings implements PlayerSettings {
     private final Context context;
     private final UserPreferences userPreferences;
     private final Object playerPreferences;

@@ -136,7 +136,7 @@ public final class DownloadFieldExtractor implements Function {
                 }
                 // Mode 12 returns the list's ids as a set. Mode 11 returns the single id from the
                 // same list.
-                return ImmutableSet.o(defaultInstance10.ids);
+                return ImmutableSet.copyOf(defaultInstance10.ids);
             case 11:
                 final Set ids7 = IdRegistry.ALL_IDS;
                 final Details details10 = ((PlayerResponse)item).details;
@@ -162,7 +162,7 @@ public final class DownloadFieldExtractor implements Function {
             case 8:
                 return ((ChannelHolder)item).channel;
             case 7:
-                return ((PlaybackStartDescriptor)item).s();
+                return ((PlaybackStartDescriptor)item).getVideoId();
             case 6:
                 return ((AnchorProvider)item).get();
             case 5:
@@ -176,7 +176,7 @@ public final class DownloadFieldExtractor implements Function {
             case 2:
                 return ((SmartDownloadsState)item).getSmartDownloadsErrorMessage();
             case 1:
-                return SeekListener.fromEntity((DownloadEntityData)item);
+                return DownloadEntityConverter.fromEntity((DownloadEntityData)item);
             case 0:
                 return ((SmartDownloadsState)item).getSmartDownloadsOptInBannerVisibility();
         }

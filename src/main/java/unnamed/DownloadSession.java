@@ -2,4 +2,6 @@ package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
 public interface DownloadSession {
+
+    DownloadState currentState();
 }

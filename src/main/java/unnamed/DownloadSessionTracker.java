@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public final class DownloadSessionTracker {
   public final TransferStatsCollector stats;
   public boolean hasSent;
@@ -35,46 +37,46 @@ public final class DownloadSessionTracker {
       Flowable playbackState,
       Flowable progressEvents) {
     DisposableSink disposables = new DisposableSink();
-    disposables.e(streamState.az(new EventHandler(this, 2)));
+    disposables.e(streamState.az(new TrackerEventHandler(this, 2)));
     disposables.e(
         progressEvents.aA(
-            new EventHandler(this, 3), new ActionConsumer(1)));
+            new TrackerEventHandler(this, 3), new ActionConsumer(1)));
     disposables.e(
         MetadataStore.cR(playbackState, new FieldSelector(5))
-            .az(new EventHandler(this, 7)));
+            .az(new TrackerEventHandler(this, 7)));
     disposables.e(
         MetadataStore.cR(progressEvents, new FieldSelector(6))
             .aA(
-                new EventHandler(this, 8), new ActionConsumer(1)));
+                new TrackerEventHandler(this, 8), new ActionConsumer(1)));
     disposables.e(
         MetadataStore.cR(progressEvents, new FieldSelector(7))
             .aA(
-                new EventHandler(this, 9), new ActionConsumer(1)));
+                new TrackerEventHandler(this, 9), new ActionConsumer(1)));
     disposables.e(
         MetadataStore.cR(progressEvents, new FieldSelector(8))
             .aA(
-                new EventHandler(this, 10), new ActionConsumer(1)));
+                new TrackerEventHandler(this, 10), new ActionConsumer(1)));
     disposables.e(
         MetadataStore.cR(playbackState, new FieldSelector(9))
-            .az(new EventHandler(this, 11)));
+            .az(new TrackerEventHandler(this, 11)));
     disposables.e(
         MetadataStore.cR(playbackState, new FieldSelector(10))
-            .az(new EventHandler(this, 12)));
+            .az(new TrackerEventHandler(this, 12)));
     disposables.e(
         MetadataStore.cR(playbackState, new FieldSelector(11))
-            .az(new EventHandler(this, 13)));
+            .az(new TrackerEventHandler(this, 13)));
     disposables.e(
         MetadataStore.cR(progressEvents, new FieldSelector(3))
             .aA(
-                new EventHandler(this, 4), new ActionConsumer(1)));
+                new TrackerEventHandler(this, 4), new ActionConsumer(1)));
     disposables.e(
         MetadataStore.cR(progressEvents, new FieldSelector(4))
             .aA(
-                new EventHandler(this, 5), new ActionConsumer(1)));
+                new TrackerEventHandler(this, 5), new ActionConsumer(1)));
     disposables.e(
         playbackState.t()
             .ah(new ItemSelector(18))
-            .az(new EventHandler(this, 6)));
+            .az(new TrackerEventHandler(this, 6)));
   }
 
   /**
@@ -93,7 +95,7 @@ public final class DownloadSessionTracker {
    * Requires sessionSupplier to be set, because this method has no null guard. A positive a
    * records a value, while zero or negative records only the event.
    */
-  public final void reportEvent(ProgressEvent event) {
+  public final void reportEvent(TimedSessionEvent event) {
     PlaybackSession sessionSupplier = (PlaybackSession) this.sessionSupplier.get();
     if (sessionSupplier != null) {
       long j = event.a;

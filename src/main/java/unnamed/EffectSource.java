@@ -7,4 +7,8 @@ package unnamed;
 public class EffectSource {
     /** The fallback its users read (a filter name in one, the error reporter in another). */
     public Object fallback;
+
+    public static void s(Throwable throwable) {
+        throw new UnsupportedOperationException("EffectSource.s is not shown in the first commit");
+    }
 }

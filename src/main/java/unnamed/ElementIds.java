@@ -6,7 +6,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ElementIds {
-    public static Object rootElement;
+    public static VisualElement rootElement;
 
     public static Object forId(int intValue) {
         throw new UnsupportedOperationException("ElementIds.forId is not shown in the first commit");

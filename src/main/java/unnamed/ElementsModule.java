@@ -425,4 +425,96 @@ public final class ElementsModule implements InstanceFactory {
     public final Object get() {
         throw null;
     }
+
+    public static com.google.protobuf.ExtensionRegistryLite extensionRegistry(java.util.Set arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static java.util.List handlerList(Provider2 arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static java.util.List mergedHandlerList(KeyedMap arg0, Object arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createScheduler(Maybe arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createElementsSource(Absent arg0, Maybe arg1, bcna arg2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createCallBinding(Maybe arg0, Provider2 arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideInteractionHandler(amty arg0, Provider2 arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideElementsController(java.util.Map arg0, bcne arg1, ElementsRuntime arg2, amty arg3, Provider2 arg4, Provider2 arg5, amty arg6) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideDebugHandler(amty arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideRuntime(Provider2 arg0, com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback arg1, com.google.android.libraries.multiplatform.elements.runtime.ViewProcessorContext arg2, java.util.concurrent.ExecutorService arg3, ElementsScheduler arg4, ElementsDispatcher arg5, ElementsConfig arg6, ElementsEnvironment arg7, java.util.Optional arg8, java.util.Optional arg9, Provider2 arg10) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideRenderer(ElementsScheduler arg0, ElementsRenderContext arg1, UnsupportedFactory arg2, ProcessorHolder arg3, ProcessorHolder arg4, android.content.Context arg5, ErrorReporter arg6) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideContextHelper(android.content.Context arg0, Provider2 arg1, ThemeResolver arg2, ProcessorHolder arg3, ErrorReporter arg4) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideLoader(android.content.Context arg0, ElementsScheduler arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideStore(com.google.android.libraries.elements.interfaces.ByteStore arg0, com.google.android.libraries.elements.interfaces.ComponentConfig arg1, java.util.Optional arg2, java.util.Optional arg3, com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb arg4, ElementsConfig arg5, android.content.Context arg6) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideBinder(ElementsRenderContext arg0, UnsupportedFactory arg1, com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback arg2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createElementsClient(android.content.Context arg0, java.util.concurrent.ScheduledExecutorService arg1, Api arg2, LazyValue arg3, Object arg4, NetworkMonitor arg5) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object create(Object arg0, Object arg1, bcna arg2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideRenderer(ElementsContext arg0, Analytics arg1, OptionalValue arg2, Object arg3, Provider2 arg4) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideConverterRegistry(java.util.Map arg0, FileCopyRequest arg1, com.google.common.collect.ImmutableSet arg2, com.google.common.collect.ImmutableSet arg3, OptionalValue arg4, MetricsRecorder arg5, OptionalValue arg6, Provider2 arg7, Provider2 arg8, Provider2 arg9, OptionalValue arg10, OptionalValue arg11) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideComponentTree(java.util.Map arg0, Provider2 arg1, ElementsContext arg2, OptionalValue arg3, Provider2 arg4, Provider2 arg5, OptionalValue arg6) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object asEntry(ElementHandler arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object sectionBinding(ResultFactory arg0, RequestKey arg1, CommandResolver arg2, ComponentRenderer arg3, ElementsContext arg4, amty arg5, Provider2 arg6, Provider2 arg7, TypeRegistry arg8, Provider2 arg9, amty arg10, amty arg11, amty arg12, amty arg13, amty arg14, amty arg15, amty arg16, amty arg17, amty arg18) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object scrollBinding(ResultFactory arg0, RequestKey arg1, amty arg2, ElementsContext arg3, CommandResolver arg4, Provider2 arg5, TypeRegistry arg6, amty arg7, amty arg8, amty arg9, amty arg10) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

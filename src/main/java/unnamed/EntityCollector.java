@@ -5,4 +5,11 @@ package unnamed;
  * from which it removes entity keys. Its members are added by the parts whose callers use them.
  */
 public class EntityCollector {
+    public void add(EntityKeyBuilder key) {
+        throw new UnsupportedOperationException("EntityCollector.add is not shown in the first commit");
+    }
+
+    public void remove(String key) {
+        throw new UnsupportedOperationException("EntityCollector.remove is not shown in the first commit");
+    }
 }

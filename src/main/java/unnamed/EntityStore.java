@@ -20,4 +20,19 @@ public class EntityStore {
         this.settings = settings;
         this.commandSettings = commandSettings;
     }
+
+    /** The stored values of a key as they change. How the store reads them is not shown. */
+    public bdll observe(String key) {
+        throw new UnsupportedOperationException("EntityStore.observe is not shown in the first commit");
+    }
+
+    /** The value stored under a key, if any. How the store reads it is not shown. */
+    public bdlf read(String key) {
+        throw new UnsupportedOperationException("EntityStore.read is not shown in the first commit");
+    }
+
+    /** Opens an edit of the store. How the store writes is not shown. */
+    public StoreEditor edit() {
+        throw new UnsupportedOperationException("EntityStore.edit is not shown in the first commit");
+    }
 }

@@ -12,7 +12,7 @@ public final class ErrorConsumer2 implements ErrorCallback {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         switch (this.kind) {
             case 0:
                 Throwable throwable = (Throwable) o;
@@ -91,7 +91,7 @@ public final class ErrorConsumer2 implements ErrorCallback {
 
 
     @Override
-    public final void b(Throwable th) {
+    public final void onFailure(Throwable th) {
         switch (this.kind) {
             case 0:
                 Analytics.log(LogLevel.WARNING, LogCategory.media, "Failed to update R2R shown videoID.");

@@ -16,4 +16,9 @@ public class ErrorReporter {
     public void report(String message, Throwable error) {
         Logger.error(TAG, message, error);
     }
+
+    /** Reports that submitting a report failed. What it does with the failure is not shown in the first commit. */
+    public void report(ReportRequest request, Throwable error, ReportSource source, ReportContext context, CharSequence caseId, Long submissionId) {
+        throw new UnsupportedOperationException("ErrorReporter.report(request ...) is not shown in the first commit");
+    }
 }

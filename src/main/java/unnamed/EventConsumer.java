@@ -30,42 +30,42 @@ public final class EventConsumer implements bdnd {
         switch (kind) {
             case 0: {
                 VideoStageEvent event0 = (VideoStageEvent) payload;
-                ((Api) this.target).handleEvent(event0);
+                ((PlaybackEventTarget) this.target).handleEvent(event0);
                 break;
             }
             case 1: {
                 NavigationEvent event1 = (NavigationEvent) payload;
-                ((Api) this.target).handleUpdate(event1);
+                ((PlaybackEventTarget) this.target).handleUpdate(event1);
                 break;
             }
             case 2: {
                 VideoChangeEvent event2 = (VideoChangeEvent) payload;
-                ((Api) this.target).handleEvent(event2);
+                ((PlaybackEventTarget) this.target).handleEvent(event2);
                 break;
             }
             case 3: {
                 TrackChangeEvent event3 = (TrackChangeEvent) payload;
-                ((Api) this.target).handleUpdate(event3);
+                ((PlaybackEventTarget) this.target).handleUpdate(event3);
                 break;
             }
             case 4: {
                 TimelineEvent event4 = (TimelineEvent) payload;
-                ((Api) this.target).handleEvent(event4);
+                ((PlaybackEventTarget) this.target).handleEvent(event4);
                 break;
             }
             case 5: {
                 SlotEvent event5 = (SlotEvent) payload;
-                ((Api) this.target).handleUpdate(event5);
+                ((PlaybackEventTarget) this.target).handleUpdate(event5);
                 break;
             }
             case 6: {
                 PlaybackEvent event6 = (PlaybackEvent) payload;
-                ((Api) this.target).handleEvent(event6);
+                ((PlaybackEventTarget) this.target).handleEvent(event6);
                 break;
             }
             case 7: {
                 VideoStageEvent event7 = (VideoStageEvent) payload;
-                ((Api) this.target).handleUpdate(event7);
+                ((PlaybackEventTarget) this.target).handleUpdate(event7);
                 break;
             }
             case 8: {
@@ -85,9 +85,9 @@ public final class EventConsumer implements bdnd {
                 break;
             }
             case 10: {
-                ContextHolder holder10 = (ContextHolder) payload;
+                PrefetchContextHolder holder10 = (PrefetchContextHolder) payload;
                 String resultName = nameValue;
-                if (!holder10.equals(ContextHolder.EMPTY)) {
+                if (!holder10.equals(PrefetchContextHolder.EMPTY)) {
                     resultName = holder10.context.videoId();
                 }
                 ((PrefetchCache) this.target).activeVideoId = resultName;

@@ -12,6 +12,21 @@ public class EventFlow extends bdla {
         super(flowable);
     }
 
+    /** A flow of the one value. */
+    public static EventFlow just(Object value) {
+        return new EventFlow(Flowable.just(value));
+    }
+
+    /** Each value mapped by the function. */
+    public EventFlow map(com.google.common.base.Function mapper) {
+        return new EventFlow(this.flowable.map(value -> mapper.apply(value)));
+    }
+
+    /** The first value, as a one-value stream (fails when the flow ends empty). */
+    public bdlw first() {
+        return new bdlw(this.flowable.firstOrError());
+    }
+
     /** Hands each value to the consumer; the subscription is returned. */
     public bdmj observe(Consumer2 consumer) {
         return az(consumer);

@@ -22,6 +22,17 @@ public final class EventHub {
         handlers.computeIfAbsent(topic, unused -> new ArrayList<>()).add(handler);
     }
 
+    /** Handler objects registered with the hub as a whole; which events reach them is not in the first commit. */
+    private final List<Object> registered = new ArrayList<>();
+
+    public synchronized void register(Object handler) {
+        registered.add(handler);
+    }
+
+    public synchronized void unregister(Object handler) {
+        registered.remove(handler);
+    }
+
     public synchronized boolean hasSubscribers(Class topic) {
         List<Consumer> list = handlers.get(topic);
         return list != null && !list.isEmpty();

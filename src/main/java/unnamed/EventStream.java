@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stream of events; empty() gives one that never emits.
  */
-public class EventStream {
+public class EventStream implements StreamSource {
     private static final EventStream EMPTY = new EventStream();
     final io.reactivex.rxjava3.core.Observable<Object> observable;
 
@@ -33,6 +33,11 @@ public class EventStream {
 
     public static EventStream combineLatest(EventStream first, EventStream second, CombineFunction combiner) {
         return new EventStream(io.reactivex.rxjava3.core.Observable.combineLatest(first.observable, second.observable, combiner::apply));
+    }
+
+    /** Completes when this stream completes; its values are dropped. */
+    public bdku asCompletion() {
+        return new bdku(observable.ignoreElements());
     }
 
     public EventStream map(EventFunction mapper) {

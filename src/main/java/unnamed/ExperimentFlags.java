@@ -108,6 +108,10 @@ public class ExperimentFlags {
         return false;
     }
 
+    public boolean isDeferredSetupDisabled() {
+        return false;
+    }
+
     public boolean hidePivotBarContainer() {
         return false;
     }

@@ -325,7 +325,7 @@ final class FactoryProvider implements DependencySource {
             case 71:
                 return StreamModule.provideStatusStream((ChannelRef) ComponentImpl.statusChannelProvider(this.module).get());
             case 72: {
-                DownloadSessionTracker tracker = new DownloadSessionTracker((DownloadStore) BindingRegistry.downloadStoreProvider(this.component).get());
+                DownloadSessionTracker tracker = new DownloadSessionTracker((ProgressSource) BindingRegistry.downloadStoreProvider(this.component).get());
                 // The tracker is injected before it is returned; id 129 reads trackers through
                 // downloadTrackerSource.
                 ComponentImpl.injectDownloadSessionTracker(this.module, tracker);

@@ -25,4 +25,5 @@ public class FeatureSettings {
     public final boolean isTracking() {
         return tracking;
     }
+    public FeatureSettings featureSettings;
 }

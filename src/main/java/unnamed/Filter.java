@@ -10,4 +10,14 @@ public class Filter {
     public Object apply(String string, List list) {
         throw new UnsupportedOperationException("Filter.apply is not shown in the first commit");
     }
+    public Provider2 provider2;
+    public TextUtils2 textUtils2;
+
+    public Filter() {
+    }
+
+    public Filter(Provider2 provider2, TextUtils2 textUtils2) {
+        this.provider2 = provider2;
+        this.textUtils2 = textUtils2;
+    }
 }

@@ -45,7 +45,7 @@ public class FlagReader {
         throw new UnsupportedOperationException("FlagReader.read is not shown in the first commit");
     }
 
-    public Object readBoolean(long longValue, boolean booleanValue) {
+    public boolean readBoolean(long longValue, boolean booleanValue) {
         throw new UnsupportedOperationException("FlagReader.readBoolean is not shown in the first commit");
     }
 }

@@ -11,11 +11,11 @@ public class FlagStore {
         this.valueProvider = valueProvider;
     }
 
-    public Object getBoolean(long longValue1, boolean booleanValue2) {
+    public boolean getBoolean(long longValue1, boolean booleanValue2) {
         throw new UnsupportedOperationException("FlagStore.getBoolean is not shown in the first commit");
     }
 
-    public Object isFeatureEnabled() {
+    public boolean isFeatureEnabled() {
         throw new UnsupportedOperationException("FlagStore.isFeatureEnabled is not shown in the first commit");
     }
 }

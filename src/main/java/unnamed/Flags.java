@@ -6,4 +6,17 @@ public final class Flags {
 
     private Flags() {
     }
+
+    public static Object createDefault() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object create(android.content.Context arg0, Provider arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+    public static int DEFAULT;
+
+    public static Object createEmpty() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

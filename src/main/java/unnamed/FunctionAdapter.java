@@ -71,7 +71,7 @@ public final class FunctionAdapter implements Function {
 
                 return new PageModelBundle((Object) wrapped, (Object) c, (Object) d, (byte[]) null);
             case 8:
-                ToggleState arg8 = (ToggleState) arg;
+                ToggleValue arg8 = (ToggleValue) arg;
                 Object d8 = arg8.value;
                 boolean b8 = arg8.enabled;
                 return new ToggleSnapshot(d8, b8);
@@ -89,7 +89,7 @@ public final class FunctionAdapter implements Function {
                 Section s1 = state.selectedSection;
 
                 boolean b1 = false;
-                Section s2 = state.previousSelection;
+                Section s2 = (Section) state.previousSelection;
 
                 // This compares identity, not equals: the flag is true only when the previous
                 // selection is this same non-null object.
@@ -101,7 +101,7 @@ public final class FunctionAdapter implements Function {
 
                 return new ChannelSnapshot(d1, sd, sr, sq, trackingSupplier, backgroundManager, expanded, animated, s1, b1, observer);
             case 10:
-                return ((PlaybackState3) arg).snapshot();
+                return ((SnapshotSource) arg).newSnapshot();
             case 11:
                 Object e1 = ((EntityCache) arg).entries;
                 int marker5 = ShortsPresenter.initMarker;

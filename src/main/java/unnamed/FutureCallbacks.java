@@ -12,6 +12,11 @@ public final class FutureCallbacks {
     private FutureCallbacks() {
     }
 
+    /** Runs the callback on the thread that completes the future (addCallback under another name). */
+    public static void whenDone(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback);
+    }
+
     /** Runs the callback on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());

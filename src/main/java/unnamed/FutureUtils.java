@@ -24,6 +24,21 @@ public final class FutureUtils {
         return Futures.transformAsync(future, next, executor);
     }
 
+    /** Tells onSuccess the future's value, or onFailure its error, on the executor once it is done. */
+    public static void addCallback(ListenableFuture future, Executor executor, java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
+    }
+
     public static ListenableFuture submit(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }

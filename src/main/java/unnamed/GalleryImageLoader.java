@@ -90,8 +90,8 @@ public final class GalleryImageLoader {
 		if (!hasPermission && !restricted)
 			source = aorz.B(Boolean.valueOf(false));
 		else
-			source = queryImagesThen(new ResultFunction(this, 13), backgroundExecutor);
-		ResultConsumer consumer = new ResultConsumer(this, 2);
+			source = queryImagesThen(new GalleryQueryFunction(this, 13), backgroundExecutor);
+		GalleryLoadFunction consumer = new GalleryLoadFunction(this, 2);
 		ExecutorHandle executor = backgroundExecutor;
 		return anjc.bA(source, consumer, executor);
 	}
@@ -127,7 +127,7 @@ public final class GalleryImageLoader {
 		}
 
 		FunctionWrapper wrapper = new FunctionWrapper(function, 7);
-		return anjc.bz(pendingFuture, ExceptionMapper.wrap(wrapper), executor);
+		return anjc.bz(pendingFuture, ExceptionMapper.wrapFunction(wrapper), executor);
 	}
 
 	static {

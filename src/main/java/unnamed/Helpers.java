@@ -15,4 +15,8 @@ public final class Helpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static Object fromContext(android.content.Context arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -16,6 +16,16 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
+    /** A value converted for its stream (MultiCaseFunction kind 1); not shown in the first commit. */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.convert is not shown in the first commit");
+    }
+
+    /** A value transformed for its stream (MultiCaseFunction kind 16); not shown in the first commit. */
+    public static Object transform(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.transform is not shown in the first commit");
+    }
+
     /** Whether a value is valid (FilterPredicate2 variants 2-4); not shown in the first commit, it fails when called. */
     public static boolean isValid(Object value) {
         throw new UnsupportedOperationException("ImageUtils.isValid is not shown in the first commit");
@@ -32,6 +42,27 @@ public final class ImageUtils {
 
     public static boolean isEligible(Object value) {
         throw new UnsupportedOperationException("ImageUtils.isEligible is not shown in the first commit");
+    }
+
+    /** Stream tests of CaseFilterPredicate (kinds 3/17, 4/16, 5/19, 6, 10/12); not shown in the first commit, each fails when called. */
+    public static boolean matchesState(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.matchesState is not shown in the first commit");
+    }
+
+    public static boolean isSet(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isSet is not shown in the first commit");
+    }
+
+    public static boolean matchesEvent(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.matchesEvent is not shown in the first commit");
+    }
+
+    public static boolean isPresent(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.isPresent is not shown in the first commit");
+    }
+
+    public static boolean isPositive(Long value) {
+        throw new UnsupportedOperationException("ImageUtils.isPositive is not shown in the first commit");
     }
 
     /** Whether a value is ready (FilterPredicate2 variants 9, 12-16 and the default); not shown in the first commit, it fails when called. */
@@ -142,8 +173,27 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("ImageUtils.process is not shown in the first commit");
     }
 
+    /** Prepares the view that ViewClickListener binds (every kind); what it does is not shown in the first commit, so it fails when reached. */
+    public static void prepare(android.view.View view) {
+        throw new UnsupportedOperationException("ImageUtils.prepare is not shown in the first commit");
+    }
+
+    /** Builds ViewSupplier kind 0's view from an item context; not shown in the first commit, it fails when reached. */
+    public static Object createView(ItemContext itemContext, CommandSettings settings) {
+        throw new UnsupportedOperationException("ImageUtils.createView is not shown in the first commit");
+    }
+
+    /** Hands a value to a stream function (EventConsumer kind 14); what it does is not shown in the first commit, so it fails when reached. */
+    public static void emit(beui target, Object value) {
+        throw new UnsupportedOperationException("ImageUtils.emit is not shown in the first commit");
+    }
+
     /** Hands its argument on unchanged. */
     public static Object passThrough(Object value) {
         return value;
+    }
+
+    public static Object defaultImage() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

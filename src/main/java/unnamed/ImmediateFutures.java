@@ -96,4 +96,8 @@ public final class ImmediateFutures {
             ScheduledExecutorService scheduler) {
         return Futures.withTimeout(future, time, unit, scheduler);
     }
+
+    public static ListenableExecutor decorate(java.util.concurrent.ScheduledThreadPoolExecutor arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

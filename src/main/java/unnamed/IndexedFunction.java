@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedFunction {
+public class IndexedFunction implements Mapper {
     private int id;
     private Object value;
 
@@ -11,5 +11,11 @@ public class IndexedFunction {
     public IndexedFunction(Object value, int id) {
         this.value = value;
         this.id = id;
+    }
+
+    /** What each kind does is not shown in the first commit: applying it fails. */
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("IndexedFunction kind " + id + " is not shown in the first commit");
     }
 }

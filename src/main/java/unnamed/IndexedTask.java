@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedTask {
+public class IndexedTask implements Runnable {
     private DeferredServiceFactory service;
     private int id;
     private Object serviceObject;
@@ -40,5 +40,11 @@ public class IndexedTask {
         this.value2 = value2;
         this.intValue = intValue;
         this.value3 = value3;
+    }
+
+    /** Runs the task of its kind (PlaybackScheduler, EventConsumer run it on an executor); the kinds' work is not shown in the first commit, so it fails when run. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("IndexedTask kind " + intValue + " is not shown in the first commit");
     }
 }

@@ -19,6 +19,16 @@ public final class InteractionLogger {
         send("client event " + Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));
     }
 
+    /** Attaches a visual element node; how is not shown in the first commit. */
+    public final void attachNode(VisualElementNode node) {
+        throw new UnsupportedOperationException("InteractionLogger.attachNode is not shown in the first commit");
+    }
+
+    /** Attaches a child element under a node; how is not shown in the first commit. */
+    public final void attachChild(VisualElementRef child, VisualElementNode node) {
+        throw new UnsupportedOperationException("InteractionLogger.attachChild is not shown in the first commit");
+    }
+
     final void send(String event) {
         Log.i(TAG, event);
     }

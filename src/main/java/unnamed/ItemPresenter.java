@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class ItemPresenter {
+    /** The item's model (not assigned in the first commit). */
+    public Object model;
     private Object itemRepository;
     private ce ce;
     private Context context;
@@ -22,5 +24,10 @@ public class ItemPresenter {
         this.localeHelper = localeHelper;
         this.commandHandler = commandHandler;
         this.shareSource = shareSource;
+    }
+
+    /** The item's content view (null: none); not shown in the first commit. */
+    public android.view.View getContentView() {
+        throw new UnsupportedOperationException("ItemPresenter.getContentView is not shown in the first commit");
     }
 }

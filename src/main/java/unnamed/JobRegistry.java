@@ -8,4 +8,9 @@ public class JobRegistry {
         this.channelConfig = channelConfig;
         this.channel = channel;
     }
+
+    /** Registers a job kind: its id, payload type and factory; what the registration does is not in the first commit. */
+    public JobDescriptor register(int jobId, Class payloadType, JobFactory factory) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -84,4 +84,56 @@ public final class LifecycleUtils {
     public static boolean isActive(ChannelConfig config) {
         throw new UnsupportedOperationException("LifecycleUtils.isActive is not shown in the first commit");
     }
+
+    public static java.util.concurrent.ThreadFactory newThreadFactory(String arg0, ThreadSettings arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createLifecycle(FileCopyRequest arg0, Provider2 arg1, CommandTargetConfig arg2, Maybe arg3, Provider2 arg4, Provider2 arg5, Maybe arg6) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object create() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromLocator(ServiceLocator2 arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromContext(android.content.Context arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromCallbacks(Provider2 arg0, OptionalValue arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromRegistry(StateRegistry arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createDispatcher(java.util.concurrent.Executor arg0, java.util.Optional arg1, java.util.Optional arg2, CompositeHandler arg3) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createForContext(android.content.Context arg0, java.util.Optional arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object buttonBinding(ResultFactory arg0, RequestKey arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object imageBinding(ResultFactory arg0, RequestKey arg1, amty arg2, amty arg3) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object textBinding(ResultFactory arg0, RequestKey arg1, CommandResolver arg2, ElementsContext arg3, amty arg4) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object dividerBinding(ResultFactory arg0, RequestKey arg1, CommandResolver arg2, ElementsContext arg3) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

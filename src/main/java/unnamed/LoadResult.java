@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 public final class LoadResult {
   public final Object rightValue;
   public final Object leftValue;
@@ -24,9 +26,9 @@ public final class LoadResult {
     }
     this.rightValue = leftValue;
 
-    LoadState startupPing = bundle.i;
+    StartupPing startupPing = bundle.i;
     if (startupPing == null) {
-      startupPing = LoadState.a;
+      startupPing = StartupPing.a;
     }
   }
 

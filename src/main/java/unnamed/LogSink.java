@@ -2,5 +2,6 @@ package unnamed;
 
 public class LogSink {
 
-    public static Object NONE;
+    /** The sink that takes nothing: a disabled sink. */
+    public static final LogSink NONE = new LogSink();
 }

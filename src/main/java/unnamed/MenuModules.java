@@ -398,4 +398,16 @@ public final class MenuModules implements Provider {
     public final Object get() {
         throw null;
     }
+
+    public static Object provideLayoutHints(Provider2 arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object primaryMenu(bcna arg0, UserSettings arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object secondaryMenu(bcna arg0, UserSettings arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

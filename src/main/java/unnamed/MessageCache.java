@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageCache {
-	public final ErrorReporter networkClient;
+	public final ConfigStoreFactory networkClient;
 	public final ClientConfig clientConfig;
 	private final bdlv mapper;
 	public PendingRequest pendingRequest;
 
-	public MessageCache(ErrorReporter networkClient, ClientConfig clientConfig, bdlv mapper) {
+	public MessageCache(ConfigStoreFactory networkClient, ClientConfig clientConfig, bdlv mapper) {
 		this.networkClient = networkClient;
 		this.clientConfig = clientConfig;
 		this.mapper = mapper;
@@ -41,7 +41,7 @@ public final class MessageCache {
 	 */
 	public final void removeKey(String key) {
 		if (isNotEmpty(key)) {
-			CommandBaseRemover editor = networkClient.forConfig(clientConfig).edit();
+			StoreEditor editor = networkClient.forConfig(clientConfig).edit();
 			editor.remove(key);
 			editor.commit();
 		}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MetricReporterImpl {
+public class MetricReporterImpl extends MetricReporter {
     private PrimaryMetric primaryMetric;
     private Object forId;
     private MetricSource metricSource;

@@ -10,6 +10,18 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ModelStore {
     public volatile int state;
+    /** The owner this store was made for and its second argument (null where the first commit passes none). */
+    public final Object owner;
+    public final Object extra;
+
+    public ModelStore() {
+        this(null, null);
+    }
+
+    public ModelStore(Object owner, Object extra) {
+        this.owner = owner;
+        this.extra = extra;
+    }
     public final Map<PlayerResponseModel, Integer> responseStates = new ConcurrentHashMap<>();
 
     public int currentState() {
@@ -19,5 +31,13 @@ public class ModelStore {
     public int stateFor(PlayerResponseModel response) {
         Integer state = this.responseStates.get(response);
         return state == null ? 0 : state;
+    }
+
+    public static void t(Throwable throwable) {
+        throw new UnsupportedOperationException("ModelStore.t is not shown in the first commit");
+    }
+
+    public static void u(Throwable throwable) {
+        throw new UnsupportedOperationException("ModelStore.u is not shown in the first commit");
     }
 }

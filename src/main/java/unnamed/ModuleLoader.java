@@ -2,4 +2,12 @@ package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
 public interface ModuleLoader {
+
+    public static Object create(Provider2 arg0, java.util.Optional arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createForActivity(Provider2 arg0, Provider2 arg1, android.app.Activity arg2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

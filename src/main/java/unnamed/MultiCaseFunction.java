@@ -51,20 +51,20 @@ public final class MultiCaseFunction implements EventFunction
                 // rethrown wrapped.
                 if (error instanceof WatchException) {
                     WatchException watchException = (WatchException)error;
-                    return new ResultHolder(Optional.empty(), Optional.of(watchException));
+                    return new WatchResult(Optional.empty(), Optional.of(watchException));
                 } else {
                     throw new WrappedException(error);
                 }
             case 5:
                 // Throws NullPointerException on null input before any holder is built.
                 input.getClass();
-                return new ResultHolder(Optional.of(input), Optional.empty());
+                return new WatchResult(Optional.of(input), Optional.empty());
             case 6:
-                return ((ResponseWrapper)input).response;
+                return ((WrappedResponse)input).response;
             case 7:
                 return ((RenderState)input).payload;
             case 8:
-                ResponseWrapper wrapper = (ResponseWrapper)input;
+                WrappedResponse wrapper = (WrappedResponse)input;
                 return new NoOpHandler();
             case 9:
                 SingleValue single = (SingleValue)input;
@@ -72,7 +72,7 @@ public final class MultiCaseFunction implements EventFunction
             case 10:
                 // get() throws NoSuchElementException on an empty Optional, so callers must supply
                 // a present value.
-                return (ResponseWrapper)((Optional)input).get();
+                return (WrappedResponse)((Optional)input).get();
             case 11:
                 ClearSignal signal = (ClearSignal)input;
                 return Empty.INSTANCE;
@@ -87,7 +87,7 @@ public final class MultiCaseFunction implements EventFunction
                 Optional optional = (Optional)input;
                 int mode = Defaults.mode;
                 // An empty optional still yields a stream, holding one empty Optional.
-                return (StreamSource)optional.map(new OptionalMapper(10)).orElse(EventStream.of(Optional.empty()));
+                return (StreamSource)optional.map(new OptionalMapper(10)).orElse(EventStream.just(Optional.empty()));
             case 16:
                 return ImageUtils.transform(input);
             case 17:
@@ -97,7 +97,7 @@ public final class MultiCaseFunction implements EventFunction
             case 18:
                 Selection selected = (Selection)input;
                 ImmutableSet itemSet = ItemSets.defaultSet;
-                return EventFlow.of(selected).first();
+                return EventFlow.just(selected).first();
             case 19:
                 return (OfflineVideoKey)((Optional)input).get();
             default:

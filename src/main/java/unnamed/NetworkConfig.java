@@ -3,7 +3,7 @@ package unnamed;
 public class NetworkConfig {
 
     public boolean retryEnabled;
-    public Object timeoutConfig;
+    public TimeoutConfig timeoutConfig;
 
     public Object cronetOptions() {
         throw new UnsupportedOperationException("NetworkConfig.cronetOptions is not shown in the first commit");

@@ -16,4 +16,9 @@ public abstract class PageSections {
     }
 
     public abstract void requestContinuation(ContinuationDirection direction);
+
+    /** The sections' content (null: none); not shown in the first commit. */
+    public Object getContent() {
+        throw new UnsupportedOperationException("PageSections.getContent is not shown in the first commit");
+    }
 }

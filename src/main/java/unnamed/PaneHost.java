@@ -7,4 +7,10 @@ package unnamed;
  * interface that PaneCallback extends: those meanings get their own names when their files come in.
  */
 public abstract class PaneHost extends ce {
+    private final dc childFragments = new dc();
+
+    /** The fragments this pane holds, found by tag (the child fragment manager). */
+    public FragmentFinder childManager() {
+        return childFragments::f;
+    }
 }

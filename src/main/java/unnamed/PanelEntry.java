@@ -6,4 +6,7 @@ package unnamed;
 public class PanelEntry {
     public EngagementPanel panel;
     public String panelId;
+    /** The registry the entry belongs to (its listeners are told of responses) and the executor they run on (EventConsumer kind 15). */
+    public Object owner;
+    public Object executor;
 }

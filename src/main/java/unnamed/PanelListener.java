@@ -6,4 +6,13 @@ package unnamed;
  * manager's constructor) wait for the types they take.
  */
 public class PanelListener {
+    /** Shows panel content; how is not shown in the first commit. */
+    public void setContent(PanelContent content) {
+        throw new UnsupportedOperationException("PanelListener.setContent is not shown in the first commit");
+    }
+
+    /** Shows a panel header; how is not shown in the first commit. */
+    public void setHeader(PanelHeader header) {
+        throw new UnsupportedOperationException("PanelListener.setHeader is not shown in the first commit");
+    }
 }

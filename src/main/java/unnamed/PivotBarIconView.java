@@ -19,7 +19,7 @@ public final class PivotBarIconView implements Releasable {
     public final View disabledRing;
     public final ImageOptions imageOptions;
 
-    public PivotBarIconView(PivotBar pivotBar, View disabledRing, View selectedRing, ImageView iconView, ThumbnailDetails renderingData, ImageLoader imageProvider, Optional optional, Optional settingsOptional, Optional svgIconExperimentOptional, Optional optional4) {
+    public PivotBarIconView(PivotBar pivotBar, View disabledRing, View selectedRing, ImageView iconView, ThumbnailDetails renderingData, ThumbnailImageLoader imageProvider, Optional optional, Optional settingsOptional, Optional svgIconExperimentOptional, Optional optional4) {
         this.bar = pivotBar;
         // All three views are required, and a null fails here before any image load starts.
         if (selectedRing == null) {

@@ -10,4 +10,9 @@ public final class PlaybackChecks {
     public static boolean isLive(PlayabilityStatus playability) {
         return playability != null && playability.live;
     }
+
+    /** Whether the reel player already has something to play; the check is not shown in the first commit. */
+    public static boolean hasPlaybackSource(ReelControlsHost.PlayerEngine engine) {
+        throw new UnsupportedOperationException("PlaybackChecks.hasPlaybackSource is not shown in the first commit");
+    }
 }

@@ -73,4 +73,42 @@ public class PlaybackController {
     public void activate() {
         throw new UnsupportedOperationException("PlaybackController.activate is not shown in the first commit");
     }
+    public AccountData accountData;
+    public PlaybackQueue playbackQueue;
+    public LazyValue lazyValue;
+    public SignInState signInState;
+    public android.content.SharedPreferences sharedPreferences;
+    public Experiments experiments;
+    public Provider2 provider2;
+    public ListeningScheduledExecutor listeningScheduledExecutor;
+    public ListeningScheduledExecutor listeningScheduledExecutor2;
+    public android.content.Context context;
+    public FutureScheduler futureScheduler;
+    public ModelStore modelStore;
+    public AppClock appClock;
+    public java.util.Optional optional;
+    public MediaSessionHolder mediaSessionHolder;
+    public NotificationHelper notificationHelper;
+
+    public PlaybackController() {
+    }
+
+    public PlaybackController(AccountData accountData, PlaybackQueue playbackQueue, LazyValue lazyValue, SignInState signInState, android.content.SharedPreferences sharedPreferences, Experiments experiments, Provider2 provider2, ListeningScheduledExecutor listeningScheduledExecutor, ListeningScheduledExecutor listeningScheduledExecutor2, android.content.Context context, FutureScheduler futureScheduler, ModelStore modelStore, AppClock appClock, java.util.Optional optional, MediaSessionHolder mediaSessionHolder, NotificationHelper notificationHelper) {
+        this.accountData = accountData;
+        this.playbackQueue = playbackQueue;
+        this.lazyValue = lazyValue;
+        this.signInState = signInState;
+        this.sharedPreferences = sharedPreferences;
+        this.experiments = experiments;
+        this.provider2 = provider2;
+        this.listeningScheduledExecutor = listeningScheduledExecutor;
+        this.listeningScheduledExecutor2 = listeningScheduledExecutor2;
+        this.context = context;
+        this.futureScheduler = futureScheduler;
+        this.modelStore = modelStore;
+        this.appClock = appClock;
+        this.optional = optional;
+        this.mediaSessionHolder = mediaSessionHolder;
+        this.notificationHelper = notificationHelper;
+    }
 }

@@ -10,6 +10,8 @@ public class PlaybackEvent {
     public String adCpn;
     /** The ad playback state the event reports. */
     public AdPlaybackState state;
+    /** Whether the video or an interstitial plays. */
+    public PlaybackPhase phase;
 
     /** When the event happened, in milliseconds. */
     public long timestamp;

@@ -97,6 +97,11 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("PlaybackSession.h is not shown in the first commit");
     }
 
+    /** Records a named event with a value (DownloadSessionTracker, PlaybackSampler). */
+    public void i(String name, long value) {
+        throw new UnsupportedOperationException("PlaybackSession.i is not shown in the first commit");
+    }
+
     public void logEvent(int intValue) {
         throw new UnsupportedOperationException("PlaybackSession.logEvent is not shown in the first commit");
     }

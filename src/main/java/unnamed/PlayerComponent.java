@@ -7,4 +7,8 @@ package unnamed;
 public abstract class PlayerComponent {
     /** One of the player's streams, as the graph supplies it. */
     public abstract Object getStreamD();
+
+    public PlayerSurface getPlayerSurface() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -48,4 +48,7 @@ public interface PlayerEventListener {
 
     default void onPlayerStateChanged(PlayerState playerState) {
     }
+
+    default void onPlayerEvent(int event, long eventTime) {
+    }
 }

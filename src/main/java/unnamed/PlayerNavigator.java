@@ -37,4 +37,8 @@ public class PlayerNavigator {
         this.current = null;
         this.currentOptions = null;
     }
+
+    public static Object create(PlayerNavigator arg0, TrackingSource arg1, android.content.Context arg2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class PlayerStateEvent {
     private final boolean buffering;
     public String videoId;
+    /** The state's name (EventConsumer kind 19 keeps it as the overlay's current state). */
+    public String value;
 
     public PlayerStateEvent(boolean buffering) {
         this.buffering = buffering;

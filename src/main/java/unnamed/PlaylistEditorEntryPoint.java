@@ -2,7 +2,7 @@ package unnamed;
 
 /** What the graph reads from this component: each call hands out one of its bindings. */
 public interface PlaylistEditorEntryPoint {
-    Object playlistEditor();
+    PlaylistEditor playlistEditor();
 
     Object playlistCoordinator();
 }

@@ -4,6 +4,8 @@ package unnamed;
  * The user's stored preferences.
  */
 public class Preferences {
+    /** The player configuration stream that WatchActivityState reads (a Flowable). */
+    public Object configStream;
     /** Clips are recorded as long clips. */
     public boolean longClip;
     /** The trim duration a new clip starts with. */
@@ -35,5 +37,9 @@ public class Preferences {
     /** The stored maximum-duration setting; how it is stored is not shown in the first commit. */
     public Object maxDurationSetting() {
         throw new UnsupportedOperationException("Preferences.maxDurationSetting is not shown in the first commit");
+    }
+
+    public static void bD(Throwable throwable) {
+        throw new UnsupportedOperationException("Preferences.bD is not shown in the first commit");
     }
 }

@@ -8,7 +8,7 @@ public final class PrimaryActionHandlers {
     private PrimaryActionHandlers() {
     }
 
-    public static Object create(HolderActionConfig config, bcne bindingCO, UserSettings userSettings) {
+    public static ActionHandler create(HolderActionConfig config, bcne bindingCO, UserSettings userSettings) {
         throw new UnsupportedOperationException("PrimaryActionHandlers.create is not shown in the first commit");
     }
 }

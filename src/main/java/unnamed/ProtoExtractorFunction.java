@@ -44,14 +44,14 @@ public final class ProtoExtractorFunction implements Function {  // replaces sev
 
          case 8: BrowseResponseModel model = (BrowseResponseModel) input;
             if (model.getResponse() == null) {
-               return aneh.a;
+               return ImmutableSet.of();
             }
 
             apar message = model.getResponse();
-            apau extension = apaw.checkIsLite(SourceMessage.ITEMS_EXTENSION);
+            apau extension = apaw.checkIsLite(BrowseItems.ITEMS_EXTENSION);
             message.verifyExtension(extension);
             Object extensionValue = message.extensions.getField(extension.descriptor);
-            return ImmutableSet.o(((SourceMessage) (extensionValue == null ? extension.defaultValue : extension.fromStoredValue(extensionValue))).items);
+            return ImmutableSet.copyOf(((BrowseItems) (extensionValue == null ? extension.defaultValue : extension.fromStoredValue(extensionValue))).items);
 
          case 7:
             bundle = (Bundle) input;

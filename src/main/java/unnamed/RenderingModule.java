@@ -341,4 +341,44 @@ public final class RenderingModule implements Provider {
     public Object get() {
         throw null;
     }
+
+    public static Object provideBinding700(FeatureConfig arg0, PolicyConfig arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideBinding720(PolicyConfig arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideBinding722(PolicyConfig arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideBinding734(PolicyConfig arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object provideBinding779(android.content.Context arg0, PolicyStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object forFileStoreWithStats(FileStore arg0, StorageStats arg1, Object arg2, java.util.concurrent.ExecutorService arg3, ListeningExecutor arg4, java.util.concurrent.ExecutorService arg5, ListeningExecutor arg6, ServiceLocator2 arg7) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object forFileStore(FileStore arg0, Object arg1, java.util.concurrent.ExecutorService arg2, ListeningExecutor arg3, ServiceLocator2 arg4) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object settingsStoreFor(android.content.Context arg0, PlaylistStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object workContext() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object visibilityListener() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

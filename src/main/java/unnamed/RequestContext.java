@@ -8,9 +8,9 @@ public final class RequestContext {
     public final Object store;
     public final Object clock;
     public final Object executor;
-    public final Object headers;
+    public final HeaderSet headers;
 
-    public RequestContext(Object store, Object clock, Object executor, Object headers) {
+    public RequestContext(Object store, Object clock, Object executor, HeaderSet headers) {
         this.store = store;
         this.clock = clock;
         this.executor = executor;

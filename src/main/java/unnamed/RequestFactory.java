@@ -15,4 +15,13 @@ public class RequestFactory {
         this.second = second;
         this.provider = provider;
     }
+
+    /** A new continuation request; how the factory fills it is not shown in the first commit. */
+    public ContinuationRequest newRequest() {
+        throw new UnsupportedOperationException("RequestFactory.newRequest is not shown in the first commit");
+    }
+
+    public static Object create(Object arg0, Provider2 arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

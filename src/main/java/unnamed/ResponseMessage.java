@@ -8,6 +8,8 @@ public final class ResponseMessage extends ExtendableProto implements apcj {
     public static final ResponseMessage DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int flags;
+    /** The endpoint-carrying extension as its readers take it (not part of the message's fields here). */
+    public ResponseExtension extension;
 
     static {
         DEFAULT_INSTANCE = new ResponseMessage();

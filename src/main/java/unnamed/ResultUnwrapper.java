@@ -2,4 +2,8 @@ package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
 public interface ResultUnwrapper {
+
+    public static Object unwrap(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -16,13 +16,13 @@ public final class RoundedCornerController {
     private final AnchorProvider container;
     public final WatchActivityState viewState;
     public final ViewHost resources;
-    private final Dispatcher dispatcher;
+    private final TabController dispatcher;
     private final Settings settings;
     public final int cornerRadius;
     private final float[] cornerRadii;
 
-    public RoundedCornerController(Context context, Dispatcher dispatcher, WatchActivityState watchActivityState, ViewHost viewHost, Dispatcher dispatcher2, Settings settings, UserSettings userSettings) {
-        container = (AnchorProvider) dispatcher.target;
+    public RoundedCornerController(Context context, TabController dispatcher, WatchActivityState watchActivityState, ViewHost viewHost, TabController dispatcher2, Settings settings, UserSettings userSettings) {
+        container = (AnchorProvider) dispatcher.anchor;
         viewState = watchActivityState;
         resources = viewHost;
         this.dispatcher = dispatcher2;

@@ -6,4 +6,5 @@ package unnamed;
  * the parts that call them.
  */
 public interface SearchQuery {
+    GroupStore groupStore();
 }

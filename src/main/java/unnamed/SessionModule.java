@@ -77,4 +77,8 @@ public class SessionModule {
         this.sixth = null;
         this.seventh = null;
     }
+
+    public static Object provideSessionState(SessionManager arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -13,6 +13,13 @@ public class Settings {
         return enabled;
     }
 
+    /** The player card's outline flags: hide the background outline, raise the card, keep its elevation as it is. */
+    public boolean hideBackground;
+    public boolean elevated;
+    public boolean elevationLocked;
+    /** Whether the mini-player's title and subtitle stay hidden. */
+    public boolean titlesHidden;
+
     /** The mini-player's layout type (1 and 4 are compact; 4 also tints the icons). */
     public int layoutType;
     /** Whether the mini-player uses its modern icon set. */
@@ -27,5 +34,25 @@ public class Settings {
 
     public boolean shouldSaveSessions() {
         return saveSessions;
+    }
+
+    public static Object fromDefaults(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromShared(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromSharedScoped(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromSharedStore(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromSharedCache(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -91,14 +91,14 @@ public final class SnapshotKeyHandler extends EmptyEntityCallbacks {
 
     @Override
     public final ImmutableSet getEntityIds(SearchQuery query) {
-        anau builder = new anau();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         Collection collection = (Collection) query.groupStore().all();
         for (Object obj : collection) {
             SearchResult entry = (SearchResult) obj;
             EntityKeyBuilder key = toKey(entry);
-            builder.h(key);
+            builder.add(key);
         }
-        return builder.g();
+        return builder.build();
     }
 
     @Override

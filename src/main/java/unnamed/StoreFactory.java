@@ -69,4 +69,9 @@ public class StoreFactory {
     public static Object provideBinding787(Context context, Provider2 provider2) {
         throw new UnsupportedOperationException("StoreFactory.provideBinding787 is not shown in the first commit");
     }
+
+    /** Builds the store a spec describes over the api (BindingProvider's store cases); how is not shown in the first commit. */
+    public Object create(StoreSpec spec, Api api) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -2,4 +2,16 @@ package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
 public interface SurfaceUtils {
+
+    public static Object createPrimary(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object createSecondary(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object fromUiHelper(Object arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

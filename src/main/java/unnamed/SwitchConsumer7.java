@@ -31,7 +31,7 @@ public final class SwitchConsumer7 implements java.util.function.Consumer {
                 return;
             case 1:
                 Command command = (Command) obj;
-                ((CommandHandler) this.target).handle(command);
+                ((CommandHandler) this.target).handleCommand(command);
                 return;
             case 2:
                 ((java.util.AbstractList) this.target).add(obj);

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class SystemPropertyFlag {
     public static PropertyKey OVERRIDE_ENABLED;
-    public Object key;
-    public Object defaultValue;
+    public String key;
+    public String defaultValue;
 }

@@ -120,37 +120,37 @@ public final class TaggedIntConsumer implements Consumer {
                 ModeTransition owner = (ModeTransition) object;
                 int i3 = this.value;
                 int intValue= i3;
-                PlaybackState playbackState = PlaybackState.ENDED;
+                PlayerEngineState playbackState = PlayerEngineState.ENDED;
                 if (intValue != 1) {
                     if (intValue != 2) {
                         if (intValue == 3) {
-                            playbackState = PlaybackState.READY;
+                            playbackState = PlayerEngineState.READY;
                         }
                     } else {
-                        playbackState = PlaybackState.BUFFERING;
+                        playbackState = PlayerEngineState.BUFFERING;
                     }
                 } else {
-                    playbackState = PlaybackState.IDLE;
+                    playbackState = PlayerEngineState.IDLE;
                 }
-                if (playbackState == PlaybackState.ENDED) {
+                if (playbackState == PlayerEngineState.ENDED) {
                     PlayerRef playerRef = owner.host.playerRef;
                     // The ended listener and the session task run only while the session is
                     // active.
-                    if (((PlayerController) playerRef.player).session.isActive()) {
-                        ((PlayerController) playerRef.player).endedListener.ifPresent(new PlayerEventConsumer(0));
-                        PlayerController endedController = (PlayerController) playerRef.player;
+                    if (((ClipPlayer) playerRef.player).session.isActive()) {
+                        ((ClipPlayer) playerRef.player).endedListener.ifPresent(new PlayerEventConsumer(0));
+                        ClipPlayer endedController = (ClipPlayer) playerRef.player;
                         endedController.runTask(new TaggedRunnable(endedController.session, 14));
                     }
                     // Auto-advance needs a next item and a non-null status whose code is not 3.
                     // advanceState is set to 1 only after playItem has been called.
-                    if (((PlayerController) playerRef.player).shouldAutoAdvance()) {
-                        PlayerController advancingController = (PlayerController) playerRef.player;
+                    if (((ClipPlayer) playerRef.player).shouldAutoAdvance()) {
+                        ClipPlayer advancingController = (ClipPlayer) playerRef.player;
                         QueueItem nextItem = advancingController.nextItem;
                         if (nextItem != null) {
                             PlaybackStatus status = advancingController.playbackStatus;
                             if (status != null && status.statusCode != 3) {
                                 advancingController.playItem(nextItem);
-                                ((PlayerController) playerRef.player).advanceState = 1;
+                                ((ClipPlayer) playerRef.player).advanceState = 1;
                             }
                         }
                     }
@@ -165,11 +165,11 @@ public final class TaggedIntConsumer implements Consumer {
                     } else {
                         return;
                     }
-                } else if (playbackState == PlaybackState.READY) {
+                } else if (playbackState == PlayerEngineState.READY) {
                     // The ready listener fires before progress is synced and before onReady runs.
                     PlayerRef readyRef = owner.host.playerRef;
-                    ((PlayerController) readyRef.player).readyListener.ifPresent(new PlayerEventConsumer(2));
-                    PlayerController planCap = (PlayerController) readyRef.player;
+                    ((ClipPlayer) readyRef.player).readyListener.ifPresent(new PlayerEventConsumer(2));
+                    ClipPlayer planCap = (ClipPlayer) readyRef.player;
                     ProgressController playPositionController = planCap.progressController;
                     PlayerClip firstHistory = planCap.currentClip;
                     // With no current clip, progress is reset to 0. The long millisecond position
@@ -180,7 +180,7 @@ public final class TaggedIntConsumer implements Consumer {
                     }
 
                     playPositionController.setProgressMillis(intValue2);
-                    ((PlayerController) readyRef.player).onReady();
+                    ((ClipPlayer) readyRef.player).onReady();
                     return;
                 } else {
                     return;

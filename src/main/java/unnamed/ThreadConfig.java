@@ -7,7 +7,7 @@ public class ThreadConfig {
         this.value = value;
     }
 
-    public Object poolSize;
+    public int poolSize;
     public int threadPriority;
-    public Object useDedicatedExecutor;
+    public boolean useDedicatedExecutor;
 }

@@ -9,4 +9,8 @@ public final class ValueWrapper {
     public ValueWrapper(Object value) {
         this.value = value;
     }
+
+    public static Object wrap(IntValue arg0) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

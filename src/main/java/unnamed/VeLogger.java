@@ -12,6 +12,10 @@ public interface VeLogger {
     default void logHidden(VisualElementRef element, LoggingParams params) {
     }
 
+    /** Registers the element with the logger's screen before interactions are logged on it; a logger without a screen logs nothing. */
+    default void register(VisualElementRef element) {
+    }
+
     /** Logs an interaction of the given type (3 is a tap) with the element. */
     default void logInteraction(int type, VisualElementRef element, LoggingParams params) {
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Every kind runs the same call, so kind does not change the outcome.
  */
-public final class ViewClickListener implements ViewBinder {
+public final class ViewClickListener implements ViewBindAction {
     private final int kind;
 
     public ViewClickListener(int kind) {

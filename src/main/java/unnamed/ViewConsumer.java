@@ -126,7 +126,7 @@ public final class ViewConsumer implements Consumer {
 
                 // Text color is applied only when both indices 12 and 11 are present.
                 if (array.hasValue(12) && array.hasValue(11)) {
-                    Object view = label.textView;
+                    Object view = label.view;
                     Object bar = label.pivotBar;
                     int firstColor = array.getColor(12, 0);
                     int secondColor = array.getColor(11, 0);
@@ -139,7 +139,7 @@ public final class ViewConsumer implements Consumer {
                     // ignored.
                     int dimensionPixelSize = array.getDimensionPixelSize(6, 0);
                     if (dimensionPixelSize > 0) {
-                        ((TextView) label.textView).setTextSize(0, dimensionPixelSize);
+                        ((TextView) label.view).setTextSize(0, dimensionPixelSize);
                         return;
                     }
                 }
@@ -176,7 +176,7 @@ public final class ViewConsumer implements Consumer {
                 // Events whose config is disabled are dropped without an update.
                 if (event.config.enabled) {
                     Object payload = this.payload;
-                    event.target.update(((ItemState) payload).value);
+                    event.target.update(((ItemValueState) payload).value);
                 }
                 return;
             }

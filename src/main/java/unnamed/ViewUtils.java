@@ -25,6 +25,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.getStatus is not shown in the first commit");
     }
 
+    /** A stream value combined with a mode (DownloadCountFunction kind 4); not shown in the first commit, it fails when called. */
+    public static Object combine(long value, int mode) {
+        throw new UnsupportedOperationException("ViewUtils.combine is not shown in the first commit");
+    }
+
     /** The value under key in a map that may be null. */
     public static Object valueForKey(java.util.Map map, String key) {
         return map == null ? null : map.get(key);
@@ -58,6 +63,30 @@ public class ViewUtils {
             return java.util.Optional.empty();
         }
         return java.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
+    /** The drawable that the context's theme gives the attribute, or null when the theme gives none. */
+    public static android.graphics.drawable.Drawable resolveDrawable(Context context, int attr) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return values.getDrawable(0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    /** Sets the view's margins when its layout params are of the given class. */
+    public static void setMargins(View view, Insets insets, Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (paramsClass.isInstance(params)) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).setMargins(insets.left, insets.top, insets.right, insets.bottom);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Applies the size change to the view's layout params when they are of the given class; which dimension zev sets is not shown in the first commit. */
+    public static void cm(View view, zev change, Class<? extends android.view.ViewGroup.LayoutParams> paramsClass) {
+        throw new UnsupportedOperationException("ViewUtils.cm is not shown in the first commit");
     }
 
     public static void setVisibility(View view, int visibility) {
@@ -303,5 +332,13 @@ public class ViewUtils {
     /** The application's component, handed out by its component manager. */
     public static Object getComponent(android.app.Application application) {
         return ((bcmw) application).aZ();
+    }
+
+    public static int defaultPoolSize() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object defaultInstance() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -2,24 +2,26 @@ package unnamed;
 
 import android.app.Activity;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 /**
  * All streams are built once at construction. isReady needs both flags, and no method of this
  * class sets them.
  */
 public final class WatchActivityState {
-    public final Observable activityEvents;
-    private final TabLifecycleSource lifecycleSource;
+    public final bdll activityEvents;
+    private final ScreenState lifecycleSource;
     public ActivityState activityState;
     public boolean hasStarted;
     public boolean hasFinished;
 
-    public final Flowable combinedFlowable;
-    public final Flowable previewFlowable;
-    public final Flowable bufferFlowable;
-    public final Flowable fullscreenFlowable;
-    public final Flowable watchStartFlowable;
+    public final bdla combinedFlowable;
+    public final bdla previewFlowable;
+    public final bdla bufferFlowable;
+    public final bdla fullscreenFlowable;
+    public final bdla watchStartFlowable;
 
-    public WatchActivityState(Activity activity, Observable activityLifecycleEvents, TabLifecycleSource tabLifecycleState, PlayerConfig playerConfig, Observable fragmentLifecycleEvents) {
+    public WatchActivityState(Activity activity, bdll activityLifecycleEvents, ScreenState tabLifecycleState, Preferences playerConfig, bdll fragmentLifecycleEvents) {
         lifecycleSource = tabLifecycleState;
 
         this.activityState = ActivityUtils.fromActivity(activity);
@@ -30,11 +32,11 @@ public final class WatchActivityState {
 
         // BUFFER keeps every activity event when converting to a Flowable. The registry below uses
         // LATEST instead.
-        Flowable flowable1 = activityEvents
+        bdla flowable1 = activityEvents
                 .toFlowable(BackpressureStrategy.BUFFER);
         Object d = playerConfig.configStream;
-        Flowable playerConfigFlowable = ((Flowable) d).R(new StateMapper(15)).t();
-        combinedFlowable = Flowable.h(flowable1, playerConfigFlowable, new Combiner(13))
+        bdla playerConfigFlowable = ((Flowable) d).R(new StateMapper(15)).t();
+        combinedFlowable = Flowable.h(flowable1, playerConfigFlowable, new StateCombiner(13))
                 .ad()
                 .aK()
                 .pd();
@@ -49,8 +51,8 @@ public final class WatchActivityState {
         fullscreenFlowable = combinedFlowable
                 .R(new StateMapper(18));
 
-        Observable fragmentLifecycleFlowable = fragmentLifecycleEvents.A();
-        Observable combinedEventRegistry = Observable.l(activityEvents, fragmentLifecycleFlowable, new CombiningFunction2(this, 3));
+        bdll fragmentLifecycleFlowable = fragmentLifecycleEvents.A();
+        bdll combinedEventRegistry = Observable.l(activityEvents, fragmentLifecycleFlowable, new CombiningFunction2(this, 3));
 
         // LATEST keeps only the newest combined event when downstream falls behind.
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;

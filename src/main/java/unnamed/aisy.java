@@ -21,6 +21,11 @@ public class aisy {
 
     public void r(android.view.View view, Object node) {
     }
+
+    /** The click and logging of a collapsible header; how it is made is not shown in the first commit. */
+    public ajlu E(hzv header) {
+        throw new UnsupportedOperationException("aisy.E is not shown in the first commit");
+    }
     private ajzc backgroundExecutor;
 
     public aisy(ajzc backgroundExecutor) {

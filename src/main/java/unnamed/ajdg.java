@@ -1,4 +1,8 @@
 package unnamed;
 
 public class ajdg {
+
+    public ajbz cU() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

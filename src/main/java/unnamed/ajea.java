@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ajea {
+    public static int a;
 }

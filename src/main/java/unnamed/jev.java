@@ -1,4 +1,8 @@
 package unnamed;
 
 public class jev {
+
+    public nso BU() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

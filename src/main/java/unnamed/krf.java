@@ -1,4 +1,8 @@
 package unnamed;
 
 public class krf {
+
+    public krk yg() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

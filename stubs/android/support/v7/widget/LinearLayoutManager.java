@@ -40,11 +40,36 @@ public class LinearLayoutManager extends ns {
         return orientation == VERTICAL;
     }
 
+    /** findLastVisibleItemPosition: the last item (every item is a child here) that starts inside the list, or -1. */
+    public int M() {
+        if (recyclerView == null) {
+            return -1;
+        }
+        for (int i = recyclerView.getChildCount() - 1; i >= 0; i--) {
+            android.view.View child = recyclerView.getChildAt(i);
+            int start = orientation == HORIZONTAL ? child.getLeft() - recyclerView.getScrollX() : child.getTop() - recyclerView.getScrollY();
+            if (start < (orientation == HORIZONTAL ? recyclerView.getWidth() : recyclerView.getHeight())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Smoothly scrolls the list to position. */
     public void as(RecyclerView recyclerView, int position) {
         oe scroller = new oe(recyclerView.getContext());
         scroller.b = position;
         bi(scroller);
+    }
+
+    /** Position and offset of the item the next layout puts at the start (-1: none). */
+    public int pendingScrollPosition = -1;
+    public int pendingScrollOffset;
+
+    /** Scrolls the list so that position starts offset pixels from the start at the next layout. */
+    public void scrollToPositionWithOffset(int position, int offset) {
+        this.pendingScrollPosition = position;
+        this.pendingScrollOffset = offset;
     }
 
     /** Starts a smooth scroll, replacing any running one. */

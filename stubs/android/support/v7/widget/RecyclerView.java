@@ -61,6 +61,14 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** scrollToPosition: a linear layout starts at the item at the next layout. */
+    public void an(int position) {
+        if (mLayout instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) mLayout).scrollToPositionWithOffset(position, 0);
+        }
+        requestLayout();
+    }
+
     /** The adapter position of a child view: this stand-in keeps every item as a child, in order. */
     public int gr(android.view.View child) {
         return indexOfChild(child);

@@ -8,8 +8,14 @@ public class PlaybackStartDescriptor {
     public boolean autoPlay;
     /** The command that starts the playback, or null. */
     public unnamed.MessageBase command;
+    /** Where playback starts, in milliseconds. */
+    public long startMillis;
 
     public String getVideoId() {
         return videoId;
+    }
+
+    public void setStartPosition(long startMillis) {
+        this.startMillis = startMillis;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the current config.
+ */
+public interface CastConfigSource {
+    CastConfigHolder getConfig();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The creation mode switcher's controller. Its instance members come with the callers that need them.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class CreationModeController2 {
+    public static void j() {
+        throw new UnsupportedOperationException("CreationModeController2.j is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a dialog gives back; response may be null. */
+public class DialogResult {
+    public DialogResponse response;
+}

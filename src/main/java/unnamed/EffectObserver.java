@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the camera's effects. */
+public class EffectObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the camera effects' state changes. */
+public class EffectStateSource {
+}

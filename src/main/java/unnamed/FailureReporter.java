@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A logging helper the error callbacks call statically; other members come with the callers that need them.
+ * What its methods do is not shown in the first commit: each fails when reached.
+ */
+public class FailureReporter {
+    public static void b(Throwable throwable) {
+        throw new UnsupportedOperationException("FailureReporter.b is not shown in the first commit");
+    }
+}

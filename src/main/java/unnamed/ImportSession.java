@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The requests of one import. How it keeps them is not shown in the first commit. */
+public class ImportSession {
+    public void reset() {
+        throw new UnsupportedOperationException("ImportSession.reset is not shown in the first commit");
+    }
+
+    public void add(ImportRequestBuilder request) {
+        throw new UnsupportedOperationException("ImportSession.add is not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether events of an item are handled (enabled).
+ */
+public class ItemEventConfig {
+    public boolean enabled;
+}

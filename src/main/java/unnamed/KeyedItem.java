@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a key identifies. */
+public class KeyedItem {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The content of an engagement panel (a message; its fields are for the callers that read them). */
+public final class PanelContent extends apaw implements apcj {
+    public static final PanelContent DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PanelContent();
+        registerDefaultInstance(PanelContent.class, DEFAULT_INSTANCE);
+    }
+
+    private PanelContent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3: return new PanelContent();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: { apcp p = PARSER; if (p == null) { synchronized (PanelContent.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE); } } return p; }
+            default: throw null;
+        }
+    }
+}

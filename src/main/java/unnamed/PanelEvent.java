@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of an engagement panel.
+ */
+public class PanelEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback the watch fragment hands its pivot bar (PivotBar.u).
+ */
+public interface PivotBarCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a download count is placed; the first commit names only INLINE. */
+public enum Placement {
+    INLINE
+}

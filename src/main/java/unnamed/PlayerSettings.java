@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's settings as the graph hands them out (DefaultPlayerSettings). */
+public interface PlayerSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's telemetry sink; only passed along in the first commit. */
+public class PlayerTelemetry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item queued for playback.
+ */
+public class QueueItem {
+}

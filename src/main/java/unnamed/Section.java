@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section of a channel page.
+ */
+public class Section {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kind-switched function over stream items (the download functions implement it). */
+public interface StreamFunction {
+    Object apply(Object item);
+}

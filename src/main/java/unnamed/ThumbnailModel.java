@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a thumbnail view shows.
+ */
+public class ThumbnailModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation toolbelt's event logger. */
+public class ToolbeltEvents {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies a channel page's tracking data.
+ */
+public interface TrackingSupplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the updates a consumer hands it. */
+public interface UpdateReceiver {
+    void receiveUpdate(UpdatePayload payload);
+}
