@@ -10,6 +10,11 @@ public abstract class Maybe {
         return new PresentMaybe(java.util.Objects.requireNonNull(value));
     }
 
+    /** The absent Maybe. */
+    public static Maybe empty() {
+        return AbsentMaybe.instance;
+    }
+
     public static Maybe fromNullable(Object value) {
         return value == null ? AbsentMaybe.instance : new PresentMaybe(value);
     }

@@ -19,4 +19,13 @@ public class ValueSource {
     public static ValueSource fromCallable(Callable<Object> callable) {
         return new ValueSource(Single.fromCallable(callable));
     }
+
+    /** The operators then and keepIf (ValueFunction kind 3 chains them); which operators they are is not shown. */
+    public ValueSource then(Object step) {
+        throw new UnsupportedOperationException("ValueSource.then is not shown in the first commit");
+    }
+
+    public ValueSource keepIf(Object test) {
+        throw new UnsupportedOperationException("ValueSource.keepIf is not shown in the first commit");
+    }
 }

@@ -20,6 +20,11 @@ public final class anjc {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
 
+    /** Runs the task on the executor, giving a future of its result (Futures.submit). */
+    public static com.google.common.util.concurrent.ListenableFuture bx(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
+
     /** The future's value mapped by the function once it succeeds (Futures.transform). */
     @SuppressWarnings("unchecked")
     public static com.google.common.util.concurrent.ListenableFuture bz(com.google.common.util.concurrent.ListenableFuture future,

@@ -10,6 +10,11 @@ import java.util.concurrent.TimeUnit;
 public class bdku {
     final Completable completable;
 
+    /** Completes when the future of the source does (fromFuture). */
+    public static bdku p(bdnx source) {
+        return new bdku(Completable.fromFuture(source.future));
+    }
+
     public bdku(Completable completable) {
         this.completable = completable;
     }

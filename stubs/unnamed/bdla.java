@@ -50,6 +50,11 @@ public class bdla implements StreamPublisher {
         return new bdla(Flowable.timer(delay, unit, scheduler.scheduler).map(tick -> (Object) tick));
     }
 
+    /** The same values as an Observable (toObservable). */
+    public Observable at() {
+        return new Observable(flowable.toObservable());
+    }
+
     public final bdla t() {
         return new bdla(flowable.distinctUntilChanged());
     }

@@ -15,6 +15,26 @@ public class bdll {
         return new bdll(io.reactivex.rxjava3.core.Observable.just(value));
     }
 
+    /** The two values, in order (just(a, b)). */
+    public static bdll V(Object first, Object second) {
+        return new bdll(io.reactivex.rxjava3.core.Observable.just(first, second));
+    }
+
+    /** The latest values of three streams combined by the function (combineLatest). */
+    public static bdll n(bdll first, bdll second, bdll third, bdne combiner) {
+        return new bdll(io.reactivex.rxjava3.core.Observable.combineLatest(first.observable, second.observable, third.observable, combiner));
+    }
+
+    /** The value first, then this stream's values (startWithItem). */
+    public final bdll aj(Object first) {
+        return new bdll(observable.startWithItem(first));
+    }
+
+    /** One list of all the values, when the stream completes (toList). */
+    public final bdlw aA() {
+        return new bdlw(observable.toList().map(list -> (Object) list));
+    }
+
     public static bdll I() {
         return new bdll(io.reactivex.rxjava3.core.Observable.empty());
     }

@@ -66,6 +66,11 @@ public class bdlw {
         return new Flowable(single.toFlowable());
     }
 
+    /** Waits for the value and returns it (blockingGet). */
+    public final Object M() {
+        return single.blockingGet();
+    }
+
     public final bdku toCompletable() {
         return new bdku(single.ignoreElement());
     }

@@ -44,6 +44,11 @@ public class dc {
         return ran;
     }
 
+    /** isStateSaved: this stand-in saves no state, so transactions may always run. */
+    public boolean isStateSaved() {
+        return false;
+    }
+
     /** unregisterFragmentLifecycleCallbacks: fragment lifecycles are not run here, so none are held. */
     public void as(qj callbacks) {
     }

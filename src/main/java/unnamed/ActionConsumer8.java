@@ -59,7 +59,7 @@ public final class ActionConsumer8 implements Consumer {
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), false);
                     View view = ((ViewGroup)attachmentHolder.container.get()).getChildAt(0);
                     ((ViewGroup)attachmentHolder.container.get()).removeView(view);
-                    LiteBuilder builder = AttachmentUiEvent.defaultInstance.createBuilder();
+                    apao builder = AttachmentUiEvent.defaultInstance.createBuilder();
                     int i = 3;
                     // copyOnWrite must precede writing builder.instance directly, so that the
                     // shared default instance is never changed.
@@ -74,14 +74,14 @@ public final class ActionConsumer8 implements Consumer {
                 break;
             case 10:
                 MessageCache messageCache = (MessageCache)t;
-                PendingEntity pendingEntity = messageCache.pendingRequest;
+                PendingRequest pendingEntity = messageCache.pendingRequest;
                 // Writes the pending entity to the store only if one exists. The edit takes effect
                 // on commit().
                 if (pendingEntity != null) {
-                    EntityStore store = messageCache.networkClient.storeFor(
+                    EntityStore store = messageCache.networkClient.forConfig(
                             messageCache.clientConfig);
                     StoredEntity storedEntity = StoredEntity.from(pendingEntity).create();
-                    StoreEdit d = store.edit();
+                    StoreEditor d = store.edit();
                     d.put(storedEntity);
                     d.commit();
                 }
@@ -116,13 +116,13 @@ public final class ActionConsumer8 implements Consumer {
                 // Shows the second element only when bit 0x2 is set, then sets displayState to 3.
                 // The container must be present, because get() is called on it.
                 if ((attachmentHolder.config.bitField & 2) != 0) {
-                    ExtensibleMessage element = attachmentHolder.config.secondElement;
+                    AdOverlay element = attachmentHolder.config.secondElement;
                     if (element == null) {
                         element = AdOverlay.DEFAULT_INSTANCE;
                     }
                     LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
-                    Object value = element.extensionFields.lookup(extension.descriptor);
+                    Object value = element.extensions.getField(extension.descriptor);
                     attachmentHolder.showElement((ElementData) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);
                     attachmentHolder.displayState = 3;
@@ -136,14 +136,14 @@ public final class ActionConsumer8 implements Consumer {
                 // Shows the first element only when bit 0x1 is set, then sets displayState to 2.
                 // Like case 16, this needs the container to be present.
                 if ((attachmentHolder.config.bitField & 1) != 0) {
-                    ExtensibleMessage firstElement = attachmentHolder.config.firstElement;
+                    AdOverlay firstElement = attachmentHolder.config.firstElement;
                     if (firstElement == null) {
                         firstElement = AdOverlay.DEFAULT_INSTANCE;
                     }
 
                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     firstElement.verifyExtension(elementExtension);
-                    Object elementValue = firstElement.extensionFields.lookup(elementExtension.descriptor);
+                    Object elementValue = firstElement.extensions.getField(elementExtension.descriptor);
                     attachmentHolder.showElement((ElementData) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(elementValue)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);
                     attachmentHolder.displayState = 2;

@@ -5770,4 +5770,12 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 windowProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("windowProvider"); }
     static WeightedHistogram getWeightedHistogram(ActivityBindingsFactory factory) { return factory.getWeightedHistogram(); }
     public final ThemeController getThemeController() { return UnjoinedProvider.value("getThemeController"); }
+    public final WatchPanelController watchPanelController() { return UnjoinedProvider.value("watchPanelController"); }
+    public final EngagementPanelController engagementPanelController() { return UnjoinedProvider.value("engagementPanelController"); }
+    static TaskDispatcher taskDispatcher(ActivityBindingsFactory factory) { return UnjoinedProvider.value("taskDispatcher"); }
+    static Object getFormatProvider(ActivityBindingsFactory factory) { return UnjoinedProvider.value("getFormatProvider"); }
+    public final Preferences getActivityPreferences() { return UnjoinedProvider.value("getActivityPreferences"); }
+    public final SessionSource getSessionSource() { return UnjoinedProvider.value("getSessionSource"); }
+    public final PlaybackState getPlaybackState() { return UnjoinedProvider.value("getPlaybackState"); }
+    public final AccountQuery getAccountQuery() { return UnjoinedProvider.value("getAccountQuery"); }
 }

@@ -706,7 +706,7 @@ public class ActivityComponent {
     static Provider2 endScreenOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("endScreenOverlayProvider"); }
     static Provider2 endScreenProvider(ActivityComponent module) { return new UnjoinedProvider("endScreenProvider"); }
     static ClientService endpointClientServiceProvider(ActivityComponent module) { return UnjoinedProvider.value("endpointClientServiceProvider"); }
-    static EndpointListener endpointListenerProvider(ActivityComponent module) { return UnjoinedProvider.value("endpointListenerProvider"); }
+    static Provider2 endpointListenerProvider(ActivityComponent module) { return new UnjoinedProvider("endpointListenerProvider"); }
     static Provider2 endpointProvider(ActivityComponent module) { return new UnjoinedProvider("endpointProvider"); }
     static Provider2 endscreenControllerProvider(ActivityComponent module) { return new UnjoinedProvider("endscreenControllerProvider"); }
     static Provider2 endscreenLayoutProvider(ActivityComponent module) { return new UnjoinedProvider("endscreenLayoutProvider"); }

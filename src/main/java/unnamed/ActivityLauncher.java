@@ -161,4 +161,9 @@ public final class ActivityLauncher {
     public static Object create(android.content.Context arg0) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** A scene length scaled to the view of the given size (GestureController.scaleOf); not shown in the first commit. */
+    public static double scaleToView(android.util.Size viewSize, double sceneLength) {
+        throw new UnsupportedOperationException("ActivityLauncher.scaleToView is not shown in the first commit");
+    }
 }

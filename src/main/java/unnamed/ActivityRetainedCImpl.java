@@ -426,4 +426,5 @@ public class ActivityRetainedCImpl {
     static Provider2 watchMetadataSource(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchMetadataSource"); }
     static Provider2 watchPanelState(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchPanelState"); }
     public Provider2 hostActivityProvider = new UnjoinedProvider("hostActivityProvider");
+    public Provider2 fragmentFactory = new UnjoinedProvider("fragmentFactory");
 }

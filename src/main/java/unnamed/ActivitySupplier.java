@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-public class ActivitySupplier {
+public class ActivitySupplier implements java.util.function.Supplier {
     private CreationModesActivity activity;
     private int id;
     private Fragment2 hostActivity;
@@ -15,5 +15,11 @@ public class ActivitySupplier {
     public ActivitySupplier(Fragment2 hostActivity, int id) {
         this.hostActivity = hostActivity;
         this.id = id;
+    }
+
+    /** What this kind supplies is not shown in the first commit. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -9,6 +9,11 @@ import android.widget.FrameLayout;
  * not part of this build: the host keeps the model and the context it was presented with.
  */
 public class AdRequester {
+    /** Issues a request (ActionConsumer8 kind 13); not shown in the first commit, it fails when called. */
+    public void request(Object request) {
+        throw new UnsupportedOperationException("AdRequester.request is not shown in the first commit");
+    }
+
     private final FrameLayout view;
     public Object model;
     public PresentContext presentContext;

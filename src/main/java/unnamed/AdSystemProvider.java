@@ -14,6 +14,24 @@ public class AdSystemProvider {
     private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> watchNext =
             io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 
+    /** The ad events and ad state events of the player; not shown in the first commit, each fails when called. */
+    public bdla adEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.adEvents is not shown in the first commit");
+    }
+
+    public bdla adStateEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.adStateEvents is not shown in the first commit");
+    }
+
+    /** The player's playback controller and its sequencer; not shown in the first commit, each fails when called. */
+    public PlaybackController playback() {
+        throw new UnsupportedOperationException("AdSystemProvider.playback is not shown in the first commit");
+    }
+
+    public Sequencer sequencer() {
+        throw new UnsupportedOperationException("AdSystemProvider.sequencer is not shown in the first commit");
+    }
+
     /** The watch-next responses of the player, the latest first to a new subscriber. */
     public bdla watchNextStream() {
         return new bdla(this.watchNext);

@@ -11,7 +11,24 @@ public class AnalyticsUtils {
         throw new UnsupportedOperationException("AnalyticsUtils.build is not shown in the first commit");
     }
 
+    /** The entity of an ignored download (ResultMapper3 kind 15); not shown in the first commit. */
+    public static Object toEntity(IgnoredDownloadEntry entry, Object metadata, Object source) {
+        throw new UnsupportedOperationException("AnalyticsUtils.toEntity is not shown in the first commit");
+    }
+
     public static Object buildOffline(OfflineVideo offlineVideo, Long snapshotValue) {
         throw new UnsupportedOperationException("AnalyticsUtils.buildOffline is not shown in the first commit");
+    }
+
+    public static Object toPlaylistEntity(OfflinePlaylist playlist) {
+        throw new UnsupportedOperationException("AnalyticsUtils.toPlaylistEntity is not shown in the first commit");
+    }
+
+    public static Object toPlaylistVideoEntity(OfflinePlaylist playlist) {
+        throw new UnsupportedOperationException("AnalyticsUtils.toPlaylistVideoEntity is not shown in the first commit");
+    }
+
+    public static Object toVideoEntity(OfflineVideo video, int status, java.util.List streams) {
+        throw new UnsupportedOperationException("AnalyticsUtils.toVideoEntity is not shown in the first commit");
     }
 }

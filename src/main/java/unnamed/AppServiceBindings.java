@@ -5322,7 +5322,7 @@ public final class AppServiceBindings {
     public bcne providerAS;
     public bcne providerAT;
     public bcne providerAU;
-    public bcne providerAV;
+    public Provider2 providerAV;
     public bcne providerAW;
     public bcne providerAX;
     public bcne providerAY;
@@ -7948,7 +7948,7 @@ public final class AppServiceBindings {
 
   public bcne provider731;
 
-  public bcne offlineQueueProvider;
+  public Provider2 offlineQueueProvider;
 
   public bcne provider735;
 
@@ -9105,7 +9105,7 @@ public final class AppServiceBindings {
         // The router and the command settings are built on every call to this method.
         ActionRouter router = createPrimaryRouter();
         CommandSettings store = newCommandSettings();
-        return new NotificationScheduler(
+        return new NotificationScheduler2(
                 context,
                 value,
                 limit,
@@ -9850,7 +9850,7 @@ public final class AppServiceBindings {
         // stateStoreProvider and bindingPw are each read twice as separate provider calls; whether
         // both reads give the same instance depends on how those providers are scoped. Each
         // (boolean) cast unboxes, so a null value throws NullPointerException.
-        return new ServiceManager((StateStore) this.appComponent.stateStoreProvider.get(), (TaskScheduler) this.appComponent.schedulerProvider.get(), new StateObserver((StateStore) this.appComponent.stateStoreProvider.get()), (TimeSource) this.appComponent.timeSourceProvider.get(), new ServiceConnector(this.appComponent.connectorSourceProvider, (ExecutorService) this.appComponent.executorProvider.get(), (Context) this.appComponent.contextProvider.get(), (boolean)this.bindingPw.get(), Optional.of(this.appComponent.connectorOptionProvider), (CommandSettings) this.appComponent.connectorSettingsProvider.get()), (boolean)this.bindingPw.get(), (ConnectorDelegate) this.appComponent.connectorDelegateProvider.get());
+        return new ServiceManager((StateStore) this.appComponent.stateStoreProvider.get(), (TaskScheduler) this.appComponent.schedulerProvider.get(), new StateObserver2((StateStore) this.appComponent.stateStoreProvider.get()), (TimeSource) this.appComponent.timeSourceProvider.get(), new ServiceConnector(this.appComponent.connectorSourceProvider, (ExecutorService) this.appComponent.executorProvider.get(), (Context) this.appComponent.contextProvider.get(), (boolean)this.bindingPw.get(), Optional.of(this.appComponent.connectorOptionProvider), (CommandSettings) this.appComponent.connectorSettingsProvider.get()), (boolean)this.bindingPw.get(), (ConnectorDelegate) this.appComponent.connectorDelegateProvider.get());
     }
 
     public final Object createWeightedHistogramAlt() {
@@ -11599,7 +11599,7 @@ public final class AppServiceBindings {
     static Provider actionSinks(AppServiceBindings bindings) { return new UnjoinedProvider("actionSinks"); }
     static Provider actionSources(AppServiceBindings bindings) { return new UnjoinedProvider("actionSources"); }
     static Provider2 activeWorkers(AppServiceBindings bindings) { return new UnjoinedProvider("activeWorkers"); }
-    static AdSessionStore adSessionStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("adSessionStoreProvider"); }
+    static Provider2 adSessionStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("adSessionStoreProvider"); }
     static Provider2 addedEntityListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("addedEntityListenerProvider"); }
     static Provider2 apiClientBinding(AppServiceBindings bindings) { return new UnjoinedProvider("apiClientBinding"); }
     static Provider2 apiSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("apiSettingsProvider"); }
@@ -11615,7 +11615,7 @@ public final class AppServiceBindings {
     static Provider batchStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("batchStoreProvider"); }
     static Provider bitmapCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bitmapCacheProvider"); }
     static Provider bitmapSourceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bitmapSourceProvider"); }
-    static BottomSheetHost bottomSheetHostProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("bottomSheetHostProvider"); }
+    static Provider2 bottomSheetHostProvider(AppServiceBindings bindings) { return new UnjoinedProvider("bottomSheetHostProvider"); }
     static Provider2 buildTaskList(AppServiceBindings bindings) { return new UnjoinedProvider("buildTaskList"); }
     static Provider2 cE(AppServiceBindings bindings) { return bindings.appComponent.cE; }
     static Provider2 cF(AppServiceBindings bindings) { return bindings.appComponent.cF; }
@@ -11625,7 +11625,7 @@ public final class AppServiceBindings {
     static Provider2 captionDownloadsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionDownloadsProvider"); }
     static Provider2 captionKeyProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionKeyProvider"); }
     static Provider2 captionRegionProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionRegionProvider"); }
-    static CaptionSettings captionSettingsProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("captionSettingsProvider"); }
+    static Provider2 captionSettingsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("captionSettingsProvider"); }
     static Provider2 channelAnalyticsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelAnalyticsProvider"); }
     static Provider2 channelStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("channelStateProvider"); }
     static Provider2 cleanupTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("cleanupTaskProvider"); }
@@ -11895,7 +11895,7 @@ public final class AppServiceBindings {
     static Provider2 panelPreferencesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelPreferencesProvider"); }
     static Provider2 panelServicesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("panelServicesProvider"); }
     static Provider2 payloadCodecProvider(AppServiceBindings bindings) { return new UnjoinedProvider("payloadCodecProvider"); }
-    static DisposableRegistry persistentDisposablesProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("persistentDisposablesProvider"); }
+    static Provider2 persistentDisposablesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("persistentDisposablesProvider"); }
     static Provider2 pipelineConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineConfigProvider"); }
     static Provider2 pipelineContentManagerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineContentManagerProvider"); }
     static Provider2 pipelineExtension(AppServiceBindings bindings) { return new UnjoinedProvider("pipelineExtension"); }
@@ -11910,8 +11910,8 @@ public final class AppServiceBindings {
     static java.util.Set pipelineStages(AppServiceBindings bindings) { return UnjoinedProvider.value("pipelineStages"); }
     static Provider2 playbackConfigProvider(AppServiceBindings bindings) { return bindings.playbackConfigProvider; }
     static Provider playbackSources(AppServiceBindings bindings) { return new UnjoinedProvider("playbackSources"); }
-    static PlaybackSpeedStore playbackSpeedStoreProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("playbackSpeedStoreProvider"); }
-    static PlayerFeatures playerFeaturesProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("playerFeaturesProvider"); }
+    static Provider2 playbackSpeedStoreProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playbackSpeedStoreProvider"); }
+    static Provider2 playerFeaturesProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerFeaturesProvider"); }
     static Provider2 playerServiceRegistryProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playerServiceRegistryProvider"); }
     static Provider2 playlistCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playlistCacheProvider"); }
     static Provider2 playlistServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("playlistServiceProvider"); }
@@ -12019,7 +12019,7 @@ public final class AppServiceBindings {
     static bcne sessionHandlerProvider(AppServiceBindings bindings) { return bindings.appComponent.sessionHandlerProvider; }
     static Provider2 settingsCommandBinding(AppServiceBindings bindings) { return new UnjoinedProvider("settingsCommandBinding"); }
     static Provider2 sharedApiProvider(AppServiceBindings bindings) { return bindings.appComponent.sharedApiProvider; }
-    static ClientService sharedClientServiceProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("sharedClientServiceProvider"); }
+    static Provider2 sharedClientServiceProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedClientServiceProvider"); }
     static Provider2 sharedFeatureConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedFeatureConfigProvider"); }
     static Provider2 sharedHolderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedHolderProvider"); }
     static Provider2 sharedRemoteConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("sharedRemoteConfigProvider"); }
@@ -12172,8 +12172,8 @@ public final class AppServiceBindings {
     // Read on the bindings as the registry reads them (appServiceBindings): the registry holds this one instance.
     public final AppServiceBindings appServiceBindings = this;
     public Provider2 U = new UnjoinedProvider("U");
-    static SettingValue qualitySettingProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("qualitySettingProvider"); }
-    static SettingValue watchSettingProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("watchSettingProvider"); }
+    static Provider2 qualitySettingProvider(AppServiceBindings bindings) { return new UnjoinedProvider("qualitySettingProvider"); }
+    static Provider2 watchSettingProvider(AppServiceBindings bindings) { return new UnjoinedProvider("watchSettingProvider"); }
     public Provider2 engagementBinding = new UnjoinedProvider("engagementBinding");
     // Init groups the constructor calls whose bodies the first commit does not hold (README, "Graph"): they do nothing here,
     // so the providers they would assign stay unassigned.

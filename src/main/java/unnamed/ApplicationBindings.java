@@ -18,4 +18,6 @@ public class ApplicationBindings {
     static TransferConfig uploadTransferConfig(ApplicationBindings bindings) { return UnjoinedProvider.value("uploadTransferConfig"); }
     static Provider2 usageTrackerProvider(ApplicationBindings bindings) { return new UnjoinedProvider("usageTrackerProvider"); }
     static Provider2 workerProvider(ApplicationBindings bindings) { return new UnjoinedProvider("workerProvider"); }
+    // Read as the bindings' instance (BindingFactory2 hands it out); nothing in the first commit assigns it.
+    public Object instance;
 }

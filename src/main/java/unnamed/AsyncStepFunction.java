@@ -62,7 +62,7 @@ public final class AsyncStepFunction implements AsyncTransform {
         // still run on the task's executor. second is copied when apply runs, not at construction.
         case 0: {
           ItemList results = (ItemList) input;
-          ItemList existingRequests = ItemList.copyOf((Collection) second);
+          List existingRequests = com.google.common.collect.ImmutableList.copyOf((Collection) second);
           MapperFunction mapper = new MapperFunction(existingRequests, 20);
           DownloadTask task = (DownloadTask) first;
           return Transforms.transform(
@@ -172,7 +172,7 @@ public final class AsyncStepFunction implements AsyncTransform {
           // Copies the file at first into the stream opened for the input URI. Read or copy
           // failures become UploadIoException, and success yields the destination URI.
           final OutputStream to =
-              StreamOpener.openOutputStream(task.context, source, UploadConfig.DEFAULT_OPTIONS);
+              StreamOpener.openOutputStream(task.context, source, StreamOpener.DEFAULT_OPTIONS);
           Uri uri = (Uri) first;
           try {
             try (InputStream from = (InputStream) task.files.openForRead(uri, new RequestParams2())) {
@@ -326,7 +326,7 @@ public final class AsyncStepFunction implements AsyncTransform {
         case 16: {
           Outcome result = (Outcome) input;
           if (result.isFailure()) {
-            UploadError failure = (UploadError) result.failure;
+            UploadError failure = (UploadError) result.getError();
             Exception toThrow;
             // Failure reasons with ordinals 1 to 4 get distinct codes. Every other reason gets 38.
             switch (failure.reason.ordinal()) {

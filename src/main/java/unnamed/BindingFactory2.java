@@ -4690,7 +4690,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The seed is the clock's current reading, so Randoms built at different readings
                 // produce different sequences, while two built at the same reading produce the
                 // same sequence.
-                long seed = ((Clock) this.component.primesClockProvider.get()).now();
+                long seed = ((Clock) this.component.primesClockProvider.get()).currentTimeMillis();
                 return new Random(seed);
             }
             case 638: {

@@ -18369,7 +18369,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.appStateProvider;
     }
 
-    static Provider2 provideBackgroundExecutor(BindingRegistry registry) {
+    static Provider2<java.util.concurrent.ScheduledExecutorService> provideBackgroundExecutor(BindingRegistry registry) {
         return registry.backgroundExecutorProvider;
     }
 
@@ -21070,7 +21070,7 @@ public final class BindingRegistry extends BaseComponents {
     static TimeSource getBindingProvider(BindingRegistry registry) { return UnjoinedProvider.value("getBindingProvider"); }
     static Provider2 getBlockingExecutorProvider(BindingRegistry registry) { return new UnjoinedProvider("getBlockingExecutorProvider"); }
     static Provider2 getBooleanProvider(BindingRegistry registry) { return new UnjoinedProvider("getBooleanProvider"); }
-    static boolean getBooleanProvider2(BindingRegistry registry) { return UnjoinedProvider.value("getBooleanProvider2"); }
+    static Provider2<Boolean> getBooleanProvider2(BindingRegistry registry) { return new UnjoinedProvider("getBooleanProvider2"); }
     static Provider2 getBuffer(BindingRegistry registry) { return new UnjoinedProvider("getBuffer"); }
     static Provider2 getBundleSource(BindingRegistry registry) { return new UnjoinedProvider("getBundleSource"); }
     static Provider2 getCacheProvider(BindingRegistry registry) { return new UnjoinedProvider("getCacheProvider"); }
@@ -21173,7 +21173,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getHostProvider(BindingRegistry registry) { return new UnjoinedProvider("getHostProvider"); }
     static Provider2 getInitializerConfig(BindingRegistry registry) { return new UnjoinedProvider("getInitializerConfig"); }
     public final Provider2 getInjectedObject() { return new UnjoinedProvider("getInjectedObject"); }
-    static int getIntProvider(BindingRegistry registry) { return UnjoinedProvider.value("getIntProvider"); }
+    static Provider2<Integer> getIntProvider(BindingRegistry registry) { return new UnjoinedProvider("getIntProvider"); }
     static Provider2 getIoExecutor(BindingRegistry registry) { return new UnjoinedProvider("getIoExecutor"); }
     static Provider2 getItem2Provider(BindingRegistry registry) { return new UnjoinedProvider("getItem2Provider"); }
     static Provider2 getItem3Provider(BindingRegistry registry) { return new UnjoinedProvider("getItem3Provider"); }
@@ -21190,7 +21190,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getItemSource(BindingRegistry registry) { return new UnjoinedProvider("getItemSource"); }
     static Provider2 getItemSource2(BindingRegistry registry) { return new UnjoinedProvider("getItemSource2"); }
     static Provider2 getItems(BindingRegistry registry) { return new UnjoinedProvider("getItems"); }
-    static Provider2 getItemsProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemsProvider"); }
+    static Provider2<java.util.Collection> getItemsProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemsProvider"); }
     static Provider2 getKeyGateProvider(BindingRegistry registry) { return new UnjoinedProvider("getKeyGateProvider"); }
     static Provider2 getKeyStateBus(BindingRegistry registry) { return new UnjoinedProvider("getKeyStateBus"); }
     static Provider2 getKeyedStore(BindingRegistry registry) { return new UnjoinedProvider("getKeyedStore"); }
@@ -21218,7 +21218,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getNetworkInfo(BindingRegistry registry) { return new UnjoinedProvider("getNetworkInfo"); }
     static Provider2 getNotificationSourceProvider(BindingRegistry registry) { return new UnjoinedProvider("getNotificationSourceProvider"); }
     static Provider2 getNotificationStoreProvider(BindingRegistry registry) { return new UnjoinedProvider("getNotificationStoreProvider"); }
-    static Provider2 getObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("getObserverProvider"); }
+    static Provider2<Observer> getObserverProvider(BindingRegistry registry) { return new UnjoinedProvider("getObserverProvider"); }
     static Provider2 getOptional(BindingRegistry registry) { return new UnjoinedProvider("getOptional"); }
     public final java.util.Set getOptionalAccountEntries() { return UnjoinedProvider.value("getOptionalAccountEntries"); }
     public final java.util.Set getOptionalStartupEntries() { return UnjoinedProvider.value("getOptionalStartupEntries"); }
@@ -21344,7 +21344,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getStringProvider(BindingRegistry registry) { return new UnjoinedProvider("getStringProvider"); }
     static Provider2 getStub(BindingRegistry registry) { return new UnjoinedProvider("getStub"); }
     public final EventStream getSubscriptionEvents() { return UnjoinedProvider.value("getSubscriptionEvents"); }
-    public final Provider2 getSyncHandlers() { return new UnjoinedProvider("getSyncHandlers"); }
+    public final java.util.Set getSyncHandlers() { return UnjoinedProvider.value("getSyncHandlers"); }
     public final int getSyncLimit() { return UnjoinedProvider.value("getSyncLimit"); }
     public final Provider2 getSyncRegistry() { return new UnjoinedProvider("getSyncRegistry"); }
     static Provider2 getTargetConfig(BindingRegistry registry) { return new UnjoinedProvider("getTargetConfig"); }
@@ -21632,7 +21632,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 offlineFeatureFlagsProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineFeatureFlagsProvider"); }
     static Provider2 offlineIndexProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineIndexProvider"); }
     static Provider2 offlineManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("offlineManagerProvider"); }
-    static bcne offlineQueueProvider(BindingRegistry registry) { return registry.appServiceBindings.offlineQueueProvider; }
+    static Provider2 offlineQueueProvider(BindingRegistry registry) { return registry.appServiceBindings.offlineQueueProvider; }
     static Provider2 offlineSettings(BindingRegistry registry) { return new UnjoinedProvider("offlineSettings"); }
     static Provider2 offlineStateProvider(BindingRegistry registry) { return registry.offlineStateProvider; }
     static Provider2 offlineStore(BindingRegistry registry) { return new UnjoinedProvider("offlineStore"); }
@@ -22077,7 +22077,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideRequestPolicy(BindingRegistry registry) { return new UnjoinedProvider("provideRequestPolicy"); }
     static Provider2 provideRequestSigner(BindingRegistry registry) { return new UnjoinedProvider("provideRequestSigner"); }
     static Provider2<Resolver> provideResolver(BindingRegistry registry) { return new UnjoinedProvider("provideResolver"); }
-    static java.util.Map provideResolverMap(BindingRegistry registry) { return UnjoinedProvider.value("provideResolverMap"); }
+    static Provider2<java.util.Map> provideResolverMap(BindingRegistry registry) { return new UnjoinedProvider("provideResolverMap"); }
     static Provider2 provideResolverSource(BindingRegistry registry) { return new UnjoinedProvider("provideResolverSource"); }
     static Provider2 provideResolverTarget(BindingRegistry registry) { return new UnjoinedProvider("provideResolverTarget"); }
     static Provider2 provideResponseHandlers(BindingRegistry registry) { return new UnjoinedProvider("provideResponseHandlers"); }
@@ -23124,4 +23124,7 @@ public final class BindingRegistry extends BaseComponents {
     // Read as the application graph's root component (RendererFactory reads its render scheduler); nothing in the first commit assigns it.
     public RootComponent rootComponent;
     public final java.util.Map activityPluginMap() { return UnjoinedProvider.value("activityPluginMap"); }
+    public final OverlayHost overlayHost() { return UnjoinedProvider.value("overlayHost"); }
+    public CachedProvider primaryTrackerProvider = new UnjoinedProvider("primaryTrackerProvider");
+    public CachedProvider fallbackTrackerProvider = new UnjoinedProvider("fallbackTrackerProvider");
 }

@@ -5,8 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class CallbackRegistry {
-    public Object created;
-    public Object callbacks;
+    public boolean created;
+    public java.util.Map callbacks;
 
     public static void initialize() {
         throw new UnsupportedOperationException("CallbackRegistry.initialize is not shown in the first commit");

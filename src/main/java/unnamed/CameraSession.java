@@ -9,6 +9,10 @@ public class CameraSession {
         throw new UnsupportedOperationException("CameraSession.attach is not shown in the first commit");
     }
 
+    public void configure(Object config, Object options) {
+        throw new UnsupportedOperationException("CameraSession.configure is not shown in the first commit");
+    }
+
     public void clearPending() {
         throw new UnsupportedOperationException("CameraSession.clearPending is not shown in the first commit");
     }

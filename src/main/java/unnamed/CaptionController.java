@@ -53,4 +53,30 @@ public class CaptionController {
         this.errorReporter = errorReporter;
         this.playbackStream = playbackStream;
     }
+
+    // The cue display that TaskRunnable kinds 17 and 18 drive; nothing in the first commit assigns
+    // these, and the lookups and refresh are not shown.
+    public CueData cue;
+    public Clock clock;
+    public TextLocalizer localizer;
+    public boolean compactTimestamp;
+    public Context context;
+    public CueRenderer renderer;
+    public boolean initialized;
+
+    public SecondaryData findDetails(CueData cue) {
+        throw new UnsupportedOperationException("CaptionController.findDetails is not shown in the first commit");
+    }
+
+    public ExtraTextData findSecondary(CueData cue) {
+        throw new UnsupportedOperationException("CaptionController.findSecondary is not shown in the first commit");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("CaptionController.refresh is not shown in the first commit");
+    }
+
+    public static int styleToInt(TextStyle style) {
+        throw new UnsupportedOperationException("CaptionController.styleToInt is not shown in the first commit");
+    }
 }

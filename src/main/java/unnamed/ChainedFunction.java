@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
@@ -30,7 +31,7 @@ public final class ChainedFunction implements Mapper {
             case 3:{
                 SharedPreferences sharedPreferences=(SharedPreferences) v;
                 ImmutableSet immutableSet=PreferenceMigration.KEYS;
-                apao builder=PreferenceSnapshot.DEFAULT_INSTANCE.createBuilder();
+                PreferenceSnapshotBuilder builder=PreferenceSnapshot.DEFAULT_INSTANCE.createBuilder();
                 // Throws NullPointerException here on null preferences, before any value is read.
                 sharedPreferences.getClass();
                 // Values are copied only for keys that the preferences actually contain.
@@ -84,7 +85,7 @@ public final class ChainedFunction implements Mapper {
             case 13:
                 // Each element becomes its own map value, keyed by what ProtoExtractorFunction(18)
                 // returns for it.
-                return(FileCopyRequest) Collection$_EL.stream((Collection) v).collect(ImmutableCollector.toMap(new ProtoExtractorFunction(18),Function$_CC.identity()));
+                return(ImmutableMap) Collection$_EL.stream((Collection) v).collect(ImmutableCollector.toMap(new ProtoExtractorFunction(18),Function$_CC.identity()));
             case 14:{
                 Stream ma=Collection$_EL.stream((List) v).map(new ListItemMapper(20));
                 int i=amzp.d;
@@ -97,13 +98,13 @@ public final class ChainedFunction implements Mapper {
                 // key fails with "key cannot be empty".
                 string.getClass();
                 ImageUtils.checkArgument(!string.isEmpty(),"key cannot be empty");
-                apao builder=EntityKey.DEFAULT_INSTANCE.createBuilder();
+                apao builder=EntityKeyMessage.DEFAULT_INSTANCE.createBuilder();
                 // Runs before builder.instance is written. Keep this order when adding field
                 // writes.
                 builder.copyOnWrite();
-                EntityKey entityKey=(EntityKey)builder.instance;
-                entityKey.c|=1;
-                entityKey.d=string;
+                EntityKeyMessage entityKey=(EntityKeyMessage)builder.instance;
+                entityKey.bitField|=1;
+                entityKey.key=string;
                 return new  EntityKeyBuilder(builder);
             }
             case 17:return PlaylistEntityKey.create((String) v);

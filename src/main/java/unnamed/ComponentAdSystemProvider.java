@@ -1,12 +1,8 @@
 package unnamed;
 
-public class ComponentAdSystemProvider {
-    public Object objectValue;
-
-    public ComponentAdSystemProvider() {
-    }
-
-    public ComponentAdSystemProvider(Object objectValue) {
-        this.objectValue = objectValue;
+/** The ad system provider the graph builds over a component's registry: the registry is the service it hands out. */
+public class ComponentAdSystemProvider extends AdSystemProvider {
+    public ComponentAdSystemProvider(Object registry) {
+        super(registry);
     }
 }

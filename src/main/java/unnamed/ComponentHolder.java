@@ -794,4 +794,7 @@ public final class ComponentHolder {
         this.sourceSupplier = userSettings;
         this.delegate = Optional.empty();
     }
+    // Read by the graph as the component this holder holds (BindingRegistry: an ActivityComponent; SwitchingProvider2: a ChildComponent); nothing in the first commit assigns them.
+    public Object component;
+    public Object value;
 }

@@ -2589,4 +2589,7 @@ public final class ComponentImpl implements ServicesComponent {
     static void injectMediaServiceConnector(ComponentImpl component, MediaServiceConnector mediaServiceConnector) { UnjoinedProvider.value("injectMediaServiceConnector"); }
     static void injectAudioController(ComponentImpl component, AudioController audioController) { UnjoinedProvider.value("injectAudioController"); }
     static void injectPreferenceWatcher(ComponentImpl component, PreferenceWatcher preferenceWatcher) { UnjoinedProvider.value("injectPreferenceWatcher"); }
+    // Read as the application graph this component hangs under (FactoryProvider casts it to BindingRegistry); nothing in the first commit assigns it.
+    public BindingRegistry parentComponent;
+    static void injectDownloadSessionTracker(ComponentImpl module, DownloadSessionTracker tracker) { UnjoinedProvider.value("injectDownloadSessionTracker"); }
 }

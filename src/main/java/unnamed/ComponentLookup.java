@@ -13,6 +13,11 @@ public class ComponentLookup {
         throw new UnsupportedOperationException("ComponentLookup.get is not shown in the first commit");
     }
 
+    /** The component of the given type for an account; the per-account components are not shown in the first commit. */
+    public static Object lookup(android.content.Context context, Class type, com.google.apps.tiktok.account.AccountId accountId) {
+        throw new UnsupportedOperationException("ComponentLookup.lookup is not shown in the first commit");
+    }
+
     public static Object of(Activity activity) {
         throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
     }

@@ -10,7 +10,7 @@ import java.util.Optional;
  * Supplies what a CompositionRenderer is built from. The output size is read again on every
  * composition update.
  */
-public interface CompositionEnvironment extends ErrorListener, ResourceProvider {
+public interface CompositionEnvironment extends ErrorListener, CompositionResourceProvider {
   /** Returns the timebase this environment uses for its frame pacing. */
   int getTimebase();
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ConfigBundle {
     public Object configSupplier;
-    public Object overrides;
+    public java.util.Map overrides;
 
     private FeatureConfig featureConfig;
     private ExperimentConfig playerExperimentConfig;

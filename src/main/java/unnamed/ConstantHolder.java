@@ -8,7 +8,7 @@ public class ConstantHolder {
     public static bcne primaryProvider;
     public static bcne secondaryProvider;
     public static Provider2 INSTANCE;
-    public static int value;
+    public static Provider2 value;
     public static Provider2 VALUE;
     public static bcne PRIMARY;
     public static bcne SECONDARY;

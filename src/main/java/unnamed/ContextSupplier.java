@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public class ContextSupplier {
+public class ContextSupplier implements java.util.function.Supplier {
     private Context context;
     private int id;
     private Activity contextActivity;
@@ -16,5 +16,11 @@ public class ContextSupplier {
     public ContextSupplier(Activity context, int id) {
         this.contextActivity = context;
         this.id = id;
+    }
+
+    /** What this kind supplies is not shown in the first commit. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

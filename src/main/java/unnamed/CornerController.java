@@ -10,6 +10,14 @@ public class CornerController {
     public final Rect bounds = new Rect();
     public final Rect targetBounds = new Rect();
 
+    /** The corner the window is anchored to. */
+    public AnchorCorner anchor;
+
+    /** Moves the window to its anchor corner; how is not shown in the first commit. */
+    public void applyAnchor() {
+        throw new UnsupportedOperationException("CornerController.applyAnchor is not shown in the first commit");
+    }
+
     public void updateBounds(Rect newBounds) {
         bounds.set(newBounds);
     }

@@ -32,4 +32,20 @@ public final class DialDiscovery {
         devicesByUrl.put(descriptionUrl, device);
         listener.onDevice(device);
     }
+
+    // What a DIAL search runs with (TaskRunnable kinds 0 and 1); nothing in the first commit assigns
+    // them, and how a search is prepared and stopped is not shown.
+    public DiscoverySettings settings;
+    public volatile boolean discovering;
+    public Object factory;
+    public DiscoveryRetryPolicy retryPolicy;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+
+    public void prepare() {
+        throw new UnsupportedOperationException("DialDiscovery.prepare is not shown in the first commit");
+    }
+
+    public void stopDiscovery() {
+        throw new UnsupportedOperationException("DialDiscovery.stopDiscovery is not shown in the first commit");
+    }
 }

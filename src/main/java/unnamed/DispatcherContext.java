@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A coroutine dispatcher context as the graph builds it: plus adds an element (how is not shown in the first commit). */
 public interface DispatcherContext {
+    DispatcherContext plus(ContextElement element);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class DownloadTask {
-    public Object source;
+    public java.util.Optional source;
     public Object timer;
 
     private final Clock clock;

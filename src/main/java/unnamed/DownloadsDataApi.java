@@ -37,4 +37,9 @@ public interface DownloadsDataApi
     
     @Deprecated
     bdlw countLegacyDownloads();
+
+    /** Two downloads responses merged into one (ResultCombiner kind 5); not shown in the first commit, it fails when called. */
+    static DownloadsDataResponse merge(DownloadsDataResponse first, DownloadsDataResponse second) {
+        throw new UnsupportedOperationException("DownloadsDataApi.merge is not shown in the first commit");
+    }
 }

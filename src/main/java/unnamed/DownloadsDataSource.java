@@ -9,8 +9,8 @@ public final class DownloadsDataSource implements EventHandler
     private final EntityStore entityStore;
     private final IdentityProvider identityProvider;
     public final EventHub eventDispatcher;
-    public FlowStream downloadsStream;
-    public FlowStream updatedStream;
+    public EventStream downloadsStream;
+    public EventStream updatedStream;
     
     public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final EventHub eventDispatcher) {
         this.entityStore = entityStore;
@@ -20,20 +20,20 @@ public final class DownloadsDataSource implements EventHandler
         this.updatedStream = this.createUpdatedStream().share();
     }
     
-    public final FlowStream createUpdatedStream() {
+    public final EventStream createUpdatedStream() {
         final IdentityProvider identityProvider = this.identityProvider;
         // The identity key is read once, when the stream is built, so the stream stays on that key
         // until it is rebuilt.
-        return this.entityStore.forKey(identityProvider.currentKey()).filterBy(FilterPredicates.updatedFilter(), true).filter(new DownloadPredicate(0)).replayLatest().build();
+        return this.entityStore.forKey(identityProvider.currentKey()).filterBy(FilterPredicates.updatedFilter(), true).filter(new DownloadPredicate(0)).replayLatest().autoConnect();
     }
     
-    public final FlowStream createDownloadsStream() {
+    public final EventStream createDownloadsStream() {
         final IdentityProvider identityProvider = this.identityProvider;
-        return this.entityStore.forKey(identityProvider.currentKey()).filterBy(FilterPredicates.downloadsFilter(), true).filter(new DownloadPredicate(2)).replayLatest().build();
+        return this.entityStore.forKey(identityProvider.currentKey()).filterBy(FilterPredicates.downloadsFilter(), true).filter(new DownloadPredicate(2)).replayLatest().autoConnect();
     }
     
     @Override
-    public final Class[] dispatch(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         // Op code -1 asks for the event types this handler listens to.
         if (n == -1) {
             return new Class[] { UpdateEvent.class };

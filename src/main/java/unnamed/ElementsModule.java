@@ -517,4 +517,6 @@ public final class ElementsModule implements InstanceFactory {
     public static Object scrollBinding(ResultFactory arg0, RequestKey arg1, amty arg2, ElementsContext arg3, CommandResolver arg4, Provider2 arg5, TypeRegistry arg6, amty arg7, amty arg8, amty arg9, amty arg10) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+    /** Read by the graph before it builds an elements binding, so that this class is initialized first; the first commit gives it no value. */
+    public static int initMarker;
 }

@@ -28,6 +28,15 @@ public final class EntityKeys {
         throw new UnsupportedOperationException("EntityKeys.forProject is not shown in the first commit");
     }
 
+    /** The bytes of the identifier message an entity key holds, and a key's encoded form (TransformFunction2 kinds 1, 3); not shown in the first commit, each fails when called. */
+    public static ByteString decode(String entityKey) {
+        throw new UnsupportedOperationException("EntityKeys.decode is not shown in the first commit");
+    }
+
+    public static String encode(Object key) {
+        throw new UnsupportedOperationException("EntityKeys.encode is not shown in the first commit");
+    }
+
     /** The key that the entity data was read from. */
     public static String toEntityKey(EntityData2 data) {
         return data.key;

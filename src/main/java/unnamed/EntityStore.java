@@ -31,6 +31,21 @@ public class EntityStore {
         throw new UnsupportedOperationException("EntityStore.read is not shown in the first commit");
     }
 
+    /** The store of the identity with this key. How the stores are kept apart is not shown. */
+    public EntityStore forKey(Object identityKey) {
+        throw new UnsupportedOperationException("EntityStore.forKey is not shown in the first commit");
+    }
+
+    /** The stream of the store's entities that the filter picks. How the store reads them is not shown. */
+    public EventStream filterBy(Object filter, boolean emitInitial) {
+        throw new UnsupportedOperationException("EntityStore.filterBy is not shown in the first commit");
+    }
+
+    /** Removes the value stored under a key. How the store writes is not shown. */
+    public void remove(String key) {
+        throw new UnsupportedOperationException("EntityStore.remove is not shown in the first commit");
+    }
+
     /** Opens an edit of the store. How the store writes is not shown. */
     public StoreEditor edit() {
         throw new UnsupportedOperationException("EntityStore.edit is not shown in the first commit");

@@ -6,6 +6,11 @@ import android.util.Log;
  * Writes client events to the log.
  */
 public class EventLogger {
+    /** Logs an autoplay event; how it is logged is not shown in the first commit. */
+    public void log(AutoplayEventWrapper event) {
+        throw new UnsupportedOperationException("EventLogger.log(AutoplayEventWrapper) is not shown in the first commit");
+    }
+
     public void log(String tag, String message) {
         Log.i(tag, message);
     }

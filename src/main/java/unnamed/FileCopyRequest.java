@@ -10,6 +10,28 @@ public class FileCopyRequest {
         this.value0 = arg0;
     }
 
+    /** The request's key, value and index as a builder sets them (ValueFunction kind 2). */
+    public String key;
+    public Integer value;
+    public Integer index;
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+
+    public void setIndex(Integer index) {
+        this.index = index;
+    }
+
+    /** The message built from the key, value and index; which message it is, is not shown in the first commit. */
+    public Object build() {
+        throw new UnsupportedOperationException("FileCopyRequest.build is not shown in the first commit");
+    }
+
     public static FileCopyRequest create() {
         throw new UnsupportedOperationException("FileCopyRequest.create is not shown in the first commit");
     }
@@ -26,7 +48,7 @@ public class FileCopyRequest {
         throw new UnsupportedOperationException("FileCopyRequest.ofEntries is not shown in the first commit");
     }
 
-    public static Object singletonMap(int intValue, Provider2 bindingQh) {
+    public static java.util.Map singletonMap(int intValue, Provider2 bindingQh) {
         throw new UnsupportedOperationException("FileCopyRequest.singletonMap is not shown in the first commit");
     }
 }

@@ -20,6 +20,16 @@ public enum FilterInput {
     WATCH_WHILE_PICTURE_IN_PICTURE;
 
     /** No player is shown. */
+    /** Whether the player is engaged in this state; not shown in the first commit. */
+    public boolean isEngaged() {
+        throw new UnsupportedOperationException("FilterInput.isEngaged is not shown in the first commit");
+    }
+
+    /** Whether this state is pending; not shown in the first commit. */
+    public boolean isPending() {
+        throw new UnsupportedOperationException("FilterInput.isPending is not shown in the first commit");
+    }
+
     public boolean isHidden() {
         return this == NONE;
     }

@@ -8,12 +8,29 @@ public final class FilterPredicates {
     private FilterPredicates() {
     }
 
+    /** The filters of updated entities and of downloads in an entity store. */
+    public static Object updatedFilter() {
+        throw new UnsupportedOperationException("FilterPredicates.updatedFilter is not shown in the first commit");
+    }
+
+    public static Object downloadsFilter() {
+        throw new UnsupportedOperationException("FilterPredicates.downloadsFilter is not shown in the first commit");
+    }
+
     public static String entityKey(String id) {
         throw new UnsupportedOperationException("FilterPredicates.entityKey is not shown in the first commit");
     }
 
     public static String memberKey(String id, String memberId) {
         throw new UnsupportedOperationException("FilterPredicates.memberKey is not shown in the first commit");
+    }
+
+    public static String settingsKey() {
+        throw new UnsupportedOperationException("FilterPredicates.settingsKey is not shown in the first commit");
+    }
+
+    public static String keyForId(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.keyForId is not shown in the first commit");
     }
 
     public static String referenceKey(String id) {

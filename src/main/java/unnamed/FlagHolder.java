@@ -4,7 +4,7 @@ package unnamed;
  * Reads settings and flags out of their holders.
  */
 public final class FlagHolder {
-    private FlagHolder() {
+    public FlagHolder() {
     }
 
     /** The provider's client settings, or the default ones when it holds none. */

@@ -41,7 +41,7 @@ public class FlagReader {
         throw new UnsupportedOperationException("FlagReader.getBoolean is not shown in the first commit");
     }
 
-    public Object read(int intValue) {
+    public long read(int intValue) {
         throw new UnsupportedOperationException("FlagReader.read is not shown in the first commit");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class Flags {
     public static int value;
 
-    private Flags() {
+    public Flags() {
     }
 
     public static Object createDefault() {

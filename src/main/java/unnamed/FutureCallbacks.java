@@ -17,6 +17,29 @@ public final class FutureCallbacks {
         addCallback(future, callback);
     }
 
+    /** A success callback that does nothing. */
+    public static final Callback noOp = result -> {
+    };
+
+    /**
+     * On the thread that completes the future: onSuccess with the value, or onFailure with the
+     * error. The owner's lifecycle is kept by its callers; how it would drop a late result is not
+     * shown in the first commit.
+     */
+    public static void addCallback(LifecycleHolder lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, Callback onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
     /** Runs the callback on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());

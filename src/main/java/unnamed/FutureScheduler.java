@@ -169,7 +169,7 @@ public class FutureScheduler {
         throw new UnsupportedOperationException("FutureScheduler.submit is not shown in the first commit");
     }
 
-    public Object asFuture(Object value) {
+    public com.google.common.util.concurrent.ListenableFuture asFuture(Object value) {
         throw new UnsupportedOperationException("FutureScheduler.asFuture is not shown in the first commit");
     }
 }

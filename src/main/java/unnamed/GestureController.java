@@ -16,7 +16,7 @@ public final class GestureController {
   public final Scene scene;
   public final Size viewSize;
   public final ListenerBroadcaster dispatcher;
-  public ServiceBinder snapper;
+  public GuidelineSnapper snapper;
 
   public GestureController(Engine engine, Scene scene, Size viewSize) {
     this.engine = engine;
@@ -24,7 +24,7 @@ public final class GestureController {
     this.viewSize = viewSize;
     dispatcher = new ListenerBroadcaster(ansq.INSTANCE);
     // Starts with no movement guidelines until updateGuidelines is called.
-    snapper = ServiceBinder.create(Optional.empty(), viewSize);
+    snapper = GuidelineSnapper.create(Optional.empty(), viewSize);
   }
 
   public final float scaleOf(double value) {
@@ -44,6 +44,6 @@ public final class GestureController {
 
   public final void updateGuidelines(Optional<MovementGuidelines> movementGuidelines) {
     // Replaces the whole snapper rather than updating it.
-    snapper = ServiceBinder.create(movementGuidelines, viewSize);
+    snapper = GuidelineSnapper.create(movementGuidelines, viewSize);
   }
 }

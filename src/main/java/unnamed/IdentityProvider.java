@@ -9,6 +9,16 @@ public class IdentityProvider {
         return new Identity(null);
     }
 
+    /** The key of the current identity (the anonymous one here). */
+    public Object currentKey() {
+        return currentIdentity();
+    }
+
+    /** The id of the current identity (the anonymous one's here). */
+    public String getIdentityId() {
+        return currentIdentity().id;
+    }
+
     /** The identity with this id, or null when no signed-in account has it (none here). */
     public Identity getIdentity(String identityId) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry kind that a WrapperMessage holds in its oneof; it has no fields of its own.
+ * One entry kind that a WrapperMessage holds in its oneof: a cached image, with its content.
  */
 public final class ImageEntry extends apaw implements apcj {
     public static final ImageEntry DEFAULT_INSTANCE;
@@ -12,6 +12,10 @@ public final class ImageEntry extends apaw implements apcj {
         registerDefaultInstance(ImageEntry.class, DEFAULT_INSTANCE);
     }
 
+    public int b;
+    /** Field 1 (number assigned here; the first commit gives none): the image's content. */
+    public ImageContent content;
+
     private ImageEntry() {
     }
 
@@ -21,7 +25,7 @@ public final class ImageEntry extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"b", "content"});
             case 3:
                 return new ImageEntry();
             case 4:

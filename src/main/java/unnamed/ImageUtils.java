@@ -16,6 +16,35 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
+    /** The watch state of a numeric state, and its flags (TransitionFunction); not shown in the first commit. */
+    public static Object toWatchState(Integer state) {
+        throw new UnsupportedOperationException("ImageUtils.toWatchState is not shown in the first commit");
+    }
+
+    public static Object toWatchStateFlags(Integer state) {
+        throw new UnsupportedOperationException("ImageUtils.toWatchStateFlags is not shown in the first commit");
+    }
+
+    /** A stream combined with a permission flag (ValueFunction kind 16); not shown in the first commit. */
+    public static Object combineWith(ValueStream stream, Boolean permission) {
+        throw new UnsupportedOperationException("ImageUtils.combineWith is not shown in the first commit");
+    }
+
+    /** Compares two creation-flow events as continuations do; not shown in the first commit. */
+    public static Object i(zbl event, Object other) {
+        throw new UnsupportedOperationException("ImageUtils.i is not shown in the first commit");
+    }
+
+    /** The 1-based value of a stored int-enum number (the store writes the value minus one), 0 for a negative one. */
+    public static int cW(int stored) {
+        return stored < 0 ? 0 : stored + 1;
+    }
+
+    /** The row id the database's last insert wrote (-1: the insert was ignored). */
+    public static long ds(diw database) {
+        return database.lastInsertRowId();
+    }
+
     /** A value converted for its stream (MultiCaseFunction kind 1); not shown in the first commit. */
     public static Object convert(Object value) {
         throw new UnsupportedOperationException("ImageUtils.convert is not shown in the first commit");
@@ -59,6 +88,26 @@ public final class ImageUtils {
 
     public static boolean isPresent(Object value) {
         throw new UnsupportedOperationException("ImageUtils.isPresent is not shown in the first commit");
+    }
+
+    /** Two flags combined (ResultCombiner kinds 11, 15, 19); not shown in the first commit, it fails when called. */
+    public static Object combineFlags(Boolean first, Boolean second) {
+        throw new UnsupportedOperationException("ImageUtils.combineFlags is not shown in the first commit");
+    }
+
+    /** The value between a prefix and a suffix (TransformFunction2's log message). */
+    public static String wrapIn(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A stream value as a value (TransformFunction2 kinds 2, 17); not shown in the first commit, it fails when called. */
+    public static Object asValue(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.asValue is not shown in the first commit");
+    }
+
+    /** The timestamp key types a settings migration reads (ChainedFunction kind 3); not shown in the first commit, it fails when called. */
+    public static int[] timestampKeyTypes() {
+        throw new UnsupportedOperationException("ImageUtils.timestampKeyTypes is not shown in the first commit");
     }
 
     public static boolean isPositive(Long value) {

@@ -6,4 +6,9 @@ public class IoDispatcher implements DispatcherContext {
     public IoDispatcher(Object threadSource) {
         this.threadSource = threadSource;
     }
+
+    @Override
+    public DispatcherContext plus(ContextElement element) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Carries no message or cause; only its type tells the failure.
+ * Carries no message; only its type tells the failure (and the cause, where one is given).
  */
 public final class IoFailureException extends IOException {
+    public IoFailureException() {
+    }
+
+    public IoFailureException(Throwable cause) {
+        super(cause);
+    }
 }

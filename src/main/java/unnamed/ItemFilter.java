@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemFilter {
+public class ItemFilter implements java.util.function.Predicate {
     private int id;
     private Object matcher;
 
@@ -11,5 +11,11 @@ public class ItemFilter {
     public ItemFilter(Object matcher, int id) {
         this.matcher = matcher;
         this.id = id;
+    }
+
+    /** What each kind tests is not shown in the first commit: testing fails. */
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("ItemFilter kind " + id + " is not shown in the first commit");
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * fetch, edit, newTransaction ...) are added as the types they answer with are written.
  */
 public interface ItemKey {
+    /** The item stored under key, if any. */
+    MaybeStream fetch(String key);
 }

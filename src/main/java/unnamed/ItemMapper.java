@@ -4,7 +4,7 @@ package unnamed;
  * A mapping chosen by kind. The first commit holds the constructions only, not what any kind maps
  * to, so apply fails instead of guessing.
  */
-public class ItemMapper implements java.util.function.Function {
+public class ItemMapper implements java.util.function.Function , MediaMonitor {
     private Object value0;
     private int value1;
 
@@ -36,5 +36,11 @@ public class ItemMapper implements java.util.function.Function {
 
     public Object create(ItemRepository itemRepository1, ItemRequest itemRequest2) {
         throw new UnsupportedOperationException("ItemMapper.create is not shown in the first commit");
+    }
+
+    /** Called by the component (ComponentImpl) when it hands this out; what it does is not shown in the first commit. */
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -9,11 +9,16 @@ import android.util.Log;
 public final class LifecycleUtils {
     private static final String TAG = "Lifecycle";
 
-    private LifecycleUtils() {
+    public LifecycleUtils() {
     }
 
     private static boolean onMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Which thread a settings command must run on is not shown in the first commit. */
+    public static void checkThread() {
+        throw new UnsupportedOperationException("LifecycleUtils.checkThread is not shown in the first commit");
     }
 
     public static void checkMainThread() {
@@ -135,5 +140,14 @@ public final class LifecycleUtils {
 
     public static Object dividerBinding(ResultFactory arg0, RequestKey arg1, CommandResolver arg2, ElementsContext arg3) {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Registers and unregisters a lifecycle observer with the app's lifecycle; not shown in the first commit. */
+    public static void registerObserver(LifecycleListener observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.registerObserver is not shown in the first commit");
+    }
+
+    public static void unregisterObserver(LifecycleListener observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.unregisterObserver is not shown in the first commit");
     }
 }

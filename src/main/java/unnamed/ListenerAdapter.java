@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Kinds 0 and 2 serve a PivotBarHintManager, kind 1 a PaneVisibilityController, and any other kind
  * a ScrollTracker.
  */
-public final class ListenerAdapter implements StateListener {
+public final class ListenerAdapter implements PlaylistStateListener {
     // Selects which owner type this listener serves.
     private final int kind;
     public final Object owner;
@@ -52,7 +52,7 @@ public final class ListenerAdapter implements StateListener {
                 StateSource event = (StateSource) source;
                 PivotBarHintManager manager = (PivotBarHintManager) this.owner;
                 ListenableFuture future = ((ConfigSource) ((AnchorProvider) manager.dataStoreProvider).get())
-                    .update(new HintUpdater(this, 11));
+                    .updateData(new HintUpdater(this, 11));
                 ErrorLogger2 errorLogger = new ErrorLogger2(0);
                 Callback callback = FutureCallbacks.noOp;
                 // Failures are logged with ErrorLogger2 index 0 here and index 1 for kind 0.
@@ -68,7 +68,7 @@ public final class ListenerAdapter implements StateListener {
         StateSource event = (StateSource) source;
         PivotBarHintManager manager = (PivotBarHintManager) this.owner;
         ListenableFuture future = ((ConfigSource) ((AnchorProvider) manager.dataStoreProvider).get())
-            .update(new HintTransform(9));
+            .updateData(new HintTransform(9));
         ErrorLogger2 errorLogger = new ErrorLogger2(1);
         Callback callback = FutureCallbacks.noOp;
         FutureCallbacks.addCallback((LifecycleHolder) manager.lifecycle, future, errorLogger, callback);

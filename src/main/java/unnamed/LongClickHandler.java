@@ -38,11 +38,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
 				Object ownerObj = this.owner;
 				if (ownerObj != null) {
 					Object payloadObj = this.payload;
-					Endpoint endpoint = ((ListItem) payloadObj).endpoint;
+					Endpoint endpoint = ((EndpointItem) payloadObj).endpoint;
 					if (endpoint != null) {
 						BaseViewHolder vh = (BaseViewHolder) payloadObj;
 						vh.getAdapterPosition();
-						return ((UnsupportedFactory) ownerObj).handle(endpoint);
+						return ((EndpointHandler) ownerObj).handle(endpoint);
 					}
 				}
 				return false;

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Sets one margin of a view's layout params: side 0 top, 1 start, 2 bottom, 3 end.
  */
-public final class MarginOffset implements Consumer<ViewGroup.MarginLayoutParams> {
+public final class MarginOffset extends LayoutSpec implements Consumer<ViewGroup.MarginLayoutParams> {
     private final int margin;
     private final int side;
 

@@ -246,7 +246,7 @@ public final class MenuModules implements Provider {
         SpotlightModeController result;
 
         // fall back to the no-op controller when spotlight mode does not apply
-        if (!settings.getBooleanFlag(45357627L, false) || ExperimentFlags2.isSupported(context)) {
+        if (!settings.getBoolean(45357627L, false) || ExperimentFlags2.isSupported(context)) {
             return SpotlightModeController.DISABLED;
         }
 
@@ -278,7 +278,7 @@ public final class MenuModules implements Provider {
 
             ServiceBinder binder = new ServiceBinder(lifecycle, fragmentState, callbackRegistryLazy, flags);
 
-            long windowStart = settings.getLongFlag(45364734L, 0L);
+            long windowStart = settings.getLong(45364734L, 0L);
 
             // pick the scrim color tier from the flag value
             int scrimColorResId;

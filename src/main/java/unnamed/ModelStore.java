@@ -13,6 +13,8 @@ public class ModelStore {
     /** The owner this store was made for and its second argument (null where the first commit passes none). */
     public final Object owner;
     public final Object extra;
+    /** The screen this store belongs to (not assigned in the first commit). */
+    public Object host;
 
     public ModelStore() {
         this(null, null);

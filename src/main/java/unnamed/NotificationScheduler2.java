@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,5 +22,35 @@ public class NotificationScheduler2 {
         this.scheduledExecutor = scheduledExecutor;
         this.channelManager = channelManager;
         this.refreshPolicy = refreshPolicy;
+    }
+
+    private int offset;
+    private int limit;
+    private int delay;
+    private Intent intent;
+    private Intent intentA;
+    private Clock clock;
+    private NotificationLayoutConfig layoutConfig;
+    private InboxSettings inboxSettings;
+    private NetworkStateHolder networkState;
+    private ActionRouter router;
+    private CommandSettings commandSettings;
+
+    /** The notification scheduler AppServiceBindings builds (createNotificationScheduler), in its argument order. */
+    public NotificationScheduler2(Context context, int offset, int limit, int delay, Intent intent, Intent intentA, Clock clock,
+            NotificationLayoutConfig layoutConfig, InboxSettings inboxSettings, NetworkStateHolder networkState, ActionRouter router,
+            CommandSettings commandSettings) {
+        this.context = context;
+        this.offset = offset;
+        this.limit = limit;
+        this.delay = delay;
+        this.intent = intent;
+        this.intentA = intentA;
+        this.clock = clock;
+        this.layoutConfig = layoutConfig;
+        this.inboxSettings = inboxSettings;
+        this.networkState = networkState;
+        this.router = router;
+        this.commandSettings = commandSettings;
     }
 }

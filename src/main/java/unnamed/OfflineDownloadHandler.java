@@ -20,29 +20,29 @@ public final class OfflineDownloadHandler extends NoOpPlaylistListener {
     }
 
     @Override
-    public final ListenableFuture getEntityIdsAsync(OfflineStore offlineCache) {
+    public final ListenableFuture getEntityIdsAsync(SearchQuery offlineCache) {
         IdentityProvider account = this.account;
 
         return store.getEntityIds(account.getIdentityId());
     }
 
     @Override
-    public final ListenableFuture onFinished(EntityStore offlineDownloader, OfflineDownload download) {
+    public final ListenableFuture onFinished(EntityCollector offlineDownloader, PlaylistItem download) {
         return queueDownload(offlineDownloader, download);
     }
 
     @Override
-    public final ListenableFuture onRemovedById(EntityStore offlineDownloader, String id) {
+    public final ListenableFuture onRemovedById(EntityCollector offlineDownloader, String id) {
         // Case 0 of TaskCallable4 removes the download key for the id and runs on the executor.
         return anjc.bx(new TaskCallable4(offlineDownloader, id, 0), executor);
     }
 
     @Override
-    public final ListenableFuture onCancelled(EntityStore offlineDownloader, OfflineDownload download) {
+    public final ListenableFuture onCancelled(EntityCollector offlineDownloader, PlaylistItem download) {
         return queueDownload(offlineDownloader, download);
     }
 
-    private final ListenableFuture queueDownload(EntityStore offlineDownloader, OfflineDownload download) {
+    private final ListenableFuture queueDownload(EntityCollector offlineDownloader, PlaylistItem download) {
         IdentityProvider account = this.account;
         // Looks up the entity under the current identity id, then applies DownloadResultFunction
         // with tag 5 on the executor.

@@ -105,17 +105,17 @@ public final class OfflineResultMapper implements Mapper {
             }
             case 13: {
                 CommandPayload payload = (CommandPayload) obj;
-                ProtoBuilder createBuilder = CommandWrapper.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = CommandPayloadWrapper.DEFAULT_INSTANCE.createBuilder();
                 // Copies the message before the instance is written to directly below, so the
                 // shared default is left unchanged.
                 createBuilder.copyOnWrite();
-                CommandWrapper wrapper = (CommandWrapper) createBuilder.instance;
+                CommandPayloadWrapper wrapper = (CommandPayloadWrapper) createBuilder.instance;
                 // A null payload throws NullPointerException here, before anything is stored.
                 payload.getClass();
                 wrapper.payload = payload;
                 // Marks the payload field as present, alongside setting it.
                 wrapper.bitField0 |= 1;
-                return (CommandWrapper) createBuilder.build();
+                return (CommandPayloadWrapper) createBuilder.build();
             }
             case 14: {
                 CommandPayload payload = (CommandPayload) obj;
@@ -128,7 +128,7 @@ public final class OfflineResultMapper implements Mapper {
             case 16:
                 return ((OfflineItem) obj).get();
             case 17: {
-                ImmutableListBuilder builder = new ImmutableListBuilder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 builder.addAll((List) obj);
                 return PlaylistResults.of(builder.build());
             }

@@ -19,19 +19,19 @@ public final class OfflineSyncHandler extends NoOpPlaylistListener {
     }
 
     @Override
-    public final ListenableFuture getEntityIdsAsync(OfflineStore queue) {
+    public final ListenableFuture getEntityIdsAsync(SearchQuery queue) {
         IdentityProvider account = this.account;
         return store.getEntityIds(account.getIdentityId());
     }
 
     @Override
-    public final ListenableFuture onRemovedById(EntityStore queue, String id) {
+    public final ListenableFuture onRemovedById(EntityCollector queue, String id) {
         // Case 2 of TaskCallable4 removes the sync key for the id.
         return anjc.bx(new TaskCallable4(queue, id, 2), executor);
     }
 
     @Override
-    public final ListenableFuture onCancelled(EntityStore queue, OfflineDownload offlineItem) {
+    public final ListenableFuture onCancelled(EntityCollector queue, PlaylistItem offlineItem) {
         IdentityProvider account = this.account;
         // Case 0 of ResultMapper3 acts only if the lookup returned a value.
         return amlm.d(store.getEntity(account.getIdentityId(), offlineItem.getEntityId())).g(new ResultMapper3(queue, 0), executor);

@@ -13,7 +13,7 @@ public final class OptionalHolder implements OptionalSupplier {
     }
 
     @Override
-    public final Optional getCurrentOptional() {
-        return Optional.ofNullable(((AccountSnapshot) this.provider.a()).account).map(new MappingFunction4(15));
+    public final Optional get() {
+        return Optional.ofNullable(((AccountSnapshot) this.provider.get()).account).map(new MappingFunction4(15));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /** How a store call ended: its value when it succeeded, else its error. Equal when both parts are. */
 public final class Outcome {
     public final boolean success;
-    private final Object value;
+    public final Object value;
     private final Object error;
 
     public Outcome(boolean success, Object value, Object error) {
@@ -17,6 +17,16 @@ public final class Outcome {
 
     public Object getValue() {
         return value;
+    }
+
+    /** Whether the call failed. */
+    public boolean isFailure() {
+        return !success;
+    }
+
+    /** Whether the call gave a value. */
+    public boolean hasValue() {
+        return value != null;
     }
 
     public Object getError() {

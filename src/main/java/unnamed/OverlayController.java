@@ -4,6 +4,8 @@ import android.view.View;
 
 public abstract class OverlayController {
     public boolean isActive = false;
+    /** The overlay's view, whose alpha follows the layout's. */
+    public View overlayView;
     public void onAttach() {}
     /**
      * The base version always throws, so any subclass that gets detached must override it.

@@ -33,6 +33,6 @@ public final class OverlayLayoutObserver implements LayoutChangeListener2 {
         }
         // Multiplies both alphas, so 0.5 content alpha under 0.5 alpha gives 0.25.
         float p = layoutInfo.getAlpha() * layoutInfo.getContentAlpha();
-        ((OverlayView) ((OverlayController) this.target).overlayView).setAlpha(p);
+        ((android.view.View) ((OverlayController) this.target).overlayView).setAlpha(p);
     }
 }

@@ -14,4 +14,9 @@ public class PageLoader {
         this.settings = settings;
         this.value = value;
     }
+
+    /** Loads the page a token asks for (SwitchingAsyncFunction kind 4); not shown in the first commit, it fails when reached. */
+    public static com.google.common.util.concurrent.ListenableFuture load(Object token) {
+        throw new UnsupportedOperationException("PageLoader.load is not shown in the first commit");
+    }
 }

@@ -5,4 +5,24 @@ public class PaneHolder {
     public void addListener(PaneAttachListener listener) {
         throw new UnsupportedOperationException("PaneHolder.addListener is not shown in the first commit");
     }
+
+    /** The pane now shown; not shown in the first commit. */
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getCurrentPane() {
+        throw new UnsupportedOperationException("PaneHolder.getCurrentPane is not shown in the first commit");
+    }
+
+    /** Whether the pane is visible; not shown in the first commit. */
+    public boolean isPaneVisible() {
+        throw new UnsupportedOperationException("PaneHolder.isPaneVisible is not shown in the first commit");
+    }
+
+    /** Registers a pane state callback; not shown in the first commit. */
+    public void addStateCallback(Object callback) {
+        throw new UnsupportedOperationException("PaneHolder.addStateCallback is not shown in the first commit");
+    }
+
+    /** Registers a pane transition listener; not shown in the first commit. */
+    public void addTransitionListener(Object listener) {
+        throw new UnsupportedOperationException("PaneHolder.addTransitionListener is not shown in the first commit");
+    }
 }

@@ -96,22 +96,22 @@ public final class PaneVisibilityController implements ScopedLifecycleObserver, 
     @Override
     public final void iC(bhl owner) {
         // Undoes the registration made in iw.
-        this.lifecycleRegistry.removeObserver(this);
+        this.lifecycleRegistry.unregister(this);
     }
 
     @Override
     public final void detach() {
-        LifecycleUtils.detach(this);
+        LifecycleObservers.detach(this);
     }
 
     @Override
     public final void attach() {
-        LifecycleUtils.attach(this);
+        LifecycleObservers.attach(this);
     }
 
     @Override
     public final void iw(bhl owner) {
-        this.lifecycleRegistry.addObserver(this);
+        this.lifecycleRegistry.register(this);
     }
 
     public final void addReason(int reason) {

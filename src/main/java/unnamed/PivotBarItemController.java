@@ -36,7 +36,7 @@ public final class PivotBarItemController implements Releasable {
     public Optional secondaryIcon;
     public final View view;
 
-    public PivotBarItemController(PivotBar bar, int layoutResId, ViewGroup parent, Drawable icon, CharSequence label, Map map, Optional renderer, ImageLoader iconProvider, ThumbnailDetails serviceEndpoint, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional primaryIcon, Optional optional8, Optional secondaryIcon, Optional optional10) {
+    public PivotBarItemController(PivotBar bar, int layoutResId, ViewGroup parent, Drawable icon, CharSequence label, Map map, Optional renderer, ThumbnailImageLoader iconProvider, ThumbnailDetails serviceEndpoint, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional primaryIcon, Optional optional8, Optional secondaryIcon, Optional optional10) {
         this.pivotBar = bar;
         this.view = LayoutInflater.from(bar.getContext()).inflate(layoutResId, parent, false);
         this.primaryIcon = primaryIcon;
@@ -106,7 +106,7 @@ public final class PivotBarItemController implements Releasable {
         // A long-click handler is attached only when the bar's h flag is set and optional6 is
         // present.
         if (bar.h && optional6.isPresent()) {
-            this.view.setOnLongClickListener(new LongClickHandler(this, optional8, optional6, 2));
+            this.view.setOnLongClickListener(new PivotBarLongClickHandler(this, optional8, optional6, 2));
         }
     }
 

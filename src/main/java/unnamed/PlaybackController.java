@@ -70,6 +70,47 @@ public class PlaybackController {
         throw new UnsupportedOperationException("PlaybackController.seekTo is not shown in the first commit");
     }
 
+    // The state machine that TaskRunnable kind 15 drives (suspend, flags, states, the source to load
+    // at a position); nothing in the first commit assigns these, and the methods are not shown.
+    public Object source;
+    public long position;
+    public volatile boolean playWhenReady;
+    public int retryCount;
+    public long lastUpdateTime;
+    public SuspendStateTracker stateTracker;
+
+    public boolean isSuspended() {
+        throw new UnsupportedOperationException("PlaybackController.isSuspended is not shown in the first commit");
+    }
+
+    public void updatePosition() {
+        throw new UnsupportedOperationException("PlaybackController.updatePosition is not shown in the first commit");
+    }
+
+    public boolean isEnded() {
+        throw new UnsupportedOperationException("PlaybackController.isEnded is not shown in the first commit");
+    }
+
+    public void advance() {
+        throw new UnsupportedOperationException("PlaybackController.advance is not shown in the first commit");
+    }
+
+    public boolean hasFlag(int flag) {
+        throw new UnsupportedOperationException("PlaybackController.hasFlag is not shown in the first commit");
+    }
+
+    public void addFlag(int flag) {
+        throw new UnsupportedOperationException("PlaybackController.addFlag is not shown in the first commit");
+    }
+
+    public void setState(int state) {
+        throw new UnsupportedOperationException("PlaybackController.setState is not shown in the first commit");
+    }
+
+    public boolean canStart() {
+        throw new UnsupportedOperationException("PlaybackController.canStart is not shown in the first commit");
+    }
+
     public void activate() {
         throw new UnsupportedOperationException("PlaybackController.activate is not shown in the first commit");
     }

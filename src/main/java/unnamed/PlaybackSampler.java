@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import java.util.Random;
+
 // Randomly decides a fraction of playbacks to report.
 public final class PlaybackSampler {
 
@@ -20,7 +23,7 @@ public final class PlaybackSampler {
    * Each dependency fails fast with NullPointerException when null.
    */
   public PlaybackSampler(Clock clock, SessionLogger logger, Random random) {
-    this.pendingState = Optionals.a;
+    this.pendingState = Optional.absent();
     clock.getClass();
     this.clock = clock;
     logger.getClass();
@@ -37,43 +40,43 @@ public final class PlaybackSampler {
     disposables.e(
         MetadataStore.cR(stateFlow, new FieldSelector(12))
             .aA(
-                new EventHandler(this, 16), new ActionConsumer(0)));
+                new TrackerEventHandler(this, 16), new ActionConsumer(0)));
     disposables.e(
         MetadataStore.cR(stateFlow, new FieldSelector(15))
             .aA(
-                new EventHandler(this, 17), new ActionConsumer(0)));
+                new TrackerEventHandler(this, 17), new ActionConsumer(0)));
     disposables.e(
         MetadataStore.cR(stateFlow, new FieldSelector(16))
             .aA(
-                new EventHandler(this, 18), new ActionConsumer(0)));
+                new TrackerEventHandler(this, 18), new ActionConsumer(0)));
     disposables.e(
         MetadataStore.cR(stateFlow, new FieldSelector(13))
             .aA(
-                new EventHandler(this, 14), new ActionConsumer(0)));
+                new TrackerEventHandler(this, 14), new ActionConsumer(0)));
     disposables.e(
         MetadataStore.cR(psdFlow, new FieldSelector(14))
-            .az(new EventHandler(this, 15)));
+            .az(new TrackerEventHandler(this, 15)));
   }
 
   /**
    * active is read outside the lock. Whether or not the sample is taken, reset then disarms the
    * sampler, so each start allows one sampling attempt.
    */
-  public final void logSampled(ProgressEvent event) {
+  public final void logSampled(SampledEvent event) {
     if (active) {
       synchronized (this) {
-        if (random.B(0.0, 1.0) < SAMPLE_RATE) {
+        if (random.nextDouble(0.0, 1.0) < SAMPLE_RATE) {
           SessionLogger logger = this.logger;
           long startTimeMs = this.startTimeMs;
           Optional optional = this.pendingState;
           // Without a pending state nothing is logged, even when the draw falls below the rate.
-          if (optional.h()) {
-            Object pendingEvent = optional.c();
+          if (optional.isPresent()) {
+            Object pendingEvent = optional.get();
             // The session logs the start time, then the pending event, then the current event, in
             // that order.
             PlaybackSession session = logger.n(120);
             session.f(startTimeMs);
-            session.i(((ReportableEvent) pendingEvent).e, ((ProgressEvent) pendingEvent).a);
+            session.i(((SampledEvent) pendingEvent).e, ((SampledEvent) pendingEvent).a);
             session.i(event.e, event.a);
           }
         }
@@ -85,15 +88,15 @@ public final class PlaybackSampler {
   /**
    * Ignored until start arms the sampler and after reset disarms it.
    */
-  public final synchronized void setPendingState(PendingState state) {
+  public final synchronized void setPendingState(SampledEvent state) {
     if (active) {
-      pendingState = Optional.k(state);
+      pendingState = Optional.of(state);
     }
   }
 
   public final synchronized void reset() {
     active = false;
-    pendingState = Optionals.a;
+    pendingState = Optional.absent();
   }
 
   /**

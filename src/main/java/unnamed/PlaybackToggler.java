@@ -4,6 +4,9 @@ package unnamed;
  * Shows or hides a player control, fading it with playback.
  */
 public class PlaybackToggler {
+    /** The items waiting to be shown (TaggedConsumer kind 1 adds to them). */
+    public java.util.List<Object> items = new java.util.ArrayList<>();
+
     /** The key of an element's primary renderer, or null when it has none. */
     public static String primaryKeyOf(ElementProto element) {
         return rendererKey(element, PrimaryRendererProto.rendererExtension);

@@ -29,6 +29,11 @@ public class Player {
         return !this.released;
     }
 
+    /** Loads the source at a position; not shown in the first commit. */
+    public void load(Object source, long positionMs) {
+        throw new UnsupportedOperationException("Player.load is not shown in the first commit");
+    }
+
     public boolean isReady() {
         return this.ready && !this.released;
     }

@@ -11,4 +11,7 @@ public abstract class PlayerComponent {
     public PlayerSurface getPlayerSurface() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+    // Read by the graph on the player component; nothing in the first commit assigns them (README, "Graph"): each fails, naming itself, when asked.
+    public Provider2 sessionProvider = new UnjoinedProvider("sessionProvider");
+    public Provider2 eventStreamProvider = new UnjoinedProvider("eventStreamProvider");
 }

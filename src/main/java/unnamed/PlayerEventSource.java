@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PlayerEventSource {
-    public Object state;
+    public PlayerEventState state;
 
     public Flowable layoutChanges() {
         throw new UnsupportedOperationException("PlayerEventSource.layoutChanges is not shown in the first commit");

@@ -85,4 +85,9 @@ public class PlaylistController {
     public void start() {
         throw new UnsupportedOperationException("PlaylistController.start is not shown in the first commit");
     }
+
+    /** Listens for the playlist's state; not shown in the first commit. */
+    public void addListener(PlaylistStateListener listener) {
+        throw new UnsupportedOperationException("PlaylistController.addListener is not shown in the first commit");
+    }
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableSet;
 public class PreferenceMigration {
     public static ImmutableSet KEYS;
 
-    public static Object copyValues(apao apao, PreferenceReader preferenceReader1, PreferenceReader preferenceReader2, Object function) {
+    public static Object copyValues(apao apao, PreferenceReader preferenceReader1, PreferenceReader preferenceReader2, java.util.function.Predicate function) {
         throw new UnsupportedOperationException("PreferenceMigration.copyValues is not shown in the first commit");
     }
 

@@ -16,7 +16,7 @@ public final class PreviewViewHolder extends BaseViewHolder {
 	public PreviewViewHolder(PreviewPresenter presenter, View view) {
 		super(view);
 		this.presenter = presenter;
-		view.setOnClickListener(new ViewClickListener(this, 18));
+		view.setOnClickListener(new ContextClickListener(this, 18));
 		// Type 0 reads this holder as payload and the presenter as owner.
 		view.setOnLongClickListener(new LongClickHandler(this, presenter, 0));
 	}

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class RefreshHost2 {
     public ViewContainer viewContainer;
+    /** The refresh action set by TaggedConsumer kind 17. */
+    public TaggedRefreshAction refreshAction;
 }

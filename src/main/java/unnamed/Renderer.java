@@ -12,6 +12,11 @@ public class Renderer {
     private Pool pool;
     private Provider2 provider2;
 
+    /** Renders now; not shown in the first commit. */
+    public void render() {
+        throw new UnsupportedOperationException("Renderer.render is not shown in the first commit");
+    }
+
     public Renderer() {
     }
 

@@ -43,7 +43,7 @@ public class RequestExecutor {
         throw new UnsupportedOperationException("RequestExecutor.execute is not shown in the first commit");
     }
 
-    public Object submit(Object protoRequest) {
+    public com.google.common.util.concurrent.ListenableFuture submit(Object protoRequest) {
         throw new UnsupportedOperationException("RequestExecutor.submit is not shown in the first commit");
     }
 }

@@ -19,7 +19,7 @@ public final class ResultCombiner implements CombineFunction {
     }
 
     @Override
-    public final Object combine(Object left, Object right) {
+    public final Object apply(Object left, Object right) {
         int kind = this.kind;
         boolean trueValue = true;
         int zero = 0;
@@ -105,7 +105,7 @@ public final class ResultCombiner implements CombineFunction {
                 }
             case 13:
                 {
-                    Size specSize = ((PlayerSizeSpec) left).size;
+                    Size specSize = ((PlayerSizeSpec) left).playerViewSize;
                     Size size = (Size) right;
                     return new PlayerSizes(specSize, size);
                 }

@@ -8,5 +8,5 @@ public class ServiceBinder {
         return Objects.equals(first.start, second.start) && Objects.equals(first.end, second.end);
     }
 
-    public CallbackRegistry lazyRegistry;
+    public LazyValue lazyRegistry;
 }

@@ -8,7 +8,7 @@ public class SessionHolder {
     public Object session;
     public Object flow;
     public Object settings;
-    public Object sessionStateSink;
+    public StatusTracker sessionStateSink;
 
     private Identity identity;
     private ActivityHost activityHost;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsCoordinator {
+public class SettingsCoordinator implements LayoutUpdater {
     private final QualityStore qualityStore;
     private final Object futureScheduler;
     private final Object contentRepository;
@@ -13,5 +13,11 @@ public class SettingsCoordinator {
         this.contentRepository = contentRepository;
         this.permissionChecker = permissionChecker;
         this.errorReporter = errorReporter;
+    }
+
+    /** Called by the component (ComponentImpl) when it hands this out; what it does is not shown in the first commit. */
+    @Override
+    public void update() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

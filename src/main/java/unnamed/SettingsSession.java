@@ -45,11 +45,11 @@ public class SettingsSession {
         this.featureReader = featureReader;
     }
 
-    public Object createCommand() {
+    public SettingsCommand createCommand() {
         throw new UnsupportedOperationException("SettingsSession.createCommand is not shown in the first commit");
     }
 
-    public Object execute(Object settingsCommand) {
+    public com.google.common.util.concurrent.ListenableFuture execute(Object settingsCommand) {
         throw new UnsupportedOperationException("SettingsSession.execute is not shown in the first commit");
     }
 

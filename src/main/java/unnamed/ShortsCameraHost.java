@@ -12,6 +12,18 @@ public abstract class ShortsCameraHost {
     /** The camera model the screen works with. */
     public CameraModel cameraModel;
 
+    /** The camera settings the screen configures its session from (TaggedConsumer kind 13). */
+    public Object cameraSettings;
+
+    /** The session configuration for resolved settings, and the session options; not shown in the first commit, they fail when reached. */
+    public Object buildConfig(Object resolvedSettings) {
+        throw new UnsupportedOperationException("ShortsCameraHost.buildConfig is not shown in the first commit");
+    }
+
+    public Object buildOptions() {
+        throw new UnsupportedOperationException("ShortsCameraHost.buildOptions is not shown in the first commit");
+    }
+
     /** Processes picked or captured media (uri, its source id, extras, mode, thumbnail request). */
     public abstract void processMedia(android.net.Uri uri, int sourceId, java.util.Optional extra, int mode,
             ThumbnailRequest config, boolean fromPivot);

@@ -6,7 +6,7 @@ public final class SmartDownloadsBannerHelper {
     /**
      * The keys of this map decide which message types observeBanner can ever emit for.
      */
-    public static final FileCopyRequest bannerRules = FileCopyRequest.of(
+    public static final com.google.common.collect.ImmutableMap bannerRules = com.google.common.collect.ImmutableMap.of(
             SmartDownloadsMessageType.SMART_DOWNLOADS_OPT_IN_BANNER, new DownloadFieldExtractor(0),
             SmartDownloadsMessageType.SMART_DOWNLOADS_ERROR_MESSAGE, new DownloadFieldExtractor(2));
     private final StoreLocator accountStore;

@@ -1,10 +1,11 @@
 package unnamed;
 
-public class SpotlightController {
+/** The spotlight mode controller MenuModules builds for a fragment; it keeps what it is built from. */
+public class SpotlightController extends SpotlightModeController {
     private final TabController tabController;
     private final UserSettings settings;
     private final InteractionLoggingProvider commandCallback;
-    private final ServiceBinder binder;
+    public final ServiceBinder binder;
     private final OverlayController overlayController;
     private final PaneHolder paneHolder;
     private final Object lifecycleController;
@@ -23,7 +24,7 @@ public class SpotlightController {
         this.spotlightContext = spotlightContext;
     }
 
-    public SpotlightCallback callbackOptional;
+    public java.util.Optional callbackOptional;
     public Object dependencyHolder;
     public Object eventSource;
     public Object lifecycleFlow;

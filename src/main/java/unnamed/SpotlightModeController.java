@@ -1,9 +1,9 @@
 package unnamed;
 
-/** One shared instance that the graph hands on as it is (DISABLED). */
-public final class SpotlightModeController {
+/** A spotlight mode controller: DISABLED, the one instance the graph hands on when spotlight mode is off, or a SpotlightController. */
+public class SpotlightModeController {
     public static final SpotlightModeController DISABLED = new SpotlightModeController();
 
-    private SpotlightModeController() {
+    protected SpotlightModeController() {
     }
 }

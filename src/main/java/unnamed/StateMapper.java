@@ -11,6 +11,11 @@ public final class StateMapper implements EventFunction {
         this.kind = kind;
     }
 
+    /** The form that maps with a target (PivotBarItemController: the item state, kind 2). */
+    public StateMapper(Object target, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object apply(Object input) {
         throw new UnsupportedOperationException("StateMapper kind " + kind + " is not shown in the first commit");

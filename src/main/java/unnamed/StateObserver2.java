@@ -29,4 +29,10 @@ public class StateObserver2 {
     public StateObserver2(StateModel inputHandler) {
         this.inputHandler = inputHandler;
     }
+
+    private StateStore stateStore;
+
+    public StateObserver2(StateStore stateStore) {
+        this.stateStore = stateStore;
+    }
 }

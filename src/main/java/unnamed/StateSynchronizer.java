@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
-public class StateSynchronizer {
+public class StateSynchronizer implements InputStage {
     private StreamBundle streamBundle;
     private Object errorHandler;
     private Handler handler;
@@ -26,5 +26,11 @@ public class StateSynchronizer {
         this.streamCombiner = streamCombiner;
         this.stateCallback = stateCallback;
         this.stateCallbackExtras = stateCallbackExtras;
+    }
+
+    /** Called by the component (ComponentImpl) when it hands this out; what it does is not shown in the first commit. */
+    @Override
+    public void start() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

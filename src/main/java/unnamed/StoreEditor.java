@@ -4,6 +4,11 @@ package unnamed;
 public interface StoreEditor {
     bdlw commit();
 
+    /** Stores an entity when the edit is committed; not shown in the first commit, it fails when called. */
+    default void put(StoredEntity entity) {
+        throw new UnsupportedOperationException("StoreEditor.put is not shown in the first commit");
+    }
+
     /** Removes the value stored under a key when the edit is committed. */
     void remove(String key);
 }

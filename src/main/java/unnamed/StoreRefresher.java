@@ -18,7 +18,7 @@ public final class StoreRefresher implements bdmy {
     @Override
     public void a() {
         if (kind != 0) {
-            Session session = (Session) target;
+            ItemSession session = (ItemSession) target;
 
             // the session itself observes every stored item
             Iterator it = session.store.items().itemIterator();

@@ -41,7 +41,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                 // Here value is the factory holding the playback host and target is the elapsed
                 // Duration; progress is stored before refreshProgress so the refresh sees the new
                 // value.
-                RemixPlaybackHost fragment = (RemixPlaybackHost) ((UnsupportedFactory) value).host;
+                RemixPlaybackHost fragment = (RemixPlaybackHost) ((PlaybackHostHolder) value).host;
                 fragment.progressTracker.setProgressMillis(((java.time.Duration) this.target).toMillis());
                 fragment.refreshProgress();
                 return;
@@ -61,7 +61,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
             case 3: {
                 Object target = this.target;
                 ToggleButtonController controller = (ToggleButtonController) target;
-                ToggleState state = controller.toggleState;
+                ButtonShownState state = controller.toggleState;
                 ButtonData result = (ButtonData) value;
                 // The state is marked shown before the button is bound, logged and made visible.
                 state.shown = true;
@@ -195,7 +195,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                 return;
             }
             case 19: {
-                RemixSourceData sourceData = (RemixSourceData) value;
+                VisualRemixSource sourceData = (VisualRemixSource) value;
                 ((RecompositionViewModelDataBuilder) this.target).visualRemixSourceData = sourceData;
                 return;
             }

@@ -80,15 +80,15 @@ public final class TaskRunnable implements Runnable {
           // There is one send task per retry, spaced 300 ms apart. A retry count of 3 sends at 0,
           // 300 and 600 ms.
           for (int i = 0; i < dialDiscovery.retryPolicy.getRetryCount(); i++) {
-            dialDiscovery.scheduler.schedule(ExceptionMapper.wrap(
+            dialDiscovery.scheduler.schedule(ExceptionMapper.wrapRunnable(
                 new ActionTask(multicastSocket, 19, null)), i * 300L, TimeUnit.MILLISECONDS);
           }
           // The read shares the scheduler with the sends. Task 20 transforms its result, and task
           // 1 then clears the discovering flag.
-          final ListenableFuture search = AsyncTasks.submit(
-              ExceptionMapper.wrap(new ReadTask(dialDiscovery, multicastSocket, 19, null)),
+          final ListenableFuture search = ImmediateFutures.submit(
+              ExceptionMapper.wrapCallable(new ReadTask(dialDiscovery, multicastSocket, 19, null)),
               dialDiscovery.scheduler);
-          ImmediateFutures.immediateFuture(search).transform(
+          com.google.common.util.concurrent.FluentFuture.from(search).transform(
               new ActionTask(dialDiscovery, 20, null), dialDiscovery.scheduler)
               .addListener(new TaskRunnable(dialDiscovery, 1), InlineExecutor.INSTANCE);
           // After 2 seconds a timeout task runs with the pending search and the socket.
@@ -124,11 +124,11 @@ public final class TaskRunnable implements Runnable {
         return;
       }
       case 5: {
-        ((PlayerController) this.target).start();
+        ((StartStopController) this.target).start();
         return;
       }
       case 6: {
-        ((PlayerController) this.target).stop();
+        ((StartStopController) this.target).stop();
         return;
       }
       case 7: {
@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
         return;
       }
       case 12: {
-        final ActivityHost host = (ActivityHost) ((ModelStore) this.target).host;
+        final BackPressHost host = (BackPressHost) ((ModelStore) this.target).host;
         if (host.backPressHandler != null) {
           host.backPressHandler.onBackPressed();
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class TaskRunner {
+    /** The scheduler its tasks are submitted to. */
+    public FutureScheduler scheduler;
     private Object value0;
     private Object value1;
     private Object value2;

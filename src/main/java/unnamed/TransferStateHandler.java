@@ -16,7 +16,7 @@ public final class TransferStateHandler extends NoOpPlaylistListener {
     }
 
     @Override
-    public final ListenableFuture getEntityIdsAsync(OfflineStore offlineCache) {
+    public final ListenableFuture getEntityIdsAsync(SearchQuery offlineCache) {
         IdentityProvider account = this.account;
         // Unlike the other handlers, the id list is mapped through ChainedFunction before it is
         // returned.
@@ -24,17 +24,17 @@ public final class TransferStateHandler extends NoOpPlaylistListener {
     }
 
     @Override
-    public final ListenableFuture onFinished(EntityStore manager, OfflineDownload download) {
+    public final ListenableFuture onFinished(EntityCollector manager, PlaylistItem download) {
         return enqueueDownload(manager, download);
     }
 
     @Override
-    public final ListenableFuture onCancelled(EntityStore manager, OfflineDownload download) {
+    public final ListenableFuture onCancelled(EntityCollector manager, PlaylistItem download) {
         return enqueueDownload(manager, download);
     }
 
     @Override
-    public final ListenableFuture onRemovedById(EntityStore manager, String id) {
+    public final ListenableFuture onRemovedById(EntityCollector manager, String id) {
         // Case 3 of TaskCallable4 removes the transfer key for the id.
         return anjc.bx(new TaskCallable4(manager, id, 3), executor);
     }
@@ -46,7 +46,7 @@ public final class TransferStateHandler extends NoOpPlaylistListener {
         return (state == null ? TransferState.TRANSFER_STATE_UNKNOWN : state) != TransferState.TRANSFER_STATE_UNKNOWN;
     }
 
-    private final ListenableFuture enqueueDownload(EntityStore manager, OfflineDownload download) {
+    private final ListenableFuture enqueueDownload(EntityCollector manager, PlaylistItem download) {
         IdentityProvider account = this.account;
         // The same lookup as the download handler, but with tag 6.
         return amlm.d(store.getEntity(account.getIdentityId(), download.getEntityId())).g(new DownloadResultFunction(manager, download, 6), executor);

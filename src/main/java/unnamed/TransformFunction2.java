@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -22,11 +23,11 @@ public final class TransformFunction2 implements EventFunction {
         int opCode = this.opCode;
         switch (opCode) {
             case 0:
-                return ((DownloadsDataResponse) o).items;
+                return ((DownloadsDataResponse) o).downloadedEntities;
             case 1:
                 String entityKey = (String) o;
                 try {
-                    ResultHolder bytes = EntityKeys.decode(entityKey);
+                    ByteString bytes = EntityKeys.decode(entityKey);
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     PlaylistVideoEntityId parsed = (PlaylistVideoEntityId) ProtoMessage.parseFrom(PlaylistVideoEntityId.defaultInstance, bytes, generatedRegistry);
                     return FilterPredicates.keyForId(parsed.id);
@@ -52,11 +53,11 @@ public final class TransformFunction2 implements EventFunction {
                 }
                 return new EntityWrapper(entityId, kind, entity);
             case 4:
-                return ImmutableSet.o((List) o);
+                return ImmutableSet.copyOf((List) o);
             case 5:
                 return ((EntityWrapper) o).entity;
             case 6:
-                return FrozenList.copyOf((List) o);
+                return ImmutableList.copyOf((List) o);
             case 7:
                 return ((LegacyDownloadsList) o).getItems();
             case 8:
@@ -72,13 +73,13 @@ public final class TransformFunction2 implements EventFunction {
             case 10: {
                 List list = (List) o;
                 int size = list.size();
-                FrozenList entities = FrozenList.copyOf(list);
+                ImmutableList entities = ImmutableList.copyOf(list);
                 // The count is the list size at wrapping time; for example, three items give count
                 // 3.
                 return new DownloadsDataResponse(size, entities);
             }
             case 11: {
-                List playlistItems = (FrozenList) o;
+                List playlistItems = (ImmutableList) o;
                 int size = playlistItems.size();
                 // Emits the first enabled entry with a valid playlist id. An empty list or no
                 // match gives an empty result.
@@ -97,18 +98,18 @@ public final class TransformFunction2 implements EventFunction {
             case 14:
                 return ((OfflineRecord) o).data.key;
             case 15:
-                return FrozenList.copyOf((List) o);
+                return ImmutableList.copyOf((List) o);
             case 16:
-                return ((DownloadsDataResponse) o).items;
+                return ((DownloadsDataResponse) o).downloadedEntities;
             case 17:
                 return ImageUtils.asValue(o);
             case 18:
-                return FrozenList.copyOf((ArrayList) o);
+                return ImmutableList.copyOf((ArrayList) o);
             case 19:
                 // True only for a positive count, so 0 gives false.
-                return ((DownloadsDataResponse) o).count > 0;
+                return ((DownloadsDataResponse) o).downloadsCount > 0;
             default:
-                return ((DownloadsDataResponse) o).items;
+                return ((DownloadsDataResponse) o).downloadedEntities;
         }
     }
 }

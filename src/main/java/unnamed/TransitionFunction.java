@@ -88,7 +88,7 @@ public final class TransitionFunction implements bdnh {
 
             case 16:
                 final int value = (Integer) input;
-                final IntWrapper wrapper = new IntWrapper(value, 2);
+                final IntBinding wrapper = new IntBinding(value, 2);
                 return wrapper;
 
             case 17:
@@ -105,7 +105,7 @@ public final class TransitionFunction implements bdnh {
 
             default:
                 final ContextHolder contextHolder = (ContextHolder) input;
-                return contextHolder.state.get();
+                return ((Provider2) contextHolder.state).get();
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A binding that graph files read under a name which nothing in the first commit assigns, and for which
  * nothing shows which of the graph's providers it is. Reading it through get() fails and names it.
  */
-public final class UnjoinedProvider implements Provider, LegacyProvider, BaseProvider, InstanceProvider {
+public final class UnjoinedProvider implements Provider, LegacyProvider, BaseProvider, InstanceProvider, CachedProvider {
     private final String name;
 
     public UnjoinedProvider(String name) {

@@ -4,6 +4,8 @@ public class UnsupportedFactory {
     private Object themeSource;
     private Object bindingFactory;
     private Object value;
+    /** The screen it belongs to, as its users read it (the remix playback host). */
+    public Object host;
 
     public UnsupportedFactory(Object themeSource) {
         this.themeSource = themeSource;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class UploadTask {
-    public Object files;
+    public UploadFiles files;
     public Object error;
 
     private final BitmapHolder bitmapHolder;

@@ -17,6 +17,11 @@ public class UserSettings {
         this.settingsConfig = settingsConfig;
     }
 
+    /** Whether pane state is tracked; no setting values are delivered, so it reads as off. */
+    public boolean isPaneStateEnabled() {
+        return false;
+    }
+
     public boolean getBoolean(long key, boolean defaultValue) {
         return defaultValue;
     }

@@ -64,7 +64,7 @@ public final class ValueFunction implements EventFunction {
                 case 3: {
                     Integer metadataId = (Integer) o;
                     ValueSource metadataResult = ValueSource.ofValue(metadataId);
-                    PaneSource signatureHolder = (PaneSource) this.argument;
+                    SignatureHolder signatureHolder = (SignatureHolder) this.argument;
                     Object target = ((Optional) signatureHolder.target).get();
 
                     ValueSource result = metadataResult.then(new HolderMapper(target, 1))
@@ -72,7 +72,7 @@ public final class ValueFunction implements EventFunction {
                         .then(new ResultMapper(20))
                         .then(new BoundMapper(signatureHolder.key, 19))
                         .keepIf(new ValuePredicate(4))
-                        .then(new ValueMapper(13))
+                        .then(new StateMapper(13))
                         .then(new BoundMapper(metadataId, 20));
                     return result;
                 }
@@ -132,10 +132,10 @@ public final class ValueFunction implements EventFunction {
                     if (((CommandSettings) this.argument).isEnabled()) {
                         return states;
                     }
-                    // While disabled, a set holding only the below-the-player state becomes
-                    // EmptyStates.value. Any other set passes through unchanged.
+                    // While disabled, a set holding only the below-the-player state becomes the
+                    // empty set. Any other set passes through unchanged.
                     if (states.size() == 1 && states.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
-                        return EmptyStates.value;
+                        return ImmutableSet.of();
                     }
                     return states;
                 }
@@ -186,7 +186,7 @@ public final class ValueFunction implements EventFunction {
                 }
                 default: {
                     ContextHolder holder = (ContextHolder) o;
-                    ContextInfo context = holder.context;
+                    Object context = holder.context;
                     ValueStream stream = (ValueStream) ((Mapper) this.argument).apply(context);
                     return stream.convert(new ContextMapper(holder, 3));
                 }

@@ -9,6 +9,10 @@ public class ValueStream {
         throw new UnsupportedOperationException("ValueStream.create is not shown in the first commit");
     }
 
+    public Object convert(EventFunction mapper) {
+        throw new UnsupportedOperationException("ValueStream.convert is not shown in the first commit");
+    }
+
     public void setValue(Boolean booleanValue) {
         throw new UnsupportedOperationException("ValueStream.setValue is not shown in the first commit");
     }

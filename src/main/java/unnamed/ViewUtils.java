@@ -89,6 +89,33 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.cm is not shown in the first commit");
     }
 
+    /** Sets the view's layout width and height in pixels. */
+    public static void setSize(View view, int width, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new android.view.ViewGroup.LayoutParams(width, height);
+        } else {
+            params.width = width;
+            params.height = height;
+        }
+        view.setLayoutParams(params);
+    }
+
+    /** A spec of a width and height in pixels; not shown in the first commit. */
+    public static LayoutSpec sizeSpec(int width, int height) {
+        throw new UnsupportedOperationException("ViewUtils.sizeSpec is not shown in the first commit");
+    }
+
+    /** Applies a spec to the view's layout params of the class; not shown in the first commit. */
+    public static void applyLayoutParams(View view, SpecBuilder builder, LayoutSpec spec, Class<? extends android.view.ViewGroup.LayoutParams> paramsClass) {
+        throw new UnsupportedOperationException("ViewUtils.applyLayoutParams is not shown in the first commit");
+    }
+
+    /** Applies margin and size specs to the view's margin params; not shown in the first commit. */
+    public static void applyMargins(View view, MarginSpec spec, Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        throw new UnsupportedOperationException("ViewUtils.applyMargins is not shown in the first commit");
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

@@ -10,8 +10,10 @@ import java.util.Optional;
 public class WatchFragmentState {
     public ExperimentFlags flags;
     public PivotBarContainer pivotBarContainer;
-    public PivotBarCallback pivotBarCallback;
+    public PivotBarAppearance pivotBarCallback;
     public Object scheduler;
+    /** The configuration last seen by the fragment (ValueFunction kind 0 records it). */
+    public android.content.res.Configuration configuration;
 
     public void updateLayout(int mode) {
         throw new UnsupportedOperationException("WatchFragmentState.updateLayout is not shown in the first commit");

@@ -9,6 +9,8 @@ public final class WatchNextResults extends apaw implements apcj {
     public int bitField0_;
     /** field 1 */
     public TitleSection titleSection;
+    /** field 2 (number assigned here; the first commit gives none): the results' count */
+    public int p;
 
     static {
         DEFAULT_INSTANCE = new WatchNextResults();
@@ -24,8 +26,8 @@ public final class WatchNextResults extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField0_", "titleSection"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001",
+                        new Object[] {"bitField0_", "titleSection", "p"});
             case 3:
                 return new WatchNextResults();
             case 4:

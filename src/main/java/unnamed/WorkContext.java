@@ -1,8 +1,8 @@
 package unnamed;
 
 public class WorkContext {
-    public Object loader;
-    public Object executor;
+    public WorkSpecLoader loader;
+    public java.util.concurrent.Executor executor;
 
     private final Object playbackEngine;
     private final Object playerState;

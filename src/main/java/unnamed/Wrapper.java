@@ -5,8 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class Wrapper {
-    public Object insets;
-    public Object layout;
+    public InsetsBounds insets;
+    public InsetsBounds layout;
 
     private Object settings;
     private Session settingsSession;

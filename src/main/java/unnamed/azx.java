@@ -9,4 +9,13 @@ public class azx {
     public static Object C() {
         throw new UnsupportedOperationException("azx.C is not shown in the first commit");
     }
+
+    /** The index of the named column of the statement's result (getColumnIndexOrThrow). */
+    public static int t(dkb statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
+    }
 }

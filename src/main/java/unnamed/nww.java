@@ -25,4 +25,9 @@ public class nww {
         this.i = i;
         this.j = j;
     }
+
+    /** The number a continuation reads from a state value; not shown in the first commit. */
+    public static long c(Object value) {
+        throw new UnsupportedOperationException("nww.c is not shown in the first commit");
+    }
 }

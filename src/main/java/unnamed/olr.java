@@ -19,4 +19,8 @@ public class olr {
         this.value1 = arg1;
         this.value2 = arg2;
     }
+
+    /** The package manager and component (c) a component-enabling step works on (not assigned in the first commit). */
+    public Object packageManager;
+    public Object c;
 }

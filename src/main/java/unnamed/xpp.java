@@ -18,4 +18,9 @@ public class xpp {
         this.value1 = arg1;
         this.value2 = arg2;
     }
+
+    /** The entry point of the given class; not shown in the first commit. */
+    public Object R(Class entryPoint) {
+        throw new UnsupportedOperationException("xpp.R is not shown in the first commit");
+    }
 }

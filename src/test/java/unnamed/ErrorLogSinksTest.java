@@ -35,4 +35,15 @@ public class ErrorLogSinksTest {
         assertNull(plain.get(1).throwable);
         assertEquals("Error handling MainOfflinePlaylistDeleteEvent", plain.get(2).msg);
     }
+
+    @Test
+    public void futureFailureGoesToTheKindsSinkAndSuccessIsIgnored() {
+        FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.immediateFailedFuture(new RuntimeException("x")), new ErrorConsumer2(0));
+        FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.immediateFuture("ok"), new ErrorConsumer2(0));
+        new ErrorConsumer2(4).accept(new RuntimeException("swallowed"));
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("Analytics");
+        assertEquals(1, logged.size());
+        assertEquals(Log.WARN, logged.get(0).type);
+        assertEquals("[media] Failed to update R2R shown videoID.", logged.get(0).msg);
+    }
 }

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SetSettingEndpoint message: it declares no fields of its own yet. It holds extension
+ * The SetSettingEndpoint message: the setting item id and a one-of value. It holds extension
  * 77872990 of Command.
  */
 public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends apaw implements apcj {
@@ -29,6 +29,13 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends apaw 
                 ProtoFieldType.MESSAGE, SetSettingEndpointOuterClass$SetSettingEndpoint.class);
     }
 
+    public int bitField0_;
+    /** Field 1 (number assigned here): the id of the setting item. */
+    public String settingItemId_ = "";
+    /** The one-of value: valueCase_ gives its field number (2 as the first commit sets it); its type is not shown, so it is not written out. */
+    public int valueCase_ = 0;
+    public Object value_;
+
     private SetSettingEndpointOuterClass$SetSettingEndpoint() {
     }
 
@@ -40,7 +47,7 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends apaw 
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "settingItemId_"});
             case 3:
                 return new SetSettingEndpointOuterClass$SetSettingEndpoint();
             case 4:

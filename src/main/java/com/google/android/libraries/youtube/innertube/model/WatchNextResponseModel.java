@@ -7,8 +7,16 @@ import unnamed.WatchNextResults;
  */
 public class WatchNextResponseModel {
     public final WatchNextResults results;
+    /** The response message itself. */
+    public unnamed.WatchNextResponse response;
+    /** The response's state. */
+    public int state;
 
     public WatchNextResponseModel(WatchNextResults results) {
         this.results = results;
+    }
+
+    public int getState() {
+        return state;
     }
 }

@@ -10,6 +10,8 @@ public class PlaybackStartDescriptor {
     public unnamed.MessageBase command;
     /** Where playback starts, in milliseconds. */
     public long startMillis;
+    /** Whether the playback starts without asking the user first. */
+    public boolean skipConfirmation;
 
     public String getVideoId() {
         return videoId;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import unnamed.LoggingData;
 import unnamed.VisualElementRef;
 
 /**
@@ -12,6 +13,9 @@ import unnamed.VisualElementRef;
  * and description, and the view shows the ones of its current state.
  */
 public class ToggleCreationButtonView extends TextView {
+    /** The logging data the button carries, or null (TaggedConsumer kind 3 logs it when the button is shown). */
+    public LoggingData e;
+
     public boolean toggled;
     public CharSequence defaultText;
     public CharSequence toggledLabel;

@@ -8,6 +8,10 @@ import android.widget.HorizontalScrollView;
 public class PivotBar extends HorizontalScrollView {
     /** The owner that item icon loads are made for (read by PivotBarIconView; not assigned in the first commit). */
     public Object d;
+    /** The bar's resources (a), tinter (f) and the disabled ring of the last styled loaded icon (p). */
+    public android.content.res.Resources a;
+    public unnamed.PivotBarTinter f;
+    public android.view.View p;
     /** Style resource (b) and style state (e) the bar restyles from, and whether it may (q) and should (r). */
     public int b;
     public Object e;
@@ -22,7 +26,7 @@ public class PivotBar extends HorizontalScrollView {
     /** The scheduler, a delay in ms and the fragment's callback handed in by the watch fragment. */
     public java.util.Optional i = java.util.Optional.empty();
     public long k;
-    public unnamed.PivotBarCallback u;
+    public unnamed.PivotBarAppearance u;
 
     /** Applies the fixed height; not shown in the first commit. */
     public void h() {

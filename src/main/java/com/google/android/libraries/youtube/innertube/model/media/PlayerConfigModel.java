@@ -1,0 +1,60 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import java.util.Collections;
+import java.util.Set;
+
+import unnamed.PlayerConfigData;
+
+/**
+ * The player config of a video as format selection reads it: capped network types and the
+ * combined bitrate cap, codec and decoder preferences, the frame-rate cap, viewport scales,
+ * audio-only, and the config message (config).
+ */
+public class PlayerConfigModel {
+    public PlayerConfigData config = new PlayerConfigData();
+    public Set<Integer> cappedNetworkTypes = Collections.emptySet();
+    public long maxCombinedBitrate;
+    public Object codecPreferences;
+    public Object decoderPreferences;
+    public Object decoderOverrides;
+    public int maxVideoQuality;
+    public float viewportScale = 1f;
+    public float higherQualityViewportScale = 1f;
+    public boolean audioOnly;
+
+    public Set<Integer> getCappedNetworkTypes() {
+        return cappedNetworkTypes;
+    }
+
+    public long getMaxCombinedBitrate() {
+        return maxCombinedBitrate;
+    }
+
+    public Object getCodecPreferences() {
+        return codecPreferences;
+    }
+
+    public Object getDecoderPreferences() {
+        return decoderPreferences;
+    }
+
+    public Object getDecoderOverrides() {
+        return decoderOverrides;
+    }
+
+    public int getMaxVideoQuality() {
+        return maxVideoQuality;
+    }
+
+    public float getViewportScale() {
+        return viewportScale;
+    }
+
+    public float getHigherQualityViewportScale() {
+        return higherQualityViewportScale;
+    }
+
+    public boolean isAudioOnly() {
+        return audioOnly;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of an autoplay event.
+ */
+public enum AutoplayEventType {
+    AUTOPLAY
+}

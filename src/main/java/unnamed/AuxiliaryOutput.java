@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The auxiliary output a recomposition graph emits (its fields are not shown in the first commit). */
+public final class AuxiliaryOutput extends apaw implements apcj {
+    public static final AuxiliaryOutput DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new AuxiliaryOutput();
+        registerDefaultInstance(AuxiliaryOutput.class, DEFAULT_INSTANCE);
+    }
+
+    private AuxiliaryOutput() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new AuxiliaryOutput();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (AuxiliaryOutput.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE);
+                    }
+                }
+                return p;
+            }
+            default: return null;
+        }
+    }
+}

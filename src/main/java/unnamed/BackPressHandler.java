@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles the back button.
+ */
+public interface BackPressHandler {
+    void onBackPressed();
+}

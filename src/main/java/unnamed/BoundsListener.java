@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of the tiles' bounds in compact mode.
+ */
+public interface BoundsListener {
+    void onBounds(android.graphics.Rect bounds);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** An extendable command envelope (OfflineResultMapper case 14 builds one around a payload). Its fields come with the callers that need them. */
+public final class CommandEnvelope extends ExtendableProto implements apcj {
+    public static final CommandEnvelope DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new CommandEnvelope();
+        registerDefaultInstance(CommandEnvelope.class, DEFAULT_INSTANCE);
+    }
+
+    private CommandEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new CommandEnvelope();
+            case 4:
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (CommandEnvelope.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

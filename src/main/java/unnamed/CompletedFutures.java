@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Futures that are already done. */
+public final class CompletedFutures {
+    /** A future done with no value. */
+    public static final ListenableFuture VOID = Futures.immediateVoidFuture();
+
+    private CompletedFutures() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The absent OptionalValue. */
+public final class EmptyOptionalValue {
+    public static final OptionalValue INSTANCE = OptionalValue.empty();
+
+    private EmptyOptionalValue() {
+    }
+}

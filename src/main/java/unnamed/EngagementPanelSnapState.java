@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an engagement panel snaps to (the state the program names). */
+public enum EngagementPanelSnapState {
+    ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER
+}

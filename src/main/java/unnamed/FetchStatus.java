@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a fetched result came from; the first commit names only PRIMARY. */
+public enum FetchStatus {
+    PRIMARY
+}

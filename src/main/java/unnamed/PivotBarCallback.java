@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The callback the watch fragment hands its pivot bar (PivotBar.u).
- */
-public interface PivotBarCallback {
-}

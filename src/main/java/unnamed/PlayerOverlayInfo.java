@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about the player overlays; only passed along in the first commit. */
+public class PlayerOverlayInfo {
+}

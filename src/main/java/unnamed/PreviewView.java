@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+/**
+ * A media item's preview tile in the gallery: its thumbnail.
+ */
+public class PreviewView extends FrameLayout {
+    public ImageView thumbnail;
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+}

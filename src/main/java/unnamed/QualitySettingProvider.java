@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The quality setting the user chose for a video.
+ */
+public interface QualitySettingProvider {
+    VideoQualitySetting getQualitySetting(String videoId);
+}

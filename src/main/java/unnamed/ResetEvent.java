@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that a watch state was reset; the event carries nothing its readers use. */
+public class ResetEvent {
+}

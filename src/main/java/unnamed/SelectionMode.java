@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How streams are selected.
+ */
+public enum SelectionMode {
+    ABR
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A timer that can be started.
+ */
+public interface StartableTimer {
+    void start();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A preference as stored: its value. */
+public class StoredPreference {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a timer that a task starts.
+ */
+public class Ticker {
+    public StartableTimer timer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A downloaded video: its entity data. */
+public class VideoDownload {
+    public EntityData2 data;
+}

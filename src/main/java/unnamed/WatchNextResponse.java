@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A watch-next response message. c is its presence word; B (field 2, number assigned here, presence bit 0x2 as the
+ * first commit reads it) is the id it carries.
+ */
+public final class WatchNextResponse extends apaw implements apcj {
+    public static final WatchNextResponse DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    /** Presence word. */
+    public int c;
+    public String B = "";  // field 2, presence bit 0x2
+
+    static {
+        DEFAULT_INSTANCE = new WatchNextResponse();
+        registerDefaultInstance(WatchNextResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private WatchNextResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0001", new Object[] {"c", "B"});
+            case 3:
+                return new WatchNextResponse();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchNextResponse.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the creation flow that continuations compare.
+ */
+public class zbl {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the reactive library's Maybe (renamed): at most one value, or none; hands on to RxJava 3's Maybe.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+public final class MaybeStream {
+    public final Maybe maybe;
+
+    public MaybeStream(Maybe maybe) {
+        this.maybe = maybe;
+    }
+
+    public static MaybeStream empty() {
+        return new MaybeStream(Maybe.empty());
+    }
+
+    public static MaybeStream just(Object value) {
+        return new MaybeStream(Maybe.just(value));
+    }
+
+    /** The value if it is of the given type, else none. */
+    public MaybeStream ofType(Class type) {
+        return new MaybeStream(maybe.ofType(type));
+    }
+
+    public MaybeStream map(EventFunction mapper) {
+        return new MaybeStream(maybe.map(mapper::apply));
+    }
+
+    public MaybeStream filter(StreamPredicate predicate) {
+        return new MaybeStream(maybe.filter(predicate::test));
+    }
+}
