@@ -33,4 +33,9 @@ public class AccessibilityHelper extends View.AccessibilityDelegate {
     public boolean performAction(View host, int action, Bundle arguments) {
         return super.performAccessibilityAction(host, action, arguments);
     }
+
+    /** Activates the helper's accessibility action (DragTouchController's click in mode 1); not shown in the first commit. */
+    public void activate() {
+        throw new UnsupportedOperationException("AccessibilityHelper.activate is not shown in the first commit");
+    }
 }

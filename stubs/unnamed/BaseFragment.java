@@ -11,7 +11,7 @@ import android.view.View;
 public abstract class BaseFragment {
     /** The fragment's root view, null until its view is created. */
     public View rootView;
-    private Context context;
+    public Context context;
 
     /** The context the fragment is attached to, or null before attach. */
     public Context A() {

@@ -34,6 +34,10 @@ public class Flowable extends bdla {
         return new Flowable(of(transformer.transform(this)));
     }
 
+    public Flowable filter(java.util.function.Predicate predicate) {
+        return new Flowable(flowable.filter(predicate::test));
+    }
+
     /** One upstream subscription shared by all subscribers. */
     public Flowable share() {
         return new Flowable(flowable.share());
@@ -52,6 +56,13 @@ public class Flowable extends bdla {
     /** The stream mapped from the latest value; a new value cancels the previous inner stream. */
     public Flowable switchMap(EventFunction mapper) {
         return new Flowable(flowable.switchMap(value -> stream(mapper.apply(value))));
+    }
+
+    /** The latest values of five streams combined, each time one of them emits (combine latest). */
+    public static Flowable k(Object first, Object second, Object third, Object fourth, Object fifth,
+            io.reactivex.rxjava3.functions.Function5 combiner) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.combineLatest(stream(first), stream(second),
+                stream(third), stream(fourth), stream(fifth), combiner));
     }
 
     /** A stream handed back by a mapper: one of these streams, or any reactive-streams publisher. */

@@ -7,6 +7,13 @@ public final class a {
     private a() {
     }
 
+    /** Fails with IllegalArgumentException carrying the message when the condition does not hold (a precondition check). */
+    public static void bJ(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Null-safe equality, as Kotlin's == compiles to. */
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -20,6 +20,11 @@ public final class anjc {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
 
+    /** The last element (Iterables.getLast). */
+    public static Object ap(Iterable iterable) {
+        return Iterables.getLast(iterable);
+    }
+
     /** Runs the task on the executor, giving a future of its result (Futures.submit). */
     public static com.google.common.util.concurrent.ListenableFuture bx(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
@@ -60,5 +65,11 @@ public final class anjc {
     public static amux aP(amux supplier) {
         com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::a);
         return memo::get;
+    }
+
+    /** Adds the callback to the future on the executor (Futures.addCallback). */
+    @SuppressWarnings("unchecked")
+    public static void bB(com.google.common.util.concurrent.ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
 }

@@ -14,8 +14,36 @@ public final class aorz {
         return Futures.immediateFailedFuture(throwable);
     }
 
+    /** A future of the call run on the executor (Futures.submit). */
+    public static ListenableFuture F(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return Futures.submit(callable, executor);
+    }
+
     /** A future that has already completed with the value. */
     public static ListenableFuture B(Object value) {
         return Futures.immediateFuture(value);
+    }
+
+    /** The value of a done future (getDone; a failure is thrown unchecked). */
+    public static Object J(java.util.concurrent.Future future) {
+        return Futures.getUnchecked(future);
+    }
+
+    /** Waits for all the futures to succeed (whenAllSucceed); a then calls the callable on the executor. */
+    public static Combined t(Iterable<? extends ListenableFuture> futures) {
+        return new Combined(Futures.whenAllSucceed((Iterable<ListenableFuture<Object>>) (Iterable) futures));
+    }
+
+    /** The futures combined by t. */
+    public static final class Combined {
+        private final Futures.FutureCombiner combiner;
+
+        Combined(Futures.FutureCombiner combiner) {
+            this.combiner = combiner;
+        }
+
+        public ListenableFuture a(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+            return combiner.call(callable, executor);
+        }
     }
 }

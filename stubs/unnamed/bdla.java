@@ -37,6 +37,11 @@ public class bdla implements StreamPublisher {
         return new bdla(Flowable.merge(first.flowable, second.flowable));
     }
 
+    /** The operator n (PanelRenderer calls it on a one-value stream); which operator it is is not shown. */
+    public final bdla n(bdla other) {
+        throw new UnsupportedOperationException("the stream operator n is not shown in the first commit");
+    }
+
     public static bdla h(bdla first, bdla second, CombineFunction combiner) {
         return new bdla(Flowable.combineLatest(first.flowable, second.flowable, combiner::apply));
     }
@@ -151,5 +156,15 @@ public class bdla implements StreamPublisher {
 
     public final bdla pd() {
         throw new UnsupportedOperationException("the stream operator pd is not shown in the first commit");
+    }
+
+    /** The operator X (the graph calls it on processors, OfflineTask on a stream); which operator it is is not shown. */
+    public final bdla X() {
+        throw new UnsupportedOperationException("the stream operator X is not shown in the first commit");
+    }
+
+    /** The operator l (ReactionBinder filters response events with it); which operator it is, is not shown. */
+    public final bdla l(Object test) {
+        throw new UnsupportedOperationException("the stream operator l is not shown in the first commit");
     }
 }

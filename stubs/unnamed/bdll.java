@@ -4,7 +4,7 @@
  * on, aB subscribe. */
 package unnamed;
 
-public class bdll {
+public class bdll implements bdlo {
     final io.reactivex.rxjava3.core.Observable<Object> observable;
 
     public bdll(io.reactivex.rxjava3.core.Observable<Object> observable) {
@@ -76,7 +76,7 @@ public class bdll {
     }
 
     /** The operators A and al (WatchActivityState calls them); which operators they are is not shown. */
-    public final bdll A() {
+    public final Observable A() {
         throw new UnsupportedOperationException("the stream operator A is not shown in the first commit");
     }
 

@@ -35,6 +35,11 @@ public class ce extends BaseFragment {
         throw new UnsupportedOperationException("ce.hs is not shown in the first commit");
     }
 
+    /** Its resources; throws when it is not attached. */
+    public android.content.res.Resources requireResources() {
+        return requireContext().getResources();
+    }
+
     public android.content.res.Resources getResources() {
         return requireContext().getResources();
     }

@@ -49,4 +49,9 @@ public final class Status {
     public String toString() {
         return code + (description == null ? "" : ": " + description);
     }
+
+    /** Whether the status is OK (isOk). */
+    public boolean e() {
+        return getCode() == Code.OK;
+    }
 }

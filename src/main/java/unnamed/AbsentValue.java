@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * INSTANCE is its one shared instance.
+ * The absent OptionalValue, as the graph hands it out: INSTANCE is its one shared instance.
  */
-public class AbsentValue {
+public class AbsentValue extends OptionalValue {
     public static final AbsentValue INSTANCE = new AbsentValue();
+
+    private AbsentValue() {
+        super(null);
+    }
 }

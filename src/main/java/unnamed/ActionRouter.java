@@ -87,4 +87,9 @@ public class ActionRouter {
         this.routeSource = routeSource;
         this.shortsFragmentHost = shortsFragmentHost;
     }
+
+    /** The binder of a panel footer's view; how it is made is not shown in the first commit. */
+    public ServiceBinder createBinder(TextViewHolder holder) {
+        throw new UnsupportedOperationException("ActionRouter.createBinder is not shown in the first commit");
+    }
 }

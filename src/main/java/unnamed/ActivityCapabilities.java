@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ActivityCapabilities {
     public static ImmutableSet allCapabilities;
-    public static Object fullActivities;
+    public static List fullActivities;
     public static Object fullActivityCapabilities;
     public static Object baseCapabilities;
     public static Object extendedCapabilities;

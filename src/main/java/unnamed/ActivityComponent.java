@@ -2354,7 +2354,7 @@ public class ActivityComponent {
     static Provider journeyInteractorProvider(ActivityComponent module) { return module.journeyInteractorProvider; }
     static Provider keyRequestTrackerProvider(ActivityComponent module) { return module.keyRequestTrackerProvider; }
     static Provider keyboardUtilProvider(ActivityComponent module) { return module.keyboardUtilProvider; }
-    static Provider keyedHolderProvider(ActivityComponent module) { return module.keyedHolderProvider; }
+    static Provider2<KeyedHolder> keyedHolderProvider(ActivityComponent module) { return module.keyedHolderProvider; }
     static Provider languageFeedbackWidgetProvider(ActivityComponent module) { return module.languageFeedbackWidgetProvider; }
     static Provider languageSettingsProvider(ActivityComponent module) { return module.languageSettingsProvider; }
     static Provider layoutCalculatorProvider(ActivityComponent module) { return module.layoutCalculatorProvider; }
@@ -2377,7 +2377,7 @@ public class ActivityComponent {
     static Provider navigationBarHelperProvider(ActivityComponent module) { return module.navigationBarHelperProvider; }
     static Provider navigationCardAccessorProvider(ActivityComponent module) { return module.navigationCardAccessorProvider; }
     static Provider navigationCoordinatorProvider(ActivityComponent module) { return module.navigationCoordinatorProvider; }
-    static Provider navigationHolderProvider(ActivityComponent module) { return module.navigationHolderProvider; }
+    static Provider2<NavigationHolder> navigationHolderProvider(ActivityComponent module) { return module.navigationHolderProvider; }
     static Provider networkPanelProvider(ActivityComponent module) { return module.networkPanelProvider; }
     static Provider noOpTrackerProvider(ActivityComponent module) { return module.noOpTrackerProvider; }
     static Provider notificationControllerProvider(ActivityComponent module) { return module.notificationControllerProvider; }
@@ -2408,7 +2408,7 @@ public class ActivityComponent {
     static Provider pushUpdateHandlerProvider(ActivityComponent module) { return module.pushUpdateHandlerProvider; }
     static Provider qualitySelectorProvider(ActivityComponent module) { return module.qualitySelectorProvider; }
     static Provider queueHelperProvider(ActivityComponent module) { return module.queueHelperProvider; }
-    static Provider queueHolderProvider(ActivityComponent module) { return module.queueHolderProvider; }
+    static Provider2<QueueHolder> queueHolderProvider(ActivityComponent module) { return module.queueHolderProvider; }
     static Provider queueManagerProvider(ActivityComponent module) { return module.queueManagerProvider; }
     static Provider queueObserverProvider(ActivityComponent module) { return module.queueObserverProvider; }
     static Provider reelItemBinderFactoryProvider(ActivityComponent module) { return module.reelItemBinderFactoryProvider; }

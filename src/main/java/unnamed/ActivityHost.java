@@ -107,6 +107,10 @@ public interface ActivityHost extends VeLogger {
     default void logEvent(VisualElementRef element) {
     }
 
+    /** Logs an event of a type on the element, with its parameters; a host that logs nothing ignores it. */
+    default void logEvent(int type, VisualElementRef element, Object params) {
+    }
+
     /** The host's logging id; a host that logs nothing has none. */
     default String getId() {
         return null;
@@ -146,5 +150,10 @@ public interface ActivityHost extends VeLogger {
     }
 
     default void logIndexedInteraction(int index, LoggingKey key, LoggingParams params) {
+    }
+
+    /** Dismisses the host's sheet or dialog (ActionClickListener kinds 13, 14); how is not shown in the first commit, so it fails when reached. */
+    default void dismiss() {
+        throw new UnsupportedOperationException("ActivityHost.dismiss is not shown in the first commit");
     }
 }

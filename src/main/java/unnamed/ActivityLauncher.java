@@ -166,4 +166,9 @@ public final class ActivityLauncher {
     public static double scaleToView(android.util.Size viewSize, double sceneLength) {
         throw new UnsupportedOperationException("ActivityLauncher.scaleToView is not shown in the first commit");
     }
+
+    /** Checks a range (MappingFunction3 kind 8); not shown in the first commit, it fails when called. */
+    public static Object checkRange(long start, long end) {
+        throw new UnsupportedOperationException("ActivityLauncher.checkRange is not shown in the first commit");
+    }
 }

@@ -4,6 +4,11 @@ import java.util.concurrent.Executor;
 
 /** Gives the formats of ads, from what it was built with. */
 public class AdFormatProvider {
+    /** The stream of one signal (VideoAspectOverlayLayout observes signal 2, the bounds); not shown in the first commit, it fails when reached. */
+    public EventSignalStream observeSignal(int signal) {
+        throw new UnsupportedOperationException("AdFormatProvider.observeSignal is not shown in the first commit");
+    }
+
     public final Registry registry;
     public final Store store;
     public final Repository repository;
@@ -14,5 +19,10 @@ public class AdFormatProvider {
         this.store = store;
         this.repository = repository;
         this.executor = executor;
+    }
+
+    /** The format an ad plays in; not shown in the first commit. */
+    public Object getFormat(com.google.android.libraries.youtube.ads.model.PlayerAd ad) {
+        throw new UnsupportedOperationException("AdFormatProvider.getFormat is not shown in the first commit");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  * The first commit gives no value for its static fields: they stay unset.
  */
-public class AdPlaybackState {
+public class AdPlaybackState extends PlaybackState {
     public boolean playing;
     public Object start;
     public Object end;

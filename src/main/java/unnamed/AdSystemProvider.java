@@ -5,6 +5,11 @@ package unnamed;
  * needs.
  */
 public class AdSystemProvider {
+    /** The controls' state and its changes (VideoAspectOverlayLayout); not shown in the first commit, it fails when reached. */
+    public StateSignal getState() {
+        throw new UnsupportedOperationException("AdSystemProvider.getState is not shown in the first commit");
+    }
+
     private final Object service;
 
     public AdSystemProvider(Object service) {
@@ -26,6 +31,33 @@ public class AdSystemProvider {
     /** The player's playback controller and its sequencer; not shown in the first commit, each fails when called. */
     public PlaybackController playback() {
         throw new UnsupportedOperationException("AdSystemProvider.playback is not shown in the first commit");
+    }
+
+    /** The player's playback controller, event streams and config; not shown in the first commit, each fails when called. */
+    public PlaybackController getPlaybackController() {
+        throw new UnsupportedOperationException("AdSystemProvider.getPlaybackController is not shown in the first commit");
+    }
+
+    public PlayerEvents getPlayerEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.getPlayerEvents is not shown in the first commit");
+    }
+
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel getPlayerConfig() {
+        throw new UnsupportedOperationException("AdSystemProvider.getPlayerConfig is not shown in the first commit");
+    }
+
+    /** The player's stage changes and state changes; not shown in the first commit, each fails when called. */
+    public bdla stageChanges() {
+        throw new UnsupportedOperationException("AdSystemProvider.stageChanges is not shown in the first commit");
+    }
+
+    public bdla stateChanges() {
+        throw new UnsupportedOperationException("AdSystemProvider.stateChanges is not shown in the first commit");
+    }
+
+    /** The player's event streams; not shown in the first commit, fails when called. */
+    public PlayerEventStreams events() {
+        throw new UnsupportedOperationException("AdSystemProvider.events is not shown in the first commit");
     }
 
     public Sequencer sequencer() {

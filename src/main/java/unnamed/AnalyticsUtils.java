@@ -31,4 +31,14 @@ public class AnalyticsUtils {
     public static Object toVideoEntity(OfflineVideo video, int status, java.util.List streams) {
         throw new UnsupportedOperationException("AnalyticsUtils.toVideoEntity is not shown in the first commit");
     }
+
+    /** The entry of a stored item's data; not shown in the first commit. */
+    public static ItemEntry itemEntry(Object data) {
+        throw new UnsupportedOperationException("AnalyticsUtils.itemEntry is not shown in the first commit");
+    }
+
+    /** The entry of a member of an entity; not shown in the first commit. */
+    public static Object memberEntry(String entityId, String memberId) {
+        throw new UnsupportedOperationException("AnalyticsUtils.memberEntry is not shown in the first commit");
+    }
 }

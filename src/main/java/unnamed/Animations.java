@@ -16,6 +16,21 @@ public final class Animations {
     private Animations() {
     }
 
+    /** Whether a stream value is present; not shown in the first commit. */
+    public static boolean isPresent(Object value) {
+        throw new UnsupportedOperationException("Animations.isPresent is not shown in the first commit");
+    }
+
+    /** Whether a stream value is enabled; not shown in the first commit. */
+    public static boolean isEnabled(Object value) {
+        throw new UnsupportedOperationException("Animations.isEnabled(Object) is not shown in the first commit");
+    }
+
+    /** Whether a stream value is valid; not shown in the first commit. */
+    public static boolean isValid(Object value) {
+        throw new UnsupportedOperationException("Animations.isValid is not shown in the first commit");
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -145,5 +160,10 @@ public final class Animations {
     /** A flag the creation screens read; no flag values are delivered to this build, so it is off. */
     public static Boolean defaultFlag() {
         return Boolean.FALSE;
+    }
+
+    /** A value test (SwitchPredicate2 kinds 0, 2, 3, 18); not shown in the first commit, it fails when called. */
+    public static boolean A(Object value) {
+        throw new UnsupportedOperationException("Animations.A is not shown in the first commit");
     }
 }

@@ -2,4 +2,61 @@ package unnamed;
 
 /** Declared where the first commit passes it along; no member of it is called there. */
 public class Api {
+    // As a startup stage (GuideController): the factory that made it, what it waits on (a source, or
+    // a stage number and priority), the stages it runs after, and its tasks by id. How stages run
+    // their tasks is not shown in the first commit; a stage records them.
+    public ApiFactory factory;
+    public Object source;
+    public int stage;
+    public int priority;
+    public final java.util.List<Api> dependencies = new java.util.ArrayList<>();
+    public final java.util.Map<Integer, java.util.List<Object>> tasks = new java.util.LinkedHashMap<>();
+
+    public Api() {
+    }
+
+    public Api(ApiFactory factory, Object source) {
+        this.factory = factory;
+        this.source = source;
+    }
+
+    public Api(ApiFactory factory, int stage, int priority) {
+        this.factory = factory;
+        this.stage = stage;
+        this.priority = priority;
+    }
+
+    /** Registers the task under its id. */
+    public void add(int id, Object task) {
+        tasks.computeIfAbsent(id, key -> new java.util.ArrayList<>()).add(task);
+    }
+
+    /** Registers the task under its id when the condition holds. */
+    public void addIf(int id, Object task, boolean condition) {
+        if (condition) {
+            add(id, task);
+        }
+    }
+
+    /** Registers the task in a stage that runs after this one and the given one. */
+    public void addAfter(int id, Object task, Api other) {
+        after(other).add(id, task);
+    }
+
+    /** A stage like this one that also runs after the given one. */
+    public Api after(Api other) {
+        Api next = new Api(factory, stage, priority);
+        next.source = source;
+        next.dependencies.addAll(dependencies);
+        next.dependencies.add(this);
+        next.dependencies.add(other);
+        return next;
+    }
+
+    /** A stage like this one with another stage number and priority, running after this one. */
+    public Api withPriority(int stage, int priority) {
+        Api next = new Api(factory, stage, priority);
+        next.dependencies.add(this);
+        return next;
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class BannerController {
-    public Object textHolder;
-    public Object overlay;
+    public TextViewHolder textHolder;
+    public java.util.Optional overlay = java.util.Optional.empty();
     public Object interactionLogger;
     public Object renderer;
     public Object commandExecutor;

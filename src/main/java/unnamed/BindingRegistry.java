@@ -13846,7 +13846,7 @@ public final class BindingRegistry extends BaseComponents {
         }
         // This needs the flag to be present on n and a non-null source. Either one alone adds
         // nothing.
-        if (n.hasFlag(45623069L) && l != null) o.h(l);
+        if (n.isEnabled(45623069L) && l != null) o.h(l);
         ImmutableSet p = o.g();
         // Throws NullPointerException here if the builder returned null, so callers never receive
         // a null set.
@@ -16694,7 +16694,7 @@ public final class BindingRegistry extends BaseComponents {
     public final Set getTimedEntries() {
         TimeSource timeSource = (TimeSource) timeSourceProvider.get();
         // The time source is resolved now; the entry source stays a provider.
-        TimedEntry entry = new TimedEntry(timeSource, timedEntrySourceProvider);
+        TimedEntry entry = new TimedEntry2(timeSource, timedEntrySourceProvider);
         return ImmutableSet.of(entry);
     }
 
@@ -21189,7 +21189,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getItemProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemProvider"); }
     static Provider2 getItemSource(BindingRegistry registry) { return new UnjoinedProvider("getItemSource"); }
     static Provider2 getItemSource2(BindingRegistry registry) { return new UnjoinedProvider("getItemSource2"); }
-    static Provider2 getItems(BindingRegistry registry) { return new UnjoinedProvider("getItems"); }
+    static java.util.Collection getItems(BindingRegistry registry) { return UnjoinedProvider.value("getItems"); }
     static Provider2<java.util.Collection> getItemsProvider(BindingRegistry registry) { return new UnjoinedProvider("getItemsProvider"); }
     static Provider2 getKeyGateProvider(BindingRegistry registry) { return new UnjoinedProvider("getKeyGateProvider"); }
     static Provider2 getKeyStateBus(BindingRegistry registry) { return new UnjoinedProvider("getKeyStateBus"); }

@@ -32,7 +32,7 @@ public final class CardboardModePresenter extends Container implements ContentEx
         this.rendererLoaded = false;
         this.dataSource = engageVideoSource;
         // flag choosing where the renderer is taken from in start()
-        this.cardboardEnabled = userSettings.getFlag(45649091L, false);
+        this.cardboardEnabled = userSettings.getBoolean(45649091L, false);
     }
 
     /**
@@ -45,14 +45,14 @@ public final class CardboardModePresenter extends Container implements ContentEx
             if (contents != null) {
                 ExtendableProto panel = contents.panel;
                 if (panel == null) {
-                    panel = PanelProto.DEFAULT_INSTANCE;
+                    panel = axda.a;
                 }
                 ProtoExtension extension = LiteProto.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
                 panel.verifyExtension(extension);
                 if (panel.extensions.hasField(extension.descriptor)) {
                     ExtendableProto panel2 = watchNextResponseModel.contents.panel;
                     if (panel2 == null) {
-                        panel2 = PanelProto.DEFAULT_INSTANCE;
+                        panel2 = axda.a;
                     }
                     ProtoExtension extension2 = LiteProto.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
                     panel2.verifyExtension(extension2);
@@ -109,7 +109,7 @@ public final class CardboardModePresenter extends Container implements ContentEx
         // When the flag is off, the renderer comes from the filtered lifecycle stream. When it is
         // on, this registers with the content source. Either way stop() clears what was added.
         if (!this.cardboardEnabled) {
-            this.disposables.add(this.lifecycleOwner.stateStream().filter(new ModeFilter(1)).subscribe(new WatchPageConsumer(this, 3), new SafeAction(18)));
+            this.disposables.add(this.lifecycleOwner.stateChanges().G(new ModeFilter(1)).subscribe(new WatchPageConsumer(this, 3), new SafeAction(18)));
         } else {
             ContentSource contentSource = (ContentSource) this.dataSource.get();
             this.disposables.add(contentSource.register(this));
@@ -122,7 +122,7 @@ public final class CardboardModePresenter extends Container implements ContentEx
     }
 
     @Override
-    public final RendererFactory getRendererFactory() {
+    public final ContentRendererFactory getRendererFactory() {
         return new RendererFactoryImpl(18);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class ClientConfig {
     public ConfigSettings settings;
 
-    public static Object builder() {
+    public static ClientConfigBuilder builder() {
         throw new UnsupportedOperationException("ClientConfig.builder is not shown in the first commit");
     }
 }

@@ -25,7 +25,7 @@ public final class ClientEvent extends ExtendableProto implements apcj {
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u00cf\u00cf\u0001\u0000\u0000\u0000\u00cf\u003c\u0000",
                     new Object[] {"payload", "payloadCase", ProgressEvent.class});
             case 3: return new ClientEvent();
-            case 4: return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new EventBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 apcp p = PARSER;

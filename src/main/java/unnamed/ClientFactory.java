@@ -11,4 +11,9 @@ public class ClientFactory {
     public ClientFactory(ClientCreatorProxy creatorProxy) {
         this.creatorProxy = creatorProxy;
     }
+
+    /** Creates a client from its config; how is not shown in the first commit. */
+    public Object create(ClientConfig config) {
+        throw new UnsupportedOperationException("ClientFactory.create is not shown in the first commit");
+    }
 }

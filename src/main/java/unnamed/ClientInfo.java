@@ -17,4 +17,9 @@ public interface ClientInfo {
      * ChimeRequestHandler.getTimeoutMillis returns this value unchanged.
      */
     long getTimeoutMillis();
+
+    /** The device's id for client logs; not shown in the first commit. */
+    default String deviceId() {
+        throw new UnsupportedOperationException("ClientInfo.deviceId is not shown in the first commit");
+    }
 }

@@ -61,9 +61,9 @@ public final class CombiningFunction2 implements BiFunction {
             }
             ScreenEvent screenEvent = (ScreenEvent) obj;
             boolean booleanValue = (Boolean) second;
-            Preferences preferences = (Preferences) this.target;
+            ScreenPreferences preferences = (ScreenPreferences) this.target;
             Object crashReporter = preferences.crashReporter;
-            return Preferences.create((SettingsStore) preferences.settingsStore, (CrashReporter) crashReporter, screenEvent, booleanValue);
+            return ScreenPreferences.create((SettingsStore) preferences.settingsStore, (CrashReporter) crashReporter, screenEvent, booleanValue);
         }
         float floatValue = (Float) obj;
         Object input = second;

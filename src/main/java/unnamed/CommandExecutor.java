@@ -51,4 +51,9 @@ public class CommandExecutor {
     public void execute(Command command) {
         throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
     }
+
+    /** Runs a command in an action context; not shown in the first commit. */
+    public void execute(CommandMessage command, ActionContext context) {
+        throw new UnsupportedOperationException("CommandExecutor.execute(command, context) is not shown in the first commit");
+    }
 }

@@ -60,4 +60,7 @@ public final class CommandRouter implements CommandHandler2 {
   public final void sendBatchWithValue(List commands, Object value) {
     ActivityLauncher.dispatchBatchWithValue(this, commands, value);
   }
+
+  /** The router's state (not assigned in the first commit). */
+  public RouterStateSource stateSource;
 }

@@ -12,6 +12,11 @@ public final class CommandWrapper extends apaw implements apcj {
     public FormattedText text;
     /** Field 2, presence bit 128: the command the button runs. */
     public Command endpoint;
+    /** Fields 3 and 4: the button's style and size (EditVideoMenuItem sets style 2, size 1). */
+    public int style;
+    public int size;
+    /** Field 5, presence bit 8: whether the button is disabled. */
+    public boolean disabled;
 
     static {
         DEFAULT_INSTANCE = new CommandWrapper();
@@ -27,8 +32,8 @@ public final class CommandWrapper extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007",
-                        new Object[] {"bitField0_", "text", "endpoint"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003",
+                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled"});
             case 3:
                 return new CommandWrapper();
             case 4:

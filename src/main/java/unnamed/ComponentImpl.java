@@ -2592,4 +2592,5 @@ public final class ComponentImpl implements ServicesComponent {
     // Read as the application graph this component hangs under (FactoryProvider casts it to BindingRegistry); nothing in the first commit assigns it.
     public BindingRegistry parentComponent;
     static void injectDownloadSessionTracker(ComponentImpl module, DownloadSessionTracker tracker) { UnjoinedProvider.value("injectDownloadSessionTracker"); }
+    static Provider2 secondaryEventStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryEventStreamProvider"); }
 }

@@ -5,9 +5,10 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class Config {
-    public Object presentFields;
-    public Object scrimHeight;
-    public Object scrimHeightRatio;
+    /** Presence bits (0x200 scrimHeight, 0x100 scrimHeightRatio), the scrim height in dp and its cap as a share of the player height. */
+    public int presentFields;
+    public float scrimHeight;
+    public float scrimHeightRatio;
 
     private final Object configSource;
     private final Object observer;

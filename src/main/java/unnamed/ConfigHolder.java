@@ -34,4 +34,7 @@ public final class ConfigHolder {
         this.id = id;
         this.valueValue = value;
     }
+
+    /** Supplies the current config (a ConfigWrapper); not assigned in the first commit. */
+    public Provider2 supplier;
 }

@@ -30,6 +30,9 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
     public boolean isLoading;
     public boolean isError;
     public int progressValue;
+    /** The gate and progress bar the progress value is pushed to (the first commit assigns neither). */
+    public Settings stateGate;
+    public ProgressController progressBar;
     public int state;
     private Runnable clickAction;
 

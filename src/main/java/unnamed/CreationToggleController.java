@@ -92,7 +92,7 @@ public final class CreationToggleController implements View.OnClickListener {
         // When relight becomes disabled or hidden while switched on, it is turned off and its
         // strength zeroed, so the effect is not left applied with no visible control.
         ToggleCreationButtonView button = this.relightButton;
-        if (button == null || !button.n || this.slider == null) {
+        if (button == null || !button.toggled || this.slider == null) {
             return;
         }
         button.a(false);
@@ -107,7 +107,7 @@ public final class CreationToggleController implements View.OnClickListener {
         // When retouch becomes disabled or hidden while switched on, it is turned off and its
         // strength zeroed, so the effect is not left applied with no visible control.
         ToggleCreationButtonView button = this.retouchButton;
-        if (button == null || !button.n || this.slider == null) {
+        if (button == null || !button.toggled || this.slider == null) {
             return;
         }
         button.a(false);
@@ -115,16 +115,16 @@ public final class CreationToggleController implements View.OnClickListener {
     }
 
     public final void bindToggle(ToggleCreationButtonView toggleCreationButtonView, ToggleButtonRenderer renderer, String str, String str2) {
-        this.buttonBinder.bindButton(toggleCreationButtonView, renderer);
+        this.buttonBinder.bindToggleButton(toggleCreationButtonView, renderer);
         toggleCreationButtonView.o = new ToggleStateListener(this, renderer);
         toggleCreationButtonView.setOnClickListener(new ToggleClickListener((Object) this, (Object) toggleCreationButtonView, (Object) str, (Object) str2, 5, (byte[]) null));
         // If the button is already on when bound, the renderer's command runs right away, using
         // the default command when none is set.
-        if (toggleCreationButtonView.n) {
+        if (toggleCreationButtonView.toggled) {
             CommandHandler2 commandHandler = this.accessibilityAnnouncer;
-            CommandProto command = renderer.command;
+            Command command = renderer.command;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = Command.DEFAULT_INSTANCE;
             }
             commandHandler.sendCommand(command);
         }
@@ -216,14 +216,14 @@ public final class CreationToggleController implements View.OnClickListener {
         if (view == this.retouchButton) {
             // The label and the strength follow the button's current on state; on gives full
             // strength and off gives 0.
-            creationFeatureDescriptionView.d(true != this.retouchButton.n ? this.retouchOffLabel : this.retouchOnLabel);
-            this.slider.setRetouchStrength(true == this.retouchButton.n ? 1.0f : f);
+            creationFeatureDescriptionView.d(true != this.retouchButton.toggled ? this.retouchOffLabel : this.retouchOnLabel);
+            this.slider.setRetouchStrength(true == this.retouchButton.toggled ? 1.0f : f);
             logVisualElement(126352);
             return;
         }
         if (view == this.relightButton) {
-            creationFeatureDescriptionView.d(true != this.relightButton.n ? this.relightOffLabel : this.relightOnLabel);
-            this.slider.setRelightStrength(true == this.relightButton.n ? 1.0f : f);
+            creationFeatureDescriptionView.d(true != this.relightButton.toggled ? this.relightOffLabel : this.relightOnLabel);
+            this.slider.setRelightStrength(true == this.relightButton.toggled ? 1.0f : f);
             logVisualElement(126353);
         }
     }

@@ -67,18 +67,18 @@ public final class DeferredAction implements Task {
                 if (!status.e()) {
                     var logger = button.logger;
 
-                    ProtoBuilder apao1 = LogEvent.defaultInstance.createBuilder();
+                    ProtoBuilder apao1 = ResourceLogEvent.defaultInstance.createBuilder();
                     LogType protoId = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
 
                     apao1.copyOnWrite();
-                    ((LogEvent) apao1.instance).logType = protoId.number;
-                    ((LogEvent) apao1.instance).bitField0 |= 0x2;
+                    ((ResourceLogEvent) apao1.instance).logType = protoId.number;
+                    ((ResourceLogEvent) apao1.instance).bitField0 |= 0x2;
                     ErrorDetails error = ResourceLoader.toErrorDetails(status);
                     apao1.copyOnWrite();
                     error.getClass();
-                    ((LogEvent) apao1.instance).error = error;
-                    ((LogEvent) apao1.instance).bitField0 |= 0x40;
-                    var arg1 = (LogEvent) apao1
+                    ((ResourceLogEvent) apao1.instance).error = error;
+                    ((ResourceLogEvent) apao1.instance).bitField0 |= 0x40;
+                    var arg1 = (ResourceLogEvent) apao1
                             .build();
                     logger.log(arg1, "SRS failed to load all resources asynchronously!");
                 }

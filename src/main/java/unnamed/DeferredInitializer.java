@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class DeferredInitializer {
-    public Object flags;
+    public ExperimentFlags flags;
     public Object result;
     public Object executor;
 

@@ -168,7 +168,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                 ControlsVisibilityController controlsVisibilityController = (ControlsVisibilityController) this.target;
                 int intValue = ((Integer) value).intValue();
                 // Always recorded, even while the gate is disabled.
-                controlsVisibilityController.pendingProgress = intValue;
+                controlsVisibilityController.progressValue = intValue;
                 // Pushes to the progress bar only when enabled and changed, so an equal value
                 // causes no apply call.
                 if (controlsVisibilityController.stateGate.isEnabled() && controlsVisibilityController.progressBar.progress != intValue) {
@@ -250,7 +250,7 @@ public final class DispatchConsumer2 implements Consumer2 {
             case 18:
                 MiniplayerState miniplayerState = (MiniplayerState) value;
                 CardOutlineController cardOutlineController = (CardOutlineController) this.target;
-                ViewGroup viewGroup = (ViewGroup) cardOutlineController.anchorProvider.getAnchor();
+                ViewGroup viewGroup = (ViewGroup) cardOutlineController.anchorProvider.get();
                 // The outline applies when the setting is on, on tablets, or when collapsed;
                 // otherwise only the anchor and container are cleared.
                 if (cardOutlineController.settings.isEnabled() || PixelConverter.isTablet(viewGroup.getContext()) || cardOutlineController.layoutSource.collapsed) {

@@ -11,4 +11,9 @@ public final class DisplayUtils {
     public static float getScaleFactor(Object displayContext) {
         throw new UnsupportedOperationException("DisplayUtils.getScaleFactor is not shown in the first commit");
     }
+
+    /** What is known of the context's screen (CombiningFunction2 kind 3); not shown in the first commit, it fails when reached. */
+    public static ScreenInfo getScreenInfo(android.content.Context context) {
+        throw new UnsupportedOperationException("DisplayUtils.getScreenInfo is not shown in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class DownloadCoordinator {
-    public Object groupManager;
+    public GroupManager groupManager;
     public EventLogger eventLogger;
 
     private Object errorReporter;

@@ -22,7 +22,7 @@ public final class DownloadPredicate implements StreamPredicate {
             // Any mode not listed below, including negative values and values above 19, treats the
             // item as a PlaybackEvent and passes NEW, VIDEO_REQUESTED and ENDED.
             default: {
-                final PlaybackState playbackState = ((PlaybackEvent)item).state;
+                final PlaybackState playbackState = ((VideoPlaybackStateEvent)item).state;
                 return playbackState.equals(PlaybackState.NEW) || playbackState.equals(PlaybackState.VIDEO_REQUESTED) || playbackState.equals(PlaybackState.ENDED);
             }
             case 0: {
@@ -41,12 +41,12 @@ public final class DownloadPredicate implements StreamPredicate {
             case 4: {
                 final ValuePair pair = (ValuePair)item;
                 final DownloadEntityData entityData = (DownloadEntityData)pair.first;
-                return SeekListener.containsEntity(entityData.fieldNumber, entityData.contentId, (ImmutableSet)pair.second);
+                return EntitySets.containsEntity(entityData.fieldNumber, entityData.contentId, (ImmutableSet)pair.second);
             }
             case 5: {
                 final ValuePair pair2 = (ValuePair)item;
                 final DownloadEntityData entityData2 = (DownloadEntityData)pair2.first;
-                return SeekListener.containsAllEntities(entityData2.fieldNumber, entityData2.contentId, (ImmutableSet)pair2.second);
+                return EntitySets.containsAllEntities(entityData2.fieldNumber, entityData2.contentId, (ImmutableSet)pair2.second);
             }
             case 6: {
                 return (MediaEvent)item instanceof PlaylistEntity;

@@ -35,14 +35,14 @@ final class DraftCallback implements DialogListener {
       instance.d = 1;
       instance.e = s1;
     OpenDraftCommand message = (OpenDraftCommand) builder.build();
-    ExtensionBuilder builder2 = (ExtensionBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+    apaq builder2 = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
     builder2.setExtension(OpenDraftCommand.EXTENSION, message);
     Command cmd = (Command) builder2.build();
     presenter.commandHandler.handle(cmd);
     // With fewer than two drafts the list is not trimmed; a LastDraftEvent goes to the draft's
     // view instead.
     if (presenter.draftKeys.size() < 2) {
-      EventDispatcher.dispatch(new LastDraftEvent(), n.view);
+      ViewEvents.dispatch(new LastDraftEvent(), n.view);
       return;
     }
     String cmd2 = n.listKey;

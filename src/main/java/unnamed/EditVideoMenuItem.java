@@ -40,7 +40,7 @@ public final class EditVideoMenuItem implements MenuItemSpec {
             commandWrapper.copyOnWrite();
             commandWrapperInstance = (CommandWrapper) commandWrapper.instance;
             // Bit 8 marks disabled as present, so a false value is still carried.
-            commandWrapperInstance.bitField0 |= 8;
+            commandWrapperInstance.bitField0_ |= 8;
             commandWrapperInstance.disabled = isNotEnabled;
             loggingFactory.bind((CommandWrapper) commandWrapper.build(), null);
             menuItemLabel.setText(R.string.edit_video_menu_item);

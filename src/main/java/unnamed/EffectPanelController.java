@@ -8,4 +8,9 @@ public class EffectPanelController {
     public void onEffectEvent(EffectEvent event) {
         throw new UnsupportedOperationException("EffectPanelController.onEffectEvent is not shown in the first commit");
     }
+
+    /** Runs a panel task (ResetCallback); not shown in the first commit, it fails when reached. */
+    public void execute(Runnable task) {
+        throw new UnsupportedOperationException("EffectPanelController.execute is not shown in the first commit");
+    }
 }

@@ -10,6 +10,10 @@ public class EntityCollector extends EntityStore {
         throw new UnsupportedOperationException("EntityCollector.add is not shown in the first commit");
     }
 
+    public void add(ItemEntry entry) {
+        throw new UnsupportedOperationException("EntityCollector.add(ItemEntry) is not shown in the first commit");
+    }
+
     public void remove(String key) {
         throw new UnsupportedOperationException("EntityCollector.remove is not shown in the first commit");
     }

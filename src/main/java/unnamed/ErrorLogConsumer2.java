@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
  * Per-mode callback that only logs. Modes 0 to 4, 12, 14, 16 and 18 accept the value and do
  * nothing. Values outside 0 to 19 log the editor project state error.
  */
-public final class ErrorLogConsumer2 implements ResultCallback2 
+public final class ErrorLogConsumer2 implements ErrorResultConsumer 
 {
 	private final int mode;
 

@@ -21,4 +21,14 @@ public class ErrorReporter {
     public void report(ReportRequest request, Throwable error, ReportSource source, ReportContext context, CharSequence caseId, Long submissionId) {
         throw new UnsupportedOperationException("ErrorReporter.report(request ...) is not shown in the first commit");
     }
+
+    /** The report level of a flag state; not shown in the first commit. */
+    public static int toLevel(int state) {
+        throw new UnsupportedOperationException("ErrorReporter.toLevel is not shown in the first commit");
+    }
+
+    /** Reports a startup error with its client, level, label, priority and tags; not shown in the first commit. */
+    public void report(ClientInfo client, int level, String label, Throwable error, int priority, ErrorTag[] tags) {
+        throw new UnsupportedOperationException("ErrorReporter.report(client ...) is not shown in the first commit");
+    }
 }

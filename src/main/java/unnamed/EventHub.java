@@ -38,6 +38,11 @@ public final class EventHub {
         return list != null && !list.isEmpty();
     }
 
+    /** Publishes the event under its own class. */
+    public void post(Object event) {
+        publish(event, event.getClass());
+    }
+
     public void publish(Object event, Class topic) {
         List<Consumer> list;
         synchronized (this) {

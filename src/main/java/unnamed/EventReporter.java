@@ -6,9 +6,9 @@ package unnamed;
  */
 public class EventReporter {
     public Object stateStream;
-    public Object mainCollector;
-    public Object backgroundCollector;
-    public Object auxCollector;
+    public ErrorCollector mainCollector;
+    public ErrorCollector backgroundCollector;
+    public ErrorCollector auxCollector;
 
     public void advance(int intValue) {
         throw new UnsupportedOperationException("EventReporter.advance is not shown in the first commit");
@@ -16,5 +16,10 @@ public class EventReporter {
 
     public int getFlags() {
         throw new UnsupportedOperationException("EventReporter.getFlags is not shown in the first commit");
+    }
+
+    /** Updates the reporter's state (with one flag); not shown in the first commit. */
+    public void update(boolean flag) {
+        throw new UnsupportedOperationException("EventReporter.update is not shown in the first commit");
     }
 }

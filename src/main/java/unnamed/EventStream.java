@@ -70,6 +70,11 @@ public class EventStream implements StreamSource {
         return new EventStream(observable.share());
     }
 
+    /** Hands each value to the consumer; the subscription is returned. */
+    public bdmj subscribe(Consumer2 consumer) {
+        return bdmj.of(observable.subscribe(consumer::accept));
+    }
+
     public EventStream doOnNext(Consumer2 action) {
         return new EventStream(observable.doOnNext(action::accept));
     }

@@ -20,6 +20,11 @@ public class ExperimentFlags {
         this.settingsConfig = settingsConfig;
     }
 
+    /** A string-list flag; no values are delivered, so it holds an empty list. */
+    public StringListFlag getFlag(long flagId) {
+        return StringListFlag.empty();
+    }
+
     public boolean getBoolean(long flagId, boolean defaultValue) {
         return defaultValue;
     }
@@ -41,6 +46,10 @@ public class ExperimentFlags {
     }
 
     public boolean isLegacyEnabled() {
+        return false;
+    }
+
+    public boolean isEduLayoutEnabled() {
         return false;
     }
 

@@ -17,6 +17,6 @@ public final class FilterApplyTask implements CompletionCallback {
     public final void onComplete() {
         Executor executor = FutureCallbacks.executor;
         // Posts action kind 9 for this controller and descriptor once the pending work completes.
-        FutureCallbacks.post(ExceptionMapper.wrap(new ActionRunnable(this.effectController, this.descriptor, 9)));
+        FutureCallbacks.post(ExceptionMapper.wrapRunnable(new ActionRunnable(this.effectController, this.descriptor, 9)));
     }
 }

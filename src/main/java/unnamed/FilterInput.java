@@ -30,6 +30,11 @@ public enum FilterInput {
         throw new UnsupportedOperationException("FilterInput.isPending is not shown in the first commit");
     }
 
+    /** Whether the player fills the screen in this state; not shown in the first commit. */
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException("FilterInput.isFullscreen is not shown in the first commit");
+    }
+
     public boolean isHidden() {
         return this == NONE;
     }

@@ -25,6 +25,10 @@ public final class FilterPredicates {
         throw new UnsupportedOperationException("FilterPredicates.memberKey is not shown in the first commit");
     }
 
+    public static String itemKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.itemKey is not shown in the first commit");
+    }
+
     public static String settingsKey() {
         throw new UnsupportedOperationException("FilterPredicates.settingsKey is not shown in the first commit");
     }

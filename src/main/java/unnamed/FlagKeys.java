@@ -8,4 +8,13 @@ public enum FlagKeys {
     ;
 
     public static int version;
+    /** The startup flag keys StartupFlagStore is read with; their values are not shown in the first commit. */
+    public static int PRIMARY;
+    public static int SECONDARY;
+    public static int TERTIARY;
+
+    /** Whether the router's state is an active one; not shown in the first commit. */
+    public static boolean isActive(Object state) {
+        throw new UnsupportedOperationException("FlagKeys.isActive is not shown in the first commit");
+    }
 }

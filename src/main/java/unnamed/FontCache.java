@@ -5,4 +5,12 @@ package unnamed;
  */
 public class FontCache {
     public static int cacheSize;
+
+    /** The cache's log tag number (the first commit gives no value). */
+    public static int tag;
+
+    /** Logs a failure of the cache. */
+    public static void logFailure(String message) {
+        Logger.error("FontCache", message);
+    }
 }

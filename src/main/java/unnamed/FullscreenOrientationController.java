@@ -70,7 +70,7 @@ public final class FullscreenOrientationController implements OrientationStateLi
 
     private final void updateFullscreenState() {
         // Runs only on non-large screens with no fullscreen request and no active session.
-        if (!PixelConverter.isLargeScreen(this.activity) && !this.state.fullscreenRequested && !((SessionState) this.sessionProvider.get()).isActive()) {
+        if (!PixelConverter.isLargeScreen(this.activity) && !this.state.fullscreenRequested && !((SessionStatus) this.sessionProvider.get()).isActive()) {
             int orientation = this.state.orientation;
             // 2 is landscape. This fires when the orientation is known and landscape disagrees
             // with the fullscreen flag, and it republishes the unlocked default.

@@ -12,6 +12,13 @@ public final class FutureCallbacks {
     private FutureCallbacks() {
     }
 
+    /** The executor callbacks are posted to, and posting a task to it (FilterApplyTask); neither is shown in the first commit: the executor stays unset and posting fails. */
+    public static java.util.concurrent.Executor executor;
+
+    public static void post(Runnable task) {
+        throw new UnsupportedOperationException("FutureCallbacks.post is not shown in the first commit");
+    }
+
     /** Runs the callback on the thread that completes the future (addCallback under another name). */
     public static void whenDone(ListenableFuture future, FutureCallback callback) {
         addCallback(future, callback);
@@ -27,6 +34,36 @@ public final class FutureCallbacks {
      * shown in the first commit.
      */
     public static void addCallback(LifecycleHolder lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, Callback onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** As above, for a host fragment: onSuccess with the value, or onFailure with the error. */
+    public static void addCallback(ce host, ListenableFuture future, ErrorResultConsumer onSuccess, Consumer2 onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** As above, for a lifecycle owner: onSuccess with the value, or onFailure with the error. */
+    public static void subscribeWithLifecycle(Navigator lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object value) {
@@ -101,5 +138,17 @@ public final class FutureCallbacks {
 
     public static void observe(LifecycleOwner owner, ListenableFuture future, Object onResult, Object onError) {
         throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
+    /** The future's value, waiting at most the timeout; the default when it does not complete in time or fails. */
+    public static Object getOrDefault(java.util.concurrent.Future future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return future.get(timeout, unit);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return defaultValue;
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+            return defaultValue;
+        }
     }
 }

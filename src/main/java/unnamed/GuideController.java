@@ -178,8 +178,8 @@ public final class GuideController {
     UserSettings userSettings;
     public UserSettings userSettingsB;
     public UserSettings userSettingsC;
-    FlagKeys flagKeys;
-    public ServiceLocator experiments;
+    StartupFlagStore flagKeys;
+    public ServiceLocator2 experiments;
     Controller controller;
     Sink sink;
     StateRepository stateRepository;
@@ -188,7 +188,7 @@ public final class GuideController {
     NetworkState networkState;
     Scheduler ioScheduler;
     Scheduler mainScheduler;
-    ImageLoader imageLoader;
+    Consumer2 imageLoader;
     /**
      * Replaced with a fresh ChangeSet on every setUpListeners call; the idle stage is built from
      * that new instance.
@@ -661,7 +661,7 @@ public final class GuideController {
     /**
      * Ids of 0 or below are ignored, and responseSource is not touched.
      */
-    public final void attachResponse(long responseId, ResponseSource responseSource) {
+    public final void attachResponse(long responseId, ResponseLookup responseSource) {
         if (responseId > 0) {
             CachedResponse response = (CachedResponse) responseSource.get(responseId);
             this.imageLoader.accept(response);
@@ -706,6 +706,6 @@ public final class GuideController {
             MetadataStore.reset(this.application);
         }
         // Queued on scheduler; this method returns without waiting for it.
-        this.scheduler.execute(ExceptionMapper.wrap(new RefreshAction(this, keepMetadata, 8)));
+        this.scheduler.execute(ExceptionMapper.wrapRunnable(new RefreshAction(this, keepMetadata, 8)));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class HandlerLists {
 
-    public static Object fromMap(Provider2 buildServiceProviderMap) {
+    public static java.util.List fromMap(Provider2 buildServiceProviderMap) {
         throw new UnsupportedOperationException("HandlerLists.fromMap is not shown in the first commit");
     }
 }

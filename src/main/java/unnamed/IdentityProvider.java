@@ -9,6 +9,11 @@ public class IdentityProvider {
         return new Identity(null);
     }
 
+    /** currentIdentity() under the name several callers use. */
+    public Identity getCurrentIdentity() {
+        return currentIdentity();
+    }
+
     /** The key of the current identity (the anonymous one here). */
     public Object currentKey() {
         return currentIdentity();

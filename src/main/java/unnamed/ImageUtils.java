@@ -35,6 +35,11 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("ImageUtils.i is not shown in the first commit");
     }
 
+    /** A stored record mode read back 1-based (the record stores the mode minus one), 0 for a negative one. */
+    public static int normalizeMode(int stored) {
+        return stored < 0 ? 0 : stored + 1;
+    }
+
     /** The 1-based value of a stored int-enum number (the store writes the value minus one), 0 for a negative one. */
     public static int cW(int stored) {
         return stored < 0 ? 0 : stored + 1;
@@ -43,6 +48,16 @@ public final class ImageUtils {
     /** The row id the database's last insert wrote (-1: the insert was ignored). */
     public static long ds(diw database) {
         return database.lastInsertRowId();
+    }
+
+    /** The number of a scheduled start's kind; not shown in the first commit. */
+    public static int toKind(int kind) {
+        throw new UnsupportedOperationException("ImageUtils.toKind is not shown in the first commit");
+    }
+
+    /** The number of an int-enum value; not shown in the first commit. */
+    public static int enumNumber(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.enumNumber is not shown in the first commit");
     }
 
     /** A value converted for its stream (MultiCaseFunction kind 1); not shown in the first commit. */
@@ -237,6 +252,16 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("ImageUtils.emit is not shown in the first commit");
     }
 
+    /** The other way of combining two flags (EngagementPanelBiFunction kind 13); not shown in the first commit, it fails when reached. */
+    public static Object combineFlagsAlternate(Boolean first, Boolean second) {
+        throw new UnsupportedOperationException("ImageUtils.combineFlagsAlternate is not shown in the first commit");
+    }
+
+    /** The value WatchPageMapper kind 14 maps an Integer to; not shown in the first commit, it fails when reached. */
+    public static Object fromInteger(Integer value) {
+        throw new UnsupportedOperationException("ImageUtils.fromInteger is not shown in the first commit");
+    }
+
     /** Hands its argument on unchanged. */
     public static Object passThrough(Object value) {
         return value;
@@ -244,5 +269,14 @@ public final class ImageUtils {
 
     public static Object defaultImage() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** As categoryOf, for a stream's type number and for the reason number of a future unplayability. */
+    public static int streamTypeOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int reasonTypeOf(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedFunction implements Mapper {
+public class IndexedFunction implements Mapper, EventFunction {
     private int id;
     private Object value;
 

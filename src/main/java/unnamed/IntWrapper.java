@@ -9,4 +9,12 @@ public class IntWrapper {
   public IntWrapper(int value) {
     this.value = value;
   }
+
+  /** The wrapped value's mode (1-based, as NextGenWatchFunction kind 13 reads it); 0 when not given. */
+  public int mode;
+
+  public IntWrapper(int value, int mode) {
+    this.value = value;
+    this.mode = mode;
+  }
 }

@@ -32,4 +32,13 @@ public final class InteractionLogger {
     final void send(String event) {
         Log.i(TAG, event);
     }
+
+    /** Logs an interaction of the given type (3 is a tap) with an element (ActionClickListener); how it is logged is not shown in the first commit, so it fails when reached. */
+    public final void logInteraction(int type, VisualElementRef element, Object params) {
+        throw new UnsupportedOperationException("InteractionLogger.logInteraction is not shown in the first commit");
+    }
+
+    public final void logInteraction(int type, VisualElement element, Object params) {
+        throw new UnsupportedOperationException("InteractionLogger.logInteraction is not shown in the first commit");
+    }
 }

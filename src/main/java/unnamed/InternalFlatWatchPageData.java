@@ -19,7 +19,7 @@ public final class InternalFlatWatchPageData {
     /*@Nullable*/
     public final String cpn;
     /*@Nullable*/
-    public final WatchStartContext watchStartContext;
+    public final WatchPageLoggingStartContext watchStartContext;
 
     public InternalFlatWatchPageData() {
         throw null;
@@ -29,7 +29,7 @@ public final class InternalFlatWatchPageData {
      * The start command is wrapped in a new PlaybackToken. Two snapshots therefore compare by
      * PlaybackToken's equals, not by the command instance.
      */
-    public static InternalFlatWatchPageData create(WatchNextResponseModel watchNextResponseModel, /*@Nullable*/ PlayerResponseModel playerResponseModel, Optional optionalPlaybackServiceException, Command watchStart, /*@Nullable*/ String cpn, /*@Nullable*/ WatchStartContext watchStartContext) {
+    public static InternalFlatWatchPageData create(WatchNextResponseModel watchNextResponseModel, /*@Nullable*/ PlayerResponseModel playerResponseModel, Optional optionalPlaybackServiceException, Command watchStart, /*@Nullable*/ String cpn, /*@Nullable*/ WatchPageLoggingStartContext watchStartContext) {
         return new InternalFlatWatchPageData(
                 watchNextResponseModel, playerResponseModel, optionalPlaybackServiceException, new PlaybackToken(watchStart), cpn, watchStartContext);
     }
@@ -82,7 +82,7 @@ public final class InternalFlatWatchPageData {
      * playbackToken must be non-null; any other argument may be null.
      */
     public InternalFlatWatchPageData(WatchNextResponseModel watchNextResponseModel, PlayerResponseModel playerResponseModel,
-            Optional optionalPlaybackServiceException, PlaybackToken playbackToken, String cpn, WatchStartContext watchStartContext) {
+            Optional optionalPlaybackServiceException, PlaybackToken playbackToken, String cpn, WatchPageLoggingStartContext watchStartContext) {
         this.watchNextResponseModel = watchNextResponseModel;
         this.playerResponseModel = playerResponseModel;
         this.optionalPlaybackServiceException = optionalPlaybackServiceException;

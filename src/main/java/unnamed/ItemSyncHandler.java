@@ -37,13 +37,13 @@ public final class ItemSyncHandler extends NoOpEntityListener {
         return toEntries(set);
     }
 
-    private static final ItemEntry toEntry(StoredItem entry) {
+    private static final ItemEntry toEntry(PlaylistItem entry) {
         return AnalyticsUtils.itemEntry(entry.data);
     }
 
     @Override
     public final ListenableFuture onAdded(EntityCollector collector, SearchResult searchResult) {
-        Iterator iterator = this.recordEntries(searchResult, this.removedByKey).k_2();
+        Iterator iterator = this.recordEntries(searchResult, this.removedByKey).iterator();
         while (iterator.hasNext()) {
             collector.add((ItemEntry)iterator.next());
         }
@@ -76,7 +76,7 @@ public final class ItemSyncHandler extends NoOpEntityListener {
         ItemStore entityList = query.itemStore();
         anau builder = new anau();
         // Lists every stored item, not only those a result refers to.
-        for (StoredItem item : (Collection<StoredItem>) entityList.all()) {
+        for (PlaylistItem item : (Collection<PlaylistItem>) entityList.all()) {
             builder.h(ItemSyncHandler.toEntry(item));
         }
         return builder.g();
@@ -84,7 +84,7 @@ public final class ItemSyncHandler extends NoOpEntityListener {
 
     @Override
     public final void handleAdded(EntityCollector collector, SearchResult searchResult) {
-        Iterator iterator = this.recordEntries(searchResult, this.addedByKey).k_2();
+        Iterator iterator = this.recordEntries(searchResult, this.addedByKey).iterator();
         while (iterator.hasNext()) {
             collector.add((ItemEntry)iterator.next());
         }
@@ -102,7 +102,7 @@ public final class ItemSyncHandler extends NoOpEntityListener {
     }
 
     @Override
-    public final void handleStarted(EntityCollector collector, StoredItem item) {
+    public final void handleStarted(EntityCollector collector, PlaylistItem item) {
         collector.add(ItemSyncHandler.toEntry(item));
     }
 
@@ -127,7 +127,7 @@ public final class ItemSyncHandler extends NoOpEntityListener {
         Account account = (Account)this.accountProvider.get();
         ItemStore entityList = account.searchQuery().itemStore();
         for (Object obj : set) {
-            StoredItem item = entityList.find((String)obj);
+            PlaylistItem item = (PlaylistItem) entityList.find((String)obj);
             if (item == null) continue;
             builder.h(AnalyticsUtils.itemEntry(item.data));
         }

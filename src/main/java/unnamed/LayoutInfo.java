@@ -86,4 +86,17 @@ public class LayoutInfo {
         }
     }
 
+
+    /** The metadata, content and player frames (MultiCaseTriFunction kind 4); which rects they are is not shown in the first commit, so they fail when reached. */
+    public Rect metadataFrame() {
+        throw new UnsupportedOperationException("LayoutInfo.metadataFrame is not shown in the first commit");
+    }
+
+    public Rect contentFrame() {
+        throw new UnsupportedOperationException("LayoutInfo.contentFrame is not shown in the first commit");
+    }
+
+    public Rect playerFrame() {
+        throw new UnsupportedOperationException("LayoutInfo.playerFrame is not shown in the first commit");
+    }
 }

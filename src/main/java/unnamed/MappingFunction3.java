@@ -33,7 +33,7 @@ public final class MappingFunction3 implements EventFunction {
             case 2:
                 return ImageUtils.convert(obj);
             case 3:
-                return ((ValueProvider) obj).getValue();
+                return ((ValueProvider) obj).get();
             case 4:
                 return ImageUtils.transform(obj);
             case 5:
@@ -41,7 +41,7 @@ public final class MappingFunction3 implements EventFunction {
                 // pipeline too.
                 return ((bdla) obj).R(new MappingFunction3(6)).t().G(new FilterFunction(6)).R(new MappingFunction3(7)).R(new MappingFunction3(8)).ae(false);
             case 6:
-                return (Optional) ((OptionalHolder) obj).value;
+                return (Optional) ((OptionalField) obj).value;
             case 7:
                 // Assumes the Optional is present; an empty one throws NoSuchElementException
                 // here.
@@ -62,19 +62,19 @@ public final class MappingFunction3 implements EventFunction {
                 ContextHolder contextHolder = (ContextHolder) obj;
                 return new Binding(contextHolder.payload, null, false);
             case 13:
-                return ((InsetsEvent) obj).insets.value;
+                return ((InsetsEvent) obj).insets.bounds;
             case 14:
                 RangeSnapshot snapshot = (RangeSnapshot) obj;
                 return new RangeBounds(snapshot.start, snapshot.position, snapshot.end, snapshot.duration);
             case 15:
-                return ((SettingsSnapshot) ((AccountProvider) obj).get()).current;
+                return ((SelectionSnapshot) ((AccountProvider) obj).get()).current;
             case 16:
                 // Optional.of throws NullPointerException when the field is null.
-                return Optional.of(((SettingsSnapshot) ((AccountProvider) obj).get()).previous);
+                return Optional.of(((SelectionSnapshot) ((AccountProvider) obj).get()).previous);
             case 17:
-                return ((SettingsSnapshot) ((AccountProvider) obj).get()).pending;
+                return ((SelectionSnapshot) ((AccountProvider) obj).get()).pending;
             case 18:
-                return Optional.of(((SettingsSnapshot) ((AccountProvider) obj).get()).selected);
+                return Optional.of(((SelectionSnapshot) ((AccountProvider) obj).get()).selected);
             case 19:
                 if ((PlayerSize) obj != PlayerSize.MINIMIZED) {
                     z = false;

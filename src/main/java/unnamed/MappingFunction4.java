@@ -66,16 +66,16 @@ public final class MappingFunction4 implements Function {
             case 15:
                 return ((WatchPanelLayout) obj).layoutParams.id;
             case 16:
-                return ((ValueProvider) obj).getValue();
+                return ((ValueProvider) obj).get();
             case 17:
                 return ((InternalFlatWatchPageData) obj).playbackToken;
             case 18:
                 WatchPageLoggingStartContext watchPageLoggingStartContext = (WatchPageLoggingStartContext) obj;
                 // Page data built only from the logging context and its command. Every other field
                 // is null or empty.
-                return InternalFlatWatchPageData.create(null, null, Optional.empty(), watchPageLoggingStartContext.command, null, watchPageLoggingStartContext);
+                return InternalFlatWatchPageData.create(null, null, Optional.empty(), watchPageLoggingStartContext.watchCommand, null, watchPageLoggingStartContext);
             case 19:
-                return ((ViewStubHolder) obj).viewStub;
+                return ((ViewStubOwner) obj).viewStub;
             default:
                 return ((ModelHolder) obj).model;
         }

@@ -22,9 +22,9 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
     public final ViewBinder thumbnailLoader;
     private final ViewModelFactory videoThumbnailLoader;
     public final MultiSelectViewModel viewModel;
-    private final HostActivity host;
+    private final ce host;
 
-    public MediaPickerAdapter(HostActivity host, ViewBinder loader, ViewModelFactory videoLoader) {
+    public MediaPickerAdapter(ce host, ViewBinder loader, ViewModelFactory videoLoader) {
         this.host = host;
         this.viewModel = MultiSelectViewModel.from(host);
         this.thumbnailLoader = loader;

@@ -14,7 +14,7 @@ import java.util.Optional;
  */
 public final class MediaPickerFragment extends PickerFragmentBase {
     public final DisposableSink disposables = new DisposableSink();
-    public final HostActivity activity;
+    public final ce activity;
     public final ActionRouter loader;
     public final Navigator navigator;
     public final DurationFormatter durationFormatter;
@@ -25,7 +25,7 @@ public final class MediaPickerFragment extends PickerFragmentBase {
     public final AnalyticsSink analytics;
     public final Analytics eventLogger;
 
-    public MediaPickerFragment(HostActivity activity, MediaPickerAdapter adapter, ActionRouter loader, Navigator navigator, DurationFormatter durationFormatter, ClientLogger preferences, SelectionController selectionController, AnalyticsSink analytics, Analytics eventLogger) {
+    public MediaPickerFragment(ce activity, MediaPickerAdapter adapter, ActionRouter loader, Navigator navigator, DurationFormatter durationFormatter, ClientLogger preferences, SelectionController selectionController, AnalyticsSink analytics, Analytics eventLogger) {
         super(activity);
         this.activity = activity;
         this.adapter = adapter;
@@ -50,7 +50,7 @@ public final class MediaPickerFragment extends PickerFragmentBase {
     protected final void bindView(View view) {
         // Each step runs only when rootView is non-null and the mapper yields a value; otherwise
         // it is skipped silently.
-        Optional.ofNullable(this.activity.rootView).map(new RootViewMapper(6)).ifPresent(new ViewConsumer(19));
+        Optional.ofNullable(this.activity.rootView).map(new RootViewMapper(6)).ifPresent(new ViewConsumer(null, 19));
         RecyclerView recycler = (RecyclerView) view.findViewById(2131430108);
         Optional.ofNullable(this.activity.rootView).map(new RootViewMapper(5)).ifPresent(new RecyclerViewBinder(this, recycler, 11, null));
         // These buttons are handled again in unbindView, done first and then cancel.

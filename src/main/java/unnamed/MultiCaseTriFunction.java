@@ -61,7 +61,7 @@ public final class MultiCaseTriFunction implements TriFunction {
                 PlaylistStore playlistStore = (PlaylistStore) this.target;
                 return playlistStore.combine(miniplayerState, attachState, options);
             case 4:
-                final ScrollHandler viewInfo = (ScrollHandler) o1;
+                final LayoutInfo viewInfo = (LayoutInfo) o1;
                 LayoutMode layoutMode = (LayoutMode) o2;
                 Config config = (Config) o3;
                 // Only the tablet-landscape metadata mode measures from the metadata frame. Every

@@ -207,7 +207,7 @@ public final class OfflineStatusChecker
     
     @Deprecated
     public final ListenableFuture fetchStatus(final Optional optional, final Optional optional2) {
-        return FutureChain.from((ListenableFuture)optional.map(new EntityMappers(4)).map(new EntityMappers(5)).map(new RegistryFunction(this.downloadRegistry, 18)).orElse((Object)ImmediateFutures.immediate(false))).thenApply(new StatusCallback(this, optional, optional2, 8, (byte[])null), this.executor);
+        return FutureChain.of((ListenableFuture)optional.map(new EntityMappers(4)).map(new EntityMappers(5)).map(new RegistryFunction(this.downloadRegistry, 18)).orElse((Object)ImmediateFutures.immediate(false))).transform(new StatusCallback(this, optional, optional2, 8, (byte[])null), this.executor);
     }
     
     public final ListenableFuture fetchStatusWithApproval(final Optional optional, final Optional optional2, final Optional optional3) {
@@ -216,7 +216,7 @@ public final class OfflineStatusChecker
             return ImmediateFutures.immediate(OfflineStatus.TRANSFER_PENDING_USER_APPROVAL);
         }
         // With no key to look up, the chain starts from an immediate false.
-        return FutureChain.from((ListenableFuture)optional2.map(new EntityMappers(4)).map(new EntityMappers(5)).map(new RegistryFunction(this.downloadRegistry, 18)).orElse((Object)ImmediateFutures.immediate(false))).thenApply(new StatusCallback(this, optional2, optional3, 7, (byte[])null), this.executor);
+        return FutureChain.of((ListenableFuture)optional2.map(new EntityMappers(4)).map(new EntityMappers(5)).map(new RegistryFunction(this.downloadRegistry, 18)).orElse((Object)ImmediateFutures.immediate(false))).transform(new StatusCallback(this, optional2, optional3, 7, (byte[])null), this.executor);
     }
     
     public final boolean isPolicyRestricted(final PlayabilityData playabilityData) {

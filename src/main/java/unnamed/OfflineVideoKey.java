@@ -15,4 +15,9 @@ public class OfflineVideoKey {
         this.videoId = videoId;
         this.status = status;
     }
+
+    /** The key of a stored offline video entity; not shown in the first commit, it fails when called. */
+    public static OfflineVideoKey from(OfflineVideoEntity entity) {
+        throw new UnsupportedOperationException("OfflineVideoKey.from is not shown in the first commit");
+    }
 }

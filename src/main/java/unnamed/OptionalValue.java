@@ -4,13 +4,14 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /**
- * A value that may be absent.
+ * A value that may be absent: present ones are PresentValues, the shared absent one is AbsentValue.INSTANCE
+ * (empty() gives an absent value too).
  */
-public final class OptionalValue<T> {
+public class OptionalValue<T> {
     private static final OptionalValue<?> EMPTY = new OptionalValue<>(null);
     private final T value;
 
-    private OptionalValue(T value) {
+    OptionalValue(T value) {
         this.value = value;
     }
 
@@ -20,11 +21,11 @@ public final class OptionalValue<T> {
     }
 
     public static <T> OptionalValue<T> of(T value) {
-        return new OptionalValue<>(Objects.requireNonNull(value));
+        return new PresentValue<>(Objects.requireNonNull(value));
     }
 
     public static <T> OptionalValue<T> fromNullable(T value) {
-        return value == null ? empty() : new OptionalValue<>(value);
+        return value == null ? empty() : new PresentValue<>(value);
     }
 
     public static <T> OptionalValue<T> ofNullable(T value) {

@@ -4,6 +4,10 @@ package unnamed;
 public final class OverlayMessage extends apaw implements apcj {
     public static final OverlayMessage DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** Presence bits; bit 4 (value 0x4) marks the title text. */
+    public int b;
+    /** The message's title text (PlaybackOverlayListener shows it). Field number 3 is assumed from the field order, not given by the first commit. */
+    public FormattedText e;
 
     static {
         DEFAULT_INSTANCE = new OverlayMessage();
@@ -19,7 +23,7 @@ public final class OverlayMessage extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", new Object[] {"b", "e"});
             case 3:
                 return new OverlayMessage();
             case 4:

@@ -4,6 +4,9 @@ package unnamed;
 public final class PanelContent extends apaw implements apcj {
     public static final PanelContent DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** Presence bits, and the content's id (field 1; the number is assigned here). */
+    public int c;
+    public String d = "";
 
     static {
         DEFAULT_INSTANCE = new PanelContent();
@@ -18,7 +21,8 @@ public final class PanelContent extends apaw implements apcj {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                    new Object[] {"c", "d"});
             case 3: return new PanelContent();
             case 4: return new apao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -6,6 +6,11 @@ package unnamed;
  * manager's constructor) wait for the types they take.
  */
 public class PanelListener {
+    /** Told the panel's old and new item counts; what it does is not shown in the first commit. */
+    public void onPanelCountChanged(int oldCount, int newCount) {
+        throw new UnsupportedOperationException("PanelListener.onPanelCountChanged is not shown in the first commit");
+    }
+
     /** Shows panel content; how is not shown in the first commit. */
     public void setContent(PanelContent content) {
         throw new UnsupportedOperationException("PanelListener.setContent is not shown in the first commit");

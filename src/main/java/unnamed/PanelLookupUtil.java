@@ -24,7 +24,7 @@ public final class PanelLookupUtil implements ObjectFactory {
         if (map.containsKey(activity.getClass())) {
             return OptionalValue.of((Integer) ((AccountProvider) map.get(activity.getClass())).get());
         }
-        return AbsentValue.INSTANCE;
+        return OptionalValue.empty();
     }
 
     /**
@@ -50,14 +50,14 @@ public final class PanelLookupUtil implements ObjectFactory {
         if (map.containsKey(activity.getClass())) {
             return OptionalValue.of((PanelActionFactory) ((AccountProvider) map.get(activity.getClass())).get());
         }
-        return AbsentValue.INSTANCE;
+        return OptionalValue.empty();
     }
 
     public static OptionalValue lookupViewBinder(Activity activity, Map map) {
         if (map.containsKey(activity.getClass())) {
             return OptionalValue.of((PanelViewBinder) ((AccountProvider) map.get(activity.getClass())).get());
         }
-        return AbsentValue.INSTANCE;
+        return OptionalValue.empty();
     }
 
     @Override

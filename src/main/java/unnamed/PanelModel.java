@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
  */
 public class PanelModel {
     public Object controller;
-    public Object stateChanges;
+    public StreamHolder stateChanges;
     public Object action;
 
     private final AdSystemProvider adSystemSource;
@@ -23,7 +23,7 @@ public class PanelModel {
         this.playbackSubjects = playbackSubjects;
     }
 
-    public Object getViewHolder() {
+    public TextViewHolder getViewHolder() {
         throw new UnsupportedOperationException("PanelModel.getViewHolder is not shown in the first commit");
     }
 

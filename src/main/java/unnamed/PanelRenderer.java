@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Connects a panel's views to its model on open and tears them down on close. open and close share
  * dismissCallback. Callers of openWith and closeWith must pass the same listener, because
@@ -78,14 +80,14 @@ public final class PanelRenderer {
     public final void openWith(PanelListener listener) {
         AccessibilityLayerLayout accessibilityLayerLayout = (AccessibilityLayerLayout) rootView.findViewById(layoutId);
         if (extraViewId.isPresent()) {
-            accessibilityLayerLayout.b(rootView.findViewById((Integer) extraViewId.get()));
+            accessibilityLayerLayout.addLayerView(rootView.findViewById((Integer) extraViewId.get()));
         }
         View panelLayout = accessibilityLayerLayout.findViewById(R.id.panel_layout);
         RelativeLayout relativeLayout = (RelativeLayout) panelLayout.findViewById(R.id.panel_content);
         RelativeLayout relativeLayout2 = hasSecondaryLayout ? (RelativeLayout) panelLayout.findViewById(R.id.secondary_panel_content) : null;
         panelModel.setContentViews(relativeLayout, relativeLayout2);
-        relativeLayout.setOnTouchListener(new TouchInterceptor(6));
-        EngagementPanelController controller = panelModel.controller;
+        relativeLayout.setOnTouchListener(new PanelTouchInterceptor(6));
+        EngagementPanelController controller = (EngagementPanelController) panelModel.controller;
         EngagementPanelSizeBehavior engagementPanelSizeBehavior = controller.sizeBehavior;
         engagementPanelSizeBehavior.U(controller, relativeLayout);
         ViewUtils.addBehaviorListener(relativeLayout, new BehaviorListener(engagementPanelSizeBehavior, 1), BehaviorLayoutParams.class);
@@ -97,10 +99,10 @@ public final class PanelRenderer {
         // info and flag into one PanelLayoutState. LATEST keeps only the newest value when the
         // converted Observables outpace downstream.
         Flowable layoutStates = Flowable.k((Publisher) dependencies.headerState.stream,
-                visibleRects.i(BackpressureStrategy.LATEST),
+                visibleRects.i(bdkt.LATEST),
                 PanelDependencies.combineHeights(dependencies.headerState, dependencies.heightChanges),
                 flags.observeContentLayout() ? ViewUtils.observeLayout(relativeLayout) : dependencies.layoutState.stream,
-                dependencies.heightChanges.W(new IndexedFunction(2)).aj(dependencies.initialValue).A().i(BackpressureStrategy.LATEST),
+                dependencies.heightChanges.W(new IndexedFunction(2)).aj(dependencies.initialValue).A().i(bdkt.LATEST),
                 (header, bounds, height, layoutInfo, flag) -> new PanelLayoutState((OptionalValue) header, (Rect) bounds,
                         ((Integer) height).intValue(), (LayoutInfo) layoutInfo, ((Boolean) flag).booleanValue()));
         // The filtered branch drives layout from the combined stream alone. The other branch also
@@ -119,10 +121,10 @@ public final class PanelRenderer {
         // The experiment flag chooses between combining the dismiss and visibility streams and
         // using the dismiss stream alone.
         if (experimentFlags.isEnabled(45624532L, false)) {
-            EngagementPanelController current = panelModel.controller;
+            EngagementPanelController current = (EngagementPanelController) panelModel.controller;
             disposables.add(Flowable.h(current.dismissStream, current.visibilityStream, new ConstantSupplier(16)).t().az(new IndexedSubscriber(relativeLayout, 14)));
         } else {
-            disposables.add(panelModel.controller.dismissStream.az(new IndexedSubscriber(relativeLayout, 15)));
+            disposables.add(((EngagementPanelController) panelModel.controller).dismissStream.az(new IndexedSubscriber(relativeLayout, 15)));
         }
         (engagementPanelController = panelModel.getViewHolder()).addListener(listener);
         // engagementPanelController, assigned just above, is the holder that closeWith later
@@ -135,7 +137,7 @@ public final class PanelRenderer {
             (renderer = footerFactory.createBinder(new TextViewHolder(footerView))).bind(panelModel);
             disposables.add(Flowable.Q(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP)
                     .n(((Flowable) tapSignal.stream).R(new IndexedFunction(10)).t())
-                    .az(new PairSubscriber(this, footerView, 16, null)));
+                    .az(new PanelTapConsumer(this, footerView, 16, null)));
         }
         // Only closeAction is applied here, and it replaces panelModel.action on every open.
         if (closeAction.isPresent()) {

@@ -7,6 +7,12 @@ package unnamed;
  */
 public class PanelState {
     public Object selected;
+    /** The panel's renderer, or null (ShortsPanelController stores its content). */
+    public ApiPanel renderer;
+
+    public ApiPanel getRenderer() {
+        return renderer;
+    }
 
     /** Tells the listeners that the state changed; how is not shown in the first commit, so it fails when reached. */
     public void notifyChanged() {

@@ -42,7 +42,7 @@ public final class PlaybackActionHandler implements ActionProvider, ActionDelega
                 if (command == null) {
                     // A missing command is replaced by Command.EMPTY, so the router never receives
                     // null.
-                    command = Command.EMPTY;
+                    command = Command.DEFAULT_INSTANCE;
                 }
                 commandRouter.sendCommand(command);
                 return;

@@ -19,4 +19,6 @@ public class PlaybackEvent {
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
+    /** The position the event reports (SwitchMapFunction kind 19 hands it on; its type is not shown). */
+    public Object position;
 }

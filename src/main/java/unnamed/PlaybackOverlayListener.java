@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaybackOverlayListener implements OverlayPlaybackCallback {
     public final aqy observers;
-    public ControlsVisibilityController viewController;
+    public OverlayMessageView viewController;
 
     public boolean isStarted = false;
     private final PlaybackControlsPresenter owner;
@@ -41,7 +41,7 @@ public final class PlaybackOverlayListener implements OverlayPlaybackCallback {
         } else {
             text = null;
         }
-        playbackControllerPresenter.titleState.b(TextConverter.b(text));
+        playbackControllerPresenter.titleState.b(TextConverter.toCharSequence(text));
         playbackControllerPresenter.isEnabled.oX(true);
     }
 

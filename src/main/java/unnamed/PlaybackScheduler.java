@@ -6,7 +6,7 @@ import android.os.Handler;
  * Posts delayed playback-start tasks on the given Handler and logs schedule events. pendingTask
  * holds the most recent start task so that cancelPendingTask can remove it.
  */
-public final class PlaybackScheduler implements SubscriptionProvider {
+public final class PlaybackScheduler implements EnvironmentSubscriber {
     public final LoggerHolder logger;
     public ScheduleStatus currentStatus;
     public final PlayerEnvironment dataSource;
@@ -111,18 +111,18 @@ public final class PlaybackScheduler implements SubscriptionProvider {
     @Override
     public final bdmj[] getSubscriptions(PlayerEnvironment data) {
         bdmj subOne = data.playbackState().stageChanges
-            .l(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
-            .l(new StateFilter(1))
+            .G(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
+            .G(new StateFilter(1))
             .aA(new IndexedConsumer(this, 5), new ErrorHandler(15));
         
         bdmj subTwo = data.playbackState().progressChanges
-            .l(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
-            .l(new StateFilter(1))
+            .G(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
+            .G(new StateFilter(1))
             .aA(new IndexedConsumer(this, 6), new ErrorHandler(15));
         
         bdmj subThree = data.controls().changes()
-            .l(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
-            .l(new StateFilter(0))
+            .G(PlayerFilters.hasFlag(data.stateFlags(), 536870912L))
+            .G(new StateFilter(0))
             .aA(new IndexedConsumer(this, 7), new ErrorHandler(15));
 
         return new bdmj[]{subOne, subTwo, subThree};
@@ -146,18 +146,18 @@ public final class PlaybackScheduler implements SubscriptionProvider {
      * lower, so type 5 becomes 4.
      */
     public final void buildAndLogEvent(int type, ScheduleInfo info) {
-        apao eventBuilder = ScheduleEvent.DEFAULT.createBuilder();
+        apao eventBuilder = PlaybackScheduleEvent.DEFAULT.createBuilder();
         
         // copyOnWrite is called before every write so that an instance shared with a built message
         // is never mutated.
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder = (PlaybackScheduleEvent) eventBuilder.instance;
         modifiedBuilder.eventType = type - 1;
         modifiedBuilder.presenceFlags |= 1;
 
         String deviceId = clientInfo.deviceId();
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder2 = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder2 = (PlaybackScheduleEvent) eventBuilder.instance;
         // getClass throws NullPointerException on a null deviceId, so a null id stops logging here
         // instead of being stored.
         deviceId.getClass();
@@ -166,13 +166,13 @@ public final class PlaybackScheduler implements SubscriptionProvider {
 
         int pos = info.position;
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder3 = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder3 = (PlaybackScheduleEvent) eventBuilder.instance;
         modifiedBuilder3.presenceFlags |= 16;
         modifiedBuilder3.position = pos;
 
         long timestamp = info.timestamp;
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder4 = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder4 = (PlaybackScheduleEvent) eventBuilder.instance;
         modifiedBuilder4.presenceFlags |= 2;
         modifiedBuilder4.timestamp = timestamp;
 
@@ -182,21 +182,21 @@ public final class PlaybackScheduler implements SubscriptionProvider {
             type2 = 1;
         }
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder5 = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder5 = (PlaybackScheduleEvent) eventBuilder.instance;
         // After the 0-to-1 mapping, the stored kind is never negative.
         modifiedBuilder5.kind = type2 - 1;
         modifiedBuilder5.presenceFlags |= 256;
 
         long duration = info.duration;
         eventBuilder.copyOnWrite();
-        ScheduleEvent modifiedBuilder6 = (ScheduleEvent) eventBuilder.instance;
+        PlaybackScheduleEvent modifiedBuilder6 = (PlaybackScheduleEvent) eventBuilder.instance;
         modifiedBuilder6.presenceFlags = 0x40 | modifiedBuilder6.presenceFlags;
         modifiedBuilder6.duration = duration;
 
         if (currentId != null && !"".equals(currentId)) {
             String idValue = currentId;
             eventBuilder.copyOnWrite();
-            ScheduleEvent modifiedBuilder7 = (ScheduleEvent) eventBuilder.instance;
+            PlaybackScheduleEvent modifiedBuilder7 = (PlaybackScheduleEvent) eventBuilder.instance;
             idValue.getClass();
             modifiedBuilder7.presenceFlags = 0x200 | modifiedBuilder7.presenceFlags;
             modifiedBuilder7.itemId = idValue;
@@ -207,13 +207,13 @@ public final class PlaybackScheduler implements SubscriptionProvider {
         // A pendingIndex of -1 leaves the index out even for types 3 and 23.
         if (idx != -1 && (type == 3 || type == 23)) {
             eventBuilder.copyOnWrite();
-            ScheduleEvent modifiedBuilder8 = (ScheduleEvent) eventBuilder.instance;
+            PlaybackScheduleEvent modifiedBuilder8 = (PlaybackScheduleEvent) eventBuilder.instance;
             modifiedBuilder8.presenceFlags |= 0x20;
             modifiedBuilder8.index = idx;
         }
 
         apaq envelopeBuilder = (apaq) LogEnvelope.DEFAULT.createBuilder();
-        ScheduleEvent eventPayload = (ScheduleEvent) eventBuilder.build();
+        PlaybackScheduleEvent eventPayload = (PlaybackScheduleEvent) eventBuilder.build();
         envelopeBuilder.copyOnWrite();
         LogEnvelope envelopeModified = (LogEnvelope) envelopeBuilder.instance;
         eventPayload.getClass();

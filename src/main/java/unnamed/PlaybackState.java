@@ -40,6 +40,11 @@ public class PlaybackState {
     private final Object value;
     private final Object context;
 
+    /** For the states that extend it (AdPlaybackState). */
+    protected PlaybackState() {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
     public PlaybackState(Provider2 provider2, Object executorService, Object settings, Object tracker, Object storage, Object eventDispatcher, Object fragment, Object value, Object context) {
         this.provider2 = provider2;
         this.executorService = executorService;

@@ -26,4 +26,14 @@ public class PlaybackToggler {
         Object renderer = extension.fromStoredValue(value);
         return renderer instanceof PrimaryRendererProto primary ? primary.key : ((SecondaryRendererProto) renderer).key;
     }
+
+    /** Whether the control shows for the source's value (TextSpanWatcher mode 0); not shown in the first commit, it fails when called. */
+    public static boolean shouldShow(ValueSource source) {
+        throw new UnsupportedOperationException("PlaybackToggler.shouldShow is not shown in the first commit");
+    }
+
+    /** Shows or hides the control, animated or not; not shown in the first commit, it fails when called. */
+    public void setVisible(boolean visible, boolean animate) {
+        throw new UnsupportedOperationException("PlaybackToggler.setVisible is not shown in the first commit");
+    }
 }

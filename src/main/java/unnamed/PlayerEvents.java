@@ -3,6 +3,8 @@ package unnamed;
 /** Holds the stream of events that others follow. */
 public class PlayerEvents {
     public final EventStream events;
+    /** The player's state changes (where they are sent from is not shown in the first commit). */
+    public Channel stateChanges;
 
     public PlayerEvents(EventStream events) {
         this.events = events;

@@ -22,4 +22,9 @@ public class PlayerInitializer {
         this.backgroundExecutor2 = backgroundExecutor2;
         this.errorReporter = errorReporter;
     }
+
+    /** Initializes the player once (SwitchingSupplier kind 5); how is not shown in the first commit, it fails when reached. */
+    public void ensureInitialized() {
+        throw new UnsupportedOperationException("PlayerInitializer.ensureInitialized is not shown in the first commit");
+    }
 }

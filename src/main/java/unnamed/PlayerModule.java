@@ -5,6 +5,12 @@ import android.content.Context;
 import java.util.Optional;
 
 public class PlayerModule {
+    /** The player and its parts that SwitchingSupplier kinds 6-9 hand out. */
+    public Object player;
+    public Object controller;
+    public Object navigator;
+    public Object overlay;
+
 
     public static Object createAccountPlayer(AccountData accountData, Context context, Optional optional) {
         throw new UnsupportedOperationException("PlayerModule.createAccountPlayer is not shown in the first commit");

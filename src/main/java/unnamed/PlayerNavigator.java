@@ -41,4 +41,9 @@ public class PlayerNavigator {
     public static Object create(PlayerNavigator arg0, TrackingSource arg1, android.content.Context arg2) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Sends a navigation action by number; not shown in the first commit. */
+    public void sendAction(int action) {
+        throw new UnsupportedOperationException("PlayerNavigator.sendAction is not shown in the first commit");
+    }
 }

@@ -8,4 +8,7 @@ public class PlaylistItem {
     public String getEntityId() {
         return entityId;
     }
+
+    /** The item's stored data (ItemSyncHandler turns it into an entry). */
+    public Object data;
 }

@@ -15,4 +15,9 @@ public final class PlaylistStore {
     public PlaylistStore(Object logger) {
         this.logger = logger;
     }
+
+    /** Combines the miniplayer state, attach state and options (MultiCaseTriFunction kind 3); not shown in the first commit, it fails when reached. */
+    public Object combine(MiniplayerState miniplayerState, AttachState attachState, Options options) {
+        throw new UnsupportedOperationException("PlaylistStore.combine is not shown in the first commit");
+    }
 }

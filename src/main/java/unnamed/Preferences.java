@@ -42,4 +42,13 @@ public class Preferences {
     public static void bD(Throwable throwable) {
         throw new UnsupportedOperationException("Preferences.bD is not shown in the first commit");
     }
+
+    /** The player is told that the maximized player was pulled up, or the fullscreen one dragged down (not shown in the first commit). */
+    public void onMaximizedPulledUp() {
+        throw new UnsupportedOperationException("Preferences.onMaximizedPulledUp is not shown in the first commit");
+    }
+
+    public void onFullscreenDraggedDown() {
+        throw new UnsupportedOperationException("Preferences.onFullscreenDraggedDown is not shown in the first commit");
+    }
 }

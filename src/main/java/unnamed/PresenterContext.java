@@ -8,6 +8,8 @@ import java.util.Map;
  */
 public final class PresenterContext {
     private final Map<String, Object> values = new HashMap<>();
+    /** The interaction logger bound items log to (not assigned in the first commit). */
+    public Object interactionLogger;
 
     public void put(String key, Object value) {
         values.put(key, value);

@@ -26,6 +26,13 @@ public class ProcessorHolder {
         this.renderOptions = renderOptions;
     }
 
+    /** The processors of a group download, logging to the event logger. */
+    public ProcessorHolder(EventLogger eventLogger) {
+        this.eventLogger = eventLogger;
+    }
+
+    private EventLogger eventLogger;
+
     public ProcessorHolder(AnchorProvider anchor) {
         this.anchor = anchor;
     }

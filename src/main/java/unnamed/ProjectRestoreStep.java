@@ -34,7 +34,7 @@ public final class ProjectRestoreStep implements FlowStepListener {
         state.currentEdit = state.savedEdit;
         state.currentRenderState = state.savedRenderState;
 
-        Callable callable = amkr.i(new Task(state, 17));
+        Callable callable = amkr.i(new ProjectStateTask(state, 17));
         var executor = controller.executor;
         ListenableFuture executeOnExecutor = aorz.F(callable, executor);
 

@@ -15,12 +15,12 @@ public final class ReactionBinder implements ActionSource
      * subscription.
      */
     @Override
-    public final bdmj[] subscribe(final AdSystemProvider adSystemProvider) {
+    public final bdmj[] createSubscriptions(final AdSystemProvider adSystemProvider) {
         final int index = this.index;
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
-                    return new bdmj[] { adSystemProvider.events().responseEvents.l(PlayerPredicates.hasCapability(adSystemProvider.playerConfig(), 32768L)).l(new EventFilter(1)).aA(new TimeBarEventConsumer(this, 13), new TimeBarErrorHandler(6)) };
+                    return new bdmj[] { adSystemProvider.events().responseEvents.l(PlayerPredicates.hasCapability(adSystemProvider.getPlayerConfig(), 32768L)).l(new EventFilter(1)).aA(new TimeBarEventConsumer(this, 13), new TimeBarErrorHandler(6)) };
                 }
                 return new bdmj[] { adSystemProvider.events().adEvents.az(new AdEventConsumer(this, 7)), adSystemProvider.events().playbackEvents.az(new AdEventConsumer(this, 8)) };
             }

@@ -39,6 +39,15 @@ public class RequestExecutor {
         this.id = id;
     }
 
+    /** For subclasses that are endpoints of a service (UploadEndpoint). */
+    protected RequestExecutor() {
+    }
+
+    /** Runs an upload service request on the executor (UploadModule.executeRequest); not shown in the first commit, it fails when called. */
+    public com.google.common.util.concurrent.ListenableFuture execute(UploadServiceRequest request, Executor executor) {
+        throw new UnsupportedOperationException("RequestExecutor.execute is not shown in the first commit");
+    }
+
     public Object execute(CommandRequest commandRequest, Executor executor) {
         throw new UnsupportedOperationException("RequestExecutor.execute is not shown in the first commit");
     }

@@ -30,7 +30,7 @@ public class RequestQueue {
     private Object layoutInfo;
     private Object layoutCalculator;
     private Object screenState;
-    private Object settings;
+    public Object settings;
 
     public RequestQueue() {
     }
@@ -41,5 +41,38 @@ public class RequestQueue {
         this.layoutCalculator = layoutCalculator;
         this.screenState = screenState;
         this.settings = settings;
+    }
+
+    /** The watch layout state store's side (the meaning the graph builds with the watch layout state and settings). */
+    public Object statePublisher;
+    public Object offsetLimit;
+    public Object config;
+    public Object activeInput;
+    /** The current watch transition, if any. */
+    public java.util.Optional transition = java.util.Optional.empty();
+
+    public void setTransition(java.util.Optional transition) {
+        this.transition = transition;
+    }
+
+    /** The watch state and its flags; how the store reads them is not shown in the first commit. */
+    public int getState() {
+        throw new UnsupportedOperationException("RequestQueue.getState is not shown in the first commit");
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException("RequestQueue.isMinimized is not shown in the first commit");
+    }
+
+    public boolean isHidden() {
+        throw new UnsupportedOperationException("RequestQueue.isHidden is not shown in the first commit");
+    }
+
+    public boolean isExpandLocked() {
+        throw new UnsupportedOperationException("RequestQueue.isExpandLocked is not shown in the first commit");
+    }
+
+    public boolean isCollapseLocked() {
+        throw new UnsupportedOperationException("RequestQueue.isCollapseLocked is not shown in the first commit");
     }
 }

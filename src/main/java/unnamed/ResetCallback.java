@@ -12,6 +12,6 @@ public final class ResetCallback implements ResetListener {
         EffectPanelController controller = this.owner;
         // The reset is handed to the controller's execute as a callback bound to the same
         // controller.
-        controller.execute(new TaggedCallback(controller, 12));
+        controller.execute(new EffectPanelTask(controller, 12));
     }
 }

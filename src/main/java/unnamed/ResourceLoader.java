@@ -69,4 +69,17 @@ public class ResourceLoader {
         this.executor = executor;
         this.preferences = preferences;
     }
+
+    // The resource preloading that DeferredAction kind 2 drives; nothing in the first commit assigns
+    // these, and preloading and the error conversion are not shown.
+    public PreloadFlags flags;
+    public ResourceLogger logger;
+
+    public void preload(java.util.TreeSet resources) {
+        throw new UnsupportedOperationException("ResourceLoader.preload is not shown in the first commit");
+    }
+
+    public static ErrorDetails toErrorDetails(io.grpc.Status status) {
+        throw new UnsupportedOperationException("ResourceLoader.toErrorDetails is not shown in the first commit");
+    }
 }

@@ -17,6 +17,11 @@ import java.util.Optional;
 public final class ResultMapper implements EventFunction {
     private final int kind;
 
+    /** The form that maps with a target (SharedFileStep kinds 16, 18). */
+    public ResultMapper(Object target, int i) {
+        this(i);
+    }
+
     public ResultMapper(int i) {
         this.kind = i;
     }

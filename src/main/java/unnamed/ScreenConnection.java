@@ -16,4 +16,13 @@ public interface ScreenConnection {
     int getState();
 
     ListenableFuture disconnect(DisconnectReason reason, Optional details);
+
+    /** Switch the session's primary and secondary parts on or off (ActionClickListener kind 16); how is not shown in the first commit, so they fail when reached. */
+    default void setPrimaryEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("ScreenConnection.setPrimaryEnabled is not shown in the first commit");
+    }
+
+    default void setSecondaryEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("ScreenConnection.setSecondaryEnabled is not shown in the first commit");
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface SearchQuery {
     GroupStore groupStore();
+
+    /** The query's item store; not shown in the first commit. */
+    default ItemStore itemStore() {
+        throw new UnsupportedOperationException("SearchQuery.itemStore is not shown in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ public class SelectionController {
         this.errorReporter = errorReporter;
         this.selectionSettings = selectionSettings;
     }
+
+    /** Clears the selection (ActionClickListener kind 14); not shown in the first commit, it fails when reached. */
+    public void clearSelection() {
+        throw new UnsupportedOperationException("SelectionController.clearSelection is not shown in the first commit");
+    }
 }

@@ -9,4 +9,9 @@ public class ServiceBinder {
     }
 
     public LazyValue lazyRegistry;
+
+    /** Binds a panel model to the footer; how is not shown in the first commit. */
+    public void bind(PanelModel panelModel) {
+        throw new UnsupportedOperationException("ServiceBinder.bind is not shown in the first commit");
+    }
 }

@@ -59,4 +59,9 @@ public class ServiceLocator2 extends ExperimentFlags {
         Long value = written.get(flagId);
         return value != null ? value : super.getLong(flagId, defaultValue);
     }
+
+    /** Readies the experiments for reading; not shown in the first commit. */
+    public void prepare() {
+        throw new UnsupportedOperationException("ServiceLocator2.prepare is not shown in the first commit");
+    }
 }

@@ -41,11 +41,11 @@ public class ServiceRegistry {
         this.imageLoader = imageLoader;
     }
 
-    public Object primary() {
+    public RegisteredService primary() {
         throw new UnsupportedOperationException("ServiceRegistry.primary is not shown in the first commit");
     }
 
-    public Object secondary() {
+    public RegisteredService secondary() {
         throw new UnsupportedOperationException("ServiceRegistry.secondary is not shown in the first commit");
     }
 }

@@ -29,7 +29,7 @@ public class SessionHolder {
         throw new UnsupportedOperationException("SessionHolder.clear is not shown in the first commit");
     }
 
-    public Object getSession() {
+    public InfoSession getSession() {
         throw new UnsupportedOperationException("SessionHolder.getSession is not shown in the first commit");
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public class Settings {
     public int mode;
     public boolean enabled;
+    public boolean isSupported;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
     public boolean compact;
 
     public boolean isActive() {
@@ -17,6 +22,8 @@ public class Settings {
     public boolean hideBackground;
     public boolean elevated;
     public boolean elevationLocked;
+    /** Whether the floating window offers its promo action. */
+    public boolean hasPromo;
     /** Whether the mini-player's title and subtitle stay hidden. */
     public boolean titlesHidden;
 
@@ -53,6 +60,15 @@ public class Settings {
     }
 
     public static Object fromSharedCache(Provider2 arg0, SettingsStore arg1) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Watch transitions: apply a repeated progress value again; flip a negative drag distance while expanded in the miniplayer or floaty box. */
+    public boolean alwaysApplyProgress;
+    public boolean flipDragDirection;
+
+    /** Whether the settings have finished loading (the graph's settings watcher asks); not shown in the first commit. */
+    public boolean isLoaded() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

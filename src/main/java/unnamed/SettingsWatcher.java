@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SettingsWatcher {
-    private final Scheduler scheduler;
-    private final Settings settings;
+    public final Scheduler scheduler;
+    public final Settings settings;
     private final ContextHelper contextHelper;
 
     public SettingsWatcher(Scheduler scheduler, Settings settings, ContextHelper contextHelper) {

@@ -87,7 +87,7 @@ public final class SharedFileStep implements ansb {
 				if (ex != null) {
 					return aorz.A(ex);
 				} else {
-					return ((Preferences) third).load(update.accountId);
+					return ((AccountStateLoader) third).load(update.accountId);
 				}
 			}
 
@@ -114,7 +114,7 @@ public final class SharedFileStep implements ansb {
 				// sampled calls. The returned value always comes from second, never from the
 				// compared input.
 				if (LogUtil.shouldSample(10000L)) {
-					if (Outcome.matches((Outcome) second, compare, (Comparator) third))
+					if (Outcome.compare((Outcome) second, compare, (Comparator) third))
 						fileStore.metrics.logEvent(1106);
 					else {
 						fileStore.metrics.logEvent(1103);
@@ -122,12 +122,12 @@ public final class SharedFileStep implements ansb {
 				}
 
 				Outcome result = (Outcome) second;
-				if (result.succeeded) {
-					Object value = result.value();
+				if (result.success) {
+					Object value = result.getValue();
 					return aorz.B(value);
 				}
 
-				Object error = result.error();
+				Object error = result.getError();
 				return aorz.A((Throwable) error);
 			}
 
@@ -136,7 +136,7 @@ public final class SharedFileStep implements ansb {
 				// input is the outcome of the first write. The primaryDelegate write starts only
 				// after it, so the two writes run one after the other.
 				Outcome primaryResult = (Outcome) input;
-				return anjc.bA(fileStore.withFallback(fileStore.primaryDelegate.updateFile((FileKey) first, (SharedFile) second)), new AsyncStep(fileStore, primaryResult, 8), fileStore.executor);
+				return anjc.bA(fileStore.withFallback(fileStore.primaryDelegate.updateFile((FileKey) first, (SharedFile) second)), new ChainedAsyncStep(fileStore, primaryResult, 8), fileStore.executor);
 			}
 
 			case 4: {
@@ -152,9 +152,9 @@ public final class SharedFileStep implements ansb {
 				ListenableFuture merged = coordinator.groupManager.getGroup((GroupKey) groupKey, false);
 				// The byte[] overload stores coordinatorRef in second and groupKey in first, which
 				// is the layout stage 5 reads back.
-				return FutureChain.from(merged)
-						.transformAsync(new SharedFileStep(coordinatorRef, groupKey, next, 5, (byte[]) null), coordinator.executor)
-						.transformAsync(new AsyncStep(coordinatorRef, merged, 19), coordinator.executor);
+				return FutureChain.of(merged)
+						.transform(new SharedFileStep(coordinatorRef, groupKey, next, 5, (byte[]) null), coordinator.executor)
+						.transform(new ChainedAsyncStep(coordinatorRef, merged, 19), coordinator.executor);
 			}
 
 			case 5: {
@@ -197,10 +197,10 @@ public final class SharedFileStep implements ansb {
 				// The char[] overload puts managerRef in third and state in second, matching
 				// stages 7 and 8. Any FileGroupException from the lookup or from stage 7 goes to
 				// stage 8, which marks the file CORRUPTED.
-				return FutureChain.from(manager.getFileUri((FileKey) fileKey)).transformAsync(
+				return FutureChain.of(manager.getFileUri((FileKey) fileKey)).transform(
 						new SharedFileStep(managerRef, (Object) state, dataFile, 7, (char[]) null),
 						(Executor) manager.executor)
-						.catchingAsync(FileGroupException.class,
+						.catching(FileGroupException.class,
 								new SharedFileStep(managerRef, (Object) state, fileKey, 8, (char[]) null),
 								(Executor) manager.executor);
 			}
@@ -219,7 +219,7 @@ public final class SharedFileStep implements ansb {
 				Object managerRef = third;
 				// Existence-only files skip checksum verification.
 				if (((SharedFile) sharedFile).checkExistenceOnly) {
-					if (!((Api) ((SharedFileManager) managerRef).fileStorage).exists(file)) {
+					if (!((UriFileChecker) ((SharedFileManager) managerRef).fileStorage).exists(file)) {
 						ExceptionBuilder failure = FileGroupException.builder();
 						failure.code = ErrorCode.DOWNLOADED_FILE_NOT_FOUND_ERROR;
 						throw failure.build();
@@ -230,7 +230,7 @@ public final class SharedFileStep implements ansb {
 					Object storage = ((SharedFileManager) managerRef).fileStorage;
 					DataFile dataFile = (DataFile) dataFileRef;
 					String checksum = dataFile.checksum;
-					FileVerifier.verify((Api) storage, dataFile, file, checksum);
+					FileVerifier.verify((UriFileChecker) storage, dataFile, file, checksum);
 				}
 				return antu.a_2;
 			}
@@ -251,7 +251,7 @@ public final class SharedFileStep implements ansb {
 
 				SharedFile recovered = (SharedFile) builder.build();
 				SharedFileManager manager = (SharedFileManager) third;
-				return FutureChain.from(((FileMetadataStore) manager.metadataStore).updateFile((FileKey) first, recovered)).transformAsync(new StatusFunction(3), (Executor) manager.executor);
+				return FutureChain.of(((FileMetadataStore) manager.metadataStore).updateFile((FileKey) first, recovered)).transform(new StatusFunction(3), (Executor) manager.executor);
 			}
 
 			case 9: {
@@ -327,14 +327,14 @@ public final class SharedFileStep implements ansb {
 
 				Object requestRef = second;
 				Object storeRef = third;
-				PlaylistStore store = (PlaylistStore) storeRef;
+				DownloadServiceStore store = (DownloadServiceStore) storeRef;
 				DownloadRequest request = (DownloadRequest) requestRef;
 
 				// The listener is registered before the task chain is built.
 				if (request.listener.h()) {
-					ListenerRegistry registry = (ListenerRegistry) ((amty) store.registry).c();
+					DownloadListenerRegistry registry = (DownloadListenerRegistry) ((amty) store.registry).c();
 					Uri requestUri = request.uri;
-					registry.register(requestUri, (DownloadListener) request.listener.c());
+					registry.register(requestUri, (FileDownloadListener) request.listener.c());
 				}
 
 				Object keyRef = first;
@@ -345,7 +345,7 @@ public final class SharedFileStep implements ansb {
 				DownloadCallback cb = new DownloadCallback(storeRef, requestRef, keyRef, 0);
 				anjc.bB(v, cb, ansq.INSTANCE);
 				return anjc.bA(
-						((AdFormatProvider) store.primaryTracker).track(((DownloadKey) keyRef).value, v),
+						((ForegroundTracker) store.primaryTracker).track(((DownloadKey) keyRef).value, v),
 						new ChainStep(task1, v, 15),
 						(Executor) store.executor);
 			}
@@ -358,7 +358,7 @@ public final class SharedFileStep implements ansb {
 
 				Object requestRef = second;
 				Object storeRef = third;
-				PlaylistStore store = (PlaylistStore) storeRef;
+				DownloadServiceStore store = (DownloadServiceStore) storeRef;
 				Context channelContext = (Context) store.context;
 				NotificationChannel channel = new NotificationChannel("download-notification-channel-id",
 						channelContext.getResources().getString(2132018733),
@@ -429,14 +429,14 @@ public final class SharedFileStep implements ansb {
 
 				NotificationListener download = new NotificationListener(store, downloadKey, builder, request, downloadListener, requestCode, bodyText);
 
-				((ListenerRegistry) ((amty) store.registry).c()).register(request.uri, download);
+				((DownloadListenerRegistry) ((amty) store.registry).c()).register(request.uri, download);
 
 				CallableTask waitTask = new CallableTask(0);
 				anty futureTask = new anty(waitTask);
 				ListenableFuture tracked = anjc.bA(futureTask, new ChainStep(storeRef, requestRef, 12), (Executor) store.executor);
-				CallbackAdapter callback = new CallbackAdapter(storeRef, download, 9, null);
+				DownloadCallback callback = new DownloadCallback(storeRef, download, 9, null);
 				anjc.bB(tracked, callback, ansq.INSTANCE);
-				return anjc.bA(((AdFormatProvider) store.foregroundTracker).track(((DownloadKey) keyRef).value, tracked),
+				return anjc.bA(((ForegroundTracker) store.foregroundTracker).track(((DownloadKey) keyRef).value, tracked),
 						new ChainStep(futureTask, tracked, 13),
 						(Executor) store.executor);
 			}
@@ -447,12 +447,12 @@ public final class SharedFileStep implements ansb {
 
 				NotificationListener listener = (NotificationListener) third;
 
-				((ListenerRegistry) ((amty) listener.owner.registry).c()).unregister(((DownloadRequest) second).uri);
+				((DownloadListenerRegistry) ((amty) listener.owner.registry).c()).unregister(((DownloadRequest) second).uri);
 
-				PlaylistStore owner = listener.owner;
+				DownloadServiceStore owner = listener.owner;
 				Object tracker = owner.foregroundTracker;
 				Object keyRef = first;
-				return ((AdFormatProvider) tracker).untrack(((DownloadKey) keyRef).value);
+				return ((ForegroundTracker) tracker).untrack(((DownloadKey) keyRef).value);
 			}
 
 			case 15: {

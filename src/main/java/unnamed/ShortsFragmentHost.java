@@ -2,4 +2,13 @@ package unnamed;
 
 /** Declared where the first commit passes it along; no member of it is called there. */
 public class ShortsFragmentHost {
+
+    /** A state test of the host (SwitchPredicate2 kind 5); not shown in the first commit, it fails when called. */
+    public boolean M() {
+        throw new UnsupportedOperationException("ShortsFragmentHost.M is not shown in the first commit");
+    }
+
+    /** The time and stored record that DeferredAction kind 1 rewrites (not assigned in the first commit). */
+    public Object time;
+    public Object record;
 }

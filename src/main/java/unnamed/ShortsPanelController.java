@@ -13,9 +13,9 @@ public final class ShortsPanelController implements PanelStateListener {
     public final UnsupportedFactory elementsProvider;
     public final EntityContext entityContext;
     public final ViewGroup panelContainer;
-    private final ErrorReporter entityStore;
+    private final EntityStoreLocator entityStore;
     private final SearchStore identityProvider;
-    private final Preferences settingsProvider;
+    private final CommandSettingsHolder settingsProvider;
     public final bdlv entityKey;
     public final OverlayCoordinator overlayCoordinator;
     public final beqo interactionLogger;
@@ -29,7 +29,7 @@ public final class ShortsPanelController implements PanelStateListener {
     public AdRequester subscription;
 
     public ShortsPanelController(ce HostFragemnt, Context context, bdlv entityKey, ViewGroup container, TranslationAnimator Registry, EventRouter eventRouter, UnsupportedFactory elementsProvider, EntityContext entityContext, TabController tabController, VisibilityTracker visibilityTracker, Dispatcher dispatcher,
-                                 beqo interactionLogger, SearchStore IdentityProvider, ErrorReporter entityStore, OverlayCoordinator overlayCoordinator, Preferences SettingsProvider, ContextConfig contextConfig, ContextProvider contextProvider)
+                                 beqo interactionLogger, SearchStore IdentityProvider, EntityStoreLocator entityStore, OverlayCoordinator overlayCoordinator, CommandSettingsHolder SettingsProvider, ContextConfig contextConfig, ContextProvider contextProvider)
     {
         this.hostFragment = HostFragemnt;
         // When contextConfig is enabled, the provider's context replaces the passed context.

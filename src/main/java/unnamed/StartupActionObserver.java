@@ -59,12 +59,12 @@ public final class StartupActionObserver implements LifecycleAwareComponent
     
     @Override
     public final void onDetach() {
-        LifecycleComponentDefaults.onDetach(this);
+        LifecycleObservers.detach(this);
     }
     
     @Override
     public final void onAttach() {
-        LifecycleComponentDefaults.onAttach(this);
+        LifecycleObservers.attach(this);
     }
     
     @Override

@@ -10,4 +10,20 @@ public class StateListener2 {
     public final LayoutInfo getCurrentLayout() {
         return currentLayout;
     }
+
+    /** The layout evaluator of the current watch transition, or null when there is none. */
+    public TransitionLayoutEvaluator layoutEvaluator;
+
+    public void setLayoutEvaluator(TransitionLayoutEvaluator layoutEvaluator) {
+        this.layoutEvaluator = layoutEvaluator;
+    }
+
+    /** The layout of a watch state, and the current state: not shown in the first commit. */
+    public LayoutInfo getLayoutInfo(int state) {
+        throw new UnsupportedOperationException("StateListener2.getLayoutInfo is not shown in the first commit");
+    }
+
+    public int getCurrentState() {
+        throw new UnsupportedOperationException("StateListener2.getCurrentState is not shown in the first commit");
+    }
 }

@@ -14,4 +14,13 @@ public class StatePublisher {
     public void removeListener(LevelListener listener) {
         levelListeners.remove(listener);
     }
+
+    /** Whether the watch layout is expanded, or docked; how the state tells is not shown in the first commit. */
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException("StatePublisher.isExpanded is not shown in the first commit");
+    }
+
+    public boolean isDocked() {
+        throw new UnsupportedOperationException("StatePublisher.isDocked is not shown in the first commit");
+    }
 }

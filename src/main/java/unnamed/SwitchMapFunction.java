@@ -114,12 +114,12 @@ public final class SwitchMapFunction implements amtm {
             return requestType;
          }
          case 13: {
-            apao builder = ((SettingsProto)object).toBuilder();
+            apao builder = ((EnabledSettings)object).toBuilder();
             builder.copyOnWrite();
-            SettingsProto settings = (SettingsProto)builder.instance;
+            EnabledSettings settings = (EnabledSettings)builder.instance;
             settings.presenceBits &= -5;
             settings.enabled = true;
-            return (SettingsProto)builder.build();
+            return (EnabledSettings)builder.build();
          }
          case 14:
             return ((AdSystemProvider)object).adEvents();
@@ -127,7 +127,7 @@ public final class SwitchMapFunction implements amtm {
             return ((PlayerEventSource)object).playbackEvents();
          case 16: {
             AdSystemProvider provider = (AdSystemProvider)object;
-            return provider.adStates();
+            return provider.adStateEvents();
          }
          case 17:
             return ((PlayerEventSource)object).stageEvents();

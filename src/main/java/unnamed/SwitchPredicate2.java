@@ -46,7 +46,7 @@ public final class SwitchPredicate2 implements Predicate {
                 return Objects.nonNull((CompositionItemProto) obj);
             case 5:
                 // Case 5 needs a ValueHolder whose a field holds a ShortsFragmentHost.
-                return ((ShortsFragmentHost) ((ValueHolder) obj).a).M();
+                return ((ShortsFragmentHost) ((ValueHolder) obj).value).M();
             case 6:
                 return ValueChecks.v(obj);
             case 7:
@@ -70,7 +70,7 @@ public final class SwitchPredicate2 implements Predicate {
             case 13:
                 // When d is null, case 13 falls back to AdOverlay.DEFAULT_INSTANCE, so it never dereferences
                 // null.
-                apar apar = ((RendererContainer) obj).d;
+                apar apar = ((RendererSlot) obj).d;
                 if (apar == null) {
                     apar = AdOverlay.DEFAULT_INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class SwitchPredicate2 implements Predicate {
             case 15:
                 // Cases 15 and 17 each test a single bit of b: 2097152 is 1 << 21 and 8192 is 1 <<
                 // 13.
-                return (((CommandWrapper) obj).b & 2097152) != 0;
+                return (((CommandWrapper) obj).bitField0_ & 2097152) != 0;
             case 16:
                 // Unlike case 13, there is no fallback here, so a null input throws.
                 apar apar2 = (AdOverlay) obj;
@@ -93,7 +93,7 @@ public final class SwitchPredicate2 implements Predicate {
                 apar2.verifyExtension(apau2);
                 return apar2.extensions.hasField(apau2.descriptor);
             case 17:
-                return (((CommandWrapper) obj).b & 8192) != 0;
+                return (((CommandWrapper) obj).bitField0_ & 8192) != 0;
             case 18:
                 return Animations.A(obj);
             case 19:

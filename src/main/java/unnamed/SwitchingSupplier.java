@@ -63,7 +63,7 @@ public final class SwitchingSupplier implements ValueProvider {
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((Context) this.source).getSharedPreferences("DelayedEventMetricsStore.prefs", 0);
             case 14:
-                return ((ValueFactory) this.source).create();
+                return ((CreatingFactory) this.source).create();
             // Any kind above 14 behaves like 10 and returns source unchanged.
             default:
                 return this.source;

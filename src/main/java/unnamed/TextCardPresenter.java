@@ -17,7 +17,7 @@ public final class TextCardPresenter extends AbstractPresenter {
     private final YouTubeTextView subtitleView;
     private final View.OnClickListener clickListener;
     private final TextCoordinator textCoordinator;
-    private final ImageLoader imageLoader;
+    private final ThumbnailImageLoader imageLoader;
     public final View rootView;
     private final ImageView imageView;
     public final CommandHandler2 commandHandler;
@@ -26,7 +26,7 @@ public final class TextCardPresenter extends AbstractPresenter {
     private final ImageOptions imageOptions;
     public Command boundModel;
 
-    public TextCardPresenter(Context context, ImageLoader imageLoader, CommandHandler2 commandHandler, TextCoordinatorFactory textCoordinatorFactory, MenuAnchorFactory menuAnchorFactory, AccessibilityHelper accessibilityHelper) {
+    public TextCardPresenter(Context context, ThumbnailImageLoader imageLoader, CommandHandler2 commandHandler, TextCoordinatorFactory textCoordinatorFactory, MenuAnchorFactory menuAnchorFactory, TouchFeedbackHelper accessibilityHelper) {
         context.getClass();
         this.context = context;
         imageLoader.getClass();
@@ -53,7 +53,7 @@ public final class TextCardPresenter extends AbstractPresenter {
         // Touch listeners are attached only when the accessibility helper is enabled at
         // construction time.
         if (accessibilityHelper.isEnabled()) {
-            TouchHandler touchListener = new TouchHandler(this, 15, null);
+            TextCardTouchListener touchListener = new TextCardTouchListener(this, 15, null);
             this.imageView.setOnTouchListener(touchListener);
             this.titleView.setOnTouchListener(touchListener);
             this.subtitleView.setOnTouchListener(touchListener);
@@ -111,7 +111,7 @@ public final class TextCardPresenter extends AbstractPresenter {
         // The icon's content description reuses the title text.
         this.imageView.setContentDescription(spanned);
 
-        MenuRenderer endpoint = null;
+        MenuRendererProto endpoint = null;
         MenuContainer wrapper = model.menuContainer;
         // The case value is checked before casting. With no match, endpoint stays null and the
         // coordinator is bound with null. The inner check repeats the outer one, so the
@@ -122,9 +122,9 @@ public final class TextCardPresenter extends AbstractPresenter {
                 inner = MenuContainer.DEFAULT_INSTANCE;
             }
             if (inner.menuCase == 55419609) {
-                endpoint = (MenuRenderer) inner.menu;
+                endpoint = (MenuRendererProto) inner.menu;
             } else {
-                endpoint = MenuRenderer.DEFAULT_INSTANCE;
+                endpoint = MenuRendererProto.DEFAULT_INSTANCE;
             }
         }
 
@@ -133,7 +133,7 @@ public final class TextCardPresenter extends AbstractPresenter {
             // Rebuilt with the card title applied before binding.
             apao builder = endpoint.toBuilder();
             MenuRenderers.applyTitle(ctx, builder, spanned);
-            endpoint = (MenuRenderer) builder.build();
+            endpoint = (MenuRendererProto) builder.build();
         }
 
         this.textCoordinator.bind(endpoint, bindingContext.interactionLogger);
@@ -147,7 +147,7 @@ public final class TextCardPresenter extends AbstractPresenter {
     @Override
     protected final byte[] serializeItem(Object o) {
         // Returns the renderer's tracking params bytes.
-        return ((TextCardRenderer) o).trackingParams.F();
+        return ((TextCardRenderer) o).trackingParams.toByteArray();
     }
 
     @Override

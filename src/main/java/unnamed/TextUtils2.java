@@ -22,7 +22,7 @@ public class TextUtils2 {
         throw new UnsupportedOperationException("TextUtils2.getAppName is not shown in the first commit");
     }
 
-    public static Object isEnabled(Context context, OptionalValue optionalValue) {
+    public static boolean isEnabled(Context context, OptionalValue optionalValue) {
         throw new UnsupportedOperationException("TextUtils2.isEnabled is not shown in the first commit");
     }
 

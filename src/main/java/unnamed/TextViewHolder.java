@@ -84,4 +84,15 @@ public class TextViewHolder {
             view.setVisibility(hiddenVisibility);
         }
     }
+
+    /** The panel listeners told about this holder's panel. */
+    public final java.util.Set<PanelListener> listeners = new java.util.LinkedHashSet<>();
+
+    public final void addListener(PanelListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void removeListener(PanelListener listener) {
+        listeners.remove(listener);
+    }
 }

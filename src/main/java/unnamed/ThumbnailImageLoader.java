@@ -14,6 +14,16 @@ public class ThumbnailImageLoader extends ajin {
         }
     }
 
+    /** Shows one thumbnail image in the view, as load does for the first image of a thumbnail's sizes. */
+    public void load(ImageView view, Thumbnail thumbnail, ImageOptions options) {
+        apao builder = ThumbnailDetails.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ThumbnailDetails details = (ThumbnailDetails) builder.instance;
+        details.thumbnails = GeneratedMessageLite.mutableCopy(details.thumbnails);
+        details.thumbnails.add(thumbnail);
+        load(view, (ThumbnailDetails) builder.build(), options);
+    }
+
     /** Drops the image the view shows or waits for. */
     public void cancel(ImageView view) {
         f(view, null);

@@ -22,11 +22,11 @@ public final class ThumbnailLoader {
 
   public ThumbnailLoader(
       SearchStore searchStore,
-      ErrorReporter errorReporter,
+      ItemKeyResolver errorReporter,
       ServiceHolder serviceHolder,
       ProjectStateController projectStateController,
       SubscriptionHost events,
-      Preferences preferences,
+      DurationPreference preferences,
       ErrorReporter2 errorReporter2) {
     // Example: a configured 30000 ms gives a 25 s delay; a configured value under 5 s gives a
     // negative Duration.

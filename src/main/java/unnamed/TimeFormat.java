@@ -16,4 +16,14 @@ public final class TimeFormat {
     public static void removeEntities(EntityStore store, amzp entities) {
         throw new UnsupportedOperationException("TimeFormat.removeEntities is not shown in the first commit");
     }
+
+    /** Adds the entries to the collector; not shown in the first commit. */
+    public static void addAll(EntityCollector collector, com.google.common.collect.ImmutableSet entries) {
+        throw new UnsupportedOperationException("TimeFormat.addAll is not shown in the first commit");
+    }
+
+    /** Brings an entity's recorded members in line with a result; not shown in the first commit. */
+    public static void syncMembers(EntityCollector collector, java.util.Map recorded, SearchResult result, Object keysFunction, Object removedCallback) {
+        throw new UnsupportedOperationException("TimeFormat.syncMembers is not shown in the first commit");
+    }
 }

@@ -23,6 +23,8 @@ public final class ToggleButtonRenderer extends apaw implements apcj {
     public VisualElementProto visualElement;
     /** Field 8, bit 0x4000000. */
     public aozr trackingParams = aozr.b;
+    /** The command run when the button is bound in its toggled state (field 9; the number and presence bit are assigned here). */
+    public Command command;
 
     static {
         DEFAULT = new ToggleButtonRenderer();
@@ -38,8 +40,8 @@ public final class ToggleButtonRenderer extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0004\u0002\u1009\u0005\u0003\u1009\u000b\u0004\u1009\u000c\u0005\u1009\u0013\u0006\u1009\u0014\u0007\u1009\u0019\u0008\u100a\u001a",
-                        new Object[] {"bitField", "defaultIcon", "defaultText", "toggledIcon", "toggledText", "defaultAccessibility", "toggledAccessibility", "visualElement", "trackingParams"});
+                return newMessageInfo(DEFAULT, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1009\u0004\u0002\u1009\u0005\u0003\u1009\u000b\u0004\u1009\u000c\u0005\u1009\u0013\u0006\u1009\u0014\u0007\u1009\u0019\u0008\u100a\u001a\u0009\u1009\u001b",
+                        new Object[] {"bitField", "defaultIcon", "defaultText", "toggledIcon", "toggledText", "defaultAccessibility", "toggledAccessibility", "visualElement", "trackingParams", "command"});
             case 3:
                 return new ToggleButtonRenderer();
             case 4:

@@ -16,4 +16,9 @@ public class UploadFlowController {
         this.menuProvider = menuProvider;
         this.accountServiceProvider = accountServiceProvider;
     }
+
+    /** Opens channel creation (ActionClickListener kind 4); not shown in the first commit, it fails when reached. */
+    public void openChannelCreation() {
+        throw new UnsupportedOperationException("UploadFlowController.openChannelCreation is not shown in the first commit");
+    }
 }

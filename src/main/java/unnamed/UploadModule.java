@@ -14,7 +14,7 @@ public final class UploadModule extends ServiceBase {
   public final CommandSettings primaryStore;
   public final Object identityStore;
   public final Object processStore;
-  public final Endpoint requestClient;
+  public final RequestExecutor requestClient;
   public final Object formStore;
   public final Object dataSource;
   public final Object optionalAccount;

@@ -5,6 +5,11 @@ package unnamed;
  * source reaches this slice, so every key reads its fallback.
  */
 public class UserSettings {
+    /** Whether fullscreen is on (VideoAspectOverlayLayout); not shown in the first commit, it fails when reached. */
+    public boolean isFullscreenActive() {
+        throw new UnsupportedOperationException("UserSettings.isFullscreenActive is not shown in the first commit");
+    }
+
     /** The config source and the options the graph builds these settings from (none delivers values). */
     public Object settingsSource;
     public Object settingsConfig;

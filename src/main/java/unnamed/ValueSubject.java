@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the latest published value; withDefault starts it with a value already present.
  */
-public class ValueSubject implements ValueSink {
+public class ValueSubject extends AdRequestSource implements ValueSink {
     private Object value;
     private boolean hasValue;
     private final java.util.List<Consumer2> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -28,6 +28,12 @@ public class ValueSubject implements ValueSink {
         if (this.hasValue) {
             observer.accept(this.value);
         }
+    }
+
+    /** Each value, the current one first, to the action. */
+    @Override
+    public void forEach(Consumer2 action) {
+        observe(action);
     }
 
     public Object getValue() {

@@ -15,7 +15,7 @@ public final class VideoAspectOverlayLayout extends LayoutBase implements Layout
     private final LayoutRegistry layoutRegistry;
     private final Context context;
     private final UserSettings userSettings;
-    private final LiveState liveState;
+    private final LiveStatusSource liveState;
     private final ChromeConfig chromeConfig;
     private final DisposableSink disposables;
     public final Rect bounds;
@@ -27,7 +27,7 @@ public final class VideoAspectOverlayLayout extends LayoutBase implements Layout
     private float targetAspectRatio;
     private float aspectRatio;
 
-    public VideoAspectOverlayLayout(Context context, LayoutRegistry layoutRegistry, ChromeConfig normalConfig, ChromeConfig wideConfig, AdFormatProvider adFormatProvider, UserSettings userSettings, LiveState liveState, AdSystemProvider controlsProvider, ExperimentFlags experiments) {
+    public VideoAspectOverlayLayout(Context context, LayoutRegistry layoutRegistry, ChromeConfig normalConfig, ChromeConfig wideConfig, AdFormatProvider adFormatProvider, UserSettings userSettings, LiveStatusSource liveState, AdSystemProvider controlsProvider, ExperimentFlags experiments) {
         this.paddedRect = new Rect();
         this.scaledRect = new Rect();
         this.playerRect = new Rect();

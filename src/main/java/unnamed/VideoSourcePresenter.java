@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.common.base.Preconditions;
 
-public final class VideoSourcePresenter extends Container implements SubscriptionProvider {
+public final class VideoSourcePresenter extends Container implements ActionSource {
     private final AdSystemProvider bindingProvider;
     public final Context context;
     private final DisposableSink subscriptions;
@@ -30,8 +30,8 @@ public final class VideoSourcePresenter extends Container implements Subscriptio
     }
 
     @Override
-    public final SubscriptionHandle[] createSubscriptions(AdSystemProvider behaviorBasedFeedController) {
-        return new SubscriptionHandle[]{behaviorBasedFeedController.events().stream.subscribe(new WatchPageConsumer(this, 4), new SafeAction(19))};
+    public final Disposable[] createSubscriptions(AdSystemProvider behaviorBasedFeedController) {
+        return new Disposable[]{behaviorBasedFeedController.events().stream.subscribe(new WatchPageConsumer(this, 4), new SafeAction(19))};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class VideoSourcePresenter extends Container implements Subscriptio
         VideoHost videoHost = this.panelUpdater;
         // The host holds this listener only between start() and stop().
         videoHost.listener = this;
-        if (this.pendingStart && !((ExperimentState) this.videoSource.getConfig()).blocked) {
+        if (this.pendingStart && !((ExperimentState) this.videoSource.getSnapshot()).blocked) {
             this.pendingStart = false;
             ((BasePlayerController) this.playerFactory.get()).release();
             videoHost.restart();

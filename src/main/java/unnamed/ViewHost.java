@@ -8,6 +8,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * observers about every change.
  */
 public class ViewHost {
+    /** The view that holds the player (announced to accessibility when minimized). */
+    public android.view.View container;
     private final Set<StateObserver> observers = new CopyOnWriteArraySet<>();
     private FilterInput state = FilterInput.NONE;
 

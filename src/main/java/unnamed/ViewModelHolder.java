@@ -10,4 +10,6 @@ import java.util.List;
 public class ViewModelHolder {
     public String id;
     public List items;
+    /** The view model it holds (MappingFunction4 kind 12 reads it). */
+    public Object viewModel;
 }

@@ -116,6 +116,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.applyMargins is not shown in the first commit");
     }
 
+    /** The startup stage source that follows a stream; not shown in the first commit. */
+    public static Object fromStream(EventStream stream) {
+        throw new UnsupportedOperationException("ViewUtils.fromStream is not shown in the first commit");
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
@@ -367,5 +372,25 @@ public class ViewUtils {
 
     public static Object defaultInstance() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The visible rect of a view as a stream; how it is tracked is not shown in the first commit. */
+    public static bdll observeVisibleRect(android.view.View view, Object tracker) {
+        throw new UnsupportedOperationException("ViewUtils.observeVisibleRect is not shown in the first commit");
+    }
+
+    /** A view's layout changes as a stream; how they are observed is not shown in the first commit. */
+    public static bdla observeLayout(android.view.View view) {
+        throw new UnsupportedOperationException("ViewUtils.observeLayout is not shown in the first commit");
+    }
+
+    /** Adds a listener to the layout behavior of a view's layout params; not shown in the first commit. */
+    public static void addBehaviorListener(android.view.View view, Object listener, Class paramsType) {
+        throw new UnsupportedOperationException("ViewUtils.addBehaviorListener is not shown in the first commit");
+    }
+
+    /** The flag an activity's class maps to; how it is resolved is not shown in the first commit. */
+    public static Boolean resolveActivityFlag(android.app.Activity activity, java.util.Map map) {
+        throw new UnsupportedOperationException("ViewUtils.resolveActivityFlag is not shown in the first commit");
     }
 }

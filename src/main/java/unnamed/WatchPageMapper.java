@@ -23,7 +23,7 @@ public final class WatchPageMapper implements bdnh {
 			case 0:
 				return WatchPagePresenter.mapIfPresent((Optional) o, new WatchPageFunction(0));
 			case 1:
-				return ((ContextHolder) o).sequence.getCurrent();
+				return ((SequenceHolder) o).sequence.getCurrent();
 			case 2:
 				return WatchPagePresenter.mapIfPresent((Optional) o, new WatchPageFunction(1));
 			case 3:
@@ -37,7 +37,7 @@ public final class WatchPageMapper implements bdnh {
 			case 4:
 				return (OptionalHolder) ((Optional) o).get();
 			case 5:
-				return ((WatchEndpointPair) ((UiHelper) o).second).getParent();
+				return ((WatchEndpointPair) ((WatchEndpointHolder) o).second).getParent();
 			case 6:
 				return (VeLoggingContext) ((Optional) o).get();
 			case 7:
@@ -144,7 +144,7 @@ public final class WatchPageMapper implements bdnh {
 				command.entry = builtCommandInfo;
 				command.bits |= 1;
 				apaq envelopeBuilder = (apaq) EventEnvelope.DEFAULT_INSTANCE.createBuilder();
-				envelopeBuilder.e(CommandEntry.extension, (CommandEntry) commandBuilder.build());
+				envelopeBuilder.setExtension(CommandEntry.extension, (CommandEntry) commandBuilder.build());
 				return (EventEnvelope) envelopeBuilder.build();
 			case 13:
 				// True only for WATCH_WHILE_FULLSCREEN.

@@ -20,13 +20,13 @@ public final class WatchPanelController implements WatchPanel, WatchNextEventLis
     private final PanelIdSourceHolder panelIdSource;
     public final AdSystemProvider itemProvider;
     public final TaskQueue serviceDispatcher;
-    private final ListenerRegistry listenerRegistry;
+    private final WatchNextListenerRegistry listenerRegistry;
     public final PlayerState playerState;
     private final TaskDispatcher dispatcher;
     public final StreamScheduler observeScheduler;
     private final PanelListener panelListener;
 
-    public WatchPanelController(PanelIdSourceHolder panelIdSource, AdSystemProvider itemProvider, TaskQueue serviceDispatcher, ListenerRegistry listenerRegistry, PlayerState playerState, TaskDispatcher dispatcher, StreamScheduler observeScheduler, PanelListener panelListener) {
+    public WatchPanelController(PanelIdSourceHolder panelIdSource, AdSystemProvider itemProvider, TaskQueue serviceDispatcher, WatchNextListenerRegistry listenerRegistry, PlayerState playerState, TaskDispatcher dispatcher, StreamScheduler observeScheduler, PanelListener panelListener) {
         this.panelIdSource = panelIdSource;
         this.itemProvider = itemProvider;
         this.serviceDispatcher = serviceDispatcher;
@@ -64,7 +64,7 @@ public final class WatchPanelController implements WatchPanel, WatchNextEventLis
         // Index 1 takes the items, unlike getPanelId's index 0. Taking clears the id, so panel
         // state drops to 0 afterwards.
         ImageUtils.checkArgument(i == 1 && this.nextVideoId.isPresent());
-        ItemList of = ItemList.of((WatchPanelId) this.nextVideoId.get());
+        List of = com.google.common.collect.ImmutableList.of((WatchPanelId) this.nextVideoId.get());
         this.nextVideoId = Optional.empty();
         return of;
     }

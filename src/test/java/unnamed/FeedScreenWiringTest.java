@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -16,5 +19,30 @@ public class FeedScreenWiringTest {
         ShelfModel applied = new ShelfModel();
         assertSame(applied, new ConditionalInvoker(true, update).apply(applied));
         assertSame(update, applied.pendingUpdate);
+    }
+
+    @Test
+    public void feedMappersSumSpacingAndMarkAReselectedSectionByIdentity() {
+        SpacingSpec spacing = new SpacingSpec() {
+            @Override
+            public int getStart() {
+                return 8;
+            }
+
+            @Override
+            public int getEnd() {
+                return 12;
+            }
+        };
+        assertEquals(20, new FunctionAdapter(13).apply(spacing));
+
+        ChannelState state = new ChannelState();
+        state.itemsSource = () -> new SectionList();
+        Section section = new Section();
+        state.selectedSection = section;
+        state.previousSelection = section;
+        assertTrue(((ChannelSnapshot) new FunctionAdapter(9).apply(state)).reselected);
+        state.previousSelection = new Section();
+        assertFalse(((ChannelSnapshot) new FunctionAdapter(9).apply(state)).reselected);
     }
 }

@@ -82,4 +82,21 @@ public class SmallFunctionsTest {
         android.graphics.Rect tall = (android.graphics.Rect) new ValueFactory(2).a(100, 200, new android.graphics.Rect(0, 0, 10, 300));
         assertEquals(new android.graphics.Rect(0, 100, 10, 300), tall);
     }
+
+    @Test
+    public void configValueResolvesTheKeysOverrideAndFallsBackWhenItIsAbsentOrNull() {
+        ConfigValue fallback = new ConfigValue();
+        ConfigValue override = new ConfigValue();
+        ConfigBundle bundle = new ConfigBundle(null, null);
+        java.util.Map<String, ConfigValue> overrides = new java.util.HashMap<>();
+        overrides.put("key", override);
+        overrides.put("nulled", null);
+        bundle.overrides = overrides;
+        ConfigResolver resolver = value -> value == override ? "override" : "fallback";
+        SelectionResolver selection = new SelectionResolver(resolver, 1);
+
+        assertEquals("override", selection.a(fallback, bundle, "key"));
+        assertEquals("fallback", selection.a(fallback, bundle, "nulled"));
+        assertEquals("fallback", selection.a(fallback, bundle, "missing"));
+    }
 }

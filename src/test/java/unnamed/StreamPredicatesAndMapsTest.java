@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.util.Pair;
@@ -46,5 +48,22 @@ public class StreamPredicatesAndMapsTest {
         assertSame(StickerConfig.defaultInstance, map(42, sticker));
         sticker.config = new StickerConfig();
         assertSame(sticker.config, map(42, sticker));
+    }
+
+    @Test
+    public void caseFilterPredicateTestsStagesPhasesAndStates() {
+        assertTrue(new CaseFilterPredicate(0).test(new PlayerStateSnapshot("v", VideoStage.PLAYBACK_INTERRUPTED)));
+        assertFalse(new CaseFilterPredicate(8).test(new PlayerStateSnapshot("v", VideoStage.PLAYBACK_INTERRUPTED)));
+        assertTrue(new CaseFilterPredicate(2).test(FilterInput.WATCH_WHILE_MAXIMIZED));
+        assertFalse(new CaseFilterPredicate(2).test(FilterInput.INLINE));
+        PlaybackEvent event = new PlaybackEvent();
+        event.phase = PlaybackPhase.INTERSTITIAL_PLAYING;
+        assertTrue(new CaseFilterPredicate(14).test(event));
+        event.phase = PlaybackPhase.INTERSTITIAL_REQUESTED;
+        assertFalse(new CaseFilterPredicate(14).test(event));
+        StatusEvent status = new StatusEvent();
+        status.status = 2;
+        assertTrue(new CaseFilterPredicate(15).test(status));
+        assertTrue(new CaseFilterPredicate(1).test(Boolean.TRUE));
     }
 }

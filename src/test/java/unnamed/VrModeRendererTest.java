@@ -33,4 +33,14 @@ public class VrModeRendererTest {
             assertEquals("At least one renderer must be non-null", expected.getMessage());
         }
     }
+
+    @Test
+    public void extractorReadsTheCardboardRendererOnlyWhenTheContainerHasIt() {
+        CardboardModeExtractor extractor = new CardboardModeExtractor(null, null, null, null);
+        assertEquals(null, extractor.extractRenderer(axcz.a));
+        assertEquals(null, extractor.extractRenderer(null));
+        apaq builder = axcz.a.toBuilder();
+        builder.setExtension(com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.extension, ResponseCommand.DEFAULT_INSTANCE);
+        assertSame(ResponseCommand.DEFAULT_INSTANCE, extractor.extractRenderer((axcz) builder.build()));
+    }
 }

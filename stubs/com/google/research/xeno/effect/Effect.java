@@ -8,4 +8,9 @@ import java.util.Map;
 public class Effect {
     /** The effect's controls ({@link Control}), keyed by control name. */
     public final Map b = new HashMap();
+
+    /** A renamed member of the engine's effect (SwitchPredicate2 kind 9 tests it for null); which one is not shown, so it fails when called. */
+    public Object b() {
+        throw new UnsupportedOperationException("Effect.b() is not shown in the first commit");
+    }
 }

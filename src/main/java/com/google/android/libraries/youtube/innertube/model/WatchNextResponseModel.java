@@ -9,6 +9,8 @@ public class WatchNextResponseModel {
     public final WatchNextResults results;
     /** The response message itself. */
     public unnamed.WatchNextResponse response;
+    /** The response's contents (its panel carries the cardboard mode renderer). */
+    public unnamed.WatchNextContents contents;
     /** The response's state. */
     public int state;
 

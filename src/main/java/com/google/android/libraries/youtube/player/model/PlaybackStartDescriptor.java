@@ -13,6 +13,11 @@ public class PlaybackStartDescriptor {
     /** Whether the playback starts without asking the user first. */
     public boolean skipConfirmation;
 
+    /** The command the playback starts with. */
+    public unnamed.MessageBase getStartCommand() {
+        return command;
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -19,6 +19,11 @@ public class CreationFeatureDescriptionView extends FrameLayout {
         throw new UnsupportedOperationException("CreationFeatureDescriptionView.b is not shown in the first commit");
     }
 
+    /** Shows a label (CreationToggleController); not shown in the first commit, it fails when reached. */
+    public void d(String label) {
+        throw new UnsupportedOperationException("CreationFeatureDescriptionView.d is not shown in the first commit");
+    }
+
     public void hide() {
         throw new UnsupportedOperationException("CreationFeatureDescriptionView.hide is not shown in the first commit");
     }

@@ -57,4 +57,9 @@ public class PlayerConfigModel {
     public boolean isAudioOnly() {
         return audioOnly;
     }
+
+    /** Whether the player has the capability bit; how capabilities are stored is not shown in the first commit. */
+    public boolean hasCapability(long capability) {
+        throw new UnsupportedOperationException("PlayerConfigModel.hasCapability is not shown in the first commit");
+    }
 }

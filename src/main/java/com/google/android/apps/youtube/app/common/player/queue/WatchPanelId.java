@@ -29,6 +29,11 @@ public final class WatchPanelId implements Parcelable {
         this.videoId = videoId;
     }
 
+    /** The panel's key; how it is made is not shown in the first commit. */
+    public String getKey() {
+        throw new UnsupportedOperationException("WatchPanelId.getKey is not shown in the first commit");
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -7,6 +7,8 @@ public final class ControlsOverlayStyle {
     public static final ControlsOverlayStyle DEFAULT = new ControlsOverlayStyle(false);
 
     public final boolean dark;
+    /** The style's time bar colour (not shown in the first commit). */
+    public int H;
 
     public ControlsOverlayStyle(boolean dark) {
         this.dark = dark;

@@ -1,0 +1,27 @@
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.ce;
+
+/** The media picker's shared view model: the files it lists. */
+public class MultiSelectViewModel {
+    public final List<DeviceLocalFile> files = new ArrayList<>();
+    /** How many files are selected. */
+    public int selectedCount;
+
+    /** The host fragment's view model; how it is kept with the host is not shown in the first commit. */
+    public static MultiSelectViewModel from(ce host) {
+        throw new UnsupportedOperationException("MultiSelectViewModel.from is not shown in the first commit");
+    }
+
+    public int getFileCount() {
+        return files.size();
+    }
+
+    /** The file at position, or null when the position is out of bounds. */
+    public DeviceLocalFile getFile(int position) {
+        return position >= 0 && position < files.size() ? files.get(position) : null;
+    }
+}

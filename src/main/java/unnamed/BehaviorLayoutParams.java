@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout params type that carries a layout behavior (named by class only). */
+public class BehaviorLayoutParams {
+}

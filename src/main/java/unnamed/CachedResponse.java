@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A response kept in the response cache.
+ */
+public class CachedResponse {
+}

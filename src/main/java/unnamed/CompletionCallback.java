@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when pending work completes. */
+public interface CompletionCallback {
+    void onComplete();
+}

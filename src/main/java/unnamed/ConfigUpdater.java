@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Updates a stored config; not shown in the first commit.
+ */
+public class ConfigUpdater {
+    public com.google.common.util.concurrent.ListenableFuture update(com.google.common.util.concurrent.ListenableFuture config) {
+        throw new UnsupportedOperationException("ConfigUpdater.update is not shown in the first commit");
+    }
+}

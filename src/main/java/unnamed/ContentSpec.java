@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What fetched content is.
+ */
+public class ContentSpec {
+}

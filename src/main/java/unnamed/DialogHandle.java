@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dialog a DialogListener is told about. */
+public interface DialogHandle {
+    void dismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tag an error report carries.
+ */
+public class ErrorTag {
+}

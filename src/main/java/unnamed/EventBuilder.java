@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a client event (ClientEvent).
+ */
+public class EventBuilder extends ExtendableMessageBuilder {
+    public EventBuilder(ClientEvent defaultInstance) {
+        super(defaultInstance);
+    }
+}

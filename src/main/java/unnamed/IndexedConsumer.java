@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Handles a scheduler's stream event, by kind; not shown in the first commit.
+ */
+public final class IndexedConsumer implements Consumer2 {
+    public final Object owner;
+    public final int kind;
+
+    public IndexedConsumer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** The three-target form (PanelRenderer); the marker only tells the forms apart. */
+    public IndexedConsumer(Object owner, Object second, Object third, int kind, byte[] marker) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public IndexedConsumer(Object owner, Object second, Object third, int kind, short[] marker) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("IndexedConsumer kind " + kind + " is not shown in the first commit");
+    }
+}

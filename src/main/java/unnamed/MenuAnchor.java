@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a card's menu opens from.
+ */
+public interface MenuAnchor {
+}

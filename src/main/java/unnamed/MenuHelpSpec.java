@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The help a menu item offers; EditVideoMenuItem offers none. */
+public class MenuHelpSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction a watch-next slot action steps. */
+public enum NavigationDirection {
+    BACK,
+    FORWARD
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out an object. */
+public interface ObjectFactory {
+    Object get();
+}

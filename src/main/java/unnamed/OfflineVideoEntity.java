@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A stored offline video entity. Its members (key, policy, streams ...) come with the callers that need them. */
+public class OfflineVideoEntity {
+
+    /** The video's stream groups (null when it has none). */
+    public StreamGroupSet streamGroups;
+
+    public StreamGroupSet streams() {
+        return streamGroups;
+    }
+}

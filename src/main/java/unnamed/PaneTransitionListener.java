@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each pane transition. */
+public interface PaneTransitionListener {
+    void onPaneTransition(PaneTransition event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the action a panel model runs. */
+public interface PanelActionFactory {
+    Object create();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The player's event streams that controllers follow (AdSystemProvider.events()). Where each stream
+ * comes from is not shown in the first commit; other readers add the streams they read.
+ */
+public class PlayerEventStreams {
+    public bdla responseEvents;
+    public bdla adEvents;
+    public bdla playbackEvents;
+    public bdla videoStateEvents;
+    /** The events VideoSourcePresenter follows. */
+    public bdla stream;
+}

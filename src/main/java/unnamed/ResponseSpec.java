@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a fetched response must be.
+ */
+public class ResponseSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The command router's current state.
+ */
+public interface RouterStateSource {
+    Object current();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of a scheduled playback start.
+ */
+public class ScheduleStatus {
+}

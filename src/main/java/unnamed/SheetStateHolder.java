@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the stream of a bottom sheet's states. */
+public class SheetStateHolder {
+    public AdRequestSource stateStream;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the event bus when the app's startup has been set up.
+ */
+public final class StartEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes player state updates.
+ */
+public interface StateSink {
+    void post(PlayerStateUpdate update);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Excludes a (name, locale) pair.
+ */
+public interface StringPairFilter {
+    boolean excludes(String name, String locale);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Keeps the subscription sources of a screen (callables that make a subscription, or wrap one that
+ * exists) so that it owns them. When it runs and disposes them is not shown in the first commit.
+ */
+public class SubscriptionRegistry {
+    public final List<Callable> tracked = new ArrayList<>();
+
+    public void track(Callable source) {
+        tracked.add(source);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** A request to the upload service, made for the identity current when it was created. */
+public class UploadServiceRequest {
+    public final ResourceProvider resources;
+    public final Identity identity;
+    public final Optional account;
+
+    public UploadServiceRequest(ResourceProvider resources, Identity identity, Optional account) {
+        this.resources = resources;
+        this.identity = identity;
+        this.account = account;
+    }
+}

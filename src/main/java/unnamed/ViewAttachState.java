@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether a view's controller is attached. */
+public class ViewAttachState {
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+}

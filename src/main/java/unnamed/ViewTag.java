@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tag holding a view's binding, or null. */
+public class ViewTag {
+    public Object binding;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The contents of a watch-next response: its panel (an extendable message carrying the renderers). */
+public class WatchNextContents {
+    public ExtendableProto panel;
+}

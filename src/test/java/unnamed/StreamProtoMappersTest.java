@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class StreamProtoMappersTest {
+    @Test
+    public void caseMapperClearsTheAudioTrackButKeepsItsPresenceBit() {
+        AudioTrackSettings cleared = (AudioTrackSettings) new CaseMapper(0).apply(AudioTrackSettings.DEFAULT_INSTANCE);
+        assertEquals(0x4000, cleared.bitField0 & 0x4000);
+        assertEquals("", cleared.audioTrackId);
+        assertEquals(0, AudioTrackSettings.DEFAULT_INSTANCE.bitField0);
+        assertEquals(true, new CaseMapper(9).apply(PersistentEduState.REEL_PERSISTENT_EDU_STATE_ENABLED));
+        assertEquals(false, new CaseMapper(9).apply(null));
+    }
+
+    @Test
+    public void mappingFunctionKindsMapStatesSizesAndWrapIntsInMode3() {
+        assertEquals(false, new MappingFunction3(1).apply(FilterInput.WATCH_WHILE_PICTURE_IN_PICTURE));
+        assertEquals(true, new MappingFunction3(1).apply(FilterInput.NONE));
+        assertEquals(true, new MappingFunction3(19).apply(PlayerSize.MINIMIZED));
+        assertEquals(false, new MappingFunction3(19).apply(null));
+        IntWrapper wrapped = (IntWrapper) new MappingFunction3(42).apply(7);
+        assertEquals(7, wrapped.value);
+        assertEquals(3, wrapped.mode);
+        RangeBounds bounds = (RangeBounds) new MappingFunction3(14).apply(new RangeSnapshot(1, 2, 3, 4));
+        assertTrue(bounds.start == 1 && bounds.position == 2 && bounds.end == 3 && bounds.duration == 4);
+        assertFalse((Boolean) new MappingFunction3(0).apply(AttachState.UNATTACHED));
+    }
+
+    @Test
+    public void switchMapFunctionReadsFilterKindsAndSetsTheEnabledFlag() {
+        assertEquals(false, new SwitchMapFunction(10).apply(FilterOption.DEFAULT_INSTANCE));
+        assertEquals(FilterType.FILTER_TYPE_UNSPECIFIED, new SwitchMapFunction(11).apply(FilterOption.DEFAULT_INSTANCE));
+        EnabledSettings settings = (EnabledSettings) new SwitchMapFunction(13).apply(EnabledSettings.DEFAULT_INSTANCE);
+        assertTrue(settings.enabled);
+        assertEquals(0, settings.presenceBits & 4);
+        assertEquals(false, new SwitchMapFunction(8).apply(true));
+    }
+}
