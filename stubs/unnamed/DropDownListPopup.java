@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 
-public class DropDownListPopup extends ListPopupWindow {
+public class DropDownListPopup extends ListPopup {
     public View anchorView;
     public AdapterView.OnItemClickListener itemClickListener;
     /** The shown list (set once the popup shows). */

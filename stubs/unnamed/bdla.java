@@ -37,6 +37,23 @@ public class bdla implements StreamPublisher {
         return new bdla(Flowable.merge(first.flowable, second.flowable));
     }
 
+    /** The operators ac, ao, D and y (CinematicPresenter2 calls them); which operators they are is not shown. */
+    public final bdla ac(Object seed, Object accumulator) {
+        throw new UnsupportedOperationException("the stream operator ac is not shown in the first commit");
+    }
+
+    public final bdla ao(bdla other, Object combiner) {
+        throw new UnsupportedOperationException("the stream operator ao is not shown in the first commit");
+    }
+
+    public final bdla D(Object action) {
+        throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");
+    }
+
+    public final bdla y(Object action) {
+        throw new UnsupportedOperationException("the stream operator y is not shown in the first commit");
+    }
+
     /** The operator n (PanelRenderer calls it on a one-value stream); which operator it is is not shown. */
     public final bdla n(bdla other) {
         throw new UnsupportedOperationException("the stream operator n is not shown in the first commit");

@@ -22,4 +22,13 @@ public class bdlf {
     public final Object V() {
         return maybe.blockingGet();
     }
+
+    /** The renamed operators m and B (ProjectStateController applies an error consumer and a fallback stream with them); which operators they are is not shown. */
+    public final bdlf m(Object consumer) {
+        throw new UnsupportedOperationException("the stream operator m is not shown in the first commit");
+    }
+
+    public final bdlf B(bdlf other) {
+        throw new UnsupportedOperationException("the stream operator B is not shown in the first commit");
+    }
 }

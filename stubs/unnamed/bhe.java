@@ -6,6 +6,8 @@ public abstract class bhe {
     /** Stops telling the observer of this lifecycle's steps. */
     public abstract void c(bgv observer);
 
-    /** The lifecycle's current state (getCurrentState). */
-    public abstract bhd a();
+    /** The lifecycle's current state (getCurrentState); a lifecycle that does not say fails. */
+    public bhd a() {
+        throw new UnsupportedOperationException("bhe.a is not shown for this lifecycle");
+    }
 }

@@ -156,4 +156,8 @@ public interface ActivityHost extends VeLogger {
     default void dismiss() {
         throw new UnsupportedOperationException("ActivityHost.dismiss is not shown in the first commit");
     }
+
+    /** Records an element with the host's screen before it is logged on (InfoCardTeaserPresenter); a host that logs nothing records nothing. */
+    default void record(VisualElementRef element) {
+    }
 }

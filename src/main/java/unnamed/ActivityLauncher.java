@@ -149,6 +149,11 @@ public final class ActivityLauncher {
     }
 
     /** The entity key of a project's unique id; its encoding is not shown in the first commit. */
+    /** The stored project of an item, as a stream; not shown in the first commit, it fails when called. */
+    public static bdlf createStream(ItemKey itemKey, bdlv scheduler) {
+        throw new UnsupportedOperationException("ActivityLauncher.createStream is not shown in the first commit");
+    }
+
     public static String toEntityKey(String projectUid) {
         throw new UnsupportedOperationException("ActivityLauncher.toEntityKey is not shown in the first commit");
     }

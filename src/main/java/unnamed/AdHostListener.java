@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class AdHostListener {
-    public static Object forActivity(Fragment2 fragment2) {
+    public static PickerListener forActivity(Fragment2 fragment2) {
         throw new UnsupportedOperationException("AdHostListener.forActivity is not shown in the first commit");
     }
 

@@ -99,4 +99,9 @@ public class AdSystemProvider {
     public bdla overlayUpdates() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The player's settings updates (TaskCallable4 kind 16); not shown in the first commit, it fails when called. */
+    public SettingsUpdates getSettings() {
+        throw new UnsupportedOperationException("AdSystemProvider.getSettings is not shown in the first commit");
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class AdTracker {
     public boolean fullscreen;
-    public Object threshold;
+    public WatchThreshold threshold;
 }

@@ -41,4 +41,9 @@ public class AnalyticsUtils {
     public static Object memberEntry(String entityId, String memberId) {
         throw new UnsupportedOperationException("AnalyticsUtils.memberEntry is not shown in the first commit");
     }
+
+    /** A new, empty list of entity keys. */
+    public static EntityKeyList newEntityKeyList() {
+        return new EntityKeyList();
+    }
 }

@@ -16,6 +16,11 @@ public final class Animations {
     private Animations() {
     }
 
+    /** The command an activity host runs; not shown in the first commit. */
+    public static Command commandFor(ActivityHost host) {
+        throw new UnsupportedOperationException("Animations.commandFor is not shown in the first commit");
+    }
+
     /** Whether a stream value is present; not shown in the first commit. */
     public static boolean isPresent(Object value) {
         throw new UnsupportedOperationException("Animations.isPresent is not shown in the first commit");

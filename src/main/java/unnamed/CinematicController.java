@@ -20,7 +20,7 @@ public final class CinematicController implements CinematicLifecycle {
     private final ScreenContext nowPlaying;
     private final CommentVoteBinder metadataContainer;
     public final TabletStateSource tabletState;
-    private final TaskQueue layoutProvider;
+    private final ContainerProviderHolder layoutProvider;
     private final boolean frameRateEnabled;
     private final DisposableSink subscriptions;
     /**
@@ -29,7 +29,7 @@ public final class CinematicController implements CinematicLifecycle {
      */
     private boolean layoutReady;
 
-    public CinematicController(Activity activity, bdlv lifecycle, ScreenContext nowPlaying, CommentVoteBinder metadataContainer, TabletStateSource tabletState, UserSettings userSettings, TaskQueue taskQueue) {
+    public CinematicController(Activity activity, bdlv lifecycle, ScreenContext nowPlaying, CommentVoteBinder metadataContainer, TabletStateSource tabletState, UserSettings userSettings, ContainerProviderHolder taskQueue) {
         this.activity = activity;
         this.lifecycle = lifecycle;
         this.nowPlaying = nowPlaying;

@@ -14,7 +14,7 @@ public final class CinematicPresenter2 implements CinematicPresenterBase {
         loggingEndpoint = new VisualElementRef(VisualElements.forId(159022));
     }
 
-    public CinematicPresenter2(ScreenContext screenContext, InputStateSource eventSource, bdlv scheduler, TaskQueue taskQueue) {
+    public CinematicPresenter2(ScreenContext screenContext, InputStateSource eventSource, bdlv scheduler, BinderQueue taskQueue) {
         this.eventSource = eventSource;
         this.listener = new StateReducer(this, 3, null);
         // Seeded with the source's current state, so the state stream holds a value from the

@@ -4,6 +4,9 @@ package unnamed;
 public final class CommandEnvelope extends ExtendableProto implements apcj {
     public static final CommandEnvelope DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** The payload and the field number that holds it (305: a ProgressMessage). */
+    public int type;
+    public Object payload;
 
     static {
         DEFAULT_INSTANCE = new CommandEnvelope();
@@ -19,11 +22,12 @@ public final class CommandEnvelope extends ExtendableProto implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0131\u0131\u0001\u0000\u0000\u0000\u0131\u003c\u0000",
+                        new Object[] {"payload", "type", ProgressMessage.class});
             case 3:
                 return new CommandEnvelope();
             case 4:
-                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
+                return new CommandBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

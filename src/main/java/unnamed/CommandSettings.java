@@ -93,4 +93,9 @@ public class CommandSettings extends ExperimentFlags {
     public boolean useCompactLayout() {
         return false;
     }
+
+    /** The values of one flag as they change; where they are published is not shown in the first commit, it fails when called. */
+    public bdll observeFlag(long flag) {
+        throw new UnsupportedOperationException("CommandSettings.observeFlag is not shown in the first commit");
+    }
 }

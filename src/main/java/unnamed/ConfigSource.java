@@ -8,6 +8,17 @@ import java.util.concurrent.Executor;
  * Flowable) that update steps change.
  */
 public class ConfigSource {
+    /** Whether player overlays such as the info card teaser are blocked (InfoCardTeaserPresenter). */
+    public boolean overlayBlocked;
+
+    /** Publishes the bounds of the view it configures, widened by its end margin (LayoutChangeListener kind 15). */
+    public final EmitSubject boundsSubject = new EmitSubject();
+
+    /** Whether the layout is right-to-left; not shown in the first commit, it fails when reached. */
+    public boolean isRtl() {
+        throw new UnsupportedOperationException("ConfigSource.isRtl is not shown in the first commit");
+    }
+
     private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> values =
             io.reactivex.rxjava3.processors.BehaviorProcessor.create();
     private volatile Object snapshot;

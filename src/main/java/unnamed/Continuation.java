@@ -27,7 +27,7 @@ public final class Continuation extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\ud9fd\u1bbd\ud9fd\u1bbd\u0001\u0000\u0000\u0000\ud9fd\u1bbd\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\ue9fd\u1bbd\ue9fd\u1bbd\u0001\u0000\u0000\u0000\ue9fd\u1bbd\u003c\u0000",
                         new Object[] {"payload", "typeCase", ContinuationItems.class});
             case 3:
                 return new Continuation();

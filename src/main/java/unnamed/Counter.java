@@ -1,6 +1,8 @@
 package unnamed;
 
 public class Counter {
+    /** The count so far (DispatchConsumer kind 15 adds one per response event). */
+    public final Object count = new java.util.concurrent.atomic.AtomicInteger();
     private Provider2 o163;
 
     public Counter(Provider2 o163) {

@@ -211,4 +211,12 @@ public final class CreationModuleFactory implements bcnb {
     public static Object fromHost(HostActivity arg0, Provider2 arg1) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    public static Object defaultOptions() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public static Object create(Object creationFactory, Object options, Object creationOptions) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

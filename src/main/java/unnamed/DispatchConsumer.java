@@ -177,7 +177,7 @@ public final class DispatchConsumer implements Consumer2 {
             case 8:
                 // onEnd runs only for the value 2.
                 if (((Integer) input).intValue() == 2) {
-                    ((PlayerListener) this.target).onEnd();
+                    ((PlayerListener) this.target).onEnded();
                     return;
                 }
                 break;
@@ -211,7 +211,7 @@ public final class DispatchConsumer implements Consumer2 {
                         holder.videoId = videoId;
                         PlayerResponseModel response = event.response;
                         // The title is null when the event has no response.
-                        holder.title = response != null ? response.N() : null;
+                        holder.title = response != null ? response.getVideoId() : null;
                         return;
                     }
                     break;
@@ -250,7 +250,7 @@ public final class DispatchConsumer implements Consumer2 {
                 }
             case 16:
                 {
-                    ProgressEvent progressEvent = (ProgressEvent) input;
+                    PlaybackProgressEvent progressEvent = (PlaybackProgressEvent) input;
                     // Built from the inside out: record, wrapper, message, then envelope. Each
                     // built message is stored in the next one.
                     MessageBuilder builder = ProgressRecord.DEFAULT_INSTANCE.createBuilder();
@@ -290,7 +290,7 @@ public final class DispatchConsumer implements Consumer2 {
                     instance4.payload = message1;
                     instance4.type = 305;
                     CommandEnvelope envelope = (CommandEnvelope) commandBuilder.build();
-                    ((CommandSender) ((ServiceHolder) this.target).mapper).send(envelope);
+                    ((CommandSender) ((CommandSenderHolder) this.target).mapper).send(envelope);
                     return;
                 }
             case 17:
@@ -304,7 +304,7 @@ public final class DispatchConsumer implements Consumer2 {
                 }
             case 18:
                 {
-                    OfflineTransferEvent event = (OfflineTransferEvent) input;
+                    DownloadTransferEvent event = (DownloadTransferEvent) input;
                     ((PlaylistDownloadState) this.target).onDownloadStateChanged(event);
                     return;
                 }
@@ -317,7 +317,7 @@ public final class DispatchConsumer implements Consumer2 {
                 }
             default:
                 {
-                    PlaylistUpdate update = (PlaylistUpdate) input;
+                    EntityUpdate update = (EntityUpdate) input;
                     ((PlaylistDownloadState) this.target).onPlaylistUpdate(update);
                     return;
                 }

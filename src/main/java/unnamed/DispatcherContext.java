@@ -2,5 +2,7 @@ package unnamed;
 
 /** A coroutine dispatcher context as the graph builds it: plus adds an element (how is not shown in the first commit). */
 public interface DispatcherContext {
-    DispatcherContext plus(ContextElement element);
+    default DispatcherContext plus(ContextElement element) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -44,6 +44,12 @@ public class EditorProjectState extends ProjectState {
         this.maxDurationMs = maxDurationMs;
     }
 
+    public Object videoOutputQuality;
+
+    public void setVideoOutputQuality(Object videoOutputQuality) {
+        this.videoOutputQuality = videoOutputQuality;
+    }
+
     public void setTargetVideoQuality(Integer targetVideoQuality) {
         this.targetVideoQuality = targetVideoQuality;
     }

@@ -17,7 +17,7 @@ public final class ErrorLogger3 implements Consumer2 {
 	}
 
 	@Override
-	public final void onValue(Object o) {
+	public final void accept(Object o) {
 		switch (this.kind) {
 			case 19:
 				Throwable metadataError = (Throwable) o;
@@ -101,14 +101,14 @@ public final class ErrorLogger3 implements Consumer2 {
 							current = current.getCause();
 						}
 						if (seen.containsAll(errors)) {
-							ErrorHandler.handle(cause);
+							UncaughtErrors.handle(cause);
 						}
 					}
-					ErrorHandler.handle(new WrappedError(error, null));
+					UncaughtErrors.handle(new WrappedError(error, null));
 				}
 				// This line is reached on both paths, so a composite error is handled once more,
 				// unwrapped, after its parts.
-				ErrorHandler.handle(error);
+				UncaughtErrors.handle(error);
 				return;
 			case 2:
 				Logger.error("UpdateShoppingSettingsCommandHandler", "Failed to update product selection", (Throwable) o);

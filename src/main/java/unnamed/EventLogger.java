@@ -11,6 +11,11 @@ public class EventLogger {
         throw new UnsupportedOperationException("EventLogger.log(AutoplayEventWrapper) is not shown in the first commit");
     }
 
+    /** Logs the keyboard being shown or hidden; not shown in the first commit. */
+    public void setKeyboardVisible(boolean visible) {
+        throw new UnsupportedOperationException("EventLogger.setKeyboardVisible is not shown in the first commit");
+    }
+
     public void log(String tag, String message) {
         Log.i(tag, message);
     }

@@ -40,4 +40,36 @@ public final class FilterPredicates {
     public static String referenceKey(String id) {
         throw new UnsupportedOperationException("FilterPredicates.referenceKey is not shown in the first commit");
     }
+
+    public static String downloadEntityKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.downloadEntityKey is not shown in the first commit");
+    }
+
+    public static String playlistEntityKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.playlistEntityKey is not shown in the first commit");
+    }
+
+    public static String syncEntityKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.syncEntityKey is not shown in the first commit");
+    }
+
+    public static String transferEntityKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.transferEntityKey is not shown in the first commit");
+    }
+
+    public static String videoEntityKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.videoEntityKey is not shown in the first commit");
+    }
+
+    public static String manualDownloadKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.manualDownloadKey is not shown in the first commit");
+    }
+
+    public static String ignoredDownloadKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.ignoredDownloadKey is not shown in the first commit");
+    }
+
+    public static String recommendationsQueryKey() {
+        throw new UnsupportedOperationException("FilterPredicates.recommendationsQueryKey is not shown in the first commit");
+    }
 }

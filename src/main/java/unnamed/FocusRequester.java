@@ -1,9 +1,9 @@
 package unnamed;
 
 public class FocusRequester {
-    public Object view;
+    public android.view.View view;
     public boolean focused;
-    public Object accessibilityHelper;
+    public android.view.accessibility.AccessibilityManager accessibilityHelper;
     private Object focusScheduler;
     private Object errorReporter;
 

@@ -151,4 +151,16 @@ public final class FutureCallbacks {
             return defaultValue;
         }
     }
+
+    /** The future's value, waiting for it; the default when it fails. */
+    public static Object getOrDefault(java.util.concurrent.Future future, Object defaultValue) {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return defaultValue;
+        } catch (java.util.concurrent.ExecutionException e) {
+            return defaultValue;
+        }
+    }
 }

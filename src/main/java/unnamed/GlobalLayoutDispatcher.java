@@ -77,7 +77,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                return;
             }
          case 2:
-            if (!((AppCompatSpinner)this.watcher).b.x()) {
+            if (!((AppCompatSpinner)this.watcher).b.isShowing()) {
                ((AppCompatSpinner)this.watcher).b();
             }
 
@@ -94,7 +94,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             // case the dropdown is dismissed rather than shown.
             if (spinnerView.isAttachedToWindow() && spinnerView.getGlobalVisibleRect(spinnerPopup.tempRect)) {
                spinnerPopup.computeWidth();
-               SpinnerPopup.showDropdown(spinnerPopup);
+               SpinnerPopup.callSuperShow(spinnerPopup);
                return;
             }
 
@@ -162,7 +162,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             break;
          case 9:
             if (((ListLoadTracker)this.watcher).fragment.config.isLatencyTrackingEnabled()) {
-               ((ListLoadTracker)this.watcher).fragment.latencyTracker.tick("cpt");
+               ((ListLoadTracker)this.watcher).fragment.latencyTracker.mark("cpt");
             }
 
             ((RecyclerView)((ListLoadTracker)this.watcher).fragment.listHolder.view).getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -180,7 +180,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             }
 
             ScreenLogTracker screenLogTracker = ((WatchPageFragment)this.watcher).screenLogTracker;
-            screenLogTracker.pendingTimer.ifPresent(new ConsumerDispatcher(11));
+            screenLogTracker.pendingTimer.ifPresent(new PendingTimerConsumer(11));
             if (!screenLogTracker.owner.isStopped()) {
                if (screenLogTracker.paused) {
                   screenLogTracker.paused = false;
@@ -225,7 +225,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                }
 
                if (frameBottom > previousBottom) {
-                  ClientLogger hiddenLogger = keyboardTracker.eventLogger;
+                  EventLogger hiddenLogger = keyboardTracker.eventLogger;
                   // getClass() here throws NullPointerException if the logger is null.
                   hiddenLogger.getClass();
                   hiddenLogger.setKeyboardVisible(false);
@@ -233,7 +233,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                }
 
                if (frameBottom < previousBottom) {
-                  ClientLogger shownLogger = keyboardTracker.eventLogger;
+                  EventLogger shownLogger = keyboardTracker.eventLogger;
                   shownLogger.getClass();
                   shownLogger.setKeyboardVisible(true);
                   return;
@@ -272,14 +272,14 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                }
 
                // Reads the image carousel extension, falling back to its default value.
-               ProtoExtension carouselExtension = LiteProtos.checkIsLite(ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer);
+               ProtoExtension carouselExtension = LiteProto.checkIsLite(ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer);
                carouselContainer.verifyExtension(carouselExtension);
                Object carouselField = carouselContainer.extensions.getField(carouselExtension.descriptor);
                Object carouselValue = carouselField == null ? carouselExtension.defaultValue : carouselExtension.fromStoredValue(carouselField);
                ActivityHost activityHost = carouselEditor.activityHost;
                CarouselEditorRenderer carouselRenderer = (CarouselEditorRenderer)carouselValue;
                AppCompatEditText textInput = carouselEditor.textInput;
-               FragmentStackManager fragmentManager = hostActivity.getSupportFragmentManager();
+               dc fragmentManager = hostActivity.getSupportFragmentManager();
                PickerListener pickerListener = carouselEditor.pickerEnabled ? AdHostListener.forActivity(hostActivity) : null;
                AccountId accountId = carouselEditor.accountId;
                ActivityHost commandHost = carouselEditor.activityHost;
@@ -291,7 +291,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                   settingsContainer = ExtensionRenderer.defaultInstance;
                }
 
-               ProtoExtension settingsExtension = LiteProtos.checkIsLite(SettingsRendererExtension.extension);
+               ProtoExtension settingsExtension = LiteProto.checkIsLite(SettingsRendererExtension.extension);
                settingsContainer.verifyExtension(settingsExtension);
                Object settingsField = settingsContainer.extensions.getField(settingsExtension.descriptor);
                // Bit 8 of the settings renderer's bit field turns the option on. An absent
@@ -322,7 +322,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                carouselEditor.textInput.getViewTreeObserver().removeOnGlobalLayoutListener(carouselEditor.carouselLayoutListener);
                // A saved selection is re-applied once, and only when images exist.
                if (carouselEditor.restoreSelection && carouselEditor.imageStore.size() > 0) {
-                  ServiceLocator selectionStore = carouselEditor.imageStore;
+                  ImageSelectionStore selectionStore = carouselEditor.imageStore;
                   selectionStore.select(selectionStore.getSelection());
                   carouselEditor.restoreSelection = false;
                   return;
@@ -360,7 +360,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                pollContainer = ExtensionRenderer.defaultInstance;
             }
 
-            ProtoExtension pollExtension = LiteProtos.checkIsLite(ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer);
+            ProtoExtension pollExtension = LiteProto.checkIsLite(ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer);
             pollContainer.verifyExtension(pollExtension);
             Object pollField = pollContainer.extensions.getField(pollExtension.descriptor);
             ImagePollEditorRendererOuterClass$ImagePollEditorRenderer pollRenderer = (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer)(pollField == null ? pollExtension.defaultValue : pollExtension.fromStoredValue(pollField));
@@ -368,7 +368,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             PollConfig resolvedPollConfig = pollConfig == null ? PollConfig.defaultInstance : pollConfig;
             Object resolverProvider = pollFactory.provider;
             int choiceCount = resolvedPollConfig.choiceCount;
-            HtmlCommandResolver commandResolver = (HtmlCommandResolver)((AccountProvider)resolverProvider).get();
+            ServiceHandler commandResolver = (ServiceHandler)((AccountProvider)resolverProvider).get();
             commandResolver.getClass();
             CommandHandler2 pollCommandHandler = (CommandHandler2)((AccountProvider)pollFactory.secondProvider).get();
             pollCommandHandler.getClass();

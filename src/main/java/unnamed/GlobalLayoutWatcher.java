@@ -12,7 +12,7 @@ public final class GlobalLayoutWatcher {
 	public View view;
 	public int keyboardBottom;
 	public int visibleBottom;
-	public LayoutChangeCallback callback;
+	public KeyboardCallback callback;
 	/**
 	 * A single listener instance is kept, so removal matches the instance that was added.
 	 */

@@ -197,6 +197,8 @@ public final class GuideController {
     Clock clock;
     ScheduledExecutorService scheduler;
     EventReporter state;
+    /** The settings store a supplier hands on (SwitchingSupplier kind 2); not assigned in the first commit. */
+    public Object settingsStore;
 
     /**
      * Sends one error report. Priority is 0 unless flag 45674294 is on and the config mode is 1 or

@@ -125,6 +125,11 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("ImageUtils.timestampKeyTypes is not shown in the first commit");
     }
 
+    /** Reports an error (ErrorLogger3 kind 1); not shown in the first commit, it fails when called. */
+    public static void reportError(Object error) {
+        throw new UnsupportedOperationException("ImageUtils.reportError is not shown in the first commit");
+    }
+
     public static boolean isPositive(Long value) {
         throw new UnsupportedOperationException("ImageUtils.isPositive is not shown in the first commit");
     }

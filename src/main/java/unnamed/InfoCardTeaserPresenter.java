@@ -30,7 +30,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
     private final Context context;
     private final Resources resources;
     private final Handler handler;
-    private final ThumbnailLoader imageLoader;
+    private final ThumbnailImageLoader imageLoader;
     public final AccountProvider loggerProvider;
     public final AccountProvider experimentsProvider;
     public final PlayerStateTracker playerState;
@@ -49,7 +49,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
     private Runnable hideRunnable;
     private Vibrator vibrator;
 
-    public InfoCardTeaserPresenter(Context context, Handler handler, ThumbnailLoader imageLoader,
+    public InfoCardTeaserPresenter(Context context, Handler handler, ThumbnailImageLoader imageLoader,
                                    AccountProvider loggerProvider, AccountProvider experimentsProvider,
                                    ActionScheduler eventBus, PlayerStateTracker playerState) {
         // Each getClass call throws NullPointerException at once for a null argument.
@@ -228,7 +228,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
             // Flag bit 0x80 selects loading the renderer's thumbnail. When it is clear, the
             // placeholder replaces any earlier image.
             if ((renderer.flags & 0x80) != 0) {
-                ThumbnailLoader loader = imageLoader;
+                ThumbnailImageLoader loader = imageLoader;
                 ThumbnailDetails thumb = renderer.thumbnail;
                 if (thumb == null) thumb = ThumbnailDetails.DEFAULT_INSTANCE;
                 loader.load(thumbnailView, thumb);
@@ -239,7 +239,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
             // Without bit 0x100 the previous content description is left in place.
             if ((renderer.flags & 0x100) != 0) {
                 AccessibilityData accessibility = renderer.accessibility;
-                if (accessibility == null) accessibility = AccessibilityData.DEFAULT;
+                if (accessibility == null) accessibility = AccessibilityData.defaultInstance;
                 thumbnailView.setContentDescription(accessibility.label);
             }
         }

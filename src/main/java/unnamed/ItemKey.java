@@ -5,6 +5,8 @@ package unnamed;
  * fetch, edit, newTransaction ...) are added as the types they answer with are written.
  */
 public interface ItemKey {
-    /** The item stored under key, if any. */
-    MaybeStream fetch(String key);
+    /** The item stored under key, if any; how a store finds it is not shown in the first commit. */
+    default MaybeStream fetch(String key) {
+        throw new UnsupportedOperationException("ItemKey.fetch is not shown in the first commit");
+    }
 }

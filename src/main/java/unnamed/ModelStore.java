@@ -15,6 +15,8 @@ public class ModelStore {
     public final Object extra;
     /** The screen this store belongs to (not assigned in the first commit). */
     public Object host;
+    /** The object whose state the store guards (PlayerEventHandler kind 15 locks on it). */
+    public Object target;
 
     public ModelStore() {
         this(null, null);

@@ -12,4 +12,9 @@ public class OfflineStore {
     public void logError(String message) {
         Logger.error(TAG, message);
     }
+
+    /** The store of offline items; how the store holds it is not shown in the first commit. */
+    public OfflineItemStore getItemStore() {
+        throw new UnsupportedOperationException("OfflineStore.getItemStore is not shown in the first commit");
+    }
 }

@@ -11,6 +11,9 @@ import android.content.res.Configuration;
 public abstract class OrientationHost {
     public Activity activity;
     public OrientationState state;
+    /** The orientation callback bound to this host and the setting it is told of (LayoutChangeListener kind 19). */
+    public OrientationBinding binding;
+    public OrientationSettings settings;
 
     public abstract void applyOrientation(int orientation);
 

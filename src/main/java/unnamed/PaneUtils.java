@@ -67,4 +67,9 @@ public class PaneUtils {
     public static boolean isFeatureEnabled(boolean booleanValue) {
         throw new UnsupportedOperationException("PaneUtils.isFeatureEnabled is not shown in the first commit");
     }
+
+    /** Whether panes are supported in the context (LayoutChangeListener kind 18); not shown in the first commit, it fails when reached. */
+    public static boolean isSupported(android.content.Context context) {
+        throw new UnsupportedOperationException("PaneUtils.isSupported is not shown in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ public class PanelSettings {
     public boolean enabled;
     public Object settingsStream;
     public Object stream;
-    public Object updates;
+    public bdla updates;
 
     private final ExperimentFlags panelFlags;
 

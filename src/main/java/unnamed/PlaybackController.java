@@ -152,4 +152,17 @@ public class PlaybackController {
         this.mediaSessionHolder = mediaSessionHolder;
         this.notificationHelper = notificationHelper;
     }
+
+    /** The overlay this controller shows (its release is not shown in the first commit). */
+    public Overlay overlay;
+
+    /** Resets the controller at the end of a session (DispatchConsumer kind 3); not shown in the first commit, it fails when called. */
+    public void reset() {
+        throw new UnsupportedOperationException("PlaybackController.reset is not shown in the first commit");
+    }
+
+    /** A controller's overlay. */
+    public interface Overlay {
+        void release();
+    }
 }

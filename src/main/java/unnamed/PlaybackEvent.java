@@ -8,6 +8,8 @@ public class PlaybackEvent {
     public String videoId;
     public String cpn;
     public String adCpn;
+    /** The player response of the playback, null when there is none (read by DispatchConsumer kind 12). */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
     /** The ad playback state the event reports. */
     public AdPlaybackState state;
     /** Whether the video or an interstitial plays. */

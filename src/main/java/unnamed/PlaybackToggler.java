@@ -7,6 +7,9 @@ public class PlaybackToggler {
     /** The items waiting to be shown (TaggedConsumer kind 1 adds to them). */
     public java.util.List<Object> items = new java.util.ArrayList<>();
 
+    /** The control's visibility changes (a bdla); where they are published is not shown in the first commit. */
+    public Object visibilityEvents;
+
     /** The key of an element's primary renderer, or null when it has none. */
     public static String primaryKeyOf(ElementProto element) {
         return rendererKey(element, PrimaryRendererProto.rendererExtension);

@@ -21,7 +21,7 @@ public final class PlayerEventHandler implements Consumer2 {
         this.target = target;
     }
     @Override
-    public void handleEvent(Object event) {
+    public void accept(Object event) {
         switch (this.kind) {
             case 0:
                 // The raw state always goes to the ad player first. States 2, 3, 4 and 7 then also
@@ -111,7 +111,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 // Any running tracker and the timer are torn down on every call. Only a successful
                 // initialization starts a new session, so a failure leaves it idle.
                 boolean isInitializationSuccess = ((Boolean) event).booleanValue();
-                ProgressSession progressSession = (ProgressSession) target;
+                TrackedProgressSession progressSession = (TrackedProgressSession) target;
                 ProgressTracker progressTracker = progressSession.tracker;
                 
                 if (progressTracker.isRunning()) {
@@ -192,7 +192,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 if (playbackSequencer.getPlaybackRate() == playbackRateEvent.rate || !playbackSequencer.isActive()) {
                     return;
                 }
-                ((PlaybackState2) obj2).playbackRate = playbackRateEvent.rate;
+                ((PlaybackSequencer) obj2).playbackRate = playbackRateEvent.rate;
                 String.format("Playback rate changed: %s", Float.valueOf(playbackRateEvent.rate));
                 playbackSequencer.sendPlaybackRate();
                 return;
@@ -211,7 +211,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 String videoId = command != null ? CommandParser.getVideoId(command) : null;
                 if (anjc.bi(videoId)) {
                     if (playerResponseModel != null) {
-                        videoId = playerResponseModel.N();
+                        videoId = playerResponseModel.getVideoId();
                     }
                     if (anjc.bi(videoId)) {
                         if (watchNextResponseModel != null) {
@@ -233,7 +233,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 String.format("SequencerStageEvent: \nStage: %s\nHas PR: %s\nHas WNR: %s\nHas Command: %s", sequencerStageEvent.stage, Boolean.valueOf(sequencerStageEvent.playerResponse != null), Boolean.valueOf(sequencerStageEvent.watchNextResponse != null), Boolean.valueOf(sequencerStageEvent.command != null));
                 // A new video starts from position 0 before its update runs.
                 playbackSequencer2.setVideoId(videoId);
-                ((PlaybackState2) state2).positionMs = 0;
+                ((PlaybackSequencer) state2).positionMs = 0;
                 playbackSequencer2.runUpdate(playbackSequencer2.pendingUpdate);
                 return;
             case 10:
@@ -244,7 +244,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 if (!playbackSequencer3.isCurrentVideo(videoId2)) {
                     return;
                 }
-                PlaybackState2 innerPlaybackState3 = (PlaybackState2) state3;
+                PlaybackSequencer innerPlaybackState3 = (PlaybackSequencer) state3;
                 // Player states 9 and 10 count as seeking. The previous flag is kept to detect a
                 // change.
                 boolean playerState = innerPlaybackState3.seeking;
@@ -292,7 +292,7 @@ public final class PlayerEventHandler implements Consumer2 {
                 PlaybackStartDescriptor playbackStartDescriptor = contextHolder == ContextHolder.EMPTY ? null : contextHolder.source.getStartDescriptor();
                 String.valueOf(playbackStartDescriptor);
                 if (playbackStartDescriptor != null) {
-                    String videoId3 = playbackStartDescriptor.s();
+                    String videoId3 = playbackStartDescriptor.getVideoId();
                     if (!anjc.bi(videoId3)) {
                         playbackSequencer5.pendingUpdate = new StageRunnable(playbackSequencer5, playbackStartDescriptor, 0);
                         // For the video already current, the new update is stored but not run
@@ -301,9 +301,9 @@ public final class PlayerEventHandler implements Consumer2 {
                             return;
                         }
                         playbackSequencer5.setVideoId(videoId3);
-                        ((PlaybackState2) state6).positionMs = playbackStartDescriptor.d();
-                        ((PlaybackState2) state6).playbackState = playbackStartDescriptor.H() ? 3 : 2;
-                        String.format("New video: %s, position: %s, paused: %s", playbackStartDescriptor.s(), Long.valueOf(playbackStartDescriptor.d()), Boolean.valueOf(playbackStartDescriptor.H()));
+                        ((PlaybackSequencer) state6).positionMs = playbackStartDescriptor.startMillis;
+                        ((PlaybackSequencer) state6).playbackState = playbackStartDescriptor.H() ? 3 : 2;
+                        String.format("New video: %s, position: %s, paused: %s", playbackStartDescriptor.getVideoId(), Long.valueOf(playbackStartDescriptor.startMillis), Boolean.valueOf(playbackStartDescriptor.H()));
                         playbackSequencer5.runUpdate(playbackSequencer5.pendingUpdate);
                         return;
                     }
@@ -331,11 +331,11 @@ public final class PlayerEventHandler implements Consumer2 {
                 if (!playbackSequencer7.isCurrentVideo(videoId4)) {
                     return;
                 }
-                PlaybackState2 uriReceivedUri = (PlaybackState2) initializedUri;
+                PlaybackSequencer uriReceivedUri = (PlaybackSequencer) initializedUri;
                 // The position is stored even while inactive, so the next comparison starts from
                 // the latest value.
                 long j = uriReceivedUri.positionMs;
-                uriReceivedUri.positionMs = progressEvent.positionMs;
+                uriReceivedUri.positionMs = progressEvent.currentTimeMs;
                 if (playbackSequencer7.isActive()) {
                     // A move counts as a seek when it exceeds 3000 ms, or on any change while
                     // seeking. For example, 10000 to 13500 ms is a seek, while 10000 to 12500 ms
@@ -363,7 +363,7 @@ public final class PlayerEventHandler implements Consumer2 {
                     if (z) {
                         if (((CoWatchingManager) ((ModelStore) synchronized_lock).target).state.includes(CoWatchingState.STARTING_CO_WATCHING)) {
                             zdn.j("YouTubeMeetLiveSharingManager", "Interrupting co-watching...");
-                            ygz.m(((CoWatchingManager) ((ModelStore) synchronized_lock).target).interrupt(), new ErrorConsumer2(14));
+                            FutureCallbacks.addCallback(((CoWatchingManager) ((ModelStore) synchronized_lock).target).interrupt(), new ErrorConsumer2(14));
                         } else if (((CoWatchingManager) ((ModelStore) synchronized_lock).target).state == CoWatchingState.CONNECTED) {
                             ((CoWatchingManager) ((ModelStore) synchronized_lock).target).setState(CoWatchingState.INTERRUPTED);
                         }
@@ -372,7 +372,7 @@ public final class PlayerEventHandler implements Consumer2 {
                         // session, an INTERRUPTED state just returns to CONNECTED.
                         if (coWatchingSession != null && ((CoWatchingManager) ((ModelStore) synchronized_lock).target).state.includes(CoWatchingState.CONNECTED)) {
                             zdn.j("YouTubeMeetLiveSharingManager", "Recovering co-watching...");
-                            ygz.m(((CoWatchingManager) ((ModelStore) synchronized_lock).target).recover(coWatchingSession), new ErrorConsumer2(15));
+                            FutureCallbacks.addCallback(((CoWatchingManager) ((ModelStore) synchronized_lock).target).recover(coWatchingSession), new ErrorConsumer2(15));
                             return;
                         }
                         if (((CoWatchingManager) ((ModelStore) synchronized_lock).target).state == CoWatchingState.INTERRUPTED) {

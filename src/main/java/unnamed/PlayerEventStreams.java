@@ -11,4 +11,7 @@ public class PlayerEventStreams {
     public bdla videoStateEvents;
     /** The events VideoSourcePresenter follows. */
     public bdla stream;
+    /** The progress and lifecycle events TaskCallable2 follows. */
+    public bdla progressEvents;
+    public bdla lifecycleEvents;
 }

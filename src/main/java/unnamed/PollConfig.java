@@ -5,6 +5,6 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class PollConfig {
-    public static Object defaultInstance;
+    public static PollConfig defaultInstance;
     public int choiceCount;
 }

@@ -21,4 +21,13 @@ public class ProgressTracker {
         this.diagnosticsSink = diagnosticsSink;
         this.progressSession = progressSession;
     }
+
+    /** Whether the tracker runs, and stopping it (PlayerEventHandler kind 4); not shown in the first commit, each fails when called. */
+    public boolean isRunning() {
+        throw new UnsupportedOperationException("ProgressTracker.isRunning is not shown in the first commit");
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException("ProgressTracker.stop is not shown in the first commit");
+    }
 }

@@ -22,6 +22,15 @@ public class Settings {
     public boolean hideBackground;
     public boolean elevated;
     public boolean elevationLocked;
+    /** The mini-player's settings: whether it is on, its mode, and whether it can be expanded. */
+    public boolean miniplayerEnabled;
+    public int miniplayerMode;
+    public boolean miniplayerExpandable;
+
+    public boolean isMiniplayerEnabled() {
+        return miniplayerEnabled;
+    }
+
     /** Whether the floating window offers its promo action. */
     public boolean hasPromo;
     /** Whether the mini-player's title and subtitle stay hidden. */

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class StatePublisher {
     public int state;
+    /** The published states (a stream; where it is fed is not shown in the first commit). */
+    public bdla states;
     private final java.util.List<LevelListener> levelListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void addListener(LevelListener listener) {
@@ -18,6 +20,10 @@ public class StatePublisher {
     /** Whether the watch layout is expanded, or docked; how the state tells is not shown in the first commit. */
     public boolean isExpanded() {
         throw new UnsupportedOperationException("StatePublisher.isExpanded is not shown in the first commit");
+    }
+
+    public boolean isCollapsed() {
+        throw new UnsupportedOperationException("StatePublisher.isCollapsed is not shown in the first commit");
     }
 
     public boolean isDocked() {

@@ -9,6 +9,11 @@ public interface StoreEditor {
         throw new UnsupportedOperationException("StoreEditor.put is not shown in the first commit");
     }
 
+    /** Stores an entity with its metadata when the edit is committed; not shown in the first commit, it fails when called. */
+    default void put(Entity entity, Object metadata) {
+        throw new UnsupportedOperationException("StoreEditor.put is not shown in the first commit");
+    }
+
     /** Removes the value stored under a key when the edit is committed. */
     void remove(String key);
 }

@@ -82,10 +82,10 @@ public final class TaskCallable2 implements Callable {
                 return ((StreamSource) subtitlesModuleController).stream().G(new StreamOperator(6)).az(new StreamConsumer(this.second, 11));
             case 15:
                 Object presenter = this.first;
-                return ((bdla) ((StreamSupplier) this.second).get()).az(new ValueConsumer(presenter, 3));
+                return ((bdla) ((StreamSupplier) this.second).get()).az(new BoundValueConsumer(presenter, 3));
             case 16:
                 Object animator = this.first;
-                ValueConsumer next = new ValueConsumer(animator, 2);
+                BoundValueConsumer next = new BoundValueConsumer(animator, 2);
                 Object previous = this.second;
                 return ((StatePublisher) previous).states.aA(next, new UpdateErrorConsumer(11));
             case 17:

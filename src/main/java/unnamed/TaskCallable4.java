@@ -186,7 +186,7 @@ public final class TaskCallable4 implements Callable {
                 // for the id, or either conversion yields null.
                 PlaylayoutCommand result = null;
                 if (((OfflineFlags) ((beqo) ctx.flagsProvider).a()).isOfflineEnabled()) {
-                    OfflineVideoRecord record = (OfflineVideoRecord) ((Preferences) ctx.videoRecords).getRecord(videoId).getOrNull();
+                    OfflineVideoRecord record = (OfflineVideoRecord) ((VideoRecordStore) ctx.videoRecords).getRecord(videoId).getOrNull();
                     if (record != null) {
                         EntityConverter offlineRepo = (EntityConverter) ((beqo) ctx.converterProvider).a();
                         StreamingFormatData offlineFormatStream = (StreamingFormatData) offlineRepo.convert(OfflineVideoRecord.class, StreamingFormatData.class, record, null);
@@ -274,7 +274,7 @@ public final class TaskCallable4 implements Callable {
                 OfflineVideoId videoId = (OfflineVideoId) first;
                 amty lastUpdate = store.lastUpdate();
 
-                apaq info = OfflineEntitySource.newInfoBuilder();
+                RecommendationsInfoBuilder info = OfflineEntitySource.newInfoBuilder();
 
                 // The section header is added regardless of recommendations. The result below
                 // depends only on the video count, though, so a header without videos yields the
@@ -294,8 +294,8 @@ public final class TaskCallable4 implements Callable {
                     // Two sources feed the same list: the entity repository when the feature
                     // config selects it, otherwise a query on a store snapshot.
                     if (source.featureConfig.useEntityRepository()) {
-                        List downloadEntities = (List) source.entityRepository.observeEntities().k(new MapFunction2(18)).K(new StreamPredicate(13)).k(DownloadEntity.class).W(new OfflineVideoFunction(source, videoId, 3))
-                                .K(new StreamPredicate(14)).W(new MapFunction2(19)).aA().M();
+                        List downloadEntities = (List) source.entityRepository.observeEntities().k(new MapFunction2(18)).K(new FilterFunction(13)).k(DownloadEntity.class).W(new OfflineVideoFunction(source, videoId, 3))
+                                .K(new FilterFunction(14)).W(new MapFunction2(19)).aA().M();
 
                         info.h(downloadEntities);
                     } else {
@@ -373,11 +373,11 @@ public final class TaskCallable4 implements Callable {
                 bdmj[] arr = new bdmj[5];
 
                 UiHelper visibilityManager = new UiHelper((Context) controlsOverlayViewModel.context, (byte[]) null, (byte[]) null, (byte[]) null);
-                arr[0] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).endscreenEvents.asFlowable().az(new PairConsumer(visibilityManager, endscreenVisiblityStateContainer.visibilityLayout, 19));
+                arr[0] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).endscreenEvents.asFlowable().az(new BoundPairConsumer(visibilityManager, endscreenVisiblityStateContainer.visibilityLayout, 19));
 
                 arr[1] = ((bdla) endscreenVisiblityStateContainer.fadingToggleButtonController.visibilityEvents).az(new TaggedConsumer2(controlsOverlayViewModel, 5));
 
-                arr[2] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).controlsEvents.az(new PairConsumer(controlsOverlayViewModel, endscreenVisiblityStateContainer, 20, null));
+                arr[2] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).controlsEvents.az(new BoundPairConsumer(controlsOverlayViewModel, endscreenVisiblityStateContainer, 20, null));
 
                 // A separate helper from the one in slot 0, so the two visibility paths do not
                 // share state.
@@ -386,7 +386,7 @@ public final class TaskCallable4 implements Callable {
                         ((LockModeController) controlsOverlayViewModel.lockModeController).lockModeStates().ae(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED), new ConditionBiFunction(3))
                         .az(new ConsumerAdapter(endscreenVisiblityStateContainer.fadingToggleButtonController, endscreenToggleButtonVisibilityHelper, endscreenVisiblityStateContainer.toggleButtonRoot, 16));
 
-                arr[4] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).fullscreenEvents.G(new StreamPredicate(16)).az(new TaggedConsumer2(endscreenVisiblityStateContainer.visibilityLayout, 4));
+                arr[4] = ((PlayerUiEvents) controlsOverlayViewModel.uiEvents).fullscreenEvents.G(new FilterFunction(16)).az(new TaggedConsumer2(endscreenVisiblityStateContainer.visibilityLayout, 4));
 
                 controlsNullStateEndscreenDisposableSink.g(arr);
 
@@ -409,7 +409,7 @@ public final class TaskCallable4 implements Callable {
                 return ((DataSourceProvider) second).load().J(new TaggedFunction(first, 0));
             default:
                 // Reached by every caseIndex not listed above.
-                return ((Api) second).observeUpdates().az(new UpdateConsumer(first, 11));
+                return ((UpdateSource) second).observeUpdates().az(new UpdateConsumer(first, 11));
         }
     }
 }

@@ -4,7 +4,10 @@ package unnamed;
  * Runs tasks on the thread and at the time it chooses.
  */
 public interface TaskScheduler {
-    void schedule(Runnable task);
+    /** Runs the task when the scheduler chooses; not shown in the first commit for schedulers that do not say. */
+    default void schedule(Runnable task) {
+        throw new UnsupportedOperationException("TaskScheduler.schedule is not shown in the first commit");
+    }
 
     /**
      * Schedules a call whose result the scheduler keeps (SleepTimerLifecycleObserver's subscriptions

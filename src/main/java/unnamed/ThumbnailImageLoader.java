@@ -24,6 +24,11 @@ public class ThumbnailImageLoader extends ajin {
         load(view, (ThumbnailDetails) builder.build(), options);
     }
 
+    /** Shows the thumbnail in the view with no options (InfoCardTeaserPresenter). */
+    public void load(ImageView view, ThumbnailDetails thumbnail) {
+        f(view, thumbnail);
+    }
+
     /** Drops the image the view shows or waits for. */
     public void cancel(ImageView view) {
         f(view, null);

@@ -26,4 +26,9 @@ public final class TimeFormat {
     public static void syncMembers(EntityCollector collector, java.util.Map recorded, SearchResult result, Object keysFunction, Object removedCallback) {
         throw new UnsupportedOperationException("TimeFormat.syncMembers is not shown in the first commit");
     }
+
+    /** Whether a last update (absent when never updated) is still current at now; not shown in the first commit, it fails when called. */
+    public static boolean isCurrent(amty lastUpdate, java.time.Instant now) {
+        throw new UnsupportedOperationException("TimeFormat.isCurrent is not shown in the first commit");
+    }
 }

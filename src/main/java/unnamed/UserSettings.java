@@ -22,6 +22,11 @@ public class UserSettings {
         this.settingsConfig = settingsConfig;
     }
 
+    /** Whether a high frame rate is requested; no setting values are delivered, so it reads as off. */
+    public boolean isFrameRateEnabled() {
+        return false;
+    }
+
     /** Whether pane state is tracked; no setting values are delivered, so it reads as off. */
     public boolean isPaneStateEnabled() {
         return false;
@@ -74,5 +79,10 @@ public class UserSettings {
 
     public boolean keepOverlayVisible() {
         return false;
+    }
+
+    /** Whether the owner has stopped; not shown in the first commit. */
+    public boolean isStopped() {
+        throw new UnsupportedOperationException("UserSettings.isStopped is not shown in the first commit");
     }
 }

@@ -8,4 +8,9 @@ public final class ValueHolder {
         value.getClass();
         this.value = value;
     }
+
+    /** Whether the holder has a value; its value is never null, so it always has. */
+    public boolean hasValue() {
+        return value != null;
+    }
 }

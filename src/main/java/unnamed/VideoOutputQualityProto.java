@@ -6,6 +6,9 @@ package unnamed;
 public final class VideoOutputQualityProto extends apaw implements apcj {
     public static final VideoOutputQualityProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int presenceBits;
+    /** Field 1, presence bit 1 (number assigned here; its message type is not shown, so it is an EmptyMessage). */
+    public EmptyMessage settings;
 
     static {
         DEFAULT_INSTANCE = new VideoOutputQualityProto();
@@ -21,7 +24,7 @@ public final class VideoOutputQualityProto extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "settings"});
             case 3:
                 return new VideoOutputQualityProto();
             case 4:

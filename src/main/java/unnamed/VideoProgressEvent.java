@@ -5,6 +5,8 @@ package unnamed;
  */
 public class VideoProgressEvent {
     public final long currentTimeMs;
+    /** The id of the video the position belongs to. */
+    public String videoId;
 
     public VideoProgressEvent(long currentTimeMs) {
         this.currentTimeMs = currentTimeMs;

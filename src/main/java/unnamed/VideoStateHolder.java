@@ -9,4 +9,17 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class VideoStateHolder {
     /** The player response of the video, null until one has arrived. */
     public PlayerResponseModel playerResponse;
+
+    /** The player state code (PlayerEventHandler maps 2 finished, 3 playing, 4 paused, 7 buffering) and the video's id. */
+    public int state;
+    public String videoId;
+
+    /** Whether the video is paused / stopped; how the state tells it is not shown in the first commit, each fails when called. */
+    public boolean isPaused() {
+        throw new UnsupportedOperationException("VideoStateHolder.isPaused is not shown in the first commit");
+    }
+
+    public boolean isStopped() {
+        throw new UnsupportedOperationException("VideoStateHolder.isStopped is not shown in the first commit");
+    }
 }

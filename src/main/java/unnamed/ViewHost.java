@@ -39,4 +39,9 @@ public class ViewHost {
             observer.onStateTransition(previous, next);
         }
     }
+
+    /** The host's changes; not shown in the first commit, it fails when called. */
+    public bdll changes() {
+        throw new UnsupportedOperationException("ViewHost.changes is not shown in the first commit");
+    }
 }

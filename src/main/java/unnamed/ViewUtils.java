@@ -30,6 +30,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.combine is not shown in the first commit");
     }
 
+    /** A stream's single value as a future (ProjectStateController); not shown in the first commit, it fails when called. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(bdlf stream) {
+        throw new UnsupportedOperationException("ViewUtils.toFuture is not shown in the first commit");
+    }
+
     /** The value under key in a map that may be null. */
     public static Object valueForKey(java.util.Map map, String key) {
         return map == null ? null : map.get(key);
@@ -392,5 +397,23 @@ public class ViewUtils {
     /** The flag an activity's class maps to; how it is resolved is not shown in the first commit. */
     public static Boolean resolveActivityFlag(android.app.Activity activity, java.util.Map map) {
         throw new UnsupportedOperationException("ViewUtils.resolveActivityFlag is not shown in the first commit");
+    }
+
+    /** The main activity's supplier the graph keys by activity class (ActivityBindingsFactory); not shown in the first commit. */
+    public static Object forMain(Fragment2 host) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The stage code of a stage value, the stage an entry of a stage table gives, and a playback state's name (PlayerEventHandler kinds 5 and 10); not shown in the first commit, each fails when called. */
+    public static int toStageCode(Long value) {
+        throw new UnsupportedOperationException("ViewUtils.toStageCode is not shown in the first commit");
+    }
+
+    public static int lookupStage(int stageCode, Object table) {
+        throw new UnsupportedOperationException("ViewUtils.lookupStage is not shown in the first commit");
+    }
+
+    public static String playbackStateName(int playbackState) {
+        throw new UnsupportedOperationException("ViewUtils.playbackStateName is not shown in the first commit");
     }
 }

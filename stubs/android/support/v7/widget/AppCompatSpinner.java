@@ -15,8 +15,20 @@ public class AppCompatSpinner extends android.widget.Spinner {
     /** The drop-down width: a size, or MATCH_PARENT (-1) / WRAP_CONTENT (-2). */
     public int mDropDownWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
+    /** The drop-down popup, when the spinner shows its own. */
+    public unnamed.ListPopupView b;
+
     public AppCompatSpinner(Context context) {
         super(context);
+    }
+
+    /** Shows the drop-down: its own popup, else the framework's. */
+    public void b() {
+        if (b instanceof android.widget.ListPopupWindow) {
+            ((android.widget.ListPopupWindow) b).show();
+        } else {
+            super.performClick();
+        }
     }
 
     /** The width of the widest item view plus the background's horizontal padding. */

@@ -39,6 +39,33 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
+    /** The adapter (set with ag). */
+    public Object l;
+    private final java.util.List<Object> itemDecorations = new java.util.ArrayList<>();
+
+    /** setAdapter. */
+    public void ag(Object adapter) {
+        l = adapter;
+        requestLayout();
+    }
+
+    /** addItemDecoration. */
+    public void aL(Object decoration) {
+        itemDecorations.add(decoration);
+        requestLayout();
+    }
+
+    /** The number of item decorations. */
+    public int e() {
+        return itemDecorations.size();
+    }
+
+    /** Removes the first item decoration. */
+    public void aC() {
+        itemDecorations.remove(0);
+        requestLayout();
+    }
+
     public void setLayoutManager(ns layout) {
         if (mLayout != null) {
             mLayout.recyclerView = null;

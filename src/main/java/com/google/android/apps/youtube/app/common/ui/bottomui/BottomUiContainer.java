@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** The container of the bottom UI. What it does once a child is laid out is not shown in the first commit: onChildLaidOut fails when reached. */
+public class BottomUiContainer extends FrameLayout {
+    public BottomUiContainer(Context context) {
+        super(context);
+    }
+
+    public BottomUiContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void onChildLaidOut(View child) {
+        throw new UnsupportedOperationException("BottomUiContainer.onChildLaidOut is not shown in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something shown while subscribed to its streams. */
+public interface CinematicLifecycle {
+    void subscribe();
+
+    void unsubscribe();
+}

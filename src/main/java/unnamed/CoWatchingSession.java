@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A co-watching session. */
+public class CoWatchingSession {
+}

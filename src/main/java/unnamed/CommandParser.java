@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reads values out of commands. Other members come with the callers that need them. */
+public final class CommandParser {
+    private CommandParser() {
+    }
+
+    /** The video id a command names, or null; not shown in the first commit, it fails when called. */
+    public static String getVideoId(Command command) {
+        throw new UnsupportedOperationException("CommandParser.getVideoId is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the provider of a lazily inflated container. */
+public class ContainerProviderHolder {
+    public Object provider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor extensions' container message; the first commit gives no value for its default instance. */
+public class ExtensionRenderer {
+    public static ExtendableProto defaultInstance;
+}

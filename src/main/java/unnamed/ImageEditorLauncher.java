@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches the image editor; its work is not shown. */
+public class ImageEditorLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to load a value. */
+public class LoadRequest {
+}

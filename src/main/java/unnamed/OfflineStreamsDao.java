@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Access to the stored streams of offline videos, through its entity reader. */
+public class OfflineStreamsDao {
+    public OfflineVideoEntityReader entityReader;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The id of an offline video. */
+public final class OfflineVideoId {
+}

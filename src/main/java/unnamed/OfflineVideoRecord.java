@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored offline video record. */
+public class OfflineVideoRecord {
+}

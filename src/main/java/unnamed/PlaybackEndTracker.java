@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether playback has ended. */
+public class PlaybackEndTracker {
+    public boolean ended;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds the state of the current playback; DispatchConsumer kind 11 records its video id. */
+public class PlaybackHolder {
+    public final State state = new State();
+
+    /** The current playback's video id. */
+    public static class State {
+        public String videoId;
+    }
+}

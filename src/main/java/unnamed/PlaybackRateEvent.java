@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A change of the playback rate. */
+public class PlaybackRateEvent {
+    public float rate;
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Sends the local playback (video, position, state, rate) to a shared session while it is enabled
+ * and connected, and keeps that playback's state. Sending, and when it is active or a video is the
+ * current one, are not shown in the first commit: those members fail when called.
+ */
+public class PlaybackSequencer {
+    public boolean enabled;
+    public boolean connected;
+    public Object playbackInfo;
+    public Runnable pendingUpdate;
+    public Publisher seekEvents;
+    public SessionManager sessionManager;
+    public long positionMs;
+    public boolean seeking;
+    public int playbackState;
+    public int playerState;
+    public float playbackRate;
+    private String videoId;
+
+    public Optional<String> getVideoId() {
+        return Optional.ofNullable(videoId);
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    /** The rate last stored. */
+    public float getPlaybackRate() {
+        return playbackRate;
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PlaybackSequencer.isActive is not shown in the first commit");
+    }
+
+    public boolean isCurrentVideo(String videoId) {
+        throw new UnsupportedOperationException("PlaybackSequencer.isCurrentVideo is not shown in the first commit");
+    }
+
+    public void runUpdate(Runnable update) {
+        throw new UnsupportedOperationException("PlaybackSequencer.runUpdate is not shown in the first commit");
+    }
+
+    public void sendPlaybackState() {
+        throw new UnsupportedOperationException("PlaybackSequencer.sendPlaybackState is not shown in the first commit");
+    }
+
+    public void sendPlaybackRate() {
+        throw new UnsupportedOperationException("PlaybackSequencer.sendPlaybackRate is not shown in the first commit");
+    }
+
+    /** Publishes one value (the graph hands it in). */
+    public interface Publisher {
+        void publish(Object value);
+    }
+
+    /** The shared session's manager: its controller, when there is one (the graph hands it in). */
+    public interface SessionManager {
+        Optional getController();
+    }
+}

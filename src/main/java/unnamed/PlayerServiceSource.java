@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the player service comes from; only passed along in the first commit. */
+public class PlayerServiceSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a RequestProcessor. */
+public class ProcessingRequest {
+}

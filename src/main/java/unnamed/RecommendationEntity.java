@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored recommendation entity. */
+public class RecommendationEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One recommended item read from the store. */
+public class RecommendedItem {
+}

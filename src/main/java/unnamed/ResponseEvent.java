@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response event; DispatchConsumer kind 15 counts them. */
+public class ResponseEvent {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The header of an offline recommendations section.
+ */
+public final class SectionHeader extends apaw implements apcj {
+    public static final SectionHeader DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new SectionHeader();
+        registerDefaultInstance(SectionHeader.class, DEFAULT_INSTANCE);
+    }
+
+    private SectionHeader() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
+                        null);
+            case 3:
+                return new SectionHeader();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (SectionHeader.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a disposable sink. */
+public class SinkEvent {
+}

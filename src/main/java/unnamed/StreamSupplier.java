@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a stream (the graph hands it in). */
+public interface StreamSupplier {
+    Object get();
+}
