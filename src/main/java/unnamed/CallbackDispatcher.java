@@ -17,7 +17,7 @@ import java.util.Optional;
  * its own types, so a dispatcher built with the wrong target type for its kind throws
  * ClassCastException in accept. Any kind outside 0–19 runs the default branch.
  */
-public final class CallbackDispatcher implements ResultCallback2 {
+public final class CallbackDispatcher implements ErrorResultConsumer {
     private final int kind;
     public final Object target;
 

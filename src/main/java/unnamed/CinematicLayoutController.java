@@ -26,7 +26,7 @@ public final class CinematicLayoutController {
         this.imageLoader = imageLoader;
         // Layout 1 is read once here. Later changes arrive through metadataFlag, which writes
         // layoutSubject.
-        this.metadataLayout = metadataPresenter.getLayout(1);
+        this.metadataLayout = metadataPresenter.getLayoutInfo(1);
         final Object service = refreshHost2.insetsPublisher;
         final bepf layoutSubject = bepf.a(this.metadataLayout);
         this.metadataFlag = new OverlayLayoutObserver(layoutSubject, 2);

@@ -17,6 +17,8 @@ public final class CommandWrapper extends apaw implements apcj {
     public int size;
     /** Field 5, presence bit 8: whether the button is disabled. */
     public boolean disabled;
+    /** Field 6, presence bit 512: the button's accessibility label. */
+    public Accessibility accessibility;
 
     static {
         DEFAULT_INSTANCE = new CommandWrapper();
@@ -32,8 +34,8 @@ public final class CommandWrapper extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003",
-                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003\u0006\u1009\u0009",
+                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled", "accessibility"});
             case 3:
                 return new CommandWrapper();
             case 4:

@@ -253,7 +253,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                 ViewGroup viewGroup = (ViewGroup) cardOutlineController.anchorProvider.get();
                 // The outline applies when the setting is on, on tablets, or when collapsed;
                 // otherwise only the anchor and container are cleared.
-                if (cardOutlineController.settings.isEnabled() || PixelConverter.isTablet(viewGroup.getContext()) || cardOutlineController.layoutSource.collapsed) {
+                if (cardOutlineController.settings.isEnabled() || PixelConverter.isTablet(viewGroup.getContext()) || cardOutlineController.layoutSource.hasStarted) {
                     cardOutlineController.updateOutlineForMiniState(viewGroup, miniplayerState);
                     cardOutlineController.updateOutlineForMiniState(cardOutlineController.container, miniplayerState);
                     cardOutlineController.updateOutlineForMiniState(cardOutlineController.contentView, miniplayerState);

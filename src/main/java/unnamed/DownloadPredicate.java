@@ -74,7 +74,7 @@ public final class DownloadPredicate implements StreamPredicate {
                 return Animations.isEnabled(item);
             }
             case 13: {
-                return ((OptionalHolder)item).value != null;
+                return ((OptionalField)item).value != null;
             }
             case 14: {
                 final ItemHolder itemHolder = (ItemHolder)item;

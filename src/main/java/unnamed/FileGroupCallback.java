@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -97,7 +101,7 @@ public final class FileGroupCallback implements AsyncFunction {
             state = GroupState.DEFAULT;
           }
           ((MetricsLogger) manager3.metrics).logState(key, state.value);
-          ImmutableLists.of(group);
+          ImmutableList.of(group);
           return VoidFutures.COMPLETED_NULL;
         }
 
@@ -211,13 +215,13 @@ public final class FileGroupCallback implements AsyncFunction {
           // ProtoMessage type.
           ProtoMessage message = (ProtoMessage) this.payload;
           ListenableFuture discardGroup = manager.discardGroup(group);
-          return FluentFutures.from(discardGroup)
+          return FluentFuture.from(discardGroup)
               .catchingAsync(
                   FileGroupException.class,
                   new FileGroupCallback(this.target, message, 1),
-                  DirectExecutor.INSTANCE)
+                  ansq.INSTANCE)
               .transformAsync(
-                  new FileGroupCallback(this.target, message, 0), DirectExecutor.INSTANCE);
+                  new FileGroupCallback(this.target, message, 0), ansq.INSTANCE);
         }
 
         ((MetricsLogger) manager.metrics).logEvent(FileGroupManager.keyOf(group), 3);
@@ -226,8 +230,8 @@ public final class FileGroupCallback implements AsyncFunction {
       // Cases 11, 13, 14, 15, 17, 18 and 19 differ only in the event code passed to
       // reportMigrationResult.
       case 11:
-        GroupSnapshot result2 = (GroupSnapshot) input;
-        GroupSnapshot snapshot = (GroupSnapshot) this.target;
+        Outcome result2 = (Outcome) input;
+        Outcome snapshot = (Outcome) this.target;
         MigratingStore migratingStore = (MigratingStore) this.payload;
         int clearcutEventCode = 1087;
 
@@ -238,22 +242,22 @@ public final class FileGroupCallback implements AsyncFunction {
 
       case 12:
         MigratingStore migratingStore2 = (MigratingStore) this.payload;
-        MigrationPolicy migrationPolicy2 = migratingStore2.policy;
-        GroupSnapshot groupSnapshot = (GroupSnapshot) input;
-        // The clearStore result goes through recoverFailure before GroupStep 19 sees it.
-        ListenableFuture rawResult = migrationPolicy2.clearStore();
+        BasicStore migrationPolicy2 = migratingStore2.auxStore;
+        Outcome groupSnapshot = (Outcome) input;
+        // The getCount result goes through recoverFailure before GroupStep 19 sees it.
+        ListenableFuture rawResult = migrationPolicy2.getCount();
         ListenableFuture result4 = migratingStore2.recoverFailure(rawResult);
         Comparator comparator = (Comparator) this.target;
         GroupStep compareStep = new GroupStep(migratingStore2, groupSnapshot, comparator, 19);
 
         ListenableFuture result5 =
-            FutureChains.transformAsync(result4, compareStep, migratingStore2.executor);
+            Futures.transformAsync(result4, compareStep, migratingStore2.executor);
 
         return result5;
 
       case 13:
-        GroupSnapshot result22 = (GroupSnapshot) input;
-        GroupSnapshot snapshot3 = (GroupSnapshot) this.target;
+        Outcome result22 = (Outcome) input;
+        Outcome snapshot3 = (Outcome) this.target;
         MigratingStore migratingStore3 = (MigratingStore) this.payload;
         int clearcutEventCode3 = 1094;
         ListenableFuture modResult3 =
@@ -262,8 +266,8 @@ public final class FileGroupCallback implements AsyncFunction {
         return modResult3;
 
       case 14:
-        GroupSnapshot result14 = (GroupSnapshot) input;
-        GroupSnapshot snapshot4 = (GroupSnapshot) this.target;
+        Outcome result14 = (Outcome) input;
+        Outcome snapshot4 = (Outcome) this.target;
         MigratingStore migratingStore4 = (MigratingStore) this.payload;
         int clearcutEventCode4 = 1098;
         ListenableFuture modResult4 =
@@ -272,8 +276,8 @@ public final class FileGroupCallback implements AsyncFunction {
         return modResult4;
 
       case 15:
-        GroupSnapshot result15 = (GroupSnapshot) input;
-        GroupSnapshot snapshot5 = (GroupSnapshot) this.target;
+        Outcome result15 = (Outcome) input;
+        Outcome snapshot5 = (Outcome) this.target;
         MigratingStore migratingStore5 = (MigratingStore) this.payload;
         int clearcutEventCode5 = 1096;
         ListenableFuture modResult5 =
@@ -283,23 +287,23 @@ public final class FileGroupCallback implements AsyncFunction {
 
       case 16:
         MigratingStore migratingStore6 = (MigratingStore) this.payload;
-        MigrationPolicy migrationPolicy6 = migratingStore6.policy;
-        GroupSnapshot migratedOld = (GroupSnapshot) input;
+        BasicStore migrationPolicy6 = migratingStore6.auxStore;
+        Outcome migratedOld = (Outcome) input;
         List mergingFutures = (List) this.target;
         // The merge result goes through recoverFailure before case 19 reports it.
-        ListenableFuture mergeOldRawResult = migrationPolicy6.mergeGroups(mergingFutures);
+        ListenableFuture mergeOldRawResult = migrationPolicy6.removeAll(mergingFutures);
         ListenableFuture mergeOldResult = migratingStore6.recoverFailure(mergeOldRawResult);
         // Case 19 reads the snapshot from target and the store from payload, so the arguments must
         // land in that order.
         FileGroupCallback removeNewStep = new FileGroupCallback(this.payload, migratedOld, 19);
 
         ListenableFuture removeNewFuture =
-            FutureChains.transformAsync(mergeOldResult, removeNewStep, migratingStore6.executor);
+            Futures.transformAsync(mergeOldResult, removeNewStep, migratingStore6.executor);
         return removeNewFuture;
 
       case 17:
-        GroupSnapshot result6 = (GroupSnapshot) input;
-        GroupSnapshot snapshot6 = (GroupSnapshot) this.target;
+        Outcome result6 = (Outcome) input;
+        Outcome snapshot6 = (Outcome) this.target;
         MigratingStore migratingStore7 = (MigratingStore) this.payload;
         int clearcutEventCode6 = 1095;
         ListenableFuture modResult6 =
@@ -308,8 +312,8 @@ public final class FileGroupCallback implements AsyncFunction {
         return modResult6;
 
       case 18:
-        GroupSnapshot result7 = (GroupSnapshot) input;
-        GroupSnapshot snapshot7 = (GroupSnapshot) this.target;
+        Outcome result7 = (Outcome) input;
+        Outcome snapshot7 = (Outcome) this.target;
         MigratingStore migratingStore8 = (MigratingStore) this.payload;
         int clearcutEventCode7 = 1088;
         ListenableFuture modResult7 =
@@ -318,8 +322,8 @@ public final class FileGroupCallback implements AsyncFunction {
         return modResult7;
 
       case 19:
-        GroupSnapshot result8 = (GroupSnapshot) input;
-        GroupSnapshot snapshot8 = (GroupSnapshot) this.target;
+        Outcome result8 = (Outcome) input;
+        Outcome snapshot8 = (Outcome) this.target;
         MigratingStore migratingStore9 = (MigratingStore) this.payload;
         int clearcutEventCode8 = 1097;
         ListenableFuture modResult8 =
@@ -331,14 +335,14 @@ public final class FileGroupCallback implements AsyncFunction {
       // the old snapshot.
       default:
         MigratingStore migratingStore1 = (MigratingStore) this.target;
-        MigrationPolicy migrationPolicy1 = migratingStore1.policy;
-        GroupSnapshot oldKey = (GroupSnapshot) input;
+        BasicStore migrationPolicy1 = migratingStore1.auxStore;
+        Outcome oldKey = (Outcome) input;
         FileGroupKey newKey = (FileGroupKey) this.payload;
         ListenableFuture rawResult1 = migrationPolicy1.removeItem(newKey);
         ListenableFuture result1 = migratingStore1.recoverFailure(rawResult1);
         PendingStep removeDecision = new PendingStep(this.target, oldKey, 4);
         ListenableFuture removeResult =
-            FutureChains.transformAsync(result1, removeDecision, migratingStore1.executor);
+            Futures.transformAsync(result1, removeDecision, migratingStore1.executor);
 
         return removeResult;
     }

@@ -22,6 +22,10 @@ public class FlagSource {
         return () -> Boolean.FALSE;
     }
 
+    public FlagValue compactStyleFlag() {
+        return () -> Boolean.FALSE;
+    }
+
     public Destination isEnabled() {
         throw new UnsupportedOperationException("FlagSource.isEnabled is not shown in the first commit");
     }

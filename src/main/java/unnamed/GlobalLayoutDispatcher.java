@@ -372,11 +372,11 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             commandResolver.getClass();
             CommandHandler2 pollCommandHandler = (CommandHandler2)((AccountProvider)pollFactory.secondProvider).get();
             pollCommandHandler.getClass();
-            ImageRenderer imageRenderer = (ImageRenderer)((AccountProvider)pollFactory.thirdProvider).get();
+            ButtonTextConfig imageRenderer = (ButtonTextConfig)((AccountProvider)pollFactory.thirdProvider).get();
             FlagSource pollFlags = (FlagSource)((AccountProvider)pollFactory.sixthProvider).get();
             pollFlags.getClass();
             InteractionLoggingProvider loggingProvider = (InteractionLoggingProvider)((AccountProvider)pollFactory.fourthProvider).get();
-            ThemeResolver themeResolver = (ThemeResolver)((AccountProvider)pollFactory.fifthProvider).get();
+            DeviceConfig themeResolver = (DeviceConfig)((AccountProvider)pollFactory.fifthProvider).get();
             themeResolver.getClass();
             pollRenderer.getClass();
             ImagePollChoiceAdapter pollAdapter = new ImagePollChoiceAdapter(commandResolver, pollCommandHandler, imageRenderer, pollFlags, themeResolver, pollRenderer, choiceSize, choiceCount);

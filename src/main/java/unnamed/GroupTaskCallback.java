@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -158,7 +161,7 @@ public final class GroupTaskCallback implements AsyncFunction {
               applyDownload = ImmediateFutures.immediateFuture(true);
             } else {
               applyDownload =
-                  FluentFutures.from(managerDownload.loadAccount(group4))
+                  FluentFuture.from(managerDownload.loadAccount(group4))
                       .transform(
                           new FileGroupFunction(this.context, group4, 3, null),
                           (Executor) managerDownload.executor);
@@ -214,7 +217,7 @@ public final class GroupTaskCallback implements AsyncFunction {
             FileGroupCache fileGroupCache = (FileGroupCache) cacheObject;
 
             ListenableFuture fetchFuture =
-                FluentFutures.from(fileGroupCache.fetchVariant(variant))
+                FluentFuture.from(fileGroupCache.fetchVariant(variant))
                     .transformAsync(
                         new SharedFileStep(
                             cacheObject, (Object) variant, (Object) key3, 6, (char[]) null),
@@ -222,7 +225,7 @@ public final class GroupTaskCallback implements AsyncFunction {
 
             // Only DownloadFailure is routed to GroupStep 16.
             GroupStep errorHandler = new GroupStep(manager, refreshedGroup, pair2, 16);
-            FutureChains.catchingAsync(
+            Futures.catchingAsync(
                 fetchFuture, DownloadFailure.class, errorHandler, (Executor) manager.executor);
           }
 
@@ -232,40 +235,40 @@ public final class GroupTaskCallback implements AsyncFunction {
 
         case 11:
           MigratingStore migratingStore = (MigratingStore) this.context;
-          MigrationPolicy migrationPolicy = migratingStore.policy;
-          GroupSnapshot result4 = (GroupSnapshot) input;
-          ListenableFuture primaryFutureRaw = migrationPolicy.getPrimary();
+          BasicStore migrationPolicy = migratingStore.auxStore;
+          Outcome result4 = (Outcome) input;
+          ListenableFuture primaryFutureRaw = migrationPolicy.getAll();
           ListenableFuture primaryFuture = migratingStore.recoverFailure(primaryFutureRaw);
           PendingStep classifyError = new PendingStep(this.context, result4, 0);
 
           ListenableFuture futureResult =
-              FutureChains.transformAsync(primaryFuture, classifyError, migratingStore.executor);
+              Futures.transformAsync(primaryFuture, classifyError, migratingStore.executor);
 
           return futureResult;
 
         case 12:
           MigratingStore migratingStore2 = (MigratingStore) this.context;
-          MigrationPolicy migrationPolicy2 = migratingStore2.policy;
-          GroupSnapshot result5 = (GroupSnapshot) input;
-          ListenableFuture rawFuture = migrationPolicy2.clearPending();
+          BasicStore migrationPolicy2 = migratingStore2.auxStore;
+          Outcome result5 = (Outcome) input;
+          ListenableFuture rawFuture = migrationPolicy2.clearAll();
           ListenableFuture returnFuture = migratingStore2.recoverFailure(rawFuture);
           AsyncFunction transformFunction1 = new FileGroupCallback(this.context, result5, 14);
 
           ListenableFuture transformFunction =
-              FutureChains.transformAsync(returnFuture, transformFunction1, migratingStore2.executor);
+              Futures.transformAsync(returnFuture, transformFunction1, migratingStore2.executor);
 
           return transformFunction;
 
         case 13:
           MigratingStore migratingStore3 = (MigratingStore) this.context;
-          MigrationPolicy migrationPolicy3 = migratingStore3.policy;
-          GroupSnapshot result6 = (GroupSnapshot) input;
-          ListenableFuture countRawFuture = migrationPolicy3.countAll();
+          BasicStore migrationPolicy3 = migratingStore3.auxStore;
+          Outcome result6 = (Outcome) input;
+          ListenableFuture countRawFuture = migrationPolicy3.sync();
           ListenableFuture countFuture = migratingStore3.recoverFailure(countRawFuture);
           AsyncFunction checkFunction = new FileGroupCallback(this.context, result6, 17);
 
           ListenableFuture checkResult =
-              FutureChains.transformAsync(countFuture, checkFunction, migratingStore3.executor);
+              Futures.transformAsync(countFuture, checkFunction, migratingStore3.executor);
 
           return checkResult;
 
@@ -279,20 +282,20 @@ public final class GroupTaskCallback implements AsyncFunction {
           PendingStep canCopyFunction = new PendingStep(this.context, result7, 11);
 
           ListenableFuture canCopyResult =
-              FutureChains.transformAsync(canCopyFuture, canCopyFunction, migratingFileStore.executor);
+              Futures.transformAsync(canCopyFuture, canCopyFunction, migratingFileStore.executor);
 
           return canCopyResult;
 
         case 15:
           MigratingFileStore migratingFileStore2 = (MigratingFileStore) this.context;
           FileMetadata metadata = migratingFileStore2.metadata;
-          GroupSnapshot result8 = (GroupSnapshot) input;
+          Outcome result8 = (Outcome) input;
           ListenableFuture metadataFuture = metadata.load();
           ListenableFuture clearFuture = migratingFileStore2.recoverFailure(metadataFuture);
           PendingStep clearFunction = new PendingStep(this.context, result8, 13);
 
           ListenableFuture clearResult =
-              FutureChains.transformAsync(clearFuture, clearFunction, migratingFileStore2.executor);
+              Futures.transformAsync(clearFuture, clearFunction, migratingFileStore2.executor);
 
           return clearResult;
 
@@ -343,8 +346,8 @@ public final class GroupTaskCallback implements AsyncFunction {
             GroupPair pair3 = (GroupPair) pairIterator.next();
             FileGroupKey key4 = pair3.key;
 
-            FluentFutures completedTask =
-                FluentFutures.from(VoidFutures.COMPLETED_NULL);
+            FluentFuture completedTask =
+                FluentFuture.from(VoidFutures.COMPLETED_NULL);
             GroupTask addTask = new GroupTask(pair3, 2);
             MddRefresher mddRefresher2 = (MddRefresher) this.context;
 
@@ -353,7 +356,7 @@ public final class GroupTaskCallback implements AsyncFunction {
                     .transformAsync(addTask, mddRefresher2.executor)
                     .transformAsync(new PendingStep(this.context, pair3, 20), mddRefresher2.executor));
           }
-          return TextUtils2.combine(list).call(new FunctionFactory(19), DirectExecutor.INSTANCE);
+          return TextUtils2.combine(list).call(new FunctionFactory(19), ansq.INSTANCE);
       }
     } catch (Throwable error) {
       throw rethrow(error);

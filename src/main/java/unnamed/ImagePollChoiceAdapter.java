@@ -18,8 +18,8 @@ import java.util.Optional;
  */
 public final class ImagePollChoiceAdapter extends PickerAdapterBase {
     public final ServiceHandler state;
-    public final CommandExecutor commandHandler;
-    private final ExperimentConfig experiments;
+    public final CommandHandler2 commandHandler;
+    private final ButtonTextConfig experiments;
     public final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer renderer;
     public final int maxChoices;
     private final int editorId;
@@ -33,8 +33,8 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
     final amzp disposables;
 
     public ImagePollChoiceAdapter(ServiceHandler serviceHandler,
-                                  CommandExecutor commandExecutor,
-                                  ExperimentConfig experimentConfig,
+                                  CommandHandler2 commandExecutor,
+                                  ButtonTextConfig experimentConfig,
                                   FlagSource flagSource,
                                   DeviceConfig deviceConfig,
                                   ImagePollEditorRendererOuterClass$ImagePollEditorRenderer imagePollEditorRenderer,
@@ -46,8 +46,8 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
         this.renderer = imagePollEditorRenderer;
         this.maxChoices = maxChoices;
         this.editorId = editorId;
-        useAltStyle = (Boolean) flagSource.flag(45384521L).value();
-        useCompactStyle = (Boolean) flagSource.compactStyleFlag().value();
+        useAltStyle = (Boolean) flagSource.booleanFlag(45384521L).aG();
+        useCompactStyle = (Boolean) flagSource.compactStyleFlag().aG();
         this.deviceConfig = deviceConfig;
         // Subscribes to list, insertion, removal and change events on the state so that the list
         // can refresh; each consumer's int selects which event handler runs.
@@ -74,14 +74,14 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             } else {
                 ((PollOption) serviceHandler.options.get(i)).image.ifPresentOrElse(new IndexedConsumer(serviceHandler, i, 10), new StateRunnable(serviceHandler, 14));
             }
-            CommandExecutor commandExecutor = this.commandHandler;
-            CommandBase command = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).command;
+            CommandHandler2 commandExecutor = this.commandHandler;
+            Command command = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).command;
             if (command == null) {
                 // A null command falls back to the default instance, so the executor never
                 // receives null.
-                command = CommandBase.defaultInstance;
+                command = Command.DEFAULT_INSTANCE;
             }
-            commandExecutor.execute(command);
+            commandExecutor.sendCommand(command);
         }
     }
 
@@ -123,43 +123,43 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // The first and second optional buttons are read only when bits 0x8 and 0x10 are set;
             // otherwise they stay empty.
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 8) != 0) {
-                ExtensibleMessage firstButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).firstButton;
+                ExtendableProto firstButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).firstButton;
                 if (firstButton == null) {
                     firstButton = AdOverlay.DEFAULT_INSTANCE;
                 }
                 LiteExtension firstExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 firstButton.verifyExtension(firstExtension);
-                Object firstValue = firstButton.extensionFields.lookup(firstExtension.descriptor);
+                Object firstValue = firstButton.extensions.getField(firstExtension.descriptor);
                 optional = Optional.of((CommandWrapper) (firstValue == null ? firstExtension.defaultValue : firstExtension.fromStoredValue(firstValue)));
             } else {
                 optional = Optional.empty();
             }
             Optional optional2;
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 16) != 0) {
-                ExtensibleMessage secondButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).secondButton;
+                ExtendableProto secondButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).secondButton;
                 if (secondButton == null) {
                     secondButton = AdOverlay.DEFAULT_INSTANCE;
                 }
                 LiteExtension secondExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 secondButton.verifyExtension(secondExtension);
-                Object secondValue = secondButton.extensionFields.lookup(secondExtension.descriptor);
+                Object secondValue = secondButton.extensions.getField(secondExtension.descriptor);
                 optional2 = Optional.of((CommandWrapper) (secondValue == null ? secondExtension.defaultValue : secondExtension.fromStoredValue(secondValue)));
             } else {
                 optional2 = Optional.empty();
             }
             // The add-image button is read unconditionally. A missing message or extension value
             // ends up as a default instance.
-            ExtensibleMessage addImageButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).addImageButton;
+            ExtendableProto addImageButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).addImageButton;
             if (addImageButton == null) {
                 addImageButton = AdOverlay.DEFAULT_INSTANCE;
             }
             LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             addImageButton.verifyExtension(buttonExtension);
-            Object buttonValue = addImageButton.extensionFields.lookup(buttonExtension.descriptor);
+            Object buttonValue = addImageButton.extensions.getField(buttonExtension.descriptor);
             CommandWrapper addImageRenderer = (CommandWrapper) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromStoredValue(buttonValue));
             ViewSupplier previewSupplier = new ChoiceProvider(this, viewGroup, optional, optional2);
             if (addImageRenderer == null) {
-                addImageRenderer = CommandWrapper.defaultInstance;
+                addImageRenderer = CommandWrapper.DEFAULT_INSTANCE;
             }
             int editorId = this.editorId;
             boolean useAltStyle = this.useAltStyle;
@@ -175,11 +175,11 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                 ((EditText) pollOptionEditorView.findViewById(2131429560)).addTextChangedListener(new EditorTextWatcher(pollOptionEditorView, 12));
                 pollOptionEditorView.adapter = Optional.of(this);
                 pollOptionEditorView.editorId = editorId;
-                AccessibilityInfo accessibility = addImageRenderer.accessibility;
-                AccessibilityLabel label = (accessibility == null ? AccessibilityInfo.defaultInstance : accessibility).label;
-                addImageView.setContentDescription((label == null ? AccessibilityLabel.defaultInstance : label).text);
+                Accessibility accessibility = addImageRenderer.accessibility;
+                AccessibilityData label = (accessibility == null ? Accessibility.DEFAULT : accessibility).data;
+                addImageView.setContentDescription((label == null ? AccessibilityData.defaultInstance : label).label);
                 if (deviceConfig.useThemeTint()) {
-                    pollOptionEditorView.tintColor = ViewUtils.resolveColor(pollOptionEditorView.getContext(), 2130971257);
+                    pollOptionEditorView.tintColor = ViewUtils.resolveAttrColor(pollOptionEditorView.getContext(), 2130971257);
                 }
                 // The preview is created once per editor view. The add-image view then takes the
                 // preview image's width and height, so both occupy the same box.
@@ -214,7 +214,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             }
             int dimensionPixelSize = youTubeButton.getResources().getDimensionPixelSize(2131168629);
             youTubeButton.setPaddingRelative(0, dimensionPixelSize, 0, dimensionPixelSize);
-            youTubeButton.setTextColor(ViewUtils.resolveColor(viewGroup.getContext(), 2130971316));
+            youTubeButton.setTextColor(ViewUtils.resolveAttrColor(viewGroup.getContext(), 2130971316));
         } else {
             // The non-compact path passes the button's own background back through
             // applyBackground.

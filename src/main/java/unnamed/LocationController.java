@@ -75,7 +75,7 @@ public final class LocationController {
     public final void dispatchCommandResponse() {
         Optional cmd = Optional.ofNullable(this.locationCommand);
         Optional pending = cmd.filter(new CommandPredicate(7));
-        Optional response = pending.map(new ResponseMapper(1));
+        Optional response = pending.map(new ResponseMapper(1)::apply);
 
         CommandExecutor sink = this.responseSink;
         CommandConsumer callback = new CommandConsumer(sink, 7);
@@ -90,8 +90,8 @@ public final class LocationController {
      */
     public final void requestLocationUpdates() {
         ListenableFuture future = this.locationService.fetchLocation();
-        ResultCallback2 onFailure = new CallbackDispatcher(this, 1);
-        ResultCallback2 onSuccess = new CallbackDispatcher(this, 0);
+        ErrorResultConsumer onFailure = new CallbackDispatcher(this, 1);
+        ErrorResultConsumer onSuccess = new CallbackDispatcher(this, 0);
         FutureCallbacks.subscribeWithLifecycle(this.scheduler, future, onFailure, onSuccess);
 
         Optional pending = this.findPendingCommand();
@@ -115,7 +115,7 @@ public final class LocationController {
 
         service = this.locationService;
         ListenableFuture future = service.requestLocationAccess();
-        ResultCallback2 onFailure = new CallbackDispatcher(this, 2);
+        ErrorResultConsumer onFailure = new CallbackDispatcher(this, 2);
         CallbackRouter onSuccess = new CallbackRouter(this, 20);
         FutureCallbacks.subscribeWithLifecycle(this.scheduler, future, onFailure, onSuccess);
     }

@@ -62,7 +62,7 @@ public final class MappingFunction4 implements Function {
                 // Always produces the LOADED state. Optional.of throws if the renderer is null.
                 return new LoadableCinematic(LoadState.LOADED, Optional.of(renderer));
             case 14:
-                return WatchNextState.fromResponse((WatchNextResponseModel) obj);
+                return WatchNextCinematics.fromResponse((WatchNextResponseModel) obj);
             case 15:
                 return ((WatchPanelLayout) obj).layoutParams.id;
             case 16:

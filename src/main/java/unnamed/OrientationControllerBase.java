@@ -22,4 +22,9 @@ public class OrientationControllerBase {
         // against the Kind.
         return kind != null && this.featureFlags.matchesKind(WindowUtils.getRotation(this.activity), kind);
     }
+
+    /** The activity's configuration is portrait. */
+    public boolean isPortrait() {
+        return this.activity.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
 }

@@ -26,9 +26,9 @@ public final class OverlayLayoutObserver implements LayoutChangeListener2 {
             // new height.
             Integer visibleHeight = WatchPanelLayoutBehavior.visibleHeight(layoutInfo.getPlayerRect());
             WatchPanelLayoutBehavior target2 = (WatchPanelLayoutBehavior) this.target;
-            target2.heightSubject.oX(visibleHeight);
+            target2.heightSubject.publish(visibleHeight);
             Rect rect = layoutInfo.getOverlayRect();
-            target2.rectSubject.oX(rect);
+            target2.rectSubject.publish(rect);
             return;
         }
         // Multiplies both alphas, so 0.5 content alpha under 0.5 alpha gives 0.25.

@@ -27,7 +27,7 @@ import java.util.Map;
  * Dispatches on type; what first and second hold, and which cast applies to obj, depend on type,
  * so a mismatched pairing fails with ClassCastException only when accept runs.
  */
-public final class ResultCallback implements ResultCallback2 {
+public final class ResultCallback implements ErrorResultConsumer {
 	private final int type;
 	public final Object first;
 	public final Object second;

@@ -35,7 +35,7 @@ public final class ShortsEditThumbnailPeer {
         this.parent = parent;
         // Evaluated once at construction, using the value actions.current() returns at that
         // moment.
-        this.presenter = shortsLoader.create(actions.current());
+        this.presenter = shortsLoader.create(actions.get());
         this.videoRepository = videoRepository;
         this.viewBinder = viewBinder;
         this.viewModelProvider = viewModelProvider;

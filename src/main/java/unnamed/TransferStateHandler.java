@@ -20,7 +20,7 @@ public final class TransferStateHandler extends NoOpPlaylistListener {
         IdentityProvider account = this.account;
         // Unlike the other handlers, the id list is mapped through ChainedFunction before it is
         // returned.
-        return amlm.d(store.getEntityIds(account.getIdentityId())).g(new ChainedFunction(8), executor);
+        return amlm.d(store.getEntityIds(account.getIdentityId())).g(new ChainedFunction(8)::apply, executor);
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class WatchActivityState {
     public ActivityState activityState;
     public boolean hasStarted;
     public boolean hasFinished;
+    /** The last screen info CombiningFunction2 kind 3 computed; it returns this when told the info is cached. */
+    public ScreenInfo onScreenChanged;
 
     public final bdla combinedFlowable;
     public final bdla previewFlowable;

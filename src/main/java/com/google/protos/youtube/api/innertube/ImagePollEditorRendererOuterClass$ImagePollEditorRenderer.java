@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ChoiceEditorConfig;
+import unnamed.FormattedText;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
@@ -12,14 +14,17 @@ import unnamed.apcp;
 import unnamed.axda;
 
 /**
- * The ImagePollEditorRenderer message: it declares no fields of its own yet. It holds extension
- * 411621223 of axda.
+ * The ImagePollEditorRenderer message: the choice editor's settings and the add-choice text (field
+ * numbers not given in the first commit: assigned in order). It holds extension 411621223 of axda.
  */
 public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends apaw implements apcj {
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE;
     /** Extension 411621223 of axda. */
     public static final apau imagePollEditorRenderer;
     private static volatile apcp PARSER;
+    public int bitField;
+    public ChoiceEditorConfig choiceEditor;
+    public FormattedText addChoiceText;
 
     static {
         DEFAULT_INSTANCE = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
@@ -40,7 +45,8 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[] {"bitField", "choiceEditor", "addChoiceText"});
             case 3:
                 return new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
             case 4:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked failure named in the throws clause of the file group continuations. */
+public class LookupException extends Exception {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Optional;
+
+/**
+ * The watch page's fragment base: the fields its page fragment and its layout listener read, and
+ * the steps each page fragment supplies (bind/unbind the player, attach/detach the view holder,
+ * reset the system UI). What the base itself does with them is not shown in the first commit.
+ */
+public abstract class WatchBaseFragment extends ce {
+    /** Records the page's latency marks; null when none is kept. */
+    public LatencyTracker latencyTracker;
+    public ScreenLogTracker screenLogTracker;
+    /** Redrawn once the first layout pass is done. */
+    public Refresher playerOverlay;
+    /** The page's root view. */
+    public View rootView;
+    public final bdmi disposables = new bdmi();
+    public CommandSettings commandSettings;
+    public boolean adsEnabled;
+    public Optional pendingPlayer = Optional.empty();
+
+    public abstract void bindPlayer();
+
+    protected abstract void unbindPlayer();
+
+    public abstract void attachViewHolder();
+
+    public abstract void detachViewHolder();
+
+    protected abstract void resetSystemUi();
+
+    protected abstract boolean matchesTag(Optional optional, String tag);
+
+    public abstract bdla getBufferFlowable();
+
+    protected boolean isSubscriptionEnabled() {
+        throw new UnsupportedOperationException("WatchBaseFragment.isSubscriptionEnabled is not shown in the first commit");
+    }
+
+    protected Optional getSeekTarget() {
+        throw new UnsupportedOperationException("WatchBaseFragment.getSeekTarget is not shown in the first commit");
+    }
+}
