@@ -50,7 +50,7 @@ public class bdll implements bdlo {
 
     /** The stream as a Flowable that treats values not yet asked for by the given strategy. */
     public final bdla i(bdkt strategy) {
-        return new bdla(observable.toFlowable(strategy.strategy));
+        return toFlowable(strategy.strategy);
     }
 
     /** Filter (K) and cast (k). */
