@@ -35,6 +35,11 @@ public class AccessibilityHelper extends View.AccessibilityDelegate {
     }
 
     /** Activates the helper's accessibility action (DragTouchController's click in mode 1); not shown in the first commit. */
+    /** Handles a tap for accessibility (DragTouchController); not shown in the first commit. */
+    public void handleTap() {
+        throw new UnsupportedOperationException("AccessibilityHelper.handleTap is not shown in the first commit");
+    }
+
     public void activate() {
         throw new UnsupportedOperationException("AccessibilityHelper.activate is not shown in the first commit");
     }

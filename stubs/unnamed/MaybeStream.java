@@ -3,10 +3,11 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-public final class MaybeStream {
+public final class MaybeStream extends bdlf {
     public final Maybe maybe;
 
     public MaybeStream(Maybe maybe) {
+        super(maybe);
         this.maybe = maybe;
     }
 
@@ -29,5 +30,15 @@ public final class MaybeStream {
 
     public MaybeStream filter(StreamPredicate predicate) {
         return new MaybeStream(maybe.filter(predicate::test));
+    }
+
+    /** The value, or the other stream's when there is none. */
+    public MaybeStream switchIfEmpty(MaybeStream other) {
+        return new MaybeStream(maybe.switchIfEmpty(other.maybe));
+    }
+
+    /** Completes once the task the function makes of the value has completed (at once when there is no value). */
+    public CompletionTask flatMapCompletion(EventFunction function) {
+        return new CompletionTask(maybe.flatMapCompletable(value -> ((CompletionTask) function.apply(value)).completable));
     }
 }

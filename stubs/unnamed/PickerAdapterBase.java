@@ -18,4 +18,14 @@ public abstract class PickerAdapterBase<VH extends BaseViewHolder> {
     public int getItemViewType(int position) {
         return 0;
     }
+
+    /** Tell the adapter's observers of a change; the stand-in has no observers registered, so nothing else happens. */
+    public void notifyDataChanged() {
+    }
+
+    public void notifyItemUpdated(int position) {
+    }
+
+    public void notifyCountChanged(int count) {
+    }
 }

@@ -20,6 +20,11 @@ public final class Providers {
         return scoped::a;
     }
 
+    /** The provider itself (the graph hands it on unchanged). */
+    public static Provider2 of(Provider2 provider) {
+        return provider;
+    }
+
     public static bcna lazy(bcne provider) {
         return bcna.b(provider);
     }

@@ -28,4 +28,21 @@ public class ValueSource {
     public ValueSource keepIf(Object test) {
         throw new UnsupportedOperationException("ValueSource.keepIf is not shown in the first commit");
     }
+
+    /** Subscribe with a consumer of the value, map, a fallback value on error; distinctUntilChanged gives the same single value (one value has no repeats). */
+    public bdmj subscribe(Consumer2 consumer) {
+        return bdmj.of(single.subscribe(consumer::accept));
+    }
+
+    public ValueSource distinctUntilChanged() {
+        return this;
+    }
+
+    public ValueSource map(EventFunction mapper) {
+        return new ValueSource(single.map(mapper::apply));
+    }
+
+    public ValueSource onErrorReturn(EventFunction fallback) {
+        return new ValueSource(single.onErrorReturn(fallback::apply));
+    }
 }

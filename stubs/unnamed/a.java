@@ -14,6 +14,20 @@ public final class a {
         }
     }
 
+    /** Fails with IllegalArgumentException when the condition does not hold. */
+    public static void bA(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Fails with IllegalStateException when the condition does not hold. */
+    public static void bI(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Null-safe equality, as Kotlin's == compiles to. */
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -31,6 +31,11 @@ public final class ameq implements bcmw {
         return component;
     }
 
+    /** Bundles an account id into a fragment's arguments (renamed b); not shown in the program's callers. */
+    public static void b(Object fragment, com.google.apps.tiktok.account.AccountId accountId) {
+        throw new UnsupportedOperationException("ameq.b is not shown");
+    }
+
     public Object generatedComponent() {
         return aZ();
     }

@@ -25,6 +25,12 @@ public class amlm extends ForwardingListenableFuture.SimpleForwardingListenableF
         return new amlm(Futures.transform(this, function, executor));
     }
 
+    /** catching: the function's value when this future fails with the exception type. */
+    @SuppressWarnings("unchecked")
+    public final amlm b(Class exceptionType, Function function, Executor executor) {
+        return new amlm(Futures.catching(this, exceptionType, function, executor));
+    }
+
     public final amlm h(AsyncFunction function, Executor executor) {
         return new amlm(Futures.transformAsync(this, function, executor));
     }

@@ -13,11 +13,11 @@ public class amty {
     }
 
     public static amty k(Object value) {
-        return new amty(Objects.requireNonNull(value));
+        return new amud(Objects.requireNonNull(value));
     }
 
     public static amty j(Object value) {
-        return value == null ? amsl.a : new amty(value);
+        return value == null ? amsl.a : new amud(value);
     }
 
     public static amty i() {

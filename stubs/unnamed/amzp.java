@@ -43,6 +43,11 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
         return n(list);
     }
 
+    /** A builder sized for the expected number of elements. */
+    public static <E> amzk<E> d(int expectedSize) {
+        return new amzk<>();
+    }
+
     public static <E> amzp<E> o(E[] array) {
         return new andy<>(Arrays.copyOf(array, array.length, Object[].class));
     }

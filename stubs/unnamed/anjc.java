@@ -20,6 +20,17 @@ public final class anjc {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
 
+    /** The two arrays joined into a new array of the type (ObjectArrays.concat). */
+    @SuppressWarnings("unchecked")
+    public static Object[] B(Object[] first, Object[] second, Class type) {
+        return com.google.common.collect.ObjectArrays.concat(first, second, type);
+    }
+
+    /** A hash map sized for the expected number of entries (Maps.newHashMapWithExpectedSize). */
+    public static java.util.HashMap K(int expectedSize) {
+        return com.google.common.collect.Maps.newHashMapWithExpectedSize(expectedSize);
+    }
+
     /** The last element (Iterables.getLast). */
     public static Object ap(Iterable iterable) {
         return Iterables.getLast(iterable);
@@ -71,5 +82,27 @@ public final class anjc {
     @SuppressWarnings("unchecked")
     public static void bB(com.google.common.util.concurrent.ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
+    /** Futures.whenAllSucceed (renamed bJ for a list, bK for two): a combiner whose D is call(callable, executor). */
+    public static Combiner bJ(Iterable futures) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(futures));
+    }
+
+    public static Combiner bK(com.google.common.util.concurrent.ListenableFuture first, com.google.common.util.concurrent.ListenableFuture second) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(first, second));
+    }
+
+    /** The concurrency library's FutureCombiner under the program's calls: D is call. */
+    public static final class Combiner {
+        private final com.google.common.util.concurrent.Futures.FutureCombiner combiner;
+
+        Combiner(com.google.common.util.concurrent.Futures.FutureCombiner combiner) {
+            this.combiner = combiner;
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture D(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+            return combiner.call(callable, executor);
+        }
     }
 }

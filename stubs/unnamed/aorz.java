@@ -34,6 +34,11 @@ public final class aorz {
         return new Combined(Futures.whenAllSucceed((Iterable<ListenableFuture<Object>>) (Iterable) futures));
     }
 
+    /** Waits for all the given futures to succeed, as t does. */
+    public static Combined w(ListenableFuture... futures) {
+        return t(java.util.Arrays.asList(futures));
+    }
+
     /** The futures combined by t. */
     public static final class Combined {
         private final Futures.FutureCombiner combiner;

@@ -1,4 +1,5 @@
-/* Stand-in for protobuf's duration helpers (renamed): c turns a Duration message into a Duration. */
+/* Stand-in for protobuf's duration and timestamp helpers (renamed): c turns a Duration message into a
+ * Duration, d a Timestamp message into an Instant. */
 package unnamed;
 
 import java.time.Duration;
@@ -9,5 +10,9 @@ public final class aoso {
 
     public static Duration c(apad duration) {
         return Duration.ofSeconds(duration.b, duration.c);
+    }
+
+    public static java.time.Instant d(apdg timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.b, timestamp.c);
     }
 }

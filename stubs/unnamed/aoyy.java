@@ -4,6 +4,10 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public abstract class aoyy implements MessageLite {
+    /** The message's bytes (as the program's ByteString, aozr). */
+    @Override
+    public abstract aozr toByteString();
+
     /** Adds each of the values to the list (a repeated field's list). */
     public static void addAll(Iterable values, java.util.List list) {
         for (Object value : values) {

@@ -12,6 +12,11 @@ public final class bcmh {
     private bcmh() {
     }
 
+    /** Prepares a new fragment's arguments for injection (renamed d); not shown in the program's callers. */
+    public static void d(Object fragment) {
+        throw new UnsupportedOperationException("bcmh.d is not shown");
+    }
+
     /** The activity that the wrappers lead to, or null when there is none. */
     public static Activity c(ContextWrapper wrapper) {
         Context context = wrapper;

@@ -1,6 +1,6 @@
 /* Stand-in for the reactive-streams library's Flowable under its renamed name: a stream of values
  * that hands each operator on to RxJava 3. The renamed operators are the ones the program calls:
- * Q just, E empty, V never, T merge, h/j combine latest, an timer; t distinct until changed, R map,
+ * Q just, E empty, V never, T merge, h/i/j combine latest, an timer; t distinct until changed, R map,
  * G filter, ag switch map, B do on next, C do on subscribe, x do finally, ae start with, W observe
  * on, af subscribe on, Z/aL latest under back-pressure, aK/e replay the latest value to shared
  * subscribers, az/aA/ay subscribe. */
@@ -23,6 +23,11 @@ public class bdla implements StreamPublisher {
 
     public static bdla Q(Object value) {
         return new bdla(Flowable.just(value));
+    }
+
+    /** The operator r (MultiCaseFunction2 applies it with a time and a scheduler to an empty stream); which operator it is is not shown. */
+    public final bdla r(long time, TimeUnit unit, bdlv scheduler) {
+        throw new UnsupportedOperationException("the stream operator r is not shown in the first commit");
     }
 
     public static bdla E() {
@@ -59,13 +64,16 @@ public class bdla implements StreamPublisher {
         throw new UnsupportedOperationException("the stream operator n is not shown in the first commit");
     }
 
-    public static bdla h(bdla first, bdla second, CombineFunction combiner) {
-        return new bdla(Flowable.combineLatest(first.flowable, second.flowable, combiner::apply));
+    public static bdla h(bfvw first, bfvw second, CombineFunction combiner) {
+        return new bdla(Flowable.combineLatest(of(first), of(second), combiner::apply));
     }
 
-    public static bdla j(bdla first, bdla second, bdla third, bdla fourth, bdnf combiner) {
-        return new bdla(Flowable.combineLatest(first.flowable, second.flowable, third.flowable, fourth.flowable,
-                combiner::a));
+    public static bdla i(bfvw first, bfvw second, bfvw third, bdne combiner) {
+        return new bdla(Flowable.combineLatest(of(first), of(second), of(third), combiner));
+    }
+
+    public static bdla j(bfvw first, bfvw second, bfvw third, bfvw fourth, bdnf combiner) {
+        return new bdla(Flowable.combineLatest(of(first), of(second), of(third), of(fourth), combiner::a));
     }
 
     public static bdla an(long delay, TimeUnit unit, bdlv scheduler) {
@@ -77,11 +85,21 @@ public class bdla implements StreamPublisher {
         return new Observable(flowable.toObservable());
     }
 
+    /** The operator P (SplashOverlayView, EngagementPanelController, SwitchingFunction); which operator it is is not shown. */
+    public final bdla P() {
+        throw new UnsupportedOperationException("the stream operator P is not shown in the first commit");
+    }
+
     public final bdla t() {
         return new bdla(flowable.distinctUntilChanged());
     }
 
     public final bdla R(EventFunction mapper) {
+        return new bdla(flowable.map(mapper::apply));
+    }
+
+    /** map with a function written against the utility library's Function interface. */
+    public final bdla R(amtm mapper) {
         return new bdla(flowable.map(mapper::apply));
     }
 
@@ -166,6 +184,10 @@ public class bdla implements StreamPublisher {
         return aA(onNext, onError);
     }
 
+    public final bdmj subscribe(Consumer2 onNext) {
+        return az(onNext);
+    }
+
     /** The operators ad and pd (WatchActivityState calls them); which operators they are is not shown. */
     public final bdla ad() {
         throw new UnsupportedOperationException("the stream operator ad is not shown in the first commit");
@@ -183,5 +205,18 @@ public class bdla implements StreamPublisher {
     /** The operator l (ReactionBinder filters response events with it); which operator it is, is not shown. */
     public final bdla l(Object test) {
         throw new UnsupportedOperationException("the stream operator l is not shown in the first commit");
+    }
+
+    /** The operators u, k and aB (CommentVoteBinder calls them); which operators they are is not shown. */
+    public final bdla u(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator u is not shown in the first commit");
+    }
+
+    public final bdla k(bdla other) {
+        throw new UnsupportedOperationException("the stream operator k is not shown in the first commit");
+    }
+
+    public final bdmj aB(Consumer2 onNext) {
+        throw new UnsupportedOperationException("the stream operator aB is not shown in the first commit");
     }
 }

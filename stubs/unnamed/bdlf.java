@@ -23,9 +23,32 @@ public class bdlf {
         return maybe.blockingGet();
     }
 
+    /** Filter (r: the value passes when the predicate accepts it) and subscribe (T: a value to the first consumer, a failure to the second). */
+    public final bdlf r(StreamPredicate predicate) {
+        return new bdlf(maybe.filter(predicate::test));
+    }
+
+    public final bdmj T(Consumer2 onValue, Consumer2 onError) {
+        return bdmj.of(maybe.subscribe(onValue::accept, onError::accept));
+    }
+
     /** The renamed operators m and B (ProjectStateController applies an error consumer and a fallback stream with them); which operators they are is not shown. */
     public final bdlf m(Object consumer) {
         throw new UnsupportedOperationException("the stream operator m is not shown in the first commit");
+    }
+
+    /** This stream's value, or the other stream's when this one completes empty (switchIfEmpty). */
+    public final bdlf F(bdlf other) {
+        return new bdlf(maybe.switchIfEmpty(other.maybe));
+    }
+
+    /** The renamed operators w and s (MultiCaseFunction2 follows entity references with them); which operators they are is not shown. */
+    public final bdlf w(Object step) {
+        throw new UnsupportedOperationException("the stream operator w is not shown in the first commit");
+    }
+
+    public final bdlf s(Object step) {
+        throw new UnsupportedOperationException("the stream operator s is not shown in the first commit");
     }
 
     public final bdlf B(bdlf other) {

@@ -1,6 +1,6 @@
 /* Stand-in for the reactive-streams library's Observable under its renamed name: a push stream that
  * hands each operator on to RxJava 3. Renamed operators the program calls: U just, I empty, l combine
- * latest, W compose (the function gets the whole stream), i to a Flowable (bdkt strategy), aa observe
+ * latest, W map, i to a Flowable (bdkt strategy), aa observe
  * on, aB subscribe. */
 package unnamed;
 
@@ -44,8 +44,8 @@ public class bdll implements bdlo {
                 ((bdll) second).observable, combiner::apply));
     }
 
-    public final bdll W(EventFunction transformer) {
-        return (bdll) transformer.apply(this);
+    public final bdll W(EventFunction mapper) {
+        return new bdll(observable.map(mapper::apply));
     }
 
     /** The stream as a Flowable that treats values not yet asked for by the given strategy. */
@@ -56,6 +56,11 @@ public class bdll implements bdlo {
     /** Filter (K) and cast (k). */
     public final bdll K(StreamPredicate predicate) {
         return new bdll(observable.filter(predicate::test));
+    }
+
+    /** Only the values of a type (ofType). */
+    public final bdll ofType(Class type) {
+        return new bdll(observable.ofType(type));
     }
 
     public final bdll k(Class type) {
@@ -82,5 +87,15 @@ public class bdll implements bdlo {
 
     public final bdll al(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator al is not shown in the first commit");
+    }
+
+    /** The static operator Y (CombinedDownloadStore joins two count streams with it); which operator it is is not shown. */
+    public static bdll Y(bdlo first, bdlo second) {
+        throw new UnsupportedOperationException("the stream operator Y is not shown in the first commit");
+    }
+
+    /** The operator j (ResponseExtractor and TaskCallable2 end filtered, mapped streams with it); which operator it is is not shown. */
+    public final bdlw j() {
+        throw new UnsupportedOperationException("the stream operator j is not shown in the first commit");
     }
 }

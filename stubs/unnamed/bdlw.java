@@ -82,4 +82,18 @@ public class bdlw {
     public final bdmj L(Consumer2 onSuccess, Consumer2 onError) {
         return bdmj.of(single.subscribe(onSuccess::accept, onError::accept));
     }
+
+    /** The operators u and k (CombinedDownloadStore applies count functions with them); which operators they are is not shown. */
+    public final bdlw u(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator u is not shown in the first commit");
+    }
+
+    public final bdll k(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator k is not shown in the first commit");
+    }
+
+    /** The operator T (TaskCallable2 subscribes with it, with a value and an error consumer); which operator it is is not shown. */
+    public final bdmj T(Consumer2 onValue, Consumer2 onError) {
+        throw new UnsupportedOperationException("the stream operator T is not shown in the first commit");
+    }
 }

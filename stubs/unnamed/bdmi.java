@@ -39,6 +39,11 @@ public class bdmi implements bdmj {
         return true;
     }
 
+    /** How many subscriptions are held. */
+    public synchronized int c() {
+        return held.size();
+    }
+
     /** Disposes what is held and keeps taking new subscriptions. */
     public void d() {
         List<bdmj> toDispose;

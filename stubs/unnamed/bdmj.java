@@ -1,15 +1,25 @@
 /* Stand-in for the reactive-streams library's Disposable under its renamed name: pa() disposes,
- * lk() tells whether it is disposed. */
+ * lk() tells whether it is disposed; Subscription is the same under plain names (dispose, isDisposed). */
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public interface bdmj extends unnamed.Disposable {
+public interface bdmj extends unnamed.Disposable, Subscription {
     void pa();
 
     boolean lk();
+
+    @Override
+    default void dispose() {
+        pa();
+    }
+
+    @Override
+    default boolean isDisposed() {
+        return lk();
+    }
 
     /** The program's handle on an RxJava 3 subscription. */
     static bdmj of(Disposable disposable) {

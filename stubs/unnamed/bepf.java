@@ -22,6 +22,15 @@ public class bepf extends bepg {
         return new bepf(BehaviorProcessor.createDefault(initialValue));
     }
 
+    /** Other names of a() and aQ(), as WatchPlaybackState calls them. */
+    public static bepf create(Object initialValue) {
+        return a(initialValue);
+    }
+
+    public final Object getCurrentValue() {
+        return aQ();
+    }
+
     /** The latest value, or null before the first one. */
     public final Object aQ() {
         return processor.getValue();

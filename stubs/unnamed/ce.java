@@ -12,8 +12,20 @@ public class ce extends BaseFragment {
     /** The arguments it was given (setArguments under its renamed name an), or null. */
     public android.os.Bundle arguments;
 
+    /** The arguments under their renamed name (n). */
+    public android.os.Bundle n;
+
     public void an(android.os.Bundle args) {
+        this.n = args;
         this.arguments = args;
+    }
+
+    /** The arguments it was given; throws when it has none. */
+    public android.os.Bundle requireArguments() {
+        if (this.arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return this.arguments;
     }
 
     /** The context it is attached to, or null (A() under its plain name). */
@@ -66,5 +78,17 @@ public class ce extends BaseFragment {
      * its renamed member, so it fails instead of guessing. */
     public boolean aE() {
         throw new UnsupportedOperationException("Fragment check aE is not shown in the first commit");
+    }
+
+    /** Lifecycle steps under their renamed names (af on resume, ah on pause: which is which is not shown); the base does nothing. */
+    public void af() {
+    }
+
+    public void ah() {
+    }
+
+    /** The activity the fragment is attached to (renamed gi); none in this stand-in. */
+    public android.app.Activity gi() {
+        return null;
     }
 }

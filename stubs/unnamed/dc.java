@@ -25,6 +25,11 @@ public class dc {
         return null;
     }
 
+    /** findFragmentByTag under its plain name (the same as f). */
+    public ce findFragmentByTag(String tag) {
+        return f(tag);
+    }
+
     /** findFragmentByTag: the fragment last added with this tag, or null. */
     public ce f(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {

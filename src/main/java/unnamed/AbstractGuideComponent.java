@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only combines the three interfaces.
+ * Combines the three interfaces; its one member is the activity helper factory the activity graph overrides.
  */
-public abstract class AbstractGuideComponent implements HasService, ServiceComponentHolder, HasExperimentFlag {}
+public abstract class AbstractGuideComponent implements HasService, ServiceComponentHolder, HasExperimentFlag {
+    public abstract ActivityHelper createActivityHelper();
+}

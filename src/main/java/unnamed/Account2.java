@@ -13,7 +13,7 @@ public class Account2 {
         throw new UnsupportedOperationException("Account2.getId is not shown in the first commit");
     }
 
-    public Object getStore() {
+    public AccountContentStore getStore() {
         throw new UnsupportedOperationException("Account2.getStore is not shown in the first commit");
     }
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public class AccountComponent {
     public ConnectionProvider connection;
+    /** Its resource provider, token store, whether it is enabled and its request client (what the flow command resolver reads; nothing shown sets them). */
+    public ResourceProvider resources;
+    public Object store;
+    public boolean enabled;
+    public Object client;
 }

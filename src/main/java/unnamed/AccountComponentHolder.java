@@ -5,4 +5,9 @@ package unnamed;
  */
 public class AccountComponentHolder {
     public Object value;
+
+    /** The account component it holds. */
+    public AccountComponent component() {
+        return (AccountComponent) value;
+    }
 }

@@ -5,6 +5,8 @@ public class AccountModule {
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
     public Provider2 A = new UnjoinedProvider("A");
+    /** The module's account id (BindingProvider reads it); nothing in the first commit assigns it. */
+    public com.google.apps.tiktok.account.AccountId accountId;
     public Provider2 accountEventsProvider = new UnjoinedProvider("accountEventsProvider");
     public Provider2 accountExtrasProvider = new UnjoinedProvider("accountExtrasProvider");
     public Provider2 accountIdProvider = new UnjoinedProvider("accountIdProvider");

@@ -22,4 +22,9 @@ public class ActionBarController {
         this.shelfSource = shelfSource;
         this.navigationHostSource = navigationHostSource;
     }
+
+    /** Enables or disables the action bar (ActionRunnable2 kinds 4, 5); not shown in the first commit. */
+    public void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("ActionBarController.setEnabled is not shown in the first commit");
+    }
 }

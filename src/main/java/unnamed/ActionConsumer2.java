@@ -127,7 +127,7 @@ public final class ActionConsumer2 implements Consumer2 {
                     model=object=other;
                     ShortsPresenter presenter=(ShortsPresenter)model;
                     if(LifecycleUtils.isStarted(presenter.lifecycle)){
-                        ((Executor)presenter.appComponent.executors().uiExecutor).execute(ExceptionMapper.wrap(new BrowseTask(object, response, 20)));
+                        ((Executor)presenter.appComponent.executors().uiExecutor).execute(ExceptionMapper.wrapRunnable(new BrowseTask(object, response, 20)));
                     }
                     return;
                 }
@@ -254,26 +254,26 @@ public final class ActionConsumer2 implements Consumer2 {
                 Object fuzzy=other;
                 // Kinds 13 to 15 wrap the task in ExceptionMapper and run it on the given
                 // executor, not on the calling thread.
-                Runnable runnable=ExceptionMapper.wrap(new DeferredTask(target,update,16,null));
+                Runnable runnable=ExceptionMapper.wrapRunnable(new UpdateTask(target,update,16,null));
                 ((Executor)fuzzy).execute(runnable);
                 return;
             }
             case 14:{
                 EntityUpdate entityUpdate=(EntityUpdate)obj;
-                Runnable runnable=ExceptionMapper.wrap(new UpdateTask(other2,entityUpdate,12));
+                Runnable runnable=ExceptionMapper.wrapRunnable(new UpdateTask(other2,entityUpdate,12));
                 ((Executor)other).execute(runnable);
                 return;
             }
             case 15:{
                 ModelUpdate modelUpdate=(ModelUpdate)obj;
-                Runnable runnable=ExceptionMapper.wrap(new DeferredTask(other2,modelUpdate,18,null));
+                Runnable runnable=ExceptionMapper.wrapRunnable(new UpdateTask(other2,modelUpdate,18,null));
                 ((Executor)other).execute(runnable);
                 return;
             }
             default:{
                 boolean fword=(Boolean)obj;
                 Object obte=other2;
-                ((PlaybackControls) obte).enabled=fword;
+                ((ControlsEnabledState) obte).enabled=fword;
                 if(fword){
                     ((PlaybackController)((AccountProvider)other).get()).refresh();
                 }

@@ -51,7 +51,7 @@ final public class ActionFunction implements amtm {
                         // Target duration comes from the recording duration setting (seconds to
                         // milliseconds) when it is enabled, else from the configured max. A
                         // selected track's length then overrides both.
-                        int duration = (int) (trimEditorController.recordingDurationEnabled ? Duration.ofSeconds(trimEditorController.recordingDurationViewModel.getDurationSeconds(trimEditorController.currentSegment).intValue()).toMillis() : trimEditorController.durationConfig.maxDurationMs);
+                        int duration = (int) (trimEditorController.isEditEnabled ? Duration.ofSeconds(trimEditorController.recordingDurationViewModel.getDurationSeconds(trimEditorController.currentSegment).intValue()).toMillis() : trimEditorController.durationConfig.maxDurationMs);
                         if (trimEditorController.positionController.getSelectedTrack() != null) {
                             ShortsCreationSelectedTrack track = trimEditorController.positionController.getSelectedTrack();
                             track.getClass();
@@ -235,8 +235,8 @@ final public class ActionFunction implements amtm {
                     payloadBytes3.bits |= 2;
                     payloadBytes3.description = descriptionBytes;
                     // extra and its bit 4 are written only when h() reports a value.
-                    if (uploadActivity.extra.h()) {
-                        aoyy extra = (aoyy) uploadActivity.extra.c();
+                    if (uploadActivity.extra.isPresent()) {
+                        aoyy extra = (aoyy) uploadActivity.extra.get();
                         aozr extraBytes = extra.toByteString();
                         uploadRequestBuilder.copyOnWrite();
                         UploadRequest payloadBytes4 = (UploadRequest)uploadRequestBuilder.instance;
@@ -326,10 +326,10 @@ final public class ActionFunction implements amtm {
             }
             case 12: {
                 {
-                    AccountList accountList = (AccountList) o;
-                    apao accountListBuilder = ((AccountList)accountList).toBuilder();
+                    DeviceIdList accountList = (DeviceIdList) o;
+                    apao accountListBuilder = ((DeviceIdList)accountList).toBuilder();
                     accountListBuilder.copyOnWrite();
-                    AccountList accountList2 = (AccountList)accountListBuilder.instance;
+                    DeviceIdList accountList2 = (DeviceIdList)accountListBuilder.instance;
                     apbn list = accountList2.items;
                     // When c() is false, the list is replaced with a mutable copy before the
                     // device id is appended.
@@ -340,7 +340,7 @@ final public class ActionFunction implements amtm {
 
                     DeviceId deviceId = (DeviceId) context;
                     accountList2.items.add(deviceId.value);
-                    AccountList accountList3 = (AccountList)accountListBuilder.build();
+                    DeviceIdList accountList3 = (DeviceIdList)accountListBuilder.build();
                     return accountList3;
                 }
             }
@@ -350,7 +350,7 @@ final public class ActionFunction implements amtm {
                     OfflineRefresher offlineRefresher = (OfflineRefresher) context;
                     // Refreshes and clears the store tag when the state is not ready or the
                     // offline setting is disabled; otherwise it does nothing.
-                    if (!readyState || !((OfflineSettings) offlineRefresher.settingsProvider.a()).isEnabled()) {
+                    if (!readyState || !((OfflineSettings) offlineRefresher.settingsProvider.get()).isEnabled()) {
                         offlineRefresher.refreshOfflineContent();
                         offlineRefresher.clearStoreTag();
                         return null;

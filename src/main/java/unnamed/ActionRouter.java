@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ActionRouter {
+    /** The data store it routes to (the trim editor reads its stored project from it); nothing shown assigns it. */
+    public Object store;
     private Object value0;
     private Object value1;
 

@@ -45,7 +45,7 @@ public final class ActionRunnable2 implements Runnable {
                 }
                 break;
             }
-            case 3: ((CompletionTask) target).complete(); break;
+            case 3: ((PendingCompletion) target).complete(); break;
             case 4: {
                 UploadActivity uploadActivity = (UploadActivity) target;
                 UploadFlowController uploadStepController = uploadActivity.flowController;
@@ -88,13 +88,13 @@ public final class ActionRunnable2 implements Runnable {
                 ChannelCreationCallback showHelper = (ChannelCreationCallback) target;
                 ChannelCreationHelper dialogTarget = showHelper.helper;
                 ActionClickListener dismissListener = new ActionClickListener(dialogTarget, 5);
-                SnackbarSpecBuilder sheetBuilder = SnackbarSpec.builder();
+                BottomUiMessageBuilder sheetBuilder = BottomUiMessage.builder();
                 sheetBuilder.setDuration(-2);
                 ContextPair holder = dialogTarget.noticeContext;
                 sheetBuilder.setText(((Context) holder.first).getString(2132017788));
-                sheetBuilder.setAction(CommonUtils.wrapText(
+                sheetBuilder.setAction(ActionTextUtils.wrapText(
                     ((Context) holder.first).getString(2132017787)), dismissListener);
-                SnackbarSpec sheet = sheetBuilder.build();
+                BottomUiMessage sheet = sheetBuilder.build();
                 ((BottomUiPresenter) holder.second).show(sheet);
                 // pending is cleared after the notice is shown. Kind 9 clears it without showing
                 // anything.
@@ -106,7 +106,7 @@ public final class ActionRunnable2 implements Runnable {
                 break;
             }
             case 10: {
-                ((DeferredTask) target).execute();
+                ((ExecutableTask) target).execute();
                 break;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class ActionRunnable2 implements Runnable {
                 break;
             }
             case 16: {
-                PresenterCallback cameraManager = (PresenterCallback) target;
+                CameraResetTarget cameraManager = (CameraResetTarget) target;
                 cameraManager.owner.controller.reset();
                 break;
             }

@@ -2350,7 +2350,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public static final Map createEmptyCommandMap() {
-        return ElementsModule.indexByKey(amty.k(ImmutableMap.of()));
+        return ElementsModule.indexByKey(Maybe.of(ImmutableMap.of()));
     }
 
     static CreationController resolveCreationController(ActivityBindingsFactory component) {
@@ -3590,7 +3590,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public final Supplier createActivitySupplier() {
-        Fragment2 hostActivity = (Fragment2) hostActivityProvider.get();
+        ch hostActivity = (ch) hostActivityProvider.get();
         // A CreationModesActivity host gets the supplier built with 4, and every other host gets
         // the one built with 3.
         if (hostActivity instanceof CreationModesActivity) {
@@ -3908,7 +3908,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
                 amty.k(true),
                 videoConfigProvider, (ElementsContext) elementsContextProvider.a(),
                 (TypeRegistry) typeRegistryProvider.a(),
-                new PlaylistStore(playerBridgeProvider, (ElementsContext) elementsContextProvider.a(),
+                new ElementsPlaylistStore(playerBridgeProvider, (ElementsContext) elementsContextProvider.a(),
                         (TypeRegistry) playlistTypeRegistry(), new LazyResolver(eventSinkProvider, schedulerProvider),
                         amty.k(this.appComponent.elementsFeatureFlags), playlistInterceptors(), extensionRegistry()),
                 new anez(new VideoActionHandler((VideoMetadataStore) videoMetadataStoreProvider.a(),
@@ -4105,7 +4105,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final Map createContainerBindings() {
         Class<ContainerRenderer> c = ContainerRenderer.class;
         Container container = (Container) appComponent.containerProvider.a();
-        return ImmutableMap.of(c, new ContainerBinding(container));
+        return ImmutableMap.of(c, new ContainerRendererBinding(container));
     }
 
     public final ElementsCallback elementsDispatcherCallback() {
@@ -4609,8 +4609,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return imageLoader;
    }
 
-   public final CameraProvider getCameraProvider() {
-      CameraProvider cameraProvider = ((CameraProviderSource)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getCameraProvider();
+   public final CameraProviderFuture getCameraProvider() {
+      CameraProviderFuture cameraProvider = ((CameraProviderSource)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getCameraProvider();
       cameraProvider.getClass();
       return cameraProvider;
    }
@@ -4663,8 +4663,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new ExperimentFlags(config, identity);
    }
 
-   public final SeekListener getSeekListener() {
-      SeekListener seekListener = ((ProgressStoreProvider)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getStore();
+   public final PlaybackProgressStore getSeekListener() {
+      PlaybackProgressStore seekListener = ((ProgressStoreProvider)((bcmw)((amdz)this.componentHolderProvider.get()).a).aZ()).getStore();
       seekListener.getClass();
       return seekListener;
    }
@@ -5740,7 +5740,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     static Provider2 settingsSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("settingsSource"); }
     static Provider2 settingsView(ActivityBindingsFactory factory) { return new UnjoinedProvider("settingsView"); }
     static Provider2 shareControllerProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareControllerProvider"); }
-    static Provider2 shareHandler() { return new UnjoinedProvider("shareHandler"); }
+    static Context shareHandler() { return UnjoinedProvider.value("shareHandler"); }
     static Provider2 shareSheetProvider(ActivityBindingsFactory factory) { return new UnjoinedProvider("shareSheetProvider"); }
     static Provider2 shelfRenderer(ActivityBindingsFactory factory) { return new UnjoinedProvider("shelfRenderer"); }
     static Provider2 shelfSource(ActivityBindingsFactory factory) { return new UnjoinedProvider("shelfSource"); }
@@ -5778,4 +5778,5 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final SessionSource getSessionSource() { return UnjoinedProvider.value("getSessionSource"); }
     public final PlaybackState getPlaybackState() { return UnjoinedProvider.value("getPlaybackState"); }
     public final AccountQuery getAccountQuery() { return UnjoinedProvider.value("getAccountQuery"); }
+    public final ActivityRequestBuilder newRequestBuilder() { return UnjoinedProvider.value("newRequestBuilder"); }
 }

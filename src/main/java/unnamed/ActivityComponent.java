@@ -705,7 +705,7 @@ public class ActivityComponent {
     static Object elementsTheme(ActivityComponent module) { return UnjoinedProvider.value("elementsTheme"); }
     static Provider2 endScreenOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("endScreenOverlayProvider"); }
     static Provider2 endScreenProvider(ActivityComponent module) { return new UnjoinedProvider("endScreenProvider"); }
-    static ClientService endpointClientServiceProvider(ActivityComponent module) { return UnjoinedProvider.value("endpointClientServiceProvider"); }
+    static Provider2 endpointClientServiceProvider(ActivityComponent module) { return new UnjoinedProvider("endpointClientServiceProvider"); }
     static Provider2 endpointListenerProvider(ActivityComponent module) { return new UnjoinedProvider("endpointListenerProvider"); }
     static Provider2 endpointProvider(ActivityComponent module) { return new UnjoinedProvider("endpointProvider"); }
     static Provider2 endscreenControllerProvider(ActivityComponent module) { return new UnjoinedProvider("endscreenControllerProvider"); }

@@ -12,7 +12,7 @@ public class ActivityCoordinator {
     private ActivityController activityController;
     private ProviderBundle providerBundle1;
     private ProviderBundle providerBundle2;
-    private ProviderBundle providerBundle3;
+    private ProviderBundle2 providerBundle3;
     private WeightedHistogram histogram;
     private ServiceBinder serviceBinder;
     private ContentBinder contentBinder;
@@ -25,7 +25,7 @@ public class ActivityCoordinator {
     private ServiceProvider3 service;
     private Scheduler scheduler;
 
-    public ActivityCoordinator(Activity activity, SharedComponent sharedComponent, CommandHandler2 commandHandler, AppState appState, ViewController viewController, ActivityController activityController, ProviderBundle providerBundle1, ProviderBundle providerBundle2, ProviderBundle providerBundle3, WeightedHistogram histogram, ServiceBinder serviceBinder, ContentBinder contentBinder, UiController uiController) {
+    public ActivityCoordinator(Activity activity, SharedComponent sharedComponent, CommandHandler2 commandHandler, AppState appState, ViewController viewController, ActivityController activityController, ProviderBundle providerBundle1, ProviderBundle providerBundle2, ProviderBundle2 providerBundle3, WeightedHistogram histogram, ServiceBinder serviceBinder, ContentBinder contentBinder, UiController uiController) {
         this.activity = activity;
         this.sharedComponent = sharedComponent;
         this.commandHandler = commandHandler;

@@ -16,6 +16,11 @@ public interface ActivityHost extends VeLogger {
     ActivityHost DEFAULT = new ActivityHost() {
     };
 
+    /** The client id written into vote endpoints (CommentVoteBinder); not shown in the first commit. */
+    default String getClientId() {
+        throw new UnsupportedOperationException("ActivityHost.getClientId is not shown in the first commit");
+    }
+
     /** Registers a visual element shown on this screen; a host that logs nothing ignores it. */
     default void addVisualElement(VisualElementRef element) {
     }

@@ -15,11 +15,29 @@ import java.io.IOException;
  * Starts screens from the activity it is made with; also holds shared static helpers.
  */
 public final class ActivityLauncher {
+    /** Whether a project has nothing in it (MusicButtonController); not shown in the first commit. */
+    public static boolean isEmptyProject(ProjectState state) {
+        throw new UnsupportedOperationException("ActivityLauncher.isEmptyProject is not shown in the first commit");
+    }
     private static final String TAG = "ActivityLauncher";
+
+    /** The request that puts a clip on the timeline (timed, with loop; or with rate); not shown in the first commit. */
+    public static ClipRequest buildTimedClipIntent(Object source, java.time.Duration duration, java.time.Duration start, Object extra, Object first, Object second, boolean loop, long id) {
+        throw new UnsupportedOperationException("ActivityLauncher.buildTimedClipIntent is not shown in the first commit");
+    }
+
+    public static ClipRequest buildClipIntent(Object source, java.time.Duration duration, java.time.Duration start, float rate, Object extra, Object first, Object second, long id) {
+        throw new UnsupportedOperationException("ActivityLauncher.buildClipIntent is not shown in the first commit");
+    }
     public final Activity activity;
 
     public ActivityLauncher() {
         this(null);
+    }
+
+    /** What the graph's media capability reads from a context; not shown in the first commit. */
+    public static Object fromContext(Context context) {
+        throw new UnsupportedOperationException("ActivityLauncher.fromContext is not shown in the first commit");
     }
 
     public ActivityLauncher(Activity activity) {
@@ -124,6 +142,11 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException("Composition volume lookup is not shown in the first commit");
     }
 
+    /** The message a composition packs, or the given default: how it is packed is not shown in the first commit. */
+    public static Object unpackOrDefault(CompositionProto composition, apaw defaultValue) {
+        throw new UnsupportedOperationException("Unpacking a composition's message is not shown in the first commit");
+    }
+
     /** The editing engine's media source for a clip (the engine is not rebuilt): fails instead of guessing. */
     public static Object createMediaSource(android.net.Uri uri, java.time.Duration duration, Object engineContext) {
         throw new UnsupportedOperationException("Media sources of the editing engine are not shown in the first commit");
@@ -175,5 +198,29 @@ public final class ActivityLauncher {
     /** Checks a range (MappingFunction3 kind 8); not shown in the first commit, it fails when called. */
     public static Object checkRange(long start, long end) {
         throw new UnsupportedOperationException("ActivityLauncher.checkRange is not shown in the first commit");
+    }
+
+    /** The first session in the list with this name, or null (TransformFunction kind 5 numbers a name until none has it). */
+    public static RemoteScreenSession findByName(java.util.List sessions, String name) {
+        for (Object session : sessions) {
+            if (java.util.Objects.equals(((RemoteScreenSession) session).getName(), name)) {
+                return (RemoteScreenSession) session;
+            }
+        }
+        return null;
+    }
+
+    /** The creation flow started from a source; not shown in the first commit. */
+    public static Object fromSource(CreationSource source) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The effect of a list on the given rendering layer, and any effect of a list (FilterUpdateConsumer kinds 3 and 5); not shown in the first commit. */
+    public static java.util.Optional findForLayer(java.util.List effects, RenderingLayer layer) {
+        throw new UnsupportedOperationException("ActivityLauncher.findForLayer is not shown in the first commit");
+    }
+
+    public static java.util.Optional findAny(java.util.List effects) {
+        throw new UnsupportedOperationException("ActivityLauncher.findAny is not shown in the first commit");
     }
 }

@@ -15,9 +15,9 @@ public final class ActivityOrientationController extends OrientationControllerBa
     public final DependencyHolder orientationFlags;
     private final ScheduledExecutorService executor;
     public final OrientationRetryScheduler retryScheduler;
-    public final OrientationListener orientationListener;
+    public final android.view.OrientationEventListener orientationListener;
 
-    public ActivityOrientationController(Activity activity, FullscreenHost fullscreenHost, ServiceLocator2 flags, DependencyHolder orientationFlags, OrientationListener orientationListener, Handler handler, ScheduledExecutorService executor, FullscreenStateBroadcaster fullscreenStateBroadcaster, TabRegistry appLifecycleManager, OrientationHost orientationHost) {
+    public ActivityOrientationController(Activity activity, FullscreenHost fullscreenHost, ServiceLocator2 flags, DependencyHolder orientationFlags, android.view.OrientationEventListener orientationListener, Handler handler, ScheduledExecutorService executor, FullscreenStateBroadcaster fullscreenStateBroadcaster, TabRegistry appLifecycleManager, OrientationHost orientationHost) {
         super(activity, orientationFlags, fullscreenStateBroadcaster, appLifecycleManager);
         OrientationRetryScheduler orientationRequestHandler = new OrientationRetryScheduler(orientationHost, handler);
         this.host = fullscreenHost;

@@ -199,7 +199,7 @@ public class ActivityRetainedCImpl {
     static Provider2 getProjectStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getProjectStoreProvider"); }
     static Provider2 getScreenNavigatorProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getScreenNavigatorProvider"); }
     static Provider2 getSecondaryMenuItemStoreProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSecondaryMenuItemStoreProvider"); }
-    static UnjoinedProvider getSelectionModelProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSelectionModelProvider"); }
+    static Provider2 getSelectionModelProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getSelectionModelProvider"); }
     static Provider2 getServiceBinderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getServiceBinderProvider"); }
     static Provider2 getServiceHolderProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getServiceHolderProvider"); }
     static Provider2 getShortsMap(ActivityRetainedCImpl retained) { return new UnjoinedProvider("getShortsMap"); }
@@ -427,4 +427,7 @@ public class ActivityRetainedCImpl {
     static Provider2 watchPanelState(ActivityRetainedCImpl retained) { return new UnjoinedProvider("watchPanelState"); }
     public Provider2 hostActivityProvider = new UnjoinedProvider("hostActivityProvider");
     public Provider2 fragmentFactory = new UnjoinedProvider("fragmentFactory");
+    public ActionRunner getActionRunner() { return UnjoinedProvider.value("getActionRunner"); }
+    public ServiceSubmitter getServiceBinder() { return UnjoinedProvider.value("getServiceBinder"); }
+    static <T> T dependencyHolder(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("dependencyHolder"); }
 }

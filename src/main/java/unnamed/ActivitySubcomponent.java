@@ -1,6 +1,7 @@
 package unnamed;
 
+/** The activity subcomponent the registry holds (SwitchingProvider reads its flag source); the binding is not joined. */
 public class ActivitySubcomponent {
 
-    public Destination flagSourceProvider;
+    public Provider2 flagSourceProvider = new UnjoinedProvider("subcomponent.flagSourceProvider");
 }

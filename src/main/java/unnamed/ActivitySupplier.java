@@ -5,14 +5,14 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
 public class ActivitySupplier implements java.util.function.Supplier {
     private CreationModesActivity activity;
     private int id;
-    private Fragment2 hostActivity;
+    private ch hostActivity;
 
     public ActivitySupplier(CreationModesActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }
 
-    public ActivitySupplier(Fragment2 hostActivity, int id) {
+    public ActivitySupplier(ch hostActivity, int id) {
         this.hostActivity = hostActivity;
         this.id = id;
     }

@@ -33,4 +33,17 @@ public class AdController {
         this.sharedAdSystem = sharedAdSystem;
         this.adListeners = adListeners;
     }
+
+    /** RunnableDispatcher kinds 8-10 start, stop and clear the ads; not shown in the first commit. */
+    public void start() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -21,6 +21,29 @@ public class AdFormatProvider {
         this.executor = executor;
     }
 
+    /** The graph's other forms (AppServiceBindings, BindingFactory2): their inputs are kept. */
+    public AdFormatProvider(android.content.Context context, Executor executor, EventSink eventSink, AdFormatProvider delegate) {
+        this((Registry) null, null, null, executor);
+        this.inputs = new Object[] {context, eventSink, delegate};
+    }
+
+    public AdFormatProvider(AdRequest adRequest, EventHub eventDispatcher, Executor executor, AdSource adSource) {
+        this((Registry) null, null, null, executor);
+        this.inputs = new Object[] {adRequest, eventDispatcher, adSource};
+    }
+
+    public AdFormatProvider(Clock clock, AppConfig appConfig, Object formatSource, Provider2 formatDelegate) {
+        this((Registry) null, null, null, null);
+        this.inputs = new Object[] {clock, appConfig, formatSource, formatDelegate};
+    }
+
+    public AdFormatProvider(FormatRegistry formatRegistry, android.content.Context context, Provider2 eventDispatcher) {
+        this((Registry) null, null, null, null);
+        this.inputs = new Object[] {formatRegistry, context, eventDispatcher};
+    }
+
+    private Object[] inputs;
+
     /** The format an ad plays in; not shown in the first commit. */
     public Object getFormat(com.google.android.libraries.youtube.ads.model.PlayerAd ad) {
         throw new UnsupportedOperationException("AdFormatProvider.getFormat is not shown in the first commit");

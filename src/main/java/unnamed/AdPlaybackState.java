@@ -11,6 +11,11 @@ public class AdPlaybackState extends PlaybackState {
     public Object end;
     public Object current;
     public Object total;
+    /** The state's position in its enum, read by switches (PlayerEventHandler); the order is not shown in the first commit. */
+    public int ordinal() {
+        throw new UnsupportedOperationException("AdPlaybackState.ordinal is not shown in the first commit");
+    }
+
     public static Object INTERSTITIAL_PLAYING;
     public static Object INTERSTITIAL_REQUESTED;
     public static Object PLAYBACK_INTERRUPTED;

@@ -5,7 +5,41 @@ package unnamed;
  * operators are the renamed ones the files call; which operators they are is not shown, so each
  * fails when reached unless a subclass implements it.
  */
-public class AdRequestSource {
+public class AdRequestSource implements bfvw {
+    /** The renamed operators NextGenWatchState and CompositePanelListener call (just, concatWith,
+     * distinctUntilChanged, filter, combineLatest, doOnNext, compose, subscribe); not shown either. */
+    public static AdRequestSource just(Object value) {
+        throw new UnsupportedOperationException("AdRequestSource.just is not shown in the first commit");
+    }
+
+    public static AdRequestSource combineLatest(Object first, Object second, CombineFunction combiner) {
+        throw new UnsupportedOperationException("AdRequestSource.combineLatest is not shown in the first commit");
+    }
+
+    public AdRequestSource concatWith(Object next) {
+        throw new UnsupportedOperationException("AdRequestSource.concatWith is not shown in the first commit");
+    }
+
+    public AdRequestSource distinctUntilChanged() {
+        throw new UnsupportedOperationException("AdRequestSource.distinctUntilChanged is not shown in the first commit");
+    }
+
+    public AdRequestSource filter(StreamPredicate predicate) {
+        throw new UnsupportedOperationException("AdRequestSource.filter is not shown in the first commit");
+    }
+
+    public AdRequestSource doOnNext(Object action) {
+        throw new UnsupportedOperationException("AdRequestSource.doOnNext is not shown in the first commit");
+    }
+
+    public AdRequestSource compose(Object transformer) {
+        throw new UnsupportedOperationException("AdRequestSource.compose is not shown in the first commit");
+    }
+
+    public void subscribe() {
+        throw new UnsupportedOperationException("AdRequestSource.subscribe is not shown in the first commit");
+    }
+
     public AdRequestSource map(EventFunction mapper) {
         throw new UnsupportedOperationException("AdRequestSource.map is not shown in the first commit");
     }

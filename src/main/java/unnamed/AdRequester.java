@@ -22,6 +22,15 @@ public class AdRequester {
         this.view = new FrameLayout(context);
     }
 
+    /** Sets or clears the ad request, and binds a container to an ad handle (CommentVoteBinder); not shown in the first commit. */
+    public void setRequest(Object request) {
+        throw new UnsupportedOperationException("AdRequester.setRequest is not shown in the first commit");
+    }
+
+    public void bind(AdLayout container, AdHandle handle) {
+        throw new UnsupportedOperationException("AdRequester.bind is not shown in the first commit");
+    }
+
     public View getView() {
         return this.view;
     }

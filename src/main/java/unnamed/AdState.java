@@ -7,4 +7,12 @@ package unnamed;
 public class AdState {
     public static Object INTERSTITIAL_REQUESTED;
     public static Object INTERSTITIAL_PLAYING;
+
+    /** The ad request stream (SplashController subscribes to it). */
+    public bdla adRequests;
+
+    /** The ad stream (SplashController); not shown in the first commit. */
+    public bdla getAdStream() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

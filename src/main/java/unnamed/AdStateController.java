@@ -5,9 +5,9 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class AdStateController {
-    public Object state;
-    public Object entries;
-    public Object target;
+    public AdStateFlags state;
+    public java.util.Collection entries;
+    public AdStateTarget target;
 
     public Object snapshot(AdSystemProvider adSystemProvider) {
         throw new UnsupportedOperationException("AdStateController.snapshot is not shown in the first commit");

@@ -5,6 +5,11 @@ package unnamed;
  * needs.
  */
 public class AdSystemProvider {
+    /** The current ad session (its creative id); not shown in the first commit. */
+    public AdSession adSession() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** The controls' state and its changes (VideoAspectOverlayLayout); not shown in the first commit, it fails when reached. */
     public StateSignal getState() {
         throw new UnsupportedOperationException("AdSystemProvider.getState is not shown in the first commit");
@@ -47,6 +52,10 @@ public class AdSystemProvider {
     }
 
     /** The player's stage changes and state changes; not shown in the first commit, each fails when called. */
+    public bdla playbackEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.playbackEvents is not shown in the first commit");
+    }
+
     public bdla stageChanges() {
         throw new UnsupportedOperationException("AdSystemProvider.stageChanges is not shown in the first commit");
     }
@@ -62,6 +71,26 @@ public class AdSystemProvider {
 
     public Sequencer sequencer() {
         throw new UnsupportedOperationException("AdSystemProvider.sequencer is not shown in the first commit");
+    }
+
+    /** The watch-next responses mapped by the two functions WatchNextState hands in; not shown in the first commit, fails when called. */
+    public bdla observeResponses(Object mapper, Object fallback) {
+        throw new UnsupportedOperationException("AdSystemProvider.observeResponses is not shown in the first commit");
+    }
+
+    /** The player state subject and the playback state holder (CinematicPresenter); not shown in the first commit, each fails when called. */
+    public bdla getPlayerStateSubject() {
+        throw new UnsupportedOperationException("AdSystemProvider.getPlayerStateSubject is not shown in the first commit");
+    }
+
+    /** A PlaybackStateHolder (typed Object while that class is still on the compile list). */
+    public Object getPlaybackStateHolder() {
+        throw new UnsupportedOperationException("AdSystemProvider.getPlaybackStateHolder is not shown in the first commit");
+    }
+
+    /** The watch-next updates as WatchNextController reads them; not shown in the first commit, fails when called. */
+    public WatchNextUpdates watchNextUpdates() {
+        throw new UnsupportedOperationException("AdSystemProvider.watchNextUpdates is not shown in the first commit");
     }
 
     /** The watch-next responses of the player, the latest first to a new subscriber. */
@@ -103,5 +132,56 @@ public class AdSystemProvider {
     /** The player's settings updates (TaskCallable4 kind 16); not shown in the first commit, it fails when called. */
     public SettingsUpdates getSettings() {
         throw new UnsupportedOperationException("AdSystemProvider.getSettings is not shown in the first commit");
+    }
+
+    /** The player's stream settings (BindingFactory2 reads them when it builds the stream selector); not shown in the first commit. */
+    public StreamSettings getStreamSettings() {
+        throw new UnsupportedOperationException("AdSystemProvider.getStreamSettings is not shown in the first commit");
+    }
+
+    /** The ad system (RunnableDispatcher kind 2); not shown in the first commit. */
+    public AdSystem getAdSystem() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The ad sequence events (PlaybackLifecycleObserver); not shown in the first commit. */
+    public bdla sequenceEvents() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The source of playback events (PlaybackLifecycleObserver); not shown in the first commit. */
+    public PlaybackEventSource playbackEventSource() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The playback navigation (PlaybackEventHandler kinds 0 and 1); not shown in the first commit. */
+    public PlaybackNavigation getNavigation() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The ad state (SplashController); not shown in the first commit. */
+    public AdState getAdState() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The player's config and its video, renderer, gate and playback streams (PlayerOverlayRenderersController); not shown in the first commit, each fails when called. */
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel getConfig() {
+        throw new UnsupportedOperationException("AdSystemProvider.getConfig is not shown in the first commit");
+    }
+
+    public bdla videoStream() {
+        throw new UnsupportedOperationException("AdSystemProvider.videoStream is not shown in the first commit");
+    }
+
+    public bdla rendererStream() {
+        throw new UnsupportedOperationException("AdSystemProvider.rendererStream is not shown in the first commit");
+    }
+
+    public bdla gateStream() {
+        throw new UnsupportedOperationException("AdSystemProvider.gateStream is not shown in the first commit");
+    }
+
+    public bdla playbackStream() {
+        throw new UnsupportedOperationException("AdSystemProvider.playbackStream is not shown in the first commit");
     }
 }

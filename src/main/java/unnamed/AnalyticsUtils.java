@@ -2,6 +2,11 @@ package unnamed;
 
 /** Analytics helpers; an instance also serves a holder as its own lock object. */
 public class AnalyticsUtils {
+    /** The empty result every ExecutorSyncHandler fetch starts from; not shown in the first commit, it fails when called. */
+    public static Object emptyResult() {
+        throw new UnsupportedOperationException("AnalyticsUtils.emptyResult is not shown in the first commit");
+    }
+
     /** The analytics entry of a search result, of a playback and of an offline video (ProtoExtractorFunction kinds 15-17); not shown in the first commit, each fails when called. */
     public static Object fromSearchResult(SearchResult result) {
         throw new UnsupportedOperationException("AnalyticsUtils.fromSearchResult is not shown in the first commit");

@@ -27,6 +27,11 @@ public final class Animations {
     }
 
     /** Whether a stream value is enabled; not shown in the first commit. */
+    /** The registry's no-argument check (whether its optional registrant is bound); not shown in the first commit. */
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("Animations.isEnabled() is not shown in the first commit");
+    }
+
     public static boolean isEnabled(Object value) {
         throw new UnsupportedOperationException("Animations.isEnabled(Object) is not shown in the first commit");
     }
@@ -147,6 +152,11 @@ public final class Animations {
 
     public static String wrapWith(String value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The message of a type mismatch: prefix, the actual type's name, middle, the key, suffix. */
+    public static String describeMismatch(String key, String actualType, String prefix, String middle, String suffix) {
+        return prefix + actualType + middle + key + suffix;
     }
 
     public static String surround(Object value, String prefix, String suffix) {

@@ -26,6 +26,27 @@ public class Api {
         this.priority = priority;
     }
 
+    // The forms the graph builds (BindingRegistry, BindingFactory2): the typed nulls only pick the constructor; the
+    // inputs are kept. What those Apis do with them is not shown in the first commit.
+    public Object[] inputs;
+    /** The items the graph's item Api holds (BindingFactory2 adds a model store that refers back to it). */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public Api(beqo first, beqo second, beqo third, byte[] unused, byte[] unused2, byte[] unused3, char[] unused4) {
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    public Api(beqo first, beqo second, beqo third, byte[] unused, short[] unused2, byte[] unused3) {
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    public Api(Object first, Object second, Object third, short[] unused) {
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    public Api(byte[] unused) {
+    }
+
     /** Registers the task under its id. */
     public void add(int id, Object task) {
         tasks.computeIfAbsent(id, key -> new java.util.ArrayList<>()).add(task);

@@ -6456,9 +6456,9 @@ public final class AppServiceBindings {
     return new DeferredComponentHolder(component);
   }
 
-  static ProviderBundle createProviderBundle(AppServiceBindings bindings) {
+  static ProviderBundle2 createProviderBundle(AppServiceBindings bindings) {
     BindingRegistry registry = bindings.appComponent;
-    return new ProviderBundle(registry.clockProvider, registry.displayConfigProvider, bindings.bundleConfigBinding,
+    return new ProviderBundle2(registry.clockProvider, registry.displayConfigProvider, bindings.bundleConfigBinding,
         bindings.bundleStateBinding, registry.playbackStateProvider, registry.accountStateProvider,
         registry.downloadTrackerProvider, bindings.bundleRendererBinding, registry.appServiceBindings.overlayStateProvider,
         registry.offlineSettingsProvider, bindings.bundleListenerBinding, bindings.bundleLoggerBinding, null);
@@ -9267,7 +9267,7 @@ public final class AppServiceBindings {
         FetchCallback value3 = (FetchCallback) batchUpdateCallbackProvider.get();
         // Arguments alternate key, value, which gives five entries in all. Each callback is
         // resolved from its provider when the map is built.
-        return FileCopyRequest.ofEntries(
+        return ImmutableMap.of(
                 key1,
                 value1,
                 key2,
@@ -9794,7 +9794,7 @@ public final class AppServiceBindings {
         final Preferences preferences = (Preferences) this.bindingBF.get();
         // The capability flag is read through the preferences' flags object and defaults to false
         // when unset.
-        return new DeviceMediaCapability(ActivityLauncher.fromContext(context), ((CommandSettings) preferences.flags).getBoolean(45657089L, false));
+        return new DeviceMediaCapability(ActivityLauncher.fromContext(context), ((CommandSettings) preferences.settings).getBoolean(45657089L, false));
     }
 
     public final FallbackSegmentInflater createSegmentInflater() {
@@ -9875,7 +9875,7 @@ public final class AppServiceBindings {
 
     public final Map createFeatureMap() {
         // The single-entry map holds the bindingQh provider itself, not a value resolved from it.
-        return FileCopyRequest.singletonMap(100000012, bindingQh);
+        return ImmutableMap.of(100000012, bindingQh);
     }
 
     public final Optional getSkiaFontManager() {
@@ -10642,7 +10642,7 @@ public final class AppServiceBindings {
         return bindings.bindingKR;
     }
 
-    static Provider2 notificationConfigProvider(AppServiceBindings bindings) {
+    static Provider2<NotificationConfig> notificationConfigProvider(AppServiceBindings bindings) {
         return bindings.binding227;
     }
 
@@ -10991,7 +10991,7 @@ public final class AppServiceBindings {
     static Provider2 authGateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("authGateProvider"); }
     static Provider2 autoplayHandlerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("autoplayHandlerProvider"); }
     static Provider2 backConfigProvider(AppServiceBindings bindings) { return new UnjoinedProvider("backConfigProvider"); }
-    public final Provider2 backHandler() { return new UnjoinedProvider("backHandler"); }
+    public final BackHandler backHandler() { return UnjoinedProvider.value("backHandler"); }
     static Provider2 backgroundContextProvider(AppServiceBindings bindings) { return new UnjoinedProvider("backgroundContextProvider"); }
     static Provider2 backgroundExecutorProvider(AppServiceBindings bindings) { return bindings.backgroundExecutorProvider; }
     public final BackgroundJobRunner backgroundJobRunner() { return UnjoinedProvider.value("backgroundJobRunner"); }
@@ -11679,8 +11679,9 @@ public final class AppServiceBindings {
     static Provider2 emptyStateListenerBinding(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateListenerBinding"); }
     static Provider2 emptyStateProvider(AppServiceBindings bindings) { return new UnjoinedProvider("emptyStateProvider"); }
     static void emptyTaskDependency(AppServiceBindings bindings) { UnjoinedProvider.value("emptyTaskDependency"); }
-    static EndpointCache endpointCacheProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointCacheProvider"); }
-    static EndpointTracker endpointTrackerProvider(AppServiceBindings bindings) { return UnjoinedProvider.value("endpointTrackerProvider"); }
+    static Provider2 endpointCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("endpointCacheProvider"); }
+    static Provider2 loggingConfigProvider(AppServiceBindings bindings) { return bindings.loggingConfigProvider; }
+    static Provider2 endpointTrackerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("endpointTrackerProvider"); }
     static void ensureEngineReady(AppServiceBindings bindings) { UnjoinedProvider.value("ensureEngineReady"); }
     static Provider2 entityCacheProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCacheProvider"); }
     static Provider2 entityCleanerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("entityCleanerProvider"); }

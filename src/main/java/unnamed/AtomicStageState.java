@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * the level and interval tables are not shown in the first commit: they fail when called.
  */
 public class AtomicStageState {
+    /** The stage DispatchingFunction kind 16 reads; the first commit gives no value, so it stays unset. */
+    public static int STAGE;
+
     public final AtomicReference<Object> current = new AtomicReference<>();
     public bdmj disposable;
 

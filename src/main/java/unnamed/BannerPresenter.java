@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class BannerPresenter {
+public class BannerPresenter implements ActionSource {
     public Object renderer;
 
     private final Context context;

@@ -12,6 +12,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class BaseComponents {
     public abstract ResourceProvider sharedResources();
+    // Declared with Object where the graph's own type is still on the compile list (the registry narrows them).
+    public abstract Object componentFactory();
+    public abstract Object createExtractorHolder();
+    public abstract Object createSecondaryExtractorHolder();
+    public abstract void injectPlayerView(com.google.android.libraries.youtube.player.ui.PlayerView view);
     public abstract WeightedHistogram2 weightedHistogram();
     public abstract Preferences preferencesStore();
     public abstract EventSink getEventSink();

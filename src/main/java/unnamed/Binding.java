@@ -8,7 +8,7 @@ public class Binding {
     public boolean selected;
     public Object videoData;
     public Object startDescriptor;
-    public Object autoPlay;
+    public boolean autoPlay;
 
     public Account account;
     private boolean isCurrent;

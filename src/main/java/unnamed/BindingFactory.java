@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.facebook.litho.ComponentTree;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -269,7 +271,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             // This bundle receives four providers instead of resolved values,
                             // unlike the objects fetched above, which are all built before the
                             // coordinator.
-                            ProviderBundle providerBundle3 = new ProviderBundle((AccountProvider) contextProvider, (AccountProvider) providerLK,
+                            ProviderBundle2 providerBundle3 = new ProviderBundle2((AccountProvider) contextProvider, (AccountProvider) providerLK,
                                     (AccountProvider) bindingU, (AccountProvider) stringsProvider, (char[]) null,
                                     (byte[]) null);
                             BindingRegistry registry = this.component;
@@ -505,7 +507,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Class<CreationModesActivity> creationModesClass = CreationModesActivity.class;
                             ActivityComponent module = this.module;
                             Provider2 providerGQ = module.providerGQ;
-                            Map map = FileCopyRequest.mapOf(creationModesClass, module.providerGP, ShortsCreationActivity.class,
+                            Map map = com.google.common.collect.ImmutableMap.of(creationModesClass, module.providerGP, ShortsCreationActivity.class,
                                     providerGQ);
                             ActivityAction activityAction;
                             // getClass() matches only the exact runtime class. A subclass of
@@ -1939,7 +1941,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     Provider provider2 = ActivityComponent.viewBinderSecondProvider(activityComponent);
                     // Both binders are handed over as raw Provider objects without a Provider2
                     // cast, unlike bindings 178 and 191.
-                    return new ViewBinder(provider1, provider2);
+                    return new ViewBinder2(provider1, provider2);
                 }
             case 198:
                 {
@@ -10191,7 +10193,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // findFragmentById returns null when the manager holds no fragment with this id.
             // ofNullable turns that into an empty Optional, and FragmentMapper runs only on a
             // found fragment. A null from the mapper also gives an empty Optional.
-            Optional optional = Optional.ofNullable(this.component.supportActivity().getSupportFragmentManager().findFragmentById(2131431344))
+            Optional optional = Optional.ofNullable(this.component.supportActivity().getSupportFragmentManager().e(2131431344))
                 .map(new FragmentMapper(17));
             // null check
             optional.getClass();

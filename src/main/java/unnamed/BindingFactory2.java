@@ -11,11 +11,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.common.collect.ImmutableSet;
@@ -1378,7 +1380,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 179:
                 // Resolves the client Api and returns the result of binding the client binding
                 // provider to it.
-                return ((Api) this.component.clientApiProvider.get()).bind(this.component.clientBindingProvider);
+                return ((BindableApi) this.component.clientApiProvider.get()).bind(this.component.clientBindingProvider);
             case 180: {
                 Context context = (Context) this.component.contextProvider.get();
                 return StoreFactories.createSecondaryClient(context, BindingRegistry.getDefaultFlags(), (ScheduledTaskExecutor) this.component.executorProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get());
@@ -1398,7 +1400,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
             case 183:
                 // Returns only the value field of the resolved Api.
-                return ((Api) this.component.valueApiProvider.get()).value;
+                return ((Holder) this.component.valueApiProvider.get()).value;
             case 184: {
                 DataCache cache = (DataCache) this.component.dataCacheProvider.get();
                 // The data cache is resolved first, before the default is created.
@@ -1416,7 +1418,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new InterceptorChain(this.component.createRequestHandler(), (RequestQueue) this.component.requestQueueProvider.get());
             case 187: {
                 TransportClient transportClient = (TransportClient) this.component.transportClientProvider.get();
-                return new RequestHandler(transportClient);
+                return new RequestHandler2(transportClient);
             }
             case 188: {
                 Clock clock = (Clock) this.component.clockProvider.get();
@@ -3390,7 +3392,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Context context6 = (Context) BindingFactory2.this.component.contextProvider.a();
                 // current() is cast to Identity and its id field is read, so a null current
                 // identity throws NullPointerException here, before the generator exists.
-                String str = ((Identity) identityProvider.current()).id;
+                String str = ((Identity) identityProvider.currentIdentity()).id;
                 // A new unseeded Random is made for each call, so every SessionIdGenerator built
                 // by this case has its own random sequence.
                 Random random = new Random();
@@ -4396,7 +4398,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Executor executor = (Executor) this.component.executorProvider.get();
                 // Context, dispatcher, format provider and executor are all resolved before the
                 // handler exists, so a failure in any of them stops this binding.
-                return new RequestHandler(context, eventDispatcher, adFormatProvider, executor);
+                return new RequestHandler2(context, eventDispatcher, adFormatProvider, executor);
             }
             case 603: {
                 SettingsStore settingsStore = (SettingsStore) this.component.settingsStoreProvider.get();
@@ -5764,7 +5766,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Object o140 = component.contextProvider.get();
         Object o141 = component.apiProvider.get();
         Context b140 = (Context) o140;
-        Api b141 = (Api) o141;
+        DatabaseOpener b141 = (DatabaseOpener) o141;
         // Both getClass() calls reject a null Context or Api with NullPointerException before any
         // database work starts.
         b140.getClass();
@@ -8539,7 +8541,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         Provider2 formatSource = BindingRegistry.provideFormatSource(component);
         Optional formatOverride =
             Optional.of(BindingRegistry.provideFormatOverride(component));
-        return new FormatSelector(formatSource, formatOverride);
+        return new FormatOverrideSelector(formatSource, formatOverride);
       }
       case 1030:
         // createProdContainer returns its container directly and the ProxyBinder is resolved; the
@@ -9401,7 +9403,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // CommandSettings lookups, in the same relative order, with RequestRelay in case 1143 and
         // SettingsStore in case 1198. Only this one also takes UserSettings, placed between
         // NetworkClient and CommandSettings.
-        return new RequestHandler((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
+        return new RequestHandler2((RequestFactory) ComponentImpl.requestFactoryProvider(component).a(),
                               (ResourceProvider) ComponentImpl.resourceProviderProvider(component).a(),
                               (EventHub) ComponentImpl.eventDispatcherProvider(component).a(),
                               (NetworkClient) ComponentImpl.networkClientProvider(component).a(),
@@ -11548,7 +11550,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // holderProvider.get() is called twice. The first holder's value is cast to
              // PlayerStateSource and the second's to AdSystemProvider, whose ad events are passed
              // in, so each value must match its cast.
-             return new Api((ImageLoader)this.component.imageLoaderProvider.get(), this.component.getPlaybackEvents(), this.component.getTaskHandler(), (PlayerStateSource)((Holder)this.component.holderProvider.get()).value, this.component.getReelEvents(), ((AdSystemProvider)((Holder)this.component.holderProvider.get()).value).getAdEvents(), (SubscriptionStore)this.component.subscriptionStoreProvider.get(), (ServiceLocator2)this.component.serviceLocatorProvider.get());
+             return new Api3((ImageLoader)this.component.imageLoaderProvider.get(), this.component.getPlaybackEvents(), this.component.getTaskHandler(), (PlayerStateSource)((Holder)this.component.holderProvider.get()).value, this.component.getReelEvents(), ((AdSystemProvider)((Holder)this.component.holderProvider.get()).value).adEvents(), (SubscriptionStore)this.component.subscriptionStoreProvider.get(), (ServiceLocator2)this.component.serviceLocatorProvider.get());
          case 1424: {
              ServiceHost serviceHost = (ServiceHost)this.component.serviceHostProvider.get();
              ImageLoader imageLoader = (ImageLoader)this.component.imageLoaderProvider.get();
@@ -12221,7 +12223,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 38: {
                 ConnectivityTracker connectivityTracker = (ConnectivityTracker) this.component.connectivityTrackerProvider.get();
-                Provider connectivityObserver = this.component.appServiceBindings.connectivityObserverProvider;
+                bcne connectivityObserver = this.component.appServiceBindings.connectivityObserverProvider;
                 // Follows the same shape as case 35: the tracker is resolved now and the observer
                 // provider is left lazy.
                 return new ConnectivityObserver(connectivityTracker, connectivityObserver);
@@ -12526,7 +12528,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
                 BindingRegistry component = this.component;
                 ScheduleSettings scheduleSettings = component.scheduleSettings();
-                CachedProvider scheduledExecutor = component.scheduledExecutorProvider;
+                Provider2 scheduledExecutor = component.scheduledExecutorProvider;
                 // A missing playback config is replaced by its DEFAULT_INSTANCE, so the later
                 // reads always have a config to work with.
                 PlaybackConfig playbackConfig = configProvider.getConfig().playbackConfig;
@@ -15936,7 +15938,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider src = AppServiceBindings.pipelineSourceProvider(BindingRegistry.services(component));
                 Provider cache2 = AppServiceBindings.batchStoreProvider(BindingRegistry.services(component));
                 Provider2 transport2 = AppServiceBindings.workQueueProvider(BindingRegistry.services(component));
-                Provider clock3 = BindingRegistry.clockProvider(component);
+                Provider2 clock3 = BindingRegistry.clockProvider(component);
                 Provider provider1 = AppServiceBindings.pipelineInputProvider(BindingRegistry.services(component));
                 Provider provider2 = AppServiceBindings.pipelineOutputProvider(BindingRegistry.services(component));
                 // The context is the one input resolved before construction, so a wrong binding

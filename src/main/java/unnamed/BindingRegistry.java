@@ -3184,7 +3184,7 @@ public final class BindingRegistry extends BaseComponents {
         return bindingRegistry.getAppSettings();
     }
 
-    static ActionRouter provideActionRouter(BindingRegistry bindingRegistry) {
+    static ActionRouter provideActionRouterInstance(BindingRegistry bindingRegistry) {
         // The casts and the typed null pick one specific ActionRouter constructor overload.
         // Passing an untyped null or dropping the cast can select a different overload or fail to
         // compile.
@@ -3214,7 +3214,7 @@ public final class BindingRegistry extends BaseComponents {
         return new ContextService((Context) bindingRegistry.contextProvider.a(), null);
     }
 
-    static AdController provideAdController(BindingRegistry bindingRegistry) {
+    static AdController provideAdControllerInstance(BindingRegistry bindingRegistry) {
         // holderProvider's value must be a Holder whose value field is an AdSystemProvider.
         // Otherwise a ClassCastException is thrown here.
         AdController adController = ((AdSystemProvider) ((Holder) bindingRegistry.holderProvider.a()).value).adController();
@@ -3241,7 +3241,7 @@ public final class BindingRegistry extends BaseComponents {
         return new ServiceAdapter(featureState);
     }
 
-    static ResourceProvider provideResourceProvider(BindingRegistry bindingRegistry) {
+    static ResourceProvider provideResourceProviderInstance(BindingRegistry bindingRegistry) {
         // The provider itself is handed over, and no a() call is made here.
         bcne resourceSource = bindingRegistry.resourceSourceProvider;
         return new ResourceProvider(resourceSource);
@@ -3253,12 +3253,12 @@ public final class BindingRegistry extends BaseComponents {
         return new AccountAggregator((beqo) bindingRegistry.contextProvider, (beqo) bindingRegistry.accountSourceProvider, (beqo) bindingRegistry.accountStoreProvider, (beqo) bindingRegistry.featureStateProvider, (char[]) null);
     }
 
-    static UserSettings provideUserSettings(BindingRegistry bindingRegistry) {
+    static UserSettings provideUserSettingsInstance(BindingRegistry bindingRegistry) {
         // This method delegates to the getter.
         return bindingRegistry.getUserSettings();
     }
 
-    static ShortsFragmentHost2 provideShortsFragmentHost(BindingRegistry bindingRegistry) {
+    static ShortsFragmentHost2 provideShortsFragmentHostInstance(BindingRegistry bindingRegistry) {
         // The fragment provider is passed unresolved. The host dependency goes through bcna.b into
         // a bclj instead of being resolved here.
         bcne shortsFragment = bindingRegistry.shortsFragmentProvider;
@@ -3876,7 +3876,7 @@ public final class BindingRegistry extends BaseComponents {
         return component.queueManager();
     }
 
-    static Api provideApi(BindingRegistry component) {
+    static Api provideApiInstance(BindingRegistry component) {
         return component.api;
     }
 
@@ -4779,7 +4779,7 @@ public final class BindingRegistry extends BaseComponents {
     private bcne provider1050;
     private bcne provider1055;
     private bcne provider1057;
-    private bcne provider1066;
+    private Provider2 provider1066;
     private bcne provider1068;
     private bcne provider1067;
     private bcne provider1069;
@@ -7251,11 +7251,11 @@ public final class BindingRegistry extends BaseComponents {
       return new TaskSettingsBridge(tasks, settings, serviceLocator);
    }
 
-   static ProviderBundle createProviderBundle(BindingRegistry registry) {
+   static ProviderBundle2 createProviderBundle(BindingRegistry registry) {
       bcne first = registry.firstBundleProvider;
       bcne second = registry.secondBundleProvider;
       bcne third = registry.thirdBundleProvider;
-      return new ProviderBundle(first, second, third);
+      return new ProviderBundle2(first, second, third);
    }
 
    static PackageInspector createPackageInspector(BindingRegistry registry) {
@@ -7294,7 +7294,7 @@ public final class BindingRegistry extends BaseComponents {
    static RequestHandler createRequestHandler(BindingRegistry registry) {
       // The request logger is passed through amty.k, and requestExtrasProvider is passed as the
       // provider itself rather than a resolved value.
-      return new RequestHandler((RequestSource)registry.requestSourceProvider.a(), amty.k((RequestLogger)registry.requestLoggerProvider.a()), registry.requestExtrasProvider, (RequestEncoder)registry.requestEncoderProvider.a());
+      return new RequestHandler2((RequestSource)registry.requestSourceProvider.a(), amty.k((RequestLogger)registry.requestLoggerProvider.a()), registry.requestExtrasProvider, (RequestEncoder)registry.requestEncoderProvider.a());
    }
 
    /**
@@ -12960,7 +12960,7 @@ public final class BindingRegistry extends BaseComponents {
         bcne accountSource = registry.accountSourceProvider;
         bcne fallbackSource = registry.fallbackSourceProvider;
         bcne clock = registry.clockProvider;
-        return new ProviderBundle((beqo) accountSource, (beqo) fallbackSource, (beqo) clock, (beqo) fallbackSource, (char[]) null, (byte[]) null);
+        return new ProviderBundle2((beqo) accountSource, (beqo) fallbackSource, (beqo) clock, (beqo) fallbackSource, (char[]) null, (byte[]) null);
     }
 
     static Object createContextBoundService(BindingRegistry registry) {
@@ -13227,7 +13227,7 @@ public final class BindingRegistry extends BaseComponents {
      * fields, so a twelfth provider would also need its own get() call in collectCommandClasses.
      */
     private ValueProvider classProvider11;
-    public ValueProvider secondaryProvider;
+    public Provider2 secondaryProvider;
 
     // Command and endpoint classes known to this component, in registration order.
     public static Set<Class<?>> collectCommandClasses(BindingRegistry registry) {
@@ -14494,10 +14494,10 @@ public final class BindingRegistry extends BaseComponents {
     SharedPreferences preferences = (SharedPreferences) registry.sharedPreferencesProvider.a();
   }
 
-  static ViewBinder createViewBinder(BindingRegistry registry) {
+  static ViewBinder2 createViewBinder(BindingRegistry registry) {
     Holder holder = (Holder) registry.viewHolderProvider.a();
     PresenterFactory presenterFactory = (PresenterFactory) registry.presenterFactoryProvider.a();
-    return new ViewBinder(holder, presenterFactory, 1);
+    return new ViewBinder2(holder, presenterFactory, 1);
   }
 
   static CacheManager cacheManagerOf(BindingRegistry registry) {
@@ -15546,7 +15546,7 @@ public final class BindingRegistry extends BaseComponents {
         DataHandle dataHandle = accountDataHandle();
         // The migration is always created in its enabled state, and it runs on the store executor.
         OptionalValue enabled = OptionalValue.of(true);
-        ProviderFactory emptyFactory = EmptyProviders.EMPTY;
+        Provider2 emptyFactory = EmptyProviders.EMPTY;
         Executor migrationExecutor = (Executor) storeExecutorProvider.get();
         AccountMigration migration = new AccountMigration(dataHandle, enabled, emptyFactory, migrationExecutor);
         StoreSpecBuilder builder = StoreSpec.builder();
@@ -15974,7 +15974,7 @@ public final class BindingRegistry extends BaseComponents {
         Provider2 accountObserver = this.accountObserverProvider;
         Provider2 accountSync = this.accountSyncProvider;
         Provider2 accountCleanup = this.accountCleanupProvider;
-        ProviderFactory emptyFactory = EmptyProviders.EMPTY;
+        Provider2 emptyFactory = EmptyProviders.EMPTY;
         // The listener, observer, sync and cleanup parts are passed as providers and are not
         // created here. The empty factory supplies no extra providers.
         return new AccountDataManager((DataHandle) handle, taskExecutor, workerExecutor, accountListener, accountObserver, accountSync, accountCleanup, emptyFactory);
@@ -17912,8 +17912,9 @@ public final class BindingRegistry extends BaseComponents {
         return registry.anchorProvider2;
     }
 
-    static Api getApi(BindingRegistry registry) {
-        return registry.api;
+    /** The registry's Api as a provider (its readers take get() from it). */
+    static Provider2 getApi(BindingRegistry registry) {
+        return () -> registry.api;
     }
 
     static Provider2 getApiProvider(BindingRegistry registry) {
@@ -18032,8 +18033,9 @@ public final class BindingRegistry extends BaseComponents {
         return registry.progressSessionProvider;
     }
 
-    static BindingRegistry getRegistry(BindingRegistry registry) {
-        return registry.registry;
+    /** Read once, cast to FormatRegistry (BindingFactory2 case 550): not the registry itself, and not joined. */
+    static <T> T getRegistry(BindingRegistry registry) {
+        return UnjoinedProvider.value("getRegistry");
     }
 
     static Provider2 getResourcesProvider(BindingRegistry registry) {
@@ -18044,7 +18046,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.schedulerProvider;
     }
 
-    static ValueProvider getSecondaryProvider(BindingRegistry registry) {
+    static Provider2 getSecondaryProvider(BindingRegistry registry) {
         return registry.secondaryProvider;
     }
 
@@ -19083,7 +19085,7 @@ public final class BindingRegistry extends BaseComponents {
         return registry.provider1297;
     }
 
-    static bcne provideRequestBuilder(BindingRegistry registry) {
+    static Provider2 provideRequestBuilder(BindingRegistry registry) {
         return registry.provider1066;
     }
 
@@ -22845,10 +22847,10 @@ public final class BindingRegistry extends BaseComponents {
     static ResourceProvider resources(BindingRegistry registry) { return registry.resources(); }
     public final CacheStore cacheStore() { return UnjoinedProvider.value("cacheStore"); }
     static Preferences preferences(BindingRegistry registry) { return registry.preferences(); }
-    static Provider2 experimentFlags(BindingRegistry registry) { return registry::experimentFlags; }
+    static ExperimentFlags experimentFlags(BindingRegistry registry) { return registry.experimentFlags(); }
     public final RequestHandler createRequestHandler() { return createRequestHandler(this); }
     static UserSettings userSettings(BindingRegistry registry) { return registry.userSettings(); }
-    static Preferences preferencesStore(BindingRegistry registry) { return registry.preferencesStore(); }
+    static <T> T preferencesStore(BindingRegistry registry) { return UnjoinedProvider.value("preferencesStore"); }
     static Provider2 getSessionStore(BindingRegistry registry) { return registry::getSessionStore; }
     static Provider2 getScheduler(BindingRegistry registry) { return registry::getScheduler; }
     static Provider2 getSecondaryScheduler(BindingRegistry registry) { return registry::getSecondaryScheduler; }
@@ -22889,7 +22891,7 @@ public final class BindingRegistry extends BaseComponents {
         public Provider2 userSettingsProvider = new UnjoinedProvider("singletonRegistry.userSettingsProvider");
         public Provider2 viewConfigProvider = new UnjoinedProvider("singletonRegistry.viewConfigProvider");
     }
-    public static final class Subcomponent {
+    public static final class Subcomponent extends ActivitySubcomponent {
         public Provider2 analyticsProvider = new UnjoinedProvider("subcomponent.analyticsProvider");
         public Provider2 fragmentManagerProvider = new UnjoinedProvider("subcomponent.fragmentManagerProvider");
         public Provider2 networkStateProvider = new UnjoinedProvider("subcomponent.networkStateProvider");
@@ -23127,4 +23129,35 @@ public final class BindingRegistry extends BaseComponents {
     public final OverlayHost overlayHost() { return UnjoinedProvider.value("overlayHost"); }
     public CachedProvider primaryTrackerProvider = new UnjoinedProvider("primaryTrackerProvider");
     public CachedProvider fallbackTrackerProvider = new UnjoinedProvider("fallbackTrackerProvider");
+    public final TaskRegistry getTaskRegistry() { return UnjoinedProvider.value("getTaskRegistry"); }
+    public final bcvt yO() { return UnjoinedProvider.value("yO"); }
+    // Read through ChildComponent.component (SwitchingProvider2), not joined:
+    public Provider2 analyticsReporter = new UnjoinedProvider("analyticsReporter");
+    public Provider2 analyticsSink = new UnjoinedProvider("analyticsSink");
+    public Provider2 commandHandler = new UnjoinedProvider("commandHandler");
+    public Provider2 downloadHooks = new UnjoinedProvider("downloadHooks");
+    public Provider2 downloadPolicy = new UnjoinedProvider("downloadPolicy");
+    public Provider2 downloadQueue = new UnjoinedProvider("downloadQueue");
+    public Provider2 downloadSink = new UnjoinedProvider("downloadSink");
+    public Provider2 downloadSource = new UnjoinedProvider("downloadSource");
+    public Provider2 downloadState = new UnjoinedProvider("downloadState");
+    public Provider2 fileStore = new UnjoinedProvider("fileStore");
+    public Provider2 prefetchHooks = new UnjoinedProvider("prefetchHooks");
+    public Provider2 prefetchSink = new UnjoinedProvider("prefetchSink");
+    public Provider2 prefetchSource = new UnjoinedProvider("prefetchSource");
+    public final Object builtinHandler() { return UnjoinedProvider.value("builtinHandler"); }
+    /** The provider its readers take get() from: it builds through provideUserSettingsInstance. */
+    static Provider2 provideUserSettings(BindingRegistry registry) { return () -> provideUserSettingsInstance(registry); }
+    /** The provider its readers take get() from: it builds through provideAdControllerInstance. */
+    static Provider2 provideAdController(BindingRegistry registry) { return () -> provideAdControllerInstance(registry); }
+    /** The provider its readers take get() from: it builds through provideResourceProviderInstance. */
+    static Provider2 provideResourceProvider(BindingRegistry registry) { return () -> provideResourceProviderInstance(registry); }
+    /** The provider its readers take get() from: it builds through provideActionRouterInstance. */
+    static Provider2 provideActionRouter(BindingRegistry registry) { return () -> provideActionRouterInstance(registry); }
+    /** The provider its readers take get() from: it builds through provideShortsFragmentHostInstance. */
+    static Provider2 provideShortsFragmentHost(BindingRegistry registry) { return () -> provideShortsFragmentHostInstance(registry); }
+    /** The provider its readers take get() from: it builds through provideApiInstance. */
+    static Provider2 provideApi(BindingRegistry registry) { return () -> provideApiInstance(registry); }
+    /** Registers a binder the graph built (BindingFactory2 case 321); how is not shown in the first commit. */
+    static void registerBinder(Binder binder) { throw new UnsupportedOperationException("registerBinder is not shown in the first commit"); }
 }

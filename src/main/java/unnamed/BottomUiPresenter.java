@@ -22,4 +22,13 @@ public class BottomUiPresenter {
         this.fragmentManagerHolder = fragmentManagerHolder;
         this.settingsStore = settingsStore;
     }
+
+    /** Shows or dismisses a bottom message (PlaybackLifecycleObserver, UiHelper); not shown in the first commit. */
+    public void show(BottomUiMessage message) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void dismiss(BottomUiMessage message) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

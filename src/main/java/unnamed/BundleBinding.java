@@ -8,4 +8,12 @@ public class BundleBinding {
         this.providerBundle = providerBundle;
         this.id = id;
     }
+
+    /** The form over the download bundle (SwitchingProvider2). */
+    public BundleBinding(ProviderBundle2 providerBundle, int id) {
+        this.downloadBundle = providerBundle;
+        this.id = id;
+    }
+
+    private ProviderBundle2 downloadBundle;
 }

@@ -18,4 +18,17 @@ public class CacheManager {
         this.playbackController = playbackController;
         this.futureScheduler = futureScheduler;
     }
+
+    /** The graph's cache form (BindingFactory2 case 210): lazy cache source and index, then four resolved inputs (kept). */
+    public CacheManager(bcna cacheSource, bcna cacheIndex, Object mediaStore, Object requestQueue, Object executor, Object actionRouter) {
+        this.activity = null;
+        this.autoplayState = null;
+        this.interactionLogging = null;
+        this.viewStateStore = null;
+        this.playbackController = null;
+        this.futureScheduler = null;
+        this.cacheInputs = new Object[] {cacheSource, cacheIndex, mediaStore, requestQueue, executor, actionRouter};
+    }
+
+    private Object[] cacheInputs;
 }

@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                         ctrl.activity,
                         ((ItemHolder) ctrl.itemHolder.get()).update(new MdxRequest(3), RequestTransform.INSTANCE),
                         new CodedCallback(17),
-                        FutureCallbacks.IGNORE
+                        FutureCallbacks.noOp
                     );
                 }
                 int state = ((MdxSessionController) self).state;
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                     ctrl.activity,
                     ((ItemHolder) ctrl.itemHolder.get()).update(new MdxRequest(0), RequestTransform.INSTANCE),
                     new CodedCallback(18),
-                    FutureCallbacks.IGNORE
+                    FutureCallbacks.noOp
                 );
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -35,12 +36,12 @@ public final class CallbackDispatcher2 implements AsyncTransform {
     public final ListenableFuture apply(Object obj) throws IOException {
         switch (this.variant) {
             case 0:
-                return ((SeekListener) this.target).handleSeek(((Boolean) obj).booleanValue());
+                return ((SeekRequestHandler) this.target).handleSeek(((Boolean) obj).booleanValue());
             case 1:
                 // State 1 maps to true. The same flag is given to both the fetch setter and the
                 // result transform.
-                final boolean z = ((Status) obj).state == 1;
-                return CommonUtils.transform(((ConfigSource) this.target).fetch(new ProtoFieldSetter(z, 1)), new ProtoFieldSetter(z, 0), InlineExecutor.INSTANCE);
+                final boolean z = ((ConfigStatus) obj).state == 1;
+                return Futures.transform(((ConfigSource) this.target).fetch(new ProtoFieldSetter(z, 1)), new ProtoFieldSetter(z, 0)::apply, InlineExecutor.INSTANCE);
             case 2:
                 OptionalValue optionalValue = (OptionalValue) obj;
                 OptionalValue parsed;
@@ -65,7 +66,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                 Object obj3 = this.target;
                 UiHelper uiHelper = ((ComplianceHolder) obj3).helper;
                 // An empty stored value becomes 0.
-                Long storedValue = (Long) ((OptionalValue) ((OptionalSupplier) uiHelper.second).get()).orElse(0L);
+                Long storedValue = (Long) ((java.util.Optional) ((OptionalSupplier) uiHelper.second).get()).orElse(0L);
                 storedValue.longValue();
                 PresenceCheck presenceCheck = new PresenceCheck(OptionalValue.of(storedValue), EmptyValue.INSTANCE);
                 ComplianceCall complianceCall = new ComplianceCall((Context) uiHelper.first, presenceCheck);
@@ -139,8 +140,8 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                 LogUtil.info("%s verifyAllPendingGroups", "MDDManager");
                 final DataDownloadManager downloadManager = (DataDownloadManager) this.target;
                 Object store = downloadManager.store;
-                GroupStore groupStore = (GroupStore) store;
-                return CommonUtils.transformAsync(groupStore.getGroups(), new GroupVerifier(store, downloadManager.handler, 18), groupStore.executor);
+                PendingGroupStore groupStore = (PendingGroupStore) store;
+                return Futures.transformAsync(groupStore.getGroups(), new GroupVerifier(store, downloadManager.handler, 18), groupStore.executor);
             case 9:
                 OptionalValue optionalValue2 = (OptionalValue) obj;
                 if (optionalValue2.isPresent()) {
@@ -158,8 +159,8 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                 while (it2.hasNext()) {
                     arrayList3.add(((GroupEntry) it2.next()).group);
                 }
-                final TaskState taskState = (TaskState) this.target;
-                return CommonUtils.transform(((Store) taskState.store).snapshot(), new GroupCallback(taskState, (Object) arrayList3, (Object) hashSet, 13, (byte[]) null), (Executor) taskState.executor);
+                final ExpirationState taskState = (ExpirationState) this.target;
+                return Futures.transform(((Store) taskState.store).snapshot(), new GroupCallback(taskState, (Object) arrayList3, (Object) hashSet, 13, (byte[]) null), (Executor) taskState.executor);
             case 11:
                 List list3 = (List) obj;
                 ArrayList arrayList4 = new ArrayList();
@@ -170,7 +171,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                     FileGroup fileGroup = groupEntry.group;
                     Long valueOf = Long.valueOf(GroupUtils.expirationOf(fileGroup));
                     LogUtil.debug("%s: Checking group %s with expiration date %s", "ExpirationHandler", fileGroup.groupName, valueOf);
-                    TaskState taskState2 = (TaskState) this.target;
+                    ExpirationState taskState2 = (ExpirationState) this.target;
                     // An expired group is logged and its key is queued. Its files are cleaned only
                     // if it is deletable. All queued keys are removed in one call after the loop.
                     if (GroupUtils.isExpired(valueOf.longValue(), (TabController) taskState2.tabSettings)) {
@@ -182,20 +183,20 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                         }
                     }
                 }
-                final TaskState taskState3 = (TaskState) this.target;
-                return CommonUtils.transform(((Store) taskState3.store).removeGroups(arrayList4), new ExpiredGroupFilter(this.target, 17), (Executor) taskState3.executor);
+                final ExpirationState taskState3 = (ExpirationState) this.target;
+                return Futures.transform(((Store) taskState3.store).removeGroups(arrayList4), new ExpiredGroupFilter(this.target, 17), (Executor) taskState3.executor);
             case 12:
                 Object obj5 = this.target;
-                TaskState taskState4 = (TaskState) obj5;
+                ExpirationState taskState4 = (ExpirationState) obj5;
                 // Runs variant 11 on every stored group, then variant 15. Variant 15 runs 10 and
                 // then 13 on the same target.
-                return CommonUtils.transformAsync(CommonUtils.transformAsync(((Store) taskState4.store).listAll(), new CallbackDispatcher2(obj5, 11), (Executor) taskState4.executor), new CallbackDispatcher2(obj5, 15), (Executor) taskState4.executor);
+                return Futures.transformAsync(Futures.transformAsync(((Store) taskState4.store).listAll(), new CallbackDispatcher2(obj5, 11), (Executor) taskState4.executor), new CallbackDispatcher2(obj5, 15), (Executor) taskState4.executor);
             case 13:
                 Object obj6 = this.target;
-                final TaskState taskState5 = (TaskState) obj6;
+                final ExpirationState taskState5 = (ExpirationState) obj6;
                 Object obj7 = taskState5.holder;
                 Set groupSet = (Set) obj;
-                return CommonUtils.transformAsync(((GroupSource) obj7).list(), new GroupSetAction(obj6, groupSet, 16, null), (Executor) taskState5.executor);
+                return Futures.transformAsync(((GroupSource) obj7).list(), new GroupSetAction(obj6, groupSet, 16, null), (Executor) taskState5.executor);
             case 14:
                 List list4 = (List) obj;
                 ArrayList arrayList5 = new ArrayList();
@@ -211,7 +212,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                     // first, for example 86400 s to 86,400,000 ms, and the earlier of the two
                     // values is used.
                     long millis = Math.min(timeUnit.toMillis(groupConfig.expirationSeconds), GroupUtils.expirationOf(fileGroup2));
-                    TaskState taskState6 = (TaskState) this.target;
+                    ExpirationState taskState6 = (ExpirationState) this.target;
                     if (GroupUtils.isExpired(millis, (TabController) taskState6.tabSettings)) {
                         ((StatsLogger) taskState6.stats).log(1052, fileGroup2.groupName, fileGroup2.version, fileGroup2.totalBytes, fileGroup2.downloadedBytes);
                         if (GroupUtils.isDeletable(fileGroup2)) {
@@ -222,16 +223,16 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                         arrayList5.add(fileGroup2);
                     }
                 }
-                final TaskState taskState7 = (TaskState) this.target;
-                return CommonUtils.transformAsync(((Store) taskState7.store).getAllGroups(), new GroupSetAction(this.target, arrayList5, 17, null), (Executor) taskState7.executor);
+                final ExpirationState taskState7 = (ExpirationState) this.target;
+                return Futures.transformAsync(((Store) taskState7.store).getAllGroups(), new GroupSetAction(this.target, arrayList5, 17, null), (Executor) taskState7.executor);
             case 15:
                 Object obj8 = this.target;
-                TaskState taskState8 = (TaskState) obj8;
-                return CommonUtils.transformAsync(CommonUtils.transformAsync(((Store) taskState8.store).listAll(), new CallbackDispatcher2(obj8, 10), (Executor) taskState8.executor), new CallbackDispatcher2(obj8, 13), (Executor) taskState8.executor);
+                ExpirationState taskState8 = (ExpirationState) obj8;
+                return Futures.transformAsync(Futures.transformAsync(((Store) taskState8.store).listAll(), new CallbackDispatcher2(obj8, 10), (Executor) taskState8.executor), new CallbackDispatcher2(obj8, 13), (Executor) taskState8.executor);
             case 16:
                 // A failed write-back is logged but still completes normally, unlike variant 19.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((StatsLogger) ((TaskState) this.target).stats).logError(1036);
+                    ((StatsLogger) ((ExpirationState) this.target).stats).logError(1036);
                     LogUtil.warn("%s: Failed to write back stale groups!", "ExpirationHandler");
                 }
                 return Immediate.NULL_RESULT;
@@ -245,7 +246,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                 Object result;
                 if (fileGroup3 == null) {
                     // A missing group yields a GROUP_NOT_FOUND value, not a failed future.
-                    result = OptionalValue.of(StatusCode.GROUP_NOT_FOUND);
+                    result = OptionalValue.of(GroupLookupStatus.GROUP_NOT_FOUND);
                 } else {
                     result = GroupWriter.write((FileGroup) this.target, fileGroup3);
                 }

@@ -83,7 +83,7 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
                 ImmutableList ordered = ImmutableList.copyOf(entries);
                 List<Uri> uris = (ImmutableList) Collection$_EL.stream(ordered)
                         .map(new MappingFunction(17))
-                        .collect(ImmutableCollector.listCollector);
+                        .collect(ImmutableCollector.TO_LIST);
                 AssetClips clips = (AssetClips) metadata.clips;
                 // The entries are keyed before the list is cleared; after the clear this map is
                 // the only place they remain.
@@ -221,8 +221,8 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
                 }
                 // loaded and dirty change only after every clip has been submitted, and before
                 // completion fires.
-                viewModel.loaded = true;
-                viewModel.dirty = false;
+                viewModel.isReady = true;
+                viewModel.hasChanges = false;
                 completion.complete();
                 return;
             }

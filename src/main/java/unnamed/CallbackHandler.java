@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,7 +32,7 @@ public final class CallbackHandler implements Callback {
     public final Object target;
 
     @Override
-    public final void onSuccess(Object response)
+    public final void accept(Object response)
     {
         switch (kind)
         {
@@ -90,7 +91,7 @@ public final class CallbackHandler implements Callback {
                     if (!service.identityProvider.isSignedIn()) {
                         break;
                     }
-                    String accountId = service.identityProvider.getIdentity().getId();
+                    String accountId = service.identityProvider.currentIdentity().getId();
                     OfflineSettingsStore settings = (OfflineSettingsStore) service.offlineSettingsProvider.get();
                     SharedPreferences preferences = settings.preferences;
                     long timestamp = syncResponse.syncTimestamp;
@@ -192,7 +193,7 @@ public final class CallbackHandler implements Callback {
 
                     Optional.of(lang);
                     if (((PlayerExperiments)target.experiments.get()).isAudioTrackSyncEnabled()) {
-                        ServiceBinder binder = (ServiceBinder) target.heartbeatProvider.get();
+                        LanguageSyncBinder binder = (LanguageSyncBinder) target.heartbeatProvider.get();
                         List languageList = PlayerMenuUtil.getAudioLanguages((IdentityProvider) target.optionsSupplier.get());
                         // Takes the first audio language; an empty list throws
                         // IndexOutOfBoundsException.
@@ -232,10 +233,10 @@ public final class CallbackHandler implements Callback {
                 // arriving in any other state are dropped.
                 synchronized (target)
                 {
-                    if (((PendingResult)target).state == 2)
+                    if (((PendingOptionalResult)target).state == 2)
                     {
-                        ((PendingResult)target).result = optional;
-                        ((PendingResult)target).state = 3;
+                        ((PendingOptionalResult)target).result = optional;
+                        ((PendingOptionalResult)target).state = 3;
                     }
                 }
                 break;

@@ -11,4 +11,9 @@ public class CallbackRegistry {
     public static void initialize() {
         throw new UnsupportedOperationException("CallbackRegistry.initialize is not shown in the first commit");
     }
+
+    /** Registers a callback (ActionRunnable2 kind 14); not shown in the first commit. */
+    public void register(Object callback) {
+        throw new UnsupportedOperationException("CallbackRegistry.register is not shown in the first commit");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import java.time.Duration;
 
 /** Helpers of the camera's recorded segments. */
@@ -28,6 +29,11 @@ public final class CameraUtils {
     }
 
     /** The whole video, ready to be edited. */
+    /** The transcode options for a video's metadata; not shown in the first commit. */
+    public static TranscodeOptions createTranscodeOptions(TranscodeOptions options, VideoMetaData metaData) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public static EditableVideo toEditableVideo(VideoMetaData metaData) {
         EditableVideo video = new EditableVideo();
         video.videoMetaData = metaData;

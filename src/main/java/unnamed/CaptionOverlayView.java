@@ -17,9 +17,9 @@ import java.util.List;
  * Caption layer of the player. Style and track settings are forwarded to captionView. Most
  * listener callbacks are intentionally empty.
  */
-public final class CaptionOverlayView extends PlayerController implements SubtitleSettingsListener, OverlayListener, ControlsListener {
+public final class CaptionOverlayView extends PlayerController implements SubtitleSettingsListener, OverlayListener, ControlsListener, PlayerOverlay {
     private final Context context;
-    public final DisposableRegistry visibilityStream;
+    public final bdll captionEvents;
     public final AccountProvider windowSizeSource;
     private final TaskRouter commandRouter;
     private final StyleProvider styleProvider;
@@ -39,7 +39,7 @@ public final class CaptionOverlayView extends PlayerController implements Subtit
         this.subtitleSource = subtitleSource;
         // Combines the display stream and the player session event stream into one visibility
         // stream.
-        visibilityStream = DisposableRegistry.l(displaySource.observe(), playerSession.events().at(), new CombiningFunction(15));
+        captionEvents = bdll.l(displaySource.observe(), playerSession.events().at(), new CombiningFunction(15));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CaptionOverlayView extends PlayerController implements Subtit
     }
 
     @Override
-    public final ViewGroup.LayoutParams a() {
+    public final ViewGroup.LayoutParams createLayoutParams() {
         // -1 is MATCH_PARENT, so the caption layer fills its parent in both directions.
         return new ViewGroup.LayoutParams(-1, -1);
     }
@@ -171,12 +171,12 @@ public final class CaptionOverlayView extends PlayerController implements Subtit
     }
 
     @Override
-    public final String fJ() {
+    public final String getOverlayId() {
         return "player_overlay_caption";
     }
 
     @Override
-    public final View fu() {
+    public final View getView() {
         return this;
     }
 

@@ -8,13 +8,14 @@ import java.util.List;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class CaptionRenderer {
+public class CaptionRenderer extends android.view.View {
     public Object scaleOverride;
     public Object selectedIndex;
 
     private Context context;
 
     public CaptionRenderer(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -54,6 +55,8 @@ public class CaptionRenderer {
         throw new UnsupportedOperationException("CaptionRenderer.setWindowOpacity is not shown in the first commit");
     }
 
+    /** The graph's binding builds one without a context (a View then has no resources). */
     public CaptionRenderer() {
+        super((Context) null);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Handles ClearAndReloadEvent and ClearEvent through handleEvent: kind -1 reports those types, and
  * kinds 0 and 1 handle them.
  */
-public final class CaptionSettingsController implements EventSubscriber {
+public final class CaptionSettingsController implements EventHandler {
     public final beqo experiments;
     public final beqo settingsStore;
     public final beqo heartbeatProvider;
@@ -42,7 +42,7 @@ public final class CaptionSettingsController implements EventSubscriber {
             if (((ExperimentFlags) experiments.a()).clearAudioTrackEnabled()) {
                 if (experiments != null && executorProvider != null && settingsStore != null) {
                     if (((ExperimentFlags) experiments.a()).restoreAudioTrackEnabled()) {
-                        ListenableFuture dataFlow = ((ConfigSource) settingsStore.a()).read();
+                        ListenableFuture dataFlow = ((ConfigSource) settingsStore.a()).getData();
                         Executor executor = (Executor) executorProvider.a();
                         ErrorDispatcher errHandler = new ErrorDispatcher(14);
                         SuccessCallback successHandler = new SuccessCallback(6);
@@ -87,7 +87,7 @@ public final class CaptionSettingsController implements EventSubscriber {
                         anjc.bx(new BinderTask(heartbeatClient, 11), (Executor) heartbeatClient.delegate);
                 ListenableFuture combined = anjc.bA(
                         cwsFuture,
-                        new AsyncStep(audioTrackIds, 12),
+                        new ArgumentAsyncFunction(audioTrackIds, 12),
                         ansq.INSTANCE
                 );
                 Executor applyExecutor = (Executor) executorProvider.a();
@@ -115,7 +115,7 @@ public final class CaptionSettingsController implements EventSubscriber {
         if (((ExperimentFlags) experiments.a()).clearAudioTrackEnabled()) {
             // CaseMapper(0) stores an empty audio track id with its presence bit set; failures go
             // to ErrorDispatcher(13).
-            FutureCallbacks.addErrorCallback(((ConfigSource) settingsStore.a()).update(new CaseMapper(0)), new ErrorDispatcher(13));
+            FutureCallbacks.addErrorCallback(((ConfigSource) settingsStore.a()).updateData(new CaseMapper(0)::apply), new ErrorDispatcher(13));
             Optional emptyOpt = Optional.empty();
         }
     }

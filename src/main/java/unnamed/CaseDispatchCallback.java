@@ -15,7 +15,7 @@ import java.util.List;
  * Callback shared by unrelated call sites. caseIndex picks the branch and fixes the types that
  * target and value must have; a mismatch throws ClassCastException.
  */
-public final class CaseDispatchCallback implements ResultCallback2 {
+public final class CaseDispatchCallback implements ErrorResultConsumer {
     private final int caseIndex;
     public final Object target;
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ChainedCommandHandler implements CommandHandler {
     private final CommandHandler first;
-    private final CommandHandler next;
+    private final Object next;
 
-    public ChainedCommandHandler(CommandHandler first, CommandHandler next) {
+    public ChainedCommandHandler(CommandHandler first, Object next) {
         this.first = first;
         this.next = next;
     }

@@ -85,7 +85,7 @@ public final class ChainedEventFunction implements EventFunction {
                     OfflineStoreOwner viewModel1 = (OfflineStoreOwner) this.first;
                     // All deletions go through one editor, and the result of its single commit is
                     // what this mode returns.
-                    EntityEditor editor = ((EntityStore) viewModel1.entityStore).edit();
+                    StoreEditor editor = ((EntityStore) viewModel1.entityStore).edit();
                     int i$ = acknowledgedKeys.size();
                     for (int i = 0; i < i$; ++i) {
                         String videoId = (String) acknowledgedKeys.get(i);
@@ -99,34 +99,34 @@ public final class ChainedEventFunction implements EventFunction {
                             action = null;
                         } else {
                             // Offline request that re-downloads the entity as soon as the network allows.
-                            ProtoBuilder requestBuilder = OfflineRequest.defaultInstance.createBuilder();
+                            ProtoBuilder requestBuilder = OfflineActionRequest.defaultInstance.createBuilder();
                             OfflineModeType modeType = OfflineModeType.OFFLINE_NOW;
                             // copyOnWrite must come before each write, and the instance is read
                             // again afterwards because the builder may have replaced it.
                             requestBuilder.copyOnWrite();
-                            OfflineRequest request = (OfflineRequest) requestBuilder.instance;
+                            OfflineActionRequest request = (OfflineActionRequest) requestBuilder.instance;
                             request.mode = modeType.number;
                             request.bitField0 |= 0x400;
                             // A missing token becomes ByteBlob.EMPTY, so the token field is always
                             // present.
-                            ByteBlob token = (ByteBlob) Optional.ofNullable(metadata.token)
-                                    .map(new IndexedMapper(13)).orElse(ByteBlob.EMPTY);
+                            aozr token = (aozr) Optional.ofNullable(metadata.token)
+                                    .map(new IndexedMapper(13)).orElse(aozr.b);
                             requestBuilder.copyOnWrite();
-                            request = (OfflineRequest) requestBuilder.instance;
+                            request = (OfflineActionRequest) requestBuilder.instance;
                             // getClass() throws NullPointerException on null before the field is
                             // assigned.
                             token.getClass();
                             request.bitField0 |= 1;
                             request.token = token;
                             requestBuilder.copyOnWrite();
-                            request = (OfflineRequest) requestBuilder.instance;
+                            request = (OfflineActionRequest) requestBuilder.instance;
                             request.status = metadata.status.number;
                             request.bitField0 |= 2;
                             requestBuilder.copyOnWrite();
-                            request = (OfflineRequest) requestBuilder.instance;
+                            request = (OfflineActionRequest) requestBuilder.instance;
                             request.bitField0 |= 0x4000;
                             request.forced = false;
-                            OfflineRequest offlineRequest = (OfflineRequest) requestBuilder.build();
+                            OfflineActionRequest offlineRequest = (OfflineActionRequest) requestBuilder.build();
 
                             ProtoBuilder actionBuilder = OrchestrationAction.defaultInstance.createBuilder();
                             actionBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public final class ChainedEventFunction implements EventFunction {
                             // The action may run only under the network constraint, and it carries
                             // the offline request as an extension.
                             constraintsBuilder.addConstraint(ConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
-                            constraintsBuilder.setExtension(OfflineRequest.extension, offlineRequest);
+                            constraintsBuilder.setExtension(OfflineActionRequest.extension, offlineRequest);
                             actionBuilder.copyOnWrite();
                             actionProto = (OrchestrationAction) actionBuilder.instance;
                             ActionConstraints constraints = (ActionConstraints) constraintsBuilder.build();
@@ -168,7 +168,7 @@ public final class ChainedEventFunction implements EventFunction {
                     if (videoIds.isEmpty()) {
                         return (((EntityStore) this.first).observe(((String) this.second)).ofType(StoredEntity.class));
                     }
-                    return CompletableResult.complete();
+                    return DeferredResult.empty();
                 }
 
                 case 7: {
@@ -189,7 +189,7 @@ public final class ChainedEventFunction implements EventFunction {
                     PlaybackDescriptors playbackDescriptors = (PlaybackDescriptors) this.first;
                     WatchDescriptor descriptor = (WatchDescriptor) in;
                     // The clock is read once, and that instant seeds the scheduled timeline.
-                    long millis = ((Clock) playbackDescriptors.clock).now();
+                    long millis = ((Clock) playbackDescriptors.clock).currentTimeMillis();
                     Timeline timeline = ((FutureScheduler) playbackDescriptors.scheduler).schedule((String) this.second, millis);
                     return new TimelineFunction(timeline, 1).evaluate(descriptor);
                 }
@@ -206,7 +206,7 @@ public final class ChainedEventFunction implements EventFunction {
                     // A cancelled load is reset and completes without waiting on the future.
                     if (viewModel2.cancelled) {
                         viewModel2.reset();
-                        return CompletableResult.complete();
+                        return DeferredResult.empty();
                     }
                     Objects.toString(aBoolean);
                     return ViewUtils.fromFuture((ListenableFuture) second);
@@ -245,7 +245,7 @@ public final class ChainedEventFunction implements EventFunction {
                     // never receives null.
                     WatchNextResponse response = (innertubeResponse.resultCase == 3) ?
                             ((WatchNextResponse) innertubeResponse.result) :
-                            WatchNextResponse.defaultInstance;
+                            WatchNextResponse.DEFAULT_INSTANCE;
                     viewModel4.listener.onResponse(response);
                     return new WatchNextResponseModel(response);
                 }

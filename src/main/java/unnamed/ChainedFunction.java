@@ -17,7 +17,7 @@ import java.util.List;
  * type, so a mismatched input throws ClassCastException. Any kind above 19 falls to the default
  * branch.
  */
-public final class ChainedFunction implements Mapper {
+public final class ChainedFunction implements Mapper, com.google.common.base.Function {
     private final int kind;
     public ChainedFunction(int kind){
         this.kind=kind;

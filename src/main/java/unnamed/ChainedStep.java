@@ -254,16 +254,16 @@ public final class ChainedStep implements AsyncFunction {
             // At five or more recorded failures the file is kept and only the event is logged.
             // Below that the file is deleted: 4 deletes, 5 keeps.
             if (checksumFailures >= 5) {
-               FileGroupLog.warning("%s: Checksum mismatch detected but the has already reached retry limit! Skipping removal for file %s", "DownloaderCallbackImpl", this.tertiary);
+               LogUtil.warning("%s: Checksum mismatch detected but the has already reached retry limit! Skipping removal for file %s", "DownloaderCallbackImpl", this.tertiary);
                ((StatsRecorder)this.quaternary).logEvent(1115);
             }
             else {
-               FileGroupLog.info("%s: Removing file and marking as corrupted due to checksum mismatch", "DownloaderCallbackImpl");
+               LogUtil.info("%s: Removing file and marking as corrupted due to checksum mismatch", "DownloaderCallbackImpl");
                try {
                   ((Api)this.quinary).deleteFile((Uri)this.primary);
                }
                catch (IOException ex) {
-                  FileGroupLog.error((Throwable)ex, "%s: Failed to remove corrupted file %s", "DownloaderCallbackImpl", this.tertiary);
+                  LogUtil.error((Throwable)ex, "%s: Failed to remove corrupted file %s", "DownloaderCallbackImpl", this.tertiary);
                   // A delete failure fails the returned future instead of completing normally.
                   return ImmediateFutures.failed((Throwable)ex);
                }
@@ -274,7 +274,7 @@ public final class ChainedStep implements AsyncFunction {
             final ShareCase shareCase = (ShareCase)o;
             final FileEntry fileEntry = (FileEntry)this.primary;
             final FileGroup fileGroup = (FileGroup)this.secondary;
-            FileGroupLog.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase.name(), fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase.name(), fileEntry.fileName, fileGroup.name);
             // The download state comes from the future captured at construction, not from the
             // input.
             final DownloadState downloadState = (DownloadState)ImmediateFutures.getResult((Future)this.tertiary);
@@ -301,14 +301,14 @@ public final class ChainedStep implements AsyncFunction {
                   }
                }
             }
-            FileGroupLog.debug("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
             return FutureConstants.EMPTY;
          }
          case 3: {
             final ShareCase shareCase2 = (ShareCase)o;
             final FileEntry fileEntry = (FileEntry)this.primary;
             final FileGroup fileGroup = (FileGroup)this.secondary;
-            FileGroupLog.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase2.name(), fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase2.name(), fileEntry.fileName, fileGroup.name);
             // This uses the same ordinal dispatch as case 4, but the download state is held
             // directly. Unmatched cases keep the file unshared under the group's lease instead of
             // completing empty.
@@ -330,7 +330,7 @@ public final class ChainedStep implements AsyncFunction {
                   if (shareStatus != 0 && shareStatus == 2) {
                      FileGroupManager.recordShareEvent((StatsRecorder)fileGroupManager.stats, fileGroup, fileEntry, 16);
                   }
-                  FileGroupLog.debug("%s: File couldn't be shared after download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+                  LogUtil.debug("%s: File couldn't be shared after download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
                   final long leaseUntil = fileGroup.leaseUntil;
                   return fileGroupManager.keepUnshared(fileGroup, fileEntry, shareRequest, leaseUntil);
                }
@@ -340,7 +340,7 @@ public final class ChainedStep implements AsyncFunction {
             // Ordinal 1 updates the lease only when the stored state needs it; otherwise it
             // completes empty.
             if (FileGroupManager.needsLeaseUpdate(downloadState, leaseUntil2)) {
-               FileGroupLog.debug("%s: File already shared after downloaded but lease has to be updated for file %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+               LogUtil.debug("%s: File already shared after downloaded but lease has to be updated for file %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
                final String leaseToken2 = downloadState.leaseToken;
                return fileGroupManager.chainAsync(fileGroupManager.updateLease(fileGroup, fileEntry, downloadState, shareRequest, leaseToken2, leaseUntil2, 27), new GroupRetryCallback(fileGroupManager, fileGroup, fileEntry, shareRequest, leaseUntil2));
             }

@@ -7,4 +7,8 @@ public class ChannelCreationHelper {
     public void setLoading(boolean loading) {
         throw new UnsupportedOperationException("ChannelCreationHelper.setLoading is not shown in the first commit");
     }
+
+    /** The context and presenter its notices are shown with, and whether a creation is pending (ActionRunnable2 kinds 8, 9). */
+    public ContextPair noticeContext;
+    public boolean pending;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ChannelSettings {
-    public Object importance;
-    public Object soundEnabled;
+    public int importance;
+    public boolean soundEnabled;
 
     private final Provider2 errorReporter;
     private final Provider2 eventDispatcher;

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * view fields are null and isChaptersAvailable returns false. It also listens for taps and flings
  * on the overlay background.
  */
-public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestureListener implements PlayerOverlay {
+public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestureListener implements PlayerUiListener {
     public static final LoggingEvent tapDismissElement;
     public static final LoggingEvent chaptersElement;
     public static final LoggingEvent fineScrubElement;

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ChimeReceiverFactory {
-    public Object create(ChimeTarget chimeTarget, String string, int intValue) {
+    public ChimeReceiver create(ChimeTarget chimeTarget, String string, int intValue) {
         throw new UnsupportedOperationException("ChimeReceiverFactory.create is not shown in the first commit");
     }
 }

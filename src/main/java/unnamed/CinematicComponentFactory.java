@@ -17,7 +17,7 @@ import java.util.List;
  * never get null.
  */
 public final class CinematicComponentFactory implements bcnb {
-    public static CinematicLayoutController createController(Activity activity, ScreenContext screenContext, RefreshHost2 refreshHost, StateListener2 stateListener, Object o) {
+    public static CinematicLayoutController createController(Activity activity, CinematicStreams screenContext, RefreshHost2 refreshHost, StateListener2 stateListener, Object o) {
         // o must be a ServiceHolder, or the cast throws ClassCastException.
         return new CinematicLayoutController(activity, screenContext, refreshHost, stateListener, (ServiceHolder) o);
     }
@@ -103,8 +103,8 @@ public final class CinematicComponentFactory implements bcnb {
         return ViewUtils.bindScheduler(activity.getWindow().getDecorView(), scheduler).toRegistry();
     }
 
-    public static VideoSource selectCameraSource(PrimaryVideoSource primaryVideoSource, FallbackVideoSource fallbackVideoSource) {
-        VideoSource videoSource = primaryVideoSource;
+    public static CameraVideoSource selectCameraSource(PrimaryVideoSource primaryVideoSource, FallbackVideoSource fallbackVideoSource) {
+        CameraVideoSource videoSource = primaryVideoSource;
         long cameraFlag = CameraConstants.cameraFlag;
         // The fallback source is used when the device reports no cameras.
         if (Camera.getNumberOfCameras() <= 0) {
@@ -119,7 +119,7 @@ public final class CinematicComponentFactory implements bcnb {
     }
 
     public static TaskQueue createDelegate(AnchorProvider anchorProvider) {
-        return new TaskQueue(new ProviderRouter(anchorProvider, 4));
+        return new RoutedTaskQueue(new ProviderRouter(anchorProvider, 4));
     }
 
     public static OptionalSupplier createPlayerStrategy(AccountProvider provider1, AccountProvider provider2, UserSettings userSettings) {
@@ -153,11 +153,11 @@ public final class CinematicComponentFactory implements bcnb {
         return handler;
     }
 
-    public static VideoSource selectFirstTab(SourceHost sourceHost) {
+    public static CameraVideoSource selectFirstTab(SourceHost sourceHost) {
         return sourceHost.resolve(new IntSelector(3));
     }
 
-    public static CommentVoteBinder createContainerAdapter(ContainerHost containerHost, ScreenBinder screenBinder, ScreenContext screenContext, CinematicLayoutController controller, UiHelper uiHelper, Object o) {
+    public static CommentVoteBinder createContainerAdapter(ScopeProvider containerHost, VoteSessionState screenBinder, VoteFlowSource screenContext, CinematicLayoutController controller, UiHelper uiHelper, Object o) {
         return new CommentVoteBinder(containerHost, screenBinder, screenContext, controller, uiHelper, (ServiceHolder) o);
     }
 

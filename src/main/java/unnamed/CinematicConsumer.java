@@ -42,7 +42,7 @@ public final class CinematicConsumer implements Consumer2 {
                 }
             case 1:
                 {
-                    Payload payload = (Payload) o;
+                    LayoutSignal payload = (LayoutSignal) o;
                     CinematicLayoutController controller = (CinematicLayoutController) this.target;
                     // Runs once per controller. The flag is set before the layout is touched, and
                     // later payloads leave the switch doing nothing.
@@ -112,7 +112,7 @@ public final class CinematicConsumer implements Consumer2 {
                 }
             case 5:
                 {
-                    Payload payload = (Payload) o;
+                    LayoutSignal payload = (LayoutSignal) o;
                     CinematicPresenter2 presenter = (CinematicPresenter2) this.target;
                     StateReducer listener = presenter.listener;
                     presenter.eventSource.attachListener(listener);
@@ -124,12 +124,12 @@ public final class CinematicConsumer implements Consumer2 {
                 {
                     Boolean enabled = (Boolean) o;
                     enabled.booleanValue();
-                    ((ToggleSettings) this.target).settings.putBoolean("menu_item_cinematic_lighting", enabled);
+                    ((CinematicToggleHost) this.target).settings.putBoolean("menu_item_cinematic_lighting", enabled);
                     // If changeSwitchToggle(true) returns false, the key just written as a boolean
                     // is rewritten as the on or off toggle string.
                     if(!PlayerPatch.changeSwitchToggle(true)){
                         String toggleString = Boolean.FALSE != enabled ? PlayerPatch.getToggleString("stable_volume_on") : PlayerPatch.getToggleString("stable_volume_off");
-                        ((ToggleSettings) this.target).settings.putString("menu_item_cinematic_lighting", toggleString);
+                        ((CinematicToggleHost) this.target).settings.putString("menu_item_cinematic_lighting", toggleString);
                     }
                     return;
                 }

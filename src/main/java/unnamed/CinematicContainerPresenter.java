@@ -6,6 +6,6 @@ package unnamed;
  */
 public class CinematicContainerPresenter {
     public static int initialOrdinal;
-    public Object eventSource;
-    public Object listener;
+    public EventSourceRegistry eventSource;
+    public MutableClock listener;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClockHolder {
-    private final Clock clock;
+    public final Clock clock;
 
     public ClockHolder(Clock clock) {
         this.clock = clock;

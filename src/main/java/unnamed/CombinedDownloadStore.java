@@ -23,7 +23,7 @@ public final class CombinedDownloadStore implements DownloadsDataApi {
 
         return new DownloadsDataResponse(
                 earlierResult.downloadsCount + laterResult.downloadsCount,
-                builder.g());
+                com.google.common.collect.ImmutableList.copyOf(builder.g()));
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CombinedDownloadStore implements DownloadsDataApi {
     }
 
     @Override
-    public final bdku removePlaylistVideoCascade(String playlistId, String videoId) {
+    public final bdku observeEntityByIds(String playlistId, String videoId) {
         throw new UnsupportedOperationException("Playlist video cascade remove is not supported");
     }
 
@@ -50,7 +50,7 @@ public final class CombinedDownloadStore implements DownloadsDataApi {
     @Override
     public final bdll queryAllDownloads() {
         // Combines both stores' download sets with CombiningFunction(0).
-        return bdll.l(primaryStore.queryAllDownloads().aj(aneh.a), secondaryStore.queryAllDownloads().aj(aneh.a), new CombiningFunction(0)).A();
+        return bdll.l(primaryStore.queryAllDownloads().aj(com.google.common.collect.ImmutableSet.of()), secondaryStore.queryAllDownloads().aj(com.google.common.collect.ImmutableSet.of()), new CombiningFunction(0)).A();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A bus of commands: their stream. */
 public class CommandBus {
+    public bdll commands;
 }

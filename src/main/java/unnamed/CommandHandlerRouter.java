@@ -193,7 +193,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 ((RefreshHost2) this.target).refresh();
                 return;
             case 7: {
-                Fragment fragment = FragmentLookup.findFragment(((Fragment2) this.target).getSupportFragmentManager(), ShortsHostFragment.class);
+                ce fragment = FragmentLookup.findFragment(((Fragment2) this.target).getSupportFragmentManager(), ShortsHostFragment.class);
                 // Without a ShortsHostFragment in the manager, the trim screen is not shown.
                 if (fragment != null) {
                     FragmentTransitions.showOver(new ClipTrimSingleSegmentFragment(), fragment);
@@ -202,7 +202,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 8: {
-                Fragment fragment = FragmentLookup.findFragment(((Fragment2) this.target).getSupportFragmentManager(), ShortsHostFragment.class);
+                ce fragment = FragmentLookup.findFragment(((Fragment2) this.target).getSupportFragmentManager(), ShortsHostFragment.class);
                 if (fragment != null) {
                     FragmentTransitions.showOver(new ClipTrimMultiSegmentFragment(), fragment);
                     return;
@@ -218,7 +218,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                     Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]ShortsCreationClipTrimSingleSegmentCommandResolver: Invalid fragment");
                     return;
                 }
-                ShortsTrimNavigator navigator = (ShortsTrimNavigator) FragmentLookup.findInHierarchy((Fragment) optional.get(), ShortsTrimNavigator.class);
+                ShortsTrimNavigator navigator = (ShortsTrimNavigator) FragmentLookup.findInHierarchy((ce) optional.get(), ShortsTrimNavigator.class);
                 if (navigator != null) {
                     ExtensionValue extension = GeneratedMessageLite.checkIsLite(TrimCommand.extension);
                     command.verifyExtension(extension);

@@ -17,7 +17,7 @@ public class CommandResolverBuilder {
         throw new UnsupportedOperationException("CommandResolverBuilder.addHandlers is not shown in the first commit");
     }
 
-    public Object build() {
+    public CommandResolver build() {
         throw new UnsupportedOperationException("CommandResolverBuilder.build is not shown in the first commit");
     }
 }

@@ -25,6 +25,12 @@ public final class CommandWrapper extends apaw implements apcj {
         registerDefaultInstance(CommandWrapper.class, DEFAULT_INSTANCE);
     }
 
+    /** Extension of Command carrying an elements command (ActionConsumer2 kind 7); number 536870000 assigned here (the first commit does not give it). */
+    public static final apau EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(
+            Command.DEFAULT_INSTANCE, com.google.protos.youtube.elements.CommandOuterClass$Command.DEFAULT_INSTANCE,
+            com.google.protos.youtube.elements.CommandOuterClass$Command.DEFAULT_INSTANCE, null, 536870000,
+            ProtoFieldType.MESSAGE, com.google.protos.youtube.elements.CommandOuterClass$Command.class);
+
     private CommandWrapper() {
     }
 

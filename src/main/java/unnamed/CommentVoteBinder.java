@@ -42,7 +42,7 @@ public final class CommentVoteBinder {
     public final Object provider;
     public Object pending;
 
-    public CommentVoteBinder(ScopeProvider host, SessionState delegate, StreamSource source,
+    public CommentVoteBinder(ScopeProvider host, VoteSessionState delegate, VoteFlowSource source,
                              CinematicLayoutController config, UiHelper logger, ServiceHolder provider) {
         this.host = host;
         this.delegate = delegate;
@@ -151,14 +151,14 @@ public final class CommentVoteBinder {
 
         // A null count text is read as the default message. An empty label text leaves the label's
         // previous text in place.
-        TextMessage countText = voteState.countText;
+        FormattedText countText = voteState.countText;
         if (countText == null) {
-            countText = TextMessage.defaultInstance;
+            countText = FormattedText.DEFAULT_INSTANCE;
         }
         if (!TextUtils.isEmpty(TextConverter.toCharSequence(countText).toString())) {
-            TextMessage countText2 = voteState.countText;
+            FormattedText countText2 = voteState.countText;
             if (countText2 == null) {
-                countText2 = TextMessage.defaultInstance;
+                countText2 = FormattedText.DEFAULT_INSTANCE;
             }
             labelView.setText(TextConverter.toCharSequence(countText2));
         }
@@ -190,7 +190,7 @@ public final class CommentVoteBinder {
         if (voteState.liked) {
             endpoint = voteState.likeEndpoint;
             if (endpoint == null) {
-                endpoint = Command.defaultInstance;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             likeIcon.setImageDrawable(getTintedDrawable(likeIcon.getContext(), selectedColor, iconResId));
             if ((voteState.bitField0 & 0x2000) != 0) {
@@ -199,7 +199,7 @@ public final class CommentVoteBinder {
         } else {
             endpoint = voteState.dislikeEndpoint;
             if (endpoint == null) {
-                endpoint = Command.defaultInstance;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             likeIcon.setImageDrawable(getTintedDrawable(likeIcon.getContext(), unselectedColor, iconResId));
             if ((voteState.bitField0 & 0x40) != 0) {
@@ -237,9 +237,9 @@ public final class CommentVoteBinder {
 
                         // The vote text is used whether or not its presence bit is set. An unset
                         // text shows the default message's text.
-                        TextMessage voteText = voteData.voteCountText;
+                        FormattedText voteText = voteData.voteCountText;
                         if (voteText == null) {
-                            voteText = TextMessage.defaultInstance;
+                            voteText = FormattedText.DEFAULT_INSTANCE;
                         }
                         likeLabel.setText(TextConverter.toCharSequence(voteText));
                         return;
@@ -251,9 +251,9 @@ public final class CommentVoteBinder {
 
         // Fallback to commentCounts text
         if (voteState.showCounts && (commentCounts.bitField0 & 0x100000) != 0) {
-            TextMessage likeCountText = commentCounts.likeCountText;
+            FormattedText likeCountText = commentCounts.likeCountText;
             if (likeCountText == null) {
-                likeCountText = TextMessage.defaultInstance;
+                likeCountText = FormattedText.DEFAULT_INSTANCE;
             }
             likeLabel.setText(TextConverter.toCharSequence(likeCountText));
         }
@@ -274,7 +274,7 @@ public final class CommentVoteBinder {
         if (voteState.liked) {
             endpoint = voteState.likeEndpoint;
             if (endpoint == null) {
-                endpoint = Command.defaultInstance;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), selectedColorId, 2130971313));
             if ((voteState.bitField0 & 0x2000) != 0) {
@@ -283,7 +283,7 @@ public final class CommentVoteBinder {
         } else {
             endpoint = voteState.dislikeEndpoint;
             if (endpoint == null) {
-                endpoint = Command.defaultInstance;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), unselectedColorId, 2130971270));
             if ((voteState.bitField0 & 0x40) != 0) {
@@ -315,17 +315,17 @@ public final class CommentVoteBinder {
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteData = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (extObj2 == null ? voteDesc2.defaultValue : voteDesc2.fromStoredValue(extObj2));
 
                         if ((voteData.bitField0 & 0x1) != 0) {
-                            TextMessage voteText = voteData.voteCountText;
+                            FormattedText voteText = voteData.voteCountText;
                             if (voteText == null) {
-                                voteText = TextMessage.defaultInstance;
+                                voteText = FormattedText.DEFAULT_INSTANCE;
                             }
                             labelView.setText(TextConverter.toCharSequence(voteText));
                             return;
                         }
 
-                        TextMessage fallbackText = voteState.countText;
+                        FormattedText fallbackText = voteState.countText;
                         if (fallbackText == null) {
-                            fallbackText = TextMessage.defaultInstance;
+                            fallbackText = FormattedText.DEFAULT_INSTANCE;
                         }
                         labelView.setText(TextConverter.toCharSequence(fallbackText));
                     }
@@ -354,7 +354,7 @@ public final class CommentVoteBinder {
         // the choice in bindLikeButton. The presence bits checked above follow this same pairing.
         Command endpoint = voteState.liked ? voteState.dislikeEndpoint : voteState.likeEndpoint;
         if (endpoint == null) {
-            endpoint = Command.defaultInstance;
+            endpoint = Command.DEFAULT_INSTANCE;
         }
 
         apao clientIdBuilder = ClientIdentity.defaultInstance.createBuilder();
@@ -371,7 +371,7 @@ public final class CommentVoteBinder {
         // The client identity goes into a rebuilt copy of the endpoint. Calling this again starts
         // from the endpoint stored last time and writes the identity under the same key.
         apaq endpointBuilder = (apaq) endpoint.toBuilder();
-        endpointBuilder.e(ClientIdentityKey.key, clientIdentity2);
+        endpointBuilder.setExtension(ClientIdentityKey.key, clientIdentity2);
         Command updatedEndpoint = (Command) endpointBuilder.build();
 
         // Writing the endpoint back also sets its presence bit, so a later call on the same
@@ -426,7 +426,7 @@ public final class CommentVoteBinder {
      */
     private static Drawable getTintedDrawable(Context context, int drawableRes, int colorAttr) {
         Drawable drawable = context.getDrawable(drawableRes);
-        int color = ViewUtils.resolveColor(context, colorAttr).orElse(0);
+        int color = ViewUtils.resolveColorAttr(context, colorAttr).orElse(0);
         if (drawable != null) {
             drawable.setTint(color);
             return drawable;
@@ -464,7 +464,7 @@ public final class CommentVoteBinder {
         if (subscription != null) {
             return (PlaylistActionHelper) subscription;
         }
-        SessionState currentSession = (SessionState) this.delegate;
+        VoteSessionState currentSession = (VoteSessionState) this.delegate;
         // The session-level result is built once and stored on the SessionState. Every binder
         // sharing that session reuses it instead of building its own.
         if (currentSession.cachedResult == null) {
@@ -487,27 +487,27 @@ public final class CommentVoteBinder {
                     .ag(new IndexedFunction(11)).aK().e();
 
             bdla cinematicStateFlow = ((CinematicPresenter) ((beqo) currentSession.presenter).a()).combinedState;
-            Object cinematicToggleFlow = ((StreamSource) currentSession.source).primaryFlow;
+            Object cinematicToggleFlow = ((VoteFlowSource) currentSession.source).primaryFlow;
             ValueFunction valueFn7 = new ValueFunction(7);
             bdla rawCinematicFlow = ((bdla) cinematicToggleFlow).R(valueFn7);
             bdla mappedStateFlow = rawCinematicFlow.R(new ValueFunction(8)).t().R(new ValueFunction(9));
-            bdla sourceFlow = bdla.h((bfvw) ((StreamSource) currentSession.source).publisher,
-                    rawCinematicFlow, new CombineFunction(7)).t();
+            bdla sourceFlow = bdla.h((bfvw) ((VoteFlowSource) currentSession.source).publisher,
+                    rawCinematicFlow, new KindCombiner(7)).t();
             bdla cinematicStateFlow3 = sourceFlow.R(new ValueFunction(10));
 
             boolean darkThemeEnabled = currentSession.darkTheme;
-            StreamSource streamSource = (StreamSource) currentSession.source;
+            VoteFlowSource streamSource = (VoteFlowSource) currentSession.source;
             Object secondaryFlow = streamSource.secondaryFlow;
             Object secondaryPublisher = streamSource.publisher;
             ValueMapper valueMap16 = new ValueMapper(16);
             bdla stateWithThemeFlow = bdla.h((bfvw) secondaryPublisher,
                     ((bdla) secondaryFlow).G(valueMap16).R(new ValueFunction(5)).R(new ValueFunction(6)),
                     new BooleanCombiner(darkThemeEnabled));
-            bdla combinedStateTheme = bdla.h(cinematicStateFlow3, stateWithThemeFlow, new CombineFunction(5));
+            bdla combinedStateTheme = bdla.h(cinematicStateFlow3, stateWithThemeFlow, new KindCombiner(5));
             bdla finalCombinedState = bdla.j(playerConfigFlow,
                     sourceFlow,
                     stateWithThemeFlow,
-                    (bfvw) ((StreamSource) currentSession.source).publisher,
+                    (bfvw) ((VoteFlowSource) currentSession.source).publisher,
                     new DeviceCombiner(currentSession));
             bdla toggleStateFlow = bdla.i(playerConfigFlow,
                     mappedStateFlow,
@@ -515,7 +515,7 @@ public final class CommentVoteBinder {
                     new IdentityMapper(19));
             // This must be assigned before the code below reads cachedResult.
             currentSession.cachedResult = bdla.h(cinematicStateFlow,
-                            (bfvw) ((StreamSource) currentSession.source).secondaryFlow, new CombineFunction(6)).t()
+                            (bfvw) ((VoteFlowSource) currentSession.source).secondaryFlow, new KindCombiner(6)).t()
                     .ag(new ComboFunction((Object) combinedStateTheme,
                             (Object) finalCombinedState,
                             (Object) toggleStateFlow,
@@ -531,7 +531,7 @@ public final class CommentVoteBinder {
 
         // Set up lifecycle and scoped flows
         Object hostRef = this.host;
-        bdla scopedMainFlow = (bdla) ((StreamSource) this.source).primaryFlow;
+        bdla scopedMainFlow = (bdla) ((VoteFlowSource) this.source).primaryFlow;
         ScopeProvider lifecycleProvider = (ScopeProvider) hostRef;
         bdla lifecycleScopedFlow = lifecycleProvider.scopeFlow(scopedMainFlow);
         // The activity is fetched through a different factory slot than the one used further down.
@@ -572,7 +572,7 @@ public final class CommentVoteBinder {
         bdla cachedButtonLabelFlow = buttonLabelFlow.R(new SelectorFunction(9)).t().aK().e();
         bdla iconStateFlow = buttonLabelFlow.R(new SelectorFunction(10)).t();
         Object toggleFlow = this.host;
-        Object videoToggleFlow = ((StreamSource) this.source).primaryFlow;
+        Object videoToggleFlow = ((VoteFlowSource) this.source).primaryFlow;
         bdla animationFlow = cachedButtonLabelFlow.R(new SelectorFunction(11));
         bdla sharedAnimationFlow = cachedButtonLabelFlow.R(new SelectorFunction(5));
         bdla videoFlow = (bdla) videoToggleFlow;
@@ -602,17 +602,17 @@ public final class CommentVoteBinder {
         bdla videoStateFlow = ((CinematicLayoutController) this.config).rectStream
                 .R(new ValueFunction(20));
         bdla animationTriggerFlow = drawableBundle.fourthFlow;
-        bdla finalCinematicFlow = bdla.h(videoStateFlow, animationTriggerFlow, new CombineFunction(14))
+        bdla finalCinematicFlow = bdla.h(videoStateFlow, animationTriggerFlow, new KindCombiner(14))
                 .t().aK().e();
         bdla toggleColorFlow = ((CinematicLayoutController) this.config).rectStream
                 .R(new ValueFunction(18));
         bdla volumeStateFlow = drawableBundle.fourthFlow;
-        bdla toggleColorFinalFlow = bdla.h(toggleColorFlow, volumeStateFlow, new CombineFunction(14))
+        bdla toggleColorFinalFlow = bdla.h(toggleColorFlow, volumeStateFlow, new KindCombiner(14))
                 .t().aK().e();
         bdla animationStateFlow = ((CinematicLayoutController) this.config).edgeStream
                 .R(new SelectorFunction(1));
         bdla thumbnailTriggerFlow = drawableBundle.fourthFlow;
-        bdla animationFlow1 = bdla.h(animationStateFlow, thumbnailTriggerFlow, new CombineFunction(14))
+        bdla animationFlow1 = bdla.h(animationStateFlow, thumbnailTriggerFlow, new KindCombiner(14))
                 .t().aK().e();
         PlaylistActionHelper playlistActionHelper = new PlaylistActionHelper(firstStateFlow, secondStateFlow,
                 cachedAnimationCombinedFlow, thirdStateFlow,
@@ -646,10 +646,10 @@ public final class CommentVoteBinder {
             ItemDetails details = pair.details;
             if (!(model instanceof ExcludedItem)) {
                 apao actionBuilder = ActionMessage.defaultInstance.createBuilder();
-                apao targetBuilder = ActionTarget.defaultInstance.createBuilder();
+                apao targetBuilder = ActionItemTarget.defaultInstance.createBuilder();
                 String key = model.getKey();
                 targetBuilder.copyOnWrite();
-                ActionTarget target = (ActionTarget) targetBuilder.instance;
+                ActionItemTarget target = (ActionItemTarget) targetBuilder.instance;
                 // A null key or title throws and stops the whole list, not just this item.
                 Objects.requireNonNull(key);
                 // Bit 1 marks the target id as set.
@@ -658,7 +658,7 @@ public final class CommentVoteBinder {
                 target.id = key;
                 actionBuilder.copyOnWrite();
                 ActionMessage message = (ActionMessage) actionBuilder.instance;
-                ActionTarget targetParam = (ActionTarget) targetBuilder.build();
+                ActionItemTarget targetParam = (ActionItemTarget) targetBuilder.build();
                 Objects.requireNonNull(targetParam);
                 message.target = targetParam;
                 message.type = 4;
@@ -723,7 +723,7 @@ public final class CommentVoteBinder {
         newContainer.bindHost((ActivityHost) logger);
         releaseBinding();
         ViewModel adViewModel = (ViewModel) config;
-        ViewFactory viewFactory = (ViewFactory) provider;
+        AdViewFactory viewFactory = (AdViewFactory) provider;
         pending = viewFactory.create(adViewModel);
         AdHandle handle = (AdHandle) pending;
         AdRequester adRequester = (AdRequester) delegate;
@@ -775,7 +775,7 @@ public final class CommentVoteBinder {
     /**
      * The root layout stays hidden until rebind shows it.
      */
-    public CommentVoteBinder(ViewFactory viewFactory, AdRequester adRequester, ActivityHost activityHost,
+    public CommentVoteBinder(AdViewFactory viewFactory, AdRequester adRequester, ActivityHost activityHost,
                              ViewGroup rootLayout, ViewSetup uiSor, ViewModel adModel) {
         this.host = rootLayout;
         this.source = uiSor;
@@ -810,7 +810,7 @@ public final class CommentVoteBinder {
         this.host = futureScheduler;
     }
 
-    public CommentVoteBinder(Context context, ConfigStore config, Preferences appPrefs) {
+    public CommentVoteBinder(Context context, ConfigStore config, SelectionPreferences appPrefs) {
         this.config = new bdmi();
         this.logger = config;
         this.source = appPrefs.getSelected();
@@ -821,7 +821,7 @@ public final class CommentVoteBinder {
             int toIndex = ((andy) this.provider).c;
             this.host = anng.e(((amzp) this.provider).subList(1, toIndex), (Iterable) this.source).d();
         } else {
-            this.host = aned.b;
+            this.host = com.google.common.collect.ImmutableMap.of();
         }
         // The first array entry is kept on its own and is not part of the pairing above.
         this.delegate = (String) ((amzp) this.provider).get(0);

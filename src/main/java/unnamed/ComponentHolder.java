@@ -49,6 +49,7 @@ public final class ComponentHolder {
     public final Object sourceSupplier;
     public final Object delegate;
     public final Object executorSource;
+    public Object feedStream, recommendedStream, historyStream; // event streams SwitchCallable2's kinds 10-12 subscribe to; not assigned in the first commit
 
     public ComponentHolder(CommandRequest commandRequest, ActionRouter actionRouter, ScheduledExecutorService scheduledExecutorService, String str, String str2) {
         this.factory = commandRequest;
@@ -712,6 +713,41 @@ public final class ComponentHolder {
     /**
      * Only the show-more text gets the click listener; the other views are stored without one.
      */
+    /** The graph's one-input forms (BindingFactory cases 31 and 95, AppServiceBindings): the input is kept in provider. */
+    public ComponentHolder(ModelRegistry modelRegistry) {
+        this((Object) modelRegistry);
+    }
+
+    public ComponentHolder(VerificationController verificationController) {
+        this((Object) verificationController);
+    }
+
+    public ComponentHolder(Provider2 componentState) {
+        this((Object) componentState);
+    }
+
+    private ComponentHolder(Object input) {
+        this.provider = input;
+        this.factory = null;
+        this.sourceSupplier = null;
+        this.delegate = null;
+        this.executorSource = null;
+    }
+
+    /** The graph's marker-only form (BindingFactory case 90): nothing is kept. */
+    public ComponentHolder(byte[] marker, byte[] marker2, short[] marker3) {
+        this((Object) null);
+    }
+
+    /** The graph's form over a holder source and a scheduler holder (SwitchingProvider2). */
+    public ComponentHolder(Provider2 holderSource, SchedulerHolder schedulerHolder) {
+        this.provider = holderSource;
+        this.factory = schedulerHolder;
+        this.sourceSupplier = null;
+        this.delegate = null;
+        this.executorSource = null;
+    }
+
     public ComponentHolder(View view, final View.OnClickListener onClickListener) {
         this.sourceSupplier = view;
         this.executorSource = (TextView) view.findViewById(R.id.chapter_desc_text);

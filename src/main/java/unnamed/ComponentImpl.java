@@ -774,7 +774,7 @@ public final class ComponentImpl implements ServicesComponent {
                 component.batchProvider.get(), component.dispatcherProvider.get());
     }
 
-    static void access$1600(LoaderTask loaderTask) {
+    static void access$1600(StreamWatcher loaderTask) {
         loaderTask.run();
     }
 
@@ -782,7 +782,7 @@ public final class ComponentImpl implements ServicesComponent {
         mediaMonitor.release();
     }
 
-    static void access$1800(EventSink eventSink) {
+    static void access$1800(SessionManager eventSink) {
         eventSink.reset();
     }
 
@@ -2270,7 +2270,7 @@ public final class ComponentImpl implements ServicesComponent {
     public Provider2 manifestLoaderProvider = new UnjoinedProvider("manifestLoaderProvider");
     public Provider2 mirroredChannelSource = new UnjoinedProvider("mirroredChannelSource");
     public Provider2 mutableChannelSource = new UnjoinedProvider("mutableChannelSource");
-    public Provider2<TimeoutConfig> networkConfigProvider = new UnjoinedProvider("networkConfigProvider");
+    public Provider2 networkConfigProvider = new UnjoinedProvider("networkConfigProvider");
     public Provider2 playbackPreferencesProvider = new UnjoinedProvider("playbackPreferencesProvider");
     public Provider2 playbackServiceSource = new UnjoinedProvider("playbackServiceSource");
     public Provider2 playbackStateProvider = new UnjoinedProvider("playbackStateProvider");
@@ -2593,4 +2593,5 @@ public final class ComponentImpl implements ServicesComponent {
     public BindingRegistry parentComponent;
     static void injectDownloadSessionTracker(ComponentImpl module, DownloadSessionTracker tracker) { UnjoinedProvider.value("injectDownloadSessionTracker"); }
     static Provider2 secondaryEventStreamProvider(BindingRegistry registry) { return new UnjoinedProvider("secondaryEventStreamProvider"); }
+    public final CronetFactory cronetFactory() { return UnjoinedProvider.value("cronetFactory"); }
 }

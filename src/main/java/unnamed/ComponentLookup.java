@@ -22,7 +22,7 @@ public class ComponentLookup {
         throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
     }
 
-    public static Object of(HostActivity activity) {
+    public static HostScopeSource of(HostActivity activity) {
         throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
     }
 }

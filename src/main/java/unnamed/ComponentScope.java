@@ -64,4 +64,9 @@ public class ComponentScope {
     public AdLoader newAdLoader() { return UnjoinedProvider.value("newAdLoader"); }
     public AdRequest newAdRequest() { return UnjoinedProvider.value("newAdRequest"); }
     public AdSlot newAdSlot() { return UnjoinedProvider.value("newAdSlot"); }
+    public FlowHolder getFlowHolder() { return UnjoinedProvider.value("getFlowHolder"); }
+    /** The scope this one is nested in (ComponentFactory reads its call setup and context); nothing in the first commit assigns it. */
+    public ComponentScope parent;
+    public Object callSetup;
+    public Provider2 contextProvider = new UnjoinedProvider("contextProvider");
 }

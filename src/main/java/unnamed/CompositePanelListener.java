@@ -20,7 +20,7 @@ public final class CompositePanelListener implements PanelLayoutSource {
     private final AdRequestSource panelStream;
     private final AdRequestSource visibilityStream;
     /**
-     * The map is cast to FileCopyRequest for iteration, so it must be that type.
+     * The map is cast to ImmutableMap for iteration, so it must be that type.
      */
     public final Map listeners;
     public Rect bounds;
@@ -83,7 +83,7 @@ public final class CompositePanelListener implements PanelLayoutSource {
 
     @Override
     public final void addView(View view) {
-        Iterator iterator = ((FileCopyRequest) listeners).getValues().iterator();
+        Iterator iterator = ((com.google.common.collect.ImmutableMap) listeners).values().iterator();
         while (iterator.hasNext()) {
             ((PanelLayoutSource) iterator.next()).addView(view);
         }
@@ -91,7 +91,7 @@ public final class CompositePanelListener implements PanelLayoutSource {
 
     @Override
     public final void removeView(View view) {
-        Iterator iterator = ((FileCopyRequest) listeners).getValues().iterator();
+        Iterator iterator = ((com.google.common.collect.ImmutableMap) listeners).values().iterator();
         while (iterator.hasNext()) {
             ((PanelLayoutSource) iterator.next()).removeView(view);
         }
@@ -100,7 +100,7 @@ public final class CompositePanelListener implements PanelLayoutSource {
     @Override
     public final void onLayoutChanged(View panel, View secondary, View tertiary) {
         // Children get the layout change before the three stream callbacks run.
-        Iterator iterator = ((FileCopyRequest) listeners).getValues().iterator();
+        Iterator iterator = ((com.google.common.collect.ImmutableMap) listeners).values().iterator();
         while (iterator.hasNext()) {
             ((PanelLayoutSource) iterator.next()).onLayoutChanged(panel, secondary, tertiary);
         }

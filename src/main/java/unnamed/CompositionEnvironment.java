@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 public interface CompositionEnvironment extends ErrorListener, CompositionResourceProvider {
   /** Returns the timebase this environment uses for its frame pacing. */
-  int getTimebase();
+  default int getTimebase() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
   /** Returns the context. */
   Context getContext();
@@ -25,19 +25,53 @@ public interface CompositionEnvironment extends ErrorListener, CompositionResour
   /** Returns the renderer settings. */
   RendererSettings getSettings();
 
-  EventQueue getEventBus();
+  default EventQueue getEventBus() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
-  FrameSourceRegistry getFrameSources();
+  default FrameSourceRegistry getFrameSources() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
-  RenderSink getRenderSink();
+  default RenderSink getRenderSink() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
   Duration getFrameDuration();
 
-  Optional getRecorder();
+  default Optional getRecorder() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
-  Optional getPreviewSource();
+  default Optional getPreviewSource() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
-  Optional getCaptureSource();
+  default Optional getCaptureSource() { throw new UnsupportedOperationException("not shown in the first commit"); }
 
-  ToolbarController getToolbarController();
+  default ToolbarController getToolbarController() { return getRequiredEnvironment(); }
+
+  // RenderContext's side of the environment (its overrides); the composition renderer's calls above
+  // and these name the same environment under the names each file gives.
+  default int getLayer() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default void dispatchUpdate(CompositionUpdate update) { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default SceneRenderer getRenderer() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default GlThread getGlThread() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default TextureRegistry getTextureFactory() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default EglContextWrapper getEglWrapper() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default com.google.research.aimatter.drishti.DrishtiCache getCache() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default Optional getLruCache() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default Optional getDepthSource() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default Optional getAuxSource() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default Optional getOverlay() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default Optional getFrameQueue() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  default ToolbarController getRequiredEnvironment() { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  @Override
+  default void reportError(Object error) { throw new UnsupportedOperationException("not shown in the first commit"); }
+
+  @Override
+  default void onError(Exception ex) { throw new UnsupportedOperationException("not shown in the first commit"); }
 }

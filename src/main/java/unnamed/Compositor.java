@@ -15,7 +15,7 @@ import javax.microedition.khronos.egl.EGLContext;
 
 public final class Compositor implements CompositionUpdater, ListenerNotifier {
    public static final int DEFAULT_PRIORITY = 0;
-   public final TaskQueue taskQueue;
+   public final CompositionTaskQueue taskQueue;
    public final RendererPipeline rendererPipeline;
    public final ReentrantLock lock;
    /**
@@ -38,7 +38,7 @@ public final class Compositor implements CompositionUpdater, ListenerNotifier {
       this.listeners = listeners;
       this.settings = CompositorConfigs.fromFlags(flags);
       new QueueSettings();
-      this.taskQueue = new TaskQueue();
+      this.taskQueue = new CompositionTaskQueue();
       Optional.empty();
       boolean noClockOverride = Optional.empty().isEmpty();
       ClockSource clock = null;
@@ -49,7 +49,7 @@ public final class Compositor implements CompositionUpdater, ListenerNotifier {
       if (clock == null) {
          throw new IllegalStateException("Missing required properties:".concat(" clock"));
       } else {
-         RendererFactory rendererFactory = null;
+         CompositionRendererFactory rendererFactory = null;
          FrameTicker ticker = new FrameTicker(scheduler, tickOption, tickDuration);
          // Must exist before RenderContext is built, which takes the GL thread factory and the
          // texture registry.
@@ -69,7 +69,7 @@ public final class Compositor implements CompositionUpdater, ListenerNotifier {
          Optional.empty();
          Optional self = Optional.of(this);
          if (Optional.empty().isEmpty()) {
-            rendererFactory = new RendererFactory(this.renderContext);
+            rendererFactory = new CompositionRendererFactory(this.renderContext);
          }
 
          if (rendererFactory == null) {
@@ -89,7 +89,7 @@ public final class Compositor implements CompositionUpdater, ListenerNotifier {
       // the update is logged and dropped without taking a version.
       if (!((HandlerGlThread)this.glThread).thread.isAlive()) {
          ClassLogger log = logger;
-         LogEvent event = new LogEvent(log, LogLevel.WARNING);
+         LogMessage event = new LogMessage(log, LogLevel.WARNING);
          event.withStackTrace();
          event.log("Attempted to update composition after compositor is already torn down.");
       } else {

@@ -82,9 +82,9 @@ public final class ConditionBiFunction implements CombineFunction {
                 return ((Integer) a).intValue() + ((Integer) b).intValue();
             }
             case 9: {
-                SleepTimerState sleepState = (SleepTimerState) a;
+                TimerSnapshot sleepState = (TimerSnapshot) a;
                 Optional elapsedRealtimeNanos = (Optional) b;
-                SleepTimerState idle = SleepTimerController.IDLE_STATE;
+                TimerSnapshot idle = SleepTimerController.IDLE_STATE;
                 // With an elapsed time, the base duration is used without the extra seconds.
                 // Without one, the extra seconds are added and progress starts at 0. For example,
                 // 60 s plus 30 extra gives 90 s at 0.

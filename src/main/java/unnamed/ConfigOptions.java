@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Options of a created config; the first commit reads none of its fields.
+ * Options of a created config: the registry reads its extra options, present when bit 0x80 is set
+ * (field number assigned here).
  */
 public final class ConfigOptions extends apaw implements apcj {
     public static final ConfigOptions DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField;
+    /** Field 1 (number assigned here), presence bit 0x80. */
+    public ExtraOptions extraOptions;
 
 
     static {
@@ -22,8 +26,8 @@ public final class ConfigOptions extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0007",
+                        new Object[] {"bitField", "extraOptions"});
             case 3:
                 return new ConfigOptions();
             case 4:

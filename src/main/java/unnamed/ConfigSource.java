@@ -65,6 +65,16 @@ public class ConfigSource {
     private Object configProvider;
     private Object configOverrides;
 
+    /** Fetches the config with a field setter applied (CallbackDispatcher2 variant 1); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture fetch(Object setter) {
+        throw new UnsupportedOperationException("ConfigSource.fetch is not shown in the first commit");
+    }
+
+    /** Updates the stored config with an updater (CallbackHandler kind 6); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture update(Object updater) {
+        throw new UnsupportedOperationException("ConfigSource.update is not shown in the first commit");
+    }
+
     public ConfigSource() {
     }
 

@@ -7,6 +7,11 @@ public class ConfigStore {
     private Object lazyOf;
     private Clock clock;
 
+    /** The stored config's updates (CommentVoteBinder loads the first one); not shown in the first commit. */
+    public bdla getConfig() {
+        throw new UnsupportedOperationException("ConfigStore.getConfig is not shown in the first commit");
+    }
+
     public ConfigStore(Context context, Object lazyOf, Clock clock) {
         this.context = context;
         this.lazyOf = lazyOf;

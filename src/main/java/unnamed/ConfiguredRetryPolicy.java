@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfiguredRetryPolicy {
+public class ConfiguredRetryPolicy extends RetryPolicy {
     private final int retryCount;
 
     public ConfiguredRetryPolicy(int retryCount) {

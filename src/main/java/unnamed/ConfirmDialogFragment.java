@@ -5,4 +5,11 @@ public class ConfirmDialogFragment {
     public void dismiss() {
         throw new UnsupportedOperationException("ConfirmDialogFragment.dismiss is not shown in the first commit");
     }
+
+    /** Whether the user confirmed (ActionRunnable2 kind 18 sets it, then closes the dialog; closing is not shown in the first commit). */
+    public boolean confirmed;
+
+    public void close() {
+        throw new UnsupportedOperationException("ConfirmDialogFragment.close is not shown in the first commit");
+    }
 }

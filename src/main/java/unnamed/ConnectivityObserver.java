@@ -2,9 +2,9 @@ package unnamed;
 
 public class ConnectivityObserver {
     private final ConnectivityTracker connectivityTracker;
-    private final Provider connectivityObserver;
+    private final bcne connectivityObserver;
 
-    public ConnectivityObserver(ConnectivityTracker connectivityTracker, Provider connectivityObserver) {
+    public ConnectivityObserver(ConnectivityTracker connectivityTracker, bcne connectivityObserver) {
         this.connectivityTracker = connectivityTracker;
         this.connectivityObserver = connectivityObserver;
     }

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * mode, so both must match that mode's branch or a ClassCastException follows. Modes outside 0 to
  * 19 run the xeno-assets branch.
  */
-public final class ConsumerTask implements ResultCallback2 
+public final class ConsumerTask implements ErrorResultConsumer 
 {
     private final int mode;
     public final Object target;

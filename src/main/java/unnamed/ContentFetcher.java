@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ContentFetcher {
-    public Object source;
-    public Object executor;
+    public FetchSource source;
+    public java.util.concurrent.Executor executor;
 
     private ContentDatabase contentDatabase;
     private ContentLoader contentLoader;

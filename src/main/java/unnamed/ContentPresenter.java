@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class ContentPresenter {
+    /** Presents a content source's event; not shown in the first commit. */
+    public void present(SourceEvent event) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     private ce fragment;
     private bcne shellContentProvider;
     private Dispatcher dispatcher;

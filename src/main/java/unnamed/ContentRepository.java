@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ContentRepository {
-    public Object flags;
-    public Object contentApi;
+    public ContentFlags flags;
+    public Provider2 contentApi;
 
     private final TaskHandler taskHandler;
     private final Object futureScheduler;

@@ -11,8 +11,8 @@ public class ContextHolder {
     public static ContextHolder EMPTY;
     public Object playbackSource;
     public Object payload;
-    public Object sequence;
-    public Object source;
+    public PlaybackSequence sequence;
+    public PlaybackContextSource source;
     public Object key;
     public Object api;
     public Object executor;

@@ -5,48 +5,48 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ControlsLayout {
-    public Object buttonRow;
-    public Object actionIcon;
-    public Object animatedText;
-    public Object divider;
-    public Object progressBar;
-    public Object videoMetrics;
-    public Object progressSize;
-    public Object progressMargin;
+    public android.widget.LinearLayout buttonRow;
+    public android.widget.ImageView actionIcon;
+    public TextViewHolder animatedText;
+    public android.view.View divider;
+    public android.widget.ProgressBar progressBar;
+    public Settings videoMetrics;
+    public int progressSize;
+    public int progressMargin;
 
-    public Object collapseButton() {
+    public TextViewHolder collapseButton() {
         throw new UnsupportedOperationException("ControlsLayout.collapseButton is not shown in the first commit");
     }
 
-    public Object controlsContainer() {
+    public TextViewHolder controlsContainer() {
         throw new UnsupportedOperationException("ControlsLayout.controlsContainer is not shown in the first commit");
     }
 
-    public Object dragHandle() {
+    public TextViewHolder dragHandle() {
         throw new UnsupportedOperationException("ControlsLayout.dragHandle is not shown in the first commit");
     }
 
-    public Object layoutRoot() {
+    public android.view.View layoutRoot() {
         throw new UnsupportedOperationException("ControlsLayout.layoutRoot is not shown in the first commit");
     }
 
-    public Object nextButton() {
+    public TextViewHolder nextButton() {
         throw new UnsupportedOperationException("ControlsLayout.nextButton is not shown in the first commit");
     }
 
-    public Object previousButton() {
+    public TextViewHolder previousButton() {
         throw new UnsupportedOperationException("ControlsLayout.previousButton is not shown in the first commit");
     }
 
-    public Object subtitleText() {
+    public TextViewHolder subtitleText() {
         throw new UnsupportedOperationException("ControlsLayout.subtitleText is not shown in the first commit");
     }
 
-    public Object thumbnail() {
+    public TextViewHolder thumbnail() {
         throw new UnsupportedOperationException("ControlsLayout.thumbnail is not shown in the first commit");
     }
 
-    public Object titleText() {
+    public TextViewHolder titleText() {
         throw new UnsupportedOperationException("ControlsLayout.titleText is not shown in the first commit");
     }
 

@@ -136,4 +136,78 @@ public interface ControlsListener {
 
     default void onBackgroundChanged(boolean background) {
     }
+
+    // The same callbacks under the short names that CaptionOverlayView overrides; which descriptive
+    // callback each one is, is not shown in the first commit.
+    default void A(boolean value) {
+    }
+
+    default void B(FilterInput overlayState) {
+    }
+
+    default void C(boolean value) {
+    }
+
+    default void D(boolean value) {
+    }
+
+    default void E(boolean value) {
+    }
+
+    default void F(boolean value) {
+    }
+
+    default void G(boolean value) {
+    }
+
+    default void H(boolean value) {
+    }
+
+    default void I(boolean value) {
+    }
+
+    default void J(int value) {
+    }
+
+    default void K(boolean value) {
+    }
+
+    default void iE(boolean value) {
+    }
+
+    default void iF(boolean value) {
+    }
+
+    default void iG(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
+    }
+
+    default void iH(boolean value) {
+    }
+
+    default void iy(boolean value) {
+    }
+
+    default void l(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle style) {
+    }
+
+    default void t(ControlsEvent event) {
+    }
+
+    default void u(boolean value) {
+    }
+
+    default void v(boolean value) {
+    }
+
+    default void w(ToggleEvent event) {
+    }
+
+    default void x(boolean value) {
+    }
+
+    default void y(boolean value) {
+    }
+
+    default void z(boolean value) {
+    }
 }

@@ -33,4 +33,64 @@ public class CornerController {
     public void updateBounds(Rect newBounds) {
         bounds.set(newBounds);
     }
+
+    // The floating window's layout as DragTouchController reads it.
+    public Settings settings;
+    public AnchorProvider overlaysLayout;
+    public final android.animation.ValueAnimator boundsAnimator = new android.animation.ValueAnimator();
+    public java.util.Optional pendingTarget = java.util.Optional.empty();
+    public AnchorCorner corner = AnchorCorner.UNKNOWN;
+    public AnchorCorner dragStartCorner = AnchorCorner.UNKNOWN;
+    public final Rect previewBounds = new Rect();
+    public final Rect hitBounds = new Rect();
+    public int containerWidth;
+    public int containerHeight;
+    public int margin;
+    public int size;
+    public int minSize;
+    public int maxSize;
+    public final DismissArea dismissArea = new DismissArea();
+
+    public void setBounds(int left, int top, int right, int bottom) {
+        bounds.set(left, top, right, bottom);
+    }
+
+    /** Bounds of the current size centred on a point. */
+    public Rect boundsCenteredAt(int centerX, int centerY) {
+        int halfWidth = bounds.width() / 2;
+        int halfHeight = bounds.height() / 2;
+        return new Rect(centerX - halfWidth, centerY - halfHeight, centerX - halfWidth + bounds.width(), centerY - halfHeight + bounds.height());
+    }
+
+    public float progress() {
+        throw new UnsupportedOperationException("CornerController.progress is not shown in the first commit");
+    }
+
+    public void finishResize() {
+        throw new UnsupportedOperationException("CornerController.finishResize is not shown in the first commit");
+    }
+
+    public void commitSize() {
+        throw new UnsupportedOperationException("CornerController.commitSize is not shown in the first commit");
+    }
+
+    public void requestUpdate() {
+        throw new UnsupportedOperationException("CornerController.requestUpdate is not shown in the first commit");
+    }
+
+    public void notifyMoved() {
+        throw new UnsupportedOperationException("CornerController.notifyMoved is not shown in the first commit");
+    }
+
+    public void onTap() {
+        throw new UnsupportedOperationException("CornerController.onTap is not shown in the first commit");
+    }
+
+    public void moveToCorner(AnchorCorner target) {
+        throw new UnsupportedOperationException("CornerController.moveToCorner is not shown in the first commit");
+    }
+
+    public boolean canSnapTo(android.graphics.Point center) {
+        throw new UnsupportedOperationException("CornerController.canSnapTo is not shown in the first commit");
+    }
 }

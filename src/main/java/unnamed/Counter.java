@@ -13,6 +13,8 @@ public class Counter {
     }
 
     public DisposableRegistry stream;
+    /** The stream a counter follows (TaskCallable3 kind 13). */
+    public bdll source;
 
     public Object createStream() {
         throw new UnsupportedOperationException("Counter.createStream is not shown in the first commit");

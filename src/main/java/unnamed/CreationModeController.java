@@ -192,7 +192,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
      * endpoint the fallback for updateCreationState. Otherwise only the resolver's result, if any,
      * is handed on.
      */
-    private final void showWithEndpoint(NavigationEndpoint persistenceEndpoint) {
+    private final void showWithEndpoint(Command persistenceEndpoint) {
         ilt commandMapper = new ilt(2);
         Optional map = creationModesCommand.flatMap(commandMapper).filter(new hzw(7)).map(new ilt(7));
         if (map.isPresent()) {
@@ -204,7 +204,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         creationModeHandler.resolve(persistenceEndpoint).ifPresent(new ilv(this, 6));
     }
 
-    private final void showLegacyModeFragment(NavigationEndpoint persistenceEndpoint) {
+    private final void showLegacyModeFragment(Command persistenceEndpoint) {
         apao builder = CreationModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         CreationModeFragmentArgs args = (CreationModeFragmentArgs) builder.instance;
@@ -215,7 +215,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         hzw commandFilter = new hzw(5);
         creationModesCommand.filter(commandFilter).map(new ilt(3)).ifPresent(new htw(builder, 20));
         CreationModeFragmentArgs builtArgs = (CreationModeFragmentArgs) builder.build();
-        NavigationEndpoint defaultEndpoint = ShortsCameraHost.defaultEndpoint;
+        Command defaultEndpoint = ShortsCameraHost.defaultEndpoint;
         showFragment(CreationModePageFragment.create(accountId, builtArgs));
     }
 
@@ -344,7 +344,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         }
     }
 
-    public final void showCreationEntryFragment(NavigationEndpoint endpoint) {
+    public final void showCreationEntryFragment(Command endpoint) {
         apao builder = CreationEntryArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         CreationEntryArgs args = (CreationEntryArgs) builder.instance;
@@ -407,8 +407,8 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                 onError modeArgs = (onError) builder.instance;
                 modeArgs.mode = payload.number;
                 modeArgs.bitField0 |= 1;
-                NavigationEndpoint trackedEndpoint = ((ActivityHost) elementTracker.interactionLogger)
-                        .withTrackingParams(NavigationEndpoint.DEFAULT_INSTANCE);
+                Command trackedEndpoint = ((ActivityHost) elementTracker.interactionLogger)
+                        .withTrackingParams(Command.DEFAULT_INSTANCE);
                 trackedEndpoint.getClass();
                 builder.copyOnWrite();
                 onError endpointArgs = (onError) builder.instance;
@@ -421,13 +421,13 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                 creationTracker.finish();
                 switched = true;
             } else {
-                NavigationEndpoint endpoint;
+                Command endpoint;
                 // A pending mode handler takes precedence over the command for looking up the
                 // target endpoint. With neither, no switch happens and the future holds false.
                 if (pendingModeHandler.isPresent()) {
                     endpoint = ((CreationModeController2) pendingModeHandler.get()).endpointFor(payload);
                 } else if (creationModesCommand.isPresent()) {
-                    NavigationEndpoint modeEndpoint = CreationModeResolver.endpointFor(
+                    Command modeEndpoint = CreationModeResolver.endpointFor(
                             CreationModesCommands.getCreationModes(
                                     (CreationModesCommandOuterClass$CreationModesCommand) creationModesCommand.get()),
                             payload);

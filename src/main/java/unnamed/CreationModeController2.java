@@ -5,6 +5,9 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class CreationModeController2 {
+    /** The selected creation mode (SwitchFunction2 kind 6 reads its name). */
+    public CreationMode creationMode;
+
     public static void j() {
         throw new UnsupportedOperationException("CreationModeController2.j is not shown in the first commit");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class DefaultClientFactory {
+/** The registry's client factory (it hands out no blocks runtime creator of its own). */
+public class DefaultClientFactory extends ClientFactory {
     private final Object tracker;
     private final String clientName;
     private final FeatureFlags featureFlags;
@@ -13,6 +14,7 @@ public class DefaultClientFactory {
     private final RequestOptions options;
 
     public DefaultClientFactory(Object tracker, String clientName, FeatureFlags featureFlags, Object executorSupplier, ClientSettings settings, CacheConfig cacheConfig, Object scopeHandle, TaskScheduler scheduler, Object listener, RequestOptions options) {
+        super(null);
         this.tracker = tracker;
         this.clientName = clientName;
         this.featureFlags = featureFlags;

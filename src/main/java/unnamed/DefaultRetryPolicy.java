@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultRetryPolicy {
+public class DefaultRetryPolicy extends RetryPolicy {
     private final int id;
 
     public DefaultRetryPolicy(int id) {

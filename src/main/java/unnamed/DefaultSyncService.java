@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class DefaultSyncService {
+public class DefaultSyncService extends SyncService {
     private final Context context;
     private final String string;
     private final Api tertiaryApi;

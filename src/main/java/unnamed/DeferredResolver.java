@@ -92,7 +92,7 @@ public final class DeferredResolver
                 // Same null check: a key missing from the map fails here, before provide() is
                 // called.
                 provider.getClass();
-                return (KeyedService)provider.provide();
+                return (KeyedService)provider.get();
             }
             case 9: {
                 final Object lookupObject = this.first;
@@ -126,7 +126,7 @@ public final class DeferredResolver
             }
             case 5: {
                 final ComponentManager manager = (ComponentManager)((Supplier)this.first).get();
-                final Object id = ((InstanceProvider)this.second).provide();
+                final Object id = ((InstanceProvider)this.second).get();
                 // A null id fails here; a non-null id is narrowed to int for the lookup.
                 id.getClass();
                 return Optional.ofNullable(manager.findById(((Number)id).intValue()));

@@ -15,6 +15,11 @@ public final class DeferredTasks implements Runnable {
         this(first, second, kind);
     }
 
+    /** With a third value (DragGestureHandler's long press, kind 20, whose work is not shown). */
+    public DeferredTasks(Object first, Object second, Object third, int kind) {
+        this(first, second, kind);
+    }
+
     public DeferredTasks(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;

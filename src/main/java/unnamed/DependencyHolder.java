@@ -674,6 +674,14 @@ public final class DependencyHolder {
       return ret;
    }
 
+   /**
+    * The orientation form (OrientationControllerBase, ActivityOrientationController): which kind number an
+    * orientation request stands for is not shown in the first commit, so this fails when called.
+    */
+   public final boolean matchesKind(int rotation, Kind orientation) {
+      throw new UnsupportedOperationException("not shown in the first commit");
+   }
+
    public final FlowController createFlowController(ScrollTarget scroller) {
       AdSystemProvider first = (AdSystemProvider) ((AccountProvider) this.primaryProvider).get();
       first.getClass();
@@ -831,6 +839,30 @@ public final class DependencyHolder {
       this.primaryProvider = playlistController;
       this.utilProvider = fragmentManager;
       this.configProvider = experimentLoader;
+   }
+
+   /** The graph's form with the owner and surface types (BindingFactory): kept in the same slots as the finder/loader form. */
+   public DependencyHolder(BottomUiBinder bottomUiController, PlaylistController playlistController, FragmentOwner fragmentOwner, PlayerSurface playerSurface) {
+      this.dataProvider = bottomUiController;
+      this.primaryProvider = playlistController;
+      this.utilProvider = fragmentOwner;
+      this.configProvider = playerSurface;
+   }
+
+   /** The graph's form over the activity's resources and accessibility state (BindingFactory case 218): both kept. */
+   public DependencyHolder(ActivityResources activityResources, AccessibilityState accessibilityState) {
+      this.primaryProvider = activityResources;
+      this.dataProvider = accessibilityState;
+      this.configProvider = null;
+      this.utilProvider = null;
+   }
+
+   /**
+    * The graph's forms over raw provider values (BindingFactory2 cases 258, 260, 364): the slice does not give
+    * their types, so which slot each fills is not shown; building one fails.
+    */
+   public DependencyHolder(Object first, Object second, Object third, Object fourth) {
+      throw new UnsupportedOperationException("not shown in the first commit");
    }
 
    public DependencyHolder(DialogModelFactory view, NetworkState tabBar, CommandHandler2 eventLogger, InteractionLogger interactionLogger) {

@@ -7,6 +7,11 @@ package unnamed;
 public class DeviceProfile {
     public int tier;
 
+    /** Whether the device handles high-resolution (1080x1920) output; not shown in the first commit. */
+    public boolean isHighResolution() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public boolean isLargeScreen() {
         throw new UnsupportedOperationException("DeviceProfile.isLargeScreen is not shown in the first commit");
     }

@@ -10,7 +10,7 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
-    public static String isAlternateLayout(Context context) {
+    public static boolean isAlternateLayout(Context context) {
         throw new UnsupportedOperationException("DeviceUtils.isAlternateLayout is not shown in the first commit");
     }
 }

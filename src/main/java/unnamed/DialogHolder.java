@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DialogHolder {
-    public Object dialog;
+    public android.app.Dialog dialog;
 }

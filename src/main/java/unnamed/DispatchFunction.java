@@ -313,9 +313,9 @@ public final class DispatchFunction implements EventFunction {
                         if (kind == 5) {
                             // combineLatest emits nothing until every source has emitted at least
                             // once.
-                            arrowStream = Flowable.combineLatest(arrowStream, uploadPresenter.completionStream, uploadPresenter.stateStream, new CombineFunction(9));
+                            arrowStream = Flowable.combineLatest(arrowStream, uploadPresenter.completionStream, uploadPresenter.stateStream, new KindCombiner(9));
                         } else if (kind == 7) {
-                            arrowStream = Flowable.combineLatest(arrowStream, uploadPresenter.progressStream, uploadPresenter.completionStream, new CombineFunction(10));
+                            arrowStream = Flowable.combineLatest(arrowStream, uploadPresenter.progressStream, uploadPresenter.completionStream, new KindCombiner(10));
                         } else if (kind == 8) {
                             arrowStream = Flowable.combineLatest3(arrowStream, uploadPresenter.completionStream, uploadPresenter.progressStream, uploadPresenter.stateStream, new CombineFunction3(2));
                         }

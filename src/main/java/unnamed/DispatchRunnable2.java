@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Runnable that performs one of twenty small actions, chosen by selector, on the owner and payload
  * it was built with.
  */
-public final class DispatchRunnable2 implements ActionTask {
+public final class DispatchRunnable2 implements Runnable {
     private final int selector;
     public final Object owner;
     public final Object payload;
@@ -49,7 +49,7 @@ public final class DispatchRunnable2 implements ActionTask {
                         Command commandField = payload.onDeleteCommand;
                         // An unset field falls back to Command.DEFAULT rather than passing null
                         // on.
-                        Command command = commandField == null ? Command.DEFAULT : commandField;
+                        Command command = commandField == null ? Command.DEFAULT_INSTANCE : commandField;
                         ((DraftDeleteCommandHandler) owner).observerRegistry.handle(command);
                     }
                     break;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
 
 import java.util.Optional;

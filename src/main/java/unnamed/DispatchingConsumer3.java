@@ -77,7 +77,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 }
                 ImageContent imageContent = content.c;
                 if (imageContent == null) {
-                    imageContent = ImageContent.a;
+                    imageContent = ImageContent.DEFAULT_INSTANCE;
                 }
                 String contentDescription = imageContent.c;
                 ImagePreviewView preview = (ImagePreviewView) target;
@@ -93,7 +93,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 }
                 ImageContent imageContent = content.c;
                 if (imageContent == null) {
-                    imageContent = ImageContent.a;
+                    imageContent = ImageContent.DEFAULT_INSTANCE;
                 }
                 String contentDescription = imageContent.c;
                 ImagePreviewView preview = (ImagePreviewView) target;
@@ -165,7 +165,7 @@ public final class DispatchingConsumer3 implements Consumer {
             }
             case 10: {
                 ScrollView scrollView = (ScrollView) object;
-                scrollView.setOnTouchListener(new TouchListener(target, 1));
+                scrollView.setOnTouchListener(new ScrollTouchListener(target, 1));
                 return;
             }
             case 11: {
@@ -273,7 +273,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     Command cmd = (data == null ? PollOptionData.a : data).c;
                     // A missing command falls back to Command.a, so handle always gets a non-null
                     // command.
-                    commandHandler.sendCommand(cmd == null ? Command.a : cmd);
+                    commandHandler.sendCommand(cmd == null ? Command.DEFAULT_INSTANCE : cmd);
                     return;
                 }
                 break;

@@ -91,7 +91,7 @@ public final class DispatchingConsumer4 implements Consumer {
             source.callbacks.dispatch(new SourceTask(source, 12));
          } catch (Exception e) {
             ClassLogger sourceLogger = CompositionPlayer.LOGGER;
-            LogEvent severeEvent = new LogEvent(sourceLogger, LogLevel.SEVERE);
+            ClassLogEvent severeEvent = new ClassLogEvent(sourceLogger, LogLevel.SEVERE);
             severeEvent.cause = e;
             severeEvent.withStackTrace();
             severeEvent.log("Failed to close composition source.");
@@ -165,7 +165,7 @@ public final class DispatchingConsumer4 implements Consumer {
             releasedFrame.release();
          } catch (Exception e) {
             ClassLogger frameLogger = CompositionRenderer.LOGGER;
-            LogEvent warningEvent = new LogEvent(frameLogger, LogLevel.WARNING);
+            ClassLogEvent warningEvent = new ClassLogEvent(frameLogger, LogLevel.WARNING);
             warningEvent.cause = e;
             warningEvent.withStackTrace();
             warningEvent.log("Error releasing frame.");

@@ -177,7 +177,7 @@ public final class DispatchingFunction implements Function {
                 return SetSyncHandler.recordKeys((SearchResult) obj, ((SetSyncHandler) this.argument).pendingSets);
             }
             case 6: {
-                return ((AbstractSyncHandler) this.argument).fetch((SearchQuery) obj);
+                return ((AbstractSyncHandler) this.argument).fetchAll((SearchQuery) obj);
             }
             case 7: {
                 SearchResult result = (SearchResult) obj;
@@ -196,7 +196,7 @@ public final class DispatchingFunction implements Function {
                 return ((ComponentHost) this.argument).commandHandler.handle((Command) obj, true);
             }
             case 11: {
-                return ((FileCopyRequest) this.argument).containsKey((String) obj);
+                return ((com.google.common.collect.ImmutableMap) this.argument).containsKey((String) obj);
             }
             case 12: {
                 // Same cast rule as above: an activity not of the captured class throws.

@@ -1,7 +1,17 @@
 package unnamed;
 
 /** A downloaded video as the offline store holds it, named by its video id. */
-public class DownloadEntity {
+public class DownloadEntity extends EntityModel {
+    /** The download's details: the transfer it refers to. */
+    public DownloadDetails details;
+
+    /** The downloaded video's metadata (null when absent). */
+    public VideoMetadata metadata;
+
+    public VideoMetadata getMetadata() {
+        return metadata;
+    }
+
     private final String videoId;
 
     public DownloadEntity(String videoId) {

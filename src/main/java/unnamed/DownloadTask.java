@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public class DownloadTask {
     public java.util.Optional source;
-    public Object timer;
+    public ElapsedTimer timer;
 
     private final Clock clock;
     public Executor executor;

@@ -160,8 +160,8 @@ public final class DownloadsEventConsumer implements bdnd {
                 int remainingCount;
                 // When bit 2048 is unset, the count defaults to 1. Stored 3 handles the prompt and
                 // writes 2; an unset bit writes 0. A count of 0 or below does nothing.
-                if ((promptSettings.bitField & 2048) != 0) {
-                    remainingCount = promptSettings.remainingPrompts;
+                if ((promptSettings.b & 2048) != 0) {
+                    remainingCount = promptSettings.n;
                 } else {
                     remainingCount = 1;
                 }

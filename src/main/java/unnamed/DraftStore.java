@@ -27,6 +27,16 @@ public class DraftStore {
         this.value4 = arg4;
     }
 
+    /** The form BindingProvider case 35 builds, with the command router last. */
+    public DraftStore(DraftContext arg0, ResourceProvider arg1, SearchStore arg2, DraftExecutor arg3, CommandRouter arg4) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.commandRouter = arg4;
+    }
+    private CommandRouter commandRouter;
+
     public DraftStore(DraftContext arg0, ResourceProvider arg1, SearchStore arg2, DraftExecutor arg3, CommandSettings arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
         this.value0 = arg0;
         this.value1 = arg1;

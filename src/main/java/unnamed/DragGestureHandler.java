@@ -12,12 +12,12 @@ import java.util.Optional;
 import java.util.List;
 
 // Handles press, long-press and drag gestures on a view and forwards them to the editor.
-public final class DragGestureHandler implements DragListener {
+public final class DragGestureHandler extends GestureHandler implements DragListener {
     /**
      * Editor access goes through this object's editor field, which is always cast to
      * ReelEditorController here.
      */
-    private final UnsupportedFactory factory;
+    private final EditorHolder factory;
 
     /**
      * Set outside this class; every path through cancelLongPress clears it, and onRelease and
@@ -54,7 +54,7 @@ public final class DragGestureHandler implements DragListener {
     private final int topZone;
     private final int bottomZone;
 
-    public DragGestureHandler(UnsupportedFactory unsupportedFactory, InteractionLogger logger, View view, boolean longPressEnabled) {
+    public DragGestureHandler(EditorHolder unsupportedFactory, InteractionLogger logger, View view, boolean longPressEnabled) {
         this.handler = new Handler(Looper.getMainLooper());
         this.factory = unsupportedFactory;
         this.logger = logger;
@@ -88,7 +88,7 @@ public final class DragGestureHandler implements DragListener {
         apao dataBuilder = EffectsClientData.DEFAULT_INSTANCE.createBuilder();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            EffectMetadata metadata = ((SelectedEffect) list.get(i)).metadata;
+            SelectedEffectMetadata metadata = ((SelectedEffect) list.get(i)).metadata;
             // A single entry without bit 2 in the metadata makes the whole result null instead of
             // a partial list.
             if (metadata == null || (metadata.bitField0 & 2) == 0) {

@@ -19,7 +19,7 @@ import java.util.Collections;
  * Moves, resizes and dismisses a corner-anchored window in response to drag, fling, tap and pinch
  * callbacks. All geometry goes through the shared CornerController.
  */
-public final class DragTouchController implements TouchListener, TapListener, ScaleGestureCallback {
+public final class DragTouchController implements DragTouchListener, TapCallback, ScaleGestureCallback {
     public NextGenWatchTransitionController transitionAnimator;
     public View contentView;
     public View dismissView;
@@ -34,7 +34,7 @@ public final class DragTouchController implements TouchListener, TapListener, Sc
      */
     private int lastState = 4;
     public SheetGestureHandler sheetState;
-    public final OverlayState overlayState;
+    public final TouchOverlayState overlayState;
     public final MenuAccessibilityDelegate overlayHost;
     public final Settings settings;
     public final AccessibilityHelper accessibilityHelper;
@@ -53,7 +53,7 @@ public final class DragTouchController implements TouchListener, TapListener, Sc
     private boolean inProgress;
     private boolean animating;
 
-    public DragTouchController(Context context, Settings settings, CornerController cornerController, StatePublisher statePublisher, NavigationConfig navigationConfig, NavigationConfig navigationConfig2, ProviderHolder providerHolder, AccessibilityHelper accessibilityHelper, UnsupportedFactory unsupportedFactory, OverlayState overlayState, AccountProvider accountProvider, OrientationHelper orientationHelper, PlaybackState playbackState) {
+    public DragTouchController(Context context, Settings settings, CornerController cornerController, StatePublisher statePublisher, NavigationConfig navigationConfig, NavigationConfig navigationConfig2, ProviderHolder providerHolder, AccessibilityHelper accessibilityHelper, UnsupportedFactory unsupportedFactory, TouchOverlayState overlayState, AccountProvider accountProvider, OrientationHelper orientationHelper, PlaybackState playbackState) {
         this.settings = settings;
         this.layout = cornerController;
         this.featureFlags = statePublisher;
@@ -429,7 +429,7 @@ public final class DragTouchController implements TouchListener, TapListener, Sc
             CornerController cornerController2 = this.layout;
             Rect rect = cornerController2.bounds;
             Rect scaled = new Rect();
-            PositionSelectorCornerNextPadOrCopy.checkArgument(scale >= 0.0f);
+            com.google.common.base.Preconditions.checkArgument(scale >= 0.0f);
             float factor = scale;
             scaled.left = Math.round(((float) pivotX) + (((float) (rect.left - pivotX)) * factor));
             scaled.top = Math.round(((float) pivotY) + (((float) (rect.top - pivotY)) * factor));
@@ -535,7 +535,7 @@ public final class DragTouchController implements TouchListener, TapListener, Sc
 
     public final void setSourceId(String sourceId) {
         // A null id clears it.
-        this.overlayHost.sourceId = sourceId == null ? Optional.empty() : Optional.of(sourceId);
+        this.overlayHost.contentDescription = sourceId == null ? Optional.empty() : Optional.of(sourceId);
     }
 
     /**

@@ -33,4 +33,12 @@ public class EditorController extends Controller {
         this.trackView = trackView;
         this.trackHost = trackHost;
     }
+
+    /** The project's status (FilterUpdateConsumer kind 17). */
+    public ProjectStatus status;
+
+    /** Applies a project's selection to the editor (FilterUpdateConsumer kind 16); not shown in the first commit. */
+    public void applySelection(java.util.Optional selection, boolean animate) {
+        throw new UnsupportedOperationException("EditorController.applySelection is not shown in the first commit");
+    }
 }

@@ -2,4 +2,26 @@ package unnamed;
 
 /** The screen that hosts the video editor. Its members come with the callers that need them. */
 public class EditorHost {
+    public EditorBindings bindings;
+    public EditorProgressTicker progressTicker;
+
+    /** Stops the editor's playback; not shown in the first commit. */
+    public void stopPlayback() {
+        throw new UnsupportedOperationException("EditorHost.stopPlayback is not shown in the first commit");
+    }
+
+    /** Shows the audio error; not shown in the first commit. */
+    public void showAudioError() {
+        throw new UnsupportedOperationException("EditorHost.showAudioError is not shown in the first commit");
+    }
+
+    /** Shows an error dialog for the code and error; not shown in the first commit. */
+    public void showErrorDialog(int code, Object error, boolean fatal) {
+        throw new UnsupportedOperationException("EditorHost.showErrorDialog is not shown in the first commit");
+    }
+
+    /** Told that copying the upload's files ended; not shown in the first commit. */
+    public void onCopyComplete() {
+        throw new UnsupportedOperationException("EditorHost.onCopyComplete is not shown in the first commit");
+    }
 }

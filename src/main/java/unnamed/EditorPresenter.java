@@ -19,8 +19,8 @@ public class EditorPresenter {
 
     public boolean lifecycle;
     public Object pendingPlayback;
-    public Object resultSource;
-    public Object stateHolder;
+    public AnchorProvider resultSource;
+    public TrimStateHolder stateHolder;
 
     public void refreshView() {
         throw new UnsupportedOperationException("EditorPresenter.refreshView is not shown in the first commit");

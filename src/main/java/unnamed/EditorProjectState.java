@@ -28,6 +28,21 @@ public class EditorProjectState extends ProjectState {
     public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack;
     public Integer maxDurationMs;
 
+    /** The project's length in milliseconds; how it is computed is not shown in the first commit. */
+    public long getDurationMs() {
+        throw new UnsupportedOperationException("EditorProjectState.getDurationMs is not shown in the first commit");
+    }
+
+    /** The project's video segments (SegmentEntry); not shown in the first commit. */
+    public java.util.List getSegments() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Registers a listener of the state's changes; not shown in the first commit. */
+    public void addListener(EditorStateListener listener) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public void setCreationSurfaces(amzp creationSurfaces) {
         this.creationSurfaces = creationSurfaces;
     }
@@ -71,5 +86,31 @@ public class EditorProjectState extends ProjectState {
     /** The thumbnail stored under the key, or null when there is none. */
     public Bitmap getThumbnail(String key) {
         return BitmapFactory.decodeFile(getFile(key).getPath());
+    }
+
+    /** The editor's audio: the attached audio segment (an apaw message), whether audio is active and its volume. */
+    public java.util.Optional audioSegment = java.util.Optional.empty();
+    public boolean active;
+    public float volume;
+    /** The project being edited, its audio clips, voiceover and text-to-speech segments, and its media composition. */
+    public ProjectState project;
+    public amzp audioClips = andy.a;
+    public java.util.List voiceoverSegments = andy.a;
+    public java.util.List textToSpeechSegments = andy.a;
+    public MediaComposition mediaComposition;
+
+    /** Tells the state's listeners that it changed; not shown in the first commit. */
+    public void notifyChanged() {
+        throw new UnsupportedOperationException("EditorProjectState.notifyChanged is not shown in the first commit");
+    }
+
+    /** Whether the volumes still have their initial values; not shown in the first commit. */
+    public boolean isVolumeUnchanged() {
+        throw new UnsupportedOperationException("EditorProjectState.isVolumeUnchanged is not shown in the first commit");
+    }
+
+    /** The project's audio track, if any; not shown in the first commit. */
+    public java.util.Optional getAudioTrack() {
+        throw new UnsupportedOperationException("EditorProjectState.getAudioTrack is not shown in the first commit");
     }
 }

@@ -24,7 +24,7 @@ public final class ElementBindings {
         throw new UnsupportedOperationException("ElementBindings.spinnerBinding is not shown in the first commit");
     }
 
-    public static Object videoBinding(ResultFactory videoFactory, RequestKey requestKey, CommandResolver eventSink, Object playerBridge, Object value1, Object value2, Object videoConfig, ElementsContext elementsContext, Object typeRegistry, PlaylistStore playlistStore, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8) {
+    public static Object videoBinding(ResultFactory videoFactory, RequestKey requestKey, CommandResolver eventSink, Object playerBridge, Object value1, Object value2, Object videoConfig, ElementsContext elementsContext, Object typeRegistry, ElementsPlaylistStore playlistStore, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8) {
         throw new UnsupportedOperationException("ElementBindings.videoBinding is not shown in the first commit");
     }
 }

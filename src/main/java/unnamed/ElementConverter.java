@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ElementConverter {
-    public Object d(SectionElement sectionElement) {
+    public SectionController d(SectionElement sectionElement) {
         throw new UnsupportedOperationException("ElementConverter.d is not shown in the first commit");
     }
 }

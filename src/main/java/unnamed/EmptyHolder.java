@@ -5,7 +5,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class EmptyHolder {
-    public static Object INSTANCE;
+    public static com.google.common.util.concurrent.ListenableFuture INSTANCE = com.google.common.util.concurrent.Futures.immediateVoidFuture();
 
     public EmptyHolder(byte[] marker1, byte[] marker2) {
     }

@@ -5,5 +5,5 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class EmptyProviders {
-    public static Object EMPTY;
+    public static Provider2 EMPTY;
 }

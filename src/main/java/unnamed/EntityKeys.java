@@ -5,6 +5,11 @@ package unnamed;
  * encoding; the type number and the id are joined by ':'.
  */
 public final class EntityKeys {
+    /** The normal form of an entity key; not shown in the first commit, so it fails when called. */
+    public static String normalize(String key) {
+        throw new UnsupportedOperationException("EntityKeys.normalize is not shown in the first commit");
+    }
+
     private EntityKeys() {
     }
 
@@ -35,6 +40,11 @@ public final class EntityKeys {
 
     public static String encode(Object key) {
         throw new UnsupportedOperationException("EntityKeys.encode is not shown in the first commit");
+    }
+
+    /** The entity key of a video id; not shown in the first commit, it fails when called. */
+    public static String toEntityKey(String videoId) {
+        throw new UnsupportedOperationException("EntityKeys.toEntityKey(String) is not shown in the first commit");
     }
 
     /** The key that the entity data was read from. */

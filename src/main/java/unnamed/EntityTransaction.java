@@ -9,4 +9,13 @@ public class EntityTransaction {
     public void commit() {
         throw new UnsupportedOperationException("EntityTransaction.commit is not shown in the first commit");
     }
+
+    public void putEntity(Object entityBuilder) {
+        throw new UnsupportedOperationException("EntityTransaction.putEntity is not shown in the first commit");
+    }
+
+    /** The transaction made ready to commit; not shown in the first commit. */
+    public EntityTransaction prepare() {
+        throw new UnsupportedOperationException("EntityTransaction.prepare is not shown in the first commit");
+    }
 }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * takes the error as a consumer, onFailure a future's failure. Its implementers handle only failures, so a
  * success is ignored.
  */
-public interface ErrorCallback extends FutureCallback {
+public interface ErrorCallback extends FutureCallback, java.util.function.Consumer {
     void accept(Object error);
 
     @Override

@@ -7,6 +7,9 @@ public class ErrorReporter {
     /** The first failure of a store load; later loads rethrow it instead of trying again. */
     public Throwable loadError;
 
+    /** The clock failures are stamped with (TransformFunction kind 1). */
+    public Clock clock;
+
     /** Logs a failure that has no context of its own. */
     public static void report(Throwable error) {
         Logger.error(TAG, "Unhandled error", error);

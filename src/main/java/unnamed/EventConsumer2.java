@@ -71,7 +71,7 @@ public final class EventConsumer2 implements Consumer2 {
         dlg.applyState(dlg.stateSource.currentState());
         return;
       case 5:
-        Long duration = ((ValueHolder) evt).value;
+        Long duration = (Long) ((ValueHolder) evt).value;
         PlayerDialog player = (PlayerDialog) target;
         player.durationValue = duration;
         return;
@@ -82,7 +82,7 @@ public final class EventConsumer2 implements Consumer2 {
           Object target6 = target;
           // TextUtils.equals treats two nulls as equal. The dialog is dismissed only when a
           // descriptor exists and its id differs.
-          if (!TextUtils.equals(psd.s(), ((PlayerDialog) target6).expectedId)) {
+          if (!TextUtils.equals(psd.getVideoId(), ((PlayerDialog) target6).expectedId)) {
             ((PlayerDialog) target6).dismiss();
           }
         }
@@ -123,11 +123,11 @@ public final class EventConsumer2 implements Consumer2 {
         ((PickerAdapterBase) target).notifyCountChanged(count11);
         return;
       case 12:
-        ResponseWrapper wrapper = (ResponseWrapper) evt;
-        ConfigWrapper cfg = wrapper.b;
+        ComposerResponse wrapper = (ComposerResponse) evt;
+        ComposerConfig cfg = wrapper.b;
         // Null sub-messages fall back to default instances so the emptiness check cannot throw.
         if (cfg == null) {
-          cfg = ConfigWrapper.DEFAULT_INSTANCE;
+          cfg = ComposerConfig.DEFAULT_INSTANCE;
         }
         ConfigItem item = cfg.c;
         if (item == null) {

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface EventHandler {
     Class[] handleEvent(Class eventClass, Object eventData, int opCode);
+
+    /** The id the registry matches against its handler specs (BindingRegistry.bindHandlers); which id a handler has is not shown in the first commit. */
+    default int getId() {
+        throw new UnsupportedOperationException("EventHandler.getId is not shown in the first commit");
+    }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
  * Writes client events to the log.
  */
 public class EventLogger {
+    /** The logged events' stream (TaskCallable3 kind 4). */
+    public bdll events;
     /** Logs an autoplay event; how it is logged is not shown in the first commit. */
     public void log(AutoplayEventWrapper event) {
         throw new UnsupportedOperationException("EventLogger.log(AutoplayEventWrapper) is not shown in the first commit");

@@ -19,6 +19,11 @@ public class EventStream implements StreamSource {
         return EMPTY;
     }
 
+    /** The value first, then this stream's values (startWithItem). */
+    public EventStream startWith(Object value) {
+        return new EventStream(observable.startWithItem(value));
+    }
+
     public static EventStream just(Object value) {
         return new EventStream(io.reactivex.rxjava3.core.Observable.just(value));
     }
@@ -53,6 +58,16 @@ public class EventStream implements StreamSource {
     }
 
     /** Drops a value equal to the one before it. */
+    /** Only the values of a type (ofType). */
+    public EventStream ofType(Class type) {
+        return new EventStream(observable.ofType(type));
+    }
+
+    /** Delivery on a task scheduler (MusicButtonController); how a TaskScheduler delivers is not shown in the first commit. */
+    public ScheduledStream observeOn(TaskScheduler scheduler) {
+        throw new UnsupportedOperationException("EventStream.observeOn(TaskScheduler) is not shown in the first commit");
+    }
+
     public EventStream distinct() {
         return new EventStream(observable.distinctUntilChanged());
     }
@@ -68,6 +83,11 @@ public class EventStream implements StreamSource {
 
     public EventStream share() {
         return new EventStream(observable.share());
+    }
+
+    /** Hands each value to the consumer and a failure to onError; the subscription is returned. */
+    public bdmj subscribe(Consumer2 consumer, Consumer2 onError) {
+        return bdmj.of(observable.subscribe(consumer::accept, onError::accept));
     }
 
     /** Hands each value to the consumer; the subscription is returned. */
@@ -116,5 +136,19 @@ public class EventStream implements StreamSource {
     /** Switches to the fallback when no value comes within the timeout. */
     public EventStream timeout(long timeout, java.util.concurrent.TimeUnit unit, bdlv scheduler, EventStream fallback) {
         return new EventStream(observable.timeout(timeout, unit, scheduler.scheduler, fallback.observable));
+    }
+
+    /** Other names of distinct() and subscribe(consumer) (SwitchCallable2). */
+    public EventStream distinctUntilChanged() {
+        return distinct();
+    }
+
+    public bdmj listen(Consumer2 consumer) {
+        return subscribe(consumer);
+    }
+
+    /** Another name of map (SwitchCallable2 kind 19 maps resources with it). */
+    public EventStream transform(EventFunction mapper) {
+        return map(mapper);
     }
 }

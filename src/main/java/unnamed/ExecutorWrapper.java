@@ -20,7 +20,7 @@ public class ExecutorWrapper {
         this.wrapperConfig = wrapperConfig;
     }
 
-    public ExecutorWrapper(Object executor, TaskExecutor taskExecutor) {
+    public ExecutorWrapper(ExecutorProvider executor, TaskExecutor taskExecutor) {
         this.executorObject = executor;
         this.taskExecutor = taskExecutor;
     }

@@ -8,7 +8,7 @@ public final class ExperimentConfigs {
     private ExperimentConfigs() {
     }
 
-    public static Object from(ExperimentConfig experimentConfig) {
+    public static ExperimentObserverFlags from(ExperimentConfig experimentConfig) {
         throw new UnsupportedOperationException("ExperimentConfigs.from is not shown in the first commit");
     }
 }

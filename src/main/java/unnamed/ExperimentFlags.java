@@ -169,6 +169,11 @@ public class ExperimentFlags {
         return false;
     }
 
+    /** Whether the camera uses the asset filter picker (FilterButtonController); off like the others. */
+    public boolean useAssetFilterPicker() {
+        return false;
+    }
+
     public boolean isLiveReelEnabled() {
         return false;
     }

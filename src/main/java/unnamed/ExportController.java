@@ -4,6 +4,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class ExportController {
+    /** The export screen's presenter, recorder, interaction logging and its spinner and placeholder views (nothing shown sets them). */
+    public PreviewPresenter presenter;
+    public ExportRecorder recorder;
+    public InteractionLoggingProvider logging;
+    public android.view.View spinner;
+    public android.view.View placeholderView;
     private HostFragment fragment;
     private Context context;
     private Executor executor;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.base.Joiner;
+import com.google.common.collect.Lists;
+import com.google.common.primitives.Ints;
+
 import java.util.Objects;
 
 import java.io.EOFException;
@@ -80,7 +84,7 @@ public final class ExtractorHolder {
             if (selectedExtractor == null) {
                 throw new cjj(
                         "None of the available extractors ("
-                                + new amtu(", ").b(anjc.T(amzp.o(extractors), new blg(
+                                + Joiner.on(", ").join(Lists.transform(amzp.o(extractors), new blg(
                                 5)))
                                 + ") could read the stream.",
                         attemptedExtractors.g());
@@ -109,7 +113,7 @@ public final class ExtractorHolder {
                 audioFocusRequestBuilder.b = null;
                 ces request = new ces(audioFocusRequestBuilder);
 
-                Iterator iterator = drmConfiguration.c.entrySet().k_2();
+                Iterator iterator = drmConfiguration.c.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String drmType = (String) entry.getKey();
@@ -125,7 +129,7 @@ public final class ExtractorHolder {
                 UUID uuid = bky.a;
                 cln uuidProvider = new cln();
                 UUID audioContentIdString = drmConfiguration.a_2;
-                int[] capabilities = aorz.X(drmConfiguration.g);
+                int[] capabilities = Ints.toArray(drmConfiguration.g);
                 for (int capability : capabilities) {
                     // Each capability must be 1 or 2.
                     a.bA(capability == 2 || capability == 1);

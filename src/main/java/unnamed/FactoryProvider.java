@@ -234,7 +234,7 @@ final class FactoryProvider implements DependencySource {
                 LazyValue serviceExtras = Providers.lazy(BindingRegistry.serviceExtrasProvider(this.component));
                 // The scheduled executor is passed as a provider; the service is not given a
                 // resolved executor here.
-                DependencySource scheduledExecutor = BindingRegistry.scheduledExecutorProvider(this.component);
+                Provider2 scheduledExecutor = BindingRegistry.scheduledExecutorProvider(this.component);
                 // The 32 arguments are matched by position only, and several share a type: three
                 // StateHolders, two Apis, two ItemResolvers and two SignalHubs. A swap among these
                 // compiles, so keep this order in step with the PlaybackService constructor.

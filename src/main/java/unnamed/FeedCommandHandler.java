@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Scheduler;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
 public class FeedCommandHandler {

@@ -13,7 +13,7 @@ public class FileCopier {
         this.executorService = executorService;
     }
 
-    public Object copy(amzp amzp) {
+    public com.google.common.util.concurrent.ListenableFuture copy(amzp amzp) {
         throw new UnsupportedOperationException("FileCopier.copy is not shown in the first commit");
     }
 }

@@ -9,6 +9,12 @@ public final class FileGroup extends apaw implements apcj {
     private static volatile apcp PARSER;
     /** Field 1 (number assigned here): when the group's download must be done by. */
     public long deadline;
+    /** Fields 2 to 6 (numbers assigned here): the group's name, version, total and downloaded bytes, and config. */
+    public String groupName = "";
+    public int version;
+    public long totalBytes;
+    public long downloadedBytes;
+    public GroupConfig config;
 
     static {
         DEFAULT_INSTANCE = new FileGroup();
@@ -24,8 +30,8 @@ public final class FileGroup extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002",
-                        new Object[] {"deadline"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0008\u0003\u0004\u0004\u0002\u0005\u0002\u0006\u0009",
+                        new Object[] {"deadline", "groupName", "version", "totalBytes", "downloadedBytes", "config"});
             case 3:
                 return new FileGroup();
             case 4:

@@ -62,7 +62,7 @@ public final class FileGroupCallback implements AsyncFunction {
       case 1:
         FileGroupException exception = (FileGroupException) input;
         group = (FileGroup) this.payload;
-        LogUtils.warn(
+        LogUtil.warn(
             exception,
             "%s: Unable to correct isolated structure, returning null instead of group %s",
             "FileGroupManager",
@@ -79,7 +79,7 @@ public final class FileGroupCallback implements AsyncFunction {
         }
         FileGroupKey key2 = (FileGroupKey) this.payload;
         manager = (FileGroupManager) this.target;
-        LogUtils.debug(
+        LogUtil.debug(
             "%s: Deleting file group %s for uninstalled app %s",
             "FileGroupManager", key2.groupName, key2.packageName);
         ((MetricsLogger) manager.metrics).logCode(1049);
@@ -152,7 +152,7 @@ public final class FileGroupCallback implements AsyncFunction {
         if (!allChecks) {
           key2 = (FileGroupKey) this.payload;
           manager = (FileGroupManager) this.target;
-          LogUtils.info(
+          LogUtil.info(
               "%s: Failed to remove pending version for group: '%s'; account: '%s'",
               "FileGroupManager", key2.groupName, key2.accountName);
           ((MetricsLogger) manager.metrics).logCode(1036);

@@ -13,6 +13,13 @@ import java.util.concurrent.Executor;
  */
 public abstract class FileGroupManager {
     public final Executor executor;
+    /** Its cache, metrics logger, database and optional validator (GroupTaskCallback, FileGroupCallback cast them). */
+    public Object cache;
+    public Object metrics;
+    public Object database;
+    public Object validator;
+    /** Its file-group store (GroupTaskCallback casts it to Store). */
+    public Object store;
 
     protected FileGroupManager(Executor executor) {
         this.executor = executor;
@@ -28,5 +35,20 @@ public abstract class FileGroupManager {
     /** Runs next with the future's result once it completes. */
     public ListenableFuture chainAsync(ListenableFuture future, AsyncFunction next) {
         return Futures.transformAsync(future, next, executor);
+    }
+
+    /** The key a group's metrics are logged under; not shown in the first commit. */
+    public static ProtoKey keyOf(FileGroup group) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Loads the group's account (GroupTaskCallback kind 8); not shown in the first commit. */
+    public ListenableFuture loadAccount(FileGroup group) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Whether the account is registered (GroupTaskCallback); not shown in the first commit. */
+    public boolean isAccountRegistered(String accountName) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

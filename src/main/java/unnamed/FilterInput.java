@@ -35,12 +35,31 @@ public enum FilterInput {
         throw new UnsupportedOperationException("FilterInput.isFullscreen is not shown in the first commit");
     }
 
+    /** Whether the player is dimmed in this state (SplashOverlayView); not shown in the first commit. */
+    public boolean isDimmed() {
+        throw new UnsupportedOperationException("FilterInput.isDimmed is not shown in the first commit");
+    }
+
     public boolean isHidden() {
         return this == NONE;
+    }
+
+    /** Whether the player counts as active for state logging; not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 
     /** The player is gone or being swiped away. */
     public boolean isDismissed() {
         return this == NONE || this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+    }
+
+    /** Whether an input is expanded or minimized (ActionConsumer2 kind 6); which inputs are is not shown in the first commit. */
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException("FilterInput.isExpanded is not shown in the first commit");
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException("FilterInput.isMinimized is not shown in the first commit");
     }
 }

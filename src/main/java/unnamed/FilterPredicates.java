@@ -5,6 +5,37 @@ package unnamed;
  * The key formats are not shown in the first commit: each fails when reached.
  */
 public final class FilterPredicates {
+    /** The filter id of a filter name; the id format is not shown in the first commit. */
+    public static String toFilterId(String name) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The key of a pair of ids; the key format is not shown in the first commit. */
+    public static String pairKey(String first, String second) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The store keys of the recs, playlist and downloads collections (PlaylistRepository); not shown in the first commit. */
+    public static String recsKey() {
+        throw new UnsupportedOperationException("FilterPredicates.recsKey is not shown in the first commit");
+    }
+
+    public static String legacyRecsKey() {
+        throw new UnsupportedOperationException("FilterPredicates.legacyRecsKey is not shown in the first commit");
+    }
+
+    public static String playlistKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.playlistKey is not shown in the first commit");
+    }
+
+    public static String legacyPlaylistKey(String id) {
+        throw new UnsupportedOperationException("FilterPredicates.legacyPlaylistKey is not shown in the first commit");
+    }
+
+    public static String downloadsKey() {
+        throw new UnsupportedOperationException("FilterPredicates.downloadsKey is not shown in the first commit");
+    }
+
     private FilterPredicates() {
     }
 
@@ -55,6 +86,16 @@ public final class FilterPredicates {
 
     public static String transferEntityKey(String id) {
         throw new UnsupportedOperationException("FilterPredicates.transferEntityKey is not shown in the first commit");
+    }
+
+    /** The entity key of a download of a key; not shown in the first commit. */
+    public static String downloadKey(String key) {
+        throw new UnsupportedOperationException("FilterPredicates.downloadKey is not shown in the first commit");
+    }
+
+    /** The full class name of a name relative to the app's package; not shown in the first commit. */
+    public static String resolve(String name) {
+        throw new UnsupportedOperationException("FilterPredicates.resolve is not shown in the first commit");
     }
 
     public static String videoEntityKey(String id) {

@@ -52,11 +52,11 @@ public final class FilterUpdateConsumer implements Consumer2 {
                 return;
             }
             case 1: {
-                ItemList items = (ItemList) value;
+                List items = (List) value;
                 AppliedEffectsTracker state = (AppliedEffectsTracker) this.target;
                 // The new list is stored before the early exit below. A later update therefore
                 // diffs against this list, not the one held before it.
-                ItemList previous = state.effects;
+                List previous = state.effects;
                 state.effects = items;
                 // While the status is active, the check is deferred unless force is set.
                 if (state.status.isActive() && !state.force) {
@@ -99,7 +99,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
             case 3: {
                 // Only the color-correction layer counts as the filter. With no such layer the
                 // filter is null.
-                LoadedEffect filter = (LoadedEffect) ActivityLauncher.findForLayer((ItemList) value, RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION)
+                LoadedEffect filter = (LoadedEffect) ActivityLauncher.findForLayer((List) value, RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION)
                         .orElse(null);
                 FilterSliderController controller = (FilterSliderController) this.target;
                 // This is set before the equality test, so an unchanged filter still marks the
@@ -176,7 +176,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                 return;
             }
             case 5: {
-                boolean present = ActivityLauncher.findAny((ItemList) value).isPresent();
+                boolean present = ActivityLauncher.findAny((List) value).isPresent();
                 ((EntryPointController) this.target).view.setActive(present);
                 return;
             }
@@ -279,12 +279,12 @@ public final class FilterUpdateConsumer implements Consumer2 {
                 return;
             }
             case 12: {
-                ItemList items = (ItemList) value;
+                List items = (List) value;
                 ((EffectListHolder) this.target).items = items;
                 return;
             }
             case 13: {
-                ItemList items = (ItemList) value;
+                List items = (List) value;
                 EffectSelectionController controller = (EffectSelectionController) this.target;
                 // Updates are ignored until a key is assigned.
                 if (controller.key == null) {
@@ -370,8 +370,8 @@ public final class FilterUpdateConsumer implements Consumer2 {
                                 if (targetPlayer != null) {
                                     // Only the first format's dimensions set the aspect ratio.
                                     FormatStreamModel model = (FormatStreamModel) streams.get(0);
-                                    int width = model.i();
-                                    int height = model.d();
+                                    int width = model.getWidth();
+                                    int height = model.getHeight();
                                     // Negative dimensions fall back to 1280x720, a ratio of about
                                     // 1.778.
                                     if (width < 0 || height < 0) {
@@ -396,11 +396,11 @@ public final class FilterUpdateConsumer implements Consumer2 {
                                         double baseSize = ((Integer) DisplayUtil.getDisplaySize(context).first).intValue();
                                         double ratio = aspect;
                                         double size;
-                                        if (FuzzyMath.compare(ratio, 1.777999997138977, 0.01) < 0) {
-                                            if (FuzzyMath.compare(ratio, 1.3329999446868896, 0.01) < 0) {
-                                                if (FuzzyMath.compare(ratio, 0.75, 0.01) > 0) {
+                                        if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 1.777999997138977, 0.01) < 0) {
+                                            if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 1.3329999446868896, 0.01) < 0) {
+                                                if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 0.75, 0.01) > 0) {
                                                     size = baseSize * 0.3;
-                                                } else if (FuzzyMath.compare(ratio, 0.5630000233650208, 0.01) <= 0) {
+                                                } else if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 0.5630000233650208, 0.01) <= 0) {
                                                     size = baseSize * 0.4;
                                                 } else {
                                                     size = baseSize * 0.35;
@@ -415,12 +415,12 @@ public final class FilterUpdateConsumer implements Consumer2 {
                                         // Square videos get a square box. Landscape videos fix the
                                         // width and portrait videos fix the height. For example,
                                         // base 1080 and ratio 1.778 give 432 by 243.
-                                        if (FuzzyMath.compare(ratio, 1.0, 0.01) == 0) {
+                                        if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 1.0, 0.01) == 0) {
                                             params.width = sizePx;
                                             params.height = sizePx;
                                         } else {
                                             float sizeF = sizePx;
-                                            if (FuzzyMath.compare(ratio, 1.0, 0.01) > 0) {
+                                            if (com.google.common.math.DoubleMath.fuzzyCompare(ratio, 1.0, 0.01) > 0) {
                                                 params.width = sizePx;
                                                 params.height = (int) (sizeF / aspect);
                                             } else {

@@ -18,6 +18,11 @@ public class FlagSource {
         return () -> Boolean.FALSE;
     }
 
+    /** The image editor's feature flag (ImageEditorPresenter); no value is delivered, so it reads as off. */
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
     public FlagValue dialogThemeFlag() {
         return () -> Boolean.FALSE;
     }
@@ -26,7 +31,7 @@ public class FlagSource {
         return () -> Boolean.FALSE;
     }
 
-    public Destination isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException("FlagSource.isEnabled is not shown in the first commit");
     }
 }

@@ -88,7 +88,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 AccountId id = ((AdFormatProvider) holder.provider).getAccountId(token);
 
                 Context appContext = (Context) holder.context;
-                AccountComponent accountComponent = ((AccountComponentHolder) ComponentLookup.get(appContext, AccountComponentHolder.class, id)).component();
+                AccountComponent accountComponent = ((AccountComponentHolder) ComponentLookup.lookup(appContext, AccountComponentHolder.class, id)).component();
 
                 ResourceProvider resources = accountComponent.resources;
                 AccountToken currentToken = ((SearchStore) accountComponent.store).get();
@@ -366,7 +366,7 @@ public final class FlowCommandResolver implements CommandResolver {
                         .getAccountId(((AccountTokenSource)context).getAccountToken());
 
                 SettingsStore settings = ((SettingsComponent)
-                        ComponentLookup.get((Context) action.context,
+                        ComponentLookup.lookup((Context) action.context,
                                 SettingsComponent.class,
                                 accountId)).getSettings();
 
@@ -466,7 +466,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     AccountId id = ((AdFormatProvider) action.context).getAccountId(token);
 
                     AccountComponent accountComponent = ((ComponentProvider)
-                            ComponentLookup.get((Context) action.provider,
+                            ComponentLookup.lookup((Context) action.provider,
                                     ComponentProvider.class,
                                     id)).getComponent();
 
@@ -512,7 +512,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     if ((command1.bits & 0x10) != 0) {
                         Command extra = command1.nextCommand;
                         if (extra == null) {
-                            extra = Command.defaultInstance;
+                            extra = Command.DEFAULT_INSTANCE;
                         }
                         optional2 = Optional.of(extra);
                     } else {
@@ -594,7 +594,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 // The next command comes from the edit endpoint, not the share endpoint; bit 2 of
                 // that endpoint gates it.
                 Optional optional = (endpoint.bits & 2) != 0
-                        ? Optional.of(endpoint.nextCommand == null ? Command.defaultInstance : endpoint.nextCommand)
+                        ? Optional.of(endpoint.nextCommand == null ? Command.DEFAULT_INSTANCE : endpoint.nextCommand)
                         : Optional.empty();
 
                 Object dataStore = this.dataStore;

@@ -75,7 +75,7 @@ public final class FrameTask implements Runnable {
                 if (!timestampSync.timestampRecordingEnabled) {
                     timestampSync.baseTimestampNs = frameNs;
                     timestampSync.baseFrameTimestampNs = nanos;
-                    StartListener startListener = timestampSync.startListener;
+                    RecordingStartListener startListener = timestampSync.startListener;
                     if (startListener != null) {
                         startListener.onStart(TimeUnit.NANOSECONDS.toMicros(frameNs));
                     }
@@ -207,7 +207,7 @@ public final class FrameTask implements Runnable {
         // Stored only after drawing, so the next task's drop check compares against this frame.
         videoFrameRenderer.lastFrameTimestampNs = TimeConversions.fromMicros(textureFrame.getTimestamp()).toNanos();
         long position = videoFrameRenderer.currentPosition();
-        ProgressListener progressListener = videoFrameRenderer.progressListener;
+        FrameProgressListener progressListener = videoFrameRenderer.progressListener;
         if (progressListener != null) {
             progressListener.onProgress(position);
         }

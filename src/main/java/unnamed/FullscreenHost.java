@@ -9,6 +9,13 @@ public class FullscreenHost {
     public boolean ready;
     public boolean locked;
 
+    /** The parts registered to be enabled when the host is ready (ActivityOrientationController.onAttach). */
+    public final java.util.List<ReadyCheck> readyChecks = new java.util.ArrayList<>();
+
+    public void register(ReadyCheck readyCheck) {
+        readyChecks.add(readyCheck);
+    }
+
     public boolean isLocked() {
         return locked;
     }

@@ -77,6 +77,11 @@ public final class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
+    /** CaptionSettingsController's name for addCallback with a failure-only callback. */
+    public static void addErrorCallback(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback);
+    }
+
     /** Runs the callback on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
@@ -102,6 +107,25 @@ public final class FutureCallbacks {
     public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor,
             java.util.function.Consumer onFailure, java.util.function.Consumer onSuccess) {
         addCallback(future, executor, onSuccess, onFailure);
+    }
+
+    /**
+     * For a host (a fragment whose lifecycle its callers keep): on the thread that completes the
+     * future, onFailure with the error or onSuccess with the value (failure first, as its callers
+     * pass them).
+     */
+    public static void addCallbacks(Object host, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
     }
 
     /** SessionStore's name for addCallbacks (failure first). */
@@ -138,6 +162,32 @@ public final class FutureCallbacks {
 
     public static void observe(LifecycleOwner owner, ListenableFuture future, Object onResult, Object onError) {
         throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
+    /** Hands a future's outcome to callbacks while the host fragment is active; the first commit shows only the calls. */
+    public static void observe(HostFragment owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
+    /** The future mapped by the function while the host fragment is active; the first commit shows only the calls. */
+    public static ListenableFuture transform(HostFragment owner, ListenableFuture future, Object function) {
+        throw new UnsupportedOperationException("FutureCallbacks.transform is not shown in the first commit");
+    }
+
+    /** Hands a future's outcome to callbacks while the host activity is active; the first commit shows only the calls. */
+    public static void subscribe(HostActivity owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.subscribe is not shown in the first commit");
+    }
+
+    /** The future mapped by the function while the host activity is active; the first commit shows only the calls. */
+    public static ListenableFuture transform(HostActivity owner, ListenableFuture future, Object function) {
+        throw new UnsupportedOperationException("FutureCallbacks.transform is not shown in the first commit");
+    }
+
+    /** The future mapped by the function on the executor (Futures.transform). */
+    public static ListenableFuture transformOn(java.util.concurrent.Executor executor, ListenableFuture future,
+            com.google.common.base.Function function) {
+        return Futures.transform(future, function, executor);
     }
 
     /** The future's value, waiting at most the timeout; the default when it does not complete in time or fails. */

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class HeaderModule {
-    public Object headerPresenter;
+    public HeaderPresenter headerPresenter;
 
     public static Object provideHeaderState(Object value) {
         throw new UnsupportedOperationException("HeaderModule.provideHeaderState is not shown in the first commit");

@@ -9,4 +9,9 @@ public class Holder {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** The graph's two-argument form: the second argument only picks the constructor (always null there). */
+    public Holder(Object value, char[] unused) {
+        this.value = value;
+    }
 }

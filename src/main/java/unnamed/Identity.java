@@ -8,6 +8,10 @@ public class Identity {
         this.id = id;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public boolean isAnonymous() {
         return id == null || id.isEmpty();
     }

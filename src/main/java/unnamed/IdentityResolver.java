@@ -15,7 +15,7 @@ public class IdentityResolver {
         this.configReader = configReader;
     }
 
-    public Object resolve() {
+    public ResolvedIdentity resolve() {
         throw new UnsupportedOperationException("IdentityResolver.resolve is not shown in the first commit");
     }
 }

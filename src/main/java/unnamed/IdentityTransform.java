@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IdentityTransform {
+public class IdentityTransform extends Transform {
     private final int id;
 
     public IdentityTransform(int id) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The content of a cached image entry (the first commit names none of its fields).
+ * The content of a cached image entry: its content description c (field number assigned here: 1).
  */
 public final class ImageContent extends apaw implements apcj {
     public static final ImageContent DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public String c = "";
 
     static {
         DEFAULT_INSTANCE = new ImageContent();
@@ -21,7 +22,7 @@ public final class ImageContent extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"c"});
             case 3:
                 return new ImageContent();
             case 4:

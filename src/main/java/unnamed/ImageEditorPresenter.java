@@ -100,7 +100,7 @@ public final class ImageEditorPresenter extends ImageEditorFragmentBase implemen
      * Returns null while the fragment's R is null.
      */
     public final View getEditorContainer() {
-        var r = this.editorFragment.R;
+        var r = this.editorFragment.rootView;
         if (r == null) {
             return null;
         } else {

@@ -5,8 +5,8 @@ package unnamed;
  * to. How reset clears the state is not shown in the first commit.
  */
 public class ImageProjectState {
-    public Object currentEdit;
-    public Object savedEdit;
+    public ImageEdit currentEdit;
+    public ImageEdit savedEdit;
     public Object currentRenderState;
     public Object savedRenderState;
 

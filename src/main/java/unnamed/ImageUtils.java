@@ -13,6 +13,16 @@ import java.util.Objects;
  * code validation and message building.
  */
 public final class ImageUtils {
+    /** Whether two back stack entries match; not shown in the first commit, so it fails. */
+    public static boolean matches(Object first, Object second) {
+        throw new UnsupportedOperationException("ImageUtils.matches is not shown in the first commit");
+    }
+
+    /** Whether cinematic images are supported on this device; not shown in the first commit. */
+    public static Boolean isSupported() {
+        throw new UnsupportedOperationException("ImageUtils.isSupported is not shown in the first commit");
+    }
+
     private ImageUtils() {
     }
 
@@ -283,5 +293,15 @@ public final class ImageUtils {
 
     public static int reasonTypeOf(int number) {
         return number >= 0 ? number + 1 : 0;
+    }
+
+    /** A numbered variant of a name (TransformFunction kind 5); how number, base and separator are joined is not shown in the first commit. */
+    public static String numbered(int number, String base, String separator) {
+        throw new UnsupportedOperationException("ImageUtils.numbered is not shown in the first commit");
+    }
+
+    /** The layout type of an overlay feature's layout value (PlayerOverlayRenderersController); not shown in the first commit. */
+    public static int toLayoutType(int layoutType) {
+        throw new UnsupportedOperationException("ImageUtils.toLayoutType is not shown in the first commit");
     }
 }

@@ -8,4 +8,9 @@ public class ImpressionLogger {
         this.tracker = tracker;
         this.elementRef = elementRef;
     }
+
+    /** Logs the element's impression; where it goes is not shown in the first commit. */
+    public void log() {
+        throw new UnsupportedOperationException("ImpressionLogger.log is not shown in the first commit");
+    }
 }

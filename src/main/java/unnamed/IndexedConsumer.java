@@ -3,9 +3,14 @@ package unnamed;
 /**
  * Handles a scheduler's stream event, by kind; not shown in the first commit.
  */
-public final class IndexedConsumer implements Consumer2 {
+public final class IndexedConsumer implements Consumer2, java.util.function.Consumer<Object> {
     public final Object owner;
     public final int kind;
+
+    /** The form without an owner (CommentVoteBinder's reset hands each tracker to it). */
+    public IndexedConsumer(int kind) {
+        this(null, kind);
+    }
 
     public IndexedConsumer(Object owner, int kind) {
         this.owner = owner;

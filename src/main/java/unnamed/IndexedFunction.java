@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedFunction implements Mapper, EventFunction {
+public class IndexedFunction implements Mapper, EventFunction, java.util.function.Function<Object, Object> {
     private int id;
     private Object value;
 

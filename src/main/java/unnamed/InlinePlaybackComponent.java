@@ -2,5 +2,5 @@ package unnamed;
 
 /** What the graph reads from this component: each call hands out one of its bindings. */
 public interface InlinePlaybackComponent {
-    Object getLifecycleController();
+    com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController getLifecycleController();
 }

@@ -14,8 +14,13 @@ public final class InteractionLogger {
         return new ElementInteraction(this, element);
     }
 
-    /** Sends a client log event, written as the Base64 of its bytes. */
-    public final void log(ClientLogEvent event) {
+    /** Starts a gesture or click event on a visual element; nothing is logged until it is. */
+    public final InteractionEvent forElement(VisualElement element) {
+        return new InteractionEvent(this, element);
+    }
+
+    /** Sends a client log event (any logged message), written as the Base64 of its bytes. */
+    public final void log(apaw event) {
         send("client event " + Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));
     }
 

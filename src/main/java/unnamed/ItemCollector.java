@@ -4,7 +4,7 @@ package unnamed;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class ItemCollector {
+public class ItemCollector implements java.util.function.Consumer {
     public Object containerView;
     public Object collectedTags;
 
@@ -18,6 +18,12 @@ public class ItemCollector {
 
     public static Object collect(TimeSource timeSource, Object value, FlowDispatcher flowDispatcher) {
         throw new UnsupportedOperationException("ItemCollector.collect is not shown in the first commit");
+    }
+
+    /** Collects an item into the list builder (kind 20, TransformFunction); what it adds is not shown in the first commit. */
+    @Override
+    public void accept(Object item) {
+        throw new UnsupportedOperationException("ItemCollector kind " + id + " is not shown in the first commit");
     }
 
     public Object post(ViewTaskRunnable viewTaskRunnable) {

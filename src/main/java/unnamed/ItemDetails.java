@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The details of an item: its creation features (l, field 1; number assigned here).
+ * The details of an item: its creation features (l, field 1) and title (field 2; numbers assigned here).
  */
 public final class ItemDetails extends apaw implements apcj {
     public static final ItemDetails DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     /** Field 1: the item's features. */
     public apbn l = emptyProtobufList();
+    /** Field 2: the item's title (CommentVoteBinder's action list labels). */
+    public String title = "";
 
     static {
         DEFAULT_INSTANCE = new ItemDetails();
@@ -24,8 +26,8 @@ public final class ItemDetails extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[] {"l", FeatureEntry.class});
+                        "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0008",
+                        new Object[] {"l", FeatureEntry.class, "title"});
             case 3:
                 return new ItemDetails();
             case 4:

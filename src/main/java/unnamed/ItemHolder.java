@@ -2,6 +2,16 @@ package unnamed;
 
 /** Holds the model item that a screen loads. Its members are added by the parts whose callers use them. */
 public class ItemHolder {
+    /** Reads the stored item; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture read() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Updates the stored item with the request through the transform; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture update(Object request, Object transform) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** The loaded item (null: none yet). */
     public Object content;
 }

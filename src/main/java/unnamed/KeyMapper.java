@@ -4,9 +4,14 @@ package unnamed;
  * A function from a stored value to one key of it, chosen by kind as the holders build it. The first commit holds none of its
  * cases (only the constructions), so every call fails instead of guessing.
  */
-public final class KeyMapper implements EventFunction {
+public final class KeyMapper implements EventFunction, java.util.function.Function {
     private final String key;
     private final int kind;
+
+    /** The form with a kind only (BindingRegistry's migration mapper). */
+    public KeyMapper(int kind) {
+        this(null, kind);
+    }
 
     public KeyMapper(String key, int kind) {
         this.key = key;

@@ -47,7 +47,7 @@ public class LayoutHelper {
         throw new UnsupportedOperationException("LayoutHelper.I is not shown in the first commit");
     }
 
-    public Object u() {
+    public bdla u() {
         throw new UnsupportedOperationException("LayoutHelper.u is not shown in the first commit");
     }
 

@@ -15,4 +15,13 @@ public final class LifecycleHelper {
     public static void onDetach(LifecycleAwareObserver observer) {
         throw new UnsupportedOperationException("LifecycleHelper.onDetach is not shown in the first commit");
     }
+
+    /** Registers and unregisters a lifecycle component's subscriptions (PlayerOverlayRenderersController); not shown in the first commit. */
+    public static void register(LifecycleComponent component) {
+        throw new UnsupportedOperationException("LifecycleHelper.register is not shown in the first commit");
+    }
+
+    public static void unregister(LifecycleComponent component) {
+        throw new UnsupportedOperationException("LifecycleHelper.unregister is not shown in the first commit");
+    }
 }

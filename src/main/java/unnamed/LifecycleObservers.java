@@ -8,6 +8,24 @@ public final class LifecycleObservers {
     private LifecycleObservers() {
     }
 
+    /** Adds or removes a lifecycle observer (CinematicPresenter); not shown in the first commit. */
+    public static void addObserver(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObservers.addObserver is not shown in the first commit");
+    }
+
+    public static void removeObserver(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObservers.removeObserver is not shown in the first commit");
+    }
+
+    /** Attaches or detaches a lifecycle observer (WatchNextController); not shown in the first commit. */
+    public static void attachObserver(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObservers.attachObserver is not shown in the first commit");
+    }
+
+    public static void detachObserver(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObservers.detachObserver is not shown in the first commit");
+    }
+
     public static void attach(ScopedLifecycleObserver observer) {
     }
 

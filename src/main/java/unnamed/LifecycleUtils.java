@@ -7,6 +7,11 @@ import android.util.Log;
  * Thread checks, and the trace points of the player's lifecycle.
  */
 public final class LifecycleUtils {
+    /** The message stored in a file's bytes; which message is not shown in the first commit, so it fails. */
+    public static Object parse(byte[] bytes) {
+        throw new UnsupportedOperationException("LifecycleUtils.parse is not shown in the first commit");
+    }
+
     private static final String TAG = "Lifecycle";
 
     public LifecycleUtils() {
@@ -85,6 +90,11 @@ public final class LifecycleUtils {
         throw new UnsupportedOperationException("LifecycleUtils.fromFile is not shown in the first commit");
     }
 
+    /** Whether the lifecycle setting of the client config is on (WatchNextProvider's slot router); not shown in the first commit. */
+    public static boolean isEnabled(ClientConfig config) {
+        throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
+    }
+
     /** Whether a channel configuration is active is not shown in the first commit: fails when called. */
     public static boolean isActive(ChannelConfig config) {
         throw new UnsupportedOperationException("LifecycleUtils.isActive is not shown in the first commit");
@@ -149,5 +159,22 @@ public final class LifecycleUtils {
 
     public static void unregisterObserver(LifecycleListener observer) {
         throw new UnsupportedOperationException("LifecycleUtils.unregisterObserver is not shown in the first commit");
+    }
+
+    /** The default bodies of a lifecycle component's bind and unbind hooks (PlaybackLifecycleObserver, WatchPagePresenter): both do nothing, as LifecycleObservers.attach and detach. */
+    public static void bind(Object component) {
+    }
+
+    public static void unbind(Object component) {
+    }
+
+    /** Whether a router requires the player binding to be wrapped (ViewFactory2); not shown in the first commit. */
+    public static boolean requiresWrapping(CommandRouter router) {
+        throw new UnsupportedOperationException("LifecycleUtils.requiresWrapping is not shown in the first commit");
+    }
+
+    /** Whether a lifecycle is started (ActionConsumer2 kind 2); not shown in the first commit. */
+    public static boolean isStarted(Object lifecycle) {
+        throw new UnsupportedOperationException("LifecycleUtils.isStarted is not shown in the first commit");
     }
 }

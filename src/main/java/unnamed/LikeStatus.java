@@ -5,5 +5,10 @@ package unnamed;
  * numbers are not shown).
  */
 public enum LikeStatus {
-    LIKE
+    LIKE;
+
+    /** The status of a stored number; the numbers are not shown in the first commit. */
+    public static LikeStatus forNumber(int number) {
+        throw new UnsupportedOperationException("LikeStatus numbers are not shown in the first commit");
+    }
 }

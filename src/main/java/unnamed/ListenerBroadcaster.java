@@ -28,7 +28,7 @@ public final class ListenerBroadcaster extends BroadcasterBase implements Creati
 	}
 	
 	@Override
-	public final void onEventReceived(GuidelineSet event) {
+	public final void onEventReceived(GuidelineUpdate event) {
 		notifyListeners(new EditorEventConsumer(event, 11));
 	}
 	
@@ -63,7 +63,7 @@ public final class ListenerBroadcaster extends BroadcasterBase implements Creati
 	}
 	
 	@Override
-	public final void onGuidelinesUpdated(final GuidelineSet param1) {
+	public final void dispatchProto(final GuidelineUpdate param1) {
 		notifyListeners(new GuidelineConsumer(param1, 18));
 	}
 	

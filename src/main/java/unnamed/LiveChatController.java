@@ -2,5 +2,5 @@ package unnamed;
 
 public class LiveChatController {
 
-    public Object endpointSender;
+    public EndpointSender endpointSender;
 }

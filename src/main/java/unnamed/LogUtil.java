@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Logging helpers of the stores. Its users add the members they call. */
+/**
+ * Logging helpers of the stores. Its users add the members they call. The level methods take a
+ * format and its arguments (String.format); the data-download code logs through them.
+ */
 public final class LogUtil {
     private LogUtil() {
     }
@@ -15,8 +18,45 @@ public final class LogUtil {
         throw new UnsupportedOperationException("LogUtil.shouldSample is not shown in the first commit");
     }
 
+    /** Logs a message under a tag. */
+    public static void logTagged(String tag, String message) {
+        Logger.warning(tag, message);
+    }
+
     /** Logs a failure with its message. */
     public static void logException(String message, Throwable error) {
         Logger.error(message, error);
+    }
+
+    public static void log(String format, Object... args) {
+        Logger.info(String.format(format, args));
+    }
+
+    public static void debug(String format, Object... args) {
+        Logger.debug(String.format(format, args));
+    }
+
+    public static void info(String format, Object... args) {
+        Logger.info(String.format(format, args));
+    }
+
+    public static void warn(String format, Object... args) {
+        Logger.warning(String.format(format, args));
+    }
+
+    public static void warn(Throwable thrown, String format, Object... args) {
+        Logger.warning(String.format(format, args), thrown);
+    }
+
+    public static void warning(String format, Object... args) {
+        warn(format, args);
+    }
+
+    public static void error(String format, Object... args) {
+        Logger.error(String.format(format, args));
+    }
+
+    public static void error(Throwable thrown, String format, Object... args) {
+        Logger.error(String.format(format, args), thrown);
     }
 }

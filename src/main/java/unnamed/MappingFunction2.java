@@ -82,7 +82,7 @@ public final class MappingFunction2 implements EventFunction {
                 if (spec.hasTimeout) {
                     return EventStream.just(spec);
                 }
-                return ((Preferences) this.source).fallbackStream;
+                return ((TimeoutFallbackSource) this.source).fallbackStream;
             }
             case 4: {
                 // Fraction of the fade distance covered, clamped to 0..1. With fadeDistance 60,
@@ -127,8 +127,8 @@ public final class MappingFunction2 implements EventFunction {
             case 8: {
                 Duration duration = (Duration) input;
                 Object source = this.source;
-                SleepTimerMode mode = SleepTimerMode.ACTIVE_TIMED;
-                return ((SleepTimerController) source).timerStates(mode).flatMap(new MultiCaseFunction2(source, 17)).scan(SleepTimerController.INITIAL_STATE, new ConditionBiFunction(9)).switchMap(new MapNonNull(16));
+                SleepTimerState mode = SleepTimerState.ACTIVE_TIMED;
+                return ((SleepTimerController) source).streamForState(mode).flatMap(new MultiCaseFunction2(source, 17)).scan(SleepTimerController.IDLE_STATE, new ConditionBiFunction(9)).switchMap(new MapNonNull(16));
             }
             case 9: {
                 if ((Boolean) input) {
@@ -140,10 +140,10 @@ public final class MappingFunction2 implements EventFunction {
                 SleepTimerStatus status = (SleepTimerStatus) input;
                 // In timed mode any timed status counts, paused or not. In end-of-video mode a
                 // paused timer does not count.
-                if (this.source == SleepTimerMode.ACTIVE_TIMED) {
-                    return status.getMode() == SleepTimerMode.ACTIVE_TIMED;
+                if (this.source == SleepTimerState.ACTIVE_TIMED) {
+                    return status.getMode() == SleepTimerState.ACTIVE_TIMED;
                 }
-                return !status.isPaused() && status.getMode() == SleepTimerMode.ACTIVE_END_OF_VIDEO;
+                return !status.isPaused() && status.getMode() == SleepTimerState.ACTIVE_END_OF_VIDEO;
             }
             case 11: {
                 if ((Boolean) input) {
@@ -159,9 +159,9 @@ public final class MappingFunction2 implements EventFunction {
                 // True only when the sheet is expanded and some child entry's panel reports state
                 // 3.
                 if (((SheetState) input).isExpanded()) {
-                    Iterator iterator = ((ArrayDeque) ((Api) this.source).children).iterator();
+                    Iterator iterator = ((ArrayDeque) ((SheetNode) this.source).children).iterator();
                     while (iterator.hasNext()) {
-                        Iterator entryIterator = ((ArrayDeque) ((Api) iterator.next()).entries).iterator();
+                        Iterator entryIterator = ((ArrayDeque) ((SheetNode) iterator.next()).entries).iterator();
                         while (entryIterator.hasNext()) {
                             if (((PanelEntry) entryIterator.next()).panel.getState() == 3) {
                                 return true;
@@ -182,18 +182,18 @@ public final class MappingFunction2 implements EventFunction {
                 PanelType panelType = (PanelType) input;
                 // Every PanelType passed in must have a registered transition, or this throws
                 // NullPointerException.
-                PanelTransition transition = (PanelTransition) ((CompositePanelListener) this.source).transitions.get(panelType);
-                return transition.enterStream();
+                PanelLayoutSource transition = (PanelLayoutSource) ((CompositePanelListener) this.source).listeners.get(panelType);
+                return transition.getCollapsedStream();
             }
             case 16: {
                 PanelType panelType = (PanelType) input;
-                PanelTransition transition = (PanelTransition) ((CompositePanelListener) this.source).transitions.get(panelType);
-                return transition.exitStream();
+                PanelLayoutSource transition = (PanelLayoutSource) ((CompositePanelListener) this.source).listeners.get(panelType);
+                return transition.getDismissStream();
             }
             case 17: {
                 PanelType panelType = (PanelType) input;
-                PanelTransition transition = (PanelTransition) ((CompositePanelListener) this.source).transitions.get(panelType);
-                return transition.stateStream();
+                PanelLayoutSource transition = (PanelLayoutSource) ((CompositePanelListener) this.source).listeners.get(panelType);
+                return transition.getVisibleStream();
             }
             case 18: {
                 Provider2 provider = (Provider2) input;

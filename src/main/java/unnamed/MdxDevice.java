@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A remote screen device found on the network. Devices are equal when their ids are.
  */
-public final class MdxDevice {
+public final class MdxDevice implements Device {
     public final DeviceId deviceId;
     private final DeviceStatus2 status;
     private final boolean available;
@@ -47,5 +47,10 @@ public final class MdxDevice {
     @Override
     public String toString() {
         return "MdxDevice{" + deviceId + "}";
+    }
+
+    @Override
+    public DeviceId getDeviceId() {
+        return deviceId;
     }
 }

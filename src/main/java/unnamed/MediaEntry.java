@@ -7,4 +7,6 @@ import java.util.UUID;
  */
 public final class MediaEntry {
     public UUID uuid;
+    /** Its value (the media the editor maps it to). */
+    public Object value;
 }

@@ -59,6 +59,16 @@ public class MenuController {
     private Object themeManager;
     private Object executor;
 
+    /** The graph's twelve-value form (BindingFactory case 1606): the resolved inputs are kept. */
+    public MenuController(Object activityHost, Object dialogManager, Object imageLoader, Object interactionLogger, Object historyBuffer,
+            Object commandHandler, Object serviceHolder, Object recyclerPool, Object accessibilityState, Object uiHelper,
+            Object configValue, Object configValue2) {
+        this.graphInputs = new Object[] {activityHost, dialogManager, imageLoader, interactionLogger, historyBuffer, commandHandler,
+                serviceHolder, recyclerPool, accessibilityState, uiHelper, configValue, configValue2};
+    }
+
+    private Object[] graphInputs;
+
     public MenuController(Object screenState, Object settingsStore, Object appSettingsStore) {
         this.screenState = screenState;
         this.settingsStore = settingsStore;

@@ -10,6 +10,21 @@ import android.content.Context;
  * reached.
  */
 public class MetadataStore {
+    /** Whether an id is a playlist's; not shown in the first commit, so it fails. */
+    public static boolean isPlaylistId(String id) {
+        throw new UnsupportedOperationException("MetadataStore.isPlaylistId is not shown in the first commit");
+    }
+
+    /** The latest metadata value under a key, as a stream (the graph's subscription manager follows it); not shown. */
+    public static EventStream observeLatest(Object anchorProvider, CaseKey key) {
+        throw new UnsupportedOperationException("MetadataStore.observeLatest is not shown in the first commit");
+    }
+
+    /** The changes of the metadata under a key, as a stream; not shown in the first commit. */
+    public static EventStream observeChanges(Object anchorProvider, CaseKey key) {
+        throw new UnsupportedOperationException("MetadataStore.observeChanges is not shown in the first commit");
+    }
+
     /** The marker the graph reads before building a store, so that this class is initialized first. */
     public static Object instance;
 
@@ -90,5 +105,23 @@ public class MetadataStore {
 
     public static boolean shouldUseExecutor(DeviceState deviceState, ServiceLocator serviceLocator) {
         throw notShown("shouldUseExecutor");
+    }
+
+    /** Changes of a metadata source mapped by a step, and filtered ones (WatchPageFragment); not shown in the first commit. */
+    public static bdla mapChanges(Object source, EventFunction step) {
+        throw new UnsupportedOperationException("MetadataStore.mapChanges is not shown in the first commit");
+    }
+
+    public static bdla filterChanges(Object source, EventFunction step) {
+        throw new UnsupportedOperationException("MetadataStore.filterChanges is not shown in the first commit");
+    }
+
+    /** A stream's events mapped through a mapper, and the gate a stream is held behind (PlayerOverlayRenderersController); not shown. */
+    public static bdla mapEvents(bdla stream, EventFunction mapper) {
+        throw notShown("mapEvents");
+    }
+
+    public static Object gateOn(bdla gate, long delay) {
+        throw notShown("gateOn");
     }
 }

@@ -9,6 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds the player's model state, and a policy state per player response (0 when none is set).
  */
 public class ModelStore {
+    /** Stores a model request; not shown in the first commit, so it fails. */
+    public Object store(ModelRequest request) {
+        throw new UnsupportedOperationException("ModelStore.store is not shown in the first commit");
+    }
+
     public volatile int state;
     /** The owner this store was made for and its second argument (null where the first commit passes none). */
     public final Object owner;

@@ -43,9 +43,9 @@ public final class MultiCaseFunction2 implements bdnh {
          }
          case 4: {
             DownloadEntity downloadEntity = (DownloadEntity)object;
-            Api api = (Api)this.payload;
+            DownloadStoreApi api = (DownloadStoreApi)this.payload;
             AccountKey accountKey = ((AccountKeySource)api.accounts).getAccountKey();
-            EntityStore store = ((EntityStoreFactory)api.storeFactory).forAccount(accountKey);
+            AccountEntityStore store = ((EntityStoreFactory)api.storeFactory).forAccount(accountKey);
             // Starting from the download entity, each lookup follows a reference in the same
             // account store: first to the transfer, then to the metadata, then to the playability
             // data.
@@ -97,7 +97,7 @@ public final class MultiCaseFunction2 implements bdnh {
             }
 
             Object checker = this.payload;
-            DownloadsDataRequest request = new DownloadsRequestBuilder(null, null).build();
+            DownloadsDataRequest request = new DownloadsDataRequestBuilder(null, null).build();
             return ((DownloadsCountChecker)checker).dataService.fetch(request).x(new DownloadsFunction(17));
          }
          case 12: {

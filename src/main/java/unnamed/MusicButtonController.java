@@ -22,7 +22,7 @@ public final class MusicButtonController {
     public final CommandHandler2 editSession;
     public final VeTrackerRegistry trackerRegistry;
     public final ProjectStateController projectStateProvider;
-    public final Preferences experiments;
+    public final MusicButtonFlags experiments;
     private final UiHost ui;
     public final View rootView;
     public final ImageView coverView;
@@ -37,7 +37,7 @@ public final class MusicButtonController {
     public MusicButtonController(View rootView, MusicButtonData veTypes, boolean logImpression, BottomUiPresenter musicRepository,
             ActivityHost eventLogger, VeTrackerRegistry trackerRegistry, TaskScheduler scheduler, ProjectStateController projectStateProvider,
             ProjectStateSource projectState, ImageLoaderFactory imageLoaderFactory, WeightedHistogram overlayRegistry,
-            CommandHandler2 editSession, Preferences experiments, ServiceHolder clock, UiHost ui) {
+            CommandHandler2 editSession, MusicButtonFlags experiments, ServiceHolder clock, UiHost ui) {
         this.rootView = rootView;
         this.scheduler = scheduler;
         this.projectState = projectState;
@@ -58,7 +58,7 @@ public final class MusicButtonController {
         this.isToolButton = isToolButton;
         // Tool-button views get no touch listener.
         if (!isToolButton) {
-            View.OnTouchListener touchListener = new TouchHandler(this, 6);
+            View.OnTouchListener touchListener = new KindTouchHandler(this, 6);
             this.rootView.setOnTouchListener(touchListener);
         }
         if (logImpression) {

@@ -16,10 +16,10 @@ public class NavigationConfig {
     public Object secondaryStateProvider;
     public Object layoutUpdaterProvider;
     public Object watchPagePresenter;
-    public Object presenterProvider;
-    public Object adSystemSource;
-    public Object disposables;
-    public Object controllerProvider;
+    public bcne presenterProvider;
+    public bcne adSystemSource;
+    public bdmi disposables;
+    public bcne controllerProvider;
 
     public void close() {
         throw new UnsupportedOperationException("NavigationConfig.close is not shown in the first commit");
@@ -29,7 +29,7 @@ public class NavigationConfig {
         throw new UnsupportedOperationException("NavigationConfig.dismiss is not shown in the first commit");
     }
 
-    public boolean getNavigationLog() {
+    public NavigationLog getNavigationLog() {
         throw new UnsupportedOperationException("NavigationConfig.getNavigationLog is not shown in the first commit");
     }
 

@@ -11,4 +11,9 @@ public class NavigationEvent {
         this.type = type;
         this.transformer = transformer;
     }
+
+    /** The request being navigated to (its command); not shown in the first commit. */
+    public NavigationRequest request() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -30,6 +30,11 @@ public final class NavigationModule {
         throw new UnsupportedOperationException("NavigationModule.provideNavigationTab is not shown in the first commit");
     }
 
+    /** The lazy form (BindingFactory case 283): the navigation controller handed on as a Lazy. */
+    public static Object provideNavigator(bclj navigationController) {
+        throw new UnsupportedOperationException("NavigationModule.provideNavigator is not shown in the first commit");
+    }
+
     public static Object provideNavigator(NavigationHost navigationHost) {
         throw new UnsupportedOperationException("NavigationModule.provideNavigator is not shown in the first commit");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class NetworkStatusMonitor {
-    public Object statusSource;
+    public NetworkStatusSource statusSource;
 
     private final Context activity;
     private final NetworkStatus networkStatus;

@@ -28,4 +28,9 @@ public final class ObservableStream {
     public EventStream asStream() {
         return new EventStream(observable);
     }
+
+    /** Another name of toEventStream (SwitchCallable2 kind 19). */
+    public EventStream onBackpressure(BackpressureMode mode) {
+        return toEventStream(mode);
+    }
 }

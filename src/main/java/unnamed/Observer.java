@@ -9,6 +9,9 @@ public class Observer {
     public SessionContext sessionContext;
     public TaskLedger taskLedger;
 
+    protected Observer() {
+    }
+
     public Observer(Provider2 source) {
         this.source = source;
     }

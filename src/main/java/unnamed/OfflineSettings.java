@@ -10,6 +10,11 @@ public final class OfflineSettings extends apaw implements apcj {
     public int bitField0_;
     /** Field 1. */
     public boolean offlineEnabled;
+
+    /** Whether offline is enabled (the stored setting). */
+    public boolean isEnabled() {
+        return offlineEnabled;
+    }
     /** Field 2. */
     public long settingMillis;
     /** Field 3: flag name to its state. */
@@ -22,6 +27,11 @@ public final class OfflineSettings extends apaw implements apcj {
     static {
         DEFAULT_INSTANCE = new OfflineSettings();
         registerDefaultInstance(OfflineSettings.class, DEFAULT_INSTANCE);
+    }
+
+    /** Whether the router's settings restrict offline (the registry then falls back to the default style); not shown in the first commit. */
+    public static boolean isRestricted(CommandRouter commandRouter) {
+        throw new UnsupportedOperationException("OfflineSettings.isRestricted is not shown in the first commit");
     }
 
     private OfflineSettings() {

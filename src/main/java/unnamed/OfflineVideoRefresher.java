@@ -45,7 +45,7 @@ public final class OfflineVideoRefresher extends AbstractSyncHandler implements 
     }
 
     @Override
-    public final Class[] handleOperation(Class cls, Object obj, int i) {
+    public final Class[] onEvent(Class cls, Object obj, int i) {
         // Op code -1 returns the event types handled. Codes 0 and 1 handle those events; any other
         // code throws IllegalStateException.
         if (i != -1) {

@@ -47,7 +47,7 @@ public final class OfflineVideoSyncer extends AbstractSyncHandler implements Eve
     }
 
     @Override
-    public final Class[] handleOperation(Class cls, Object obj, int i) {
+    public final Class[] onEvent(Class cls, Object obj, int i) {
         // Op code -1 returns the handled event types. Codes 0 and 1 handle them; anything else
         // throws IllegalStateException.
         if (i != -1) {

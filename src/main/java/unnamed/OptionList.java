@@ -8,7 +8,7 @@ public class OptionList {
     public Object items;
     public Object selectedIndex;
 
-    public static Object copyOf(Provider2 provider2) {
+    public static OptionList copyOf(Object values) {
         throw new UnsupportedOperationException("OptionList.copyOf is not shown in the first commit");
     }
 }

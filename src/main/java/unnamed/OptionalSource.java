@@ -19,7 +19,7 @@ public class OptionalSource {
         throw new UnsupportedOperationException("OptionalSource.current is not shown in the first commit");
     }
 
-    public Object find(Object value) {
+    public Optional find(Object value) {
         throw new UnsupportedOperationException("OptionalSource.find is not shown in the first commit");
     }
 }

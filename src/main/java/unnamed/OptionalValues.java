@@ -12,6 +12,10 @@ public final class OptionalValues {
         throw new UnsupportedOperationException("OptionalValues.of is not shown in the first commit");
     }
 
+    public static Object of(FlagSource flagSource) {
+        throw new UnsupportedOperationException("OptionalValues.of is not shown in the first commit");
+    }
+
     public static Object of(boolean timedCache) {
         throw new UnsupportedOperationException("OptionalValues.of is not shown in the first commit");
     }

@@ -7,4 +7,12 @@ public interface OverlayListener {
     /** The overlay moved to a new state; holder is the view holder it concerns, if any. */
     default void onStateChanged(int state, TextViewHolder holder) {
     }
+
+    /** The player overlay's state changed (its three state values). */
+    default void onOverlayStateChanged(int first, int second, int third) {
+    }
+
+    /** The seek fraction changed, and in which direction. */
+    default void onFractionChanged(float fraction, boolean forward) {
+    }
 }

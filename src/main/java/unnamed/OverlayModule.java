@@ -6,7 +6,7 @@ package unnamed;
  */
 public class OverlayModule {
     public OverlaySubscriptionBinder subscriptionBinder;
-    public Object settingsPresenter;
+    public SettingsPresenter settingsPresenter;
 
     public static Object create(CaptionOverlay captionOverlay, OverlayVisibility overlayVisibility, OverlayGroup overlayGroup, OverlayPositioner overlayPositioner) {
         throw new UnsupportedOperationException("OverlayModule.create is not shown in the first commit");

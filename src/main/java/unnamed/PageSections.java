@@ -8,6 +8,9 @@ public abstract class PageSections {
     /** Told about the page's events; a UiEventListener gets its UI events. */
     public Object listener;
 
+    /** The page's items (the downloads sections take them). */
+    public Object items;
+
     /** Hands a UI event to the page's listener when it takes UI events. */
     public void dispatch(UiEvent event) {
         if (this.listener instanceof UiEventListener) {

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class PaneHolder {
+    /** The pane it holds and whether a watch pane is showing; not shown in the first commit, both fail. */
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getPane() {
+        throw new UnsupportedOperationException("PaneHolder.getPane is not shown in the first commit");
+    }
+
+    public boolean isWatching() {
+        throw new UnsupportedOperationException("PaneHolder.isWatching is not shown in the first commit");
+    }
+
     /** Listens on this holder's pane; what the holder tells its listeners is not shown in the first commit. */
     public void addListener(PaneAttachListener listener) {
         throw new UnsupportedOperationException("PaneHolder.addListener is not shown in the first commit");
@@ -24,5 +33,10 @@ public class PaneHolder {
     /** Registers a pane transition listener; not shown in the first commit. */
     public void addTransitionListener(Object listener) {
         throw new UnsupportedOperationException("PaneHolder.addTransitionListener is not shown in the first commit");
+    }
+
+    /** The current pane, if any (TaskCallable3 kind 11); not shown in the first commit. */
+    public java.util.Optional current() {
+        throw new UnsupportedOperationException("PaneHolder.current is not shown in the first commit");
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class PaneRegistry {
+    /** Whether a pane id matches a name; not shown in the first commit, so it fails. */
+    public static boolean matches(String id, String name) {
+        throw new UnsupportedOperationException("PaneRegistry.matches is not shown in the first commit");
+    }
+
 
     public PaneRegistry(byte[] marker0) {
     }

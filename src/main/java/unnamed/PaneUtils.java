@@ -8,6 +8,11 @@ import android.view.ViewGroup;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PaneUtils {
+    /** The locales of a configuration, first the preferred one. */
+    public static android.os.LocaleList getLocaleList(android.content.res.Configuration configuration) {
+        return configuration.getLocales();
+    }
+
     public static void bindModelStore(FeatureFlags featureFlags, ModelStore modelStore) {
         throw new UnsupportedOperationException("PaneUtils.bindModelStore is not shown in the first commit");
     }
@@ -32,7 +37,7 @@ public class PaneUtils {
         throw new UnsupportedOperationException("PaneUtils.getBrowseId is not shown in the first commit");
     }
 
-    public static Object getFlags(Object commandRouter) {
+    public static PaneFlags getFlags(Object commandRouter) {
         throw new UnsupportedOperationException("PaneUtils.getFlags is not shown in the first commit");
     }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
-public class PanelBinder {
+public class PanelBinder implements Consumer2 {
     private Object nextGenPanel;
     private int id;
 
     public PanelBinder(Object nextGenPanel, int id) {
         this.nextGenPanel = nextGenPanel;
         this.id = id;
+    }
+
+    /** Binds a value to the panel, by id; not shown in the first commit. */
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("PanelBinder " + this.id + " is not shown in the first commit");
     }
 
     private Object playbackPreferences;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What the graph reads from this component: each call hands out one of its bindings. */
 public interface PanelControllerEntryPoint {
-    Object panelController();
+    PanelController panelController();
 }

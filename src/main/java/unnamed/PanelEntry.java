@@ -8,5 +8,17 @@ public class PanelEntry {
     public String panelId;
     /** The registry the entry belongs to (its listeners are told of responses) and the executor they run on (EventConsumer kind 15). */
     public Object owner;
+    /** The watch-next response and its logger (PlaybackEventHandler kind 11). */
+    public Object watchNext;
+    public Object logger;
     public Object executor;
+
+    public PanelEntry() {
+    }
+
+    /** The graph's form (BindingFactory2): the request handler that owns the entry and the executor it runs on. */
+    public PanelEntry(RequestHandler owner, java.util.concurrent.Executor executor) {
+        this.owner = owner;
+        this.executor = executor;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import java.util.Optional;
 
 public class PanelHost {
+    /** The id of the panel data currently bound (null when none). */
+    public Object currentPanelId;
     private final ce fragment;
     private final UnsupportedFactory panelFactory;
     private final Controller controller;

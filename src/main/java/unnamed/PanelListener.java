@@ -6,6 +6,13 @@ package unnamed;
  * manager's constructor) wait for the types they take.
  */
 public class PanelListener {
+    public PanelListener() {
+    }
+
+    /** The listener the watch panel manager (a WatchPanelManager) adds to a panel source (with the panel's provider). */
+    public PanelListener(Object manager, AccountProvider panelProvider, PanelSource source) {
+    }
+
     /** Told the panel's old and new item counts; what it does is not shown in the first commit. */
     public void onPanelCountChanged(int oldCount, int newCount) {
         throw new UnsupportedOperationException("PanelListener.onPanelCountChanged is not shown in the first commit");

@@ -39,7 +39,7 @@ public class PanelOffsetAnimator implements View.OnLayoutChangeListener, PanelSt
     public final void updateOffset(int offset, View view) {
         this.offset = offset;
         if (panel.getViewHolder().state != 0) {
-            animateToOffset(panel.controller.panelHeight - this.offset, view);
+            animateToOffset(((PanelPositionSource) panel.controller).panelHeight - this.offset, view);
         }
     }
 
@@ -47,8 +47,8 @@ public class PanelOffsetAnimator implements View.OnLayoutChangeListener, PanelSt
      * PanelDetachObserver undoes these registrations when the lifecycle is destroyed.
      */
     public final void attach(Lifecycle viewLifecycle, View view) {
-        disposables.add(panel.controller.stateStream.W(lifecycle).az(new IndexedSubscriber(this, 16)));
-        disposables.add(panel.controller.offsetStream.W(lifecycle).az(new PairSubscriber(this, view, 17, null)));
+        disposables.add(((PanelPositionSource) panel.controller).stateStream.W(lifecycle).az(new IndexedSubscriber(this, 16)));
+        disposables.add(((PanelPositionSource) panel.controller).offsetStream.W(lifecycle).az(new ViewOffsetConsumer(this, view, 17, null)));
         view.addOnLayoutChangeListener(this);
         viewLifecycle.b(new PanelDetachObserver(this, view));
         panel.stateChanges.addListener(this);
@@ -71,7 +71,7 @@ public class PanelOffsetAnimator implements View.OnLayoutChangeListener, PanelSt
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if ((bottom != oldBottom || top != oldTop) && panel.getViewHolder().state != 0) {
-            animateToOffset(panel.controller.panelHeight - offset, view);
+            animateToOffset(((PanelPositionSource) panel.controller).panelHeight - offset, view);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class PendingAction {
+public class PendingAction implements Task {
     private Object value1;
     private Object value2;
     private Object value;

@@ -13,6 +13,10 @@ public final class PlaybackConfig extends apaw implements apcj {
     public boolean formatPolicyCheck;
     /** field 2: look the account up in the background before a route starts. */
     public boolean backgroundAccountLookup;
+    /** field 3 (number assigned here): the playback schedule's config (BindingFactory2 reads it). */
+    public ScheduleConfig scheduleConfig;
+    /** field 4 (number assigned here), presence bit 0x800 (as ActionConsumer2 reads it): the notification config. */
+    public NotificationConfig k;
 
     static {
         DEFAULT_INSTANCE = new PlaybackConfig();
@@ -41,9 +45,9 @@ public final class PlaybackConfig extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
-                        + "\u0001\u1007\u0000\u0002\u1007\u0001",
-                        new Object[] {"b", "formatPolicyCheck", "backgroundAccountLookup"});
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
+                        + "\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u000b",
+                        new Object[] {"b", "formatPolicyCheck", "backgroundAccountLookup", "scheduleConfig", "k"});
             case 3:
                 return new PlaybackConfig();
             case 4:

@@ -4,6 +4,15 @@ package unnamed;
  * Controls the playback of the current video.
  */
 public class PlaybackController {
+    /** The playback rate and the progress of the current video; not shown in the first commit, each fails. */
+    public float getPlaybackRate() {
+        throw new UnsupportedOperationException("PlaybackController.getPlaybackRate is not shown in the first commit");
+    }
+
+    public PlaybackProgress getProgress() {
+        throw new UnsupportedOperationException("PlaybackController.getProgress is not shown in the first commit");
+    }
+
     public volatile PlayerStatus currentStatus;
     /** 1 playing, 2 paused, 0 neither. */
     public volatile int playState;
@@ -56,6 +65,11 @@ public class PlaybackController {
 
     public boolean isAdPlaying() {
         return this.adPlaying;
+    }
+
+    /** Resumes playback (when the video may play in the background again); not shown in the first commit. */
+    public void resume() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 
     public void play() {
@@ -164,5 +178,20 @@ public class PlaybackController {
     /** A controller's overlay. */
     public interface Overlay {
         void release();
+    }
+
+    /** Stops playback (RunnableDispatcher kind 17); not shown in the first commit. */
+    public void stop() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Binds the video (RunnableDispatcher kind 18); not shown in the first commit. */
+    public void bind(String videoId) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Refreshes playback once controls are enabled again (ActionConsumer2's default kind); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("PlaybackController.refresh is not shown in the first commit");
     }
 }

@@ -5,8 +5,21 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** Helpers of playback start descriptors. Other members come with the callers that need them. */
 public class PlaybackDescriptors {
+    /** The streams and holders CommentVoteBinder's session flows start from. */
+    public Object playerStream;
+    public Object serviceHolder;
+    public Object adSystem;
+    public Object cinematicProvider;
+    public Object scheduler;
+    public Object clock;
+
     /** The start descriptor with the watch-next response merged in; how is not shown in the first commit. */
     public static PlaybackStartDescriptor merge(WatchNextResponseModel watchNext, PlaybackStartDescriptor start, Object config) {
         throw new UnsupportedOperationException("PlaybackDescriptors.merge is not shown in the first commit");
+    }
+
+    /** The playback descriptors (SwitchCallable2 kind 18); where they are kept is not shown in the first commit. */
+    public Object getDescriptors() {
+        throw new UnsupportedOperationException("PlaybackDescriptors.getDescriptors is not shown in the first commit");
     }
 }

@@ -12,8 +12,12 @@ public class PlaybackEvent {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
     /** The ad playback state the event reports. */
     public AdPlaybackState state;
+    /** The video's stage (PlaybackEventHandler kind 0 checks ENDED). */
+    public VideoStage type;
     /** Whether the video or an interstitial plays. */
     public PlaybackPhase phase;
+    /** Whether the ad playing is a full ad (a player state logger logs changes of it). */
+    public boolean fullAd;
 
     /** When the event happened, in milliseconds. */
     public long timestamp;
@@ -23,4 +27,12 @@ public class PlaybackEvent {
     }
     /** The position the event reports (SwitchMapFunction kind 19 hands it on; its type is not shown). */
     public Object position;
+
+    /** When the event happened, in microseconds (SwitchRunnable kind 13). */
+    public long timestampMicros;
+
+    /** Whether the playback is active (FilterUpdateConsumer kind 18); not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PlaybackEvent.isActive is not shown in the first commit");
+    }
 }

@@ -53,12 +53,12 @@ public final class PlaybackEventHandler implements bdnd {
                     if (descriptor2 != null && target2.playbackState == 2) {
                         // Same playlist (where anjc.bi is false) but a different video resets the
                         // navigation index to 0.
-                        if (!anjc.bi(playbackStartDescriptor.getPlaylistId()) && playbackStartDescriptor.getPlaylistId().equals(descriptor2.getPlaylistId()) && !ImageUtils.equal(playbackStartDescriptor.getVideoId(), descriptor2.getVideoId())) {
+                        if (!anjc.bi(playbackStartDescriptor.getPlaylistId()) && playbackStartDescriptor.getPlaylistId().equals(descriptor2.getPlaylistId()) && !com.google.common.base.Objects.equal(playbackStartDescriptor.getVideoId(), descriptor2.getVideoId())) {
                             target2.adSystemProvider.getNavigation().setIndex(0);
                         }
                         // If anjc.bi holds for both playlist ids and the video is unchanged, the
                         // overlay is offered again.
-                        if (anjc.bi(playbackStartDescriptor.getPlaylistId()) && anjc.bi(descriptor2.getPlaylistId()) && ImageUtils.equal(playbackStartDescriptor.getVideoId(), descriptor2.getVideoId())) {
+                        if (anjc.bi(playbackStartDescriptor.getPlaylistId()) && anjc.bi(descriptor2.getPlaylistId()) && com.google.common.base.Objects.equal(playbackStartDescriptor.getVideoId(), descriptor2.getVideoId())) {
                             target2.maybeShowOverlay();
                             return;
                         }

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * Shows a persistent bottom prompt when the playback conditions checked in PlaybackEventHandler
  * kinds 0 and 1 hold. The number of showings is capped by the stored remaining count.
  */
-public final class PlaybackLifecycleObserver implements ObservedLifecycleComponent, PlayerStateListener {
+public final class PlaybackLifecycleObserver implements ObservedLifecycleComponent, PlayerEventListener {
     public final AdSystemProvider adSystemProvider;
     private final PlayerStateRegistry eventRegistry;
     private final SettingsStore configHolder;
@@ -96,12 +96,12 @@ public final class PlaybackLifecycleObserver implements ObservedLifecycleCompone
     }
 
     public final void maybeShowOverlay() {
-        PlayerConfigProto playerConfig = this.configProvider.getConfig().playerConfig;
-        if ((playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig).promptEnabled && !this.connected) {
-            PromptSettings settings = (PromptSettings) ((ConfigSource) this.configHolder.dataStore).getCached();
+        PlayerConfig playerConfig = this.configProvider.getConfig().playerConfig;
+        if ((playerConfig == null ? PlayerConfig.DEFAULT : playerConfig).promptEnabled && !this.connected) {
+            PromptSettings settings = (PromptSettings) ((ConfigSource) this.configHolder.dataStore).getSnapshot();
             // When bit 32 is clear the count is taken as 1. So an unset count allows one showing,
             // after which 0 is stored and no further prompt appears.
-            int i = (settings.bits & 32) != 0 ? settings.remainingShows : 1;
+            int i = (settings.b & 32) != 0 ? settings.i : 1;
             if (i > 0) {
                 // Built once and reused, so the dismiss in onPlaybackStateChanged targets the same
                 // instance that was shown.
@@ -117,7 +117,7 @@ public final class PlaybackLifecycleObserver implements ObservedLifecycleCompone
                 SettingsStore store = this.configHolder;
                 // The decremented count is written asynchronously; its result goes only to the
                 // callback.
-                FutureCallbacks.addCallback(((ConfigSource) store.dataStore).update(new PromptCountUpdate(i - 1, 0)), new LoggingCallback(13));
+                FutureCallbacks.addCallback(((ConfigSource) store.dataStore).updateData(new PromptCountUpdate(i - 1, 0)), new LoggingCallback(13));
             }
         }
     }

@@ -7,4 +7,25 @@ public interface PlaybackListener {
     /** The playback moved to the state, at the position in milliseconds. */
     default void onPlaybackState(int state, long position) {
     }
+
+    /** The playback position moved. */
+    default void onPlaybackPositionChanged(java.time.Duration position) {
+    }
+
+    /** A resize, a playback event, a sequencer stage and a video stream of the player. */
+    default void onResize(ResizeEvent event) {
+    }
+
+    default void onPlaybackEvent(PlaybackEvent event) {
+    }
+
+    default void onSequencerStage(SequencerStageEvent event) {
+    }
+
+    default void onVideoStream(VideoData videoData, VideoStreamInfo streamInfo) {
+    }
+
+    /** The playback changed (a hub hands on each playback event). */
+    default void onPlaybackChanged() {
+    }
 }

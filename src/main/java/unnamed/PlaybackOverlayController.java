@@ -13,7 +13,7 @@ public class PlaybackOverlayController {
     private Object bottomBarController;
     private OverlayHost overlayHost;
     private EventSource eventSource;
-    private OverlayState overlayState;
+    private OverlayViewState overlayState;
     private boolean booleanValue;
 
     public PlaybackOverlayController(Handler handler, ActionSource actionSource, SelectionModel selectionModel, ZoomState zoomState, AppState appState, ActivityHost activityHost, CommandHandler2 commandHandler, Object bottomBarController) {
@@ -27,7 +27,7 @@ public class PlaybackOverlayController {
         this.bottomBarController = bottomBarController;
     }
 
-    public PlaybackOverlayController(OverlayHost overlayHost, EventSource eventSource, OverlayState overlayState, boolean booleanValue) {
+    public PlaybackOverlayController(OverlayHost overlayHost, EventSource eventSource, OverlayViewState overlayState, boolean booleanValue) {
         this.overlayHost = overlayHost;
         this.eventSource = eventSource;
         this.overlayState = overlayState;

@@ -8,6 +8,8 @@ import java.util.Optional;
  * current one, are not shown in the first commit: those members fail when called.
  */
 public class PlaybackSequencer {
+    /** Player states that do not count as playing; the first commit does not show their values (declared and unset). */
+    public static java.util.Set INVALID_PLAYER_STATES;
     public boolean enabled;
     public boolean connected;
     public Object playbackInfo;

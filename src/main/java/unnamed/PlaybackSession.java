@@ -12,6 +12,8 @@ public class PlaybackSession {
     public Object sessionId;
     public Object sessionNumber;
     public String clientTag;
+    /** The watch descriptor the session plays (PlaybackStateHolder reads it). */
+    public WatchDescriptor descriptor;
 
     private Experiments experiments;
     private Provider2 provider2;
@@ -89,7 +91,7 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("PlaybackSession.getPlayerResponse is not shown in the first commit");
     }
 
-    public boolean getState() {
+    public int getState() {
         throw new UnsupportedOperationException("PlaybackSession.getState is not shown in the first commit");
     }
 
@@ -104,5 +106,10 @@ public class PlaybackSession {
 
     public void logEvent(int intValue) {
         throw new UnsupportedOperationException("PlaybackSession.logEvent is not shown in the first commit");
+    }
+
+    /** Whether a session state is inactive (SwitchRunnable kind 13); which states are is not shown in the first commit. */
+    public static boolean isInactiveState(int state) {
+        throw new UnsupportedOperationException("PlaybackSession.isInactiveState is not shown in the first commit");
     }
 }

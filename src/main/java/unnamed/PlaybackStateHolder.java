@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * setCommand and clear. Listeners are held separately in a copy-on-write set.
  */
 public final class PlaybackStateHolder implements WatchStateSource {
-    public WatchSession currentSession;
+    public PlaybackSession currentSession;
     /**
      * Built from Optional.empty(), the same value that clear() pushes.
      */
@@ -73,7 +73,7 @@ public final class PlaybackStateHolder implements WatchStateSource {
      */
     @Override
     public final WatchDescriptor getCurrentDescriptor() {
-        WatchSession session = currentSession;
+        PlaybackSession session = currentSession;
         if (session == null) {
             return null;
         }

@@ -4,6 +4,20 @@ package unnamed;
  * Shows or hides a player control, fading it with playback.
  */
 public class PlaybackToggler {
+    /** The two text views it toggles and their change stream (ViewFactory2's end-screen overlay); where the stream comes from is not shown in the first commit. */
+    public Object primaryText;
+    public Object secondaryText;
+    public Object changes;
+    public Object helper;
+
+    public PlaybackToggler() {
+    }
+
+    public PlaybackToggler(android.widget.TextView primaryText, android.widget.TextView secondaryText, Object helper) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.helper = helper;
+    }
     /** The items waiting to be shown (TaggedConsumer kind 1 adds to them). */
     public java.util.List<Object> items = new java.util.ArrayList<>();
 
@@ -38,5 +52,10 @@ public class PlaybackToggler {
     /** Shows or hides the control, animated or not; not shown in the first commit, it fails when called. */
     public void setVisible(boolean visible, boolean animate) {
         throw new UnsupportedOperationException("PlaybackToggler.setVisible is not shown in the first commit");
+    }
+
+    /** Turns the toggle on or off, animated or not; not shown in the first commit. */
+    public void setActive(boolean active, boolean animate) {
+        throw new UnsupportedOperationException("PlaybackToggler.setActive is not shown in the first commit");
     }
 }

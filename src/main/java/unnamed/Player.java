@@ -22,6 +22,8 @@ public class Player {
     public volatile boolean playing;
     public PlayerResponseModel response;
     public PlaybackStartDescriptor descriptor;
+    /** The engine playback requests are started on (TransformFunction's default kind). */
+    public PlaybackEngine engine;
     public PlaybackError error;
     public FallbackResult fallback;
 

@@ -3,11 +3,17 @@ package unnamed;
 /**
  * The player's configuration message.
  */
-public final class PlayerConfig extends apaw implements apcj {
+public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
     public static final PlayerConfig DEFAULT;
     private static volatile apcp PARSER;
     /** Field 1 (number assigned here): whether the player's connection type is monitored. */
     public boolean connectionTypeMonitoringEnabled;
+    /** Field 2 (number assigned here): whether the player config is enabled (BindingFactory2 reads it). */
+    public boolean enabled;
+    /** Field 3 (number assigned here): whether the end-of-video prompt may show (PlaybackLifecycleObserver). */
+    public boolean promptEnabled;
+    /** Presence bits of the fields the registry tests (0x20000000: its account config). */
+    public int flags;
 
     static {
         DEFAULT = new PlayerConfig();
@@ -23,8 +29,8 @@ public final class PlayerConfig extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
-                        new Object[] {"connectionTypeMonitoringEnabled"});
+                return newMessageInfo(DEFAULT, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007",
+                        new Object[] {"connectionTypeMonitoringEnabled", "enabled", "promptEnabled"});
             case 3:
                 return new PlayerConfig();
             case 4:

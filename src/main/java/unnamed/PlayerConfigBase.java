@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Used by the graph, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
+ * What the registry reads a player config as (BindingRegistry holds the PlayerConfig it casts to as one, so PlayerConfig
+ * implements it). Whether a config is active is not shown in the first commit: isActive fails when called.
  */
-public class PlayerConfigBase {
-    public boolean isActive() {
+public interface PlayerConfigBase {
+    default boolean isActive() {
         throw new UnsupportedOperationException("PlayerConfigBase.isActive is not shown in the first commit");
     }
 }

@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
  * A layer of the player's overlay: a frame that its host adds with the params the layer asks for.
  */
 public class PlayerController extends FrameLayout {
+    /** Tracks its views' visibility states (null when not tracking). */
+    public ViewStateTracker visibilityTracker;
+
     public PlayerController(Context context) {
         super(context);
     }
@@ -15,5 +18,15 @@ public class PlayerController extends FrameLayout {
     /** The params the host adds this layer with; by default it fills the player. */
     public ViewGroup.LayoutParams createLayoutParams() {
         return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
+    }
+
+    /** Refreshes the layer (RunnableDispatcher kind 12); not shown in the first commit. */
+    /** Hides or shows the player's overlay; not shown in the first commit. */
+    public void setHidden(boolean hidden) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

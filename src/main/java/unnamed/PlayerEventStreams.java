@@ -6,6 +6,9 @@ package unnamed;
  */
 public class PlayerEventStreams {
     public bdla responseEvents;
+    /** The video stage and video time events the sleep timer follows. */
+    public bdla videoStageEvents;
+    public bdla videoTimeEvents;
     public bdla adEvents;
     public bdla playbackEvents;
     public bdla videoStateEvents;

@@ -40,6 +40,10 @@ public class PlayerEvents {
     public EventStream sessionEvents() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+    /** The player's stream group (how it is made is not shown in the first commit). */
+    public PlayerStreamGroup streams() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
     public EventStream errorEvents() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }

@@ -9,7 +9,10 @@ public class PlayerFlags {
     public boolean primary;
     public boolean secondary;
     public boolean tertiary;
-    public static Object DEFAULT;
+    public static PlayerFlags DEFAULT;
+    /** The splash overlay's image style flags (SplashOverlayView). */
+    public boolean useFullBleed;
+    public boolean useInset;
 
     public Object currentValue() {
         throw new UnsupportedOperationException("PlayerFlags.currentValue is not shown in the first commit");

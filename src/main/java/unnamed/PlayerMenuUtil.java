@@ -56,9 +56,9 @@ public final class PlayerMenuUtil {
   public static void applyTitle(
       PlayerState playerState, Title title, boolean isPlaylistInProgress) {
     // A null title is replaced with FormattedString.a, so TextFormatter.b never receives null.
-    FormattedString text = title.c;
+    FormattedText text = title.c;
     playerState.iP(
-        TextFormatter.b(text == null ? FormattedString.a : text).toString(),
+        TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT_INSTANCE : text).toString(),
         isPlaylistInProgress);
   }
 
@@ -237,11 +237,11 @@ public final class PlayerMenuUtil {
     Resources resources = context.getResources();
     // Any nonzero setting, negative included, is converted through the display metrics. Only
     // exactly 0.0 falls back to the dimension resource.
-    if (settings.cY() != 0.0) {
+    if (settings.playerCornerRadiusDp() != 0.0) {
       corners =
           PixelConverter.dpToPx(
               resources.getDisplayMetrics(),
-              (float) settings.cY());
+              (float) settings.playerCornerRadiusDp());
     } else {
       corners = resources.getDimensionPixelSize(2131169111);
     }
@@ -296,7 +296,7 @@ public final class PlayerMenuUtil {
         FutureCallbacks.n(
             lifecycle,
             menuActionHandler.a(menuEntry, hostActivity),
-            new ErrorCallback(18),
+            new IndexedErrorCallback(18),
             new ResultMapper(mapper, pagePool, index, 5));
       }
     }
@@ -330,12 +330,12 @@ public final class PlayerMenuUtil {
   }
 
   public static final void checkNotFrozen() {
-    ImageUtils.bJ(true, "This DrawableResourceBuilder is frozen and cannot be mutated!");
+    a.bJ(true, "This DrawableResourceBuilder is frozen and cannot be mutated!");
   }
 
-  public static Object applyOptionalTransform(Optional transformer, Object value) {
+  public static Object applyOptionalTransform(amty transformer, Object value) {
     if (transformer.h()) {
-      return ((Transformer) transformer.c()).a(value);
+      return ((Transformer) transformer.c()).apply(value);
     }
     return value;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerModeTracker {
-    public Object lastInput;
-    public Object cachedCommand;
+    public FilterInput lastInput;
+    public Command cachedCommand;
 }

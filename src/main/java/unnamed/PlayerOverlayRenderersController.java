@@ -116,7 +116,7 @@ public final class PlayerOverlayRenderersController
    * Returns null when the slot is absent or holds a different renderer case. A missing slot is
    * read as the default instance, so the field is never dereferenced as null.
    */
-  public static final PlayerOverlaysData getOverlayLayerRenderer(WatchNextResponseData watchNextResponse) {
+  public static final PlayerOverlaysData getOverlayLayerRenderer(WatchNextResponse watchNextResponse) {
     PlayerOverlaysData playerOverlayRenderer = null;
     OverlaySlot responseContext = watchNextResponse.overlaySlot;
     if ((responseContext == null ? OverlaySlot.DEFAULT_INSTANCE : responseContext).rendererCase == 78882851) {
@@ -150,7 +150,7 @@ public final class PlayerOverlayRenderersController
   }
 
   @Override
-  public final bdmj[] createSubscriptions(PlayerEventDispatcher dispatcher) {
+  public final bdmj[] createSubscriptions(AdSystemProvider dispatcher) {
     ((anfy) ((anfy) logger.c())
             .j("com/google/android/libraries/youtube/player/features/overlay/priority/PlayerOverlayRenderersControllerImpl",
                     "beginRxObservation", 152, "PlayerOverlayRenderersControllerImpl.java"))
@@ -243,7 +243,7 @@ public final class PlayerOverlayRenderersController
     // A missing renderer or an empty layer list is ignored, so the overlays published earlier stay
     // in place. Calling updateLayers with an empty list would instead publish an empty overlay
     // state.
-    WatchNextResponseData watchNextResponse = watchNextResponseModel.response;
+    WatchNextResponse watchNextResponse = watchNextResponseModel.response;
     PlayerOverlaysData playerOverlayRenderer = getOverlayLayerRenderer(watchNextResponse);
     if (playerOverlayRenderer != null && playerOverlayRenderer.layers.size() != 0) {
       updateLayers(playerOverlayRenderer.layers);
@@ -259,7 +259,7 @@ public final class PlayerOverlayRenderersController
   public final void updateLayers(List renderers) {
     Map renderersByKey = new HashMap();
     for (Object renderer : renderers) {
-      apar container = (RendererContainer) renderer;
+      apar container = (axda) renderer;
       apau elementLite = apaw.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
       container.verifyExtension(elementLite);
       // Containers without the layer extension are skipped silently.
@@ -275,7 +275,7 @@ public final class PlayerOverlayRenderersController
                 && layerRenderer.features.size() != 0) {
           int layerPosition = layerRenderer.layerIndex;
           for (Object childRenderer : layerRenderer.features) {
-            apar childContainer = (RendererContainer) childRenderer;
+            apar childContainer = (axda) childRenderer;
             apau featureLite =
                     apaw.checkIsLite(FeaturePlayerOverlayRendererOuterClass
                             .featurePlayerOverlayRenderer);
@@ -323,7 +323,7 @@ public final class PlayerOverlayRenderersController
       if (renderer.childItems.size() != 0) {
         childOverlays = new ArrayList();
         for (Object childRenderer2 : renderer.childItems) {
-          apar childContainer = (RendererContainer) childRenderer2;
+          apar childContainer = (axda) childRenderer2;
           apau elementLite =
                   apaw.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.
                           featurePlayerOverlayChildItemRenderer);
@@ -343,7 +343,7 @@ public final class PlayerOverlayRenderersController
                                     : childLite.fromStoredValue(value));
             apar elementRenderer = childRenderer.element;
             if (elementRenderer == null) {
-              elementRenderer = RendererContainer.DEFAULT_INSTANCE;
+              elementRenderer = axda.a;
             }
             apau rendererLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementRenderer.verifyExtension(rendererLite);
@@ -354,7 +354,7 @@ public final class PlayerOverlayRenderersController
               FrameLayout layout = new FrameLayout(this.context);
               apar childElement = childRenderer.element;
               if (childElement == null) {
-                childElement = RendererContainer.DEFAULT_INSTANCE;
+                childElement = axda.a;
               }
               apau childElementLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
               childElement.verifyExtension(childElementLite);
@@ -362,7 +362,7 @@ public final class PlayerOverlayRenderersController
               Object element = elementValue == null ? childElementLite.defaultValue : childElementLite.fromStoredValue(elementValue);
               ChildOverlayProviders providers = (ChildOverlayProviders) childFactory.providers;
               Object environmentProvider = providers.environmentProvider;
-              ElementRendererModel elementModel = (ElementRendererModel) element;
+              asas elementModel = (asas) element;
               antk environment = (antk) ((beqo) environmentProvider).a();
               ElementInflater inflater = (ElementInflater) ((beqo) providers.inflaterProvider).a();
               CommandHandler commandHandler = (CommandHandler) ((beqo) providers.commandHandlerProvider).a();
@@ -382,7 +382,7 @@ public final class PlayerOverlayRenderersController
       if ((renderer.bitField0 & 1) != 0) {
         apar elementRenderer;
         if (renderer.element == null) {
-          elementRenderer = RendererContainer.DEFAULT_INSTANCE;
+          elementRenderer = axda.a;
         } else {
           elementRenderer = renderer.element;
         }
@@ -390,14 +390,14 @@ public final class PlayerOverlayRenderersController
         apau elementLite = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
         elementRenderer.verifyExtension(elementLite);
         if (elementRenderer.extensions.hasField(elementLite.descriptor)) {
-          OverlayController controller =
-                  (OverlayController) overlaysByKey.get(entry.getKey());
+          OverlayRendererController controller =
+                  (OverlayRendererController) overlaysByKey.get(entry.getKey());
           if (controller == null) {
             // The wrapping host is used only when bit 8 is set and wrapped is true. In both cases
             // the host key is the feature key.
             boolean wrapHost = (renderer.bitField0 & 8) != 0 && renderer.wrapped;
             String key = (String) entry.getKey();
-            OverlayHost host;
+            OverlayViewHost host;
             if (wrapHost) {
               SimpleOverlayHost builder = new SimpleOverlayHost(
                       this.context);
@@ -428,7 +428,7 @@ public final class PlayerOverlayRenderersController
             Object hostProvider = g.hostProvider;
             beqo elementProvider = g.elementProvider;
 
-            controller = new OverlayController(controllerContext,
+            controller = new OverlayRendererController(controllerContext,
                     environment, inflater, elementProvider,
                     (beqo) hostProvider, commandHandler,
                     modelStore,
@@ -440,15 +440,15 @@ public final class PlayerOverlayRenderersController
           }
           apar element = renderer.element;
           if (element == null) {
-            element = RendererContainer.DEFAULT_INSTANCE;
+            element = axda.a;
           }
           apau rendererLite =
                   apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
           element.verifyExtension(rendererLite);
           Object value =
                   element.extensions.getField(rendererLite.descriptor);
-          ElementRendererModel elementModel =
-                  (ElementRendererModel)
+          asas elementModel =
+                  (asas)
                           (value == null ? rendererLite.defaultValue
                                   : rendererLite.fromStoredValue(value));
           // renderer.elementOption is passed only when bit 16 is set; otherwise false is passed.
@@ -482,7 +482,7 @@ public final class PlayerOverlayRenderersController
     OverlayStateBuilder state2 = new OverlayStateBuilder();
     state2.setReset(z);
     state2.setOverlays(andy.a);
-    OverlayState result = state2.build();
+    OverlayRendererState result = state2.build();
     this.overlaySubject.oX(result);
   }
 
@@ -493,8 +493,8 @@ public final class PlayerOverlayRenderersController
   public final void refreshFromStore() {
     this.layerIndexByKey.clear();
     this.layerNamesByKey.clear();
-    Iterator it = ((amzw) this.statesHolder.a)
-            .entrySet().k_2();
+    Iterator it = ((com.google.common.collect.ImmutableMap) this.statesHolder.a)
+            .entrySet().iterator();
     while (it.hasNext()) {
       Map.Entry entry = (Map.Entry) it.next();
       this.layerIndexByKey.put((String) entry.getKey(), ((IntPair) entry.getValue()).position);

@@ -30,6 +30,11 @@ public class PlayerSession {
     private final BehaviorProcessor<Object> loadEvents = BehaviorProcessor.create();
     private final BehaviorProcessor<Object> renderEvents = BehaviorProcessor.create();
 
+    /** The session's event stream that caption visibility follows; which events is not shown in the first commit. */
+    public bdla events() {
+        throw new UnsupportedOperationException("PlayerSession.events is not shown in the first commit");
+    }
+
     public Flowable statusEvents() {
         return this.statusEvents;
     }
@@ -65,4 +70,8 @@ public class PlayerSession {
     public Flowable renderEvents() {
         return this.renderEvents;
     }
+
+    /** The pending request and the session state (ActionConsumer2 kind 1 clears the one and sets the other). */
+    public Object pendingRequest;
+    public int state;
 }

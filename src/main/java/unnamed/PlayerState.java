@@ -10,7 +10,7 @@ public class PlayerState {
     public int state;
     public boolean useSurfaceView;
     public int mode;
-    public Object isLive;
+    public boolean isLive;
     public Object stateChanges;
 
     private final SchedulerHolder schedulerHolder;
@@ -37,7 +37,7 @@ public class PlayerState {
         throw new UnsupportedOperationException("PlayerState.ik is not shown in the first commit");
     }
 
-    public Object isReady() {
+    public boolean isReady() {
         throw new UnsupportedOperationException("PlayerState.isReady is not shown in the first commit");
     }
 

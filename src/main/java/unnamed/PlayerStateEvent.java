@@ -6,6 +6,8 @@ package unnamed;
 public class PlayerStateEvent {
     private final boolean buffering;
     public String videoId;
+    /** The player response the state belongs to (ActionConsumer2 kind 0 reads its playback config). */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
     /** The state's name (EventConsumer kind 19 keeps it as the overlay's current state). */
     public String value;
 
@@ -15,5 +17,13 @@ public class PlayerStateEvent {
 
     public boolean isBuffering() {
         return buffering;
+    }
+
+    /** The player state code (ActionConsumer6 kind 12: 2 to 4 playing states, 5 and 6 paused ones). */
+    public int state;
+
+    /** Whether the player is paused; how the state tells it is not shown in the first commit. */
+    public boolean isPaused() {
+        throw new UnsupportedOperationException("PlayerStateEvent.isPaused is not shown in the first commit");
     }
 }

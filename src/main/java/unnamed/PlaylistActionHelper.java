@@ -95,7 +95,7 @@ public final class PlaylistActionHelper {
 
             apaq commandBuilder = (apaq) command.toBuilder();
             PlaylistEditEndpointOuterClass$PlaylistEditEndpoint newEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpointBuilder.build();
-            commandBuilder.e(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, newEndpoint);
+            commandBuilder.setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, newEndpoint);
             command = (Command) commandBuilder.build();
         }
 
@@ -105,7 +105,7 @@ public final class PlaylistActionHelper {
     public final void dispatchRequest(PlaylistMode playlistMode, String playlistId, byte[] content) {
         SwitchingCallback successCallback = new SwitchingCallback(this, 1);
         Object serviceFactory = this.dataStore;
-        Runnable runnable = NoOps.RUNNABLE;
+        Runnable runnable = NoOps.EMPTY_RUNNABLE;
         Identity identity = ((IdentityProvider) this.clientFactory).currentIdentity();
 
         PlaylistService service = ((PlaylistServiceFactory) serviceFactory).create(identity);
@@ -145,7 +145,7 @@ public final class PlaylistActionHelper {
             handler.sendBatchWithArgs(errors, null);
         }
 
-        ImageLoader eventBus = (ImageLoader) this.serviceRegistry;
+        EventPoster eventBus = (EventPoster) this.serviceRegistry;
         event = new PlaylistModeEvent(id, action);
         eventBus.post(event);
     }
@@ -168,11 +168,11 @@ public final class PlaylistActionHelper {
         // playlistId) is committed for the current identity. With the flag off, an update carrying
         // false is posted instead.
         if (PaneUtils.isEnabled((FeatureFlags) clientFactory)) {
-            String videoAction = EntityKeys.forId(62, playlistId);
+            String videoAction = EntityKeys.buildKey(62, playlistId);
             Object reporter = this.executor;
             Identity identity = ((IdentityProvider) serviceRegistry).currentIdentity();
 
-            EntityTransaction videoEntryAdapter = ((ErrorReporter) reporter).forIdentity(identity).newTransaction();
+            EntityTransaction videoEntryAdapter = ((StoreLocator) reporter).forIdentity(identity).newTransaction();
             PlaylistModeEntityBuilder videoAdState = PlaylistModeEntity.newBuilder(videoAction);
 
             videoAdState.setMode(playlistMode);
@@ -183,7 +183,7 @@ public final class PlaylistActionHelper {
         }
         Object eventBus = this.context;
         PlaylistModeUpdate update = new PlaylistModeUpdate(playlistId, playlistMode, false);
-        ((ImageLoader) eventBus).post(update);
+        ((EventPoster) eventBus).post(update);
     }
 
     public final void styleButton(Button button, boolean isFocused) {
@@ -191,10 +191,10 @@ public final class PlaylistActionHelper {
 
         if (isFocused) {
             // If the color attribute can't be resolved, color 0 is used.
-            button.setTextColor(ViewUtils.resolveColor((Context) this.context, 2130971247).orElse(0));
+            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, 2130971247).orElse(0));
             return;
         } else {
-            button.setTextColor(ViewUtils.resolveColor((Context) this.context, 2130971273).orElse(0));
+            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, 2130971273).orElse(0));
         }
     }
 

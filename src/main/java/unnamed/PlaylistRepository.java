@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Fields are typed Object and cast by variant, and their names do not match what the second
- * constructor stores in them. There, remoteSource is a SeekListener, identitySource an
- * ErrorReporter, featureFlags an IdentityProvider and localCache a DownloadsDataSource.
+ * constructor stores in them. There, remoteSource is a DownloadEntityQueries, identitySource an
+ * EntityStoreFactory, featureFlags an IdentityProvider and localCache a DownloadsDataSource.
  */
 public final class PlaylistRepository implements DownloadsDataApi {
     // 0 for the StoreLocator-backed instance; other values use the DownloadsDataSource-backed one
@@ -17,7 +17,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      * Use variant 0 with this constructor, because the variant 0 branches cast the fields to these
      * argument types.
      */
-    public PlaylistRepository(StoreLocator remoteSource, IdentityProvider identitySource, SeekListener localCache, ExperimentFlags featureFlags, int variant) {
+    public PlaylistRepository(StoreLocator remoteSource, IdentityProvider identitySource, DownloadEntityQueries localCache, ExperimentFlags featureFlags, int variant) {
         this.variant = variant;
         this.remoteSource = remoteSource;
         this.identitySource = identitySource;
@@ -29,7 +29,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      * Use a nonzero variant with this constructor, because those branches cast the fields to these
      * argument types.
      */
-    public PlaylistRepository(SeekListener remoteSource, ErrorReporter identitySource, IdentityProvider featureFlags, DownloadsDataSource localCache, int variant) {
+    public PlaylistRepository(DownloadEntityQueries remoteSource, EntityStoreFactory identitySource, IdentityProvider featureFlags, DownloadsDataSource localCache, int variant) {
         this.variant = variant;
         this.remoteSource = remoteSource;
         this.identitySource = identitySource;
@@ -55,7 +55,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
      */
     private ItemKey getRemoteSource() {
         Identity key = ((IdentityProvider) this.featureFlags).currentIdentity();
-        return ((ErrorReporter) this.identitySource).storeFor(key);
+        return ((EntityStoreFactory) this.identitySource).storeFor(key);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenMaybe(((SeekListener) this.remoteSource).fetchEntity(itemKey, value, entityKey));
+        return updatedFlow.andThenMaybe(((DownloadEntityQueries) this.remoteSource).fetchEntity(itemKey, value, entityKey));
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenMaybe(((SeekListener) this.remoteSource).fetchEntityOnce(itemKey, value, entityKey));
+        return updatedFlow.andThenMaybe(((DownloadEntityQueries) this.remoteSource).fetchEntityOnce(itemKey, value, entityKey));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
             CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
             ItemKey itemKey = getRemoteSource();
             String value = FilterPredicates.downloadsKey();
-            return updatedFlow.andThenMaybe(((SeekListener) this.remoteSource).fetchLegacyEntity(itemKey, value, entityKey));
+            return updatedFlow.andThenMaybe(((DownloadEntityQueries) this.remoteSource).fetchLegacyEntity(itemKey, value, entityKey));
         }
 
         // Variant 0 with migration reads the recs collection through localCache. Without
@@ -138,7 +138,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         if (((ExperimentFlags) this.featureFlags).isEntityMigrationEnabled()) {
             ItemKey itemKey = getPlaylistSource();
             String value = FilterPredicates.recsKey();
-            return ((SeekListener) this.localCache).fetchLegacyEntity(itemKey, value, entityKey);
+            return ((DownloadEntityQueries) this.localCache).fetchLegacyEntity(itemKey, value, entityKey);
         }
 
         return getPlaylistSource().fetch(FilterPredicates.legacyPlaylistKey(entityKey));
@@ -151,11 +151,11 @@ public final class PlaylistRepository implements DownloadsDataApi {
             OptionalValue filterTypeOption = request.filterType;
             CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
             String value = FilterPredicates.downloadsKey();
-            DownloadsFilterType filter = (DownloadsFilterType) filterTypeOption.orElse(DownloadsFilterType.FILTER_TYPE_NONE);
+            DownloadsFilterType filter = (DownloadsFilterType) filterTypeOption.or(DownloadsFilterType.FILTER_TYPE_NONE);
             // Absent request values default to no filter, no sort order and a maxCount of -1.
-            int maxCount = (Integer) request.maxCount.orElse(-1);
-            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.orElse(DownloadsSortOrder.NONE);
-            return updatedFlow.andThenStream(((SeekListener) this.remoteSource).queryDownloads(itemKey, value, filter, maxCount, sortOrder));
+            int maxCount = (Integer) request.maxCount.or(-1);
+            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.or(DownloadsSortOrder.NONE);
+            return updatedFlow.andThenStream(((DownloadEntityQueries) this.remoteSource).queryDownloads(itemKey, value, filter, maxCount, sortOrder));
         }
 
         ExperimentFlags flags = (ExperimentFlags) this.featureFlags;
@@ -166,10 +166,10 @@ public final class PlaylistRepository implements DownloadsDataApi {
         ItemKey itemKey = getPlaylistSource();
         String value = FilterPredicates.recsKey();
         OptionalValue filterTypeOption = request.filterType;
-        DownloadsFilterType filter = (DownloadsFilterType) filterTypeOption.orElse(DownloadsFilterType.FILTER_TYPE_NONE);
-        int maxCount = (Integer) request.maxCount.orElse(-1);
-        DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.orElse(DownloadsSortOrder.NONE);
-        return ((SeekListener) this.localCache).queryDownloads(itemKey, value, filter, maxCount, sortOrder);
+        DownloadsFilterType filter = (DownloadsFilterType) filterTypeOption.or(DownloadsFilterType.FILTER_TYPE_NONE);
+        int maxCount = (Integer) request.maxCount.or(-1);
+        DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.or(DownloadsSortOrder.NONE);
+        return ((DownloadEntityQueries) this.localCache).queryDownloads(itemKey, value, filter, maxCount, sortOrder);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenStream(((SeekListener) this.remoteSource).queryAllDownloads(itemKey, value));
+        return updatedFlow.andThenStream(((DownloadEntityQueries) this.remoteSource).queryAllDownloads(itemKey, value));
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenSingle(((SeekListener) this.remoteSource).countDownloads(itemKey, value));
+        return updatedFlow.andThenSingle(((DownloadEntityQueries) this.remoteSource).countDownloads(itemKey, value));
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenSingle(((SeekListener) this.remoteSource).countAllDownloads(itemKey, value));
+        return updatedFlow.andThenSingle(((DownloadEntityQueries) this.remoteSource).countAllDownloads(itemKey, value));
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
             // Only DownloadEntity items from the videos-only query that also pass both filters
             // reach the list handed to SwitchFunction(9).
             return updatedFlow.andThenSingle(
-                ((SeekListener) this.remoteSource).queryFiltered(itemKey, value, filterType, filter)
+                ((DownloadEntityQueries) this.remoteSource).queryFiltered(itemKey, value, filterType, filter)
                     .filter(new FilterSwitch(13))
                     .ofType(DownloadEntity.class)
                     .toList()
@@ -237,7 +237,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
         ItemKey itemKey = getRemoteSource();
         String value = FilterPredicates.downloadsKey();
-        return updatedFlow.andThenSingle(((SeekListener) this.remoteSource).countLegacyDownloads(itemKey, value));
+        return updatedFlow.andThenSingle(((DownloadEntityQueries) this.remoteSource).countLegacyDownloads(itemKey, value));
     }
 
     @Override
@@ -246,10 +246,10 @@ public final class PlaylistRepository implements DownloadsDataApi {
             String value = FilterPredicates.downloadsKey();
             ItemKey remoteItemKey = getRemoteSource();
             CompletionTask updatedFlow = ((DownloadsDataSource) this.localCache).updatedFlow;
-            DownloadsFilterType filter = (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE);
-            int maxCount = (Integer) request.maxCount.orElse(-1);
-            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.orElse(DownloadsSortOrder.NONE);
-            return updatedFlow.andThenSingle(((SeekListener) this.remoteSource).countDownloadsMatching(remoteItemKey, value, filter, maxCount, sortOrder));
+            DownloadsFilterType filter = (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE);
+            int maxCount = (Integer) request.maxCount.or(-1);
+            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.or(DownloadsSortOrder.NONE);
+            return updatedFlow.andThenSingle(((DownloadEntityQueries) this.remoteSource).countDownloadsMatching(remoteItemKey, value, filter, maxCount, sortOrder));
         }
 
         ItemKey itemKey = getPlaylistSource();
@@ -257,10 +257,10 @@ public final class PlaylistRepository implements DownloadsDataApi {
 
         if (flags.isEntityMigrationEnabled()) {
             String pgValue = FilterPredicates.recsKey();
-            DownloadsFilterType filter = (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE);
-            int maxCount = (Integer) request.maxCount.orElse(-1);
-            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.orElse(DownloadsSortOrder.NONE);
-            return ((SeekListener) this.localCache).countDownloadsMatching(itemKey, pgValue, filter, maxCount, sortOrder);
+            DownloadsFilterType filter = (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE);
+            int maxCount = (Integer) request.maxCount.or(-1);
+            DownloadsSortOrder sortOrder = (DownloadsSortOrder) request.sortOrder.or(DownloadsSortOrder.NONE);
+            return ((DownloadEntityQueries) this.localCache).countDownloadsMatching(itemKey, pgValue, filter, maxCount, sortOrder);
         }
 
         // Without migration, the legacy recs list is read. A missing entry becomes
@@ -274,7 +274,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
             .switchIfEmpty(MaybeStream.just(EmptyLists.EMPTY))
             .flatMapMany(new TransformFunction2(8));
         // Filter types 0 and 1 share one predicate; 2 and 3 have their own, anything else a fallback
-        int ordinal = ((DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE)).ordinal();
+        int ordinal = ((DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE)).ordinal();
         // The returned count is the size of the collected list, so refs dropped by the filters,
         // the id mapping or the lookup are not counted. Three refs that all get through give count
         // 3.

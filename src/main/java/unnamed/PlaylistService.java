@@ -5,27 +5,27 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PlaylistService {
-    public Object dislike(Object dislikeRequest) {
+    public com.google.common.util.concurrent.ListenableFuture dislike(Object dislikeRequest) {
         throw new UnsupportedOperationException("PlaylistService.dislike is not shown in the first commit");
     }
 
-    public Object like(Object likeRequest) {
+    public com.google.common.util.concurrent.ListenableFuture like(Object likeRequest) {
         throw new UnsupportedOperationException("PlaylistService.like is not shown in the first commit");
     }
 
-    public Object newDislikeRequest() {
+    public DislikeRequest newDislikeRequest() {
         throw new UnsupportedOperationException("PlaylistService.newDislikeRequest is not shown in the first commit");
     }
 
-    public Object newLikeRequest() {
+    public LikeRequest newLikeRequest() {
         throw new UnsupportedOperationException("PlaylistService.newLikeRequest is not shown in the first commit");
     }
 
-    public Object newRemoveLikeRequest() {
+    public RemoveLikeRequest newRemoveLikeRequest() {
         throw new UnsupportedOperationException("PlaylistService.newRemoveLikeRequest is not shown in the first commit");
     }
 
-    public Object removeLike(Object removeLikeRequest) {
+    public com.google.common.util.concurrent.ListenableFuture removeLike(Object removeLikeRequest) {
         throw new UnsupportedOperationException("PlaylistService.removeLike is not shown in the first commit");
     }
 }

@@ -20,4 +20,9 @@ public final class PlaylistStore {
     public Object combine(MiniplayerState miniplayerState, AttachState attachState, Options options) {
         throw new UnsupportedOperationException("PlaylistStore.combine is not shown in the first commit");
     }
+
+    /** Refreshes the store (ActionConsumer2 kind 1); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("PlaylistStore.refresh is not shown in the first commit");
+    }
 }

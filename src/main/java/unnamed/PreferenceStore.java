@@ -23,4 +23,9 @@ public class PreferenceStore {
         Object value = preferences.getAll().get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** Sets a menu item's text by key (the sleep timer's remaining time); not shown in the first commit. */
+    public void updateMenuItemText(String key, String text) {
+        throw new UnsupportedOperationException("PreferenceStore.updateMenuItemText is not shown in the first commit");
+    }
 }

@@ -15,8 +15,68 @@ public class Preferences {
     /** The camera project has no maximum duration. */
     public boolean boundless;
 
+    /** Whether clip editing is on (an experiment; no flag values are delivered, so it reads as off). */
+    public boolean isEditEnabled() {
+        return false;
+    }
+
+    /** Whether the video editor copies its assets before upload, records voiceovers, and uploads the audio track (experiments; no flag values are delivered, so they read as off). */
+    public boolean isAssetCopyEnabled() {
+        return false;
+    }
+
+    public boolean isVoiceoverEnabled() {
+        return false;
+    }
+
+    public boolean isAudioTrackUploadEnabled() {
+        return false;
+    }
+
+    /** Whether the recomposition setting is on (no setting values are delivered, so it reads as off). */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /** Makes the scrub helper of a kind; not shown in the first commit. */
+    public ScrubHelper createScrubHelper(int kind) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The configured trim mode; not shown in the first commit. */
+    public int getTrimMode() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public Preferences() {
+    }
+
+    /** The graph's forms (SwitchingProvider2, BindingRegistry): their inputs are kept; what they do with them is not shown. */
+    public Preferences(QualityMonitor qualityMonitor, FutureScheduler futureScheduler, PlayerState playerState, SessionManager sessionManager, ErrorReporter errorReporter) {
+        this.graphInputs = new Object[] {qualityMonitor, futureScheduler, playerState, sessionManager, errorReporter};
+    }
+
+    public Preferences(WorkScheduler workScheduler, java.util.concurrent.Executor executor, Clock clock, CommandConfig commandConfig, RequestQueue requestQueue) {
+        this.graphInputs = new Object[] {workScheduler, executor, clock, commandConfig, requestQueue};
+    }
+
+    public Preferences(Transport transport, Object api, Object loader, AppConfig appConfig, Object store) {
+        this.graphInputs = new Object[] {transport, api, loader, appConfig, store};
+    }
+
+    private Object[] graphInputs;
+
+    /** Whether text is drawn with the Skia font manager; not shown in the first commit. */
+    public boolean useSkiaFonts() {
+        throw new UnsupportedOperationException("Preferences.useSkiaFonts is not shown in the first commit");
+    }
+
     public final boolean isEffectPipelineEnabled() {
         return settings.isEffectPipelineEnabled();
+    }
+
+    public final boolean useAssetFilterPicker() {
+        return settings.useAssetFilterPicker();
     }
 
     public final boolean isLongClip() {

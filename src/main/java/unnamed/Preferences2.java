@@ -26,6 +26,13 @@ public class Preferences2 {
         this.experimentFlags = experimentFlags;
     }
 
+    /** The player graph's form (SwitchingProvider2 case 111): the core, its command handlers by type, executor and reporter (kept). */
+    public Preferences2(PlayerCore playerCore, Object handlers, java.util.concurrent.Executor mainExecutor, ErrorReporter errorReporter) {
+        this.graphInputs = new Object[] {playerCore, handlers, mainExecutor, errorReporter};
+    }
+
+    private Object[] graphInputs;
+
     public Preferences2(Api api) {
         this.api = api;
     }

@@ -3,6 +3,11 @@ package unnamed;
 public class ProfileHolder {
     public Object value;
 
+    /** Loads the stored profile (the trim editor chains its kept clips on it); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture loadProfile() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public Object getValue() {
         return value;
     }

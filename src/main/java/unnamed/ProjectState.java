@@ -5,8 +5,13 @@ package unnamed;
  * quality. Whether a project comes from the camera is not shown in the first commit:
  * isCameraProject fails when reached.
  */
-public class ProjectState {
+public class ProjectState extends Project {
     public String projectId;
+
+    /** Sets the project's music track; not shown in the first commit. */
+    public void setMusicTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
     public String projectUid;
     public int targetVideoQuality;
 

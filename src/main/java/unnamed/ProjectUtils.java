@@ -7,6 +7,11 @@ public final class ProjectUtils {
     }
 
     /** How long a clip of the project may be trimmed to, in milliseconds: its maximum duration. */
+    /** A project segment's trim limit: its maximum duration, which it keeps in milliseconds. */
+    public static long trimLimitMs(ProjectSegment segment, Preferences settings) {
+        return segment.getMaxDuration();
+    }
+
     public static long trimLimitMs(CameraProject project, Preferences settings) {
         return project.getMaxDuration() / 1000L;
     }

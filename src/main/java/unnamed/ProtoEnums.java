@@ -11,4 +11,9 @@ public final class ProtoEnums {
     public static int normalize(int number) {
         return number < 0 ? 0 : number;
     }
+
+    /** The stored value of an enum field set from its number; the enum is not shown. */
+    public static int forNumber(int number) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

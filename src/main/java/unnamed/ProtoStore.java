@@ -25,7 +25,7 @@ public class ProtoStore {
         this.protoList = protoList;
     }
 
-    public Object getOverride() {
+    public StoreOverride getOverride() {
         throw new UnsupportedOperationException("ProtoStore.getOverride is not shown in the first commit");
     }
 
@@ -33,7 +33,7 @@ public class ProtoStore {
         throw new UnsupportedOperationException("ProtoStore.read is not shown in the first commit");
     }
 
-    public Object updateData(Object encodedValueFunction, SameThreadExecutor sameThreadExecutor) {
+    public com.google.common.util.concurrent.ListenableFuture updateData(Object encodedValueFunction, SameThreadExecutor sameThreadExecutor) {
         throw new UnsupportedOperationException("ProtoStore.updateData is not shown in the first commit");
     }
 }

@@ -20,65 +20,65 @@ public final class ProtoUpdater implements amtm {
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0:
-                PlayerSettings proto_z = (PlayerSettings) arg;
+                PromptSettings proto_z = (PromptSettings) arg;
                 // copyOnWrite must come before writing the instance, so the input message is not
                 // changed. Each case sets the field's presence bit along with its value.
                 apao builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                PlayerSettings proto_z_a = (PlayerSettings) builderA.instance;
+                PromptSettings proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x20;
                 proto_z_a.i = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 1:
-                proto_z = (PlayerSettings) arg;
+                proto_z = (PromptSettings) arg;
                 builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                proto_z_a = (PlayerSettings) builderA.instance;
+                proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x10;
                 proto_z_a.h = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 2:
-                proto_z = (PlayerSettings) arg;
+                proto_z = (PromptSettings) arg;
                 builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                proto_z_a = (PlayerSettings) builderA.instance;
+                proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x200;
                 proto_z_a.l = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 3:
-                proto_z = (PlayerSettings) arg;
+                proto_z = (PromptSettings) arg;
                 builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                proto_z_a = (PlayerSettings) builderA.instance;
+                proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x4;
                 proto_z_a.e = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 4:
-                SelectionState proto_a = (SelectionState) arg;
+                SelectionStateMessage proto_a = (SelectionStateMessage) arg;
                 builderA = proto_a.toBuilder();
                 builderA.copyOnWrite();
-                SelectionState proto_a_a = (SelectionState) builderA.instance;
+                SelectionStateMessage proto_a_a = (SelectionStateMessage) builderA.instance;
                 // This case sets no presence bit; the number goes through ProtoEnums.forNumber
                 // first.
                 int videoIdValueB = this.value;
                 proto_a_a.b = ProtoEnums.forNumber(videoIdValueB);
-                return (SelectionState) builderA.build();
+                return (SelectionStateMessage) builderA.build();
             case 5:
-                proto_z = (PlayerSettings) arg;
+                proto_z = (PromptSettings) arg;
                 builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                proto_z_a = (PlayerSettings) builderA.instance;
+                proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x100;
                 proto_z_a.k = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 6:
-                proto_z = (PlayerSettings) arg;
+                proto_z = (PromptSettings) arg;
                 builderA = proto_z.toBuilder();
                 builderA.copyOnWrite();
-                proto_z_a = (PlayerSettings) builderA.instance;
+                proto_z_a = (PromptSettings) builderA.instance;
                 proto_z_a.b |= 0x800;
                 proto_z_a.n = this.value;
-                return (PlayerSettings) builderA.build();
+                return (PromptSettings) builderA.build();
             case 7:
                 apaw msg = (IndexState) arg;
                 int videoIdValueA = VoiceSearchActivity.searchMode;

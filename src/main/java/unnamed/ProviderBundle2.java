@@ -44,4 +44,26 @@ public class ProviderBundle2 {
         this.downloadHooks = downloadHooks;
         this.syncPolicy = syncPolicy;
     }
+
+    private bcne first;
+    private bcne second;
+    private bcne third;
+    private bcne[] bundleInputs;
+
+    public ProviderBundle2(bcne first, bcne second, bcne third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ProviderBundle2(AccountProvider context, AccountProvider contentBinder, AccountProvider accountProvider, AccountProvider bindingAE, char[] marker1, byte[] marker2) {
+        this.context = context;
+        this.contentBinder = contentBinder;
+        this.accountProvider = accountProvider;
+        this.bindingAE = bindingAE;
+    }
+
+    public ProviderBundle2(bcne clock, bcne displayConfig, bcne config, bcne state, bcne playbackState, bcne accountState, bcne downloadTracker, bcne renderer, bcne overlayState, bcne offlineSettings, bcne listener, bcne logger, byte[] marker) {
+        this.bundleInputs = new bcne[] {clock, displayConfig, config, state, playbackState, accountState, downloadTracker, renderer, overlayState, offlineSettings, listener, logger};
+    }
 }

@@ -16,6 +16,11 @@ public class ProviderHolder {
         this.bottomUiBinderBcne = bottomUiBinder;
     }
 
+    /** Posts a task to run later (WatchPanelManager's deferred bind); not shown in the first commit. */
+    public void post(Runnable task) {
+        throw new UnsupportedOperationException("ProviderHolder.post is not shown in the first commit");
+    }
+
     public ProviderHolder(Object heldValue, byte[] marker) {
         this.heldValue = heldValue;
     }

@@ -132,4 +132,7 @@ public class ProviderModule {
     static Provider2 uploadRepositoryProvider(ProviderModule module) { return new UnjoinedProvider("uploadRepositoryProvider"); }
     static Provider2 userStoreProvider(ProviderModule module) { return new UnjoinedProvider("userStoreProvider"); }
     static Provider2 viewBinderProvider(ProviderModule module) { return new UnjoinedProvider("viewBinderProvider"); }
+    static <T> T getUiHelper(ProviderModule module) { return UnjoinedProvider.value("getUiHelper"); }
+    static <T> T uiHelper(ProviderModule module) { return UnjoinedProvider.value("uiHelper"); }
+    static <T> T dialogUiHelper(ProviderModule module) { return UnjoinedProvider.value("dialogUiHelper"); }
 }

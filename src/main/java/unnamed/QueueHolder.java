@@ -7,9 +7,9 @@ import android.content.Context;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class QueueHolder {
-    public Object stream;
+    public AdRequestSource stream;
     public boolean scheduled;
-    public Object pending;
+    public java.util.Queue pending;
     public Object active;
     public Object attachState;
 

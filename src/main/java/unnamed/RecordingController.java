@@ -16,4 +16,14 @@ public class RecordingController {
         this.exportSettings = exportSettings;
         this.recordingState = recordingState;
     }
+
+    /** Turns recording on or off (the trim editor does when it finishes); not shown in the first commit. */
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Sets the recording mode to a parent visual element type; not shown in the first commit. */
+    public void setMode(int mode) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -33,7 +33,7 @@ public final class RenderContext implements CompositionEnvironment {
     * Guards sharedEnvironment while it is read in getRequiredEnvironment().
     */
    public final Object lock = new Object();
-   public Optional sharedEnvironment;
+   public Optional<ToolbarController> sharedEnvironment;
    public Size outputSize;
 
    public RenderContext(CompositorConfig settings, Context context, EGLContext eglContext, GlThreadFactory surfaceProvider, TextureRegistry textureFactory, ExperimentalFlags flags, Size outputSize, Optional listener, Optional primaryEnvironmentOption, Optional secondaryEnvironmentOption) {
@@ -70,7 +70,7 @@ public final class RenderContext implements CompositionEnvironment {
          CompositionUpdateBuilder updateBuilder = new CompositionUpdateBuilder(update);
          updateBuilder.origin = 5;
          update = updateBuilder.build();
-         UpdateEvent event = new UpdateEvent(update, 13);
+         CompositionUpdateEvent event = new CompositionUpdateEvent(update, 13);
          // With no listener the rebuilt update is discarded.
          if (!this.listener.isEmpty()) {
             // The listener always runs on the main thread: it is called directly when already

@@ -8,7 +8,7 @@ public final class RendererBuilderFactory {
     private RendererBuilderFactory() {
     }
 
-    public static Object builder() {
+    public static RendererBuilder builder() {
         throw new UnsupportedOperationException("RendererBuilderFactory.builder is not shown in the first commit");
     }
 }

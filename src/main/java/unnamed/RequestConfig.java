@@ -8,6 +8,15 @@ public class RequestConfig {
     public int priority;
     public int style;
     public Object listener;
+    /** The request type (SplashOverlayView passes RequestType.DEFAULT). */
+    public Object type;
+
+    public RequestConfig() {
+    }
+
+    public RequestConfig(Object type) {
+        this.type = type;
+    }
 
     public Object build() {
         throw new UnsupportedOperationException("RequestConfig.build is not shown in the first commit");

@@ -54,8 +54,8 @@ public class RequestDispatcher {
     private UrlRouter urlRouter;
     private Object rendererRegistry;
     private HistoryStore historyStore;
-    private Provider requestListener;
-    private Provider requestInterceptor;
+    private Provider2 requestListener;
+    private Provider2 requestInterceptor;
     private Set requestPreHandlers;
     private Set requestPostHandlers;
     private Set responsePreHandlers;
@@ -128,7 +128,7 @@ public class RequestDispatcher {
         this.errorReporter = errorReporter;
     }
 
-    public RequestDispatcher(Object requestHandler, UrlRouter urlRouter, Object rendererRegistry, HistoryStore historyStore, Provider requestListener, Provider requestInterceptor, Set requestPreHandlers, Set requestPostHandlers, Set responsePreHandlers, Set responsePostHandlers, Set errorPreHandlers, Set errorPostHandlers, PolicySet primaryPolicySet, PolicySet secondaryPolicySet) {
+    public RequestDispatcher(Object requestHandler, UrlRouter urlRouter, Object rendererRegistry, HistoryStore historyStore, Provider2 requestListener, Provider2 requestInterceptor, Set requestPreHandlers, Set requestPostHandlers, Set responsePreHandlers, Set responsePostHandlers, Set errorPreHandlers, Set errorPostHandlers, PolicySet primaryPolicySet, PolicySet secondaryPolicySet) {
         this.requestHandlerObject = requestHandler;
         this.urlRouter = urlRouter;
         this.rendererRegistry = rendererRegistry;

@@ -5,6 +5,11 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class ResourceLoader {
+    /** Loads its resource; not shown in the first commit. */
+    public Object load() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     private Object value0;
     private Object value1;
     private int value2;

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Hands each watch-next response to its listeners, and each title-section renderer to its binders.
  */
 public class ResponseDispatcher {
-    private final List<Consumer2> listeners = new CopyOnWriteArrayList<>();
+    public final List<Consumer2> listeners = new CopyOnWriteArrayList<>();
     private final List<Object> binders = new CopyOnWriteArrayList<>();
 
     public Disposable addListener(Consumer2 listener) {

@@ -36,11 +36,11 @@ public final class ResponseExtractor implements bdnh {
             return (WatchNextResponseModel)((Optional)o).get();
          case 5:
             PlaybackState state = ((PlaybackStateEvent)o).state;
-            SleepTimerDefaults defaults = SleepTimerController.IDLE_STATE;
+            TimerSnapshot defaults = SleepTimerController.IDLE_STATE;
             return state.is(PlaybackState.PLAYBACK_INTERRUPTED);
          case 6:
             VideoProgressEvent event = (VideoProgressEvent)o;
-            SleepTimerDefaults timerDefaults = SleepTimerController.IDLE_STATE;
+            TimerSnapshot timerDefaults = SleepTimerController.IDLE_STATE;
             // Time left until the end: end 60000 ms and current 45000 ms give 15 s. The result is
             // negative once current passes end.
             return Duration.ofMillis(event.endTimeMs - event.currentTimeMs);
@@ -107,7 +107,7 @@ public final class ResponseExtractor implements bdnh {
                return (ButtonContainer)messageEvent.renderer;
             }
 
-            return ButtonContainer.defaultInstance;
+            return ButtonContainer.DEFAULT_INSTANCE;
          case 17:
             ResponseContainer wrapper = (ResponseContainer)o;
             // Unwraps through case 16, takes the button via case 19 and its command via case 20,
@@ -123,7 +123,7 @@ public final class ResponseExtractor implements bdnh {
             return OverlayResponse.defaultInstance;
          case 19:
             ButtonContainer complete = (ButtonContainer)o;
-            return complete.button;
+            return complete.commandWrapper;
          // Serves opcode 20 and any unlisted value. Takes the endpoint button's command, else the
          // link button's, else the default command, so the result is never null.
          default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public class ResponseHandler {
+public class ResponseHandler implements CombineFunction {
     private Object value1;
     private Object value2;
     private int intValue;
@@ -11,6 +11,12 @@ public class ResponseHandler {
     private ScreenState screenState;
     private bdlv bdlv;
     private Optional optional;
+
+    /** Combines two stream values by kind (CommentVoteBinder's kinds 16 and 17); not shown in the first commit. */
+    @Override
+    public Object apply(Object first, Object second) {
+        throw new UnsupportedOperationException("ResponseHandler kind " + this.intValue + " is not shown in the first commit");
+    }
 
     public ResponseHandler(Object value1, Object value2, int intValue, Object value3) {
         this.value1 = value1;

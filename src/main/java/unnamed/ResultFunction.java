@@ -13,6 +13,10 @@ public final class ResultFunction implements com.google.common.base.Function {
         this.kind = kind;
     }
 
+    public ResultFunction(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object apply(Object input) {
         throw new UnsupportedOperationException("ResultFunction kind " + kind + " is not shown in the first commit");

@@ -5,7 +5,7 @@ import com.google.common.base.Function;
 /**
  * Transforms a resolved result, chosen by kind. 17: a video request into how its playback starts.
  */
-public final class ResultTransform implements Function {
+public final class ResultTransform implements amtm {
     private final int kind;
 
     public ResultTransform(int kind) {

@@ -32,14 +32,14 @@ public final class RunnableDispatcher implements Runnable {
                 // alternate picks the secondary slot over the primary, and a null slot is skipped.
                 // Case 7 uses the same choice to resume.
                 if (videoSlots.alternate) {
-                    PlaybackControl secondary = videoSlots.secondary;
+                    SlotPlayer secondary = videoSlots.secondary;
                     if (secondary != null) {
                         secondary.pause();
                         return;
                     }
                     return;
                 }
-                PlaybackControl primary = videoSlots.primary;
+                SlotPlayer primary = videoSlots.primary;
                 if (primary != null) {
                     primary.pause();
                     return;
@@ -62,14 +62,14 @@ public final class RunnableDispatcher implements Runnable {
             case 7:
                 VideoSlots resumedSlots = (VideoSlots) this.target;
                 if (resumedSlots.alternate) {
-                    PlaybackControl resumedSecondary = resumedSlots.secondary;
+                    SlotPlayer resumedSecondary = resumedSlots.secondary;
                     if (resumedSecondary != null) {
                         resumedSecondary.play();
                         return;
                     }
                     return;
                 }
-                PlaybackControl resumedPrimary = resumedSlots.primary;
+                SlotPlayer resumedPrimary = resumedSlots.primary;
                 if (resumedPrimary != null) {
                     resumedPrimary.play();
                     return;

@@ -19,7 +19,7 @@ public class SchedulerFactory {
         throw new UnsupportedOperationException("SchedulerFactory.newScheduler is not shown in the first commit");
     }
 
-    public Scheduler forConfig(int intValue) {
+    public SchedulerBuilder forConfig(int intValue) {
         throw new UnsupportedOperationException("SchedulerFactory.forConfig is not shown in the first commit");
     }
 }

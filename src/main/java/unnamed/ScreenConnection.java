@@ -8,7 +8,12 @@ import java.util.Optional;
  * connected), and disconnect, which completes once the session has ended.
  */
 public interface ScreenConnection {
-    Object getDevice();
+    Device getDevice();
+
+    /** The remote screen of the connection; how it is known is not shown in the first commit. */
+    default RemoteScreen getScreen() {
+        throw new UnsupportedOperationException("ScreenConnection.getScreen is not shown in the first commit");
+    }
 
     /** The devices taking part in the session. */
     java.util.List getDevices();

@@ -8,6 +8,16 @@ package unnamed;
 public interface SearchQuery {
     GroupStore groupStore();
 
+    /** The query's offline playlist store; not shown in the first commit. */
+    default OfflinePlaylistStore playlistStore() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The query's video store; not shown in the first commit. */
+    default VideoStore videoStore() {
+        throw new UnsupportedOperationException("SearchQuery.videoStore is not shown in the first commit");
+    }
+
     /** The query's item store; not shown in the first commit. */
     default ItemStore itemStore() {
         throw new UnsupportedOperationException("SearchQuery.itemStore is not shown in the first commit");

@@ -20,4 +20,14 @@ public class SeekController {
         this.seekBarSource = seekBarSource;
         this.seekListener = seekListener;
     }
+
+    /** The player graph's form (SwitchingProvider2 case 76): its inputs are kept; how it seeks is not shown in the first commit. */
+    public SeekController(PlaybackSubjects playbackSubjects, Renderer renderer, android.os.Handler handler, bcna stateListeners,
+            bdla first, bdla second, bdla third, Object playerStreams, Provider2 provider, Provider2 provider2) {
+        this.seekBarSource = null;
+        this.seekListener = null;
+        this.graphInputs = new Object[] {playbackSubjects, renderer, handler, stateListeners, first, second, third, playerStreams, provider, provider2};
+    }
+
+    private Object[] graphInputs;
 }

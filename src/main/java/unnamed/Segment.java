@@ -4,7 +4,7 @@ package unnamed;
  * One recorded segment of a camera project, in microseconds: where it sits on the timeline
  * (startTime to endTime) and which part of its source it plays (in and out ranges).
  */
-public final class Segment {
+public class Segment {
     public final long startTime;
     public final long endTime;
     public long inStart;

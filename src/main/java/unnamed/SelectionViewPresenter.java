@@ -20,11 +20,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SelectionViewPresenter implements PlaybackState3, NoPlayback {
   public final beqa actionSubject;
-  public SectionHeader header;
-  private final AdRequester sectionAdapter;
+  public SelectionHeader header;
+  private final SectionListAdapter sectionAdapter;
   private final ElementConverter elementConverter;
-  private final ErrorReporter cacheRepository;
-  private final SearchStore accountProvider;
+  private final SelectionCacheStore cacheRepository;
+  private final Provider2 accountProvider;
   private final CommandHandler2 commandRouter;
   private final ExperimentFlags experimentFlags;
   private final LayoutHelper layoutHelper;
@@ -42,10 +42,10 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
   public final View divider;
 
   public SelectionViewPresenter(
-      AdRequester sectionAdapter,
+      SectionListAdapter sectionAdapter,
       ElementConverter elementConverter,
-      ErrorReporter cacheRepository,
-      SearchStore accountProvider,
+      SelectionCacheStore cacheRepository,
+      Provider2 accountProvider,
       CommandHandler2 commandRouter,
       bdlv scheduler,
       ExperimentFlags experimentFlags,
@@ -180,7 +180,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
 
   @Override
   public final CharSequence getTitle() {
-    SectionHeader header = this.header;
+    SelectionHeader header = this.header;
     // Null unless a header is set and reports a title.
     if (header != null && header.f()) {
       return this.header.getTitle();
@@ -318,7 +318,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
 
   @Override
   public final boolean handleBack() {
-    SectionHeader sectionHeader = this.header;
+    SelectionHeader sectionHeader = this.header;
     Command command = null;
     if (sectionHeader != null && sectionHeader.c()) {
       command = this.header.getBackButtonCommand();
@@ -329,7 +329,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
     if (command != null) {
       CommandHandler2 commandHandler2 = commandRouter;
       ShelfView sectionListState = this.sectionListState;
-      commandHandler2.c(command, amzw.l("sectionListController", sectionListState));
+      commandHandler2.sendWithArgs(command, com.google.common.collect.ImmutableMap.of("sectionListController", sectionListState));
       return true;
     }
 

@@ -9,6 +9,10 @@ public class ServiceBinder {
     }
 
     public LazyValue lazyRegistry;
+    /** The clock a recency check reads (TransformFunction kind 6). */
+    public Object clock;
+    /** What the binder hands on to (an executor for CaptionSettingsController, a list for ArgumentMapper). */
+    public Object delegate;
 
     /** Binds a panel model to the footer; how is not shown in the first commit. */
     public void bind(PanelModel panelModel) {

@@ -7,4 +7,12 @@ public class ServiceConfig {
     public ServiceConfig(String baseUrl) {
         this.baseUrl = baseUrl;
     }
+
+    /** The graph's form (BindingFactory2 case 174): only a provider of the endpoint resolver is kept; the base URL it would give is not shown. */
+    public ServiceConfig(Provider2 endpointResolver) {
+        this.baseUrl = null;
+        this.endpointResolver = endpointResolver;
+    }
+
+    private Provider2 endpointResolver;
 }

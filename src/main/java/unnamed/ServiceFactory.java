@@ -131,7 +131,7 @@ public class ServiceFactory {
         throw new UnsupportedOperationException("ServiceFactory.createCombined is not shown in the first commit");
     }
 
-    public static Object createComposite(Context context, Executor executor1, ScheduledExecutorService executor2, ScheduledExecutorService scheduledExecutor, TimeSource timeSource, ProgressSession progressSession, String string, Api api, Gate gate, Provider2 authenticator, SessionHolder sessionHolder, Provider2 sessionInfo, Provider2 provider21, Emitter emitter, Provider2 provider22, Object futureScheduler, ErrorReporter errorReporter, ServiceLocator serviceLocator, ModelStore modelStore) {
+    public static Object createComposite(Context context, Executor executor1, ScheduledExecutorService executor2, ScheduledExecutorService scheduledExecutor, TimeSource timeSource, ProgressSession progressSession, String string, Provider2 api, Gate gate, Provider2 authenticator, SessionHolder sessionHolder, Provider2 sessionInfo, Provider2 provider21, Emitter emitter, Provider2 provider22, Object futureScheduler, ErrorReporter errorReporter, ServiceLocator serviceLocator, ModelStore modelStore) {
         throw new UnsupportedOperationException("ServiceFactory.createComposite is not shown in the first commit");
     }
 

@@ -52,6 +52,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ServiceHolder {
     public final Object delegate;
 
+    /** The stream of changes of the controller this holder stands for (CreationToggleController's controller, MusicButtonController's clock: TaskCallable3 kinds 1 and 2); not shown in the first commit. */
+    public bdla changes() {
+        throw new UnsupportedOperationException("ServiceHolder.changes is not shown in the first commit");
+    }
+
     public ServiceHolder(ServiceLocator2 locator) {
         delegate = Objects.requireNonNull(locator);
     }
@@ -775,5 +780,26 @@ public final class ServiceHolder {
 
     public ServiceHolder(short[] unused) {
         delegate = new ValueSubject();
+    }
+
+    // Forms the graph builds whose bodies the first commit does not show: each fails when built.
+    public ServiceHolder(Object context, Object featureFlags, Object recordingSettings, byte[] unused) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public ServiceHolder(LifecycleScope scope, Optional extension, AnalyticsReporter reporter, AnalyticsReporter reporter2, ServicesBinding binding, ServicesBinding binding2) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public ServiceHolder(PlayerController playerController, NotificationQueue queue, Provider2 provider, ExperimentConfig config) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public ServiceHolder(Context context, int kind) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public ServiceHolder(ValueSource analytics, short[] unused) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

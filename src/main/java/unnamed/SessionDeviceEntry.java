@@ -24,6 +24,14 @@ public final class SessionDeviceEntry extends apaw implements apcj {
     private SessionDeviceEntry() {
     }
 
+    /** The status map, copied first when it may no longer change. */
+    public java.util.Map mutableStatuses() {
+        if (!statuses.isMutable) {
+            statuses = statuses.mutableCopy();
+        }
+        return statuses;
+    }
+
     @Override
     protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -30,7 +30,7 @@ public final class SessionState extends apaw implements apcj {
             case 3:
                 return new SessionState();
             case 4:
-                return new apao(DEFAULT_INSTANCE);
+                return new SessionStateBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

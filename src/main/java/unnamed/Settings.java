@@ -5,6 +5,18 @@ package unnamed;
  * its behaviours on. Settings are active while enabled is set.
  */
 public class Settings {
+    /** The floating window's gesture settings (DragTouchController, CornerController). */
+    public boolean animateTransitionOnDrag;
+    public boolean freeformMode;
+    public boolean toggleOverlaysOnGesture;
+    public boolean edgeSnapEnabled;
+    public boolean timedDismiss;
+    public boolean dragEnabled;
+    public boolean interceptEnabled;
+    /** 1 hands the tap to accessibility; 2 to 4 report a dismissal. */
+    public int tapAction;
+    public float flingVelocityScale = 1.0f;
+    public float flingDeceleration = 1.0f;
     public int mode;
     public boolean enabled;
     public boolean isSupported;
@@ -13,6 +25,10 @@ public class Settings {
         return enabled;
     }
     public boolean compact;
+
+    public boolean isCompact() {
+        return compact;
+    }
 
     public boolean isActive() {
         return enabled;

@@ -10,6 +10,14 @@ public class SettingsObserver {
         this.value = value;
     }
 
+    /** The form over the player settings and a lazy settings consumer (SwitchingProvider2). */
+    public SettingsObserver(Settings settings, Object consumer) {
+        this.settings = settings;
+        this.value = consumer;
+    }
+
+    private Settings settings;
+
     public SettingsObserver(Object flagsAlt) {
         this.flagsAlt = flagsAlt;
     }

@@ -53,7 +53,7 @@ public class SettingsSession {
         throw new UnsupportedOperationException("SettingsSession.execute is not shown in the first commit");
     }
 
-    public Object newRequest() {
+    public SettingRequest newRequest() {
         throw new UnsupportedOperationException("SettingsSession.newRequest is not shown in the first commit");
     }
 
@@ -61,7 +61,7 @@ public class SettingsSession {
         throw new UnsupportedOperationException("SettingsSession.requestPlayer is not shown in the first commit");
     }
 
-    public Object send(Object settingRequest) {
+    public com.google.common.util.concurrent.ListenableFuture send(Object settingRequest) {
         throw new UnsupportedOperationException("SettingsSession.send is not shown in the first commit");
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -34,13 +35,13 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     public final EditorRecorder telemetryRecorder;
     public final ActionOptions playerBinder;
     public final beqo accountProvider;
-    private final ServiceBinder dynamicMusicFactory;
+    private final DependencyTriple dynamicMusicFactory;
     public final Executor backgroundExecutor;
     public final ActionRouter eventLogger;
     public final EditorConfig featureConfig;
-    private final ServiceBinder assetLoader;
-    private final ServiceBinder segmentLoader;
-    private final ValueHolder textToSpeechLoader;
+    private final DependencyTriple assetLoader;
+    private final DependencyTriple segmentLoader;
+    private final DependencyPair textToSpeechLoader;
     private bdmj playbackSubscription;
     public final PlayerEventSink playerEventSink;
     public final ServiceHolder volumeController;
@@ -68,7 +69,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     public final List tempFiles = new ArrayList<>();
     public EditorState editorState;
     public final EditSession sessionManager;
-    private final ServiceBinder voiceoverLoader;
+    private final DependencyTriple voiceoverLoader;
     public final EditSessionStarter sessionProvider;
     private final VoiceoverStore voiceoverManager;
     public final SelectedTrackHolder selectedTrackHolder;
@@ -115,15 +116,15 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             beqo accountProvider,
             bdlv mainScheduler,
             EditorConfig featureConfig,
-            ServiceBinder voiceoverLoader,
+            DependencyTriple voiceoverLoader,
             MeasureContext audioControllerRef,
             AudioRoutingSetup playerSetup,
             ContextFlags experimentationFlags,
             ContextProvider uninstallationCallbackRegistry,
-            ServiceBinder assetLoader,
-            ServiceBinder segmentLoader,
-            ValueHolder textToSpeechLoader,
-            ServiceBinder dynamicMusicFactory,
+            DependencyTriple assetLoader,
+            DependencyTriple segmentLoader,
+            DependencyPair textToSpeechLoader,
+            DependencyTriple dynamicMusicFactory,
             beqo audioAssetSupplier,
             ProjectStateController audioStateProvider,
             ActionOptions playerBinder) {
@@ -291,7 +292,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             if (executor != null) {
                 // The executor is the one attach assigned to the view, so this is skipped if
                 // attach never ran.
-                executor.execute(ExceptionMapper.wrap(new PlayerRunnable(playerView, 4)));
+                executor.execute(ExceptionMapper.wrapRunnable(new PlayerRunnable(playerView, 4)));
             }
         }
     }
@@ -489,7 +490,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             media2.getClass();
             request.metadata_ = media2;
             // This sets the presence bit for metadata; 16 is 1 << 4.
-            request.bitField0_ |= 16;
+            request.bits |= 16;
             uploadRequest = (UploadRequest) uploadRequestBuilder.build();
         }
 
@@ -554,7 +555,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         // off they stay null, and the matching future falls back to the per-field path further
         // down.
         if (this.experimentFlags.isAssetCopyEnabled()) {
-            ServiceBinder loader = this.dynamicMusicFactory;
+            DependencyTriple loader = this.dynamicMusicFactory;
             ShortsCreationSelectedTrack dynamicTrack = ((SelectedTrackHolder) loader.third).getSelectedTrack();
             amlm dynamicChain;
             if (dynamicTrack != null && !dynamicTrack.isServerTrack()) {
@@ -583,7 +584,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         amlm mediaChain = null;
         if (this.experimentFlags.isAssetCopyEnabled()) {
-            ServiceBinder loader = this.assetLoader;
+            DependencyTriple loader = this.assetLoader;
             amzp draftSegments = ((DraftSegmentStore) loader.second).getSegments();
             Stream segmentFiles = Collection$_EL.stream(draftSegments).map(new SegmentFileMapper(13));
             amzp files = (amzp) segmentFiles.collect(amxc.a);
@@ -595,7 +596,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         // The voiceover chain additionally needs audioSupported, which is fixed when initialize
         // runs.
         if (this.audioSupported && this.experimentFlags.isAssetCopyEnabled()) {
-            ServiceBinder loader = this.segmentLoader;
+            DependencyTriple loader = this.segmentLoader;
             amzp voiceoverSegments = ((VoiceoverStore) loader.second).getSegments();
             Stream segmentFiles = Collection$_EL.stream(voiceoverSegments).map(new SegmentFileMapper(11));
             amzp files = (amzp) segmentFiles.collect(amxc.a);
@@ -605,7 +606,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         amlm segmentChain = null;
         if (this.experimentFlags.isAssetCopyEnabled()) {
-            ValueHolder loader = this.textToSpeechLoader;
+            DependencyPair loader = this.textToSpeechLoader;
             amzp clips = getAudioState().audioClips;
             Stream clipFiles = Collection$_EL.stream(clips).map(new SegmentFileMapper(12));
             amzp files = (amzp) clipFiles.collect(amxc.a);
@@ -626,7 +627,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
                 if (audioUri == null) {
                     videoFileFuture = ammo.m(track);
                 } else {
-                    videoFileFuture = ((anua) this.uploadExecutorService).submit(ExceptionMapper.wrapCallable(
+                    videoFileFuture = ((ListeningExecutorService) this.uploadExecutorService).submit(ExceptionMapper.wrapCallable(
                             new FileCopyCallable(this, audioUri, track, 3)));
                 }
             } else {
@@ -636,7 +637,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         ListenableFuture mediaFuture = (mediaChain != null)
                 ? mediaChain.g(new FutureResultMapper(14), this.backgroundExecutor)
-                : ((anua) this.uploadExecutorService).submit(
+                : ((ListeningExecutorService) this.uploadExecutorService).submit(
                         ExceptionMapper.wrapCallable(new Task(this, 10)));
 
         // When voiceover is unsupported, or no voiceover segments exist, this future resolves
@@ -645,14 +646,14 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         if (materialChain != null) {
             materialFuture = materialChain.g(new FutureResultMapper(15), this.backgroundExecutor);
         } else if (this.audioSupported) {
-            ServiceBinder loader = this.voiceoverLoader;
+            DependencyTriple loader = this.voiceoverLoader;
             if (!((VoiceoverStore) loader.second).hasSegments()) {
                 materialFuture = aorz.B(andy.a);
             } else {
                 String sessionId = ((ShortsSessionLogger) loader.third).getSessionId();
                 amzp voiceoverSegments = ((VoiceoverStore) loader.second).getSegments();
                 ArrayList copiedFiles = new ArrayList<>();
-                materialFuture = ((anua) (anub) loader.first)
+                materialFuture = ((ListeningExecutorService) (anub) loader.first)
                         .submit(ExceptionMapper.wrapCallable(
                                 new FileCopyCallable(sessionId, voiceoverSegments, copiedFiles, 5)));
             }
@@ -664,11 +665,11 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         if (segmentChain != null) {
             segmentFuture = segmentChain.g(new FutureResultMapper(16), this.backgroundExecutor);
         } else {
-            ServiceBinder loader = this.voiceoverLoader;
+            DependencyTriple loader = this.voiceoverLoader;
             amzp segments = this.getAudioState().audioClips;
             segmentFuture = segments.isEmpty()
                     ? aorz.B(andy.a)
-                    : ((anua) (anub) loader.first)
+                    : ((ListeningExecutorService) (anub) loader.first)
                             .submit(ExceptionMapper.wrapCallable(
                                     new AudioClipCopyCallable(
                                             loader,
@@ -679,7 +680,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         // The preparation step receives the same four futures that the combined future waits on
         // below.
-        this.backgroundExecutor.execute(ExceptionMapper.wrap(new UploadPreparationRunnable(
+        this.backgroundExecutor.execute(ExceptionMapper.wrapRunnable(new UploadPreparationRunnable(
                 this,
                 materialFuture,
                 mediaFuture,
@@ -695,7 +696,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         // The chains passed here are null whenever asset copy is off, so the submit step must
         // accept nulls for them.
-        this.backgroundExecutor.execute(ExceptionMapper.wrap(new UploadSubmitRunnable(
+        this.backgroundExecutor.execute(ExceptionMapper.wrapRunnable(new UploadSubmitRunnable(
                 this,
                 allCombined,
                 mediaChain,

@@ -473,7 +473,7 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
                 }
                 ce parent = (ce) ((bcnc) ((ActivityRetainedCImpl) bu).fragmentInstance).a;
                 SearchStore searchStore = (SearchStore) ((ActivityRetainedCImpl) bu).accountComponent.searchStoreProvider.a();
-                ErrorReporter errorReporter = (ErrorReporter) ((ActivityRetainedCImpl) bu).applicationComponent.errorReporterProvider.a();
+                AccountStoreFactory errorReporter = (AccountStoreFactory) ((ActivityRetainedCImpl) bu).applicationComponent.errorReporterProvider.a();
                 bdlv videoRepository = (bdlv) ((ActivityRetainedCImpl) bu).applicationComponent.schedulerProvider.a();
                 ButtonControllerFactory viewBinder = (ButtonControllerFactory) ((ActivityRetainedCImpl) bu).buttonControllerFactoryProvider.a();
                 bcne viewModelProvider = ((ActivityRetainedCImpl) bu).activityComponent.loadingIndicatorProvider;

@@ -26,7 +26,7 @@ public final class ShortsEditThumbnailPeer {
     public ShortsEditThumbnailPeer(
             ce parent,
             SearchStore actions,
-            ErrorReporter shortsLoader,
+            AccountStoreFactory shortsLoader,
             bdlv videoRepository,
             ButtonControllerFactory viewBinder,
             beqo viewModelProvider,

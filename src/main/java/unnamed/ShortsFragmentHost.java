@@ -8,6 +8,16 @@ public class ShortsFragmentHost {
         throw new UnsupportedOperationException("ShortsFragmentHost.M is not shown in the first commit");
     }
 
+    /** The target the live renderer draws into (ComponentFactory case 80); not shown in the first commit. */
+    public Object getRenderTarget() {
+        throw new UnsupportedOperationException("ShortsFragmentHost.getRenderTarget is not shown in the first commit");
+    }
+
+    /** Whether the host runs in WebRTC balanced mode (ComponentFactory case 82); not shown in the first commit. */
+    public boolean isWebRtcBalanced() {
+        throw new UnsupportedOperationException("ShortsFragmentHost.isWebRtcBalanced is not shown in the first commit");
+    }
+
     /** The time and stored record that DeferredAction kind 1 rewrites (not assigned in the first commit). */
     public Object time;
     public Object record;

@@ -289,7 +289,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         // Loading is turned off only on failure.
                         controller.setLoading(false);
                     }
-                    ImportResult importResult = new ImportResult(editableVideo, uri, info.durationMs);
+                    TrimImportResult importResult = new TrimImportResult(editableVideo, uri, info.durationMs);
                     controller.importResult = importResult;
                     return;
                 }

@@ -55,7 +55,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	private final boolean isEnabled;
 	private final NotificationManager notificationManager;
 	private final TimerListenerHolder timerListener;
-	private final Api accountSource;
+	private final AccountFutureSource accountSource;
 	public final DependencyHolder dependencyHolder;
 	public Optional timerEndOptional;
 	public final boolean isAmbientEnabled;
@@ -74,7 +74,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		TICK_INTERVAL = Duration.ofSeconds(5L);
 	}
 
-	public SleepTimerController(final ch fragment, final bdlv scheduler, final StartupCoordinator startupCoordinator, final InteractionLogger clientLogger, final AdSystemProvider player, final beqo playerSettingsProvider, final bdla playerStateStream, final TimerListenerHolder timerListener, final WatchStateNotifier lifecycleCallbacks, final PlayerListenerRegistry frameworkHelper, final beqo uploadRepositoryProvider, final beqo dialogHolder, final ViewHost playbackSource, final PlaybackEventSource experiments, final StatePublisher statePublisher, final ExperimentFlags experimentFlags, final Api accountSource, final DependencyHolder dependencyHolder) {
+	public SleepTimerController(final ch fragment, final bdlv scheduler, final StartupCoordinator startupCoordinator, final InteractionLogger clientLogger, final AdSystemProvider player, final beqo playerSettingsProvider, final bdla playerStateStream, final TimerListenerHolder timerListener, final WatchStateNotifier lifecycleCallbacks, final PlayerListenerRegistry frameworkHelper, final beqo uploadRepositoryProvider, final beqo dialogHolder, final ViewHost playbackSource, final PlaybackEventSource experiments, final StatePublisher statePublisher, final ExperimentFlags experimentFlags, final AccountFutureSource accountSource, final DependencyHolder dependencyHolder) {
 		Boolean initial = false;
 		this.isPlayingState = bepf.a(initial);
 		this.isDimmed = bepf.a(initial);
@@ -110,8 +110,8 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		final bdla stageEvents = player.events().videoStageEvents;
 		final bdku startupSignal = startupCoordinator.startupSignal();
 		this.timerStreamLast = stageEvents.l(new SignalFunction(startupSignal, 1)).R(new StreamMapper(5)).ae(initial).t();
-		this.timerStream = bdla.h(this.timerState.t(), this.isPlayingState.t(), new CombineFunction(1)).B(new StateMapper(this, 10)).aK().e();
-		this.combinedStream = bdla.h(this.timerStream.t(), this.timerStreamLast, new CombineFunction(0));
+		this.timerStream = bdla.h(this.timerState.t(), this.isPlayingState.t(), new TimerStateCombiner(1)).B(new StateMapper(this, 10)).aK().e();
+		this.combinedStream = bdla.h(this.timerStream.t(), this.timerStreamLast, new TimerStateCombiner(0));
 		this.remainingStream = this.remainingTime.ag(new MappingFunction2(this, 8)).Z().W(scheduler).ad();
 		this.stateStream = this.streamForState(SleepTimerState.ACTIVE_END_OF_VIDEO).ag(new MappingFunction2(this, 9)).R(new StreamMapper(6)).Z().W(scheduler).ad();
 	}
@@ -391,7 +391,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		disposables[3] = this.stateStream.az(new ActionConsumer6(this, 8));
 		final StatePublisher statePublisher = this.statePublisher;
 		final ActionConsumer6 publisherConsumer = new ActionConsumer6(this, 9);
-		disposables[4] = statePublisher.changes.az(publisherConsumer);
+		disposables[4] = statePublisher.states.az(publisherConsumer);
 		disposables[5] = this.player.stageChanges().Z().W(this.scheduler).aA(new ActionConsumer6(this, 10), new LoggingErrorHandler(7));
 		disposables[6] = this.playerStateStream.aL().t().W(this.scheduler).aA(new ActionConsumer6(this, 5), new LoggingErrorHandler(7));
 		disposables[7] = this.player.events().videoTimeEvents.aA(new ActionConsumer6(this, 12), new LoggingErrorHandler(7));
@@ -425,7 +425,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 			this.timerEndOptional = Optional.empty();
 		}
 		this.timerState.oX(SleepTimerState.INACTIVE);
-		((UploadRepository) this.uploadRepositoryProvider.a()).dismiss();
+		((TimerMessageBar) this.uploadRepositoryProvider.a()).dismiss();
 		this.isDimmed.oX(false);
 		if (b) {
 			((UiHelper) this.dialogHolder.a()).showMessage(this.fragment.getApplicationContext().getString(2132020343));
@@ -461,7 +461,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		final StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
 		for (final StatusBarNotification notification : activeNotifications) {
 			if (notification.getId() == 1010) {
-				((UploadRepository) this.uploadRepositoryProvider.a()).setText(s);
+				((TimerMessageBar) this.uploadRepositoryProvider.a()).setText(s);
 				return;
 			}
 		}
@@ -493,7 +493,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		}
 		this.logSleepTimerEvent(false, this.accumulatedMinutes, remainingTime.toMinutes(), n);
 		this.accumulatedMinutes = 0;
-		((UploadRepository) this.uploadRepositoryProvider.a()).dismiss();
+		((TimerMessageBar) this.uploadRepositoryProvider.a()).dismiss();
 		if (this.isRightsEnabled) {
 			// In picture-in-picture, or with isRightsEnabled after the app went to background,
 			// isDimmed and the command are deferred.

@@ -7,14 +7,14 @@ public final class SleepTimerLifecycleObserver implements LifecycleListener {
     /**
      * Keeps the sleep timer menu item text in sync with the timer's state and remaining time.
      */
-    public final Fragment2 fragment;
+    public final android.app.Activity fragment;
     public final PreferenceStore preferences;
     public final ThreadScheduler uiScheduler;
     public final AccountProvider timerHolder;
     private final TaskScheduler taskScheduler;
     private final boolean enabled;
 
-    public SleepTimerLifecycleObserver(Fragment2 fragment, PreferenceStore preferences, ThreadScheduler uiScheduler, AccountProvider timerHolder, TaskScheduler taskScheduler, ExperimentFlags experimentFlags) {
+    public SleepTimerLifecycleObserver(android.app.Activity fragment, PreferenceStore preferences, ThreadScheduler uiScheduler, AccountProvider timerHolder, TaskScheduler taskScheduler, ExperimentFlags experimentFlags) {
         this.fragment = fragment;
         this.preferences = preferences;
         this.uiScheduler = uiScheduler;

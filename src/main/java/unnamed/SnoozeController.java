@@ -74,7 +74,7 @@ public final class SnoozeController extends Instance {
     private static SnoozeOption buildSnooze(
             int type, String timestamp, long time,
             boolean presumesTimedSnooze) {
-        LiteMessageBuilder snooze = SnoozeOption.DEFAULT_INSTANCE.createBuilder();
+        apao snooze = SnoozeOption.DEFAULT_INSTANCE.createBuilder();
 
         // Presence bits: 1 value, 2 label, 4 enabled, 8 type.
         snooze.copyOnWrite();

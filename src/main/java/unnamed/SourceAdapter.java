@@ -9,15 +9,15 @@ public class SourceAdapter {
 
     private Provider2 dataSource;
     private IntKeyedFactory intKeyedFactory;
-    private RequestFactory firstRequest;
-    private RequestFactory secondRequest;
+    private RequestFactory2 firstRequest;
+    private RequestFactory2 secondRequest;
     private FilterFactory filter;
     private RequestBuilderSource requestBuilderSource;
 
     public SourceAdapter() {
     }
 
-    public SourceAdapter(Provider2 dataSource, IntKeyedFactory intKeyedFactory, RequestFactory firstRequest, RequestFactory secondRequest, FilterFactory filter, RequestBuilderSource requestBuilderSource) {
+    public SourceAdapter(Provider2 dataSource, IntKeyedFactory intKeyedFactory, RequestFactory2 firstRequest, RequestFactory2 secondRequest, FilterFactory filter, RequestBuilderSource requestBuilderSource) {
         this.dataSource = dataSource;
         this.intKeyedFactory = intKeyedFactory;
         this.firstRequest = firstRequest;

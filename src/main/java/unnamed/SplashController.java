@@ -12,7 +12,7 @@ public final class SplashController implements VisibilityListener,
         OpListener, StateObserver, PlayerStateListener, PlaybackListener {
 
     public final ViewHost viewHost;
-    public final LifecycleRegistry registry;
+    public final TabRegistry registry;
     private final bdmi disposables;
     private final ImageLoader imageLoader;
     private final AdSystemProvider adSystemProvider;
@@ -40,7 +40,7 @@ public final class SplashController implements VisibilityListener,
             SplashOverlayView overlayView,
             PlayerState playerState,
             VisibilityConfig visibility,
-            LifecycleRegistry registry,
+            TabRegistry registry,
             ImageLoader imageLoader,
             AdSystemProvider adSystemProvider,
             PlayerProvider playerProvider,
@@ -242,7 +242,7 @@ public final class SplashController implements VisibilityListener,
                 break;
             }
             default:
-                throw new IllegalStateException(ImageUtils.format(
+                throw new IllegalStateException(ImageUtils.concat(
                         opCode, "unsupported op code: "));
         }
         return null;

@@ -31,7 +31,7 @@ public abstract class SplashOverlayView extends BaseView
     public SplashOverlayView(Context context, SplashLoader loader,
             StateHost host, PlayerConfig playerConfig,
             UserSettings flagReader, UserSettings splashUserSettings,
-                             BitmapColorSampler callbacks, LifecycleRegistry registry) {
+                             BitmapColorSampler callbacks, TabRegistry registry) {
         super(context);
         this.host = host;
         this.loader = loader;
@@ -168,7 +168,7 @@ public abstract class SplashOverlayView extends BaseView
 
         // Updates that arrive while an external bitmap is set are dropped, not queued, so
         // clearImage later shows the older splash data.
-        if (ImageUtils.equal(this.splashData, splashData)) return;
+        if (com.google.common.base.Objects.equal(this.splashData, splashData)) return;
 
         SplashData oldSplashData = this.splashData;
         // With the reuse flag on, a new thumbnail for the same non-null videoId keeps the current

@@ -15,7 +15,7 @@ public class StartupCoordinator {
         throw new UnsupportedOperationException("StartupCoordinator.addStartupTask is not shown in the first commit");
     }
 
-    public Object startupSignal() {
+    public bdku startupSignal() {
         throw new UnsupportedOperationException("StartupCoordinator.startupSignal is not shown in the first commit");
     }
 }

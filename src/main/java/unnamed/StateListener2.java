@@ -4,6 +4,13 @@ package unnamed;
  * Tracks the layouts of the watch screen and the listeners of their changes.
  */
 public class StateListener2 {
+    /** The listeners of the layout changes (ActionButtonsController adds itself). */
+    public final java.util.List<LayoutChangeListener2> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(LayoutChangeListener2 listener) {
+        this.listeners.add(listener);
+    }
+
     /** The layout that the watch screen has now. */
     public LayoutInfo currentLayout = new LayoutInfo();
 

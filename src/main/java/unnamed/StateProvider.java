@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StateProvider {
     ProvidedState getState();
+
+    /** The current state as a snapshot object (a new object when the state changed); not shown in the first commit. */
+    default StateSnapshot getSnapshot() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -7,6 +7,11 @@ public class StatePublisher {
     public int state;
     /** The published states (a stream; where it is fed is not shown in the first commit). */
     public bdla states;
+
+    /** Whether the layout is in its primary state; not shown in the first commit, so it fails. */
+    public boolean isPrimary() {
+        throw new UnsupportedOperationException("StatePublisher.isPrimary is not shown in the first commit");
+    }
     private final java.util.List<LevelListener> levelListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void addListener(LevelListener listener) {
@@ -18,12 +23,21 @@ public class StatePublisher {
     }
 
     /** Whether the watch layout is expanded, or docked; how the state tells is not shown in the first commit. */
+    /** Whether the state is active (DragTouchController lets drags through only then); not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("StatePublisher.isActive is not shown in the first commit");
+    }
+
     public boolean isExpanded() {
         throw new UnsupportedOperationException("StatePublisher.isExpanded is not shown in the first commit");
     }
 
     public boolean isCollapsed() {
         throw new UnsupportedOperationException("StatePublisher.isCollapsed is not shown in the first commit");
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException("StatePublisher.isMinimized is not shown in the first commit");
     }
 
     public boolean isDocked() {

@@ -87,38 +87,38 @@ public final class StateUpdateConsumer implements bdnd {
                 final PlayerStateLogger stateLogger = (PlayerStateLogger) target;
                 // Player state is not logged while an ad plays or before the logger is active.
                 if (!stateLogger.adPlaying && stateLogger.active) {
-                    final PlayerStatus playerState;
+                    final PlayerStateStatus playerState;
                     // Codes 3 and 6 both map to paused. Codes without a case, such as 0, 1 and 4,
                     // log UNKNOWN.
                     switch (stateEvent.state) {
                         case 2:
-                            playerState = PlayerStatus.PLAYER_STATE_PLAYING;
+                            playerState = PlayerStateStatus.PLAYER_STATE_PLAYING;
                             break;
                         case 3:
                         case 6:
-                            playerState = PlayerStatus.PLAYER_STATE_PAUSED;
+                            playerState = PlayerStateStatus.PLAYER_STATE_PAUSED;
                             break;
                         case 5:
-                            playerState = PlayerStatus.PLAYER_STATE_LOADING_CONTENT;
+                            playerState = PlayerStateStatus.PLAYER_STATE_LOADING_CONTENT;
                             break;
                         case 7:
-                            playerState = PlayerStatus.PLAYER_STATE_FINISHED;
+                            playerState = PlayerStateStatus.PLAYER_STATE_FINISHED;
                             break;
                         case 8:
-                            playerState = PlayerStatus.PLAYER_STATE_ERROR;
+                            playerState = PlayerStateStatus.PLAYER_STATE_ERROR;
                             break;
                         case 9:
-                            playerState = PlayerStatus.PLAYER_STATE_SEEKING;
+                            playerState = PlayerStateStatus.PLAYER_STATE_SEEKING;
                             break;
                         case 10:
-                            playerState = PlayerStatus.PLAYER_STATE_PAUSED_SEEKING;
+                            playerState = PlayerStateStatus.PLAYER_STATE_PAUSED_SEEKING;
                             break;
                         default:
-                            playerState = PlayerStatus.PLAYER_STATE_UNKNOWN;
+                            playerState = PlayerStateStatus.PLAYER_STATE_UNKNOWN;
                             break;
                     }
                     final LoggingUpdateBatch histogramScope = new LoggingUpdateBatch(stateLogger);
-                    final PlayerStateUpdate builder = histogramScope.playerStateUpdate();
+                    final PlayerStateFieldUpdate builder = histogramScope.playerStateUpdate();
                     builder.setPlayerStatus(playerState);
                     histogramScope.enqueue(builder, 2);
                     histogramScope.flush();
@@ -144,7 +144,7 @@ public final class StateUpdateConsumer implements bdnd {
                         adLogger.adPlaying = false;
                     }
                     final LoggingUpdateBatch histogramScope1 = new LoggingUpdateBatch(adLogger);
-                    final PlayerStateUpdate builder1 = histogramScope1.playerStateUpdate();
+                    final PlayerStateFieldUpdate builder1 = histogramScope1.playerStateUpdate();
                     builder1.setAdsStatus(adState2);
                     histogramScope1.enqueue(builder1, 3);
                     // fullAd is logged only when it differs from the last logged value. lastFullAd
@@ -169,7 +169,7 @@ public final class StateUpdateConsumer implements bdnd {
                     final String currentAdCreativeId = ((AdSystemProvider) creativeLogger.adSystem.get()).adSession().creativeId();
                     if (currentAdCreativeId != null) {
                         final LoggingUpdateBatch histogramScope2 = new LoggingUpdateBatch(creativeLogger);
-                        final PlayerStateUpdate builder2 = histogramScope2.playerStateUpdate();
+                        final PlayerStateFieldUpdate builder2 = histogramScope2.playerStateUpdate();
                         apao proto = builder2.builder;
                         proto.copyOnWrite();
                         final PlayerStateMessage instance = (PlayerStateMessage) proto.instance;
@@ -228,7 +228,7 @@ public final class StateUpdateConsumer implements bdnd {
                 }
                 return;
             case 11:
-                final ProgressEvent progressEvent = (ProgressEvent) input;
+                final PlayerProgressEvent progressEvent = (PlayerProgressEvent) input;
                 final PlayerStateLogger progressLogger = (PlayerStateLogger) target;
                 // Progress is not logged while an ad plays.
                 if (progressLogger.adPlaying) {
@@ -399,13 +399,13 @@ public final class StateUpdateConsumer implements bdnd {
                 // The input is not read; the logged value comes from the logger's overlay.
                 final boolean isOverlayActive = overlayLogger.overlay.isActive();
                 final LoggingUpdateBatch histogramScope8 = new LoggingUpdateBatch(overlayLogger);
-                final OverlayUpdate overlayBuilder = histogramScope8.overlayUpdate();
+                final OverlayStateUpdate overlayBuilder = histogramScope8.overlayUpdate();
                 apao proto = overlayBuilder.builder;
                 Boolean bool = isOverlayActive;
                 bool.getClass();
                 proto.copyOnWrite();
-                final OverlayMessage overlayInstance = (OverlayMessage) proto.instance;
-                final OverlayMessage defaultInstance = OverlayMessage.DEFAULT_INSTANCE;
+                final OverlayStateMessage overlayInstance = (OverlayStateMessage) proto.instance;
+                final OverlayStateMessage defaultInstance = OverlayStateMessage.DEFAULT_INSTANCE;
                 overlayInstance.presenceBits |= 0x10;
                 overlayInstance.overlayActive = isOverlayActive;
                 histogramScope8.enqueue(overlayBuilder, 5);

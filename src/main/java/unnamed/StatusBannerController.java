@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Handler;
-import io.reactivex.rxjava3.core.Scheduler;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
 public class StatusBannerController {

@@ -5,4 +5,32 @@ package unnamed;
  * they call.
  */
 public interface Store {
+    /** The file-group store's single-group read and write (GroupTaskCallback); not shown in the first commit. */
+    default com.google.common.util.concurrent.ListenableFuture getGroup(FileGroupKey key) {
+        throw new UnsupportedOperationException("Store.getGroup is not shown in the first commit");
+    }
+    default com.google.common.util.concurrent.ListenableFuture putGroup(FileGroup group) {
+        throw new UnsupportedOperationException("Store.putGroup is not shown in the first commit");
+    }
+    /** The file-group store's reads and removal (CallbackDispatcher2's expiry steps); not shown in the first commit. */
+    default com.google.common.util.concurrent.ListenableFuture snapshot() {
+        throw new UnsupportedOperationException("Store.snapshot is not shown in the first commit");
+    }
+
+    default com.google.common.util.concurrent.ListenableFuture removeGroups(java.util.List keys) {
+        throw new UnsupportedOperationException("Store.removeGroups is not shown in the first commit");
+    }
+
+    default com.google.common.util.concurrent.ListenableFuture listAll() {
+        throw new UnsupportedOperationException("Store.listAll is not shown in the first commit");
+    }
+
+    default com.google.common.util.concurrent.ListenableFuture getAllGroups() {
+        throw new UnsupportedOperationException("Store.getAllGroups is not shown in the first commit");
+    }
+
+    /** Saves an updated message (TransformFunction kind 7); not shown in the first commit. */
+    default void save(com.google.protobuf.MessageLite message) {
+        throw new UnsupportedOperationException("Store.save is not shown in the first commit");
+    }
 }

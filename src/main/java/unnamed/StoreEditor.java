@@ -4,6 +4,11 @@ package unnamed;
 public interface StoreEditor {
     bdlw commit();
 
+    /** Stores an edited entity (its builder) when the edit is committed; not shown in the first commit, it fails when called. */
+    default void update(Object entityBuilder) {
+        throw new UnsupportedOperationException("StoreEditor.update is not shown in the first commit");
+    }
+
     /** Stores an entity when the edit is committed; not shown in the first commit, it fails when called. */
     default void put(StoredEntity entity) {
         throw new UnsupportedOperationException("StoreEditor.put is not shown in the first commit");
@@ -12,6 +17,11 @@ public interface StoreEditor {
     /** Stores an entity with its metadata when the edit is committed; not shown in the first commit, it fails when called. */
     default void put(Entity entity, Object metadata) {
         throw new UnsupportedOperationException("StoreEditor.put is not shown in the first commit");
+    }
+
+    /** Deletes the entity of a video when the edit is committed; not shown in the first commit, it fails when called. */
+    default void delete(String videoId) {
+        throw new UnsupportedOperationException("StoreEditor.delete is not shown in the first commit");
     }
 
     /** Removes the value stored under a key when the edit is committed. */

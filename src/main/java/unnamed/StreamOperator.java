@@ -10,6 +10,11 @@ public final class StreamOperator implements StreamPredicate {
         this.kind = kind;
     }
 
+    /** The operator of a stream with its argument (CompositePanelListener passes its disposing consumer). */
+    public StreamOperator(Object argument, int kind) {
+        this(kind);
+    }
+
     @Override
     public boolean test(Object value) {
         throw new UnsupportedOperationException("StreamOperator kind " + kind + " is not shown in the first commit");

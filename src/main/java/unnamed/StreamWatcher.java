@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
+/** Built by the dependency graph, which keeps its arguments here and calls run() on it. */
 public class StreamWatcher {
     private StreamBundle streamBundle;
     private StreamCombiner streamCombiner;
@@ -26,5 +26,10 @@ public class StreamWatcher {
         this.trackEvents = trackEvents;
         this.taskHandler = taskHandler;
         this.bufferEvents = bufferEvents;
+    }
+
+    /** Called by the graph once the watcher is built; what it starts is not shown in the first commit. */
+    public void run() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The handle of a subscription to a signal stream. How it is ended is not shown in the first commit: dispose fails when reached. */
-public class SubscriptionHandle {
+public class SubscriptionHandle implements Disposable {
     public void dispose() {
         throw new UnsupportedOperationException("SubscriptionHandle.dispose is not shown in the first commit");
     }

@@ -3,8 +3,8 @@ package unnamed;
 public class SubscriptionManager {
     public boolean flags;
     public Object anchorProvider;
-    public Object listener;
-    public Object registry;
+    public SubscriptionListener listener;
+    public SubscriptionRegistrar registry;
 
     private final AnchorProvider anchor;
     private final ResponseCache responseCache;

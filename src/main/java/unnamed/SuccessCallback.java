@@ -17,6 +17,11 @@ public final class SuccessCallback implements java.util.function.Consumer {
         this.kind = kind;
     }
 
+    /** A kind that holds nothing (CaptionSettingsController kind 6). */
+    public SuccessCallback(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public void accept(Object value) {
         throw new UnsupportedOperationException("SuccessCallback kind " + kind + " is not shown in the first commit");

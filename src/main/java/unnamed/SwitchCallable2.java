@@ -95,11 +95,11 @@ public final class SwitchCallable2 implements Callable {
             }
             case 13: {
                 IndexedConsumer indexedConsumer = new IndexedConsumer(target = this.value, 13);
-                return ((ControlsVisibilityController) target).playStream.subscribe(indexedConsumer);
+                return ((ControlsVisibilityController) target).showStream.subscribe(indexedConsumer);
             }
             case 14: {
                 IndexedConsumer indexedConsumer = new IndexedConsumer(target = this.value, 14);
-                return ((ControlsVisibilityController) target).pauseStream.subscribe(indexedConsumer);
+                return ((ControlsVisibilityController) target).hideStream.subscribe(indexedConsumer);
             }
             case 15: {
                 IndexedConsumer indexedConsumer = new IndexedConsumer(target = this.value, 15);

@@ -116,7 +116,7 @@ public final class SwitchCallback implements Consumer2 {
                 return;
             case 10:
                 int inset = ((Integer) argument).intValue();
-                ((InsetController) this.target).setBottomInset(inset, false);
+                ((PanelCallbacks) this.target).setBottomInset(inset, false);
                 return;
             case 11:
                 boolean booleanValue2 = ((Boolean) argument).booleanValue();

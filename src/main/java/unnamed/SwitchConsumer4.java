@@ -146,7 +146,7 @@ public final class SwitchConsumer4 implements Consumer2
 				WatchView obj = (WatchView) target;
 				ActivityHost listener = obj.hostProvider.getHost();
 
-				VisualElementRef ref = new VisualElementRef(VisualElements.ofId(orientationEvent));
+				VisualElementRef ref = new VisualElementRef(VisualElements.forId(orientationEvent));
 
 				ProtoBuilder auceBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
 				ProtoBuilder playerLayoutState = PlayerStateData.DEFAULT_INSTANCE.createBuilder();

@@ -87,11 +87,11 @@ public final class SwitchFunction2 implements Function {
     private ClipInfo apply$1(Object a) {
         MediaSelection input = (MediaSelection) a;
         apao clipInfoBuilder = ClipInfo.DEFAULT_INSTANCE.createBuilder();
-        VideoReference videoReference = (input.sourceCase == 2 ? (VideoSource) input.source : VideoSource.DEFAULT_INSTANCE).reference;
+        VideoReference videoReference = (input.sourceCase == 2 ? (MediaVideoSource) input.source : MediaVideoSource.DEFAULT_INSTANCE).reference;
         if (videoReference == null) {
             videoReference = VideoReference.DEFAULT_INSTANCE;
         }
-        String videoId = (videoReference.referenceCase == 1 ? (VideoSegment) videoReference.segment : VideoSegment.DEFAULT_INSTANCE).videoId;
+        String videoId = (videoReference.referenceCase == 1 ? (MediaVideoSegment) videoReference.segment : MediaVideoSegment.DEFAULT_INSTANCE).videoId;
         clipInfoBuilder.copyOnWrite();
         ClipInfo clipInfo = (ClipInfo) clipInfoBuilder.instance;
         // A null video id throws NullPointerException here, before the field is set.
@@ -101,11 +101,11 @@ public final class SwitchFunction2 implements Function {
         clipInfo.bitField0 |= 2;
         clipInfo.videoId = videoId;
         apao timingBuilder = ClipTiming.DEFAULT_INSTANCE.createBuilder();
-        VideoReference startReference = (input.sourceCase == 2 ? (VideoSource) input.source : VideoSource.DEFAULT_INSTANCE).reference;
+        VideoReference startReference = (input.sourceCase == 2 ? (MediaVideoSource) input.source : MediaVideoSource.DEFAULT_INSTANCE).reference;
         if (startReference == null) {
             startReference = VideoReference.DEFAULT_INSTANCE;
         }
-        TimeRange startRange = (startReference.referenceCase == 1 ? (VideoSegment) startReference.segment : VideoSegment.DEFAULT_INSTANCE).range;
+        TimeRange startRange = (startReference.referenceCase == 1 ? (MediaVideoSegment) startReference.segment : MediaVideoSegment.DEFAULT_INSTANCE).range;
         apad startTime = (startRange == null ? TimeRange.DEFAULT_INSTANCE : startRange).start;
         // Start is stored converted to a long in startMs. End, below, keeps the time message
         // itself with presence bit 2; start uses bit 1.
@@ -114,11 +114,11 @@ public final class SwitchFunction2 implements Function {
         ClipTiming timing = (ClipTiming) timingBuilder.instance;
         timing.bitField0 |= 1;
         timing.startMs = startTimeMs;
-        VideoReference endReference = (input.sourceCase == 2 ? (VideoSource) input.source : VideoSource.DEFAULT_INSTANCE).reference;
+        VideoReference endReference = (input.sourceCase == 2 ? (MediaVideoSource) input.source : MediaVideoSource.DEFAULT_INSTANCE).reference;
         if (endReference == null) {
             endReference = VideoReference.DEFAULT_INSTANCE;
         }
-        TimeRange endRange = (endReference.referenceCase == 1 ? (VideoSegment) endReference.segment : VideoSegment.DEFAULT_INSTANCE).range;
+        TimeRange endRange = (endReference.referenceCase == 1 ? (MediaVideoSegment) endReference.segment : MediaVideoSegment.DEFAULT_INSTANCE).range;
         apad endTime = (endRange == null ? TimeRange.DEFAULT_INSTANCE : endRange).end;
         if (endTime == null) {
             endTime = apad.a;
@@ -146,7 +146,7 @@ public final class SwitchFunction2 implements Function {
     private Optional apply$2(Object a) {
         apar any = CreationCommands.resolve((CreationModesCommandOuterClass$CreationModesCommand) a).renderer;
         if (any == null) {
-            any = RendererContainer.DEFAULT_INSTANCE;
+            any = axda.a;
         }
         apau extension = apaw.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
         any.verifyExtension(extension);
@@ -173,9 +173,9 @@ public final class SwitchFunction2 implements Function {
         return response;
     }
 
-    private InnertubeCommand apply$4(Object a) {
-        InnertubeCommand command = ((CreationModeOption) a).command;
-        command = command == null ? InnertubeCommand.DEFAULT_INSTANCE : command;
+    private Command apply$4(Object a) {
+        Command command = ((CreationModeOption) a).command;
+        command = command == null ? Command.DEFAULT_INSTANCE : command;
         return command;
     }
 

@@ -194,7 +194,7 @@ public final class SwitchRunnable implements bdmy {
                 // The presenter is stored on config before binding. The handles bind returns go
                 // into config.disposables.
                 config.watchPagePresenter = (WatchPagePresenter) config.presenterProvider.a();
-                WatchPagePresenter presenter3 = config.watchPagePresenter;
+                WatchPagePresenter presenter3 = (WatchPagePresenter) config.watchPagePresenter;
                 final AdSystemProvider adSystemProvider = (AdSystemProvider) config.adSystemSource.a();
                 final bdmj[] bound = presenter3.bind(adSystemProvider);
                 config.disposables.g(bound);

@@ -58,21 +58,21 @@ public final class SwitchingFunction2 implements Function {
             }
             case 5: {
                 TitledItem item = (TitledItem) object;
-                RichText text = item.primaryText;
+                FormattedText text = item.primaryText;
                 // A missing text is formatted from RichText.DEFAULT, so the formatter never gets
                 // null here.
                 if (text == null) {
-                    text = RichText.DEFAULT;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
-                return RichTextFormatter.format(text).toString();
+                return TextFormatter.toSpanned(text).toString();
             }
             case 6: {
                 TitledItem item = (TitledItem) object;
-                RichText text = item.secondaryText;
+                FormattedText text = item.secondaryText;
                 if (text == null) {
-                    text = RichText.DEFAULT;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
-                return RichTextFormatter.format(text).toString();
+                return TextFormatter.toSpanned(text).toString();
             }
             case 7: {
                 OptionItem option = (OptionItem) object;
@@ -81,11 +81,11 @@ public final class SwitchingFunction2 implements Function {
             }
             case 8: {
                 OptionItem option = (OptionItem) object;
-                RichText text = option.text;
+                FormattedText text = option.text;
                 if (text == null) {
-                    text = RichText.DEFAULT;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
-                return RichTextFormatter.format(text).toString();
+                return TextFormatter.toSpanned(text).toString();
             }
             case 9: {
                 return ((SelectionViewRendererOuterClass$SelectionViewRenderer) object).e;
@@ -109,11 +109,11 @@ public final class SwitchingFunction2 implements Function {
                 return ((PaneEvent) object).getPane();
             }
             case 16: {
-                return ((RendererContainer) object).content;
+                return ((ContentRendererContainer) object).content;
             }
             case 17: {
                 // Returns the first variant whose presence bit is set, or null.
-                RendererWrapper wrapper = (RendererWrapper) object;
+                RendererVariants wrapper = (RendererVariants) object;
                 if (wrapper == null) {
                     return null;
                 }
@@ -129,7 +129,7 @@ public final class SwitchingFunction2 implements Function {
                     return list == null ? ListRenderer.DEFAULT : list;
                 } else if ((bits & 4) != 0) {
                     ItemRenderer item = wrapper.item;
-                    return item == null ? ItemRenderer.DEFAULT : item;
+                    return item == null ? ItemRenderer.DEFAULT_INSTANCE : item;
                 } else if ((bits & 8) != 0) {
                     TextRenderer text = wrapper.text;
                     return text == null ? TextRenderer.DEFAULT : text;
@@ -147,7 +147,7 @@ public final class SwitchingFunction2 implements Function {
                     return thumbnail == null ? ThumbnailRenderer.DEFAULT : thumbnail;
                 } else if ((bits & 256) != 0) {
                     OverlayRenderer overlay = wrapper.overlay;
-                    return overlay == null ? OverlayRenderer.DEFAULT : overlay;
+                    return overlay == null ? OverlayRenderer.DEFAULT_INSTANCE : overlay;
                 } else if ((bits & 512) != 0) {
                     MessageRenderer message = wrapper.message;
                     return message == null ? MessageRenderer.DEFAULT : message;

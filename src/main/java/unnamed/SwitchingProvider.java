@@ -3234,7 +3234,7 @@ public final class SwitchingProvider implements bcne {
                     AccessibilityHelper accessibilityHelper = (AccessibilityHelper) ActivityBindingsFactory.accessibilityHelper(this.activityComponent).get();
                     InteractionTracker interactionTracker = (InteractionTracker) BindingRegistry.interactionTracker(this.singletonComponent).get();
                     ElementBinder elementBinder = (ElementBinder) ActivityBindingsFactory.elementBinder(this.activityComponent).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     PreferenceStore preferenceStore = (PreferenceStore) ApplicationModules.preferenceStore(BindingRegistry.modules(this.singletonComponent)).get();
                     PlayerController playerController = (PlayerController) ApplicationModules.playerController(BindingRegistry.modules(this.singletonComponent)).get();
                     // Both executors are typed Executor and are passed side by side, scheduled
@@ -3283,7 +3283,7 @@ public final class SwitchingProvider implements bcne {
                     AccessibilityHelper accessibilityHelper = (AccessibilityHelper) ActivityBindingsFactory.accessibilityHelper(this.activityComponent).get();
                     InteractionTracker interactionTracker = (InteractionTracker) BindingRegistry.interactionTracker(this.singletonComponent).get();
                     ElementBinder elementBinder = (ElementBinder) ActivityBindingsFactory.elementBinder(this.activityComponent).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     PreferenceStore preferenceStore = (PreferenceStore) ApplicationModules.preferenceStore(BindingRegistry.modules(this.singletonComponent)).get();
                     // The host reference is the same activityComponent. It is aliased only for the
                     // two lookups that follow.
@@ -3392,7 +3392,7 @@ public final class SwitchingProvider implements bcne {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) BindingRegistry.actionDispatcher(this.singletonComponent).get();
                     CommandRouter commandRouter = (CommandRouter) ActivityBindingsFactory.commandRouter(this.activityComponent).get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) ApplicationModules.accountSwitcher(BindingRegistry.modules(this.singletonComponent)).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     DialogFactory dialogFactory = (DialogFactory) ActivityBindingsFactory.dialogFactory(this.activityComponent).get();
                     // Eight positional arguments, mixing activity, singleton and module scopes;
                     // the order must follow the constructor exactly.
@@ -3507,7 +3507,7 @@ public final class SwitchingProvider implements bcne {
             case 337:
                 {
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(this.singletonComponent).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     // Case 380 builds FeatureFlags from the same two dependencies in the same
                     // order.
                     return new FeatureConfig(errorReporter, experimentFlags);
@@ -3860,7 +3860,7 @@ public final class SwitchingProvider implements bcne {
                     Provider2 channelTabsSource = ActivityRetainedCImpl.channelTabsSource(fragment);
                     Provider2 channelContentSource = ActivityRetainedCImpl.channelContentSource(fragment);
                     Provider2 cacheStoreSource = BindingRegistry.cacheStore(app);
-                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
+                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlagsProvider(app);
                     Provider2 navigationControllerSource = ActivityRetainedCImpl.navigationController(fragment);
                     BindingProvider preferencesSource = BindingRegistry.preferencesStore(app);
                     Provider2 offlineStoreSource = BindingRegistry.offlineStore(app);
@@ -4013,7 +4013,7 @@ public final class SwitchingProvider implements bcne {
                     Provider2 interactionTrackerSource = BindingRegistry.interactionTracker(app);
                     Provider2 snackbarHelperSource = ActivityBindingsFactory.snackbarHelper(host);
                     Provider2 accessibilityHelperSource = ActivityBindingsFactory.accessibilityHelper(host);
-                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlags(app);
+                    Provider2 experimentFlagsSource = BindingRegistry.experimentFlagsProvider(app);
                     Provider2 preferenceStoreSource = ApplicationModules.preferenceStore(BindingRegistry.modules(app));
                     // Nine providers cast to BaseProvider; the short[] null selects this
                     // CommentRendererFactory constructor.
@@ -4098,7 +4098,7 @@ public final class SwitchingProvider implements bcne {
             case 380:
                 {
                     ErrorReporter errorReporter = (ErrorReporter) BindingRegistry.errorReporter(this.singletonComponent).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     // Same dependencies and order as the FeatureConfig case.
                     return new FeatureFlags(errorReporter, experimentFlags);
                 }
@@ -4248,7 +4248,7 @@ public final class SwitchingProvider implements bcne {
             case 391:
                 {
                     Context context = (Context) BindingRegistry.applicationContext(this.singletonComponent).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlags(this.singletonComponent).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.singletonComponent).get();
                     Provider2 imageDecoderSource = ApplicationModules.imageDecoder(BindingRegistry.modules(this.singletonComponent));
                     // Context and flags are resolved and upcast to Object. The image decoder stays
                     // an unresolved provider, and the byte[] null selects the overload.

@@ -520,7 +520,7 @@ final class SwitchingProvider2 implements bcne {
       return ((bepg) module.progressSubject.a()).X();
       case 128: {
         QueueModel queueModel = (QueueModel) component.queueModel.a();
-        Api api = (Api) component.api.a();
+        Api api = (Api) component.api;
         HistoryStore historyStore = (HistoryStore) component.historyStore.a();
         ShareHelper shareHelper = (ShareHelper) component.shareHelper.a();
         ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.a();

@@ -74,12 +74,12 @@ public final class SwitchingProvider3 implements Provider2 {
       case 307: return new ResourceEntryController((Context) activityComponent.contextProvider.get(), (ResourceLoader) activityComponent.resourceLoaderProvider.get(), activityComponent.auxiliaryProvider, (Api) activityComponent.activityApiProvider.get());
       // The context is the instance held in activityCImpl.activityContext, not the value of
       // contextProvider. The cast throws ClassCastException if that field is not an
-      // InstanceProvider.
-      case 308: return new ContextActionHandler((Context) ((InstanceProvider) activityCImpl.activityContext).instance, (HandlerProvider) activityComponent.handlerProviderProvider.get(), (CommandHandler2) activityComponent.commandHandlerProvider.get(), (ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (MotionContext) activityComponent.motionContextProvider.get());
+      // instance factory (bcnc).
+      case 308: return new ContextActionHandler((Context) ((bcnc) activityCImpl.activityContext).a, (HandlerProvider) activityComponent.handlerProviderProvider.get(), (CommandHandler2) activityComponent.commandHandlerProvider.get(), (ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (MotionContext) activityComponent.motionContextProvider.get());
       case 309: {
         // This uses the same context source as 308. The locals keep the get() calls in the same
         // left-to-right order that the inline cases use.
-        Context context = (Context) ((InstanceProvider) activityCImpl.activityContext).instance;
+        Context context = (Context) ((bcnc) activityCImpl.activityContext).a;
         CommandHandler2 commandHandler = (CommandHandler2) activityComponent.commandHandlerProvider.get();
         ImageLoader imageLoader = (ImageLoader) activityComponent.imageLoaderProvider.get();
         // resolved here, but not passed on
@@ -173,7 +173,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 5: {
         // Both dependencies are resolved now, and the ViewConfig comes from the activity's Rp
         // provider rather than from the Ay binding used in cases 14 and 74.
-        return new ViewBinder((Context) ProviderModule.getProviderAc(activityCImpl).get(), (ViewConfig) ActivityComponent.getProviderRp(activityComponent).get());
+        return new ViewBinder2((Context) ProviderModule.getProviderAc(activityCImpl).get(), (ViewConfig) ActivityComponent.getProviderRp(activityComponent).get());
       }
 
       case 6: {

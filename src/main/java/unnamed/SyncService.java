@@ -35,6 +35,9 @@ public class SyncService {
         this.syncWorker = syncWorker;
     }
 
+    protected SyncService() {
+    }
+
     public SyncService(ResourceProvider resource, NetworkClient networkClient, Object eventDispatcher, Object commandRouter, ServiceScope serviceScope) {
         this.resource = resource;
         this.networkClient = networkClient;

@@ -75,7 +75,7 @@ public final class TaggedCallable implements Callable {
                 return ((UiHost) owner).uiSource.updates().subscribe(new ResultMapper4(owner, 7), new ErrorHandler2(5));
             }
             case 11: {
-                return new ValueProvider(this.target, 1);
+                return new TaggedValueProvider(this.target, 1);
             }
             case 12: {
                 Object owner = this.target;
@@ -111,7 +111,7 @@ public final class TaggedCallable implements Callable {
                 return ((ControlsOverlayPresenter) owner).overlayEvents.observe(consumer);
             }
             case 19: {
-                return new ValueProvider(this.target, 0);
+                return new TaggedValueProvider(this.target, 0);
             }
             // Every kind outside 0 to 19 lands here, including negative ones.
             default: {

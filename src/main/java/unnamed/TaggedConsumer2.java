@@ -142,7 +142,7 @@ public final class TaggedConsumer2 implements Consumer2 {
             }
             case 11: {
                 boolean isActive = (boolean) input;
-                View badge = ((PlayerOverlay) this.target).badgeView;
+                View badge = ((TitleOverlayPresenter) this.target).badgeView;
                 if (badge == null) {
                     return;
                 }
@@ -154,7 +154,7 @@ public final class TaggedConsumer2 implements Consumer2 {
             case 12: {
                 Object holder = this.target;
                 Optional infoOpt = (Optional) input;
-                PlayerOverlay presenter = (PlayerOverlay) holder;
+                TitleOverlayPresenter presenter = (TitleOverlayPresenter) holder;
                 // Without a title view nothing changes, including titleVisible.
                 if (presenter.titleView == null) {
                     return;
@@ -176,7 +176,7 @@ public final class TaggedConsumer2 implements Consumer2 {
             }
             case 13: {
                 Optional layoutInfoOpt = (Optional) input;
-                PlayerOverlay presenter = (PlayerOverlay) this.target;
+                TitleOverlayPresenter presenter = (TitleOverlayPresenter) this.target;
                 presenter.layoutInfo = layoutInfoOpt;
                 presenter.updateLayout();
                 return;

@@ -17,19 +17,19 @@ import java.util.Objects;
  * On tap, looks up a like command for the current identity and starts observing its like status.
  * It then triggers the panel and logs the interaction.
  */
-public final class TapLikeController implements TapListener, TouchListener {
+public final class TapLikeController implements TapUpListener, TouchSequenceListener {
     public final AdSystemProvider adSystemProvider;
-    private final ControlsFadeController controller;
+    private final TouchEndHandler controller;
     public final TapGestureState gestureDetector;
     public final bdmi eventBus;
     public final LikeActionHelper likeHelper;
     public final TouchSlopDetector touchSlop;
     public int state;
-    private final ServiceBinder viewHolder;
+    private final TapFeedback viewHolder;
     public final View contentView;
     public final View rootView;
 
-    public TapLikeController(Context context, AdSystemProvider adSystemProvider, View rootView, View contentView, ControlsFadeController controller, UploadRepository uploadRepository, PanelEntry panelEntry) {
+    public TapLikeController(Context context, AdSystemProvider adSystemProvider, View rootView, View contentView, TouchEndHandler controller, LikeDependencies uploadRepository, TapFeedbackFactory panelEntry) {
         this.adSystemProvider = adSystemProvider;
         this.rootView = rootView;
         this.contentView = contentView;
@@ -41,7 +41,7 @@ public final class TapLikeController implements TapListener, TouchListener {
         this.viewHolder = panelEntry.attach((ViewGroup) rootView.findViewById(2131431454));
         // Each provider must yield a non-null value, otherwise requireNonNull throws during
         // construction.
-        this.likeHelper = new LikeActionHelper(Objects.requireNonNull((InteractionLoggingProvider) ((beqo) uploadRepository.loggingProvider).a()), Objects.requireNonNull((CommandHandler2) ((beqo) uploadRepository.commandProvider).a()), Objects.requireNonNull((ErrorReporter) ((beqo) uploadRepository.storeProvider).a()), Objects.requireNonNull((IdentitySource) ((beqo) uploadRepository.identityProvider).a()));
+        this.likeHelper = new LikeActionHelper(Objects.requireNonNull((InteractionLoggingProvider) ((beqo) uploadRepository.loggingProvider).a()), Objects.requireNonNull((CommandHandler2) ((beqo) uploadRepository.commandProvider).a()), Objects.requireNonNull((IdentityEntityStores) ((beqo) uploadRepository.storeProvider).a()), Objects.requireNonNull((IdentitySource) ((beqo) uploadRepository.identityProvider).a()));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class TapLikeController implements TapListener, TouchListener {
                 // and the interaction still logged. Observation errors are logged as a warning
                 // through ErrorLogConsumer(3).
                 if (likeCommand != null) {
-                    ((ErrorReporter) helper.entityStore).forIdentity((Identity) identity.get()).observe(((LikeRendererProto) helper.renderer).entityKey).h(LikeStatusEntity.class).r(new EntityFilter(13)).T(new LikeStatusConsumer(helper, likeCommand, 0), new ErrorLogConsumer(3));
+                    ((IdentityEntityStores) helper.entityStore).forIdentity((Identity) identity.get()).observe(((LikeRendererProto) helper.renderer).entityKey).h(LikeEntity.class).r(new KindPredicate(13)).T(new LikeStatusConsumer(helper, likeCommand, 0), new ErrorLogConsumer(3));
                 }
                 this.viewHolder.trigger();
                 ((ActivityHost) helper.interactionLogger).logInteraction(3, new VisualElementRef(((LikeRendererProto) helper.renderer).visualElementData), null);

@@ -41,7 +41,7 @@ public final class TaskCallable2 implements Callable {
                 return newState;
             case 2:
                 bdla otherFlowable = ((bdla) this.second).t();
-                MultiCaseFunction2 combiner = new MultiCaseFunction2(3);
+                KindCombiner combiner = new KindCombiner(3);
                 Object multiCaseFunction = this.first;
                 return bdla.h(((CombinedSource) multiCaseFunction).source, otherFlowable, combiner).az(new EventDispatchConsumer(multiCaseFunction, 11));
             case 3:

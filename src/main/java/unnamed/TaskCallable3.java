@@ -148,7 +148,7 @@ public final class TaskCallable3 implements Callable
                 identity = null;
             }
             // Requires hasIdentity to accept the identity and the identity type to be 3.
-            boolean bool = TextUtils2.hasIdentity(identity) && identity.getIdentityType() == 3;
+            boolean bool = TextUtils2.hasIdentity(identity) && identity.kind == 3;
             CreationRequestContext requestContext = controller.requestContext;
 
             // Sticky pivot needs the flags not disabled and the settings enabled. Availability is

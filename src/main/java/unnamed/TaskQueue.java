@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
 public interface TaskQueue {
   ListenableFuture getFuture();
 
+  /** The queue's dispatch stream (WatchNextController listens to it); not shown in the first commit. */
+  default DispatchStream getStream() {
+    throw new UnsupportedOperationException("TaskQueue.getStream is not shown in the first commit");
+  }
+
   void addCallback(Executor executor, TaskCallback callback);
 
   void removeCallback(TaskCallback callback);

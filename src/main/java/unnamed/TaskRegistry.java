@@ -28,4 +28,9 @@ public class TaskRegistry {
         this.executor = executor;
         this.taskHooks = taskHooks;
     }
+
+    /** Registers a sync task with its Api (the graph returns the result); how is not shown in the first commit. */
+    public Object register(SyncTask syncTask, Api api) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

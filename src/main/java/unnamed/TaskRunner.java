@@ -56,4 +56,39 @@ public class TaskRunner {
         this.value3 = arg3;
         this.value4 = arg4;
     }
+
+    // More forms the graph builds (BindingFactory2, BindingRegistry, SwitchingProvider): the inputs are kept.
+    public TaskRunner(ListeningExecutor executor, Api api) {
+        this.value0 = executor;
+        this.value1 = api;
+    }
+
+    public TaskRunner(RetryPolicy policy, ProcessorContext context) {
+        this.value0 = policy;
+        this.value1 = context;
+    }
+
+    public TaskRunner(LazyInstance container, SharedState sharedState) {
+        this.value0 = container;
+        this.value1 = sharedState;
+    }
+
+    public TaskRunner(Provider2 draftStore) {
+        this.value0 = draftStore;
+    }
+
+    public TaskRunner(Clock clock, TaskConfig taskConfig, TaskSource taskSource, TaskExecutor taskExecutor) {
+        this.value0 = clock;
+        this.value1 = taskConfig;
+        this.value2 = taskSource;
+        this.taskExecutor = taskExecutor;
+    }
+
+    private TaskExecutor taskExecutor;
+
+    public TaskRunner(BaseProvider commandRouter, BaseProvider videoQuality, BaseProvider requestFlags, byte[] unused, int[] unused2) {
+        this.value0 = commandRouter;
+        this.value1 = videoQuality;
+        this.value2 = requestFlags;
+    }
 }

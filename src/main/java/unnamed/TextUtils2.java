@@ -29,4 +29,22 @@ public class TextUtils2 {
     public static Object wrap(Maybe maybe) {
         throw new UnsupportedOperationException("TextUtils2.wrap is not shown in the first commit");
     }
+
+    /**
+     * The futures combined: call(callable, executor) runs the callable once all have succeeded, and
+     * fails if one of them fails (the callers catch the failures they let pass, one future at a time).
+     */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner<Object> combine(
+            Iterable<? extends com.google.common.util.concurrent.ListenableFuture<?>> futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures);
+    }
+
+    /** Whether an account identity is a usable identity, and the browse id of an endpoint (TaskCallable3); not shown in the first commit. */
+    public static boolean hasIdentity(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        throw new UnsupportedOperationException("TextUtils2.hasIdentity is not shown in the first commit");
+    }
+
+    public static String browseIdOf(Object endpoint) {
+        throw new UnsupportedOperationException("TextUtils2.browseIdOf is not shown in the first commit");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ThemeSource {
+    /** The theme resource views built from it use. */
+    public int themeRes;
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Handles several unrelated results, chosen by kind. Each case casts primary, secondary and the
  * result to its own types, so a kind must always be paired with the objects its case expects.
  */
-public final class ThumbnailCallback implements ResultCallback2 {
+public final class ThumbnailCallback implements ErrorResultConsumer {
     private final int kind;
     public final Object primary;
     public final Object secondary;
@@ -116,7 +116,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                     // bit unset makes the field read as absent.
                     menuItemRenderer.bits |= 1;
                     IconType iconType = IconType.NERD_STATS;
-                    ExtendedBuilder iconSpec = (ExtendedBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder iconSpec = (ExtendableMessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
                     iconSpec.copyOnWrite();
                     IconSpec iconSpec2 = (IconSpec) iconSpec.instance;
                     iconSpec2.type = iconType.number;
@@ -127,7 +127,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                     build.getClass();
                     menuItemRenderer2.icon = build;
                     menuItemRenderer2.bits |= 2;
-                    ExtendedBuilder builder3 = (ExtendedBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder builder3 = (ExtendableMessageBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                     // The command carries only the nerd-stats extension, set to its default
                     // instance.
                     builder3.setExtension(NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint, NerdStatsEndpointOuterClass$NerdStatsEndpoint.DEFAULT_INSTANCE);
@@ -170,7 +170,7 @@ public final class ThumbnailCallback implements ResultCallback2 {
                             if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).type == 44) {
                                 // The original command is not modified. A rebuilt copy with the
                                 // cleared endpoint replaces it.
-                                ExtendedBuilder commandBuilder = (ExtendedBuilder) command.toBuilder();
+                                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) command.toBuilder();
                                 ExtensionDescriptor reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
                                 ExtensionDescriptor extension3 = ProtoLite.checkIsLite(reelWatchEndpoint);
                                 command.verifyExtension(extension3);

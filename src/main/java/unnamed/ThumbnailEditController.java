@@ -24,7 +24,7 @@ public final class ThumbnailEditController implements PauseAware {
     public StreamHandle renderSubscription;
     public Future pendingFuture;
     public StreamHandle refreshSubscription;
-    public VideoInfo videoData;
+    public ThumbnailVideo videoData;
     public final UiController uiController;
     public final ItemKey dataStore;
     public final UiScheduler mainScheduler;
@@ -43,7 +43,7 @@ public final class ThumbnailEditController implements PauseAware {
     /**
      * Starts false. Kinds 2 to 4 of ThumbnailCallback reset it to false after a failure.
      */
-    public final ValueSubject flagSubject = new ValueSubject(false);
+    public final ValueSubject flagSubject = ValueSubject.withDefault(false);
     public final MetadataFactory metadataFactory;
 
     public final void generateThumbnails(View uiElements) {
@@ -53,7 +53,7 @@ public final class ThumbnailEditController implements PauseAware {
         // The frame selector child fragment must already be attached, or this throws
         // NullPointerException.
         frameSelectorFragment.getClass();
-        VideoInfo videoInfo = this.videoData;
+        ThumbnailVideo videoInfo = this.videoData;
         Command instant = (Command) this.renderedFrameSupplier.get();
         ExtensionDescriptor extension = ProtoLite.checkIsLite(ItemRenderer.extension);
         instant.verifyExtension(extension);
@@ -65,7 +65,7 @@ public final class ThumbnailEditController implements PauseAware {
         HostFragment fragment = this.fragment;
         ItemRenderer renderer = (ItemRenderer) extensionValue;
         String itemId = renderer.itemId;
-        ListenableFuture immediateFuture = FutureAdapters.toListenableFuture(((ItemKey) thumbnailManager.entityStore).lookup(itemId).withType(FrameSource.class));
+        ListenableFuture immediateFuture = FutureAdapters.toListenableFuture(((ItemKey) thumbnailManager.entityStore).lookup(itemId).ofType(FrameSource.class));
         ListenableFuture srcSetFuture2 = FutureUtils.submit(new RequestTask(thumbnailManager, videoInfo, 7, null), (Executor) thumbnailManager.backgroundExecutor);
         ListenableFuture sourceListenableFuture5 = FutureUtils.transform(immediateFuture, new MdxRequest(11), (Executor) thumbnailManager.ioExecutor);
         ListenableFuture sourceListenableFuture6 = FutureUtils.transformAsync(sourceListenableFuture5, new AsyncStep(thumbnailManager, 5), (Executor) thumbnailManager.ioExecutor);
@@ -83,12 +83,12 @@ public final class ThumbnailEditController implements PauseAware {
             .flatMap(new ThumbnailMapper(3));
         Optional currentFrame = Optional.ofNullable(this.thumbnailState)
             .flatMap(new ThumbnailMapper(5));
-        VideoInfo videoInfo = this.videoData;
-        VideoMetadataBuilder metadataBuilder = ShortsVideoMetadata.builder();
+        ThumbnailVideo videoInfo = this.videoData;
+        ShortsVideoMetadataBuilder metadataBuilder = ShortsVideoMetadata.builder();
         metadataBuilder.setUri(Uri.parse(videoInfo.videoUri));
         metadataBuilder.setWidth(videoInfo.width);
         metadataBuilder.setHeight(videoInfo.height);
-        metadataBuilder.setDuration(videoInfo.durationMs);
+        metadataBuilder.setDurationMs(videoInfo.durationMs);
         ShortsVideoMetadata metadata = metadataBuilder.build();
         SelectedFrame selectedFrame = (SelectedFrame) currentFrame.orElse(null);
         ThumbnailEditor thumbnailEditor = this.thumbnailEditor;
@@ -102,7 +102,7 @@ public final class ThumbnailEditController implements PauseAware {
         // Throws NullPointerException if the preview has no renderer.
         frameRenderer.reset();
         fatalError.map(new ThumbnailMapper(2)).ifPresent(new ThumbnailConsumer(this, 1));
-        this.refreshSubscription = this.positionSubject.toObservable().subscribe(new PauseListener(this, 10));
+        this.refreshSubscription = this.positionSubject.asStream().subscribe(new PauseListener(this, 10));
         setControlsEnabled(uiElements, true);
         // 0 is View.VISIBLE, which also logs the element as shown.
         updateControlVisibility(uiElements, 0);
@@ -116,7 +116,7 @@ public final class ThumbnailEditController implements PauseAware {
     }
 
     public final void setPosition(long position) {
-        this.positionSubject.onNext(position);
+        this.positionSubject.publish(position);
     }
 
     @Override
@@ -177,13 +177,13 @@ public final class ThumbnailEditController implements PauseAware {
 
     public ThumbnailEditController(HostFragment fragment, UiController uiController, SearchStore searchStore, ErrorReporter errorReporter, UiScheduler scheduler, AccountProvider timeSource, Clock clientLogger, InteractionLogger interactionLogger, Supplier supplier, MetadataFactory metadataFactory, Supplier supplier2, ThumbnailEditor thumbnailEditor, ThumbnailManager thumbnailManager, FutureScheduler dialogFactory) {
         // Position starts at 0 ms.
-        this.positionSubject = new ValueSubject(0L);
+        this.positionSubject = ValueSubject.withDefault(0L);
         try {
             byte[] byteArray = fragment.requireArguments().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             // A missing video argument throws NullPointerException, not IllegalArgumentException.
             byteArray.getClass();
             ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-            this.videoData = (VideoInfo) ProtoLite.parseFrom(VideoInfo.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
+            this.videoData = (ThumbnailVideo) ProtoLite.parseFrom(ThumbnailVideo.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
             this.fragment = fragment;
             this.uiController = uiController;
             this.dataStore = errorReporter.createKey(searchStore.getKey());

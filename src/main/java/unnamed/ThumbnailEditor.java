@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ThumbnailEditor {
-    public Object environment;
-    public Object session;
-    public Object sessionHost;
-    public Object preview;
-    public Object playback;
+    public EditorEnvironment environment;
+    public ThumbnailSession session;
+    public ThumbnailSessionHost sessionHost;
+    public ThumbnailPreview preview;
+    public ThumbnailPlayback playback;
 
     private final HostActivity hostActivity;
     private final MediaRepository thumbnailMediaRepository;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class ThumbnailRenderer {
+    /** The first commit gives no value for it: it stays unset. */
+    public static Object DEFAULT;
     private final Context context;
     private final ThumbnailCache thumbnailCache;
     private final ImageLoader imageLoader;

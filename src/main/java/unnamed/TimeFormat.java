@@ -4,6 +4,16 @@ package unnamed;
  * Helpers of content items and their elements.
  */
 public final class TimeFormat {
+    /** The empty section renderer (its default instance). */
+    public static SectionRenderer emptySectionRenderer() {
+        return SectionRenderer.DEFAULT;
+    }
+
+    /** The playability data of a download, if any; not shown in the first commit, so it fails when called. */
+    public static java.util.Optional playabilityOf(DownloadEntity entity) {
+        throw new UnsupportedOperationException("TimeFormat.playabilityOf is not shown in the first commit");
+    }
+
     public TimeFormat() {
     }
 
@@ -30,5 +40,10 @@ public final class TimeFormat {
     /** Whether a last update (absent when never updated) is still current at now; not shown in the first commit, it fails when called. */
     public static boolean isCurrent(amty lastUpdate, java.time.Instant now) {
         throw new UnsupportedOperationException("TimeFormat.isCurrent is not shown in the first commit");
+    }
+
+    /** The text of a duration in whole seconds (the chapter overlay shows chapter times with it); not shown in the first commit. */
+    public static String formatSeconds(long seconds) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

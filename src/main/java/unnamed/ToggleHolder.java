@@ -7,6 +7,8 @@ import java.util.function.Consumer;
  */
 public class ToggleHolder {
     public final Consumer toggle;
+    /** Whether the toggle is on (set from its stream). */
+    public boolean enabled;
 
     public ToggleHolder(Consumer toggle) {
         this.toggle = toggle;

@@ -15,6 +15,9 @@ public class TokenHolder {
         this.interactionLogging = interactionLogging;
     }
 
+    protected TokenHolder() {
+    }
+
     public TokenHolder(BaseProvider tokenSource) {
         this.tokenSource = tokenSource;
     }

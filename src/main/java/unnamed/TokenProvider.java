@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TokenProvider {
+/** A token holder that the graph hands out where a TokenHolder is bound (BindingFactory2 reads the same binding as both). */
+public class TokenProvider extends TokenHolder {
 }

@@ -6,7 +6,19 @@ import android.view.View;
 public class ToolbarHolder {
     public View toolbar;
 
+    public View getToolbar() {
+        return toolbar;
+    }
+
     public void updateLayout() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The toolbar view and its container as TaggedConsumer2 reads them. */
+    public View toolbarView;
+    public View container;
+
+    public void refreshLayout() {
+        throw new UnsupportedOperationException("ToolbarHolder.refreshLayout is not shown in the first commit");
     }
 }

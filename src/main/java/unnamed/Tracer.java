@@ -16,4 +16,9 @@ public class Tracer {
     public void trace() {
         throw new UnsupportedOperationException("Tracer.trace is not shown in the first commit");
     }
+
+    /** The task wrapped to run in the current trace (VisualRemixController); not shown in the first commit. */
+    public static Runnable propagate(Runnable task) {
+        throw new UnsupportedOperationException("Tracer.propagate is not shown in the first commit");
+    }
 }

@@ -50,12 +50,12 @@ public final class TransformFunction implements Mapper {
         ScreenConnection conn = (ScreenConnection) secondary;
         Device device = conn.getDevice();
         String id = device.getDeviceId().value;
-        ProtoMessage defaultEntry = DeviceEntry.DEFAULT_INSTANCE;
+        ProtoMessage defaultEntry = SessionDeviceEntry.DEFAULT_INSTANCE;
         Map devices = sessionState.devices;
         MessageBuilder builder =
-            (devices.containsKey(id) ? (DeviceEntry) devices.get(id) : defaultEntry).toBuilder();
+            (devices.containsKey(id) ? (SessionDeviceEntry) devices.get(id) : defaultEntry).toBuilder();
         builder.copyOnWrite();
-        DeviceEntry newEntry = (DeviceEntry) builder.instance;
+        SessionDeviceEntry newEntry = (SessionDeviceEntry) builder.instance;
         newEntry.bits |= 1;
         newEntry.key = id;
 
@@ -63,7 +63,7 @@ public final class TransformFunction implements Mapper {
         ProtoMessage defaultStatus = StatusEntry.DEFAULT_INSTANCE;
         // Throws NullPointerException on a null screen id before the status map is read.
         screenId.getClass();
-        Map statuses = DesugarCollections.unmodifiableMap(((DeviceEntry) builder.instance).statuses);
+        Map statuses = DesugarCollections.unmodifiableMap(((SessionDeviceEntry) builder.instance).statuses);
         ProtoMessage oldStatus =
             statuses.containsKey(screenId) ? (StatusEntry) statuses.get(screenId) : defaultStatus;
         Clock clock = ((StreamConfig) primary).clock;
@@ -126,9 +126,9 @@ public final class TransformFunction implements Mapper {
         screenId.getClass();
         builtStatus.getClass();
         builder.copyOnWrite();
-        ((DeviceEntry) builder.instance).mutableStatuses().put(screenId, builtStatus);
-        NotificationPrefsBuilder stateBuilder = (NotificationPrefsBuilder) sessionState.toBuilder();
-        stateBuilder.putDevice(id, (DeviceEntry) builder.build());
+        ((SessionDeviceEntry) builder.instance).mutableStatuses().put(screenId, builtStatus);
+        SessionStateBuilder stateBuilder = (SessionStateBuilder) sessionState.toBuilder();
+        stateBuilder.putDevice(id, (SessionDeviceEntry) builder.build());
         return (SessionState) stateBuilder.build();
       }
 
@@ -180,8 +180,8 @@ public final class TransformFunction implements Mapper {
           String remoteid = new BigInteger(130, rand).toString(32);
           FutureCallbacks.addCallback(
               ((ProtoStore) provider.get())
-                  .updateData(new RemoteIdRequest(remoteid, 3), IdentityParser.INSTANCE),
-              new ErrorCallback(2));
+                  .updateData(new RemoteIdRequest(remoteid, 3), SameThreadExecutor.INSTANCE),
+              new IndexedErrorCallback(2));
           // Returned without waiting for the store update; a failed update only reaches the
           // ErrorCallback.
           return remoteid;
@@ -198,7 +198,7 @@ public final class TransformFunction implements Mapper {
           Random rand = (Random) secondary;
           String remoteid = new BigInteger(130, rand).toString(32);
           p.edit().putString("remote_id", remoteid).apply();
-          FutureCallbacks.addCallback(EmptyHolder.INSTANCE, new ErrorCallback(0));
+          FutureCallbacks.addCallback(EmptyHolder.INSTANCE, new IndexedErrorCallback(0));
           return remoteid;
         }
         return k;
@@ -216,8 +216,8 @@ public final class TransformFunction implements Mapper {
           FutureCallbacks.addCallbacks(
               fut,
               cf.executor,
-              new FetchCallback(objSecondary, objPrimary, aa, 5),
-              new FailureCallback(objSecondary, objPrimary, aa, 11));
+              new FetchResultCallback(objSecondary, objPrimary, aa, 5),
+              new FetchFailureCallback(objSecondary, objPrimary, aa, 11));
         }
         // Always null; a blank input starts no fetch.
         return null;
@@ -233,9 +233,9 @@ public final class TransformFunction implements Mapper {
         }
 
         SessionSnapshotBuilder ssb = new SessionSnapshotBuilder(snapshot);
-        Session match = null;
+        RemoteScreenSession match = null;
         for (Object item : sessionList) {
-          Session s = (Session) item;
+          RemoteScreenSession s = (RemoteScreenSession) item;
           // A session with the same record keeps its current name.
           if (s.getRecord().equals(snapshot.record)) {
             match = s;
@@ -271,7 +271,7 @@ public final class TransformFunction implements Mapper {
         }
         ssb.setName(nameRes);
         SessionSnapshot snap = ssb.build();
-        return Optional.of(new Session(snap, false, false));
+        return Optional.of(new RemoteScreenSession(snap, false, false));
       }
 
       case 6: {
@@ -301,7 +301,7 @@ public final class TransformFunction implements Mapper {
 
       case 8: {
         byte[] rawBody = (byte[]) in;
-        RequestBuilder rb = new RequestBuilder();
+        HttpRequestBuilder rb = new HttpRequestBuilder();
         rb.uri = (Uri) primary;
         rb.body = rawBody;
         // The request is tagged with the event header only when request tagging is enabled.
@@ -323,10 +323,10 @@ public final class TransformFunction implements Mapper {
         keyName.getClass();
         wb.copyOnWrite();
         ResponseWrapper builtWrapper = (ResponseWrapper) wb.instance;
-        ByteMap extras = builtWrapper.extras;
+        ProtoMap extras = builtWrapper.extras;
         // An extras map that is not mutable is replaced by a copy before the put.
-        if (!extras.mutable) {
-          builtWrapper.extras = extras.copy();
+        if (!extras.isMutable) {
+          builtWrapper.extras = extras.mutableCopy();
         }
         // An existing entry for the same key is overwritten.
         builtWrapper.extras.put(keyName, bs);

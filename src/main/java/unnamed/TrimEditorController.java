@@ -36,7 +36,7 @@ public final class TrimEditorController
         View.OnDragListener,
         TrimListener,
         PlaybackListener,
-        SelectionListener {
+        ItemSelectedListener {
   public static final int DEFAULT_INDEX = 0;
 
   public final HostFragment fragment;
@@ -45,7 +45,7 @@ public final class TrimEditorController
   private final ActionRouter accountStore;
   private final MediaSource mediaSource;
   public final ProjectStateController mediaFactory;
-  public final PlaybackController playbackController;
+  public final EditPlaybackController playbackController;
   final SegmentManager segmentManager;
   private final MultiSelectViewModel multiSelectViewModel;
   public final ClipTrimViewModel trimViewModel;
@@ -73,6 +73,9 @@ public final class TrimEditorController
   public final Command editState;
   public final RecordingDurationControllerViewModel recordingDurationViewModel;
   private final ErrorReporter2 trackingContext;
+  /** Read by ActionFunction kind 1; the first commit does not show where they are set. */
+  public DurationConfig durationConfig;
+  public VideoChannel clientLogger;
 
   ProjectSegment currentSegment;
   /**
@@ -103,8 +106,8 @@ public final class TrimEditorController
       AccountId accountId,
       Context appContext,
       ActionRouter accountStore,
-      UnsupportedFactory editPlayerFactory,
-      PlaybackController playbackController,
+      EditPlayerFactory editPlayerFactory,
+      EditPlaybackController playbackController,
       SegmentManager segmentManager,
       Importer importer,
       EditSession editSession,
@@ -129,7 +132,7 @@ public final class TrimEditorController
       ErrorReporter2 trackingContext) {
     this.fragment = fragment;
     this.accountId = accountId;
-    this.multiSelectViewModel = MultiSelectViewModel.create(fragment);
+    this.multiSelectViewModel = MultiSelectViewModel.from(fragment);
     this.trimViewModel = ClipTrimViewModel.create(fragment);
     this.appContext = appContext;
     this.accountStore = accountStore;
@@ -179,7 +182,7 @@ public final class TrimEditorController
   private static void bindTrimView(ShortsVideoTrimView2 shortsVideoTrimView, EditableVideo video) {
     shortsVideoTrimView.reset();
     shortsVideoTrimView.clear();
-    TrimSourceInfo sourceInfo = new TrimSourceInfo(video.metaData);
+    TrimSourceInfo sourceInfo = new TrimSourceInfo(video.videoMetaData);
     TrimDefaults defaults = TrimDefaults.createDefaults();
     shortsVideoTrimView.bind(video, sourceInfo, defaults, false);
   }
@@ -189,15 +192,15 @@ public final class TrimEditorController
     EditorUtils.logEvent(visualElements, 128916);
     apaq messageBuilder = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
     apau extension = ThumbnailFields.REQUEST;
-    apao builder = ThumbnailRequest.DEFAULT_INSTANCE.createBuilder();
+    apao builder = ClipEditorRequest.DEFAULT_INSTANCE.createBuilder();
     int parentVe = getParentVeType();
     builder.copyOnWrite();
-    ThumbnailRequest thumbnail = (ThumbnailRequest) builder.instance;
+    ClipEditorRequest thumbnail = (ClipEditorRequest) builder.instance;
     // The presence bit has to be set together with veType, or the built message reports the field
     // as unset.
     thumbnail.bitField0_ |= 2;
     thumbnail.veType = parentVe;
-    messageBuilder.setExtension(extension, (ThumbnailRequest) builder.build());
+    messageBuilder.setExtension(extension, (ClipEditorRequest) builder.build());
     Command command = (Command) messageBuilder.build();
     ClipEditTrimFragment clipEditTrimFragment = ClipEditTrimFragment.newInstance(
         command,
@@ -231,7 +234,7 @@ public final class TrimEditorController
     apar editState = this.editState;
     editState.verifyExtension(extension);
     Object retriever = editState.extensions.getField(extension.descriptor);
-    ThumbnailRequest input = (ThumbnailRequest) (retriever == null ? extension.defaultValue : extension.fromStoredValue(retriever));
+    ClipEditorRequest input = (ClipEditorRequest) (retriever == null ? extension.defaultValue : extension.fromStoredValue(retriever));
     return input.veType;
   }
 
@@ -239,15 +242,15 @@ public final class TrimEditorController
    * Each finder is empty while fragment.R is null, so view work is skipped until the view exists.
    */
   private Optional findTrimView() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(12));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(12));
   }
 
   private Optional findThumbnailList() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(13));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(13));
   }
 
   public final Optional findOverlayView() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(11));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(11));
   }
 
   @Override
@@ -258,15 +261,15 @@ public final class TrimEditorController
   }
 
   private Optional findTrimControls() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(14));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(14));
   }
 
   private Optional findProgressView() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(19));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(19));
   }
 
   public final Optional findControlsView() {
-    return Optional.ofNullable(fragment.R).map(new SelectorFunction(18));
+    return Optional.ofNullable(fragment.R).map(new MappingFunction(18));
   }
 
   public final EditableVideo createEditableVideo() {
@@ -282,7 +285,7 @@ public final class TrimEditorController
   @Override
   public final void onTrimBegin() {
     Optional.ofNullable(this.fragment.R)
-        .map(new SelectorFunction(16))
+        .map(new MappingFunction(16))
         .ifPresent(new BoundAction(this, 19));
   }
 
@@ -354,7 +357,7 @@ public final class TrimEditorController
       this.setupThumbnails();
       this.updateProgressBars();
       this.refreshTrimView();
-      this.findOverlayView().ifPresent(new ViewConsumer(20));
+      this.findOverlayView().ifPresent(new ViewConsumer(null, 20));
     } else if (isImportPending) {
       trimViewModel.setMediaSource(this.mediaSource);
       // The start position is captured now, so the load callback uses the segment's position at
@@ -364,7 +367,7 @@ public final class TrimEditorController
       // An IOException from the load is handled by LoadFunction(20) inside the chain instead of
       // failing the observed future.
       FutureCallbacks.observe(fragment, amlm.d(((RequestQueue) userDataSource.store)
-                  .load()).g(new LoadFunction(19), ansq.INSTANCE)
+                  .getData()).g(new LoadFunction(19), ansq.INSTANCE)
                   .b(IOException.class, new LoadFunction(20), ansq.INSTANCE),
                   new CallbackDispatcher3(this, 2),
                   new ProjectLoadCallback(this, startPosition, 3, null));
@@ -373,7 +376,7 @@ public final class TrimEditorController
         EditableVideo video = EditableVideoFactory.create(anqs.b(this.trimEnd), anqs.b(this.trimStart), anqs.b(this.trimEnd));
         // Invalid metadata returns from the whole method. Index setup, stats logging, subscription
         // disposal and visual element logging are then all skipped.
-        if (!EditableVideoFactory.isValid(video.metaData, trackingContext)) {
+        if (!EditableVideoFactory.isValid(video.videoMetaData, trackingContext)) {
           return;
         }
 
@@ -381,8 +384,8 @@ public final class TrimEditorController
       }
       this.trimViewModel.currentIndex = this.currentSegment.getSegmentIndex();
       this.trimViewModel.setMediaSource(this.mediaSource);
-      this.findTrimControls().ifPresent(new ViewConsumer(16));
-      this.findProgressView().ifPresent(new ViewConsumer(18));
+      this.findTrimControls().ifPresent(new ViewConsumer(null, 16));
+      this.findProgressView().ifPresent(new ViewConsumer(null, 18));
       amzp selected = this.multiSelectViewModel.getSelected();
       int count = (int) Collection$_EL.stream(selected)
                     .filter(new SelectionFilter(12))
@@ -440,7 +443,7 @@ public final class TrimEditorController
           Context context = hostFragment.ge();
           amzp snapshot = multiSelectViewModel.getSelected();
           Stream itemStream = Collection$_EL.stream(snapshot)
-                  .map(new ItemMapper(context, frameProcessor, accountStore, mainExecutor));
+                  .map(new SelectedItemMapper(context, frameProcessor, accountStore, mainExecutor));
 
           ListenableFuture futures = EditorUtils.combineFutures((amzp) itemStream.collect(amxc.a), mainExecutor);
           ActionFunction function = new ActionFunction(this, 1);
@@ -478,12 +481,12 @@ public final class TrimEditorController
       // This uses the same experiment gate as the drag handle in onDrag and the thumbnail
       // listeners in setupThumbnails.
       if (EditorUtils.isEnabledForParent(this.experiments, getParentVeType())) {
-        visualElements.getElement(Create.create(183275)).log();
+        visualElements.getElement(VisualElements.forId(183275)).log();
       }
-      visualElements.getElement(Create.create(130168)).log();
-      visualElements.getElement(Create.create(97091)).log();
-      visualElements.getElement(Create.create(128916)).log();
-      ActionElement element = visualElements.getElement(Create.create(96638));
+      visualElements.getElement(VisualElements.forId(130168)).log();
+      visualElements.getElement(VisualElements.forId(97091)).log();
+      visualElements.getElement(VisualElements.forId(128916)).log();
+      ActionElement element = visualElements.getElement(VisualElements.forId(96638));
       element.setEnabled(true);
       element.log();
     }
@@ -500,7 +503,7 @@ public final class TrimEditorController
   @Override
   public final void onClick(View view) {
     if (view.getId() == R.id.play_state_button) {
-      PlaybackController playbackController = this.playbackController;
+      EditPlaybackController playbackController = this.playbackController;
       Player player = playbackController.player;
       if (player != null) {
         // The isPlaying flag flips only when a player exists, but the click is logged either way.
@@ -578,7 +581,7 @@ public final class TrimEditorController
           // The index is read before dragIndex is reset to -1 below, so it must hold a real item
           // index when the drop arrives.
           int index = this.dragIndex;
-          PlaybackController playbackController = this.playbackController;
+          EditPlaybackController playbackController = this.playbackController;
           DragDropCallback callback = new DragDropCallback(this, index);
           ItemRemover remover = playbackController.remover;
           if (remover != null) {
@@ -604,7 +607,7 @@ public final class TrimEditorController
 
           VisualElementsTracker visualElements = this.visualElements;
           if (visualElements != null) {
-            ActionElement element = visualElements.getElement(Create.create(183275));
+            ActionElement element = visualElements.getElement(VisualElements.forId(183275));
             element.logEnd();
           }
           break;
@@ -652,7 +655,7 @@ public final class TrimEditorController
    */
   public final void attachTrimView(ShortsVideoTrimView2 shortsVideoTrimView) {
     EditableVideo video = createEditableVideo();
-    if (!EditableVideoFactory.isValid(video.metaData, this.trackingContext)) {
+    if (!EditableVideoFactory.isValid(video.videoMetaData, this.trackingContext)) {
       return;
     }
 
@@ -673,7 +676,7 @@ public final class TrimEditorController
     ArrayList clipList = new ArrayList(clips.items);
     List$_EL.sort(clipList, Comparator$_CC.comparingLong(new ClipKeyFunction(8)));
     amzp copyOf = amzp.n(clipList);
-    VideoMetaData metaData = video.metaData;
+    VideoMetaData metaData = video.videoMetaData;
 
     // The import width comes from the view's full bounds, so it must be attached to a laid-out
     // view.
@@ -719,7 +722,7 @@ public final class TrimEditorController
           if (this.isParentShorts()) {
             Stream stream = Collection$_EL
                     .stream(currentSegment.getSegments())
-                    .map(new SelectorFunction(15));
+                    .map(new MappingFunction(15));
             durations = (amzp) stream.collect(amxc.a);
           } else {
             durations = andy.a;
@@ -736,10 +739,10 @@ public final class TrimEditorController
 
           ProgressBarData[] progressBarData = (ProgressBarData[]) anjc.B(
                   (ProgressBarData[]) Collection$_EL.stream(durations)
-                          .map(new SelectorFunction(20))
+                          .map(new MappingFunction(20))
                           .toArray(new ProgressArrayFactory(0)),
                   (ProgressBarData[]) Collection$_EL.stream(positions)
-                          .map(new SelectorFunction(10))
+                          .map(new MappingFunction(10))
                           .toArray(new ProgressArrayFactory(1)),
                   ProgressBarData.class);
           MultiSegmentCameraProgressIndicator view = (MultiSegmentCameraProgressIndicator) rootView.findViewById(R.id.progress);

@@ -8,4 +8,9 @@ public final class UploadEventLogger {
     public Object eventLogger;
     public Object actionRouter;
     public Object clientEventSender;
+
+    /** Logs an upload front-end event for an upload (ActionRunnable2 kinds 4, 5); how it is sent is not shown in the first commit. */
+    public void logEvent(Object uploadId, UploadFrontendEventType type, Object source, boolean retry) {
+        throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
+    }
 }

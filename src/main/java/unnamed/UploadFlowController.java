@@ -21,4 +21,12 @@ public class UploadFlowController {
     public void openChannelCreation() {
         throw new UnsupportedOperationException("UploadFlowController.openChannelCreation is not shown in the first commit");
     }
+
+    /** The uploads waiting on channel creation and the logger of their events (ActionRunnable2 kinds 4, 5); refresh is not shown in the first commit. */
+    public java.util.List pendingUploads = new java.util.ArrayList();
+    public UploadEventLogger eventLogger;
+
+    public void refresh() {
+        throw new UnsupportedOperationException("UploadFlowController.refresh is not shown in the first commit");
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Metadata of an uploaded video. */
+/** Metadata of an uploaded video: the short's creation info (presence bit 1 << 18 of the second word; field number not shown, assigned here: 1). */
 public final class UploadMetadata extends apaw implements apcj {
     public static final UploadMetadata DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField0_;
+    public int bitField1_;
+    public ShortsCreationInfo shortsInfo_;
 
     static {
         DEFAULT_INSTANCE = new UploadMetadata();
@@ -19,8 +22,8 @@ public final class UploadMetadata extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                    null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0002\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0032",
+                    new Object[] {"bitField0_", "bitField1_", "shortsInfo_"});
             case 3:
                 return new UploadMetadata();
             case 4:

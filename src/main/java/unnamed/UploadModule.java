@@ -57,4 +57,50 @@ public final class UploadModule extends ServiceBase {
     this.identityStore = this.registerEndpoint(RegisterUploadResponse.DEFAULT_INSTANCE, endpointConfig, new ResponseParser(10), new ResponseContextGetter(17));
     this.requestClient = this.registerEndpoint(ProcessUploadResponse.DEFAULT_INSTANCE, endpointConfig, new ResponseParser(11), new ResponseContextGetter(18));
   }
+
+  // Static provider methods the graph calls under this class's name (BindingFactory, BindingFactory2): their
+  // bodies are not in the first commit, so each fails when called.
+  public static Object provideForUpload(Provider2 uploadActivity) {
+    throw new UnsupportedOperationException("UploadModule.provideForUpload is not shown in the first commit");
+  }
+
+  public static Object provideUploader(android.content.Context context, bcne commandRouter, UploadQueue uploadQueue, UploadScheduler uploadScheduler, Provider2 clientService, qua uploadFlags, Provider2 uploadSource, ServiceLocator2 serviceLocator, Api api) {
+    throw new UnsupportedOperationException("UploadModule.provideUploader is not shown in the first commit");
+  }
+
+  public static Object provideUploadFactory(Provider2 uploadFactory, Provider2 fallbackUploadFactory, ServiceLocator2 serviceLocator) {
+    throw new UnsupportedOperationException("UploadModule.provideUploadFactory is not shown in the first commit");
+  }
+
+  public static Object createUploadService(UploadClient uploadClient, UploadConfig uploadConfig, UploadStore uploadStore, Optional options, UploadListener uploadListener, Provider2 retryPolicy, java.util.concurrent.ExecutorService executor, SerialExecutor serialExecutor, java.util.concurrent.ExecutorService executor2, SerialExecutor serialExecutor2) {
+    throw new UnsupportedOperationException("UploadModule.createUploadService is not shown in the first commit");
+  }
+
+  public static Object createUploadSource(UploadModule source) {
+    throw new UnsupportedOperationException("UploadModule.createUploadSource is not shown in the first commit");
+  }
+
+  public static Object createScheduler(UploadModule schedulerConfig) {
+    throw new UnsupportedOperationException("UploadModule.createScheduler is not shown in the first commit");
+  }
+
+  public static Object createOptions(UploadModule optionsSource) {
+    throw new UnsupportedOperationException("UploadModule.createOptions is not shown in the first commit");
+  }
+
+  public static Object createPolicy(UploadModule policySource) {
+    throw new UnsupportedOperationException("UploadModule.createPolicy is not shown in the first commit");
+  }
+
+  public static Object createPolicyChecker(UploadModule policySource) {
+    throw new UnsupportedOperationException("UploadModule.createPolicyChecker is not shown in the first commit");
+  }
+
+  public static Object createContextBinding(android.content.Context context) {
+    throw new UnsupportedOperationException("UploadModule.createContextBinding is not shown in the first commit");
+  }
+
+  public static Object createContextService(android.content.Context context) {
+    throw new UnsupportedOperationException("UploadModule.createContextService is not shown in the first commit");
+  }
 }

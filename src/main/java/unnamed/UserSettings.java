@@ -5,6 +5,11 @@ package unnamed;
  * source reaches this slice, so every key reads its fallback.
  */
 public class UserSettings {
+    /** Whether the engagement panel's optional feature is on; not shown in the first commit, so it fails. */
+    public boolean isFeatureEnabled() {
+        throw new UnsupportedOperationException("UserSettings.isFeatureEnabled is not shown in the first commit");
+    }
+
     /** Whether fullscreen is on (VideoAspectOverlayLayout); not shown in the first commit, it fails when reached. */
     public boolean isFullscreenActive() {
         throw new UnsupportedOperationException("UserSettings.isFullscreenActive is not shown in the first commit");
@@ -49,6 +54,22 @@ public class UserSettings {
     }
 
     /** No setting values are delivered to this build, so these named settings read as off. */
+    public boolean useProvidedSupplier() {
+        return false;
+    }
+
+    public boolean usePanelHandler() {
+        return false;
+    }
+
+    public boolean isCombinedFlowEnabled() {
+        return false;
+    }
+
+    public boolean reducedFrameRateEnabled() {
+        return false;
+    }
+
     public boolean isReminderEnabled() {
         return false;
     }
@@ -84,5 +105,43 @@ public class UserSettings {
     /** Whether the owner has stopped; not shown in the first commit. */
     public boolean isStopped() {
         throw new UnsupportedOperationException("UserSettings.isStopped is not shown in the first commit");
+    }
+
+    /** A flag by id (SplashOverlayView); as with ExperimentFlags, no values are delivered, so the caller's default. */
+    public boolean getFlag(long id, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    /** The user's caption size scale (0 or less: none); how it is read is not shown in the first commit. */
+    public double captionSizeScaleFactor() {
+        throw new UnsupportedOperationException("UserSettings.captionSizeScaleFactor is not shown in the first commit");
+    }
+
+    /** The settings' entries (FilterPredicate3 kind 19); not shown in the first commit. */
+    public java.util.List getEntries() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Whether the player binding is wrapped (ViewFactory2); no setting values are delivered in the first commit. */
+    public boolean useWrappedPlayerBinding() {
+        throw new UnsupportedOperationException("UserSettings.useWrappedPlayerBinding is not shown in the first commit");
+    }
+
+    /** The player corner radius setting in dp (PlayerMenuUtil.getCornerRadius; 0 = unset, the resource dimension is used). No setting values are delivered in the first commit, so it reads as unset. */
+    public double playerCornerRadiusDp() {
+        return 0.0;
+    }
+
+    /** The overlay renderer settings (PlayerOverlayRenderersController); no setting values are delivered, so each reads as off. */
+    public boolean isRendererHelperEnabled() {
+        return false;
+    }
+
+    public boolean isNewOverlayRendererEnabled() {
+        return false;
+    }
+
+    public boolean shouldResetOnResume() {
+        return false;
     }
 }

@@ -13,4 +13,9 @@ public final class VersionInfo {
         this.versionName = versionName;
         this.versionCode = versionCode;
     }
+
+    /** The graph's fallback form (BindingFactory2): an untyped name, null there. */
+    public VersionInfo(Object versionName, int versionCode) {
+        this((String) versionName, versionCode);
+    }
 }

@@ -28,7 +28,7 @@ public class VideoFactory {
         this.videoCommandSettings = videoCommandSettings;
     }
 
-    public static Object create(EditableVideo editableVideo, boolean booleanValue) {
+    public static TrimCandidate create(EditableVideo editableVideo, boolean booleanValue) {
         throw new UnsupportedOperationException("VideoFactory.create is not shown in the first commit");
     }
 }

@@ -7,12 +7,16 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * compiling callers read are written; the others are added with the classes that use them.
  */
 public class VideoStateHolder {
+    /** The watch-next response held with the state, if any (ResponseExtractor kind 3). */
+    public Object watchNextResponse;
     /** The player response of the video, null until one has arrived. */
     public PlayerResponseModel playerResponse;
 
     /** The player state code (PlayerEventHandler maps 2 finished, 3 playing, 4 paused, 7 buffering) and the video's id. */
     public int state;
     public String videoId;
+    /** How far loading the video has come. */
+    public VideoLoadingState loadState;
 
     /** Whether the video is paused / stopped; how the state tells it is not shown in the first commit, each fails when called. */
     public boolean isPaused() {

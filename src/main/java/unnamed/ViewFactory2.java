@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Static factory helpers. Each getClass() call acts as a null check that throws
  * NullPointerException at the point of creation.
  */
-public final class ViewFactory2 implements Provider {
+public final class ViewFactory2 implements ModuleCreator {
 
     public static ActionSource getHeaderPresenter(HeaderModule holder) {
         HeaderPresenter presenter = holder.headerPresenter;
@@ -130,16 +130,16 @@ public final class ViewFactory2 implements Provider {
             frameLayout.setLayoutParams(layoutParams);
             overlayLayout.addView(frameLayout);
             YouTubeAppCompatTextView firstTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(2131432744);
-            TextBinder firstBinder = ((TextBinderFactory) holder.binderFactory).create(firstTextView);
+            ToggleButtonController firstBinder = ((TextBinderFactory) holder.binderFactory).create(firstTextView);
             YouTubeAppCompatTextView secondTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(2131432745);
-            TextBinder secondBinder = ((TextBinderFactory) holder.binderFactory).create(secondTextView);
+            ToggleButtonController secondBinder = ((TextBinderFactory) holder.binderFactory).create(secondTextView);
             Object helperContext = holder.context;
             UiHelper uiHelper = new UiHelper((Context) helperContext, (byte[]) null, (byte[]) null, (byte[]) null);
             PlaybackToggler playbackToggler = new PlaybackToggler(secondTextView, firstTextView, uiHelper);
             Object changes = playbackToggler.changes;
             // One watcher is shared by both text views, so an edit to either reaches the same
             // change subject.
-            TextSpanWatcher textSpanWatcher = new TextSpanWatcher(playbackToggler, (ChangeSubject) changes, 0);
+            TextSpanWatcher textSpanWatcher = new TextSpanWatcher(playbackToggler, (ValueSource) changes, 0);
             ((TextView) playbackToggler.primaryText).addTextChangedListener(textSpanWatcher);
             ((TextView) playbackToggler.secondaryText).addTextChangedListener(textSpanWatcher);
             Object changeFlow = playbackToggler.changes;
@@ -197,7 +197,7 @@ public final class ViewFactory2 implements Provider {
     }
 
     public static PlaybackOverlayController createPlaybackOverlayController(ProviderSet providers) {
-        OverlayState overlayState = new OverlayState();
+        OverlayViewState overlayState = new OverlayViewState();
         ((OverlayConfig) ((AccountProvider) providers.first).get()).getClass();
         OverlayHost overlayHost = (OverlayHost) ((AccountProvider) providers.second).get();
         overlayHost.getClass();

@@ -44,4 +44,18 @@ public class ViewHost {
     public bdll changes() {
         throw new UnsupportedOperationException("ViewHost.changes is not shown in the first commit");
     }
+
+    /** The host's view state and resource streams (SwitchCallable2 kinds 4 and 19); where they come from is not shown in the first commit. */
+    public EventStream getViewState() {
+        throw new UnsupportedOperationException("ViewHost.getViewState is not shown in the first commit");
+    }
+
+    public ObservableStream getResourceStream() {
+        throw new UnsupportedOperationException("ViewHost.getResourceStream is not shown in the first commit");
+    }
+
+    /** The player's current screen mode (SplashController); not shown in the first commit. */
+    public FilterInput getMode() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -20,6 +20,11 @@ public class ViewUtils {
     public ViewUtils() {
     }
 
+    /** Shows a toast of a string resource for the given duration (Toast.LENGTH_SHORT 0, LENGTH_LONG 1). */
+    public static void showToast(android.content.Context context, int textRes, int duration) {
+        android.widget.Toast.makeText(context, textRes, duration).show();
+    }
+
     /** The status of a value under a connection mode (FilterPredicate2 variant 6 passes status 2); not shown in the first commit, it fails when called. */
     public static int getStatus(long value, Object mode) {
         throw new UnsupportedOperationException("ViewUtils.getStatus is not shown in the first commit");
@@ -41,6 +46,11 @@ public class ViewUtils {
     }
 
     /** Shown (VISIBLE) or taken out of the layout (GONE). */
+    /** Marks a view busy or not (ProjectRestoreStep, ImageEditorPresenter); how is not shown in the first commit. */
+    public static void setBusy(View view, boolean busy) {
+        throw new UnsupportedOperationException("ViewUtils.setBusy is not shown in the first commit");
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -90,6 +100,20 @@ public class ViewUtils {
     }
 
     /** Applies the size change to the view's layout params when they are of the given class; which dimension zev sets is not shown in the first commit. */
+    /** The engagement panel's optional updates and panel updates as streams; not shown in the first commit, both fail. */
+    public static bdla optionalUpdates(bdll disposables, EngagementPanelData panelData, ConfigSource configSource) {
+        throw new UnsupportedOperationException("ViewUtils.optionalUpdates is not shown in the first commit");
+    }
+
+    public static bdla panelUpdates(bdll disposables, EngagementPanelData panelData) {
+        throw new UnsupportedOperationException("ViewUtils.panelUpdates is not shown in the first commit");
+    }
+
+    /** The layout-params change of a width and a height; not shown in the first commit, so it fails when called. */
+    public static zev cl(int width, int height) {
+        throw new UnsupportedOperationException("ViewUtils.cl is not shown in the first commit");
+    }
+
     public static void cm(View view, zev change, Class<? extends android.view.ViewGroup.LayoutParams> paramsClass) {
         throw new UnsupportedOperationException("ViewUtils.cm is not shown in the first commit");
     }
@@ -415,5 +439,52 @@ public class ViewUtils {
 
     public static String playbackStateName(int playbackState) {
         throw new UnsupportedOperationException("ViewUtils.playbackStateName is not shown in the first commit");
+    }
+
+    /** Work that finishes when the future does; not shown in the first commit, it fails when called. */
+    public static Object fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        throw new UnsupportedOperationException("ViewUtils.fromFuture is not shown in the first commit");
+    }
+
+    /** The stream of a view's events (TaskCallable3 kinds 5, 10, 16); which events is not shown in the first commit. */
+    public static bdla observeView(android.view.View view) {
+        throw new UnsupportedOperationException("ViewUtils.observeView is not shown in the first commit");
+    }
+
+    /** Wraps a future so that callbacks can be set on it and started (TaskCallable3 kind 14, DispatchRunnable, DispatchCallable). */
+    public static WrappedFuture wrapFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return new WrappedFuture(future);
+    }
+
+    /** The inset offset of a frame's bounds (ActionConsumer2 kind 5); not shown in the first commit. */
+    public static Object insetsOf(InsetsBounds bounds) {
+        throw new UnsupportedOperationException("ViewUtils.insetsOf is not shown in the first commit");
+    }
+
+    /** A drawable loaded for an activity (ConditionBiFunction kind 12; kind 11 uses getDrawable itself); how is not shown in the first commit. */
+    public static android.graphics.drawable.Drawable loadDrawable(android.app.Activity activity, Integer resId) {
+        throw new UnsupportedOperationException("ViewUtils.loadDrawable is not shown in the first commit");
+    }
+
+    /** Shares a link with a title (and an optional image); how it is shared is not shown in the first commit. */
+    public static void shareLink(Context context, String title, Object image, android.net.Uri uri) {
+        throw new UnsupportedOperationException("ViewUtils.shareLink is not shown in the first commit");
+    }
+
+    /** Whether the device has a gyroscope, once looked up (PlayerMenuUtil.hasGyroscope caches it here); null until then. */
+    public static Boolean gyroscopeSupported;
+
+    /** A size spec of a width and height, and its application with a corner spec (TaggedConsumer2 kind 4); not shown in the first commit. */
+    public static SizeSpec sizeOf(int width, int height) {
+        throw new UnsupportedOperationException("ViewUtils.sizeOf is not shown in the first commit");
+    }
+
+    public static void applySize(View view, CornerSpec corners, SizeSpec size, Class paramsClass) {
+        throw new UnsupportedOperationException("ViewUtils.applySize is not shown in the first commit");
+    }
+
+    /** Applies one margin (TaggedConsumer2 kind 14); not shown in the first commit. */
+    public static void applyMargin(View view, MarginOffset margin, Class paramsClass) {
+        throw new UnsupportedOperationException("ViewUtils.applyMargin is not shown in the first commit");
     }
 }

@@ -9,6 +9,13 @@ import android.view.View;
 public final class VisibilityController {
     public final InteractionLogger logger;
     public boolean visible;
+    /** The last playback state handed in. */
+    public PlaybackState playbackState;
+
+    /** Whether a watch-next response asks for the UI; not shown in the first commit, so it fails. */
+    public static boolean shouldShow(Object watchNextResponse) {
+        throw new UnsupportedOperationException("VisibilityController.shouldShow is not shown in the first commit");
+    }
 
     public VisibilityController(InteractionLogger logger) {
         this.logger = logger;

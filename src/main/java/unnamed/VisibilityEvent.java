@@ -4,6 +4,7 @@ package unnamed;
  * A visibility change of a player element, logged by the watch page.
  */
 public class VisibilityEvent {
+    public boolean visible;
     public VisibilityEventType type = VisibilityEventType.VISIBILITY_EVENT_TYPE_UNKNOWN;
 
     public void setType(VisibilityEventType type) {

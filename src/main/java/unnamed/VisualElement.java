@@ -1,9 +1,24 @@
 package unnamed;
 
-/** A visual element that interactions are logged against. */
+/** A visual element that interactions are logged against, known by its id. */
 public class VisualElement {
-    /** The element with the given id; not shown in the first commit, it fails when called. */
+    public final int id;
+
+    public VisualElement() {
+        this(0);
+    }
+
+    private VisualElement(int id) {
+        this.id = id;
+    }
+
+    /** The element with the given id. */
     public static VisualElement of(int id) {
-        throw new UnsupportedOperationException("VisualElement.of is not shown in the first commit");
+        return new VisualElement(id);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.id);
     }
 }

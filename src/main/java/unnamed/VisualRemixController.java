@@ -32,12 +32,12 @@ public final class VisualRemixController implements PlaybackListener, FrameListe
     public Optional lastState;
     public Optional lastStableState;
     public Duration offset;
-    public final CompositionSession playerClock;
+    public final PlayerClock playerClock;
     public final EffectController playerHost;
     public final Executor executor;
     public final UnsupportedFactory owner;
 
-    public VisualRemixController(CompositionSession playerClock, EffectController playerHost, ProjectStateController projectStateController, ErrorReporter2 errorReporter, Executor executor, PlayerFrameCallback callbacks, boolean deferredMode, boolean keepLastState, UnsupportedFactory owner) {
+    public VisualRemixController(PlayerClock playerClock, EffectController playerHost, ProjectStateController projectStateController, ErrorReporter2 errorReporter, Executor executor, PlayerFrameCallback callbacks, boolean deferredMode, boolean keepLastState, UnsupportedFactory owner) {
         Runnable noop = NoOps.EMPTY_RUNNABLE;
         this.states = new ArrayList();
         // Starts as a no-op disposable so subscription is never null before the real subscription
@@ -76,11 +76,11 @@ public final class VisualRemixController implements PlaybackListener, FrameListe
                 }
                 Uri uri = (Uri) this.findVideoUri().orElse(null);
                 long toMillis1 = this.offset.toMillis();
-                VisualRemixPlayerState d = VisualRemixPlayerState.d;
+                VisualRemixPlayerState d = VisualRemixPlayerState.EMPTY;
                 state = new AutoValue_VisualRemixPlayerState(uri, toMillis1, toMillis);
             } else {
                 // With remix off the default state is stored whatever the position.
-                state = VisualRemixPlayerState.d;
+                state = VisualRemixPlayerState.EMPTY;
             }
             this.lastState = Optional.of(state);
             int size = this.states.size();
@@ -122,7 +122,7 @@ public final class VisualRemixController implements PlaybackListener, FrameListe
         while (true) {
             index--;
             if (index < 0) {
-                return VisualRemixPlayerState.d;
+                return VisualRemixPlayerState.EMPTY;
             }
             VisualRemixPlayerState state = (VisualRemixPlayerState) this.states.get(index);
             if (state.c() != null) {
@@ -132,7 +132,7 @@ public final class VisualRemixController implements PlaybackListener, FrameListe
     }
 
     public final Duration elapsedTime() {
-        CompositionSession clock = this.playerClock;
+        PlayerClock clock = this.playerClock;
         // Returns endPosition minus position, e.g. end 10 s at position 4 s gives 6 s.
         return clock.endPosition().minus(clock.position());
     }

@@ -6,6 +6,9 @@ package unnamed;
 public final class VisualRemixSource extends apaw implements apcj {
     public static final VisualRemixSource DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField0_;
+    /** The remixed media (presence bit 1; field number 1 assigned here). */
+    public RemixMedia media;
 
     static {
         DEFAULT_INSTANCE = new VisualRemixSource();
@@ -21,7 +24,7 @@ public final class VisualRemixSource extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "media"});
             case 3:
                 return new VisualRemixSource();
             case 4:

@@ -127,4 +127,9 @@ public class WatchActivity {
     public void runLayoutTasks() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The activity, the latency feature config and the playback timing config (SwitchRunnable kinds 10, 11 and 13). */
+    public android.app.Activity activity;
+    public LatencyFeatureConfig featureConfig;
+    public PlaybackTimingConfig timingConfig;
 }

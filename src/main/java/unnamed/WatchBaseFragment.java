@@ -22,6 +22,36 @@ public abstract class WatchBaseFragment extends ce {
     public boolean adsEnabled;
     public Optional pendingPlayer = Optional.empty();
 
+    // The pieces the page fragment binds to its host (WatchPageFragment reads them); nothing in the
+    // first commit shows where they are set.
+    public WatchHost host;
+    public HostSubscriber presenter;
+    public HostSubscriber sharedSubscriber;
+    public HostSubscriber watchSubscriber;
+    public HostSubscriber stateSubscriber;
+    public HostSubscriberProvider subscriberProvider;
+    public HostSubscriberProvider adSubscriberProvider;
+    public FlagStreamSource settingsSource;
+    public WatchFeatureGate featureGate = new WatchFeatureGate();
+    public AnchorProvider bindingProvider;
+    public WatchRoot root;
+    public PageVisibilityHelper visibilityHelper = new PageVisibilityHelper();
+    public EventsHolder eventsHolder;
+    public ActivityRegistry activityRegistry;
+    public PageLoggingContext loggingContext;
+    public UploadPlayerHolder playerHolder;
+    public ScrubTracker scrubTracker;
+
+    /** The short player now playing, if any; not shown in the first commit. */
+    protected ReelPlayerView2 getActivePlayer() {
+        throw new UnsupportedOperationException("WatchBaseFragment.getActivePlayer is not shown in the first commit");
+    }
+
+    /** A playback update for the page; the base's handling is not shown in the first commit. */
+    protected void onPlaybackUpdate(PlaybackUpdate update) {
+        throw new UnsupportedOperationException("WatchBaseFragment.onPlaybackUpdate is not shown in the first commit");
+    }
+
     public abstract void bindPlayer();
 
     protected abstract void unbindPlayer();

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Keeps the current watch-next data. Whenever that data or the player state changes, it rebuilds
  * the back and forward handlers in both slot sets.
  */
-public final class WatchNextController extends BaseWatchComponent implements PlayerStateListener, LifecycleHooks, WatchNextEventListener, ResponseProcessor {
+public final class WatchNextController extends BaseWatchComponent implements PlayerStateChangeListener, LifecycleHooks, WatchNextEventListener, ResponseProcessor {
     public boolean visible;
     public boolean useFallback;
     private QueueNavigationActions navigationHandler;
@@ -23,14 +23,14 @@ public final class WatchNextController extends BaseWatchComponent implements Pla
     public final AccountProvider actionGateProvider;
     private final TaskQueue dispatcher;
     private final StreamScheduler observeScheduler;
-    private final ListenerRegistry listenerRegistry;
+    private final WatchListenerRegistry listenerRegistry;
     private final AnchorProvider stateProvider;
     private final PanelSettings featureFlags;
     private final AccountProvider panelProvider;
     private final boolean useNewFlow;
     private Optional currentResponse;
 
-    public WatchNextController(ComponentContext context, CommandHandler2 commandHandler2, PlaybackControls playerControls, PlayerLifecycleListener lifecycleListener, ActionSlots actionSlots, PlayerState playerState, NavigationSlots navigationSlots, AdSystemProvider adSystemProvider, AccountProvider accountProvider, StreamScheduler scheduler, TaskQueue watchDispatcher, ListenerRegistry listenerRegistry, AnchorProvider queueStateProvider, PanelSettings panelSettings, AccountProvider accountProvider2, UserSettings userSettings) {
+    public WatchNextController(ComponentContext context, CommandHandler2 commandHandler2, PlaybackControls playerControls, PlayerLifecycleListener lifecycleListener, ActionSlots actionSlots, PlayerState playerState, NavigationSlots navigationSlots, AdSystemProvider adSystemProvider, AccountProvider accountProvider, StreamScheduler scheduler, TaskQueue watchDispatcher, WatchListenerRegistry listenerRegistry, AnchorProvider queueStateProvider, PanelSettings panelSettings, AccountProvider accountProvider2, UserSettings userSettings) {
         super(context);
         this.commandRouter = commandHandler2;
         this.playerControls = playerControls;
@@ -114,7 +114,7 @@ public final class WatchNextController extends BaseWatchComponent implements Pla
     }
 
     @Override
-    public final ComponentFactory createComponentFactory() {
+    public final WatchComponentFactory createComponentFactory() {
         return new IndexedComponentFactory(3);
     }
 
@@ -154,7 +154,7 @@ public final class WatchNextController extends BaseWatchComponent implements Pla
         updateSlots();
     }
 
-    private final PlaybackActionHandler toSlot(ActionWrapper actionWrapper) {
+    private final PlaybackActionHandler toSlot(SlotAction actionWrapper) {
         // Only this wrapper kind produces a handler. Any other kind leaves the slot empty.
         if (actionWrapper.kind != 114177671) {
             return null;
@@ -216,14 +216,14 @@ public final class WatchNextController extends BaseWatchComponent implements Pla
             if (panelResult != null) {
                 // The back slot comes from nextAction and the forward slot from previousAction. A
                 // missing action uses the default wrapper.
-                ActionWrapper actionWrapper = panelResult.actions.nextAction;
+                SlotAction actionWrapper = panelResult.actions.nextAction;
                 if (actionWrapper == null) {
-                    actionWrapper = ActionWrapper.DEFAULT;
+                    actionWrapper = SlotAction.DEFAULT;
                 }
                 backHandler = toSlot(actionWrapper);
-                ActionWrapper actionWrapper2 = panelResult.actions.previousAction;
+                SlotAction actionWrapper2 = panelResult.actions.previousAction;
                 if (actionWrapper2 == null) {
-                    actionWrapper2 = ActionWrapper.DEFAULT;
+                    actionWrapper2 = SlotAction.DEFAULT;
                 }
                 forwardHandler = toSlot(actionWrapper2);
             } else {

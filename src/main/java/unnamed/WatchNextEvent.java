@@ -9,4 +9,9 @@ public class WatchNextEvent {
     public WatchNextEvent(Optional response) {
         this.response = response;
     }
+
+    /** The response it carries, or null when it has none. */
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel getWatchNextResponse() {
+        return (com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel) this.response.orElse(null);
+    }
 }

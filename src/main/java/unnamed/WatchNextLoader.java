@@ -1,8 +1,8 @@
 package unnamed;
 
 public class WatchNextLoader {
-    public Object flags;
-    public Object listener;
+    public ExperimentFlags flags;
+    public WatchNextListener listener;
 
     private final ConnectivityMonitor connectivityMonitor;
     private final PlayerSessionManager playerSessionManager;

@@ -41,7 +41,7 @@ public final class WatchNextProvider implements Provider {
     public final Object get() {
         // coordinatorLayout must be set first, because every later lookup of fragment views goes
         // through it.
-        WatchFragment fragment = (WatchFragment) this.component.layoutProvider.get();
+        WatchFragment fragment = (WatchFragment) this.component.panelProvider.get();
         fragment.coordinatorLayout = (CoordinatorLayout) fragment.watchLayoutProvider.get();
         ActivityView parent = (ActivityView) fragment.activityViewProvider.get();
         // The launcher and slot handle are read before any wiring. Either may be null and is
@@ -70,9 +70,9 @@ public final class WatchNextProvider implements Provider {
                     // listener below comes after both.
                     if (dragController.settings.enabled) {
                         ViewConfiguration viewConfiguration = ViewConfiguration.get(rootView.getContext());
-                        dragController.dragCallback = new TouchListener(viewConfiguration);
+                        dragController.dragCallback = new DragGestureCallback(viewConfiguration);
                         dragController.touchHelper.addHandler(dragController.dragCallback);
-                        TouchListener dragCallback = dragController.dragCallback;
+                        DragGestureCallback dragCallback = dragController.dragCallback;
                         dragCallback.callback = dragController;
                         dragCallback.listener = dragController;
                         dragController.overlayHost.listeners.add(dragController);
@@ -224,7 +224,7 @@ public final class WatchNextProvider implements Provider {
             ClientConfig clientConfig = (ClientConfig) ((ActivityComponent) styleProvider.component).singletonComponent.clientConfigProvider.get();
             // Progress text receives the primary text, the secondary text and the divider chosen
             // above.
-            PlaybackProgress playbackProgress = new PlaybackProgress(context, scope, clientConfig, progressStates, progressEvents, primaryText, secondaryText, divider);
+            ProgressTextPresenter playbackProgress = new ProgressTextPresenter(context, scope, clientConfig, progressStates, progressEvents, primaryText, secondaryText, divider);
             ((SubscriptionScope) playbackProgress.scope).subscribe(new SwitchCallable2(playbackProgress, 2));
             ((SubscriptionScope) playbackProgress.scope).subscribe(new SwitchCallable2(playbackProgress, 3));
             ProgressButtonController progressButton;
@@ -283,7 +283,7 @@ public final class WatchNextProvider implements Provider {
             AccessibilityState accessibilityState = (AccessibilityState) ((ActivityComponent) miniplayerFactory.component).activityScope.accessibilityStateProvider.get();
             ActivityComponent activityComponent = (ActivityComponent) miniplayerFactory.component;
             ActivityScope activityScope = activityComponent.activityScope;
-            SingletonComponent singletonComponent = activityComponent.singletonComponent;
+            BindingRegistry singletonComponent = activityComponent.singletonComponent;
             OverlayCoordinator overlayCoordinator = activityScope.createOverlayCoordinator();
             FeatureFlags featureFlags = (FeatureFlags) singletonComponent.featureFlagsProvider.get();
             PlayerUiSettings uiSettings = (PlayerUiSettings) ((ActivityComponent) miniplayerFactory.component).activityScope.settingsProvider.get();
@@ -344,14 +344,14 @@ public final class WatchNextProvider implements Provider {
                     Object subscriptions = controlsHolder.subscriptions;
                     Object stream = ((StreamHolder) controlsHolder.streamHolder).stream;
                     MappingFunction3 mapper = new MappingFunction3(19);
-                    Subscription subscription = ((EventStream) stream).map(mapper).distinct().subscribe(new SeekListener(controlsHolder, 16));
+                    Subscription subscription = ((EventStream) stream).map(mapper).distinct().subscribe(new SeekPreviewConsumer(controlsHolder, 16));
                     ((SubscriptionSet) subscriptions).add(subscription);
                 }
             }
             ComponentFactory requestFactory = uiComponents.requestFactory;
             SubscriptionScope requestScope = (SubscriptionScope) ((ActivityComponent) requestFactory.component).activityScope.subscriptionScopeProvider.get();
             ListenerRegistry listenerRegistry = (ListenerRegistry) ((ActivityComponent) requestFactory.component).activityScope.listenerRegistryProvider.get();
-            PlaybackRequest playbackRequest = new PlaybackRequest(requestScope, listenerRegistry, rootView);
+            PlaybackRequestPresenter playbackRequest = new PlaybackRequestPresenter(requestScope, listenerRegistry, rootView);
             ((SubscriptionScope) playbackRequest.scope).subscribe(new SwitchCallable2(playbackRequest, 4));
         }
         // Everything from here runs on every call, whether or not the player UI was already bound.
@@ -364,7 +364,7 @@ public final class WatchNextProvider implements Provider {
         fragment.recyclerView = (RecyclerView) loadingFrameLayout.findViewById(2131433132);
         Activity activity = fragment.activity;
         fragment.layoutManager = new ScrollToTopLinearLayoutManager();
-        fragment.recyclerView.ak(fragment.layoutManager);
+        fragment.recyclerView.setLayoutManager(fragment.layoutManager);
         fragment.recyclerViewTracker.track(fragment.recyclerView, WatchListType.WATCH_NEXT_WATCH_LIST);
         fragment.panelContent = fragment.coordinatorLayout.findViewById(2131430920);
         View headerView = fragment.coordinatorLayout.findViewById(2131431749);
@@ -380,7 +380,7 @@ public final class WatchNextProvider implements Provider {
         ArrayList<PlaybackEligibility> arrayList = new ArrayList<>();
         ArrayList<IdEligibility> arrayList2 = new ArrayList<>();
         fragment.watchStateAggregate = new WatchStateAggregate(arrayList, arrayList2);
-        StateObserver stateObserver = fragment.stateObserver;
+        WatchStateObserver stateObserver = fragment.stateObserver;
         WatchStateAggregate aggregate = fragment.watchStateAggregate;
         stateObserver.aggregate = aggregate;
         ObjectPair eligibilityChecks = fragment.eligibilityChecks;
@@ -407,10 +407,10 @@ public final class WatchNextProvider implements Provider {
         }
         HandlerRegistry handlerRegistry = (HandlerRegistry) fragment.handlerRegistryProvider.get();
         // Command events are handled with the activity, navigation dependency and state store.
-        handlerRegistry.register(CommandEvent.class, new CommandHandler(fragment.activity, fragment.navigationDependency, fragment.stateStore, 0));
+        handlerRegistry.register(CommandEvent.class, new CommandEventHandler(fragment.activity, fragment.navigationDependency, fragment.stateStore, 0));
         fragment.primaryObserver = new ObserverCell(new SeekHandler(fragment, 17));
         fragment.secondaryObserver = new ObserverCell(new SeekHandler(fragment, 18));
-        PresenterFactory pf = fragment.presenterFactory;
+        ListPresenterProviders pf = fragment.presenterFactory;
         ObserverCell oc = fragment.primaryObserver;
         ObserverCell oc2 = fragment.secondaryObserver;
         // Injected dependencies are null-checked before use.
@@ -468,7 +468,7 @@ public final class WatchNextProvider implements Provider {
         // Immediate execution is forced only when bit 0x10 of the returned flags is set. For
         // example, flags 0x18 force it and 0x08 leave executionModeOption as it was.
         if ((experimentReader.getFlags(270533312) & 0x10L) != 0L) {
-            fragment.listOptions.executionModeOption = OptionalValue.wrap(ExecutionMode.IMMEDIATE);
+            fragment.listOptions.executionModeOption = OptionalValue.of(ExecutionMode.IMMEDIATE);
         }
         ClientServiceFactory serviceFactory = fragment.clientServiceFactory;
         ListOptions listOptions = fragment.listOptions;
@@ -498,21 +498,21 @@ public final class WatchNextProvider implements Provider {
         PrefetchPolicy prefetchPolicy = PrefetchPolicy.DEFAULT;
         Context context1 = (Context) serviceContext;
         FragmentHost host = (FragmentHost) fragmentHost;
-        fragment.clientService = ((PresenterFactory) presenterFactoryRef)
+        fragment.clientService = ((ClientServiceBuilder) presenterFactoryRef)
                 .createClientService(host, recyclerView, listOptions, holder, (InteractionLogger) serviceLogger, serviceHandlers, listStyle, scrollConfig, pageType, (ItemAnimatorController) animatorController, decorator, context1, deque, optional, prefetchPolicy);
         ClientServicePublisher servicePublisher = fragment.servicePublisher;
-        ClientService clientService = fragment.clientService;
+        WatchListService clientService = fragment.clientService;
         // The service is published wrapped in a ServiceUpdate, inside a non-empty Optional.
         ValueSubject subject = servicePublisher.subject;
         ServiceReference serviceReference = new ServiceReference(clientService);
         subject.publish(Optional.of(new ServiceUpdate(serviceReference)));
         ServiceRelay serviceRelay = fragment.serviceRelay;
-        ClientService relayedService = fragment.clientService;
+        WatchListService relayedService = fragment.clientService;
         SeekHandler relayCallback = new SeekHandler(fragment, 19);
         ((ServiceSubject) serviceRelay.subject).publish(relayedService);
         // The relay callback is assigned only after the service has been published.
         serviceRelay.callback = relayCallback;
-        ClientService trackedService = fragment.clientService;
+        WatchListService trackedService = fragment.clientService;
         VisualElementLogger veLogger = fragment.veLogger;
         ServiceTracker.track(trackedService);
         // Decorations are added in this order: divider, fragment decoration 8, spacing 6, fragment
@@ -580,7 +580,7 @@ public final class WatchNextProvider implements Provider {
         ViewSupplier viewSupplier = fragment.viewSupplier;
         SubscriptionScope fragmentScope = fragment.subscriptionScope;
         RecyclerView watchList = fragment.recyclerView;
-        ClientService sizeClientService = fragment.clientService;
+        WatchListService sizeClientService = fragment.clientService;
         FeatureConfig featureConfig = fragment.featureConfig;
         // The pixel size is read from resources each time and passed as the size helper's first
         // argument.

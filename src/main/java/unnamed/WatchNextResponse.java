@@ -10,6 +10,7 @@ public final class WatchNextResponse extends apaw implements apcj {
     /** Presence word. */
     public int c;
     public String B = "";  // field 2, presence bit 0x2
+    public OverlaySlot overlaySlot;  // field 3 (number assigned here), presence bit 0x4
 
     static {
         DEFAULT_INSTANCE = new WatchNextResponse();
@@ -25,7 +26,7 @@ public final class WatchNextResponse extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0001", new Object[] {"c", "B"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[] {"c", "B", "overlaySlot"});
             case 3:
                 return new WatchNextResponse();
             case 4:

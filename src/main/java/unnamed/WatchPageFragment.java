@@ -13,7 +13,7 @@ import java.util.Map;
  * steps in unbindPlayer.
  */
 public final class WatchPageFragment extends WatchBaseFragment {
-   private final ActivityCallback activityListener = new ActivityCallback(this, 1);
+   private final ActivityCallback activityListener = new FragmentActivityCallback(this, 1);
    public PageStateProvider pageState;
    private final bdmi subscriptions = new bdmi();
    public WatchActivityState pageStatus;
@@ -23,7 +23,7 @@ public final class WatchPageFragment extends WatchBaseFragment {
    public SystemUiHelper systemUiHelper;
    public AnchorProvider eventSource;
    public CommandSettings experimentFlags;
-   public Api viewHolderFactory;
+   public ViewHolderSource viewHolderFactory;
    public UiHelper uiHelper;
 
    public static WatchPageFragment newInstance(Bundle bundle) {
@@ -38,7 +38,7 @@ public final class WatchPageFragment extends WatchBaseFragment {
    @Override
    public final void bindPlayer() {
       this.disposables.g(this.presenter.bind(this.host));
-      this.disposables.e(this.settingsSource.getFlag(45381591L).aB(new ActionListener(this, 12)));
+      this.disposables.e(this.settingsSource.getFlag(45381591L).aB(new ListenerAction(this, 12)));
       // The shared subscriber binds only while setting 45415174 is on.
       if (this.commandSettings.getBoolean(45415174L, false)) {
          this.disposables.g(this.sharedSubscriber.bind(this.host));
@@ -71,23 +71,23 @@ public final class WatchPageFragment extends WatchBaseFragment {
       }
 
       this.visibilityHelper.subscriptions.d();
-      this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.states().aA(new ActionListener(this.visibilityHelper, 9), new ErrorPolicy(0)));
+      this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.states().aA(new ListenerAction(this.visibilityHelper, 9), new ErrorPolicy(0)));
       // The stage and mode streams are each subscribed only under their own feature.
       if (this.visibilityHelper.features.isStageTrackingEnabled()) {
-         this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.events().stageChanges.aA(new ActionListener(this.visibilityHelper, 10), new ErrorPolicy(0)));
+         this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.events().stageChanges.aA(new ListenerAction(this.visibilityHelper, 10), new ErrorPolicy(0)));
       }
 
       if (this.visibilityHelper.features.isModeTrackingEnabled()) {
-         this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.events().modeChanges.aA(new ActionListener(this.visibilityHelper, 11), new ErrorPolicy(0)));
+         this.visibilityHelper.subscriptions.e(this.visibilityHelper.pageSource.events().modeChanges.aA(new ListenerAction(this.visibilityHelper, 11), new ErrorPolicy(0)));
       }
 
       // Four host streams feed the presenter. The control stream's ModeFilter gets 1 when host
       // setting 45378403 is on, and 0 otherwise.
-      this.disposables.g(new bdmj[]{this.host.videoUpdates().t().ag(new ValueMapper(7)).az(new ActionListener(this.presenter, 14)), this.host.events().stageChanges.aA(new ActionListener(this.presenter, 15), new ErrorPolicy(2)), this.host.states().aA(new PresenterAction(this.presenter), new ErrorPolicy(2)), this.host.controls().l(new ModeFilter(((CommandSettings)this.host.config().settings).getBoolean(45378403L, false) ? 1 : 0)).aA(new PresenterBinder(this.presenter), new ErrorPolicy(2))});
+      this.disposables.g(new bdmj[]{this.host.videoUpdates().t().ag(new StateMapper(7)).az(new ListenerAction(this.presenter, 14)), this.host.events().stageChanges.aA(new ListenerAction(this.presenter, 15), new ErrorPolicy(2)), this.host.states().aA(new PresenterAction(this.presenter), new ErrorPolicy(2)), this.host.controls().l(new ModeFilter(((CommandSettings)this.host.config().settings).getBoolean(45378403L, false) ? 1 : 0)).aA(new PresenterBinder(this.presenter), new ErrorPolicy(2))});
       // Because && binds tighter than ||, forced alone is enough. Otherwise observation must be
       // both enabled and supported.
       if (this.featureGate.isRegistryObservationEnabled() && this.featureGate.isRegistryObservationSupported() || this.featureGate.isRegistryObservationForced()) {
-         this.disposables.g(new bdmj[]{((bdll) this.eventsHolder.registry).aB(new ActionListener(this, 16))});
+         this.disposables.g(new bdmj[]{((bdll) this.eventsHolder.registry).aB(new ListenerAction(this, 16))});
       }
 
       // Paired with the unregister call in unbindPlayer.

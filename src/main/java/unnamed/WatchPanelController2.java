@@ -92,7 +92,7 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
         // The flag chooses between the interaction source and player events. Either disposable is
         // kept in subscriptions.
         if (this.experiments.getBoolean(45649407L, false)) {
-            disposable = ((InteractionSource) this.interactionProvider.a()).observe(this);
+            disposable = ((InteractionSource) this.interactionProvider.get()).observe(this);
         } else {
             disposable = this.watchService.playerEvents().aA(new SwitchCallback(this, 1), new ErrorHandler(13));
         }

@@ -53,7 +53,7 @@ public final class WatchPanelLayoutBehavior extends AbstractPanelLayoutSource {
 
     @Override
     public final AdRequestSource getLayoutStateStream() {
-        CombineFunction combiner = new CombineFunction(15);
+        CombineFunction combiner = new KindCombiner(15);
         return AdRequestSource.combineLatestOfThree(heightSubject, rectSubject, expandedStream, combiner);
     }
 

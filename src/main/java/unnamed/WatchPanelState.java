@@ -1,4 +1,5 @@
 package unnamed;
 
 public class WatchPanelState {
+    public final PanelStateObservers observers = new PanelStateObservers();
 }

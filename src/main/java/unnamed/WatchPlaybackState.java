@@ -12,7 +12,7 @@ public final class WatchPlaybackState
     public final bdla interstitialObservable;
     public final bdla modelObservable;
     public final bdla stateObservable;
-    public final ValueSubject stateSubject;
+    public final bepf stateSubject;
     public final PlayerStateHolder stateHolder;
     public final VideoData videoData;
     public final PlaybackStartDescriptor startDescriptor;
@@ -25,7 +25,7 @@ public final class WatchPlaybackState
     public WatchPlaybackState(PlayerStateHolder stateHolder, Binding binding) {
         this.stateHolder = stateHolder;
         // Seeded with an initial state so the subject holds a value before any model is resolved.
-        stateSubject = ValueSubject.create(new InitialWatchState(null));
+        stateSubject = bepf.create(new InitialWatchState(null));
         videoData = (VideoData) binding.videoData;
         startDescriptor = (PlaybackStartDescriptor) binding.startDescriptor;
         autoPlay = binding.autoPlay;

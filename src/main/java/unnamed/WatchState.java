@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class WatchState {
-    public Object reset() {
+    public WatchState reset() {
         throw new UnsupportedOperationException("WatchState.reset is not shown in the first commit");
     }
 

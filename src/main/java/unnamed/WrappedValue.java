@@ -5,7 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class WrappedValue {
-    public int value;
+    /** The wrapped value (AppServiceBindings reads an IntValue from it). */
+    public Object value;
 
     public Object getValue() {
         throw new UnsupportedOperationException("WrappedValue.getValue is not shown in the first commit");

@@ -8,4 +8,12 @@ public final class baa {
     public static boolean y(bcvt primary, bcvt secondary) {
         return false;
     }
+
+    /** The value itself; fails with NullPointerException when it is null. */
+    public static <T> T e(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

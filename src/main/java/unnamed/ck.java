@@ -1,13 +1,14 @@
 package unnamed;
 
 public class ck {
-    private Object value0;
+    /** The value it holds (PlayerOverlayRenderersController reads it). */
+    public final Object a;
 
     public ck(yxy arg0) {
-        this.value0 = arg0;
+        this.a = arg0;
     }
 
     public ck(beqo arg0, char[] marker1, char[] marker2) {
-        this.value0 = arg0;
+        this.a = arg0;
     }
 }

@@ -6,6 +6,9 @@ public class oap {
     private beqo third;
     private beqo fourth;
 
+    /** The observer the activity graph takes from the three-input form (ActivityComponent2.provideOapObserver); how it is made is not shown in the first commit, so nothing assigns it. */
+    public Object a;
+
     public oap(beqo first, beqo second, beqo third, beqo fourth, char[] marker4, byte[] marker5) {
         this(first, second, third, fourth);
     }

@@ -8,4 +8,12 @@ public class xpn {
     public xpn(Context context) {
         this.context = context;
     }
+
+    /** The fragment graph's form over runtime options (FragmentBindings); kept. */
+    public xpn(siv runtimeOptions) {
+        this.context = null;
+        this.runtimeOptions = runtimeOptions;
+    }
+
+    private siv runtimeOptions;
 }

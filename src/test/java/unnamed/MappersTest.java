@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Optional;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class MappersTest {
     private static Object combine(int operation, Object a, Object b) {
         return new CombiningFunction(operation).a(a, b);
@@ -166,5 +169,47 @@ public class MappersTest {
         // Kind 18 holds for 1 and 3 only.
         assertEquals(true, new SwitchFunction(18).apply(3));
         assertEquals(false, new SwitchFunction(18).apply(2));
+    }
+
+    private static License license(String key, boolean revoked, long duration) {
+        apao builder = License.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        License license = (License) builder.instance;
+        license.key = key;
+        license.bits |= 0x80;
+        license.revoked = revoked;
+        license.duration = duration;
+        return (License) builder.build();
+    }
+
+    @Test
+    public void transformFunctionKeepsRemoteIdsAndChecksLicenseExpiry() {
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("mappers", 0);
+        // A kept id comes back as it is; a blank one is replaced by a new base-32 id that is stored.
+        assertEquals("abc", new TransformFunction(prefs, new java.util.Random(1), 3).apply("abc"));
+        String made = (String) new TransformFunction(prefs, new java.util.Random(1), 3).apply(" ");
+        assertTrue(made.matches("[0-9a-v]{1,26}"));
+        assertEquals(made, prefs.getString("remote_id", null));
+
+        long now = System.currentTimeMillis() / 1000;
+        ClockHolder clock = new ClockHolder(new Clock());
+        LicenseResponse response = new LicenseResponse();
+        response.licenses = java.util.Arrays.asList(license("k", false, 60));
+        response.playbackStartSeconds = 0L;
+        response.licenseExpirySeconds = now + 3600;
+        TransformFunction expired = new TransformFunction(clock, "k", 15);
+        assertEquals(false, expired.apply(Optional.of(response)));
+        response.licenseExpirySeconds = now - 10;
+        assertEquals(true, expired.apply(Optional.of(response)));
+        // Playback started long ago: start plus the license's duration has passed.
+        response.playbackStartSeconds = now - 120;
+        response.licenseExpirySeconds = now + 3600;
+        assertEquals(true, expired.apply(Optional.of(response)));
+        // Unknown key, revoked license or no response: not expired.
+        assertEquals(false, new TransformFunction(clock, "other", 15).apply(Optional.of(response)));
+        response.licenses = java.util.Arrays.asList(license("k", true, 60));
+        assertEquals(false, expired.apply(Optional.of(response)));
+        assertEquals(false, expired.apply(Optional.empty()));
     }
 }

@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
+    /** A field the program clears (SwitchRunnable's default kind); what it holds is not shown. */
+    public Object a;
+
     public SwipeRefreshLayout(Context context) {
         super(context);
     }

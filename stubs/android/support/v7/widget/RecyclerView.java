@@ -49,6 +49,18 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    /** setAdapter under its plain name (the same as ag). */
+    public void setAdapter(Object adapter) {
+        ag(adapter);
+    }
+
+    /** The scroll listeners added, in order. */
+    public final java.util.List<OnScrollListener> scrollListeners = new java.util.ArrayList<>();
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
     /** addItemDecoration. */
     public void aL(Object decoration) {
         itemDecorations.add(decoration);

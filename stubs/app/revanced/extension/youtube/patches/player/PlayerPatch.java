@@ -17,6 +17,19 @@ public final class PlayerPatch {
         return eligible && !hideInfoCards;
     }
 
+    /** Whether the user asked for switch toggles to be shown as text (off unless set). */
+    public static volatile boolean changeSwitchToggle;
+
+    /** The toggle state as the player gives it, or false when the user asked for text toggles (the caller then writes the text). */
+    public static boolean changeSwitchToggle(boolean original) {
+        return original && !changeSwitchToggle;
+    }
+
+    /** The text of a toggle state; the patch's strings are not in this build, so it fails when reached. */
+    public static String getToggleString(String key) {
+        throw new UnsupportedOperationException("PlayerPatch.getToggleString: the patch's strings are not in this build");
+    }
+
     private PlayerPatch() {
     }
 

@@ -12,4 +12,21 @@ public class EditableVideo {
         this.trimStartUs = startUs;
         this.trimEndUs = endUs;
     }
+
+    /** The range of the output timeline the video fills, in microseconds. */
+    public long outStartUs;
+    public long outEndUs;
+    /** The range of the source it plays, in microseconds. */
+    public long inStartUs;
+    public long inEndUs;
+
+    public final void setOutRange(long startUs, long endUs) {
+        this.outStartUs = startUs;
+        this.outEndUs = endUs;
+    }
+
+    public final void setInRange(long startUs, long endUs) {
+        this.inStartUs = startUs;
+        this.inEndUs = endUs;
+    }
 }

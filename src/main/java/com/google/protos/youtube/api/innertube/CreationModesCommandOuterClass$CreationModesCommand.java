@@ -20,6 +20,9 @@ public final class CreationModesCommandOuterClass$CreationModesCommand extends a
     /** Extension 469274066 of Command. */
     public static final apau creationModesCommand;
     private static volatile apcp PARSER;
+    public int bitField0;
+    /** Field 1 (number assigned here): the creation mode option (SwitchFunction2 kind 3). */
+    public unnamed.CreationModeOption option;
 
     static {
         DEFAULT_INSTANCE = new CreationModesCommandOuterClass$CreationModesCommand();
@@ -40,7 +43,7 @@ public final class CreationModesCommandOuterClass$CreationModesCommand extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "option"});
             case 3:
                 return new CreationModesCommandOuterClass$CreationModesCommand();
             case 4:

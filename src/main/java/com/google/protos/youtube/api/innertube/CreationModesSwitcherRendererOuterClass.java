@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EmptyMessage;
+import unnamed.CreationModesSwitcherRenderer;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 466829302 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 466829302 of axda: the creation modes switcher renderer (SwitchFunction2 kind 2
+ * reads it as one; CreationModeController names it SwitcherRenderer).
  */
 public final class CreationModesSwitcherRendererOuterClass {
     /** Extension 466829302 of axda. */
     public static final apau creationModesSwitcherRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 466829302,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, CreationModesSwitcherRenderer.DEFAULT_INSTANCE, CreationModesSwitcherRenderer.DEFAULT_INSTANCE, null, 466829302,
+            ProtoFieldType.MESSAGE, CreationModesSwitcherRenderer.class);
 
     private CreationModesSwitcherRendererOuterClass() {
     }

@@ -7,14 +7,13 @@ import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 336748241 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 336748241 of axda. Its value is a FeatureChildItemRenderer (the fields PlayerOverlayRenderersController reads).
  */
 public final class FeaturePlayerOverlayChildItemRendererOuterClass {
     /** Extension 336748241 of axda. */
     public static final apau featurePlayerOverlayChildItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 336748241,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, unnamed.FeatureChildItemRenderer.DEFAULT_INSTANCE, unnamed.FeatureChildItemRenderer.DEFAULT_INSTANCE, null, 336748241,
+            ProtoFieldType.MESSAGE, unnamed.FeatureChildItemRenderer.class);
 
     private FeaturePlayerOverlayChildItemRendererOuterClass() {
     }

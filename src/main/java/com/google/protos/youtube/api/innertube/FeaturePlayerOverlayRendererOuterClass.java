@@ -7,14 +7,13 @@ import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 401855122 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 401855122 of axda. Its value is a FeatureOverlayRenderer (the fields PlayerOverlayRenderersController reads).
  */
 public final class FeaturePlayerOverlayRendererOuterClass {
     /** Extension 401855122 of axda. */
     public static final apau featurePlayerOverlayRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 401855122,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, unnamed.FeatureOverlayRenderer.DEFAULT_INSTANCE, unnamed.FeatureOverlayRenderer.DEFAULT_INSTANCE, null, 401855122,
+            ProtoFieldType.MESSAGE, unnamed.FeatureOverlayRenderer.class);
 
     private FeaturePlayerOverlayRendererOuterClass() {
     }

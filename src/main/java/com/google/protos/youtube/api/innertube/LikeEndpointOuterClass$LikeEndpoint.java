@@ -12,14 +12,16 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The LikeEndpoint message: it declares no fields of its own yet. It holds extension 63158558 of
- * Command.
+ * The LikeEndpoint message: its like status (an enum, field number 1 assigned here). It holds
+ * extension 63158558 of Command.
  */
 public final class LikeEndpointOuterClass$LikeEndpoint extends apaw implements apcj {
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE;
     /** Extension 63158558 of Command. */
     public static final apau likeEndpoint;
     private static volatile apcp PARSER;
+    public int b;
+    public int status;
 
     static {
         DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
@@ -40,7 +42,7 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends apaw implements a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[] {"b", "status", null});
             case 3:
                 return new LikeEndpointOuterClass$LikeEndpoint();
             case 4:

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The PerformCommentActionEndpoint message: it declares no fields of its own yet. It holds
+ * The PerformCommentActionEndpoint message: its actions (field 1). It holds
  * extension 65929205 of Command.
  */
 public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint extends apaw implements apcj {
@@ -20,6 +20,8 @@ public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEn
     /** Extension 65929205 of Command. */
     public static final apau performCommentActionEndpoint;
     private static volatile apcp PARSER;
+    /** Field 1 (number assigned here): the actions to perform, each a Command. */
+    public unnamed.apbn actions = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint();
@@ -40,7 +42,9 @@ public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEn
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"actions", Command.class});
             case 3:
                 return new PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint();
             case 4:

@@ -7,14 +7,13 @@ import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 401855120 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 401855120 of axda. Its value is a OverlayLayerRenderer (the fields PlayerOverlayRenderersController reads).
  */
 public final class PlayerOverlayLayerRendererOuterClass {
     /** Extension 401855120 of axda. */
     public static final apau playerOverlayLayerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 401855120,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, unnamed.OverlayLayerRenderer.DEFAULT_INSTANCE, unnamed.OverlayLayerRenderer.DEFAULT_INSTANCE, null, 401855120,
+            ProtoFieldType.MESSAGE, unnamed.OverlayLayerRenderer.class);
 
     private PlayerOverlayLayerRendererOuterClass() {
     }

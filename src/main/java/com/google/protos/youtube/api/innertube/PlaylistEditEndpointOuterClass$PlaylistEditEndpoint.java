@@ -7,19 +7,22 @@ import unnamed.apao;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
+import unnamed.apbn;
+import unnamed.PlaylistAction;
 import unnamed.apaw;
 import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The PlaylistEditEndpoint message: it declares no fields of its own yet. It holds extension
- * 60666189 of Command.
+ * The PlaylistEditEndpoint message: its actions (field number not shown, assigned here: 1). It
+ * holds extension 60666189 of Command.
  */
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends apaw implements apcj {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
     /** Extension 60666189 of Command. */
     public static final apau playlistEditEndpoint;
     private static volatile apcp PARSER;
+    public apbn actions = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
@@ -32,6 +35,13 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
     private PlaylistEditEndpointOuterClass$PlaylistEditEndpoint() {
     }
 
+    /** Replaces the shared empty list by a copy that can change, once. */
+    public final void ensureActionsIsMutable() {
+        if (!actions.isModifiable()) {
+            actions = mutableCopy(actions);
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -40,7 +50,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"actions", PlaylistAction.class});
             case 3:
                 return new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
             case 4:

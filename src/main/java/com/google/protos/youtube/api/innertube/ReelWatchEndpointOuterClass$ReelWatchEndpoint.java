@@ -20,6 +20,15 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
     /** Extension 139608561 of Command. */
     public static final apau reelWatchEndpoint;
     private static volatile apcp PARSER;
+    // The fields ReelPlayerFetcher reads; numbers are not given in the first commit: assigned from
+    // the presence bits (bit + 1).
+    public int b;                            // presence bits
+    public int h;                            // bit 0x4 (the sequence type number)
+    public String i = "";                    // bit 0x8 (the video id)
+    public String j = "";                    // bit 0x20
+    public int m;                            // bit 0x100
+    public String n = "";                    // bit 0x200
+    public unnamed.aozr u = unnamed.aozr.b;  // bit 0x40000 (input params)
 
     static {
         DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
@@ -40,7 +49,10 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0006\u0000\u0001\u0003\u0013\u0006\u0000\u0000\u0000"
+                        + "\u0003\u1004\u0002\u0004\u1008\u0003\u0006\u1008\u0005\t\u1004\b\n\u1008\t\u0013\u100a\u0012",
+                        new Object[] {"b", "h", "i", "j", "m", "n", "u"});
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

@@ -12,8 +12,9 @@ import unnamed.apcp;
 import unnamed.axda;
 
 /**
- * A renderer message that the program only names; it declares no fields yet (what it is sent is
- * kept as unknown fields). Extension 8175 of axda carries it, under the number LiteExtensionRegistry
+ * The selection view renderer: its content renderer c (an AdOverlay carrying the element renderer),
+ * the title key d and the title e. The first commit gives no field numbers: 1 c, 2 d, 3 e were
+ * assigned here, with presence bits 1, 2, 4 (SelectionViewPresenter reads bit 1 for c). Extension 8175 of axda carries it, under the number LiteExtensionRegistry
  * resolves.
  */
 public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends apaw implements apcj {
@@ -21,6 +22,10 @@ public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends
     private static volatile apcp PARSER;
     /** Extension 8175 of axda, carrying this message. */
     public static final apau selectionViewRenderer;
+    public int b;
+    public unnamed.AdOverlay c;
+    public String d = "";
+    public String e = "";
 
     static {
         DEFAULT_INSTANCE = new SelectionViewRendererOuterClass$SelectionViewRenderer();
@@ -38,7 +43,10 @@ public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002",
+                        new Object[] {"b", "c", "d", "e"});
             case 3:
                 return new SelectionViewRendererOuterClass$SelectionViewRenderer();
             case 4:

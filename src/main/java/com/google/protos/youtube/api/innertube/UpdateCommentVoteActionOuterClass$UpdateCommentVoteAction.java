@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The UpdateCommentVoteAction message: it declares no fields of its own yet. It holds extension
+ * The UpdateCommentVoteAction message: its vote count text (field 1). It holds extension
  * 119065485 of Command.
  */
 public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction extends apaw implements apcj {
@@ -20,6 +20,9 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
     /** Extension 119065485 of Command. */
     public static final apau updateCommentVoteAction;
     private static volatile apcp PARSER;
+    public int bitField0;
+    /** Field 1 (number assigned here; presence bit 0): the vote count text. */
+    public unnamed.FormattedText voteCountText;
 
     static {
         DEFAULT_INSTANCE = new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();
@@ -40,7 +43,9 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "voteCountText"});
             case 3:
                 return new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();
             case 4:

@@ -11,6 +11,11 @@ public class MultiSelectViewModel {
     /** How many files are selected. */
     public int selectedCount;
 
+    /** The selected items; which files it holds is not shown in the first commit. */
+    public unnamed.amzp getSelected() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** The host fragment's view model; how it is kept with the host is not shown in the first commit. */
     public static MultiSelectViewModel from(ce host) {
         throw new UnsupportedOperationException("MultiSelectViewModel.from is not shown in the first commit");

@@ -5,6 +5,28 @@ package com.google.android.libraries.youtube.creation.music;
  * callers use (none yet); the track's accessors are added with the classes that read them.
  */
 public abstract class ShortsCreationSelectedTrack {
+    /** The track's length in milliseconds; not shown in the first commit. */
+    public long getDurationMs() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Renamed accessors the music button reads (title, subtitle, cover image, and a flag); not shown in the first commit. */
+    public String w() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public String v() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public unnamed.CoverImage o() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public boolean K() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** A flag of the track that KindPredicate kind 4 tests; what it means is not shown in the first commit. */
     public boolean z() {
         throw new UnsupportedOperationException("ShortsCreationSelectedTrack.z is not shown in the first commit");
@@ -13,5 +35,50 @@ public abstract class ShortsCreationSelectedTrack {
     /** The track a stored audio segment names; how a track is made from it is not shown in the first commit. */
     public static ShortsCreationSelectedTrack fromProto(unnamed.TrackProto segment) {
         throw new UnsupportedOperationException("ShortsCreationSelectedTrack.fromProto is not shown in the first commit");
+    }
+
+    /** Whether the track names a video (ActionRunnable); not shown in the first commit. */
+    public boolean hasVideoId() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The track's video id; not shown in the first commit. */
+    public String videoId() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Whether the track has a remote URL; not shown in the first commit. */
+    public boolean hasRemoteUrl() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The track's remote URL; not shown in the first commit. */
+    public String remoteUrl() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Where in the track the selection starts; not shown in the first commit. */
+    public long startMs() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The selection's duration; not shown in the first commit. */
+    public long durationMs() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The track's total duration; not shown in the first commit. */
+    public long totalDurationMs() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The track's length, when known; not shown in the first commit. */
+    public java.util.Optional trackLengthMs() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The track's waveform, when known; not shown in the first commit. */
+    public java.util.Optional waveformBytes() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

@@ -6,16 +6,27 @@ import unnamed.WatchNextResults;
  * A watch-next response as the app uses it: its results.
  */
 public class WatchNextResponseModel {
+    /** The response's navigation data (null when absent); where it is read from the response is not shown in the first commit. */
+    public Object navigationData;
+
     public final WatchNextResults results;
     /** The response message itself. */
     public unnamed.WatchNextResponse response;
     /** The response's contents (its panel carries the cardboard mode renderer). */
     public unnamed.WatchNextContents contents;
+    /** The video id under its renamed field (PlayerEventHandler reads it); nothing in the first commit sets it. */
+    public String b;
     /** The response's state. */
     public int state;
 
     public WatchNextResponseModel(WatchNextResults results) {
         this.results = results;
+    }
+
+    /** A model over the response message alone. */
+    public WatchNextResponseModel(unnamed.WatchNextResponse response) {
+        this.results = null;
+        this.response = response;
     }
 
     public int getState() {

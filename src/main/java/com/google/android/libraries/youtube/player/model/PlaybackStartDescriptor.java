@@ -4,7 +4,19 @@ package com.google.android.libraries.youtube.player.model;
  * Describes how one playback is to start. Its callers so far only hand it on.
  */
 public class PlaybackStartDescriptor {
+    /** A value of the descriptor under its renamed accessor; which one is not shown in the first commit. */
+    public Object s() {
+        throw new UnsupportedOperationException("PlaybackStartDescriptor.s is not shown in the first commit");
+    }
+
     public String videoId;
+    /** The playlist the playback starts in (PlaybackEventHandler). */
+    public String playlistId;
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
     public boolean autoPlay;
     /** The command that starts the playback, or null. */
     public unnamed.MessageBase command;
@@ -16,6 +28,16 @@ public class PlaybackStartDescriptor {
     /** The command the playback starts with. */
     public unnamed.MessageBase getStartCommand() {
         return command;
+    }
+
+    /** The id of the playback it starts (ActionConsumer6 matches the seek bar's against it); not shown in the first commit. */
+    public String getPlaybackId() {
+        throw new UnsupportedOperationException("PlaybackStartDescriptor.getPlaybackId is not shown in the first commit");
+    }
+
+    /** A flag of the descriptor under its renamed accessor (PlayerEventHandler logs it as "paused"); not shown in the first commit. */
+    public boolean H() {
+        throw new UnsupportedOperationException("PlaybackStartDescriptor.H is not shown in the first commit");
     }
 
     public String getVideoId() {

@@ -12,4 +12,19 @@ public class EditVideoActivity extends ch {
     public CommandHandler2 commandHandler;
     public ExperimentFlags uploadFlags;
     public ButtonPresenterFactory buttonPresenterFactory;
+    /** The edited video's title and payload (what its track request is built from). */
+    public String title;
+    public unnamed.aoyy payload;
+
+    /** Whether the editor is ready and an edit waits for it (ActionRunnable2 kinds 0 and 2); refreshing and applying are not shown in the first commit. */
+    public boolean ready;
+    public boolean pendingEdit;
+
+    public void refreshState() {
+        throw new UnsupportedOperationException("EditVideoActivity.refreshState is not shown in the first commit");
+    }
+
+    public void applyPendingEdit() {
+        throw new UnsupportedOperationException("EditVideoActivity.applyPendingEdit is not shown in the first commit");
+    }
 }

@@ -3,12 +3,34 @@ package com.google.android.libraries.youtube.creation.editor.image;
 import unnamed.EditorConfigBuilder;
 
 /** The image editor's options. */
-public class ImageEditorConfig {
+public class ImageEditorConfig implements android.os.Parcelable {
     public final boolean optionEnabled;
 
     public ImageEditorConfig(boolean optionEnabled) {
         this.optionEnabled = optionEnabled;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeInt(this.optionEnabled ? 1 : 0);
+    }
+
+    public static final android.os.Parcelable.Creator<ImageEditorConfig> CREATOR = new android.os.Parcelable.Creator<ImageEditorConfig>() {
+        @Override
+        public ImageEditorConfig createFromParcel(android.os.Parcel in) {
+            return new ImageEditorConfig(in.readInt() != 0);
+        }
+
+        @Override
+        public ImageEditorConfig[] newArray(int size) {
+            return new ImageEditorConfig[size];
+        }
+    };
 
     /** A builder with every option off. */
     public static EditorConfigBuilder e() {

@@ -62,4 +62,9 @@ public class PlayerConfigModel {
     public boolean hasCapability(long capability) {
         throw new UnsupportedOperationException("PlayerConfigModel.hasCapability is not shown in the first commit");
     }
+
+    /** Whether the config carries a flag (PlayerOverlayRenderersController reads flag 32); not shown in the first commit. */
+    public boolean hasFlag(long flag) {
+        throw new UnsupportedOperationException("PlayerConfigModel.hasFlag is not shown in the first commit");
+    }
 }

@@ -27,8 +27,25 @@ public class PlayerResponseModel {
         return this.videoDetails;
     }
 
+    /** Extras that travel with the response (ProtoUpdater puts the response source there). */
+    private final android.os.Bundle extras = new android.os.Bundle();
+
+    public android.os.Bundle getExtras() {
+        return this.extras;
+    }
+
+    /** Whether the response cannot be played (ConditionBiFunction); how that is read is not shown in the first commit. */
+    public boolean isUnplayable() {
+        throw new UnsupportedOperationException("PlayerResponseModel.isUnplayable is not shown in the first commit");
+    }
+
     public String getVideoId() {
         return this.videoDetails.videoId;
+    }
+
+    /** The playlist the response plays in (PlaybackEventHandler kind 5); not shown in the first commit. */
+    public String getPlaylistId() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 
     public String getTitle() {
@@ -57,5 +74,10 @@ public class PlayerResponseModel {
 
     public unnamed.AdRendererData getAdRendererData() {
         return adRendererData;
+    }
+
+    /** The response's playback config (ActionConsumer2 kind 0); where the response keeps it is not shown in the first commit. */
+    public unnamed.PlaybackConfig playbackConfig() {
+        throw new UnsupportedOperationException("PlayerResponseModel.playbackConfig is not shown in the first commit");
     }
 }

@@ -8,6 +8,10 @@ import unnamed.PlayerOverlay;
 
 /** The layout that holds the player's overlays: each overlay's view is added with the overlay's layout params. */
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
+    /** Shows or hides the overlays during a gesture (renamed m); not shown in the first commit. */
+    public void m(boolean hidden) {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.m is not shown in the first commit");
+    }
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
     }

@@ -10,6 +10,19 @@ public class PaneDescriptor {
         this.host = host;
     }
 
+    /** The pane's id, whether it is hidden, and showing or hiding it; not shown in the first commit, each fails. */
+    public String getId() {
+        throw new UnsupportedOperationException("PaneDescriptor.getId is not shown in the first commit");
+    }
+
+    public boolean isHidden() {
+        throw new UnsupportedOperationException("PaneDescriptor.isHidden is not shown in the first commit");
+    }
+
+    public void setVisible(boolean visible) {
+        throw new UnsupportedOperationException("PaneDescriptor.setVisible is not shown in the first commit");
+    }
+
     /** A builder of the descriptor for this host. */
     public static Builder builderFor(PaneHost host) {
         return new Builder(host);

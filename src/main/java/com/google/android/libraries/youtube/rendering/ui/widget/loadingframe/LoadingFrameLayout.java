@@ -14,6 +14,8 @@ public class LoadingFrameLayout extends FrameLayout {
     public final ProgressBar progressBar;
     public final TextView messageView;
     public boolean retryable;
+    /** The empty-state view holder (the watch fragment looks up its text in it). */
+    public unnamed.TextViewHolder emptyState;
 
     public LoadingFrameLayout(Context context) {
         super(context);

@@ -13,4 +13,13 @@ public class ShortsEffectSliderView extends FrameLayout {
     public ShortsEffectSliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The intensity setting the slider shows and the listener told of its changes (FilterUpdateConsumer kind 3). */
+    public com.google.research.xeno.effect.Control.FloatSetting setting;
+    public unnamed.VolumeChangeListener intensityListener;
+
+    public void b(com.google.research.xeno.effect.Control.FloatSetting setting, unnamed.VolumeChangeListener listener) {
+        this.setting = setting;
+        this.intensityListener = listener;
+    }
 }

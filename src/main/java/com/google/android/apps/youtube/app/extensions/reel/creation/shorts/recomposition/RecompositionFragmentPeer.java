@@ -6,4 +6,21 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.reco
  */
 public class RecompositionFragmentPeer {
     public static int S;
+    /** What its asset and export steps read and set (the first commit does not show where the settings come from). */
+    public unnamed.Preferences preferences;
+    public unnamed.ShortsAsset selectedAsset;
+    public Object pendingListener;
+    public unnamed.DeviceProfile deviceProfile;
+    public unnamed.AspectController aspectController;
+    public int sourceWidth;
+    public int sourceHeight;
+    public int outputWidth;
+    public int outputHeight;
+    public boolean ready;
+    public Object command;
+
+    /** Starts the recomposition; not shown in the first commit. */
+    public void start() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

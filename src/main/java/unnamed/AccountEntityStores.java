@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entity stores by account: current gives the current account's. Nothing in the first commit implements it. */
+public interface AccountEntityStores {
+    AccountEntityStore current();
+}

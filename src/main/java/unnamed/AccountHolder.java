@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current account. */
+public class AccountHolder {
+    public Object account;
+}

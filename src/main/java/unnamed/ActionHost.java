@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of an action subject. */
+public interface ActionHost {
+}

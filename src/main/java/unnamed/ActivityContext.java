@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity a watch command runs in, as a config gives it. */
+public class ActivityContext {
+}

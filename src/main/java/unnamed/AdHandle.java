@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The handle of a bound ad view. */
+public interface AdHandle {
+    void dispose();
+}

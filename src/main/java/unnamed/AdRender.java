@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of processing a response. */
+public interface AdRender {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The ad system that RunnableDispatcher kind 2 refreshes. */
+public interface AdSystem {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity was added under the key. */
+public class AddedEvent {
+    public String key;
+}

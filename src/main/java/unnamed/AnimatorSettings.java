@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The list item animator's default options. */
+public class AnimatorSettings {
+    public ItemAnimatorOptions defaults;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The assets offered to a recomposition, in order. */
+public class AssetList extends java.util.ArrayList {
+}

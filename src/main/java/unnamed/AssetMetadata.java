@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metadata of the selected assets: their clips. */
+public class AssetMetadata {
+    public Object clips;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The player background: primary and secondary images (field numbers assigned here: 1, 2). */
+public final class BackgroundConfig extends apaw implements apcj {
+    public static final BackgroundConfig DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int bitField0_;
+    public ImageSource primary_;
+    public ImageSource secondary_;
+
+    static {
+        DEFAULT_INSTANCE = new BackgroundConfig();
+        registerDefaultInstance(BackgroundConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private BackgroundConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "primary_", "secondary_"});
+            case 3:
+                return new BackgroundConfig();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (BackgroundConfig.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

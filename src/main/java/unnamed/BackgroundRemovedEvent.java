@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the cinematic background is removed. */
+public class BackgroundRemovedEvent {
+}

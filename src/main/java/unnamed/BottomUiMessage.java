@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A message for the bottom UI (a snackbar): its text, how long it stays, an optional action and a dismiss callback. */
+public final class BottomUiMessage {
+    public final CharSequence message;
+    public final int duration;
+    public final boolean persistent;
+    public final CharSequence actionText;
+    public final Object actionListener;
+    public final Object dismissCallback;
+
+    BottomUiMessage(BottomUiMessageBuilder builder) {
+        this.message = builder.message;
+        this.duration = builder.duration;
+        this.persistent = builder.persistent;
+        this.actionText = builder.actionText;
+        this.actionListener = builder.actionListener;
+        this.dismissCallback = builder.dismissCallback;
+    }
+
+    public static BottomUiMessageBuilder builder() {
+        return new BottomUiMessageBuilder();
+    }
+}

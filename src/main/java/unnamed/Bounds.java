@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds a dialog is opened at. */
+public class Bounds {
+}

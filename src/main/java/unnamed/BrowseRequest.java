@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A browse request: the command it was made for. */
+public class BrowseRequest {
+    public Command command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of camera video. */
+public interface CameraVideoSource {
+}

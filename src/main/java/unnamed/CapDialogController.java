@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Decides and shows the over-cap dialog. */
+public class CapDialogController {
+    public boolean overCap;
+    public Context context;
+
+    /** Whether the player state allows the cap dialog; not shown in the first commit. */
+    public static boolean matches(FilterInput state) {
+        throw new UnsupportedOperationException("matches is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a choice payload (may be null). */
+public class ChoiceHolder {
+    public Object payload;
+}

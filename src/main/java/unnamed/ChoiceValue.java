@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chosen value. */
+public class ChoiceValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the ambient mode changes. */
+public interface CinematicModeListener {
+    void onModeChanged(CinematicMode mode);
+}

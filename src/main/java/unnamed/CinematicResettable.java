@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something the ambient mode resets. */
+public interface CinematicResettable {
+    void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that cleans up. */
+public interface CleanupAction {
+    void perform();
+}

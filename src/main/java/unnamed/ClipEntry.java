@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One clip of the selected assets. */
+public class ClipEntry {
+}

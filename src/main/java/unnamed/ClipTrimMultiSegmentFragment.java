@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The multi-segment clip trim screen. */
+public class ClipTrimMultiSegmentFragment extends ce {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The single-segment clip trim screen. */
+public class ClipTrimSingleSegmentFragment extends ce {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel close event. */
+public class CloseEvent {
+}

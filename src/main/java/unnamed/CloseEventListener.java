@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a panel is closed. */
+public interface CloseEventListener {
+    void onClose(CloseEvent event);
+}

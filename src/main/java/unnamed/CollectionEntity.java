@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored collection (recs) entity. */
+public class CollectionEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a comment's vote buttons. */
+public interface CommentHost {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+
+/** A task that completes or fails, with nothing to hand on (the reactive Completable as the downloads data reads it). */
+public class CompletionTask extends bdku {
+    public CompletionTask(Completable completable) {
+        super(completable);
+    }
+
+    /** Completes when both have completed. */
+    public static CompletionTask merge(CompletionTask first, CompletionTask second) {
+        return new CompletionTask(Completable.mergeArray(first.completable, second.completable));
+    }
+
+    /** The given value stream, started once this has completed. */
+    public MaybeStream andThenMaybe(MaybeStream next) {
+        return new MaybeStream(this.completable.andThen(next.maybe));
+    }
+
+    /** The given single result, started once this has completed. */
+    public SingleResult andThenSingle(SingleResult next) {
+        return new SingleResult(this.completable.andThen(next.single));
+    }
+}

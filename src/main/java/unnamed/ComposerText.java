@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's text (c). */
+public class ComposerText {
+    public String c;
+}

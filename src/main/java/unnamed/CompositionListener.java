@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the composition changes. */
+public interface CompositionListener {
+    void onCompositionChanged();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks for a new composition update (a compositor does). */
+public interface CompositionUpdater {
+    void requestUpdate();
+}

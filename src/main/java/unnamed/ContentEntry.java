@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A content entry: its value. */
+public class ContentEntry {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch content state: its playlist store. */
+public class ContentState {
+    public PlaylistStore store;
+}

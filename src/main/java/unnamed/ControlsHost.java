@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the controls an action subject binds. */
+public interface ControlsHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the controls overlay starts deferred. */
+public class ControlsOverlayConfig {
+    public boolean deferred;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A music track's cover image. */
+public class CoverImage {
+}

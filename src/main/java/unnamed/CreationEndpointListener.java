@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the creation endpoint changes (CreationModeController). */
+public interface CreationEndpointListener {
+    void onCreationEndpointChanged(java.util.Optional persistenceEndpoint);
+}

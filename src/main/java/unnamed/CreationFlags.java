@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The creation request flags; no flag values are delivered in the first commit. */
+public class CreationFlags {
+    public boolean isDisabled() {
+        throw new UnsupportedOperationException("CreationFlags.isDisabled is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the creation mode changes (CreationModeController). */
+public interface CreationModeListener {
+    void onCreationModeChanged(CreationMode mode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a creation flow was started from. */
+public class CreationSource {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Prompts for a date and shows suggestions. */
+public class DatePromptController {
+    public HostActivity activity;
+    public InteractionLogger interactionLogger;
+    public SuggestionsAdapter suggestions;
+
+    public LogContext buildLogContext(Maybe selection) {
+        throw new UnsupportedOperationException("buildLogContext is not shown in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides device information; NONE when the command setting is off. */
+public interface DeviceInfoProvider {
+    DeviceInfoProvider NONE = new DeviceInfoProvider() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of disconnecting a meeting. */
+public class DisconnectResult {
+}

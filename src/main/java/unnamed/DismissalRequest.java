@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A dismissal request of an account: its resources, current token and whether it is enabled. */
+public class DismissalRequest {
+    public final Object resources;
+    public final Object token;
+    public final boolean enabled;
+
+    public DismissalRequest(Object resources, Object token, boolean enabled) {
+        this.resources = resources;
+        this.token = token;
+        this.enabled = enabled;
+    }
+}

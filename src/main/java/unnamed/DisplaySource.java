@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The display's state as a stream. */
+public interface DisplaySource {
+    bdll observe();
+}

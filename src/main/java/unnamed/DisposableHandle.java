@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle that is disposed. */
+public interface DisposableHandle {
+    void dispose();
+}

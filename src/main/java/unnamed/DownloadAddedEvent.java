@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A download was added. */
+public class DownloadAddedEvent {
+    public KeyedEntity entity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A download completed. */
+public class DownloadCompletedEvent {
+    public KeyedEntity entity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The details of a download entity: the key of the transfer it refers to. */
+public class DownloadDetails {
+    public String referenceKey;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A step chosen by kind (on Optionals); the first commit holds none of its cases, so every call fails instead of guessing. */
+public final class EditorActions implements java.util.function.Consumer<Object> {
+    private final int kind;
+
+    public EditorActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("EditorActions kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail editor's environment. */
+public class EditorEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an editor reads. */
+public interface EditorSource {
+}

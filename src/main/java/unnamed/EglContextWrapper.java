@@ -1,0 +1,12 @@
+package unnamed;
+
+import javax.microedition.khronos.egl.EGLContext;
+
+/** Wraps the EGL context a compositor renders with. */
+public final class EglContextWrapper {
+    public final EGLContext context;
+
+    public EglContextWrapper(EGLContext context) {
+        this.context = context;
+    }
+}

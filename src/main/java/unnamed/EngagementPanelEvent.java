@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An engagement panel event. */
+public class EngagementPanelEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The handle of one logged event type: logs a message under it. */
+public interface EventHandle {
+    void log(com.google.protobuf.MessageLite message);
+}

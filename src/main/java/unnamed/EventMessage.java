@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event message cached per router key. */
+public class EventMessage {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An event source listeners are added to and removed from; how it keeps them is not shown in the first commit. */
+public class EventSourceRegistry {
+    public void removeListener(Object listener) {
+        throw new UnsupportedOperationException("EventSourceRegistry.removeListener is not shown in the first commit");
+    }
+}

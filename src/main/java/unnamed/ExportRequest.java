@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to export a composition. */
+public class ExportRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a face source. */
+public class FaceHolder {
+    public FaceSource source;
+}

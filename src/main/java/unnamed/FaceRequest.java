@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A face viewer's request. */
+public interface FaceRequest {
+}

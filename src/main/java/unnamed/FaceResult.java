@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a face task. */
+public class FaceResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Flag values as streams. */
+public interface FlagStreamSource {
+    bdll getFlag(long id);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a mode is forced; the first commit names only UNFORCED. */
+public enum ForceMode {
+    UNFORCED
+}

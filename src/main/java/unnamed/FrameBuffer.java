@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A frame buffer that is released. */
+public interface FrameBuffer {
+    void release();
+}

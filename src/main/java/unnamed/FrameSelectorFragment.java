@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The child fragment that selects a thumbnail frame. */
+public class FrameSelectorFragment extends Fragment2 {
+}

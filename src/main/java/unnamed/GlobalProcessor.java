@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of the processors that run on every payload. */
+public interface GlobalProcessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A stored file group with its key. */
+public class GroupEntry {
+    public FileGroupKey key;
+    public FileGroup group;
+}

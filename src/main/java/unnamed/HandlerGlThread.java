@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** A GL thread that runs its work through a Handler on its own thread. */
+public class HandlerGlThread implements GlThread {
+    public final Thread thread;
+    private final Handler handler;
+
+    public HandlerGlThread(Thread thread, Handler handler) {
+        this.thread = thread;
+        this.handler = handler;
+    }
+
+    @Override
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item adapter with sticky headers. */
+public class HeaderAdapter extends ItemAdapter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out a host subscriber. */
+public interface HostSubscriberProvider {
+    HostSubscriber get();
+}

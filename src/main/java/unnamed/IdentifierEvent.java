@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event that names an id. */
+public interface IdentifierEvent {
+    String getId();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The image editor's controller: its state store, player fragment and executor. */
+public class ImageEditorController {
+    public EditorStateStore stateStore;
+    public EditorPlayerFragment playerFragment;
+    public Executor executor;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Tests a value of a watch source stream; the kind picks the test. No kind's test is shown in the
+ * first commit: testing fails.
+ */
+public final class IndexMapper implements StreamPredicate {
+    private final int kind;
+
+    public IndexMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("IndexMapper kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What runs for an observed interaction. */
+public interface InteractionCallback {
+}

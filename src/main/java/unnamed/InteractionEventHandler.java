@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles an interaction event. */
+public interface InteractionEventHandler {
+    void handle(InteractionEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animates the watch list's items. */
+public interface ItemAnimatorController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra data of a timeline item. */
+public class ItemExtras {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the watch list with its items. */
+public interface ItemHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a job. */
+public interface JobHandler {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler registered under a key. */
+public class KeyedHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service provided under a key. */
+public class KeyedService {
+}

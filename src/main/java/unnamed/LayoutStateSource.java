@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout state's stream. */
+public class LayoutStateSource {
+    public Object stream;
+}

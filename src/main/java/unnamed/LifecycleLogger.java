@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Marks the start and end of a lifecycle phase (CreationModeController); not shown in the first commit. */
+public class LifecycleLogger {
+    public void begin(LifecycleEvent event) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void end(LifecycleEvent event) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

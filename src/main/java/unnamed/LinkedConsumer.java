@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind-switched consumer of a stream's values for its owner (TaskCallable3 kind 8 builds kind 10); what each kind does is not shown in the first commit, so it fails when a value arrives. */
+public final class LinkedConsumer implements Consumer2 {
+    public final Object owner;
+    private final int kind;
+
+    public LinkedConsumer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("LinkedConsumer kind " + kind + " is not shown in the first commit");
+    }
+}

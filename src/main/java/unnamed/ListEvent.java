@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event about a whole list. */
+public interface ListEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result an auth provider gives for logging. */
+public class LogAuthResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cast connection event: its state. */
+public class MdxConnectionEvent {
+    public int state;
+}

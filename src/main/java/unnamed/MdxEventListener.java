@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a cast event. */
+public interface MdxEventListener {
+    void onEvent();
+}

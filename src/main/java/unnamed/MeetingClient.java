@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of a live sharing meeting. */
+public class MeetingClient {
+}

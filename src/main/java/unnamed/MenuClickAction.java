@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A click on a selector's menu button; the kind picks what it does. No kind's work is shown in the first commit: it fails when used.
+ */
+public final class MenuClickAction implements android.view.View.OnClickListener {
+    private final Object target;
+    private final int kind;
+
+    public MenuClickAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        throw new UnsupportedOperationException("MenuClickAction kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu item's status. */
+public class MenuStatus {
+    public boolean enabled;
+}

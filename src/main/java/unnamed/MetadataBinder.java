@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds watch metadata. */
+public interface MetadataBinder {
+}

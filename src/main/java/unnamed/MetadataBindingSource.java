@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The metadata source a binding subscriber reads. */
+public interface MetadataBindingSource {
+    Object getSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the metadata of an edited thumbnail. */
+public interface MetadataFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of mode changes. Nothing in the first commit implements it. */
+public interface ModeStateSource {
+    Object modeChanges();
+}

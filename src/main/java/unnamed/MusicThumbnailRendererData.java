@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A music thumbnail renderer. */
+public class MusicThumbnailRendererData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry with a name (FilterPredicate3's default kind). */
+public class NamedEntry {
+    public String name;
+}

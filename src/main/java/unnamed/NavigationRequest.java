@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigation's request: the command it carries (null when none). */
+public class NavigationRequest {
+    public Command command;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network status stream a NetworkStatusMonitor holds (its updates). Nothing in the first commit sets it. */
+public class NetworkStatusSource {
+    public bdla updates;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** An image edit's normalization; its fields are not shown in the first commit. */
+public final class Normalization extends apaw implements apcj {
+    public static final Normalization DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Normalization();
+        registerDefaultInstance(Normalization.class, DEFAULT_INSTANCE);
+    }
+
+    private Normalization() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3: return new Normalization();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: { apcp p = PARSER; if (p == null) { synchronized (Normalization.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE); } } return p; }
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry followed in the offline map, by its key. */
+public class OfflineMapEntry {
+    public Object key;
+}

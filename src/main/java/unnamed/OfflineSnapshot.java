@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An offline state for one video, or for all of them. */
+public class OfflineSnapshot {
+    public boolean matchesAll;
+    public String videoId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs onboarding commands through its command handler. */
+public class OnboardingCommandRunner {
+    public CommandDispatcher commandHandler;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The onesie request settings (their flags). */
+public class OnesieConfig {
+    public OnesieFlags flags;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the layout direction (1 = right to left, as View.LAYOUT_DIRECTION_RTL). */
+public interface OrientationHelper {
+    int getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches the screen orientation. */
+public interface OrientationMonitor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a renderer outputs: its frame format (FrameTask crops to it). */
+public class OutputSpec {
+    public FrameFormat format;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an overlay is active. */
+public interface OverlayActivity {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the chapter overlay events. */
+public class OverlayEventSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An overlay shown or hidden. */
+public interface OverlayStateEvent {
+    boolean isShown();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where package information comes from. */
+public interface PackageInfoSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page's loaded header. */
+public class PageHeader {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The page's logging context: its logger. */
+public class PageLoggingContext {
+    public VisualLogger logger;
+
+    public VisualLogger getLogger() {
+        return this.logger;
+    }
+}

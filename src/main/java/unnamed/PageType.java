@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page a list service shows. */
+public enum PageType {
+    WATCH
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds the result of a pane request: its flags and whether the pane replaces the current one. What
+ * the result is made of is not shown in the first commit: build fails.
+ */
+public final class PaneResultBuilder {
+    public final PaneRequest request;
+    public int flags;
+    public boolean replace;
+
+    public PaneResultBuilder(PaneRequest request) {
+        this.request = request;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
+    public void setReplace(boolean replace) {
+        this.replace = replace;
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException("PaneResultBuilder.build is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A watch panel part: the info. */
+public interface PanelInfo {
+}

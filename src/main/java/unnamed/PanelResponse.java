@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel's loaded response. */
+public class PanelResponse {
+}

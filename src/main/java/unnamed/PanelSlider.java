@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A watch panel part: the slider. */
+public interface PanelSlider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the panel source holder. */
+public class PanelSourceProvider {
+    public PanelSourceHolder source;
+}

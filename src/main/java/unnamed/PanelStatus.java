@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A watch panel part: the status. */
+public interface PanelStatus {
+}

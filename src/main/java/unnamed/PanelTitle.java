@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A watch panel part: the title. */
+public interface PanelTitle {
+}

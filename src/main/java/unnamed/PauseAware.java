@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the paused state changes. */
+public interface PauseAware {
+    void onPauseChanged(boolean isPaused);
+}

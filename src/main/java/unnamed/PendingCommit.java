@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A commit waiting to run. */
+public interface PendingCommit {
+    void commit();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the chat controller plays or shows. */
+public interface Playable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Two playback values (ResponseExtractor kind 15 pairs them). */
+public class PlaybackData {
+    public Object first;
+    public Object second;
+}

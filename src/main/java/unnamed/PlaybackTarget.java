@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where playback happens; the first commit names only REMOTE. */
+public enum PlaybackTarget {
+    REMOTE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells where playback now happens. */
+public class PlaybackTargetEvent {
+    public PlaybackTarget target;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The watch page's player overlay: primary and secondary images (field numbers assigned here: 1, 2). */
+public final class PlayerOverlayRenderer extends apaw implements apcj {
+    public static final PlayerOverlayRenderer DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+    public int bitField0_;
+    public ImageSource primaryImage_;
+    public ImageSource secondaryImage_;
+
+    static {
+        DEFAULT_INSTANCE = new PlayerOverlayRenderer();
+        registerDefaultInstance(PlayerOverlayRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private PlayerOverlayRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "primaryImage_", "secondaryImage_"});
+            case 3:
+                return new PlayerOverlayRenderer();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerOverlayRenderer.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

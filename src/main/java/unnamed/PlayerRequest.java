@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a player response; only passed along in the first commit. */
+public class PlayerRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's size state. */
+public interface PlayerSizeState {
+}

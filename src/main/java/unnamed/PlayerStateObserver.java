@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the player's state. */
+public interface PlayerStateObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the player view. */
+public class PlayerViewProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player view and its updates stream. */
+public class PlayerViewSource {
+    public bdla updates;
+}

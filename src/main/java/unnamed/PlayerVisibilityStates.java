@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's visibility stream. */
+public class PlayerVisibilityStates {
+    public Object visibilityStream;
+}

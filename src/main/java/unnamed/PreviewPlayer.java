@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor's preview player. */
+public interface PreviewPlayer {
+    void pause();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to a face processor. */
+public interface ProcessRequest {
+}

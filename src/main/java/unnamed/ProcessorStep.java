@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One processor of a payload. */
+public interface ProcessorStep {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The promo's visibility changes. */
+public class PromoVisibilityState {
+    public bdla changes;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stored proto value's state. */
+public class ProtoValue {
+    public int state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A queue that is flushed. */
+public interface QueueWriter {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Rates content; its errors go to the error sink. */
+public class RatingHandler {
+    public ThrowableSink errorSink;
+}

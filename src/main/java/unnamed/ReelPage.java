@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page of the reel (shorts) pager. */
+public class ReelPage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity was refreshed. */
+public class RefreshedEvent {
+    public IdentifiedEntity entity;
+}

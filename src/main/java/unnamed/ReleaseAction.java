@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that releases something. */
+public interface ReleaseAction {
+    void perform();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a handle to release (SwitchRunnable kind 9). */
+public class ReleaseTarget {
+    public ReleaseHandle handle;
+}

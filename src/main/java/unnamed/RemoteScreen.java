@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The remote screen of a connection, known by its id. */
+public class RemoteScreen {
+    public String id;
+}

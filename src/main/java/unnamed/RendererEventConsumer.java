@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A consumer of the player's overlay streams, chosen by kind as PlayerOverlayRenderersController
+ * subscribes it (the controller is held as an Object while its class is on the compile list). The
+ * first commit holds none of its cases, so every value fails instead of guessing.
+ */
+public final class RendererEventConsumer implements Consumer2 {
+    private final Object target;
+    private final int kind;
+
+    public RendererEventConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("RendererEventConsumer kind " + kind + " is not shown in the first commit");
+    }
+}

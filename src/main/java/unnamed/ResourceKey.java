@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of a loaded resource: its id. */
+public class ResourceKey {
+    public Object id;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a resource. */
+public class ResourceOwner {
+    public Object resource;
+}

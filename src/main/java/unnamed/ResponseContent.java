@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A response's content: its items. */
+public class ResponseContent {
+    public List items = new ArrayList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a recorded survey response. */
+public class ResponseKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a result is ready. */
+public class ResultState {
+    public boolean isReady;
+}

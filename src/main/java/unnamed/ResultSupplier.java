@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out a result when asked. */
+public interface ResultSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A media route: its id. */
+public class RouteEntry {
+    public Object id;
+}

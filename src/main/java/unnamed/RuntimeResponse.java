@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A response of the blocks runtime, re-parsed from a source response (its fields are not read). */
+public final class RuntimeResponse extends apaw implements apcj {
+    public static final RuntimeResponse DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new RuntimeResponse();
+        registerDefaultInstance(RuntimeResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private RuntimeResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0000",
+                        new Object[] {});
+            case 3:
+                return new RuntimeResponse();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (RuntimeResponse.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

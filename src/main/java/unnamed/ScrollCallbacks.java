@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a scroll state changes. */
+public interface ScrollCallbacks {
+    void onScrollStateChanged(int state);
+}

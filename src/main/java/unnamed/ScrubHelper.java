@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps scrubbing on the time bar. */
+public class ScrubHelper {
+}

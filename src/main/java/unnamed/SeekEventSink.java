@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes seek events. */
+public interface SeekEventSink {
+    void post(Object event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A seek host and the sink its events go to. */
+public class SeekHost {
+    public SeekEventSink eventSink;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame chosen as thumbnail. */
+public class SelectedFrame {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds an offline selector. */
+public class SelectorHolder {
+    public Object selector;
+}

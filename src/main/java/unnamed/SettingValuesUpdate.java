@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of setting values. */
+public class SettingValuesUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A share event of a private video. */
+public class ShareEvent {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A shelf dialog: reset, restarted at bounds with a response callback and error handler, and its tracker; not shown in the first commit. */
+public class ShelfView implements Playable {
+    public BoundsTracker tracker;
+
+    public void reset() {
+        throw new UnsupportedOperationException("ShelfView.reset is not shown in the first commit");
+    }
+
+    /** errorHandler is an ErrorHandler (typed Object until that class compiles). */
+    public void start(ResponseCallback callback, Object errorHandler, Object bounds, Object extra) {
+        throw new UnsupportedOperationException("ShelfView.start is not shown in the first commit");
+    }
+}

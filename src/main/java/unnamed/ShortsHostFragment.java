@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shorts creation host fragment. */
+public class ShortsHostFragment extends ce {
+}

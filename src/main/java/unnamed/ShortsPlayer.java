@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A short's player. */
+public interface ShortsPlayer extends ReelPlayerView2 {
+}

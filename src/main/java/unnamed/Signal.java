@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bare signal event of a stream (its value is never read). */
+public class Signal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user undid a chapter skip. */
+public class SkipUndoEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the sleep timer setting is on. */
+public class SleepSettings {
+    public boolean enabled;
+}

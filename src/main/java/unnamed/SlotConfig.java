@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot's configuration. */
+public interface SlotConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a camera video source with a selector. */
+public interface SourceHost {
+    CameraVideoSource resolve(IntSelector selector);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a composition source's media. */
+public interface SourceReader {
+    void close();
+}

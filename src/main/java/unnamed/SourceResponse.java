@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response of a data source (a message). */
+public interface SourceResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the splash overlay is hidden (SplashController). */
+public final class SplashHideEvent {
+}

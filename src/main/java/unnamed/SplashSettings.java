@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The splash screen's settings: its flags (SplashController). */
+public class SplashSettings {
+    public Object flags;
+}

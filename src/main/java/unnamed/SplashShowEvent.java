@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the splash overlay is shown (SplashController). */
+public final class SplashShowEvent {
+}

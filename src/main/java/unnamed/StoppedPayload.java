@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The compositor state payload that says it stopped (no fields read). */
+public final class StoppedPayload extends apaw implements apcj {
+    public static final StoppedPayload DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new StoppedPayload();
+        registerDefaultInstance(StoppedPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private StoppedPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0000",
+                        new Object[] {});
+            case 3:
+                return new StoppedPayload();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (StoppedPayload.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A streaming mode; only ABR is named in the first commit. */
+public enum StreamingMode {
+    ABR
+}

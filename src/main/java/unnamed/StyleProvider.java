@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the caption style host. */
+public class StyleProvider {
+    public StyleHost host;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that registers a subscription listener. */
+public class SubscriptionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription manager's listener. */
+public interface SubscriptionListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a subtitle text. */
+public interface SubtitleSupplier {
+    CharSequence getSubtitle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tabbed panel's controller and its current tab. */
+public class TabbedPanelController {
+    public PanelTab tab;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the composer text value. */
+public interface TextHolder {
+    ComposerText getValue();
+}

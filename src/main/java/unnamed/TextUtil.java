@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Text helpers. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** The format string with its arguments filled in. */
+    public static String format(String format, Object... args) {
+        return String.format(Locale.US, format, args);
+    }
+}

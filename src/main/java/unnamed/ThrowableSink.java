@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an error. */
+public interface ThrowableSink {
+    void onError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A thumbnail detach event (declared only: no member is shown in the first commit). */
+public class ThumbnailDetachEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a thumbnail view (an ImageView). */
+public class ThumbnailHolder {
+    public Object thumbnailView;
+}

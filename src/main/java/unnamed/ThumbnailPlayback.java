@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The thumbnail editor's playback. */
+public interface ThumbnailPlayback {
+    void pause();
+}

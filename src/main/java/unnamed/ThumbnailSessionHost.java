@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hosts the thumbnail editor's session. */
+public interface ThumbnailSessionHost {
+    void attach(Object session);
+}

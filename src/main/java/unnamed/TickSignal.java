@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A timer tick. */
+public class TickSignal {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kind of timeline marker; only CHAPTER is named in the first commit. */
+public enum TimelineMarkerType {
+    CHAPTER
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A title to show. */
+public class TitleInfo {
+    public CharSequence text;
+}

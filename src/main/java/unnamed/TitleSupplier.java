@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a title text. */
+public interface TitleSupplier {
+    CharSequence getTitle();
+}

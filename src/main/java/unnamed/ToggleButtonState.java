@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a toggle button shows. */
+public class ToggleButtonState {
+    public boolean visible;
+}

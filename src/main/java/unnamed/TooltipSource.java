@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the tooltip repository. */
+public class TooltipSource {
+    public TooltipRepository repository;
+}

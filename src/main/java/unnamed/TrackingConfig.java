@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A config message the graph provides and casts to; it has no fields yet: each comes with the caller that reads it. */
+public final class TrackingConfig extends apaw implements apcj {
+    public static final TrackingConfig DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new TrackingConfig();
+        registerDefaultInstance(TrackingConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private TrackingConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TrackingConfig();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackingConfig.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the single that gives the transition state. */
+public class TransitionSource {
+    public Object stateSingle;
+}

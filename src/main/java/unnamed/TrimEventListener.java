@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of the clip trim editor's events. */
+public interface TrimEventListener {
+    void onTrimEvent(TrimEvent event);
+}

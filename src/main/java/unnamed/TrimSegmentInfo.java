@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a trim view is redrawn with besides the video: its segments. */
+public interface TrimSegmentInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity was updated. */
+public class UpdatedEvent {
+    public IdentifiedEntity entity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes a visual element by its type. */
+public class VeDescriptor {
+    public PresetKey veType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video format. */
+public class VideoFormat {
+}

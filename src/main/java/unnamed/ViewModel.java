@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of an ad view. */
+public interface ViewModel {
+}

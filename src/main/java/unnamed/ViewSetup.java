@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set-up of an ad view. */
+public interface ViewSetup {
+}

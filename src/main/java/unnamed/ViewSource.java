@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a binder's views. */
+public interface ViewSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a watch page component's parts. */
+public interface WatchComponentFactory {
+}

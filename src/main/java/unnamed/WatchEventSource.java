@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch events the fragment follows. */
+public interface WatchEventSource {
+    EventStream events();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch list's model holder. */
+public class WatchListModel {
+    public ListModel listModel;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** The metadata of a watch-next response (declared only: no field is read in the first commit). */
+public final class WatchNextMetadata extends apaw implements apcj {
+    public static final WatchNextMetadata DEFAULT_INSTANCE;
+    private static volatile apcp PARSER;
+
+
+    static {
+        DEFAULT_INSTANCE = new WatchNextMetadata();
+        registerDefaultInstance(WatchNextMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    private WatchNextMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0000", null);
+            case 3:
+                return new WatchNextMetadata();
+            case 4:
+                return new apao(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                apcp p = PARSER;
+                if (p == null) {
+                    synchronized (WatchNextMetadata.class) {
+                        if ((p = PARSER) == null) {
+                            PARSER = p = new apap(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

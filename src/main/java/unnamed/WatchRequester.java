@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Requests watch pages. */
+public interface WatchRequester {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch page's root, holding its bindings. */
+public class WatchRoot {
+    public RootBindings bindings;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the watch response state. */
+public class WatchStateHolder {
+    public WatchResponseState responseState;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch state's updates. */
+public class WatchStateModel {
+    public bdla updates;
+}
