@@ -11,6 +11,11 @@ public final class amkr {
         throw new UnsupportedOperationException("amkr.i is not shown in the first commit");
     }
 
+    /** A runnable made of the task, handed to executors (BindingRegistry, SubtitleFetchCallback, ...); which wrapper this is, is not shown in the first commit. */
+    public static Runnable h(Runnable task) {
+        throw new UnsupportedOperationException("amkr.h is not shown in the first commit");
+    }
+
     public static com.google.common.base.Function d(EventFunction function) {
         return function::apply;
     }

@@ -48,6 +48,11 @@ public class ce extends BaseFragment {
     }
 
     /** Its resources; throws when it is not attached. */
+    /** The fragment's lifecycle (getLifecycle); this stand-in keeps none, so it fails unless a fragment gives its own. */
+    public bhe getLifecycle() {
+        throw new UnsupportedOperationException("ce.getLifecycle is not shown for this fragment");
+    }
+
     public android.content.res.Resources requireResources() {
         return requireContext().getResources();
     }

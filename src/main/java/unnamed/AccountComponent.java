@@ -10,4 +10,9 @@ public class AccountComponent {
     public Object store;
     public boolean enabled;
     public Object client;
+
+    /** The account's service (UiHelper.getAccountComponent); not shown in the first commit. */
+    public AccountScopedService getService() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -161,7 +161,7 @@ public final class ActionConsumer10 implements Consumer {
                     bottomBarController.listeners.ifPresent(new VisibilityConsumer(4));
                     return;
                 }
-                Analytics.log(AnalyticsLevel.ERROR, LogCategory.creation, "BottombarLayoutController.updateContainerWithMeasurements: expected non-zero viewFinderContainerWidth and viewFinderContainerHeight.");
+                Analytics.log(LogLevel.ERROR, LogCategory.creation, "BottombarLayoutController.updateContainerWithMeasurements: expected non-zero viewFinderContainerWidth and viewFinderContainerHeight.");
                 return;
             }
             case 8: {
@@ -287,7 +287,7 @@ public final class ActionConsumer10 implements Consumer {
                     fromSupportedSource = true;
                 }
                 else {
-                    final ImmutableSet allowedSources = ImmutableSet.t(VideoSource.VIDEO_SOURCE_GALLERY, VideoSource.VIDEO_SOURCE_GENERATED_ASSET, VideoSource.VIDEO_SOURCE_CLIP, VideoSource.VIDEO_SOURCE_EXTERNAL_VIDEO);
+                    final ImmutableSet allowedSources = ImmutableSet.of(VideoSourceType.VIDEO_SOURCE_GALLERY, VideoSourceType.VIDEO_SOURCE_GENERATED_ASSET, VideoSourceType.VIDEO_SOURCE_CLIP, VideoSourceType.VIDEO_SOURCE_EXTERNAL_VIDEO);
                     if (Collection$_EL.stream(creationItem.sources).anyMatch(new SwitchPredicate(allowedSources, 13))) {
                         fromSupportedSource = true;
                     }

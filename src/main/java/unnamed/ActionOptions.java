@@ -42,4 +42,7 @@ public class ActionOptions {
     public static void o() {
         throw new UnsupportedOperationException("ActionOptions.o is not shown in the first commit");
     }
+
+    /** The filter picker's config (FilterButtonController hands it to the asset filter picker). */
+    public Object pickerConfig;
 }

@@ -5,6 +5,18 @@ import java.util.concurrent.Executor;
 public class ActionRouter {
     /** The data store it routes to (the trim editor reads its stored project from it); nothing shown assigns it. */
     public Object store;
+    /** The provider of the flow logger (UiHelper.refreshRegistration). */
+    public Object routeProvider;
+
+    /** The heartbeats stored so far (BackgroundTaskCallable reads them); the store is not shown in the first commit. */
+    public java.util.List heartbeats() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Clears the stored heartbeats (BackgroundTaskCallable, after reading them); not shown in the first commit. */
+    public void clearHeartbeats() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
     private Object value0;
     private Object value1;
 

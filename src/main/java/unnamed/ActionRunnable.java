@@ -99,7 +99,7 @@ public final class ActionRunnable implements Runnable {
                 // Remote URL tracks take their durations directly and never draw a waveform.
                 if (shortsCreationSelectedTrack3.hasRemoteUrl()) {
                     trackDurationController.seekBar.setDurations(shortsCreationSelectedTrack3.durationMs(), shortsCreationSelectedTrack3.totalDurationMs());
-                    trackDurationController.interactionLogger.element(VisualElements.forId(115552)).logShown();
+                    trackDurationController.interactionLogger.forElement(VisualElements.forId(115552)).logShown();
                     return;
                 }
                 if (shortsCreationSelectedTrack3.trackLengthMs().isPresent()) {
@@ -136,10 +136,10 @@ public final class ActionRunnable implements Runnable {
                                 Logger.error("Error reading the raw waveform bytes. ", e);
                                 durationMsSeekBar.setDurations(clipLengthMs, longValue);
                             }
-                            trackDurationController.interactionLogger.element(VisualElements.forId(115551)).logShown();
+                            trackDurationController.interactionLogger.forElement(VisualElements.forId(115551)).logShown();
                         } else {
                             trackDurationController.seekBar.setDurations(trackDurationController.clipLengthMs, longValue);
-                            trackDurationController.interactionLogger.element(VisualElements.forId(115552)).logShown();
+                            trackDurationController.interactionLogger.forElement(VisualElements.forId(115552)).logShown();
                         }
                     }
                     // The start position is applied on every call, even when the lengths are
@@ -161,7 +161,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 4:
                 ((ButtonClickState) this.first).clicked = true;
-                ((InteractionLogger) this.second).element(VisualElements.forId(147678)).logClick();
+                ((InteractionLogger) this.second).forElement(VisualElements.forId(147678)).logClick();
                 return;
             case 5:
                 VisualRemixController visualRemixController = (VisualRemixController) this.first;
@@ -172,7 +172,7 @@ public final class ActionRunnable implements Runnable {
                 p = shortsProject.segments();
                 i = 0;
                 while (i < p.size()) {
-                    TimelineSegment segment = (TimelineSegment) p.get(i);
+                    RecordedSegment segment = (RecordedSegment) p.get(i);
                     // Segments without bit 256 still get an EMPTY entry so the index alignment
                     // holds. A null remixSource falls back to the default instance.
                     if ((segment.bitField0 & 256) != 0) {
@@ -217,15 +217,15 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 8:
                 obj = this.second;
-                ((FilterMapTable$FilterDescriptor) obj).load(new FilterApplyTask(((FilterApplier) this.first), (FilterMapTable$FilterDescriptor) obj));
+                ((FilterMapTable$FilterDescriptor) obj).load(new FilterApplyTask(((GreenScreenEffectController) this.first), (FilterMapTable$FilterDescriptor) obj));
                 return;
             case 9:
                 Object descriptor = this.second;
                 // A null descriptor leaves the applier's current descriptor untouched.
                 if (descriptor != null) {
-                    FilterApplier filterApplier = (FilterApplier) this.first;
-                    filterApplier.descriptor = (FilterMapTable$FilterDescriptor) descriptor;
-                    filterApplier.apply();
+                    GreenScreenEffectController filterApplier = (GreenScreenEffectController) this.first;
+                    filterApplier.filterDescriptor = (FilterMapTable$FilterDescriptor) descriptor;
+                    filterApplier.applyControls();
                     return;
                 }
                 return;
@@ -264,7 +264,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(shortsMusicController.context, 2132020163, 1).show();
                 Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Failed to build pending track: ".concat(error.toString()));
                 shortsMusicController.clearPendingTrack();
-                shortsMusicController.eventLogger.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_INGESTION_FAILED, LogSeverity.ERROR_LEVEL_WARNING, 5);
+                shortsMusicController.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_INGESTION_FAILED, LogSeverity.ERROR_LEVEL_WARNING, 5);
                 return;
             case 18:
                 ((MusicTrackPanel) this.first).playbackState.startMs = ((ShortsCreationSelectedTrack) this.second).startMs();

@@ -20,6 +20,13 @@ public class ActivityAction {
         this.creationActivityCallback = creationActivityCallback;
     }
 
+    public ActivityCallback3 fallbackCallback;
+
+    /** The graph's fallback for an activity that is not one of the creation screens (BindingFactory case 5). */
+    public ActivityAction(ActivityCallback3 fallbackCallback) {
+        this.fallbackCallback = fallbackCallback;
+    }
+
     public ActivityAction(ImageLoader imageLoader, CommandHandler2 commandHandler2, int intValue) {
         this.imageLoader = imageLoader;
         this.commandHandler2 = commandHandler2;

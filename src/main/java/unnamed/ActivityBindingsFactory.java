@@ -4785,11 +4785,11 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new ValueHolder4((Object)context, (Object)shorts, 14, (char[])null);
    }
 
-   public final DeferredTask newDeferredTask() {
+   public final DeferredTask2 newDeferredTask() {
       Provider2 target = this.appComponent.deferredWorkProvider;
       Executor executor = (Executor)this.appComponent.executorProvider.get();
       // DeferredTask factories are told apart by 8, 9 and 10.
-      return new DeferredTask(target, executor, 8);
+      return new DeferredTask2(target, executor, 8);
    }
 
    /**
@@ -4816,10 +4816,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new ReportingTask(sink, sourceProvider, errorReporter, 1);
    }
 
-   public final DeferredTask newEventDeferredTask() {
+   public final DeferredTask2 newEventDeferredTask() {
       EventHub dispatcher = (EventHub)this.appComponent.eventDispatcherProvider.get();
       BindingProvider target = this.exportProvider;
-      return new DeferredTask((Object)dispatcher, (Object)target, 9, (byte[])null);
+      return new DeferredTask2((Object)dispatcher, (Object)target, 9, (byte[])null);
    }
 
    public final TabNavigator newTabNavigator() {
@@ -4833,10 +4833,10 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
       return new TabNavigator(lazyTarget, activity, tabHelper, dispatcher, sourceProvider, 2);
    }
 
-   public final DeferredTask newContextDeferredTask() {
+   public final DeferredTask2 newContextDeferredTask() {
       Context context = (Context)this.activityContextProvider.get();
       Provider2 target = this.appComponent.sourceProvider;
-      return new DeferredTask(context, target, 10);
+      return new DeferredTask2(context, target, 10);
    }
 
    public final ExportTask newExportTask() {
@@ -5779,4 +5779,8 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public final PlaybackState getPlaybackState() { return UnjoinedProvider.value("getPlaybackState"); }
     public final AccountQuery getAccountQuery() { return UnjoinedProvider.value("getAccountQuery"); }
     public final ActivityRequestBuilder newRequestBuilder() { return UnjoinedProvider.value("newRequestBuilder"); }
+    // Read on this graph by ViewHolderFactory (through SwitchingProvider.activityBindings), not joined:
+    public Provider2 uiSchedulerProvider = new UnjoinedProvider("uiSchedulerProvider");
+    public Provider2 fragmentHostProvider = new UnjoinedProvider("fragmentHostProvider");
+    public final ActionLogger actionLogger() { return UnjoinedProvider.value("actionLogger"); }
 }

@@ -223,6 +223,21 @@ public final class ActivityComponent2 {
     public final BindingRegistry bindingRegistry;
     private final GuideLazyHolder guideLazyHolder;
     public final ActivityComponent activityComponent;
+    /** The graphs the main activity's injection reads (InjectingMainActivity): the activity graph, whose
+     * navigatorProvider, fragmentHostProvider and coreGraph it reads, and the retained graph; the retained
+     * graph's providers and the two read here are not joined (the first commit does not show their bindings). */
+    public final ActivityComponent appGraph;
+    public final RetainedGraph retainedGraph = new RetainedGraph();
+    public bcne preferenceStoreProvider = new UnjoinedProvider("preferenceStoreProvider");
+    public bcne startupHelperProvider = new UnjoinedProvider("startupHelperProvider");
+
+    /** The retained graph's providers under the names the main activity's injection reads them by (not joined). */
+    public static final class RetainedGraph {
+        public bcne themeManagerProvider = new UnjoinedProvider("themeManagerProvider");
+        public bcne sessionHelperProvider = new UnjoinedProvider("sessionHelperProvider");
+        public bcne taskQueueProvider = new UnjoinedProvider("taskQueueProvider");
+        public bcne uiHelperProvider = new UnjoinedProvider("uiHelperProvider");
+    }
     public final bcne provider23;
     private final bcne provider26;
     private final bcne provider27;
@@ -434,6 +449,7 @@ public final class ActivityComponent2 {
         this.bindingRegistry = registry;
         this.guideLazyHolder = holder;
         this.activityComponent = component;
+        this.appGraph = component;
         // Every binding field is assigned before the constructor returns. All SwitchingProviders
         // get the same three arguments the constructor received.
         initializeProviders0To22();

@@ -223,4 +223,15 @@ public final class ActivityLauncher {
     public static java.util.Optional findAny(java.util.List effects) {
         throw new UnsupportedOperationException("ActivityLauncher.findAny is not shown in the first commit");
     }
+
+    /** A menu entry's endpoint (PlayerMenuUtil's offline checks; null when it has none); where the entry keeps it is not shown in the first commit. */
+    public static Command bZ(MenuEntry entry) {
+        throw new UnsupportedOperationException("ActivityLauncher.bZ is not shown in the first commit");
+    }
+
+    /** Cancels the signal and reports the error against the file (ResultCallback 0/2); not shown in the first commit. */
+    public static void cancelWithError(android.os.CancellationSignal signal,
+            com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file, Throwable error) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -430,4 +430,16 @@ public class ActivityRetainedCImpl {
     public ActionRunner getActionRunner() { return UnjoinedProvider.value("getActionRunner"); }
     public ServiceSubmitter getServiceBinder() { return UnjoinedProvider.value("getServiceBinder"); }
     static <T> T dependencyHolder(ActivityRetainedCImpl retained) { return UnjoinedProvider.value("dependencyHolder"); }
+    // Read on the retained graph by ViewHolderFactory (through SwitchingProvider.retainedComponent), not joined:
+    public Provider2 drawPositionSourceProvider = new UnjoinedProvider("drawPositionSourceProvider");
+    public Provider2 unsupportedFactoryProvider = new UnjoinedProvider("unsupportedFactoryProvider");
+    public Provider2 stateHelperProvider = new UnjoinedProvider("stateHelperProvider");
+    public Provider2 viewHolderFactoryProvider = new UnjoinedProvider("viewHolderFactoryProvider");
+    public Provider2 timelineSourceProvider = new UnjoinedProvider("timelineSourceProvider");
+    public Provider2 serviceBinderProvider = new UnjoinedProvider("serviceBinderProvider");
+    public Provider2 styleResolverProvider = new UnjoinedProvider("styleResolverProvider");
+    public Provider2 commandResolverProvider = new UnjoinedProvider("commandResolverProvider");
+    public Provider2 imageLoaderProvider = new UnjoinedProvider("imageLoaderProvider");
+    public Provider2 activityHostProvider = new UnjoinedProvider("activityHostProvider");
+    public java.util.Map flags() { return UnjoinedProvider.value("flags"); }
 }

@@ -48,4 +48,9 @@ public class AdFormatProvider {
     public Object getFormat(com.google.android.libraries.youtube.ads.model.PlayerAd ad) {
         throw new UnsupportedOperationException("AdFormatProvider.getFormat is not shown in the first commit");
     }
+
+    /** The account id of an identity (UiHelper); not shown in the first commit. */
+    public com.google.apps.tiktok.account.AccountId getAccountId(Identity identity) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

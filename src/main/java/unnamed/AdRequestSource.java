@@ -12,6 +12,11 @@ public class AdRequestSource implements bfvw {
         throw new UnsupportedOperationException("AdRequestSource.just is not shown in the first commit");
     }
 
+    /** A stream that completes with no items (NextGenWatchFunction, when nothing is bound); not shown in the first commit. */
+    public static AdRequestSource empty() {
+        throw new UnsupportedOperationException("AdRequestSource.empty is not shown in the first commit");
+    }
+
     public static AdRequestSource combineLatest(Object first, Object second, CombineFunction combiner) {
         throw new UnsupportedOperationException("AdRequestSource.combineLatest is not shown in the first commit");
     }

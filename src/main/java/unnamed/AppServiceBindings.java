@@ -5641,6 +5641,11 @@ public final class AppServiceBindings {
         return createComponentFilter();
     }
 
+    /** Member injection of the guide controller (BindingFactory2 case 250); what it injects is not shown in the first commit. */
+    static void injectGuideController(AppServiceBindings bindings, GuideController controller) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     static void injectAlphaTrackerClient(AppServiceBindings bindings, AlphaTrackerClient client) {
         // Every tracker client gets its tracker from providerHd and calls handlerMap() once per
         // injection. A change to how one client is wired usually has to be repeated in the five

@@ -497,7 +497,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             // right away, so the caller may hold it before settings finish
                             // loading.
                             Object watcherScheduler = settingsWatcher.scheduler;
-                            DeferredTask deferredTask = new DeferredTask(settingsWatcher, statePublisher, 14);
+                            DeferredTask2 deferredTask = new DeferredTask2(settingsWatcher, statePublisher, 14);
                             ((Scheduler) watcherScheduler).addListener(deferredTask);
                             return settingsWatcher;
                         }
@@ -661,7 +661,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             Provider2 providerAz = module.providerAZ;
                             Provider2 providerAA = module.providerAA;
                             Provider2 bindingAB = module.bindingAB;
-                            return new ComponentFactory((AccountProvider) providerHc, (AccountProvider) providerAo,
+                            return new ComponentFactory2((AccountProvider) providerHc, (AccountProvider) providerAo,
                                     (AccountProvider) providerAp, (AccountProvider) providerAq,
                                     (AccountProvider) providerAr, (AccountProvider) providerAs,
                                     (AccountProvider) providerAu, (AccountProvider) providerAv,
@@ -3699,7 +3699,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider52;
       case 453:
         Object provider53 = 
-            new PanelController((Context) ActivityComponent.activityProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (PanelLayoutHelper) ActivityComponent.panelLayoutHelperProvider(module).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get());
+            new PanelController2((Context) ActivityComponent.activityProvider(module).get(), (TabController) ActivityComponent.tabControllerProvider(module).get(), (PlayerViewState) ActivityComponent.playerViewStateProvider(module).get(), (PlaybackStateStore) ActivityComponent.playbackStateStoreProvider(module).get(), (DrawableResolver) ActivityComponent.drawableResolverProvider(module).get(), (PanelState) ActivityComponent.panelStateProvider(module).get(), (PanelLayoutHelper) ActivityComponent.panelLayoutHelperProvider(module).get(), (PanelMetrics) ActivityComponent.panelMetricsProvider(module).get());
         return provider53;
       case 454:
         {

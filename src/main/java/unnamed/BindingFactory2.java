@@ -2814,7 +2814,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
           // Every dependency is passed as a provider, so building a Container here resolves
           // nothing. The two trailing nulls fill the remaining parameters.
-          return new unnamed.Container(
+          return new unnamed.Container2(
           BindingRegistry.getContextProvider(this.component), 
           BindingRegistry.getHandlerProvider(this.component), 
           BindingRegistry.getExecutorServiceProvider(this.component), 
@@ -7053,7 +7053,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 CommandSettings commandSettings = (CommandSettings) BindingRegistry.panelCommandSettingsProvider(this.component).get();
                 UserSettings overrideSettings = (UserSettings) BindingRegistry.overrideUserSettingsProvider(this.component).get();
                 PanelMetrics panelMetrics = (PanelMetrics) BindingRegistry.panelMetricsProvider(this.component).get();
-                return new PanelCoordinator(panelSource, service, panelController, api, accountContext, commandRouter, clock, holder, panelFactory, panelApi, futureScheduler, statsReporter, panelState, userSettings, commandSettings, overrideSettings, panelMetrics);
+                return new PanelCoordinator2(panelSource, service, panelController, api, accountContext, commandRouter, clock, holder, panelFactory, panelApi, futureScheduler, statsReporter, panelState, userSettings, commandSettings, overrideSettings, panelMetrics);
             }
 
             case 898: {
@@ -10582,7 +10582,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1240:
                 // Only the main executor and text utils are resolved; the other nine arguments,
                 // including app config and clock, are providers that Scheduler resolves itself.
-                return new Scheduler(BindingRegistry.provideMeasureContext(component), BindingRegistry.provideEventLogger(component),
+                return new Scheduler2(BindingRegistry.provideMeasureContext(component), BindingRegistry.provideEventLogger(component),
                         BindingRegistry.provideSchedulerSource(component), BindingRegistry.provideAppConfig(component),
                         BindingRegistry.provideMainExecutor(component).get(), BindingRegistry.provideSchedulerInput(component),
                         BindingRegistry.provideSchedulerOutput(component), BindingRegistry.provideClock(component),
@@ -10600,7 +10600,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                         BindingRegistry.provideAppConfig(component).get());
             case 1244:
                 // The session source is created directly, so no get() is involved for it.
-                return new Session(BindingRegistry.createSessionSource(component), BindingRegistry.provideTextUtils(component).get());
+                return new Session2(BindingRegistry.createSessionSource(component), BindingRegistry.provideTextUtils(component).get());
             case 1245:
                 // The typed null byte[] selects the Tracker2 constructor; the other two arguments
                 // are resolved values passed as Object.
@@ -10613,7 +10613,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1247:
                 // All thirty arguments are values, two of them from create methods, so building
                 // Container resolves its whole dependency set in this single expression.
-                return new unnamed.Container(BindingRegistry.provideService(component).get(), BindingRegistry.provideHandle(component).get(),
+                return new unnamed.Container2(BindingRegistry.provideService(component).get(), BindingRegistry.provideHandle(component).get(),
                         BindingRegistry.provideHandle2(component).get(), BindingRegistry.provideCache2(component).get(),
                         BindingRegistry.provideReader(component).get(), BindingRegistry.provideWriter(component).get(),
                         BindingRegistry.provideCollector(component).get(), BindingRegistry.provideListener(component).get(),

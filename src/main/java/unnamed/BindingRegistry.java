@@ -3224,7 +3224,7 @@ public final class BindingRegistry extends BaseComponents {
         return adController;
     }
 
-    static SettingsStore provideSettingsStore(BindingRegistry bindingRegistry) {
+    static SettingsStore provideSettingsStoreInstance(BindingRegistry bindingRegistry) {
         // The context and UI flags are resolved now. settingsSourceProvider is passed as the
         // provider itself, without calling a().
         Context context = (Context) bindingRegistry.contextProvider.a();
@@ -7709,8 +7709,8 @@ public final class BindingRegistry extends BaseComponents {
      * resolves them later. Every argument has the same Provider2 type, so the compiler cannot
      * catch two that are swapped; the order must match the constructor exactly.
      */
-    static ComponentFactory newComponentFactory(BindingRegistry registry) {
-        return new ComponentFactory(registry.playerEventsProvider, registry.fiProvider, registry.suProvider,
+    static ComponentFactory2 newComponentFactory(BindingRegistry registry) {
+        return new ComponentFactory2(registry.playerEventsProvider, registry.fiProvider, registry.suProvider,
                 registry.timeSourceProvider, registry.PProvider, registry.fGProvider, registry.gProvider,
                 registry.backgroundExecutorProvider, registry.LProvider, registry.svProvider,
                 registry.experimentFlagsProvider, registry.asProvider);
@@ -14458,7 +14458,12 @@ public final class BindingRegistry extends BaseComponents {
     }
     // The work is handed to the initializer's own executor, so it may run after this method has
     // returned.
-    initializer.executor.execute(amkr.h(new DeferredTask(initializer, scheduler, 17)));
+    initializer.executor.execute(amkr.h(new DeferredTask2(initializer, scheduler, 17)));
+  }
+
+  /** Member injection of the event router (BindingFactory2); what it injects is not shown in the first commit. */
+  public final void injectEventRouter(EventRouter router) {
+    throw new UnsupportedOperationException("not shown in the first commit");
   }
 
   static void injectPlayerListener(BindingRegistry registry, PlayerListener listener) {
@@ -22827,7 +22832,7 @@ public final class BindingRegistry extends BaseComponents {
     public final UserSettings getUserSettings() { return (UserSettings) getUserSettings(this).get(); }
     public final Provider2 commandRouter() { return commandRouter(this); }
     public final Api api() { return api(this); }
-    public final Provider2 viewFactory() { return viewFactory(this); }
+    public final StorageViewFactory viewFactory() { return UnjoinedProvider.value("viewFactory"); }
     static Application getApplication(BindingRegistry registry) { return registry.getApplication(); }
     static CommandSettings createCommandSettings(BindingRegistry registry) { return registry.createCommandSettings(); }
     static PowerManager getPowerManager(BindingRegistry registry) { return registry.getPowerManager(); }
@@ -23148,6 +23153,8 @@ public final class BindingRegistry extends BaseComponents {
     public final Object builtinHandler() { return UnjoinedProvider.value("builtinHandler"); }
     /** The provider its readers take get() from: it builds through provideUserSettingsInstance. */
     static Provider2 provideUserSettings(BindingRegistry registry) { return () -> provideUserSettingsInstance(registry); }
+    /** The provider its reader (BindingFactory2 case 1202) takes get() from: it builds through provideSettingsStoreInstance. */
+    static Provider2<SettingsStore> provideSettingsStore(BindingRegistry registry) { return () -> provideSettingsStoreInstance(registry); }
     /** The provider its readers take get() from: it builds through provideAdControllerInstance. */
     static Provider2 provideAdController(BindingRegistry registry) { return () -> provideAdControllerInstance(registry); }
     /** The provider its readers take get() from: it builds through provideResourceProviderInstance. */
@@ -23160,4 +23167,10 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideApi(BindingRegistry registry) { return () -> provideApiInstance(registry); }
     /** Registers a binder the graph built (BindingFactory2 case 321); how is not shown in the first commit. */
     static void registerBinder(Binder binder) { throw new UnsupportedOperationException("registerBinder is not shown in the first commit"); }
+    // Read on the registry by closure classes (NextGenWatchController through BindingFactory.component,
+    // ViewHolderFactory through SwitchingProvider3.appComponent), not joined:
+    public Provider2 primaryTabProvider = new UnjoinedProvider("primaryTabProvider");
+    public Provider2 secondaryTabProvider = new UnjoinedProvider("secondaryTabProvider");
+    public Provider2 overlayConfigProvider = new UnjoinedProvider("overlayConfigProvider");
+    public Provider2 uiHandlerProvider = new UnjoinedProvider("uiHandlerProvider");
 }

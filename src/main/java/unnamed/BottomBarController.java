@@ -5,12 +5,12 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class BottomBarController {
-    public Object aspectRatio;
-    public Object state;
-    public Object containerId;
+    public float aspectRatio;
+    public BottomBarState state;
+    public int containerId;
     public int contentId;
-    public Object viewFinder;
-    public Object context;
+    public ViewFinderHost viewFinder;
+    public android.content.Context context;
     public Object listeners;
     public Object visibilityTargets;
 

@@ -48,4 +48,12 @@ public class CameraController {
         range.bitField |= 3;
         return (TimeRange) builder.build();
     }
+
+    /** The camera's zoom control, when it has one (ResultCallback 14 sets the level on it). */
+    public java.util.Optional zoomLevel = java.util.Optional.empty();
+
+    /** The current zoom level (ResultCallback 14); not shown in the first commit. */
+    public int getZoomLevel() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

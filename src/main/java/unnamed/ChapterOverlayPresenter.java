@@ -200,7 +200,7 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
             return false;
         }
         boolean isTabletDevice = PixelConverter.isTablet(this.overlayView.getContext());
-        boolean isFullscreen = this.viewHost.getPlayerState().isFullscreen();
+        boolean isFullscreen = this.viewHost.getState().isFullscreen();
         boolean accessibilityEnabled = this.accessibilityChecker.isEnabled();
         return isTabletDevice || isFullscreen || accessibilityEnabled;
     }

@@ -56,7 +56,7 @@ public final class CinematicPresenter implements LifecycleObserverComponent {
         final bdla playerStates = ((AdSystemProvider) anchorProvider.a()).getPlayerStateSubject().Z();
         final bdla playbackStates = bdla.h(((AdSystemProvider) anchorProvider.a()).getPlaybackStateHolder().stateSubject.Z(), playerStates.R(new SwitchMapFunction(14)), new SwitchBiFunction(10)).ae(true).t();
         final bdla rects = bdla.T(bdla.i(bdla.i(this.visibilityFlag, (bfvw) modeStream, connected, new SwitchFunction3(20)).t().ag(new OfflineVideoFunction(visibilityStream, service, 13, null)).t(), playbackStates, (bfvw) updates, new ValueFactory(1)), panelStream.R(new SwitchMapFunction(15))).t().aK().e();
-        final bdla stateStream = statePublisher.stateStream;
+        final bdla stateStream = statePublisher.states;
         final bdla scrim = bdla.h(stateStream, rects, new SwitchBiFunction(9)).t().aK().e();
         this.scrimRects = scrim;
         final bdla tablet = scrim.ag(new OfflineVideoFunction(layoutController.scrimStream, sourceState.offsetStream, 14, null)).t().aK().e();

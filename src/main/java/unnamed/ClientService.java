@@ -64,4 +64,9 @@ public class ClientService {
     public final CachedValue get(String key) {
         return (CachedValue) holder.get(key);
     }
+
+    /** Submits a view animation with its request (UiHelper.animateView); how it is run is not shown in the first commit. */
+    public void submit(AnimationRequest request, ViewAnimationTask task) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -58,4 +58,13 @@ public interface CompositionSession {
     void setEffectSettings(final EffectSettings p0);
 
     CameraHandle getCamera();
+
+    /** Adds a remix session listener and sets the player's frame callback (VisualRemixController); not shown in the first commit. */
+    default void addListener(RemixSessionListener listener) {
+        throw new UnsupportedOperationException("CompositionSession.addListener is not shown in the first commit");
+    }
+
+    default void setFrameCallback(PlayerFrameCallback callback) {
+        throw new UnsupportedOperationException("CompositionSession.setFrameCallback is not shown in the first commit");
+    }
 }

@@ -28,6 +28,16 @@ public class ConfigSource {
         return snapshot;
     }
 
+    /** The stored value as last cached (PaneNavigator, ShortsCreationController): the snapshot. */
+    public Object getCached() {
+        return snapshot;
+    }
+
+    /** Resets the source (SwitchingConsumer2 value 2); what a reset does is not shown in the first commit. */
+    public void reset() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public com.google.common.util.concurrent.ListenableFuture getData() {
         return com.google.common.util.concurrent.Futures.immediateFuture(snapshot);
     }
@@ -112,4 +122,7 @@ public class ConfigSource {
     public FeatureSettings snapshot() {
         throw new UnsupportedOperationException("ConfigSource.snapshot is not shown in the first commit");
     }
+
+    /** The stream of its updates (NextGenWatchController subscribes to it); not assigned in the first commit. */
+    public bdla updates;
 }

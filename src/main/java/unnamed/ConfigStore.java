@@ -17,4 +17,9 @@ public class ConfigStore {
         this.lazyOf = lazyOf;
         this.clock = clock;
     }
+
+    /** Updates the stored config with the updater (TaskDispatcher); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture update(ConfigUpdater updater) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -51,7 +51,7 @@ public final class ConsumerAdapter implements Consumer2 {
         synchronized (((ClientController) target).lock) {
           if (optional.isPresent()) {
             ConnectionInfo info = (ConnectionInfo) optional.get();
-            ServiceHolder serviceHolder = new ServiceHolder(new ConnectionSource(info.value, 2));
+            ConnectionClient serviceHolder = new ConnectionClient(new ConnectionSource(info.value, 2));
             ((ClientController) target).client = serviceHolder;
             ((ClientController) target).client.register((ConnectionListener) target);
             // A client created while paused starts inactive, so a pause that came before the
@@ -64,7 +64,7 @@ public final class ConsumerAdapter implements Consumer2 {
           } else {
             // An empty Optional means disconnected: any previous client is released before the
             // field is cleared, and a null client is allowed here.
-            ServiceHolder current = ((ClientController) target).client;
+            ConnectionClient current = ((ClientController) target).client;
             if (current != null) {
               current.release();
             }
@@ -199,7 +199,7 @@ public final class ConsumerAdapter implements Consumer2 {
               && type != ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_PROMPT_STICKER
               && type != ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
             int number = type.number;
-            Logging.log(LogLevel.ERROR, LogCategory.creation,
+            Analytics.log(LogLevel.ERROR, LogCategory.creation,
                 "[Creation][Android][VideoEditor]ShortsToolbeltButtonRenderer type not supported in Edit, ToolbeltButtonType = "
                 + number);
           } else {
@@ -209,7 +209,7 @@ public final class ConsumerAdapter implements Consumer2 {
         break;
       case 18:
         Set features = (ImmutableSet) in;
-        FilterPickerController controller = (FilterPickerController) this.target;
+        FilterPickerSetup controller = (FilterPickerSetup) this.target;
         View rootView = controller.rootView;
         View buttonView = rootView.findViewById(2131432017);
         CreationFeatureDescriptionView descriptionView = (CreationFeatureDescriptionView) rootView.findViewById(2131428596);
@@ -236,8 +236,8 @@ public final class ConsumerAdapter implements Consumer2 {
               layout = (ShortsEditToolButtonView) buttonView;
             }
             picker.setEnabled(true);
-            picker.initialize(playerView, new ServiceHolder(descriptionView), layout,
-                controller.toolbelt.buttonClicks(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_FILTER_PICKER).filter(new ValueFilter(9)).map(new ValueMapper(14)),
+            picker.initialize(playerView, new FeatureDescriptionHolder(descriptionView), layout,
+                controller.toolbelt.buttonClicks(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_FILTER_PICKER).filter(new ValueFilter(9)).map(new ClickMapper(14)),
                 controller.editor.state.lifecycleScope, VisualElements.forId(122896));
             controller.filterPicker = picker;
             ((FilterPicker) controller.filterPicker).attached = true;

@@ -79,4 +79,78 @@ public interface ControlsOverlayListener {
 
     default void onControlsStateChanged(ControlsState state) {
     }
+
+    // The controls overlay's setters under the names ControlsOverlayPresenter overrides; a listener
+    // takes the ones it needs.
+    default void setExperimental(boolean experimental) {
+    }
+
+    default void setPlayerMode(PlayerMode mode) {
+    }
+
+    default void setFullscreen(boolean fullscreen) {
+    }
+
+    default void setWatchPageMdxAd(boolean watchPageMdxAd) {
+    }
+
+    default void setShowLogo(boolean showLogo) {
+    }
+
+    default void setAllowHq(boolean allowHq) {
+    }
+
+    default void setMdx(boolean mdx) {
+    }
+
+    default void setPlayingMdx(boolean playingMdx) {
+    }
+
+    default void setMusicTrack(boolean musicTrack) {
+    }
+
+    default void setFabVisibility(int visibility) {
+    }
+
+    default void setCanNavigate(boolean canNavigate) {
+    }
+
+    default void addListener(ControlsListener listener) {
+    }
+
+    default void setMusicVideo(boolean musicVideo) {
+    }
+
+    default void setAutoplay(boolean autoplay) {
+    }
+
+    default void setLoop(boolean loop) {
+    }
+
+    default void setVideoSource(VideoSource videoSource) {
+    }
+
+    default void setRepeat(boolean repeat) {
+    }
+
+    default void setErrorDialogShown(boolean shown) {
+    }
+
+    default void setError(boolean error) {
+    }
+
+    default void setControlsStyle(ControlsOverlayStyle style) {
+    }
+
+    default void setControlsState(ControlsState state) {
+    }
+
+    default void showControls(boolean animate) {
+    }
+
+    default void hideControls(boolean useFade) {
+    }
+
+    default void reset(VideoResetEvent event) {
+    }
 }

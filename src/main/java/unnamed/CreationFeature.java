@@ -10,7 +10,9 @@ public enum CreationFeature {
     CREATION_FEATURE_COLOR_FILTERS(2),
     CREATION_FEATURE_LIGHTING(3),
     CREATION_FEATURE_RETOUCH(4),
-    CREATION_FEATURE_VIDEO_PICKER(5);
+    CREATION_FEATURE_VIDEO_PICKER(5),
+    /** Named by ConsumerAdapter kind 18 (the filter picker of the asset editor); number assigned here. */
+    GET_ASSET_FILTER_PICKER_EDITOR(6);
 
     private final int number;
 

@@ -5,4 +5,9 @@ public class CreationFlags {
     public boolean isDisabled() {
         throw new UnsupportedOperationException("CreationFlags.isDisabled is not shown in the first commit");
     }
+
+    /** Whether creation modes are checked against the config switches (CreationModeController); no flag values are delivered, so it reads as off. */
+    public static boolean isModeCheckEnabled() {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class CreationModeController implements CreationStateHost, LoadingPresenterHost, CreationEndpointListener,
         CreationModeListener, CreationEntryListener, StartCreationCallback {
-    public static final VisualElementType creationModeVisualElement = VisualElementTypes.create(160789);
+    public static final PresetKey creationModeVisualElement = VisualElements.forId(160789);
     public final ch activity;
     public Optional pendingModeHandler;
     private Optional pendingEndpoint = Optional.empty();
@@ -215,7 +215,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         hzw commandFilter = new hzw(5);
         creationModesCommand.filter(commandFilter).map(new ilt(3)).ifPresent(new htw(builder, 20));
         CreationModeFragmentArgs builtArgs = (CreationModeFragmentArgs) builder.build();
-        Command defaultEndpoint = ShortsCameraHost.defaultEndpoint;
+        Command defaultEndpoint = ShortsCameraHost.defaultCommand;
         showFragment(CreationModePageFragment.create(accountId, builtArgs));
     }
 
@@ -261,7 +261,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         Object handler = pendingModeHandler.get();
         if (commandResult) {
             CreationModeController2 creationModeController = (CreationModeController2) handler;
-            CreationMode selectedMode = creationModeController.selectedMode;
+            CreationMode selectedMode = creationModeController.creationMode;
             CreationMode postsMode = CreationMode.CREATION_MODE_POSTS;
             // Only a successful result with POSTS selected leads on to showWithEndpoint.
             if (selectedMode == postsMode) {
@@ -309,7 +309,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
 
     public final void prefetchModeSwitcher() {
         if (!pendingModeHandler.isEmpty()) {
-            CreationMode mode = ((CreationModeController2) pendingModeHandler.get()).selectedMode;
+            CreationMode mode = ((CreationModeController2) pendingModeHandler.get()).creationMode;
             // Writes only when the selection differs from the last one recorded here.
             if (!currentMode.equals(mode)) {
                 if (creationModesCommand.isPresent()) {
@@ -318,13 +318,13 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                     amzw knownModes = CreationModeResolver.MODE_SET;
                     apar switcher = creationModes.switcher;
                     if (switcher == null) {
-                        switcher = SwitcherContainer.DEFAULT_INSTANCE;
+                        switcher = axda.a;
                     }
                     apau extension = apaw.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                     switcher.verifyExtension(extension);
                     Object value = switcher.extensions.getField(extension.descriptor);
                     // The switcher renderer can opt out of remembering the selected mode
-                    if (((SwitcherRenderer) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).persistenceDisabled) {
+                    if (((CreationModesSwitcherRenderer) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).persistenceDisabled) {
                         return;
                     }
                 }
@@ -378,9 +378,9 @@ public final class CreationModeController implements CreationStateHost, LoadingP
             // The mode-switcher lifecycle event begins for targets other than SHORTS and UPLOADS,
             // and ends when switching to either of them.
             if (!payload.equals(CreationMode.CREATION_MODE_SHORTS) && !payload.equals(CreationMode.CREATION_MODE_UPLOADS)) {
-                lifecycleLogger.begin(LifecycleEvent.CREATION_MODESWITCHER_LIFECYCLE);
+                lifecycleLogger.begin(CreationLifecycleEvent.CREATION_MODESWITCHER_LIFECYCLE);
             } else {
-                lifecycleLogger.end(LifecycleEvent.CREATION_MODESWITCHER_LIFECYCLE);
+                lifecycleLogger.end(CreationLifecycleEvent.CREATION_MODESWITCHER_LIFECYCLE);
             }
             hideOverlay();
             ce overlayFragment = activity.getSupportFragmentManager().e(2131428962);
@@ -398,23 +398,23 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                 loadingController.start();
                 iob dismissCallback = new iob(this, 1);
                 AccountId accountId = this.accountId;
-                apao builder = onError.WEBVIEW.createBuilder();
+                apao builder = WebViewPayloadArgs.WEBVIEW.createBuilder();
                 builder.copyOnWrite();
-                onError flagArgs = (onError) builder.instance;
+                WebViewPayloadArgs flagArgs = (WebViewPayloadArgs) builder.instance;
                 flagArgs.bitField0 = 2 | flagArgs.bitField0;
                 flagArgs.fromSwitcher = true;
                 builder.copyOnWrite();
-                onError modeArgs = (onError) builder.instance;
+                WebViewPayloadArgs modeArgs = (WebViewPayloadArgs) builder.instance;
                 modeArgs.mode = payload.number;
                 modeArgs.bitField0 |= 1;
                 Command trackedEndpoint = ((ActivityHost) elementTracker.interactionLogger)
                         .withTrackingParams(Command.DEFAULT_INSTANCE);
                 trackedEndpoint.getClass();
                 builder.copyOnWrite();
-                onError endpointArgs = (onError) builder.instance;
+                WebViewPayloadArgs endpointArgs = (WebViewPayloadArgs) builder.instance;
                 endpointArgs.endpoint = trackedEndpoint;
                 endpointArgs.bitField0 |= 4;
-                WebViewPayload payloadFragment = WebViewPayload.create(accountId, (onError) builder.build());
+                WebViewPayload payloadFragment = WebViewPayload.create(accountId, (WebViewPayloadArgs) builder.build());
                 showFragment(payloadFragment);
                 // The dismiss callback is attached after the fragment is handed to showFragment.
                 payloadFragment.aU().callback = dismissCallback;

@@ -11,4 +11,9 @@ public class CreationModeController2 {
     public static void j() {
         throw new UnsupportedOperationException("CreationModeController2.j is not shown in the first commit");
     }
+
+    /** The endpoint of a mode in the switcher (CreationModeController); not shown in the first commit. */
+    public Command endpointFor(CreationMode mode) {
+        throw new UnsupportedOperationException("CreationModeController2.endpointFor is not shown in the first commit");
+    }
 }

@@ -16,4 +16,7 @@ public class CreationTimingTracker {
     public void finish() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The latency trace a start-creation request is marking, until its response marks it (FetchResultListener). */
+    public LatencyTrace pendingTrace;
 }

@@ -39,6 +39,27 @@ public final class DependencyHolder {
    public final Object dataProvider;
    public final Object configProvider;
    public final Object utilProvider;
+   // Members the closure classes read on a DependencyHolder whose work the first commit does not show
+   // (TaskDispatcher, UiHelper, OfflineTask, PaneController, SleepTimerController); fields unassigned.
+   public Object cacheProvider;
+   public Object eventSink;
+   public Object loader;
+
+   public com.google.common.util.concurrent.ListenableFuture refresh(boolean forceRefresh) {
+      throw new UnsupportedOperationException("not shown in the first commit");
+   }
+
+   public com.google.common.util.concurrent.ListenableFuture loadChannel(String channelId) {
+      throw new UnsupportedOperationException("not shown in the first commit");
+   }
+
+   public com.google.common.util.concurrent.ListenableFuture read(String key) {
+      throw new UnsupportedOperationException("not shown in the first commit");
+   }
+
+   public boolean isActive() {
+      throw new UnsupportedOperationException("not shown in the first commit");
+   }
 
    public DependencyHolder(Scheduler scheduler, AccountProvider utilSource, AccountProvider primarySource, ExperimentFlags flags) {
       this.dataProvider = scheduler;

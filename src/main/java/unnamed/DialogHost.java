@@ -8,6 +8,11 @@ public class DialogHost {
     public Object context;
     public Object actions;
 
+    /** A new builder for a dialog this host shows (ResultCallback3). */
+    public DialogBuilder newBuilder() {
+        return new DialogBuilder();
+    }
+
     public void show() {
         throw new UnsupportedOperationException("DialogHost.show is not shown in the first commit");
     }

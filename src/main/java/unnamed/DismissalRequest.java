@@ -5,6 +5,8 @@ public class DismissalRequest {
     public final Object resources;
     public final Object token;
     public final boolean enabled;
+    /** The ids of the items to dismiss. */
+    public java.util.List ids;
 
     public DismissalRequest(Object resources, Object token, boolean enabled) {
         this.resources = resources;

@@ -16,4 +16,9 @@ public final class DisplayUtils {
     public static ScreenInfo getScreenInfo(android.content.Context context) {
         throw new UnsupportedOperationException("DisplayUtils.getScreenInfo is not shown in the first commit");
     }
+
+    /** dp converted to whole pixels for the display's density. */
+    public static int dpToPixels(android.util.DisplayMetrics metrics, int dp) {
+        return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
 }

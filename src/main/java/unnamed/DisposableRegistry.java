@@ -12,4 +12,21 @@ public class DisposableRegistry {
     public static DisposableRegistry empty() {
         throw new UnsupportedOperationException("DisposableRegistry.empty is not shown in the first commit");
     }
+
+    /** The stream operators SnoozeController calls (merge of two sources, distinct changes, map, subscribe); which operators these are is not shown in the first commit. */
+    public static DisposableRegistry merge(Object first, Object second) {
+        throw new UnsupportedOperationException("DisposableRegistry.merge is not shown in the first commit");
+    }
+
+    public DisposableRegistry distinctUntilChanged() {
+        throw new UnsupportedOperationException("DisposableRegistry.distinctUntilChanged is not shown in the first commit");
+    }
+
+    public DisposableRegistry map(EventFunction mapper) {
+        throw new UnsupportedOperationException("DisposableRegistry.map is not shown in the first commit");
+    }
+
+    public Disposable subscribe(ValueConsumer consumer) {
+        throw new UnsupportedOperationException("DisposableRegistry.subscribe is not shown in the first commit");
+    }
 }

@@ -56,4 +56,7 @@ public class DownloadController {
         this.lightweightExecutor = lightweightExecutor;
         this.transferConfig = transferConfig;
     }
+
+    /** The download store it reads statuses from (CaseFunction); nothing shown in the first commit assigns it. */
+    public Object store;
 }

@@ -12,4 +12,12 @@ public class DownloadTracker {
         this.pairingUrlBuilder = pairingUrlBuilder;
         this.settings = settings;
     }
+
+    private Object[] storeInputs;
+
+    /** The form BindingFactory2 builds (a key-value store, the pairing URL builder and settings); the inputs are kept. */
+    public DownloadTracker(KeyValueStore keyValueStore, PairingUrlBuilder pairingUrlBuilder, Settings settings) {
+        this((Context) null, (StringResolver) null, (CommandHandler2) null);
+        this.storeInputs = new Object[] {keyValueStore, pairingUrlBuilder, settings};
+    }
 }

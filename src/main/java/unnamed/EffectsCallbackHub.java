@@ -31,4 +31,16 @@ public class EffectsCallbackHub {
             }
         };
     }
+
+    /** The hub's listeners and load listeners (FilterButtonController adds its chooser's consumers and callbacks). */
+    public final List listeners = new ArrayList();
+    public final List loadListeners = new ArrayList();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void addLoadListener(Object listener) {
+        loadListeners.add(listener);
+    }
 }

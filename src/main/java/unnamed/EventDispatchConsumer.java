@@ -41,7 +41,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 return;
 
             case 1:
-                WatchNextResponseModel unwrapped = ((WatchNextEvent) arm).getModel();
+                WatchNextResponseModel unwrapped = ((WatchNextEvent) arm).getWatchNextResponse();
                 ((WatchNextHandler) this.target).onWatchNext(unwrapped);
                 return;
 
@@ -109,7 +109,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 FilterInput last = (FilterInput) states.get(0);
                 FilterInput current = (FilterInput) states.get(1);
                 StateObserver observer = (StateObserver) this.target;
-                observer.onStateChanged(last, current);
+                observer.onStateTransition(last, current);
                 return;
 
             case 7:

@@ -5,4 +5,9 @@ public class EventSourceRegistry {
     public void removeListener(Object listener) {
         throw new UnsupportedOperationException("EventSourceRegistry.removeListener is not shown in the first commit");
     }
+
+    /** Adds a listener (ErrorHandler kind 15); not shown in the first commit. */
+    public void addListener(Object listener) {
+        throw new UnsupportedOperationException("EventSourceRegistry.addListener is not shown in the first commit");
+    }
 }

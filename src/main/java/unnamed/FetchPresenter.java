@@ -12,6 +12,7 @@ public class FetchPresenter {
     public InjectionQuota injectionQuota;
     public LatencyMarker latencyLogger;
     public PresenterFlagsConfig config;
+    public FeatureFlags featureFlags;
     public boolean finished;
     public boolean readySeen;
     public Object pendingTimer;
@@ -27,4 +28,10 @@ public class FetchPresenter {
     public void report(InjectionStatus status) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** What ErrorHandler kinds 15/16 set up and tear down: the observer on the event hub, the data source and the listener registry. */
+    public EventHub observerRegistry;
+    public Object observer;
+    public FetchDataSource dataSource;
+    public EventSourceRegistry listenerRegistry;
 }

@@ -46,7 +46,7 @@ final class FetchResultListener implements ResultCallback {
             if (fetchResult.isEmpty()) {
                 return;
             }
-            CreationTracker tracker = this.owner.creationTracker;
+            CreationTimingTracker tracker = this.owner.creationTracker;
             LatencyTrace trace = tracker.pendingTrace;
             // The trace started by SwitchConsumer3 kind 1 is marked once and cleared, so a later
             // response cannot mark it again.
@@ -69,26 +69,26 @@ final class FetchResultListener implements ResultCallback {
             }
             if ((response.bitField0 & 2) != 0) {
                 controller = this.owner;
-                RendererContainer shownUiElement = response.renderer;
-                shownUiElement = shownUiElement == null ? RendererContainer.DEFAULT_INSTANCE : shownUiElement;
+                axda shownUiElement = response.renderer;
+                shownUiElement = shownUiElement == null ? axda.a : shownUiElement;
                 controller.loadingController.showRenderer(shownUiElement);
             }
             if ((response.bitField0 & 4) != 0) {
                 controller = this.owner;
-                InnertubeCommand loggingCommand = response.command;
-                loggingCommand = loggingCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : loggingCommand;
+                Command loggingCommand = response.command;
+                loggingCommand = loggingCommand == null ? Command.DEFAULT_INSTANCE : loggingCommand;
                 controller.elementLogger.handleCommand(loggingCommand);
             }
             if ((response.bitField0 & 8) != 0) {
                 apar tooltipRenderer = response.tooltip;
-                tooltipRenderer = tooltipRenderer == null ? RendererContainer.DEFAULT_INSTANCE : tooltipRenderer;
+                tooltipRenderer = tooltipRenderer == null ? axda.a : tooltipRenderer;
                 apau tooltipRendererRendererExtension = apaw.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                 tooltipRenderer.verifyExtension(tooltipRendererRendererExtension);
                 // The tooltip is shown only when the extension is present and an id is found. The
                 // id goes into pendingTasks before the tooltip is shown.
                 if (tooltipRenderer.extensions.hasField(tooltipRendererRendererExtension.descriptor)) {
                     tooltipRenderer = response.tooltip;
-                    tooltipRenderer = tooltipRenderer == null ? RendererContainer.DEFAULT_INSTANCE : tooltipRenderer;
+                    tooltipRenderer = tooltipRenderer == null ? axda.a : tooltipRenderer;
                     tooltipRendererRendererExtension = apaw.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                     tooltipRenderer.verifyExtension(tooltipRendererRendererExtension);
                     Object tooltipRendererObject = tooltipRenderer.extensions.getField(tooltipRendererRendererExtension.descriptor);
@@ -104,7 +104,7 @@ final class FetchResultListener implements ResultCallback {
             }
             controller = this.owner;
             // Logged for every non-empty result that reaches this path.
-            controller.eventLogger.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FINISHED);
+            controller.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_RPC_START_CREATION_FINISHED);
             return;
         }
         fetchResult.ifPresent((Consumer) this.owner.pendingAction.get());

@@ -69,10 +69,10 @@ public final class FilterButtonController extends ToolbeltItemController {
         this.owner = owner;
         this.descriptionBinder = descriptionBinder;
         this.experiments = experiments;
-        registry.subscribe(new TaggedSubscriber(this, filterPicker, scheduler, 10));
+        registry.track(new TaggedSubscriber(this, filterPicker, scheduler, 10));
         if (experiments.useAssetFilterPicker()) {
             // The second subscription exists only when the asset filter picker experiment is on.
-            registry.subscribe(new TaggedSubscriber(this, projectStateController, scheduler, 11));
+            registry.track(new TaggedSubscriber(this, projectStateController, scheduler, 11));
         }
     }
 

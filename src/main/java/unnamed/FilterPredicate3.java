@@ -111,7 +111,7 @@ public final class FilterPredicate3 implements bdni {
                 return false;
             }
             case 12: {
-                ResponseWrapper response = (ResponseWrapper) value;
+                QualitySettingsResponse response = (QualitySettingsResponse) value;
                 // Numbers with no matching setting become UNKNOWN, so the comparisons below never
                 // involve null.
                 VideoQualitySetting cellularSetting =

@@ -213,4 +213,9 @@ public final class FutureCallbacks {
             return defaultValue;
         }
     }
+
+    /** Hands a future's value or failure to the callbacks while the lifecycle owner is active (FilterButtonController); not shown in the first commit. */
+    public static void whenDoneInLifecycle(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        throw new UnsupportedOperationException("FutureCallbacks.whenDoneInLifecycle is not shown in the first commit");
+    }
 }

@@ -74,9 +74,9 @@ public final class GroupTaskCallback implements AsyncFunction {
         case 3:
           ValidationResult validationResult = (ValidationResult) input;
           ListenableFuture completedFuture = VoidFutures.COMPLETED_NULL;
-          ResultAdapter transformer = new ResultAdapter(validationResult, 20);
+          ValidationTransform transformer = new ValidationTransform(validationResult, 20);
           ListenableFuture stepResult =
-              ((FileGroupManager) this.context).chain(completedFuture, transformer);
+              ((FileGroupManager) this.context).chainAsync(completedFuture, transformer);
 
           return stepResult;
 

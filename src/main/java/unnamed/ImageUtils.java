@@ -295,6 +295,11 @@ public final class ImageUtils {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** As categoryOf, for a menu entry's visibility condition (PlayerMenuUtil subtracts the one again). */
+    public static int cl(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** A numbered variant of a name (TransformFunction kind 5); how number, base and separator are joined is not shown in the first commit. */
     public static String numbered(int number, String base, String separator) {
         throw new UnsupportedOperationException("ImageUtils.numbered is not shown in the first commit");
@@ -303,5 +308,29 @@ public final class ImageUtils {
     /** The layout type of an overlay feature's layout value (PlayerOverlayRenderersController); not shown in the first commit. */
     public static int toLayoutType(int layoutType) {
         throw new UnsupportedOperationException("ImageUtils.toLayoutType is not shown in the first commit");
+    }
+
+    /** A log message: the text followed by the number (PlayerMenuUtil's unknown visibility condition). */
+    public static String dG(int number, String text) {
+        return text + number;
+    }
+    /** An int-enum's number read for a switch, as UiHelper's web login statuses read it (raw 2 is the success case): the number itself, 0 for a negative one. */
+    public static int toEnumNumber(int number) {
+        return number < 0 ? 0 : number;
+    }
+
+    /** A web login response status's number, read as toEnumNumber reads it. */
+    public static int toResponseStatusNumber(int number) {
+        return toEnumNumber(number);
+    }
+
+    /** A cache failure message: prefix, the file set, suffix. */
+    public static String describe(CacheEntry entry, String prefix, String suffix) {
+        return prefix + entry + suffix;
+    }
+
+    /** A cache failure message with its cause: prefix, the file set, the separator, the exception. */
+    public static String describeFailure(java.io.IOException error, CacheEntry entry, String prefix, String separator) {
+        return prefix + entry + separator + error;
     }
 }

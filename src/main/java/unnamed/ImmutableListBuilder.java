@@ -24,4 +24,9 @@ public class ImmutableListBuilder {
     public ImmutableList g() {
         return build();
     }
+
+    /** The renamed add (h) the player menus call. */
+    public ImmutableListBuilder h(Object item) {
+        return add(item);
+    }
 }

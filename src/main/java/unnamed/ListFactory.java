@@ -16,6 +16,11 @@ public final class ListFactory {
         throw new UnsupportedOperationException("ListFactory.of is not shown in the first commit");
     }
 
+    /** The list of the graph's active workers (BindingFactory2); not shown in the first commit. */
+    public static Object of(Object workers) {
+        throw new UnsupportedOperationException("ListFactory.of is not shown in the first commit");
+    }
+
     public static Object of(TaskQueue taskQueue) {
         throw new UnsupportedOperationException("ListFactory.of is not shown in the first commit");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A visibility logging event of a visual element. */
-public final class LoggingEvent {
-    public final Object element;
+/** A visual element to log, named by its type or by its tracking parameters (a VisualElementRef). */
+public final class LoggingEvent extends VisualElementRef {
+    public LoggingEvent(PresetKey type) {
+        super(type);
+    }
 
-    public LoggingEvent(Object element) {
-        this.element = element;
+    public LoggingEvent(byte[] trackingParams) {
+        super(trackingParams);
     }
 }

@@ -68,7 +68,7 @@ public final class MenuModules implements Provider {
         PlayerController result;
         // Playback mode 1 skips the provider and returns a new SimplePlayerController. Every other
         // mode takes the provided instance.
-        if (((Api) apiProvider.get()).getPlaybackMode() == 1) {
+        if (((PlaybackModeSource) apiProvider.get()).getPlaybackMode() == 1) {
             result = new SimplePlayerController();
         } else {
             result = (PlayerController) playerControllerProvider.get();

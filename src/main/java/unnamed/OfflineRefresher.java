@@ -84,11 +84,11 @@ public final class OfflineRefresher {
                 FutureCallbacks.addErrorLog(amlm.d(ViewUtils.toFuture(entries.h(OfflineEntry.class).w(new DownloadsPageFunction(this, 0)).O(bdlw.w(false)))).g(actionFunction, executor), "maybeRunAutoOfflineTaskAsync failed");
             }
             else {
-                this.executor.execute(ExceptionMapper.wrap(new TaskRunnable(this, 6)));
+                this.executor.execute(ExceptionMapper.wrapRunnable(new TaskRunnable(this, 6)));
             }
         }
         if (this.accountManager.hasAccount() && !this.connectivity.hasNetwork()) {
-            this.executor.execute(ExceptionMapper.wrap(new TaskRunnable(this, 5)));
+            this.executor.execute(ExceptionMapper.wrapRunnable(new TaskRunnable(this, 5)));
         }
     }
 

@@ -17,4 +17,14 @@ public class OfflineStore {
     public OfflineItemStore getItemStore() {
         throw new UnsupportedOperationException("OfflineStore.getItemStore is not shown in the first commit");
     }
+
+    /** The stored video of this id, as a future (UiHelper.getCachedResult); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture getVideo(String videoId) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** A message for the error (ResultCallback 10/11); not shown in the first commit. */
+    public String describeError(Throwable error) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

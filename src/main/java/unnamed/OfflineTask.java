@@ -51,13 +51,13 @@ public final class OfflineTask implements Callable {
             case 6:
                 // Kinds 6 to 9 all do the same video work, and kinds 10 to 13 the same playlist
                 // work.
-                return OfflineActionHandler2.forVideo((DownloadEntity) ((ActionInput) this.target).getEntity());
+                return OfflineActionHandler2.createEntities((DownloadEntity) ((ActionInput) this.target).getEntity());
             case 7:
-                return OfflineActionHandler2.forVideo((DownloadEntity) ((ActionInput) this.target).getEntity());
+                return OfflineActionHandler2.createEntities((DownloadEntity) ((ActionInput) this.target).getEntity());
             case 8:
-                return OfflineActionHandler2.forVideo((DownloadEntity) ((ActionInput) this.target).getEntity());
+                return OfflineActionHandler2.createEntities((DownloadEntity) ((ActionInput) this.target).getEntity());
             case 9:
-                return OfflineActionHandler2.forVideo((DownloadEntity) ((ActionInput) this.target).getEntity());
+                return OfflineActionHandler2.createEntities((DownloadEntity) ((ActionInput) this.target).getEntity());
             case 10:
                 return OfflineActionHandler2.forPlaylist((PlaylistDownload) ((ActionInput) this.target).getEntity());
             case 11:

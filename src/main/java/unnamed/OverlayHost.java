@@ -5,4 +5,14 @@ public class OverlayHost {
     public OverlayState currentOverlay() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    private Object[] inputs;
+
+    public OverlayHost() {
+    }
+
+    /** The graph's form (SwitchingProvider case 2837): the overlay container, its binder and preferences, kept. */
+    public OverlayHost(android.view.ViewGroup container, ViewBinder binder, Preferences preferences) {
+        this.inputs = new Object[] {container, binder, preferences};
+    }
 }

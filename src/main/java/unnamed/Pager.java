@@ -26,4 +26,15 @@ public class Pager {
         this.value3 = arg3;
         this.value4 = arg4;
     }
+
+    public Pager(Fragment2 arg0, ProgressSession arg1, PageSource arg2, ChannelHolder arg3, UserSettings arg4, InteractionLoggingProvider arg5) {
+        this.value0 = arg0;
+        this.value1 = arg1;
+        this.value2 = arg2;
+        this.value3 = arg3;
+        this.value4 = arg4;
+        this.pageLogging = arg5;
+    }
+
+    private InteractionLoggingProvider pageLogging;
 }

@@ -5,8 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PairingSession {
-    public Object host;
-    public Object pairingState;
+    public PairingHost host;
+    public PairingStatus pairingState;
 
     private final Provider2 provider2;
     private final ClientLogger clientLoggerBinding;

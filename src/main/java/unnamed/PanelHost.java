@@ -43,4 +43,12 @@ public class PanelHost {
         this.preferences = preferences;
         this.activity = activity;
     }
+
+    /** The flags it reads (ResultCallback); nothing shown in the first commit assigns them. */
+    public ExperimentFlags config;
+
+    /** Resets the host (CommandHandlerRouter); not shown in the first commit. */
+    public void reset() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -5,4 +5,6 @@ public class PayloadContent {
     public static final PayloadContent defaultInstance = new PayloadContent();
 
     public Object value;
+    /** The type tag of the value (a flow state has its own tag). */
+    public int typeTag;
 }

@@ -190,11 +190,11 @@ public final class PlaybackEventHandler implements bdnd {
                 ((InteractionLogger) this.target).log(layoutEvent);
                 return;
             case 19:
-                ((PanelState) this.target).expanded = ((PanelStateEvent) o).state == 1;
+                ((PanelVisibilityState) this.target).expanded = ((PanelStateEvent) o).state == 1;
                 return;
             default:
                 Boolean bool = (Boolean) o;
-                PanelState panelState = (PanelState) this.target;
+                PanelVisibilityState panelState = (PanelVisibilityState) this.target;
                 // Acts only on a change. When turning inactive, it first calls adapter.ju if an
                 // adapter exists, then pushes the source's current value to the sink, and only
                 // then clears active.

@@ -28,4 +28,26 @@ public interface PlaybackListener {
     /** The playback changed (a hub hands on each playback event). */
     default void onPlaybackChanged() {
     }
+
+    /** The editor's player became active or not, playing or not. */
+    default void onStateChanged(boolean isActive, boolean isPlaying) {
+    }
+
+    /** An editor panel sent a message, or was dismissed. */
+    default void onMessageSent(EditorPanel panel) {
+    }
+
+    default void onDismissed(EditorPanel panel) {
+    }
+
+    /** The editor was hidden, or its visibility changed. */
+    default void onHidden() {
+    }
+
+    default void onVisibilityChanged(boolean isVisible) {
+    }
+
+    /** An editor event arrived. */
+    default void onEventReceived(EditorEvent event) {
+    }
 }

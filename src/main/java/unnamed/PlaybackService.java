@@ -69,4 +69,9 @@ public class PlaybackService {
         this.serviceExtras = serviceExtras;
         this.scheduledExecutor = scheduledExecutor;
     }
+
+    /** The current playback session, or null (PlaybackControlsPresenter; renamed); not shown in the first commit. */
+    public PlaybackSession m() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

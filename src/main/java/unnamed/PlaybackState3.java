@@ -33,4 +33,17 @@ public interface PlaybackState3 {
     boolean restoreState(ParentContext parent, ActivityHost activityHost);
 
     void reload();
+
+    /** The playback's mode (2: secondary), whether it is active, and its updates (SwitchingFunction kinds 15, 16); not shown in the first commit. */
+    default int getMode() {
+        throw new UnsupportedOperationException("PlaybackState3.getMode is not shown in the first commit");
+    }
+
+    default boolean isActive() {
+        throw new UnsupportedOperationException("PlaybackState3.isActive is not shown in the first commit");
+    }
+
+    default bdll observe() {
+        throw new UnsupportedOperationException("PlaybackState3.observe is not shown in the first commit");
+    }
 }

@@ -275,9 +275,9 @@ public final class PlayerMenuUtil {
       onItemTapEndpoint = MenuEntryDetails.a;
     }
 
-    Endpoint endpoint = onItemTapEndpoint.e;
+    Command endpoint = onItemTapEndpoint.e;
     if (endpoint == null) {
-      endpoint = Command.a;
+      endpoint = Command.DEFAULT_INSTANCE;
     }
 
     ExtensionDescriptor extensionDescriptor =
@@ -426,7 +426,7 @@ public final class PlayerMenuUtil {
       // Endpoints are checked in order. Offline video takes handler.c's items, offline playlist
       // takes handler.b's result, and an upsell drops the entry. With a null handler, both offline
       // cases return an empty list.
-      Endpoint offlineEndpoint = ActivityLauncher.bZ(menuEntry);
+      Command offlineEndpoint = ActivityLauncher.bZ(menuEntry);
       if (offlineEndpoint != null) {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(
@@ -440,7 +440,7 @@ public final class PlayerMenuUtil {
         }
       }
 
-      Endpoint playlistEndpoint = ActivityLauncher.bZ(menuEntry);
+      Command playlistEndpoint = ActivityLauncher.bZ(menuEntry);
       if (playlistEndpoint != null) {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(
@@ -454,7 +454,7 @@ public final class PlayerMenuUtil {
         }
       }
 
-      Endpoint ypcEndpoint = ActivityLauncher.bZ(menuEntry);
+      Command ypcEndpoint = ActivityLauncher.bZ(menuEntry);
       if (ypcEndpoint != null) {
         ExtensionDescriptor extension =
             ProtoLite.checkIsLite(

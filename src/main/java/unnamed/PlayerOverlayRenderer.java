@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The watch page's player overlay: primary and secondary images (field numbers assigned here: 1, 2). */
+/** The watch page's player overlay: primary and secondary images. The image type its readers name (ImageSource) is the image reader interface elsewhere, so the images are not in the schema (numbers and message type not shown). */
 public final class PlayerOverlayRenderer extends apaw implements apcj {
     public static final PlayerOverlayRenderer DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
@@ -24,7 +24,7 @@ public final class PlayerOverlayRenderer extends apaw implements apcj {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "primaryImage_", "secondaryImage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
             case 3:
                 return new PlayerOverlayRenderer();
             case 4:

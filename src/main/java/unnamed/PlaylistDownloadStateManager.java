@@ -114,7 +114,7 @@ public final class PlaylistDownloadStateManager {
             String playlistId = ((PlaylistItem) playlists.get(i)).getPlaylistId();
             // For a playlist that already has state, this goes through replaceVideoIds and resets
             // its failure counts.
-            getOrCreateState(playlistId, aneh.a);
+            getOrCreateState(playlistId, ImmutableSet.of());
         }
     }
 
@@ -147,7 +147,7 @@ public final class PlaylistDownloadStateManager {
             }
 
             String videoId = DownloadKeys.videoIdOf(download.key);
-            ImmutableSet playlistIds = (ImmutableSet) membershipChanges.getOrDefault(videoId, aneh.a);
+            ImmutableSet playlistIds = (ImmutableSet) membershipChanges.getOrDefault(videoId, ImmutableSet.of());
             Iterator playlistIterator = playlistIds.iterator();
 
             while (playlistIterator.hasNext()) {
@@ -155,7 +155,7 @@ public final class PlaylistDownloadStateManager {
                 PlaylistDownloadState state = getState(playlistId);
 
                 if (state == null) {
-                    state = getOrCreateState(playlistId, aneh.a);
+                    state = getOrCreateState(playlistId, ImmutableSet.of());
                 }
 
                 state.addPendingVideo(videoId);

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class PlaylistSubscriptionState implements BusListener {
+public final class PlaylistSubscriptionState implements EventSubscriber {
 
     public final Set playlistIds = new HashSet();
     public final Set videoIds = new HashSet();
@@ -54,16 +54,16 @@ public final class PlaylistSubscriptionState implements BusListener {
     }
 
     public final SingleResult getPlaylistIdsObservable() {
-        return SingleResult.just(ImmutableSet.o(videoIds));
+        return SingleResult.just(ImmutableSet.copyOf(videoIds));
     }
 
     public final SingleResult getVideoIdsObservable() {
-        return SingleResult.just(ImmutableSet.o(playlistIds));
+        return SingleResult.just(ImmutableSet.copyOf(playlistIds));
     }
 
     // Op code -1 lists the handled event types, 0 handles an added playlist, 1 a removed one
     @Override
-    public final Class[] handle(Class type, Object event, int opCode) {
+    public final Class[] onEvent(Class type, Object event, int opCode) {
         // Op code -1 is a query, not an event: it returns the handled event classes without
         // touching any state.
         if (opCode == -1) {
@@ -78,7 +78,7 @@ public final class PlaylistSubscriptionState implements BusListener {
             // The id leaves the set and the new set is published whether or not sync is enabled.
             // Only the job cleanup below depends on the flag.
             playlistIds.remove(removeEvent.playlistId);
-            playlistIdsSubject.publish(ImmutableSet.o(playlistIds));
+            playlistIdsSubject.publish(ImmutableSet.copyOf(playlistIds));
             if (features.isPlaylistSyncEnabled()) {
                 // A playlist added while sync was off has no job, so there is nothing to dispose.
                 if (!jobsByPlaylist.containsKey(removeEvent.playlistId)) {
@@ -92,7 +92,7 @@ public final class PlaylistSubscriptionState implements BusListener {
 
         PlaylistAddedEvent addEvent = (PlaylistAddedEvent) event;
         playlistIds.add(addEvent.playlistId);
-        playlistIdsSubject.publish(ImmutableSet.o(playlistIds));
+        playlistIdsSubject.publish(ImmutableSet.copyOf(playlistIds));
 
         if (!features.isPlaylistSyncEnabled()) {
             return null;

@@ -26,4 +26,9 @@ public class ProjectState extends Project {
     public static boolean isCameraProject(ProjectState projectState) {
         throw new UnsupportedOperationException("ProjectState.isCameraProject is not shown in the first commit");
     }
+
+    /** Applies an effect to a span of the project (ActionRunnable kind 7); not shown in the first commit. */
+    public void applyEffect(Object start, Object end, Object effect, Object payload) {
+        throw new UnsupportedOperationException("ProjectState.applyEffect is not shown in the first commit");
+    }
 }

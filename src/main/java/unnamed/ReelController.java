@@ -41,4 +41,9 @@ public class ReelController {
         this.reminderController = reminderController;
         this.errorReporter = errorReporter;
     }
+
+    /** The current reel, if any (CommandHandlerRouter); not shown in the first commit. */
+    public java.util.Optional current() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public final class ReelPlayerFetcher implements IdentityListener, EventSubscriber {
     private static final int DEFAULT_POLL_INTERVAL_SECONDS = 300;
     private static final int SHORT_POLL_INTERVAL_SECONDS = 15;
-    public final experimentFlags experimentFlags;
+    public final ReelFetchFlags experimentFlags;
     private final int primaryMode;
     private final PlaybackController reelModel;
     private final ReelWatchDataSource reelWatchDataSource;
@@ -40,7 +40,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
 
     private final ChatRequestFactory interactionLogger;
 
-    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, SettingsProvider settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, ImageLoader imageLoader, experimentFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
+    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, SettingsProvider settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, ImageLoader imageLoader, ReelFetchFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
         this.settingsSession = settingsSession;
         this.reelDataSource = reelDataSource;
         this.settingsProvider = settingsProvider;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RegistryCallback {
-    private final no bindingRegistry;
+    private final Object bindingRegistry; // the BindingRegistry (typed Object until the graph's closure compiles)
 
-    public RegistryCallback(no bindingRegistry) {
+    public RegistryCallback(Object bindingRegistry) {
         this.bindingRegistry = bindingRegistry;
     }
 }

@@ -75,4 +75,7 @@ public class RequestQueue {
     public boolean isCollapseLocked() {
         throw new UnsupportedOperationException("RequestQueue.isCollapseLocked is not shown in the first commit");
     }
+
+    /** The stream of its updates (CinematicPresenter reads it); nothing shown in the first commit assigns it. */
+    public Object updates;
 }

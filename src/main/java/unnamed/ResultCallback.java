@@ -71,7 +71,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 				XenoAssets xenoAssets = (XenoAssets) obj;
 				// A null result is only logged; the store gets neither a load nor a failure call.
 				if (xenoAssets == null) {
-					Analytics.log(AnalyticsLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
+					Analytics.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
 					return;
 				}
 				Object p = first;

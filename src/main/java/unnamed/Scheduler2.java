@@ -22,4 +22,11 @@ public class Scheduler2 {
         this.sessionContext = sessionContext;
         this.taskLedger = taskLedger;
     }
+
+    private Object[] schedulerInputs;
+
+    /** The graph's eleven-input form (BindingFactory2 case 1240: measure context, event logger, source, app config, main executor, input, output, clock, state, text utils, link sink); the inputs are kept. */
+    public Scheduler2(Object measureContext, Object eventLogger, Object source, Object appConfig, Object mainExecutor, Object input, Object output, Object clock, Object state, Object textUtils, Object linkSink) {
+        this.schedulerInputs = new Object[] {measureContext, eventLogger, source, appConfig, mainExecutor, input, output, clock, state, textUtils, linkSink};
+    }
 }

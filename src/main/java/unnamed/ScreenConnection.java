@@ -8,7 +8,7 @@ import java.util.Optional;
  * connected), and disconnect, which completes once the session has ended.
  */
 public interface ScreenConnection {
-    Device getDevice();
+    Object getDevice();
 
     /** The remote screen of the connection; how it is known is not shown in the first commit. */
     default RemoteScreen getScreen() {

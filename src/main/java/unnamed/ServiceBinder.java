@@ -13,6 +13,18 @@ public class ServiceBinder {
     public Object clock;
     /** What the binder hands on to (an executor for CaptionSettingsController, a list for ArgumentMapper). */
     public Object delegate;
+    /** The 16-bit counter BackgroundTaskCallable sets from a stored hex value (an AtomicInteger); nothing shown assigns it. */
+    public Object counter;
+
+    /** Resets the binder when no valid stored value is found (BackgroundTaskCallable); not shown in the first commit. */
+    public void reset() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The session file it writes to (BackgroundTaskCallable kind 15); not shown in the first commit. */
+    public java.io.File targetFile() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 
     /** Binds a panel model to the footer; how is not shown in the first commit. */
     public void bind(PanelModel panelModel) {

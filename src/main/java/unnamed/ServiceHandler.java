@@ -8,4 +8,12 @@ public class ServiceHandler {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+
+    /** The poll's options, edited in place by DispatchingConsumer2 (PollOption entries). */
+    public final java.util.List options = new java.util.ArrayList();
+
+    /** The options the poll choice adapter shows; which of them is not shown in the first commit. */
+    public java.util.List displayedOptions() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

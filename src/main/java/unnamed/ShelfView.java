@@ -12,4 +12,7 @@ public class ShelfView implements Playable {
     public void start(ResponseCallback callback, Object errorHandler, Object bounds, Object extra) {
         throw new UnsupportedOperationException("ShelfView.start is not shown in the first commit");
     }
+
+    /** The shelf's list view (a RecyclerView; SwitchingFunction kind 11 hands it to the channel header). */
+    public Object recyclerView;
 }

@@ -27,4 +27,7 @@ public abstract class ShortsCameraHost {
     /** Processes picked or captured media (uri, its source id, extras, mode, thumbnail request). */
     public abstract void processMedia(android.net.Uri uri, int sourceId, java.util.Optional extra, int mode,
             ThumbnailRequest config, boolean fromPivot);
+
+    /** Runs the camera's commands (ActionRunnable kind 14). */
+    public CommandExecutor commandExecutor;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Declared where the first commit passes it along; no member of it is called there. */
 public class ShortsFragmentHost {
+    /** The host's context (CallbackDispatcher kind 11 starts the sticker editor with it). */
+    public Object context;
 
     /** A state test of the host (SwitchPredicate2 kind 5); not shown in the first commit, it fails when called. */
     public boolean M() {

@@ -18,4 +18,13 @@ public class ShortsMusicController {
     public void clearPendingTrack() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Loads an audio track from a URI (ActionRunnable kinds 15, 16), and logs the flow's events (kind 17). */
+    public AudioLoader audioLoader;
+    public UploadEventLogger eventLogger;
+
+    /** Loads audio from a URI; how is not shown in the first commit. */
+    public interface AudioLoader {
+        void load(android.net.Uri uri);
+    }
 }

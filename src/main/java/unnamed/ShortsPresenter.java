@@ -94,4 +94,47 @@ public class ShortsPresenter extends ce {
     public void release() {
         throw new UnsupportedOperationException("ShortsPresenter.release is not shown in the first commit");
     }
+
+    /** What the page params steps read (SwitchingFunction kinds 13, 15-17): the shelf's shown callback, the playback beside it, flags and tab state. */
+    public ShownCallback shownCallback;
+    public PlaybackState3 playbackState;
+    public ShortsFeatureFlags featureFlags;
+    public TabStateHolder stateHolder;
+
+    /** Whether the page takes part in the filter change, and its activity (renamed fragment members); not shown in the first commit. */
+    public boolean bv() {
+        throw new UnsupportedOperationException("ShortsPresenter.bv is not shown in the first commit");
+    }
+
+    public android.app.Activity ge() {
+        throw new UnsupportedOperationException("ShortsPresenter.ge is not shown in the first commit");
+    }
+
+    /** The channel header's inputs (SwitchingFunction kind 11): the shelf view and data, the channel state, the query (aT) and sort mode, the browse time (aP); not shown in the first commit. */
+    public ChannelState channelState;
+    public Object sortMode;
+
+    public java.util.Optional findShelfView() {
+        throw new UnsupportedOperationException("ShortsPresenter.findShelfView is not shown in the first commit");
+    }
+
+    public ShelfData getShelfData() {
+        throw new UnsupportedOperationException("ShortsPresenter.getShelfData is not shown in the first commit");
+    }
+
+    public boolean canShowChannelHeader(ShelfView shelfView, ShelfData shelfData) {
+        throw new UnsupportedOperationException("ShortsPresenter.canShowChannelHeader is not shown in the first commit");
+    }
+
+    public String aT() {
+        throw new UnsupportedOperationException("ShortsPresenter.aT is not shown in the first commit");
+    }
+
+    public Object aP() {
+        throw new UnsupportedOperationException("ShortsPresenter.aP is not shown in the first commit");
+    }
+
+    public static Object sortLabel(Object sortMode) {
+        throw new UnsupportedOperationException("ShortsPresenter.sortLabel is not shown in the first commit");
+    }
 }

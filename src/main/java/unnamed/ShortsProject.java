@@ -40,4 +40,9 @@ public class ShortsProject {
 
     /** The project's selection, if any (FilterUpdateConsumer kind 16). */
     public java.util.Optional selection = java.util.Optional.empty();
+
+    /** The project's recorded segments, in order (ActionRunnable kind 5 reads RecordedSegments); not shown in the first commit. */
+    public java.util.List segments() {
+        throw new UnsupportedOperationException("ShortsProject.segments is not shown in the first commit");
+    }
 }

@@ -29,7 +29,7 @@ public abstract class SplashOverlayView extends BaseView
     public final bdla stateStream;
 
     public SplashOverlayView(Context context, SplashLoader loader,
-            StateHost host, PlayerConfig playerConfig,
+            StateHost host, PlayerConfigSource playerConfig,
             UserSettings flagReader, UserSettings splashUserSettings,
                              BitmapColorSampler callbacks, TabRegistry registry) {
         super(context);

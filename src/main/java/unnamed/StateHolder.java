@@ -5,6 +5,10 @@ package unnamed;
  */
 public class StateHolder {
     private Object value;
+    /** The camera state fields ActionConsumer10 reads: a state number, the renderer and a pending target. */
+    public int state;
+    public java.util.Optional renderer = java.util.Optional.empty();
+    public java.util.Optional pending = java.util.Optional.empty();
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> values =
             io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 

@@ -184,7 +184,7 @@ public final class SwitchConsumer4 implements Consumer2
 				int start = z ? rect.right : rect.left;
 				int end = z ? rect.left : rect.right;
 
-				ViewUtils.updateLayoutParams(watchView.contentView, new MarginSpec(start, 0, end, 0), ViewGroup.MarginLayoutParams.class);
+				ViewUtils.updateLayoutParams(watchView.contentView, new RelativeMargins(start, 0, end, 0), ViewGroup.MarginLayoutParams.class);
 
 				break;
 			}
@@ -200,12 +200,12 @@ public final class SwitchConsumer4 implements Consumer2
 				int end = bool ? watchView.marginEnd : 0;
 				int bottom = bool ? watchView.marginBottom : 0;
 
-				ViewUtils.updateLayoutParams(watchView.launchPromptContainer, new MarginSpec(start, 0, end, bottom), ViewGroup.MarginLayoutParams.class);
+				ViewUtils.updateLayoutParams(watchView.launchPromptContainer, new RelativeMargins(start, 0, end, bottom), ViewGroup.MarginLayoutParams.class);
 
 				View view = watchView.footerView;
 				int footerMargin = bool ? watchView.footerMarginExpanded : watchView.footerMarginCollapsed;
 
-				ViewUtils.updateLayoutParams(view, new SingleMarginSpec(footerMargin, 1), ViewGroup.MarginLayoutParams.class);
+				ViewUtils.updateLayoutParams(view, new MarginOffset(footerMargin, 1), ViewGroup.MarginLayoutParams.class);
 				break;
 			}
 
@@ -239,7 +239,7 @@ public final class SwitchConsumer4 implements Consumer2
 				if (obj == null)
 				{ break; }
 
-				ViewUtils.updateLayoutParams(obj, new SingleMarginSpec(num + view.bottomOffset, 1), ViewGroup.MarginLayoutParams.class);
+				ViewUtils.updateLayoutParams(obj, new MarginOffset(num + view.bottomOffset, 1), ViewGroup.MarginLayoutParams.class);
 
 				break;
 			}

@@ -263,14 +263,14 @@ public final class SwitchingFunction implements bdnh {
             return ResumeResult.EMPTY;
          }
       default:
-         PlaybackState4 playbackEvent = (PlaybackState4)o;
+         PlaybackActiveEvent playbackEvent = (PlaybackActiveEvent)o;
          boolean isActive = playbackEvent.isActive;
          Object decider = this.target;
          ResumeMode mode;
          // Inactive playback always yields UNDEFINED. Active playback refreshes the queue and
          // resets the resume core first, even when not eligible.
          if (isActive) {
-            ResumeDecider resumeDecider = (ResumeDecider)decider;
+            ShortsResumeDecider resumeDecider = (ShortsResumeDecider)decider;
             resumeDecider.queue.refresh();
             resumeDecider.host.resumeCore.reset();
             if (resumeDecider.isEligible()) {
@@ -306,7 +306,7 @@ public final class SwitchingFunction implements bdnh {
          } else {
             // The chosen mode becomes the target of selector 19, which builds the result from the
             // first source response.
-            return ((ResumeDecider)decider).source.observe().j().w(new ResultTransform(2)).P().x(new SwitchingFunction(mode, 19));
+            return ((ShortsResumeDecider)decider).source.observe().j().w(new ResultTransform(2)).P().x(new SwitchingFunction(mode, 19));
          }
       }
    }

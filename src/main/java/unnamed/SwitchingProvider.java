@@ -2615,7 +2615,7 @@ public final class SwitchingProvider implements bcne {
                 Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(component).a();
                 // ActionRouter gets the background executor here; the second argument is always
                 // null in this case.
-                return new ActionRouter(executor, null);
+                return new ActionRouter(executor, (Object) null);
             }
 
             default:

@@ -279,7 +279,7 @@ final class SwitchingProvider2 implements bcne {
       case 60:
       return new StateHolder2(ChildComponent.streamRegistryProvider(module));
       case 61:
-      return new PanelController(((ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a()), ((TrackSource) ChildComponent.trackSourceProvider(module).a()), ((PlayerCore) ChildComponent.playerCoreProvider(module).a()), ((PanelModel) ChildComponent.panelModelProvider(module).a()), ChildComponent.panelActionsProvider(module), ((bcvr) BindingRegistry.panelFlagsProvider(component).a()), ((PanelSettings) BindingRegistry.panelSettingsProvider(component).a()));
+      return new PanelController2(((ExperimentFlags) BindingRegistry.experimentFlagsProvider(component).a()), ((TrackSource) ChildComponent.trackSourceProvider(module).a()), ((PlayerCore) ChildComponent.playerCoreProvider(module).a()), ((PanelModel) ChildComponent.panelModelProvider(module).a()), ChildComponent.panelActionsProvider(module), ((bcvr) BindingRegistry.panelFlagsProvider(component).a()), ((PanelSettings) BindingRegistry.panelSettingsProvider(component).a()));
       case 62: {
         Map factories = ChildComponent.trackFactories(module);
         TrackFilter filter = ChildComponent.trackFilter(module);

@@ -47,4 +47,14 @@ public class TextUtils2 {
     public static String browseIdOf(Object endpoint) {
         throw new UnsupportedOperationException("TextUtils2.browseIdOf is not shown in the first commit");
     }
+
+    /** The shared preferences of a name under an optional instance (GroupTaskCallback kind 17); how the option names the file is not shown in the first commit. */
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context, String name, OptionalValue option) {
+        throw new UnsupportedOperationException("TextUtils2.getSharedPreferences is not shown in the first commit");
+    }
+
+    /** A query normalized for display (SwitchingFunction kind 11); how is not shown in the first commit. */
+    public static String normalize(String query) {
+        throw new UnsupportedOperationException("TextUtils2.normalize is not shown in the first commit");
+    }
 }

@@ -95,4 +95,15 @@ public class TextViewHolder {
     public final void removeListener(PanelListener listener) {
         listeners.remove(listener);
     }
+
+    /** Whether the overlay is showing (CreationModeController.hideOverlay clears it after dismissing). */
+    public boolean showing;
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
 }

@@ -28,4 +28,9 @@ public final class ThreadUtil {
         }
         mainHandler.post(runnable);
     }
+
+    /** Runs a task on the thread the util chooses (VisualRemixController); which thread is not shown in the first commit. */
+    public static void execute(Runnable task) {
+        throw new UnsupportedOperationException("ThreadUtil.execute is not shown in the first commit");
+    }
 }

@@ -112,7 +112,7 @@ public final class ThumbnailEditController implements PauseAware {
         }
         // Recombines on every position change, on every 100 ms tick and on every flag change, then
         // delivers on the main scheduler.
-        this.renderSubscription = DisposableRegistry.combineLatest(this.positionSubject, DisposableRegistry.interval(100L, 100L, TimeUnit.MILLISECONDS, StreamSchedulers.defaultScheduler()).map(new ProgressTicker(this, 20)).toObservable().map(new TimeMapper(18)), this.flagSubject.toObservable(), new ValueFactory(3)).delay(TimeUnit.MILLISECONDS).observeOn(this.mainScheduler).subscribe(new ThumbnailSubscriber(this, uiElements, 5, null));
+        this.renderSubscription = DisposableRegistry.combineLatest(this.positionSubject, DisposableRegistry.interval(100L, 100L, TimeUnit.MILLISECONDS, StreamSchedulers.defaultScheduler()).map(new ProgressTicker(this, 20)).toObservable().map(new TimeMapper(18)), this.flagSubject.asStream(), new ValueFactory(3)).delay(TimeUnit.MILLISECONDS).observeOn(this.mainScheduler).subscribe(new ThumbnailSubscriber(this, uiElements, 5, null));
     }
 
     public final void setPosition(long position) {

@@ -46,4 +46,17 @@ public final class TimeFormat {
     public static String formatSeconds(long seconds) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The browse time of a query and its primary and secondary labels (SwitchingFunction kind 11); not shown in the first commit. */
+    public static Object forBrowse(Object time, String query) {
+        throw new UnsupportedOperationException("TimeFormat.forBrowse is not shown in the first commit");
+    }
+
+    public static Object primaryLabel(Object browseTime) {
+        throw new UnsupportedOperationException("TimeFormat.primaryLabel is not shown in the first commit");
+    }
+
+    public static Object secondaryLabel(Object browseTime) {
+        throw new UnsupportedOperationException("TimeFormat.secondaryLabel is not shown in the first commit");
+    }
 }

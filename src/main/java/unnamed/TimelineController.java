@@ -23,4 +23,14 @@ public class TimelineController {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+
+    /** Seeks the timeline to a time (ConsumerAdapter kind 16); not shown in the first commit. */
+    /** Marks the timeline skipped or not (EventDispatcher); what that changes is not shown in the first commit. */
+    public void setSkipped(boolean skipped) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void seekTo(long timeMs) {
+        throw new UnsupportedOperationException("TimelineController.seekTo is not shown in the first commit");
+    }
 }

@@ -21,4 +21,13 @@ public class ToolbarController {
     public void detach() {
         throw new UnsupportedOperationException("ToolbarController.detach is not shown in the first commit");
     }
+
+    /** The graph's form (BindingFactory); the guide controller is typed Object until GuideController (still excluded) comes in. */
+    public ToolbarController(android.app.Activity activity, ImageLoader imageLoader, Provider2 toolbarActions, Object guideController) {
+        this.value0 = activity;
+        this.value1 = imageLoader;
+        this.toolbarInputs = new Object[] {toolbarActions, guideController};
+    }
+
+    private Object[] toolbarInputs;
 }

@@ -14,4 +14,9 @@ public class TooltipController {
         this.value2 = arg2;
         this.value3 = arg3;
     }
+
+    /** Dismisses the tooltip (ClickHandler kind 11); not shown in the first commit. */
+    public void dismiss() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

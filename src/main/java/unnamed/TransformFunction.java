@@ -48,7 +48,7 @@ public final class TransformFunction implements Mapper {
       case 0: {
         SessionState sessionState = (SessionState) in;
         ScreenConnection conn = (ScreenConnection) secondary;
-        Device device = conn.getDevice();
+        Device device = (Device) conn.getDevice();
         String id = device.getDeviceId().value;
         ProtoMessage defaultEntry = SessionDeviceEntry.DEFAULT_INSTANCE;
         Map devices = sessionState.devices;

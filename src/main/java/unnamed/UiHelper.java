@@ -342,8 +342,8 @@ public final class UiHelper {
      */
     public static String describeError(Context context, Throwable error) {
             String message = error.toString();
-            if (error instanceof StatusException) {
-                Status status = ((StatusException) error).status;
+            if (error instanceof ServiceStatusException) {
+                Status status = ((ServiceStatusException) error).status;
                 ConnectionResult connectionResult = status.i;
                 message =
                         String.format(
@@ -381,7 +381,7 @@ public final class UiHelper {
             version.clientId = clientId;
             accountId.isPresent();
 
-            ResultHolder payload = ((ClientVersion) versionBuilder.build()).toByteString();
+            aozr payload = ((ClientVersion) versionBuilder.build()).toByteString();
             builder.copyOnWrite();
             ClientDescriptor descriptor2 = (ClientDescriptor) builder.instance;
             descriptor2.bitField0 |= 1;
@@ -465,7 +465,7 @@ public final class UiHelper {
     public final void logEvent(LogRequest extId) {
             SimpleLogRequest androidExt = (SimpleLogRequest) extId;
             Object payload = androidExt.payload;
-            ResultHolder bytes = ResultHolder.copyFrom((byte[]) ((PayloadSerializer) this.first).serialize(payload));
+            aozr bytes = aozr.w((byte[]) ((PayloadSerializer) this.first).serialize(payload));
             ClearcutEventBuilder eventBuilder = new ClearcutEventBuilder((ClearcutClient) this.second, bytes);
             int level;
             switch (androidExt.priority.ordinal()) {
@@ -716,7 +716,7 @@ public final class UiHelper {
                 Object stored =
                         command.extensions.getField(extension.descriptor);
                 ((CommandHandler) handler)
-                        .handle(
+                        .handleCommand(
                                 (Command)
                                         ((stored == null)
                                                 ? extension.defaultValue
@@ -864,7 +864,7 @@ public final class UiHelper {
     public final Object fetchVisitorData(CoroutineContinuation paycall) {
             Object store = this.second;
             Identity visitorDataKey = ((IdentityProvider) this.first).getCurrentIdentity();
-            String visitorData = ((Holder) store).getVisitorData(visitorDataKey);
+            String visitorData = ((VisitorDataStore) store).getVisitorData(visitorDataKey);
             ListenableFuture visitorDataFuture =
                     !TextUtils.isEmpty(visitorData)
                             ? ImmediateFutures.immediate(visitorData)
@@ -918,7 +918,7 @@ public final class UiHelper {
      * Requires the second slot to be both a HostActivity and a ResultActivity. The result arrives
      * in onActivityResult with request code 902.
      */
-    public final void launchUpload(UploadRequest h) {
+    public final void launchUpload(UploadLaunchRequest h) {
             Intent intent =
                     new Intent(
                             ((HostActivity) this.second).getApplicationContext(),
@@ -1011,8 +1011,8 @@ public final class UiHelper {
                         source);
             }
             if (h.endpoint != null) {
-                ExtendableBuilder endpointBuilder =
-                        (ExtendableBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                apaq endpointBuilder =
+                        (apaq) Command.DEFAULT_INSTANCE.createBuilder();
                 ThumbnailRequest endpoint = h.endpoint;
                 endpointBuilder.setExtension(UploadEndpoints.UPLOAD_ENDPOINT, endpoint);
                 intent.putExtra(
@@ -1086,7 +1086,7 @@ public final class UiHelper {
                 intent.putExtra(
                         "com.google.android.libraries.youtube.upload.extra_upload_activity_preset_place_data", placeData);
             }
-            ResultHolder editorPayload = h.metadataEditorPayload;
+            aozr editorPayload = h.metadataEditorPayload;
             if (editorPayload != null) {
                 intent.putExtra(
                         "com.google.android.libraries.youtube.upload.extra_upload_activity_preset_shorts_creation_metadata_editor_payload", editorPayload.toByteArray());
@@ -1118,7 +1118,7 @@ public final class UiHelper {
 
     public final AccountScopedService getAccountComponent(Identity account) {
             AccountId accountId = ((AdFormatProvider) this.first).getAccountId(account);
-            return ((AccountComponent) ComponentLookup.get(
+            return ((AccountComponent) ComponentLookup.lookup(
                                     (Context) this.second,
                                     AccountComponent.class,
                                     accountId))
@@ -1176,7 +1176,7 @@ public final class UiHelper {
                     // Cookies from a failed authorization are still written before the account
                     // statuses are checked.
                     writeCookies(result.cookies);
-                    for (AccountStatus accountStatus : (Iterable<AccountStatus>) result.accountStatuses) {
+                    for (WebLoginAccountStatus accountStatus : (Iterable<WebLoginAccountStatus>) result.accountStatuses) {
                         int rawStatus = accountStatus.status;
                         int statusNumber = ImageUtils.toEnumNumber(rawStatus);
                         if (statusNumber == 0) {
@@ -1258,7 +1258,7 @@ public final class UiHelper {
         }
 
     public final void registerValue(Object value) {
-            Object mapped = ((ValueMapper) this.second).map(value);
+            Object mapped = ((ValueMappers) this.second).map(value);
             ((FutureSetter) this.first).set(mapped);
         }
 

@@ -10,6 +10,10 @@ public class UnsupportedFactory {
     public Object holder;
     /** What it reports for (VideoFrameRenderer reads the timestamp reporter through it). */
     public Object owner;
+    /** What it wraps, as its users read it (WatchPanelController2 reads a BindingFactory, SwitchConsumer8 a runtime); not assigned in the first commit. */
+    public Object wrapped;
+    /** The fragment it belongs to (ShortsTrackEventHandler reads the import editor through it); not assigned in the first commit. */
+    public Object fragment;
 
     /** The given flow gated by this factory's state (CommentVoteBinder); not shown in the first commit. */
     public bdla observe(bdla flow) {

@@ -4,6 +4,8 @@ package unnamed;
 public final class UploadConfig extends apaw implements apcj {
     public static final UploadConfig DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /** Field 1 (number assigned here): whether the upload flow goes to the user's uploads by default. */
+    public boolean navigateToUploadsDefault;
 
     static {
         DEFAULT_INSTANCE = new UploadConfig();
@@ -19,7 +21,7 @@ public final class UploadConfig extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"navigateToUploadsDefault"});
             case 3:
                 return new UploadConfig();
             case 4:

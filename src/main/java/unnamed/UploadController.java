@@ -97,4 +97,12 @@ public class UploadController {
         this.serviceLocator = serviceLocator;
         this.uploadManager = uploadManager;
     }
+
+    /** The executor its upload steps chain on (TaskDispatcher); nothing shown in the first commit assigns it. */
+    public java.util.concurrent.Executor executor;
+
+    /** Shows an upload error message (TaskDispatcher); not shown in the first commit. */
+    public void showError(String message) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

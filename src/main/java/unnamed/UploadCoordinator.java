@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class UploadCoordinator {
-    public Object controllerSupplier;
-    public Object flagSubject;
+    public java.util.function.Supplier controllerSupplier;
+    public ValueSubject flagSubject;
     public Object uploadTaskSupplier;
 
     private FeatureStore featureStore;

@@ -13,4 +13,13 @@ public final class UploadEventLogger {
     public void logEvent(Object uploadId, UploadFrontendEventType type, Object source, boolean retry) {
         throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
     }
+
+    /** Logs a creation flow event, with a severity and a code where given (CreationModeController, FetchResultListener, ActionRunnable kind 17); not shown in the first commit. */
+    public void logEvent(UploadShortsEventType type) {
+        throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
+    }
+
+    public void logEvent(UploadShortsEventType type, LogSeverity severity, int code) {
+        throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
+    }
 }

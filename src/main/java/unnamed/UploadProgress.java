@@ -2,4 +2,7 @@ package unnamed;
 
 /** An upload arrow state: Uploads are in progress (its counts are added with the classes that read them). */
 public class UploadProgress implements UploadState {
+    /** Uploads still pending and in total (SwitchingFunction kind 3). */
+    public int pending;
+    public int total;
 }

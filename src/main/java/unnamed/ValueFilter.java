@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Predicate;
 
 /** Kind-switched filter by value; what kind 1 passes is not shown in the first commit, so it fails when tested. */
-public final class ValueFilter implements Predicate {
+public final class ValueFilter implements Predicate, StreamPredicate {
     public final Object value;
     private final int kind;
 

@@ -4,5 +4,10 @@ package unnamed;
 public enum VideoQualitySetting {
     VIDEO_QUALITY_SETTING_UNKNOWN,
     VIDEO_QUALITY_SETTING_HIGHER_QUALITY,
-    VIDEO_QUALITY_SETTING_DATA_SAVER
+    VIDEO_QUALITY_SETTING_DATA_SAVER;
+
+    /** The setting of a number (FilterPredicate3 kind 12); the numbers are not given, so it fails when reached. */
+    public static VideoQualitySetting forNumber(int number) {
+        throw new UnsupportedOperationException("VideoQualitySetting.forNumber is not shown in the first commit");
+    }
 }

@@ -487,4 +487,27 @@ public class ViewUtils {
     public static void applyMargin(View view, MarginOffset margin, Class paramsClass) {
         throw new UnsupportedOperationException("ViewUtils.applyMargin is not shown in the first commit");
     }
+
+    /** The string itself; an empty or null one is refused. */
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** The value itself; a null one is refused. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** The color state list a theme attribute of the context points at. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return context.getColorStateList(value.resourceId);
+    }
 }

@@ -33,6 +33,15 @@ public final class VisibilityController {
         this.visible = visible;
     }
 
+    /** The views and view groups whose visibility it tracks. */
+    public final java.util.Set views = new java.util.HashSet();
+    public final java.util.Set groups = new java.util.HashSet();
+
+    /** Applies a visibility to a view and records it in a tracked set; not shown in the first commit. */
+    public final void applyVisibility(View view, int visibility, java.util.Set tracked) {
+        throw new UnsupportedOperationException("VisibilityController.applyVisibility is not shown in the first commit");
+    }
+
     public final void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

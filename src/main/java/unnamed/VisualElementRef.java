@@ -7,7 +7,7 @@ import java.util.Objects;
  * A visual element as the interaction logs name it: by its type, or by the tracking parameters that
  * the server sent with it.
  */
-public final class VisualElementRef {
+public class VisualElementRef {
     public final PresetKey type;
     public final byte[] trackingParams;
 

@@ -38,4 +38,11 @@ public final class PlayerPatch {
             titleSection.setVisibility(View.GONE);
         }
     }
+
+    /** Whether the user turned off the vibration while fine scrubbing. */
+    public static volatile boolean scrubbingVibrateDisabled;
+
+    public static boolean disableScrubbingVibrate() {
+        return scrubbingVibrateDisabled;
+    }
 }

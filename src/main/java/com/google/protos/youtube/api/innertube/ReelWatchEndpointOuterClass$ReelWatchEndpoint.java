@@ -26,6 +26,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
     public int h;                            // bit 0x4 (the sequence type number)
     public String i = "";                    // bit 0x8 (the video id)
     public String j = "";                    // bit 0x20
+    public String k = "";                    // bit 0x40
     public int m;                            // bit 0x100
     public String n = "";                    // bit 0x200
     public unnamed.aozr u = unnamed.aozr.b;  // bit 0x40000 (input params)
@@ -50,9 +51,9 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0006\u0000\u0001\u0003\u0013\u0006\u0000\u0000\u0000"
-                        + "\u0003\u1004\u0002\u0004\u1008\u0003\u0006\u1008\u0005\t\u1004\b\n\u1008\t\u0013\u100a\u0012",
-                        new Object[] {"b", "h", "i", "j", "m", "n", "u"});
+                        "\u0001\u0007\u0000\u0001\u0003\u0013\u0007\u0000\u0000\u0000"
+                        + "\u0003\u1004\u0002\u0004\u1008\u0003\u0006\u1008\u0005\u0007\u1008\u0006\t\u1004\b\n\u1008\t\u0013\u100a\u0012",
+                        new Object[] {"b", "h", "i", "j", "k", "m", "n", "u"});
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

@@ -12,14 +12,16 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ShowEngagementPanelEndpoint message: it declares no fields of its own yet. It holds
- * extension 138681778 of Command.
+ * The ShowEngagementPanelEndpoint message: the panel to show (panelIdentifier, field number 1
+ * assigned here, as the first commit gives none). It holds extension 138681778 of Command.
  */
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends apaw implements apcj {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint defaultInstance;
     /** Extension 138681778 of Command. */
     public static final apau showEngagementPanelEndpoint;
     private static volatile apcp PARSER;
+    public int setFields;
+    public String panelIdentifier = "";
 
     static {
         defaultInstance = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
@@ -40,7 +42,8 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"setFields", "panelIdentifier"});
             case 3:
                 return new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
             case 4:

@@ -7,7 +7,15 @@ import android.widget.FrameLayout;
 import unnamed.PlayerOverlay;
 
 /** The layout that holds the player's overlays: each overlay's view is added with the overlay's layout params. */
-public class YouTubePlayerOverlaysLayout extends FrameLayout {
+public class YouTubePlayerOverlaysLayout extends unnamed.BoundedOverlayLayout {
+    /** The two containers overlays are added to (EventDispatchConsumer kind 2). */
+    public android.view.ViewGroup defaultContainer;
+    public android.view.ViewGroup alternateContainer;
+
+    /** Removes the overlays added so far; not shown in the first commit. */
+    public void clearOverlays() {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.clearOverlays is not shown in the first commit");
+    }
     /** Shows or hides the overlays during a gesture (renamed m); not shown in the first commit. */
     public void m(boolean hidden) {
         throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.m is not shown in the first commit");
@@ -22,5 +30,10 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
 
     public void addOverlay(PlayerOverlay overlay, View view) {
         addView(view, overlay.createLayoutParams());
+    }
+
+    /** Adds a batch of overlays to a container; not shown in the first commit. */
+    public void addOverlays(java.util.List overlays, android.view.ViewGroup container) {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.addOverlays is not shown in the first commit");
     }
 }

@@ -40,4 +40,14 @@ public class PaneDescriptor {
             return new PaneDescriptor(host);
         }
     }
+
+    /** The descriptor of a pane host (SwitchingFunction kinds 13, 14). */
+    public static PaneDescriptor fromHost(PaneHost host) {
+        return new PaneDescriptor(host);
+    }
+
+    /** Whether the pane is an overlay; not shown in the first commit. */
+    public boolean isOverlay() {
+        throw new UnsupportedOperationException("PaneDescriptor.isOverlay is not shown in the first commit");
+    }
 }

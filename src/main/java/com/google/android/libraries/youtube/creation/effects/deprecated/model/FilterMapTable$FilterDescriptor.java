@@ -28,4 +28,9 @@ public final class FilterMapTable$FilterDescriptor {
     public Control b(String controlName) {
         return (Control) controls.get(controlName);
     }
+
+    /** Loads the filter and then tells the callback (a reset listener or a completion callback, ActionRunnable kinds 6 and 8); not shown in the first commit. */
+    public void load(Object callback) {
+        throw new UnsupportedOperationException("FilterDescriptor.load is not shown in the first commit");
+    }
 }

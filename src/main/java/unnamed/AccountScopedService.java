@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service an account's component holds (UiHelper.getAccountComponent). */
+public class AccountScopedService {
+}

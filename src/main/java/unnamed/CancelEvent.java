@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user cancelled a confirmation dialog. */
+public final class CancelEvent {
+}

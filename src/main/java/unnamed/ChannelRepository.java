@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The channel's live refill events. */
+public class ChannelRepository {
+    public Object refillEvents;
+}

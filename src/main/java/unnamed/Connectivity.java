@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether the device has a network; not shown in the first commit. */
+public class Connectivity {
+    public boolean hasNetwork() {
+        throw new UnsupportedOperationException("hasNetwork is not shown in the first commit");
+    }
+}

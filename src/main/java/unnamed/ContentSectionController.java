@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings content section. */
+public class ContentSectionController {
+    public SectionComponent component;
+}

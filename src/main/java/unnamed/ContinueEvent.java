@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user chose to continue in a confirmation dialog. */
+public final class ContinueEvent {
+}

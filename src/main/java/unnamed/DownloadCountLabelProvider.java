@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Gives the downloads count label in its context. */
+public class DownloadCountLabelProvider {
+    public Context context;
+}

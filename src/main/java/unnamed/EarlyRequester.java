@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Sends a request early at startup (UiHelper.runEarlyRequest); its decision and request are not shown in the first commit. */
+public class EarlyRequester {
+    /** The running request's subscription, kept so it can be disposed. */
+    public Object subscription;
+
+    public boolean shouldRun(EarlyRequestConfig config) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public DeferredValue createRequest() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

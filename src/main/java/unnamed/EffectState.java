@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The legacy filter chooser's effect state (FilterButtonController): its lifecycle, effects hub and store, the picker it drives, and whether it was restored. */
+public class EffectState {
+    public final LifecycleHost lifecycle;
+    public final EffectsCallbackHub hub;
+    public final AsyncStore store;
+    public boolean restored;
+    public FilterPickerController pickerController;
+
+    public EffectState(LifecycleHost lifecycle, EffectsCallbackHub hub, AsyncStore store) {
+        this.lifecycle = lifecycle;
+        this.hub = hub;
+        this.store = store;
+    }
+}

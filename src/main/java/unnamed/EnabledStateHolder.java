@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds whether something is enabled. */
+public class EnabledStateHolder {
+    public boolean enabled;
+}

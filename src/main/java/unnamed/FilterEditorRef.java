@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor a filter picker belongs to: its state. */
+public class FilterEditorRef {
+    public FilterEditorState state;
+}

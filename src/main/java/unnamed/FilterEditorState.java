@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor state whose lifecycle scope the filter picker runs in. */
+public class FilterEditorState {
+    public Object lifecycleScope;
+}

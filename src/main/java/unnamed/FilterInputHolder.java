@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the latest filter input. */
+public class FilterInputHolder {
+    public FilterInput input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings footer section. */
+public class FooterSectionController {
+    public SectionComponent component;
+}

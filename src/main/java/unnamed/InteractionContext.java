@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction context an element is bound in; only passed along in the first commit. */
+public class InteractionContext {
+}

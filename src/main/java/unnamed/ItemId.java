@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a pending item in a toggler's list. */
+public class ItemId {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an elements panel renders: its model. */
+public class PanelRenderData {
+    public Object model;
+}

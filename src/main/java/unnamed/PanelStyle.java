@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a titled panel item is shown with. */
+public class PanelStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback was cancelled; carries nothing the first commit reads. */
+public class PlaybackCancelEvent {
+}

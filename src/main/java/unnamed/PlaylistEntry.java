@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a playlist, named by its id. */
+public interface PlaylistEntry {
+    String getId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents presets from its store. */
+public class PresetPresenter {
+    public Object presetStore;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A creation project item whose errors ProjectManager reports. */
+public class ProjectItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to the future scheduler; only passed along in the first commit. */
+public class ScheduledRequest {
+}

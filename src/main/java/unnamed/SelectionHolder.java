@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current selection (null when none). */
+public interface SelectionHolder {
+    Object getSelection();
+}

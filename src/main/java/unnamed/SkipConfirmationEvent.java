@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirmation was skipped. */
+public final class SkipConfirmationEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a thumbnail switcher stops playback (ThumbnailSwitcher). */
+public interface SwitchListener {
+}

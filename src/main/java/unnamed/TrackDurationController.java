@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar;
+
+/** The selected music track's duration bar (ActionRunnable kind 2): the track shown (video id or remote URL), its lengths and what it logs. */
+public class TrackDurationController {
+    public String videoId;
+    public String remoteUrl;
+    public long trackLengthMs;
+    public long clipLengthMs;
+    public DurationMsSeekBar seekBar;
+    public InteractionLogger interactionLogger;
+    public ProjectStateProvider projectStateProvider;
+    public DurationLimits durationLimits;
+}

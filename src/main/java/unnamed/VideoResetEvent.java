@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video was reset; carries nothing the first commit reads. */
+public class VideoResetEvent {
+}

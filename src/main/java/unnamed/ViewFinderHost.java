@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** The camera viewfinder's host: its container view. */
+public interface ViewFinderHost {
+    View getContainer();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' help client (renamed).
+package unnamed;
+
+public class GoogleHelpClient extends ApiClientBase {
+}
