@@ -7,8 +7,20 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 public class Flowable extends bdla {
+    /** The default buffer size of the combining operators. */
+    public static final int BUFFER_SIZE = io.reactivex.rxjava3.core.Flowable.bufferSize();
+
+    /** The same values as a plain-named Observable. */
+    public Observable toObservable() {
+        return new Observable(flowable.toObservable());
+    }
+
     public Flowable(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
         super(flowable);
+    }
+
+    public static Flowable just(Object value) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.just(value));
     }
 
     public Flowable map(EventFunction mapper) {

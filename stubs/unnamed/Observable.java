@@ -1,9 +1,47 @@
 /* Stand-in for the reactive-streams library's Observable (the push stream without back-pressure)
- * under its plain name: the same stream as bdll, handing on to RxJava 3. */
+ * under its plain name: the same stream as bdll, handing on to RxJava 3, with the plain-named
+ * operators its callers use (just, combineLatestArray, filter, map, switchMap, observeOn, subscribe). */
 package unnamed;
 
 public class Observable extends bdll {
     public Observable(io.reactivex.rxjava3.core.Observable<Object> observable) {
         super(observable);
+    }
+
+    static io.reactivex.rxjava3.core.Observable<Object> of(Object source) {
+        return ((bdll) source).observable;
+    }
+
+    public static Observable just(Object value) {
+        return new Observable(io.reactivex.rxjava3.core.Observable.just(value));
+    }
+
+    /** The latest values of all the sources, as an Object[], through the combiner, once each has emitted. */
+    public static Observable combineLatestArray(ObservableSource[] sources, EventFunction combiner, int bufferSize) {
+        java.util.List<io.reactivex.rxjava3.core.Observable<Object>> streams = new java.util.ArrayList<>();
+        for (ObservableSource source : sources) {
+            streams.add(of(source));
+        }
+        return new Observable(io.reactivex.rxjava3.core.Observable.combineLatest(streams, combiner::apply, bufferSize));
+    }
+
+    public Observable filter(StreamPredicate predicate) {
+        return new Observable(observable.filter(predicate::test));
+    }
+
+    public Observable map(EventFunction mapper) {
+        return new Observable(observable.map(mapper::apply));
+    }
+
+    public Observable switchMap(EventFunction mapper) {
+        return new Observable(observable.switchMap(value -> of(mapper.apply(value))));
+    }
+
+    public Observable observeOn(bdlv scheduler) {
+        return new Observable(observable.observeOn(scheduler.scheduler));
+    }
+
+    public bdmj subscribe(Consumer2 onNext) {
+        return bdmj.of(observable.subscribe(onNext::accept));
     }
 }

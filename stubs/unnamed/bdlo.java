@@ -1,5 +1,5 @@
 /* Stand-in for the reactive library's ObservableSource under its renamed name: what an Observable (bdll) is. */
 package unnamed;
 
-public interface bdlo {
+public interface bdlo extends ObservableSource {
 }

@@ -89,4 +89,11 @@ public class dc {
             fragment.fragmentManager = null;
         }
     }
+
+    /** setFragmentResultListener(requestKey, lifecycleOwner, listener): the listener that gets the result set under the key. */
+    private final java.util.Map<String, FragmentResultHandler> resultListeners = new java.util.HashMap<>();
+
+    public void setResultListener(String requestKey, ce owner, FragmentResultHandler listener) {
+        resultListeners.put(requestKey, listener);
+    }
 }

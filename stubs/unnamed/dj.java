@@ -12,6 +12,8 @@ public abstract class dj {
     String backStackName;
     boolean addToBackStack;
     int[] animations;
+    /** setReorderingAllowed: kept; operations run in order here either way. */
+    public boolean reorderingAllowed;
 
     protected dj(dc manager) {
         this.manager = manager;

@@ -35,6 +35,11 @@ public final class ActivityLauncher {
         this(null);
     }
 
+    /** Opens the given screen from a context (CallbackDispatcher kind 6 opens the TV pairing screen with 0); what the number selects is not shown in the first commit. */
+    public static void launch(Context context, Class<?> activityClass, int mode) {
+        throw new UnsupportedOperationException("ActivityLauncher.launch is not shown in the first commit");
+    }
+
     /** What the graph's media capability reads from a context; not shown in the first commit. */
     public static Object fromContext(Context context) {
         throw new UnsupportedOperationException("ActivityLauncher.fromContext is not shown in the first commit");

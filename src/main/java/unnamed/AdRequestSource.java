@@ -21,6 +21,11 @@ public class AdRequestSource implements bfvw {
         throw new UnsupportedOperationException("AdRequestSource.combineLatest is not shown in the first commit");
     }
 
+    /** The latest of three streams combined; the renamed operator is not shown in the first commit. */
+    public static AdRequestSource combineLatestOfThree(Object first, Object second, Object third, CombineFunction combiner) {
+        throw new UnsupportedOperationException("AdRequestSource.combineLatestOfThree is not shown in the first commit");
+    }
+
     public AdRequestSource concatWith(Object next) {
         throw new UnsupportedOperationException("AdRequestSource.concatWith is not shown in the first commit");
     }

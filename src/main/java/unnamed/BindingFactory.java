@@ -2989,7 +2989,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                                CachedProviders.cached(ActivityComponent.captionTelemetryProvider(this.module)),
                                null);
             case 337:
-                return new ThumbnailLoader((ImageCache) AppServiceBindings.imageCacheProvider(BindingRegistry.appServices(this.component)).get());
+                return new ThumbnailLoader2((ImageCache) AppServiceBindings.imageCacheProvider(BindingRegistry.appServices(this.component)).get());
             case 338:
                 return new MiniplayerController((ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
                                (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),

@@ -9504,7 +9504,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                               (FeatureConfig) ComponentImpl.featureConfigProvider(component).a());
 
       case 1116:
-        return new ThumbnailLoader();
+        return new ThumbnailLoader2();
 
       case 1117:
         // Uses the same char-array null cast as case 1111 to pick the constructor overload, here
@@ -11514,7 +11514,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
          case 1419:
              return new ModeSelector((ChannelProvider)this.component.channelProvider.get(), (ConfigRegistry)this.component.configRegistryProvider.get(), 1);
          case 1420:
-             return new ListenerAdapter((ConfigRegistry)this.component.configRegistryProvider.get());
+             return new ListenerAdapter2((ConfigRegistry)this.component.configRegistryProvider.get());
          case 1421: {
              // The manager gets a lazily wrapped anchor store provider, and the subscriptions
              // below observe through that same wrapper via manager.anchorProvider.
@@ -16863,7 +16863,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // The char[] null selects the ThumbnailLoader constructor. The other five arguments
           // match those of cases 602 to 604.
-          return new ThumbnailLoader(serviceScope, resourceProvider, eventDispatcher, networkClient, settings, (char[]) null);
+          return new ThumbnailLoader2(serviceScope, resourceProvider, eventDispatcher, networkClient, settings, (char[]) null);
         }
       case 607:
         {
@@ -18530,7 +18530,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // ListenerAdapter is built by three ids, each with a different single argument: a
         // ConfigProvider here, a LoggingService in 815 and a ResourceUrlProvider in 832. The
         // argument's static type picks the constructor, so each cast matters.
-        return new ListenerAdapter((ConfigProvider) BindingRegistry.configProvider(component).get());
+        return new ListenerAdapter2((ConfigProvider) BindingRegistry.configProvider(component).get());
       case 813:
         // The command classes in cases 813, 827, 845, 867 and others share these five
         // dependencies. This id uses navigationController, whereas 827, 876, 882, 883 and 888 use
@@ -18544,7 +18544,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 814:
         return new ServiceBundle((char[]) null, (byte[]) null);
       case 815:
-        return new ListenerAdapter((LoggingService) BindingRegistry.loggingService(component).get());
+        return new ListenerAdapter2((LoggingService) BindingRegistry.loggingService(component).get());
       case 816:
         return new SessionStore2((char[]) null, (byte[]) null, (byte[]) null);
       case 817:
@@ -18661,7 +18661,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
               serviceLocator);
         }
       case 832:
-        return new ListenerAdapter((ResourceUrlProvider) BindingRegistry.resourceUrlProvider(component).get());
+        return new ListenerAdapter2((ResourceUrlProvider) BindingRegistry.resourceUrlProvider(component).get());
       case 833:
         return new ActivityLauncher();
       case 834:

@@ -16993,8 +16993,9 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     // Static accessors in the form the graph's factories call them: each returns the field of the same name.
-    static Provider2 Ah(BindingRegistry registry) {
-        return registry.Ah;
+    /** Its one reader (FragmentBindings) takes the value, not the provider. */
+    static absu Ah(BindingRegistry registry) {
+        return (absu) registry.Ah.a();
     }
 
     static Provider2 accountManagerProvider(BindingRegistry registry) {

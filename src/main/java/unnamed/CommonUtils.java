@@ -147,4 +147,9 @@ public final class CommonUtils {
         }
         return (PlayerPrefsProto) builder.build();
     }
+
+    /** Runs a task on the executor; the future completes when it has run (ThumbnailPickerController). */
+    public static com.google.common.util.concurrent.ListenableFuture runAsync(Runnable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
 }

@@ -104,7 +104,7 @@ public final class ComponentFactory implements Provider2 {
 				ThumbnailManager thumbnailManager = (ThumbnailManager) component.thumbnailManagerProvider.get();
 				Executor executor = (Executor) component.executorProvider.get();
 				ThumbnailCache thumbnailCache = (ThumbnailCache) component.thumbnailCacheProvider.get();
-				return new ThumbnailLoader(thumbnailManager, executor, thumbnailCache);
+				return new ThumbnailLoader2(thumbnailManager, executor, thumbnailCache);
 			}
 			case 8: {
 				DiagnosticsSink diagnosticsSink = (DiagnosticsSink) component.diagnosticsSinkProvider.get();

@@ -7,7 +7,7 @@ package unnamed;
 public class DeferredInitializer {
     public ExperimentFlags flags;
     public Object result;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object initialize(Scheduler scheduler) {
         throw new UnsupportedOperationException("DeferredInitializer.initialize is not shown in the first commit");

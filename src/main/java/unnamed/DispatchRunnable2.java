@@ -50,13 +50,13 @@ public final class DispatchRunnable2 implements Runnable {
                         // An unset field falls back to Command.DEFAULT rather than passing null
                         // on.
                         Command command = commandField == null ? Command.DEFAULT_INSTANCE : commandField;
-                        ((DraftDeleteCommandHandler) owner).observerRegistry.handle(command);
+                        ((DraftDeleteCommandHandler) owner).observerRegistry.sendCommand(command);
                     }
                     break;
                 }
             case 1:
                 {
-                    Iterator iterator = ShortsLocalDraftsProjectionController.TRACKED_TYPES.typeIterator();
+                    Iterator iterator = ShortsLocalDraftsProjectionController.TRACKED_TYPES.iterator();
                     // One subscription per tracked type, each filtered by EntityEventFilter(2) and
                     // delivering to the owner.
                     while (iterator.hasNext()) {
@@ -141,11 +141,11 @@ public final class DispatchRunnable2 implements Runnable {
                     // A null key throws here; an empty one is rejected by the next check.
                     key.getClass();
                     ImageUtils.requireArgument(!key.isEmpty(), "key cannot be empty");
-                    MessageBuilder builder = EntityKeyProto.DEFAULT.createBuilder();
+                    MessageBuilder builder = EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     EntityKeyProto instance = (EntityKeyProto) builder.instance;
                     // Bit 1 records that the key field is present.
-                    instance.bitField |= 1;
+                    instance.presenceBits |= 1;
                     instance.key = key;
                     EntityKeyBuilder keyBuilder = new EntityKeyBuilder(builder);
                     keyBuilder.setEnabled(true);

@@ -26,7 +26,11 @@ public class DisposableRegistry {
         throw new UnsupportedOperationException("DisposableRegistry.map is not shown in the first commit");
     }
 
-    public Disposable subscribe(ValueConsumer consumer) {
+    public Disposable subscribe(Consumer2 consumer) {
         throw new UnsupportedOperationException("DisposableRegistry.subscribe is not shown in the first commit");
+    }
+
+    public DisposableRegistry observeOn(WorkScheduler scheduler) {
+        throw new UnsupportedOperationException("DisposableRegistry.observeOn is not shown in the first commit");
     }
 }

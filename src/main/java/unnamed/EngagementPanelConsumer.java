@@ -42,7 +42,7 @@ public final class EngagementPanelConsumer implements bdnd {
 					controller.refresh(controller.lastState, false);
 					SyncTask task = (SyncTask) controller.syncTaskProvider.a();
 					DeferredTask deferred = new DeferredTask(task.payload, 10);
-					ListenerRegistry registry = (ListenerRegistry) task.listeners;
+					com.google.common.util.concurrent.ListenableFuture registry = (com.google.common.util.concurrent.ListenableFuture) task.listeners;
 					registry.addListener(deferred, (Executor) task.executor);
 				}
 			}
@@ -141,7 +141,7 @@ public final class EngagementPanelConsumer implements bdnd {
 				if (controller.isEnabled()) {
 					LiveChatRenderer renderer = controller.panelRenderer;
 					if (renderer != null) {
-						VisualElementRef ref = new VisualElementRef(renderer.trackingParams.F());
+						VisualElementRef ref = new VisualElementRef(renderer.trackingParams.toByteArray());
 
 						apao secondary = ClientInteractionData.defaultInstance.createBuilder();
 						apao toggleBuilder = ToggleData.defaultInstance.createBuilder();
@@ -221,7 +221,7 @@ public final class EngagementPanelConsumer implements bdnd {
 			}
 			case 5 -> {
 				var a = (PanelResponse) obj;
-				((ResponseHolder) target).response = a;
+				((PanelResponseHolder) target).response = a;
 			}
 			case 15 -> ((Refresher) target).refresh();
 			case 10 -> {

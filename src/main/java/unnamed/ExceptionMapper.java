@@ -50,6 +50,18 @@ public final class ExceptionMapper {
         };
     }
 
+    /** Applies the function; an exception it throws is logged with the function and thrown on. */
+    public static com.google.common.base.Function wrap(com.google.common.base.Function function) {
+        return input -> {
+            try {
+                return function.apply(input);
+            } catch (RuntimeException e) {
+                Log.e(TAG, "Task failed: " + function, e);
+                throw e;
+            }
+        };
+    }
+
     /** Starts the activity; returns false when no activity handles the intent. */
     public static boolean startSafely(Context context, Intent intent) {
         try {

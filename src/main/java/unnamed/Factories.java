@@ -64,7 +64,7 @@ public final class Factories {
         throw new UnsupportedOperationException("Factories.createDownloadsSource is not shown in the first commit");
     }
 
-    public static Object createFromBinder(Binder2 binder2) {
+    public static Object createFromBinder(Binder5 binder2) {
         throw new UnsupportedOperationException("Factories.createFromBinder is not shown in the first commit");
     }
 

@@ -4,6 +4,11 @@ package unnamed;
 public final class FileGroupKey extends apaw implements apcj {
     public static final FileGroupKey DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField0;
+    /** The account (package) the group belongs to (GroupTaskCallback kind 2); field 1, number assigned here. */
+    public String packageName = "";
+    /** Whether the group is excluded (GroupTaskCallback); field 2, number assigned here. */
+    public boolean excluded;
 
     static {
         DEFAULT_INSTANCE = new FileGroupKey();
@@ -17,7 +22,7 @@ public final class FileGroupKey extends apaw implements apcj {
     protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "packageName", "excluded"});
             case 3: return new FileGroupKey();
             case 4: return new apao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

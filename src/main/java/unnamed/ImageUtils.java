@@ -333,4 +333,9 @@ public final class ImageUtils {
     public static String describeFailure(java.io.IOException error, CacheEntry entry, String prefix, String separator) {
         return prefix + entry + separator + error;
     }
+
+    /** Whether the new sticker flow is on (ResultCallback 4); the flag behind it is not shown in the first commit. */
+    public static boolean useNewStickerFlow() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class InteractionSource {
-    public Object observe(Object watchPanelController2) {
+    public bdmj observe(Object watchPanelController2) {
         throw new UnsupportedOperationException("InteractionSource.observe is not shown in the first commit");
     }
 }

@@ -7,4 +7,12 @@ public class KeyedHolder {
     public KeyedHolder(Class classValue) {
         this.classValue = classValue;
     }
+
+    public Object value;
+
+    /** The form the activity graph builds (BindingFactory): it keeps the command handler it is given. */
+    public KeyedHolder(Object value) {
+        this.classValue = null;
+        this.value = value;
+    }
 }

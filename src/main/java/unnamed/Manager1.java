@@ -52,4 +52,12 @@ public class Manager1 {
         this.idValue = id;
         this.value = value;
     }
+
+    private Object[] providerInputs;
+
+    /** The all-provider form (SwitchingProvider3 case 406): nine providers and the kind; the inputs are kept. */
+    public Manager1(Object providerNg, Object providerJb, Object providerVb, Object providerDP, Object providerLz, Object providerNe, Object providerVu, Object providerUO, Object providerNF, int id) {
+        this.providerInputs = new Object[] {providerNg, providerJb, providerVb, providerDP, providerLz, providerNe, providerVu, providerUO, providerNF};
+        this.idValue = id;
+    }
 }

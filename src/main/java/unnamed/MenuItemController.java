@@ -28,4 +28,9 @@ public class MenuItemController {
         this.executor = executor;
         this.experimentFlags = experimentFlags;
     }
+
+    /** Sets the toolbar's menu items (ThumbnailPickerController); not shown in the first commit. */
+    public void setMenuItems(Object items) {
+        throw new UnsupportedOperationException("MenuItemController.setMenuItems is not shown in the first commit");
+    }
 }

@@ -5,4 +5,17 @@ public class OverlayRequest {
     public OverlayIndicator indicator;
     public long duration;
     public long bufferProgress;
+    /** The playback position, and the reset state it was published with (OverlayVisibilityManager.publishProgress). */
+    public long position;
+    public LoadingIndicator resetState;
+
+    public OverlayRequest() {
+    }
+
+    public OverlayRequest(long position, long duration, long bufferProgress, LoadingIndicator resetState) {
+        this.position = position;
+        this.duration = duration;
+        this.bufferProgress = bufferProgress;
+        this.resetState = resetState;
+    }
 }

@@ -4,7 +4,7 @@ public class PanelSettings {
     public boolean swipeEnabled;
     public boolean useAlternate;
     public boolean enabled;
-    public Object settingsStream;
+    public bdla settingsStream;
     public Object stream;
     public bdla updates;
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ToggleButton;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
 
@@ -189,9 +190,9 @@ public final class ResultCallback implements ErrorResultConsumer {
 				// pass scans the whole map.
 				while (true) {
 					Object p2 = second;
-					ReadOnlyList productList = (ReadOnlyList) p2;
+					ImmutableList productList = (ImmutableList) p2;
 					if (i >= productList.size()) {
-						productCache.entries = ReadOnlyList.copyOf(products);
+						productCache.entries = ImmutableList.copyOf(products);
 						productCache.values = valueMap;
 						return;
 					}
@@ -461,9 +462,9 @@ public final class ResultCallback implements ErrorResultConsumer {
 					}
 					((CommandHandler2) sheetController.commandHandler).sendCommand(command);
 				}
-				SheetContent sheetContent = sheetResponse.content;
+				SheetContentMessage sheetContent = sheetResponse.content;
 				if (sheetContent == null) {
-					sheetContent = SheetContent.DEFAULT_INSTANCE;
+					sheetContent = SheetContentMessage.DEFAULT_INSTANCE;
 				}
 				Object p1 = first;
 				((SheetPresenter) p1).show(sheetContent, sheetResponse.trackingParams.toByteArray());

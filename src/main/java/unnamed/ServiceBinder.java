@@ -16,6 +16,11 @@ public class ServiceBinder {
     /** The 16-bit counter BackgroundTaskCallable sets from a stored hex value (an AtomicInteger); nothing shown assigns it. */
     public Object counter;
 
+    /** The preview callback for a camera request id and tag (ComponentHolder's camera preview); not shown in the first commit. */
+    public PreviewCallback createCallback(Object requestId, Object requestTag) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** Resets the binder when no valid stored value is found (BackgroundTaskCallable); not shown in the first commit. */
     public void reset() {
         throw new UnsupportedOperationException("not shown in the first commit");

@@ -8,6 +8,8 @@ public class SheetController {
     public MenuRenderer menuRenderer;
     public MenuCallbacks menuCallbacks;
     public android.os.Handler handler;
+    /** The CommandHandler2 a sheet response's command goes to (ResultCallback 12). */
+    public Object commandHandler;
     public ClientLogger clientLogger;
     public BottomUiPresenter bottomUiPresenter;
     public FocusCoordinator focusCoordinator;

@@ -4,6 +4,8 @@ package unnamed;
  * Presents the shorts screen. initMarker is read to load the class before it is used.
  */
 public class ShortsPresenter extends ce {
+    /** The panel shown, if any (DispatchRunnable2 kind 10 hands it on). */
+    public java.util.Optional panel = java.util.Optional.empty();
     /** The title and subtitle of the shorts screen's dialog messages. */
     public TitleSupplier titleSupplier;
     public SubtitleSupplier subtitleSupplier;

@@ -33,4 +33,13 @@ public class StateListener2 {
     public int getCurrentState() {
         throw new UnsupportedOperationException("StateListener2.getCurrentState is not shown in the first commit");
     }
+
+    /** The current layout info, and adding a layout observer (WatchPanelLayoutBehavior); not shown in the first commit. */
+    public LayoutInfo getLayoutInfo() {
+        throw new UnsupportedOperationException("StateListener2.getLayoutInfo is not shown in the first commit");
+    }
+
+    public void addObserver(Object observer) {
+        throw new UnsupportedOperationException("StateListener2.addObserver is not shown in the first commit");
+    }
 }

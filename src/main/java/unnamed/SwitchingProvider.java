@@ -2677,7 +2677,7 @@ public final class SwitchingProvider implements bcne {
       return EditorFactories.fromPreferences((Preferences) AppServiceBindings.getPreferencesProvider(BindingRegistry.getAppServiceBindings(component)).get());
 
       case 204:
-      return new ThumbnailLoader((Context) BindingRegistry.getContextProvider(component).get());
+      return new ThumbnailLoader2((Context) BindingRegistry.getContextProvider(component).get());
 
       case 205:
       // The typed null selects a PlaybackClock constructor overload. A bare null could be

@@ -2584,7 +2584,7 @@ public final class SwitchingProvider3 implements Provider2 {
         {
           Context context = (Context) ActivityComponent.activityProvider(this.activityComponent).a();
           StringResolver stringResolver = (StringResolver) ActivityComponent.stringResolverProvider(this.activityComponent).a();
-          return new ThumbnailLoader(context, stringResolver);
+          return new ThumbnailLoader2(context, stringResolver);
         }
       case 257:
         {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncTask {
     public Object payload;
-    public ListenerRegistry listeners;
+    public com.google.common.util.concurrent.ListenableFuture listeners;
     public Object executor;
 
     private Provider2 syncSource;

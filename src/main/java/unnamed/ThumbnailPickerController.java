@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * listens for picker results, and removes both fragments on exit.
  */
 public final class ThumbnailPickerController implements FragmentResultHandler {
-    public final SupportFragmentManager fragmentManager;
+    public final dc fragmentManager;
     public final Holder navigationHelper;
     public final ShortsFragmentHost uploadNavigator;
     public final UploadStore uploadStore;
@@ -32,7 +32,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
     public ThumbnailPickerController(DataClient dataClient, WorkScheduler scheduler, UploadStore uploadStore,
         ShortsFragmentHost uploadNavigator, UploadFlow thumbnailStepController,
         ResultCallback resultCallback, Executor mainThreadExecutor, UploadHostActivity activity,
-        MenuItemController toolbarHelper, SupportFragmentManager fragmentManager,
+        MenuItemController toolbarHelper, dc fragmentManager,
         FutureScheduler dialogBuilderFactory, Holder navigationHelper, ProgressController progressController) {
         this.dataClient = dataClient;
         this.scheduler = scheduler;
@@ -86,7 +86,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
         // A missing renderer falls back to the default container, so the extension lookup still
         // runs and yields the extension's default value.
         if (dialogPageVal == null) {
-            dialogPageVal = RendererContainer.DEFAULT_INSTANCE;
+            dialogPageVal = axda.a;
         }
         ProtoExtension dialogPageRet = ProtoMessage.checkIsLite(ThumbnailEditorExtension.thumbnailEditorConfig);
         dialogPageVal.verifyExtension(dialogPageRet);
@@ -102,18 +102,18 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
             // Without a fragment manager nothing is committed, but dialogInfo, thumbnailsId and
             // the fragment fields are still set.
             if (fragmentManager != null) {
-                Transaction fragmentTransaction = new BackStackTransaction(fragmentManager);
-                fragmentTransaction.replace(R.id.thumbnail_editor_container, thumbnailsFragment, "edit_thumbnails_fragment");
+                dj fragmentTransaction = new bb(fragmentManager);
+                fragmentTransaction.x(R.id.thumbnail_editor_container, thumbnailsFragment, "edit_thumbnails_fragment");
                 fragmentTransaction.reorderingAllowed = true;
-                fragmentTransaction.commit();
+                fragmentTransaction.a();
             }
         } else {
             imagePickerFragment = new ImagePickerFragment();
             if (fragmentManager != null) {
-                Transaction fragmentTransaction = new BackStackTransaction(fragmentManager);
-                fragmentTransaction.replace(R.id.image_picker_container, imagePickerFragment, "image_picker_fragment");
+                dj fragmentTransaction = new bb(fragmentManager);
+                fragmentTransaction.x(R.id.image_picker_container, imagePickerFragment, "image_picker_fragment");
                 fragmentTransaction.reorderingAllowed = true;
-                fragmentTransaction.commit();
+                fragmentTransaction.a();
                 // Result listeners are registered only on the picker path. The editor path never
                 // receives "imageSelected" or "imagePickerBackPressed".
                 if (imagePickerFragment != null) {
@@ -181,19 +181,19 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
      */
     public final void removeFragments() {
         if (activity != null) {
-            HostedFragment thumbnailsFragment = activity.getSupportFragmentManager().findByTag("edit_thumbnails_fragment");
+            ce thumbnailsFragment = activity.getSupportFragmentManager().findFragmentByTag("edit_thumbnails_fragment");
             if (thumbnailsFragment != null) {
-                SupportFragmentManager fm = activity.getSupportFragmentManager();
-                Transaction fragmentTransaction = new BackStackTransaction(fm);
-                fragmentTransaction.remove(thumbnailsFragment);
-                fragmentTransaction.commit();
+                dc fm = activity.getSupportFragmentManager();
+                dj fragmentTransaction = new bb(fm);
+                fragmentTransaction.o(thumbnailsFragment);
+                fragmentTransaction.a();
             }
-            HostedFragment imagePickerFrag = activity.getSupportFragmentManager().findByTag("image_picker_fragment");
+            ce imagePickerFrag = activity.getSupportFragmentManager().findFragmentByTag("image_picker_fragment");
             if (imagePickerFrag != null) {
-                SupportFragmentManager fm = activity.getSupportFragmentManager();
-                Transaction fragmentTransaction = new BackStackTransaction(fm);
-                fragmentTransaction.remove(imagePickerFrag);
-                fragmentTransaction.commit();
+                dc fm = activity.getSupportFragmentManager();
+                dj fragmentTransaction = new bb(fm);
+                fragmentTransaction.o(imagePickerFrag);
+                fragmentTransaction.a();
             }
             resultCallback.onClosed();
         }
@@ -208,7 +208,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
         if (uploadThumbnails != null) {
             ExtendableProto dialogPageVal = uploadThumbnails.renderer;
             if (dialogPageVal == null) {
-                dialogPageVal = RendererContainer.DEFAULT_INSTANCE;
+                dialogPageVal = axda.a;
             }
             ProtoExtension dialogPageRet = ProtoMessage.checkIsLite(ThumbnailEditorExtension.thumbnailEditorConfig);
             dialogPageVal.verifyExtension(dialogPageRet);
@@ -259,9 +259,9 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
      * False when the activity has no fragment manager or no fragment carries the editor tag.
      */
     public final boolean isThumbnailFragmentVisible() {
-        SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+        dc fragmentManager = activity.getSupportFragmentManager();
         if (fragmentManager != null) {
-            HostedFragment editFragment = fragmentManager.findByTag("edit_thumbnails_fragment");
+            ce editFragment = fragmentManager.findFragmentByTag("edit_thumbnails_fragment");
             return editFragment != null && editFragment.isVisibleToUser();
         }
         return false;

@@ -21,4 +21,9 @@ public class ToolbarHolder {
     public void refreshLayout() {
         throw new UnsupportedOperationException("ToolbarHolder.refreshLayout is not shown in the first commit");
     }
+
+    /** Sets the action bar's title (ThumbnailPickerController); not shown in the first commit. */
+    public void setTitle(CharSequence title) {
+        throw new UnsupportedOperationException("ToolbarHolder.setTitle is not shown in the first commit");
+    }
 }

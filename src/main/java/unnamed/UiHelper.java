@@ -304,7 +304,7 @@ public final class UiHelper {
             if (request != null) {
                 builder.setInitTimeout(Duration.ofMillis(request.a()));
                 builder.setSnapshotTimeout(Duration.ofMillis(request.a()));
-                bh$$ExternalSyntheticApiModelOutline0.m(new ExtrasCopier(request, 12), builder.requestExtras);
+                bh$$ExternalSyntheticApiModelOutline0.m(new SwitchConsumer8(request, 12), builder.requestExtras);
                 builder.extras = builder.requestExtras;
             }
             // Returns a config only when every required field is set. Otherwise the exception

@@ -39,7 +39,7 @@ public final class WatchPanelLayoutBehavior extends AbstractPanelLayoutSource {
         // Starting with false lets the combined streams emit before the activity state reports
         // anything.
         expandedStream = AdRequestSource.just(false).concatWith(activityState.activeStream);
-        AdRequestSource combined = AdRequestSource.combineLatest(heightSubject, expandedStream, new Combiner(5));
+        AdRequestSource combined = AdRequestSource.combineLatest(heightSubject, expandedStream, new StateCombiner(5));
         WatchPageConsumer offsetConsumer = new WatchPageConsumer(disposables, 12);
         AdRequestSource offsetSource = combined.compose(new StreamOperator(offsetConsumer, 0));
         MainThreadScheduler offsetScheduler = navigation.getMainScheduler();

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,5 +97,34 @@ public class PlaylistActionsTest {
         assertTrue(signIns.get(0) instanceof SignInCallback);
         assertNull(host.getSupportFragmentManager().f("SuggestedPlaylistVideosFragment"));
         assertEquals(0, resolved.size());
+    }
+
+    @Test
+    public void withVideoIdRewritesEveryPlaylistEditActionOnly() {
+        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint empty =
+                PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.DEFAULT_INSTANCE;
+        apao endpoint = empty.createBuilder();
+        for (String id : new String[] {"a", "b"}) {
+            apao action = PlaylistAction.DEFAULT_INSTANCE.createBuilder();
+            action.copyOnWrite();
+            ((PlaylistAction) action.instance).videoId = id;
+            endpoint.copyOnWrite();
+            PlaylistEditEndpointOuterClass$PlaylistEditEndpoint instance =
+                    (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.instance;
+            instance.ensureActionsIsMutable();
+            instance.actions.add(action.build());
+        }
+        apaq command = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, endpoint.build());
+
+        Command rewritten = PlaylistActionHelper.withVideoId((Command) command.build(), "v");
+        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint result =
+                (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)
+                        ((apaq) rewritten.toBuilder()).getExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        assertEquals(2, result.actions.size());
+        assertEquals("v", ((PlaylistAction) result.actions.get(0)).videoId);
+        assertEquals("v", ((PlaylistAction) result.actions.get(1)).videoId);
+        assertNull(PlaylistActionHelper.withVideoId(null, "v"));
+        assertSame(Command.DEFAULT_INSTANCE, PlaylistActionHelper.withVideoId(Command.DEFAULT_INSTANCE, "v"));
     }
 }

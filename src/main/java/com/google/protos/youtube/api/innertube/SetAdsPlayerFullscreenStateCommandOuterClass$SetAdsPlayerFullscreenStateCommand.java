@@ -12,7 +12,8 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SetAdsPlayerFullscreenStateCommand message: it declares no fields of its own yet. It holds
+ * The SetAdsPlayerFullscreenStateCommand message: b is the key of the ad player's fullscreen
+ * state entity (field number 1 assigned here, as the first commit gives none). It holds
  * extension 362581600 of Command.
  */
 public final class SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand extends apaw implements apcj {
@@ -20,6 +21,8 @@ public final class SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFull
     /** Extension 362581600 of Command. */
     public static final apau setAdsPlayerFullscreenStateCommand;
     private static volatile apcp PARSER;
+    public int presenceBits;
+    public String b = "";
 
     static {
         DEFAULT_INSTANCE = new SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand();
@@ -40,7 +43,8 @@ public final class SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFull
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"presenceBits", "b"});
             case 3:
                 return new SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand();
             case 4:

@@ -81,4 +81,19 @@ public abstract class ShortsCreationSelectedTrack {
     public java.util.Optional waveformBytes() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The track's local file, when it has been downloaded; not shown in the first commit. */
+    public android.net.Uri getLocalUri() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getLocalUri is not shown in the first commit");
+    }
+
+    /** Whether the track is served (not a local file); not shown in the first commit. */
+    public boolean isServerTrack() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.isServerTrack is not shown in the first commit");
+    }
+
+    /** The id of the track's media segment, if any; not shown in the first commit. */
+    public String getSegmentId() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getSegmentId is not shown in the first commit");
+    }
 }

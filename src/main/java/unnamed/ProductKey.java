@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a product value. */
+public class ProductKey {
+}

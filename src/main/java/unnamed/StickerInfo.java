@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sticker an overlay shows. */
+public class StickerInfo {
+}

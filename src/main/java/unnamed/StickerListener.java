@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the sticker panel's commands. */
+public interface StickerListener {
+    void onCommand(StickerCommand command);
+}

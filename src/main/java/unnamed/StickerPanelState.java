@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a sticker panel is open. */
+public interface StickerPanelState {
+    boolean isOpen();
+}
