@@ -42,6 +42,6 @@ public class Observable extends bdll {
     }
 
     public bdmj subscribe(Consumer2 onNext) {
-        return bdmj.of(observable.subscribe(onNext::accept));
+        return aB(onNext);
     }
 }
