@@ -83,4 +83,31 @@ public class Flowable extends bdla {
         return source instanceof bdla ? of(source)
                 : io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) source);
     }
+
+    public static Flowable empty() {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.empty());
+    }
+
+    /** One value (0L) after the delay, on the scheduler. */
+    public static Flowable timer(long delay, java.util.concurrent.TimeUnit unit, bdlv scheduler) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.timer(delay, unit, scheduler.scheduler).map(tick -> (Object) tick));
+    }
+
+    /** The latest values of two sources' streams combined, each time one of them emits. */
+    public static Flowable combineLatest(StreamSource first, StreamSource second, CombineFunction combiner) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.combineLatest(of(first.stream()), of(second.stream()), combiner::apply));
+    }
+
+    public static Flowable combineLatest(bdla first, bdla second, bdla third, bdne combiner) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.combineLatest(of(first), of(second), of(third), combiner));
+    }
+
+    /** Subscribes once and replays every value to each later subscriber. */
+    public Flowable cache() {
+        return new Flowable(flowable.cache());
+    }
+
+    public Flowable distinctUntilChanged() {
+        return new Flowable(flowable.distinctUntilChanged());
+    }
 }

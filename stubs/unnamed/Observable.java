@@ -1,6 +1,6 @@
 /* Stand-in for the reactive-streams library's Observable (the push stream without back-pressure)
  * under its plain name: the same stream as bdll, handing on to RxJava 3, with the plain-named
- * operators its callers use (just, combineLatestArray, filter, map, switchMap, observeOn, subscribe). */
+ * operators its callers use (just, combineLatestArray, filter, map, switchMap, observeOn). */
 package unnamed;
 
 public class Observable extends bdll {
@@ -39,9 +39,5 @@ public class Observable extends bdll {
 
     public Observable observeOn(bdlv scheduler) {
         return new Observable(observable.observeOn(scheduler.scheduler));
-    }
-
-    public bdmj subscribe(Consumer2 onNext) {
-        return aB(onNext);
     }
 }

@@ -35,6 +35,11 @@ public class amlm extends ForwardingListenableFuture.SimpleForwardingListenableF
         return new amlm(Futures.transformAsync(this, function, executor));
     }
 
+    /** Runs the callback with this future's value on the executor (a failure is left in the returned future). */
+    public final amlm h(ErrorResultConsumer callback, Executor executor) {
+        return g(value -> { callback.accept(value); return null; }, executor);
+    }
+
     @SuppressWarnings("unchecked")
     public final amlm c(Class exceptionType, AsyncFunction fallback, Executor executor) {
         return new amlm(Futures.catchingAsync(this, exceptionType, fallback, executor));

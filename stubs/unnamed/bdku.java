@@ -39,4 +39,9 @@ public class bdku {
     public final bdmj K(bdmy onComplete, Consumer2 onError) {
         return bdmj.of(completable.subscribe(onComplete::a, onError::accept));
     }
+
+    /** The Maybe, once this completes (andThen). */
+    public final bdlf D(bdlf next) {
+        return new bdlf(completable.andThen(next.maybe));
+    }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.flowables.ConnectableFlowable;
 import java.util.concurrent.TimeUnit;
 
-public class bdla implements StreamPublisher {
+public class bdla implements StreamPublisher, StreamSource {
     final Flowable<Object> flowable;
 
     public bdla(Flowable<Object> flowable) {
@@ -218,5 +218,53 @@ public class bdla implements StreamPublisher {
 
     public final bdmj aB(Consumer2 onNext) {
         throw new UnsupportedOperationException("the stream operator aB is not shown in the first commit");
+    }
+
+    /** A stream is its own source of values. */
+    @Override
+    public bdla stream() {
+        return this;
+    }
+
+    /** Another name of at() (DispatchRunnable6). */
+    public final Observable toRegistry() {
+        return at();
+    }
+
+    /** The streams the mapper gives for each value, merged (flatMap). */
+    public final bdla flatMap(EventFunction mapper) {
+        return new bdla(flowable.flatMap(value -> of(mapper.apply(value))));
+    }
+
+    /** Another name of ag(). */
+    public bdla switchMap(EventFunction mapper) {
+        return ag(mapper);
+    }
+
+    /** The seed, then each value folded into the one before it (scan). */
+    public final bdla scan(Object seed, CombineFunction accumulator) {
+        return new bdla(flowable.scan(seed, accumulator::apply));
+    }
+
+    /** Connects a replaying stream once the given number of subscribers came, handing the connection to the consumer (autoConnect). */
+    public final bdla d(int subscribers, Consumer2 connection) {
+        return new bdla(((ConnectableFlowable<Object>) flowable).autoConnect(subscribers, disposable -> connection.accept(bdmj.of(disposable))));
+    }
+
+    /** The operators aN, aM, s and aa (UploadArrowPresenter, SwitchCallable, WatchCinematicsPresenter, SwitchingFunction3); which operators they are is not shown. */
+    public final bdla aN() {
+        throw new UnsupportedOperationException("the stream operator aN is not shown in the first commit");
+    }
+
+    public final bdla aM() {
+        throw new UnsupportedOperationException("the stream operator aM is not shown in the first commit");
+    }
+
+    public final bdla s() {
+        throw new UnsupportedOperationException("the stream operator s is not shown in the first commit");
+    }
+
+    public final bdla aa(bdla other) {
+        throw new UnsupportedOperationException("the stream operator aa is not shown in the first commit");
     }
 }

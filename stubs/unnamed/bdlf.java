@@ -54,4 +54,19 @@ public class bdlf {
     public final bdlf B(bdlf other) {
         throw new UnsupportedOperationException("the stream operator B is not shown in the first commit");
     }
+
+    /** The Maybe of one value (just). */
+    public static bdlf v(Object value) {
+        return new bdlf(io.reactivex.rxjava3.core.Maybe.just(value));
+    }
+
+    /** This value, or the single's when this one completes empty (switchIfEmpty). */
+    public final bdlw O(bdlw other) {
+        return new bdlw(maybe.switchIfEmpty(other.single));
+    }
+
+    /** The operator D (DownloadsPageFunction applies it with a value); which operator it is is not shown. */
+    public final bdlf D(Object value) {
+        throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");
+    }
 }

@@ -98,4 +98,32 @@ public class bdll implements bdlo {
     public final bdlw j() {
         throw new UnsupportedOperationException("the stream operator j is not shown in the first commit");
     }
+
+    /** The values of the list, in order (fromIterable). */
+    public static bdll R(Iterable values) {
+        return new bdll(io.reactivex.rxjava3.core.Observable.fromIterable(values));
+    }
+
+    /** The seed, then each value folded into the one before it (scan). */
+    public final bdll af(Object seed, CombineFunction accumulator) {
+        return new bdll(observable.scan(seed, accumulator::apply));
+    }
+
+    /** Other names of aa() and aB(); aC subscribes with an error consumer. */
+    public bdll observeOn(bdlv scheduler) {
+        return aa(scheduler);
+    }
+
+    public bdmj subscribe(Consumer2 onNext) {
+        return aB(onNext);
+    }
+
+    public final bdmj aC(Consumer2 onNext, Consumer2 onError) {
+        return bdmj.of(observable.subscribe(onNext::accept, onError::accept));
+    }
+
+    /** The operator p (NextGenWatchController subscribes a Runnable with it); which operator it is is not shown. */
+    public final bdmj p(Runnable action) {
+        throw new UnsupportedOperationException("the stream operator p is not shown in the first commit");
+    }
 }

@@ -39,4 +39,9 @@ public class bepf extends bepg {
     public final Observable at() {
         return new Observable(processor.toObservable());
     }
+
+    /** Another name of aQ(). */
+    public final Object getValue() {
+        return aQ();
+    }
 }

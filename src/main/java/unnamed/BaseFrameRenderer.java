@@ -33,6 +33,8 @@ public abstract class BaseFrameRenderer {
     public Object completion;
     public int queuedFrameCount;
     public Handler renderHandler;
+    /** The render context the renderer draws in (how it is set is not shown in the first commit). */
+    public RenderContext renderContext;
 
     protected BaseFrameRenderer(FrameRendererConfig config) {
         this.config = config;

@@ -192,7 +192,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 Integer level = (Integer) result;
                 ViewModelHost host = (ViewModelHost) this.target;
                 // This resolves to String.valueOf(Object), so a null level is logged as "null".
-                host.viewModelContext.logger.logEvent("mqs", String.valueOf(level));
+                host.viewModelContext.logger.log("mqs", String.valueOf(level));
                 return;
             }
             case 11: {

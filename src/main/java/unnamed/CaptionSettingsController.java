@@ -82,7 +82,7 @@ public final class CaptionSettingsController implements EventHandler {
                     return null;
                 }
                 ServiceBinder heartbeatClient = (ServiceBinder) heartbeatProvider.a();
-                amzp audioTrackIds = PlayerMenuUtil.getAudioTrackSelectionId((IdentityProvider) mediaSchema.a());
+                java.util.List audioTrackIds = PlayerMenuUtil.getAudioTrackSelectionId((IdentityProvider) mediaSchema.a());
                 ListenableFuture cwsFuture =
                         anjc.bx(new BinderTask(heartbeatClient, 11), (Executor) heartbeatClient.delegate);
                 ListenableFuture combined = anjc.bA(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The data logged with a client interaction: its toggle data (presence bit 0x8000000). The field number is assigned here (the first commit gives none).
  */
-public final class ClientInteractionData extends apaw implements apcj {
+public final class ClientInteractionData extends apaw implements apcj, LoggingParams {
     public static final ClientInteractionData DEFAULT_INSTANCE;
     /** The default instance under the name its readers use. */
     public static final ClientInteractionData defaultInstance;

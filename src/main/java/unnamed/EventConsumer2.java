@@ -77,7 +77,7 @@ public final class EventConsumer2 implements Consumer2 {
         return;
       case 6:
         ContextHolder holder = (ContextHolder) evt;
-        PlaybackStartDescriptor psd = holder.playbackSource.getStartDescriptor();
+        PlaybackStartDescriptor psd = holder.source.getStartDescriptor();
         if (psd != null) {
           Object target6 = target;
           // TextUtils.equals treats two nulls as equal. The dialog is dismissed only when a

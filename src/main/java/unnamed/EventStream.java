@@ -151,4 +151,19 @@ public class EventStream implements StreamSource {
     public EventStream transform(EventFunction mapper) {
         return map(mapper);
     }
+
+    /** One value (0L) after the delay, on the scheduler (timer). */
+    public static EventStream timer(long delay, java.util.concurrent.TimeUnit unit, bdlv scheduler) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.timer(delay, unit, scheduler.scheduler).map(tick -> (Object) tick));
+    }
+
+    /** Drops values while the function answers true (skipWhile). */
+    public EventStream skipWhile(EventFunction test) {
+        return new EventStream(observable.skipWhile(value -> (Boolean) test.apply(value)));
+    }
+
+    /** Another name of subscribe(consumer) (TaggedCallable). */
+    public bdmj observe(Consumer2 consumer) {
+        return subscribe(consumer);
+    }
 }

@@ -30,7 +30,7 @@ public final class FilterPredicate3 implements bdni {
                 // An empty Optional gives false.
                 Optional optional = (Optional) value;
                 return (Boolean) optional
-                        .map(new ValueMapper(19))
+                        .map(new MapFunction(19))
                         .map(new MapAdapter(
                                 ((PaneVisibilityController) operand).paneRouter,
                                 19))
@@ -40,7 +40,7 @@ public final class FilterPredicate3 implements bdni {
             case 1: {
                 Optional optional = (Optional) value;
                 return (Boolean) optional
-                        .map(new ValueMapper(19))
+                        .map(new MapFunction(19))
                         .map(new MapAdapter(
                                 ((PaneVisibilityController) operand).paneRouter,
                                 19))
@@ -60,7 +60,7 @@ public final class FilterPredicate3 implements bdni {
             }
             case 5: {
                 DeviceLocalFile file = (DeviceLocalFile) value;
-                FileCopyRequest request =
+                KeyedMap request =
                         AlbumTypeResources.iconsByType;
                 Object dir = file.getDirectory();
                 Album album = (Album) operand;
@@ -73,13 +73,13 @@ public final class FilterPredicate3 implements bdni {
                 return ((String) operand).equals(id);
             }
             case 7: {
-                return ((EntityFilter) value).matches((apau) operand);
+                return ((ExtensionMatcher) value).matches((apau) operand);
             }
             case 8: {
                 // Always true: the error is only logged, so every throwable passes.
                 Throwable t = (Throwable) value;
                 Object persistor = ((ayw) operand).b;
-                ErrorLogger logger = (ErrorLogger) persistor;
+                TaggedErrorLog logger = (TaggedErrorLog) persistor;
                 logger.logError("EMP", "Error while persisting entity mutations");
                 return true;
             }

@@ -113,4 +113,9 @@ public final class FilterPredicates {
     public static String recommendationsQueryKey() {
         throw new UnsupportedOperationException("FilterPredicates.recommendationsQueryKey is not shown in the first commit");
     }
+
+    /** The entry of a key among the experiment flags (SessionSyncHandler); not shown in the first commit. */
+    public static java.util.Optional lookup(String key, ExperimentFlags flags) {
+        throw new UnsupportedOperationException("FilterPredicates.lookup is not shown in the first commit");
+    }
 }

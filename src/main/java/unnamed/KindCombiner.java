@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The two-value combiner, chosen by kind, that the first commit constructs as {@code new
+ * The two- or three-value combiner, chosen by kind, that the first commit constructs as {@code new
  * CombineFunction(kind)} (CombineFunction is the function interface it implements). The first commit
  * holds none of its cases, so every call fails instead of guessing.
  */
-public final class KindCombiner implements CombineFunction {
+public final class KindCombiner implements CombineFunction, bdne {
     private final int kind;
 
     public KindCombiner(int kind) {
@@ -14,6 +14,11 @@ public final class KindCombiner implements CombineFunction {
 
     @Override
     public Object apply(Object first, Object second) {
+        throw new UnsupportedOperationException("KindCombiner kind " + kind + " is not shown in the first commit");
+    }
+
+    @Override
+    public Object a(Object first, Object second, Object third) {
         throw new UnsupportedOperationException("KindCombiner kind " + kind + " is not shown in the first commit");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Extra data logged with an interaction.
  */
-public class LoggingParams {
+public interface LoggingParams {
 }

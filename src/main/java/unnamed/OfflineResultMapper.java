@@ -11,7 +11,7 @@ import java.util.List;
  * One mapper type whose behaviour is chosen by kind. Each case casts its input to a fixed type, so
  * a mismatched input throws ClassCastException.
  */
-public final class OfflineResultMapper implements Mapper {
+public final class OfflineResultMapper implements Mapper, amtm {
     private final int kind;
 
     public OfflineResultMapper(int i) {

@@ -108,7 +108,7 @@ public final class OfflineTask implements Callable {
                         response = model.response;
                     }
                 }
-                return Optional.ofNullable(response).map(new ResponseMapper(16));
+                return Optional.ofNullable(response).map(new ResponseMapper(16)::apply);
             }
             case 17:
                 return Optional.ofNullable(((BrowseResponseCache) this.target).getCachedResponse());

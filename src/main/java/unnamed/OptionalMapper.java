@@ -8,8 +8,14 @@ import com.google.common.base.Function;
  */
 public final class OptionalMapper implements Function, java.util.function.Function {
     private final int kind;
+    private final Object target;
 
     public OptionalMapper(int kind) {
+        this(null, kind);
+    }
+
+    public OptionalMapper(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 

@@ -39,4 +39,9 @@ public class PaneHolder {
     public java.util.Optional current() {
         throw new UnsupportedOperationException("PaneHolder.current is not shown in the first commit");
     }
+
+    /** Refreshes the expanded pane (StateUpdateConsumer's default kind); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("PaneHolder.refresh is not shown in the first commit");
+    }
 }

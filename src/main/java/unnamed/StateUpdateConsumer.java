@@ -412,7 +412,7 @@ public final class StateUpdateConsumer implements bdnd {
                 histogramScope8.flush();
                 return;
             case 16:
-                final PanelState panelState = (PanelState) input;
+                final PanelStateRequest panelState = (PanelStateRequest) input;
                 final Object target4 = target;
                 // Mapping follows PanelState declaration order. Ordinal 0 and anything above 4 do
                 // nothing.

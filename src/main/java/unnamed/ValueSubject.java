@@ -22,6 +22,11 @@ public class ValueSubject extends AdRequestSource implements ValueSink {
         }
     }
 
+    /** Another name of publish. */
+    public void onNext(Object value) {
+        publish(value);
+    }
+
     /** Hands the observer the current value, if any, then every value published later. */
     public void observe(Consumer2 observer) {
         this.observers.add(observer);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewModelHost {
-    public Object viewModelContext;
+    public ViewModelContext viewModelContext;
 }
