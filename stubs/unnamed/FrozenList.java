@@ -5,6 +5,11 @@ package unnamed;
 public final class FrozenList {
     public static int INIT_TOKEN;
 
+    /** The one-element immutable list (renamed of(e)). */
+    public static java.util.List of(Object element) {
+        return com.google.common.collect.ImmutableList.of(element);
+    }
+
     private FrozenList() {
     }
 }

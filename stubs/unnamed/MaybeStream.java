@@ -41,4 +41,9 @@ public final class MaybeStream extends bdlf {
     public CompletionTask flatMapCompletion(EventFunction function) {
         return new CompletionTask(maybe.flatMapCompletable(value -> ((CompletionTask) function.apply(value)).completable));
     }
+
+    /** Completes when this does, dropping the value. */
+    public CompletionTask ignoreElement() {
+        return new CompletionTask(maybe.ignoreElement());
+    }
 }

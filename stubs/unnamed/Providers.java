@@ -25,6 +25,11 @@ public final class Providers {
         return provider;
     }
 
+    /** The provided value itself (BindingFactory2: "each anchored input is passed through Providers.anchor and cast"). */
+    public static Object anchor(bcne provider) {
+        return provider.a();
+    }
+
     public static bcna lazy(bcne provider) {
         return bcna.b(provider);
     }

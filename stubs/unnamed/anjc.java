@@ -10,6 +10,11 @@ public final class anjc {
     private anjc() {
     }
 
+    /** One of the library's string helpers (DispatchRunnable kind 1 makes a log key with it); which one is not shown. */
+    public static String bh(String value) {
+        throw new UnsupportedOperationException("which string helper anjc.bh is, is not shown in the first commit");
+    }
+
     /** Whether the two lists hold equal elements in the same order. */
     public static boolean U(List<?> first, List<?> second) {
         return Iterables.elementsEqual(first, second);

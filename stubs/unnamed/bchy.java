@@ -10,4 +10,9 @@ public class bchy {
         this.a_2 = code;
         this.b = values;
     }
+
+    /** An optional value of the scope (FragmentBindings case 342 maps it to a list); not shown in the first commit. */
+    public java.util.Optional r() {
+        throw new UnsupportedOperationException("bchy.r is not shown in the first commit");
+    }
 }

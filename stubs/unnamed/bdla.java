@@ -208,7 +208,7 @@ public class bdla implements StreamPublisher, StreamSource {
     }
 
     /** The operators u, k and aB (CommentVoteBinder calls them); which operators they are is not shown. */
-    public final bdla u(EventFunction step) {
+    public final bdla u(Object step) {
         throw new UnsupportedOperationException("the stream operator u is not shown in the first commit");
     }
 
@@ -266,5 +266,30 @@ public class bdla implements StreamPublisher, StreamSource {
 
     public final bdla aa(bdla other) {
         throw new UnsupportedOperationException("the stream operator aa is not shown in the first commit");
+    }
+
+    /** The values of three streams, in arrival order (merge). */
+    public static bdla U(bfvw first, bfvw second, bfvw third) {
+        return new bdla(Flowable.merge(of(first), of(second), of(third)));
+    }
+
+    /** Each value with the latest of the other streams, combined by the array function (withLatestFrom). */
+    public final bdla ap(bfvw[] others, bdnr combiner) {
+        java.util.List<Flowable<Object>> streams = new java.util.ArrayList<>();
+        for (bfvw other : others) {
+            streams.add(of(other));
+        }
+        return new bdla(flowable.withLatestFrom(streams, combiner));
+    }
+
+    /** Each value with the latest of four other streams, combined by the function (withLatestFrom). */
+    public final bdla ar(bfvw first, bfvw second, bfvw third, bfvw fourth,
+            io.reactivex.rxjava3.functions.Function5<Object, Object, Object, Object, Object, Object> combiner) {
+        return new bdla(flowable.withLatestFrom(of(first), of(second), of(third), of(fourth), combiner));
+    }
+
+    /** Hands every value, the end and a failure on to the processor (subscribe). */
+    public final void aF(bepg processor) {
+        flowable.subscribe(processor.processor);
     }
 }

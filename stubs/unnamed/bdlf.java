@@ -69,4 +69,35 @@ public class bdlf {
     public final bdlf D(Object value) {
         throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");
     }
+
+    /** The value the callable gives, when subscribed (fromCallable). */
+    public static bdlf u(java.util.concurrent.Callable callable) {
+        return new bdlf(io.reactivex.rxjava3.core.Maybe.fromCallable(callable));
+    }
+
+    /** Subscribes on the scheduler (E) and delivers on it (y). */
+    public final bdlf E(bdlv scheduler) {
+        return new bdlf(maybe.subscribeOn(scheduler.scheduler));
+    }
+
+    public final bdlf y(bdlv scheduler) {
+        return new bdlf(maybe.observeOn(scheduler.scheduler));
+    }
+
+    public final bdmj S(Consumer2 onValue) {
+        return bdmj.of(maybe.subscribe(onValue::accept));
+    }
+
+    /** The operators M, P and x (ResponseExtractor, SwitchingFunction); which operators they are is not shown. */
+    public final bdlw M() {
+        throw new UnsupportedOperationException("the stream operator M is not shown in the first commit");
+    }
+
+    public final bdlf P() {
+        throw new UnsupportedOperationException("the stream operator P is not shown in the first commit");
+    }
+
+    public final bdlf x(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator x is not shown in the first commit");
+    }
 }

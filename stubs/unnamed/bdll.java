@@ -95,7 +95,7 @@ public class bdll implements bdlo {
     }
 
     /** The operator j (ResponseExtractor and TaskCallable2 end filtered, mapped streams with it); which operator it is is not shown. */
-    public final bdlw j() {
+    public final bdlf j() {
         throw new UnsupportedOperationException("the stream operator j is not shown in the first commit");
     }
 
@@ -125,5 +125,14 @@ public class bdll implements bdlo {
     /** The operator p (NextGenWatchController subscribes a Runnable with it); which operator it is is not shown. */
     public final bdmj p(Runnable action) {
         throw new UnsupportedOperationException("the stream operator p is not shown in the first commit");
+    }
+
+    /** The operators ak and aI (PlaylistDownloadStateManager, ResponseExtractor); which operators they are is not shown. */
+    public final bdll ak(bdlv scheduler) {
+        throw new UnsupportedOperationException("the stream operator ak is not shown in the first commit");
+    }
+
+    public final bdlw aI(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator aI is not shown in the first commit");
     }
 }

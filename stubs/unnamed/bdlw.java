@@ -83,6 +83,15 @@ public class bdlw {
         return bdmj.of(single.subscribe(onSuccess::accept, onError::accept));
     }
 
+    /** Other names of J (zip) and L (subscribe) (UiHelper.runEarlyRequest). */
+    public static bdlw zip(bdlw first, bdlw second, CombineFunction zipper) {
+        return J(first, second, zipper);
+    }
+
+    public final bdmj subscribe(Consumer2 onSuccess, Consumer2 onError) {
+        return L(onSuccess, onError);
+    }
+
     /** The operators u and k (CombinedDownloadStore applies count functions with them); which operators they are is not shown. */
     public final bdlw u(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator u is not shown in the first commit");
@@ -95,5 +104,10 @@ public class bdlw {
     /** The operator T (TaskCallable2 subscribes with it, with a value and an error consumer); which operator it is is not shown. */
     public final bdmj T(Consumer2 onValue, Consumer2 onError) {
         throw new UnsupportedOperationException("the stream operator T is not shown in the first commit");
+    }
+
+    /** The operator M with a function (ResponseExtractor); which operator it is is not shown. */
+    public final bdll M(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator M is not shown in the first commit");
     }
 }

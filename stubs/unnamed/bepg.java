@@ -6,7 +6,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 public class bepg extends bdla implements bfvx {
-    private final FlowableProcessor<Object> processor;
+    final FlowableProcessor<Object> processor;
 
     public bepg(FlowableProcessor<Object> processor) {
         super(processor.onBackpressureLatest());

@@ -7,4 +7,9 @@ public class ActionInput {
     public Object getEntity() {
         return entity;
     }
+
+    /** The class of entity the action is for (MultiStepAsyncFunction compares it by exact class); not shown in the first commit. */
+    public Class entityType() {
+        throw new UnsupportedOperationException("ActionInput.entityType is not shown in the first commit");
+    }
 }

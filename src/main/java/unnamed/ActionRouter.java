@@ -106,4 +106,9 @@ public class ActionRouter {
     public ServiceBinder createBinder(TextViewHolder holder) {
         throw new UnsupportedOperationException("ActionRouter.createBinder is not shown in the first commit");
     }
+
+    /** Logs an upload-shorts event of a type with a count and the items (ConsumerAdapter kind 11); not shown in the first commit. */
+    public void logEvent(UploadShortsEventType type, int count, ItemList items) {
+        throw new UnsupportedOperationException("ActionRouter.logEvent is not shown in the first commit");
+    }
 }

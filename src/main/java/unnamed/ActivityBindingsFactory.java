@@ -5447,6 +5447,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     public oap hd() { return UnjoinedProvider.value("hd"); }
     public pbe hg() { return UnjoinedProvider.value("hg"); }
     public bchy hs() { return UnjoinedProvider.value("hs"); }
+    public amcr aF() { return UnjoinedProvider.value("aF"); }
     public ayw ht() { return UnjoinedProvider.value("ht"); }
     public ols hw() { return UnjoinedProvider.value("hw"); }
     public CommandContext newCommandContext() { return UnjoinedProvider.value("newCommandContext"); }

@@ -16,6 +16,11 @@ public interface ActivityHost extends VeLogger {
     ActivityHost DEFAULT = new ActivityHost() {
     };
 
+    /** The identifier of the current logging session (ScheduledPlaybackUpdate); not shown in the first commit. */
+    default String getIdentifier() {
+        throw new UnsupportedOperationException("ActivityHost.getIdentifier is not shown in the first commit");
+    }
+
     /** The client id written into vote endpoints (CommentVoteBinder); not shown in the first commit. */
     default String getClientId() {
         throw new UnsupportedOperationException("ActivityHost.getClientId is not shown in the first commit");
@@ -92,6 +97,10 @@ public interface ActivityHost extends VeLogger {
     default void logClick(LoggingKey key, LoggingParams params) {
     }
 
+    /** Logs an interaction of the given type (3 is a tap) with an element of the type; a host that logs nothing ignores it. */
+    default void logClick(int type, VisualElementType element, LoggingParams params) {
+    }
+
     default void logInteraction(LoggingKey key, ElementType type, LoggingParams params) {
     }
 
@@ -106,6 +115,10 @@ public interface ActivityHost extends VeLogger {
 
     /** Logs an interaction with the element of the type for the command; a host that logs nothing ignores it. */
     default void log(PresetKey type, Command command, Object params) {
+    }
+
+    /** Logs a page view of the element for the command the page was opened with (DownloadsPageFragment.onStart); a host that logs nothing ignores it. */
+    default void logPageView(PresetKey page, Command command, Object params) {
     }
 
     /** Logs an event on the element; a host that logs nothing ignores it. */
@@ -164,5 +177,9 @@ public interface ActivityHost extends VeLogger {
 
     /** Records an element with the host's screen before it is logged on (InfoCardTeaserPresenter); a host that logs nothing records nothing. */
     default void record(VisualElementRef element) {
+    }
+
+    /** Logs a visual element (ShortsTrackEventHandler's export); a host without a screen logs nothing. */
+    default void log(VisualElementRef element) {
     }
 }

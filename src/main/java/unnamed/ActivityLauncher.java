@@ -239,4 +239,15 @@ public final class ActivityLauncher {
             com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file, Throwable error) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The stored project with this id (FlowCommandResolver kind 6); not shown in the first commit. */
+    public static com.google.common.util.concurrent.ListenableFuture forProject(ItemKey store, String projectId) {
+        throw new UnsupportedOperationException("ActivityLauncher.forProject is not shown in the first commit");
+    }
+
+    /** Tracks a request for the observer under an event id (FlowCommandResolver kind 7); not shown in the first commit. */
+    public static void trackRequest(ActivityObserver observer, com.google.common.util.concurrent.ListenableFuture future,
+            java.util.concurrent.Executor executor, int eventId) {
+        throw new UnsupportedOperationException("ActivityLauncher.trackRequest is not shown in the first commit");
+    }
 }

@@ -53,4 +53,19 @@ public class AdFormatProvider {
     public com.google.apps.tiktok.account.AccountId getAccountId(Identity identity) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The account id of an account token (FlowCommandResolver); not shown in the first commit. */
+    public com.google.apps.tiktok.account.AccountId getAccountId(AccountToken token) {
+        throw new UnsupportedOperationException("AdFormatProvider.getAccountId is not shown in the first commit");
+    }
+
+    /** The account's flow, once loaded (FlowCommandResolver kind 5); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture getAccountFlow(AccountToken token) {
+        throw new UnsupportedOperationException("AdFormatProvider.getAccountFlow is not shown in the first commit");
+    }
+
+    /** What the factory makes for this provider (FlowCommandResolver's constructor); not shown in the first commit. */
+    public Object create(IntFactory factory) {
+        throw new UnsupportedOperationException("AdFormatProvider.create is not shown in the first commit");
+    }
 }

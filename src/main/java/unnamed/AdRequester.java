@@ -45,4 +45,19 @@ public class AdRequester {
         this.model = next;
         this.presentContext = null;
     }
+
+    /** Presents a model with a presenter context and two flags (ElementsRenderer, RenderTask); not shown in the first commit. */
+    public void present(PresenterContext context, Object model, boolean first, boolean second) {
+        throw new UnsupportedOperationException("AdRequester.present(context, model, flags) is not shown in the first commit");
+    }
+
+    /** Presents a model with two offsets and tells the callback, if any, when it is drawn; not shown in the first commit. */
+    public void presentAsync(PresenterContext context, Object model, int bottomOffset, int leftOffset, RenderCallback callback) {
+        throw new UnsupportedOperationException("AdRequester.presentAsync is not shown in the first commit");
+    }
+
+    /** Drops the presented model (ElementsRenderer's name): reset. */
+    public void recycle(Object next) {
+        reset(next);
+    }
 }

@@ -43,6 +43,11 @@ public class AdSystemProvider {
         throw new UnsupportedOperationException("AdSystemProvider.getPlaybackController is not shown in the first commit");
     }
 
+    /** The player's video state updates (VideoStateHolder; WatchPanelController2 follows them); not shown in the first commit. */
+    public bdla playerEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.playerEvents is not shown in the first commit");
+    }
+
     public PlayerEvents getPlayerEvents() {
         throw new UnsupportedOperationException("AdSystemProvider.getPlayerEvents is not shown in the first commit");
     }

@@ -181,4 +181,14 @@ public final class Animations {
     public static boolean A(Object value) {
         throw new UnsupportedOperationException("Animations.A is not shown in the first commit");
     }
+
+    /** The number of a stored enum value, 0 when it is not recognised (CommandHandlerRouter kind 10 falls back to its default mode then); which values are recognised is not shown in the first commit. */
+    public static int toEnumNumber(int number) {
+        throw new UnsupportedOperationException("Animations.toEnumNumber is not shown in the first commit");
+    }
+
+    /** As ImageUtils.categoryOf, for the downloads filter type number of a downloads page endpoint. */
+    public static int toFilterTypeNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -7,6 +7,8 @@ public class Api {
     // their tasks is not shown in the first commit; a stage records them.
     public ApiFactory factory;
     public Object source;
+    /** The stream a scroll helper publishes (CardOutlineController's, read by SwitchCallable2 kind 16); not assigned in the first commit. */
+    public Object stream;
     public int stage;
     public int priority;
     public final java.util.List<Api> dependencies = new java.util.ArrayList<>();
@@ -79,5 +81,10 @@ public class Api {
         Api next = new Api(factory, stage, priority);
         next.dependencies.add(this);
         return next;
+    }
+
+    /** The api's config (FlowCommandResolver's constructor keeps it); not shown in the first commit. */
+    public Object loadConfig() {
+        throw new UnsupportedOperationException("Api.loadConfig is not shown in the first commit");
     }
 }

@@ -46,17 +46,17 @@ public final class BackgroundTaskCallable implements Callable {
         try {
             switch (caseIndex) {
                 case 0:
-                    return ((ReelHost) target).reelEvents.mapWith(new ReelCommandTask(target, 12));
+                    return ((ReelEventHost) target).reelEvents.mapWith(new ReelCommandTask(target, 12));
                 case 1:
-                    return ((ReelHost) target).flags.observe(45358111L).mapWith(new ReelCommandTask(target, 14));
+                    return ((ReelEventHost) target).flags.observe(45358111L).mapWith(new ReelCommandTask(target, 14));
                 case 2:
                     final ByteString token = ((DeviceTokenStore) ((ClientInfoSource) this.target).stateProvider.get()).token();
                     // Without a token the default ClientContext is returned instead of one holding
                     // an empty client.
                     if (token == null) {
-                        return ClientContext.defaultInstance;
+                        return InnertubeContext.defaultInstance;
                     }
-                    final ProtoBuilder createBuilder = ClientContext.defaultInstance.createBuilder();
+                    final ProtoBuilder createBuilder = InnertubeContext.defaultInstance.createBuilder();
                     final ProtoBuilder createBuilder2 = InnertubeContext$ClientInfo.defaultInstance.createBuilder();
                     createBuilder2.copyOnWrite();
                     final InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) createBuilder2.instance;
@@ -64,12 +64,12 @@ public final class BackgroundTaskCallable implements Callable {
                     clientInfo.extraPresenceBits |= 0x2000;
                     clientInfo.tokenBytes = token;
                     createBuilder.copyOnWrite();
-                    final ClientContext clientContext = (ClientContext) createBuilder.instance;
+                    final InnertubeContext clientContext = (InnertubeContext) createBuilder.instance;
                     final InnertubeContext$ClientInfo builtInfo = (InnertubeContext$ClientInfo) createBuilder2.build();
                     builtInfo.getClass();
                     clientContext.client = builtInfo;
                     clientContext.presenceBits |= 0x1;
-                    return (ClientContext) createBuilder.build();
+                    return (InnertubeContext) createBuilder.build();
                 case 3:
                     Optional optional = ((StreamOwner) this.target).source.current().map(new MapperFunction(this.target, 13));
                     Runnable emptyRunnable = NoOps.EMPTY_RUNNABLE;
@@ -79,12 +79,12 @@ public final class BackgroundTaskCallable implements Callable {
                 case 5:
                     return ((WindowHost) target).controller.events.toObservable().subscribeWith(new ViewEventHandler(this.target, 19));
                 case 6:
-                    return ViewUtils.viewEvents(((ViewBinder) target).view, ((ViewBinder) target).eventSource).withBackpressure(BackpressureStrategy.LATEST).toObservable().subscribeWith(new ViewEventConsumer(this.target, 2), new ErrorConsumer(16));
+                    return ViewUtils.viewEvents(((ViewBinder) target).view, ((ViewBinder) target).eventSource).withBackpressure(bdkt.LATEST).toObservable().subscribeWith(new ViewEventConsumer(this.target, 2), new ErrorConsumer(16));
                 case 7:
                     // items is always assigned: an empty set when disabled, an empty list when no
                     // result exists.
                     final Response response = new Response("");
-                    final Session session = (Session) this.target;
+                    final ItemFetchSession session = (ItemFetchSession) this.target;
                     Collection collection;
                     if (!session.config.isEnabled()) {
                         collection = Collections.EMPTY_SET;
@@ -127,7 +127,7 @@ public final class BackgroundTaskCallable implements Callable {
                             for (Filter filter : (List<Filter>) session.config.filters()) {
                                 items = filter.apply("", items);
                             }
-                            for (Listener listener : (List<Listener>) session.config.listeners()) {
+                            for (ItemsListener listener : (List<ItemsListener>) session.config.listeners()) {
                                 listener.onItems(items);
                             }
                             collection = items;
@@ -186,7 +186,7 @@ public final class BackgroundTaskCallable implements Callable {
                     if (dir.exists()) {
                         final SuccessorFunction successors = FileSuccessors.INSTANCE;
                         final FileTraverser traverser = new FileTraverser(successors, successors);
-                        final ImmutableSet roots = ImmutableSet.n(new RootFile(target));
+                        final ImmutableSet roots = ImmutableSet.of(new RootFile(target));
                         final Iterator rootIterator = roots.iterator();
                         while (rootIterator.hasNext()) {
                             traverser.tracker.register(rootIterator.next());

@@ -11,7 +11,7 @@ public class BannerController {
     public Object renderer;
     public Object commandExecutor;
     public Object bannerView;
-    public Object flagHolder;
+    public FlagHolder flagHolder;
 
     public boolean isShowing() {
         throw new UnsupportedOperationException("BannerController.isShowing is not shown in the first commit");

@@ -4522,7 +4522,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // The transmitter stays an unresolved provider; the options, identifier and
                 // conditional transmitter config are resolved or computed immediately.
                 Provider2 transmitter = registry.metricTransmitterProvider;
-                TransmitterConfig transmitterConfig = registry.getConditionalSet();
+                Set transmitterConfig = registry.getConditionalSet();
                 // MarkerValue.INSTANCE fills the last three constructor slots; cases 642 and 660
                 // pass the same marker to OptionalDefaults.orDefault.
                 MarkerValue absent = MarkerValue.INSTANCE;
@@ -11420,7 +11420,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              RequestBuilderSource requestBuilderSource = (RequestBuilderSource)this.component.executorProvider.get();
              // accountProvider is read as a provider field and then resolved, so its value must be
              // a PlaylistStore.
-             PlaylistStore playlistStore = (PlaylistStore)accountProvider.get();
+             ElementsPlaylistStore playlistStore = (ElementsPlaylistStore)accountProvider.get();
              Pattern pattern = PlayabilityPatterns.pattern;
              // The directory and file name are set before build(), so the Uri names
              // playability_settings.pb inside a player directory, as ConfigFileBuilder resolves it
@@ -11439,7 +11439,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // The request carries the DEFAULT result type, the Uri built above and the adapter as
              // its handler. ResultHolder below is given the same DEFAULT type, so the two must
              // match.
-             RequestBuilder requestBuilder = RequestBuilders.create();
+             FileRequestBuilder requestBuilder = RequestBuilders.create();
              requestBuilder.setResultType(ResultType.DEFAULT);
              requestBuilder.setUri(uri);
              requestBuilder.setHandler(sourceAdapter);
@@ -12002,7 +12002,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 11:
                 // Passes this factory itself, so the map holds the provider that created it. Case
                 // 78 builds an identical map.
-                return new KeyedMap(this, null);
+                return new FactoryKeyedMap(this, null);
 
             case 12:
                 // Has no dependencies, so each call returns a fresh, independent buffer.
@@ -12567,7 +12567,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 78:
                 // Same construction as case 11: a KeyedMap that holds this factory.
-                return new KeyedMap(this, null);
+                return new FactoryKeyedMap(this, null);
 
             case 79: {
                 Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
@@ -12943,7 +12943,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 127: {
                 BindingRegistry component = this.component;
                 // Reading the static field initializes the class first.
-                Object marker = Listener.instance;
+                Object marker = Listener3.instance;
                 // After the marker read, Listener receives a service ref from provideServiceRef
                 // directly, unlike case 120, which fetches ServiceRef through a provider. The
                 // class object and flags come through get().
@@ -17586,7 +17586,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
           // Four untyped nulls select the four-parameter DataSource constructor. No dependencies
           // are resolved.
-          return new DataSource(null, null, null, null);
+          return new DataSource2(null, null, null, null);
         }
       case 688:
         {

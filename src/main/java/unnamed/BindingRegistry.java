@@ -2791,6 +2791,7 @@ public final class BindingRegistry extends BaseComponents {
     private final bcne provider1427;
     private final bcne provider1428;
     public final bcne provider1429;
+    public bcne panelSettingsProvider;
     private final bcne provider1430;
     private final bcne provider1431;
     private final bcne provider1432;
@@ -3094,6 +3095,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1427 = bcna.c(new BindingFactory2(this, 1427, 1));
         provider1428 = bcna.c(new BindingFactory2(this, 1428, 1));
         provider1429 = bcna.c(new BindingFactory2(this, 1429, 1));
+        panelSettingsProvider = provider1429; // the binding the static panelSettingsProvider(registry) hands out, read as a field by WatchPanelController2
         provider1430 = new BindingFactory2(this, 1430, 1);
         provider1431 = new BindingFactory2(this, 1431, 1);
         provider1432 = bcna.c(new BindingFactory2(this, 1432, 1));
@@ -19555,7 +19557,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 dahliaProvider = new UnjoinedProvider("dahliaProvider");
     public Provider2 dataConfigProvider = new UnjoinedProvider("dataConfigProvider");
     public Provider2 dataProvider = new UnjoinedProvider("dataProvider");
-    public Provider2 dataRelayProvider = new UnjoinedProvider("dataRelayProvider");
+    public DataHost dataRelayProvider; // not joined: its one reader (ComponentFactory case 52) takes the DataHost itself; unset
     public Provider2 databaseProvider = new UnjoinedProvider("databaseProvider");
     public Provider2 ddProvider = new UnjoinedProvider("ddProvider");
     public Provider2 deProvider = new UnjoinedProvider("deProvider");

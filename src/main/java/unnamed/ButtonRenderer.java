@@ -6,12 +6,12 @@ package unnamed;
  */
 public class ButtonRenderer {
     public Thumbnail icon;
-    public Object bitField0;
-    public Object title;
-    public Object info;
-    public Object subtitle;
+    public int bitField0;
+    public FormattedText title;
+    public FormattedText info;
+    public FormattedText subtitle;
     public Object flags;
     public Command command;
-    public Object trackingParams;
+    public aozr trackingParams = aozr.b;
     public static Object DEFAULT;
 }

@@ -10,6 +10,16 @@ public final class CallableTask implements java.util.concurrent.Callable {
         this.kind = kind;
     }
 
+    /** The form with its work and input (MultiStepAsyncFunction kind 2 uses kind 20). */
+    public Object work;
+    public Object input;
+
+    public CallableTask(Object work, Object input, int kind) {
+        this(kind);
+        this.work = work;
+        this.input = input;
+    }
+
     @Override
     public Object call() {
         throw new UnsupportedOperationException("CallableTask kind " + kind + " is not shown in the first commit");

@@ -64,7 +64,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                     parsed = EmptyValue.INSTANCE;
                 }
                 Object obj3 = this.target;
-                UiHelper uiHelper = ((ComplianceHolder) obj3).helper;
+                UiHelper uiHelper = (UiHelper) ((ComplianceHolder) obj3).helper;
                 // An empty stored value becomes 0.
                 Long storedValue = (Long) ((java.util.Optional) ((OptionalSupplier) uiHelper.second).get()).orElse(0L);
                 storedValue.longValue();
@@ -72,7 +72,7 @@ public final class CallbackDispatcher2 implements AsyncTransform {
                 ComplianceCall complianceCall = new ComplianceCall((Context) uiHelper.first, presenceCheck);
                 // Errors in the chain reach ErrorHandler together with the original, unparsed
                 // optional value.
-                return (ListenableFuture) ComplianceHolder.wrap(parsed, new ComplianceFunction(complianceCall)).then(new SubscriptionRequest(obj3, 18)).onError(new ErrorHandler(obj3, optionalValue, 9, null));
+                return (ListenableFuture) ComplianceHolder.wrap(parsed, new ComplianceFunction(complianceCall)).then(new SubscriptionRequest(obj3, 18)).onError(new ComplianceErrorHandler(obj3, optionalValue, 9, null));
             case 3:
                 return ((FaceProcessor) this.target).process((ProcessRequest) obj);
             case 4:

@@ -174,7 +174,7 @@ public final class CallbackHandler implements Callback {
                 GetSettingValuesResponse settingValues = (GetSettingValuesResponse) response;
                 CaptionSettingsController target = (CaptionSettingsController) this.target;
                 // Signed-out users read a separate setting key.
-                String preferenceKey = true != ((IdentityProvider) target.optionsSupplier.get()).isSignedIn()
+                String preferenceKey = true != ((IdentityProvider) target.mediaSchema.get()).isSignedIn()
                         ? "AUDIO_TRACK_SELECTION_SIGNED_OUT"
                         : "AUDIO_TRACK_SELECTION";
                 SettingValue defaultValue = SettingValue.DEFAULT_INSTANCE;
@@ -194,7 +194,7 @@ public final class CallbackHandler implements Callback {
                     Optional.of(lang);
                     if (((PlayerExperiments)target.experiments.get()).isAudioTrackSyncEnabled()) {
                         LanguageSyncBinder binder = (LanguageSyncBinder) target.heartbeatProvider.get();
-                        List languageList = PlayerMenuUtil.getAudioLanguages((IdentityProvider) target.optionsSupplier.get());
+                        List languageList = PlayerMenuUtil.getAudioTrackSelectionId((IdentityProvider) target.mediaSchema.get());
                         // Takes the first audio language; an empty list throws
                         // IndexOutOfBoundsException.
                         String s = (String) languageList.get(0);

@@ -99,7 +99,7 @@ public final class CinematicComponentFactory implements bcnb {
         return DeviceInfoProvider.NONE;
     }
 
-    public static DisposableRegistry createDecorBinding(Activity activity, bdlv scheduler) {
+    public static Observable createDecorBinding(Activity activity, bdlv scheduler) {
         return ViewUtils.bindScheduler(activity.getWindow().getDecorView(), scheduler).toRegistry();
     }
 

@@ -19,6 +19,9 @@ public final class CinematicLayoutController {
     public final LayoutChangeListener2 scrimFlag;
     public final bdla edgeStream;
     public final bdla combinedStream;
+    /** Read by WatchCinematicsPresenter (height, then panel width); which of the streams above they are is not shown in the first commit: unset. */
+    public bdla heightStream;
+    public bdla panelWidthStream;
 
     public CinematicLayoutController(final Activity activity, final CinematicStreams streams, final RefreshHost2 refreshHost2, final StateListener2 metadataPresenter, final ServiceHolder imageLoader) {
         this.activity = activity;

@@ -25,7 +25,7 @@ public final class CinematicPresenter implements LifecycleObserverComponent {
     private final bdla edgeRects;
     public final bdla combinedState;
 
-    public CinematicPresenter(Api api, bdlv lifecycleOwner, ScreenConnectionManager playerController,
+    public CinematicPresenter(ThemeModeSource api, bdlv lifecycleOwner, ScreenConnectionManager playerController,
                               StatePublisher statePublisher, RequestQueue requestQueue,
                               CinematicStreams cinematicStreams, CinematicLayoutController layoutController,
                               OverlayStreams sourceState, bclj anchorProvider, VisibilityStreams visibilityStreams,
@@ -54,7 +54,7 @@ public final class CinematicPresenter implements LifecycleObserverComponent {
         final Object updates = requestQueue.updates;
         final bdla panelStream = layoutState.panelStateStream;
         final bdla playerStates = ((AdSystemProvider) anchorProvider.a()).getPlayerStateSubject().Z();
-        final bdla playbackStates = bdla.h(((AdSystemProvider) anchorProvider.a()).getPlaybackStateHolder().stateSubject.Z(), playerStates.R(new SwitchMapFunction(14)), new SwitchBiFunction(10)).ae(true).t();
+        final bdla playbackStates = bdla.h(((PlaybackStateHolder) ((AdSystemProvider) anchorProvider.a()).getPlaybackStateHolder()).stateSubject.Z(), playerStates.R(new SwitchMapFunction(14)), new SwitchBiFunction(10)).ae(true).t();
         final bdla rects = bdla.T(bdla.i(bdla.i(this.visibilityFlag, (bfvw) modeStream, connected, new SwitchFunction3(20)).t().ag(new OfflineVideoFunction(visibilityStream, service, 13, null)).t(), playbackStates, (bfvw) updates, new ValueFactory(1)), panelStream.R(new SwitchMapFunction(15))).t().aK().e();
         final bdla stateStream = statePublisher.states;
         final bdla scrim = bdla.h(stateStream, rects, new SwitchBiFunction(9)).t().aK().e();

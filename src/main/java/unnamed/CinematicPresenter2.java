@@ -23,16 +23,16 @@ public final class CinematicPresenter2 implements CinematicPresenterBase {
         this.actionSubject = new bepf();
         bdla states = this.stateSubject.t();
         Object source = screenContext.sourceStream;
-        bdla combinedStates = bdla.h(states, this.actionSubject, new ActionFunction(18));
+        bdla combinedStates = bdla.h(states, this.actionSubject, new LoggingStateCombiner(18));
         LoggingAction noAction = LoggingAction.NO_OP;
         InputState newState = InputState.NEW;
         ContainerState inactiveState = ContainerState.INACTIVE;
         // The seed result pairs NO_OP, for which nothing is logged, with NEW and INACTIVE.
         LoggingInputStates initialInputs = new LoggingInputStates(newState, inactiveState);
-        bdla withResult = combinedStates.ac(new LoggingResult(noAction, initialInputs), new ActionFunction(19));
+        bdla withResult = combinedStates.ac(new LoggingResult(noAction, initialInputs), new LoggingStateCombiner(19));
         SelectorFunction sourceSelector = new SelectorFunction(12);
         bdla sourceFlow = ((bdla) source).R(sourceSelector);
-        bdla pipeline = withResult.R(new SelectorFunction(13)).ao(sourceFlow, new ActionFunction(17)).C(new CinematicConsumer(this, 5)).D(new SwitchRunnable(this, 4)).y(new SwitchRunnable(this, 4));
+        bdla pipeline = withResult.R(new SelectorFunction(13)).ao(sourceFlow, new LoggingStateCombiner(17)).C(new CinematicConsumer(this, 5)).D(new SwitchRunnable(this, 4)).y(new SwitchRunnable(this, 4));
         // The pipeline is handed to taskQueue with the scheduler rather than started in the
         // constructor.
         taskQueue.enqueue(new ScopedBinder((Object) this, (Object) pipeline, (Object) scheduler, 6, (byte[]) null));

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Command extends ExtendableProto implements apcj {
     public static final Command DEFAULT_INSTANCE;
+    /** The default instance under the name some readers use. */
+    public static final Command defaultInstance;
     private static volatile apcp PARSER;
     public int bitField0_;
     /** Field 1 (assigned here; the first commit gives no number): the tracking params. */
@@ -14,6 +16,7 @@ public final class Command extends ExtendableProto implements apcj {
     static {
         DEFAULT_INSTANCE = new Command();
         registerDefaultInstance(Command.class, DEFAULT_INSTANCE);
+        defaultInstance = DEFAULT_INSTANCE;
     }
 
     private Command() {

@@ -86,7 +86,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 String url = ((UrlPayload) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).url;
                 // An empty url publishes no navigation event.
                 if (!url.isEmpty()) {
-                    ((MeasureContext) this.target).events().publish(new NavigationEvent(url));
+                    ((MeasureContext) this.target).events().publish(new UrlNavigationEvent(url));
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                 return;
             }
             case 9: {
-                Optional optional = ((WeightedHistogram) this.target).getFragment();
+                Optional optional = ((TrimFragmentHolder) this.target).getFragment();
                 if (optional.isEmpty()) {
                     // A missing fragment is only logged. A fragment with no ShortsTrimNavigator in
                     // its hierarchy throws below instead.

@@ -459,10 +459,10 @@ public final class CommentVoteBinder {
      * The helper is built once and kept in pending. Later calls return it without rebuilding any
      * flows.
      */
-    public final PlaylistActionHelper getViewState() {
+    public final CinematicViewState getViewState() {
         Object subscription = this.pending;
         if (subscription != null) {
-            return (PlaylistActionHelper) subscription;
+            return (CinematicViewState) subscription;
         }
         VoteSessionState currentSession = (VoteSessionState) this.delegate;
         // The session-level result is built once and stored on the SessionState. Every binder
@@ -499,7 +499,7 @@ public final class CommentVoteBinder {
             VoteFlowSource streamSource = (VoteFlowSource) currentSession.source;
             Object secondaryFlow = streamSource.secondaryFlow;
             Object secondaryPublisher = streamSource.publisher;
-            ValueMapper valueMap16 = new ValueMapper(16);
+            ValueKindMapper valueMap16 = new ValueKindMapper(16);
             bdla stateWithThemeFlow = bdla.h((bfvw) secondaryPublisher,
                     ((bdla) secondaryFlow).G(valueMap16).R(new ValueFunction(5)).R(new ValueFunction(6)),
                     new BooleanCombiner(darkThemeEnabled));
@@ -544,7 +544,7 @@ public final class CommentVoteBinder {
         bdla gatedFlow2 = ((UnsupportedFactory) lifecycleProvider.unsupportedSecond)
                 .observe(scopedMainFlow).k(gatedFlow).aK().e();
         LayerDrawableHolder drawableHolder = new LayerDrawableHolder();
-        bdla transformedFlow = gatedFlow2.R(new TransformFunction(14));
+        bdla transformedFlow = gatedFlow2.R(new ViewStateMapper(14));
         LayerDrawable layerDrawable = drawableHolder.layers;
         Activity activity1 = (Activity) ((ComponentHolder) ((UnsupportedFactory) lifecycleProvider.unsupportedThird).holder)
                 .component.activityProvider.a();
@@ -552,8 +552,8 @@ public final class CommentVoteBinder {
         CompletionFlag completionFlag = new CompletionFlag();
         bdla cachedModifiedFlow = transformedFlow.l(new LayerUpdater(completionFlag, activityLayers, 1))
                 .R(new LayerMapper(drawableHolder, 8)).aK().e();
-        bdla filteredFlow = mainStateFlow.G(new FilterMapper(3)).R(new TransformFunction(12)).t();
-        bdla finalState = lifecycleProvider.zipTriple(lifecycleScopedFlow, gatedFlow2.R(new TransformFunction(13)), filteredFlow);
+        bdla filteredFlow = mainStateFlow.G(new FilterMapper(3)).R(new ViewStateMapper(12)).t();
+        bdla finalState = lifecycleProvider.zipTriple(lifecycleScopedFlow, gatedFlow2.R(new ViewStateMapper(13)), filteredFlow);
         // The vertical orientation holder is shared by the mapper and both transformers in this
         // chain.
         OrientationHolder orientationHolder = new OrientationHolder(GradientDrawable.Orientation.TOP_BOTTOM);
@@ -563,8 +563,8 @@ public final class CommentVoteBinder {
                 .aK().e();
         bdla finalState2 = lifecycleProvider.zipPair(
                 lifecycleScopedFlow,
-                gatedFlow2.R(new TransformFunction(9)));
-        bdla finalMappedFlow = gatedFlow.R(new TransformFunction(10)).G(new FilterMapper(3)).R(new TransformFunction(11));
+                gatedFlow2.R(new ViewStateMapper(9)));
+        bdla finalMappedFlow = gatedFlow.R(new ViewStateMapper(10)).G(new FilterMapper(3)).R(new ViewStateMapper(11));
         DrawableBundle drawableBundle = new DrawableBundle(cachedModifiedFlow, cachedRetryFlow, finalState2, finalMappedFlow);
 
         // Process button state
@@ -579,7 +579,7 @@ public final class CommentVoteBinder {
         ScopeProvider scopeProvider2 = (ScopeProvider) toggleFlow;
         bdla buttonStateFlow = scopeProvider2.zipTriple(scopeProvider2.scopeFlow(videoFlow),
                 ((UnsupportedFactory) scopeProvider2.unsupportedSecond).observe(videoFlow).k(animationFlow).aK().e(),
-                sharedAnimationFlow.G(new FilterMapper(3)).R(new TransformFunction(8)).t());
+                sharedAnimationFlow.G(new FilterMapper(3)).R(new ViewStateMapper(8)).t());
         bdla mappedCinematicStateFlow = bdla.h(((CinematicLayoutController) this.config)
                         .edgeStream.R(new SelectorFunction(0)).t().aK().e(),
                 buttonStateFlow,
@@ -587,7 +587,7 @@ public final class CommentVoteBinder {
         bdla cachedAnimationCombinedFlow = iconStateFlow.ag(new SwitchingFunction(mappedCinematicStateFlow, 0)).aK().e();
 
         // Process secondary state
-        bdla mappedSecondaryFlowVideo = sessionFlow.G(new ValueMapper(18)).R(new SelectorFunction(7));
+        bdla mappedSecondaryFlowVideo = sessionFlow.G(new ValueKindMapper(18)).R(new SelectorFunction(7));
         // This uses a separate horizontal holder, so it does not share state with the vertical
         // one.
         OrientationHolder orientationHolderHorizontal = new OrientationHolder(
@@ -614,7 +614,7 @@ public final class CommentVoteBinder {
         bdla thumbnailTriggerFlow = drawableBundle.fourthFlow;
         bdla animationFlow1 = bdla.h(animationStateFlow, thumbnailTriggerFlow, new KindCombiner(14))
                 .t().aK().e();
-        PlaylistActionHelper playlistActionHelper = new PlaylistActionHelper(firstStateFlow, secondStateFlow,
+        CinematicViewState playlistActionHelper = new CinematicViewState(firstStateFlow, secondStateFlow,
                 cachedAnimationCombinedFlow, thirdStateFlow,
                 conditionalToggleFlow, finalCinematicFlow,
                 toggleColorFinalFlow, animationFlow1);
@@ -628,7 +628,7 @@ public final class CommentVoteBinder {
      * Building the full view state is a side effect of the first call.
      */
     public final bdla getViewStateStream() {
-        PlaylistActionHelper playlistActionHelper = getViewState();
+        CinematicViewState playlistActionHelper = getViewState();
         bdla firstStateFlow = (bdla) playlistActionHelper.firstFlow;
         return firstStateFlow;
     }

@@ -152,4 +152,29 @@ public final class CommonUtils {
     public static com.google.common.util.concurrent.ListenableFuture runAsync(Runnable task, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
+
+    /** Deletes the file without throwing; whether it was deleted (UiHelper.deleteTempFiles logs failures). */
+    public static boolean deleteQuietly(java.io.File file) {
+        return file.delete();
+    }
+
+    /** The message with the error's cause added (UiHelper.describeError); not shown in the first commit. */
+    public static String appendCause(String message, Throwable error) {
+        throw new UnsupportedOperationException("CommonUtils.appendCause is not shown in the first commit");
+    }
+
+    /** The message in the user's language, if known (UiHelper.describeError); not shown in the first commit. */
+    public static String localizeMessage(Context context, String message, OptionalValue locale) {
+        throw new UnsupportedOperationException("CommonUtils.localizeMessage is not shown in the first commit");
+    }
+
+    /** The message with private data removed (UiHelper.describeError); not shown in the first commit. */
+    public static String sanitizeMessage(String message) {
+        throw new UnsupportedOperationException("CommonUtils.sanitizeMessage is not shown in the first commit");
+    }
+
+    /** The message cut to length (UiHelper.describeError); not shown in the first commit. */
+    public static String trimMessage(String message) {
+        throw new UnsupportedOperationException("CommonUtils.trimMessage is not shown in the first commit");
+    }
 }

@@ -22,4 +22,15 @@ public class CompletionTask extends bdku {
     public SingleResult andThenSingle(SingleResult next) {
         return new SingleResult(this.completable.andThen(next.single));
     }
+
+    /** Completes also when this fails. */
+    public CompletionTask onErrorComplete() {
+        return new CompletionTask(this.completable.onErrorComplete());
+    }
+
+    /** Runs the action when this completes. */
+    public SubscriptionHandle subscribeAction(Runnable action) {
+        this.completable.subscribe(action::run);
+        return new SubscriptionHandle();
+    }
 }

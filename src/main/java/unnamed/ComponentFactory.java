@@ -289,7 +289,7 @@ public final class ComponentFactory implements Provider2 {
 				return new ListRenderer(list, list2, list3, sharedContext3, maybe10, maybe11);
 			}
 			case 41:
-				return ElementsModule.createCommandTarget((CommandTargetConfig) scope.commandTargetConfigProvider.get(), (Preferences) scope.preferencesProvider.get(), Maybe.of((Boolean) component.appComponent.listFlagProvider.get()), scope.targetSourceProvider.get(), scope.getApi());
+				return ElementsModule.createCommandTarget((ElementsSession) scope.elementsSessionProvider.get(), (Analytics) scope.analyticsProvider.get(), Maybe.of((Boolean) component.appComponent.listFlagProvider.get()), scope.targetSourceProvider.get(), scope.getConfigProvider());
 			case 42: {
 				ComponentScope scopeK = scope;
 				Map map4 = scopeK.getCommandMap();

@@ -529,9 +529,9 @@ public final class ComponentHolder {
         return Optional.ofNullable(((ActionRouter) this.provider).lookup(fontKey));
     }
 
-    public final ProjectStateController createProjectSaver() {
+    public final ProjectSaver createProjectSaver() {
         // The second argument is not null-checked; the others are.
-        return new ProjectStateController(java.util.Objects.requireNonNull((AdSystemProvider) ((AccountProvider) this.provider).get()), (ComponentHolder) ((AccountProvider) this.sourceSupplier).get(), java.util.Objects.requireNonNull((SchedulerService) ((AccountProvider) this.executorSource).get()), java.util.Objects.requireNonNull((Preferences) ((AccountProvider) this.factory).get()), java.util.Objects.requireNonNull((ErrorReporter2) ((AccountProvider) this.delegate).get()));
+        return new ProjectSaver(java.util.Objects.requireNonNull((AdSystemProvider) ((AccountProvider) this.provider).get()), (ComponentHolder) ((AccountProvider) this.sourceSupplier).get(), java.util.Objects.requireNonNull((SchedulerService) ((AccountProvider) this.executorSource).get()), java.util.Objects.requireNonNull((Preferences) ((AccountProvider) this.factory).get()), java.util.Objects.requireNonNull((ErrorReporter2) ((AccountProvider) this.delegate).get()));
     }
 
     /**

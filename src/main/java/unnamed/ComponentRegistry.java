@@ -161,4 +161,8 @@ public class ComponentRegistry {
     public Object withFilter(IndexedFilter indexedFilter) {
         throw new UnsupportedOperationException("ComponentRegistry.withFilter is not shown in the first commit");
     }
+
+    /** The download state checkers and the executor a retry decision runs on (MultiStepAsyncFunction's default kind); not assigned in the first commit. */
+    public Object checkers;
+    public Object executor;
 }

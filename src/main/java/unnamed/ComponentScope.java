@@ -30,6 +30,10 @@ public class ComponentScope {
     public Provider2 preferencesProvider = new UnjoinedProvider("preferencesProvider");
     public Provider2 primaryChannelProvider = new UnjoinedProvider("primaryChannelProvider");
     public Provider2 registry = new UnjoinedProvider("registry");
+    // ComponentFactory case 41 (the command target: ElementsModule.createCommandTarget takes a session, analytics and a config provider).
+    public Provider2 elementsSessionProvider = new UnjoinedProvider("elementsSessionProvider");
+    public Provider2 analyticsProvider = new UnjoinedProvider("analyticsProvider");
+    public ConfigProvider2 getConfigProvider() { return UnjoinedProvider.value("getConfigProvider"); }
     public Provider2 renderThreadProvider = new UnjoinedProvider("renderThreadProvider");
     public Provider2 resourceProvider = new UnjoinedProvider("resourceProvider");
     public Provider2 runtimeProvider = new UnjoinedProvider("runtimeProvider");

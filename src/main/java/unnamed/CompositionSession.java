@@ -67,4 +67,9 @@ public interface CompositionSession {
     default void setFrameCallback(PlayerFrameCallback callback) {
         throw new UnsupportedOperationException("CompositionSession.setFrameCallback is not shown in the first commit");
     }
+
+    /** The composition the session edits (how a session gives it is not shown in the first commit). */
+    default SessionComposition composition() {
+        throw new UnsupportedOperationException("CompositionSession.composition is not shown in the first commit");
+    }
 }

@@ -183,7 +183,7 @@ public final class ConditionBiFunction implements CombineFunction {
                     case 3:
                     case 4:
                     case 6:
-                        audioMode = PlaybackControlsPresenter.selectAudioMode(false, hasExtraVolumeControl);
+                        audioMode = PlaybackControlsPresenter.computeFlags(false, hasExtraVolumeControl);
                         break;
                     case 2:
                     case 5:

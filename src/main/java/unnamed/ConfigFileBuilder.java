@@ -9,7 +9,7 @@ public class ConfigFileBuilder {
         this.context = context;
     }
 
-    public Object build() {
+    public android.net.Uri build() {
         throw new UnsupportedOperationException("ConfigFileBuilder.build is not shown in the first commit");
     }
 

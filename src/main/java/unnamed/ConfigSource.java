@@ -10,9 +10,14 @@ import java.util.concurrent.Executor;
 public class ConfigSource {
     /** Whether player overlays such as the info card teaser are blocked (InfoCardTeaserPresenter). */
     public boolean overlayBlocked;
+    /** The config's stream (TaggedCallable kind 5 maps it); where it comes from is not shown. */
+    public EventStream configStream;
 
     /** Publishes the bounds of the view it configures, widened by its end margin (LayoutChangeListener kind 15). */
     public final EmitSubject boundsSubject = new EmitSubject();
+
+    /** The panel height tracker told the same bounds first, if any (LayoutChangeListener kind 15); typed Object until PanelHeightTracker comes in (knot-retype.txt). Not assigned in the first commit. */
+    public Object heightTracker;
 
     /** Whether the layout is right-to-left; not shown in the first commit, it fails when reached. */
     public boolean isRtl() {
@@ -42,9 +47,19 @@ public class ConfigSource {
         return com.google.common.util.concurrent.Futures.immediateFuture(snapshot);
     }
 
+    /** The stored value as a future (ShortsCreationController's read): getData. */
+    public com.google.common.util.concurrent.ListenableFuture read() {
+        return getData();
+    }
+
     /** The stored value now and after each update. */
     public Flowable observe() {
         return new Flowable(values.onBackpressureLatest());
+    }
+
+    /** Stores what the updater makes of the stored value (VoiceSearchActivity's voice-access level). */
+    public com.google.common.util.concurrent.ListenableFuture publish(amtm updater) {
+        return updateData(updater::apply);
     }
 
     /** Stores what the step makes of the stored value; the future gives the new value. */
@@ -80,8 +95,11 @@ public class ConfigSource {
         throw new UnsupportedOperationException("ConfigSource.fetch is not shown in the first commit");
     }
 
-    /** Updates the stored config with an updater (CallbackHandler kind 6); not shown in the first commit. */
+    /** Updates the stored value with an updater: a Mapper as updateData does; other updaters (CallbackHandler kind 6) are not shown in the first commit. */
     public com.google.common.util.concurrent.ListenableFuture update(Object updater) {
+        if (updater instanceof Mapper) {
+            return updateData((Mapper) updater);
+        }
         throw new UnsupportedOperationException("ConfigSource.update is not shown in the first commit");
     }
 

@@ -113,7 +113,7 @@ public final class ConsumerAdapter implements Consumer2 {
         // go to the logging consumer, both bound to the presenter owner.
         ListenableFuture future = ActivityLauncher.launch(state2, presenter.editorContext, router, optional2);
         ErrorLogConsumer2 consumer = new ErrorLogConsumer2(19);
-        ErrorResultConsumer resultConsumer = new ErrorResultConsumer(presenter, state2);
+        ErrorResultConsumer resultConsumer = new LaunchResultConsumer(presenter, state2);
         FutureCallbacks.addCallback(presenter.owner, future, consumer, resultConsumer);
         break;
 
@@ -134,7 +134,7 @@ public final class ConsumerAdapter implements Consumer2 {
       case 10:
         Optional idOptional = (Optional) in;
         // The work runs on the presenter executor, not on the calling thread.
-        Runnable runnable = ExceptionMapper.wrap(new TaskRunnable3(target, idOptional, 5, null));
+        Runnable runnable = ExceptionMapper.wrapRunnable(new TaskRunnable3(target, idOptional, 5, null));
         ((ShortsEditPresenter) target).executor.execute(runnable);
         break;
       case 11:
@@ -183,7 +183,7 @@ public final class ConsumerAdapter implements Consumer2 {
         ((TimelineController) this.target).seekTo(timeMs);
         break;
       case 17:
-        List list = (ItemList) in;
+        List list = (amzp) in;
         int size = list.size();
         for (int i = 0; i < size; i++) {
           ToolbeltButtonRenderer renderer = (ToolbeltButtonRenderer) list.get(i);

@@ -4,4 +4,6 @@ package unnamed;
 public class DataHost {
     public Object cache;
     public boolean online;
+    /** The data's stream (TaggedCallable kind 12). */
+    public SettingStream dataSource;
 }

@@ -156,7 +156,7 @@ public final class DeferredResolver
                         }
                         final int position = slotData.position;
                         final int listInit = FrozenList.INIT_TOKEN;
-                        final FrozenList emptyList = FrozenArrayList.EMPTY;
+                        final List emptyList = FrozenArrayList.EMPTY;
                         final ClientTimestamp timing = ClientTimestamp.now();
                         SlotInfo info;
                         if ((info = slotData.info) == null) {
@@ -182,9 +182,9 @@ public final class DeferredResolver
                                 }
                                 builder.setLayoutType(layoutType);
                                 builder.setOrigin(3);
-                                LayoutInfo layoutInfo;
+                                AdLayoutInfo layoutInfo;
                                 if ((layoutInfo = layoutData.info) == null) {
-                                    layoutInfo = LayoutInfo.DEFAULT_INSTANCE;
+                                    layoutInfo = AdLayoutInfo.DEFAULT_INSTANCE;
                                 }
                                 builder.setLayoutInfo(layoutInfo);
                                 builder.setTiming(ClientTimestamp.now());
@@ -207,7 +207,7 @@ public final class DeferredResolver
                 return Collection$_EL.stream(((TimeIndexedStore)this.first).entriesFor(((Duration)this.second).plusNanos(1000L))).findFirst();
             }
             case 1: {
-                final EngagementPanelController controller = (EngagementPanelController)((EngagementPanelHost)this.first).panelControllerProvider.provide();
+                final EngagementPanelController controller = (EngagementPanelController)((EngagementPanelOwner)this.first).panelControllerProvider.get();
                 final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)this.second;
                 // The payload is read as a surface spec only when the case field is 10; otherwise
                 // the default spec is used, and an unknown surface number maps to UNKNOWN.

@@ -13,4 +13,11 @@ public class DismissalRequest {
         this.token = token;
         this.enabled = enabled;
     }
+
+    /** The command's tracking params the request carries. */
+    public aozr requestContext;
+
+    public void setRequestContext(aozr trackingParams) {
+        this.requestContext = trackingParams;
+    }
 }

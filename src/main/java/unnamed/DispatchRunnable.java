@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
                 ReelWatchStatusController controller = (ReelWatchStatusController) this.third;
                 // The response is processed and the controller refreshed before the error is
                 // logged. The logged key is therefore taken after the refresh.
-                controller.responseHandler.process((ResponseMessage) this.first, ResponseSource.defaultSource, null, null);
+                controller.responseHandler.process((ResponseMessage) this.first, ResponseSource.DEFAULT, null, null);
                 controller.refresh();
                 String key = anjc.bh(controller.entityKey);
                 int statusCode = ImageUtils.toStatusCode(((ReelWatchStatus) this.second).errorCode);
@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 11: {
-                ((EndpointHandler) this.third).commandResolver.resolve((Command) this.second, (Map) this.first);
+                ((EndpointCommandHandler) this.third).commandResolver.resolve((Command) this.second, (Map) this.first);
                 return;
             }
             case 12: {
@@ -132,13 +132,13 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 Object message = this.first;
-                ActionMessage action = (ActionMessage) message;
-                apaw payload = action.payloadCase == 1 ? (PayloadMessage) action.payload : PayloadMessage.defaultInstance;
+                EditActionMessage action = (EditActionMessage) message;
+                apaw payload = action.payloadCase == 1 ? (PayloadMessage) action.payload : PayloadMessage.DEFAULT_INSTANCE;
                 Object handler = this.third;
                 Object command = this.second;
                 apao builder = payload.toBuilder();
                 ansq executor = ansq.INSTANCE;
-                byte[] trackingBytes = ((Command) command).trackingParams.F();
+                byte[] trackingBytes = ((Command) command).trackingParams.toByteArray();
                 EditActionHandler actionHandler = (EditActionHandler) handler;
                 Optional optional;
                 // When the flag is off the extension is never read, and param ends up as the empty
@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                     optional = Optional.empty();
                 }
                 else {
-                    apau extension = apaw.checkIsLite(ExtensionHolder.extension);
+                    apau extension = apaw.checkIsLite(EditActionExtension.extension);
                     apar extendable = (apar) command;
                     extendable.verifyExtension(extension);
                     // If the command does not carry the extension, param is also the empty string.
@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                         optional = Optional.empty();
                     }
                     else {
-                        apau lookup = apaw.checkIsLite(ExtensionHolder.extension);
+                        apau lookup = apaw.checkIsLite(EditActionExtension.extension);
                         extendable.verifyExtension(lookup);
                         Object value = extendable.extensions.getField(lookup.descriptor);
                         optional = Optional.ofNullable((ExtensionMessage) (value == null ? lookup.defaultValue : lookup.fromStoredValue(value))).map(new MapDispatch(1));
@@ -165,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                 String param = (String) optional.orElse("");
                 // The success and failure callbacks both get the same handler and message. Nothing
                 // is attached until start() is called.
-                ViewUtils.wrapFuture(((SettingsStore) actionHandler.second).execute(builder, executor, trackingBytes, param)).onSuccess(new UploadInfo(handler, message, 4)).onFailure(new ErrorDispatch(handler, message, 12)).start();
+                ViewUtils.wrapFuture(((SettingsStore) actionHandler.second).execute(builder, executor, trackingBytes, param)).onSuccess(new SuccessDispatch(handler, message, 4)).onFailure(new ErrorDispatch(handler, message, 12)).start();
                 return;
             }
             case 15: {

@@ -33,4 +33,36 @@ public class DisposableRegistry {
     public DisposableRegistry observeOn(WorkScheduler scheduler) {
         throw new UnsupportedOperationException("DisposableRegistry.observeOn is not shown in the first commit");
     }
+
+    /** Applies a step to the stream (the creation controller's player stream steps); not shown in the first commit. */
+    public DisposableRegistry transform(Object step) {
+        throw new UnsupportedOperationException("DisposableRegistry.transform is not shown in the first commit");
+    }
+
+    /** Maps the stream's values (the creation controller's player stream mapper); not shown in the first commit. */
+    public DisposableRegistry mapValues(Object mapper) {
+        throw new UnsupportedOperationException("DisposableRegistry.mapValues is not shown in the first commit");
+    }
+
+    /** Observes the held value (TaggedCallable kind 6); not shown in the first commit. */
+    public bdmj observeValue(Consumer2 consumer) {
+        throw new UnsupportedOperationException("DisposableRegistry.observeValue is not shown in the first commit");
+    }
+
+    /** The steps PlaylistSubscriptionState calls (subscribe with an error consumer, share, filter, first element); not shown in the first commit. */
+    public SubscriptionHandle subscribe(Consumer2 onNext, Consumer2 onError) {
+        throw new UnsupportedOperationException("DisposableRegistry.subscribe is not shown in the first commit");
+    }
+
+    public DisposableRegistry share() {
+        throw new UnsupportedOperationException("DisposableRegistry.share is not shown in the first commit");
+    }
+
+    public DisposableRegistry filter(StreamPredicate predicate) {
+        throw new UnsupportedOperationException("DisposableRegistry.filter is not shown in the first commit");
+    }
+
+    public MaybeStream firstElement() {
+        throw new UnsupportedOperationException("DisposableRegistry.firstElement is not shown in the first commit");
+    }
 }

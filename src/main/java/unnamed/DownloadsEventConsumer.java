@@ -52,7 +52,7 @@ public final class DownloadsEventConsumer implements bdnd {
                 PlaybackStateMonitor monitor = (PlaybackStateMonitor) this.target;
                 monitor.playbackState = playbackEvent.playbackState;
                 // playable is false when the event has no player response.
-                monitor.playable = playbackEvent.playerResponse != null && playbackEvent.playerResponse.isPlayable();
+                monitor.playable = playbackEvent.response != null && playbackEvent.response.isPlayable();
             }
             case 4 -> {
                 if (((PlaybackStatusEvent) event).isStopped()) {
@@ -156,7 +156,7 @@ public final class DownloadsEventConsumer implements bdnd {
                 boolean booleanValue = (Boolean) event;
                 Object target = this.target;
                 PromptController promptController = (PromptController) target;
-                PromptSettings promptSettings = (PromptSettings) promptController.promptStore.store.current();
+                PromptSettings promptSettings = (PromptSettings) promptController.promptStore.store.getSnapshot();
                 int remainingCount;
                 // When bit 2048 is unset, the count defaults to 1. Stored 3 handles the prompt and
                 // writes 2; an unset bit writes 0. A count of 0 or below does nothing.
@@ -185,7 +185,7 @@ public final class DownloadsEventConsumer implements bdnd {
                             }
                         }
 
-                        e.handle(positiveAction);
+                        e.sendCommand(positiveAction);
                         PromptStore d = promptController.promptStore;
                         int updateThreshold = remainingCount - 1;
                         ProtoUpdater protoUpdater = new ProtoUpdater(updateThreshold, 6);
@@ -221,8 +221,8 @@ public final class DownloadsEventConsumer implements bdnd {
                         ((ToggleState2) target).clear();
                     } else {
                         boolean z;
-                        boolean l = PlaybackChecks.isLive(playerResponseModel.getPlaybackData());
-                        if (PlaybackChecks.isUpcoming(playerResponseModel.getPlaybackData()) || l) {
+                        boolean l = PlaybackChecks.isLive(playerResponseModel.playabilityData());
+                        if (PlaybackChecks.isUpcoming(playerResponseModel.playabilityData()) || l) {
                             z = true;
                         } else {
                             z = false;
@@ -241,7 +241,7 @@ public final class DownloadsEventConsumer implements bdnd {
                 WatchNextResponseModel watchNextResponseModel = sequencerStageEvent.watchNextResponse;
                 // Metadata is kept only when bit 1024 is set. A missing message is replaced by
                 // DEFAULT_INSTANCE, and any other response sets null.
-                if (watchNextResponseModel != null && (watchNextResponseModel.response.bitField & 1024) != 0) {
+                if (watchNextResponseModel != null && (watchNextResponseModel.response.c & 1024) != 0) {
                     WatchNextMetadata metadata = watchNextResponseModel.response.metadata;
                     if (metadata == null) {
                         metadata = WatchNextMetadata.DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class DownloadsLoader {
-    public Object scheduler;
+    public bdlv scheduler;
 
     private final Executor executor;
     private final Context context;
@@ -18,5 +18,10 @@ public class DownloadsLoader {
         this.downloadsDataApi = downloadsDataApi;
         this.downloadsController = downloadsController;
         this.offlineRules = offlineRules;
+    }
+
+    /** The request for the downloads of a filter type (DownloadsPageFragment.onStart); not shown in the first commit. */
+    public DownloadsRequest createRequest(DownloadsFilterType filterType) {
+        throw new UnsupportedOperationException("DownloadsLoader.createRequest is not shown in the first commit");
     }
 }

@@ -260,7 +260,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
             presenter.headerAdapter = new SectionAdapter();
             presenter.titleHeader = new TitleHeader(presenter.title);
             presenter.setHeaderEnabled(true);
-            SectionListController sections = presenter.sections;
+            DownloadsPageSections sections = presenter.sections;
             sections.setHeaderAdapter(presenter.headerAdapter);
         }
     }
@@ -302,7 +302,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
         // The presenter is null before view creation, and sections are null after onStop. Both
         // cases are skipped.
         if (presenter != null) {
-            SectionListController pageSections = presenter.sections;
+            DownloadsPageSections pageSections = presenter.sections;
             if (pageSections != null) {
                 pageSections.handleConfigurationChange(newConfig);
             }

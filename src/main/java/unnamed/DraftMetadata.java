@@ -2,4 +2,18 @@ package unnamed;
 
 /** The stored metadata entity of a local draft. */
 public interface DraftMetadata extends Entity {
+    /** An edit of the metadata (MultiStepAsyncFunction kind 4); not shown in the first commit. */
+    default DraftMetadataEditor edit() {
+        throw new UnsupportedOperationException("DraftMetadata.edit is not shown in the first commit");
+    }
+
+    /** Whether the draft has a custom thumbnail (MultiStepAsyncFunction kind 6); not shown in the first commit. */
+    default boolean hasCustomThumbnail() {
+        throw new UnsupportedOperationException("DraftMetadata.hasCustomThumbnail is not shown in the first commit");
+    }
+
+    /** The uri of the draft's thumbnail image file; not shown in the first commit. */
+    default String getImageFilePath() {
+        throw new UnsupportedOperationException("DraftMetadata.getImageFilePath is not shown in the first commit");
+    }
 }

@@ -9,7 +9,8 @@ public class EarlyRequester {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
-    public DeferredValue createRequest() {
+    /** The request, as a single value (UiHelper.runEarlyRequest zips it with the prerequisite). */
+    public bdlw createRequest() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

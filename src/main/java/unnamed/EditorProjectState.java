@@ -113,4 +113,9 @@ public class EditorProjectState extends ProjectState {
     public java.util.Optional getAudioTrack() {
         throw new UnsupportedOperationException("EditorProjectState.getAudioTrack is not shown in the first commit");
     }
+
+    /** Takes the draft's volumes (ShortsEditPresenter.refreshAudioVolume); not shown in the first commit. */
+    public void updateVolumes(Object volumes) {
+        throw new UnsupportedOperationException("EditorProjectState.updateVolumes is not shown in the first commit");
+    }
 }

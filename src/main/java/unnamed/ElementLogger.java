@@ -8,4 +8,9 @@ public class ElementLogger {
     public void handleCommand(Object innertubeCommand) {
         throw new UnsupportedOperationException("ElementLogger.handleCommand is not shown in the first commit");
     }
+
+    /** Logs a visual element (SwitchConsumer8 kind 2); not shown in the first commit. */
+    public void logVisualElement(VisualElementRef element) {
+        throw new UnsupportedOperationException("ElementLogger.logVisualElement is not shown in the first commit");
+    }
 }

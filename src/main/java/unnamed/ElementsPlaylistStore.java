@@ -12,4 +12,9 @@ public final class ElementsPlaylistStore {
     public ElementsPlaylistStore(bcne playerBridge, ElementsContext elementsContext, TypeRegistry typeRegistry, LazyResolver resolver, amty featureFlags, Provider2 interceptors, Provider2 extensionRegistry) {
         this.inputs = new Object[] {playerBridge, elementsContext, typeRegistry, resolver, featureFlags, interceptors, extensionRegistry};
     }
+
+    /** Fetches what a request names (BindingFactory2 case 1185: the playability settings file); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture fetch(Object request) {
+        throw new UnsupportedOperationException("ElementsPlaylistStore.fetch is not shown in the first commit");
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
+import com.google.common.base.Suppliers;
 
 import java.util.Optional;
 
@@ -24,7 +25,7 @@ public final class ElementsRenderer {
     private final FeatureFlagReader flags;
     public RenderNextPresenter overlayView;
     private final Optional overlayProvider;
-    public ElementsSession elementsSession;
+    public RenderSession elementsSession;
     private ViewGroup lastContainer;
     private ElementsServices elementsServices;
     private ElementsRenderRequest lastRenderRequest;
@@ -34,7 +35,7 @@ public final class ElementsRenderer {
         this.renderer = (AdRequester) glueViewProvider.get();
         this.elementsModelFactory = elementsModelFactory;
         this.flags = flags;
-        this.elementsSession = new ElementsSession(elementsHost.getInteractionLogger(), executor, new IndexedSessionCallback(13), false);
+        this.elementsSession = new RenderSession(elementsHost.getInteractionLogger(), executor, new IndexedSessionCallback(13), false);
         this.executor = executor;
         this.sessionFactory = sessionFactory;
         this.overlayProvider = overlayProvider;
@@ -77,7 +78,7 @@ public final class ElementsRenderer {
      */
     public final View getView() {
         if (this.overlayView != null) {
-            return this.overlayView.getView();
+            return this.overlayView.getElementsView();
         }
         return this.renderer.getView();
     }
@@ -100,17 +101,17 @@ public final class ElementsRenderer {
             // reaches this branch, and later requests do not rebuild it.
             if (this.elementsServices == null) {
                 ServicesBuilder builder = ElementsServices.h(new ServicesHook(this, 7));
-                builder.configSupplier = SupplierHelpers.memoize(new RequestSupplier(this, renderRequest, 3));
+                builder.configSupplier = Suppliers.memoize(new RequestSupplier(this, renderRequest, 3));
                 builder.setMode(1);
                 builder.errorHandler = new ServicesHook(this, 8);
                 this.elementsServices = builder.build();
             }
             ElementsEnvironment session = (ElementsEnvironment) this.sessionFactory.get();
             ElementsScope scope = new ElementsScope(renderRequest);
-            this.overlayView.present(this.elementsServices, scope);
+            this.overlayView.presentHolder(this.elementsServices, scope);
             // Old children are removed first so the container holds only the newly presented view.
             container.removeAllViews();
-            container.addView(this.overlayView.getView());
+            container.addView(this.overlayView.getElementsView());
         } else {
             ElementsModel model = this.elementsModelFactory.createModel(renderRequest);
             this.renderer.present(logParams, model, false, true);
@@ -182,10 +183,10 @@ public final class ElementsRenderer {
         }
         this.renderer.recycle(null);
         if (this.overlayView != null) {
-            this.overlayView.recycle(null);
+            this.overlayView.release(null);
         }
         Executor executor = this.executor;
         InteractionLoggingProvider host = this.elementsHost;
-        this.elementsSession = new ElementsSession(host.getInteractionLogger(), executor, new IndexedSessionCallback(12), false);
+        this.elementsSession = new RenderSession(host.getInteractionLogger(), executor, new IndexedSessionCallback(12), false);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The scope an elements render is presented in: its request. */
-public final class ElementsScope {
+/** The holder an elements render is presented from (RenderNextPresenter.presentHolder): its request. */
+public final class ElementsScope extends RenderNextHolder {
     public final ElementsRenderRequest request;
 
     public ElementsScope(ElementsRenderRequest request) {

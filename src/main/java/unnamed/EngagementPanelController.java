@@ -50,7 +50,7 @@ public final class EngagementPanelController {
 			GestureListener gestureListener,
 			LayoutCallbacks layoutCallbacks,
 			StreamSource sourceStream,
-			StreamSource dataStream,
+			PanelDataStreams dataStream,
 			ListenerRegistry scheduler,
 			bdll disposableRegistry,
 			UserSettings userSettings,

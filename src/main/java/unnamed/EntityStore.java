@@ -42,6 +42,11 @@ public class EntityStore {
     }
 
     /** Removes the value stored under a key. How the store writes is not shown. */
+    /** The store's changes to entities of one type (DispatchRunnable2 kind 1 follows each tracked type); not shown in the first commit. */
+    public EventStream observeType(Class type) {
+        throw new UnsupportedOperationException("EntityStore.observeType is not shown in the first commit");
+    }
+
     public void remove(String key) {
         throw new UnsupportedOperationException("EntityStore.remove is not shown in the first commit");
     }

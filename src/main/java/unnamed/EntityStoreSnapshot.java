@@ -6,4 +6,9 @@ public class EntityStoreSnapshot {
     public interface Provider {
         EntityStoreSnapshot snapshot();
     }
+
+    /** The entities stored under a query key, as a stream (TaskCallable4's recommendations); not shown in the first commit. */
+    public bdll query(String key) {
+        throw new UnsupportedOperationException("EntityStoreSnapshot.query is not shown in the first commit");
+    }
 }

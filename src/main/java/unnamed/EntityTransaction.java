@@ -6,7 +6,8 @@ public class EntityTransaction {
         throw new UnsupportedOperationException("EntityTransaction.put is not shown in the first commit");
     }
 
-    public void commit() {
+    /** Commits; what the store answers (a future the callers hand on) is not shown in the first commit. */
+    public Object commit() {
         throw new UnsupportedOperationException("EntityTransaction.commit is not shown in the first commit");
     }
 

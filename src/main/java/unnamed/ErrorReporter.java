@@ -10,6 +10,17 @@ public class ErrorReporter {
     /** The clock failures are stamped with (TransformFunction kind 1). */
     public Clock clock;
 
+    /** The error handler the graph builds it with (BindingFactory2 case 1342; an ErrorHandler, typed Object until the graph's
+     * knot compiles); what it hands to it is not shown in the first commit. */
+    public Object handler;
+
+    public ErrorReporter() {
+    }
+
+    public ErrorReporter(Object handler) {
+        this.handler = handler;
+    }
+
     /** Logs a failure that has no context of its own. */
     public static void report(Throwable error) {
         Logger.error(TAG, "Unhandled error", error);
@@ -33,5 +44,15 @@ public class ErrorReporter {
     /** Reports a startup error with its client, level, label, priority and tags; not shown in the first commit. */
     public void report(ClientInfo client, int level, String label, Throwable error, int priority, ErrorTag[] tags) {
         throw new UnsupportedOperationException("ErrorReporter.report(client ...) is not shown in the first commit");
+    }
+
+    /** The submitting client (FlowCommandResolver kind 4); not shown in the first commit. */
+    public SubmitClient client() {
+        throw new UnsupportedOperationException("ErrorReporter.client is not shown in the first commit");
+    }
+
+    /** The item store of an account (FlowCommandResolver kind 8); not shown in the first commit. */
+    public ItemKey forAccount(AccountToken token) {
+        throw new UnsupportedOperationException("ErrorReporter.forAccount is not shown in the first commit");
     }
 }

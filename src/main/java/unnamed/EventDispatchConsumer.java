@@ -119,8 +119,8 @@ public final class EventDispatchConsumer implements Consumer2 {
                     if (pm == null) {
                         throw null;
                     }
-                    String key = pm.getId();
-                    SeekListener preloadSeekListener = (SeekListener) this.target;
+                    String key = pm.getVideoId();
+                    PreloadTracker preloadSeekListener = (PreloadTracker) this.target;
                     Map pending = (Map) preloadSeekListener.pendingKeys;
                     // Only the id of a READY response is dropped from pending. Other entries stay.
                     if (pending.containsKey(key)) {
@@ -140,7 +140,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 VideoStateHolder videoState = (VideoStateHolder) arm;
                 PlayerResponseModel responseModel = videoState.playerResponse;
                 if (responseModel == null) return;
-                VideoDetails videoDetails = responseModel.getResponse().videoDetails;
+                VideoDetails videoDetails = responseModel.getVideoDetails();
                 // Missing messages fall back to their default instances, so the chain below never
                 // dereferences null.
                 if (videoDetails == null) {
@@ -150,11 +150,11 @@ public final class EventDispatchConsumer implements Consumer2 {
                 if (overlayRenderer == null) {
                     overlayRenderer = OverlayRenderer.DEFAULT_INSTANCE;
                 }
-                TitleRenderer stats2 = TitleRenderer.DEFAULT_INSTANCE;
+                TitleOverlayRenderer stats2 = TitleOverlayRenderer.DEFAULT_INSTANCE;
                 // The renderer is read only when the case number matches. Otherwise the default
                 // title renderer is used.
                 if (overlayRenderer.rendererCase == 86428467) {
-                    stats2 = (TitleRenderer) overlayRenderer.renderer;
+                    stats2 = (TitleOverlayRenderer) overlayRenderer.renderer;
                 }
                 // Stops unless bit value 4 is set in bitField0.
                 if ((stats2.bitField0 & 4) == 0) return;
@@ -166,7 +166,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 if (overlayRenderer2 == null) {
                     overlayRenderer2 = OverlayRenderer.DEFAULT_INSTANCE;
                 }
-                TitleRenderer detailRenderer = overlayRenderer2.rendererCase == 86428467 ? (TitleRenderer) overlayRenderer2.renderer : TitleRenderer.DEFAULT_INSTANCE;
+                TitleOverlayRenderer detailRenderer = overlayRenderer2.rendererCase == 86428467 ? (TitleOverlayRenderer) overlayRenderer2.renderer : TitleOverlayRenderer.DEFAULT_INSTANCE;
                 FormattedText titleText = detailRenderer.title;
                 if (titleText == null) {
                     titleText = FormattedText.DEFAULT_INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EventFilter {
+/** Also the kind-switched event filter (EventFilter(kind)) that streams filter with; no kind is shown in the first commit. */
+public class EventFilter implements StreamPredicate {
     private Object stateRegistry;
     private ContextHelper contextHelper;
     private ServiceLocator2 serviceLocator;
@@ -17,5 +18,10 @@ public class EventFilter {
     }
 
     public EventFilter() {
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("EventFilter kind " + id + " is not shown in the first commit");
     }
 }

@@ -31,6 +31,16 @@ public class EventLogger {
         Log.i("EventLogger", android.util.Base64.encodeToString(entry.toByteArray(), android.util.Base64.NO_WRAP));
     }
 
+    /** Writes a client log entry (the creation controller's events): as log(entry). */
+    public void logEvent(com.google.protobuf.MessageLite entry) {
+        log(entry);
+    }
+
+    /** Writes a client log entry with the value given beside it (ScheduledPlaybackUpdate's log value). */
+    public void logEvent(com.google.protobuf.MessageLite entry, long value) {
+        Log.i("EventLogger", value + " " + android.util.Base64.encodeToString(entry.toByteArray(), android.util.Base64.NO_WRAP));
+    }
+
     /** Writes a client event message, as the Base64 of its bytes, with its event type. */
     public void logEvent(com.google.protobuf.MessageLite event, int eventType, java.util.Optional extra) {
         Log.i("EventLogger", "event " + eventType + " "

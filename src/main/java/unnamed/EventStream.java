@@ -166,4 +166,18 @@ public class EventStream implements StreamSource {
     public bdmj observe(Consumer2 consumer) {
         return subscribe(consumer);
     }
+
+    /** The mapped values, dropping null results. */
+    public EventStream mapNotNull(EventFunction mapper) {
+        return new EventStream(observable.mapOptional(value -> java.util.Optional.ofNullable(mapper.apply(value))));
+    }
+
+    /** Other names of filter and subscribe, with a function-library predicate (DispatchRunnable2). */
+    public EventStream filterBy(java.util.function.Predicate predicate) {
+        return new EventStream(observable.filter(predicate::test));
+    }
+
+    public bdmj subscribeWith(Consumer2 consumer) {
+        return subscribe(consumer);
+    }
 }

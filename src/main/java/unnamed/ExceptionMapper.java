@@ -72,4 +72,16 @@ public final class ExceptionMapper {
             return false;
         }
     }
+
+    /** Applies the step; an exception it throws is logged with the step and thrown on. */
+    public static AsyncStep wrap(AsyncStep step) {
+        return input -> {
+            try {
+                return step.apply(input);
+            } catch (RuntimeException e) {
+                Log.e(TAG, "Task failed: " + step, e);
+                throw e;
+            }
+        };
+    }
 }

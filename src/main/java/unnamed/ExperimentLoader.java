@@ -22,6 +22,11 @@ public class ExperimentLoader {
                 chatRequestFactory, configProvider2, adRequester, extras};
     }
 
+    /** Loads a request and tells the callback (DispatchRunnable kind 2); not shown in the first commit. */
+    public void load(LoadRequest request, LoadCallback callback) {
+        throw new UnsupportedOperationException("ExperimentLoader.load is not shown in the first commit");
+    }
+
     public void refresh() {
         throw new UnsupportedOperationException("ExperimentLoader.refresh is not shown in the first commit");
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A callback told of a future's outcome, chosen by kind as the holders build it. The first commit holds none of its
  * cases (only the constructions), so every call fails instead of guessing.
  */
-public final class FailureCallback implements com.google.common.util.concurrent.FutureCallback, java.util.function.Consumer {
+public final class FailureCallback implements com.google.common.util.concurrent.FutureCallback, java.util.function.Consumer, ErrorResultConsumer {
     private final int kind;
 
     public FailureCallback(int kind) {

@@ -7,7 +7,7 @@ import java.util.List;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class Filter {
-    public Object apply(String string, List list) {
+    public List apply(String string, List list) {
         throw new UnsupportedOperationException("Filter.apply is not shown in the first commit");
     }
     public Provider2 provider2;

@@ -62,4 +62,9 @@ public enum FilterInput {
     public boolean isMinimized() {
         throw new UnsupportedOperationException("FilterInput.isMinimized is not shown in the first commit");
     }
+
+    /** The value ResponseExtractor kind 11 takes from a player position; which value it is, is not shown in the first commit. */
+    public Object value() {
+        throw new UnsupportedOperationException("FilterInput.value is not shown in the first commit");
+    }
 }

@@ -118,4 +118,14 @@ public final class FilterPredicates {
     public static java.util.Optional lookup(String key, ExperimentFlags flags) {
         throw new UnsupportedOperationException("FilterPredicates.lookup is not shown in the first commit");
     }
+
+    /** The filter that keeps every entity (MultiStepAsyncFunction kind 14); not shown in the first commit. */
+    public static Object all() {
+        throw new UnsupportedOperationException("FilterPredicates.all is not shown in the first commit");
+    }
+
+    /** The store key of a playlist (PlaylistDownloadStateManager); not shown in the first commit. */
+    public static String forPlaylist(String playlistId) {
+        throw new UnsupportedOperationException("FilterPredicates.forPlaylist is not shown in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ public final class FlagHolder {
         ClientSettings settings = provider.clientSettings;
         return settings == null ? ClientSettings.DEFAULT_INSTANCE : settings;
     }
+
+    /** Set by SwitchConsumer2 kind 11. */
+    public boolean enabled;
+    /** The flag's stream (TaggedCallable kind 6 observes it); where it is set is not shown. */
+    public Object flagStream;
 }

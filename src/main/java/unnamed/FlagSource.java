@@ -34,4 +34,9 @@ public class FlagSource {
     public boolean isEnabled() {
         throw new UnsupportedOperationException("FlagSource.isEnabled is not shown in the first commit");
     }
+
+    /** Whether the flagged view is hidden (SwitchConsumer2 kind 7); not shown in the first commit. */
+    public boolean isHidden() {
+        throw new UnsupportedOperationException("FlagSource.isHidden is not shown in the first commit");
+    }
 }

@@ -106,7 +106,7 @@ public final class FlowCommandResolver implements CommandResolver {
 
                 // The request always carries exactly one id, the endpoint's.
                 request.ids = Arrays.asList(new String[]{endpoint.id});
-                request.setRequestContext(command.requestContext);
+                request.setRequestContext(command.trackingParams);
                 Object lifecycleOwner = this.lifecycleOwner;
                 Object dispatcher = this.dispatcher;
                 FutureCallbacks.addCallbacks(
@@ -121,7 +121,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 // skips dispatch.
                 boolean hasCommands = endpoint.commands.size() != 0;
                 if (hasCommands) {
-                    ((CommandHandler2)this.responder).dispatch(endpoint.commands, map);
+                    ((CommandHandler2)this.responder).sendBatchWithArgs(endpoint.commands, map);
                 }
                 return;
             }
@@ -147,16 +147,16 @@ public final class FlowCommandResolver implements CommandResolver {
                         if (info == null) {
                             info = SignOutInfo.defaultInstance;
                         }
-                        ((SessionStore) context).setSession(info.token);
+                        ((AccountSessionStore) context).setSession(info.token);
 
                         // With bit 4 also set, the follow-up waits on the session observe()
                         // future; without it the method ends right after setSession.
                         if ((response.flags & 4) != 0) {
                             FutureCallbacks.addCallbacks(
                                     (bhl) lifecycleOwner,
-                                    ((SessionStore) context).observe(),
+                                    ((AccountSessionStore) context).observe(),
                                     new FailureCallback(1),
-                                    new ActivityCallback(this, response, map, 1, (char[]) null));
+                                    new FlowActivityCallback(this, response, map, 1, (char[]) null));
                             return;
                         }
                         return;
@@ -181,7 +181,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 // Flag bit 1 says elementId is set; otherwise a fixed fallback id is logged.
                 int elementId = (payload.flags & 1) != 0 ? payload.elementId : 160598;
 
-                ImpressionEvent impression = VisualElements.fromId(elementId);
+                PresetKey impression = VisualElements.forId(elementId);
                 ((ActivityHost)dataStore).log(impression, command, null);
 
                 // Holds the masked value, 0 or 2, not a boolean; only zero versus nonzero matters
@@ -314,7 +314,7 @@ public final class FlowCommandResolver implements CommandResolver {
                                     ((AdFormatProvider) errorReporter).getAccountFlow(
                                                     ((AccountTokenSource)responder).getAccountToken()),
                                     new ResultMapper(16),
-                                    new ActivityCallback(this, intent, message, 9, (short[]) null));
+                                    new FlowActivityCallback(this, intent, message, 9, (short[]) null));
                 } finally {
                     ((ShortsState) dispatcher).exit(ResolutionState.SHORTS_CREATION_ENDPOINT_RESOLUTION);
                 }
@@ -322,7 +322,7 @@ public final class FlowCommandResolver implements CommandResolver {
             case 6: {
                 apau descriptor1 = ProtoLite.checkIsLite(ProjectMessage.extension);
                 command.verifyExtension(descriptor1);
-                ImageUtils.require(command.extensions.hasField(descriptor1.descriptor));
+                ImageUtils.checkArgument(command.extensions.hasField(descriptor1.descriptor));
                 apau descriptor2 = ProtoLite.checkIsLite(ProjectMessage.extension);
                 command.verifyExtension(descriptor2);
                 Object raw = command.extensions.getField(descriptor2.descriptor);
@@ -347,7 +347,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 // The project is resolved synchronously here; only the later step runs on the
                 // repository executor. The callbacks then run on dispatcher.
                 ShortsProject resolved = uploadRepository.resolveProject(projectValue, projectId);
-                ListenableFuture future = FutureChains.transform(
+                ListenableFuture future = FutureUtil.chain(
                                 ActivityLauncher.forProject((ItemKey) key, projectId),
                                 ExceptionMapper.wrap(new MultiStepAsyncFunction(
                                                 repository, resolved, 4)),
@@ -386,7 +386,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 FopUpdateRequest request = new FopUpdateRequest(resources, currentToken);
 
                 request.fopId = endpoint.fopId;
-                request.setRequestContext(command.requestContext);
+                request.setRequestContext(command.trackingParams);
 
                 Object lifecycleOwner = this.lifecycleOwner;
                 Object dispatcher = this.dispatcher;
@@ -465,9 +465,9 @@ public final class FlowCommandResolver implements CommandResolver {
                     AccountToken token = ((AccountTokenSource)dataStore).getAccountToken();
                     AccountId id = ((AdFormatProvider) action.context).getAccountId(token);
 
-                    AccountComponent accountComponent = ((ComponentProvider)
+                    AccountComponent accountComponent = ((AccountComponentProvider)
                             ComponentLookup.lookup((Context) action.provider,
-                                    ComponentProvider.class,
+                                    AccountComponentProvider.class,
                                     id)).getComponent();
 
                     String commandId = command1.commandId;
@@ -526,7 +526,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     // future. Only the success handler receives the optional next command.
                     FutureCallbacks.addErrorHandler(future, new TargetCallback(this, 11));
 
-                    FutureCallbacks.addSuccessHandler(future, new OptionalCallback(this, optional2, 9));
+                    FutureCallbacks.addSuccessHandler(future, new FlowStepCallback(this, optional2, 9));
                 }
                 return;
             }
@@ -555,7 +555,7 @@ public final class FlowCommandResolver implements CommandResolver {
                     return;
                 }
 
-                SubCommand playlistCommand = invite.editCommand;
+                Command playlistCommand = invite.editCommand;
                 // A missing sub-command falls back to the default Command, whose extension read
                 // yields a default endpoint, not null.
                 if (playlistCommand == null) {
@@ -569,8 +569,8 @@ public final class FlowCommandResolver implements CommandResolver {
                 Object responder = this.responder;
                 PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) value;
 
-                PlaylistEditRequest request = ((UploadModule)responder).createRequest();
-                request.setRequestContext(command.requestContext);
+                UploadServiceRequest request = ((UploadModule)responder).createRequest();
+                request.setRequestContext(command.trackingParams);
                 request.playlistId = endpoint.playlistId;
                 request.params = endpoint.params;
                 request.setVideos(endpoint.videos);
@@ -580,7 +580,7 @@ public final class FlowCommandResolver implements CommandResolver {
                 ListenableFuture future = ((UploadModule)responder2).executeRequest(request, (Executor)context);
 
                 Object lifecycleOwner = this.lifecycleOwner;
-                SubCommand shareCommand = invite.shareCommand;
+                Command shareCommand = invite.shareCommand;
                 if (shareCommand == null) {
                     shareCommand = Command.defaultInstance;
                 }
@@ -628,7 +628,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.errorReporter = errorReporter;
     }
 
-    public FlowCommandResolver(SignOutNavigator dispatcher, SessionStore context, CommandHandler2 responder, Fragment2 lifecycleOwner, TabState errorReporter, CommandSettings dataStore, int caseIndex) {
+    public FlowCommandResolver(SignOutNavigator dispatcher, AccountSessionStore context, CommandHandler2 responder, Fragment2 lifecycleOwner, TabState errorReporter, CommandSettings dataStore, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dispatcher = dispatcher;
         this.context = context;

@@ -24,7 +24,7 @@ public class FragmentManagerHolder {
         throw new UnsupportedOperationException("FragmentManagerHolder.from is not shown in the first commit");
     }
 
-    public Object getTransfers(String string) {
+    public java.util.Map getTransfers(String string) {
         throw new UnsupportedOperationException("FragmentManagerHolder.getTransfers is not shown in the first commit");
     }
 

@@ -47,6 +47,21 @@ public final class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
+    /** As above, for a lifecycle owner (ShortsEditPresenter.startUpload): onSuccess with the value, or onFailure with the error. */
+    public static void addCallback(bhl lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
     /** As above, for a host fragment: onSuccess with the value, or onFailure with the error. */
     public static void addCallback(ce host, ListenableFuture future, ErrorResultConsumer onSuccess, Consumer2 onFailure) {
         Futures.addCallback(future, new FutureCallback() {
@@ -160,6 +175,11 @@ public final class FutureCallbacks {
         throw new UnsupportedOperationException("FutureCallbacks.observeWhileActive is not shown in the first commit");
     }
 
+    /** Hands a future's failure and result to the two callbacks while the owner is active (PlayerMenuUtil); not shown in the first commit. */
+    public static void n(LifecycleOwner owner, ListenableFuture future, Object onFailure, Object onSuccess) {
+        throw new UnsupportedOperationException("FutureCallbacks.n is not shown in the first commit");
+    }
+
     public static void observe(LifecycleOwner owner, ListenableFuture future, Object onResult, Object onError) {
         throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
     }
@@ -217,5 +237,39 @@ public final class FutureCallbacks {
     /** Hands a future's value or failure to the callbacks while the lifecycle owner is active (FilterButtonController); not shown in the first commit. */
     public static void whenDoneInLifecycle(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
         throw new UnsupportedOperationException("FutureCallbacks.whenDoneInLifecycle is not shown in the first commit");
+    }
+
+    /** Runs onSuccess with the value or onFailure with the error, on the executor. */
+    public static void addCallbacksOn(ListenableFuture future, java.util.concurrent.Executor executor,
+            ErrorResultConsumer onSuccess, ErrorResultConsumer onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
+    }
+
+    /** Runs the handler with the error when the future fails. */
+    public static void addErrorHandler(ListenableFuture future, ErrorResultConsumer onFailure) {
+        addCallbacksOn(future, com.google.common.util.concurrent.MoreExecutors.directExecutor(), new ErrorResultConsumer() {
+            @Override
+            public void accept(Object value) {
+            }
+        }, onFailure);
+    }
+
+    /** Runs the handler with the value when the future succeeds. */
+    public static void addSuccessHandler(ListenableFuture future, ErrorResultConsumer onSuccess) {
+        addCallbacksOn(future, com.google.common.util.concurrent.MoreExecutors.directExecutor(), onSuccess, new ErrorResultConsumer() {
+            @Override
+            public void accept(Object error) {
+            }
+        });
     }
 }

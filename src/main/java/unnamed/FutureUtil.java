@@ -14,4 +14,21 @@ public final class FutureUtil {
     public static ListenableFuture chain(ListenableFuture future, AsyncStep step, Executor executor) {
         return Futures.transformAsync(future, step::apply, executor);
     }
+
+    /** Runs the task on the executor, giving a future of its result (Futures.submit). */
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture submit(java.util.concurrent.Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
+    /** A combiner that runs a task once all the futures have completed (Futures.whenAllComplete). */
+    @SuppressWarnings("unchecked")
+    public static Futures.FutureCombiner afterAll(Iterable futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    /** The value, failing with NullPointerException when it is null (Preconditions.checkNotNull). */
+    public static <T> T checkNotNull(T value) {
+        return com.google.common.base.Preconditions.checkNotNull(value);
+    }
 }

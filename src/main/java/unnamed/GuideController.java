@@ -511,7 +511,7 @@ public final class GuideController {
         layout.add(26, new GuideInitTask(this, 11));
         layout.add(54, new GuideInitTask(this, 12));
         layout.add(6, new GuideInitTask(this, 13));
-        layout.add(33, new DeferredTask(this));
+        layout.add(33, new GuideDeferredTask(this));
         layout.add(52, new GuideInitTask(this, 15));
         layout.add(28, new GuideInitTask(this, 16));
         layout.add(115, new GuideInitTask(this, 17));

@@ -14,4 +14,9 @@ public class Holder {
     public Holder(Object value, char[] unused) {
         this.value = value;
     }
+
+    /** What the held fetch tells (BackgroundTaskCallable kind 7); not shown in the first commit. */
+    public Info info() {
+        throw new UnsupportedOperationException("Holder.info is not shown in the first commit");
+    }
 }

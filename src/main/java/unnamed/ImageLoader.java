@@ -14,4 +14,9 @@ public class ImageLoader {
     public void setPlaceholder(int resId) {
         this.placeholderResId = resId;
     }
+
+    /** Loads an image and hands it to the callback (ShortsTrackEventHandler kind 0 loads the music cover); not shown in the first commit. */
+    public void load(Object image, Object callback) {
+        throw new UnsupportedOperationException("ImageLoader.load is not shown in the first commit");
+    }
 }

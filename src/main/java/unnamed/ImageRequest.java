@@ -19,4 +19,17 @@ public class ImageRequest {
     public static ImageRequestBuilder builder(String url) {
         return new ImageRequestBuilder(url);
     }
+
+    /** The image's size in pixels and drawing it into a bitmap (SwitchConsumer8 kind 3); not shown in the first commit. */
+    public int getWidth() {
+        throw new UnsupportedOperationException("ImageRequest.getWidth is not shown in the first commit");
+    }
+
+    public int getHeight() {
+        throw new UnsupportedOperationException("ImageRequest.getHeight is not shown in the first commit");
+    }
+
+    public void drawInto(Bitmap bitmap, BitmapCallback callback) {
+        throw new UnsupportedOperationException("ImageRequest.drawInto is not shown in the first commit");
+    }
 }

@@ -242,6 +242,11 @@ public final class ImageUtils {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** As categoryOf, for the error code of a reel's watch status (DispatchRunnable kind 1 logs the number back). */
+    public static int toStatusCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** As categoryOf, for the kind enum of a screen status. */
     public static int kindOf(int number) {
         return number >= 0 ? number + 1 : 0;
@@ -337,5 +342,27 @@ public final class ImageUtils {
     /** Whether the new sticker flow is on (ResultCallback 4); the flag behind it is not shown in the first commit. */
     public static boolean useNewStickerFlow() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The configuration an offline command handler gives (OfflineActionHandler); it is not shown in the first commit. */
+    public static HandlerConfig createConfig() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The data an upload job takes from a command (FlowCommandResolver kind 2); not shown in the first commit. */
+    public static Object fromCommand(Command command) {
+        throw new UnsupportedOperationException("ImageUtils.fromCommand is not shown in the first commit");
+    }
+
+    /** Encodes the bitmap losslessly (PNG) so it can be decoded into a copy (BackgroundTaskCallable kind 13). */
+    public static EncodedBytes encode(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return new EncodedBytes(out.toByteArray());
+    }
+
+    /** Disposes the subscription (SwitchConsumer8 kind 14). */
+    public static void dispose(bdmj disposable) {
+        disposable.dispose();
     }
 }

@@ -20,4 +20,12 @@ public class InfoPanelController {
         this.preferences = preferences;
         this.futureScheduler = futureScheduler;
     }
+
+    /** The form CinematicComponentFactory.createInfoPanel builds (arguments kept; what the panel does with them is not shown). */
+    public Object[] panelDependencies;
+
+    public InfoPanelController(ActivityHost activityHost, ViewHost viewHost, AdSource adSource, ClientLogger logger, Clock clock, CommandHandler2 watchCommands, CommandHandler2 localCommands, Object eventSource, TimerSource timerSubscription, OfflineStore offlineStore, SessionState sessionState, UserSettings userSettings, TaskQueue taskQueue, PlayerHost playerHost) {
+        this(null, null, null, null, activityHost, null, null);
+        this.panelDependencies = new Object[] {viewHost, adSource, logger, clock, watchCommands, localCommands, eventSource, timerSubscription, offlineStore, sessionState, userSettings, taskQueue, playerHost};
+    }
 }

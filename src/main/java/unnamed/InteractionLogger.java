@@ -19,6 +19,11 @@ public final class InteractionLogger {
         return new InteractionEvent(this, element);
     }
 
+    /** Starts an interaction event on a preset element (ShortsEditPresenter's player error); not shown in the first commit. */
+    public final InteractionEvent newInteraction(PresetKey element) {
+        throw new UnsupportedOperationException("InteractionLogger.newInteraction is not shown in the first commit");
+    }
+
     /** Sends a client log event (any logged message), written as the Base64 of its bytes. */
     public final void log(apaw event) {
         send("client event " + Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));

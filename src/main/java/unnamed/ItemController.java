@@ -11,11 +11,16 @@ public class ItemController {
     public Object item;
     public static FileCopyRequest defaultRequest;
     public AtomicBoolean closed;
-    public Object handler;
-    public Object rendererCallback;
-    public Object responseCallback;
+    public android.os.Handler handler;
+    public java.util.Optional rendererCallback;
+    public java.util.Optional responseCallback;
 
     public void bind(ElementRenderer elementRenderer, Object value) {
+        throw new UnsupportedOperationException("ItemController.bind is not shown in the first commit");
+    }
+
+    /** Binds a response's renderer message (SwitchConsumer8's default kind); not shown in the first commit. */
+    public void bind(ElementRendererMessage renderer, Object value) {
         throw new UnsupportedOperationException("ItemController.bind is not shown in the first commit");
     }
 }

@@ -24,4 +24,19 @@ public interface ItemKey {
     default EntityTransaction newTransaction() {
         throw new UnsupportedOperationException("ItemKey.newTransaction is not shown in the first commit");
     }
+
+    /** The item under key as it changes (PlaylistDownloadState; the flag as the caller gives it); not shown in the first commit. */
+    default bdll observe(String key, boolean flag) {
+        throw new UnsupportedOperationException("ItemKey.observe is not shown in the first commit");
+    }
+
+    /** The item under key as a signal stream (PlaylistSubscriptionState); not shown in the first commit. */
+    default DisposableRegistry watch(String key, boolean flag) {
+        throw new UnsupportedOperationException("ItemKey.watch is not shown in the first commit");
+    }
+
+    /** A lookup of the item with this id (FlowCommandResolver kind 8); not shown in the first commit. */
+    default StepItemLookup withId(Object id) {
+        throw new UnsupportedOperationException("ItemKey.withId is not shown in the first commit");
+    }
 }

@@ -13,4 +13,8 @@ public final class ItemSets {
 
     private ItemSets() {
     }
+    /** The keys MultiStepAsyncFunction kind 11 reads; the first commit gives no value, so it stays unset. */
+    public static ImmutableSet KEYS;
+    /** The executor the deletions of a batch combine on (MultiStepAsyncFunction kind 10); not assigned in the first commit. */
+    public java.util.concurrent.Executor executor;
 }

@@ -33,6 +33,10 @@ public class ItemStore {
         throw new UnsupportedOperationException("ItemStore.fetch is not shown in the first commit");
     }
 
+    public ListenableFuture fetchDownloads() {
+        throw new UnsupportedOperationException("ItemStore.fetchDownloads is not shown in the first commit");
+    }
+
     public ListenableFuture fetchAll() {
         throw new UnsupportedOperationException("ItemStore.fetchAll is not shown in the first commit");
     }

@@ -5,4 +5,9 @@ public class LatencyTrace {
     public void mark(String name) {
         throw new UnsupportedOperationException("LatencyTrace.mark is not shown in the first commit");
     }
+
+    /** Ticks a named point of the trace ("br_s"); not shown in the first commit. */
+    public void tick(String name) {
+        throw new UnsupportedOperationException("LatencyTrace.tick is not shown in the first commit");
+    }
 }

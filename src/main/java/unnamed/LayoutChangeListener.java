@@ -189,7 +189,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     PanelHeightTracker tracker = config.heightTracker;
                     if (tracker != null) {
                         Rect rect = new Rect(left, top, right, bottom);
-                        tracker.boundsSubject.emit(rect);
+                        tracker.rectSubject.publish(rect);
                     }
                     if (config.isRtl()) {
                         // Bounds are widened by the trailing-side margin: the left margin in RTL,
@@ -232,7 +232,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 17:
                 {
                     int height = bottom - top;
-                    ControlsOverlayPresenter presenter = (ControlsOverlayPresenter) this.target;
+                    SizeReportingPresenter presenter = (SizeReportingPresenter) this.target;
                     // Size is emitted on every layout when enabled, but height only when it
                     // differs from the previous height.
                     if (presenter.reportSize) {

@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
  * a different class that shared the name (the arguments are kept).
  */
 public class Listener3 {
+    /** The static marker the graph reads before building one (BindingFactory2 case 127: reading it loads the class); its value is not shown. */
+    public static Object instance;
     private Object eventLogger;
     private Context context;
     private Object serviceRef;

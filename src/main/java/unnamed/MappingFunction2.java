@@ -153,7 +153,7 @@ public final class MappingFunction2 implements EventFunction {
             }
             case 12: {
                 Optional optional = (Optional) input;
-                return ((SelectionResolver) this.source).resolve(optional);
+                return ((OptionalResolver) this.source).resolve(optional);
             }
             case 13: {
                 // True only when the sheet is expanded and some child entry's panel reports state

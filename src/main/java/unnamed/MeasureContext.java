@@ -24,7 +24,7 @@ public class MeasureContext {
         throw new UnsupportedOperationException("MeasureContext.create is not shown in the first commit");
     }
 
-    public Object events() {
+    public EventSink events() {
         throw new UnsupportedOperationException("MeasureContext.events is not shown in the first commit");
     }
 

@@ -54,6 +54,11 @@ public class MetadataStore {
         this.buffer = buffer;
     }
 
+    /** Wraps a proto spec list under its name with the event flags (BindingFactory2's delayed-event store); not shown. */
+    public static ItemList wrapProtoList(ItemList protoList, String name, FeatureFlags flags) {
+        throw notShown("wrapProtoList");
+    }
+
     private static UnsupportedOperationException notShown(String name) {
         return new UnsupportedOperationException("MetadataStore." + name + " is not shown in the first commit");
     }

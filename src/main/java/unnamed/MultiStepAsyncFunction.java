@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.ResponseHydration;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -78,8 +79,8 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 // Empty input returns an empty list at once, without starting the components,
                 // marking the tracker or submitting work.
                 if (data.length == 0) {
-                    int listMarker = FrozenList.marker;
-                    return ImmediateFutures.immediate(EmptyFrozenList.INSTANCE);
+                    int listMarker = FrozenList.INIT_TOKEN;
+                    return ImmediateFutures.immediate(amzp.z());
                 }
                 Object tracker = this.second;
                 BytesLoader loader = (BytesLoader) this.first;
@@ -123,7 +124,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 DraftMetadataEditor draftMetadata = ((DraftMetadata) metadata.get()).edit();
                 UploadRepository uploadRepository = (UploadRepository) this.first;
                 // The save time is the repository clock's time in epoch milliseconds.
-                draftMetadata.setSavedTimeMs(((InstantClock) uploadRepository.clock).now().toEpochMilli());
+                draftMetadata.setSavedTimeMs(((Clock) uploadRepository.clock).now().toEpochMilli());
                 draftMetadata.setSaveAction(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
                 DraftSaveRequest metadata2 = (DraftSaveRequest) this.second;
                 // Bit 2 of the request marks payload as set, and bit 256 on the draft proto
@@ -191,9 +192,9 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                     draftMetadata.clearOriginalText();
                 }
                 // None of the edits above is saved until this transaction commits.
-                StoreTransaction transaction = ((ItemKey) uploadRepository.store).newTransaction();
+                EntityTransaction transaction = ((ItemKey) uploadRepository.store).newTransaction();
                 transaction.put(draftMetadata);
-                return ViewUtils.toListenable(transaction.commit());
+                return ViewUtils.toListenableFuture(transaction.commit());
             case 5:
                 VideoMetaData videoMetaData = (VideoMetaData) object;
                 Object repositoryObject = this.second;
@@ -226,22 +227,22 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 }
                 ThumbnailContext thumbnailContext2 = (ThumbnailContext) this.first;
                 ThumbnailManager thumbnailManager2 = thumbnailContext2.thumbnailManager;
-                UnsupportedFactory videoSource = thumbnailContext2.videoSource;
+                VideoSourceRef videoSource = thumbnailContext2.videoSource;
                 Map pending = thumbnailManager2.pending;
                 String videoId2 = videoSource.id();
                 // The pending entry is removed before the clear is issued.
                 pending.remove(videoId2);
                 return FutureUtil.chain(thumbnailManager2.withErrorLogging(thumbnailManager2.update(videoId2, new UpdateFunction(9)), videoId2, "Failed to clear video file custom thumbnail.", "clearVideoFileCustomThumbnail"), new SwitchingAsyncFunction(7), thumbnailContext2.executor);
             case 7:
-                FrozenList filteredOldLayoutSpacesList = (FrozenList) object;
+                amzp filteredOldLayoutSpacesList = (amzp) object;
                 Object updater = this.first;
                 Stream stream = Collection$_EL.stream(filteredOldLayoutSpacesList);
                 MappingFunction mapper = new MappingFunction(updater, 13);
                 Stream mapped = stream.map(mapper);
-                int listMarker2 = FrozenList.marker;
+                int listMarker2 = FrozenList.INIT_TOKEN;
                 // The mapped futures are collected into one list first, so afterAll and the
                 // follow-up task see the same futures.
-                FrozenList list = (FrozenList) mapped.collect(ImmutableCollector.TO_LIST);
+                amzp list = (amzp) mapped.collect(ImmutableCollector.TO_LIST);
                 Object secondObject = this.second;
                 return FutureUtil.afterAll(list).call(new TripleTask(updater, list, secondObject, 15), (Executor) ((SpaceUpdater) updater).executor);
             case 8:
@@ -263,10 +264,10 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 Stream stream2 = Collection$_EL.stream(((EntityBatch) this.second).entities);
                 MappingFunction mapper2 = new MappingFunction(deletionContext, 16);
                 Stream mapped2 = stream2.map(mapper2);
-                int listMarker3 = FrozenList.marker;
+                int listMarker3 = FrozenList.INIT_TOKEN;
                 Iterable deletions = (Iterable) mapped2.collect(ImmutableCollector.TO_LIST);
                 // The results are combined only after every deletion future has completed.
-                return FutureUtil.afterAll(deletions).call(new ResultCombiner(4), ((ItemSets) this.first).executor);
+                return FutureUtil.afterAll(deletions).call(new CombinedResultTask(4), ((ItemSets) this.first).executor);
             case 11:
                 DeletionRequest request = (DeletionRequest) object;
                 ImmutableSet keys = ItemSets.KEYS;
@@ -289,7 +290,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 Object loaderObject = this.first;
                 DownloadsPageLoader pageLoader = (DownloadsPageLoader) loaderObject;
                 String s = pageLoader.accountSource.current().id();
-                return ChainedFuture.from(pageLoader.store.fetchDownloads(s)).transform(new PageClickListener(loaderObject, 1), pageLoader.executor).catching(Throwable.class, new PageClickListener(loaderObject, 0), pageLoader.executor);
+                return FluentFuture.from(pageLoader.store.fetchDownloads(s)).transform(new PageClickListener(loaderObject, 1), pageLoader.executor).catching(Throwable.class, new PageClickListener(loaderObject, 0), pageLoader.executor);
             case 14:
                 Void param = (Void) object;
                 return DownloadsPageLoader.finish((PageRenderer) this.second, FilterPredicates.all());
@@ -308,7 +309,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 Object commandKey = this.second;
                 Object handlerObject = this.first;
                 OfflineCommandHandler handler = (OfflineCommandHandler) handlerObject;
-                return ChainedFuture.from(ViewUtils.toListenable(handler.source.lookup((String) commandKey))).transform(new PairFunction(handlerObject, commandKey, 10), handler.executor).catching(Throwable.class, new OfflineResultMapper(18), handler.executor);
+                return FluentFuture.from(ViewUtils.toListenableFuture(handler.source.lookup((String) commandKey))).transform(new PairFunction(handlerObject, commandKey, 10), handler.executor).catching(Throwable.class, new OfflineResultMapper(18), handler.executor);
             case 17:
                 CommandState command2 = (CommandState) object;
                 // Only the OK instance itself, compared by identity, runs the command. Any other
@@ -323,13 +324,13 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 Void nothing = (Void) object;
                 Object videoId3 = this.second;
                 VideoIdEvent event = new VideoIdEvent((String) videoId3);
-                ((ImageLoader) ((EventHost) this.first).eventBus).post(event);
+                ((EventPoster) ((EventHost) this.first).eventBus).post(event);
                 return DoneFuture.VOID;
             case 19:
                 Void nothing2 = (Void) object;
                 Object videoId4 = this.second;
                 VideoIdClearedEvent event2 = new VideoIdClearedEvent((String) videoId4);
-                ((ImageLoader) ((EventHost) this.first).eventBus).post(event2);
+                ((EventPoster) ((EventHost) this.first).eventBus).post(event2);
                 return DoneFuture.VOID;
             default:
                 boolean hasDownloadErrorCode = ((Boolean) object).booleanValue();
@@ -351,7 +352,7 @@ public final class MultiStepAsyncFunction implements AsyncStep {
                 }
                 // hasDownloadErrorCode is passed on to RetryFunction, which runs on the registry's
                 // executor.
-                return ChainedFuture.from(future).transform(new RetryFunction(hasDownloadErrorCode, 8), (Executor) componentRegistry.executor);
+                return FluentFuture.from(future).transform(new RetryFunction(hasDownloadErrorCode, 8), (Executor) componentRegistry.executor);
         }
     }
 

@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 public final class ObservableFactory implements ActionSource {
     private final int kind;
     public final Object target;
+    /** The MdxNotificationController EngagementPanelConsumer kinds 5/19 read; where it is set is not shown in the first commit. */
+    public Object controller;
 
     public ObservableFactory(Object target, int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.Duration;
 
-public final class OfflineActionHandler implements ActionHandler {
+public final class OfflineActionHandler implements DeferredCommandHandler {
 
     private final Context context;
     public final KeyValueStore store;
@@ -22,7 +22,7 @@ public final class OfflineActionHandler implements ActionHandler {
             return StoreHelpers.read(store, message.key).flatMap(new ChainedEventFunction(this, message, 0));
         }
         if ((message.bitField0 & 4) != 0) {
-            return DeferredResult.fromAction(new CommandAction(this, message, 0));
+            return DeferredResult.fromAction(new OfflineCommandAction(this, message, 0));
         }
         return DeferredResult.empty();
     }

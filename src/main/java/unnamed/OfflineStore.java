@@ -27,4 +27,9 @@ public class OfflineStore {
     public String describeError(Throwable error) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Reports an error (FlowCommandResolver reports an UnhandledError); not shown in the first commit. */
+    public void report(Throwable error) {
+        throw new UnsupportedOperationException("OfflineStore.report is not shown in the first commit");
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Optional;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class OptionalSource {
-    public Object value;
+    public java.util.Optional value;
 
     private final Provider2 optionalValue;
 

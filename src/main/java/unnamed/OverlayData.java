@@ -6,5 +6,5 @@ package unnamed;
  */
 public class OverlayData {
     public static OverlayData defaultInstance;
-    public Object renderer;
+    public OverlayDataRenderer renderer;
 }

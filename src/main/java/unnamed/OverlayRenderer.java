@@ -9,6 +9,9 @@ public final class OverlayRenderer extends apaw implements apcj {
     public int bitField0_;
     /** field 1 */
     public aozr trackingParams = aozr.b;
+    /** The renderer oneof: rendererCase is the field number of the message in renderer (86428467 a TitleOverlayRenderer), 0 for none. */
+    public Object renderer;
+    public int rendererCase;
 
     static {
         DEFAULT_INSTANCE = new OverlayRenderer();
@@ -24,8 +27,8 @@ public final class OverlayRenderer extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
-                        new Object[] {"bitField0_", "trackingParams"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\ueb33\u2936\u0002\u0000\u0000\u0000\u0001\u100a\u0000\ueb33\u2936\u003c\u0000",
+                        new Object[] {"renderer", "rendererCase", "bitField0_", "trackingParams", TitleOverlayRenderer.class});
             case 3:
                 return new OverlayRenderer();
             case 4:

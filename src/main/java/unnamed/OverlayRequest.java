@@ -2,7 +2,7 @@ package unnamed;
 
 /** An overlay request: its loading indicator, its duration and its buffered progress. */
 public class OverlayRequest {
-    public OverlayIndicator indicator;
+    public LoadingIndicator indicator;
     public long duration;
     public long bufferProgress;
     /** The playback position, and the reset state it was published with (OverlayVisibilityManager.publishProgress). */

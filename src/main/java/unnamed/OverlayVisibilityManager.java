@@ -14,13 +14,13 @@ public final class OverlayVisibilityManager implements BackStackListener, Lifecy
    public final bepg visibilityActions;
    public final bepg bufferingSubject;
    public final bepg visibleSubject;
-   public final Flowable overlayState;
+   public final bdla overlayState;
    private final ControlsOverlayListener overlayListener;
    private final bdmi disposables;
    public final bdlv positionStream;
    public final bdlv durationStream;
-   private final Flowable updateFlow;
-   private final Flowable requestFlow;
+   private final bdla updateFlow;
+   private final bdla requestFlow;
    private boolean attached;
 
    public OverlayVisibilityManager(PlayerEventSource playerSession, ControlsOverlayListenerRegistry overlayRegistry, ProgressBarStateController seekController, bdlv positionStream,
@@ -44,16 +44,16 @@ public final class OverlayVisibilityManager implements BackStackListener, Lifecy
       Boolean enabled = false;
       this.visibleSubject = bepf.a(enabled).aV();
       Flowable layoutStream = playerSession.layoutChanges();
-      Flowable sizeStream = Flowable.h(playerSession.viewport().changes, layoutStream.R(new FlowMapper(19)), new CombiningFunction(18)).t();
-      Flowable typeSpecificObserver = Flowable.h(this.visibleSubject, this.bufferingSubject, new CombiningFunction(16));
-      Flowable errorStateObserver = Flowable.h(typeSpecificObserver, sizeStream, new CombiningFunction(17));
+      bdla sizeStream = Flowable.h(playerSession.viewport().changes, layoutStream.R(new FlowValueMapper(19)), new CombiningFunction(18)).t();
+      bdla typeSpecificObserver = Flowable.h(this.visibleSubject, this.bufferingSubject, new CombiningFunction(16));
+      bdla errorStateObserver = Flowable.h(typeSpecificObserver, sizeStream, new CombiningFunction(17));
       bepg seekBarVisibilityStream = this.visibilityActions;
-      Flowable visibilityStream = Flowable.T(seekBarVisibilityStream, errorStateObserver);
+      bdla visibilityStream = Flowable.T(seekBarVisibilityStream, errorStateObserver);
       visibilityStream = visibilityStream.t();
-      Flowable seekStream = Flowable.U(
+      bdla seekStream = Flowable.U(
          this.overlayRequests,
          sizeStream.ag(new MappingFunction2(typeSpecificObserver, 6)),
-         playerSession.videoStateEvents().R(new ResponseExtractor(2)).ao(visibilityStream, new CombiningFunction(20)).G(new FlowPredicate(9)).R(new FlowMapper(20)));
+         playerSession.videoStateEvents().R(new ResponseExtractor(2)).ao(visibilityStream, new CombiningFunction(20)).G(new FlowPredicate(9)).R(new FlowValueMapper(20)));
       seekStream = Flowable.h(seekStream, visibilityStream, new CombiningFunction(19));
       this.updateFlow = seekStream.G(new FlowPredicate(11)).ag(new MappingFunction2(this, 7));
       this.requestFlow = this.overlayRequests.G(new FlowPredicate(10)).ag(new ResponseExtractor(0));
@@ -111,10 +111,10 @@ public final class OverlayVisibilityManager implements BackStackListener, Lifecy
          if (shouldAttach) {
             this.overlayRegistry.addListener(this.overlayListener);
             bdmi subscriptions = this.disposables;
-            Flowable requests = this.requestFlow;
+            bdla requests = this.requestFlow;
             ActionConsumer6 consumer = new ActionConsumer6(this, 3);
             bdmj requestSubscription = requests.az(consumer);
-            Flowable updates = this.updateFlow;
+            bdla updates = this.updateFlow;
             // Both subscriptions share one container, so the single clear on detach or in fW drops
             // them together.
             subscriptions.g(requestSubscription, updates.ay());

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PackageHolder {
-    public Object context;
+    public android.content.Context context;
 }

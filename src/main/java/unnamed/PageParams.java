@@ -5,7 +5,7 @@ package unnamed;
  * overlay mode, action, click listener, functions). PageParamsBuilder makes a changed copy.
  */
 public class PageParams {
-    public Object requestParams;
+    public RequestParams requestParams;
     public Object header;
     public Object shelf;
     public Object badge;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Builds a copy of page params with some of them changed (SwitchingFunction, DispatchFunction, DownloadsPageFragment). */
 public final class PageParamsBuilder {
-    public Object requestParams;
+    public RequestParams requestParams;
     public Object header;
     public Object shelf;
     public Object badge;
@@ -27,7 +27,7 @@ public final class PageParamsBuilder {
         this.functions = new ArrayList<>(params.functions);
     }
 
-    public void setRequestParams(Object requestParams) {
+    public void setRequestParams(RequestParams requestParams) {
         this.requestParams = requestParams;
     }
 

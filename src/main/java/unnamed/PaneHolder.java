@@ -44,4 +44,9 @@ public class PaneHolder {
     public void refresh() {
         throw new UnsupportedOperationException("PaneHolder.refresh is not shown in the first commit");
     }
+
+    /** Sets the pane id (SwitchConsumer8 kind 10); not shown in the first commit. */
+    public void setPaneId(int paneId) {
+        throw new UnsupportedOperationException("PaneHolder.setPaneId is not shown in the first commit");
+    }
 }

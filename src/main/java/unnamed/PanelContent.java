@@ -3,6 +3,8 @@ package unnamed;
 /** The content of an engagement panel (a message; its fields are for the callers that read them). */
 public final class PanelContent extends apaw implements apcj {
     public static final PanelContent DEFAULT_INSTANCE;
+    /** The default instance under the name some readers use. */
+    public static final PanelContent defaultInstance;
     private static volatile apcp PARSER;
     /** Presence bits, and the content's id (field 1; the number is assigned here). */
     public int c;
@@ -11,6 +13,7 @@ public final class PanelContent extends apaw implements apcj {
     static {
         DEFAULT_INSTANCE = new PanelContent();
         registerDefaultInstance(PanelContent.class, DEFAULT_INSTANCE);
+        defaultInstance = DEFAULT_INSTANCE;
     }
 
     private PanelContent() {

@@ -16,7 +16,7 @@ public class PanelFactory {
     public Object flags;
     public Object statePublisher;
 
-    public static Object create(Object panelContent) {
+    public static PanelModel create(Object panelContent) {
         throw new UnsupportedOperationException("PanelFactory.create is not shown in the first commit");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import java.util.Optional;
 
-public class PanelHost {
+public class PanelHost extends PanelItem {
     /** The id of the panel data currently bound (null when none). */
     public Object currentPanelId;
     private final ce fragment;
@@ -50,5 +50,10 @@ public class PanelHost {
     /** Resets the host (CommandHandlerRouter); not shown in the first commit. */
     public void reset() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Updates the panel through the consumer (CommandHandlerRouter's refresh); not shown in the first commit. */
+    public void update(Object consumer) {
+        throw new UnsupportedOperationException("PanelHost.update is not shown in the first commit");
     }
 }

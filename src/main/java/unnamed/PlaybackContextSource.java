@@ -7,4 +7,9 @@ public interface PlaybackContextSource {
     Object getPlaybackInfo();
 
     PlaybackStartDescriptor getStartDescriptor();
+
+    /** The player response of the playback, or null (SwitchEventConsumer kind 16); not shown in the first commit. */
+    default com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException("PlaybackContextSource.getPlayerResponse is not shown in the first commit");
+    }
 }

@@ -194,4 +194,18 @@ public class PlaybackController {
     public void refresh() {
         throw new UnsupportedOperationException("PlaybackController.refresh is not shown in the first commit");
     }
+
+    /** The current video's id, or null (FlowCommandResolver kind 5); not shown in the first commit. */
+    public String currentId() {
+        throw new UnsupportedOperationException("PlaybackController.currentId is not shown in the first commit");
+    }
+
+    /** Whether playback can be toggled, and the toggle (CommandHandlerRouter kind 1); not shown in the first commit. */
+    public boolean canToggle() {
+        throw new UnsupportedOperationException("PlaybackController.canToggle is not shown in the first commit");
+    }
+
+    public void toggle() {
+        throw new UnsupportedOperationException("PlaybackController.toggle is not shown in the first commit");
+    }
 }

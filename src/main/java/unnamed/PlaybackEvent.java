@@ -10,6 +10,12 @@ public class PlaybackEvent {
     public String adCpn;
     /** The player response of the playback, null when there is none (read by DispatchConsumer kind 12). */
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
+    /** The playback state the event reports (DownloadsEventConsumer stores it); not assigned in the first commit. */
+    public PlaybackState playbackState;
+    /** The playback's stage, the interstitial's response while one plays, and the playback's context (SwitchEventConsumer); not assigned in the first commit. */
+    public PlaybackStage stage;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
+    public PlaybackContext playbackContext;
     /** The ad playback state the event reports. */
     public AdPlaybackState state;
     /** The video's stage (PlaybackEventHandler kind 0 checks ENDED). */

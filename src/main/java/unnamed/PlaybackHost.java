@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PlaybackHost {
-    public Object current() {
+    public java.util.Optional current() {
         throw new UnsupportedOperationException("PlaybackHost.current is not shown in the first commit");
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class PlaybackStarter {
+    /** Loads a playback start (DeferredResolver kind 13). */
+    public PlaybackLoader.Delegate loader;
+
     private MediaLoader mediaLoader;
     private LifecycleMonitor appLifecycleMonitor;
     private IdentityStore secondaryIdentityStore;

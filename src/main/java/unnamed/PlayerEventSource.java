@@ -31,11 +31,11 @@ public class PlayerEventSource {
         throw new UnsupportedOperationException("PlayerEventSource.videoStageEvents is not shown in the first commit");
     }
 
-    public Object videoStateEvents() {
+    public bdla videoStateEvents() {
         throw new UnsupportedOperationException("PlayerEventSource.videoStateEvents is not shown in the first commit");
     }
 
-    public Object viewport() {
+    public SessionViewport viewport() {
         throw new UnsupportedOperationException("PlayerEventSource.viewport is not shown in the first commit");
     }
 }

@@ -297,7 +297,7 @@ public final class PlayerMenuUtil {
             lifecycle,
             menuActionHandler.a(menuEntry, hostActivity),
             new IndexedErrorCallback(18),
-            new ResultMapper(mapper, pagePool, index, 5));
+            new MenuActionCallback(mapper, pagePool, index, 5));
       }
     }
   }

@@ -11,7 +11,8 @@ public class PlayerState {
     public boolean useSurfaceView;
     public int mode;
     public boolean isLive;
-    public Object stateChanges;
+    /** The player state changes (WatchPanelController kind 0 follows them); not assigned in the first commit. */
+    public EventStream stateChanges;
 
     private final SchedulerHolder schedulerHolder;
     private final Object futureScheduler;
@@ -45,7 +46,13 @@ public class PlayerState {
         throw new UnsupportedOperationException("PlayerState.iz is not shown in the first commit");
     }
 
-    public Object observe() {
+    /** Shows a title, and whether a playlist is in progress (PlayerMenuUtil.applyTitle); not shown in the first commit. */
+    public void iP(String title, boolean playlistInProgress) {
+        throw new UnsupportedOperationException("PlayerState.iP is not shown in the first commit");
+    }
+
+    /** The player's state stream (the creation controller steps and maps it); not shown in the first commit. */
+    public DisposableRegistry observe() {
         throw new UnsupportedOperationException("PlayerState.observe is not shown in the first commit");
     }
 

@@ -9,7 +9,7 @@ public class PlayerStateTracker {
         throw new UnsupportedOperationException("PlayerStateTracker.isRestricted is not shown in the first commit");
     }
 
-    public Object stream() {
+    public EventStream stream() {
         throw new UnsupportedOperationException("PlayerStateTracker.stream is not shown in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,7 +12,7 @@ import java.util.Objects;
 /** Cache of playlist download state objects keyed by playlist id. */
 public final class PlaylistDownloadStateManager {
 
-    private final ConfigProvider2 componentFactory;
+    private final PlaylistDownloadStateFactory componentFactory;
 
     public final DownloadsDataApi store;
 
@@ -27,7 +28,7 @@ public final class PlaylistDownloadStateManager {
 
     public final bdmi disposables;
 
-    private final SearchStore sessionProvider;
+    private final IdentitySource sessionProvider;
 
     public final ExperimentFlags settings;
 
@@ -35,7 +36,7 @@ public final class PlaylistDownloadStateManager {
 
     private final FragmentManagerHolder fragmentManager;
 
-    public PlaylistDownloadStateManager(ConfigProvider2 componentFactory, DownloadsDataApi store, bdlv scheduler, bdla stateFlow, FragmentManagerHolder fragmentManager, SearchStore sessionProvider, ExperimentFlags settings) {
+    public PlaylistDownloadStateManager(PlaylistDownloadStateFactory componentFactory, DownloadsDataApi store, bdlv scheduler, bdla stateFlow, FragmentManagerHolder fragmentManager, IdentitySource sessionProvider, ExperimentFlags settings) {
         this.disposables = new bdmi();
         this.lastState = DownloadManagerState.INACTIVE;
         this.componentFactory = componentFactory;
@@ -59,7 +60,7 @@ public final class PlaylistDownloadStateManager {
         PlaylistDownloadState state = getState(playlistId);
 
         if (state == null) {
-            ConfigProvider2 factory = componentFactory;
+            PlaylistDownloadStateFactory factory = componentFactory;
             Object playlistStoreHolder = factory.playlistStoreProvider;
             Object schedulerHolder = factory.schedulerProvider;
             Object stateFlowHolder = factory.downloadStateFlowProvider;
@@ -134,7 +135,7 @@ public final class PlaylistDownloadStateManager {
      * Only active transfers are matched. Each one becomes pending in every playlist listed for its
      * video, and missing states are created on the way.
      */
-    public final synchronized void onPlaylistMembershipChanged(amzw membershipChanges) {
+    public final synchronized void onPlaylistMembershipChanged(ImmutableMap membershipChanges) {
         String accountId = sessionProvider.getIdentity().getId();
         Collection downloads = fragmentManager.getTransfers(accountId).values();
         Iterator iterator = downloads.iterator();

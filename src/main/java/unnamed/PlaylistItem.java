@@ -9,6 +9,11 @@ public class PlaylistItem {
         return entityId;
     }
 
+    /** The playlist's id (PlaylistDownloadStateManager); where the item keeps it is not shown in the first commit. */
+    public String getPlaylistId() {
+        throw new UnsupportedOperationException("PlaylistItem.getPlaylistId is not shown in the first commit");
+    }
+
     /** The item's stored data (ItemSyncHandler turns it into an entry). */
     public Object data;
 }

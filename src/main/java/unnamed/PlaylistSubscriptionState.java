@@ -11,8 +11,8 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
 
     public final Set playlistIds = new HashSet();
     public final Set videoIds = new HashSet();
-    public final ValuePublisher playlistIdsSubject = new DefaultValuePublisher();
-    public final ValuePublisher videoIdsSubject = new DefaultValuePublisher();
+    public final ValuePublisher playlistIdsSubject = new ValuePublisher();
+    public final ValuePublisher videoIdsSubject = new ValuePublisher();
 
     /**
      * Holds one handle per playlist whose sync job was started. Entries exist only for playlists
@@ -21,14 +21,14 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     final Map jobsByPlaylist = new HashMap();
     private final DisposableSink disposables = new DisposableSink();
     private final AccountProvider accountProvider;
-    private final ErrorReporter playlistStore;
+    private final EntityStoreFactory playlistStore;
     private final IdentityProvider identityStore;
     public final ExperimentFlags features;
     private final DisposableRegistry playlistSource;
     private final DisposableRegistry videoSource;
     private final WorkScheduler scheduler;
 
-    public PlaylistSubscriptionState(AccountProvider accountProvider, ErrorReporter playlistStore,
+    public PlaylistSubscriptionState(AccountProvider accountProvider, EntityStoreFactory playlistStore,
             IdentityProvider identityStore, ExperimentFlags features, DisposableRegistry playlistSource,
             DisposableRegistry videoSource, WorkScheduler scheduler) {
         this.accountProvider = accountProvider;
@@ -114,7 +114,7 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
      * kept in disposables.
      */
     public final void subscribe() {
-        ((ImageLoader) accountProvider.get()).register(this);
+        ((EventHub) accountProvider.get()).register(this);
         SubscriptionHandle playlistJob = playlistSource.observeOn(scheduler).subscribe(new SwitchConsumer(this, 2), new ErrorLogger(16));
         disposables.add(playlistJob);
         SubscriptionHandle videoJob = videoSource.observeOn(scheduler).subscribe(new SwitchConsumer(this, 3), new ErrorLogger(17));

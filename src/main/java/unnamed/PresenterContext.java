@@ -11,6 +11,10 @@ public final class PresenterContext {
     /** The interaction logger bound items log to (not assigned in the first commit). */
     public Object interactionLogger;
 
+    public void setInteractionLogger(Object logger) {
+        this.interactionLogger = logger;
+    }
+
     public void put(String key, Object value) {
         values.put(key, value);
     }

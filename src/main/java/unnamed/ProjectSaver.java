@@ -1,4 +1,23 @@
 package unnamed;
 
+/**
+ * The project saver (ComponentHolder.createProjectSaver builds it from five inputs; the editor engine, import and
+ * autosave take it). The inputs are kept; what it does with them is not shown in the first commit.
+ */
 public class ProjectSaver {
+    public final AdSystemProvider provider;
+    /** A ComponentHolder (typed Object until the graph's knot compiles). */
+    public final Object holder;
+    public final SchedulerService scheduler;
+    public final Preferences preferences;
+    public final ErrorReporter2 errorReporter;
+
+    public ProjectSaver(AdSystemProvider provider, Object holder, SchedulerService scheduler, Preferences preferences,
+            ErrorReporter2 errorReporter) {
+        this.provider = provider;
+        this.holder = holder;
+        this.scheduler = scheduler;
+        this.preferences = preferences;
+        this.errorReporter = errorReporter;
+    }
 }

@@ -31,4 +31,32 @@ public class ProjectState extends Project {
     public void applyEffect(Object start, Object end, Object effect, Object payload) {
         throw new UnsupportedOperationException("ProjectState.applyEffect is not shown in the first commit");
     }
+
+    /** Whether the project was deleted (MultiStepAsyncFunction kind 3); not assigned in the first commit. */
+    public boolean deleted;
+
+    /** The file of the segment being recorded, if any; not shown in the first commit. */
+    public java.io.File currentSegmentFile() {
+        throw new UnsupportedOperationException("ProjectState.currentSegmentFile is not shown in the first commit");
+    }
+
+    /** Sets (or with null clears) the camera align overlay; not shown in the first commit. */
+    public void setAlignOverlay(android.graphics.Bitmap overlay) {
+        throw new UnsupportedOperationException("ProjectState.setAlignOverlay is not shown in the first commit");
+    }
+
+    /** Whether the project is a short-video project. */
+    public static boolean isShortsProject(ProjectState projectState) {
+        return projectState instanceof ShortsProject;
+    }
+
+    /** Whether drafts are supported for the project; the rule is not shown in the first commit. */
+    public static boolean supportsDraft(ProjectState projectState) {
+        throw new UnsupportedOperationException("ProjectState.supportsDraft is not shown in the first commit");
+    }
+
+    /** The project's recorded audio segment, if any; not shown in the first commit. */
+    public java.util.Optional getAudioSegment() {
+        throw new UnsupportedOperationException("ProjectState.getAudioSegment is not shown in the first commit");
+    }
 }

@@ -260,6 +260,11 @@ public final class ProjectStateController {
         return projectStateHolder.observe();
     }
 
+    /** The project's state updates that VisualRemixController filters (which stream this is, is not shown in the first commit). */
+    public final EventStream stateUpdates() {
+        throw new UnsupportedOperationException("ProjectStateController.stateUpdates is not shown in the first commit");
+    }
+
     /**
      * Only direct children are deleted. A child directory that still has entries is not removed by
      * File.delete(), and then the final delete of cacheDir returns false and the folder stays.

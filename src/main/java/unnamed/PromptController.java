@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PromptController {
-    public Object promptStore;
-    public Object commandHandler;
+    public PromptStore promptStore;
+    public CommandHandler2 commandHandler;
 
     private final Fragment2 fragment;
     private final ResolverContext resolverContext;

@@ -10,7 +10,7 @@ public class ReelPlayerController {
     private Object value;
     private LifecycleHost activityHost;
     private ch fragment;
-    private CommandHandler2 commandHandler;
+    public CommandHandler2 commandHandler;
     private NetworkState networkState;
     private InteractionLoggingProvider interactionLogging;
     private Api reelApi;

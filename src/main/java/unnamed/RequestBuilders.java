@@ -8,7 +8,7 @@ public final class RequestBuilders {
     private RequestBuilders() {
     }
 
-    public static RequestBuilder create() {
+    public static FileRequestBuilder create() {
         throw new UnsupportedOperationException("RequestBuilders.create is not shown in the first commit");
     }
 }

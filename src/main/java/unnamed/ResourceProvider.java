@@ -46,4 +46,13 @@ public class ResourceProvider {
     public static com.google.common.util.concurrent.ListenableFuture fetchAll() {
         throw new UnsupportedOperationException("ResourceProvider.fetchAll is not shown in the first commit");
     }
+
+    /** Parses a message of the default instance's type from its bytes (CallbackHandler kind 15); a malformed payload fails. */
+    public static GeneratedMessageLite parseMessage(byte[] bytes, GeneratedMessageLite defaultInstance) {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

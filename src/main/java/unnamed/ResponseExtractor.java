@@ -24,7 +24,7 @@ public final class ResponseExtractor implements bdnh {
          case 0:
             // get() throws on an empty Optional, so only present values may reach this case.
             OverlayRequest videoViewportState = (OverlayRequest)((Optional)o).get();
-            return videoViewportState.indicator.visibilityChanges().W(new MultiCaseFunction2(videoViewportState, 16)).i(BackpressureStrategy.LATEST);
+            return videoViewportState.indicator.visibilityChanges().W(new MultiCaseFunction2(videoViewportState, 16)).i(bdkt.LATEST);
          case 1:
             return ((TaggedValue)o).flag;
          case 2:
@@ -47,10 +47,10 @@ public final class ResponseExtractor implements bdnh {
          case 7:
             return AccountFlagsMapper.fromProto((AccountFlags)o);
          case 8:
-            PanelRenderer renderer = ((PanelRendererHolder)o).panelRenderer;
-            return renderer == null ? PanelRenderer.defaultInstance : renderer;
+            PanelRendererData renderer = ((PanelRendererHolder)o).panelRenderer;
+            return renderer == null ? PanelRendererData.defaultInstance : renderer;
          case 9:
-            return ((PanelRenderer)o).payload;
+            return ((PanelRendererData)o).payload;
          case 10:
             AccountInfo input = (AccountInfo)o;
             boolean isKid = input.isKid;
@@ -127,7 +127,7 @@ public final class ResponseExtractor implements bdnh {
          // Serves opcode 20 and any unlisted value. Takes the endpoint button's command, else the
          // link button's, else the default command, so the result is never null.
          default:
-            ClickHandler clickHandler = (ClickHandler)o;
+            ButtonHandler clickHandler = (ButtonHandler)o;
             int clickType = clickHandler.handlerCase;
             Command params;
             if (clickType == 117501096) {

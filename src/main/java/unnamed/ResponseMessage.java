@@ -7,6 +7,7 @@ package unnamed;
 public final class ResponseMessage extends ExtendableProto implements apcj {
     public static final ResponseMessage DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public ResponseInfo info;
     public int flags;
     /** The endpoint-carrying extension as its readers take it (not part of the message's fields here). */
     public ResponseExtension extension;
@@ -27,7 +28,7 @@ public final class ResponseMessage extends ExtendableProto implements apcj {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"flags", "info"});
             case 3:
                 return new ResponseMessage();
             case 4:

@@ -14,4 +14,9 @@ public final class ResponseStore {
         this.flags = flags;
         this.hydrationProvider = hydrationProvider;
     }
+
+    /** The bytes encoded for the cache (MultiStepAsyncFunction kinds 0 and 1); the codec is not shown in the first commit. */
+    public ResultHolder encode(byte[] bytes) {
+        throw new UnsupportedOperationException("ResponseStore.encode is not shown in the first commit");
+    }
 }

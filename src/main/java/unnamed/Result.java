@@ -15,4 +15,8 @@ public final class Result {
     public boolean isSuccess() {
         throw new UnsupportedOperationException("Result.isSuccess is not shown in the first commit");
     }
+
+    /** The fetched items and the stored hex counter value (BackgroundTaskCallable kind 7); nothing in the first commit sets them. */
+    public java.util.List items;
+    public String hexValue;
 }

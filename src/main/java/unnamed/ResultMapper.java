@@ -14,7 +14,7 @@ import java.util.Optional;
  * Mapping function chosen by kind. Each case casts its input to one fixed type, so input of
  * another type throws ClassCastException.
  */
-public final class ResultMapper implements EventFunction {
+public final class ResultMapper implements EventFunction, ErrorResultConsumer {
     private final int kind;
 
     /** The form that maps with a target (SharedFileStep kinds 16, 18). */
@@ -152,5 +152,11 @@ public final class ResultMapper implements EventFunction {
                 // Covers every kind outside 0 to 19 and throws if the Optional is empty.
                 return (ShortsCreationSelectedTrack) ((Optional) obj).get();
         }
+    }
+
+    /** As a future's callback (FlowCommandResolver kind 5 hands kind 16 the failure), the value is mapped and the result dropped. */
+    @Override
+    public void accept(Object value) {
+        apply(value);
     }
 }

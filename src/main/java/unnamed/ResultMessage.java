@@ -6,6 +6,8 @@ public final class ResultMessage extends apaw implements apcj {
     private static volatile apcp PARSER;
     public int bitField;
     public int code;
+    /** The result bytes (presence bit 16 as SwitchConsumer8 kind 13 sets it; field number 2 assigned here). */
+    public aozr resultHolder = aozr.b;
 
     static {
         defaultInstance = new ResultMessage();
@@ -22,8 +24,8 @@ public final class ResultMessage extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(defaultInstance,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
-                        new Object[] {"bitField", "code"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100a\u0004",
+                        new Object[] {"bitField", "code", "resultHolder"});
             case 3:
                 return new ResultMessage();
             case 4:

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class Router {
     public String key;
-    public Object cache;
+    public java.util.Map cache;
 
     private Provider2 routerSource;
     private Provider2 routerTarget;

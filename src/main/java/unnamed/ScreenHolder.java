@@ -10,4 +10,11 @@ public class ScreenHolder {
     public Completion[] playbackStateUpdates(Object primaryView, Object secondaryView, AudioItemPlaybackState state) {
         throw new UnsupportedOperationException("ScreenHolder.playbackStateUpdates is not shown in the first commit");
     }
+
+    /** The player's container (SwitchConsumer2 kind 10); not assigned in the first commit. */
+    public PlayerContainer playerContainer;
+    /** When the screen's video plays, if known; not assigned in the first commit. */
+    public TimingInfo timing;
+    /** The window length used without a positive offset; the first commit gives no value. */
+    public static long defaultLength;
 }

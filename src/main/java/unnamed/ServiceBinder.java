@@ -35,4 +35,9 @@ public class ServiceBinder {
     public void bind(PanelModel panelModel) {
         throw new UnsupportedOperationException("ServiceBinder.bind is not shown in the first commit");
     }
+
+    /** The key of the account the binder is bound to (BackgroundTaskCallable kind 7 compares it before and after reading the store); not shown in the first commit. */
+    public String accountKey() {
+        throw new UnsupportedOperationException("ServiceBinder.accountKey is not shown in the first commit");
+    }
 }

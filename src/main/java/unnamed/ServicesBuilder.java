@@ -7,4 +7,18 @@ public final class ServicesBuilder {
     public BridgeModule bridgeModule;
     public SessionModule sessionModule;
     public SubscriptionModule subscriptionModule;
+    /** The supplier of the services' config (ElementsRenderer memoizes one per renderer). */
+    public com.google.common.base.Supplier configSupplier;
+    /** What the built services report errors to. */
+    public Object errorHandler;
+
+    /** Sets the services' mode (ElementsRenderer uses 1); what a mode means is not shown in the first commit. */
+    public ServicesBuilder setMode(int mode) {
+        throw new UnsupportedOperationException("ServicesBuilder.setMode is not shown in the first commit");
+    }
+
+    /** Builds the services from the collected modules; not shown in the first commit. */
+    public com.google.android.libraries.multiplatform.elements.ElementsServices build() {
+        throw new UnsupportedOperationException("ServicesBuilder.build is not shown in the first commit");
+    }
 }

@@ -131,7 +131,7 @@ public class SettingsStore {
         this.commandSettings = commandSettings;
     }
 
-    public Object execute(apao apao, Object ansq, byte[] byteValues, String string) {
+    public com.google.common.util.concurrent.ListenableFuture execute(apao apao, Object ansq, byte[] byteValues, String string) {
         throw new UnsupportedOperationException("SettingsStore.execute is not shown in the first commit");
     }
 

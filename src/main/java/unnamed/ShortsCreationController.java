@@ -25,7 +25,7 @@ public final class ShortsCreationController {
     public boolean restoring;
     public StateDetails lastState = StateDetails.DEFAULT_INSTANCE;
 
-	public ShortsCreationController(ActivityHost activityHost, UserSettings flags, Scheduler scheduler, EventLogger logger, EntityIdProvider entityIdProvider, CreationStateRepository repository,
+	public ShortsCreationController(SavedStateRegistryOwner activityHost, UserSettings flags, Scheduler scheduler, EventLogger logger, EntityIdProvider entityIdProvider, CreationStateRepository repository,
 	TimeSource clock, AccountProvider stateProvider, AnchorProvider controllerProvider, InteractionLoggingProvider interactionLoggingProvider, DependencyHolder stateHelper) {
         this.flags = flags;
         this.scheduler = scheduler;

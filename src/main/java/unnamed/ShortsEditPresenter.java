@@ -33,7 +33,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     private final AudioRoutingSetup playerSetup;
     private final UploadEventLogger analyticsLogger;
     public final EditorRecorder telemetryRecorder;
-    public final ActionOptions playerBinder;
+    public final TelemetryBinder playerBinder;
     public final beqo accountProvider;
     private final DependencyTriple dynamicMusicFactory;
     public final Executor backgroundExecutor;
@@ -44,7 +44,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     private final DependencyPair textToSpeechLoader;
     private bdmj playbackSubscription;
     public final PlayerEventSink playerEventSink;
-    public final ServiceHolder volumeController;
+    public final VolumeStateHolder volumeController;
     public String videoPath;
     private bdmj deviceSubscription;
     public bdmj playbackJob;
@@ -107,7 +107,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             VoiceoverStore voiceoverManager,
             anub ioExecutor,
             ActionRouter eventLogger,
-            ServiceHolder volumeController,
+            VolumeStateHolder volumeController,
             EditorRecorder telemetryRecorder,
             UploadEventLogger analyticsLogger,
             AudioDeviceMonitor lifecycleSource,
@@ -127,7 +127,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
             DependencyTriple dynamicMusicFactory,
             beqo audioAssetSupplier,
             ProjectStateController audioStateProvider,
-            ActionOptions playerBinder) {
+            TelemetryBinder playerBinder) {
         this.dynamicMusicFactory = dynamicMusicFactory;
         // Which context is used depends on experimentationFlags at construction, and it is fixed
         // afterwards.
@@ -224,7 +224,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     @Override
     public void onPlaybackError(AudioPlaybackError errorCode) {
         // The event is logged even when no editor host is attached.
-        this.analyticsLogger.logEvent(UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_EDIT_ME_AUDIO_PLAYBACK_ERROR, 20);
+        this.analyticsLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EDIT_ME_AUDIO_PLAYBACK_ERROR, 20);
         EditorHost editor = this.editorHost;
         if (editor == null) {
             return;
@@ -302,7 +302,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
      */
     public EditorProjectState getAudioState() {
         if (audioState == null) {
-            audioState = audioStateProvider.createProjectState();
+            audioState = audioStateProvider.createShortsEditorProjectState();
         }
         return audioState;
     }
@@ -439,7 +439,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
     public void startUpload(UploadRequest uploadRequest) {
         int i = amzp.d;
         amzk mediaSegmentsBuilder = new amzk();
-        ShortsProject projectState = this.audioStateProvider.getProject();
+        ShortsProject projectState = (ShortsProject) this.audioStateProvider.getProjectState();
         amzp segments = projectState == null
                 ? andy.a
                 : (amzp) Collection$_EL.stream(projectState.getSegments())
@@ -638,7 +638,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         ListenableFuture mediaFuture = (mediaChain != null)
                 ? mediaChain.g(new FutureResultMapper(14), this.backgroundExecutor)
                 : ((ListeningExecutorService) this.uploadExecutorService).submit(
-                        ExceptionMapper.wrapCallable(new Task(this, 10)));
+                        ExceptionMapper.wrapCallable(new PresenterCallable(this, 10)));
 
         // When voiceover is unsupported, or no voiceover segments exist, this future resolves
         // immediately with andy.a, so the combined wait below never stalls on it.
@@ -862,8 +862,8 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
                 return true;
             }
             Object editorAudio = state.audioSegment.get();
-            AudioSegment cameraSegment = (AudioSegment) cameraAudio.get();
-            AudioSegment editorSegment = (AudioSegment) editorAudio;
+            EditorAudioSegment cameraSegment = (EditorAudioSegment) cameraAudio.get();
+            EditorAudioSegment editorSegment = (EditorAudioSegment) editorAudio;
             if (!editorSegment.trackId_.equals(cameraSegment.trackId_)) {
                 Logger.info("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                 return true;
@@ -877,10 +877,10 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
                 Logger.info("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                 return true;
             }
-            AudioSource editorSource = editorSegment.source_;
-            String editorUri = (editorSource == null ? AudioSource.DEFAULT_INSTANCE : editorSource).uri_;
-            AudioSource cameraSource = cameraSegment.source_;
-            if (!editorUri.equals((cameraSource == null ? AudioSource.DEFAULT_INSTANCE : cameraSource).uri_)) {
+            SegmentSource editorSource = editorSegment.source_;
+            String editorUri = (editorSource == null ? SegmentSource.DEFAULT_INSTANCE : editorSource).uri_;
+            SegmentSource cameraSource = cameraSegment.source_;
+            if (!editorUri.equals((cameraSource == null ? SegmentSource.DEFAULT_INSTANCE : cameraSource).uri_)) {
                 Logger.info("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                 return true;
             }
@@ -991,7 +991,7 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
 
         // The input and output devices present at start are logged once.
         this.projectLoader.logEvent(
-                UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL,
+                UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL,
                 3,
                 amzp.q(this.lifecycleSource.getInputDevice(), this.lifecycleSource.getOutputDevice()));
 

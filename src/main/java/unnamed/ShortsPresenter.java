@@ -139,4 +139,22 @@ public class ShortsPresenter extends ce {
     public static Object sortLabel(Object sortMode) {
         throw new UnsupportedOperationException("ShortsPresenter.sortLabel is not shown in the first commit");
     }
+
+    /** The settings that gate accepted-command handling (SwitchConsumer2 kind 13); not assigned in the first commit. */
+    public ExperimentFlags settings;
+
+    /** Binds a playback command to the screen (SwitchConsumer2 kind 13); not shown in the first commit. */
+    public void bindCommand(PlaybackCommand command) {
+        throw new UnsupportedOperationException("ShortsPresenter.bindCommand is not shown in the first commit");
+    }
+
+    /** Updates the screen's UI; not shown in the first commit. */
+    public void updateUi() {
+        throw new UnsupportedOperationException("ShortsPresenter.updateUi is not shown in the first commit");
+    }
+
+    /** Handles an accepted command; not shown in the first commit. */
+    public void handleCommandAccepted() {
+        throw new UnsupportedOperationException("ShortsPresenter.handleCommandAccepted is not shown in the first commit");
+    }
 }

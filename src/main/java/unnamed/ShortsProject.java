@@ -1,7 +1,10 @@
 package unnamed;
 
 /** A short video project being created or edited; its queries are not shown in the first commit. */
-public class ShortsProject {
+public class ShortsProject extends ProjectState {
+    /** The empty project a command without one stands for. */
+    public static final ShortsProject defaultInstance = new ShortsProject();
+
     public boolean hasRemixSource() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
@@ -44,5 +47,23 @@ public class ShortsProject {
     /** The project's recorded segments, in order (ActionRunnable kind 5 reads RecordedSegments); not shown in the first commit. */
     public java.util.List segments() {
         throw new UnsupportedOperationException("ShortsProject.segments is not shown in the first commit");
+    }
+
+    /** The project's template (what a template holds is not shown in the first commit). */
+    public Object template;
+
+    /** Whether the project is made from a template; not shown in the first commit. */
+    public boolean usesTemplate() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The project's segments; not shown in the first commit. */
+    public java.util.List getSegments() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The audio segment message for a selected track; not shown in the first commit. */
+    public static apaw toAudioSegment(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

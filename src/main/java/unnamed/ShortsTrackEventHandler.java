@@ -255,7 +255,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                 }
             case 7:
                 {
-                    ProjectState segment = (ProjectState) event;
+                    Segment segment = (Segment) event;
                     TrimEditorController controller = (TrimEditorController) this.target;
                     controller.bindSegment(segment);
                     return;
@@ -415,7 +415,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                     if (!validationEvent.isDismissed() && validationEvent.getTag().isPresent()
                             && ((String) validationEvent.getTag().get()).equals("FEshorts") && validationEvent.isReady()) {
                         Object host = this.target;
-                        if (((ShortsHost) host).hostReady) {
+                        if (((WatchBaseFragment) host).hostReady) {
                             WatchPageFragment fragment = (WatchPageFragment) host;
                             // With the first flag off, nothing happens. With the second flag on,
                             // it logs, resets and refreshes. Otherwise an empty pager refreshes

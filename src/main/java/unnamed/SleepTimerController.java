@@ -49,6 +49,8 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	private final PlayerListenerRegistry frameworkHelper;
 	public final beqo uploadRepositoryProvider;
 	public final beqo dialogHolder;
+	/** The player's event hub (MappingFunction2 kind 9, ObservableFactory2); not assigned in the first commit. */
+	public PlayerEventHub playerEventHub;
 	private final ViewHost playbackSource;
 	private final PlaybackEventSource experiments;
 	public final StatePublisher statePublisher;
@@ -231,7 +233,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		if (this.deferredStop && this.isRightsEnabled) {
 			this.deferredStop = false;
 			this.player.playback().pause();
-			((UiHelper) this.dialogHolder.a()).executeCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
+			((UiHelper) this.dialogHolder.a()).handleCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
 		}
 		// A paused timer restores its pending notification text and reports not playing.
 		if (this.state == SleepTimerState.PAUSED) {
@@ -428,7 +430,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		((TimerMessageBar) this.uploadRepositoryProvider.a()).dismiss();
 		this.isDimmed.oX(false);
 		if (b) {
-			((UiHelper) this.dialogHolder.a()).showMessage(this.fragment.getApplicationContext().getString(2132020343));
+			((UiHelper) this.dialogHolder.a()).postMessage(this.fragment.getApplicationContext().getString(2132020343));
 		}
 	}
 
@@ -502,7 +504,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 			}
 			else {
 				this.isDimmed.oX(true);
-				((UiHelper) this.dialogHolder.a()).executeCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
+				((UiHelper) this.dialogHolder.a()).handleCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
 			}
 		}
 		else if (this.playbackSource.getState() == FilterInput.WATCH_WHILE_PICTURE_IN_PICTURE) {
@@ -510,7 +512,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		}
 		else {
 			this.isDimmed.oX(true);
-			((UiHelper) this.dialogHolder.a()).executeCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
+			((UiHelper) this.dialogHolder.a()).handleCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
 		}
 		// Runs in every branch, including the deferred ones.
 		this.player.playback().pause();

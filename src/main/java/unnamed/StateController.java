@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class StateController {
-    public Object stateUpdates;
+    public bdla stateUpdates;
 
     private Provider2 context;
     private Provider2 bindingHa;

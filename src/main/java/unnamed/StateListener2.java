@@ -11,6 +11,11 @@ public class StateListener2 {
         this.listeners.add(listener);
     }
 
+    /** Removes a listener added before (SwitchRunnable kind 2 unbinds the cinematic scrim's). */
+    public void removeLayoutListener(LayoutChangeListener2 listener) {
+        this.listeners.remove(listener);
+    }
+
     /** The layout that the watch screen has now. */
     public LayoutInfo currentLayout = new LayoutInfo();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A function over states, chosen by kind as the holders build it. The first commit holds none of its
+ * A function (or consumer) over states, chosen by kind as the holders build it. The first commit holds none of its
  * cases (only the constructions), so every call fails instead of guessing.
  */
-public final class StateMapper implements EventFunction {
+public final class StateMapper implements EventFunction, Consumer2 {
     private final int kind;
 
     public StateMapper(int kind) {
@@ -18,6 +18,11 @@ public final class StateMapper implements EventFunction {
 
     @Override
     public Object apply(Object input) {
+        throw new UnsupportedOperationException("StateMapper kind " + kind + " is not shown in the first commit");
+    }
+
+    @Override
+    public void accept(Object input) {
         throw new UnsupportedOperationException("StateMapper kind " + kind + " is not shown in the first commit");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A success step of a submitted request, chosen by kind as the holders build it. The first commit holds none of its
  * cases (only the constructions), so every call fails instead of guessing.
  */
-public final class SuccessCallback implements java.util.function.Consumer {
+public final class SuccessCallback implements java.util.function.Consumer, ErrorResultConsumer {
     private final android.app.ProgressDialog dialog;
     private final FileWriter writer;
     private final SubmitArgs args;
@@ -15,6 +15,11 @@ public final class SuccessCallback implements java.util.function.Consumer {
         this.writer = writer;
         this.args = args;
         this.kind = kind;
+    }
+
+    /** A kind on a target (FlowCommandResolver kind 0 builds kind 13). */
+    public SuccessCallback(Object target, int kind) {
+        this(null, null, null, kind);
     }
 
     /** A kind that holds nothing (CaptionSettingsController kind 6). */

@@ -29,7 +29,7 @@ public final class SwitchConsumer implements bdnd {
         switch (kind) {
             case 0:
                 PlaylistDownloadStateManager stateManager = (PlaylistDownloadStateManager) target;
-                stateManager.onPlaylistMembershipChanged((amzw) value);
+                stateManager.onPlaylistMembershipChanged((com.google.common.collect.ImmutableMap) value);
 
                 return;
 

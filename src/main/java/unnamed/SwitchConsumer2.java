@@ -94,7 +94,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 8:
                 FilterInput filterInput = (FilterInput) obj;
-                PlaybackState2 playbackState = (PlaybackState2) this.target;
+                PlayerFilterState playbackState = (PlayerFilterState) this.target;
                 // Only the filter is replaced; no refresh follows, unlike the controller branches
                 // above.
                 if (playbackState.filter != filterInput) {
@@ -115,24 +115,24 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 10:
                 // Acts only once playback is loaded and both the player and its event sink exist.
-                if (((VideoStateHolder) obj).loadingState == VideoLoadingState.VIDEO_PLAYBACK_LOADED) {
+                if (((VideoStateHolder) obj).loadState == VideoLoadingState.VIDEO_PLAYBACK_LOADED) {
                     ObservableFactory observableFactory = (ObservableFactory) this.target;
-                    if (((ScreenHolder) observableFactory.screen).playerContainer.getPlayer() != null && ((ScreenHolder) observableFactory.screen).playerContainer.getPlayer().getEventSink() != null) {
-                        PlayerEventSink eventSink = ((ScreenHolder) observableFactory.screen).playerContainer.getPlayer().getEventSink();
-                        ScreenHolder screenHolder = (ScreenHolder) observableFactory.screen;
+                    if (((ScreenHolder) observableFactory.target).playerContainer.getPlayer() != null && ((ScreenHolder) observableFactory.target).playerContainer.getPlayer().getEventSink() != null) {
+                        PlayerEventSink eventSink = ((ScreenHolder) observableFactory.target).playerContainer.getPlayer().getEventSink();
+                        ScreenHolder screenHolder = (ScreenHolder) observableFactory.target;
                         TimingInfo timingInfo = screenHolder.timing;
                         VideoGroup videoGroup;
                         if (timingInfo != null) {
-                            TimeSpan offset = timingInfo.offset;
+                            apad offset = timingInfo.offset;
                             long start;
                             long length;
                             // A positive offset sets the window end. For example, timestamp 10000
                             // and offset 5000 ms give a window of 10000 to 15000. A zero, negative
                             // or absent offset uses ScreenHolder.defaultLength instead.
-                            if (DurationUtil.toMillis(offset == null ? TimeSpan.DEFAULT : offset) > 0L) {
+                            if (apei.b(offset == null ? apad.a : offset) > 0L) {
                                 start = timingInfo.timestamp;
-                                TimeSpan currentOffset = timingInfo.offset;
-                                length = DurationUtil.toMillis(currentOffset == null ? TimeSpan.DEFAULT : currentOffset);
+                                apad currentOffset = timingInfo.offset;
+                                length = apei.b(currentOffset == null ? apad.a : currentOffset);
                             } else {
                                 start = timingInfo.timestamp;
                                 length = ScreenHolder.defaultLength;
@@ -172,10 +172,10 @@ public final class SwitchConsumer2 implements Consumer2 {
                 }
                 return;
             case 14:
-                ((ResumeDecider) this.target).pendingItems = (List) obj;
+                ((PendingItemsHolder) this.target).pendingItems = (List) obj;
                 return;
             case 15:
-                ((ImageLoader) this.target).load((ImageResponse) obj);
+                ((ThumbnailEventLoader) this.target).load((ImageResponse) obj);
                 return;
             case 16:
                 ThumbnailEvent thumbnailEvent = (ThumbnailEvent) obj;
@@ -189,7 +189,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 }
                 return;
             case 17:
-                ((ImageLoader) this.target).load((ThumbnailEvent) obj);
+                ((ThumbnailEventLoader) this.target).load((ThumbnailEvent) obj);
                 return;
             case 18:
                 GuideResponse guideResponse = (GuideResponse) obj;
@@ -235,7 +235,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             // Every type outside 0 to 19 lands here.
             default:
-                ((ImageLoader) this.target).load((ThumbnailDetachEvent) obj);
+                ((ThumbnailEventLoader) this.target).load((ThumbnailDetachEvent) obj);
                 return;
         }
     }

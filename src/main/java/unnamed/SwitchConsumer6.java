@@ -73,21 +73,21 @@ public final class SwitchConsumer6 implements Consumer {
                 }
                 return;
             case 2:
-                ((SettingsController) this.target).commandHandler.handle((Command) obj);
+                ((SettingsScreenController) this.target).commandHandler.handle((Command) obj);
                 return;
             // Cases 3 to 6 log the renderer's tracking params as a visible element; 5 and 6 behave
             // identically.
             case 3:
-                ((SettingsController) this.target).interactionLogger.logVisible(new VisualElementRef(((ToggleRenderer) obj).trackingParams), null);
+                ((SettingsScreenController) this.target).interactionLogger.logVisible(new VisualElementRef(((ToggleRenderer) obj).trackingParams), null);
                 return;
             case 4:
-                ((SettingsController) this.target).interactionLogger.logVisible(new VisualElementRef(((ButtonRenderer) obj).trackingParams), null);
+                ((SettingsScreenController) this.target).interactionLogger.logVisible(new VisualElementRef(((ButtonRenderer) obj).trackingParams), null);
                 return;
             case 5:
-                ((SettingsController) this.target).interactionLogger.logVisible(new VisualElementRef(((CategoryRenderer) obj).trackingParams), null);
+                ((SettingsScreenController) this.target).interactionLogger.logVisible(new VisualElementRef(((CategoryRenderer) obj).trackingParams), null);
                 return;
             case 6:
-                ((SettingsController) this.target).interactionLogger.logVisible(new VisualElementRef(((CategoryRenderer) obj).trackingParams), null);
+                ((SettingsScreenController) this.target).interactionLogger.logVisible(new VisualElementRef(((CategoryRenderer) obj).trackingParams), null);
                 return;
             case 7:
                 // Unboxing throws NullPointerException on a null input.
@@ -105,11 +105,11 @@ public final class SwitchConsumer6 implements Consumer {
                 transaction.e();
                 return;
             case 9:
-                bits.emit((beui) this.target, obj);
+                ImageUtils.emit((beui) this.target, obj);
                 return;
             case 10:
                 int flags = SettingsConstants.FLAGS;
-                bits.emit((beui) this.target, obj);
+                ImageUtils.emit((beui) this.target, obj);
                 return;
             case 11:
                 ((Map) this.target).putAll((Map) obj);

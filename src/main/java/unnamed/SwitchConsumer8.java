@@ -87,7 +87,7 @@ public final class SwitchConsumer8 implements Consumer {
                 // getClass() raises NullPointerException here when the configuration is null,
                 // before the resources are touched.
                 configuration.getClass();
-                Resources resources = pivotBar.resources;
+                Resources resources = pivotBar.a;
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
                 return;
             case 9:
@@ -120,7 +120,7 @@ public final class SwitchConsumer8 implements Consumer {
                 bundle2.putAll(bundle);
                 return;
             case 13:
-                ResultHolder value = ResultHolder.w((byte[]) argument);
+                aozr value = aozr.w((byte[]) argument);
                 MessageBuilder messageBuilder2 = (MessageBuilder) this.delegate;
                 messageBuilder2.copyOnWrite();
                 ResultMessage resultMessage = (ResultMessage) messageBuilder2.instance;
@@ -218,7 +218,7 @@ public final class SwitchConsumer8 implements Consumer {
                 // A refresh is posted only while the controller is open and flag bit 3 (value 8)
                 // is set.
                 if (!closed.get() && (8 & responseMessage.flags) != 0) {
-                    itemController.handler.post(new RefreshTask(controllerObject, 6));
+                    itemController.handler.post(new RefreshRunnable(controllerObject, 6));
                 }
                 // Bit 0 marks info as present. A null info or renderer is replaced by its default
                 // instance, so bind never receives null.
@@ -227,9 +227,9 @@ public final class SwitchConsumer8 implements Consumer {
                     if (responseInfo == null) {
                         responseInfo = ResponseInfo.defaultInstance;
                     }
-                    ElementRenderer elementRenderer = responseInfo.renderer;
+                    ElementRendererMessage elementRenderer = responseInfo.renderer;
                     if (elementRenderer == null) {
-                        elementRenderer = ElementRenderer.defaultInstance;
+                        elementRenderer = ElementRendererMessage.defaultInstance;
                     }
                     itemController.bind(elementRenderer, null);
                     itemController.rendererCallback.ifPresent(new RendererAction(elementRenderer, 0));

@@ -37,6 +37,11 @@ public final class SwitchConsumer9 implements Consumer {
 		this.payload = payload;
 	}
 
+	/** The form without a context (CommandHandlerRouter kind 18 builds kind 15 on a command). */
+	public SwitchConsumer9(Object payload, int kind) {
+		this(null, payload, kind);
+	}
+
 	// The byte[] parameter only tells this overload apart from the one above.
 	public SwitchConsumer9(Object payload, Object context, int kind, byte[] _synthetic) {
 		// This constructor takes payload first, the reverse of the one above; both fill the same

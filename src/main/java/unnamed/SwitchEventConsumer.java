@@ -55,17 +55,17 @@ public final class SwitchEventConsumer implements Consumer2
                     break;
                 }
                 final ObservableFactory observableFactory = (ObservableFactory)target;
-                final boolean isContentInterstitial = responseModel.k().d("PLAYER_IS_CONTENT_INTERSTITIAL_KEY");
-                final PreviewController previewController = (PreviewController)observableFactory.owner;
+                final boolean isContentInterstitial = responseModel.getExtras().getBoolean("PLAYER_IS_CONTENT_INTERSTITIAL_KEY");
+                final PlayerPreviewController previewController = (PlayerPreviewController)observableFactory.target;
                 // Both interstitial flags are set before refresh() so it reads the values from
                 // this response.
                 previewController.isContentInterstitial = isContentInterstitial;
-                previewController.isInterstitialPreroll = responseModel.k().d("PLAYER_CONTENT_INTERSTITIAL_IS_PREROLL_KEY");
-                final PreviewController previewController2 = (PreviewController)observableFactory.owner;
+                previewController.isInterstitialPreroll = responseModel.getExtras().getBoolean("PLAYER_CONTENT_INTERSTITIAL_IS_PREROLL_KEY");
+                final PlayerPreviewController previewController2 = (PlayerPreviewController)observableFactory.target;
                 previewController2.refresh();
                 break;
             case 15:
-                ((PreviewController)target).visibilityListener.onVisibilityChanged(((ToggleEvent)o).visible);
+                ((PlayerPreviewController)target).visibilityListener.onVisibilityChanged(((ToggleEvent)o).visible);
                 break;
             case 14:
                 ((FormatController)target).onFormatChanged((FormatEvent)o);
@@ -104,7 +104,7 @@ public final class SwitchEventConsumer implements Consumer2
                 break;
             case 12:
                 final String value = ((StringEvent)o).getValue();
-                ((ValueSubject)((ValueHolder)target).state.subject).publish(value);
+                ((ValueSubject)((StringStateHolder)target).state.subject).publish(value);
                 break;
             // Every branch below breaks, so this block never falls through into case 10.
             case 11: {
@@ -153,7 +153,7 @@ public final class SwitchEventConsumer implements Consumer2
                 // For an interstitial with no interstitial response, model stays null and null is
                 // passed on.
                 if (playbackEvent.stage != PlaybackStage.INTERSTITIAL_PLAYING) {
-                    model = playbackEvent.playerResponse;
+                    model = playbackEvent.response;
                 }
                 else {
                     final PlayerResponseModel c = playbackEvent.interstitialResponse;
@@ -172,7 +172,7 @@ public final class SwitchEventConsumer implements Consumer2
                     final PlaybackStage currentStage = playbackEvent2.stage;
                     PlayerResponseModel model;
                     if (currentStage != PlaybackStage.INTERSTITIAL_PLAYING) {
-                        model = playbackEvent2.playerResponse;
+                        model = playbackEvent2.response;
                     }
                     else {
                         model = playbackEvent2.interstitialResponse;
@@ -258,7 +258,7 @@ public final class SwitchEventConsumer implements Consumer2
                 // Registers a callback only on PLAYBACK_LOADED with a connection source, a local
                 // (not remote) video player and a non-empty x().I. playerResponse must be non-null
                 // here.
-                if (playbackEvent4.stage.isAny(PlaybackStage.PLAYBACK_LOADED) && playbackEvent4.playbackContext.getConnectionSource() != null && playbackEvent4.playbackContext.getVideoPlayer() != null && !playbackEvent4.playbackContext.getVideoPlayer().isRemote() && !playbackEvent4.playerResponse.x().I.isEmpty()) {
+                if (playbackEvent4.stage.isAny(PlaybackStage.PLAYBACK_LOADED) && playbackEvent4.playbackContext.getConnectionSource() != null && playbackEvent4.playbackContext.getVideoPlayer() != null && !playbackEvent4.playbackContext.getVideoPlayer().isRemote() && !playbackEvent4.response.x().I.isEmpty()) {
                     final Object target2 = this.target;
                     // The adapter gets this consumer's target as source and the event as target,
                     // with kind 0.

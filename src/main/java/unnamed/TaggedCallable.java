@@ -59,16 +59,16 @@ public final class TaggedCallable implements Callable {
             case 7: {
                 Object owner = this.target;
                 TaggedConsumer2 consumer = new TaggedConsumer2(owner, 11);
-                return ((PlayerOverlay) owner).overlayModel.visibility.observe(consumer);
+                return ((OverlayStreamsHost) owner).overlayModel.visibility.observe(consumer);
             }
             case 8: {
                 Object owner = this.target;
                 // Title updates go to consumer kind 12, which shows or hides the title view.
-                return ((PlayerOverlay) owner).titleSource.titles().observe(new TaggedConsumer2(owner, 12));
+                return ((OverlayStreamsHost) owner).titleSource.titles().observe(new TaggedConsumer2(owner, 12));
             }
             case 9: {
                 Object owner = this.target;
-                return ((PlayerOverlay) owner).layoutInfoSource.stream().observe(new TaggedConsumer2(owner, 13));
+                return ((OverlayStreamsHost) owner).layoutInfoSource.stream().observe(new TaggedConsumer2(owner, 13));
             }
             case 10: {
                 Object owner = this.target;

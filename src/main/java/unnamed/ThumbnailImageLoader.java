@@ -16,12 +16,21 @@ public class ThumbnailImageLoader extends ajin {
 
     /** Shows one thumbnail image in the view, as load does for the first image of a thumbnail's sizes. */
     public void load(ImageView view, Thumbnail thumbnail, ImageOptions options) {
+        load(view, single(thumbnail), options);
+    }
+
+    /** Shows one thumbnail image in the view with no options (UiHelper.inflateItem). */
+    public void load(ImageView view, Thumbnail thumbnail) {
+        f(view, single(thumbnail));
+    }
+
+    private static ThumbnailDetails single(Thumbnail thumbnail) {
         apao builder = ThumbnailDetails.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ThumbnailDetails details = (ThumbnailDetails) builder.instance;
         details.thumbnails = GeneratedMessageLite.mutableCopy(details.thumbnails);
         details.thumbnails.add(thumbnail);
-        load(view, (ThumbnailDetails) builder.build(), options);
+        return (ThumbnailDetails) builder.build();
     }
 
     /** Shows the thumbnail in the view with no options (InfoCardTeaserPresenter). */

@@ -42,4 +42,22 @@ public final class ThumbnailManager {
     public com.google.common.util.concurrent.ListenableFuture saveBitmap(String key, android.graphics.Bitmap bitmap) {
         throw new UnsupportedOperationException("ThumbnailManager.saveBitmap is not shown in the first commit");
     }
+
+    /** Videos waiting for their custom thumbnail, by video id (MultiStepAsyncFunction kind 6 drops one). */
+    public final Map pending = new LinkedHashMap();
+
+    /** Sets a video's custom thumbnail; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture setCustomThumbnail(String videoId, android.graphics.Bitmap bitmap, ThumbnailUpdateOptions options) {
+        throw new UnsupportedOperationException("ThumbnailManager.setCustomThumbnail is not shown in the first commit");
+    }
+
+    /** Updates a video's stored thumbnail entry; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture update(String videoId, UpdateFunction update) {
+        throw new UnsupportedOperationException("ThumbnailManager.update is not shown in the first commit");
+    }
+
+    /** The future with its failure logged under the message and method name; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture withErrorLogging(com.google.common.util.concurrent.ListenableFuture future, String videoId, String message, String methodName) {
+        throw new UnsupportedOperationException("ThumbnailManager.withErrorLogging is not shown in the first commit");
+    }
 }

@@ -24,4 +24,20 @@ public class ThumbnailOptionsBuilder {
     public void setPlaceholderRadius(int placeholderRadius) {
         this.placeholderRadius = placeholderRadius;
     }
+
+    /** The frame time of a custom thumbnail in milliseconds, and whether it was edited (MultiStepAsyncFunction kind 6). */
+    public long timeMs;
+    public boolean edited;
+
+    public void setTimeMs(long timeMs) {
+        this.timeMs = timeMs;
+    }
+
+    public void markEdited() {
+        this.edited = true;
+    }
+
+    public ThumbnailUpdateOptions build() {
+        return new ThumbnailUpdateOptions(timeMs, edited);
+    }
 }

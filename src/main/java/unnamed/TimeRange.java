@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A span of time: its start (field 1) and end (field 2). */
+/** A span of time: its start (field 1) and end (field 2), and its start in milliseconds as the editor reads it (field 3, number assigned here). */
 public final class TimeRange extends apaw implements apcj {
     public static final TimeRange DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField;
     public apad start;
     public apad end;
+    public int startMs_;
 
     static {
         DEFAULT_INSTANCE = new TimeRange();
@@ -25,8 +26,8 @@ public final class TimeRange extends apaw implements apcj {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
-                        new Object[] {"bitField", "start", "end"});
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1004\u0002",
+                        new Object[] {"bitField", "start", "end", "startMs_"});
             case 3:
                 return new TimeRange();
             case 4:

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ToggleRenderer {
     public Object buttonHolder;
-    public Object trackingParams;
+    public aozr trackingParams = aozr.b;
 }

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ToggleState2 {
-    public Object active;
-    public Object config;
+    public boolean active;
+    public ToggleConfig config;
     public boolean ready;
     public Object liveOrUpcoming;
     public boolean enabled;

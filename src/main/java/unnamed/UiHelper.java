@@ -591,32 +591,32 @@ public final class UiHelper {
             if (kind == null) {
                 kind = Thumbnail.DEFAULT_INSTANCE;
             }
-            ((ThumbnailLoader) this.first).load(imageView, kind);
-            TextContent attribution = null;
+            ((ThumbnailImageLoader) this.first).load(imageView, kind);
+            FormattedText attribution = null;
             if ((render.bitField0 & 2) != 0) {
                 attribution = render.title;
                 if (attribution == null) {
-                    attribution = TextContent.DEFAULT_INSTANCE;
+                    attribution = FormattedText.DEFAULT_INSTANCE;
                 }
             }
-            textView.setText(TextFormatter.format(attribution));
-            TextContent description = null;
+            textView.setText(TextFormatter.toSpanned(attribution));
+            FormattedText description = null;
             if ((render.bitField0 & 4) != 0) {
                 description = render.info;
                 if (description == null) {
-                    description = TextContent.DEFAULT_INSTANCE;
+                    description = FormattedText.DEFAULT_INSTANCE;
                 }
             }
-            textView_2.setText(TextFormatter.format(description));
+            textView_2.setText(TextFormatter.toSpanned(description));
             TextView textView_3 = (TextView) inflate.findViewById(2131429728);
-            TextContent inputData = null;
+            FormattedText inputData = null;
             if ((render.bitField0 & 16) != 0) {
                 inputData = render.subtitle;
                 if (inputData == null) {
-                    inputData = TextContent.DEFAULT_INSTANCE;
+                    inputData = FormattedText.DEFAULT_INSTANCE;
                 }
             }
-            ViewUtils.setTextOrHide(textView_3, TextFormatter.format(inputData));
+            ViewUtils.setTextOrHide(textView_3, TextFormatter.toSpanned(inputData));
             return inflate;
         }
 
@@ -674,7 +674,7 @@ public final class UiHelper {
      * A null requester is a no-op, while a null config throws NullPointerException. The
      * subscription is kept on the requester, so it can be disposed there.
      */
-    public final void runEarlyRequest(EarlyRequester earlyRequester, DeferredValue prerequisite) {
+    public final void runEarlyRequest(EarlyRequester earlyRequester, bdlw prerequisite) {
             if (earlyRequester == null) return;
             EarlyRequestConfig earlyRequest = ((StartupSettings) this.second).earlyRequestConfig;
             earlyRequest.getClass();
@@ -684,9 +684,9 @@ public final class UiHelper {
                                 .concat(earlyRequester.toString()));
                 return;
             }
-            DeferredValue request = earlyRequester.createRequest();
+            bdlw request = earlyRequester.createRequest();
             ZipCombiners combiner = new ZipCombiners(1);
-            DeferredValue combined = DeferredValue.zip(request, prerequisite, new ResponseHandler(combiner, 9));
+            bdlw combined = bdlw.zip(request, prerequisite, new ResponseHandler(combiner, 9));
             ContinuationDispatcher onResult = new ContinuationDispatcher(earlyRequester, 7);
             ConsumerBridge resultConsumer = new ConsumerBridge(onResult, 16);
             ErrorLoggers errorLogger = new ErrorLoggers(1);
@@ -1591,7 +1591,7 @@ public final class UiHelper {
 
     public UiHelper(Container container) {
             second = FutureHelpers.newConcurrentSet();
-            first = (BlocksClient) container.a(new ClientFactory(1));
+            first = (BlocksClient) container.a(new BlockClientFactory(1));
         }
 
     public UiHelper(File dir, String name) {
@@ -1704,12 +1704,12 @@ public final class UiHelper {
             second = new ArrayList<>();
         }
 
-    public UiHelper(Context context, ThumbnailLoader loader, byte[] bs, byte[] bs1) {
+    public UiHelper(Context context, ThumbnailImageLoader loader, byte[] bs, byte[] bs1) {
             second = LayoutInflater.from(context);
             this.first = loader;
         }
 
-    public UiHelper(Context context, ThumbnailLoader loader, byte[] bs) {
+    public UiHelper(Context context, ThumbnailImageLoader loader, byte[] bs) {
             second = LayoutInflater.from(context);
             this.first = loader;
         }
@@ -1719,7 +1719,7 @@ public final class UiHelper {
             this.second = context;
         }
 
-    public UiHelper(Context context, ThumbnailLoader loader) {
+    public UiHelper(Context context, ThumbnailImageLoader loader) {
             second = LayoutInflater.from(context);
             this.first = loader;
         }

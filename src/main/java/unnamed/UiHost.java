@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class UiHost {
-    public Object uiSource;
+    public UpdateStream uiSource;
 
     private InstanceProvider activity;
     private InstanceProvider uiSession;

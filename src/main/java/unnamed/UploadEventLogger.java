@@ -22,4 +22,9 @@ public final class UploadEventLogger {
     public void logEvent(UploadShortsEventType type, LogSeverity severity, int code) {
         throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
     }
+
+    /** Logs a creation upload event with a code (ShortsEditPresenter); not shown in the first commit. */
+    public void logEvent(UploadShortsEventType type, int code) {
+        throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
+    }
 }

@@ -17,4 +17,29 @@ public class UploadRepository {
         this.commandHandlerProvider = commandHandlerProvider;
         this.holderProvider = holderProvider;
     }
+
+    /** The drawer layout, the store key and executor the flow resolver reads (kinds 2 and 6); where they are set is not shown. */
+    public Object drawer;
+    public Object key;
+    public Object executor;
+
+    /** Shows the flow (FlowCommandResolver kind 2); not shown in the first commit. */
+    public void showFlow(FlowState flowState) {
+        throw new UnsupportedOperationException("UploadRepository.showFlow is not shown in the first commit");
+    }
+
+    /** The project for the id (FlowCommandResolver kind 6); not shown in the first commit. */
+    public ShortsProject resolveProject(ShortsProject project, String projectId) {
+        throw new UnsupportedOperationException("UploadRepository.resolveProject is not shown in the first commit");
+    }
+
+    /** The repository's clock and store (MultiStepAsyncFunction kinds 4 and 5, which also read executor); not assigned in the first commit. */
+    public Object clock;
+    public Object store;
+
+    /** The providers CommandHandlerRouter builds a sequence controller from; where they are set is not shown. */
+    public Object watchSequenceProvider;
+    public Object imageLoaderProvider;
+    public Object offlineStoreProvider;
+    public Object clientStateProvider;
 }

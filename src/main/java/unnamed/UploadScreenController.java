@@ -7,6 +7,8 @@ package unnamed;
 public abstract class UploadScreenController {
     /** Whether the upload screen shows (playback updates reach it only then). */
     public boolean showing;
+    /** Controls are held hidden while the user interacts (ShortsTrackEventHandler kind 15). */
+    public boolean suppressed;
 
     /** Takes a playback update (position, duration, buffered, end, offset); not shown in the first commit. */
     public void update(long position, long duration, long buffered, long end, long offset) {
@@ -15,4 +17,14 @@ public abstract class UploadScreenController {
     public int mode;
 
     public abstract void refresh(boolean animate);
+
+    /** Shows or hides the controls; not shown in the first commit. */
+    public void setVisible(boolean visible) {
+        throw new UnsupportedOperationException("UploadScreenController.setVisible is not shown in the first commit");
+    }
+
+    /** Shows a page of the player; not shown in the first commit. */
+    public void showPage(Object page) {
+        throw new UnsupportedOperationException("UploadScreenController.showPage is not shown in the first commit");
+    }
 }

@@ -13,4 +13,18 @@ public class UploadServiceRequest {
         this.identity = identity;
         this.account = account;
     }
+
+    /** The command's tracking params, playlist id, params and videos (a playlist edit). */
+    public aozr requestContext;
+    public String playlistId;
+    public String params;
+    public java.util.List videos;
+
+    public void setRequestContext(aozr trackingParams) {
+        this.requestContext = trackingParams;
+    }
+
+    public void setVideos(java.util.List videos) {
+        this.videos = videos;
+    }
 }

@@ -144,4 +144,14 @@ public class UserSettings {
     public boolean shouldResetOnResume() {
         return false;
     }
+
+    /** Whether a child page's request params are replaced (DownloadsPageFragment); not shown in the first commit. */
+    public boolean overrideRequestParams() {
+        throw new UnsupportedOperationException("UserSettings.overrideRequestParams is not shown in the first commit");
+    }
+
+    /** Whether pages take the themed background colour (DownloadsPageFragment); not shown in the first commit. */
+    public boolean useThemedBackground() {
+        throw new UnsupportedOperationException("UserSettings.useThemedBackground is not shown in the first commit");
+    }
 }

@@ -8,6 +8,11 @@ public interface VeLogger {
     default void logShown(VisualElementRef element, LoggingParams params) {
     }
 
+    /** Logs that the element came into view, as logShown does. */
+    default void logVisible(VisualElementRef element, LoggingParams params) {
+        logShown(element, params);
+    }
+
     /** Logs that the element left the view; a logger without a screen logs nothing. */
     default void logHidden(VisualElementRef element, LoggingParams params) {
     }

@@ -15,6 +15,8 @@ public final class VideoDetails extends apaw implements apcj {
     public String author = "";
     /** field 4 */
     public ThumbnailDetails thumbnail;
+    /** field 5 (assigned here): the overlay shown over the player (EventDispatchConsumer kind 9) */
+    public OverlayRenderer overlay;
 
     static {
         DEFAULT_INSTANCE = new VideoDetails();
@@ -34,8 +36,8 @@ public final class VideoDetails extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003",
-                        new Object[] {"bitField0_", "videoId", "title", "author", "thumbnail"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004",
+                        new Object[] {"bitField0_", "videoId", "title", "author", "thumbnail", "overlay"});
             case 3:
                 return new VideoDetails();
             case 4:

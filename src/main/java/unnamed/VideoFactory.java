@@ -31,4 +31,10 @@ public class VideoFactory {
     public static TrimCandidate create(EditableVideo editableVideo, boolean booleanValue) {
         throw new UnsupportedOperationException("VideoFactory.create is not shown in the first commit");
     }
+
+    /** The editable video of a segment's media between the trim points (ShortsTrackEventHandler kind 8); not shown in the first commit. */
+    public static com.google.android.libraries.video.editablevideo.EditableVideo create(MediaSource source, android.net.Uri uri,
+            java.time.Duration trimStart, java.time.Duration trimEnd, SegmentInfo info) throws java.io.IOException {
+        throw new UnsupportedOperationException("VideoFactory.create is not shown in the first commit");
+    }
 }

@@ -34,6 +34,11 @@ public class ViewBinder implements Consumer2 {
         throw new UnsupportedOperationException("ViewBinder.get is not shown in the first commit");
     }
 
+    /** Builds the view holder of a row in parent (PlayerMenuUtil.bindViewHolder); not shown in the first commit. */
+    public ViewHolder a(android.support.v7.widget.RecyclerView parent, BindingContext context, Object unused) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public void bind() {
         throw new UnsupportedOperationException("ViewBinder.bind is not shown in the first commit");
     }

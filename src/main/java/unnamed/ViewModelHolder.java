@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class ViewModelHolder {
     public String id;
+    /** The pane id it hands to a pane holder (SwitchConsumer8 kind 10). */
+    public int paneId;
     public List items;
     /** The view model it holds (MappingFunction4 kind 12 reads it). */
     public Object viewModel;

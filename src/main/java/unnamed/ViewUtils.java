@@ -510,4 +510,33 @@ public class ViewUtils {
         context.getTheme().resolveAttribute(attr, value, true);
         return context.getColorStateList(value.resourceId);
     }
+
+    /** The view's events observed on the scheduler (CinematicComponentFactory's decor binding); which events and how is not shown in the first commit. */
+    public static bdla bindScheduler(View view, bdlv scheduler) {
+        throw new UnsupportedOperationException("ViewUtils.bindScheduler is not shown in the first commit");
+    }
+
+    /** The colour a theme attribute resolves to in the context's theme, if it resolves (DownloadsPageFragment's background). */
+    public static java.util.Optional<Integer> resolveColorAttribute(android.content.Context context, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attribute, value, true)) {
+            return java.util.Optional.empty();
+        }
+        return java.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
+    /** The view's events from the given source (BackgroundTaskCallable kinds 4, 6); which events and how is not shown in the first commit. */
+    public static OperatorStream viewEvents(View view, Object eventSource) {
+        throw new UnsupportedOperationException("ViewUtils.viewEvents is not shown in the first commit");
+    }
+
+    /** The view's attach-state events (BackgroundTaskCallable kinds 9-11); not shown in the first commit. */
+    public static OperatorStream attachStateEvents(View view) {
+        throw new UnsupportedOperationException("ViewUtils.attachStateEvents is not shown in the first commit");
+    }
+
+    /** The packages installed on the device (BackgroundTaskCallable kind 8, off the main thread). */
+    public static java.util.List installedPackages(android.content.pm.PackageManager packageManager) {
+        return packageManager.getInstalledPackages(0);
+    }
 }

@@ -22,6 +22,8 @@ public final class WatchActivityState {
     public final bdla bufferFlowable;
     public final bdla fullscreenFlowable;
     public final bdla watchStartFlowable;
+    /** Whether the watch panel is expanded, which WatchPanelLayoutBehavior reads (how it is built is not shown in the first commit). */
+    public bdla activeStream;
 
     public WatchActivityState(Activity activity, bdll activityLifecycleEvents, ScreenState tabLifecycleState, Preferences playerConfig, bdll fragmentLifecycleEvents) {
         lifecycleSource = tabLifecycleState;

@@ -11,6 +11,8 @@ import java.util.Optional;
  */
 public abstract class WatchBaseFragment extends ce {
     /** Records the page's latency marks; null when none is kept. */
+    /** Whether the watch host is ready (ShortsTrackEventHandler kind 16); where it is set is not shown. */
+    public boolean hostReady;
     public LatencyTracker latencyTracker;
     public ScreenLogTracker screenLogTracker;
     /** Redrawn once the first layout pass is done. */

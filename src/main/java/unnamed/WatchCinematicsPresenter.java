@@ -98,7 +98,7 @@ public final class WatchCinematicsPresenter implements CinematicsComponent {
         EventFilter filter = new EventFilter(3);
         // Supplies scrollPx: ValueFactory(0) takes its three values in this stream, height, panel
         // width order.
-        bdla watchFlowable = watchState.updates.G(filter).R(new ValueMapper(15));
+        bdla watchFlowable = watchState.updates.G(filter).R(new ValueKindMapper(15));
 
         CinematicLayoutController layout = this.layoutState;
         bdla flowable10 = layout.heightStream;
@@ -146,7 +146,7 @@ public final class WatchCinematicsPresenter implements CinematicsComponent {
         CinematicImageView scrimView = holder.scrimView;
         scrimView.setImageDrawable(null);
         Activity activity = this.activity;
-        int bgColor = ViewUtils.resolveColor(activity, 2130971236);
+        int bgColor = ViewUtils.resolveAttrColor(activity, 2130971236);
         holder.parentContainer.setBackgroundColor(bgColor);
         // Restores alpha in case it was left faded before the views show again.
         holder.containerLayout.setAlpha(1.0f);

@@ -9,6 +9,10 @@ import java.util.Optional;
  */
 public class WatchFragmentState {
     public ExperimentFlags flags;
+    /** The request and handler SwitchConsumer8 kinds 6, 7 hand a command to, and the panel view it scrolls (kind 9); where they are set is not shown. */
+    public FileCopyRequest copyRequest;
+    public CommandHandler2 commandHandler;
+    public android.view.View panelController;
     public PivotBarContainer pivotBarContainer;
     public PivotBarAppearance pivotBarCallback;
     public Object scheduler;

@@ -22,11 +22,11 @@ public final class WatchPanelController implements WatchPanel, WatchNextEventLis
     public final TaskQueue serviceDispatcher;
     private final WatchNextListenerRegistry listenerRegistry;
     public final PlayerState playerState;
-    private final TaskDispatcher dispatcher;
+    private final TaskPoster dispatcher;
     public final StreamScheduler observeScheduler;
     private final PanelListener panelListener;
 
-    public WatchPanelController(PanelIdSourceHolder panelIdSource, AdSystemProvider itemProvider, TaskQueue serviceDispatcher, WatchNextListenerRegistry listenerRegistry, PlayerState playerState, TaskDispatcher dispatcher, StreamScheduler observeScheduler, PanelListener panelListener) {
+    public WatchPanelController(PanelIdSourceHolder panelIdSource, AdSystemProvider itemProvider, TaskQueue serviceDispatcher, WatchNextListenerRegistry listenerRegistry, PlayerState playerState, TaskPoster dispatcher, StreamScheduler observeScheduler, PanelListener panelListener) {
         this.panelIdSource = panelIdSource;
         this.itemProvider = itemProvider;
         this.serviceDispatcher = serviceDispatcher;

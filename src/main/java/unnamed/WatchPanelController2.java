@@ -9,11 +9,11 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public final class WatchPanelController2 implements CloseEventListener, InteractionObserver {
     public boolean active;
     public boolean initialized;
-    private PanelState panelCache;
+    private PresenterPanelContent panelCache;
     private final StateProvider provider;
-    private final PanelContent defaultPanel;
+    private final WatchPanelContent defaultPanel;
     public final EventRegistry registry;
-    private final TaskQueue playerStream;
+    private final WatchNextResponseSource playerStream;
     private final AdSystemProvider watchService;
     private final PanelSettings settings;
     private final UnsupportedFactory dependencies;
@@ -21,10 +21,10 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
     private final AccountProvider interactionProvider;
     public final WatchPanelHost host;
     public final DisposableSink subscriptions = new DisposableSink();
-    public PanelContent currentPanel;
+    public WatchPanelContent currentPanel;
     private StateSnapshot currentState;
 
-    public WatchPanelController2(StateProvider stateProvider, PanelContent panelContent, EventRegistry eventRegistry, TaskQueue taskQueue,
+    public WatchPanelController2(StateProvider stateProvider, WatchPanelContent panelContent, EventRegistry eventRegistry, WatchNextResponseSource taskQueue,
                                  AdSystemProvider adSystemProvider, PanelSettings panelSettings, UnsupportedFactory unsupportedFactory,
                                  UserSettings userSettings, AccountProvider accountProvider, WatchPanelHost watchPanelHost) {
         this.provider = stateProvider;
@@ -46,7 +46,7 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
     /**
      * Builds the PanelState lazily and rebuilds it after the state snapshot changes.
      */
-    private final PanelState getPanelCache() {
+    private final PresenterPanelContent getPanelCache() {
         StateSnapshot snapshot = this.provider.getSnapshot();
         // Comparison is by reference: a new snapshot object drops the cache even when its contents
         // match.
@@ -54,12 +54,12 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
             this.currentState = snapshot;
             this.panelCache = null;
         }
-        PanelState panelState = this.panelCache;
+        PresenterPanelContent panelState = this.panelCache;
         if (panelState == null) {
             UnsupportedFactory unsupportedFactory = this.dependencies;
             StateSnapshot stateSnapshot = this.currentState;
-            ActivityBindings activityBindings = ((BindingFactory) unsupportedFactory.wrapped).module;
-            PanelState panelState2 = new PanelState((WatchPanelPresenter) activityBindings.watchPanelPresenterProvider.a(),
+            ActivityComponent activityBindings = ((BindingFactory) unsupportedFactory.wrapped).module;
+            PresenterPanelContent panelState2 = new PresenterPanelContent((WatchPanelPresenter) activityBindings.watchPanelPresenterProvider.a(),
                     (AnchorHolder) ((BindingFactory) unsupportedFactory.wrapped).module.anchorHolderProvider.a(),
                     (PanelSettings) ((BindingFactory) unsupportedFactory.wrapped).component.panelSettingsProvider.a(),
                     (ErrorReporter2) ((BindingFactory) unsupportedFactory.wrapped).component.errorReporterProvider.a(),
@@ -70,8 +70,8 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
         return panelState;
     }
 
-    private final void setCurrentPanel(PanelContent panelContent) {
-        PanelContent panelContent2 = this.currentPanel;
+    private final void setCurrentPanel(WatchPanelContent panelContent) {
+        WatchPanelContent panelContent2 = this.currentPanel;
         if (panelContent2 != panelContent) {
             // The outgoing panel is released before being replaced. Passing the current panel
             // again does nothing and does not release it.

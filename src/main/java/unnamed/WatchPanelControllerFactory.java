@@ -39,7 +39,7 @@ public final class WatchPanelControllerFactory implements WatchPanelFactory {
         // panelListener is passed on unchecked.
         return new WatchPanelController(Objects.requireNonNull((PanelIdSourceHolder) sessionProvider.get()), Objects.requireNonNull((AdSystemProvider) this.navigatorProvider.get()),
                 Objects.requireNonNull((TaskQueue) this.dispatcherProvider.get()), Objects.requireNonNull((WatchNextListenerRegistry) this.listenerProvider.get()),
-                Objects.requireNonNull((PlayerState) this.stateProvider.get()), Objects.requireNonNull((TaskDispatcher) this.schedulerProvider.get()),
+                Objects.requireNonNull((PlayerState) this.stateProvider.get()), Objects.requireNonNull((TaskPoster) this.schedulerProvider.get()),
                 Objects.requireNonNull((StreamScheduler) this.observerProvider.get()), panelListener);
     }
 }

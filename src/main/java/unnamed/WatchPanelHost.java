@@ -3,7 +3,7 @@ package unnamed;
 /** The watch panel's host: its swipe and playback state. */
 public class WatchPanelHost {
     /** Shows the panel content; not shown in the first commit. */
-    public void showPanel(PanelContent content) {
+    public void showPanel(WatchPanelContent content) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
@@ -15,4 +15,9 @@ public class WatchPanelHost {
     public boolean userSwiped;
     public boolean paused;
     public boolean skipNextUpdate;
+    /** The panel's state stream (CinematicPresenter maps it); where it is set is not shown in the first commit. */
+    public bdla panelStateStream;
+
+    /** The panel's element logger provider (SwitchConsumer8 kind 2); the graph hands it in. */
+    public ElementHostProvider elementProvider;
 }

@@ -20,4 +20,18 @@ public class OfflineDataTest {
         assertEquals(34, other.errorCode);
         assertSame(OperationResult.SUCCESS, new OfflineResultMapper(20).apply(null));
     }
+
+    @Test
+    public void keyedCommandReadsTheStoredRecordAndSkipsOneWithoutTiming() {
+        KeyValueStore store = new KeyValueStore();
+        store.put("k", new byte[] {0x10, 0x02}); // mode 2, no timing record
+        apao builder = OfflineActionCommand.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        ((OfflineActionCommand) builder.instance).key = "k";
+        ((OfflineActionCommand) builder.instance).bitField0 |= 1;
+        OfflineActionHandler handler = new OfflineActionHandler(null, store);
+        handler.process(builder.build(), null).completable.test().assertComplete();
+        store.put("k", new byte[] {0x32, 0x00}); // an (empty) timing record: its action is not shown
+        handler.process(builder.build(), null).completable.test().assertError(UnsupportedOperationException.class);
+    }
 }

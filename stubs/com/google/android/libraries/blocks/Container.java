@@ -33,6 +33,11 @@ public class Container {
         return clientCreator.create(handle);
     }
 
+    /** A client of a new block instance set up with no config (UiHelper's blocks client). */
+    public final Object a(ClientCreator clientCreator) {
+        return c(clientCreator, null);
+    }
+
     /** A client under which the engine would serve the given callbacks to other blocks (no block
      * calls back in this stand-in). */
     public final Object b(ClientCreator clientCreator, Object callbacks) {

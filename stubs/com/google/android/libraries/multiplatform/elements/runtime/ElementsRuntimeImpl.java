@@ -10,4 +10,7 @@ public class ElementsRuntimeImpl {
     public ElementsRuntimeImpl(ClientErrorLoggerAdapter errorLogger) {
         this.c = errorLogger;
     }
+
+    /** The live elements (SwitchConsumer8 kind 17 walks them under their lock); filling it is the native runtime's work. */
+    public final unnamed.ard liveElements = new unnamed.ard();
 }

@@ -29,4 +29,9 @@ public class EditableVideo {
         this.inStartUs = startUs;
         this.inEndUs = endUs;
     }
+
+    /** The video's current position (renamed member; ShortsTrackEventHandler kind 12 seeks the preview to it); not shown in the first commit. */
+    public Object l() {
+        throw new UnsupportedOperationException("EditableVideo.l is not shown in the first commit");
+    }
 }

@@ -4,6 +4,9 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.apbn;
+import unnamed.SlotInfo;
+import unnamed.SlotWithLayouts;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +15,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The AdsControlFlowOpportunityReceivedCommand message: it declares no fields of its own yet. It
+ * The AdsControlFlowOpportunityReceivedCommand message: its plain slots (c) and slots with layouts (d) (fields 1-2; numbers assigned here). It
  * holds extension 350496818 of Command.
  */
 public final class AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand extends apaw implements apcj {
@@ -20,6 +23,8 @@ public final class AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControl
     /** Extension 350496818 of Command. */
     public static final apau adsControlFlowOpportunityReceivedCommand;
     private static volatile apcp PARSER;
+    public apbn c = emptyProtobufList();
+    public apbn d = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand();
@@ -40,7 +45,7 @@ public final class AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControl
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[] {"c", SlotInfo.class, "d", SlotWithLayouts.class});
             case 3:
                 return new AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand();
             case 4:

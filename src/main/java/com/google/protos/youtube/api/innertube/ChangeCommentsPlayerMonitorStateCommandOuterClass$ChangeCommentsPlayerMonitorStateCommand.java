@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ChangeCommentsPlayerMonitorStateCommand message: it declares no fields of its own yet. It
+ * The ChangeCommentsPlayerMonitorStateCommand message: whether to monitor (field 1; number assigned here). It
  * holds extension 350470246 of Command.
  */
 public final class ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeComme
     /** Extension 350470246 of Command. */
     public static final apau changeCommentsPlayerMonitorStateCommand;
     private static volatile apcp PARSER;
+    public boolean b;
 
     static {
         DEFAULT_INSTANCE = new ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand();
@@ -40,7 +41,7 @@ public final class ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeComme
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"b"});
             case 3:
                 return new ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand();
             case 4:

@@ -4,6 +4,7 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.apbn;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +13,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The DismissalEndpoint message: it declares no fields of its own yet. It holds extension 63120728
+ * The DismissalEndpoint message: the dismissed id and the follow-up commands (fields 1-2; numbers assigned here). It holds extension 63120728
  * of Command.
  */
 public final class DismissalEndpointOuterClass$DismissalEndpoint extends apaw implements apcj {
@@ -20,6 +21,8 @@ public final class DismissalEndpointOuterClass$DismissalEndpoint extends apaw im
     /** Extension 63120728 of Command. */
     public static final apau dismissalEndpoint;
     private static volatile apcp PARSER;
+    public String id = "";
+    public apbn commands = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new DismissalEndpointOuterClass$DismissalEndpoint();
@@ -40,7 +43,7 @@ public final class DismissalEndpointOuterClass$DismissalEndpoint extends apaw im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0008\u0002\u001b", new Object[] {"id", "commands", Command.class});
             case 3:
                 return new DismissalEndpointOuterClass$DismissalEndpoint();
             case 4:

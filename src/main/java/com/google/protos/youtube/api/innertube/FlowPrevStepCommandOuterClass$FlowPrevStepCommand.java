@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The FlowPrevStepCommand message: it declares no fields of its own yet. It holds extension
+ * The FlowPrevStepCommand message: the step id (field 1, presence bit 1; number assigned here). It holds extension
  * 408721390 of Command.
  */
 public final class FlowPrevStepCommandOuterClass$FlowPrevStepCommand extends apaw implements apcj {
@@ -20,6 +20,8 @@ public final class FlowPrevStepCommandOuterClass$FlowPrevStepCommand extends apa
     /** Extension 408721390 of Command. */
     public static final apau flowPrevStepCommand;
     private static volatile apcp PARSER;
+    public int bits;
+    public String stepId = "";
 
     static {
         DEFAULT_INSTANCE = new FlowPrevStepCommandOuterClass$FlowPrevStepCommand();
@@ -40,7 +42,7 @@ public final class FlowPrevStepCommandOuterClass$FlowPrevStepCommand extends apa
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "stepId"});
             case 3:
                 return new FlowPrevStepCommandOuterClass$FlowPrevStepCommand();
             case 4:

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The GetAnswerCommand message: it declares no fields of its own yet. It holds extension 22534 of
+ * The GetAnswerCommand message: its answer holder b (a ResultHolder, not part of the wire form: its message is not shown). It holds extension 22534 of
  * Command.
  */
 public final class GetAnswerCommandOuterClass$GetAnswerCommand extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class GetAnswerCommandOuterClass$GetAnswerCommand extends apaw impl
     /** Extension 22534 of Command. */
     public static final apau getAnswerCommand;
     private static volatile apcp PARSER;
+    public unnamed.ResultHolder b;
 
     static {
         DEFAULT_INSTANCE = new GetAnswerCommandOuterClass$GetAnswerCommand();

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The InvitePlaylistCollaboratorsCommand message: it declares no fields of its own yet. It holds
+ * The InvitePlaylistCollaboratorsCommand message: the invite key and the edit and share commands (fields 1-3, presence bits 1, 2, 4; numbers assigned here). It holds
  * extension 1262 of Command.
  */
 public final class InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand extends apaw implements apcj {
@@ -20,6 +20,10 @@ public final class InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCo
     /** Extension 1262 of Command. */
     public static final apau invitePlaylistCollaboratorsCommand;
     private static volatile apcp PARSER;
+    public int bits;
+    public String inviteKey = "";
+    public Command editCommand;
+    public Command shareCommand;
 
     static {
         DEFAULT_INSTANCE = new InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand();
@@ -40,7 +44,7 @@ public final class InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCo
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bits", "inviteKey", "editCommand", "shareCommand"});
             case 3:
                 return new InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand();
             case 4:

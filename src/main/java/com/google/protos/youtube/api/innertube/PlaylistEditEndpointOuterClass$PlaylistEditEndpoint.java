@@ -14,7 +14,9 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The PlaylistEditEndpoint message: its actions (field number not shown, assigned here: 1). It
+ * The PlaylistEditEndpoint message: its actions (field number not shown, assigned here: 1), and
+ * playlist id, next command (presence bit 2 as the first commit reads it), params and videos (fields
+ * 2-5, numbers assigned here). It
  * holds extension 60666189 of Command.
  */
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends apaw implements apcj {
@@ -22,6 +24,11 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
     /** Extension 60666189 of Command. */
     public static final apau playlistEditEndpoint;
     private static volatile apcp PARSER;
+    public int bits;
+    public String playlistId = "";
+    public Command nextCommand;
+    public String params = "";
+    public apbn videos = emptyProtobufList();
     public apbn actions = emptyProtobufList();
 
     static {
@@ -50,7 +57,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"actions", PlaylistAction.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1009\u0001\u0004\u1008\u0002\u0005\u001a", new Object[] {"bits", "actions", PlaylistAction.class, "playlistId", "nextCommand", "params", "videos"});
             case 3:
                 return new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
             case 4:

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ReelShowAnimationCommand message: it declares no fields of its own yet. It holds extension
+ * The ReelShowAnimationCommand message: its presence word b (bit 1 says the animation is set; the field itself is not shown, so it is not part of the wire form). It holds extension
  * 22567 of Command.
  */
 public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand e
     /** Extension 22567 of Command. */
     public static final apau reelShowAnimationCommand;
     private static volatile apcp PARSER;
+    public int b;
 
     static {
         DEFAULT_INSTANCE = new ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand();

@@ -4,6 +4,9 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.PanelRefreshOptions;
+import unnamed.PanelContent;
+import unnamed.aozr;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +15,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The RefreshPanelEndpoint message: it declares no fields of its own yet. It holds extension
+ * The RefreshPanelEndpoint message: the panel id, content, value and refresh options (fields 1-4 at presence bits 1, 2, 4, 8 as the first commit reads them; numbers assigned here). It holds extension
  * 380210655 of Command.
  */
 public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends apaw implements apcj {
@@ -20,6 +23,11 @@ public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends a
     /** Extension 380210655 of Command. */
     public static final apau refreshPanelEndpoint;
     private static volatile apcp PARSER;
+    public int b;
+    public String c = "";
+    public PanelContent d;
+    public aozr e = aozr.b;
+    public PanelRefreshOptions f;
 
     static {
         DEFAULT_INSTANCE = new RefreshPanelEndpointOuterClass$RefreshPanelEndpoint();
@@ -40,7 +48,7 @@ public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u100a\u0002\u0004\u1009\u0003", new Object[] {"b", "c", "d", "e", "f"});
             case 3:
                 return new RefreshPanelEndpointOuterClass$RefreshPanelEndpoint();
             case 4:

@@ -4,6 +4,7 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.EndpointBuilder;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +13,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ShortsCreationEndpoint message: it declares no fields of its own yet. It holds extension
+ * The ShortsCreationEndpoint message: the session key (field 1, presence bit 0x40 as the first commit sets it; the number is assigned here). It holds extension
  * 307460408 of Command.
  */
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends apaw implements apcj {
@@ -20,6 +21,8 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     /** Extension 307460408 of Command. */
     public static final apau shortsCreationEndpoint;
     private static volatile apcp PARSER;
+    public int bits;
+    public String sessionKey = "";
 
     static {
         DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
@@ -40,11 +43,11 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0006", new Object[] {"bits", "sessionKey"});
             case 3:
                 return new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
             case 4:
-                return new apao(DEFAULT_INSTANCE);
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

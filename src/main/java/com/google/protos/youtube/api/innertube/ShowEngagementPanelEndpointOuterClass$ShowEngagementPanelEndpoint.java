@@ -22,6 +22,9 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     private static volatile apcp PARSER;
     public int setFields;
     public String panelIdentifier = "";
+    /** The content case (10 = a PanelSurfaceSpec) and content DeferredResolver kind 1 reads; the oneof's field numbers are not shown, so they are not part of the wire form. */
+    public int c;
+    public Object d;
 
     static {
         defaultInstance = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();

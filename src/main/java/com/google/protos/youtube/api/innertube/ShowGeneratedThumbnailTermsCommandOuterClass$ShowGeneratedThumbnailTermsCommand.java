@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ShowGeneratedThumbnailTermsCommand message: it declares no fields of its own yet. It holds
+ * The ShowGeneratedThumbnailTermsCommand message: the index of the thumbnail picked (field 1; number assigned here). It holds
  * extension 1099 of Command.
  */
 public final class ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThu
     /** Extension 1099 of Command. */
     public static final apau showGeneratedThumbnailTermsCommand;
     private static volatile apcp PARSER;
+    public int b;
 
     static {
         DEFAULT_INSTANCE = new ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand();
@@ -40,7 +41,7 @@ public final class ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThu
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[] {"b"});
             case 3:
                 return new ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand();
             case 4:

@@ -4,6 +4,7 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.Payload;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +13,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The ShowMoreDrawerCommand message: it declares no fields of its own yet. It holds extension
+ * The ShowMoreDrawerCommand message: its payload (field 1; the number is assigned here, the first commit gives none). It holds extension
  * 441221881 of Command.
  */
 public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand extends apaw implements apcj {
@@ -20,6 +21,7 @@ public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand extends
     /** Extension 441221881 of Command. */
     public static final apau showMoreDrawerCommand;
     private static volatile apcp PARSER;
+    public Payload payload;
 
     static {
         DEFAULT_INSTANCE = new ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand();
@@ -40,7 +42,7 @@ public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand extends
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"payload"});
             case 3:
                 return new ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand();
             case 4:

@@ -4,6 +4,7 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.SurveyRecord;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +13,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SubmitSurveyCommand message: it declares no fields of its own yet. It holds extension
+ * The SubmitSurveyCommand message: whether to skip the survey screen and the survey to submit (fields 1-2; numbers assigned here). It holds extension
  * 288174649 of Command.
  */
 public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand extends apaw implements apcj {
@@ -20,6 +21,8 @@ public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand extends apa
     /** Extension 288174649 of Command. */
     public static final apau submitSurveyCommand;
     private static volatile apcp PARSER;
+    public boolean skipSurvey;
+    public SurveyRecord survey;
 
     static {
         DEFAULT_INSTANCE = new SubmitSurveyCommandOuterClass$SubmitSurveyCommand();
@@ -40,7 +43,7 @@ public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand extends apa
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0009", new Object[] {"skipSurvey", "survey"});
             case 3:
                 return new SubmitSurveyCommandOuterClass$SubmitSurveyCommand();
             case 4:

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The YPCUpdateFopEndpoint message: it declares no fields of its own yet. It holds extension
+ * The YPCUpdateFopEndpoint message: the form-of-payment id (field 1; number assigned here). It holds extension
  * 151765852 of Command.
  */
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends apaw implem
     /** Extension 151765852 of Command. */
     public static final apau ypcUpdateFopEndpoint;
     private static volatile apcp PARSER;
+    public String fopId = "";
 
     static {
         DEFAULT_INSTANCE = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
@@ -40,7 +41,7 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends apaw implem
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"fopId"});
             case 3:
                 return new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
             case 4:

@@ -1,12 +1,12 @@
-/* Stand-in for the creation UI library's editor tool button view: a LinearLayout whose label
+/* Stand-in for the creation UI library's editor tool button view: a FrameLayout whose label
  * text b(text) sets (the renamed setter the program calls). */
 package com.google.android.libraries.youtube.creation.common.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-public class ShortsEditToolButtonView extends LinearLayout {
+public class ShortsEditToolButtonView extends FrameLayout {
     public CharSequence label;
 
     /** The button's icon view (renamed a); not shown in the stand-in. */

@@ -63,4 +63,9 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public unnamed.TrimPosition getPositionForWidth(int width) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Moves the playhead to a time in microseconds (renamed member; ShortsTrackEventHandler kind 12); not shown in the first commit. */
+    public void J(long timeUs) {
+        throw new UnsupportedOperationException("ShortsVideoTrimView2.J is not shown in the first commit");
+    }
 }

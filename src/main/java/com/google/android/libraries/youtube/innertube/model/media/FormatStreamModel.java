@@ -93,4 +93,9 @@ public class FormatStreamModel {
     public boolean isAv1() {
         return codec == VideoCodec.AV1;
     }
+
+    /** The stream's id (SwitchEventConsumer kind 8 selects the multiview track with it); not shown in the first commit. */
+    public String t() {
+        throw new UnsupportedOperationException("FormatStreamModel.t is not shown in the first commit");
+    }
 }

@@ -12,6 +12,8 @@ import unnamed.PlayerConfigData;
  */
 public class PlayerConfigModel {
     public PlayerConfigData config = new PlayerConfigData();
+    /** The media config (SwitchEventConsumer kind 13 reads its flags; null means the default). */
+    public unnamed.MediaConfig mediaConfig;
     public Set<Integer> cappedNetworkTypes = Collections.emptySet();
     public long maxCombinedBitrate;
     public Object codecPreferences;

@@ -39,6 +39,32 @@ public class PlayerResponseModel {
         throw new UnsupportedOperationException("PlayerResponseModel.isUnplayable is not shown in the first commit");
     }
 
+    /** A part of the response whose I field SwitchEventConsumer kind 0 reads; not assigned in the first commit. */
+    public unnamed.ResponseDetails details;
+
+    public unnamed.ResponseDetails x() {
+        return details;
+    }
+
+    /** Whether the response can be played (DownloadsEventConsumer): not unplayable. */
+    public boolean isPlayable() {
+        return !isUnplayable();
+    }
+
+    /** The commands the response runs when it loads; none unless set. */
+    public unnamed.Command[] onLoadCommands = new unnamed.Command[0];
+
+    /** The commands the response runs once playback has loaded; none unless set. */
+    public unnamed.Command[] playbackLoadedCommands = new unnamed.Command[0];
+
+    public unnamed.Command[] getOnLoadCommands() {
+        return onLoadCommands;
+    }
+
+    public unnamed.Command[] getPlaybackLoadedCommands() {
+        return playbackLoadedCommands;
+    }
+
     public String getVideoId() {
         return this.videoDetails.videoId;
     }
@@ -70,6 +96,13 @@ public class PlayerResponseModel {
     }
 
     /** Renderer data the response carries, or null. */
+    /** Its offline state (PlayerMenuUtil.isOfflineAvailable reads it); not assigned in the first commit. */
+    public unnamed.OfflineAvailability offlineAvailability;
+
+    public unnamed.OfflineAvailability g() {
+        return offlineAvailability;
+    }
+
     public unnamed.AdRendererData adRendererData;
 
     public unnamed.AdRendererData getAdRendererData() {

@@ -19,4 +19,17 @@ public class SubtitleTrack {
     public int getSortIndex() {
         return sortIndex;
     }
+
+    /** Two properties of the track that turn captions off (SwitchEventConsumer kind 11), and its language code; not shown in the first commit. */
+    public boolean x() {
+        throw new UnsupportedOperationException("SubtitleTrack.x is not shown in the first commit");
+    }
+
+    public boolean q() {
+        throw new UnsupportedOperationException("SubtitleTrack.q is not shown in the first commit");
+    }
+
+    public String a() {
+        throw new UnsupportedOperationException("SubtitleTrack.a is not shown in the first commit");
+    }
 }

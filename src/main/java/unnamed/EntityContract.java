@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract of an entity type (EntityScope.contract). */
+public class EntityContract {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope of an entity type: its contract. */
+public class EntityScope {
+    public EntityContract contract;
+}

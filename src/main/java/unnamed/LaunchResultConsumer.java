@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Takes the result of launching an editor for a project state (ConsumerAdapter kind 7; the first
+ * commit writes it as new ErrorResultConsumer(presenter, state), the interface of another
+ * meaning). The presenter is typed Object until ShortsEditPresenter comes in. What it does with
+ * the result is not shown in the first commit.
+ */
+public final class LaunchResultConsumer implements ErrorResultConsumer {
+    public final Object presenter;
+    public final ProjectState state;
+
+    public LaunchResultConsumer(Object presenter, ProjectState state) {
+        this.presenter = presenter;
+        this.state = state;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the outcome of an experiment load (DispatchRunnable kind 2). */
+public interface LoadCallback {
+}

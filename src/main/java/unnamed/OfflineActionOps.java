@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The asynchronous checks of an offline entity's download state. The first commit shows no
+ * implementation of the state checks (each fails when reached).
+ */
+public interface OfflineActionOps {
+    default ListenableFuture checkAsync(ActionInput input) {
+        throw new UnsupportedOperationException("OfflineActionOps.checkAsync is not shown in the first commit");
+    }
+
+    default ListenableFuture fetchAsync(ActionInput input) {
+        throw new UnsupportedOperationException("OfflineActionOps.fetchAsync is not shown in the first commit");
+    }
+
+    default ListenableFuture resolveAsync(ActionInput input) {
+        throw new UnsupportedOperationException("OfflineActionOps.resolveAsync is not shown in the first commit");
+    }
+
+    default ListenableFuture isDownloadInErrorStateAsync(ActionInput input) {
+        throw new UnsupportedOperationException("OfflineActionOps.isDownloadInErrorStateAsync is not shown in the first commit");
+    }
+
+    default ListenableFuture isRetryable(ActionInput input) {
+        throw new UnsupportedOperationException("OfflineActionOps.isRetryable is not shown in the first commit");
+    }
+}

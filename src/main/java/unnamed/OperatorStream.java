@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A view or event stream as BackgroundTaskCallable's cases use it: operators under renamed names (mapWith,
+ * deduplicate, withBackpressure, toObservable, subscribeWith). Which operator each name is, and where the
+ * streams come from, is not shown in the first commit: each operator fails when reached.
+ */
+public class OperatorStream {
+    public OperatorStream mapWith(Object step) {
+        throw new UnsupportedOperationException("OperatorStream.mapWith is not shown in the first commit");
+    }
+
+    public OperatorStream deduplicate() {
+        throw new UnsupportedOperationException("OperatorStream.deduplicate is not shown in the first commit");
+    }
+
+    public OperatorStream withBackpressure(bdkt strategy) {
+        throw new UnsupportedOperationException("OperatorStream.withBackpressure is not shown in the first commit");
+    }
+
+    public OperatorStream toObservable() {
+        throw new UnsupportedOperationException("OperatorStream.toObservable is not shown in the first commit");
+    }
+
+    public Object subscribeWith(Object consumer) {
+        throw new UnsupportedOperationException("OperatorStream.subscribeWith is not shown in the first commit");
+    }
+
+    public Object subscribeWith(Object consumer, Object onError) {
+        throw new UnsupportedOperationException("OperatorStream.subscribeWith is not shown in the first commit");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The upload reference a drawer payload carries (its fields are not shown in the first commit). */
+public final class PayloadRef extends apaw implements apcj {
+    public static final PayloadRef DEFAULT_INSTANCE;
+    /** The default instance under the name its readers use. */
+    public static final PayloadRef defaultInstance;
+    private static volatile apcp PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new PayloadRef();
+        registerDefaultInstance(PayloadRef.class, DEFAULT_INSTANCE);
+        defaultInstance = DEFAULT_INSTANCE;
+    }
+
+    private PayloadRef() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new PayloadRef();
+            case 4: return new apao(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: { apcp p = PARSER; if (p == null) { synchronized (PayloadRef.class) {
+                        if ((p = PARSER) == null) PARSER = p = new apap(DEFAULT_INSTANCE); } } return p; }
+            default: throw null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Validates before samples are written (SampleRepository.validator). */
+public interface SampleValidator {
+    void validate();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Writes samples (SampleRepository.writer). */
+public interface SampleWriter {
+    ListenableFuture write(FrozenList samples);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A saved snapshot of a draft: the time of its thumbnail frame in seconds. */
+public class SnapshotInfo {
+    public long timeSeconds;
+}
